@@ -4,6 +4,7 @@ package app.core;
 import java.util.Collections;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public final class EmptyCookieHandler extends OptionalValue {
     public static final EmptyCookieHandler INSTANCE = new EmptyCookieHandler();

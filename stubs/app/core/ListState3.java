@@ -4,6 +4,7 @@ package app.core;
 import java.util.Collections;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public final class ListState3 extends OptionalValue {
     public final Object reference;

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Row view whose visibility follows the show flag of the last rendered DisclosureState. Its text
@@ -14,7 +15,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  */
 public final class AboutRecommendationDisclosureView extends ComposeFrameLayout implements RowComponent {
    public final MutableState stateHolder;
-   public UnaryFunction eventListener;
+   public Function1 eventListener;
    public AboutResources resources;
    public final AboutRecommendationDisclosureView view;
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A modifier element that is a single link of its own. foldIn applies operation once to itself,
@@ -15,7 +16,7 @@ public abstract class AbstractModifierNode implements ModifierElement {
    }
 
    @Override
-   public final boolean any(UnaryFunction predicate) {
+   public final boolean any(Function1 predicate) {
       return ((Boolean)predicate.invoke(this)).booleanValue();
    }
 

@@ -1,12 +1,13 @@
 package app.core;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 public final class ActionAdapter2 implements ApplyFunction, ViewPredicate {
-    public final UnaryCallback handler;
+    public final Function1 handler;
     public final int kind;
 
-    public ActionAdapter2(UnaryCallback handler, int kind) {
+    public ActionAdapter2(Function1 handler, int kind) {
         this.kind = kind;
         this.handler = handler;
     }

@@ -1,12 +1,13 @@
 package app.core;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 public final class ActionChannel extends DelayUtils implements ActionRegistry {
     public final WidgetHost queue;
     public ArrayList pending;
 
-    public ActionChannel(SingleArgFunction config) {
+    public ActionChannel(Function1 config) {
         // The queue must exist before config runs, because config receives this and may add
         // actions or tasks straight away.
         queue = new WidgetHost(25);
@@ -31,7 +32,7 @@ public final class ActionChannel extends DelayUtils implements ActionRegistry {
     }
 
     @Override
-    public void addTask(int reportId, SingleArgFunction pegasusParamsProvider, SingleArgFunction payloadMapper, ComposableLambdaWrapper reportLambda) {
+    public void addTask(int reportId, Function1 pegasusParamsProvider, Function1 payloadMapper, ComposableLambdaWrapper reportLambda) {
         KeyTypePair spec = new KeyTypePair(pegasusParamsProvider, payloadMapper, reportLambda);
         queue.add(reportId, spec);
     }

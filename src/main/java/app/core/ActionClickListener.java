@@ -1,6 +1,7 @@
 package app.core;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One listener class serves three actions. The kind picks the cast applied to the source and the
@@ -8,10 +9,10 @@ import android.view.View;
  */
 public final class ActionClickListener implements View.OnClickListener {
     public final int kind;
-    public final UnaryFunction callback;
+    public final Function1 callback;
     public final ActionSource source;
 
-    public ActionClickListener(UnaryFunction function1, ActionSource actionSource, int i) {
+    public ActionClickListener(Function1 function1, ActionSource actionSource, int i) {
         this.kind = i;
         this.callback = function1;
         this.source = actionSource;

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One listener class covers several click actions. What target, handler and payload hold depends
@@ -40,7 +41,7 @@ SwitchAccount action = new SwitchAccount(index);
 String interactionId = holder.controller.resolve(action);
 AccountInfo account = (AccountInfo) payload;
 SwitchAccountRequested event = new SwitchAccountRequested(account.userName, account.userDisplayName, interactionId);
-UnaryFunction callback = (UnaryFunction) handler;
+Function1 callback = (Function1) handler;
 callback.invoke(event);
 return;
 }

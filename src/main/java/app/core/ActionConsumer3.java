@@ -12,6 +12,7 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single Consumer whose behavior is chosen by kind; the meaning and type of first and second

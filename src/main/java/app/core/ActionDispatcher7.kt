@@ -16,6 +16,7 @@ import io.reactivex.rxjava3.internal.functions.Functions
 import java.util.Date
 import java.util.regex.Pattern
 import kotlin.NoWhenBranchMatchedException
+import kotlin.jvm.functions.Function1
 
 /**
  * Runs one of several actions, chosen by [caseIndex], on its argument together with [captured].

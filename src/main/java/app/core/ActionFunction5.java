@@ -1,6 +1,8 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adds no methods to SingleArgFunction and only gives that function shape a distinct type.
  */
-public interface ActionFunction5 extends SingleArgFunction {}
+public interface ActionFunction5 extends Function1 {}

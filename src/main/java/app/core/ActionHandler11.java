@@ -19,6 +19,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 // Shared lambda class; kind selects which body invoke runs.
 public final class ActionHandler11 extends LambdaBase implements Function1 {

@@ -27,12 +27,13 @@ import java.lang.reflect.Method
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner
+import kotlin.jvm.functions.Function1
 
 /**
  * One function object covering many unrelated operations, chosen by kind. What target must hold
  * depends on kind, and a mismatch fails with a ClassCastException at the cast.
  */
-class ActionHandler21 : UnaryFunction {
+class ActionHandler21 : Function1<Any?, Any?> {
 val kind: Int
 var target: Any? = null
 constructor(kind: Int) { this.kind = kind }
@@ -486,7 +487,7 @@ Unit
 val request = value as EnhancementRequest
 Single.fromCallable(GroupedCallable(22, request, this)).onErrorResumeNext(GroupedErrorHandler(request, 14))
 }
-26 -> (target as UnaryFunction).invoke(value as ResolvedType).toString()
+26 -> (target as Function1<Any?, Any?>).invoke(value as ResolvedType).toString()
 27 -> (target as RefinableScope).refine(value as KotlinTypeRefiner).compute()
 28 -> {
 val names = value as Pair3

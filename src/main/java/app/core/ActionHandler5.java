@@ -24,6 +24,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import retrofit2.HttpException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument function whose behaviour is chosen by kind. Each branch casts the argument and

@@ -27,6 +27,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function1;
 
 // One-argument function shared by several lambdas; the variant selects which body runs.
 public final class ActionHandlers extends LambdaBase implements Function1 {

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.musiclone.R;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every instance gets the same fixed color resource, so equality and hash in practice turn on text
@@ -10,9 +11,9 @@ public final class ActionItem {
 
     public final String text;
     public final int color;
-    public final xvp onClick;
+    public final Function1 onClick;
 
-    public ActionItem(String text, xvp onClick) {
+    public ActionItem(String text, Function1 onClick) {
         this.text = text;
         this.color = R.color.light_invertedlight_text_brightaccent;
         this.onClick = onClick;

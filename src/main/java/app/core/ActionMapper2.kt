@@ -6,12 +6,13 @@ import com.spotify.encoreconsumermobile.elements.settings.SettingsButton
 import com.spotify.player.model.ContextTrack
 import java.util.ArrayList
 import kotlin.NoWhenBranchMatchedException
+import kotlin.jvm.functions.Function1
 
 /**
  * One shared instance per kind, and invoke picks its conversion by kind. Every companion instance
  * passes 1 as constructorId.
  */
-public class ActionMapper2(constructorId: Int, @JvmField public val kind: Int) : kqu(constructorId), xvp {
+public class ActionMapper2(constructorId: Int, @JvmField public val kind: Int) : kqu(constructorId), Function1<Any?, Any?> {
     public companion object {
         @JvmField public val ToNowPlayingState: ActionMapper2 = ActionMapper2(1, 0)
         @JvmField public val ToTrackRow: ActionMapper2 = ActionMapper2(1, 1)

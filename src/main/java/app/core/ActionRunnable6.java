@@ -9,6 +9,7 @@ import com.spotify.player.model.PlayerState;
 
 import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.subjects.CompletableSubject;
+import kotlin.jvm.functions.Function1;
 
 // Shared Action whose work is chosen by caseId; the four captured values mean different things per case.
 public final class ActionRunnable6 implements Action {
@@ -100,7 +101,7 @@ public final class ActionRunnable6 implements Action {
                     DialogLauncher.show(create, ((NarrationMenuFactory) featureController2.clock).create((ConnectivitySource) featureController2.settings, contextUri, playlistMenuConfiguration), PageId.CONTEXTMENU_DJNARRATION, null, false, 28);
                     return;
                 }
-                ((ItemCache) ((FeatureController) this.second).cache).update((PlaybackRequest) this.first, (SessionEvent) this.third, ((Boolean) ((xvp) ((FeatureController) this.second).store).invoke((PlayerState) this.fourth)).booleanValue());
+                ((ItemCache) ((FeatureController) this.second).cache).update((PlaybackRequest) this.first, (SessionEvent) this.third, ((Boolean) ((Function1) ((FeatureController) this.second).store).invoke((PlayerState) this.fourth)).booleanValue());
                 return;
             case 3:
                 ContextualCoordinator contextualCoordinator = (ContextualCoordinator) this.first;

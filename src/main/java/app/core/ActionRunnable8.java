@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind chooses what onShown does and fixes the runtime type payload must have. Types are: 0
  * ServiceDependencies, 1 ComponentHost, 2 LibraryErrorDialog, anything else ObjectSupplier. A
@@ -58,7 +60,7 @@ implements DialogEventListener {
                 return;
             }
             case 1: {
-                ((UnaryCallback)((ComponentHost)object).cache).invoke(DialogOutcome.confirmed);
+                ((Function1)((ComponentHost)object).cache).invoke(DialogOutcome.confirmed);
                 return;
             }
             case 2: {

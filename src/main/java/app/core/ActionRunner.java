@@ -1,15 +1,16 @@
 package app.core;
 
 import io.reactivex.rxjava3.functions.Action;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs the callback when the Rx action fires.
  */
 public final class ActionRunner implements Action {
     public final int kind;
-    public final Callback target;
+    public final Function1 target;
 
-    public ActionRunner(Callback callback, int i) {
+    public ActionRunner(Function1 callback, int i) {
         this.kind = i;
         this.target = callback;
     }

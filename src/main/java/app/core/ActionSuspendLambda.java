@@ -14,6 +14,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 /* One suspend lambda class shared by several features; caseIndex selects which body runs. */
 public final class ActionSuspendLambda extends SuspendLambda implements QuadFunction {

@@ -3,6 +3,7 @@ package app.core;
 import android.app.Activity;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
 
 public final class ActivityScopedCache {
 

@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.adsdisplay.sponsorshipimpl.model.SponsorshipAdData;
 import com.spotify.base.java.logging.Logger;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The listener of a sponsored header: it holds the placement and entity uri the header shows, the

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Immutable state for the add-to-playlist screen. Every change goes through copy$default, which

@@ -28,6 +28,7 @@ import io.reactivex.rxjava3.subjects.Subject
 import kotlin.NoWhenBranchMatchedException
 
 import kotlinx.coroutines.launch
+import kotlin.jvm.functions.Function1
 
 /** Bound function reference whose behaviour is selected by [kind]. */
 class BgvAdapter(
@@ -38,7 +39,7 @@ class BgvAdapter(
     signature: String,
     flags: Int,
     @JvmField val kind: Int,
-) : FunctionReference(arity, flags, owner, receiver, name, signature), Function1 {
+) : FunctionReference(arity, flags, owner, receiver, name, signature), Function1<Any?, Any?> {
 
     /**
      * Dispatches on kind. Each branch casts o and receiver to the types that kind expects, so a

@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compose dialog helpers that share the dimension constants below.

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.animation.Animator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Only onAnimationEnd reaches the callback, which receives the animator. Start, repeat and cancel

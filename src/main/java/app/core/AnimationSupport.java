@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import java.util.Map;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composer-driven helpers that animate Dp, Float and Int targets through one shared core routine.

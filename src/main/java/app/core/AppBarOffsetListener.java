@@ -4,6 +4,7 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 public final class AppBarOffsetListener implements AppBarOffsetListener3 {
 

@@ -19,6 +19,7 @@ import com.spotify.encoreconsumermobile.layout.headers.BehaviorRetainingAppBarLa
 import com.spotify.musiclone.R;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One offset listener shared by many headers. variant picks the case, and target must be the type
@@ -99,7 +100,7 @@ public final class AppBarOffsetListener4 implements AppBarOffsetListener3 {
                 HeaderScrollUtils.updateFadeAlpha(scrollHolder.binding, i, (Barrier) scrollHolder.container.barrier);
                 return;
             case 3:
-                UnaryFunction function1 = ((CwpHeader) obj).eventListener;
+                Function1 function1 = ((CwpHeader) obj).eventListener;
                 if (function1 != null) {
                     function1.invoke(new ScrollEvent(i));
                     return;
@@ -238,7 +239,7 @@ public final class AppBarOffsetListener4 implements AppBarOffsetListener3 {
                 HeaderScrollUtils.updateFadeAlpha(titleRow.binding, i, (TextView) titleRow.views.title);
                 return;
             case 19:
-                UnaryFunction function12 = (UnaryFunction) obj;
+                Function1 function12 = (Function1) obj;
                 // Events fire only at the two ends: true when fully expanded, false when fully
                 // collapsed. Offsets in between send nothing.
                 if (i == 0) {

@@ -34,6 +34,7 @@ import java.util.zip.ZipFile
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.Response
+import kotlin.jvm.functions.Function1
 
 /**
  * One class serves many roles. Each constructor sets slot and stores different types in first,
@@ -126,7 +127,7 @@ open class AppController : ItemProvider4, CompletableHandle, Callback, Mapper6, 
         response.close()
     }
 
-    override suspend fun collectSettings(timeoutMillis: Long, lookup: UnaryFunction): List<SettingRow> {
+    override suspend fun collectSettings(timeoutMillis: Long, lookup: Function1<Any?, Any?>): List<SettingRow> {
         // Suspends until the flag flow emits its first value, before any setting is read.
         val restricted = FlowOps.awaitFirst(ConfigFlow.flagFlow(second as OnboardingService, "restrict-settings-for-child")) as Boolean
         // First access runs the SettingsLoader set up by the slot 14 constructor.
@@ -237,7 +238,7 @@ open class AppController : ItemProvider4, CompletableHandle, Callback, Mapper6, 
         return (third as CallFactory).createCall(row, marker)
     }
 
-    override fun createComponent(context: Context, parent: ViewGroup, callback: UnaryFunction): Component {
+    override fun createComponent(context: Context, parent: ViewGroup, callback: Function1<Any?, Any?>): Component {
         return ComponentFactory.create(this, context, parent, callback)
     }
 
@@ -293,7 +294,7 @@ open class AppController : ItemProvider4, CompletableHandle, Callback, Mapper6, 
         return (third as CallFactory).createCallWithName(row, marker, name)
     }
 
-    override fun createViewWithParams(context: Context, parent: ViewGroup, model: UiModel, callback: UnaryFunction): Component {
+    override fun createViewWithParams(context: Context, parent: ViewGroup, model: UiModel, callback: Function1<Any?, Any?>): Component {
         val wrapper = first as ComposableLambdaWrapper
         val binder = ComponentBinder(wrapper, 1)
         val component = ComponentInflater(binder, null, null, 6).invoke(InflateParams(context, parent, model), context, parent, callback) as Component
@@ -301,7 +302,7 @@ open class AppController : ItemProvider4, CompletableHandle, Callback, Mapper6, 
         // state.
         component.getView().setSaveEnabled(false)
         val index = second as Int?
-        val onEvent = third as UnaryFunction
+        val onEvent = third as Function1<Any?, Any?>
         return WrappedView(component, index, onEvent, callback)
     }
 
@@ -519,7 +520,7 @@ open class AppController : ItemProvider4, CompletableHandle, Callback, Mapper6, 
         third = LazyValue(initializer)
     }
 
-    constructor(descriptor: ComponentDescriptor, wrapper: ComposableLambdaWrapper, index: Int?, callback: UnaryFunction) {
+    constructor(descriptor: ComponentDescriptor, wrapper: ComposableLambdaWrapper, index: Int?, callback: Function1<Any?, Any?>) {
         slot = 15
         first = wrapper
         second = index

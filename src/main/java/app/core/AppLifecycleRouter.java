@@ -9,6 +9,7 @@ import com.spotify.musicappplatform.state.processor.AppLifecycleServiceCaller;
 import com.spotify.musicappplatform.state.processor.AppLifecycleServicePendingIntent;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dispatches lifecycle requests through three injected maps keyed by request type. A missing key
@@ -38,7 +39,7 @@ public final class AppLifecycleRouter {
         // The result is discarded. The call still throws NullPointerException on a null key before
         // any lookup.
         appLifecycleServicePendingIntent.toString();
-        xvp factory = (xvp) this.pendingIntentFactories.get(appLifecycleServicePendingIntent);
+        Function1 factory = (Function1) this.pendingIntentFactories.get(appLifecycleServicePendingIntent);
         if (factory != null) {
             // The factory's result is cast. Any return value that is not a PendingIntent throws
             // ClassCastException here.
@@ -49,7 +50,7 @@ public final class AppLifecycleRouter {
 
     public final void callService(AppLifecycleServiceCaller appLifecycleServiceCaller, Bundle bundle) {
         Logger.log("[ALSM] Calling SpotifyService. Caller: " + appLifecycleServiceCaller + ".");
-        xvp handler = (xvp) this.callerHandlers.get(appLifecycleServiceCaller);
+        Function1 handler = (Function1) this.callerHandlers.get(appLifecycleServiceCaller);
         if (handler != null) {
             // Whatever the handler returns is ignored; only its side effects count.
             handler.invoke(bundle);

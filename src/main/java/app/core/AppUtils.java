@@ -54,6 +54,7 @@ import java.util.logging.Logger;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 
 public abstract class AppUtils {

@@ -67,6 +67,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
 
 public abstract class AppUtils5 {
     public static boolean enabled;

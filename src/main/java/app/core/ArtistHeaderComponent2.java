@@ -29,6 +29,7 @@ import com.spotify.musiclone.R;
 import com.spotify.watchfeed.uiusecases.element.explorerentrypoint.WatchFeedEntityExplorerEntryPointButtonView;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Artist page header built from the shared header layout, a fullbleed content stub and an artist

@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.spotify.encoreconsumermobile.elements.artwork.ArtworkView;
 import com.spotify.musiclone.R;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 1 inflates the linear layout into TaggedHolder2 and any other value the diagonal layout
@@ -80,10 +81,10 @@ public final class ArtworkViewHolder
     /**
      * Does nothing, and neither does bindLongClicks below.
      */
-    private final void bindClicks(final UnaryFunction function1) {
+    private final void bindClicks(final Function1 function1) {
     }
     
-    private final void bindLongClicks(final UnaryFunction function1) {
+    private final void bindLongClicks(final Function1 function1) {
     }
     
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Callable reference to asReady. It turns a MediaElementState into a ReadyState4.
  */

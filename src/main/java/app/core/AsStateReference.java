@@ -1,6 +1,7 @@
 package app.core;
 
 import app.core.FunctionReference;
+import kotlin.jvm.functions.Function1;
 
 public final class AsStateReference extends FunctionReference implements Function1 {
 

@@ -6,6 +6,7 @@ import android.webkit.WebView;
 import androidx.core.view.ViewKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the completion of a WebView visual-state request to callback as Unit. If the WebView is

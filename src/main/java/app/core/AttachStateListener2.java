@@ -21,6 +21,7 @@ import java.util.List;
 import androidx.fragment.app.FragmentManager;
 import kotlinx.coroutines.Job;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One listener class serves many unrelated views. The kind value picks the behaviour in both
@@ -224,7 +225,7 @@ public final class AttachStateListener2 implements View.OnAttachStateChangeListe
                     // all again.
                     for (ListEntry entry : (List<ListEntry>) listModel.items) {
                         CardImpressionModel impression = new CardImpressionModel(entry);
-                        ((xvp) second).invoke(impression);
+                        ((Function1) second).invoke(impression);
                     }
                     return;
                 }

@@ -34,6 +34,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public final class AudioBookRowViews implements IntentResolver3 {
 
@@ -568,7 +569,7 @@ public final class AudioBookRowViews implements IntentResolver3 {
                 transform = RowLambdas.authorName;
                 composerImpl.updateRememberedValue(transform);
             }
-            xvp authorName = (xvp) transform;
+            Function1 authorName = (Function1) transform;
             composerImpl.endReplaceGroup();
             rowViews.renderSubtitle(maa.L0(authors, ", ", null, null, 0, authorName, 30), composerImpl, 64);
             composerImpl.endNode();
@@ -638,7 +639,7 @@ public final class AudioBookRowViews implements IntentResolver3 {
                     factory = RowLambdas.playIndicatorFactory;
                     composerImpl.updateRememberedValue(factory);
                 }
-                xvp viewFactory = (xvp) factory;
+                Function1 viewFactory = (Function1) factory;
                 composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(1323684323);
                 int invalid = (fullDirty & 0x70) == 32 ? 1 : 0;
@@ -647,7 +648,7 @@ public final class AudioBookRowViews implements IntentResolver3 {
                     update = new PlayIndicatorUpdate(playingState, 26);
                     composerImpl.updateRememberedValue(update);
                 }
-                xvp viewUpdate = (xvp) update;
+                Function1 viewUpdate = (Function1) update;
                 composerImpl.endReplaceGroup();
                 AndroidView_androidKt.AndroidView(viewFactory, indicatorModifier, viewUpdate, composerImpl, 54, 0);
             }
@@ -696,7 +697,7 @@ public final class AudioBookRowViews implements IntentResolver3 {
                 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, true, 0, 126971);
     }
 
-    public void build(RowItemState rowState, TrackItem item, xvp onClick, androidx.compose.runtime.internal.ComposableLambda playButton, androidx.compose.runtime.internal.ComposableLambda addButton,
+    public void build(RowItemState rowState, TrackItem item, Function1 onClick, androidx.compose.runtime.internal.ComposableLambda playButton, androidx.compose.runtime.internal.ComposableLambda addButton,
             androidx.compose.runtime.internal.ComposableLambda shareButton, androidx.compose.runtime.internal.ComposableLambda downloadButton, androidx.compose.runtime.internal.ComposableLambda contextMenuButton, androidx.compose.runtime.internal.ComposableLambda metadataContent, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import io.reactivex.rxjava3.core.Observable;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Type 0 ignores its argument and starts collecting the element's update stream as a flow. Any

@@ -7,6 +7,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each argument owns a 3-bit group in changed and flags. Group k uses bit 3k+1 for compared equal
@@ -164,7 +165,7 @@ public abstract class BannerComposables {
                 rememberedCallback = new ShapeCallback(20, state, currentShape);
                 composerImpl.updateRememberedValue(rememberedCallback);
             }
-            UnaryFunction callback = (UnaryFunction) rememberedCallback;
+            Function1 callback = (Function1) rememberedCallback;
             CompositionLocal localKey = LocalKeys.DEFAULT;
             SurfaceComposables.surface(ModifierSupport.withCallback(currentModifier, new CallbackElement(callback, 15)), null, containerColor, contentColor, 0.0f, 0.0f, null, LambdaFactory.composable(-1979205334, composerImpl, new ScaffoldLambda(mode, currentPrimary, composableLambda, currentTertiary, currentQuaternary, state, currentSecondary)), composerImpl, 12582912, 114);
         }

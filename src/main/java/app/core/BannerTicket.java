@@ -1,12 +1,13 @@
 package app.core;
 
 import java.util.concurrent.atomic.AtomicLong;
+import kotlin.jvm.functions.Function1;
 
 public final class BannerTicket implements Ticket, Comparable {
     public boolean cancelled;
     public final TicketOwner owner;
     public final int priority;
-    public final UnaryFunction callback;
+    public final Function1 callback;
     public boolean invoked;
     /**
      * Ids come from one shared counter starting at Long.MIN_VALUE, so each new ticket gets a

@@ -2,11 +2,12 @@ package app.core;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function1;
 
 public final class BehaviorUiHolder implements ComponentDescriptor2 {
    public final AudioSource runtime;
    public final PreferenceStore component;
-   public final UnaryFunction factory;
+   public final Function1 factory;
    public final TransformerFactory behavior;
    public final PlanUiEventHandler instrumentation;
    public final ComposeContentLambda19 ui;
@@ -31,7 +32,7 @@ public final class BehaviorUiHolder implements ComponentDescriptor2 {
       return this.ui;
    }
 
-   public BehaviorUiHolder(AudioSource runtime, PreferenceStore component, UnaryFunction factory) {
+   public BehaviorUiHolder(AudioSource runtime, PreferenceStore component, Function1 factory) {
       this.runtime = runtime;
       this.component = component;
       this.factory = factory;

@@ -7,17 +7,17 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import app.core.mei0;
-import app.core.xvp;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Coroutine block. Each emission gets its own instance through create, which stores the emission.
  */
 public final class BitmapResultCollector extends mei0 implements BinaryFunction {
 	public Object emission;
-	public final xvp onResult;
+	public final Function1 onResult;
 	public final MutableState bitmapSource;
 
-	public BitmapResultCollector(xvp onResult, MutableState bitmapSource, Continuation2 continuation) {
+	public BitmapResultCollector(Function1 onResult, MutableState bitmapSource, Continuation2 continuation) {
 		super(2, continuation);
 		this.onResult = onResult;
 		this.bitmapSource = bitmapSource;
@@ -45,7 +45,7 @@ public final class BitmapResultCollector extends mei0 implements BinaryFunction 
 		ScreenComposables.throwOnFailure(obj);
 		ShareResult shareResult = (ShareResult) this.emission;
 		boolean isReady = shareResult instanceof ShareDataReady;
-		xvp callback = this.onResult;
+		Function1 callback = this.onResult;
 		if (isReady) {
 			ObjectSupplier bitmapSupplier;
 			// The bitmap is read when the ready result arrives. If no supplier is set, null is

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Layout and draw node whose block can be replaced after creation, because the field is public and

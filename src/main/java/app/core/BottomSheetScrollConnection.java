@@ -1,11 +1,13 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class BottomSheetScrollConnection implements e420 {
     public final fs30 orientation;
     public final oqe0 state;
-    public final xvp onOverscroll;
+    public final Function1 onOverscroll;
 
-    public BottomSheetScrollConnection(oqe0 state, xvp onOverscroll) {
+    public BottomSheetScrollConnection(oqe0 state, Function1 onOverscroll) {
         // orientation is always Vertical, so every Horizontal branch below is never taken.
         fs30 fs = fs30.Vertical;
         this.state = state;

@@ -40,6 +40,7 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.jvm.functions.Function1;
 
 // Zero-argument action whose behaviour is picked by kind; the three slots hold its captured values.
 public final class BranchedAction extends LambdaBase implements ObjectSupplier {
@@ -252,7 +253,7 @@ public final class BranchedAction extends LambdaBase implements ObjectSupplier {
                 if (previous == null || currentTimeMillis - previous.longValue() > 1000) {
                     lastTime.value = Long.valueOf(currentTimeMillis);
                     ThrottledEvent throttledEvent = ThrottledEvent.INSTANCE;
-                    ((Callback) tertiary).invoke(throttledEvent);
+                    ((Function1) tertiary).invoke(throttledEvent);
                 }
                 return unit;
             // The mode decides between create and edit. The flag passed says whether the name is
@@ -274,10 +275,10 @@ public final class BranchedAction extends LambdaBase implements ObjectSupplier {
                     event = showDependencies.eventForEdit(playlistName.length() > 0);
                 }
                 NameSubmitted nameSubmitted = new NameSubmitted(playlistName, event);
-                ((Callback) tertiary).invoke(nameSubmitted);
+                ((Function1) tertiary).invoke(nameSubmitted);
                 return unit;
             case 9:
-                ChipsComponent.dispatchChipClick((ChipsComponent) primary, (Chip) secondary, (Callback) tertiary);
+                ChipsComponent.dispatchChipClick((ChipsComponent) primary, (Chip) secondary, (Function1) tertiary);
                 return unit;
             case 10:
                 AgentsSheetData sheetData = (AgentsSheetData) secondary;
@@ -294,7 +295,7 @@ public final class BranchedAction extends LambdaBase implements ObjectSupplier {
                 // The selection, possibly null, reaches the callback before the state is set to
                 // false.
                 Integer selection = ((MutableIntState) secondary).selectedValue();
-                ((Callback) primary).invoke(selection);
+                ((Function1) primary).invoke(selection);
                 ((MutableState) tertiary).setValue(Boolean.FALSE);
                 return unit;
             case 12:
@@ -472,13 +473,13 @@ public final class BranchedAction extends LambdaBase implements ObjectSupplier {
                 expanded.setValue(Boolean.valueOf(!((Boolean) expanded.getValue()).booleanValue()));
                 // The event is sent only on expanding, never on collapsing.
                 if (((Boolean) expanded.getValue()).booleanValue()) {
-                    ((Callback) primary).invoke(new ExpandedEvent(((ToggleItem) secondary).id));
+                    ((Function1) primary).invoke(new ExpandedEvent(((ToggleItem) secondary).id));
                 }
                 return unit;
             case 21:
                 return ((PlayerSheet) primary).factory.create(((PlayerSheet) primary).host, (PlayerComponents) secondary, new DispatchLambda(6, (PlayerSheet) primary, (MutableState) tertiary));
             case 22:
-                ((Callback) tertiary).invoke(new NavigateEvent(((EducationLogger) primary).logNavigation(((EducationPageModel) secondary).nextDestinationUri)));
+                ((Function1) tertiary).invoke(new NavigateEvent(((EducationLogger) primary).logNavigation(((EducationPageModel) secondary).nextDestinationUri)));
                 return unit;
             case 23:
                 View composeView = (ComposeView) primary;
@@ -516,7 +517,7 @@ public final class BranchedAction extends LambdaBase implements ObjectSupplier {
                 } else if (PlaybackUtils.objectsEqual(reason, PermissionReason.BLOCKED)) {
                     message = messages.blockedMessage();
                 }
-                ((Callback) primary).invoke(message);
+                ((Function1) primary).invoke(message);
                 return unit;
             case 25:
                 Iterable paragraphs = ListUtils.listOf(new ParagraphView[]{(ParagraphView) primary, (ParagraphView) secondary});

@@ -30,6 +30,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument function whose body is selected by {@code branch}; the five
@@ -162,7 +163,7 @@ public final class BranchingLambda extends LambdaBase implements Function1 {
                 CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj;
                 MutableState visibility = (MutableState) this.state;
                 boolean booleanValue = (Boolean) visibility.getValue();
-                UnaryFunction onItemClick = (UnaryFunction) this.helper;
+                Function1 onItemClick = (Function1) this.helper;
                 AddToPlaylistModel addToPlaylistModel = (AddToPlaylistModel) this.context;
                 ShareSheetRenderer shareSheetRenderer = (ShareSheetRenderer) this.dependencies;
                 // The header and the search row are emitted only while the visibility state is
@@ -215,14 +216,14 @@ public final class BranchingLambda extends LambdaBase implements Function1 {
                 if (!list3.isEmpty()) {
                     DsaScreens.dispatchWithOptionalTarget(coroutineScope2, null, ComposableLambdaKt.composableLambdaInstance(-1168844577, true, new SectionLambda5(shareSheetRenderer, onItemClick, 1)), 3);
                 }
-                ShareSheetRenderer.renderItemList((ShareSheetRenderer) this.dependencies, coroutineScope2, 0, "curated", list3, (UnaryFunction) this.helper, 1);
+                ShareSheetRenderer.renderItemList((ShareSheetRenderer) this.dependencies, coroutineScope2, 0, "curated", list3, (Function1) this.helper, 1);
                 List list4 = addToPlaylistModel.playlists;
                 if (!list4.isEmpty()) {
                     DsaScreens.dispatchWithOptionalTarget(coroutineScope2, null, ComposableLambdaKt.composableLambdaInstance(-1827910658, true, new LazyTabLambda(addToPlaylistModel, shareSheetRenderer, onItemClick, 5)), 3);
                 }
                 // Playlist rows are numbered starting after the curated rows. With 3 curated
                 // items, the first playlist gets index 3, so the two lists never share an index.
-                ShareSheetRenderer.renderItemList((ShareSheetRenderer) this.dependencies, coroutineScope2, list3.size(), null, list4, (UnaryFunction) this.helper, 2);
+                ShareSheetRenderer.renderItemList((ShareSheetRenderer) this.dependencies, coroutineScope2, list3.size(), null, list4, (Function1) this.helper, 2);
                 ComposeComponent3 composeComponent3 = (ComposeComponent3) this.extra;
                 // The trailing component is emitted on every call, whether or not the lists are
                 // empty.
@@ -307,8 +308,8 @@ public final class BranchingLambda extends LambdaBase implements Function1 {
                 TextLayoutHolder textLayoutHolder = ((TextFieldHolder) this.context).layout;
                 state.value = (TextFieldValue) this.state;
                 state.listener = (TextListener) this.dependencies;
-                state.onValueChange = (UnaryFunction) this.helper;
-                state.onTextLayout = (UnaryFunction) this.extra;
+                state.onValueChange = (Function1) this.helper;
+                state.onTextLayout = (Function1) this.extra;
                 // All three layout fields are cleared when no layout holder exists. Otherwise
                 // values from an earlier layout would stay on the state.
                 state.layoutInput = textLayoutHolder != null ? textLayoutHolder.layoutInput : null;
@@ -330,7 +331,7 @@ public final class BranchingLambda extends LambdaBase implements Function1 {
                 PlaybackHolder playbackHolder = (PlaybackHolder) obj;
                 FilterConfig filterConfig = (FilterConfig) this.dependencies;
                 FeedLoader2 feedLoader = (FeedLoader2) this.helper;
-                UnaryFunction onSelect = (UnaryFunction) this.state;
+                Function1 onSelect = (Function1) this.state;
                 CurationActions curationActions = (CurationActions) this.context;
                 SessionViewModelFactory sessionViewModelFactory = (SessionViewModelFactory) this.extra;
                 playbackHolder.coroutine = new ScreenContentBinder(onSelect, curationActions, filterConfig, feedLoader, sessionViewModelFactory, null);
@@ -381,7 +382,7 @@ public final class BranchingLambda extends LambdaBase implements Function1 {
                 // The header is rendered before the runner is started.
                 new HeaderRenderer(sessionId, switchableProvider, sessionCallback2, 24).invoke(renderScope);
                 OptionsBuilder optionsBuilder = new OptionsBuilder();
-                ((UnaryFunction) this.dependencies).invoke(optionsBuilder);
+                ((Function1) this.dependencies).invoke(optionsBuilder);
                 // A fresh builder is filled by the captured configurer on every call, so options
                 // are never shared between calls.
                 Options options = optionsBuilder.build();
@@ -392,7 +393,7 @@ public final class BranchingLambda extends LambdaBase implements Function1 {
                 LoopWrapper loop = session.loop;
                 // Both casts must succeed on the captured value.
                 MobiusLoopController5 controller = (MobiusLoopController5) (LoopControllerSource) this.extra;
-                UnaryFunction callback = (UnaryFunction) this.helper;
+                Function1 callback = (Function1) this.helper;
                 SessionClock clock = session.clock;
                 Marker143 marker = session.marker;
                 SessionStore store = session.store;
@@ -406,7 +407,7 @@ public final class BranchingLambda extends LambdaBase implements Function1 {
                 CoroutineScope2 coroutineScope22 = (CoroutineScope2) obj;
                 ChipsComponent chipsComponent = (ChipsComponent) this.context;
                 ChipsState chipsState = (ChipsState) this.dependencies;
-                UnaryFunction onChipClick = (UnaryFunction) this.helper;
+                Function1 onChipClick = (Function1) this.helper;
                 // The chips row is dispatched before the per-entry rows, so it always comes first.
                 DsaScreens.dispatchWithOptionalTarget(coroutineScope22, null, ComposableLambdaKt.composableLambdaInstance(804810087, true, new LazyTabLambda(chipsComponent, chipsState, onChipClick, 12)), 3);
                 Map map1 = (Map) this.state;
@@ -415,7 +416,7 @@ public final class BranchingLambda extends LambdaBase implements Function1 {
                 // insertion order decides the row order.
                 LinkedHashMap linkedMap = (LinkedHashMap) map1;
                 MapEntryLambda entryLambda = new MapEntryLambda(0, linkedMap);
-                ComposableLambda2 rowLambda = new ComposableLambda2(6, linkedMap, (UnaryFunction) this.extra);
+                ComposableLambda2 rowLambda = new ComposableLambda2(6, linkedMap, (Function1) this.extra);
                 DsaScreens.dispatchItems(coroutineScope22, size, entryLambda, ComposableLambdaKt.composableLambdaInstance(359993776, true, rowLambda), 4);
                 yield unit2;
             }
@@ -438,7 +439,7 @@ public final class BranchingLambda extends LambdaBase implements Function1 {
                 RowComponent rowComponent = ((RowComponentFactory) this.state).make(uriContext);
                 EventHandler eventHandler = (EventHandler) this.helper;
                 MutableState visibility = (MutableState) this.extra;
-                UnaryFunction onEvent = (UnaryFunction) this.dependencies;
+                Function1 onEvent = (Function1) this.dependencies;
                 // Events are wired before the first render, so events raised during render reach
                 // the handler.
                 rowComponent.onEvent(new DispatchingCallback(onEvent, eventHandler, visibility, 9));
@@ -460,7 +461,7 @@ public final class BranchingLambda extends LambdaBase implements Function1 {
                 // different callbacks.
                 if (equals) {
                     resultRef.value = idleState;
-                    ((UnaryFunction) this.context).invoke(request);
+                    ((Function1) this.context).invoke(request);
                 } else {
                     boolean equals1 = outcome.equals(DialogDismissed.INSTANCE);
                     ZeroArgFunction onClose = (ZeroArgFunction) this.helper;
@@ -477,7 +478,7 @@ public final class BranchingLambda extends LambdaBase implements Function1 {
                             throw new NoWhenBranchMatchedException();
                         }
                         resultRef.value = idleState;
-                        ((UnaryFunction) this.extra).invoke(request);
+                        ((Function1) this.extra).invoke(request);
                     }
                 }
                 yield unit2;
@@ -542,12 +543,12 @@ public final class BranchingLambda extends LambdaBase implements Function1 {
                 // registered. Both calls use the same key, so the bundle written by the provider
                 // is the one read on the next restore.
                 Bundle bundle = onboardingState.lifecycleOwner().savedStateRegistry().getBundle("CWP_TEMPLATE");
-                ((UnaryFunction) this.dependencies).invoke(bundle);
+                ((Function1) this.dependencies).invoke(bundle);
                 PlayerConfigFactory registry = onboardingState.lifecycleOwner().savedStateRegistry();
                 ZeroArgFunction bundleSupplier = (ZeroArgFunction) this.context;
                 registry.registerProvider("CWP_TEMPLATE", new BundleProvider(0, bundleSupplier));
                 BinaryFunction binaryFunction = (BinaryFunction) this.helper;
-                UnaryFunction onDispose = (UnaryFunction) this.extra;
+                Function1 onDispose = (Function1) this.extra;
                 yield new SetupLambda(binaryFunction, holder, onboardingState, onDispose, 0);
             }
             case 15 -> {
@@ -719,7 +720,7 @@ public final class BranchingLambda extends LambdaBase implements Function1 {
                 int size = items.size();
                 SizeLambda sizeLambda = new SizeLambda(2, items);
                 ItemKeyLambda keyLambda = new ItemKeyLambda(14, items);
-                UnaryFunction onItemClick = (UnaryFunction) this.context;
+                Function1 onItemClick = (Function1) this.context;
                 ItemDispatcher itemDispatcher = (ItemDispatcher) this.dependencies;
                 AudioSource audioSource = (AudioSource) this.helper;
                 ResultLogger resultLogger = (ResultLogger) this.extra;
@@ -857,7 +858,7 @@ public final class BranchingLambda extends LambdaBase implements Function1 {
                 CoroutineScope2 coroutineScope24 = (CoroutineScope2) obj;
                 LyricsTextElementViewState model = (LyricsTextElementViewState) this.state;
                 List list10 = model.lines;
-                coroutineScope24.items(list10.size(), new ItemKeyLambda(24, list10), new ItemKeyLambda(25, list10), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ListContentLambda(list10, model, (UnaryFunction) this.context, (MutableState) this.dependencies, (MutableState) this.helper, (State) this.extra)));
+                coroutineScope24.items(list10.size(), new ItemKeyLambda(24, list10), new ItemKeyLambda(25, list10), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ListContentLambda(list10, model, (Function1) this.context, (MutableState) this.dependencies, (MutableState) this.helper, (State) this.extra)));
                 // The tap-to-seek button is added after the lines, and only when the button state
                 // is a CredentialState.
                 if (model.buttonState instanceof CredentialState) {
@@ -911,7 +912,7 @@ public final class BranchingLambda extends LambdaBase implements Function1 {
                 AccountTypeModel accountTypeModel = (AccountTypeModel) this.extra;
                 DsaScreens.dispatchWithOptionalTarget(coroutineScope25, "accountTypeRowElement", ComposableLambdaKt.composableLambdaInstance(136773958, true, new SectionContent2(accountTypeModel, 0)), 2);
                 DsaScreens.dispatchWithOptionalTarget(coroutineScope25, "divider1", ExtensionRegistry.seventhExtension, 2);
-                ((UnaryFunction) this.state).invoke(coroutineScope25);
+                ((Function1) this.state).invoke(coroutineScope25);
                 yield unit2;
             }
         };
@@ -921,7 +922,7 @@ public final class BranchingLambda extends LambdaBase implements Function1 {
      * This fixes the branch to 7. The configurer goes to dependencies and the callback to helper,
      * as branch 7 expects.
      */
-    public BranchingLambda(PlaybackSession playbackSession, boolean z, SwitchableProvider switchableProvider, UnaryFunction optionsConfigurer, UnaryFunction callback, MobiusLoopController5 mobiusLoopController5) {
+    public BranchingLambda(PlaybackSession playbackSession, boolean z, SwitchableProvider switchableProvider, Function1 optionsConfigurer, Function1 callback, MobiusLoopController5 mobiusLoopController5) {
         super(1);
         this.branch = 7;
         this.state = playbackSession;

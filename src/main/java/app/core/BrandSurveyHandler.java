@@ -6,6 +6,7 @@ import com.spotify.musiclone.R;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Navigation handler with two behaviours chosen by mode. target holds the SubscriptionClient in

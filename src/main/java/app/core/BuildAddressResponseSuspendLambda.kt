@@ -6,6 +6,7 @@ import com.spotify.address.endpoint.model.v1.proto.GetFormRequest
 import com.spotify.address.endpoint.model.v1.proto.GetFormResponse
 import com.spotify.address.endpoint.model.v1.proto.SavedAddress
 import kotlinx.coroutines.delay
+import kotlin.jvm.functions.Function1
 
 class BuildAddressResponseSuspendLambda(
     private val addressFormProvider: Function1<GetFormRequest, AddressForm?>?,

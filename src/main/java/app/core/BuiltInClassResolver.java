@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind selects the behaviour: 0 maps a ModuleContext to the built-ins package fragment, and any
  * other value resolves a built-in class by name.

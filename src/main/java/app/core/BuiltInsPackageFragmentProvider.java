@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.Collection;
 import java.util.Collections;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Serves exactly one class descriptor, the cloneable one, in the base package. Every other lookup

@@ -3,17 +3,18 @@ package app.core;
 import android.view.View;
 
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Button;
+import kotlin.jvm.functions.Function1;
 
 public final class ButtonClickListener
 implements View.OnClickListener {
     public final Button button;
-    public final UnaryCallback invoker;
+    public final Function1 invoker;
     public final int pageSize;
 
     /**
      * pageSize is stored, but onClick never reads it.
      */
-    public ButtonClickListener(UnaryCallback callback, Button button, int n2) {
+    public ButtonClickListener(Function1 callback, Button button, int n2) {
         this.pageSize = n2;
         this.invoker = callback;
         this.button = button;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Button with a label resource and a click handler. labelText is always null here, yet it still
  * takes part in equals, hashCode and toString.
@@ -7,9 +9,9 @@ package app.core;
 public final class ButtonModel {
     public final String labelText = null;
     public final Integer labelRes;
-    public final UnaryCallback clickListener;
+    public final Function1 clickListener;
 
-    public ButtonModel(Integer labelRes, UnaryCallback clickListener) {
+    public ButtonModel(Integer labelRes, Function1 clickListener) {
         this.labelRes = labelRes;
         this.clickListener = clickListener;
     }
@@ -34,8 +36,8 @@ public final class ButtonModel {
                 if (!same) {
                     return false;
                 } else {
-                    UnaryCallback thisListener = this.clickListener;
-                    UnaryCallback otherListener = that.clickListener;
+                    Function1 thisListener = this.clickListener;
+                    Function1 otherListener = that.clickListener;
                     same = AlignmentMath.areEqual(thisListener, otherListener);
                     return same;
                 }
@@ -61,7 +63,7 @@ public final class ButtonModel {
         }
 
         int combined = (result + resHash) * 31;
-        UnaryCallback listener = this.clickListener;
+        Function1 listener = this.clickListener;
         int listenerHash = listener.hashCode();
         return combined + listenerHash;
     }
@@ -76,7 +78,7 @@ public final class ButtonModel {
         Integer res = this.labelRes;
         builder.append(res);
         builder.append(", clickListener=");
-        UnaryCallback listener = this.clickListener;
+        Function1 listener = this.clickListener;
         return StringFormatter2.appendAndClose(builder, listener, ')');
     }
 }

@@ -14,6 +14,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 
 /**
@@ -68,7 +69,7 @@ public final class ButtonRowContent extends LambdaBase implements BinaryFunction
 					nextValue = EmptyLambdas.FIRST_CALLBACK;
 					composerImpl.updateValue(nextValue);
 				}
-				UnaryFunction semanticsBlock = (UnaryFunction) nextValue;
+				Function1 semanticsBlock = (Function1) nextValue;
 				composerImpl.endReplaceGroup();
 				Modifier merged = SemanticsModifiers.semantics(fullWidth, true, semanticsBlock);
 				ButtonType3 role = new ButtonType3(2);
@@ -125,7 +126,7 @@ public final class ButtonRowContent extends LambdaBase implements BinaryFunction
 					nextValue2 = EmptyLambdas.SECOND_CALLBACK;
 					composerImpl2.updateValue(nextValue2);
 				}
-				UnaryFunction semanticsBlock2 = (UnaryFunction) nextValue2;
+				Function1 semanticsBlock2 = (Function1) nextValue2;
 				composerImpl2.endReplaceGroup();
 				Modifier merged2 = SemanticsModifiers.semantics(fullWidth2, true, semanticsBlock2);
 				RowMeasurePolicy measurePolicy2 = LayoutUtils.rememberInsets(Arrangements.defaultArrangement, bias, composerImpl2, 54);

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.net.Uri;
+import kotlin.jvm.functions.Function1;
 
 public final class CallbackAdapter
     implements

@@ -1,23 +1,24 @@
 package app.core;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class CallbackAdapter3 implements ActivityResultHandler {
     public final int variant;
-    public UnaryFunction callback;
+    public Function1 callback;
 
     public CallbackAdapter3() {
         this.variant = 0;
     }
 
-    public CallbackAdapter3(UnaryFunction function1, int i) {
+    public CallbackAdapter3(Function1 function1, int i) {
      this.variant = i;
      this.callback = function1;
   }
 
     @Override
     public final void onActivityResult(Object obj) {
-     UnaryFunction function1;
+     Function1 function1;
      Object object;
 
         // The variant fixes how the raw result is cast before the callback sees it; a result of

@@ -3,6 +3,7 @@ package app.core;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One adapter for several callback interfaces. Each forwards to callback, and kind does not change

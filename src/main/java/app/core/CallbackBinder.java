@@ -1,11 +1,13 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CallbackBinder extends BaseView implements DrawHandler {
 
     /**
      * This must be assigned before the first draw, because draw invokes it directly.
      */
-    public OneArgFunction callback;
+    public Function1 callback;
 
     /**
      * Holds no resources, so release does nothing.

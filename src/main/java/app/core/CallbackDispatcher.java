@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.base.java.logging.Logger;
 
 import io.reactivex.rxjava3.core.SingleEmitter;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Routes session callbacks by kind. Kind 0 goes to a callback and only logs on cancel; any other
@@ -41,7 +42,7 @@ public final class CallbackDispatcher implements StateListener2 {
     public final void onUpdate(PlayerSession3 sessionState) {
         switch (this.kind) {
             case 0:
-                ((UnaryCallback) target).invoke(sessionState);
+                ((Function1) target).invoke(sessionState);
                 return;
             default:
                 ((SingleEmitter) target).onSuccess(sessionState);

@@ -2,6 +2,7 @@ package app.core;
 
 import java.io.Serializable;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class CallbackFallback implements Predicate2 {
     public final int kind;

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.jvm.functions.Function1;
 
 public abstract class CallbackHolder {
     public Function1 callback;

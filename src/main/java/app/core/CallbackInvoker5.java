@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Supplies a fixed event to callback when invoked, with no arguments. The event depends only on

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CallbackPair {
     public final Function1 callback;
     public final Continuation2 continuation;

@@ -22,7 +22,7 @@ import kotlin.Unit;
 
 import app.core.iwp;
 import app.core.mei0;
-import app.core.xvp;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Coroutine body shared by many screen handlers. The label chosen at construction selects the
@@ -94,7 +94,7 @@ public final class CampfireActionLambda extends mei0 implements QuadFunction {
         switch (this.label) {
             case 0: {
                 CoroutineContinuation continuation = (CoroutineContinuation) obj;
-                CampfireActionLambda lambda = new CampfireActionLambda((ShareEventCallback) (xvp) this.owner, continuation, 0);
+                CampfireActionLambda lambda = new CampfireActionLambda((ShareEventCallback) (Function1) this.owner, continuation, 0);
                 lambda.input = state;
                 lambda.action = o;
                 ElementInteractionResult interaction = (ElementInteractionResult) o2;
@@ -114,7 +114,7 @@ public final class CampfireActionLambda extends mei0 implements QuadFunction {
             }
             case 2: {
                 CoroutineContinuation continuation = (CoroutineContinuation) obj;
-                CampfireActionLambda lambda = new CampfireActionLambda((ShareEventCallback) (xvp) this.owner, continuation, 2);
+                CampfireActionLambda lambda = new CampfireActionLambda((ShareEventCallback) (Function1) this.owner, continuation, 2);
                 lambda.input = state;
                 lambda.action = o;
                 ElementInteractionResult interaction = (ElementInteractionResult) o2;
@@ -231,7 +231,7 @@ public final class CampfireActionLambda extends mei0 implements QuadFunction {
             }
             case 15: {
                 CoroutineContinuation continuation = (CoroutineContinuation) obj;
-                CampfireActionLambda lambda = new CampfireActionLambda((ShareEventCallback) (xvp) this.owner, continuation, 15);
+                CampfireActionLambda lambda = new CampfireActionLambda((ShareEventCallback) (Function1) this.owner, continuation, 15);
                 lambda.input = state;
                 lambda.action = o;
                 ElementInteractionResult interaction = (ElementInteractionResult) o2;
@@ -353,7 +353,7 @@ public final class CampfireActionLambda extends mei0 implements QuadFunction {
                     InteractionId interactionId = serializedData != null ? InteractionIds.fromString(serializedData) : null;
                     long eventTime = profileAction.eventTime;
                     ShareEvent event = new ShareEvent(header, interactionId, eventTime);
-                    ((xvp) host).invoke(event);
+                    ((Function1) host).invoke(event);
                     return unit;
                 }
                 throw new NoWhenBranchMatchedException();
@@ -398,7 +398,7 @@ public final class CampfireActionLambda extends mei0 implements QuadFunction {
                     InteractionId interactionId = serializedData != null ? InteractionIds.fromString(serializedData) : null;
                     long eventTime = clickAction.eventTime;
                     ShareEvent event = new ShareEvent(header, interactionId, eventTime);
-                    ((xvp) host).invoke(event);
+                    ((Function1) host).invoke(event);
                     return unit;
                 }
                 throw new NoWhenBranchMatchedException();
@@ -1000,7 +1000,7 @@ public final class CampfireActionLambda extends mei0 implements QuadFunction {
                     InteractionId interactionId = serializedData != null ? InteractionIds.fromString(serializedData) : null;
                     long eventTime = rowAction.eventTime;
                     ShareEvent event = new ShareEvent(header, interactionId, eventTime);
-                    ((xvp) host).invoke(event);
+                    ((Function1) host).invoke(event);
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }

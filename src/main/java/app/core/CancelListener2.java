@@ -9,6 +9,7 @@ import com.spotify.mobius.android.MobiusLoopViewModel;
 import com.spotify.musicappplatform.offlineerrors.OfflineDeviceLimitReachedActivity;
 
 import io.reactivex.rxjava3.subjects.SingleSubject;
+import kotlin.jvm.functions.Function1;
 
 /**
  * type selects the action, and target is cast to what that type expects. A mismatched pair throws

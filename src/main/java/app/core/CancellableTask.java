@@ -1,15 +1,17 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CancellableTask
 {
-    public final UnaryCallback onCancelled;
+    public final Function1 onCancelled;
     public final Object payload;
     public final int index;
     public TaskHandle handle;
     public final StateHolder cancelled;
     public final StateHolder done;
     
-    public CancellableTask(final UnaryCallback onCancelled, final Object payload, final int index, final TaskHandle handle) {
+    public CancellableTask(final Function1 onCancelled, final Object payload, final int index, final TaskHandle handle) {
         this.onCancelled = onCancelled;
         this.payload = payload;
         this.index = index;

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 
 import com.spotify.musiclone.R;
 import com.spotify.player.model.ContextTrack;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Carousel item that shows a track's canvas image, with a peek placeholder shown while the image

@@ -8,6 +8,7 @@ import com.spotify.musiclone.R;
 
 import java.util.Arrays;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 whose body is chosen by arity; value is the int every body uses, as a margin,

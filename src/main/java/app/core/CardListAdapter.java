@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Position 0 is a header row. The item at position p is items.get(p - 1).
@@ -14,7 +15,7 @@ public final class CardListAdapter extends CardAdapterBase {
     public final PvaFactory itemFactory;
     public final Context2 styler;
     public final GroupSessionController formatter;
-    public final Callback onClick;
+    public final Function1 onClick;
     public boolean showAll;
     public boolean compact;
     public HeaderController headerHolder;

@@ -7,6 +7,7 @@ import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeEmpty;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves two card kinds chosen by variant: 0 is companion content, and any other value
@@ -15,13 +16,13 @@ import java.util.Map;
 public final class CardProvider2 implements CardProvider {
     public final int variant;
 
-    public final UnaryFunction delegate;
+    public final Function1 delegate;
     public final TrackDataSource lookup;
 
     public CardProvider2(LambdaBase trigger1, TrackDataSource lookup, int variant) {
         this.variant = variant;
         // trigger1 must be a UnaryFunction, or this cast throws ClassCastException.
-        this.delegate = (UnaryFunction) trigger1;
+        this.delegate = (Function1) trigger1;
         this.lookup = lookup;
     }
 

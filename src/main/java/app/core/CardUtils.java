@@ -47,6 +47,7 @@ import java.util.Set;
 import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Static helpers shared by several screens. As a SlideCalculator, the gone position is the view's
@@ -197,7 +198,7 @@ public abstract class CardUtils implements SlideCalculator {
         return ((Boolean) cameraUseCaseAdapterConfig.G(mbl0.H0, Boolean.FALSE)).booleanValue();
     }
 
-    public static final void renderHeaderImage(TitleSubtitleModel model, xvp onClickHandler, Modifier modifier, Composer composer, int changed) {
+    public static final void renderHeaderImage(TitleSubtitleModel model, Function1 onClickHandler, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-484030738);
         int dirty;
@@ -250,7 +251,7 @@ public abstract class CardUtils implements SlideCalculator {
         }
     }
 
-    public static final void renderCardContent(EpisodeCardState cardState, String currentEpisodeSource, boolean selectionEnabled, EpisodesScreenContent pagestate, ItemClickHandler onItemClick, ComposeComponent3 onItemLongClick, DataHolder2 paddingBottom, IconProvider iconProvider, FeatureModule retry, xvp likeClickHandler, Modifier modifier, Composer clb1, int changed, int changed1) {
+    public static final void renderCardContent(EpisodeCardState cardState, String currentEpisodeSource, boolean selectionEnabled, EpisodesScreenContent pagestate, ItemClickHandler onItemClick, ComposeComponent3 onItemLongClick, DataHolder2 paddingBottom, IconProvider iconProvider, FeatureModule retry, Function1 likeClickHandler, Modifier modifier, Composer clb1, int changed, int changed1) {
         ComposerImpl composer = (ComposerImpl) clb1;
         composer.startRestartGroup(1712982299);
         androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;

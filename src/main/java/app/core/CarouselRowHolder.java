@@ -17,6 +17,7 @@ import com.spotify.deeplinkimpl.events.proto.PlaybackFromDeeplink;
 import com.spotify.listuxplatformconsumers.likedsongs.shared.filtertagsdata.FilterTagsDatabase;
 import com.spotify.musiclone.R;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class that fills many roles. variant picks the branch in onSuccess and onError. Every other

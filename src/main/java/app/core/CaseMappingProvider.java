@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CaseMappingProvider extends MappingProviderBase {
     public final MappingFunction12 mapping = MappingFunction12.CASE_9;
 

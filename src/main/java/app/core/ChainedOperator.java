@@ -5,6 +5,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.ValueHolder;
+import kotlin.jvm.functions.Function1;
 
 public final class ChainedOperator extends ProvidableCompositionLocal {
     public final Object delegate;
@@ -42,7 +43,7 @@ public final class ChainedOperator extends ProvidableCompositionLocal {
         }
     }
 
-    public ChainedOperator(SingleArgFunction function1) {
+    public ChainedOperator(Function1 function1) {
         super(CompositionLocalDefaults.unexpectedProvider);
         mode = 0;
         delegate = new ComputedValueHolder(function1);

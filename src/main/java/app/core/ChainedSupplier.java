@@ -1,11 +1,13 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ChainedSupplier extends LambdaBase implements ZeroArgFunction {
     public final int mode;
-    public final UnaryFunction function;
+    public final Function1 function;
     public final ContentProvider2 provider;
 
-    public ChainedSupplier(UnaryFunction function, ContentProvider2 contentProvider2, int i) {
+    public ChainedSupplier(Function1 function, ContentProvider2 contentProvider2, int i) {
         super(0);
         this.mode = i;
         this.function = function;

@@ -4,6 +4,7 @@ import android.icu.text.BreakIterator;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Limits text to maxLength user-perceived characters and puts back the previous text when an edit
@@ -12,10 +13,10 @@ import android.widget.EditText;
 public final class CharLimitWatcher implements TextWatcher {
     public final EditText editText;
     public final int maxLength;
-    public final TextCallback onTextChange;
+    public final Function1 onTextChange;
     public Editable previousText;
 
-    public CharLimitWatcher(int maxLength, EditText editText, TextCallback onTextChange) {
+    public CharLimitWatcher(int maxLength, EditText editText, Function1 onTextChange) {
         this.maxLength = maxLength;
         this.editText = editText;
         this.onTextChange = onTextChange;
@@ -35,7 +36,7 @@ public final class CharLimitWatcher implements TextWatcher {
             count++;
         }
         int maxLength = this.maxLength;
-        TextCallback onTextChange = this.onTextChange;
+        Function1 onTextChange = this.onTextChange;
         if (count > maxLength) {
             EditText editText = this.editText;
             // Puts the caret one before the rejected edit's end, clamped to 0 and to the restored

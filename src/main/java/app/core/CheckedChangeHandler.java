@@ -9,6 +9,7 @@ import com.spotify.mobius.android.MobiusLoopViewModel;
 import com.spotify.notifications.models.preferences.ShowOptInMetadata;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One listener serves several switches. Kind picks the branch, and target and payload are cast to
@@ -80,7 +81,7 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
                     }
                     // The row keeps the rebuilt filter before the callback is told of the change.
                     row.filter = status;
-                    OneArgFunction callback = (OneArgFunction) obj11;
+                    Function1 callback = (Function1) obj11;
                     FilterChange bool3 = new FilterChange(z, i);
                     callback.invoke(bool3);
                     return;
@@ -98,7 +99,7 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
                     screen2.selectedIds.remove(Integer.valueOf(entry.optionId));
                 }
                 ((EncoreButton) screen2.binding.confirmButton).setEnabled(!screen2.selectedIds.isEmpty());
-                OneArgFunction event3 = screen2.eventConsumer;
+                Function1 event3 = screen2.eventConsumer;
                 // eventConsumer must be assigned before any option is toggled; otherwise this
                 // throws.
                 if (event3 == null) {
@@ -115,7 +116,7 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
                 // state.
                 chooser.delayInput.setEnabled(z);
                 Integer delay = DelayChooser.getSelectedDelay(chooser);
-                OneArgFunction function1 = (OneArgFunction) obj11;
+                Function1 function1 = (Function1) obj11;
                 function1.invoke(delay);
                 return;
             }

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.widget.CompoundButton;
+import kotlin.jvm.functions.Function1;
 
 public final class CheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
 

@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.checkout.proto.model.v1.proto.GetCheckoutPageRequest;
 import com.spotify.checkout.proto.model.v1.proto.GetCheckoutPageResponse;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless mapper. It reads only the checkout id from the request and returns a response with

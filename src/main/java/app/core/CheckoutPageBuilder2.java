@@ -23,6 +23,7 @@ import com.spotify.checkout.proto.model.v1.proto.UpdateSubscriptionCtaBuilder;
 import com.spotify.connectivity.httpretrofit.RetrofitMaker;
 
 import java.util.Collections;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds a fixed checkout page response for adding to a subscription. The argument passed to

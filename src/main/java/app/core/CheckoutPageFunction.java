@@ -26,6 +26,7 @@ import com.spotify.checkout.proto.model.v1.proto.UpdateSubscriptionCtaBuilder;
 import com.spotify.connectivity.httpretrofit.RetrofitMaker;
 
 import java.util.Collections;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the checkout page response. Apart from the address form fetched at the start, every field

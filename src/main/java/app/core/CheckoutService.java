@@ -12,6 +12,7 @@ import com.spotify.checkout.proto.model.v1.proto.SubmitCheckoutResponseBuilder;
 import io.reactivex.rxjava3.core.Single;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Only getCheckoutPage calls checkoutApi. The other three calls emit fixed responses after one

@@ -30,6 +30,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
 
 public final class ChoiceScreenConnector implements ScopeConnector, ScopeCallbackConnector, FutureProvider, ActionCallback, SessionListener, UriCallback, ActivityHandler, PageChangeListener {
     public static final ScrollListenerAdapter2 scrollListenerAdapter = new ScrollListenerAdapter2();
@@ -146,7 +147,7 @@ public final class ChoiceScreenConnector implements ScopeConnector, ScopeCallbac
     }
 
     @Override
-    public ConnectionResult connect(OneArgFunction function1, ZeroArgFunction zeroArgFunction) {
+    public ConnectionResult connect(Function1 function1, ZeroArgFunction zeroArgFunction) {
         RouterCallbackFunction callback = new RouterCallbackFunction(function1, 0);
         return ((MobiusFeatureController) (Lazy2) first).observe(callback, zeroArgFunction);
     }
@@ -327,7 +328,7 @@ public final class ChoiceScreenConnector implements ScopeConnector, ScopeCallbac
     }
 
     @Override
-    public Disposable subscribe(OneArgFunction function1, ZeroArgFunction zeroArgFunction) {
+    public Disposable subscribe(Function1 function1, ZeroArgFunction zeroArgFunction) {
         HubLambda callback = new HubLambda(8, function1, this);
         DispatchingHandler handler = ((MobiusFeatureController) (Lazy2) first).observe(callback, zeroArgFunction);
         return Disposable.fromAction(new ActionWrapper3(handler, 0));

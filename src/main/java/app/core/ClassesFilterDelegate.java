@@ -3,6 +3,7 @@ package app.core;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Narrows the delegate to class entries only. Name sets pass straight through, and toString
@@ -22,7 +23,7 @@ extends FilterBase {
     }
 
     @Override
-    public final Collection getContributedDescriptors(FilterMask kindFilter, xvp nameFilter) {
+    public final Collection getContributedDescriptors(FilterMask kindFilter, Function1 nameFilter) {
         // Keep only the class kinds of the requested filter
         int mask = FilterMask.CLASSIFIERS_MASK & kindFilter.kindMask;
         // If the requested kinds share no bit with CLASSIFIERS_MASK, mask is 0 and an empty list

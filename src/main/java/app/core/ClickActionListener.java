@@ -8,6 +8,7 @@ import android.view.Window;
 
 import com.spotify.encoreconsumermobile.elements.thumb.ThumbButtonView;
 import com.spotify.mobius.functions.Consumer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One click listener multiplexed by type. target and payload hold different objects per type and
@@ -29,7 +30,7 @@ public final class ClickActionListener implements View.OnClickListener {
    * The factory goes into payload and the fragment into target; the type comes from the caller.
    */
   public ClickActionListener(
-      UnaryFunction intentFactoryHolder,
+      Function1 intentFactoryHolder,
       HostFragment context,
       int type) {
     this.type = type;
@@ -52,7 +53,7 @@ public final class ClickActionListener implements View.OnClickListener {
       case 0:
         {
           ContentFragment context;
-          UnaryFunction intentFactoryHolder;
+          Function1 intentFactoryHolder;
           Intent intentResult;
           context = (ContentFragment) this.target;
           Context activityContext;
@@ -60,7 +61,7 @@ public final class ClickActionListener implements View.OnClickListener {
           // Nothing starts without a host context. A null factory or a null intent also does
           // nothing.
           if (activityContext != null) {
-            intentFactoryHolder = (UnaryFunction) this.payload;
+            intentFactoryHolder = (Function1) this.payload;
             intentResult = null;
             if (intentFactoryHolder != null) {
               Intent resultIntent = (Intent) intentFactoryHolder.invoke(activityContext);
@@ -85,7 +86,7 @@ public final class ClickActionListener implements View.OnClickListener {
         }
       case 2:
         {
-          UnaryFunction onTagClick;
+          Function1 onTagClick;
           PickerTag tag;
           onTagClick = ((PickerTagView) this.target).onTagClick;
           if (onTagClick != null) {
@@ -101,7 +102,7 @@ public final class ClickActionListener implements View.OnClickListener {
           cardComponent = (CardComponent) this.target;
           cardUri = (String) cardComponent.uri;
           CardClicked ubiEvent = new CardClicked(cardUri);
-          ((UnaryFunction) this.payload).invoke(ubiEvent);
+          ((Function1) this.payload).invoke(ubiEvent);
           return;
         }
       case 4:
@@ -111,7 +112,7 @@ public final class ClickActionListener implements View.OnClickListener {
           ThumbEvent thumbEvent =
               new ThumbEvent(
                   thumbView, thumbView.getType(), thumbView.thumbState);
-          ((UnaryFunction) this.payload).invoke(thumbEvent);
+          ((Function1) this.payload).invoke(thumbEvent);
           return;
         }
       case 5:

@@ -1,8 +1,8 @@
 package app.core;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
-import app.core.xvp;
 
 /**
  * Variant 0 sends a TrackClickEvent. Any other value sends RowClickEvent2, which also carries the
@@ -26,10 +26,10 @@ public final class ClickActionListener3 implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.variant) {
             case 0:
-                ((xvp) this.adapter.state).invoke(new TrackClickEvent(this.item.uri, this.itemPosition, this.item.messageId));
+                ((Function1) this.adapter.state).invoke(new TrackClickEvent(this.item.uri, this.itemPosition, this.item.messageId));
                 return;
             default:
-                ((xvp) this.adapter.state).invoke(new RowClickEvent2(this.item.uri, this.itemPosition, this.item.messageId, this.item.previewState));
+                ((Function1) this.adapter.state).invoke(new RowClickEvent2(this.item.uri, this.itemPosition, this.item.messageId, this.item.previewState));
                 return;
         }
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sends one fixed event per click, chosen by the variant given at construction. The clicked view

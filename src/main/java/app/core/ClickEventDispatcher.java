@@ -3,6 +3,7 @@ package app.core;
 import android.graphics.Rect;
 import android.view.View;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Maps each listener type to the event passed to the callback.
 public final class ClickEventDispatcher implements View.OnClickListener {

@@ -28,6 +28,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles clicks for many unrelated views in one listener. The kind field picks the branch, and it
@@ -358,7 +359,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                 }
                 // The boolean passed on may be null, because the field is a boxed Boolean.
                 Boolean isPlaying = playButtonView.playing;
-                ((UnaryFunction) this.payload).invoke(isPlaying);
+                ((Function1) this.payload).invoke(isPlaying);
                 return;
             }
 
@@ -367,7 +368,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                 // The event names the action to take, which is the opposite of the current state.
                 // If audio is playing, the event is PauseHit.
                 PlayPauseEvent playPauseEvent = playPauseButton.isPlaying ? PlayPauseEvent.PauseHit : PlayPauseEvent.PlayHit;
-                ((UnaryFunction) this.target).invoke(playPauseEvent);
+                ((Function1) this.target).invoke(playPauseEvent);
                 return;
             }
 
@@ -391,7 +392,7 @@ public final class ClickHandler5 implements View.OnClickListener {
             case 12: {
                 MultiPurposeHandler viewHolder = (MultiPurposeHandler) this.target;
                 BannerUiContext bannerUiContext = (BannerUiContext) this.payload;
-                ((UnaryFunction) viewHolder.dependency).invoke(bannerUiContext);
+                ((Function1) viewHolder.dependency).invoke(bannerUiContext);
                 return;
             }
 
@@ -449,7 +450,7 @@ public final class ClickHandler5 implements View.OnClickListener {
             case 16: {
                 TitleFlagProps titleFlagProps = (TitleFlagProps) this.payload;
                 ShareEvent3 shareEvent = new ShareEvent3(titleFlagProps.flag);
-                ((UnaryFunction) this.target).invoke(shareEvent);
+                ((Function1) this.target).invoke(shareEvent);
                 return;
             }
 
@@ -467,20 +468,20 @@ public final class ClickHandler5 implements View.OnClickListener {
 
             case 18: {
                 SeeAllPressed seeAll = new SeeAllPressed(((SeeAllButtonItem) this.payload).seeAll);
-                ((UnaryFunction) this.target).invoke(seeAll);
+                ((Function1) this.target).invoke(seeAll);
                 return;
             }
 
             case 19: {
                 ImpressionEvent impressionEvent = new ImpressionEvent((ImpressionSource2) this.payload);
-                ((UnaryFunction) this.target).invoke(impressionEvent);
+                ((Function1) this.target).invoke(impressionEvent);
                 return;
             }
 
             case 20: {
                 SensitiveRepliesWarning warning = (SensitiveRepliesWarning) this.payload;
                 SensitiveRepliesWarningCtaClick ctaClick = new SensitiveRepliesWarningCtaClick(warning);
-                ((UnaryFunction) this.target).invoke(ctaClick);
+                ((Function1) this.target).invoke(ctaClick);
                 return;
             }
 

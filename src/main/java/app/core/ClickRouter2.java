@@ -1,6 +1,7 @@
 package app.core;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One listener class for many views. kind fixes which event object callback receives, one

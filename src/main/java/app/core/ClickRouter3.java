@@ -31,6 +31,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared click listener; the action index selects which view and callback pair is handled.
@@ -66,7 +67,7 @@ public final class ClickRouter3 implements View.OnClickListener {
             case 0: {
                 AccessoryView failed0 = (AccessoryView) target;
                 AccessoryState failed1 = failed0.state;
-                UnaryFunction failed2 = (UnaryFunction) callback;
+                Function1 failed2 = (Function1) callback;
                 // A NONE state sends no event. Any state not listed here throws instead of being
                 // ignored.
                 if (Objects2.areEqual(failed1, AccessoryStateKind.SECONDARY)) {
@@ -105,7 +106,7 @@ public final class ClickRouter3 implements View.OnClickListener {
                 AddButtonState state2 = view4.model.state;
                 // The event carries the state as it was at the moment of the click.
                 AddButtonEvent event = new AddButtonEvent(view4, state2);
-                ((UnaryFunction) callback).invoke(event);
+                ((Function1) callback).invoke(event);
                 break;
             }
 
@@ -125,7 +126,7 @@ public final class ClickRouter3 implements View.OnClickListener {
             case 4: {
                 ShareSheetRenderer renderer = (ShareSheetRenderer) target;
                 Tag18 tag = (Tag18) renderer.quinary;
-                ((UnaryFunction) callback).invoke(tag);
+                ((Function1) callback).invoke(tag);
                 break;
             }
 
@@ -139,12 +140,12 @@ public final class ClickRouter3 implements View.OnClickListener {
                 }
                 button.resetPending = true;
                 BellStateEvent event2 = new BellStateEvent(button.state);
-                ((UnaryFunction) callback).invoke(event2);
+                ((Function1) callback).invoke(event2);
                 break;
             }
 
             case 6: {
-                UnaryFunction toggleCallback = (UnaryFunction) callback;
+                Function1 toggleCallback = (Function1) callback;
                 // This branch ignores the target and always reports false.
                 Boolean next = false;
                 toggleCallback.invoke(next);
@@ -157,7 +158,7 @@ public final class ClickRouter3 implements View.OnClickListener {
                 // animated.
                 btn.setAnimateNextRender(true);
                 Instance2 track = Instance2.INSTANCE;
-                ((UnaryFunction) callback).invoke(track);
+                ((Function1) callback).invoke(track);
                 break;
             }
 
@@ -171,7 +172,7 @@ public final class ClickRouter3 implements View.OnClickListener {
                     return;
                 }
                 ArtistNameClicked event9 = new ArtistNameClicked(uri);
-                ((UnaryFunction) callback).invoke(event9);
+                ((Function1) callback).invoke(event9);
                 break;
             }
 
@@ -212,7 +213,7 @@ public final class ClickRouter3 implements View.OnClickListener {
                     return;
                 }
                 UriEvent uriEvent = new UriEvent(uri5);
-                ((UnaryFunction) callback).invoke(uriEvent);
+                ((Function1) callback).invoke(uriEvent);
                 break;
             }
 
@@ -234,7 +235,7 @@ public final class ClickRouter3 implements View.OnClickListener {
                 // event and SwitchToVideoState sends action 2. Any other item throws.
                 if (state7 instanceof ContentStateWithItem) {
                     ContentItem item6 = ((ContentStateWithItem) state7).item;
-                    UnaryFunction callback6 = (UnaryFunction) callback;
+                    Function1 callback6 = (Function1) callback;
                     if (item6 instanceof SwitchToAudio) {
                         callback6.invoke(ContentEventNone.INSTANCE);
                     } else {
@@ -259,7 +260,7 @@ public final class ClickRouter3 implements View.OnClickListener {
                     scope5 = null;
                 }
                 if (scope5 != null) {
-                    UnaryFunction listener = (UnaryFunction) callback;
+                    Function1 listener = (Function1) callback;
                     Preconditions.launch(scope5, null, 0, new ClickCoroutine(listener, null), 3);
                 }
                 break;
@@ -269,7 +270,7 @@ public final class ClickRouter3 implements View.OnClickListener {
                 BanButton button2 = (BanButton) target;
                 // Passes the button's current banned value, not the value after toggling.
                 Boolean banned = button2.banned;
-                ((UnaryFunction) callback).invoke(banned);
+                ((Function1) callback).invoke(banned);
                 break;
             }
 
@@ -357,7 +358,7 @@ public final class ClickRouter3 implements View.OnClickListener {
                 // ENABLE, whatever the current state.
                 view3.performHapticFeedback(Build.VERSION.SDK_INT < 30 ? 1 : HapticFeedbackConstants.CONFIRM);
                 BellStateEvent event0 = new BellStateEvent(BellState.ENABLE);
-                ((UnaryFunction) callback).invoke(event0);
+                ((Function1) callback).invoke(event0);
                 break;
             }
 
@@ -467,7 +468,7 @@ public final class ClickRouter3 implements View.OnClickListener {
             case 22: {
                 String sectionId = ((LoadedState12) target).section.id;
                 SeeAllClicked sectionIdentifier32 = new SeeAllClicked(sectionId);
-                ((UnaryFunction) callback).invoke(sectionIdentifier32);
+                ((Function1) callback).invoke(sectionIdentifier32);
                 break;
             }
 
@@ -495,7 +496,7 @@ public final class ClickRouter3 implements View.OnClickListener {
                 // empty0 is true when there is at least one reply. The && keeps get(0) from
                 // running on an empty list, and only the first reply's replyable flag decides.
                 boolean empty0 = !holder11.thread.getReplies().isEmpty();
-                UnaryFunction listener = (UnaryFunction) callback;
+                Function1 listener = (Function1) callback;
                 if (empty0 && ((Comment) holder11.thread.getReplies().get(0)).isReplyable()) {
                     listener.invoke(ReplyAvailable.INSTANCE);
                 } else {
@@ -658,7 +659,7 @@ public final class ClickRouter3 implements View.OnClickListener {
     /**
      * Same fields as the general constructor, with the callback typed as UnaryFunction.
      */
-    public ClickRouter3(int action, Object target, UnaryFunction callback) {
+    public ClickRouter3(int action, Object target, Function1 callback) {
         this.action = action;
         this.callback = callback;
         this.target = target;

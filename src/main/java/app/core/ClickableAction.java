@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.spotify.musiclone.R;
+import kotlin.jvm.functions.Function1;
 
 public final class ClickableAction extends ClickableSpan {
     public final int kind;
@@ -26,7 +27,7 @@ public final class ClickableAction extends ClickableSpan {
         // supplier, a LinkNavigator and a destination.
         switch (this.kind) {
             case 0:
-                ((UnaryCallback) ((TextLinkModel) this.first).onClick).invoke((AbstractPlaceholder4) this.second);
+                ((Function1) ((TextLinkModel) this.first).onClick).invoke((AbstractPlaceholder4) this.second);
                 return;
             default:
                 ((ObjectSupplier) this.first).invoke();

@@ -47,6 +47,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import unnamed.TextLambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds only static members.
@@ -164,7 +165,7 @@ public abstract class ClientKt {
                     rememberedValue = new ViewActionLambda(5, onClick);
                     composer2.updateRememberedValue(rememberedValue);
                 }
-                Callback onToggle = (Callback) rememberedValue;
+                Function1 onToggle = (Function1) rememberedValue;
                 composer2.endGroup(false);
                 ComposableLambda subtitleContent = ComposableLambdaKt.rememberComposableLambda(-1488155452, true, new SubtitleContentLambda(1, subtitle), composer2, 0);
                 ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(-842773710, true, new TextLambda(title, 18), composer2, 0);
@@ -534,7 +535,7 @@ public abstract class ClientKt {
                 rememberedValue = TextCallbacks.noOp;
                 composer2.updateRememberedValue(rememberedValue);
             }
-            Callback semanticsCallback = (Callback) rememberedValue;
+            Function1 semanticsCallback = (Function1) rememberedValue;
             composer2.endGroup(false);
             Texts.text(text, modifier3, textStyleRef, 0L, null, null, 2, false,
                     new IosScaledLines(semanticsCallback), 0, null, composer2, 0x180000 | dirty & 0xe | dirty & 0x70,

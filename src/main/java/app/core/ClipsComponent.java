@@ -16,6 +16,7 @@ import com.spotify.musiclone.R;
 import java.util.Collections;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class backs nine setups; variant picks the behaviour, instrumentation mappers and content

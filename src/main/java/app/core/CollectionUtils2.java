@@ -42,6 +42,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public abstract class CollectionUtils2 {
     public static float linearizeChannel(float f) {
@@ -258,7 +259,7 @@ public abstract class CollectionUtils2 {
         }
     }
 
-    public static final void OffPlatformChatBanner(ChatRequest chatRequest, Callback callback, Modifier modifier2, Composer composer, int i) {
+    public static final void OffPlatformChatBanner(ChatRequest chatRequest, Function1 callback, Modifier modifier2, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(382664095);
         int i2;
@@ -291,7 +292,7 @@ public abstract class CollectionUtils2 {
         }
     }
 
-    public static final void PlanSection(PlanDetails2 planDetails2, Callback callback, ThemeSource themeSource, StoryPresenter storyPresenter, Modifier modifier2, Composer composer, int i) {
+    public static final void PlanSection(PlanDetails2 planDetails2, Function1 callback, ThemeSource themeSource, StoryPresenter storyPresenter, Modifier modifier2, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1345536909);
         Modifier emptyModifier = Modifier.Companion;
@@ -302,7 +303,7 @@ public abstract class CollectionUtils2 {
         }
     }
 
-    public static final void PlanDetails(PlanDetails2 planDetails2, Callback callback, ThemeSource themeSource, StoryPresenter storyPresenter, Modifier modifier2, ItemEntry itemEntry, Composer composer, int i) {
+    public static final void PlanDetails(PlanDetails2 planDetails2, Function1 callback, ThemeSource themeSource, StoryPresenter storyPresenter, Modifier modifier2, ItemEntry itemEntry, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1140822672);
         Modifier emptyModifier = Modifier.Companion;
@@ -381,7 +382,7 @@ public abstract class CollectionUtils2 {
                 benefitSlot = new Holder2(callback, 27);
                 composerImpl.updateRememberedValue(benefitSlot);
             }
-            Callback benefitCallback = (Callback) benefitSlot;
+            Function1 benefitCallback = (Function1) benefitSlot;
             composerImpl.endReplaceGroup();
             ImeNavDefaults.benefitList(themeSource, benefitList, benefitModifier, benefitCallback, composerImpl, 72);
             String primaryValue = String.valueOf(item3.primaryValue);
@@ -396,7 +397,7 @@ public abstract class CollectionUtils2 {
                 offerSlot = new Holder2(callback, 28);
                 composerImpl.updateRememberedValue(offerSlot);
             }
-            Callback offerCallback = (Callback) offerSlot;
+            Function1 offerCallback = (Function1) offerSlot;
             composerImpl.endReplaceGroup();
             OfferCards.offerCard(themeSource, offer, offerModifier, offerCallback, composerImpl, 72);
             PlanDetailsModel planDetailsModel = new PlanDetailsModel(disclaimer.text);
@@ -409,7 +410,7 @@ public abstract class CollectionUtils2 {
                 disclaimerSlot = new Holder2(callback, 29);
                 composerImpl.updateRememberedValue(disclaimerSlot);
             }
-            Callback disclaimerCallback = (Callback) disclaimerSlot;
+            Function1 disclaimerCallback = (Function1) disclaimerSlot;
             composerImpl.endReplaceGroup();
             SourceDescriptor.bottomText(themeSource, planDetailsModel, disclaimerModifier, disclaimerCallback, composerImpl, 72);
             composerImpl.endReplaceGroup();
@@ -431,7 +432,7 @@ public abstract class CollectionUtils2 {
                 offerSlot = new ComposableLambdaFactory3(callback, 0);
                 composerImpl.updateRememberedValue(offerSlot);
             }
-            Callback offerCallback = (Callback) offerSlot;
+            Function1 offerCallback = (Function1) offerSlot;
             composerImpl.endReplaceGroup();
             OfferCards.offerCard(themeSource, offer2, offerModifier, offerCallback, composerImpl, 72);
             Details benefitDetails2 = item3.benefits;
@@ -459,7 +460,7 @@ public abstract class CollectionUtils2 {
                 benefitSlot = new Holder2(callback, 25);
                 composerImpl.updateRememberedValue(benefitSlot);
             }
-            Callback benefitCallback = (Callback) benefitSlot;
+            Function1 benefitCallback = (Function1) benefitSlot;
             composerImpl.endReplaceGroup();
             ImeNavDefaults.benefitList(themeSource, benefitList2, benefitModifier, benefitCallback, composerImpl, 72);
             PlanDetailsModel planDetailsModel2 = new PlanDetailsModel(disclaimer.text);
@@ -472,7 +473,7 @@ public abstract class CollectionUtils2 {
                 disclaimerSlot = new Holder2(callback, 26);
                 composerImpl.updateRememberedValue(disclaimerSlot);
             }
-            Callback disclaimerCallback = (Callback) disclaimerSlot;
+            Function1 disclaimerCallback = (Function1) disclaimerSlot;
             composerImpl.endReplaceGroup();
             SourceDescriptor.bottomText(themeSource, planDetailsModel2, disclaimerModifier, disclaimerCallback, composerImpl, 72);
             composerImpl.endReplaceGroup();
@@ -484,7 +485,7 @@ public abstract class CollectionUtils2 {
         }
     }
 
-    public static final void AnimatedFadeContent(boolean z, boolean z2, String str, Callback callback, CardTraitHolder cardTraitHolder, Composer composer, int i) {
+    public static final void AnimatedFadeContent(boolean z, boolean z2, String str, Function1 callback, CardTraitHolder cardTraitHolder, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(960167213);
         // When z is set, the fade runs from 1.0 to 1.0, so the content shows at once with no
@@ -545,7 +546,7 @@ public abstract class CollectionUtils2 {
             objNextSlot = ComposeLambdaSlot.noOp;
             composerImpl.updateRememberedValue(objNextSlot);
         }
-        Callback onClick = (Callback) objNextSlot;
+        Function1 onClick = (Function1) objNextSlot;
         composerImpl.endReplaceGroup();
         CardRenderer.button(spacingFn, buttonModifier, j, j2, 2, f2, onClick, composerImpl, 1772544);
         composerImpl.endNode();
@@ -898,7 +899,7 @@ public abstract class CollectionUtils2 {
         }
     }
 
-    public static final ThrowableResult blockingValue(Lazy2 lazy2, long j, TimeUnit timeUnit, Callback callback) {
+    public static final ThrowableResult blockingValue(Lazy2 lazy2, long j, TimeUnit timeUnit, Function1 callback) {
         try {
             CountDownLatch countDownLatch = new CountDownLatch(1);
             ErrorFactory errorFactory = new ErrorFactory();
@@ -960,7 +961,7 @@ public abstract class CollectionUtils2 {
         return String.format(Locale.forLanguageTag(UiHelpers5.languageTag()), "%01d:%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(iHours), Integer.valueOf(iMinutes), Integer.valueOf(i2)}, 3));
     }
 
-    public static StateStream toStateFlow(Lazy2 lazy2, Callback callback) {
+    public static StateStream toStateFlow(Lazy2 lazy2, Function1 callback) {
         FlowTransformerAction action = FlowTransformerAction.instance;
         return FlowBuilders.share(asFlow(lazy2), new FlowTransformer(null, action, callback));
     }

@@ -1,11 +1,13 @@
 package app.core
 
+import kotlin.jvm.functions.Function1
+
 private suspend fun dld.combineFlows(
   target: tei0,
   transform: kwp,
-  sourceE1: xvp,
-  sourceE2: xvp,
-  sourceE3: xvp,
+  sourceE1: Function1<Any?, Any?>,
+  sourceE2: Function1<Any?, Any?>,
+  sourceE3: Function1<Any?, Any?>,
 ): Unit {
   // Runs sti0 over the three sources and writes the results into target through t83.A.
   t83.A(

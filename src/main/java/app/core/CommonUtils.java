@@ -38,6 +38,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function1;
 
 public abstract class CommonUtils {
     public static Class cachedClass;
@@ -773,7 +774,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void EmbeddedAndroidView(AudioSource audioSource, ProgressIndicatorHost progressIndicatorHost, Modifier modifier2, UnaryCallback unaryCallback, Composer composer, int i) {
+    public static final void EmbeddedAndroidView(AudioSource audioSource, ProgressIndicatorHost progressIndicatorHost, Modifier modifier2, Function1 unaryCallback, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(326608775);
         // (i >> 3) & 112 moves the modifier's stability bits from slot 2 into slot 1 of the view
@@ -785,7 +786,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void SelectableToggleRow(ToggleState toggleState, Modifier modifier2, ObjectSupplier objectSupplier, ObjectSupplier objectSupplier2, UnaryCallback unaryCallback, Composer composer, int i) {
+    public static final void SelectableToggleRow(ToggleState toggleState, Modifier modifier2, ObjectSupplier objectSupplier, ObjectSupplier objectSupplier2, Function1 unaryCallback, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(874974100);
         int i2;
@@ -800,7 +801,7 @@ public abstract class CommonUtils {
         if ((i & 896) == 0) {
             i2 |= composerImpl.changedInstance(objectSupplier) ? 256 : 128;
         }
-        UnaryCallback callback;
+        Function1 callback;
         // The last slot is forced with 24576 and ignored for skipping, and 9362 requires the other
         // four slots to read as unchanged.
         if (((((i & 7168) == 0 ? i2 | (composerImpl.changedInstance(objectSupplier2) ? 2048 : 1024) : i2) | 24576) & 46811) == 9362 && composerImpl.getSkipping()) {
@@ -816,7 +817,7 @@ public abstract class CommonUtils {
                 J = ModelMapper5.toClickEvent;
                 composerImpl.updateRememberedValue(J);
             }
-            callback = (UnaryCallback) J;
+            callback = (Function1) J;
             composerImpl.endReplaceGroup();
             // Content is shown only while toggleState.state is 1.
             VisibilityContainer.show(toggleState.state == 1, null, null, null, "", null, ComposableLambdaKt.rememberComposableLambda(-1920343465, true, new ToggleRowContent(objectSupplier2, callback, modifier2, objectSupplier, 7), composerImpl, 0),
@@ -883,7 +884,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void ItemListWithDividers(SelectableItems selectableItems, UnaryCallback unaryCallback, ComposableTextLambda composableTextLambda, ComposableLambda composableLambdaWrapper, ComposableLambda composableLambdaWrapper2, Modifier modifier2, Composer composer, int i) {
+    public static final void ItemListWithDividers(SelectableItems selectableItems, Function1 unaryCallback, ComposableTextLambda composableTextLambda, ComposableLambda composableLambdaWrapper, ComposableLambda composableLambdaWrapper2, Modifier modifier2, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1421296484);
         int i4;
@@ -980,7 +981,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void TopChartRow(ChartItem chartItem, int i, String str, UnaryCallback unaryCallback, ComposableLambda composableLambdaWrapper, ComposableLambda composableLambdaWrapper2, Modifier modifier2, Composer composer, int i2) {
+    public static final void TopChartRow(ChartItem chartItem, int i, String str, Function1 unaryCallback, ComposableLambda composableLambdaWrapper, ComposableLambda composableLambdaWrapper2, Modifier modifier2, Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1363905579);
         int i4;
@@ -1028,7 +1029,7 @@ public abstract class CommonUtils {
                 J = new ActionLambda9(str, 10);
                 composerImpl.updateRememberedValue(J);
             }
-            UnaryCallback semanticsBlock = (UnaryCallback) J;
+            Function1 semanticsBlock = (Function1) J;
             composerImpl.endReplaceGroup();
             Modifier rowModifier = d.d(Semantics.apply(x, false, semanticsBlock), 1.0f);
             RowArrangement start = Arrangements.start;
@@ -1080,7 +1081,7 @@ public abstract class CommonUtils {
      * Volume row with an icon and a 0..100 slider. The volume value is remembered locally so the
      * slider can move during a drag before the caller's value f catches up.
      */
-    public static final void VolumeSlider(float f, String str, UnaryCallback unaryCallback, Modifier modifier2, Composer composer, int i) {
+    public static final void VolumeSlider(float f, String str, Function1 unaryCallback, Modifier modifier2, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1616747211);
         int i1;
@@ -1183,7 +1184,7 @@ public abstract class CommonUtils {
                 J3 = new CheckoutPageLambda(4, deviceLabel, volumeLabel);
                 composerImpl.updateRememberedValue(J3);
             }
-            UnaryCallback semanticsBlock = (UnaryCallback) J3;
+            Function1 semanticsBlock = (Function1) J3;
             composerImpl.endReplaceGroup();
             Modifier sliderModifier = androidx.compose.ui.platform.a.a("volume-slider", Semantics.apply(sliderBase, false, semanticsBlock));
             composerImpl.startReplaceGroup(1223277612);
@@ -1198,7 +1199,7 @@ public abstract class CommonUtils {
                 J4 = new SwitchLambda14(unaryCallback, draggingState = dragging, volumeState, 11);
                 composerImpl.updateRememberedValue(J4);
             }
-            UnaryCallback onValueChange = (UnaryCallback) J4;
+            Function1 onValueChange = (Function1) J4;
             Object e4 = ListHelper.nextGroupValue(1223282137, composerImpl, false);
             if (e4 == dummyImplementation) {
                 e4 = new DragEndHandler(draggingState, 6);

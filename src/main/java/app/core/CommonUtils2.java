@@ -53,6 +53,7 @@ import androidx.fragment.app.FragmentManager;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import kotlin.jvm.functions.Function1;
 
 public abstract class CommonUtils2 {
     /**
@@ -186,7 +187,7 @@ public abstract class CommonUtils2 {
      * Keeps input order. Only PlaybackItem and IconItem are accepted; any other item throws
      * NoWhenBranchMatchedException and nothing is returned.
      */
-    public static final ArrayList<Action> toActionList(Iterable<? extends ColoredItem> items, UnaryFunction onClick) {
+    public static final ArrayList<Action> toActionList(Iterable<? extends ColoredItem> items, Function1 onClick) {
         ArrayList<Action> destination = new ArrayList<>(IterableHelpers.sizeOr(items, 10));
         for (ColoredItem item : items) {
             Action thumbsAction;
@@ -648,7 +649,7 @@ public abstract class CommonUtils2 {
         return (((long) bArr[i]) & 255) | ((((long) bArr[i + 1]) & 255) << 8) | ((((long) bArr[i + 2]) & 255) << 16) | ((((long) bArr[i + 3]) & 255) << 24) | ((((long) bArr[i + 4]) & 255) << 32) | ((((long) bArr[i + 5]) & 255) << 40) | ((((long) bArr[i + 6]) & 255) << 48) | ((((long) bArr[i + 7]) & 255) << 56);
     }
 
-    public static final void renderCoverImage(UnaryFunction function1, ComponentHolder13 componentHolder, Composer composer, int i) {
+    public static final void renderCoverImage(Function1 function1, ComponentHolder13 componentHolder, Composer composer, int i) {
         int i2;
         ComposerImpl h = (ComposerImpl) composer;
         h.startRestartGroup(737776472);
@@ -750,7 +751,7 @@ public abstract class CommonUtils2 {
                 semantics = EmptyStateSemantics.heading;
                 composerImpl.updateRememberedValue(semantics);
             }
-            UnaryFunction semanticsBlock = (UnaryFunction) semantics;
+            Function1 semanticsBlock = (Function1) semantics;
             composerImpl.endReplaceGroup();
             Modifier titleModifier = SemanticsModifiers.semantics(emptyModifier, false, semanticsBlock);
             TypeStyle titleStyle = ComponentAccessors.typography(composerImpl).titleLarge;
@@ -776,7 +777,7 @@ public abstract class CommonUtils2 {
      * audioSource and preferenceStore of the first composition. Later changes to those arguments
      * do not rebuild them.
      */
-    public static final void planOverviewContent(PlanOverviewModel model, UnaryFunction onEvent, PreferenceStore preferenceStore, AudioSource audioSource, Modifier y, FloatMeasures insets, Composer composer, int i) {
+    public static final void planOverviewContent(PlanOverviewModel model, Function1 onEvent, PreferenceStore preferenceStore, AudioSource audioSource, Modifier y, FloatMeasures insets, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object value = StringFormatter.startRemembered(composerImpl, 1164046665, -1187860233);
         Object empty = SharedHolder.shared;
@@ -914,7 +915,7 @@ public abstract class CommonUtils2 {
         }
     }
 
-    public static final void planOverviewPage(ScreenManager2 screenManager2, PlanStateSource stateSource, UnaryFunction onEvent, Modifier y, CardStyle style, Composer composer, int i) {
+    public static final void planOverviewPage(ScreenManager2 screenManager2, PlanStateSource stateSource, Function1 onEvent, Modifier y, CardStyle style, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object value = StringFormatter.startRemembered(composerImpl, -750060231, -987278652);
         MutableInteractionSource scope = (MutableInteractionSource) (value == SharedHolder.shared ? RememberHelper.create(composerImpl) : value);
@@ -970,7 +971,7 @@ public abstract class CommonUtils2 {
                 value = HeaderSemantics.block;
                 composerImpl.updateRememberedValue(value);
             }
-            UnaryFunction semanticsBlock = (UnaryFunction) value;
+            Function1 semanticsBlock = (Function1) value;
             composerImpl.endReplaceGroup();
             Modifier y2 = SemanticsModifiers.semantics(modifier, false, semanticsBlock);
             ColumnMeasurePolicy columnPolicy = SizeUtils.rememberConstraints(Arrangements.spacedBy(f), TextColors.start, composerImpl, 0);
@@ -1009,7 +1010,7 @@ public abstract class CommonUtils2 {
         }
     }
 
-    public static final void volumeControlCard(UnaryFunction onVolumeChange, CardStyle style, ComposableLambdaWrapper composableLambdaWrapper, ComposableLambdaWrapper composableLambdaWrapper2, Modifier modifier2, Composer composer, int i) {
+    public static final void volumeControlCard(Function1 onVolumeChange, CardStyle style, ComposableLambdaWrapper composableLambdaWrapper, ComposableLambdaWrapper composableLambdaWrapper2, Modifier modifier2, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2008616983);
         int dirty;
@@ -1080,7 +1081,7 @@ public abstract class CommonUtils2 {
                 semantics = CardSemantics.block;
                 composerImpl.updateRememberedValue(semantics);
             }
-            UnaryFunction semanticsBlock = (UnaryFunction) semantics;
+            Function1 semanticsBlock = (Function1) semantics;
             composerImpl.endReplaceGroup();
             StateHelper.card(nextState, SemanticsModifiers.semantics(modifier2, false, semanticsBlock), false, RoundedShapes.of(22), backgroundColor, onBackground, elevation, elevation, null, scope, ComposableLambdaKt.rememberComposableLambda(-1348420500, true, new PlayerLayoutContent(composableLambdaWrapper, composableLambdaWrapper2, 5), composerImpl, 0), composerImpl, 805306368, 260);
         }

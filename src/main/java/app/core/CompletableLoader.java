@@ -5,6 +5,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableFromCallable;
 import androidx.fragment.app.FragmentManager;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Supplies a Completable whose source depends on the tags-as-separate-page flag.
@@ -16,7 +17,7 @@ public final class CompletableLoader implements ObjectSupplier {
     public final Scheduler scheduler;
     public final TimeSource clock;
     public final int retryCount;
-    public final UnaryFunction request;
+    public final Function1 request;
     public final ViewHost cache;
 
     public CompletableLoader(FragmentManager callbackSource, TagFlags pageInfo, GroupSessionController controller, Scheduler scheduler, TimeSource timeSource, int retryCount, PlayerComponents component, AlbumActionFunction page) {

@@ -7,6 +7,7 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableResumeNext;
+import kotlin.jvm.functions.Function1;
 
 public final class CompletableMapper2 implements Function {
     public final int kind;
@@ -26,7 +27,7 @@ public final class CompletableMapper2 implements Function {
             case 0:
                 // True completes at once. False loads the filter list and applies every item
                 // through kind 2.
-                return ((Boolean) obj).booleanValue() ? CompletableEmpty.INSTANCE : ((Single) ((Invokable) this.owner.filterSource.loader).invoke()).flatMap(new FilterSourceMapper(this.owner.filterSource, 1)).flattenAsObservable(SwitchingResultMapper.toFilterList).map(SwitchingResultMapper.toFilterItem).flatMapCompletable(new CompletableMapper2(this.owner, 2));
+                return ((Boolean) obj).booleanValue() ? CompletableEmpty.INSTANCE : ((Single) ((Function1) this.owner.filterSource.loader).invoke()).flatMap(new FilterSourceMapper(this.owner.filterSource, 1)).flattenAsObservable(SwitchingResultMapper.toFilterList).map(SwitchingResultMapper.toFilterItem).flatMapCompletable(new CompletableMapper2(this.owner, 2));
             case 1:
                 ConnectionKind connectionKind = (ConnectionKind) obj;
                 if (connectionKind != ConnectionKind.WIRED) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function reference to shouldDisplayCompletionCheckMark. invoke computes the predicate inline
  * from the model's two flags rather than calling through the reference.

@@ -25,6 +25,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function1;
 
 public final class ComponentBinder
         implements SingleTransformer,
@@ -78,7 +79,7 @@ public final class ComponentBinder
         return StringConcat.appendTo((String) this.source, "-Surface", sb);
     }
 
-    public void renderUnsavedChangesDialog(DialogState dialogState, UnaryFunction callback, Composer composer, int i) {
+    public void renderUnsavedChangesDialog(DialogState dialogState, Function1 callback, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-209746910);
         if (dialogState.visible) {
@@ -92,7 +93,7 @@ public final class ComponentBinder
                 remembered = new EventMapper5(callback, 5);
                 composerImpl.updateRememberedValue(remembered);
             }
-            UnaryFunction onDismiss = (UnaryFunction) remembered;
+            Function1 onDismiss = (Function1) remembered;
             composerImpl.endReplaceGroup();
             DialogModel dialogModel = ((DialogModelFactory) this.source).create(onDismiss);
             PlayerUiUtils.shareSheet("unsaved-changes-dialog", new FlowProviderLambda(this, 1), ComposableLambdaKt.rememberComposableLambda(1062328505, true, new androidx.compose.runtime.internal.ComposableLambda(dialogModel, 1), composerImpl, 0), composerImpl, 390);

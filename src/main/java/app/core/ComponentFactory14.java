@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The kind value picks one of five configurations, 0 to 4. Any other value falls through to the
  * default branch of every switch.
@@ -46,7 +48,7 @@ public final class ComponentFactory14 implements ComponentDefinition {
      * The mapper is chosen by the same kind as binder() and builder(), so each kind gets a
      * matching set of three.
      */
-    public final xvp mapper() {
+    public final Function1 mapper() {
         switch (this.kind) {
             case 0:
                 return ElementMapper.MAPPER_5;

@@ -19,6 +19,7 @@ import java.nio.channels.FileChannel;
 import java.nio.channels.FileLock;
 import java.nio.channels.OverlappingFileLockException;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The variant decides which interface method is meaningful and how first and second are read.

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ComponentHolder9 {
     public final CredentialHelper eventSource;
     public final ContextHolder14 viewModel;

@@ -1,12 +1,14 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ComponentImpl5 implements ComponentDescriptor2 {
-    public final Callback onAction;
+    public final Function1 onAction;
     public final BehaviorHolder behavior;
     public final ListCardRenderer instrumentation;
     public final ComposeContentLambda19 ui;
 
-   public ComponentImpl5(Callback onAction) {
+   public ComponentImpl5(Function1 onAction) {
       this.onAction = onAction;
       // Receives this before instrumentation and ui are assigned.
       this.behavior = PlaybackUiHelpers.createDefaultContainer(new MapActionHandlerSuspend(this, null, 9), 1);

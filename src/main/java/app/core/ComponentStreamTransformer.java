@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Behaviour is chosen by `branch` in `apply`. The four dependency fields are untyped, and each
@@ -233,7 +234,7 @@ public final class ComponentStreamTransformer implements ObservableTransformer {
                 // first field.
                 Observable observeOn = observable.observeOn((Scheduler) first);
                 Single single = (Single) second;
-                Session session = (Session) (xvp) third;
+                Session session = (Session) (Function1) third;
                 return observeOn.switchMap(new MultiCaseFunction4(single, (Scheduler) first, session, (String) fourth));
             default:
                 // Items are split by key, each group is mapped to its own handler stream, and the

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Component built by either constructor. kind records which one was used (1 for the function form,
@@ -34,7 +35,7 @@ public final class ComponentWrapper2 implements ComponentDescriptor2 {
     /**
      * Instrumentation is keyed by the given type string.
      */
-    public ComponentWrapper2(RepositoryGateway owner, String type, UnaryFunction lambda) {
+    public ComponentWrapper2(RepositoryGateway owner, String type, Function1 lambda) {
         this.kind = 0;
         this.owner = owner;
         this.behavior = PlaybackUtils.createBehavior(new SuspendActionHandler(lambda, null, 5), 1);

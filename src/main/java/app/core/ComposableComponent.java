@@ -12,6 +12,7 @@ import com.spotify.musiclone.R;
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One component type whose constructors each wire a behavior, instrumentation and ui for a
@@ -413,7 +414,7 @@ public final class ComposableComponent implements ComponentDescriptor2 {
     }
   }
 
-  public static final void renderPlayButton(ComposableComponent composableComponent, PlaybackState26 state, UnaryCallback callback, Composer c, int n) {
+  public static final void renderPlayButton(ComposableComponent composableComponent, PlaybackState26 state, Function1 callback, Composer c, int n) {
     ComposerImpl temp = (ComposerImpl) c;
     temp.startRestartGroup(-1605368657);
     temp.startReplaceGroup(765775901);
@@ -450,7 +451,7 @@ public final class ComposableComponent implements ComponentDescriptor2 {
       cachedFactory = PlayButtonFunctions.VIEW_FACTORY;
       temp.updateRememberedValue(cachedFactory);
     }
-    UnaryCallback viewFactory = (UnaryCallback) cachedFactory;
+    Function1 viewFactory = (Function1) cachedFactory;
     temp.endReplaceGroup();
     AndroidView_androidKt.AndroidView(viewFactory, tagged, new PlayButtonUpdate(composableComponent, state, callback, clickEvent, 2), temp, 54, 0);
     ScopeUpdateScope updateScope = temp.endRestartGroup();
@@ -566,7 +567,7 @@ public final class ComposableComponent implements ComponentDescriptor2 {
     }
   }
 
-  public static final void renderDownloadButton(ComposableComponent composableComponent, ClientPage userState, UnaryCallback onClick, Composer c, int n) {
+  public static final void renderDownloadButton(ComposableComponent composableComponent, ClientPage userState, Function1 onClick, Composer c, int n) {
     ComposerImpl temp = (ComposerImpl) c;
     temp.startRestartGroup(-1385580760);
     temp.startReplaceGroup(1720945967);
@@ -657,7 +658,7 @@ public final class ComposableComponent implements ComponentDescriptor2 {
       cachedFactory = DownloadFunctions.VIEW_FACTORY;
       temp.updateRememberedValue(cachedFactory);
     }
-    UnaryCallback viewFactory = (UnaryCallback) cachedFactory;
+    Function1 viewFactory = (Function1) cachedFactory;
     temp.endReplaceGroup();
     AndroidView_androidKt.AndroidView(viewFactory, taggedModifier, new DownloadLambda(downloadButtonState, 11), temp, 6, 0);
     ScopeUpdateScope updateScope = temp.endRestartGroup();

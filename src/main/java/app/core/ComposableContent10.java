@@ -40,6 +40,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A two-argument callback whose behaviour is picked by kind. receiver and captured are cast
@@ -72,7 +73,7 @@ public final class ComposableContent10 extends LambdaBase implements BiCallback 
         if ((((Number) object2).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            TalkCards.render((TalkCardModel) (CardModel) this.receiver, (Callback) this.captured, null, composer, 0);
+            TalkCards.render((TalkCardModel) (CardModel) this.receiver, (Function1) this.captured, null, composer, 0);
         }
         return Unit.INSTANCE;
     }
@@ -148,7 +149,7 @@ public final class ComposableContent10 extends LambdaBase implements BiCallback 
             String action = dialog.action;
             // The title, body and action come from the dialog model as they are, without fallbacks
             // for null.
-            Dialogs.show(title, dialog.body, action, (Callback) this.captured, null, composer, 64);
+            Dialogs.show(title, dialog.body, action, (Function1) this.captured, null, composer, 64);
         }
         return Unit.INSTANCE;
     }
@@ -176,7 +177,7 @@ public final class ComposableContent10 extends LambdaBase implements BiCallback 
             HeadingProps headingProps = (HeadingProps) this.receiver;
             // With no heading props nothing is drawn; the call still returns unit.
             if (headingProps != null) {
-                Headings.render(headingProps, null, new TaskDispatcher(20, headingProps, (Callback) this.captured), composer, 8);
+                Headings.render(headingProps, null, new TaskDispatcher(20, headingProps, (Function1) this.captured), composer, 8);
             }
         }
         return Unit.INSTANCE;
@@ -329,7 +330,7 @@ public final class ComposableContent10 extends LambdaBase implements BiCallback 
                     FillElement fillMaxSize = d.c;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-1820265282);
-                    Callback onClick = (Callback) receiver;
+                    Function1 onClick = (Function1) receiver;
                     boolean clickChanged = composerImpl.changed(onClick);
                     Object clickValue = composerImpl.rememberedValue();
                     // The click wrapper is rebuilt only when onClick changes or on the first pass,
@@ -399,7 +400,7 @@ public final class ComposableContent10 extends LambdaBase implements BiCallback 
                         callbackValue = new CallbackAdapter(onClick, 24);
                         composerImpl.updateRememberedValue(callbackValue);
                     }
-                    Callback layoutCallback = (Callback) callbackValue;
+                    Function1 layoutCallback = (Function1) callbackValue;
                     composerImpl.endReplaceGroup();
                     Modifier imageModifier = ModifierUtils.attach(fillMaxSize, new LayoutCallback(layoutCallback, 7));
                     Uri uri = (Uri) uriState.getValue();
@@ -557,7 +558,7 @@ public final class ComposableContent10 extends LambdaBase implements BiCallback 
                     // header alone.
                     Iterator iterator = ticketState.offers.iterator();
                     while (iterator.hasNext()) {
-                        PlanUiKt.offer((Offer2) iterator.next(), (Callback) captured, null, composer, 8);
+                        PlanUiKt.offer((Offer2) iterator.next(), (Function1) captured, null, composer, 8);
                     }
                     composerImpl.endReplaceGroup();
                     composerImpl.endNode();
@@ -794,7 +795,7 @@ public final class ComposableContent10 extends LambdaBase implements BiCallback 
                     // rather than skipping the view.
                     if (playable != null) {
                         ItemDetails details = screen.details();
-                        ItemViews.render(playable, details != null ? details.extras : null, (ItemCallback) (Callback) captured, null,
+                        ItemViews.render(playable, details != null ? details.extras : null, (ItemCallback) (Function1) captured, null,
                                 composer, 0);
                     }
                     return unit;
@@ -941,7 +942,7 @@ public final class ComposableContent10 extends LambdaBase implements BiCallback 
                     }
                     composerImpl.endReplaceGroup();
                     composerImpl.startReplaceGroup(-1279030114);
-                    Callback onClick = (Callback) captured;
+                    Function1 onClick = (Function1) captured;
                     boolean clickChanged = composerImpl.changed(onClick);
                     Object clickValue = composerImpl.rememberedValue();
                     if (clickChanged || clickValue == empty) {
@@ -1012,7 +1013,7 @@ public final class ComposableContent10 extends LambdaBase implements BiCallback 
                     String description = StringResources.stringResource(composer, R.string.play_full_episode_Button_content_description);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-1071249662);
-                    Callback onClick = (Callback) receiver;
+                    Function1 onClick = (Function1) receiver;
                     boolean clickChanged = composerImpl.changed(onClick);
                     Object clickValue = composerImpl.rememberedValue();
                     // Rebuilt only when onClick changes or on the first pass.

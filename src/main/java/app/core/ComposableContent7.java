@@ -38,6 +38,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable lambda taking a composer and a changed-flags value. caseId picks the body: cases 0 to
@@ -97,7 +98,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                 // updateRememberedValue pairs in this branch must be the same on every
                 // composition. Adding a conditional remember would shift every later slot.
                 Object remembered = composerImpl.rememberedValue();
-                UnaryFunction function1 = (UnaryFunction) third;
+                Function1 function1 = (Function1) third;
                 PairMatcher pairMatcher = (PairMatcher) fourth;
                 if (remembered == dummyImplementation) {
                     remembered = (StateHolder13) function1.invoke(pairMatcher);
@@ -155,7 +156,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                     keyFunctionValue = new ContentKeyFunction(key, 0);
                     composerImpl.updateRememberedValue(keyFunctionValue);
                 }
-                UnaryFunction contentKey = (UnaryFunction) keyFunctionValue;
+                Function1 contentKey = (Function1) keyFunctionValue;
                 // Keyed on the transition kind, so switching to or from NONE rebuilds the spec
                 // lambda.
                 boolean transitionChanged = composerImpl.changed(transition);
@@ -274,7 +275,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                     }
                 }
                 PaletteFactory theme = ErrorCodes.resolve(((OnboardingState) first).style());
-                UnaryFunction nav = (UnaryFunction) third;
+                Function1 nav = (Function1) third;
                 ComposableLambda content = (ComposableLambda) (QuadFunction) sixth;
                 ViewEnvironmentProvider environment = (ViewEnvironmentProvider) fourth;
                 PageLoaderFactory pageLoaderFactory = (PageLoaderFactory) fifth;
@@ -292,7 +293,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                     }
                 }
                 PaletteFactory theme2 = ErrorCodes.resolve(((OnboardingState) first).style());
-                UnaryFunction nav2 = (UnaryFunction) third;
+                Function1 nav2 = (Function1) third;
                 ComposableLambda content = (ComposableLambda) (QuadFunction) sixth;
                 ViewEnvironmentProvider environment = (ViewEnvironmentProvider) fourth;
                 SourceWrapper8 sourceWrapper8 = (SourceWrapper8) fifth;
@@ -379,7 +380,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                 }
                 FaceViewContext faceViewContext = (FaceViewContext) settings.style;
                 StyleWrapper styleWrapper = new StyleWrapper(faceViewContext);
-                UnaryFunction onClick = (UnaryFunction) third;
+                Function1 onClick = (Function1) third;
                 MutableState sheetState = (MutableState) fifth;
                 CreditsViews.render(creditsModel, styleWrapper, element,
                         new CreditClickLambda(work, context, onClick, sheetState, 23), composer, 8);
@@ -427,7 +428,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                 PageSource pageSource = (PageSource) sixth;
                 PageRange pageRange = (PageRange) fifth;
                 MutableIntState controller32 = (MutableIntState) first;
-                UnaryFunction onPageSelected = (UnaryFunction) third;
+                Function1 onPageSelected = (Function1) third;
                 IconCache2.render(intValue, booleanValue, itemSize, titleContent, galleryContent, staticContent,
                         staticContent2,
                         ComposableLambdaKt.rememberComposableLambda(-681659770, true, new BookmarkListRow(pageRange, controller32, onPageSelected, pageSource, mutableState3,
@@ -450,7 +451,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                 OverlayState overlayState = (OverlayState) fourth;
                 ProvidedValue provided = viewHostLocal.provides(new HostViewLambda(view, group, overlayState, 23));
                 TooltipRenderer2 tooltipRenderer2 = (TooltipRenderer2) fifth;
-                UnaryFunction callback = (UnaryFunction) third;
+                Function1 callback = (Function1) third;
                 CardViewHolder7 cardViewHolder7 = (CardViewHolder7) sixth;
                 ComposeHelpers.provide(provided, ComposableLambdaKt.rememberComposableLambda(1535996813, true, new OverlayContentLambda(overlayState, tooltipRenderer2, callback, cardViewHolder7, 1), composer, 0),
                         composer, 56);
@@ -529,7 +530,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                 ComponentDescriptor2 secondDescriptor = (ComponentDescriptor2) ((MutableState) sixth).getValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1499180124);
-                UnaryFunction callback = (UnaryFunction) third;
+                Function1 callback = (Function1) third;
                 boolean callbackChanged = composerImpl.changed(callback);
                 Object remembered = composerImpl.rememberedValue();
                 // The wrapper is rebuilt only when the callback changes, so the card gets a stable
@@ -538,7 +539,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                     remembered = new CallbackLambda(callback, 26);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                UnaryFunction wrappedCallback = (UnaryFunction) remembered;
+                Function1 wrappedCallback = (Function1) remembered;
                 composerImpl.endReplaceGroup();
                 AppUtils.renderCard(lyricsCardViewState, componentDescriptor2,
                         (MobiusFeature) (ComponentDescriptor2) first, (ComponentDescriptor2) second, secondDescriptor,
@@ -580,7 +581,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                     Integer selected = (Integer) ((State) fifth).getValue();
                     boolean isSelected = selected != null && index == selected.intValue();
                     composerImpl.startReplaceableGroup(1493015972);
-                    UnaryFunction onSelect = (UnaryFunction) third;
+                    Function1 onSelect = (Function1) third;
                     // The click lambda captures the index, so it is rebuilt when either the
                     // callback or the row position changes.
                     boolean changed = composerImpl.changed(onSelect) | composerImpl.changed(index);
@@ -703,7 +704,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                 String str4 = (String) fourth;
                 String str5 = (String) fifth;
                 String str6 = (String) sixth;
-                UnaryFunction function14 = (UnaryFunction) third;
+                Function1 function14 = (Function1) third;
                 Modifier rowModifier = SemanticsHelpers.withSemantics(itemModifier, true,
                         new SwitchingLambda(str4, elevatedBackgroundState, str5, str6, function14, 5));
                 composerImpl.startReplaceableGroup(-802435405);
@@ -784,7 +785,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                 RoleSpec role = new RoleSpec(0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-854911114);
-                UnaryFunction onClick = (UnaryFunction) third;
+                Function1 onClick = (Function1) third;
                 boolean changed = composerImpl.changed(onClick);
                 Object remembered = composerImpl.rememberedValue();
                 // The click lambda is rebuilt only when the callback changes.
@@ -802,7 +803,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                 SharedByChipStyle chipStyle = (SharedByChipStyle) fifth;
                 // third is passed here as well as being wrapped in the click action of the
                 // modifier.
-                CommonUtils2.sharedByChip((UnaryFunction) third, chipStyle, facesContent, labelContent,
+                CommonUtils2.sharedByChip((Function1) third, chipStyle, facesContent, labelContent,
                         clickableModifier, composerImpl, 3456);
                 return unit2;
             }
@@ -813,7 +814,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
      * Argument order differs from field order here: the third and fourth arguments go to fourth
      * and fifth, and the function goes to third. Callers rely on this mapping.
      */
-    public ComposableContent7(Object obj, Object obj2, Object obj3, Object obj4, UnaryFunction function, Object obj5,
+    public ComposableContent7(Object obj, Object obj2, Object obj3, Object obj4, Function1 function, Object obj5,
             int i) {
         super(2);
         this.caseId = i;
@@ -830,7 +831,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
      * goes to third.
      */
     public ComposableContent7(OnboardingState onboardingState, ViewEnvironmentProvider environment, Object obj,
-            ComposableLambda content, Object obj2, UnaryFunction function, int i) {
+            ComposableLambda content, Object obj2, Function1 function, int i) {
         super(2);
         this.caseId = i;
         this.first = onboardingState;
@@ -847,7 +848,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
      */
     public ComposableContent7(ElevatedBackgroundState elevatedBackgroundState,
             PlaylistEditItemsComponent playlistEditItemsComponent, String str, String str2, String str3,
-            UnaryFunction function) {
+            Function1 function) {
         super(2);
         this.caseId = 11;
         this.first = elevatedBackgroundState;
@@ -862,7 +863,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
      * Id 12 has no case of its own and runs the default branch.
      */
     public ComposableContent7(SharedByChipModel chipModel, Modifier modifier, MutableInteractionSource scope,
-            UnaryFunction function, SharedByChipStyle chipStyle, FaceLoader faceLoader) {
+            Function1 function, SharedByChipStyle chipStyle, FaceLoader faceLoader) {
         super(2);
         this.caseId = 12;
         this.first = chipModel;

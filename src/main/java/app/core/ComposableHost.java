@@ -4,14 +4,14 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.core.xvp;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposableHost implements ComposeContent {
     public static final float DEFAULT_SIZE = 160;
     public final ImageLoader model;
     public final ScreenBinder events;
     public final AndroidPlaylistCurationEditPlaylistPageProperties theme;
-    public xvp onAction;
+    public Function1 onAction;
 
     public ComposableHost(final ImageLoader model, final ScreenBinder events, final AndroidPlaylistCurationEditPlaylistPageProperties theme) {
         super();
@@ -23,7 +23,7 @@ public final class ComposableHost implements ComposeContent {
     }
 
     @Override
-    public final void Content(final HostState state, final xvp dispatch, final Composer composer, final int changed) {
+    public final void Content(final HostState state, final Function1 dispatch, final Composer composer, final int changed) {
         final ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(955417103);
         // The image loader built from this host's model wraps the content lambda, so the content

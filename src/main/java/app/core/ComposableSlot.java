@@ -37,6 +37,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Реализация Function3 для Compose-слота.
@@ -208,7 +209,7 @@ public final class ComposableSlot extends kqu implements Function3 {
                 // instance from J() is reused. Its items are therefore cleared before content
                 // refills them, or entries from an earlier run would remain for render.
                 builder.items.clear();
-                xvp content = (xvp) state;
+                Function1 content = (Function1) state;
                 content.invoke(builder);
                 SlotConfig config = (SlotConfig) callback;
                 builder.render(config, composerImpl, 0);
@@ -308,7 +309,7 @@ public final class ComposableSlot extends kqu implements Function3 {
                 Iterator iterator = tagGroup.tags.iterator();
                 while (iterator.hasNext()) {
                     TagModel tag = (TagModel) iterator.next();
-                    xvp onTag = (xvp) callback;
+                    Function1 onTag = (Function1) callback;
                     TagViews.tag(tag, onTag, composer1, 0);
                 }
                 SlotMarker marker2 = SlotDefaults.marker;
@@ -327,7 +328,7 @@ public final class ComposableSlot extends kqu implements Function3 {
                     }
                 }
                 PanelModel panel = (PanelModel) state;
-                xvp onEvent = (xvp) callback;
+                Function1 onEvent = (Function1) callback;
                 ControlViews.panel(panel, onEvent, null, composer1, 0);
                 return unit;
             }
@@ -344,7 +345,7 @@ public final class ComposableSlot extends kqu implements Function3 {
                     }
                 }
                 SheetModel sheet = (SheetModel) state;
-                xvp onEvent = (xvp) callback;
+                Function1 onEvent = (Function1) callback;
                 SheetViews.sheet(sheet, onEvent, null, composer1, 0);
                 return unit;
             }
@@ -458,7 +459,7 @@ public final class ComposableSlot extends kqu implements Function3 {
                     remembered = SemanticsLambdas.cleared;
                     composerImpl.updateRememberedValue(remembered);
                 }
-                xvp semantics = (xvp) remembered;
+                Function1 semantics = (Function1) remembered;
                 composerImpl.endReplaceGroup();
                 androidx.compose.ui.Modifier modifier = iid0.a(background, semantics);
                 MeasurePolicy measurePolicy = u27.e(alignment, false);
@@ -590,7 +591,7 @@ public final class ComposableSlot extends kqu implements Function3 {
                     // Only that key renders a toggle; a key matching none of the three classes
                     // renders nothing.
                     if (sjt.i(key, reflection.classOf(PrimaryToggle.class))) {
-                        xvp onToggle = (xvp) callback;
+                        Function1 onToggle = (Function1) callback;
                         ToggleViews.toggle(enabled, settings, onToggle, composerImpl, 64);
                     } else {
                         if (sjt.i(key, reflection.classOf(SecondaryToggle.class))) {
@@ -655,7 +656,7 @@ public final class ComposableSlot extends kqu implements Function3 {
                     remembered = new StateLambda((MutableState) callback, 1);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                xvp onTextLayout = (xvp) remembered;
+                Function1 onTextLayout = (Function1) remembered;
                 composerImpl.endReplaceGroup();
                 Texts.text(title, 2, null, null, 0L, null, onTextLayout, 2, false, 0, null, composer1, 14155824, 0, 1852);
                 // This closes the Y() block of this case. The remember block above has its own
@@ -834,7 +835,7 @@ public final class ComposableSlot extends kqu implements Function3 {
                 ChipType chipType = ChipType.selectable;
                 ComposerImpl composerImpl = (ComposerImpl) composer1;
                 composerImpl.startReplaceGroup(-186443274);
-                xvp onClick = (xvp) state;
+                Function1 onClick = (Function1) state;
                 // ClickLambda is rebuilt only when f(onClick) is true or nothing is stored yet.
                 boolean clickChanged = composerImpl.changed(onClick);
                 Object remembered = composerImpl.rememberedValue();
@@ -933,7 +934,7 @@ public final class ComposableSlot extends kqu implements Function3 {
                     String description = opx.G(composer1, R.string.remove_recent_search_description);
                     ComposerImpl composerImpl = (ComposerImpl) composer1;
                     composerImpl.startReplaceGroup(826116450);
-                    xvp onRemove = (xvp) callback;
+                    Function1 onRemove = (Function1) callback;
                     boolean removeChanged = composerImpl.changed(onRemove);
                     Object remembered = composerImpl.rememberedValue();
                     // CallbackLambda is rebuilt when f(onRemove) is true or nothing is stored yet.
@@ -961,7 +962,7 @@ public final class ComposableSlot extends kqu implements Function3 {
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer1;
                 composerImpl.startReplaceGroup(1747052407);
-                xvp onClick = (xvp) callback;
+                Function1 onClick = (Function1) callback;
                 boolean clickChanged = composerImpl.changed(onClick);
                 Object remembered = composerImpl.rememberedValue();
                 // This uses the same rebuild rule keyed on f(onClick).

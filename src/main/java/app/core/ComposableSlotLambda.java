@@ -29,6 +29,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.random.Random;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared five-argument composable slot lambdas; {@link #variant} selects which content is emitted.

@@ -36,6 +36,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.TextContent;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Multi-purpose two-argument lambda; {@link #kind} selects the body that {@link #invoke} runs.

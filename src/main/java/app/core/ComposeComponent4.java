@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One UiComponent with six variants, chosen by `kind`: 0 video ad, 1 player, 2 navigation, 3

@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function1;
 
 
 /**
@@ -64,7 +65,7 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
      * Kind 1, the search bar. secondary, data, callback, provider and extra are states read at
      * composition, so a change to any of them recomposes this body.
      */
-    public ComposeContentLambda(boolean z, boolean z2, UnaryCallback unaryCallback, ImageLoader3 imageLoader, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public ComposeContentLambda(boolean z, boolean z2, Function1 unaryCallback, ImageLoader3 imageLoader, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         super(3);
         this.kind = 1;
         this.flag = z;
@@ -82,7 +83,7 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
      * Kind 0, the chat message. flag places the message on the end side; enabled allows the sender
      * header for messages with a tail.
      */
-    public ComposeContentLambda(MutableState composeState, String str, boolean z, TranscriptConfig transcriptConfig, boolean z2, MessageComponent messageComponent, ComposeComponent3 composeComponent3, UnaryCallback unaryCallback, FeatureModule featureModule) {
+    public ComposeContentLambda(MutableState composeState, String str, boolean z, TranscriptConfig transcriptConfig, boolean z2, MessageComponent messageComponent, ComposeComponent3 composeComponent3, Function1 unaryCallback, FeatureModule featureModule) {
         super(3);
         this.kind = 0;
         this.primary = composeState;
@@ -240,7 +241,7 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                     }
                     reactionState = OtherReactionState.INSTANCE;
                 }
-                UnaryCallback onEvent = (UnaryCallback) interactor;
+                Function1 onEvent = (Function1) interactor;
                 ActionLambda15 messageAction = new ActionLambda15(onEvent, composeState, 1);
                 boolean withTail = composeState.withTail;
                 MessageProps messageProps = new MessageProps(title, displayName, hidden, alignEnd, withTail, reactionState, messageAction);
@@ -378,7 +379,7 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                 boolean z3 = flag && ((Boolean) ((MutableState) extra).getValue() || enabled);
                 NodeComposerImpl composerImpl = (NodeComposerImpl) composer;
                 composerImpl.startReplaceableGroup(2164653);
-                UnaryCallback unaryCallback = (UnaryCallback) interactor;
+                Function1 unaryCallback = (Function1) interactor;
                 boolean zChanged = composerImpl.changed(unaryCallback);
                 Object rememberedValue = composerImpl.getRememberedValue();
                 // The wrapper is rebuilt only when the callback instance changes; otherwise the
@@ -553,7 +554,7 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                     rememberedValue5 = new IntStateFunction(28, offsetState);
                     composerImpl.updateValue(rememberedValue5);
                 }
-                UnaryCallback onOffsetChanged = (UnaryCallback) rememberedValue5;
+                Function1 onOffsetChanged = (Function1) rememberedValue5;
                 composerImpl.endGroup(false);
                 PlayerReleaseAction releaseAction = (PlayerReleaseAction) (ObjectSupplier) callback;
                 ActionProvider actionProvider = (ActionProvider) (ObjectSupplier) provider;

@@ -457,7 +457,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             skipped.skipToGroupEnd();
         } else {
             ProvidableCompositionLocal local = MemberDetailsState.local;
-            TextBlockRenderer.render((TextBlockRenderer) this.captureB, (String) this.captureC, (TextCallback) this.captureD,
+            TextBlockRenderer.render((TextBlockRenderer) this.captureB, (String) this.captureC, (Function1) this.captureD,
                     composer, 512);
         }
         return Unit.INSTANCE;
@@ -1370,7 +1370,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                         }
                     }
                     ProvidableCompositionLocal local = MemberDetailsState.local;
-                    TrackCatalog.renderTitle((TrackCatalog) capturedB, (String) capturedC, (TextCallback) capturedD, composer,
+                    TrackCatalog.renderTitle((TrackCatalog) capturedB, (String) capturedC, (Function1) capturedD, composer,
                             512);
                     return unit;
                 }

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposeContentLambda19 implements TooltipRenderer2 {
     public final Function5 content;
@@ -18,7 +19,7 @@ public final class ComposeContentLambda19 implements TooltipRenderer2 {
      * composition groups apart. Every start is paired with an end.
      */
     @Override
-    public final void render(Object obj, UnaryFunction function1, LayoutScope2 layoutScope2, Composer composer, int i) {
+    public final void render(Object obj, Function1 function1, LayoutScope2 layoutScope2, Composer composer, int i) {
         int i2 = this.switching_field;
         Function5 composeFunction5 = this.content;
         ComposerImpl composerImpl = (ComposerImpl) composer;

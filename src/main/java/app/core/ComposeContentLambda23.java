@@ -31,6 +31,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.core.view.WindowInsetsCompat;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One three-argument callback whose body is chosen by switchIndex. primary and secondary are

@@ -36,6 +36,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 // Bodies of several composable lambdas sharing one class; type selects the body that invoke runs.
 public final class ComposeContentLambda7 extends LambdaBase implements BinaryFunction {

@@ -35,6 +35,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function1;
 
 
 /**

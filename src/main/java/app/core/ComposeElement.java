@@ -28,6 +28,7 @@ import kotlin.NoWhenBranchMatchedException;
 import androidx.fragment.app.FragmentManager;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class stands for many element kinds. Each constructor stores its dependencies in source,

@@ -41,6 +41,7 @@ import kotlin.NoWhenBranchMatchedException;
 import androidx.lifecycle.Lifecycle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ComposeHelpers2 {
     /**

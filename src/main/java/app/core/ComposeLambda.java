@@ -32,6 +32,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared holder for composable and measure lambda bodies; {@code kind} picks the body that {@link #invoke} runs.
@@ -305,7 +306,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(-562222034);
-                xvp callback = (xvp) payload;
+                Function1 callback = (Function1) payload;
                 boolean changed = composerImpl.changed(callback);
                 Object remembered = composerImpl.rememberedValue();
                 // A new ComposeLambda7 is built only when `changed` is true or the stored value is
@@ -314,7 +315,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                     remembered = new ComposeLambda7(callback, 7);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                xvp onClick = (xvp) remembered;
+                Function1 onClick = (Function1) remembered;
 
                 composerImpl.endReplaceGroup();
                 // onClick is the remembered lambda, not payload itself, so CardView.b never sees
@@ -341,7 +342,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 Modifier sized = d.o(modifier, width, size.b);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(-2069944909);
-                xvp callback = (xvp) payload;
+                Function1 callback = (Function1) payload;
                 boolean changed = composerImpl.changed(callback);
                 Object remembered = composerImpl.rememberedValue();
                 if (changed || remembered == empty) {
@@ -479,7 +480,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                         return unit;
                     }
                 }
-                ImageLoaderHolder.a((ComposeLambda11) captured, (xvp) payload, null, composer, 0);
+                ImageLoaderHolder.a((ComposeLambda11) captured, (Function1) payload, null, composer, 0);
                 return unit;
             }
             case 7: {
@@ -572,7 +573,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 composerImpl.endReplaceGroup();
 
                 composerImpl.startReplaceGroup(-1760495595);
-                xvp callback = (xvp) payload;
+                Function1 callback = (Function1) payload;
                 boolean changed = composerImpl.changed(callback);
                 Object remembered = composerImpl.rememberedValue();
                 if (changed || remembered == empty) {
@@ -580,7 +581,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                     composerImpl.updateRememberedValue(remembered);
                 }
 
-                xvp onFirst = (xvp) remembered;
+                Function1 onFirst = (Function1) remembered;
                 // The second lambda has its own key and stored value, distinct from onFirst's.
                 // Both wrap the same callback with different kind numbers (17 and 18), which
                 // select different bodies.
@@ -591,7 +592,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                     composerImpl.updateRememberedValue(remembered2);
                 }
 
-                xvp onSecond = (xvp) remembered2;
+                Function1 onSecond = (Function1) remembered2;
                 composerImpl.endReplaceGroup();
 
                 ComposeHelper5.b(carousel, onFirst, onSecond, null, composer, 8);
@@ -617,7 +618,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 ImmutableList3 items = ElementKey.T(carousel.b);
                 ComposeItem item = carousel.a;
                 int itemCount = item.b;
-                xvp callback = (xvp) payload;
+                Function1 callback = (Function1) payload;
                 ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1003330777, true, new ComposeLambda19(callback, 2), composer, 0);
                 ComposeHelper5.f(items, itemCount, item.c, fillWidth, position, content, composer, 199688);
                 return unit;
@@ -691,7 +692,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 Modifier sectionModifier = androidx.compose.ui.platform.a.a("ad_section", emptyModifier);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(1014078798);
-                xvp callback = (xvp) payload;
+                Function1 callback = (Function1) payload;
                 boolean changed = composerImpl.changed(callback);
                 Object remembered = composerImpl.rememberedValue();
                 if (changed || remembered == empty) {
@@ -717,7 +718,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(176812899);
-                xvp callback = (xvp) payload;
+                Function1 callback = (Function1) payload;
                 boolean changed = composerImpl.changed(callback);
                 Object remembered = composerImpl.rememberedValue();
                 if (changed || remembered == empty) {
@@ -725,7 +726,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                     composerImpl.updateRememberedValue(remembered);
                 }
 
-                xvp onClick = (xvp) remembered;
+                Function1 onClick = (Function1) remembered;
                 composerImpl.endReplaceGroup();
                 FeatureFlags13.h((ComposeState9) captured, onClick, null, composerImpl, 0);
                 return unit;
@@ -743,7 +744,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 String title = item.a;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(-1130207643);
-                xvp callback = (xvp) payload;
+                Function1 callback = (Function1) payload;
                 boolean changed = composerImpl.changed(callback);
                 Object remembered = composerImpl.rememberedValue();
                 if (changed || remembered == empty) {
@@ -779,7 +780,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(-52833007);
-                xvp callback = (xvp) payload;
+                Function1 callback = (Function1) payload;
                 boolean changed = composerImpl.changed(callback);
                 Object remembered = composerImpl.rememberedValue();
                 if (changed || remembered == empty) {
@@ -825,7 +826,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
 
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(-559032593);
-                xvp callback = (xvp) payload;
+                Function1 callback = (Function1) payload;
                 boolean changed = composerImpl.changed(callback);
                 Object remembered = composerImpl.rememberedValue();
                 if (changed || remembered == empty) {
@@ -852,7 +853,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                     }
                 }
                 ProvidableCompositionLocal key = ComposeConstants.defaultLocal;
-                Objects3.h((ComposeState15) (ComposeState16) captured, (xvp) payload, composer, 0);
+                Objects3.h((ComposeState15) (ComposeState16) captured, (Function1) payload, composer, 0);
                 return unit;
             }
             case 19: {
@@ -872,7 +873,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 Modifier captionModifier = androidx.compose.ui.platform.a.a("music-caption", emptyModifier);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(1741841205);
-                xvp callback = (xvp) payload;
+                Function1 callback = (Function1) payload;
                 boolean changed = composerImpl.changed(callback);
                 Object remembered = composerImpl.rememberedValue();
                 if (changed || remembered == empty) {
@@ -910,7 +911,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
 
                 composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(-1733485307);
-                xvp callback = (xvp) payload;
+                Function1 callback = (Function1) payload;
                 boolean changed = composerImpl.changed(callback);
                 Object remembered = composerImpl.rememberedValue();
                 if (changed || remembered == empty) {

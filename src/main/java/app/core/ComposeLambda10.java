@@ -19,6 +19,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Caller picks one of several two-argument bodies by caseIndex. Each case casts o1 and o2 to its

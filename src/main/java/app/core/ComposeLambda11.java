@@ -42,6 +42,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function1;
 
 // Three-argument lambda whose body is chosen by id.
 public final class ComposeLambda11 extends LambdaBase implements TriFunction {

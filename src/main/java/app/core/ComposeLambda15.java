@@ -17,6 +17,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two-argument composable body in which variant picks one of five bodies. The meaning of content,
@@ -239,7 +240,7 @@ public final class ComposeLambda15 extends LambdaBase implements BinaryFunction 
                             remembered = SemanticsLambdas.DEFAULT_BLOCK;
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        UnaryFunction semanticsBlock = (UnaryFunction) remembered;
+                        Function1 semanticsBlock = (Function1) remembered;
                         composerImpl.endReplaceGroup();
                         Modifier semanticsModifier = SemanticsModifiers.apply(modifier, false, semanticsBlock);
                         TextAlignSpec align = new TextAlignSpec(3);

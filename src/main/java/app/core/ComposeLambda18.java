@@ -38,6 +38,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Shared two-argument lambda: caseId selects the body, the capture fields hold its arguments.
 public final class ComposeLambda18 extends LambdaBase implements BinaryFunction {
@@ -103,9 +104,9 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
         } else {
             ResourceIconModel icon = (ResourceIconModel) ((IconModel) this.captureC);
             Modifier modifier = Modifier.Companion;
-            Callback secondCallback = (Callback) this.captureF;
-            UnaryFunction action = (UnaryFunction) this.captureB;
-            ((ActionRenderer) this.captureD).render(icon, (Callback) this.captureE, secondCallback, action, modifier, composer, 287296);
+            Function1 secondCallback = (Function1) this.captureF;
+            Function1 action = (Function1) this.captureB;
+            ((ActionRenderer) this.captureD).render(icon, (Function1) this.captureE, secondCallback, action, modifier, composer, 287296);
         }
         return Unit.INSTANCE;
     }
@@ -237,7 +238,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
             // The list gets only the bare row total for the current state, without the button
             // allowance added to the container.
             Modifier listModifier = d.e(d.d(modifier, 1.0f), expanded ? expandedHeight : collapsedHeight);
-            AndroidView_androidKt.AndroidView((UnaryFunction) this.captureB, listModifier, null, composer, 0, 4);
+            AndroidView_androidKt.AndroidView((Function1) this.captureB, listModifier, null, composer, 0, 4);
             composerImpl.startReplaceGroup(-1823426739);
             EmptySlot empty = ComposerDefaults.EMPTY;
             Alignment bottomCenter = Alignments.BOTTOM_CENTER;
@@ -337,7 +338,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
             PromptRenderer infoPrompt = new PromptRenderer((PromptSource) this.captureF, 2);
             ScreenAction screenAction = new ScreenAction(screen, 27);
             composerImpl.startReplaceGroup(-631078877);
-            UnaryFunction onEvent = (UnaryFunction) this.captureB;
+            Function1 onEvent = (Function1) this.captureB;
             boolean changed = composerImpl.changed(onEvent);
             Object remembered = composerImpl.rememberedValue();
             EmptySlot empty = ComposerDefaults.EMPTY;
@@ -380,7 +381,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                 Modifier scrim = androidx.compose.foundation.a.b(d.c, ColorResources.get(composer, R.color.black_30), rectangleShape);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(-989493123);
-                UnaryFunction onDismiss = (UnaryFunction) this.captureB;
+                Function1 onDismiss = (Function1) this.captureB;
                 boolean changed = composerImpl.changed(onDismiss);
                 Object remembered = composerImpl.rememberedValue();
                 // Rebuilt only when onDismiss changes, so the scrim keeps a stable action across
@@ -417,7 +418,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                 LayoutReference progressRef = refScope.createRef();
                 String title = StringResources.stringResource(composerImpl, R.string.dsa_view_title);
                 composerImpl.startReplaceGroup(-1989284681);
-                UnaryFunction message = (UnaryFunction) this.captureB;
+                Function1 message = (Function1) this.captureB;
                 boolean changed = composerImpl.changed(message);
                 Object remembered = composerImpl.rememberedValue();
                 if (changed || remembered == empty) {
@@ -433,7 +434,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                     titleConstraints = ConstrainBlocks.TITLE;
                     composerImpl.updateRememberedValue(titleConstraints);
                 }
-                UnaryFunction titleBlock = (UnaryFunction) titleConstraints;
+                Function1 titleBlock = (Function1) titleConstraints;
                 composerImpl.endReplaceGroup();
                 Modifier titleModifier = ConstraintScope.constrainAs(modifier, titleRef, titleBlock);
                 ProvidableCompositionLocal themeLocal = Theme.current;
@@ -453,7 +454,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                         contentConstraints = new RelativeConstraint(titleRef, 1);
                         composerImpl.updateRememberedValue(contentConstraints);
                     }
-                    UnaryFunction contentBlock = (UnaryFunction) contentConstraints;
+                    Function1 contentBlock = (Function1) contentConstraints;
                     composerImpl.endReplaceGroup();
                     DsaViews.loading(0, composerImpl, message, ConstraintScope.constrainAs(modifier, contentRef, contentBlock));
                     composerImpl.endReplaceGroup();
@@ -468,7 +469,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                         contentConstraints = new RelativeConstraint(titleRef, 2);
                         composerImpl.updateRememberedValue(contentConstraints);
                     }
-                    UnaryFunction contentBlock = (UnaryFunction) contentConstraints;
+                    Function1 contentBlock = (Function1) contentConstraints;
                     composerImpl.endReplaceGroup();
                     DsaViews.content(viewState, message, ConstraintScope.constrainAs(paddedModifier, contentRef, contentBlock), composerImpl, 8);
                     composerImpl.startReplaceGroup(-1989248683);
@@ -480,7 +481,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                             progressConstraints = ConstrainBlocks.PROGRESS;
                             composerImpl.updateRememberedValue(progressConstraints);
                         }
-                        UnaryFunction progressBlock = (UnaryFunction) progressConstraints;
+                        Function1 progressBlock = (Function1) progressConstraints;
                         composerImpl.endReplaceGroup();
                         ProgressIndicators.linear(0, 0L, 0L, composerImpl, ConstraintScope.constrainAs(progressModifier, progressRef, progressBlock));
                     }
@@ -622,7 +623,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                     ((ComposerImpl) composer).skipToGroupEnd();
                     yield unit;
                 }
-                UnaryFunction onClick = (UnaryFunction) this.captureB;
+                Function1 onClick = (Function1) this.captureB;
                 ComposableLambda content = (ComposableLambda) ((TernaryFunction) this.captureE);
                 PanelModel panelModel = (PanelModel) this.captureD;
                 Object extra = this.captureF;
@@ -655,7 +656,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                     ((ComposerImpl) composer).skipToGroupEnd();
                     yield unit;
                 }
-                UnaryFunction onClick = (UnaryFunction) this.captureB;
+                Function1 onClick = (Function1) this.captureB;
                 ComposableLambda content = (ComposableLambda) ((TernaryFunction) this.captureE);
                 CardModel cardModel = (CardModel) this.captureD;
                 Object extra = this.captureF;
@@ -672,8 +673,8 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                 // The flag value is read on every pass from the captured source before the
                 // settings screen is composed.
                 FlagValue flagValue = FlagReader.INSTANCE.read((FlagSource) this.captureF);
-                UrlOpener browserOpener = (UrlOpener) ((UnaryFunction) this.captureB);
-                UrlOpener webViewOpener = (UrlOpener) ((UnaryFunction) this.captureE);
+                UrlOpener browserOpener = (UrlOpener) ((Function1) this.captureB);
+                UrlOpener webViewOpener = (UrlOpener) ((Function1) this.captureE);
                 SettingsModel settings = (SettingsModel) this.captureD;
                 Modifier paddingModifier = (Modifier) this.captureC;
                 SettingsScreens.screen(flagValue, ComposableLambdaKt.rememberComposableLambda(97363142, true, new androidx.compose.runtime.internal.ComposableLambda(settings, paddingModifier, browserOpener, webViewOpener, 21), composer, 0), composer, 56);
@@ -696,21 +697,21 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                     firstRemembered = new StateSetter(firstState, 2);
                     composerImpl.updateRememberedValue(firstRemembered);
                 }
-                Callback firstCallback = (Callback) firstRemembered;
+                Function1 firstCallback = (Function1) firstRemembered;
                 Object secondRemembered = RememberGroups.nextRemembered(-1438929336, composerImpl, false);
                 if (secondRemembered == empty) {
                     WritableState secondState = (WritableState) this.captureE;
                     secondRemembered = new StateSetter(secondState, 3);
                     composerImpl.updateRememberedValue(secondRemembered);
                 }
-                Callback secondCallback = (Callback) secondRemembered;
+                Function1 secondCallback = (Function1) secondRemembered;
                 Object thirdRemembered = RememberGroups.nextRemembered(-1438927446, composerImpl, false);
                 if (thirdRemembered == empty) {
                     WritableState thirdState = (WritableState) this.captureF;
                     thirdRemembered = new StateSetter(thirdState, 4);
                     composerImpl.updateRememberedValue(thirdRemembered);
                 }
-                Callback thirdCallback = (Callback) thirdRemembered;
+                Function1 thirdCallback = (Function1) thirdRemembered;
                 composerImpl.endReplaceGroup();
                 // The third callback is passed before the second. Keep this order if the picker's
                 // parameters change.
@@ -852,7 +853,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                     offsetRemembered = OffsetProviders.FULL_HEIGHT;
                     composerImpl.updateRememberedValue(offsetRemembered);
                 }
-                UnaryFunction initialOffset = (UnaryFunction) offsetRemembered;
+                Function1 initialOffset = (Function1) offsetRemembered;
                 composerImpl.endReplaceGroup();
                 TransitionDefaults transitionDefaults = Transitions.DEFAULT;
                 SlideOffset slideOffset = new SlideOffset(initialOffset, 5);
@@ -860,11 +861,11 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                 SlideSpec slideSpec = new SlideSpec(slideOffset, animationSpec);
                 TransitionData transitionData = new TransitionData(null, slideSpec, null, null, false, null, 61);
                 EnterTransition enterTransition = new EnterTransition(transitionData);
-                UnaryFunction onAction = (UnaryFunction) this.captureB;
+                Function1 onAction = (Function1) this.captureB;
                 Action onShown = (Action) this.captureD;
                 BannerModel bannerModel = (BannerModel) this.captureC;
                 Action onDismiss = (Action) this.captureE;
-                UnaryFunction onClick = (UnaryFunction) this.captureF;
+                Function1 onClick = (Function1) this.captureF;
                 androidx.compose.animation.a.c(cardVisible, null, enterTransition, null, null, ComposableLambdaKt.rememberComposableLambda(613263316, true, new BannerContent(bannerModel, onAction, onShown, onDismiss, animatable, progressState, onClick, 1), composerImpl, 0), composerImpl, 196608, 26);
                 Object visibilityRemembered = RememberGroups.nextRemembered(-1294576591, composerImpl, true);
                 if (visibilityRemembered == empty) {
@@ -905,7 +906,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                 // Both the player state and the action are read from their states on each pass, so
                 // the player follows their latest values.
                 PlayerState playerState = (PlayerState) ((ReadableState) this.captureE).getValue();
-                UnaryFunction playerAction = (UnaryFunction) ((ReadableState) this.captureF).getValue();
+                Function1 playerAction = (Function1) ((ReadableState) this.captureF).getValue();
                 ModelHolder modelHolder = (ModelHolder) this.captureB;
                 PlayerViews.player(playerState, playerAction, (PlayerModel) modelHolder.model, (ActionEmitter) this.captureC, (AudioSourceCallback) this.captureD, null, composer, 36872);
                 yield unit;
@@ -922,7 +923,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                 if (dialogState.visible) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(1114570967);
-                    UnaryFunction message = (UnaryFunction) this.captureB;
+                    Function1 message = (Function1) this.captureB;
                     boolean changed = composerImpl.changed(message);
                     Object remembered = composerImpl.rememberedValue();
                     // Rebuilt only when message changes, so the dialog keeps one dismiss action
@@ -971,7 +972,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                     iconConstraints = HeaderConstraints.ICON;
                     composerImpl.updateRememberedValue(iconConstraints);
                 }
-                UnaryFunction iconBlock = (UnaryFunction) iconConstraints;
+                Function1 iconBlock = (Function1) iconConstraints;
                 composerImpl.endReplaceGroup();
                 FirstSaveHeader.icon(ConstraintScope.constrainAs(sizedIcon, iconRef, iconBlock), composerImpl, 0);
                 composerImpl.startReplaceGroup(396639452);
@@ -988,7 +989,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                         titleConstraints = new RelativeConstraint(iconRef, 7);
                         composerImpl.updateRememberedValue(titleConstraints);
                     }
-                    UnaryFunction titleBlock = (UnaryFunction) titleConstraints;
+                    Function1 titleBlock = (Function1) titleConstraints;
                     composerImpl.endReplaceGroup();
                     Modifier titleModifier = ConstraintScope.constrainAs(titleTagModifier, titleRef, titleBlock);
                     FirstSaveHeader.text(0, titleColor, (String) this.captureE, composerImpl, titleModifier, titleStyle);
@@ -1008,7 +1009,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                         subtitleConstraints = new RelativeConstraint(titleRef, 8);
                         composerImpl.updateRememberedValue(subtitleConstraints);
                     }
-                    UnaryFunction subtitleBlock = (UnaryFunction) subtitleConstraints;
+                    Function1 subtitleBlock = (Function1) subtitleConstraints;
                     composerImpl.endReplaceGroup();
                     Modifier subtitleModifier = ConstraintScope.constrainAs(subtitleTagModifier, subtitleRef, subtitleBlock);
                     FirstSaveHeader.text(0, subtitleColor, (String) this.captureF, composerImpl, subtitleModifier, subtitleStyle);
@@ -1022,7 +1023,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                     dividerConstraints = new RelativeConstraint(subtitleRef, 9);
                     composerImpl.updateRememberedValue(dividerConstraints);
                 }
-                UnaryFunction dividerBlock = (UnaryFunction) dividerConstraints;
+                Function1 dividerBlock = (Function1) dividerConstraints;
                 composerImpl.endReplaceGroup();
                 Spacers.spacer(composerImpl, ConstraintScope.constrainAs(dividerBackground, dividerRef, dividerBlock));
                 composerImpl.endReplaceGroup();
@@ -1137,8 +1138,8 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                 // The page context is converted from its state holder on every pass before the
                 // page is composed.
                 PageContext pageContext = PageContexts.toModel(((PageContextState) this.captureD).context);
-                UnaryFunction secondaryAction = (UnaryFunction) this.captureE;
-                PageViews.page((PageModel) this.captureC, pageContext, (UnaryFunction) this.captureB, secondaryAction, (PageCallbacks) this.captureF, null, composer, 32776);
+                Function1 secondaryAction = (Function1) this.captureE;
+                PageViews.page((PageModel) this.captureC, pageContext, (Function1) this.captureB, secondaryAction, (PageCallbacks) this.captureF, null, composer, 32776);
                 yield unit;
             }
         };
@@ -1147,7 +1148,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
     /**
      * The UnaryFunction always goes to captureB, whatever its position in the call.
      */
-    public ComposeLambda18(int caseId, Object captureC, Object captureD, Object captureE, Object captureF, UnaryFunction captureB) {
+    public ComposeLambda18(int caseId, Object captureC, Object captureD, Object captureE, Object captureF, Function1 captureB) {
         super(2);
         this.caseId = caseId;
         this.captureC = captureC;
@@ -1173,7 +1174,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
     /**
      * captureE receives the QuaternaryFunction and captureB the UnaryFunction.
      */
-    public ComposeLambda18(Object captureC, Object captureD, QuaternaryFunction captureE, Object captureF, UnaryFunction captureB, int caseId) {
+    public ComposeLambda18(Object captureC, Object captureD, QuaternaryFunction captureE, Object captureF, Function1 captureB, int caseId) {
         super(2);
         this.caseId = caseId;
         this.captureC = captureC;
@@ -1201,7 +1202,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
      * Fixes case 14. The visibility holder goes to captureD, which that case reads before
      * composing anything.
      */
-    public ComposeLambda18(DialogVisibility dialogState, UnaryFunction message, Modifier dialogModifier, DialogStyle dialogStyle, CancelHandler cancelDeleteAccount) {
+    public ComposeLambda18(DialogVisibility dialogState, Function1 message, Modifier dialogModifier, DialogStyle dialogStyle, CancelHandler cancelDeleteAccount) {
         super(2);
         this.caseId = 14;
         this.captureD = dialogState;
@@ -1228,7 +1229,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
      * Fixes case 1. The remeasure state goes to captureC and the change callback to captureE,
      * which is run only when the helpers hash changes.
      */
-    public ComposeLambda18(WritableState remeasureState, ConstraintScope constraintScope, ChangeCallback onChange, UnaryFunction message, DsaViewState viewState) {
+    public ComposeLambda18(WritableState remeasureState, ConstraintScope constraintScope, ChangeCallback onChange, Function1 message, DsaViewState viewState) {
         super(2);
         this.caseId = 1;
         this.captureC = remeasureState;

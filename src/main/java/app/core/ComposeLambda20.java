@@ -35,6 +35,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One two-argument function whose behaviour is picked by caseIndex. Cases 2, 3, 11, 14, 15 and 23
@@ -199,7 +200,7 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                     // 12. Each is cached in the slot table and rebuilt only when its slot is empty
                     // or the change check on dispatch reports true.
                     composerImpl.startReplaceGroup(-1765700455);
-                    OneArgFunction dispatch = (OneArgFunction) captured;
+                    Function1 dispatch = (Function1) captured;
                     boolean changed = composerImpl.changed(dispatch);
                     Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == emptySlot) {
@@ -476,7 +477,7 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                             return unit;
                         }
                     }
-                    OneArgFunction onEvent = (OneArgFunction) captured;
+                    Function1 onEvent = (Function1) captured;
                     CardComposables.render((CardModel) state, onEvent, null, null, composer, 0);
                     return unit;
                 }
@@ -564,7 +565,7 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                     // captured is cast through List to FilterSelection. A captured value that is
                     // not a FilterSelection fails here.
                     FilterSelection selection = (FilterSelection) (List) captured;
-                    OneArgFunction onClick = (OneArgFunction) state;
+                    Function1 onClick = (Function1) state;
                     // Built with tag 12, the click handler from state, and the selection from
                     // captured.
                     ClickAction clickAction = new ClickAction(12, onClick, selection);
@@ -706,7 +707,7 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                         remembered = LoopInits.viewFactory;
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    OneArgFunction factory = (OneArgFunction) remembered;
+                    Function1 factory = (Function1) remembered;
                     composerImpl.endReplaceGroup();
                     VideoSurface surface = (VideoSurface) state;
                     androidx.compose.runtime.MutableState value = (androidx.compose.runtime.MutableState) captured;
@@ -793,7 +794,7 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                         remembered = SwatchLambdas.viewFactory;
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    OneArgFunction factory = (OneArgFunction) remembered;
+                    Function1 factory = (Function1) remembered;
                     composerImpl.endReplaceGroup();
                     PlayerEngine engine = (PlayerEngine) state;
                     VideoTrack track = (VideoTrack) captured;
@@ -811,7 +812,7 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                             return unit;
                         }
                     }
-                    ScreenComposables.renderPlaceholder((VotingModel) state, (OneArgFunction) captured, null, composer, 8);
+                    ScreenComposables.renderPlaceholder((VotingModel) state, (Function1) captured, null, composer, 8);
                     return unit;
                 }
             case 20:
@@ -826,7 +827,7 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                     }
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(305640092);
-                    OneArgFunction navigate = (OneArgFunction) state;
+                    Function1 navigate = (Function1) state;
                     boolean changed = composerImpl.changed(navigate);
                     Object remembered = composerImpl.rememberedValue();
                     // Rebuilt only when navigate changes or the slot is empty. Otherwise the
@@ -861,7 +862,7 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                         String title = item.title;
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(979503394);
-                        OneArgFunction onEvent = (OneArgFunction) captured;
+                        Function1 onEvent = (Function1) captured;
                         boolean changed = composerImpl.changed(onEvent);
                         Object remembered = composerImpl.rememberedValue();
                         if (changed || remembered == emptySlot) {
@@ -892,7 +893,7 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                         String title = item.title;
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(-304761169);
-                        OneArgFunction onEvent = (OneArgFunction) captured;
+                        Function1 onEvent = (Function1) captured;
                         boolean changed = composerImpl.changed(onEvent);
                         Object remembered = composerImpl.rememberedValue();
                         if (changed || remembered == emptySlot) {

@@ -20,6 +20,7 @@ import com.spotify.betamax.player.VideoSurfaceView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each switchId case casts the nine captured objects to its own types, so the constructor

@@ -34,6 +34,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import kotlin.jvm.functions.Function1;
 
 /** Two-argument lambda whose body is selected by {@link #caseIndex}. */
 public final class ComposeLambda26 extends LambdaBase implements BinaryFunction {
@@ -80,7 +81,7 @@ public final class ComposeLambda26 extends LambdaBase implements BinaryFunction 
                     composerImpl.startReplaceGroup(760369036);
                     // The payload must be a UnaryFunction. It is wrapped so the row gets a
                     // zero-argument click callback.
-                    UnaryFunction onClick = (UnaryFunction) this.payload;
+                    Function1 onClick = (Function1) this.payload;
                     boolean invalid = composerImpl.changed(onClick);
                     Object callback = composerImpl.rememberedValue();
                     // The click wrapper is rebuilt only when onClick changed or nothing was
@@ -424,7 +425,7 @@ public final class ComposeLambda26 extends LambdaBase implements BinaryFunction 
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
                     composerImpl.startReplaceGroup(-1295181878);
                     // The progress click wrapper is rebuilt only when onProgress changes.
-                    UnaryFunction onProgress = (UnaryFunction) this.payload;
+                    Function1 onProgress = (Function1) this.payload;
                     boolean invalid = composerImpl.changed(onProgress);
                     Object callback = composerImpl.rememberedValue();
                     if (invalid || callback == empty) {
@@ -510,9 +511,9 @@ public final class ComposeLambda26 extends LambdaBase implements BinaryFunction 
                 // Only index 0 goes to the payload handler. Every other index, negative ones
                 // included, goes to the state handler, and both paths return unit.
                 if (index == 0) {
-                    ((UnaryFunction) this.payload).invoke(notification);
+                    ((Function1) this.payload).invoke(notification);
                 } else {
-                    ((UnaryFunction) this.state).invoke(notification);
+                    ((Function1) this.state).invoke(notification);
                 }
                 result = unit;
                 break;
@@ -539,7 +540,7 @@ public final class ComposeLambda26 extends LambdaBase implements BinaryFunction 
                     // While the tracker cannot calculate a position, the content stays in the
                     // layout but is drawn fully transparent.
                     Modifier modifier = ModifierExtensions.alpha(
-                            androidx.compose.ui.layout.a.f(element, (UnaryFunction) callback),
+                            androidx.compose.ui.layout.a.f(element, (Function1) callback),
                             tracker.getCanCalculatePosition()
                                     ? 1.0f
                                     : 0.0f);
@@ -614,7 +615,7 @@ public final class ComposeLambda26 extends LambdaBase implements BinaryFunction 
                 if ((p1 & 11) != 2 || !((ComposerImpl) $composer).getSkipping()) {
                     Destination.render(
                             (DestinationModel) this.state,
-                            (UnaryFunction) this.payload,
+                            (Function1) this.payload,
                             null, $composer, 0
                     );
                 } else {
@@ -629,7 +630,7 @@ public final class ComposeLambda26 extends LambdaBase implements BinaryFunction 
                 int $changed = ((Number) v1).intValue();
 
                 if (($changed & 11) != 2 || !((ComposerImpl) $composer).getSkipping()) {
-                    BarCallback $tmp0_rcvr = (BarCallback) (UnaryFunction) this.payload;
+                    BarCallback $tmp0_rcvr = (BarCallback) (Function1) this.payload;
                     BarModel bottomAppBarScrollBehavior = (BarModel) this.state;
                     ColorsSet.renderBar(
                             bottomAppBarScrollBehavior,
@@ -901,7 +902,7 @@ public final class ComposeLambda26 extends LambdaBase implements BinaryFunction 
                         c = new StringLambda(str, 24);
                         composerImpl.updateRememberedValue(c);
                     }
-                    UnaryFunction semanticsProperties = (UnaryFunction) c;
+                    Function1 semanticsProperties = (Function1) c;
                     AppendedSemanticsElement modifier = new AppendedSemanticsElement(semanticsProperties, false);
 
                     MeasurePolicy v = BoxPolicies.create(Alignments.topStart, false);

@@ -36,6 +36,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 // Two-argument lambda whose body is picked by kind; most kinds emit composable content.
 public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 draws the content. Every other kind wraps kind 0 in the dark theme.
@@ -13,9 +14,9 @@ import kotlin.Unit;
 public final class ComposeLambda34 extends Lambda implements Function2 {
     public final int kind;
     public final ContentModel content;
-    public final xvp callback;
+    public final Function1 callback;
 
-    public ComposeLambda34(ContentModel contentModel, xvp callback, int i) {
+    public ComposeLambda34(ContentModel contentModel, Function1 callback, int i) {
         super(2);
         this.kind = i;
         this.content = contentModel;
@@ -25,7 +26,7 @@ public final class ComposeLambda34 extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        xvp callback = this.callback;
+        Function1 callback = this.callback;
         ContentModel contentModel = this.content;
         switch (this.kind) {
             case 0:
@@ -55,7 +56,7 @@ public final class ComposeLambda34 extends Lambda implements Function2 {
                     remembered = new ForwardingLambda(callback, 27);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                xvp rememberedCallback = (xvp) remembered;
+                Function1 rememberedCallback = (Function1) remembered;
                 // Closes the group opened above. Every U call must be matched by this call.
                 composerImpl.endReplaceGroup();
                 BaseConfig.render(contentModel, rememberedCallback, paddedModifier, composerImpl, 8);

@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function2;
 
 import unnamed.SheetComposables;
 import unnamed.TitleContent;
+import kotlin.jvm.functions.Function1;
 
 // Three-argument composable lambda; kind selects which body runs in invoke.
 public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {

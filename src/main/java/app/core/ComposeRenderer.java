@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import app.core.xvp;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keeps no view state of its own. Each model passed to render is published to store, and the
@@ -15,7 +15,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class ComposeRenderer implements ElementComponent {
     public final ComposeView composeView;
     public final Subject2 store;
-    public xvp eventListener;
+    public Function1 eventListener;
 
     @Override // app.core.ElementComponent
     public void onEvent(kotlin.jvm.functions.Function1 function1) {

@@ -53,6 +53,7 @@ import java.util.concurrent.locks.Lock;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves many roles. kind picks the branch in apply, combineWith, injectFragment and
@@ -222,7 +223,7 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 		}
 	}
 
-	public static final void drawShareContent(ComposeRowRenderer row, ShareState arg1, boolean arg2, OneArgFunction arg3, float arg4, boolean arg5, boolean arg6, ZeroArgFunction arg7, Composer composer, int arg8) {
+	public static final void drawShareContent(ComposeRowRenderer row, ShareState arg1, boolean arg2, Function1 arg3, float arg4, boolean arg5, boolean arg6, ZeroArgFunction arg7, Composer composer, int arg8) {
 		ComposerImpl composerImpl1 = (ComposerImpl) composer;
 		composerImpl1.startRestartGroup(-981303060);
 		Modifier emptyModifier = Modifier.Companion;
@@ -680,7 +681,7 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 					value = Placeholders.NOOP_CALLBACK;
 					composerImpl1.updateRememberedValue(value);
 				}
-				OneArgFunction factory = (OneArgFunction) value;
+				Function1 factory = (Function1) value;
 				composerImpl1.endReplaceGroup();
 				composerImpl1.startReplaceGroup(1930220596);
 				// 4 in slot 0 means kind changed, and only then is the update callback rebuilt.
@@ -691,7 +692,7 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 					updateValue = new ContentUpdateLambda(kind, 20);
 					composerImpl1.updateRememberedValue(updateValue);
 				}
-				OneArgFunction update = (OneArgFunction) updateValue;
+				Function1 update = (Function1) updateValue;
 				composerImpl1.endReplaceGroup();
 				AndroidView_androidKt.AndroidView(factory, sizeModifier, update, composerImpl1, 54, 0);
 			}
@@ -704,7 +705,7 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 		}
 	}
 
-	public void drawContextMenuAction(OneArgFunction action, Composer composer, int arg3) {
+	public void drawContextMenuAction(Function1 action, Composer composer, int arg3) {
 		ComposerImpl composerImpl1 = (ComposerImpl) composer;
 		composerImpl1.startRestartGroup(-449359430);
 		composerImpl1.startReplaceGroup(-941571727);
@@ -731,7 +732,7 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 		((Lock) delegate).lock();
 	}
 
-	public void drawCurateAction(OneArgFunction action, Composer composer, int arg3) {
+	public void drawCurateAction(Function1 action, Composer composer, int arg3) {
 		ComposerImpl composerImpl1 = (ComposerImpl) composer;
 		composerImpl1.startRestartGroup(907296446);
 		Modifier testTagModifier = androidx.compose.ui.platform.a.a("trailingCurateButton", Modifier.Companion);
@@ -770,7 +771,7 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 		}
 	}
 
-	public void drawHideAction(OneArgFunction action, Composer composer, int arg3) {
+	public void drawHideAction(Function1 action, Composer composer, int arg3) {
 		ComposerImpl composerImpl1 = (ComposerImpl) composer;
 		composerImpl1.startRestartGroup(1776742154);
 		composerImpl1.startReplaceGroup(829133138);
@@ -789,7 +790,7 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 		}
 	}
 
-	public void drawRowWithMenu(RowModel onRowClick, boolean arg2, boolean arg3, OneArgFunction action, ContentSlot contentSlot, ContentSlot menuSlot, Composer composer, int arg7) {
+	public void drawRowWithMenu(RowModel onRowClick, boolean arg2, boolean arg3, Function1 action, ContentSlot contentSlot, ContentSlot menuSlot, Composer composer, int arg7) {
 		ComposerImpl composerImpl1 = (ComposerImpl) composer;
 		composerImpl1.startRestartGroup(710683040);
 		// An empty key array means key changes never reset the remembered state; initializer
@@ -1075,7 +1076,7 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 				value = Placeholders.NOOP_CALLBACK_2;
 				composerImpl1.updateRememberedValue(value);
 			}
-			OneArgFunction factory = (OneArgFunction) value;
+			Function1 factory = (Function1) value;
 			composerImpl1.endReplaceGroup();
 			AndroidView_androidKt.AndroidView(factory, modifier, new ContentUpdateLambda(pgx1, 21), composerImpl1, 54, 0);
 		}
@@ -1111,7 +1112,7 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 		}
 	}
 
-	public void drawProfileAction(FaceInfo item, OneArgFunction action, Composer composer, int arg3) {
+	public void drawProfileAction(FaceInfo item, Function1 action, Composer composer, int arg3) {
 		ComposerImpl composerImpl1 = (ComposerImpl) composer;
 		composerImpl1.startRestartGroup(296602520);
 		composerImpl1.startReplaceGroup(1950426472);

@@ -33,6 +33,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Three-argument composable slot lambdas; {@code kind} selects which slot body runs.
@@ -86,7 +87,7 @@ public final class ComposeSlotLambda2 extends kqu implements Function3 {
                     }
                 }
                 rl30 ignored = mel.a_2;
-                imc.u((kd) capturedValue, (xvp) callbackValue, (kms) stateValue, composer, 0x200);
+                imc.u((kd) capturedValue, (Function1) callbackValue, (kms) stateValue, composer, 0x200);
                 return unit;
             }
             case 1: {
@@ -127,7 +128,7 @@ public final class ComposeSlotLambda2 extends kqu implements Function3 {
                 zx picker = (zx) capturedValue;
                 v3c0 header = picker.a;
                 composerImpl.startReplaceGroup(1198587577);
-                xvp onAction = (xvp) callbackValue;
+                Function1 onAction = (Function1) callbackValue;
                 boolean changed = composerImpl.changed(onAction);
                 Object remembered = composerImpl.rememberedValue();
                 // The click handler is rebuilt when onAction changes or the slot is still unset.
@@ -180,7 +181,7 @@ public final class ComposeSlotLambda2 extends kqu implements Function3 {
                 }
                 androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a.l(modifier, contentPadding);
                 cz10 content = ((mh0) capturedValue).e;
-                xvp onAction = (xvp) callbackValue;
+                Function1 onAction = (Function1) callbackValue;
                 ccc0.a(content, (jh0) stateValue, onAction, paddedModifier, composer, 0x48);
                 return unit;
             }
@@ -228,7 +229,7 @@ public final class ComposeSlotLambda2 extends kqu implements Function3 {
                 // p0's three state bits move from slot 0 (bits 1–3) to slot 1 (bits 4–6) because
                 // contentPadding is the callee's second argument. Example: 4 << 3 = 32 (0x20),
                 // inside 0x70. The trailing 8 is ORed in unchanged.
-                wbf0.j((yi0) stateValue, contentPadding, (xvp) callbackValue, composer, (intValue << 3 & 0x70) | 8);
+                wbf0.j((yi0) stateValue, contentPadding, (Function1) callbackValue, composer, (intValue << 3 & 0x70) | 8);
                 composerImpl.endNode();
                 return unit;
             }
@@ -243,7 +244,7 @@ public final class ComposeSlotLambda2 extends kqu implements Function3 {
                     }
                 }
                 androidx.compose.ui.Modifier horizontalPadding = androidx.compose.foundation.layout.a.o(modifier, 16, 0.0f, 2);
-                otk0.a((pl0) capturedValue, (abo) stateValue, (xvp) callbackValue, horizontalPadding, composer, 0xC48);
+                otk0.a((pl0) capturedValue, (abo) stateValue, (Function1) callbackValue, horizontalPadding, composer, 0xC48);
                 return unit;
             }
             case 5: {
@@ -262,7 +263,7 @@ public final class ComposeSlotLambda2 extends kqu implements Function3 {
                 }
                 androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.lazy.a.a(itemScope, modifier, 7);
                 ItemSelection selection = ((yt0) capturedValue).h;
-                xvp onAction = (xvp) callbackValue;
+                Function1 onAction = (Function1) callbackValue;
                 mx30 list = (mx30) stateValue;
                 mx30.o(list, selection, itemModifier, new yp0(list, onAction, 2), composer, 0x1000);
                 return unit;
@@ -334,7 +335,7 @@ public final class ComposeSlotLambda2 extends kqu implements Function3 {
                 tw60 itemState = ((km4) stateValue).d;
                 // A shift of 6 moves p0's bits into slot 2 (bits 7–9, mask 0x380) to match
                 // contentPadding's position as the third argument. Example: 2 << 6 = 128.
-                dek0.c(item, null, contentPadding, (xvp) callbackValue, itemState, composer, (intValue << 6 & 0x380) | 8);
+                dek0.c(item, null, contentPadding, (Function1) callbackValue, itemState, composer, (intValue << 6 & 0x380) | 8);
                 return unit;
             }
             case 9: {
@@ -554,7 +555,7 @@ public final class ComposeSlotLambda2 extends kqu implements Function3 {
                 umc contentDescription = new umc(description);
                 u6m0 scaleType = u6m0.ASPECT_FILL;
                 FillElement fillMaxSize = d.c;
-                xvp onAction = (xvp) callbackValue;
+                Function1 onAction = (Function1) callbackValue;
                 dh8 onVisible = new dh8(onAction, item, 1);
                 // Visibility is keyed on the same string as the video uri, so two items with equal
                 // c share a key.
@@ -575,7 +576,7 @@ public final class ComposeSlotLambda2 extends kqu implements Function3 {
                     }
                 }
                 rl30 ignored = mel.a_2;
-                ruo.a(fk0.p((fk0) capturedValue, (fj9) stateValue), (xvp) callbackValue, null, null, false, composer, 0x6000, 12);
+                ruo.a(fk0.p((fk0) capturedValue, (fj9) stateValue), (Function1) callbackValue, null, null, false, composer, 0x6000, 12);
                 return unit;
             }
             case 13: {
@@ -604,7 +605,7 @@ public final class ComposeSlotLambda2 extends kqu implements Function3 {
                 s2l colors = t83.J(composerImpl);
                 u2l shape = new u2l();
                 s2l contentColors = t83.J(composerImpl);
-                xvp onAction = (xvp) callbackValue;
+                Function1 onAction = (Function1) callbackValue;
                 fq8 onClick = new fq8(selector, option, onAction, 2);
                 androidx.compose.runtime.internal.ComposableLambda label = nbk.K(1097381915, composerImpl, new ab9(option, 8));
                 ja2.k(selected, onClick, shape, colors, null, null, null, null, null, null, null, false, contentColors.a, label, composerImpl, 0, 0xC30, 0x7F0);
@@ -638,7 +639,7 @@ public final class ComposeSlotLambda2 extends kqu implements Function3 {
                 boolean enabled = settings.f.c;
                 oa70 row = new oa70(label, source, enabled);
                 bkt navigator = (bkt) stateValue;
-                xvp onAction = (xvp) callbackValue;
+                Function1 onAction = (Function1) callbackValue;
                 vsx.a(row, new fq8(navigator, onAction, settings, 4), null, composer, 0);
                 String info = opx.G(composer, R.string.preferred_location_info);
                 ThemeColors themeKey = ComponentAccessors.defaultKey;
@@ -661,7 +662,7 @@ public final class ComposeSlotLambda2 extends kqu implements Function3 {
                     }
                 }
                 for (mnb filter : (List<mnb>) ((tnb) capturedValue).b) {
-                    ynb.c(filter, ((irs) stateValue).contains(filter), (SectionFilterFunction) ((xvp) callbackValue), composer, 8);
+                    ynb.c(filter, ((irs) stateValue).contains(filter), (SectionFilterFunction) ((Function1) callbackValue), composer, 8);
                 }
                 return unit;
             }
@@ -681,7 +682,7 @@ public final class ComposeSlotLambda2 extends kqu implements Function3 {
                 }
                 rl30 ignored = mel.a_2;
                 ez00 content = (ez00) stateValue;
-                xvp onAction = (xvp) callbackValue;
+                Function1 onAction = (Function1) callbackValue;
                 // contentPadding's bits are placed in slot 2 (mask 0x380). Keep this shift in step
                 // with the argument order if the call changes.
                 yqc.j((yqc) capturedValue, content, onAction, contentPadding, composer, (intValue << 6 & 0x380) | 0x1000);
@@ -736,7 +737,7 @@ public final class ComposeSlotLambda2 extends kqu implements Function3 {
                 String label = alternate ? labels.b : labels.a;
                 String secondaryLabel = alternate ? labels.d : labels.c;
                 composerImpl.startReplaceGroup(-440040367);
-                xvp onAction = (xvp) callbackValue;
+                Function1 onAction = (Function1) callbackValue;
                 // The non-short-circuit | makes both f(...) calls always run. With || the second
                 // call would be skipped whenever the first returned true.
                 boolean changed = composerImpl.changed(onAction) | composerImpl.f(item);
@@ -746,7 +747,7 @@ public final class ComposeSlotLambda2 extends kqu implements Function3 {
                     remembered = new tyd(7, handler, item);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                xvp onClick = (xvp) remembered;
+                Function1 onClick = (Function1) remembered;
                 composerImpl.endReplaceGroup();
                 ysm0.f(item.a, label, secondaryLabel, onClick, null, composer, 0);
                 composerImpl.endNode();
@@ -771,7 +772,7 @@ public final class ComposeSlotLambda2 extends kqu implements Function3 {
                 o6f0 mapper = item.c;
                 vfg config = (vfg) stateValue;
                 sjt.k(config);
-                kvo.f((intValue << 3 & 0x70) | 8, composer, mapper.c(config), (xvp) callbackValue, contentPadding, item.e);
+                kvo.f((intValue << 3 & 0x70) | 8, composer, mapper.c(config), (Function1) callbackValue, contentPadding, item.e);
                 return unit;
             }
             case 19: {
@@ -841,7 +842,7 @@ public final class ComposeSlotLambda2 extends kqu implements Function3 {
                     composerImpl.startReplaceGroup(948928822);
                     boolean listenerChanged = composerImpl.changed(listener);
                     Object forwarderHolder = composerImpl.rememberedValue();
-                    xvp callbackFn = (xvp) this.callback;
+                    Function1 callbackFn = (Function1) this.callback;
                     // The forwarder is keyed on the listener only. A new callback with the same
                     // listener keeps the forwarder built with the earlier callback.
                     if (listenerChanged || forwarderHolder == empty) {
@@ -1054,7 +1055,7 @@ public final class ComposeSlotLambda2 extends kqu implements Function3 {
                     androidx.compose.runtime.internal.ComposableLambda label = nbk.K(385431239, composer, new nch(entry, 17));
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-1817356559);
-                    xvp callbackFn = (xvp) this.callback;
+                    Function1 callbackFn = (Function1) this.callback;
                     // Non-short-circuit | so all three f(...) calls run. The click handler is
                     // rebuilt when the callback, the entry or the section changes.
                     boolean changed = composerImpl.changed(callbackFn) | composerImpl.f(entry) | composerImpl.f(section);
@@ -1088,7 +1089,7 @@ public final class ComposeSlotLambda2 extends kqu implements Function3 {
                 // The shift of 3 places contentPadding's bits in slot 1 (mask 0x70), the position
                 // it has in the call below. 0x1000 is ORed in unchanged.
                 s2k content = (s2k) this.state;
-                xvp callbackFn = (xvp) this.callback;
+                Function1 callbackFn = (Function1) this.callback;
                 ((c1k) this.captured).e(content, contentPadding, callbackFn, composer, (intValue << 3 & 0x70) | 0x1000);
                 return unit;
             }
@@ -1111,7 +1112,7 @@ public final class ComposeSlotLambda2 extends kqu implements Function3 {
                 scn0 header = section.c;
                 // The shift of 3 puts contentPadding's bits in slot 1 to match its position as the
                 // second argument. 0x8208 is a fixed set of extra bits.
-                section.b((rtl) this.state, contentPadding, header, (xvp) this.callback, composer, (intValue << 3 & 0x70) | 0x8208);
+                section.b((rtl) this.state, contentPadding, header, (Function1) this.callback, composer, (intValue << 3 & 0x70) | 0x8208);
                 return unit;
             }
             case 23: {
@@ -1304,7 +1305,7 @@ public final class ComposeSlotLambda2 extends kqu implements Function3 {
                     b boxScope = b.a;
                     androidx.compose.ui.Modifier pagerModifier = androidx.compose.foundation.layout.a.q(androidx.compose.ui.platform.a.a("FEATURE_FLOW_PAGER", fillMaxSize), 0.0f, contentPadding.d(), 0.0f, 0.0f, 13);
                     bgo flow = (bgo) this.state;
-                    androidx.compose.runtime.internal.ComposableLambda page = nbk.K(-785816860, composerImpl, new r42(flow, contentPadding, (xvp) this.callback, 9));
+                    androidx.compose.runtime.internal.ComposableLambda page = nbk.K(-785816860, composerImpl, new r42(flow, contentPadding, (Function1) this.callback, 9));
                     lth pagerState = (lth) ((ta40) this.captured);
                     ddx.b(pagerState, pagerModifier, null, null, 0, 0.0f, null, null, false, false, null, null, null, page, composerImpl, 0, 0xC00, 0x1FFC);
                     composerImpl.startReplaceGroup(412525303);
@@ -1337,13 +1338,13 @@ public final class ComposeSlotLambda2 extends kqu implements Function3 {
                 if (content instanceof mqo) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(57442374);
-                    pgu.b((mqo) content, (xvp) this.callback, null, (t0a) this.state, composerImpl, 0x8046);
+                    pgu.b((mqo) content, (Function1) this.callback, null, (t0a) this.state, composerImpl, 0x8046);
                     composerImpl.endReplaceGroup();
                 }
                 else if (content instanceof lqo) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(57449715);
-                    uzx.a((lqo) content, (xvp) this.callback, null, composerImpl, 0x46);
+                    uzx.a((lqo) content, (Function1) this.callback, null, composerImpl, 0x46);
                     composerImpl.endReplaceGroup();
                 }
                 else if (sjt.i(content, nqo.j)) {
@@ -1411,7 +1412,7 @@ public final class ComposeSlotLambda2 extends kqu implements Function3 {
                     remembered = new lfq(sizeState, 0);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                xvp onPositioned = (xvp) remembered;
+                Function1 onPositioned = (Function1) remembered;
                 composerImpl.endReplaceGroup();
                 sog.c(uri, contentDescription, androidx.compose.ui.platform.a.a("backgroundImage", androidx.compose.ui.layout.a.d(modifier, onPositioned)), cod.V0, null, null, null, false, composerImpl, 0xDC8, 0xF0);
                 lax.m(((u7t) sizeState.getValue()).a, composerImpl, 0);
@@ -1427,7 +1428,7 @@ public final class ComposeSlotLambda2 extends kqu implements Function3 {
      * Here state comes before callback, unlike the other constructor, and callback must already be
      * an xvp.
      */
-    public ComposeSlotLambda2(Object captured, Object state, xvp callback, int kind) {
+    public ComposeSlotLambda2(Object captured, Object state, Function1 callback, int kind) {
         super(3);
         this.kind = kind;
         this.captured = captured;

@@ -61,6 +61,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.threeten.bp.format.DateTimeParseException;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds only static helpers; being abstract, it is never instantiated itself.
@@ -482,7 +483,7 @@ public abstract class ComposeUiHelpers2 {
      * -1, large padding and the expanded corner radius. Collapsed means scale 1 and bias 0; at
      * large text scale it also means no vertical padding and the scaled corner radius.
      */
-    public static final void adImage(AdImageState imageStateHolder, ImageRepository urlImageRepository, UnaryFunction onImageLoadError, Composer composer, int i) {
+    public static final void adImage(AdImageState imageStateHolder, ImageRepository urlImageRepository, Function1 onImageLoadError, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2070493996);
         ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
@@ -596,7 +597,7 @@ public abstract class ComposeUiHelpers2 {
             object2 = new ErrorCallback(onImageLoadError, 4);
             composerImpl.updateRememberedValue(object2);
         }
-        UnaryFunction errorHandler = (UnaryFunction) object2;
+        Function1 errorHandler = (Function1) object2;
         composerImpl.endReplaceGroup();
         CollectionHelpers.image(ImageRequests.rememberImage(url, null, urlImageRepository, null, null, false, errorHandler, new StateCallback(5, imageStateHolder, onImageLoadError), composerImpl, i << 6 & 0x1c00 | 8, 1270),
                 new ContentDescription(strStringResource), clickableModifier, null, null, null, PlayerCore.defaultScale, null, null, composerImpl, 1572928, 440);
@@ -618,7 +619,7 @@ public abstract class ComposeUiHelpers2 {
         }
     }
 
-    public static final void asyncImage(ImageLoadRequest cardState, String str, ImageLoaderHandle imageLoader, Modifier modifier, UnaryFunction onClick, UnaryFunction function1, ImageAlignment alignment, ScaleMode shape, float f, ColorFilterSpec colorFilter, int i, Composer composer, int i1, int i2) {
+    public static final void asyncImage(ImageLoadRequest cardState, String str, ImageLoaderHandle imageLoader, Modifier modifier, Function1 onClick, Function1 function1, ImageAlignment alignment, ScaleMode shape, float f, ColorFilterSpec colorFilter, int i, Composer composer, int i1, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2030202961);
         ImageLoadRequest request = ImageRequestDefaults.apply(cardState, composerImpl);
@@ -790,7 +791,7 @@ public abstract class ComposeUiHelpers2 {
      * the arrangement, 0x100 the overscroll. The defaults are Modifier2.INSTANCE, a list state
      * from ListStates.remember, zero padding, Arrangements.VERTICAL_TOP and no overscroll.
      */
-    public static final void lazyColumn(Modifier modifier, ListState contentPadding, PaddingValues roundedCorners, boolean z, androidx.compose.foundation.layout.Arrangement.Vertical elevation, Alignment.Horizontal containerType, FlingSpec containerDataHolder, boolean z2, OverscrollSpec overscroll, UnaryFunction content, Composer composer, int i, int i1) {
+    public static final void lazyColumn(Modifier modifier, ListState contentPadding, PaddingValues roundedCorners, boolean z, androidx.compose.foundation.layout.Arrangement.Vertical elevation, Alignment.Horizontal containerType, FlingSpec containerDataHolder, boolean z2, OverscrollSpec overscroll, Function1 content, Composer composer, int i, int i1) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1800653091);
         int i2 = i1 & 1;
@@ -922,7 +923,7 @@ public abstract class ComposeUiHelpers2 {
      * 0x80 the overscroll. The defaults are zero padding, Arrangements.HORIZONTAL_START and no
      * overscroll, with alignment Alignments.TOP.
      */
-    public static final void lazyRow(Modifier modifier, ListState contentPadding, PaddingValues roundedCorners, boolean z, HorizontalArrangement elevation, VerticalAlignment alignment, FlingSpec containerDataHolder, OverscrollSpec overscroll, UnaryFunction content, Composer composer, int i, int i1) {
+    public static final void lazyRow(Modifier modifier, ListState contentPadding, PaddingValues roundedCorners, boolean z, HorizontalArrangement elevation, VerticalAlignment alignment, FlingSpec containerDataHolder, OverscrollSpec overscroll, Function1 content, Composer composer, int i, int i1) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2121613973);
         int i2;
@@ -1334,7 +1335,7 @@ public abstract class ComposeUiHelpers2 {
                 object = IndicatorFactory.INSTANCE;
                 composerImpl.updateRememberedValue(object);
             }
-            UnaryFunction indicatorFactory = (UnaryFunction) object;
+            Function1 indicatorFactory = (Function1) object;
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(464100044);
             int i2 = (i1 & 14) == 4 ? 1 : 0;
@@ -1343,7 +1344,7 @@ public abstract class ComposeUiHelpers2 {
                 object2 = new IndicatorUpdater(presentationStyle, 0);
                 composerImpl.updateRememberedValue(object2);
             }
-            UnaryFunction indicatorUpdate = (UnaryFunction) object2;
+            Function1 indicatorUpdate = (Function1) object2;
             composerImpl.endReplaceGroup();
             AndroidView_androidKt.AndroidView(indicatorFactory, indicatorModifier, indicatorUpdate, composerImpl, 6, 0);
         }
@@ -1572,7 +1573,7 @@ public abstract class ComposeUiHelpers2 {
                 object = new GradientDrawer(6, j);
                 composerImpl.updateRememberedValue(object);
             }
-            UnaryFunction drawGradient = (UnaryFunction) object;
+            Function1 drawGradient = (Function1) object;
             composerImpl.endReplaceGroup();
             BoxLayout.box(androidx.compose.ui.platform.a.a("imageGradient", androidx.compose.ui.draw.a.a(fillElement, drawGradient)), composerImpl, 0);
         }

@@ -48,6 +48,7 @@ import kotlin.reflect.jvm.internal.impl.load.java.SpecialGenericSignatures;
 import kotlin.jvm.functions.Function2;
 
 import sun.misc.Unsafe;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds only static helpers, so none of these methods needs an instance. The NDArray helpers share
@@ -297,7 +298,7 @@ public abstract class ComposeUtils {
                 remembered = new eqq(description, 29);
                 composerImpl.updateRememberedValue(remembered);
             }
-            xvp semanticsBlock = (xvp) remembered;
+            Function1 semanticsBlock = (Function1) remembered;
             composerImpl.endReplaceGroup();
             androidx.compose.ui.Modifier semantic = iid0.b(padded, false, semanticsBlock);
             MeasurePolicy rowPolicy = z3c0.b(re3.a, verticalAlignment, composerImpl, 48);
@@ -417,7 +418,7 @@ public abstract class ComposeUtils {
                 remembered = wty.a1;
                 composerImpl.updateRememberedValue(remembered);
             }
-            xvp semanticsBlock = (xvp) remembered;
+            Function1 semanticsBlock = (Function1) remembered;
             composerImpl.endReplaceGroup();
             androidx.compose.ui.Modifier semantic = iid0.b(padded, true, semanticsBlock);
             MeasurePolicy columnPolicy = jda.a(re3.c, zxe.U0, composerImpl, 0);
@@ -759,7 +760,7 @@ public abstract class ComposeUtils {
                     rememberedLink = new fg80(11, onWebPlayerClicked);
                     composerImpl.updateRememberedValue(rememberedLink);
                 }
-                xvp linkAction = (xvp) rememberedLink;
+                Function1 linkAction = (Function1) rememberedLink;
                 composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(-2132207491);
                 Object[] formatArgs = new Object[1];
@@ -866,7 +867,7 @@ public abstract class ComposeUtils {
             remembered = new wc9(alpha, 17);
             composerImpl.updateRememberedValue(remembered);
         }
-        xvp layerBlock = (xvp) remembered;
+        Function1 layerBlock = (Function1) remembered;
         composerImpl.endReplaceGroup();
         androidx.compose.ui.Modifier faded = androidx.compose.ui.graphics.a.a(aligned, layerBlock);
         float spacing = 8;

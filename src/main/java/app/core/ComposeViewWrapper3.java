@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposeViewWrapper3 implements RowComponent {
 
@@ -18,7 +19,7 @@ public final class ComposeViewWrapper3 implements RowComponent {
     /**
      * Null until onEvent is called.
      */
-    public xvp listener;
+    public Function1 listener;
 
     public ComposeViewWrapper3(Context context) {
         ComposeView composeView = new ComposeView(context);

@@ -9,6 +9,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keeps parameters in a map-backed delegate and forwards rendering and updates to a Renderer2 held
@@ -74,7 +75,7 @@ public final class CompositionHolder implements ParamStore, Renderer2 {
                     value = new LambdaDispatcher2(24, this, obj);
                     composerImpl.updateRememberedValue(value);
                 }
-                CircleIconCache24.launchEffect(obj, (UnaryFunction) value, composerImpl);
+                CircleIconCache24.launchEffect(obj, (Function1) value, composerImpl);
             } else {
                 throw new IllegalArgumentException(("null wrappedHolder").toString());
             }

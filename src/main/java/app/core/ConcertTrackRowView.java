@@ -27,8 +27,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 
-import app.core.xvp;
 
 /**
  * Row view for a concert track: a main row with artwork, title and subtitle, plus an extra row

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ConditionPredicate extends LambdaBase implements Function1 {
    public final ConditionOwner owner;
    public final int variant;

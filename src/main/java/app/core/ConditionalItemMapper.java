@@ -2,11 +2,12 @@ package app.core;
 
 import java.util.List;
 import kotlin.reflect.jvm.internal.impl.builtins.UnsignedArrayType;
+import kotlin.jvm.functions.Function1;
 
 public class ConditionalItemMapper extends BaseTypeResolver {
-    public final UnaryFunction transform;
+    public final Function1 transform;
 
-    public ConditionalItemMapper(UnaryFunction transform, List list) {
+    public ConditionalItemMapper(Function1 transform, List list) {
         super(list);
         this.transform = transform;
     }

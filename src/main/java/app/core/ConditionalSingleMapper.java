@@ -4,6 +4,7 @@ import com.spotify.connectivity.sessionstate.SessionState;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
+import kotlin.jvm.functions.Function1;
 
 public final class ConditionalSingleMapper implements Function {
     public final int kind;

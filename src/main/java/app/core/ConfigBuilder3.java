@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A mutable builder. Unset references stay null and unset flags stay false in the built config.
  */

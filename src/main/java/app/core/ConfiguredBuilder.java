@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function1;
 
 public final class ConfiguredBuilder extends DelayUtils {
     public final BuilderScope scope = new BuilderScope(this);
@@ -11,7 +12,7 @@ public final class ConfiguredBuilder extends DelayUtils {
      * init runs after the field initializers, so scope and widgets already exist when it calls
      * addItem.
      */
-    public ConfiguredBuilder(xvp init) {
+    public ConfiguredBuilder(Function1 init) {
         init.invoke(this);
     }
 
@@ -20,7 +21,7 @@ public final class ConfiguredBuilder extends DelayUtils {
         return this.widgets;
     }
 
-    public final void addItem(int viewType, xvp viewProvider, BinaryFunction binaryFunction, xvp binder, ComposableLambda content) {
+    public final void addItem(int viewType, Function1 viewProvider, BinaryFunction binaryFunction, Function1 binder, ComposableLambda content) {
         // A null binaryFunction is stored as DefaultBinders.NONE.
         ItemBinding binding = new ItemBinding(viewProvider, binaryFunction == null ? DefaultBinders.NONE : binaryFunction, binder, content);
         this.widgets.put(viewType, binding);

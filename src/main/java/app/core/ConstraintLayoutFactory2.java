@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds an option row view for a given Context. kind picks the type the callback is cast to and

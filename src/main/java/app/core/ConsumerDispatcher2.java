@@ -40,6 +40,7 @@ import java.util.ListIterator;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A Mobius Connection whose behaviour is chosen by kind. target is the object that each branch
@@ -1371,12 +1372,12 @@ public final class ConsumerDispatcher2 implements Connection {
                     // Selected values go to the first callback and cancelled values go to the
                     // second. Any other result throws.
                     if (isSelected) {
-                        ((SingleArgFunction) holder.first).invoke(((Selected) result).value);
+                        ((Function1) holder.first).invoke(((Selected) result).value);
                     } else {
                         if (!(result instanceof Cancelled)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        ((SingleArgFunction) holder.second).invoke(((Cancelled) result).value);
+                        ((Function1) holder.second).invoke(((Cancelled) result).value);
                     }
                     return;
                 }
@@ -1480,7 +1481,7 @@ public final class ConsumerDispatcher2 implements Connection {
      * list is left unchanged.
      */
     public void insertSectionHeaders(int titleRes, String artistUri, int sectionType, ArrayList rows,
-            SingleArgFunction predicate) {
+            Function1 predicate) {
         // The title also builds the second argument of both inserted rows, for example "section"
         // plus the title and "seeAll" plus the title. Sections with the same title therefore get
         // the same strings.

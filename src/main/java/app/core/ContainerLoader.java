@@ -5,6 +5,7 @@ import io.reactivex.rxjava3.core.Observable;
 import java.util.List;
 
 import spotify.your_library.esperanto.proto.YourLibraryDecorateRequest;
+import kotlin.jvm.functions.Function1;
 import spotify.your_library.proto.YourLibraryConfig$YourLibraryLabelAndImage;
 import spotify.your_library.proto.YourLibraryConfig$YourLibraryPseudoPlaylistConfig;
 

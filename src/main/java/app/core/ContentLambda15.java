@@ -33,6 +33,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One two-argument function object that runs one of 30 bodies chosen by switchIndex. The receiver
@@ -250,7 +251,7 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                 Candidate candidate = (Candidate) obj2;
                 // first may return null, which is replaced with EmptyCandidate.NONE so that merge
                 // never receives null.
-                Candidate candidate2 = (Candidate) ((UnaryFunction) ((ComponentHolder12) obj4).first).invoke(candidate);
+                Candidate candidate2 = (Candidate) ((Function1) ((ComponentHolder12) obj4).first).invoke(candidate);
                 if (candidate2 == null) {
                     candidate2 = EmptyCandidate.NONE;
                 }

@@ -48,6 +48,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This is one two-argument function whose behavior is chosen by kind. Most kinds are composables
@@ -74,7 +75,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
     * Parameter order differs from field order: the first parameter is stored in second and the
     * second in first. Callers must match the kind they pass.
     */
-   public ContentLambda25(Object second, Modifier first, UnaryCallback third, Object fourth, int kind) {
+   public ContentLambda25(Object second, Modifier first, Function1 third, Object fourth, int kind) {
       super(2);
       this.kind = kind;
       this.second = second;
@@ -306,7 +307,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
                SpanStyleSpec spanStyle = new SpanStyleSpec(accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null,
                      61438);
                LinkStyles linkStyles = new LinkStyles(spanStyle, null, null, null);
-               UnaryCallback onLinkClick = (UnaryCallback) third;
+               Function1 onLinkClick = (Function1) third;
                textValue = FacePileBinder.linkify(description, linkStyles, new CallbackAdapter6(onLinkClick, 5));
                composerImpl.updateRememberedValue(textValue);
             }
@@ -385,7 +386,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
                sizeValue = new IntStateFunction(6, width);
                composerImpl.updateRememberedValue(sizeValue);
             }
-            UnaryCallback onSizeChanged = (UnaryCallback) sizeValue;
+            Function1 onSizeChanged = (Function1) sizeValue;
             composerImpl.endReplaceGroup();
             Modifier measured = androidx.compose.ui.layout.a.d(wrapped, onSizeChanged);
             // Collapsed shows at most 2 lines. Expanded uses 99 as the limit rather than an
@@ -396,7 +397,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             StyledTextBuilder builder = new StyledTextBuilder();
             composerImpl.startReplaceGroup(920454550);
             boolean isExpanded = (Boolean) expanded.getValue();
-            UnaryCallback onToggle = (UnaryCallback) fourth;
+            Function1 onToggle = (Function1) fourth;
             // The expand link is appended only when collapsed, the cut lies strictly inside the
             // text, and there are more than two lines. In any other case, including cutIndex 0 or
             // a cut at or past the end, the whole linkified text is shown.
@@ -411,7 +412,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
                   expandCallback = new ExpandToggleLambda(onToggle, expanded, 1);
                   composerImpl.updateRememberedValue(expandCallback);
                }
-               UnaryCallback onExpand = (UnaryCallback) expandCallback;
+               Function1 onExpand = (Function1) expandCallback;
                composerImpl.endReplaceGroup();
                FeatureFlags13.appendLink(builder, expandLabel, onExpand, composer, 56);
             } else {
@@ -436,7 +437,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
                   collapseCallback = new ExpandToggleLambda(onToggle, expanded, 2);
                   composerImpl.updateRememberedValue(collapseCallback);
                }
-               UnaryCallback onCollapse = (UnaryCallback) collapseCallback;
+               Function1 onCollapse = (Function1) collapseCallback;
                composerImpl.endReplaceGroup();
                FeatureFlags13.appendLink(collapseBuilder, collapseLabel, onCollapse, composer, 56);
                StyledText collapseText = collapseBuilder.build();
@@ -514,7 +515,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
                   SessionComposables.autoInviteRow((SessionController) fourth, sessionId, autoInvite, composer, 8);
                }
                composerImpl.endReplaceGroup();
-               SessionComposables.footer((UnaryCallback) third, composer, 0);
+               SessionComposables.footer((Function1) third, composer, 0);
                composerImpl.endNode();
             }
             return unit;
@@ -622,7 +623,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             String linkTitle = parsed instanceof TitledLink ? ((TitledLink) parsed).title : "";
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(-1748720753);
-            UnaryCallback onEvent = (UnaryCallback) fourth;
+            Function1 onEvent = (Function1) fourth;
             boolean changed = composerImpl.changed(onEvent);
             Object openValue = composerImpl.rememberedValue();
             // Kinds 16 and 17 build the open and dismiss callbacks. Each is rebuilt only when
@@ -686,7 +687,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             // The renderer draws the card content first, before the card itself, inside the same
             // column node.
             renderer.render(card.content, composer, 72);
-            UnaryCallback onAction = (UnaryCallback) third;
+            Function1 onAction = (Function1) third;
             ComposableLambda cardContent = ComposableLambdaKt.rememberComposableLambda(-1598575581, true, new GraduationScreenLambda(host, card, onAction, 26), composer, 0);
             composerImpl.startReplaceGroup(487772854);
             boolean changed = composerImpl.changed(onAction);
@@ -793,7 +794,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
                setterValue = new StateSetterLambda(selection, 10);
                composerImpl.updateRememberedValue(setterValue);
             }
-            UnaryCallback onSelect = (UnaryCallback) setterValue;
+            Function1 onSelect = (Function1) setterValue;
             composerImpl.endReplaceGroup();
             // The flags value 3072 is passed unchanged to the section callback.
             Integer flags = 3072;
@@ -860,7 +861,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             FillElement fill = d.c;
             Modifier filled = ((Modifier) first).then(fill);
             TrackRowAction action = (TrackRowAction) (ObjectSupplier) second;
-            TrackRowCallback callback = (TrackRowCallback) (UnaryCallback) fourth;
+            TrackRowCallback callback = (TrackRowCallback) (Function1) fourth;
             TrackRow row = (TrackRow) third;
             SurfaceComposables.surface(filled, null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1850350872, true, new ReactionsLambda(action, row, callback, 10), composer, 0), composer,
                   12582912, 126);
@@ -886,11 +887,11 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             if (playable == null) {
                trailing = null;
             } else {
-               TrackRowCallback playableCallback = (TrackRowCallback) (UnaryCallback) fourth;
+               TrackRowCallback playableCallback = (TrackRowCallback) (Function1) fourth;
                trailing = ComposableLambdaKt.rememberComposableLambda(-613642448, true, new ReactionsLambda(playable, row, playableCallback, 12), composerImpl, 0);
             }
             composerImpl.endReplaceGroup();
-            TrackRowCallback onClick = (TrackRowCallback) (UnaryCallback) third;
+            TrackRowCallback onClick = (TrackRowCallback) (Function1) third;
             ComposeHelpers2.trackRow(title, source, (TrackRowStyle) second, onClick, trailing, null, composerImpl, 64);
             return unit;
          }
@@ -906,7 +907,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             ProvidedValue provided = ImageRequests.defaultLoader.provides((ImageLoader) first);
             SheetContentModel model = (SheetContentModel) second;
             SheetController controller = (SheetController) third;
-            UnaryCallback callback = (UnaryCallback) fourth;
+            Function1 callback = (Function1) fourth;
             ComposeHelpers.provide(provided, ComposableLambdaKt.rememberComposableLambda(-323085146, true, new ReactionsLambda(model, controller, callback, 14), composer, 0), composer, 56);
             return unit;
          }
@@ -1019,7 +1020,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             mergeValue = HeaderMedia.MERGE_BLOCK;
             composerImpl.updateRememberedValue(mergeValue);
          }
-         UnaryCallback mergeBlock = (UnaryCallback) mergeValue;
+         Function1 mergeBlock = (Function1) mergeValue;
          composerImpl.endReplaceGroup();
          // Descendant semantics are merged first. clearAndSet then replaces them with the single
          // description block, so screen readers hear one combined label for the sheet.
@@ -1032,10 +1033,10 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             descriptionValue = new SwitchLambda13(summary, currentUserDescription, description, 19);
             composerImpl.updateRememberedValue(descriptionValue);
          }
-         UnaryCallback descriptionBlock = (UnaryCallback) descriptionValue;
+         Function1 descriptionBlock = (Function1) descriptionValue;
          composerImpl.endReplaceGroup();
          SurfaceComposables.surface(SemanticsHelpers.clearAndSet(merged, descriptionBlock), null, background, 0L, 0.0F, 0.0F, null,
-               ComposableLambdaKt.rememberComposableLambda(-1682726386, true, new ReactionsLambda(summary, (UnaryCallback) third, (ImageLoader) fourth, 24), composerImpl, 0), composerImpl, 12582912, 122);
+               ComposableLambdaKt.rememberComposableLambda(-1682726386, true, new ReactionsLambda(summary, (Function1) third, (ImageLoader) fourth, 24), composerImpl, 0), composerImpl, 12582912, 122);
       }
       return Unit.INSTANCE;
    }
@@ -1121,7 +1122,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             MenuStyle style = MenuStyle.DEFAULT;
             String feedbackUri = state.feedbackPromoUri;
             String itemUri = state.itemUri;
-            UnaryCallback onNotInterested = (UnaryCallback) this.third;
+            Function1 onNotInterested = (Function1) this.third;
             // The item uri is used both for the not-interested entry and for the menu request.
             NotInterestedItemConfig notInterested = new NotInterestedItemConfig(false, itemUri, onNotInterested, feedbackUri, false, false, 141);
             String title = state.title;
@@ -1129,7 +1130,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             FeedbackItem feedback = new FeedbackItem(title, subtitle, notInterested);
             MenuOptions options = new MenuOptions(false, false, false, false, feedback, true, 0, false, false, false, false, 0, 65439);
             String requestUri = state.itemUri;
-            ScreenComposables.renderOptions(metadata, new MenuRequest(requestUri, null, style, null, options, false, 42), (UnaryCallback) this.fourth, composer, 72);
+            ScreenComposables.renderOptions(metadata, new MenuRequest(requestUri, null, style, null, options, false, 42), (Function1) this.fourth, composer, 72);
          }
       }
       return Unit.INSTANCE;
@@ -1249,7 +1250,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             semanticsValue = StreamingQualitySemantics.BLOCK;
             composerImpl.updateRememberedValue(semanticsValue);
          }
-         UnaryCallback semanticsBlock = (UnaryCallback) semanticsValue;
+         Function1 semanticsBlock = (Function1) semanticsValue;
          composerImpl.endReplaceGroup();
          // The inner column carries the merged semantics and a test tag. Tests locate the header
          // and quality label through it.

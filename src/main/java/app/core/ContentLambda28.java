@@ -26,6 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single two-argument composable body whose behaviour is chosen by branch. Each branch casts
@@ -50,7 +51,7 @@ public final class ContentLambda28
      * The caller chooses branch freely here; captured3 must match the type that branch casts it
      * to.
      */
-    public ContentLambda28(Object captured1, Object captured2, UnaryFunction captured3, boolean flag, int branch) {
+    public ContentLambda28(Object captured1, Object captured2, Function1 captured3, boolean flag, int branch) {
         super(2);
         this.branch = branch;
         this.captured1 = captured1;
@@ -98,7 +99,7 @@ public final class ContentLambda28
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(1929462106);
                     boolean controllerChanged = composerImpl.changed(controller);
-                    UnaryFunction handler = (UnaryFunction) captured3;
+                    Function1 handler = (Function1) captured3;
                     // The single | is deliberate. Each changed() call must run on every
                     // composition so the remembered inputs are checked in the same order; a
                     // short-circuiting || would skip the later calls once one reports a change.
@@ -250,7 +251,7 @@ public final class ContentLambda28
                     }
                     ActionLabel label = ActionLabel.DEFAULT;
                     SponsorshipHolder holder = (SponsorshipHolder) captured1;
-                    UnaryFunction handler = (UnaryFunction) captured3;
+                    Function1 handler = (Function1) captured3;
                     DialogButtonAction onClick = new DialogButtonAction(holder, handler, 0);
                     NavigationAction navigationAction = new NavigationAction(label, onClick);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -372,7 +373,7 @@ public final class ContentLambda28
                     // the details screen. Any other value throws from
                     // WatchfeedUtils.unexpectedBranch.
                     int status = ArrayFactory.ordinalOf(((ScreenState) screenModel.state).status());
-                    UnaryFunction handler = (UnaryFunction) captured3;
+                    Function1 handler = (Function1) captured3;
                     if (status != 0) {
                         if (status != 1) {
                             if (status != 2) {
@@ -443,7 +444,7 @@ public final class ContentLambda28
                             ComposerImpl composerImpl = (ComposerImpl) composer;
                             composerImpl.startReplaceableGroup(-1925850460);
                             boolean enabled = this.flag;
-                            ItemSections.LoadedContent((ItemModel) captured2, enabled, null, (UnaryFunction) captured3, composerImpl, 8);
+                            ItemSections.LoadedContent((ItemModel) captured2, enabled, null, (Function1) captured3, composerImpl, 8);
                             composerImpl.endReplaceGroup();
                         }
                     } else {
@@ -490,7 +491,7 @@ public final class ContentLambda28
                     }
                     ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     ItemModel item = (ItemModel) captured2;
-                    UnaryFunction handler = (UnaryFunction) captured3;
+                    Function1 handler = (Function1) captured3;
                     // flag true shows one compact header. Otherwise the title, a 4-unit spacer and
                     // the options are emitted separately.
                     if (flag) {
@@ -527,7 +528,7 @@ public final class ContentLambda28
                     }
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-1212328196);
-                    UnaryFunction handler = (UnaryFunction) captured3;
+                    Function1 handler = (Function1) captured3;
                     boolean changed = composerImpl.changed(handler);
                     Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == empty) {
@@ -692,7 +693,7 @@ public final class ContentLambda28
                             layerBlock = new LayerLambda(layerSettings, 4);
                             composerImpl.updateRememberedValue(layerBlock);
                         }
-                        UnaryFunction layerFunction = (UnaryFunction) layerBlock;
+                        Function1 layerFunction = (Function1) layerBlock;
                         composerImpl.endReplaceGroup();
                         Texts.text(value, androidx.compose.ui.graphics.a.a(animatedModifier, layerFunction), null, 0L, null, null, 0, false, textLines,
                                 0, null, composerImpl, 0, 0, 1788);
@@ -710,7 +711,7 @@ public final class ContentLambda28
                             layerBlock = new LayerLambda(layerSettings, 5);
                             composerImpl.updateRememberedValue(layerBlock);
                         }
-                        UnaryFunction layerFunction = (UnaryFunction) layerBlock;
+                        Function1 layerFunction = (Function1) layerBlock;
                         composerImpl.endReplaceGroup();
                         Texts.text(label, androidx.compose.ui.graphics.a.a(textModifier, layerFunction), null, 0L, null, null, 0, false, textLines, 0,
                                 null, composerImpl, 0, 0, 1788);
@@ -873,7 +874,7 @@ public final class ContentLambda28
      * Fixes branch 7. text, onClick and modifier land in captured1, captured3 and captured2,
      * matching the casts in that branch.
      */
-    public ContentLambda28(String text, UnaryFunction onClick, boolean flag, Modifier modifier) {
+    public ContentLambda28(String text, Function1 onClick, boolean flag, Modifier modifier) {
         super(2);
         this.branch = 7;
         this.captured1 = text;
@@ -885,7 +886,7 @@ public final class ContentLambda28
     /**
      * Fixes branch 3. holder, onClick and state land in captured1, captured3 and captured2.
      */
-    public ContentLambda28(boolean flag, SponsorshipHolder holder, UnaryFunction onClick, GraduationState state) {
+    public ContentLambda28(boolean flag, SponsorshipHolder holder, Function1 onClick, GraduationState state) {
         super(2);
         this.branch = 3;
         this.flag = flag;

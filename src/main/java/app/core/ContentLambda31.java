@@ -17,6 +17,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body for three unrelated layouts. Each constructor fixes the variant (0, 2 or 1), and

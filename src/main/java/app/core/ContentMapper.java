@@ -1,6 +1,7 @@
 package app.core;
 
 import android.view.ViewGroup;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Id 0 maps a SearchModel to a RenderModel. Every other id builds a view model from the

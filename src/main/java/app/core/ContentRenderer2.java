@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 renders a tooltip and any other variant renders an upsell. The object must be the
@@ -21,7 +22,7 @@ public final class ContentRenderer2 implements TooltipRenderer2 {
     }
 
     @Override
-    public final void render(Object object, UnaryFunction updateEvent, LayoutScope2 context, Composer composer, int changedFlags) {
+    public final void render(Object object, Function1 updateEvent, LayoutScope2 context, Composer composer, int changedFlags) {
         switch (this.variant) {
             case 0:
                 renderTooltip((TooltipModel) object, updateEvent, context, composer, changedFlags);
@@ -37,7 +38,7 @@ public final class ContentRenderer2 implements TooltipRenderer2 {
      * 0x5b equals 18 (2 | 16, neither argument changed) and the composer is skipping, the body is
      * skipped.
      */
-    public void renderTooltip(TooltipModel model, UnaryFunction updateEvent, LayoutScope2 context, Composer composer, int changedFlags) {
+    public void renderTooltip(TooltipModel model, Function1 updateEvent, LayoutScope2 context, Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1422378610);
         int dirty;
@@ -94,7 +95,7 @@ public final class ContentRenderer2 implements TooltipRenderer2 {
                     setter = new StateSetterLambda(sizeState, 23);
                     composerImpl.updateRememberedValue(setter);
                 }
-                UnaryFunction onPlaced = (UnaryFunction) setter;
+                Function1 onPlaced = (Function1) setter;
                 composerImpl.endReplaceGroup();
                 EmptyBox.render(androidx.compose.ui.layout.a.d(fill, onPlaced), composerImpl, 6);
                 composerImpl.endReplaceGroup();
@@ -109,7 +110,7 @@ public final class ContentRenderer2 implements TooltipRenderer2 {
                     content = new ContentLambda(updateEvent, 26);
                     composerImpl.updateRememberedValue(content);
                 }
-                UnaryFunction onContent = (UnaryFunction) content;
+                Function1 onContent = (Function1) content;
                 composerImpl.endReplaceGroup();
                 TooltipContent.render(dirty & 0xe | 0x30, composerImpl, onContent, wrapped, model);
                 composerImpl.endReplaceGroup();
@@ -127,7 +128,7 @@ public final class ContentRenderer2 implements TooltipRenderer2 {
      * The dismiss callback is rebuilt only when updateEvent changes. The action callback is also
      * rebuilt when the model changes ((dirty & 0xe) == 4), because it captures the model.
      */
-    public void renderUpsell(UpsellModel model, UnaryFunction updateEvent, LayoutScope2 context, Composer composer, int changedFlags) {
+    public void renderUpsell(UpsellModel model, Function1 updateEvent, LayoutScope2 context, Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1076811130);
         int dirty;

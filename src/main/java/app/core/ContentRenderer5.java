@@ -17,6 +17,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 draws an artwork row. Every other kind draws a navigation header body, so the model
@@ -86,7 +87,7 @@ public final class ContentRenderer5 implements EventDispatcher3 {
             remembered = new DispatchLambda9(model, 23);
             composerImpl.updateRememberedValue(remembered);
         }
-        xvp semantics = (xvp) remembered;
+        Function1 semantics = (Function1) remembered;
         composerImpl.endReplaceGroup();
 
         Modifier modifier2B = iid0.b(modifier2N, false, semantics);
@@ -165,7 +166,7 @@ public final class ContentRenderer5 implements EventDispatcher3 {
             remembered = new ControlsLambda(body, 5);
             composerImpl.updateRememberedValue(remembered);
         }
-        xvp semantics = (xvp) remembered;
+        Function1 semantics = (Function1) remembered;
         composerImpl.endReplaceGroup();
 
         Modifier modifier2B2 = iid0.b(modifier2N3, false, semantics);

@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class with three row variants, selected by kind: 0 is an association row, 1 is the watchfeed

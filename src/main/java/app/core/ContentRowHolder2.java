@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.spotify.encoreconsumermobile.elements.artwork.ArtworkView;
 import com.spotify.musiclone.R;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class with two layouts. Kind 0 is the artist liner with artwork, and kind 1 is a section

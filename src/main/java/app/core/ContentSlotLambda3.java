@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body that lays out one content area and three slots. Each slot is constrained, then
@@ -121,7 +122,7 @@ public final class ContentSlotLambda3 extends kqu implements iwp {
             objJ0 = ConstraintLambdas.topConstraint;
             composerImpl2.updateRememberedValue(objJ0);
         }
-        xvp constrainFirst = (xvp) objJ0;
+        Function1 constrainFirst = (Function1) objJ0;
         composerImpl2.endReplaceGroup();
         yfc constrained = new yfc(firstRef, constrainFirst);
         composerImpl2.startReplaceGroup(-1666349791);
@@ -130,7 +131,7 @@ public final class ContentSlotLambda3 extends kqu implements iwp {
             objJ = new IntStateFunction(9, firstPadding);
             composerImpl2.updateRememberedValue(objJ);
         }
-        xvp function1 = (xvp) objJ;
+        Function1 function1 = (Function1) objJ;
         composerImpl2.endReplaceGroup();
         // Each slot gets flags bits 1 to 3 plus three bits of its own moved to bits 7 to 9. This
         // slot uses bits 4 to 6, the second uses bits 10 to 12, and the third uses bits 13 to 15.
@@ -144,7 +145,7 @@ public final class ContentSlotLambda3 extends kqu implements iwp {
             objJ1 = new LinkedConstraint(thirdRef, 14);
             composerImpl2.updateRememberedValue(objJ1);
         }
-        xvp constrainSecond = (xvp) objJ1;
+        Function1 constrainSecond = (Function1) objJ1;
         composerImpl2.endReplaceGroup();
         yfc constrained2 = new yfc(secondRef, constrainSecond);
         composerImpl2.startReplaceGroup(-1666338011);
@@ -153,7 +154,7 @@ public final class ContentSlotLambda3 extends kqu implements iwp {
             objJ2 = new IntStateFunction(10, this.secondPadding);
             composerImpl2.updateRememberedValue(objJ2);
         }
-        xvp function12 = (xvp) objJ2;
+        Function1 function12 = (Function1) objJ2;
         composerImpl2.endReplaceGroup();
         VisibilitySlot.show(zIntValue, androidx.compose.ui.layout.a.d(constrained2, function12), this.secondContent, composerImpl2, ((flags >> 3) & 896) | (flags & 14));
         composerImpl2.startReplaceGroup(-1666331138);
@@ -162,7 +163,7 @@ public final class ContentSlotLambda3 extends kqu implements iwp {
             objJ3 = ConstraintLambdas.bottomConstraint;
             composerImpl2.updateRememberedValue(objJ3);
         }
-        xvp constrainThird = (xvp) objJ3;
+        Function1 constrainThird = (Function1) objJ3;
         composerImpl2.endReplaceGroup();
         yfc constrained3 = new yfc(thirdRef, constrainThird);
         composerImpl2.startReplaceGroup(-1666326075);
@@ -171,7 +172,7 @@ public final class ContentSlotLambda3 extends kqu implements iwp {
             objJ4 = new IntStateFunction(11, this.thirdPadding);
             composerImpl2.updateRememberedValue(objJ4);
         }
-        xvp function13 = (xvp) objJ4;
+        Function1 function13 = (Function1) objJ4;
         composerImpl2.endReplaceGroup();
         VisibilitySlot.show(zIntValue, androidx.compose.ui.layout.a.d(constrained3, function13), this.thirdContent, composerImpl2, ((flags >> 6) & 896) | (flags & 14));
         composerImpl2.endReplaceGroup();

@@ -11,7 +11,6 @@ import com.spotify.nowplaying.uiusecases.contextmenubutton.ContextMenuButtonNowP
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.core.xvp;
 
 public final class ContextMenuButtonView implements ContextMenuButtonNowPlaying {
     public final Context context;

@@ -8,6 +8,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One menu item class with three behaviours, fixed by whichever constructor is used. Mode 0 marks

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.player.model.ContextTrack;
+import kotlin.jvm.functions.Function1;
 
 public final class ContextTrackUri extends FunctionRef implements Function1 {
     public static final int MARKER;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.player.model.ContextTrack;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function1 mapping a ContextTrack to its uri(). The argument must be a ContextTrack or the cast

@@ -4,6 +4,7 @@ import com.spotify.player.model.ContextTrack;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeEmpty;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 maps a URI to a metadata lookup; any other mode picks a URI from a ContextTrack.

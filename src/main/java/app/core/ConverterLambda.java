@@ -1,6 +1,7 @@
 package app.core;
 
 import android.view.ViewGroup;
+import kotlin.jvm.functions.Function1;
 
 public final class ConverterLambda extends LambdaBase implements Function1 {
     public final int                  kind;

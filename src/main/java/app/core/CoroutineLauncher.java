@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 loads a group session, 1 shows the sheet, 2 hides it, and any other value asks for

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adds run on ioScope and removals on defaultScope. Because these are separate scopes, nothing

@@ -4,6 +4,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function1;
 
 public abstract class CoroutineResumer3 {
    public static final ItemFilter6 undefinedMarker;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fixed counter state. Index, limit and map are set once, and the callback is always null.
@@ -10,7 +11,7 @@ public final class CounterState2 implements CounterState3 {
     public final int index;
     public final int limit;
     public final Map values;
-    public final UnaryCallback callback;
+    public final Function1 callback;
 
     public CounterState2(
         int index,
@@ -43,7 +44,7 @@ public final class CounterState2 implements CounterState3 {
     }
 
     @Override
-    public final UnaryCallback getCallback() {
+    public final Function1 getCallback() {
         return this.callback;
     }
 }

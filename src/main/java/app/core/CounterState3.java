@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The type of CounterState2. It stands apart from the class CounterState, whose name the code also
@@ -15,5 +16,5 @@ public interface CounterState3 {
 
     void dispose();
 
-    UnaryCallback getCallback();
+    Function1 getCallback();
 }

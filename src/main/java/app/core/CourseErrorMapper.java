@@ -8,17 +8,18 @@ import java.util.Iterator;
 import java.util.List;
 
 import retrofit2.HttpException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind selects the behaviour. 0 turns an HTTP status code into an error or null. Any other value
  * decides whether a throwable counts as a course error.
  */
 public final class CourseErrorMapper extends LambdaBase implements Function1 {
-	public final UnaryFunction      predicate;
+	public final Function1      predicate;
 	public final ComponentFactory24 policy;
 	public final int                kind;
 	
-	public CourseErrorMapper(final UnaryFunction predicate, final ComponentFactory24 policy, final int kind) {
+	public CourseErrorMapper(final Function1 predicate, final ComponentFactory24 policy, final int kind) {
 		super(1);
 		this.kind   = kind;
 		this.predicate  = predicate;
@@ -28,7 +29,7 @@ public final class CourseErrorMapper extends LambdaBase implements Function1 {
 	@Override
 	public final Object invoke(final Object o) {
 		final ComponentFactory24 policy = this.policy;
-		final UnaryFunction                 predicate        = this.predicate;
+		final Function1                 predicate        = this.predicate;
 		switch (kind) {
 			default:
 				final Throwable throwable = (Throwable) o;

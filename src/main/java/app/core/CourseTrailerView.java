@@ -12,6 +12,7 @@ import com.spotify.betamax.player.VideoSurfaceView;
 import com.spotify.encoreconsumermobile.elements.playbutton.PlayButtonView;
 import com.spotify.learning.uiusecases.coursetrailer.MuteButtonView;
 import com.spotify.musiclone.R;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Inflates the course trailer layout and wires its child views. Model changes reach the views

@@ -9,6 +9,7 @@ import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder$Execu
 import com.spotify.mobius.coroutines.MobiusCoroutines;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Hosts the cover art flow as a Mobius behavior plus a Compose UI, and receives activity results
@@ -24,7 +25,7 @@ public final class CoverArtPermissionsComponent implements ResultListener, Compo
     public final InstrumentationAdapter instrumentation;
     public final ComposeContentLambda19 ui;
 
-    public CoverArtPermissionsComponent(CoverArtDependencies dependencies, VariantFactory variantFactory, CoroutineContextHolder coroutineContextHolder, PlayerComponents coreControllerApi, UnaryFunction imageCallback, CoverArtCache coverArtCache) {
+    public CoverArtPermissionsComponent(CoverArtDependencies dependencies, VariantFactory variantFactory, CoroutineContextHolder coroutineContextHolder, PlayerComponents coreControllerApi, Function1 imageCallback, CoverArtCache coverArtCache) {
         this.dispatcher = coroutineContextHolder;
         this.sessionApi = coreControllerApi;
         this.cache = coverArtCache;

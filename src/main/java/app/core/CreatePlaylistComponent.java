@@ -41,6 +41,7 @@ import java.util.concurrent.Executor;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves many roles, selected by kind. What first and second hold depends on which
@@ -62,7 +63,7 @@ public final class CreatePlaylistComponent implements Injector, ComponentBase, O
      * Reads its config from component.second. Vertical order is: status-bar spacer, title, 48 gap,
      * text field, 56 gap, buttons, 24 gap.
      */
-    public static final void renderContent(CreatePlaylistComponent component, PlaylistCreationModel model, UnaryFunction onAction, FloatMeasures insets, Composer composer, int changed) {
+    public static final void renderContent(CreatePlaylistComponent component, PlaylistCreationModel model, Function1 onAction, FloatMeasures insets, Composer composer, int changed) {
         component.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-602241839);
@@ -190,7 +191,7 @@ public final class CreatePlaylistComponent implements Injector, ComponentBase, O
         ((CommandSink) this.second).accept(newPlaylistCreatedCommand);
     }
 
-    public void renderCreateButtons(PlaylistCreationModel state, UnaryFunction onAction, SubmitAction inputFieldState, Composer composer, int changed) {
+    public void renderCreateButtons(PlaylistCreationModel state, Function1 onAction, SubmitAction inputFieldState, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1703901354);
         String disabled = Strings.resource(composerImpl, R.string.create_playlist_disabled_buttons);
@@ -224,7 +225,7 @@ public final class CreatePlaylistComponent implements Injector, ComponentBase, O
         }
     }
 
-    public void renderDialogContent(PlaylistCreationModel state, UnaryFunction onAction, Modifier modifier, Composer composer, int changed) {
+    public void renderDialogContent(PlaylistCreationModel state, Function1 onAction, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1956415702);
         androidx.compose.ui.Modifier root = androidx.compose.ui.Modifier.Companion;
@@ -242,7 +243,7 @@ public final class CreatePlaylistComponent implements Injector, ComponentBase, O
      */
     @Override
     public Bundle toBundle(Object object0) {
-        return (Bundle) ((UnaryFunction) this.first).invoke(object0);
+        return (Bundle) ((Function1) this.first).invoke(object0);
     }
 
     @Override
@@ -252,7 +253,7 @@ public final class CreatePlaylistComponent implements Injector, ComponentBase, O
 
     @Override
     public Object fromBundle(Bundle bundle, Object _default) {
-        return ((UnaryFunction) this.second).invoke(bundle);
+        return ((Function1) this.second).invoke(bundle);
     }
 
     public void renderTextField(String label, InputFieldState inputField, Modifier modifier, SubmitAction onInputSubmit, Composer composer, int changed) {
@@ -348,7 +349,7 @@ public final class CreatePlaylistComponent implements Injector, ComponentBase, O
                 rememberedSemantics = new SemanticsLambda(s, 15);
                 composerImpl.updateRememberedValue(rememberedSemantics);
             }
-            UnaryFunction semanticsBlock = (UnaryFunction) rememberedSemantics;
+            Function1 semanticsBlock = (Function1) rememberedSemantics;
             composerImpl.endReplaceGroup();
             Modifier mockTag = Semantics.semantics(textFieldModifiers, false, semanticsBlock);
             ThemeKey themeKey = ThemeAccess.LOCAL;
@@ -435,7 +436,7 @@ public final class CreatePlaylistComponent implements Injector, ComponentBase, O
      */
     public FeedModel buildFeedModel() {
         FeedBuilder builder = new FeedBuilder();
-        ((UnaryFunction) this.second).invoke(builder);
+        ((Function1) this.second).invoke(builder);
         ArrayList feedVibeUpdaters = builder.sections;
         ObjectSupplier countSupplier = builder.countSupplier;
         int position = 0;

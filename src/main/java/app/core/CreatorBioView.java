@@ -21,6 +21,7 @@ import com.spotify.musiclone.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders a creator bio card from a CreatorBioModel. When a follow view is supplied, it is used in
@@ -32,7 +33,7 @@ public final class CreatorBioView implements RowComponent {
     public final FeatureComponent2 binding;
     public final EncoreFollowButton followButton;
     public final int cornerRadius;
-    public UnaryFunction eventListener;
+    public Function1 eventListener;
     public final ActionBinding bindings;
     public int position;
     public final ImageView creatorImage;

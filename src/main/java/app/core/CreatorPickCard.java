@@ -13,6 +13,7 @@ import com.spotify.transcript.uiusecases.zoomimageview.ZoomImageView;
 import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Serves two layouts picked by the constructor: variant 0 is the artwork element and variant 1 is
@@ -23,7 +24,7 @@ public final class CreatorPickCard implements PageView {
     // 0: artwork element, 1: creator pick card
     public final int variant;
     public final Context context;
-    public final UnaryFunction callback;
+    public final Function1 callback;
     public final Object dependency;
     public final Object primary;
     public final Object secondary;
@@ -36,7 +37,7 @@ public final class CreatorPickCard implements PageView {
      * Variant 1 keeps the three factories and builds components lazily on first use. The
      * firstChild, secondChild and thirdChild fields start null.
      */
-    public CreatorPickCard(ComponentFactory merchCardComponentFactory, ComponentFactory rowComponentFactory, ComponentFactory cardComponentFactory, Context context, UnaryFunction callback) {
+    public CreatorPickCard(ComponentFactory merchCardComponentFactory, ComponentFactory rowComponentFactory, ComponentFactory cardComponentFactory, Context context, Function1 callback) {
         this.variant = 1;
         this.dependency = merchCardComponentFactory;
         this.primary = rowComponentFactory;
@@ -55,7 +56,7 @@ public final class CreatorPickCard implements PageView {
      * In variant 0, primary is the inflated root, secondary is the combined action binding, and
      * container is created lazily.
      */
-    public CreatorPickCard(Context context, ViewGroup artworkContainer, UnaryFunction artworkZoomedChange, ImageLoader imageLoader, ComponentHost10 componentHost, LoaderFactory2 loaderFactory, HasLifecycle hasLifecycle) {
+    public CreatorPickCard(Context context, ViewGroup artworkContainer, Function1 artworkZoomedChange, ImageLoader imageLoader, ComponentHost10 componentHost, LoaderFactory2 loaderFactory, HasLifecycle hasLifecycle) {
         this.variant = 0;
         ActionBinding[] bindings = new ActionBinding[2];
         this.context = context;

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 import com.spotify.musiclone.R
+import kotlin.jvm.functions.Function1
 
 /**
  * Collapsing header that shows the inflated content and reports app bar scroll changes to the

@@ -1,14 +1,16 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Value equality over all three fields, so two instances built from equal parts compare equal.
  */
 public final class CustomDestination implements Destination {
     public final boolean isExternal;
-    public final UnaryFunction destination;
+    public final Function1 destination;
     public final QuadFunction navigate;
 
-    public CustomDestination(boolean z, UnaryFunction unaryFunction, QuadFunction quadFunction) {
+    public CustomDestination(boolean z, Function1 unaryFunction, QuadFunction quadFunction) {
         this.isExternal = z;
         this.destination = unaryFunction;
         this.navigate = quadFunction;

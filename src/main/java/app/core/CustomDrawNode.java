@@ -2,16 +2,17 @@ package app.core;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draw modifier node that caches its draw result until detach or invalidation.
  */
 public final class CustomDrawNode extends Modifier.Node implements SnapshotObserverNode, DrawCacheParams, DrawingNode {
     public final DensityScope drawState;
-    public UnaryCallback drawCallback;
+    public Function1 drawCallback;
     public boolean drawn;
 
-    public CustomDrawNode(DensityScope drawState, UnaryCallback drawCallback) {
+    public CustomDrawNode(DensityScope drawState, Function1 drawCallback) {
         this.drawState = drawState;
         this.drawCallback = drawCallback;
         // Registers this node as the scope's density, so the draw callback reads density and

@@ -1,16 +1,18 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Value type compared by node and actionInteraction.
  */
 public final class CustomNode implements NodeProvider, ActionMarker {
     public final ObjectSupplier node;
-    public final UnaryFunction actionInteraction;
+    public final Function1 actionInteraction;
 
     /**
      * Argument order is actionInteraction then node, the reverse of the field order.
      */
-    public CustomNode(UnaryFunction actionInteraction, ObjectSupplier node) {
+    public CustomNode(Function1 actionInteraction, ObjectSupplier node) {
         this.node = node;
         this.actionInteraction = actionInteraction;
     }

@@ -1,8 +1,10 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CycleBehavior {
-    public final xvp cycleValue;
-    public final xvp isActive;
+    public final Function1 cycleValue;
+    public final Function1 isActive;
 
     /**
      * isActive comes first in the arguments although cycleValue is declared first.
@@ -32,7 +34,7 @@ public final class CycleBehavior {
     }
 
     public final String toString() {
-        xvp function1 = this.cycleValue;
+        Function1 function1 = this.cycleValue;
         StringBuilder sb = new StringBuilder("CycleBehavior(isActive=");
         sb.append(this.isActive);
         sb.append(", cycleValue=");

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Value type: two items are equal when the table, output kind, validator and key extractor all
  * match.

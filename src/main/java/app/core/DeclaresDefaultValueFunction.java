@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function reference to ValueParameter.declaresDefaultValue. The name, owner and signature
  * describe that target for reflection.

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies modifier to the delegate's behavior, data and instrumentation; the debug identifier and
  * UI pass through unchanged.

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps an element so that behavior, data and instrumentation pass through transform. The debug id
  * and UI come straight from the delegate.
@@ -8,9 +10,9 @@ public final class DecoratedElement implements ElementComponent {
 
     public final ElementComponent delegate;
 
-    public final UnaryFunction transform;
+    public final Function1 transform;
 
-    public DecoratedElement(BaseElement baseElement, UnaryFunction function) {
+    public DecoratedElement(BaseElement baseElement, Function1 function) {
         this.delegate = baseElement;
         this.transform = function;
     }

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Only the click handler and the factory make up identity. State, instrumentation and UI are

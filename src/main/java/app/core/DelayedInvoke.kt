@@ -1,6 +1,8 @@
 package app.core
 
-class DelayedInvoke(val valueState: StateHolder, val action: UnaryFunction, val visibleState: StateHolder, continuation: ContinuationHandle?) : SuspendBlock(2, continuation), BinaryFunction {
+import kotlin.jvm.functions.Function1
+
+class DelayedInvoke(val valueState: StateHolder, val action: Function1<Any?, Any?>, val visibleState: StateHolder, continuation: ContinuationHandle?) : SuspendBlock(2, continuation), BinaryFunction {
 
     override fun create(obj: Any?, completion: ContinuationHandle): ContinuationHandle =
         DelayedInvoke(valueState, action, visibleState, completion)
@@ -8,7 +10,7 @@ class DelayedInvoke(val valueState: StateHolder, val action: UnaryFunction, val 
     override fun invoke(obj: Any?, obj1: Any?): Any =
         (create((obj as ScopeHandle), (obj1 as ContinuationHandle)) as DelayedInvoke).invokeSuspend(Unit)
 
-    var pendingAction: UnaryFunction? = null
+    var pendingAction: Function1<Any?, Any?>? = null
     var pendingValue: PendingValue? = null
     var label: Int = 0
 

@@ -1,5 +1,7 @@
 package app.core
 
+import kotlin.jvm.functions.Function1
+
 class DelayedInvokeContinuation(
     private val session: SessionHolder,
     private val callback: Function1<Unit, Unit>,

@@ -1,11 +1,13 @@
 package app.core
 
+import kotlin.jvm.functions.Function1
+
 class DelayedToggleCoroutine(
     private val delayDurations: DelayDurations,
     private val listState: ListScrollState,
     private val index: Int,
     private val toggleState: ToggleState,
-    private val callback: Callback
+    private val callback: Function1<Any?, Any?>
 ) {
 
     suspend operator fun invoke() {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DelegateState implements AttachmentCallback {
    public ViewRenderer primaryRenderer;
    public ViewRenderer secondaryRenderer;

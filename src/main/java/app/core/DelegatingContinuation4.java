@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DelegatingContinuation4 extends InterceptedContinuation {
     public InvokeOwner stateHolder;
     public Function1 callback;

@@ -19,6 +19,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object whose behaviour is picked by functionId. The receiver and the argument are
@@ -152,7 +153,7 @@ public final class DelegatingFunction extends BoundCallable implements Function1
          break;
       }
       case 8: {
-         UnaryFunction callback = (UnaryFunction)value;
+         Function1 callback = (Function1)value;
          result = ((Subscriber)this.receiver).source.subscribe(callback);
          break;
       }

@@ -35,6 +35,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One handler object serves many callback interfaces. `type` picks the branch in methods that
@@ -327,7 +328,7 @@ public final class DelegatingHandler2 implements Predicate, ImageLoadCallback2, 
     public void onItemClicked(String id) {
         ItemCallbackHolder itemCallbackHolder = (ItemCallbackHolder) target;
         int index = ItemCallbackHolder.indexOf(itemCallbackHolder, id);
-        ((UnaryFunction) itemCallbackHolder.callback).invoke(new ItemClickEvent(index, id));
+        ((Function1) itemCallbackHolder.callback).invoke(new ItemClickEvent(index, id));
     }
 
     @Override
@@ -430,7 +431,7 @@ public final class DelegatingHandler2 implements Predicate, ImageLoadCallback2, 
     public void onItemAction(String id, String value, StartEndActions startEndActions) {
         ItemCallbackHolder itemCallbackHolder = (ItemCallbackHolder) target;
         int index = ItemCallbackHolder.indexOf(itemCallbackHolder, id);
-        ((UnaryFunction) itemCallbackHolder.callback).invoke(new ItemClickAction(index, id, value, startEndActions));
+        ((Function1) itemCallbackHolder.callback).invoke(new ItemClickAction(index, id, value, startEndActions));
     }
 
     /**

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This map forwards every operation to the wrapped map, so iteration order and views are those of
@@ -11,11 +12,11 @@ import java.util.Set;
  */
 public final class DelegatingMap implements Map, MutableMapMarker, MapMarker {
    public final Map delegate;
-   public final OneArgFunction context;
+   public final Function1 context;
 
    public DelegatingMap(LinkedHashMap map) {
       // Every instance gets the same constant function, and no map operation here consults it.
-      OneArgFunction mapper = StateMapper23.ZERO_CONSTANT;
+      Function1 mapper = StateMapper23.ZERO_CONSTANT;
       this.delegate = map;
       this.context = mapper;
    }

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.unit.LayoutDirection;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every conversion reads the coordinator's current density and font scale on each call, so nothing

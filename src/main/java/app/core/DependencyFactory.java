@@ -31,6 +31,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class plays many dependency roles. The variant picks the role and fixes what first, second
@@ -421,7 +422,7 @@ public final class DependencyFactory implements ImageLoadCallback2, AppDependenc
          view.setImageDrawable(error);
       }
 
-      ((UnaryFunction) this.third).invoke(null);
+      ((Function1) this.third).invoke(null);
    }
 
    @Override
@@ -557,7 +558,7 @@ public final class DependencyFactory implements ImageLoadCallback2, AppDependenc
       third = new Locale(LocaleSettings.currentLanguage());
    }
 
-   public DependencyFactory(UnaryFunction second, UnaryFunction third) {
+   public DependencyFactory(Function1 second, Function1 third) {
       variant = 10;
       // first starts null. The image callbacks check for it, so a view can be set later.
       first = null;

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.content.DialogInterface;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One listener serves three dialog callbacks, selected by kind. 0 is the positive button, 1 the

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.content.DialogInterface;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kinds 0, 3 and 4 remove the sleep timer and report SleepTimerCleared. Kinds 1, 2 and all others
@@ -9,13 +10,13 @@ import android.content.DialogInterface;
 public final class DialogClickListener6 implements DialogInterface.OnClickListener {
     public final int kind;
     public final ComponentWrapper owner;
-    public final Callback callback;
+    public final Function1 callback;
 
     /**
      * Both constructors store the same fields in a different parameter order. owner.secondary must
      * be a SleepTimerImpl.
      */
-    public DialogClickListener6(ComponentWrapper sleepTimerDependency, Callback action, int kind) {
+    public DialogClickListener6(ComponentWrapper sleepTimerDependency, Function1 action, int kind) {
         this.kind = kind;
         this.owner = sleepTimerDependency;
         this.callback = action;
@@ -75,7 +76,7 @@ public final class DialogClickListener6 implements DialogInterface.OnClickListen
         }
     }
 
-    public DialogClickListener6(Callback action, ComponentWrapper sleepTimerDependency, int kind) {
+    public DialogClickListener6(Function1 action, ComponentWrapper sleepTimerDependency, int kind) {
         this.kind = kind;
         this.callback = action;
         this.owner = sleepTimerDependency;

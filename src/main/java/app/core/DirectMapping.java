@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.nowplaying.scroll.ScrollCardType;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps one scroll card type to a mapper function. Two mappings are equal when the type is the same
@@ -8,9 +9,9 @@ import com.spotify.nowplaying.scroll.ScrollCardType;
  */
 public final class DirectMapping implements ScrollCardMapping {
     public final ScrollCardType scrollCardType;
-    public final UnaryFunction mapper;
+    public final Function1 mapper;
 
-    public DirectMapping(ScrollCardType scrollCardType, UnaryFunction function1) {
+    public DirectMapping(ScrollCardType scrollCardType, Function1 function1) {
         this.scrollCardType = scrollCardType;
         this.mapper = function1;
     }

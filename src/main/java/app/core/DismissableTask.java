@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import androidx.fragment.app.FragmentManager;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Popup over a bottom sheet. All kind values behave the same in both show and dismiss.

@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Action type serving many unrelated tasks. `kind` picks the branch, and `target` and
@@ -400,7 +401,7 @@ public final class DispatchAction2 implements Action {
             default: {
                 // Rebuilds the event with the first flag forced to true and every other flag and
                 // field copied unchanged.
-                UnaryCallback callback = (UnaryCallback) ((ListenerHolder) this.target).callback;
+                Function1 callback = (Function1) ((ListenerHolder) this.target).callback;
                 StateEvent stateEvent = (StateEvent) this.argument;
                 Flags flags = stateEvent.flags;
                 boolean second = flags.second;

@@ -58,6 +58,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import spotify.your_library.esperanto.proto.YourLibraryContainsResponse;
 import spotify.your_library.esperanto.proto.YourLibraryContainsResponseEntity;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single Function that branches on kind; owner and extra hold the values each branch casts and

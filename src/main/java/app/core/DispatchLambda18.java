@@ -28,6 +28,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import okhttp3.OkHttpClient;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One supplier type that holds up to three captured values and runs one of many actions chosen by
@@ -117,7 +118,7 @@ public final class DispatchLambda18 extends LambdaBase implements ObjectSupplier
 
                 BlendUiState blendUiState = (BlendUiState) selected;
                 boolean primaryRetry = blendUiState.primaryRetry;
-                UnaryFunction handler = (UnaryFunction) message_container_state;
+                Function1 handler = (Function1) message_container_state;
                 // Primary retry wins when both flags are set.
                 if (primaryRetry) {
                     handler.invoke(PrimaryRetryAction.INSTANCE);
@@ -128,7 +129,7 @@ public final class DispatchLambda18 extends LambdaBase implements ObjectSupplier
             }
             case 5: {
                 boolean hasNext = ((NudgeState) this.first).hasNext;
-                UnaryFunction action = (UnaryFunction) message_container_state;
+                Function1 action = (Function1) message_container_state;
                 Bundle2 bundle = (Bundle2) selected;
                 if (hasNext) {
                     MobileEndpoint endpoint = (MobileEndpoint) bundle.second;
@@ -229,7 +230,7 @@ public final class DispatchLambda18 extends LambdaBase implements ObjectSupplier
                 // The scale is read back after being set, so the callback gets what the state
                 // holds rather than the literal 1.
                 Float scale = scaleState.getScale();
-                ((UnaryFunction) this.first).invoke(scale);
+                ((Function1) this.first).invoke(scale);
                 return unit;
             }
             case 10:
@@ -249,7 +250,7 @@ public final class DispatchLambda18 extends LambdaBase implements ObjectSupplier
                 SessionProps props = (SessionProps) selected;
 
                 PermissionState contextProvider = props.type;
-                UnaryFunction gameAction = (UnaryFunction) message_container_state;
+                Function1 gameAction = (Function1) message_container_state;
                 Activity activity = (Activity) animatedBlobSpecTag.arg;
                 // A partial state can send both actions, Bluetooth enable first and then
                 // permissions; with neither flag set it sends nothing.
@@ -295,7 +296,7 @@ public final class DispatchLambda18 extends LambdaBase implements ObjectSupplier
 
             case 15: {
                 boolean eligible = ((JoinAskingModel) this.first).eligible;
-                UnaryFunction joinAskingAction = (UnaryFunction) message_container_state;
+                Function1 joinAskingAction = (Function1) message_container_state;
                 Boolean isPreviewMode = (Boolean) selected;
                 // A non-preview view sends JoinAskingAction(false, true) when eligible and (true,
                 // false) when not. Preview mode sends (false, false) regardless of eligibility. A
@@ -321,7 +322,7 @@ public final class DispatchLambda18 extends LambdaBase implements ObjectSupplier
                 if (callback != null) {
                     // The click is logged through the callback first so its interaction id goes
                     // with the link. The supplier runs only after the link is opened.
-                    bottomSheet.linkHandler.open(uri, (InteractionId) ((UnaryFunction) callback).invoke(uri), null);
+                    bottomSheet.linkHandler.open(uri, (InteractionId) ((Function1) callback).invoke(uri), null);
                     ((ObjectSupplier) message_container_state).invoke();
                     return unit;
                 }
@@ -443,7 +444,7 @@ public final class DispatchLambda18 extends LambdaBase implements ObjectSupplier
             case 20:
                 // Only the int value of the supplier's Number is kept, so a fractional result is
                 // truncated.
-                return new ItemListHolder2((QuadFunction) ((State) this.first).getValue(), (UnaryFunction) ((State) selected).getValue(),
+                return new ItemListHolder2((QuadFunction) ((State) this.first).getValue(), (Function1) ((State) selected).getValue(),
                         ((Number) ((ObjectSupplier) message_container_state).invoke()).intValue());
             case 21: {
                 ActionChannel actionChannelOpt = (ActionChannel) ((State) this.first).getValue();

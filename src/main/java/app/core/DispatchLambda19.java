@@ -40,6 +40,7 @@ import java.util.WeakHashMap;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 that holds many small callbacks. The kind field picks the branch in invoke, and

@@ -10,6 +10,7 @@ import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.subjects.BehaviorSubject
 import java.lang.ref.WeakReference
 import java.util.ArrayList
+import kotlin.jvm.functions.Function1
 
 /**
  * One function object whose behaviour is picked by caseIndex. Receiver and input are cast inside

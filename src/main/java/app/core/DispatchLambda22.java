@@ -41,6 +41,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One single-argument function whose behaviour is chosen by classId. The two captured fields
@@ -78,13 +79,13 @@ public final class DispatchLambda22 extends LambdaBase implements Function1 {
         // Any id not listed below, including negatives, runs the default branch at the end.
         switch (this.classId) {
             case 0:
-                UnaryFunction function1 = (UnaryFunction) any;
+                Function1 function1 = (Function1) any;
                 FunctionForwarder forwarder = new FunctionForwarder(function1, 0);
                 FunctionForwarder forwarder2 = new FunctionForwarder(function1, 1);
                 ((LiveQueue) delegate).a((HasLifecycle) categories, forwarder, forwarder2);
                 return unit2;
             case 1:
-                UnaryFunction function12 = (UnaryFunction) any;
+                Function1 function12 = (Function1) any;
                 ValueAdapter valueAdapter = new ValueAdapter(function12, 10);
                 Observer3 observer3 = new Observer3(valueAdapter, 25);
                 ((MutableState2) delegate).observe((HasLifecycle) categories, observer3);
@@ -289,7 +290,7 @@ public final class DispatchLambda22 extends LambdaBase implements Function1 {
             case 16:
                 CoroutineScope2 coroutineScope22 = (CoroutineScope2) any;
                 List list2 = ((ListHolder) delegate).items;
-                coroutineScope22.items(list2.size(), null, new ItemAccessFunction(2, list2), ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new ItemLambda(2, list2, (StateHandler) ((UnaryFunction) categories))));
+                coroutineScope22.items(list2.size(), null, new ItemAccessFunction(2, list2), ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new ItemLambda(2, list2, (StateHandler) ((Function1) categories))));
                 return unit2;
             case 17:
                 ContextTrack contextTrack = (ContextTrack) any;
@@ -323,7 +324,7 @@ public final class DispatchLambda22 extends LambdaBase implements Function1 {
                 return unit2;
             case 20:
                 ProgressState progressState = (ProgressState) any;
-                progressState.callback = new ProgressAction((SwitchFunction12) ((UnaryFunction) delegate), (ProgressTracker) categories, null, 7);
+                progressState.callback = new ProgressAction((SwitchFunction12) ((Function1) delegate), (ProgressTracker) categories, null, 7);
                 return unit2;
             case 21:
                 BaseModel14 baseModel14 = (BaseModel14) any;
@@ -364,7 +365,7 @@ public final class DispatchLambda22 extends LambdaBase implements Function1 {
                     InteractionId actionId4 = nowPlayingEventTracker4.trackEvent(new UnfollowInteraction(artistUri5), true);
                     action = new UnfollowAction(artistUri5, actionId4);
                 }
-                ((UnaryFunction) categories).invoke(action);
+                ((Function1) categories).invoke(action);
                 return unit2;
             case 22:
                 DelegatingDrawScope delegatingDrawScope = (DelegatingDrawScope) any;
@@ -427,7 +428,7 @@ public final class DispatchLambda22 extends LambdaBase implements Function1 {
             case 24:
                 // The result code passed is always -1, whatever the launched activity returned.
                 Object result = ((ResultContract) categories).parseResult(-1, (Intent) any);
-                ((UnaryFunction) delegate).invoke(result);
+                ((Function1) delegate).invoke(result);
                 return unit2;
             case 25:
                 return ((ResultContract) delegate).createIntent((Context) any, categories);
@@ -456,7 +457,7 @@ public final class DispatchLambda22 extends LambdaBase implements Function1 {
                 return ((PageFactory5) delegate).createPage(parcelable, composeContext);
             default:
                 LoadRequest loadRequest2 = (LoadRequest) any;
-                UnaryFunction function13 = (UnaryFunction) categories;
+                Function1 function13 = (Function1) categories;
                 ListenerAdapter listenerAdapter = new ListenerAdapter(function13);
                 SessionController6 sessionController6 = (SessionController6) delegate;
                 ((ComposePageView) sessionController6.delegate).uiEventHandlers.add(listenerAdapter);

@@ -29,6 +29,7 @@ import java.util.concurrent.TimeoutException;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.fragment.app.FragmentManager;
+import kotlin.jvm.functions.Function1;
 
 // One class for many small functions: caseId picks the body, captured holds its receiver.
 public final class DispatchLambda24 extends LambdaBase implements Function1 {

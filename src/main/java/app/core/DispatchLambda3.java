@@ -15,6 +15,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 class for many lambdas. switchId picks the body, and firstArg and secondArg hold

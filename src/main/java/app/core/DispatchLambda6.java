@@ -49,6 +49,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of several small callbacks chosen by opcode, using the receiver and argument captured

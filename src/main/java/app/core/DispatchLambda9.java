@@ -21,6 +21,7 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One unary function object whose behavior is picked by caseId; captured holds the per-case

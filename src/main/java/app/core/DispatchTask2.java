@@ -44,6 +44,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.media3.common.Format;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of many unrelated jobs picked by type. payload, target and extra hold that job's inputs
@@ -467,7 +468,7 @@ public final class DispatchTask2 implements Runnable {
 
                     Object sessionRepoLazy = presenter.sessionRepository.get();
 
-                    ListBinder invoked = (ListBinder) ((UnaryFunction) sessionRepoLazy).invoke(lifecycleLinearLayout);
+                    ListBinder invoked = (ListBinder) ((Function1) sessionRepoLazy).invoke(lifecycleLinearLayout);
 
                     ItemAccessFunction supplier = new ItemAccessFunction(3, notifications);
                     int index9 = 0;
@@ -508,7 +509,7 @@ public final class DispatchTask2 implements Runnable {
                         LoginUiUtils.setInstrumentation(lifecycleLinearLayout, container);
                     }
 
-                    UnaryFunction layoutOp = (UnaryFunction) holder.dependency;
+                    Function1 layoutOp = (Function1) holder.dependency;
                     LambdaDispatcher3 builderOp = (LambdaDispatcher3) holder.extra;
                     ArrayList structure2 = ActivityRouter.buildBlocks(layoutOp, builderOp);
 
@@ -740,7 +741,7 @@ public final class DispatchTask2 implements Runnable {
                 // The builder is created from target and extra, then handed to the function in
                 // payload.
                 ConfigBuilder builder3 = new ConfigBuilder(taggedHolder3, context3);
-                UnaryFunction configure3 = (UnaryFunction) this.payload;
+                Function1 configure3 = (Function1) this.payload;
                 configure3.invoke(builder3);
                 break;
             }

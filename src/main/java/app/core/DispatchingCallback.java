@@ -38,6 +38,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.Job;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This class packs many single-argument callbacks into one type. The meaning of first, second and

@@ -25,6 +25,7 @@ import java.util.LinkedHashMap;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 whose behaviour is chosen by caseId; each case casts both the receiver and the

@@ -41,6 +41,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Implements many unrelated two-argument functions in one class, with caseIndex choosing the body.
@@ -297,7 +298,7 @@ public final class DispatchingLambda extends LambdaBase implements BinaryFunctio
       case 12: {
          long value = ((Number)first).longValue();
          ((Number)second).longValue();
-         ((UnaryFunction)((ComposeElement)target).onValueChange).invoke(value);
+         ((Function1)((ComposeElement)target).onValueChange).invoke(value);
          return unit;
       }
       case 13: {

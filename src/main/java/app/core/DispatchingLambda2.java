@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Turns one first-step row into a record through MultiTypeDelegate.toRecord, with index choosing
  * which row type the argument is cast to.

@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.WeakHashMap;
 import androidx.lifecycle.Lifecycle;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one teardown chosen by kind. Target and argument are cast to the types that kind expects,
@@ -65,7 +66,7 @@ public final class DisposableAction implements Disposable {
                     if ((AttachState) state.getValue() != detached) {
                         AttachState current = (AttachState) state.getValue();
                         AttachState active = AttachState.ACTIVE;
-                        OneArgFunction callback = (OneArgFunction) target;
+                        Function1 callback = (Function1) target;
                         if (current == active) {
                             callback.invoke(AttachState.ATTACHED);
                         }
@@ -135,7 +136,7 @@ public final class DisposableAction implements Disposable {
                 }
             case 12:
                 {
-                    ((ListenerRegistry) target).listeners.remove((OneArgFunction) argument);
+                    ((ListenerRegistry) target).listeners.remove((Function1) argument);
                     return;
                 }
             case 13:

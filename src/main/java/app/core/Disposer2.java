@@ -19,6 +19,7 @@ import java.util.HashSet;
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function1;
 
 // Undoes a registration on cancel; kind selects which target and argument types are involved.
 public final class Disposer2 implements Cancellable {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DownloadLookup extends LambdaBase implements Function1 {
     public final int mode;
     public final PlaybackEvent3 repository;

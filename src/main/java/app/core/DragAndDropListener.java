@@ -2,21 +2,22 @@ package app.core;
 
 import android.content.ClipData;
 import android.view.DragEvent;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps drag events to optional callbacks. onDropPerformed and onDropHandler are invoked without
  * null checks.
  */
 public final class DragAndDropListener implements DragEventHandler {
-    public final UnaryFunction onDropPerformed;
+    public final Function1 onDropPerformed;
     public final BinaryFunction onDropHandler;
-    public final UnaryFunction onDragExited;
-    public final UnaryFunction onDragEntered;
-    public final UnaryFunction onDragLocation;
-    public final UnaryFunction onDragEnded;
-    public final UnaryFunction onDrop;
+    public final Function1 onDragExited;
+    public final Function1 onDragEntered;
+    public final Function1 onDragLocation;
+    public final Function1 onDragEnded;
+    public final Function1 onDrop;
 
-    public DragAndDropListener(DropPerformedCallback dropPerformedCallback, DropDispatchLambda dropDispatchLambda, UnaryFunction function1, UnaryFunction function12, UnaryFunction function13, UnaryFunction function14, UnaryFunction function15) {
+    public DragAndDropListener(DropPerformedCallback dropPerformedCallback, DropDispatchLambda dropDispatchLambda, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15) {
         this.onDropPerformed = dropPerformedCallback;
         this.onDropHandler = dropDispatchLambda;
         this.onDragExited = function1;
@@ -28,7 +29,7 @@ public final class DragAndDropListener implements DragEventHandler {
 
     @Override
     public final void onDragMoved(DragInfo dragInfo) {
-        UnaryFunction function1 = this.onDragLocation;
+        Function1 function1 = this.onDragLocation;
         if (function1 != null) {
             DragEvent dragEvent = dragInfo.dragEvent;
             // X and Y are packed into one value for DragPosition.
@@ -38,7 +39,7 @@ public final class DragAndDropListener implements DragEventHandler {
 
     @Override
     public final void onDrop(DragInfo dragInfo) {
-        UnaryFunction function1 = this.onDrop;
+        Function1 function1 = this.onDrop;
         if (function1 != null) {
             function1.invoke(dragInfo);
         }
@@ -46,7 +47,7 @@ public final class DragAndDropListener implements DragEventHandler {
 
     @Override
     public final void onDragEntered(DragInfo dragInfo) {
-        UnaryFunction function1 = this.onDragEntered;
+        Function1 function1 = this.onDragEntered;
         if (function1 != null) {
             function1.invoke(dragInfo);
         }
@@ -54,7 +55,7 @@ public final class DragAndDropListener implements DragEventHandler {
 
     @Override
     public final void onDragExited(DragInfo dragInfo) {
-        UnaryFunction function1 = this.onDragExited;
+        Function1 function1 = this.onDragExited;
         if (function1 != null) {
             function1.invoke(dragInfo);
         }
@@ -62,7 +63,7 @@ public final class DragAndDropListener implements DragEventHandler {
 
     @Override
     public final void onDragStarted(DragInfo dragInfo) {
-        UnaryFunction function1 = this.onDragEnded;
+        Function1 function1 = this.onDragEnded;
         if (function1 != null) {
             function1.invoke(dragInfo);
         }

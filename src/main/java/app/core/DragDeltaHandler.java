@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 moves the target to an absolute position taken from a UrlResolver2. Any other kind moves

@@ -55,6 +55,7 @@ import org.json.JSONObject;
 
 import unnamed.LabelContent;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function1;
 
 public abstract class DsaScreens {
     public static ImageVector firstCachedStyleKey;

@@ -27,6 +27,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.WeakHashMap;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Edit-profile screen. The constructor builds the toolbar and five editable rows. connect wires UI
@@ -128,7 +129,7 @@ public final class EditProfileView implements EditProfileContract, Connectable {
      * take(1) means only the first state that passes the filter reaches binder, after which the
      * subscription ends. Later changes to that property are not rendered again.
      */
-    public static final Disposable bindOnce(final PublishSubject showUnlinkError, final EditProfileView element, final UnaryFunction selector, final UnaryFunction binder) {
+    public static final Disposable bindOnce(final PublishSubject showUnlinkError, final EditProfileView element, final Function1 selector, final Function1 binder) {
         return showUnlinkError
                 .map(new ObservableMapper4(selector, 3))
                 .filter(StateDefaults.IS_PRESENT)
@@ -151,7 +152,7 @@ public final class EditProfileView implements EditProfileContract, Connectable {
      * Each state passes the filter, and the comparer then drops states equal to the previous one.
      * A row is re-rendered only when one of its compared values changes.
      */
-    public static Disposable bindComponent(final PublishSubject publishSubject, final ComponentReference componentReference, final UnaryFunction valueMapper, final UnaryFunction changedMapper, final UnaryFunction editableMapper, final ObjectSupplier renderer) {
+    public static Disposable bindComponent(final PublishSubject publishSubject, final ComponentReference componentReference, final Function1 valueMapper, final Function1 changedMapper, final Function1 editableMapper, final ObjectSupplier renderer) {
         final DraggingFlag isEdit = new DraggingFlag();
         final SynchronizedLazy isEdit2 = new SynchronizedLazy(new LazyInitializer(3, renderer));
         return publishSubject.filter(new NowPlayingController(isEdit, changedMapper)).distinctUntilChanged(new ValueComparer(editableMapper, valueMapper)).subscribe(new MultiActionConsumer(componentReference, editableMapper, valueMapper, isEdit, isEdit2, 2));

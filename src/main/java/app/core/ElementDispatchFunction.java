@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ElementDispatchFunction extends LambdaBase implements Function1 {
     public final int mode;
     public final ElementState state;

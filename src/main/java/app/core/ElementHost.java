@@ -13,6 +13,7 @@ import java.util.ArrayList;
 
 import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Hosts one component's view and ties its model to a runtime that starts only after the view is
@@ -35,7 +36,7 @@ public final class ElementHost {
     public final Object initialModel;
     public final ElementStateHolder stateHolder;
     public Object model;
-    public final OneArgFunction inputMapper;
+    public final Function1 inputMapper;
     public final EventSinkImpl eventSink;
     public final Component component;
     public final ArrayList subscriptions;
@@ -209,7 +210,7 @@ public final class ElementHost {
      * Wrappers are resolved recursively: each wrapper chains its policy onto its delegate's
      * mapper, and an unwrapped descriptor maps to identity.
      */
-    public static OneArgFunction buildInputMapper(ComponentDescriptor componentDescriptor) {
+    public static Function1 buildInputMapper(ComponentDescriptor componentDescriptor) {
         if (componentDescriptor instanceof InstrumentedWrapper) {
             InstrumentedWrapper instrumentedWrapper = (InstrumentedWrapper) componentDescriptor;
             return new ChainedFunction(instrumentedWrapper.policy, buildInputMapper(instrumentedWrapper.delegate), 1);
@@ -271,7 +272,7 @@ public final class ElementHost {
                     try {
                         ((RuntimeSink) stateHolder.tertiary).update(newModel);
                     } catch (Exception e) {
-                        ((OneArgFunction) stateHolder.primary).invoke(e);
+                        ((Function1) stateHolder.primary).invoke(e);
                         throw new KotlinNothingValueException();
                     }
                 }
@@ -342,7 +343,7 @@ public final class ElementHost {
             try {
                 ((RuntimeSink) stateHolder.tertiary).dispose();
             } catch (Exception e) {
-                ((OneArgFunction) stateHolder.primary).invoke(e);
+                ((Function1) stateHolder.primary).invoke(e);
                 throw new KotlinNothingValueException();
             }
             // Set after a successful dispose, so later calls treat this runtime as disposed.

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Field order in writeToParcel is the order CREATOR has to read back.
@@ -80,12 +81,12 @@ public final class EmailModel implements Parcelable {
      * state needs a branch here. The chosen label function must return a String.
      */
     public final String getStateLabel() {
-        UnaryFunction idleLabel = EmailStateLabels.idle;
-        UnaryFunction sentLabel = EmailStateLabels.sent;
-        UnaryFunction validUnverifiedLabel = EmailStateLabels.validUnverified;
-        UnaryFunction failedLabel = EmailStateLabels.failed;
-        UnaryFunction retryLabel = EmailStateLabels.retry;
-        UnaryFunction unknownLabel = EmailStateLabels.unknown;
+        Function1 idleLabel = EmailStateLabels.idle;
+        Function1 sentLabel = EmailStateLabels.sent;
+        Function1 validUnverifiedLabel = EmailStateLabels.validUnverified;
+        Function1 failedLabel = EmailStateLabels.failed;
+        Function1 retryLabel = EmailStateLabels.retry;
+        Function1 unknownLabel = EmailStateLabels.unknown;
         EmailState emailState = this.emailState;
         Object label;
         if (emailState instanceof EmailStateIdle) {

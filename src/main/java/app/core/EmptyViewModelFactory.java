@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 import com.spotify.musiclone.R;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 builds the "no result" empty state from a FilterQuery. Every other kind makes a component

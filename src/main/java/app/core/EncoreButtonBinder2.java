@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import com.google.android.material.color.MaterialColors;
 import com.spotify.encoremobile.component.buttons.EncoreButton;
 import com.spotify.musiclone.R;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The constructor builds the button once and getView returns that same button. Variant 1 builds
@@ -17,7 +18,7 @@ public final class EncoreButtonBinder2 implements PageView {
     public final int variant;
     public final EncoreButton button;
 
-    public EncoreButtonBinder2(Context context, xvp listener, int variant) {
+    public EncoreButtonBinder2(Context context, Function1 listener, int variant) {
         this.variant = variant;
         switch (variant) {
             case 1:

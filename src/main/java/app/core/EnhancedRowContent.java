@@ -21,6 +21,7 @@ import com.spotify.musiclone.R;
 import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves two row renderings. `mode` records which constructor ran: 0 for the item row

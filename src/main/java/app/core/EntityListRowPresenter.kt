@@ -7,6 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.spotify.encoreconsumermobile.elements.entityaction.EntityActionView
 import com.spotify.encoremobile.component.listrow.EncoreListRow
 import com.spotify.musiclone.R
+import kotlin.jvm.functions.Function1
 
 /**
  * One list row whose style, narrow or regular variant, padding and footer placement are fixed at

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Four-argument function chosen by kind. Kind 0 renders focus text, and every other kind builds a
@@ -45,7 +46,7 @@ public final class EntityPretitleFunction extends LambdaBase implements QuadFunc
                 CardViewHolder7 cardViewHolder7 = (CardViewHolder7) obj;
                 Context context = (Context) obj2;
                 ViewGroup viewGroup = (ViewGroup) obj3;
-                UnaryFunction callback = (UnaryFunction) obj4;
+                Function1 callback = (Function1) obj4;
                 StateProvider5 stateProvider52 = this.dependencies;
                 return new SectionViewHolder3(
                         (Slot) stateProvider52.dataSource,

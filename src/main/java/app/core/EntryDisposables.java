@@ -3,6 +3,7 @@ package app.core;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class EntryDisposables implements Disposable3 {
     public final List entries;

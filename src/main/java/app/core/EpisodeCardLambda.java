@@ -1,6 +1,7 @@
 package app.core;
 
-import app.core.xvp;
+import kotlin.jvm.functions.Function1;
+
 
 /**
  * Kind 0 fetches the result for the card event. Any other kind records a context-menu reveal.

@@ -18,6 +18,7 @@ import com.spotify.musiclone.R
 import com.spotify.search.uiusecases.actionbarsearch.ActionBarComplexRowSearchView
 import java.util.Collections
 import kotlin.NoWhenBranchMatchedException
+import kotlin.jvm.functions.Function1
 
 /**
  * Row for one episode in search results. Views are bound once here, and render() fills them from

@@ -5,6 +5,7 @@ import com.spotify.connect.esperanto.proto.CommonMessages$StatusResponse;
 import com.spotify.stream_reporting_debug_tracer_esperanto.proto.DebugTracerResponse;
 
 import io.reactivex.rxjava3.functions.Consumer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Consumer class whose behaviour is picked by `type`; each constant below is a shared
@@ -139,7 +140,7 @@ public final class ErrorConsumer4 implements Consumer {
             case 18:
                 {
                     ValueEvent valueEvent = (ValueEvent) obj;
-                    UnaryFunction callback = valueEvent.owner.callback;
+                    Function1 callback = valueEvent.owner.callback;
                     if (callback != null) {
                         callback.invoke(valueEvent.value);
                     }
@@ -148,7 +149,7 @@ public final class ErrorConsumer4 implements Consumer {
             case 19:
                 {
                     ProgressEvent progressEvent = (ProgressEvent) obj;
-                    UnaryFunction callback = progressEvent.owner.callback;
+                    Function1 callback = progressEvent.owner.callback;
                     if (callback != null) {
                         Double value = progressEvent.value;
                         // A missing progress value reaches the callback as -1.0, so the callback
@@ -159,7 +160,7 @@ public final class ErrorConsumer4 implements Consumer {
                 }
             case 20:
                 {
-                    UnaryFunction callback = ((DisableEvent) obj).owner.callback;
+                    Function1 callback = ((DisableEvent) obj).owner.callback;
                     if (callback != null) {
                         callback.invoke(Boolean.FALSE);
                     }
@@ -167,7 +168,7 @@ public final class ErrorConsumer4 implements Consumer {
                 }
             case 21:
                 {
-                    UnaryFunction callback = ((EnableEvent) obj).owner.callback;
+                    Function1 callback = ((EnableEvent) obj).owner.callback;
                     if (callback != null) {
                         callback.invoke(Boolean.TRUE);
                     }

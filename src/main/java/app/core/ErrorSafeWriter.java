@@ -1,9 +1,10 @@
 package app.core;
 
 import java.io.IOException;
+import kotlin.jvm.functions.Function1;
 
 public final class ErrorSafeWriter extends DelegatingSink {
-  public final UnaryFunction onError;
+  public final Function1 onError;
   public boolean failed;
 
   public ErrorSafeWriter(DataSink sink, SwitchFunction14 switchFunction14) {

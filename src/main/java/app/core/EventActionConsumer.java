@@ -34,6 +34,7 @@ import java.util.ArrayList;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of fifteen behaviours chosen by caseId, which cannot change after construction. Values
@@ -356,7 +357,7 @@ public final class EventActionConsumer implements Consumer {
                 // The story is refreshed in place only when the shown fragment is a StoryFragment
                 // already at the selected index. Otherwise a new fragment replaces it.
                 if (isStoryFragment && (storyFragment = (StoryFragment) fragmentById).currentIndex() == index) {
-                    SingleArgFunction storyStateProvider = storyFragment.storyStateProvider;
+                    Function1 storyStateProvider = storyFragment.storyStateProvider;
                     if (storyStateProvider == null) {
                         Utils.throwUninitializedProperty("storyStateProvider");
                         throw null;
@@ -393,7 +394,7 @@ public final class EventActionConsumer implements Consumer {
                     fragmentTransaction.commit();
                 }
                 ProgressState progressState = new ProgressState(index);
-                ((SingleArgFunction) this.third).invoke(progressState);
+                ((Function1) this.third).invoke(progressState);
                 return;
             }
             case 11: {

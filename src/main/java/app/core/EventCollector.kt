@@ -1,6 +1,7 @@
 package app.core
 
 import kotlin.NoWhenBranchMatchedException
+import kotlin.jvm.functions.Function1
 
 public final class EventCollector(private val downstream: Function1<Any?, Unit>, private val config: ShareSettings) :
   suspend (SharingEvent) -> Unit {

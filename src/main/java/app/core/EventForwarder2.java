@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class EventForwarder2 {
     public final int mode;
     public final RowComponent target;
@@ -19,11 +21,11 @@ public final class EventForwarder2 {
     public final void dispatch(int index, ChapterEntry action) {
         if (mode == 0) {
             VisibleEpisodeState ep = (VisibleEpisodeState) event;
-            UnaryFunction cb = ((PodcastChaptersNotificationRow) target).eventListener;
+            Function1 cb = ((PodcastChaptersNotificationRow) target).eventListener;
             cb.invoke(new ChapterRowEvent(ep.uri, ep.episodeTitle, ep.showTitle, index, action.title, action.startTime));
         } else {
             VisibleEpisodeState ep = (VisibleEpisodeState) event;
-            ((UnaryFunction) ((ComponentViewHolder3) target).fourth).invoke(
+            ((Function1) ((ComponentViewHolder3) target).fourth).invoke(
                     new ChapterCardEvent(ep.uri, ep.episodeTitle, ep.showTitle, index, action.title, action.startTime));
         }
     }

@@ -15,6 +15,7 @@ import com.spotify.musiclone.R;
 import com.spotify.watchfeed.uiusecases.expandabledescriptionrow.EllipsizeSpannableTextView;
 
 import java.util.regex.Matcher;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shows a description either collapsed (state 2) or expanded, and turns bare URLs into links.

@@ -1,6 +1,7 @@
 package app.core;
 
 import io.reactivex.rxjava3.functions.BiPredicate;
+import kotlin.jvm.functions.Function1;
 
 /**
  * True only when both values are equal and the second value's timestamp plus ttl has not passed.
@@ -8,7 +9,7 @@ import io.reactivex.rxjava3.functions.BiPredicate;
 public final class ExpiryPredicate implements BiPredicate {
     public final Preferences4 owner;
     public final CacheSettings config;
-    public final UnaryFunction expiry;
+    public final Function1 expiry;
 
     public ExpiryPredicate(Preferences4 preference, CacheSettings cacheSettings, FunctionDispatcher functionDispatcher) {
         this.owner = preference;

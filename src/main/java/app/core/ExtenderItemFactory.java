@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import com.spotify.musiclone.R;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The type value picks one of two jobs: 0 maps an ItemWrapper to an ExtenderItemModel, and any

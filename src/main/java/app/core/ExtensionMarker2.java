@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Declares nothing beyond Function1 and acts as a distinct type.
  */

@@ -1,11 +1,13 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class FetchContinuation10 extends InterceptedContinuation {
   public int savedInt0;
   
   public int savedInt1;
   
-  public SingleArgFunction savedBlock;
+  public Function1 savedBlock;
   
   public Object result;
   

@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class FetchEffect
         extends ItemBase {
 
-    public xvp sessionRequest;
+    public Function1 sessionRequest;
 
     @Override
     public final Object update(RenderScope renderer, Object props) {

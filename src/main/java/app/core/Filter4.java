@@ -40,6 +40,7 @@ import kotlin.NoWhenBranchMatchedException;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves many single-method interfaces. mode picks the behaviour in render,
@@ -141,7 +142,7 @@ public final class Filter4 implements StateListener, ValueRenderer, PlayerEventL
             case 18: {
                 List list = (List) obj;
                 CodeInputGroup group = (CodeInputGroup) this.wrapped;
-                ((Invokable) group.onChanged).invoke(list);
+                ((Function1) group.onChanged).invoke(list);
                 Iterator iterator = ((List) group.fields).iterator();
                 int i = 0;
                 while (iterator.hasNext()) {
@@ -519,7 +520,7 @@ public final class Filter4 implements StateListener, ValueRenderer, PlayerEventL
             Iterable tabSections = tab.sections;
             for (Object item : tabSections) {
                 SectionCondition condition = ((SectionSpec) item).condition;
-                Invokable predicate;
+                Function1 predicate;
                 boolean enabled;
                 // A section without a condition or predicate is always enabled; otherwise its
                 // predicate decides from the set of visible section ids.

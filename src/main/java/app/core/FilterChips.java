@@ -14,6 +14,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables for the home filter chip row and its single chips, plus the shared colours and chip

@@ -1,10 +1,11 @@
 package app.core
 
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.jvm.functions.Function1
 
 public class FilterCollector<T>(
     val downstream: FlowCollector<T>,
-    val predicate: Function1,
+    val predicate: Function1<Any?, Any?>,
     val argument: T,
     val variant: Int
 ) : FlowCollector<T> {

@@ -1,15 +1,16 @@
 package app.core;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Filter element that builds a FilteredSource from its source and predicate.
  */
 public final class FilterSpec extends ElementBase implements Filter {
-    public final UnaryFunction predicate;
+    public final Function1 predicate;
     public final Source source;
 
-    public FilterSpec(Source source, UnaryFunction predicate) {
+    public FilterSpec(Source source, Function1 predicate) {
         super();
         // Reads the SDK count when the spec is constructed.
         int count = SupportedSdks.count;
@@ -43,7 +44,7 @@ public final class FilterSpec extends ElementBase implements Filter {
     }
 
     @Override
-    public boolean test(UnaryFunction function) {
+    public boolean test(Function1 function) {
         return ((Boolean) function.invoke(this)).booleanValue();
     }
 

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Combines the items fetched by the base source with items that the owner's extraSources
@@ -24,7 +25,7 @@ public final class FilteredCollectionSource extends BaseSource {
     }
 
     @Override // app.core.BaseSource
-    public Collection collectItems(FilterInput filterInput, UnaryFunction function1) {
+    public Collection collectItems(FilterInput filterInput, Function1 function1) {
         // Contributor items are gathered first and then merged with the fetched list. With no
         // extra sources, only fetched items remain.
         List listFetchItems = fetchItems(filterInput, function1);

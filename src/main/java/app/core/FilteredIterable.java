@@ -2,12 +2,13 @@ package app.core;
 
 import java.util.Iterator;
 import kotlin.sequences.Sequence;
+import kotlin.jvm.functions.Function1;
 
 public final class FilteredIterable implements Sequence {
-    public final SingleArgFunction filter;
+    public final Function1 filter;
     public final Sequence source;
 
-    public FilteredIterable(SingleArgFunction filter, Sequence source) {
+    public FilteredIterable(Function1 filter, Sequence source) {
         this.source = source;
         this.filter = filter;
     }

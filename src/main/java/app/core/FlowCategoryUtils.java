@@ -48,6 +48,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.Lifecycle;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Static helpers only; the class is abstract and holds no state.
@@ -112,7 +113,7 @@ public abstract class FlowCategoryUtils {
         ExecutionContext context = ExecutionContexts.DEFAULT;
         // When bit 8 of defaultsMask is set, config is ignored and NO_OP runs instead. Otherwise
         // config must be non-null, since it is invoked.
-        UnaryFunction configure = (defaultsMask & 8) != 0 ? DefaultConfigs.NO_OP : config;
+        Function1 configure = (defaultsMask & 8) != 0 ? DefaultConfigs.NO_OP : config;
         StateStream stream = StateStreams.observe(source, context);
         StateUpdater updater = new StateUpdater(1, update, source);
         StoreConfig storeConfig = new StoreConfig();
@@ -934,7 +935,7 @@ public abstract class FlowCategoryUtils {
         }
     }
 
-    public static final void renderLifecycleView(VideoModel video, UnaryFunction onStateChange,
+    public static final void renderLifecycleView(VideoModel video, Function1 onStateChange,
                                                  PlaybackItem playbackItem, boolean isActive, Modifier modifier,
                                                  Composer composer, int changedFlags) {
         ComposerImpl composer2 = (ComposerImpl) composer;
@@ -969,7 +970,7 @@ public abstract class FlowCategoryUtils {
                     factory = ViewFactories.PLAYER_VIEW;
                     composer2.updateRememberedValue(factory);
                 }
-                UnaryFunction viewFactory = (UnaryFunction) factory;
+                Function1 viewFactory = (Function1) factory;
                 composer2.endReplaceGroup();
                 FillElement fillElement = d.c;
                 composer2.startReplaceableGroup(933367764);
@@ -985,7 +986,7 @@ public abstract class FlowCategoryUtils {
                     update = new PlayerViewUpdate(onStateChange, holder, 1);
                     composer2.updateRememberedValue(update);
                 }
-                UnaryFunction viewUpdate = (UnaryFunction) update;
+                Function1 viewUpdate = (Function1) update;
                 composer2.endReplaceGroup();
                 AndroidView_androidKt.AndroidView(viewFactory, fillElement, viewUpdate, composer2, 6, 0);
             }
@@ -1042,7 +1043,7 @@ public abstract class FlowCategoryUtils {
                 setter = new OverlayVisibilitySetter(overlayHidden, 0);
                 composer2.updateRememberedValue(setter);
             }
-            UnaryFunction onStateChange = (UnaryFunction) setter;
+            Function1 onStateChange = (Function1) setter;
             composer2.endReplaceGroup();
             // changedFlags >> 6 & 0xe moves the video slot (third parameter, bits 7-9) into the
             // first slot. 0x30 marks the remembered onStateChange as static. 0x1c00 keeps

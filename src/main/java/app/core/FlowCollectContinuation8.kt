@@ -1,5 +1,7 @@
 package app.core
 
+import kotlin.jvm.functions.Function1
+
 suspend fun collectFlowSource(flowSource: FlowSource, collector: Function1<*, *>) {
     // Each step feeds the next: block, scope, shared flow, then consumption with the collector's
     // handler.

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The reference to FlowId's constructor that FlowId.CODER turns a decoded string into a FlowId with. Input that is
  * not a String throws ClassCastException.

@@ -18,6 +18,7 @@ import com.spotify.login.adaptiveauthentication.challenge.smscode.OtpInputView;
 
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArraySet;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles focus changes for several unrelated views. The constructor argument picks the branch,
@@ -184,7 +185,7 @@ public final class FocusListener implements View.OnFocusChangeListener {
                         key = state.selectedKey;
                     }
                     DropdownFieldView.applySelection(dropdownView, key);
-                    xvp onOptionSelected = dropdownView.getOnOptionSelected();
+                    Function1 onOptionSelected = dropdownView.getOnOptionSelected();
                     // The callback runs on every focus loss, even when the key is unchanged.
                     if (onOptionSelected != null) {
                         onOptionSelected.invoke(key);
@@ -208,7 +209,7 @@ public final class FocusListener implements View.OnFocusChangeListener {
                 filterView.listener.onTextFilterFocusChange(z);
                 return;
             case 8:
-                ((xvp) this.target).invoke(new FocusChangedEvent(z));
+                ((Function1) this.target).invoke(new FocusChangedEvent(z));
                 return;
             case 9:
                 if (!z) {
@@ -230,7 +231,7 @@ public final class FocusListener implements View.OnFocusChangeListener {
             default:
                 TextFieldView textFieldView = (TextFieldView) this.target;
                 if (!z) {
-                    xvp onFocusLost = textFieldView.getOnFocusLost();
+                    Function1 onFocusLost = textFieldView.getOnFocusLost();
                     if (onFocusLost != null) {
                         // String.valueOf turns a null Editable into the text "null" rather than
                         // passing null.

@@ -16,6 +16,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body of the follow button. It picks one of three layouts from state.uiState, and any
@@ -25,7 +26,7 @@ public final class FollowButtonContent extends LambdaBase implements TriFunction
     public final UiComponent3 icon;
     public final ComposeCallback label;
     public final MutableState onLoad;
-    public final UnaryFunction onClick;
+    public final Function1 onClick;
     public final FollowButtonState state;
     public final CourseComponent typography;
     public final ShapeStyle shape;
@@ -148,7 +149,7 @@ public final class FollowButtonContent extends LambdaBase implements TriFunction
             impl.startReplaceGroup(-1578104486);
             Modifier modifier = PointerInputs.pointerInput(emptyModifier, unit, new LabelPointerHandler(this.label, null));
             impl.startReplaceGroup(364756250);
-            UnaryFunction onClick = this.onClick;
+            Function1 onClick = this.onClick;
             boolean onClickChanged = impl.changed(onClick);
             Object remembered = impl.nextSlot();
             EmptySlot empty = SlotDefaults.EMPTY;
@@ -157,14 +158,14 @@ public final class FollowButtonContent extends LambdaBase implements TriFunction
                 remembered = new RouterCallbackFunction((StoreActionHandler) onClick, 8);
                 impl.updateValue(remembered);
             }
-            UnaryFunction clickHandler = (UnaryFunction) remembered;
+            Function1 clickHandler = (Function1) remembered;
             Object loadRemembered = GroupOutlines.replaceGroupRemembered(364741769, impl, false);
             // The load handler is created once, on the first composition, and reused after that.
             if (loadRemembered == empty) {
                 loadRemembered = new StateLambda(this.onLoad, 7);
                 impl.updateValue(loadRemembered);
             }
-            UnaryFunction loadHandler = (UnaryFunction) loadRemembered;
+            Function1 loadHandler = (Function1) loadRemembered;
             impl.endReplaceGroup();
             ShapeStyle shape = this.shape;
             CourseComponent typography = this.typography;

@@ -19,6 +19,7 @@ import com.spotify.musiclone.R;
 import io.reactivex.rxjava3.core.Scheduler;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bottom sheet hosting the follow menu. Each injected field is checked when read and fails with
@@ -33,7 +34,7 @@ public final class FollowMenuBottomSheet extends oz6 {
     public MobiusControllerProvider mobiusControllerProvider;
     public MobiusLoop.Controller mobiusController;
     public final PlaybackCommand injector;
-    public xvp dismissCallback;
+    public Function1 dismissCallback;
     public final FollowMenuFragmentChangeListener changeListener;
 
     public FollowMenuBottomSheet(FollowMenuInjector menuInjector) {
@@ -192,7 +193,7 @@ public final class FollowMenuBottomSheet extends oz6 {
         builder.interaction = interaction.build();
         InteractionEvent event = (InteractionEvent) builder.build();
         ((EventPublisher) followMenuLogger.publisher).publish(event);
-        xvp dismissCallback = this.dismissCallback;
+        Function1 dismissCallback = this.dismissCallback;
         MobiusLoop.Controller mobiusController = this.mobiusController;
         if (mobiusController == null) {
             sjt.L("mobiusController");

@@ -14,6 +14,7 @@ import com.spotify.musiclone.R;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapter with three row kinds: logo image (0), "+ N" counter (1) and plain text (2).

@@ -13,8 +13,8 @@ import io.reactivex.rxjava3.core.Single;
 
 import java.util.WeakHashMap;
 
-import app.core.xvp;
 import app.core.zbn0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves several callback interfaces. Each callback casts first and second to its own
@@ -57,7 +57,7 @@ public final class ForwardingListener implements WindowInsetsListener, IntentRes
      */
     @Override
     public final zbn0 onApplyWindowInsets(View view, zbn0 insets) {
-        ((xvp) this.first).invoke(insets);
+        ((Function1) this.first).invoke(insets);
         WeakHashMap weakHashMap = ViewFinder.views;
         ViewCompatHelper.setInsetsListener((View) this.second, null);
         return insets;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A full-screen show request. The onShown callback takes no part in equality or hashing.

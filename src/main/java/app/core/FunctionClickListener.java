@@ -3,6 +3,7 @@ package app.core;
 import android.view.View;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The click listener of the plain encore buttons (browse local file, browse local folder, mark as

@@ -1,7 +1,9 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One-argument action run on an ActionItem.
  */
-public interface Functions6 extends SingleArgFunction {
+public interface Functions6 extends Function1 {
 }

@@ -40,6 +40,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of many two-argument bodies, chosen by kind. The type target must have depends on kind,
@@ -100,7 +101,7 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
       State callbackState = ComposeHelpers.rememberFromValue(holder.subtitleState, composer);
       HeaderModel model = (HeaderModel)headerState.getValue();
       if(model != null) {
-         UnaryCallback callback = (UnaryCallback)callbackState.getValue();
+         Function1 callback = (Function1)callbackState.getValue();
          ComposerImpl impl = (ComposerImpl)composer;
          // The outer group opens whether or not the callback is null, so the conditional inner
          // group always sits at the same slot position. Every start here needs its matching
@@ -116,7 +117,7 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
                impl.updateRememberedValue(slot);
             }
 
-            callback = (UnaryCallback)slot;
+            callback = (Function1)slot;
             impl.endReplaceGroup();
          }
 
@@ -147,7 +148,7 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
       State callbackState = ComposeHelpers.rememberFromValue(holder.subtitleState, composer);
       ConnectModel model = (ConnectModel)connectState.getValue();
       if(model != null) {
-         UnaryCallback callback = (UnaryCallback)callbackState.getValue();
+         Function1 callback = (Function1)callbackState.getValue();
          ComposerImpl impl = (ComposerImpl)composer;
          impl.startReplaceableGroup(1446974536);
          if(callback == null) {
@@ -158,7 +159,7 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
                impl.updateRememberedValue(slot);
             }
 
-            callback = (UnaryCallback)slot;
+            callback = (Function1)slot;
             impl.endReplaceGroup();
          }
 
@@ -693,7 +694,7 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
             impl.updateRememberedValue(recorderSlot);
          }
 
-         UnaryCallback recorder = (UnaryCallback)recorderSlot;
+         Function1 recorder = (Function1)recorderSlot;
          impl.endReplaceGroup();
          Modifier measured = androidx.compose.ui.layout.a.d(combined, recorder).then(d.c);
          MenuState alignState = (MenuState)menuState.getValue();
@@ -1152,7 +1153,7 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
          // Same pattern as renderTooltip: nothing is drawn for a null promo, and a missing
          // callback falls back to a remembered no-op default.
          if(promo != null) {
-            UnaryCallback callback = (UnaryCallback)callbackState.getValue();
+            Function1 callback = (Function1)callbackState.getValue();
             ComposerImpl impl = (ComposerImpl)composer;
             impl.startReplaceableGroup(764976308);
             if(callback == null) {
@@ -1163,7 +1164,7 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
                   impl.updateRememberedValue(slot);
                }
 
-               callback = (UnaryCallback)slot;
+               callback = (Function1)slot;
                impl.endReplaceGroup();
             }
 

@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.checkout.proto.model.v1.proto.GetCheckoutPageRequest;
 import com.spotify.checkout.proto.model.v1.proto.GetCheckoutPageResponse;
 import com.spotify.checkout.proto.model.v1.proto.GetCheckoutPageResponseBuilder;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each call builds a new response whose checkout is converted from client and checkoutId.

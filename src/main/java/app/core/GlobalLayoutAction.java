@@ -15,6 +15,7 @@ import com.spotify.musiclone.R;
 import com.spotify.nowplayingqueue.bottomsheet.view.layoutmanager.StickyHeaderLinearLayoutManager;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One listener class serves several layout callbacks. variant picks the behaviour and how target
@@ -274,7 +275,7 @@ public final class GlobalLayoutAction implements ViewTreeObserver.OnGlobalLayout
                 }
             case 5:
                 SheetContentView sheetView = (SheetContentView) payload;
-                ((xvp) target).invoke(Integer.valueOf(sheetView.getContentContainer().getHeight() - sheetView.getContentContainer().getPaddingBottom()));
+                ((Function1) target).invoke(Integer.valueOf(sheetView.getContentContainer().getHeight() - sheetView.getContentContainer().getPaddingBottom()));
                 return;
             default:
                 ((View) target).getViewTreeObserver().removeOnGlobalLayoutListener(this);

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.ui.unit.LayoutDirection;
 import android.graphics.Matrix;
 import android.graphics.Outline;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Drawing layer. record fills it from a drawing block for a given density, layout direction and

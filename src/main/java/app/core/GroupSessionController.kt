@@ -24,6 +24,7 @@ import java.util.HashMap
 import java.util.LinkedHashMap
 import java.util.concurrent.atomic.AtomicInteger
 import spotify.collection.esperanto.proto.CollectionDecorateRequest
+import kotlin.jvm.functions.Function1
 
 /**
  * One class serves many unrelated roles. The type field picks the role, and first and second hold

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.spotify.creativework.v1.Release;
 import com.spotify.musiclone.R;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds one horizontally scrolling chip row for a release shown on an episode page, wired to chip

@@ -1,14 +1,16 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Value holder for header settings. Equality, hash and text all cover the same sixteen fields.
  */
 public final class HeaderConfiguration4 {
     public final HeaderStyle style;
     public final FindConfiguration find;
-    public final xvp preTitle;
-    public final xvp actions;
-    public final xvp rating;
+    public final Function1 preTitle;
+    public final Function1 actions;
+    public final Function1 rating;
     public final DescriptionConfiguration description;
     public final ConsumptionConfiguration consumption;
     public final BinaryFunction highlight;
@@ -25,14 +27,14 @@ public final class HeaderConfiguration4 {
      * Mask bits follow parameter order, from 1 (style) to 0x8000 (showProgressState). Bits 1, 4
      * and 8 are never tested, so style, preTitle and actions always keep the value passed in.
      */
-    public HeaderConfiguration4(HeaderStyle headerStyle, FindConfiguration findConfiguration, xvp function1, xvp function12, xvp function13, DescriptionConfiguration descriptionConfiguration, ConsumptionConfiguration consumptionConfiguration, BinaryFunction binaryFunction, BinaryFunction binaryFunction2, boolean z, String str, AgentsRowConfiguration agentsRowConfiguration, MetadataRowConfiguration metadataRowConfiguration, SessionUtils2 sessionUtils, PopularityIndicatorContent popularityIndicatorContent, boolean z2, int i) {
+    public HeaderConfiguration4(HeaderStyle headerStyle, FindConfiguration findConfiguration, Function1 function1, Function1 function12, Function1 function13, DescriptionConfiguration descriptionConfiguration, ConsumptionConfiguration consumptionConfiguration, BinaryFunction binaryFunction, BinaryFunction binaryFunction2, boolean z, String str, AgentsRowConfiguration agentsRowConfiguration, MetadataRowConfiguration metadataRowConfiguration, SessionUtils2 sessionUtils, PopularityIndicatorContent popularityIndicatorContent, boolean z2, int i) {
         // Each set bit of i marks an argument that takes its default value.
         SessionUtils2 sessionUtils2 = (i & 0x2000) != 0 ? ArtWork.ARTWORK : sessionUtils;
         // With its bit set, every field except media falls back to null or false, and media falls
         // back to ArtWork.ARTWORK. For example, i = 0x2012 clears find and rating and sets media
         // to ARTWORK.
         FindConfiguration findConfiguration2 = (i & 2) != 0 ? null : findConfiguration;
-        xvp function14 = (i & 0x10) != 0 ? null : function13;
+        Function1 function14 = (i & 0x10) != 0 ? null : function13;
         DescriptionConfiguration descriptionConfiguration2 = (i & 0x20) != 0 ? null : descriptionConfiguration;
         ConsumptionConfiguration consumptionConfiguration2 = (i & 0x40) != 0 ? null : consumptionConfiguration;
         BinaryFunction binaryFunction3 = (i & 0x80) != 0 ? null : binaryFunction;
@@ -87,10 +89,10 @@ public final class HeaderConfiguration4 {
         int i = 0;
         FindConfiguration findConfiguration = this.find;
         int hashCode2 = (hashCode + (findConfiguration == null ? 0 : findConfiguration.hashCode())) * 31;
-        xvp function1 = this.preTitle;
+        Function1 function1 = this.preTitle;
         // actions is mixed in through HashCombiner.combine rather than an inline null check.
         int combined = HashCombiner.combine((hashCode2 + (function1 == null ? 0 : function1.hashCode())) * 31, 31, this.actions);
-        xvp function12 = this.rating;
+        Function1 function12 = this.rating;
         int hashCode3 = (combined + (function12 == null ? 0 : function12.hashCode())) * 31;
         DescriptionConfiguration descriptionConfiguration = this.description;
         int hashCode4 = (hashCode3 + (descriptionConfiguration == null ? 0 : descriptionConfiguration.hashCode())) * 31;

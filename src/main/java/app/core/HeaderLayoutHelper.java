@@ -22,6 +22,7 @@ import com.spotify.encoreconsumermobile.layout.headers.BehaviorRetainingAppBarLa
 import com.spotify.musiclone.R;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Static helpers that act on a HeaderLayoutBinding.
@@ -151,7 +152,7 @@ public abstract class HeaderLayoutHelper {
     /**
      * The listener is returned so the caller can pass it to showFindInContext.
      */
-    public static final AppBarOffsetListener attachFlow(HeaderLayoutBinding binding, OneArgFunction onActionUpdated) {
+    public static final AppBarOffsetListener attachFlow(HeaderLayoutBinding binding, Function1 onActionUpdated) {
         AppBarOffsetListener listener = new AppBarOffsetListener(onActionUpdated);
         binding.appBarLayout.addOnOffsetChangedListener(listener);
         return listener;
@@ -161,7 +162,7 @@ public abstract class HeaderLayoutHelper {
      * The collapsing toolbar's insets listener is cleared first, so only the app bar's new
      * listener handles insets.
      */
-    public static final void bindSlideOffset(HeaderLayoutBinding binding, OneArgFunction onSlideOffsetChange) {
+    public static final void bindSlideOffset(HeaderLayoutBinding binding, Function1 onSlideOffsetChange) {
         WeakHashMap viewMap = ViewCompatCache.viewMap;
         ViewCompatHelper.setOnApplyWindowInsetsListener(binding.collapsingToolbar, null);
         HomeHub insetsListener = new HomeHub(27, binding, onSlideOffsetChange);

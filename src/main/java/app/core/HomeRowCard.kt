@@ -25,6 +25,7 @@ import com.spotify.musiclone.R
 
 import java.util.ArrayList
 import java.util.Collections
+import kotlin.jvm.functions.Function1
 
 /**
  * Each field holds something different depending on variant, so every cast below must match the

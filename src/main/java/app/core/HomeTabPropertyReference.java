@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class HomeTabPropertyReference extends FunctionReference implements Function1 {
     /**
      * Shared single instance. The name and signature strings identify the homeTab accessor on

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Layout modifier that may measure its child wider than the incoming maxWidth, while never

@@ -5,6 +5,7 @@ import android.text.SpannableString;
 import android.text.method.LinkMovementMethod;
 import android.text.style.URLSpan;
 import android.widget.TextView;
+import kotlin.jvm.functions.Function1;
 
 public final class HtmlLinks {
 

@@ -8,6 +8,7 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import com.spotify.encoremobile.component.icons.EncoreIconView;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One lambda with two bodies. The first constructor sets branch 0 with an ObjectSupplier payload,

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.graphics.Color;
+import kotlin.jvm.functions.Function1;
 
 public abstract class Icons2 {
     /**
@@ -9,7 +10,7 @@ public abstract class Icons2 {
      */
     public static final PairMap icons = MapFactory.fromPairs(new Pair3[]{new Pair3("AUDIOBOOK", AudiobookSpec.AUDIOBOOK), new Pair3("audiobook", AudiobookSpec.AUDIOBOOK), new Pair3("spotify-logo", SpotifyLogoIcon.INSTANCE), new Pair3("headphones-sparkling", HeadphonesSparklingIcon.INSTANCE), new Pair3("background", BackgroundIcon.INSTANCE), new Pair3("soundwave", SoundwaveIcon.INSTANCE), new Pair3("tune", TuneIcon.INSTANCE), new Pair3("plus", PlusIcon.INSTANCE), new Pair3("CHECK", CheckIcon.INSTANCE), new Pair3("check", CheckIcon.INSTANCE), new Pair3("TIME", TimeVectorIcon.TIME), new Pair3("time", TimeVectorIcon.TIME)});
 
-    public static final Transform2 parseMarkup(String str, UnaryFunction resultTransform) {
+    public static final Transform2 parseMarkup(String str, Function1 resultTransform) {
         TextBuilder builder = new TextBuilder();
         StringBuilder sb = new StringBuilder();
         ValueHolder styleRef = new ValueHolder();

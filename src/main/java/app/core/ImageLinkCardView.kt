@@ -12,6 +12,7 @@ import com.spotify.encoreconsumermobile.elements.artwork.ArtworkView
 import com.spotify.encoremobile.component.icons.IconStar
 import com.spotify.musiclone.R
 import java.util.Collections
+import kotlin.jvm.functions.Function1
 
 class ImageLinkCardView(
     context: Context,

@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.UUID;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fluent wrapper around one ImageRequestBuilder. The setters change that shared builder and return
@@ -160,7 +161,7 @@ public final class ImageLoadRequest implements ImageRequestable {
         return Single.create(new TaggedDelegate2(this, 5));
     }
 
-    public final void loadWithListener(xvp function1, xvp function12) {
+    public final void loadWithListener(Function1 function1, Function1 function12) {
         // Turns off fade-in for this load and for any later load made through this request.
         this.fadeIn = false;
         startLoad(new DependencyFactory(function1, function12));

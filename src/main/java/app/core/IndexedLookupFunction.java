@@ -3,6 +3,7 @@ package app.core;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 maps an index to an item and transforms it. Any other mode builds a TabState from a Tab3.
@@ -10,12 +11,12 @@ import java.util.Map;
 public final class IndexedLookupFunction extends LambdaBase implements Function1 {
     public final int mode;
     public final List items;
-    public final UnaryFunction transform;
+    public final Function1 transform;
 
     public IndexedLookupFunction(LambdaBase lambdaBase, List list, int i) {
         super(1);
         this.mode = i;
-        this.transform = (UnaryFunction) lambdaBase;
+        this.transform = (Function1) lambdaBase;
         this.items = list;
     }
 

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps each QueryItem in items to a PluginWithId by calling the BinaryFunction passed to invoke.

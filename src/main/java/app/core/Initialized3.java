@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds an item together with its output handler. Equality and hash use both fields.
  */
@@ -7,9 +9,9 @@ public final class Initialized3 extends ObservableOps {
 
     public final InlineCardMessage item;
 
-    public final SingleArgFunction output;
+    public final Function1 output;
 
-    public Initialized3(InlineCardMessage inlineCardMessage, SingleArgFunction outputHandler) {
+    public Initialized3(InlineCardMessage inlineCardMessage, Function1 outputHandler) {
         this.item = inlineCardMessage;
         this.output = outputHandler;
     }

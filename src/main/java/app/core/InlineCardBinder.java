@@ -13,6 +13,7 @@ import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.MessageText;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Signifier;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.InlineCardTemplate;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds a compact inline card message into the views obtained through getViews.
@@ -20,7 +21,7 @@ import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.
 public final class InlineCardBinder implements MessageView {
     public final Context context;
     public final ImageLoader imageLoader;
-    public final xvp actionHandler;
+    public final Function1 actionHandler;
     public final SynchronizedLazy views;
 
     public InlineCardBinder(Context context, ImageLoader imageLoader, InAppMessagingActionHandler inAppMessagingActionHandler) {

@@ -1,11 +1,13 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class InstanceCallback implements MappingFunction, ResultCallback {
 
     public final int mode;
-    public final UnaryFunction action;
+    public final Function1 action;
 
-    public InstanceCallback(UnaryFunction onInit, int mode) {
+    public InstanceCallback(Function1 onInit, int mode) {
         this.mode = mode;
         this.action = onInit;
     }
@@ -28,7 +30,7 @@ public final class InstanceCallback implements MappingFunction, ResultCallback {
         // The initialized flag is set before the launcher exists. The launcher is then created
         // lazily under the lock.
         AppContext2.initialized = true;
-        UnaryFunction onInit = this.action;
+        Function1 onInit = this.action;
         GraphClient lock = ResultLauncher.lock;
         if (ResultLauncher.instance == null) {
             synchronized (lock) {

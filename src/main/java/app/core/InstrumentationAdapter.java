@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts two event-building functions to the Instrumentation interface for the element held in
  * `element`.
@@ -26,7 +28,7 @@ public final class InstrumentationAdapter implements Instrumentation {
             i = 0;
         }
         SingleWrapper factoryHolder;
-        UnaryFunction factory;
+        Function1 factory;
         // DEFAULT_FACTORY is used when the environment, its FACTORY_KEY entry or that entry's
         // factory is missing.
         if (playbackStatusResult == null || (factoryHolder = (SingleWrapper) playbackStatusResult.get(FunctionSwitch2.FACTORY_KEY)) == null || (factory = factoryHolder.factory) == null) {

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 builds context menu data. Any other mode maps that data to an interaction event.
@@ -31,7 +32,7 @@ public final class InstrumentedMapper extends LambdaBase implements QuadFunction
                 composableComponent.getClass();
                 ContextMenuInstrumentation contextMenuInstrumentation = interactionModel.content.getInstrumentation();
                 if (contextMenuInstrumentation != null) {
-                    UnaryFunction eventExtras = contextMenuInstrumentation.eventExtras;
+                    Function1 eventExtras = contextMenuInstrumentation.eventExtras;
                     if (eventExtras != null) {
                         // eventExtras may replace the data. A null result keeps the original.
                         ContentProvider2 contextMenuData2 = (ContentProvider2) eventExtras.invoke(contextMenuData);

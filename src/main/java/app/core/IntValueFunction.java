@@ -1,7 +1,7 @@
 package app.core;
 
 import app.core.FunctionReference;
-import app.core.xvp;
+import kotlin.jvm.functions.Function1;
 
 public final class IntValueFunction extends FunctionReference implements Function1 {
     /**

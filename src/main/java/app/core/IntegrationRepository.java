@@ -1,6 +1,7 @@
 package app.core;
 
 import io.reactivex.rxjava3.core.Observable;
+import kotlin.jvm.functions.Function1;
 
 public final class IntegrationRepository implements ActivityDependencies3 {
 

@@ -3,10 +3,11 @@ package app.core;
 import android.content.Intent;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function1;
 
 public final class IntentServiceHandler implements IntentHandler {
     public final Lazy2 context;
-    public final UnaryFunction invoker;
+    public final Function1 invoker;
     public volatile IntentDelegate delegate;
     public final AtomicReference holder;
 

@@ -1,9 +1,10 @@
 package app.core;
 
 import java.util.function.Function;
+import kotlin.jvm.functions.Function1;
 
 public final class InvokingFunction implements Function {
-    public final SingleArgFunction function;
+    public final Function1 function;
     public final int mode;
 
     /**
@@ -12,7 +13,7 @@ public final class InvokingFunction implements Function {
      */
     public InvokingFunction(LambdaBase lambdaBase, int i) {
         this.mode = i;
-        this.function = (SingleArgFunction) lambdaBase;
+        this.function = (Function1) lambdaBase;
     }
 
     @Override // java.util.function.Function

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Value type wrapping a lines function. Equality and hash depend on that function alone.
  */

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.spotify.encoremobile.buttons.TertiaryButtonView;
 import com.spotify.legacyglue.icons.SpotifyIconView;
 import com.spotify.musiclone.R;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Inflates the glue_dialog_ipl layout into a scroll view and shows each optional part only when
@@ -174,7 +175,7 @@ public final class IplDialogBinder implements ScrollableScreen {
      * Null hides the view with GONE and skips function1; otherwise function1 runs with the value
      * before the view becomes VISIBLE.
      */
-    public static void setVisibleOrInvoke(View view, Object o, UnaryFunction function1) {
+    public static void setVisibleOrInvoke(View view, Object o, Function1 function1) {
         int visibility = 8;
         if (o != null) {
             visibility = 0;

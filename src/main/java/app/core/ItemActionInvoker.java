@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A kind of 0 sends EpisodeSelected(episode uri, position). Any other kind sends

@@ -1,16 +1,17 @@
 package app.core;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class ItemHolder10 implements ListItemModel {
    public final Map extras;
    public final int position;
    public final int count;
    public final ItemSource sourceData;
-   public final UnaryFunction bindingListener;
-   public final UnaryFunction clickListener;
+   public final Function1 bindingListener;
+   public final Function1 clickListener;
 
-   public ItemHolder10(int position, int count, Map extras, UnaryFunction clickListener, ItemSource sourceData) {
+   public ItemHolder10(int position, int count, Map extras, Function1 clickListener, ItemSource sourceData) {
       this.position = position;
       this.count = count;
       this.extras = extras;
@@ -41,7 +42,7 @@ public final class ItemHolder10 implements ListItemModel {
    }
 
    @Override
-   public UnaryFunction getBindingListener() {
+   public Function1 getBindingListener() {
       return this.bindingListener;
    }
 }

@@ -10,6 +10,7 @@ import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared stateless mappers over a single argument. kind selects the branch of invoke(), and each

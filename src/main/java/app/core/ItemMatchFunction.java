@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 public final class ItemMatchFunction extends LambdaBase implements Function1 {
     public final int mode;

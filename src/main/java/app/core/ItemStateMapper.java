@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Which constructor ran picks the behavior: store first gives mode 1, state first gives mode 0.
  */

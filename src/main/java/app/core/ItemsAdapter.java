@@ -10,6 +10,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 
 public final class ItemsAdapter extends RxListAdapter {
     public final MultiTypeHolder headerFactory;

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.sequences.Sequence;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function reference to Sequence.iterator(). An argument of any other type fails the cast.

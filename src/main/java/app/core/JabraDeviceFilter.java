@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Onboarding eligibility limited to the listed Jabra models and gated by the tap-onboarding
@@ -48,7 +49,7 @@ public final class JabraDeviceFilter extends OnboardingEligibility {
     }
 
     @Override
-    public final UnaryFunction createEvent() {
+    public final Function1 createEvent() {
         return this.viewType;
     }
 }

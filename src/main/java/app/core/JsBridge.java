@@ -13,6 +13,7 @@ import java.util.Set;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
 
 public final class JsBridge implements WebViewJsBridge {
     public final Context context;

@@ -3,6 +3,7 @@ package app.core;
 import android.view.KeyEvent;
 
 import io.reactivex.rxjava3.subjects.PublishSubject;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns volume key presses into a callback when the current state allows it, and publishes a
@@ -33,7 +34,7 @@ public final class KeyEventHandler {
      * runs when the state is null or empty, or when it is playable with a positive length, and the
      * return value says whether it ran.
      */
-    public final boolean invokeIfAvailable(final UnaryFunction callback) {
+    public final boolean invokeIfAvailable(final Function1 callback) {
         final ActiveEntity currentState = ((ContextStateStore) this.provider).currentState();
         final boolean empty = currentState == null || currentState.isEmpty();
         final boolean playable = currentState != null && !currentState.isEmpty() && currentState.isPlayable() && currentState.getLength() > 0;
@@ -67,7 +68,7 @@ public final class KeyEventHandler {
         return available;
     }
 
-    public final boolean handleKeyEvent(final KeyEvent keyEvent, final String source, final UnaryFunction callback) {
+    public final boolean handleKeyEvent(final KeyEvent keyEvent, final String source, final Function1 callback) {
         boolean handled = false;
         // Only action 0 (ACTION_DOWN) is handled, so key-up events return false.
         if (keyEvent.getAction() == 0) {

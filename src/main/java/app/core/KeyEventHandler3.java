@@ -2,14 +2,15 @@ package app.core;
 
 import android.view.KeyEvent;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 public final class KeyEventHandler3 extends Modifier.Node implements KeyEventCallback {
-    public UnaryFunction keyUpListener;
-    public UnaryFunction keyDownListener;
+    public Function1 keyUpListener;
+    public Function1 keyDownListener;
 
     @Override
     public final boolean handleKeyDown(KeyEvent keyEvent) {
-        UnaryFunction listener = this.keyDownListener;
+        Function1 listener = this.keyDownListener;
         // With no listener, the key-down is reported unhandled. A listener returning null fails at
         // unboxing, so it must return a Boolean.
         return listener != null ? ((Boolean)listener.invoke(new KeyEventWrapper(keyEvent))).booleanValue() : false;
@@ -17,7 +18,7 @@ public final class KeyEventHandler3 extends Modifier.Node implements KeyEventCal
 
     @Override
     public final boolean handleKeyUp(KeyEvent keyEvent) {
-        UnaryFunction listener = this.keyUpListener;
+        Function1 listener = this.keyUpListener;
         return listener != null ? ((Boolean)listener.invoke(new KeyEventWrapper(keyEvent))).booleanValue() : false;
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import android.view.KeyEvent;
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 public final class KeyEventListener implements View.OnKeyListener {
     public final int kind;
@@ -47,7 +48,7 @@ public final class KeyEventListener implements View.OnKeyListener {
                 PlaybackUtils.requireNonNull(keyEvent);
                 // Code 4 is Back. It is consumed only on release.
                 if (keyEvent.getKeyCode() == 4 && keyEvent.getAction() == 1) {
-                    ((SingleArgFunction) this.target).invoke(BackPressedEvent.INSTANCE);
+                    ((Function1) this.target).invoke(BackPressedEvent.INSTANCE);
                     return true;
                 }
                 return false;

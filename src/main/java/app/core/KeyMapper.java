@@ -4,13 +4,14 @@ import com.spotify.kodiak.table.table.DataSourceException;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Collects the values of a set of keyed items and passes them on as one set.
  */
 public final class KeyMapper implements ItemsCallback {
     public final KeySource source;
-    public final SingleArgFunction keys;
+    public final Function1 keys;
 
     public KeyMapper(KeySource source, DispatchingFunction keys) {
         this.source = source;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders labels and text with colours based on style. The holder is built once in the

@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import com.spotify.musiclone.R;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 yields the title; every other kind yields the subtitle.

@@ -23,6 +23,7 @@ import java.util.Locale
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.TimeoutException
 import org.json.JSONObject
+import kotlin.jvm.functions.Function1
 
 // Function object whose behavior is selected by caseIndex.
 class LambdaDispatcher2(

@@ -18,6 +18,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function1;
 
 // Synthetic lambda wrapper: delegates calls to a captured object with a mode flag.
 public final class LambdaDispatcher4 extends LambdaBase implements Function1 {

@@ -44,6 +44,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 // Three-argument lambdas of several features, chosen by id; the captured object depends on the id.
 public final class LambdaDispatcher8 extends LambdaBase implements TriFunction {
@@ -104,7 +105,7 @@ public final class LambdaDispatcher8 extends LambdaBase implements TriFunction {
                         remembered = new SemanticsLambda(title, subtitle, 0, fallbackDescription);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    UnaryFunction semanticsBlock = (UnaryFunction) remembered;
+                    Function1 semanticsBlock = (Function1) remembered;
                     composerImpl.endReplaceGroup();
                     Modifier semanticsModifier = Semantics.semantics(modifier2, semanticsBlock);
                     composerImpl.endReplaceGroup();

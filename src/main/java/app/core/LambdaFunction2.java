@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind picks the branch, and each branch casts value to a different type. A kind paired with the

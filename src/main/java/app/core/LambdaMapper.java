@@ -1,6 +1,7 @@
 package app.core;
 
 import android.os.Bundle;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves as many single-argument functions. The kind field picks the branch of invoke

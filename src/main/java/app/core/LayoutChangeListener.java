@@ -25,10 +25,10 @@ import com.spotify.yourlibrary.uiusecases.pinnedrow.PinnedRowLayoutManager;
 import java.util.WeakHashMap;
 
 import app.core.mz6;
-import app.core.xvp;
 import app.core.zbn0;
 import kotlinx.coroutines.Job;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One listener type serves many targets. kind selects the behaviour and fixes the type target is
@@ -191,7 +191,7 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
                 PopupBinding binding = (PopupBinding) this.target;
                 View anchor = (View) binding.anchor;
                 if (anchor != null) {
-                    xvp onLayout = (xvp) binding.onLayout;
+                    Function1 onLayout = (Function1) binding.onLayout;
                     if (onLayout != null) {
                         onLayout.invoke(anchor);
                     }
@@ -204,7 +204,7 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
                 FindInContextView findInContextView = (FindInContextView) ((ArtworkEditComponent) holder72.source).dependency;
                 // Input focus comes first. The optional handler then gets LAYOUT_COMPLETE.
                 Destination.focusInput(findInContextView.queryField);
-                xvp handler = (xvp) holder72.holder;
+                Function1 handler = (Function1) holder72.holder;
                 if (handler != null) {
                     handler.invoke(FindInContextEvent.LAYOUT_COMPLETE);
                 }

@@ -4,6 +4,7 @@ import androidx.compose.ui.text.TextStyle;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Measure step that can shrink the font size to fit the height, then measures the children and

@@ -4,6 +4,7 @@ import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.unit.IntSizeKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 public final class LayoutMeasurePolicy implements SampleReader {
     public final PairMatcher owner;

@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 
 /* Deferred computation; the kind selects which one runs on invoke(). */
 public final class LazyTask implements ZeroArgFunction {
@@ -135,7 +136,7 @@ public final class LazyTask implements ZeroArgFunction {
                 // The synthetic class gets a one-element list holding cloneableClass's short name,
                 // and its scope is set before it is returned.
                 BuiltInsPackageFragmentProvider provider = (BuiltInsPackageFragmentProvider) this.arg;
-                OneArgFunction module = provider.module;
+                Function1 module = provider.module;
                 QualifiedName cloneableClass = provider.cloneableClass;
                 TreeNode treeNode = (TreeNode) module.invoke(cloneableClass);
                 List singletonList = Collections.singletonList(cloneableClass.unsafe().shortName());

@@ -48,6 +48,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Four untyped slots plus a viewType tag serve many unrelated roles. What each slot holds depends

@@ -28,9 +28,9 @@ import app.core.sjt;
 import app.core.ufc;
 import app.core.vez;
 import app.core.wff0;
-import app.core.xvp;
 
 import spotify.your_library.esperanto.proto.YourLibraryDecorateRequest;
+import kotlin.jvm.functions.Function1;
 import spotify.your_library.proto.YourLibraryConfig$YourLibraryPseudoPlaylistConfig;
 import spotify.your_library.proto.YourLibraryDecoratedEntityOuterClass$YourLibraryDecoratedEntity;
 
@@ -260,7 +260,7 @@ public abstract class LibraryDecorator {
         YourLibraryDecorateRequest request = (YourLibraryDecorateRequest) builder.build();
         Observable raw = ((Cache2) state).decorate(request).map(ResponseMapper21.decoratedEntity);
 
-        xvp extra = (xvp) host;
+        Function1 extra = (Function1) host;
         Observable result;
         if (extra == null) {
             result = raw.map(new SwitchFunction15(this, 1));

@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.animation.Interpolator;
 
 import com.spotify.musiclone.R;
+import kotlin.jvm.functions.Function1;
 
 public final class LibraryFilterAnimator extends TransitionSet2 {
     /**

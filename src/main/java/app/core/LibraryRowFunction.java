@@ -3,8 +3,8 @@ package app.core;
 import android.content.Context;
 
 import com.spotify.musiclone.R;
+import kotlin.jvm.functions.Function1;
 
-import app.core.xvp;
 
 /**
  * Maps an AllModel to a library shortcut row; kind picks the row.

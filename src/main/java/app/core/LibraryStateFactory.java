@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Constructor reference: wraps the given state in a new {@link LibraryStateImpl}.
  */

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LibraryStateFactory2 extends FunctionReference implements Function1 {
     /**
      * Shared constructor reference. Each invoke builds a new LibraryState and casts the argument

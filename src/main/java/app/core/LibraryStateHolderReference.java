@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LibraryStateHolderReference extends FunctionReference implements Function1 {
     /**
      * Shared one-argument constructor reference that builds a LibraryStateHolder.

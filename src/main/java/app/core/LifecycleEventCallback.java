@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.lifecycle.Lifecycle;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind picks one of three behaviours. The meaning of event, lifecycle and owner differs per kind.
@@ -35,7 +36,7 @@ public final class LifecycleEventCallback implements LifecycleListener {
                 // events start and cancel the task.
                 switch (event.ordinal()) {
                     case 2:
-                        holder.value = ((OneArgFunction) this.lifecycle).invoke((LifecycleSnapshot) this.event);
+                        holder.value = ((Function1) this.lifecycle).invoke((LifecycleSnapshot) this.event);
                         return;
                     case 3:
                         TaskHandle taskHandle = (TaskHandle) holder.value;
@@ -54,7 +55,7 @@ public final class LifecycleEventCallback implements LifecycleListener {
                 ErrorFactory holder = (ErrorFactory) this.owner;
                 switch (event.ordinal()) {
                     case 1:
-                        holder.value = ((OneArgFunction) this.lifecycle).invoke((Lifecycle.State) this.event);
+                        holder.value = ((Function1) this.lifecycle).invoke((Lifecycle.State) this.event);
                         return;
                     case 4:
                         DeferredAction4 deferredAction4 = (DeferredAction4) holder.value;

@@ -1,7 +1,9 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * This adds no members to Invokable. It only tags implementing types.
  */
-public interface LifecycleListener3 extends Invokable {
+public interface LifecycleListener3 extends Function1 {
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Gives a navigation entry its own lifecycle and saved state. Dispatcher, repository, store,
@@ -93,7 +94,7 @@ public final class LifecycleOwnerWithSavedState implements PlayerComponents, Has
     }
 
     @Override
-    public final void setCallback(UnaryFunction callback) {
+    public final void setCallback(Function1 callback) {
         this.owner.setCallback(callback);
     }
 }

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.spotify.encoreconsumermobile.elements.seemoretextview.SeeMoreTextView;
 import com.spotify.musiclone.R;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind picks both the click action and the drawing style. What payload and target must be differs

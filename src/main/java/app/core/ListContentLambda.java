@@ -22,6 +22,7 @@ import app.core.lda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public final class ListContentLambda extends LambdaBase implements QuadFunction {
     public final int kind;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 import com.spotify.listuxplatform.datasourceimpl.ListDataSourceImpl$UnknownErrorException;
 
 public final class ListDataSourceMapper extends LambdaBase implements Function1 {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ListEffectConstructor extends FunctionReference implements Function1 {
     /**
      * Constructor reference for ListEffectEvent(ListEffect); every invoke creates a new event.

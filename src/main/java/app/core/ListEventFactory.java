@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function reference to the ListEventReceived constructor. Arity 1 matches its single ListEvent
  * argument, which ListEventReceived takes as a Placeholder32.

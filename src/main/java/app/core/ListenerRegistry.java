@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Listeners are registered per string key. Removal takes the same key and listener.
  */

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Mutable pair of drawer state and callback. Both fields start null until they are assigned.
  */

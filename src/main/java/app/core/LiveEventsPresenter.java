@@ -19,6 +19,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import okhttp3.internal.Util;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Decides whether the live events section shows, builds tour banners and concert cards, and
@@ -214,7 +215,7 @@ public final class LiveEventsPresenter implements ShowPlaybackView {
     }
 
     @Override
-    public final UnaryFunction getSwitchListener() {
+    public final Function1 getSwitchListener() {
         return this.switchListener;
     }
 

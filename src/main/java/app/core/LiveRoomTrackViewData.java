@@ -1,12 +1,14 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LiveRoomTrackViewData {
     public final boolean isLive;
-    public final UnaryFunction subtitle;
-    public final UnaryFunction title;
+    public final Function1 subtitle;
+    public final Function1 title;
     public final String uid;
 
-    public LiveRoomTrackViewData(boolean z, String str, UnaryFunction titleFunction, UnaryFunction subtitleFunction) {
+    public LiveRoomTrackViewData(boolean z, String str, Function1 titleFunction, Function1 subtitleFunction) {
         this.isLive = z;
         this.uid = str;
         this.title = titleFunction;

@@ -1,6 +1,8 @@
 package app.core
 
-class LoadCollectContinuation(private val store: BannerTicket, private val listener: Function1) {
+import kotlin.jvm.functions.Function1
+
+class LoadCollectContinuation(private val store: BannerTicket, private val listener: Function1<Any?, Any?>) {
     /**
      * Suspends for as long as the signal flow keeps emitting.
      */

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Turns load outcomes into one function call: DefaultHolder27.INSTANCE on success and
  * LoadFailure.INSTANCE on failure.

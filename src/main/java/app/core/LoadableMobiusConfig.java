@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.mobius.Init;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bundles what a loadable Mobius loop needs: a loop factory creator, an initial model creator, the

@@ -20,6 +20,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 
 import java.util.Collection;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Screen descriptor with two setups. The constructor taking the QR loader builds the QR login card
@@ -119,7 +120,7 @@ public final class LoginOptionsScreen implements ComponentDescriptor {
     }
 
     public static final void renderQrContent(LoginOptionsScreen screen, String title, QrCodeState state, Source2 instructions,
-            QrCodeRenderer qrCodeRenderer, Callback onRefresh, Composer composer, int i) {
+            QrCodeRenderer qrCodeRenderer, Function1 onRefresh, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-426959154);
         // i & 14 keeps bits 1 to 3 of i, and | 64 sets bit 6, before they are passed as
@@ -215,7 +216,7 @@ public final class LoginOptionsScreen implements ComponentDescriptor {
                 semanticsBlock = SemanticsBlocks.MESSAGE;
                 composerImpl.updateRememberedValue(semanticsBlock);
             }
-            Callback semantics = (Callback) semanticsBlock;
+            Function1 semantics = (Function1) semanticsBlock;
             composerImpl.endReplaceGroup();
             ModifierChain messageModifier = androidx.compose.ui.platform.a.a("login_options_card_refresh_message",
                     SemanticsModifiers.semantics(paddedModifier, false, semantics));

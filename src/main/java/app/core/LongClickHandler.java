@@ -1,6 +1,7 @@
 package app.core;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Long-click listener that turns a long press into a fixed event for its target, chosen by kind.
@@ -9,7 +10,7 @@ public final class LongClickHandler implements View.OnLongClickListener {
    public final int kind;
    public final Object target;
 
-   public LongClickHandler(UnaryCallback callback, int kind) {
+   public LongClickHandler(Function1 callback, int kind) {
       this.kind = kind;
       this.target = callback;
    }
@@ -36,49 +37,49 @@ public final class LongClickHandler implements View.OnLongClickListener {
       case 0:
          target = this.target;
          rowEvent = RowAction8.RowLongClicked;
-         ((UnaryCallback)target).invoke(rowEvent);
+         ((Function1)target).invoke(rowEvent);
          handled = true;
          break;
       case 1:
          target = this.target;
          event = CardAction.CardLongClicked;
-         ((UnaryCallback)target).invoke(event);
+         ((Function1)target).invoke(event);
          handled = true;
          break;
       case 2:
          target = this.target;
          rowEvent = RowAction8.RowLongClicked;
-         ((UnaryCallback)target).invoke(rowEvent);
+         ((Function1)target).invoke(rowEvent);
          handled = true;
          break;
       case 3:
          target = this.target;
          event = ArtistRowAction.RowLongClicked;
-         ((UnaryCallback)target).invoke(event);
+         ((Function1)target).invoke(event);
          handled = true;
          break;
       case 4:
          target = this.target;
          event = SingletonStates.FIFTH_STATE;
-         ((UnaryCallback)target).invoke(event);
+         ((Function1)target).invoke(event);
          handled = true;
          break;
       case 5:
          target = this.target;
          event = SingletonStates.FIFTH_STATE;
-         ((UnaryCallback)target).invoke(event);
+         ((Function1)target).invoke(event);
          handled = true;
          break;
       case 6:
          target = this.target;
          event = AudioCardAction.CardLongClicked;
-         ((UnaryCallback)target).invoke(event);
+         ((Function1)target).invoke(event);
          handled = true;
          break;
       case 7:
          target = this.target;
          event = CardEvent11.CardLongClicked;
-         ((UnaryCallback)target).invoke(event);
+         ((Function1)target).invoke(event);
          handled = true;
          break;
       default:

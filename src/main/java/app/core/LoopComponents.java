@@ -5,6 +5,7 @@ import android.content.Context;
 import com.spotify.musiclone.R;
 
 import io.reactivex.rxjava3.core.Scheduler;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves several loop setups. kind is fixed by the constructor and decides which of
@@ -21,7 +22,7 @@ public final class LoopComponents implements ComponentDescriptor {
      * kind 1 wraps another descriptor. Its behavior and instrumentation are fetched once, here, so
      * any lazy behavior is resolved at construction. Only the ui is wrapped with function.
      */
-    public LoopComponents(ComponentDescriptor componentDescriptor, UnaryFunction function) {
+    public LoopComponents(ComponentDescriptor componentDescriptor, Function1 function) {
         this.kind = 1;
         this.primary = componentDescriptor.getBehavior();
         this.secondary = componentDescriptor.getInstrumentation();
@@ -171,7 +172,7 @@ public final class LoopComponents implements ComponentDescriptor {
      * kind 7 stores instrumentation in primary and behavior in secondary. flagsProvider.get() is
      * called twice, once for each flag.
      */
-    public LoopComponents(ScreenSource screenSource, PresenterFactory9 presenterFactory, ComponentBuilder componentBuilder, ComponentFactory17 componentFactory, FactorySource factorySource, StateProvider4 flagsProvider, ServiceBundle services, RepositoryGateway repositoryGateway, ConnectivitySource connectivitySource, FeatureFlags7 featureFlags, TimeSource timeSource, ComposablesF composables, HasLifecycle lifecycle, String identifier, UnaryFunction function, FlexFunction flexFunction) {
+    public LoopComponents(ScreenSource screenSource, PresenterFactory9 presenterFactory, ComponentBuilder componentBuilder, ComponentFactory17 componentFactory, FactorySource factorySource, StateProvider4 flagsProvider, ServiceBundle services, RepositoryGateway repositoryGateway, ConnectivitySource connectivitySource, FeatureFlags7 featureFlags, TimeSource timeSource, ComposablesF composables, HasLifecycle lifecycle, String identifier, Function1 function, FlexFunction flexFunction) {
         this.kind = 7;
         boolean previewEnabled = ((AndroidVideoPreviewFlagsProperties) flagsProvider.get()).isPreviewEnabled();
         this.primary = factorySource.create(repositoryGateway, connectivitySource, identifier);

@@ -31,6 +31,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public abstract class LyricsComposables {
     public final int kind;
@@ -142,7 +143,7 @@ public abstract class LyricsComposables {
         return local.source.invoke();
     }
 
-    public static final void lyricsActionButtons(LyricsFullscreenFooterViewState footerState, OneArgFunction onEvent, ZeroArgFunction onTap, Modifier modifier, ComposerApi composer, int changed) {
+    public static final void lyricsActionButtons(LyricsFullscreenFooterViewState footerState, Function1 onEvent, ZeroArgFunction onTap, Modifier modifier, ComposerApi composer, int changed) {
         ComposerRuntime impl = (ComposerRuntime) composer;
         impl.startRestartGroup(1496783273);
         Modifier companion = Modifier.Companion;
@@ -410,7 +411,7 @@ public abstract class LyricsComposables {
         }
     }
 
-    public static final void lyricsFullscreenContent(LyricsFullscreenFooterViewState footerState, OneArgFunction onEvent, ZeroArgFunction onTap, ComponentDescriptor2 primary, ComponentDescriptor2 secondary,
+    public static final void lyricsFullscreenContent(LyricsFullscreenFooterViewState footerState, Function1 onEvent, ZeroArgFunction onTap, ComponentDescriptor2 primary, ComponentDescriptor2 secondary,
             ComponentDescriptor2 tertiary, ComponentDescriptor2 quaternary, Modifier modifier, ComposerApi composer, int changed) {
         ComposerRuntime impl = (ComposerRuntime) composer;
         impl.startRestartGroup(600228390);
@@ -460,7 +461,7 @@ public abstract class LyricsComposables {
         }
     }
 
-    public static final void VideoSurfaceHost(VideoPlayerLoading loading, VideoPlayerOrchestrator2 orchestrator, Modifier modifier, OneArgFunction onEvent, ComposerApi composer, int changed) {
+    public static final void VideoSurfaceHost(VideoPlayerLoading loading, VideoPlayerOrchestrator2 orchestrator, Modifier modifier, Function1 onEvent, ComposerApi composer, int changed) {
         ComposerRuntime impl = (ComposerRuntime) composer;
         impl.startRestartGroup(2141752700);
         // changed >> 3 moves the modifier's slot (0x380 here) down to 0x70, its slot in the call
@@ -596,8 +597,8 @@ public abstract class LyricsComposables {
         }
     }
 
-    public static final void videoPlayerOverlay(PlayerState9 playerState, OneArgFunction onEvent, VideoSurfaceView videoSurfaceView, ImageLoader imageLoader, ResultCallback primaryCallback,
-            ResultCallback secondaryCallback, ResultCallback tertiaryCallback, OneArgFunction onOverlayEvent, Modifier modifier, ComposerApi composer, int changed) {
+    public static final void videoPlayerOverlay(PlayerState9 playerState, Function1 onEvent, VideoSurfaceView videoSurfaceView, ImageLoader imageLoader, ResultCallback primaryCallback,
+            ResultCallback secondaryCallback, ResultCallback tertiaryCallback, Function1 onOverlayEvent, Modifier modifier, ComposerApi composer, int changed) {
         ComposerRuntime impl = (ComposerRuntime) composer;
         impl.startRestartGroup(1163736102);
         Modifier companion = Modifier.Companion;
@@ -677,7 +678,7 @@ public abstract class LyricsComposables {
                 remembered = EmptyCallbacks.IGNORE;
                 impl.updateRememberedValue(remembered);
             }
-            OneArgFunction handler = (OneArgFunction) remembered;
+            Function1 handler = (Function1) remembered;
             impl.endGroup(false);
             Modifier handled = HandlerModifiers.attach(companion, handler);
             MeasurePolicy innerPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
@@ -782,7 +783,7 @@ public abstract class LyricsComposables {
         }
     }
 
-    public static final void lyricsItemContent(LyricsItem lyricsItem, OneArgFunction onEvent, Modifier modifier, ComposerApi composer, int changed) {
+    public static final void lyricsItemContent(LyricsItem lyricsItem, Function1 onEvent, Modifier modifier, ComposerApi composer, int changed) {
         ComposerRuntime impl = (ComposerRuntime) composer;
         impl.startRestartGroup(-640335254);
         int dirty;
@@ -839,8 +840,8 @@ public abstract class LyricsComposables {
         }
     }
 
-    public static final void lyricsHeader(String title, String subtitle, OneArgFunction onButtonClick, HeaderStyle style, Modifier modifier, ComposerApi composer, int changed) {
-        OneArgFunction callback = onButtonClick;
+    public static final void lyricsHeader(String title, String subtitle, Function1 onButtonClick, HeaderStyle style, Modifier modifier, ComposerApi composer, int changed) {
+        Function1 callback = onButtonClick;
         ComposerRuntime impl = (ComposerRuntime) composer;
         impl.startRestartGroup(1437924901);
         int dirty;
@@ -870,7 +871,7 @@ public abstract class LyricsComposables {
                 impl.updateRememberedValue(onButtonClick);
                 remembered = callback;
             }
-            OneArgFunction content = (OneArgFunction) remembered;
+            Function1 content = (Function1) remembered;
             impl.endGroup(false);
             impl.startReplaceGroup(-1035074618);
             // Ordinal 0 gives an unpadded background whose first two corners are zero and last two
@@ -1098,7 +1099,7 @@ public abstract class LyricsComposables {
         return z ? 1231 : 1237;
     }
 
-    public static final void launchDelayed(TaskScheduler scheduler, long delay, OneArgFunction block) {
+    public static final void launchDelayed(TaskScheduler scheduler, long delay, Function1 block) {
         Timestamp2 timestamp = new Timestamp2(delay);
         RegisterReference reference = RegisterReference.INSTANCE;
         TypeChecks.markReference(3, reference);

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Immutable screen state for one lyrics view. Replace fields with copy$default rather than
@@ -13,11 +14,11 @@ import java.util.List;
 public final class LyricsTextElementState implements Parcelable {
     public static final Parcelable.Creator<LyricsTextElementState> CREATOR = new ParcelCreator12(11);
     public final DisplayState2 displayState;
-    public final Callback focusedIndexReceiver;
+    public final Function1 focusedIndexReceiver;
     public final boolean isRtlLanguage;
     public final boolean isSnippet;
     public final List lyricsLines;
-    public final Callback onViewEvent;
+    public final Function1 onViewEvent;
     public final String playbackId;
     public final boolean pinchGestureEnabled;
     public final Colour provider;
@@ -30,7 +31,7 @@ public final class LyricsTextElementState implements Parcelable {
     public final float userPrefTextScale;
     public final ParcelableModel4 translation;
 
-    public LyricsTextElementState(String trackUri, String playbackId, int format, Colour provider, boolean isSnippet, int syncStatus, List lyricsLines, ParcelableModel4 translation, boolean isRtlLanguage, ReportingState reportingState, ParcelMarker2 syncState, DisplayState2 displayState, int textStyle, float userPrefTextScale, boolean pinchGestureEnabled, Callback onViewEvent, Callback focusedIndexReceiver) {
+    public LyricsTextElementState(String trackUri, String playbackId, int format, Colour provider, boolean isSnippet, int syncStatus, List lyricsLines, ParcelableModel4 translation, boolean isRtlLanguage, ReportingState reportingState, ParcelMarker2 syncState, DisplayState2 displayState, int textStyle, float userPrefTextScale, boolean pinchGestureEnabled, Function1 onViewEvent, Function1 focusedIndexReceiver) {
         this.trackUri = trackUri;
         this.playbackId = playbackId;
         this.format = format;
@@ -228,7 +229,7 @@ public final class LyricsTextElementState implements Parcelable {
      * (all of these except 64) replaces only lyricsLines, and mask 0 replaces all six. The other
      * eleven fields are always copied.
      */
-    public static LyricsTextElementState copy$default(LyricsTextElementState lyricsTextElementState, List list, ReportingState reportingState, ParcelMarker2 syncState, float userPrefTextScale, Callback onViewEvent, Callback focusedIndexReceiver, int mask) {
+    public static LyricsTextElementState copy$default(LyricsTextElementState lyricsTextElementState, List list, ReportingState reportingState, ParcelMarker2 syncState, float userPrefTextScale, Function1 onViewEvent, Function1 focusedIndexReceiver, int mask) {
         String trackUri = lyricsTextElementState.trackUri;
         String playbackId = lyricsTextElementState.playbackId;
         int format = lyricsTextElementState.format;
@@ -244,8 +245,8 @@ public final class LyricsTextElementState implements Parcelable {
         int textStyle = lyricsTextElementState.textStyle;
         float newTextScale = (mask & 8192) != 0 ? lyricsTextElementState.userPrefTextScale : userPrefTextScale;
         boolean pinchGestureEnabled = lyricsTextElementState.pinchGestureEnabled;
-        Callback newOnViewEvent = (mask & 32768) != 0 ? lyricsTextElementState.onViewEvent : onViewEvent;
-        Callback newFocusedIndexReceiver = (mask & 65536) != 0 ? lyricsTextElementState.focusedIndexReceiver : focusedIndexReceiver;
+        Function1 newOnViewEvent = (mask & 32768) != 0 ? lyricsTextElementState.onViewEvent : onViewEvent;
+        Function1 newFocusedIndexReceiver = (mask & 65536) != 0 ? lyricsTextElementState.focusedIndexReceiver : focusedIndexReceiver;
         return new LyricsTextElementState(trackUri, playbackId, format, provider, isSnippet, syncStatus, lyricsLines, translation, isRtlLanguage, newReportingState, newSyncState, displayState, textStyle, newTextScale, pinchGestureEnabled, newOnViewEvent, newFocusedIndexReceiver);
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Immutable value holder for the lyrics text element. equals and hashCode cover all thirteen
@@ -20,14 +21,14 @@ public final class LyricsTextElementViewState {
     public final boolean isRtl;
     public final boolean userInteractionsEnabled;
     public final boolean pinchGestureEnabled;
-    public final xvp onViewEvent;
-    public final xvp focusedIndexReceiver;
+    public final Function1 onViewEvent;
+    public final Function1 focusedIndexReceiver;
 
     /**
      * lines is stored as passed, not copied, so later changes to the caller's list show through
      * lines and change equals and hashCode.
      */
-    public LyricsTextElementViewState(LyricsStyle style, ArrayList lines, PlaybackMarker8 scrollState, HighlightState highlight, boolean textVisibilityTrackingEnabled, LyricsCredential credential, float textScale, int lineSpacingDp, boolean isRtl, boolean userInteractionsEnabled, boolean pinchGestureEnabled, xvp onViewEvent, xvp focusedIndexReceiver) {
+    public LyricsTextElementViewState(LyricsStyle style, ArrayList lines, PlaybackMarker8 scrollState, HighlightState highlight, boolean textVisibilityTrackingEnabled, LyricsCredential credential, float textScale, int lineSpacingDp, boolean isRtl, boolean userInteractionsEnabled, boolean pinchGestureEnabled, Function1 onViewEvent, Function1 focusedIndexReceiver) {
         this.style = style;
         this.lines = lines;
         this.scrollState = scrollState;

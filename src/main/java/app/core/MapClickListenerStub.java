@@ -11,6 +11,7 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 import java.util.HashMap;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binder stub for two callbacks, selected by kind. Kind 0 handles map-ready with a MapController

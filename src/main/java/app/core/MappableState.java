@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 
 public abstract class MappableState {
     /**
@@ -8,7 +9,7 @@ public abstract class MappableState {
      * other subtype throws.
      */
     public final MappableState map(Object obj) {
-        UnaryFunction mapper = new SwitchingMapper(obj, 7);
+        Function1 mapper = new SwitchingMapper(obj, 7);
         MappableState result;
         if (this instanceof ValueState) {
             result = new ValueState(mapper.invoke(((ValueState) this).value));

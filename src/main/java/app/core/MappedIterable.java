@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.Iterator;
 import kotlin.sequences.Sequence;
+import kotlin.jvm.functions.Function1;
 
 public final class MappedIterable implements Sequence {
    public final int mode;

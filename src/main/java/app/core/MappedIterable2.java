@@ -2,13 +2,14 @@ package app.core;
 
 import java.util.Iterator;
 import kotlin.sequences.Sequence;
+import kotlin.jvm.functions.Function1;
 
 public final class MappedIterable2 implements Sequence {
-   public final UnaryFunction filter;
+   public final Function1 filter;
    public final Sequence source;
-   public final UnaryFunction transform;
+   public final Function1 transform;
 
-   public MappedIterable2(Sequence source, UnaryFunction transform, UnaryFunction filter) {
+   public MappedIterable2(Sequence source, Function1 transform, Function1 filter) {
       this.source = source;
       this.transform = transform;
       this.filter = filter;

@@ -3,6 +3,7 @@ package app.core;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class MappedListProvider implements ItemResolver {
     public final int branch;
@@ -26,7 +27,7 @@ public final class MappedListProvider implements ItemResolver {
                 // row function returns null, adds nothing. A non-MusicEntryPoint entry throws
                 // ClassCastException.
                 for(Object entryPoint: entryPoints) {
-                    UnaryFunction rowFunction = (LibraryRowFunction)this.lookup.get(((MusicEntryPoint)entryPoint));
+                    Function1 rowFunction = (LibraryRowFunction)this.lookup.get(((MusicEntryPoint)entryPoint));
                     RowItem row = rowFunction == null ? null : (RowItem)rowFunction.invoke(model);
                     if(row != null) {
                         items.add(row);
@@ -39,7 +40,7 @@ public final class MappedListProvider implements ItemResolver {
                 Iterable entryPoints = this.source.getEntryPoints(model);
                 List items = new ArrayList();
                 for(Object entryPoint: entryPoints) {
-                    UnaryFunction rowFunction = (LibraryRowFunction)this.lookup.get(((MusicEntryPoint)entryPoint));
+                    Function1 rowFunction = (LibraryRowFunction)this.lookup.get(((MusicEntryPoint)entryPoint));
                     RowItem row = rowFunction == null ? null : (RowItem)rowFunction.invoke(model);
                     if(row != null) {
                         items.add(row);

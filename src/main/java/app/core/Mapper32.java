@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves many Connectable variants. kind selects the branch in connect and fixes the
@@ -181,7 +182,7 @@ public final class Mapper32 implements Connectable {
                 return new BottomSheetConnection(containerSources, 1);
             }
             case 17:
-                return new BottomSheetConnection((xvp) this.target, 6);
+                return new BottomSheetConnection((Function1) this.target, 6);
             case 18:
                 return new SourceConnection((ConnectionSource) this.target);
             case 19:

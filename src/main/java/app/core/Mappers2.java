@@ -20,10 +20,10 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
-import app.core.xvp;
 
 import retrofit2.HttpException;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class stands in for many single-argument functions. Each static instance fixes one ordinal,

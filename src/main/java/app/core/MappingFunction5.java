@@ -1,12 +1,14 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Every kind calls function on the input. Kind 2 also casts the result to MappedResult, and any
  * other type throws ClassCastException.
  */
 public final class MappingFunction5 implements ValueMapper, ValueSupplier {
     public final int kind;
-    public UnaryFunction function;
+    public Function1 function;
 
     /**
      * Leaves function null, so it must be assigned before apply runs.
@@ -29,7 +31,7 @@ public final class MappingFunction5 implements ValueMapper, ValueSupplier {
         }
     }
 
-    public MappingFunction5(UnaryFunction function, int kind) {
+    public MappingFunction5(Function1 function, int kind) {
         this.kind = kind;
         this.function = function;
     }

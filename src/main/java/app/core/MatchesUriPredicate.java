@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Predicate that is true when the pair's first element has the same requestId as the target
  * request.

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Layout modifier that keeps the constraints of its latest measurement in observable state.

@@ -35,6 +35,7 @@ import java.util.Objects;
 import java.util.WeakHashMap;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serving many roles: the kind value picks which interface methods apply, and primary
@@ -168,7 +169,7 @@ public class MediaBinder
     return Uri.EMPTY;
   }
   
-  public CollectionAdapter createSession(UnaryFunction callback, List items)
+  public CollectionAdapter createSession(Function1 callback, List items)
   {
     return new CollectionAdapter((Map)primary, items, callback, (ComponentHost)secondary);
   }
@@ -451,7 +452,7 @@ public class MediaBinder
     ((ViewGroup.MarginLayoutParams)((BackButtonView)views.third).getLayoutParams()).topMargin = topMargin;
     ((ViewGroup.MarginLayoutParams)((View)views.fourth).getLayoutParams()).topMargin = topMargin;
     Integer topInset = insets.getTop();
-    ((UnaryFunction)secondary).invoke(topInset);
+    ((Function1)secondary).invoke(topInset);
     WeakHashMap registry = ViewInsetsRegistry.views;
     ViewCompatHelper.setInsets((BehaviorRetainingAppBarLayout)views.first, null);
     return insets;
@@ -510,7 +511,7 @@ public class MediaBinder
     CanvasVideo2 video = (CanvasVideo2)triple.second;
     boolean visible = (Boolean)triple.third;
     Session3 session = (Session3)primary;
-    CanvasPlayer player = (CanvasPlayer)((UnaryFunction)session.dependencyB).invoke(key);
+    CanvasPlayer player = (CanvasPlayer)((Function1)session.dependencyB).invoke(key);
     ElementViewHolder3 holder = (ElementViewHolder3)secondary;
     if (!visible)
     {

@@ -3,6 +3,7 @@ package app.core;
 import android.os.Bundle;
 
 import io.reactivex.rxjava3.internal.functions.Functions;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Starts playback or loads a playlist for a media ID. Its subscriptions are held in one holder,
@@ -27,7 +28,7 @@ public final class MediaItemPlaybackHandler implements ScreenLauncher {
     }
 
     @Override
-    public final void navigate(String origin, String mediaId, Bundle extras, UnaryFunction callback) {
+    public final void navigate(String origin, String mediaId, Bundle extras, Function1 callback) {
         // The callback receives TRUE before any type check, even for IDs that match none of the
         // types below.
         callback.invoke(Boolean.TRUE);

@@ -18,6 +18,7 @@ import io.reactivex.rxjava3.internal.operators.flowable.FlowableSingleSingle;
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableTake;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps media key events to player commands. Every subscription goes into one CompositeDisposable,
@@ -47,7 +48,7 @@ public final class MediaKeyHandler implements ApiHolder2 {
         this.disposables.add(flowable.subscribe(ErrorLoggingConsumer.DEFAULT));
     }
 
-    public final void dispatchFlowable(OneArgFunction function1, KeyEventCallback callback) {
+    public final void dispatchFlowable(Function1 function1, KeyEventCallback callback) {
         // The callback gets the command result. The subscription is held in disposables, so
         // shutdown stops it even if it is still running.
         this.disposables.add(new FlowableTake<>(this.playerStates, 1L).observeOn(this.scheduler).flatMapSingle(new StateCommandMapper(function1, 11), false, Integer.MAX_VALUE).subscribe(new CallbackConsumer(callback, 18)));

@@ -46,6 +46,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.Lifecycle;
+import kotlin.jvm.functions.Function1;
 
 public abstract class MediaUtils {
     /**

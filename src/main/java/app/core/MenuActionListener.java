@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class MenuActionListener extends BackCallbackBase {
     public final int kind;
     public final Function1 callback;

@@ -54,6 +54,7 @@ import kotlin.jvm.functions.Function2;
 
 import unnamed.PageScaffoldUpdate;
 import androidx.fragment.app.FragmentManager;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Static helpers with no shared state: UTF-8 byte decoding, Compose UI functions, car tab template
@@ -141,7 +142,7 @@ public abstract class Merger {
       }
    }
 
-   public static final TabTemplate buildTabTemplate(boolean loading, String activeContentId, TabContentItem content, List tabs, UnaryCallback callback) {
+   public static final TabTemplate buildTabTemplate(boolean loading, String activeContentId, TabContentItem content, List tabs, Function1 callback) {
       TabDelegate delegate = new TabDelegate(callback, 6);
       TabHolder holder = new TabHolder(delegate);
       holder.selected = loading;
@@ -277,7 +278,7 @@ public abstract class Merger {
       return new NavigationEntry(fragment, info);
    }
 
-   public static final void actionChip(ComposableLambda content, String title, Modifier modifier, boolean accent, String subtitle, AbstractParcelableState icon, boolean checked, ClickAction3 clickAction, UnaryCallback onClick, Composer composer, int changed, int defaults) {
+   public static final void actionChip(ComposableLambda content, String title, Modifier modifier, boolean accent, String subtitle, AbstractParcelableState icon, boolean checked, ClickAction3 clickAction, Function1 onClick, Composer composer, int changed, int defaults) {
       ComposerImpl impl = (ComposerImpl)composer;
       impl.startRestartGroup(1048113910);
       // Compose change bits: each parameter occupies three bits of the dirty mask.
@@ -362,7 +363,7 @@ public abstract class Merger {
       }
 
       Modifier modifierValue;
-      UnaryCallback onClickValue;
+      Function1 onClickValue;
       // 38347922 is 0x2492492, a 2 in every three-bit slot. The call is skipped only when the
       // force bit is clear, every compared parameter reads equal, and the composer allows
       // skipping.
@@ -431,7 +432,7 @@ public abstract class Merger {
                impl.updateValue(remembered);
             }
 
-            UnaryCallback forwarder = (UnaryCallback)remembered;
+            Function1 forwarder = (Function1)remembered;
             impl.endReplaceGroup();
             clickModifier = SmartGlassesCache.clickable(empty, iconValue, forwarder);
          }
@@ -466,7 +467,7 @@ public abstract class Merger {
       }
    }
 
-   public static final void actionChipWithSlot(ParcelablePair slot, String title, Modifier modifier, boolean accent, String subtitle, AbstractParcelableState icon, ClickAction3 clickAction, UnaryCallback onClick, Composer composer, int changed, int defaults) {
+   public static final void actionChipWithSlot(ParcelablePair slot, String title, Modifier modifier, boolean accent, String subtitle, AbstractParcelableState icon, ClickAction3 clickAction, Function1 onClick, Composer composer, int changed, int defaults) {
       ComposerImpl impl = (ComposerImpl)composer;
       impl.startRestartGroup(865224769);
       int dirty;
@@ -546,7 +547,7 @@ public abstract class Merger {
       }
 
       Modifier modifierValue;
-      UnaryCallback onClickValue;
+      Function1 onClickValue;
       // 4793490 is 0x492492. As in actionChip, the call skips only when every compared slot reads
       // 2.
       if((dirty & 0x16db6db) == 4793490 && impl.getSkipping()) {

@@ -25,6 +25,7 @@ import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.SnackBarTemplate;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.TooltipTemplate;
 import com.spotify.musiclone.R;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Static helpers that copy message-model fields onto Android views. Fallback colors come from
@@ -163,7 +164,7 @@ public abstract class MessageBinders {
      * The icon is tinted and shown only when its name maps to a drawable. Otherwise the view's
      * visibility is left unchanged, but the click listener is still attached.
      */
-    public static final void bindButtonIcon(Button button, ImageView imageView, xvp onClick, MessageTemplate messageTemplate) {
+    public static final void bindButtonIcon(Button button, ImageView imageView, Function1 onClick, MessageTemplate messageTemplate) {
         Context context = imageView.getContext();
         if (context == null) {
             return;

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds three unrelated composable bodies, chosen by variant. Each constructor sets variant, and

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
+import kotlin.jvm.functions.Function1;
 
 public final class MessageResponseMapper2 extends LambdaBase implements Function1 {
   public final ResponseHolder holder;

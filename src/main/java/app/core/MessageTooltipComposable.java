@@ -19,6 +19,7 @@ import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A composable lambda taking five arguments: the row scope, the message props, the event callback,
@@ -37,7 +38,7 @@ public final class MessageTooltipComposable extends LambdaBase implements Compos
         int i;
         LayoutScope2 layoutScope2 = (LayoutScope2) obj;
         MessageProps4 messageProps4 = (MessageProps4) obj2;
-        UnaryFunction function1 = (UnaryFunction) obj3;
+        Function1 function1 = (Function1) obj3;
         Composer composer = (Composer) obj4;
         int intValue = ((Number) obj5).intValue();
         // Bits 112 carry the change state of messageProps4. When the caller leaves them at 0, the

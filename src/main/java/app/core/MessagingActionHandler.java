@@ -11,6 +11,7 @@ import com.spotify.premiumdestination.upsell.activity.upsell.TrialActivationServ
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The kind selects the action. Every kind reports the action as handled to the callback first,
@@ -28,7 +29,7 @@ public final class MessagingActionHandler implements MessageActionListener {
     }
 
     @Override
-    public final void onAction(String action, String uri, Bundle extras, UnaryFunction callback) {
+    public final void onAction(String action, String uri, Bundle extras, Function1 callback) {
         Object target = this.target;
         Object dependency = this.dependency;
         switch (this.kind) {

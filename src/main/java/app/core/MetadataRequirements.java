@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Value type keyed on both fields. Two instances are equal when they hold equal loadForUris

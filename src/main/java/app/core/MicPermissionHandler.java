@@ -1,6 +1,7 @@
 package app.core;
 
 import android.os.Bundle;
+import kotlin.jvm.functions.Function1;
 
 public final class MicPermissionHandler implements FeatureMarker2 {
 
@@ -17,7 +18,7 @@ public final class MicPermissionHandler implements FeatureMarker2 {
         this.preferenceStore = preferenceStore;
     }
 
-    public static final void requestMicPermission(MicPermissionHandler handler, InteractionId interactionId, SingleArgFunction runPermissionCallback) {
+    public static final void requestMicPermission(MicPermissionHandler handler, InteractionId interactionId, Function1 runPermissionCallback) {
         // RECORD_AUDIO is requested under the key "permission_request". The result goes to
         // MicPermissionCallback with this interaction and callback.
         handler.eventRouter.eventSink.request("permission_request", new RequestOptions(2), new MicPermissionCallback(handler, interactionId, runPermissionCallback, 1)).launch("android.permission.RECORD_AUDIO");
@@ -26,7 +27,7 @@ public final class MicPermissionHandler implements FeatureMarker2 {
     /**
      * Shows the error dialog for a type and connects dismiss and cancel to the given callbacks.
      */
-    public final void showErrorDialog(final LabelledSerializable dialogType, SingleArgFunction onDismiss, final ZeroArgFunction onCancelCallback) {
+    public final void showErrorDialog(final LabelledSerializable dialogType, Function1 onDismiss, final ZeroArgFunction onCancelCallback) {
         final EndlessErrorDialogFragment dialog = (EndlessErrorDialogFragment) fragmentProvider.create();
         Bundle args = new Bundle();
         // The argument key has to match the one the dialog reads its type from.

@@ -34,6 +34,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Static helpers only; the class is abstract, so it is never instantiated directly.
@@ -72,7 +73,7 @@ public abstract class MiscUtils {
     }
 
     public static final void RenderStyledText(StyledText styledText, MarkerB markerB, Modifier modifier2, TextStyle textStyleRef,
-            long providedValue, ClickAction2 clickAction, Callback onTextLayout, int textAlign, boolean softWrap,
+            long providedValue, ClickAction2 clickAction, Function1 onTextLayout, int textAlign, boolean softWrap,
             ColorSource colorSource, int maxLines, OverflowMode overflowMode, Composer composer, int changed, int changed1) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2146795763);
@@ -189,7 +190,7 @@ public abstract class MiscUtils {
             }
             int color = ((Number) rememberedColor).intValue();
             composerImpl.endReplaceGroup();
-            Callback layoutCallback;
+            Function1 layoutCallback;
             // With NONE the caller's callback is passed straight through; any other marker wraps
             // it together with both states.
             if (markerB.equals(NoneMarker.NONE)) {
@@ -275,7 +276,7 @@ public abstract class MiscUtils {
         return ListBuilders.build(lyricsShareList);
     }
 
-    public static void appendValue(Appendable appendable, Object obj, Callback callback) throws IOException {
+    public static void appendValue(Appendable appendable, Object obj, Function1 callback) throws IOException {
         if (callback != null) {
             // A callback always wins, even for null or CharSequence values.
             appendable.append((CharSequence) callback.invoke(obj));

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.mobius.functions.Consumer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 passes the event's value to secondary. Any other kind only null-checks the value and then

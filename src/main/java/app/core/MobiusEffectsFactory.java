@@ -5,6 +5,7 @@ import com.spotify.mobius.rx3.RxConnectables;
 import com.spotify.mobius.rx3.RxMobius;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import kotlin.jvm.functions.Function1;
 
 public final class MobiusEffectsFactory extends LambdaBase implements Function1 {
 

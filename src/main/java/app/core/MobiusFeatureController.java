@@ -24,8 +24,8 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function1;
 
-import app.core.xvp;
 
 /**
  * Runs one Mobius loop per named feature. Each peer controller in the injected set has this
@@ -123,7 +123,7 @@ public final class MobiusFeatureController implements Lazy2, Marker130 {
         return true;
     }
 
-    public final DispatchingHandler observe(xvp action, ZeroArgFunction callback) {
+    public final DispatchingHandler observe(Function1 action, ZeroArgFunction callback) {
         return new DispatchingHandler(this.sharedObservable.subscribe(new SubscriptionObserver(action, callback, 0)), 15);
     }
 

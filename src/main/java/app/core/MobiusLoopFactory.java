@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.mobius.Mobius;
 import com.spotify.mobius.rx3.RxConnectables;
 import com.spotify.mobius.rx3.RxMobius;
+import kotlin.jvm.functions.Function1;
 
 public final class MobiusLoopFactory extends LambdaBase implements Function1 {
     public final ShowPageDependencies owner;

@@ -4,6 +4,7 @@ import com.spotify.mobius.Mobius;
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially;
 import com.spotify.mobius.coroutines.MobiusCoroutines;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the Mobius loop from the settings held in loopConfig.

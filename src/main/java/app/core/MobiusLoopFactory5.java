@@ -11,6 +11,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function1;
 
 public final class MobiusLoopFactory5 extends LambdaBase implements Function1 {
     public final LoopHost host;

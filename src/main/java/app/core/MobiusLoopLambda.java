@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.mobius.Mobius;
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import com.spotify.mobius.coroutines.MobiusCoroutines;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the Mobius loop for the snooze recommendation screen from the dependencies' effect

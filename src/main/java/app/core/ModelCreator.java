@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One creator class serves many model types, selected by type. Each case must read fields in
@@ -79,7 +80,7 @@ public final class ModelCreator implements Parcelable.Creator {
                 }
                 // The list comes first in the parcel, and the int read here follows it, even
                 // though the int is the first constructor argument.
-                return new CreatorsState(parcel.readInt(), creators, (UnaryFunction) parcel.readSerializable());
+                return new CreatorsState(parcel.readInt(), creators, (Function1) parcel.readSerializable());
             }
             case 17: {
                 int creatorCount = parcel.readInt();

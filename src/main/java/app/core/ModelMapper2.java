@@ -8,6 +8,7 @@ import com.spotify.player.model.PlayerState;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each static instance fixes one kind, and invoke switches on it. Every instance is built with

@@ -15,7 +15,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import app.core.sxk;
-import app.core.xvp;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves as many single-argument mappers, and the kind chosen at construction selects

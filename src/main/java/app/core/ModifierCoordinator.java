@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Coordinator that measures, places and draws through a DrawModifierNode policy, delegating to the

@@ -9,6 +9,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.List;
 import androidx.fragment.app.FragmentManager;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One consumer for several unrelated callbacks. kind decides how the five Object fields are cast,
@@ -57,10 +58,10 @@ public final class MultiActionConsumer implements Consumer {
                 RowComponent rowComponent = (RowComponent) ((RowSupplier) this.target).invoke();
                 biographyHolder.getClass();
                 // 0 is View.VISIBLE and 8 is View.GONE. A null subtitle is rendered as "".
-                if (((Boolean) ((UnaryFunction) this.source).invoke(biographyHolder)).booleanValue()) {
+                if (((Boolean) ((Function1) this.source).invoke(biographyHolder)).booleanValue()) {
                     rowComponent.getView().setVisibility(0);
                     RowModel rowModel = (RowModel) ((ObservableState) this.provider).getValue();
-                    String subtitle = (String) ((UnaryFunction) this.label).invoke(biographyHolder);
+                    String subtitle = (String) ((Function1) this.label).invoke(biographyHolder);
                     rowComponent.render(RowModel.withSubtitle(rowModel, subtitle == null ? "" : subtitle));
                 } else {
                     rowComponent.getView().setVisibility(8);

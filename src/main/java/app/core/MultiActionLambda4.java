@@ -38,6 +38,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.internal.UndeliveredElementException;
 
 import unnamed.CompletionHandler;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 that runs one of many unrelated behaviours, chosen by variant. The meaning of

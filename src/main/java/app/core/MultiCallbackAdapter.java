@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import io.reactivex.rxjava3.functions.Predicate;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts one callback to several interfaces. kind matters only in apply, where both branches
@@ -11,9 +12,9 @@ import io.reactivex.rxjava3.functions.Predicate;
  */
 public final class MultiCallbackAdapter implements ValueTransform, ItemEventListener, Predicate, ViewPredicate, ViewFactory {
     public final int kind;
-    public final Callback callback;
+    public final Function1 callback;
 
-    public MultiCallbackAdapter(Callback callback, int i) {
+    public MultiCallbackAdapter(Function1 callback, int i) {
         this.kind = i;
         this.callback = callback;
     }

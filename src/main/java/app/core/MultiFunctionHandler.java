@@ -43,6 +43,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each instance serves one role picked by `mode`, and `target` is cast to a type that depends on
@@ -585,7 +586,7 @@ public final class MultiFunctionHandler
         switch (mode) {
             case 0:
                 {
-                    UnaryFunction predicate = ((NegatedFilter) target).predicate;
+                    Function1 predicate = ((NegatedFilter) target).predicate;
                     // Mode 0 inverts the wrapped predicate's result.
                     return !(Boolean) predicate.invoke(obj);
                 }

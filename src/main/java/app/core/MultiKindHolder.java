@@ -35,6 +35,7 @@ import java.util.LinkedHashSet;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class fills many unrelated interfaces; kind records which role an instance was built for,
@@ -94,7 +95,7 @@ public class MultiKindHolder implements ItemProvider4, LoaderProvider, SingleOnS
      * caller's flag bits or by the composer, or when nothing has been remembered yet. Otherwise
      * the same instance is reused across recompositions.
      */
-    public void showMakePlaylistDialog(DialogState dialogState, UnaryFunction function1, Composer composer, int i) {
+    public void showMakePlaylistDialog(DialogState dialogState, Function1 function1, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1886459296);
         if (dialogState.dialogVisible) {
@@ -110,7 +111,7 @@ public class MultiKindHolder implements ItemProvider4, LoaderProvider, SingleOnS
                 remembered = new CallbackAdapter(function1, 0);
                 composerImpl.updateRememberedValue(remembered);
             }
-            UnaryFunction function12 = (UnaryFunction) remembered;
+            Function1 function12 = (Function1) remembered;
             composerImpl.endReplaceGroup();
             // The gateway must be non-null before the dialog model is built; ensureNotNull
             // enforces that.
@@ -281,7 +282,7 @@ public class MultiKindHolder implements ItemProvider4, LoaderProvider, SingleOnS
     }
 
     @Override
-    public Registration register(ResultContract contract, UnaryFunction callback, UnaryFunction resultCallback) {
+    public Registration register(ResultContract contract, Function1 callback, Function1 resultCallback) {
         ((LinkedHashSet) this.extra).add(new OwnershipEntry(callback, new ContractCallback(24, resultCallback, contract)));
         return new RegistrationHandle(20, this, contract);
     }

@@ -42,6 +42,7 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Two-argument lambda whose body is picked by caseIndex.
 public final class MultiLambda2 extends LambdaBase implements Function2 {
@@ -123,7 +124,7 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
             // returns without calling back or logging.
             if (filterItem != null && event == ItemEvent.Clicked) {
                FilterRowState rowState = (FilterRowState)target;
-               Callback onEvent = rowState.onEvent;
+               Function1 onEvent = rowState.onEvent;
                Filter filter = filterItem.filter;
                // onEvent is optional. The click is logged even when it is null.
                if (onEvent != null) {
@@ -203,7 +204,7 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
                impl1.updateRememberedValue(remembered1);
             }
 
-            Callback callback = (Callback)remembered1;
+            Function1 callback = (Function1)remembered1;
             // This q(false) pairs with U(631003480). Both stay around the remembered lookup.
             impl1.endReplaceGroup();
             PreviewScreen.render(previewModel, callback, ((ContentSource)((PreviewHost)target).content), null, impl1, 3640);

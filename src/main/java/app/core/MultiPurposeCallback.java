@@ -30,6 +30,7 @@ import io.reactivex.rxjava3.internal.operators.maybe.MaybeToSingle;
 
 import java.io.File;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One object serves many callback interfaces. `kind` picks the branch in each method that switches
@@ -53,7 +54,7 @@ public final class MultiPurposeCallback implements IntentRouteResolver, MembersI
      * by `title`, and removes them from `pending`. With [a, b, c] where only a and b pass, `list`
      * gains header, a, b and `pending` keeps [c]. Empty `pending` adds nothing.
      */
-    public static void appendAudioSection(String title, ArrayList list, ArrayList pending, UnaryFunction condition) {
+    public static void appendAudioSection(String title, ArrayList list, ArrayList pending, Function1 condition) {
         if (!pending.isEmpty()) {
             ListItemBuilder header = ListItems.newBuilder();
             header.key = title;

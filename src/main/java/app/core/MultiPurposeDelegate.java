@@ -26,6 +26,7 @@ import io.reactivex.rxjava3.functions.Predicate;
 
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serving many callback interfaces. The kind field selects the branch in methods that

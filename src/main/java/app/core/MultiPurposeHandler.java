@@ -30,6 +30,7 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Serves several unrelated roles chosen by kind; payload and dependency hold different types per
@@ -161,7 +162,7 @@ public final class MultiPurposeHandler implements BannerViewFactory, EventReport
         ((RepositoryGateway) this.payload).observeState(event);
     }
 
-    public void registerMethodSignature(String str, String str2, UnaryCallback callback) {
+    public void registerMethodSignature(String str, String str2, Function1 callback) {
         Map map = ((KeyedCache) this.dependency).entries;
         // The callback fills in name, parameters and return type before any of them are read
         // below.

@@ -47,6 +47,7 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class plays many roles, and kind tells which. holder, data and extra hold different types

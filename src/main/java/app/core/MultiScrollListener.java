@@ -33,6 +33,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each kind casts target to one fixed type inside the callbacks. A mismatched kind and target pair

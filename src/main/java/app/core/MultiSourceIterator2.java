@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The constructor picks the behavior: kind 0 generates values lazily, kind 1 delegates to a
@@ -26,7 +27,7 @@ public final class MultiSourceIterator2 implements Iterator, MapMarker {
         if (i == -2) {
             next = ((ObjectSupplier) lazyIterable.source).invoke();
         } else {
-            SingleArgFunction function = (SingleArgFunction) lazyIterable.comparator;
+            Function1 function = (Function1) lazyIterable.comparator;
             Object obj = this.current;
             PlaybackUtils.requireNonNull(obj);
             next = function.invoke(obj);

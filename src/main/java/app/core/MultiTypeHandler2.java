@@ -26,6 +26,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONObject;
 import androidx.fragment.app.FragmentManager;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The meaning of first and second depends on the constructor and method in use. Each method casts
@@ -425,7 +426,7 @@ public final class MultiTypeHandler2 implements Handler2, OnCompleteListener, Co
             return;
         }
         Object predicate = this.first;
-        if (((Boolean) ((SingleArgFunction) predicate).invoke(rpmVar)).booleanValue()) {
+        if (((Boolean) ((Function1) predicate).invoke(rpmVar)).booleanValue()) {
             this.second = value;
         }
     }

@@ -1,6 +1,7 @@
 package app.core;
 
-import app.core.xvp;
+import kotlin.jvm.functions.Function1;
+
 
 /**
  * Value type for one option row; equals, hashCode and toString cover all eight fields.
@@ -11,11 +12,11 @@ public final class MultipleChoiceSettingRowOption {
     public final String badge;
     public final boolean selected;
     public final ClickAction3 onClick;
-    public final xvp onDisabledClick;
+    public final Function1 onDisabledClick;
     public final AbstractParcelableState enabledState;
     public final boolean showPremiumSignifier;
 
-    public MultipleChoiceSettingRowOption(String title, AnnotatedText description, String badge, boolean selected, ClickAction3 onClick, xvp onDisabledClick, AbstractParcelableState enabledState, boolean showPremiumSignifier) {
+    public MultipleChoiceSettingRowOption(String title, AnnotatedText description, String badge, boolean selected, ClickAction3 onClick, Function1 onDisabledClick, AbstractParcelableState enabledState, boolean showPremiumSignifier) {
         this.title = title;
         this.description = description;
         this.badge = badge;

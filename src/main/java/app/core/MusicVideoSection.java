@@ -16,6 +16,7 @@ import io.reactivex.rxjava3.core.Flowable;
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Music-video row section. Behavior, instrumentation and UI are all built once in the constructor.
@@ -108,7 +109,7 @@ public final class MusicVideoSection implements ComponentDescriptor2 {
 	/**
 	 * Composable for the context-menu item. It always uses the default icon.
 	 */
-	public static final void showContextMenu(MusicVideoSection section, UnaryFunction callback, Composer composer, int flags) {
+	public static final void showContextMenu(MusicVideoSection section, Function1 callback, Composer composer, int flags) {
 		ComposerImpl comp = (ComposerImpl) composer;
 		comp.startRestartGroup(2089625453);
 		comp.startReplaceGroup(-2112141389);
@@ -341,7 +342,7 @@ public final class MusicVideoSection implements ComponentDescriptor2 {
 	/**
 	 * Composable for the clickable music-video row.
 	 */
-	public final void showMusicVideoRow(ConsentState consent, UnaryFunction onClick, Modifier modifier, Composer composer, int flags) {
+	public final void showMusicVideoRow(ConsentState consent, Function1 onClick, Modifier modifier, Composer composer, int flags) {
 		ComposerImpl comp = (ComposerImpl) composer;
 		comp.startRestartGroup(-751095535);
 		Modifier emptyModifier = Modifier.Companion;

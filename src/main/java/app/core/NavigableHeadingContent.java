@@ -15,6 +15,7 @@ import com.spotify.musiclone.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body for a navigable heading row: a weighted title followed, for single-line titles
@@ -135,7 +136,7 @@ public final class NavigableHeadingContent extends LambdaBase implements BinaryF
             composerImpl.updateRememberedValue(semanticsBlock);
         }
 
-        OneArgFunction semanticsProperties = (OneArgFunction) semanticsBlock;
+        Function1 semanticsProperties = (Function1) semanticsBlock;
         composerImpl.end(false);
         Modifier titleModifier = androidx.compose.ui.platform.a.a(
                 "NavigableHeadingTitle", SemanticsModifiers.semantics(weightElement, false, semanticsProperties)

@@ -1,15 +1,17 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Navigation bar entry made of a uri, a fragment matcher and a click handler. Equality covers all
  * three fields.
  */
 public final class NavigationBarActiveItem {
     public final ConnectivitySource uri;
-    public final UnaryFunction fragmentMatcher;
-    public final UnaryFunction onClick;
+    public final Function1 fragmentMatcher;
+    public final Function1 onClick;
 
-    public NavigationBarActiveItem(ConnectivitySource connectivitySource, UnaryFunction function1, UnaryFunction function12) {
+    public NavigationBarActiveItem(ConnectivitySource connectivitySource, Function1 function1, Function1 function12) {
         this.uri = connectivitySource;
         this.fragmentMatcher = function1;
         this.onClick = function12;

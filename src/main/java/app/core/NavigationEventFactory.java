@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 turns a header event into an interaction event. Any other mode builds a ComponentBinder5
@@ -133,7 +134,7 @@ public final class NavigationEventFactory extends LambdaBase implements QuadFunc
                 CardViewHolder7 cardViewHolder7 = (CardViewHolder7) obj;
                 Context context = (Context) obj2;
                 ViewGroup viewGroup = (ViewGroup) obj3;
-                UnaryCallback callback = (UnaryCallback) obj4;
+                Function1 callback = (Function1) obj4;
                 return new ComponentBinder5(featureBinding, callback, context);
         }
         return interactionEvent2;

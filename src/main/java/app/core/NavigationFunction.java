@@ -18,6 +18,7 @@ import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.functions.Function1;
 
 public final class NavigationFunction extends LambdaBase implements Function1 {
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind picks the mapping. Kind 0 turns a context-menu model into an EditNameAction for the page
  * URI. Any other kind turns an EditNameAction into a ui_navigate hit event carrying the

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class NextMatchReference extends FunctionReference implements Function1 {
     /**
      * Shared reference to MatchResult.next(). Arity 1 means invoke receives the match as its single

@@ -3,8 +3,8 @@ package app.core;
 import android.os.Bundle;
 
 import com.spotify.musiclone.R;
+import kotlin.jvm.functions.Function1;
 
-import app.core.xvp;
 
 /**
  * Builds playback settings dialog content about volume normalization; variant picks the body text.

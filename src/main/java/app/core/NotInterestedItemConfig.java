@@ -1,7 +1,9 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class NotInterestedItemConfig {
-    public final UnaryFunction postFeedbackAction;
+    public final Function1 postFeedbackAction;
     public final String feedbackPromoUri;
     public final boolean wasNotInterested;
     public final String contentUri;
@@ -15,7 +17,7 @@ public final class NotInterestedItemConfig {
      * 32 makes feedbackPromoUri null, 64 makes canUserUndo true, and 128 makes isVideoPromoPodcast
      * false. Example: i = 96 applies only 32 and 64. contentUri has no default bit.
      */
-    public NotInterestedItemConfig(boolean z, String str, UnaryFunction noOpEntity18, String str2, boolean z2, boolean z3, int i) {
+    public NotInterestedItemConfig(boolean z, String str, Function1 noOpEntity18, String str2, boolean z2, boolean z3, int i) {
         NotInterestedParams notInterestedParamsA = new NotInterestedParams();
         noOpEntity18 = (i & 16) != 0 ? MultiCaseMapper.ENTRY_18 : noOpEntity18;
         z = (i & 1) != 0 ? false : z;

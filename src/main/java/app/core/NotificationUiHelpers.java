@@ -41,6 +41,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function1;
 
 public abstract class NotificationUiHelpers {
    public static ResourceHolder firstHolder;
@@ -716,7 +717,7 @@ public abstract class NotificationUiHelpers {
 
    }
 
-   public static final void ConnectionBottomSheet(ConnectModel model, OneArgFunction onDismiss, Modifier modifier, Composer composer, int changed) {
+   public static final void ConnectionBottomSheet(ConnectModel model, Function1 onDismiss, Modifier modifier, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(636290386);
       int dirty;
@@ -744,7 +745,7 @@ public abstract class NotificationUiHelpers {
             composerImpl.updateRememberedValue(remembered);
          }
 
-         OneArgFunction confirmChange = (OneArgFunction)remembered;
+         Function1 confirmChange = (Function1)remembered;
          composerImpl.endReplaceGroup();
          boolean sheetChanged = composerImpl.changed(density) | composerImpl.changed(confirmChange);
          Object rememberedSheet = composerImpl.rememberedValue();
@@ -1111,7 +1112,7 @@ public abstract class NotificationUiHelpers {
 
    }
 
-   public static final void ConnectionSheetContent(ConnectModel model, OneArgFunction onAction, Modifier modifier, Composer composer, int changed) {
+   public static final void ConnectionSheetContent(ConnectModel model, Function1 onAction, Modifier modifier, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(149516461);
       int dirty;

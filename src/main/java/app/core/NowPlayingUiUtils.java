@@ -45,6 +45,7 @@ import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public abstract class NowPlayingUiUtils {
     public static ImageVector primaryPainter;
@@ -272,7 +273,7 @@ public abstract class NowPlayingUiUtils {
         ListSearchValue candidateResults = (ListSearchValue) MapLookup.getValueOrNull(semanticsConfiguration, ResourceKeys.listKey);
         PlaybackEvent3 selectedItem = null;
         if (candidateResults != null) {
-            SingleArgFunction predicate = (SingleArgFunction) candidateResults.predicate;
+            Function1 predicate = (Function1) candidateResults.predicate;
             if (predicate != null && (Boolean) predicate.invoke(nodeResults)) {
                 selectedItem = (PlaybackEvent3) nodeResults.get(0);
             }
@@ -944,13 +945,13 @@ public abstract class NowPlayingUiUtils {
                 factory = UiAction.createPlayIndicator;
                 composerImpl.updateRememberedValue(factory);
             }
-            SingleArgFunction createView = (SingleArgFunction) factory;
+            Function1 createView = (Function1) factory;
             Object update = ListHelper.nextGroupValue(-1844168559, composerImpl, false);
             if (update == empty) {
                 update = UiAction.playingIndicatorState;
                 composerImpl.updateRememberedValue(update);
             }
-            SingleArgFunction updateView = (SingleArgFunction) update;
+            Function1 updateView = (Function1) update;
             composerImpl.endReplaceGroup();
             AndroidView_androidKt.AndroidView(createView, modifier2, updateView, composerImpl, 390, 0);
         }
@@ -1005,7 +1006,7 @@ public abstract class NowPlayingUiUtils {
                 remembered = new ViewActionLambda(hidSubtitleItem, 5);
                 composerImpl.updateRememberedValue(remembered);
             }
-            SingleArgFunction action = (SingleArgFunction) remembered;
+            Function1 action = (Function1) remembered;
             composerImpl.endReplaceGroup();
             Modifier sourceId = androidx.compose.ui.platform.a.a("active-row-subtitle-text", new AppendedSemanticsElement(action, false));
             ThemeHolder2 defaultKey = ComponentAccessors.defaultKey;

@@ -27,13 +27,14 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a ScrollRequest to a Single with the now-playing scroll result. The path depends on the
  * track: non-playable, scroll track, media URI, or a full scroll request.
  */
 public final class NpvScrollMapper implements Function {
-    public final UnaryFunction dataSource;
+    public final Function1 dataSource;
     public final long            startTimestamp;
     public final ScrollTracing          cache;
     public final CallbackGroup         scrollRequester;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class NumberToLongFunction extends FunctionReference implements Function1 {
     /**
      * Shared instance; any argument that is not a Number throws ClassCastException.

@@ -15,6 +15,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 
 import retrofit2.HttpException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * RxJava Function whose branch is fixed by index. Most branches pass the value to mapper and cast

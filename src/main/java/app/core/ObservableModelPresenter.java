@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import kotlin.jvm.functions.Function1;
 
 public final class ObservableModelPresenter extends ViewModelBase implements Consumer, ModelSource {
     public final EventConsumer eventConsumer;
@@ -11,8 +12,8 @@ public final class ObservableModelPresenter extends ViewModelBase implements Con
     public final PlaybackCallbacks secondaryLifecycle;
     public ModelState currentModel;
     public BehaviorSubject modelSubject;
-    public final UnaryFunction primaryProvider = DefaultProvider.PRIMARY;
-    public final UnaryFunction secondaryProvider = DefaultProvider.SECONDARY;
+    public final Function1 primaryProvider = DefaultProvider.PRIMARY;
+    public final Function1 secondaryProvider = DefaultProvider.SECONDARY;
     public final ObjectSupplier onStopAction = PageLocalProvider.STOP_ACTION;
     public final DisposableHolder disposables = new DisposableHolder();
 

@@ -2,10 +2,10 @@ package app.core;
 
 import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.Modifier;
-import app.core.xvp;
+import kotlin.jvm.functions.Function1;
 
 public final class ObservableStatePresenter extends Modifier.Node implements EventListener10 {
-    public xvp listener;
+    public Function1 listener;
     public FocusState state;
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ObservableStore extends DelayUtils {
    public final WidgetHost stateHolder = new WidgetHost(25);
    public final MultiPurposeDelegate delegate;
@@ -9,7 +11,7 @@ public final class ObservableStore extends DelayUtils {
       return this.stateHolder;
    }
 
-   public ObservableStore(UnaryFunction init) {
+   public ObservableStore(Function1 init) {
       this.delegate = new MultiPurposeDelegate(this.stateHolder, 24);
       // init runs last, so it can use both stateHolder and delegate.
       init.invoke(this);

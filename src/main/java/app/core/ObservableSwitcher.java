@@ -1,8 +1,8 @@
 package app.core;
 
 import io.reactivex.rxjava3.core.Observable;
+import kotlin.jvm.functions.Function1;
 
-import app.core.xvp;
 
 public final class ObservableSwitcher {
     public final BuilderFive repository;
@@ -13,8 +13,8 @@ public final class ObservableSwitcher {
 
     public final Observable mapStream(
             Observable sessionObservable,
-            xvp onSessionTransform,
-            xvp onEmptyTransform
+            Function1 onSessionTransform,
+            Function1 onEmptyTransform
     ) {
         // switchMap disposes the previous inner stream on each new session value, so only the
         // latest session's transform emits.
@@ -31,8 +31,8 @@ public final class ObservableSwitcher {
         ConvertLambda resultMapper = new ConvertLambda(errorMapper, 19);
 
         ThreadingTransformer loadingErrorStateTransformer = new ThreadingTransformer(
-                (xvp) loadingMapper,
-                (xvp) resultMapper
+                (Function1) loadingMapper,
+                (Function1) resultMapper
         );
 
         // Loading/error mapping wraps the switched stream first, and DEFAULT applies last.

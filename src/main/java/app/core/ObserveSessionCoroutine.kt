@@ -1,5 +1,7 @@
 package app.core
 
+import kotlin.jvm.functions.Function1
+
 public class ObserveSessionCoroutine(
     completion: Continuation2?,
     handler: CommandHandler,

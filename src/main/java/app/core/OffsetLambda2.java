@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.ui.unit.IntOffsetKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
+import kotlin.jvm.functions.Function1;
 
 public final class OffsetLambda2 extends LambdaBase implements Function1 {
    public final long position;

@@ -23,6 +23,7 @@ import com.spotify.musiclone.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One two-argument function whose behaviour depends on stateIndex, which the chosen constructor
@@ -47,7 +48,7 @@ public final class OnboardingContent extends LambdaBase implements BinaryFunctio
      * here swaps two arguments there.
      */
     public OnboardingContent(Modifier modifier, StepSource stepSource, ComposeViewSource composeViewSource, boolean enabled,
-            ViewSource viewSource, TopicsSource topicsSource, AssetsSource assetsSource, UnaryFunction onAction) {
+            ViewSource viewSource, TopicsSource topicsSource, AssetsSource assetsSource, Function1 onAction) {
         super(2);
         stateIndex = 1;
         state = modifier;
@@ -136,7 +137,7 @@ public final class OnboardingContent extends LambdaBase implements BinaryFunctio
                         Modifier modifierCompanion = Modifier.Companion;
                         // content must implement both UnaryFunction and ActionListener4, because
                         // this mode casts it to each.
-                        UnaryFunction onAction = (UnaryFunction) content;
+                        Function1 onAction = (Function1) content;
                         if (ordinal != 1) {
                             if (ordinal == 3) {
                                 // Ordinal 3: a full-width column at the top of the box holds the
@@ -328,14 +329,14 @@ public final class OnboardingContent extends LambdaBase implements BinaryFunctio
                     // onAction changes or the slot still holds the shared marker. This keeps the
                     // callback passed to OnboardingScreen.content stable.
                     composerImpl.startReplaceGroup(-1236960174);
-                    UnaryFunction onAction = (UnaryFunction) content;
+                    Function1 onAction = (Function1) content;
                     boolean changed = composerImpl.changed(onAction);
                     Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == shared) {
                         remembered = new StepCallback(onAction, 23);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    UnaryFunction callback = (UnaryFunction) remembered;
+                    Function1 callback = (Function1) remembered;
                     composerImpl.endReplaceGroup();
                     OnboardingScreen.content((Modifier) state, (StepSource) owner, (ComposeViewSource) composeView, this.enabled,
                             (ViewSource) nativeView, (TopicsSource) viewHolder, (AssetsSource) extra, false, callback, composerImpl, 0, 128);
@@ -420,8 +421,8 @@ public final class OnboardingContent extends LambdaBase implements BinaryFunctio
                     BinaryFunction onBind = lambdaCache.onBind;
                     BinaryFunction onTrait = lambdaCache.onTrait;
                     RowLayout layout = lambdaCache.layout;
-                    UnaryFunction onClick = lambdaCache.onClick;
-                    UnaryFunction onLongClick = lambdaCache.onLongClick;
+                    Function1 onClick = lambdaCache.onClick;
+                    Function1 onLongClick = lambdaCache.onLongClick;
                     boolean playable = lambdaCache.isPlayable;
                     boolean playing = lambdaCache.isPlaying;
                     boolean active = lambdaCache.isActive;
@@ -429,7 +430,7 @@ public final class OnboardingContent extends LambdaBase implements BinaryFunctio
                     // The row's own isEnabled and this instance's enabled flag both go into the
                     // model, as separate values.
                     boolean enabled = this.enabled;
-                    UnaryFunction onContextMenu = lambdaCache.onContextMenu;
+                    Function1 onContextMenu = lambdaCache.onContextMenu;
                     boolean showDivider = lambdaCache.showDivider;
                     boolean compact = lambdaCache.compact;
                     RowModel rowModel = new RowModel(listContext, artworkLoader, formatter, leadingContent, trailingContent, titleContent,

@@ -15,6 +15,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body taking a composer and change flags; it either hands the whole sheet to
@@ -25,12 +26,12 @@ public final class OnboardingContentComposable extends LambdaBase implements Bin
     public final Spacer4 $bottomSheetScrollState;
     public final ContentModel $content;
     public final float $sidePadding;
-    public final UnaryFunction $onDismiss;
+    public final Function1 $onDismiss;
     public final ValueHolder2 $trailingEntry;
     public final boolean $showDivider;
     public final PlaybackEvent $onboardingTheme;
 
-    public OnboardingContentComposable(ScreenConfig screenConfig, Spacer4 spacer4, ContentModel contentModel, float f, UnaryFunction function1, SynchronizedLazy synchronizedLazy, boolean z, PlaybackEvent playbackEvent) {
+    public OnboardingContentComposable(ScreenConfig screenConfig, Spacer4 spacer4, ContentModel contentModel, float f, Function1 function1, SynchronizedLazy synchronizedLazy, boolean z, PlaybackEvent playbackEvent) {
         super(2);
         this.$onboardingState = screenConfig;
         this.$bottomSheetScrollState = spacer4;
@@ -71,7 +72,7 @@ public final class OnboardingContentComposable extends LambdaBase implements Bin
                     rememberedValue = MediaItemMapper.NOOP_CALLBACK;
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                UnaryFunction noOpCallback = (UnaryFunction) rememberedValue;
+                Function1 noOpCallback = (Function1) rememberedValue;
                 composerImpl.endReplaceGroup();
                 // The trailing integers are packed flag arguments and must stay in step with
                 // BottomSheetContent's parameter order.
@@ -178,7 +179,7 @@ public final class OnboardingContentComposable extends LambdaBase implements Bin
                 composerImpl.endNode();
                 // True only when the trailing entry is an ActionVariant.
                 boolean actionTrailing = content.trailingEntry instanceof ActionVariant;
-                UnaryFunction onDismiss = this.$onDismiss;
+                Function1 onDismiss = this.$onDismiss;
                 ComposableLambda composableLambdaWrapper = ComposableLambdaKt.rememberComposableLambda(821274164, true, new OnboardingContentLambda(onboardingState, content, sidePadding, onDismiss, 0), composerImpl, 0);
                 composerImpl.startReplaceableGroup(1057939954);
                 // Each dismiss wrapper is rebuilt only when onDismiss changed or its slot is still

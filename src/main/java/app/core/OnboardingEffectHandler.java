@@ -6,6 +6,7 @@ import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder$Execu
 import com.spotify.mobius.coroutines.MobiusCoroutines;
 import com.spotify.mobius.extras.CompositeLogger;
 import com.spotify.mobius.extras.SLF4JLogger;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the onboarding loop from the host's model. Four effect types are each routed to their own

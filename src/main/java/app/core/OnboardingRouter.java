@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles five intent types, chosen by kind. Each branch casts obj to its own intent type, so a

@@ -6,6 +6,7 @@ import android.os.Looper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The mode picks the reaction. Modes 0 and 1 test the current item count with a predicate. Any

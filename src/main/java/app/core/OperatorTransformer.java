@@ -20,6 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 
 public final class OperatorTransformer implements ObservableTransformer, SingleTransformer {
    public final int mode;
@@ -34,7 +35,7 @@ public final class OperatorTransformer implements ObservableTransformer, SingleT
 
    public static final AdEvent4 resolveState(OperatorTransformer transformer, AdEvent4 event) {
       transformer.getClass();
-      UnaryFunction mapper = new SwitchLambda4(transformer, 2);
+      Function1 mapper = new SwitchLambda4(transformer, 2);
       Object result;
       if (event instanceof AdEventWithData) {
          result = mapper.invoke(event);

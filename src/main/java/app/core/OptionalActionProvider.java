@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Returns swipe actions only when host state is an ActionsState and swiping is enabled in
  * settings. Otherwise it returns null.

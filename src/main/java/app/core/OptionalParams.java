@@ -1,15 +1,17 @@
 package app.core;
 
-public final class OptionalParams {
-   public static final OptionalParams DEFAULT = new OptionalParams((ParamCallback)null, (UnaryFunction)null, 63);
-   public final UnaryFunction primary;
-   public final UnaryFunction quaternary;
-   public final UnaryFunction quinary;
-   public final UnaryFunction secondary;
-   public final UnaryFunction senary;
-   public final UnaryFunction tertiary;
+import kotlin.jvm.functions.Function1;
 
-   public OptionalParams(ParamCallback tertiary, UnaryFunction quinary, int mask) {
+public final class OptionalParams {
+   public static final OptionalParams DEFAULT = new OptionalParams((Function1)null, (Function1)null, 63);
+   public final Function1 primary;
+   public final Function1 quaternary;
+   public final Function1 quinary;
+   public final Function1 secondary;
+   public final Function1 senary;
+   public final Function1 tertiary;
+
+   public OptionalParams(Function1 tertiary, Function1 quinary, int mask) {
       // Each set bit in the mask leaves the matching parameter at its default.
       if ((mask & 4) != 0) {
          tertiary = null;
@@ -53,7 +55,7 @@ public final class OptionalParams {
 
    @Override
    public int hashCode() {
-      UnaryFunction function = this.primary;
+      Function1 function = this.primary;
       int senaryHash = 0;
       int primaryHash;
       if (function == null) {
@@ -62,7 +64,7 @@ public final class OptionalParams {
          primaryHash = function.hashCode();
       }
 
-      UnaryFunction current = this.secondary;
+      Function1 current = this.secondary;
       int secondaryHash;
       if (current == null) {
          secondaryHash = 0;

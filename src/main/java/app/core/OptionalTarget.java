@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class OptionalTarget {
     /**
      * Returns null for any subclass other than Success7, the one that holds a value.
@@ -14,7 +16,7 @@ public abstract class OptionalTarget {
     /**
      * A null result can mean either not ready or a function that returned null.
      */
-    public final Object mapTarget(UnaryFunction function1) {
+    public final Object mapTarget(Function1 function1) {
         Success7 asTarget = asTarget();
         if (asTarget != null) {
             return function1.invoke(asTarget.value);

@@ -3,6 +3,7 @@ package app.core;
 import java.io.Serializable;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public abstract class OptionalValue implements Serializable {
     public abstract Set asSet();

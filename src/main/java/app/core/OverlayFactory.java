@@ -3,6 +3,7 @@ package app.core;
 import android.widget.FrameLayout;
 
 import io.reactivex.rxjava3.core.Observable;
+import kotlin.jvm.functions.Function1;
 
 public final class OverlayFactory {
    public final int kind;
@@ -13,7 +14,7 @@ public final class OverlayFactory {
       this.dependencies = dependencies;
    }
 
-   public final DacController createOverlay(FrameLayout layout, Observable observable, UnaryFunction callback) {
+   public final DacController createOverlay(FrameLayout layout, Observable observable, Function1 callback) {
       // Kind 0 takes the DacFactory from the EntityBinder source, and other kinds take it from the
       // ShareDependencies2 factory provider. get() runs on every call.
       switch (this.kind) {

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.os.Bundle;
+import kotlin.jvm.functions.Function1;
 
 public final class OwnerStateMapper extends LambdaBase implements Function1 {
     public final int kind;

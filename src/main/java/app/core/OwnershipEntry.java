@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class OwnershipEntry {
     public final Function1 checkOwnership;
     public final Function1 onResult;

@@ -1,5 +1,7 @@
 package app.core
 
+import kotlin.jvm.functions.Function1
+
 /**
  * This is a one-step state machine. Label 0 starts the load, and label 1 resumes with the load's
  * result.
@@ -8,7 +10,7 @@ class PageLoadCoroutine(
     @JvmField val owner: PageOwner,
     @JvmField val argument: PageArgument,
     completion: CoroutineContinuation?
-) : SuspendLambdaBase(1, completion), UnaryFunction {
+) : SuspendLambdaBase(1, completion), Function1<Any?, Any?> {
 
     @JvmField
     var label: Int = 0

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class PairSelector extends LambdaBase implements Function1 {
     public final PairHolder source;
     public final int kind;

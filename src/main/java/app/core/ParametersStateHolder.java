@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Carries the deep-linking parameters, the holder parameters and the last-updated time across a

@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.player.model.ContextTrack;
 import com.spotify.player.model.PlayerState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Only kind 1 reads the player state. Every other kind returns the fallback unchanged.

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.view.ViewParent;
+import kotlin.jvm.functions.Function1;
 
 public final class ParentGetter extends FunctionReference implements Function1 {
     /**

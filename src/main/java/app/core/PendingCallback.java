@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A callback held back with the argument it is to get, run later by whoever delivers it.
  */

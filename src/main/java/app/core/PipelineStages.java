@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Three stages; two instances are equal when all three function objects are equal.
  */

@@ -36,6 +36,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every call makes a new component from the factory and stores it in the holder, replacing any
@@ -275,7 +276,7 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                 return new MobiusComponent3(wrapper, params);
             }
             case 7: {
-                Callback callback = (Callback) obj;
+                Function1 callback = (Function1) obj;
                 long value = ((UrlResolver2) obj2).value;
                 callback.run();
                 ((Holder2) target).timestamp = value;

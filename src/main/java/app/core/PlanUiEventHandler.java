@@ -1,7 +1,7 @@
 package app.core;
 
 import kotlin.NoWhenBranchMatchedException;
-import app.core.xvp;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Combiner whose behavior in every method is chosen by kind. state and source mean different
@@ -59,7 +59,7 @@ public final class PlanUiEventHandler implements Combiner {
             case 6: {
                 // The mapping through source applies to first only. second and context reach the
                 // wrapped combiner unchanged.
-                final Object input = ((xvp) this.source).invoke(first);
+                final Object input = ((Function1) this.source).invoke(first);
                 return ((Combiner) this.state).test(input, second, context);
             }
             case 7: {
@@ -308,7 +308,7 @@ public final class PlanUiEventHandler implements Combiner {
             }
             case 6: {
                 // Same pre-mapping as in test: the wrapped combiner sees the mapped first.
-                final Object input2 = ((xvp) this.source).invoke(first);
+                final Object input2 = ((Function1) this.source).invoke(first);
                 return ((Combiner) this.state).fold(input2, second, context);
             }
             case 7: {
@@ -321,7 +321,7 @@ public final class PlanUiEventHandler implements Combiner {
                     final int defaultIndex = 0;
                     index = defaultIndex;
                 }
-                xvp pathProvider = null;
+                Function1 pathProvider = null;
                 if (context != null) {
                     // A parent path in the context supplies the path function. Otherwise
                     // FUNCTION_21 is used, so pathProvider is never null at the invoke below.
@@ -381,7 +381,7 @@ public final class PlanUiEventHandler implements Combiner {
                 return null;
             }
             case 6: {
-                final Object input = ((xvp) this.source).invoke(first);
+                final Object input = ((Function1) this.source).invoke(first);
                 return ((Combiner) this.state).reduce(input, second, context);
             }
             case 7: {
@@ -760,7 +760,7 @@ public final class PlanUiEventHandler implements Combiner {
                 return null;
             }
             case 6: {
-                final Object input2 = ((xvp) this.source).invoke(first);
+                final Object input2 = ((Function1) this.source).invoke(first);
                 return ((Combiner) this.state).reduceWith(input2, second, third, extra);
             }
             case 7: {
@@ -772,7 +772,7 @@ public final class PlanUiEventHandler implements Combiner {
                     final int defaultIndex = 0;
                     index = defaultIndex;
                 }
-                xvp pathProvider = null;
+                Function1 pathProvider = null;
                 if (extra != null) {
                     final UbiParentAbsolutePath parentPath = (UbiParentAbsolutePath)extra.get(ContextKeys.PARENT_PATH);
                     if (parentPath != null) {

@@ -4,6 +4,7 @@ import com.spotify.musiclone.R;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * behavior, instrumentation and ui are built once in the constructor. The getters return the same
@@ -12,11 +13,11 @@ import androidx.compose.runtime.ComposerImpl;
 public final class PlansOverviewCard implements ComponentDescriptor2 {
     public final TransformerFactory behavior;
     public final InstrumentationLog instrumentation;
-    public final SingleArgFunction onClick;
+    public final Function1 onClick;
     public final PreferenceStore scope;
     public final ComposeContentLambda19 ui;
 
-    public PlansOverviewCard(PreferenceStore preferenceStore, SingleArgFunction function1) {
+    public PlansOverviewCard(PreferenceStore preferenceStore, Function1 function1) {
         this.scope = preferenceStore;
         this.onClick = function1;
         this.behavior = PlaybackUiHelpers.createDefaultContainer(new ActionContinuation2(this, null, 4), 1);

@@ -11,6 +11,7 @@ import com.spotify.player.model.command.options.PreparePlayOptions;
 import java.util.Collections;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Now-playing play button element. It wires the behavior, instrumentation and composable UI, and

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind selects the mapping. 0 turns a context-menu model into an UbiEventWrapper. Any other value
  * turns a wrapper into a "play" hit interaction event.

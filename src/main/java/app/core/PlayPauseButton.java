@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatImageButton;
 import com.spotify.musiclone.R;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Image button that toggles between play and pause looks. bind picks the icon and content
@@ -25,7 +26,7 @@ public final class PlayPauseButton implements Component {
 	public final IconDrawable2 playIcon;
 	public final String playDescription;
 
-	public PlayPauseButton(Context context, UnaryFunction onClick) {
+	public PlayPauseButton(Context context, Function1 onClick) {
 		IconType playType = IconType.PLAY;
 		// Two icon sets are built. The large state drawables use the 64 spacer and a black glyph,
 		// and the small icons use the 24 spacer in white. bind chooses between them by style.

@@ -11,6 +11,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fields are typed Object because the two constructors store different kinds of values in them.
@@ -41,7 +42,7 @@ public final class PlaybackPoller {
      * This constructor leaves playbackSync null, so getOrCreateInstance builds it on first use.
      * Here refreshTrigger is only a lock object.
      */
-    public PlaybackPoller(String ticks, CallbackAdapter5 config, OneArgFunction playerState, TaskScope clockSource) {
+    public PlaybackPoller(String ticks, CallbackAdapter5 config, Function1 playerState, TaskScope clockSource) {
         this.ticks = ticks;
         this.config = config;
         this.playerState = playerState;
@@ -63,7 +64,7 @@ public final class PlaybackPoller {
                     // caller's context.
                     Context appCtx = ctx.getApplicationContext();
                     CallbackHandler callbacks = (CallbackAdapter5) config;
-                    List updates = (List) ((OneArgFunction) playerState).invoke(appCtx);
+                    List updates = (List) ((Function1) playerState).invoke(appCtx);
                     TaskScope scope = (TaskScope) clockSource;
                     TaskDispatcher dispatcher = new TaskDispatcher(16, appCtx, this);
                     DispatchWrapper wrapper = new DispatchWrapper(8, dispatcher);

@@ -20,6 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serving three roles chosen by the constructor: seek bar, library filter row, and
@@ -453,7 +454,7 @@ public final class PlaybackSeekPresenter implements SeekControls, ScreenEventSin
     }
 
     @Override
-    public void onEvent(final UnaryFunction function) {
+    public void onEvent(final Function1 function) {
         final CaseLambda caseLambda = new CaseLambda(27, this, function);
         ((RowComponent) host).onEvent(caseLambda);
     }

@@ -57,6 +57,7 @@ import org.json.JSONObject;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function1;
 
 /** Shared composables plus small view, string and collection helpers. */
 public abstract class PlaybackUi {

@@ -53,6 +53,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Static helpers that turn player, queue and metadata state into UI models and composables. The
@@ -565,7 +566,7 @@ public abstract class PlaybackUiHelpers extends PlaybackUtils {
                 h.updateRememberedValue(layoutCache);
             }
 
-            UnaryFunction layoutBlock = (UnaryFunction) layoutCache;
+            Function1 layoutBlock = (Function1) layoutCache;
             h.endReplaceGroup();
             Modifier layoutModifier = androidx.compose.ui.layout.a.f(modifier, layoutBlock);
             Alignment alignment = Alignments.defaultAlignment;
@@ -639,7 +640,7 @@ public abstract class PlaybackUiHelpers extends PlaybackUtils {
                     h.updateRememberedValue(offsetCache);
                 }
 
-                UnaryFunction offsetBlock = (UnaryFunction) offsetCache;
+                Function1 offsetBlock = (Function1) offsetCache;
                 h.endReplaceGroup();
                 gestureModifier = gestureModifier.then(androidx.compose.foundation.layout.a.d(element, offsetBlock));
             }
@@ -686,7 +687,7 @@ public abstract class PlaybackUiHelpers extends PlaybackUtils {
      * i holds the changed slots: num 14, function1 112, modifier 896. The body is skipped only
      * when they equal 146 under mask 731 and the composer's check passes.
      */
-    public static final void drawCountBadge(int num, UnaryFunction function1, Modifier modifier,
+    public static final void drawCountBadge(int num, Function1 function1, Modifier modifier,
             Composer composerr, int i) {
         ComposerImpl composer = (ComposerImpl) composerr;
         composer.startRestartGroup(-816638169);
@@ -810,7 +811,7 @@ public abstract class PlaybackUiHelpers extends PlaybackUtils {
      * state's content must be EmptyBadge or CountBadge; any other type throws. Slot 384 is always
      * set for the modifier parameter.
      */
-    public static final void drawStateContent(BadgeState state, UnaryFunction onClick, Modifier modifier,
+    public static final void drawStateContent(BadgeState state, Function1 onClick, Modifier modifier,
             Composer composerImpl, final int startAngle) {
         ComposerImpl composer = (ComposerImpl) composerImpl;
         composer.startRestartGroup(-810150452);

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /** Copies the player state with the given position, speed and duration. */
 public final class PlaybackUpdate2 extends LambdaBase implements Function1 {
     public final long positionMs;

@@ -4,8 +4,8 @@ import android.os.Bundle;
 
 import io.reactivex.rxjava3.internal.functions.Functions;
 
-import app.core.xvp;
 import app.core.yyw;
+import kotlin.jvm.functions.Function1;
 
 public final class PlayerActionHandler implements ScreenLauncher {
     public final Activity2 activity;
@@ -28,7 +28,7 @@ public final class PlayerActionHandler implements ScreenLauncher {
     }
 
     @Override
-    public final void navigate(String origin, String uri, Bundle bundle, xvp onHandled) {
+    public final void navigate(String origin, String uri, Bundle bundle, Function1 onHandled) {
         // The link is reported as handled before any work starts, so callers see success whatever
         // follows.
         onHandled.invoke(Boolean.TRUE);

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import com.spotify.mobius.functions.Consumer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Type 0 treats the argument as a PlayerEvent. Any other type treats it as a PlayerSignal. Both

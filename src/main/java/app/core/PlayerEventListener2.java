@@ -5,6 +5,7 @@ import com.spotify.betamax.player.exception.BetamaxException;
 import com.spotify.betamax.player.exception.BetamaxPlaybackException;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns a few player callbacks into events sent through dispatch. Every callback with an empty

@@ -9,6 +9,7 @@ import io.reactivex.rxjava3.internal.functions.Functions;
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableJust;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * invoke casts its argument to Props8, so any other type throws ClassCastException.

@@ -60,6 +60,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This class has only static members and is abstract, so it cannot be instantiated directly. Its
@@ -426,7 +427,7 @@ public abstract class PlayerUiUtils {
                 disposer = new PopupDisposer(controller, 13);
                 composerImpl.updateRememberedValue(disposer);
             }
-            Effects.disposableEffect(controller, (OneArgFunction) disposer, composerImpl);
+            Effects.disposableEffect(controller, (Function1) disposer, composerImpl);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -500,7 +501,7 @@ public abstract class PlayerUiUtils {
         }
     }
 
-    public static final void listContent(ListContentModel model, OneArgFunction onEvent, int viewId, Composer composer, int changed) {
+    public static final void listContent(ListContentModel model, Function1 onEvent, int viewId, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(102903251);
         int dirty;
@@ -834,7 +835,7 @@ public abstract class PlayerUiUtils {
         }
     }
 
-    public static final void provideImageStore(Object key, OneArgFunction transform, ComposableLambda content, Composer composer,
+    public static final void provideImageStore(Object key, Function1 transform, ComposableLambda content, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1341826071);
@@ -977,7 +978,7 @@ public abstract class PlayerUiUtils {
                 drawerValue = new DotDrawer(scaleAnimation, color, alphaAnimation);
                 composerImpl.updateRememberedValue(drawerValue);
             }
-            OneArgFunction onDraw = (OneArgFunction) drawerValue;
+            Function1 onDraw = (Function1) drawerValue;
             composerImpl.endReplaceGroup();
             Canvases.draw(resolvedDirty >> 3 & 0xe, composerImpl, onDraw, modifier);
         }
@@ -1456,7 +1457,7 @@ public abstract class PlayerUiUtils {
         }
     }
 
-    public static final void promoCard(CardModel card, OneArgFunction onClick, Composer composer, int changed) {
+    public static final void promoCard(CardModel card, Function1 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-687583284);
         ThemeKey themeKey = Theme.LOCAL;

@@ -14,6 +14,7 @@ import com.spotify.musiclone.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One lambda class backs nine unrelated composable bodies. The kind picks the body, and target is
@@ -118,7 +119,7 @@ public final class PlaylistEditComposable extends LambdaBase implements TriFunct
                     remembered = new ColorDrawCallback(color, supplier, z);
                     composer2.updateRememberedValue(remembered);
                 }
-                Modifier a4 = androidx.compose.ui.draw.a.b(modifier, (UnaryFunction) remembered);
+                Modifier a4 = androidx.compose.ui.draw.a.b(modifier, (Function1) remembered);
                 // The group is closed before the modifier is returned, so the caller gets a
                 // balanced composer.
                 composer2.endGroup(false);
@@ -158,7 +159,7 @@ public final class PlaylistEditComposable extends LambdaBase implements TriFunct
                 EncoreButtonSize buttonSize = Logger4.defaultSize(composer5);
                 String label = FilterChipBase.stringResource(composer5, R.string.edit_playlist_save_button);
                 composer5.startReplaceGroup(-462388706);
-                UnaryFunction onSave = (UnaryFunction) obj6;
+                Function1 onSave = (Function1) obj6;
                 // The click handler is rebuilt only when a different onSave instance arrives, so
                 // recomposition keeps the same handler object.
                 boolean saveChanged = composer5.changedInstance(onSave);

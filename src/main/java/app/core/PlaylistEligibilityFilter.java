@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.player.model.ContextTrack;
 import com.spotify.player.model.PlayerState;
+import kotlin.jvm.functions.Function1;
 
 public final class PlaylistEligibilityFilter implements Function1 {
 

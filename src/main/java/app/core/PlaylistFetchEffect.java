@@ -4,6 +4,7 @@ import com.spotify.playlist.policy.proto.PlaylistDecorationPolicy;
 import com.spotify.playlist.policy.proto.PlaylistRequestDecorationPolicy;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class PlaylistFetchEffect implements Function1 {
 

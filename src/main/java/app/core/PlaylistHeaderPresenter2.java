@@ -15,6 +15,7 @@ import androidx.compose.ui.platform.ComposeView;
 import com.spotify.musiclone.R;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the edit-playlist header once, in the constructor. getView returns that same inflated
@@ -37,7 +38,7 @@ public final class PlaylistHeaderPresenter2 implements HeaderPresenter {
     public final Button addDescriptionButton;
     public final StateHolder viewModelStore;
     public final EventDispatcher bindings;
-    public UnaryFunction descriptionState;
+    public Function1 descriptionState;
     public boolean descriptionEnabled;
     public boolean isNameEditable;
     public TitleStateHolder titleState;

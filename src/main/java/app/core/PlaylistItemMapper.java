@@ -1,6 +1,7 @@
 package app.core;
 
 import io.reactivex.rxjava3.core.Single;
+import kotlin.jvm.functions.Function1;
 
 public final class PlaylistItemMapper extends LambdaBase implements Function1 {
     public final int kind;

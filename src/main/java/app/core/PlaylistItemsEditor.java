@@ -23,6 +23,7 @@ import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compose UI for editing a playlist's items: the empty state, the reorderable list with its rows,

@@ -1,6 +1,7 @@
 package app.core;
 
 import io.reactivex.rxjava3.core.Single;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps errors and token descriptions into playlist states, with the behaviour chosen by kind.

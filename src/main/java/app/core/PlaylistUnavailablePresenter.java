@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.musiclone.R;
+import kotlin.jvm.functions.Function1;
 
 public final class PlaylistUnavailablePresenter extends AbstractSearchRowState {
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class PlaylistUpdateFunction extends FunctionRef implements Function1 {
     /**
      * Shared instance that stands in for the UpdatePlaylist constructor.

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class serves many component kinds. variant is fixed at construction and decides only which
  * behavior and ui are built; every accessor returns the same field whatever the variant. Each
@@ -133,7 +135,7 @@ public final class PluginComponent implements ComponentDescriptor {
      * instead of 3. The block receives this before behavior and ui are assigned, so it must not
      * read them while being constructed.
      */
-    public PluginComponent(ImageLoader imageLoader, Marker143 marker, xvp onRemove) {
+    public PluginComponent(ImageLoader imageLoader, Marker143 marker, Function1 onRemove) {
         this.variant = 5;
         this.instrumentation = new EmptyInstrumentation();
 

@@ -32,6 +32,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves as two row components, and the constructor used fixes kind. Each shared field
@@ -51,7 +52,7 @@ public final class PodcastChaptersNotificationRow implements RowComponent {
      * Replaced by onEvent. It starts as EventListeners.NONE for kind 0 and is null for kind 1
      * until onEvent runs.
      */
-    public UnaryFunction eventListener;
+    public Function1 eventListener;
     // Kind 0: tracklist title; kind 1: faces of the last rendered notification.
     public Object faceList;
     // Kind 0: root layout; kind 1: component holder.

@@ -38,6 +38,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves many roles. kind records which constructor ran, and each method casts primary
@@ -187,7 +188,7 @@ public final class PopupDisplayHelper implements WindowInsetsListener, Observabl
     }
 
     public void showDeletePlaylistDialog(PlaylistModel paramPlaylist,
-                                         UnaryFunction paramFunction1,
+                                         Function1 paramFunction1,
                                          Composer paramComposer,
                                          int paramInt) {
         ComposerImpl composerImpl = (ComposerImpl) paramComposer;
@@ -212,7 +213,7 @@ public final class PopupDisplayHelper implements WindowInsetsListener, Observabl
                 composerImpl.updateRememberedValue(remembered);
             }
 
-            UnaryFunction function1 = (UnaryFunction) remembered;
+            Function1 function1 = (Function1) remembered;
             composerImpl.endReplaceGroup();
 
             DependencyRegistry registry = (DependencyRegistry) ((CourseHeaderViews) ((PlaylistDialogDeps) this.secondary).holder.views).second;
@@ -431,7 +432,7 @@ public final class PopupDisplayHelper implements WindowInsetsListener, Observabl
         Activity activity = ((ActivityTracker2) this.primary).getActivity();
         if (activity != null) {
             BluetoothStateProvider provider =
-                    (BluetoothStateProvider) ((UnaryFunction) this.secondary).invoke(activity);
+                    (BluetoothStateProvider) ((Function1) this.secondary).invoke(activity);
             provider.openInternalUri(messageType, eventName, properties);
         }
     }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
+import kotlin.jvm.functions.Function1;
 
 public abstract class PrereleaseCarouselCardKt {
 
@@ -26,7 +27,7 @@ public abstract class PrereleaseCarouselCardKt {
     * Renders one prerelease card. The variant picks the badge: presave count, ranking, or none.
     * The low bits of changed carry the caller's change state for onClick.
     */
-   public static final void prereleaseCarouselCard(UnaryFunction onClick, PreSaveLoaded item, UiHelpers5 variant, Modifier modifier, Composer composer, int changed) {
+   public static final void prereleaseCarouselCard(Function1 onClick, PreSaveLoaded item, UiHelpers5 variant, Modifier modifier, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       // Group starts and ends must stay balanced and in this order. The integer keys identify
       // groups, so altering keys or nesting breaks state reuse across recompositions.

@@ -21,6 +21,7 @@ import com.spotify.encoreconsumermobile.layout.headers.BehaviorRetainingAppBarLa
 import com.spotify.encoremobile.viewstub.EncoreViewStub;
 import com.spotify.musiclone.R;
 import com.spotify.prerelease.uiusecases.mutebutton.MuteButtonView;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Playback header for prerelease content. It inflates the header layout, fills its stub with the

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 
 // Kind 0 builds the presave interaction event; other kinds create the element binder.
 public final class PresaveTrackingFunction extends LambdaBase implements QuadFunction {
@@ -113,7 +114,7 @@ public final class PresaveTrackingFunction extends LambdaBase implements QuadFun
                 CardViewHolder7 holder = (CardViewHolder7) obj;
                 Context context = (Context) obj2;
                 ViewGroup parent = (ViewGroup) obj3;
-                UnaryFunction listener = (UnaryFunction) obj4;
+                Function1 listener = (Function1) obj4;
                 // Only owner and listener reach the binder.
                 return new ElementBinder(owner, listener);
             }

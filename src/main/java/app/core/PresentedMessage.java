@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function1;
 
 public final class PresentedMessage implements Parcelable {
     /**
@@ -13,9 +14,9 @@ public final class PresentedMessage implements Parcelable {
     public static final Parcelable.Creator<PresentedMessage> CREATOR = new ParcelableCreatorFactory2(13);
     public final PlaybackParcelable type;
     public final MessageMetadata metadata;
-    public final UnaryFunction requestDismiss;
+    public final Function1 requestDismiss;
 
-    public PresentedMessage(PlaybackParcelable playbackParcelable, MessageMetadata messageMetadata, UnaryFunction function) {
+    public PresentedMessage(PlaybackParcelable playbackParcelable, MessageMetadata messageMetadata, Function1 function) {
         this.type = playbackParcelable;
         this.metadata = messageMetadata;
         this.requestDismiss = function;

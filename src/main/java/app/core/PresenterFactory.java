@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Builds a presenter and its screen for a show page from the injected collaborators.
  */

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class PresenterHolder {
     public final SortPickerData model;
     public final Function1 listener;

@@ -21,6 +21,7 @@ import com.spotify.betamax.player.VideoSurfaceView
 import com.spotify.encore.image.EncoreImageView
 import com.spotify.encoreconsumermobile.elements.artwork.ArtworkView
 import com.spotify.musiclone.R
+import kotlin.jvm.functions.Function1
 
 class PreviewCardView(
     context: Context,

@@ -20,6 +20,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds one composable body per caseIndex. 0 draws the preview card, 1 draws case 0 inside the

@@ -1,6 +1,8 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Combines ViewContract and UnaryFunction and adds no members of its own.
  */
-public interface ProfileContract extends ViewContract, UnaryFunction {}
+public interface ProfileContract extends ViewContract, Function1 {}

@@ -9,6 +9,7 @@ import android.view.Choreographer;
 import androidx.profileinstaller.ProfileInstallerInitializer;
 
 import java.util.Random;
+import kotlin.jvm.functions.Function1;
 
 public final class ProfileInstallTask implements Choreographer.FrameCallback {
     public final int kind;

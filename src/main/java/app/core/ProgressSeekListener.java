@@ -1,17 +1,18 @@
 package app.core;
 
 import android.widget.SeekBar;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the user's drag position and reports it only when the touch is released, so one drag gives
  * one seek.
  */
 public final class ProgressSeekListener implements SeekBar.OnSeekBarChangeListener {
-    public final UnaryCallback onSeek;
+    public final Function1 onSeek;
     public final int maxProgress;
     public Integer pendingProgress;
 
-    public ProgressSeekListener(UnaryCallback onSeek, int maxProgress) {
+    public ProgressSeekListener(Function1 onSeek, int maxProgress) {
         this.onSeek = onSeek;
         this.maxProgress = maxProgress;
     }

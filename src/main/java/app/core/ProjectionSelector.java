@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each static instance fixes one kind. invoke casts its argument to that kind's event type and
  * returns either the event itself or its value field, so an argument of the wrong type throws

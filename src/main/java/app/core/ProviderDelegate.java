@@ -1,8 +1,8 @@
 package app.core;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
-import app.core.xvp;
 
 /**
  * Looks up the handler through handlerSupplier on every call, so the handler may change or be
@@ -11,9 +11,9 @@ import app.core.xvp;
 public final class ProviderDelegate implements KeyHandler, ResourceRegistry {
     public final ZeroArgFunction keySupplier;
     public final ZeroArgFunction handlerSupplier;
-    public final xvp factory;
+    public final Function1 factory;
 
-    public ProviderDelegate(ZeroArgFunction zeroArgFunction, ZeroArgFunction zeroArgFunction2, xvp function1) {
+    public ProviderDelegate(ZeroArgFunction zeroArgFunction, ZeroArgFunction zeroArgFunction2, Function1 function1) {
         this.factory = function1;
         this.keySupplier = zeroArgFunction;
         this.handlerSupplier = zeroArgFunction2;

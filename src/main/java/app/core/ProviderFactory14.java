@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.core.kqu;
 import app.core.mox;
-import app.core.xvp;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object serving two factories; kind, fixed at construction, picks which one invoke

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.os.Bundle;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind selects between two functions. Kind 0 builds the view holder factory; any other value

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ProviderLambda4 extends LambdaBase implements Function1 {
     public final int kind;
     public final ComponentFactory24 owner;

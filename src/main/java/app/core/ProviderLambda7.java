@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Index 0 returns the controller's state, ignoring its int argument. Any other index wraps a new
  * index-0 lambda in a path, so the state is read each time that lambda runs.

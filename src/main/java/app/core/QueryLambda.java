@@ -2,6 +2,7 @@ package app.core;
 
 import io.reactivex.rxjava3.core.BackpressureStrategy;
 import io.reactivex.rxjava3.internal.functions.Functions;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind selects an item (0), list (1) or section (any other value) query. Each branch queries

@@ -1,15 +1,16 @@
 package app.core;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Pairs a message with its callback; both take part in equality.
  */
 public final class QueuedMessage {
-    public final UnaryFunction callback;
+    public final Function1 callback;
     public final MessagePayload message;
 
-    public QueuedMessage(MessagePayload messagePayload, UnaryFunction callbackPayload) {
+    public QueuedMessage(MessagePayload messagePayload, Function1 callbackPayload) {
         this.message = messagePayload;
         this.callback = callbackPayload;
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.widget.RatingBar;
+import kotlin.jvm.functions.Function1;
 
 public final class RatingBarListener implements RatingBar.OnRatingBarChangeListener {
     public final Function1 listener;

@@ -33,6 +33,7 @@ import java.util.LinkedHashSet;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class used in many roles. classId records which constructor built the instance, and value
@@ -134,7 +135,7 @@ public final class ReachabilityMonitorService implements Shape, ItemProvider4, S
         this.value2 = sparseArray2;
     }
 
-    public ReachabilityMonitorService(UnaryCallback callback) {
+    public ReachabilityMonitorService(Function1 callback) {
         this.classId = 20;
         this.value = callback;
     }
@@ -316,7 +317,7 @@ public final class ReachabilityMonitorService implements Shape, ItemProvider4, S
         SessionBuilder sessionBuilder = (SessionBuilder) this.value2;
         if (sessionBuilder == null) {
             sessionBuilder = new SessionBuilder();
-            ((UnaryCallback) this.value).invoke(sessionBuilder);
+            ((Function1) this.value).invoke(sessionBuilder);
             this.value2 = sessionBuilder;
         }
         return sessionBuilder;
@@ -455,7 +456,7 @@ public final class ReachabilityMonitorService implements Shape, ItemProvider4, S
         Float width = PackedSize.getWidth(j);
         // The width is passed through the callback in value2 and packed back into j before
         // delegating to value.
-        long constraints = PackedSize.copyWith(0.0f, ((Number) ((UnaryCallback) this.value2).invoke(width)).floatValue(), 1, j);
+        long constraints = PackedSize.copyWith(0.0f, ((Number) ((Function1) this.value2).invoke(width)).floatValue(), 1, j);
         return ((Shape) this.value).constrainWidth(constraints, layout2, numberConverter);
     }
 }

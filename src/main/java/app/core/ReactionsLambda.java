@@ -40,6 +40,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single two-argument function object whose body depends on kind. The three captured values are
@@ -74,7 +75,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
         } else {
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceGroup(-294952582);
-            OneArgFunction callback = (OneArgFunction) this.tertiary;
+            Function1 callback = (Function1) this.tertiary;
             boolean changed = impl.changed(callback);
             Object remembered = impl.rememberedValue();
             // A new click lambda is built only when the callback changed or nothing is stored yet.
@@ -117,7 +118,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
         // below. Both branches then apply the same rewrite; only the event type differs.
         boolean isOwn = reaction.equals(((EmojiFormatterImpl) formatter).toEmoji(ownReaction));
         EmojiFormatter currentFormatter = (EmojiFormatter) context.emojiFormatter;
-        OneArgFunction callback = (OneArgFunction) this.tertiary;
+        Function1 callback = (Function1) this.tertiary;
         if (isOwn) {
             // Below SDK level 28 the reaction is replaced by its LEGACY_EMOJI entry when one
             // exists; reactions with no entry pass through unchanged. From 28 up the string is
@@ -154,7 +155,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
             impl.startReplaceGroup(439885458);
             ReactionsSheetState state = (ReactionsSheetState) this.primary;
             boolean changed = impl.changed(state);
-            OneArgFunction callback = (OneArgFunction) this.tertiary;
+            Function1 callback = (Function1) this.tertiary;
             // The non-short-circuit | makes both changed calls run on every pass, so the composer
             // sees the same sequence of calls whether or not the first one reports a change.
             boolean anyChanged = changed | impl.changed(callback);
@@ -235,7 +236,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
             ContainerModel model = (ContainerModel) this.primary;
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1281173079, true, new ContentLambda(4, (ContentModel) this.secondary, model), composer, 0);
             Modifier modifierCompanion = Modifier.Companion;
-            ContainerComposables.renderContainer(model, content, (OneArgFunction) this.tertiary, modifierCompanion, composer, 3128);
+            ContainerComposables.renderContainer(model, content, (Function1) this.tertiary, modifierCompanion, composer, 3128);
         }
         return Unit.INSTANCE;
     }
@@ -372,7 +373,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 ScreenViewModel viewModel = (ScreenViewModel) secondary;
                 ContentState content = (ContentState) ((ObservableValue) viewModel.contentState).getValue();
                 ConfigState config = (ConfigState) ((ObservableValue) viewModel.configState).getValue();
-                ScreenComposables.renderScreen((ScreenModel) primary, content, config, null, (OneArgFunction) tertiary, composer, 576);
+                ScreenComposables.renderScreen((ScreenModel) primary, content, config, null, (Function1) tertiary, composer, 576);
                 return unit;
             }
             case 19: {
@@ -443,7 +444,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 if (row != null) {
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceGroup(1435550155);
-                    OneArgFunction callback = (OneArgFunction) tertiary;
+                    Function1 callback = (Function1) tertiary;
                     boolean changed = impl.changed(callback);
                     Object remembered = impl.rememberedValue();
                     if (changed || remembered == emptyValue) {
@@ -499,7 +500,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 }
                 BannerModelImpl banner = (BannerModelImpl) (BannerModel) primary;
                 ImageLoaderHandle images = (ImageLoaderHandle) ((ScreenContext) secondary).images;
-                BannerComposables.renderBanner((OneArgFunction) tertiary, banner, images, null, composer, 64);
+                BannerComposables.renderBanner((Function1) tertiary, banner, images, null, composer, 64);
                 return unit;
             }
             case 16: {
@@ -517,7 +518,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 impl.startReplaceGroup(481623832);
                 ZeroArgFunction onPresave = (ZeroArgFunction) secondary;
                 boolean changed = impl.changed(onPresave);
-                OneArgFunction callback = (OneArgFunction) tertiary;
+                Function1 callback = (Function1) tertiary;
                 boolean anyChanged = changed | impl.changed(callback);
                 Object remembered = impl.rememberedValue();
                 // The presave click lambda is rebuilt when either onPresave or the callback
@@ -545,7 +546,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 ActionIcon icon = ActionIcon.STANDARD;
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceGroup(-556978495);
-                OneArgFunction callback = (OneArgFunction) tertiary;
+                Function1 callback = (Function1) tertiary;
                 boolean changed = impl.changed(callback);
                 Object remembered = impl.rememberedValue();
                 if (changed || remembered == emptyValue) {
@@ -574,7 +575,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 Modifier modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(modifierCompanion,
                         AppTheme.colors(composer).background.base.value(), CornerShapes.rounded(AppTheme.dimensions(composer).corners.large)),
                         AppTheme.dimensions(composer).spacing.large);
-                SectionComposables.renderSection((SectionModel) primary, (SectionStyle) secondary, (OneArgFunction) tertiary, modifier, composer, 64);
+                SectionComposables.renderSection((SectionModel) primary, (SectionStyle) secondary, (Function1) tertiary, modifier, composer, 64);
                 return unit;
             }
             case 13: {
@@ -707,7 +708,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                         int spanEnd = spanned.getSpanEnd(annotation);
                         builder.addAnnotation(spanStart, "link", spanEnd, annotation.getValue());
                         String value = annotation.getValue();
-                        OneArgFunction callback = (OneArgFunction) tertiary;
+                        Function1 callback = (Function1) tertiary;
                         LinkClickLambda onLinkClick = new LinkClickLambda(annotation, callback);
                         LinkSpec link = new LinkSpec(value, null, onLinkClick);
                         // Each link gets a click handler and the accent color over the same start
@@ -747,7 +748,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 QueueModel queue = ((ParticipantsState) secondary).queue();
                 // A missing queue passes null tracks; the queue is still rendered.
                 ReadOnlyList tracks = queue != null ? queue.tracks : null;
-                QueueActions actions = (QueueActions) (OneArgFunction) tertiary;
+                QueueActions actions = (QueueActions) (Function1) tertiary;
                 QueueComposables.renderQueue((TrackModel) primary, tracks, actions, null, composer, 0);
                 return unit;
             }
@@ -825,7 +826,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 impl.startReplaceGroup(1332601014);
                 if (track != null) {
                     QueueModel queue = state.queue();
-                    QueueComposables.renderQueue(track, queue != null ? queue.tracks : null, (QueueActions) (OneArgFunction) tertiary, null, composer, 0);
+                    QueueComposables.renderQueue(track, queue != null ? queue.tracks : null, (QueueActions) (Function1) tertiary, null, composer, 0);
                 }
                 impl.endReplaceGroup();
                 // Closes the column node opened above.
@@ -912,7 +913,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                         return unit;
                     }
                 }
-                ListComposables.renderList(((ListModel) primary).items, (ItemClickHandler) (OneArgFunction) tertiary, (ImageFetcher) secondary, null,
+                ListComposables.renderList(((ListModel) primary).items, (ItemClickHandler) (Function1) tertiary, (ImageFetcher) secondary, null,
                         composer, 520);
                 return unit;
             }
@@ -1060,7 +1061,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 impl.startReplaceGroup(45740878);
                 CardConfig config = (CardConfig) primary;
                 boolean expanded = config.expanded;
-                OneArgFunction callback = (OneArgFunction) tertiary;
+                Function1 callback = (Function1) tertiary;
                 CardModel card = (CardModel) secondary;
                 ZeroArgFunction onClick;
                 // The card is clickable when expanded with a target, or collapsed with a non-empty link.
@@ -1167,7 +1168,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
      * and the third in secondary. A callback passed here must go second, and invoke reads it from
      * tertiary.
      */
-    public ReactionsLambda(Object o, OneArgFunction callback, Object o2, int i) {
+    public ReactionsLambda(Object o, Function1 callback, Object o2, int i) {
         super(2);
         this.kind = i;
         this.primary = o;
@@ -1179,7 +1180,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
      * Fixes kind 17, which reads the banner from primary, the context from secondary and the
      * callback from tertiary.
      */
-    public ReactionsLambda(OneArgFunction callback, BannerModel banner, ScreenContext screenContext) {
+    public ReactionsLambda(Function1 callback, BannerModel banner, ScreenContext screenContext) {
         super(2);
         this.kind = 17;
         this.tertiary = callback;

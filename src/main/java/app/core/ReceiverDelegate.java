@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ReceiverDelegate extends FunctionReference implements Function1 {
   public ReceiverDelegate(int i, int i2, Class cls, Object obj, String str, String str2) {
     super(i, i2, cls, obj, str, str2);

@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class RecommendedAction implements RecommendationItem2 {
    public final String actionButtonText;
-   public final UnaryFunction buttonAction;
+   public final Function1 buttonAction;
 
-   public RecommendedAction(String actionButtonText, UnaryFunction buttonAction) {
+   public RecommendedAction(String actionButtonText, Function1 buttonAction) {
       this.actionButtonText = actionButtonText;
       this.buttonAction = buttonAction;
    }

@@ -4,6 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import io.reactivex.rxjava3.core.BackpressureStrategy;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two behaviours share one class. The first constructor sets mode 0 (wait for the adapter), and

@@ -17,6 +17,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One listener for several screens. mode fixes the expected types of target and argument, and a
@@ -74,7 +75,7 @@ public final class RecyclerScrollListener extends RecyclerScrollListener2 {
                     // True when the list cannot scroll further up.
                     boolean atTop = !recyclerView.canScrollVertically(-1);
                     ScrollUpdate update = new ScrollUpdate(new Range3(e1, i1, 1), new ValueTriple(i2, e1, atTop));
-                    ((UnaryFunction) this.argument).invoke(update);
+                    ((Function1) this.argument).invoke(update);
                     return;
                 }
                 return;

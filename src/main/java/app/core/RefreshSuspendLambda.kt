@@ -1,6 +1,7 @@
 package app.core
 
 import kotlinx.coroutines.CancellationException
+import kotlin.jvm.functions.Function1
 
 class RefreshSuspendLambda(
     private val owner: Animator3,

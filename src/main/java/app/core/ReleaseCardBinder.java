@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.spotify.creativework.v1.Release;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds a release card view and attaches it to the given bindings.
@@ -48,7 +49,7 @@ public final class ReleaseCardBinder {
       // with it.
       MultiWrapper result = cardPresenter.create(viewEventData);
       ViewBindings bindings = this.bindings;
-      UnaryFunction secondary = (UnaryFunction) result.second;
+      Function1 secondary = (Function1) result.second;
       view = (View) result.first;
 
       bindings.bind(view, container, secondary);

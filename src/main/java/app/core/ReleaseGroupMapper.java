@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.creativework.v1.Release;
 import com.spotify.creativework.v1.ReleaseGroup;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every kind returns a LinkResult for the same link.

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.creativework.v1.ReleaseGroup;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the page component for one ReleaseGroup from the parts held in holder.

@@ -26,6 +26,7 @@ import com.spotify.musiclone.R;
 import java.util.Iterator;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 
 public final class ReleasePageController implements ComponentContract, BundleStateCallbacks {
     public final Marker5 state;
@@ -216,7 +217,7 @@ public final class ReleasePageController implements ComponentContract, BundleSta
 
         // HeaderLambdas.EMPTY stays in place unless the whole chain below is non-null and
         // inflateSlot returns a view.
-        xvp secondaryActionSlot = HeaderLambdas.EMPTY;
+        Function1 secondaryActionSlot = HeaderLambdas.EMPTY;
 
         ServiceLocator dependencyInjector = (ServiceLocator) headerSection.services;
         HeaderSlots headerContext = (HeaderSlots) headerConfig.slotsProvider.invoke(dependencyInjector);
@@ -366,7 +367,7 @@ public final class ReleasePageController implements ComponentContract, BundleSta
             }
         }
 
-        xvp actionSlotContext = headerConfig.slotsProvider;
+        Function1 actionSlotContext = headerConfig.slotsProvider;
         // slotsProvider is invoked again for every read here and below. Each slot reads the
         // actions from its own invocation, not from the result taken at 201.
         ActionSlotsConfig actionsConfig = ((HeaderSlots) actionSlotContext.invoke(dependencyInjector)).actions;
@@ -598,7 +599,7 @@ public final class ReleasePageController implements ComponentContract, BundleSta
         }
         headerWithEvent.onEvent(new HeaderSectionLambda(headerSection, 2));
 
-        xvp captionsConfig = headerConfig.modelUpdates;
+        Function1 captionsConfig = headerConfig.modelUpdates;
         if (captionsConfig != null) {
             ufw captions = (ufw) captionsConfig.invoke(dependencyInjector);
             if (captions != null) {
@@ -731,7 +732,7 @@ public final class ReleasePageController implements ComponentContract, BundleSta
                                     slotBinder.bind(
                                         boundView,
                                         layoutComponent,
-                                        (xvp) boundSlot.onBind
+                                        (Function1) boundSlot.onBind
                                     );
 
                                     EncoreViewStub contentSlotView =

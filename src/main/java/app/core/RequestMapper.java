@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps an ItemHolder to a result, choosing the mapping by variant.
  */

@@ -9,6 +9,7 @@ import java.io.IOException;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.zip.ZipFile;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves several interfaces. kind records which constructor built it, and what target,
@@ -42,7 +43,7 @@ public final class ResolverAdapter implements ItemProvider4, MediaResolver, Page
         this.source = source;
     }
 
-    public Object dispatch(UnaryFunction taskAction) {
+    public Object dispatch(Function1 taskAction) {
         // Assumes source holds a StateProvider4 chain. Any other kind throws ClassCastException
         // here.
         EpisodeSource provider = ((ProviderHolder) ((ContextHolder) ((StateProvider4) this.source).get()).holder).provider;

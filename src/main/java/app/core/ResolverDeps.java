@@ -20,6 +20,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class backs many callback interfaces. The kind selects the branch in onSuccess and

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 import com.spotify.player.esperanto.proto.EsResponseWithReasons$ResponseWithReasons;
 
 public final class ResponseReasonsMapper extends LambdaBase implements Function1 {

@@ -9,6 +9,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeoutException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * caseIndex decides how result is converted before callback sees it. If result does not match the

@@ -1,10 +1,11 @@
 package app.core
 
 import android.graphics.Bitmap
+import kotlin.jvm.functions.Function1
 
 class ResultDispatcher(
     private val element: ComposeElement,
-    private val callback: Function1,
+    private val callback: Function1<Any?, Any?>,
     private val placeholderProvider: ComposeState,
     private val errorProvider: ComposeState
 ) {

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 public final class RowClickListener implements View.OnClickListener {
     public final int kind;
@@ -17,13 +18,13 @@ public final class RowClickListener implements View.OnClickListener {
         // action.
         switch (this.kind) {
             case 0:
-                ((UnaryFunction) this.holder.state).invoke(RowAction10.RowClicked);
+                ((Function1) this.holder.state).invoke(RowAction10.RowClicked);
                 return;
             case 1:
-                ((UnaryFunction) this.holder.state).invoke(RowAction10.RowClicked);
+                ((Function1) this.holder.state).invoke(RowAction10.RowClicked);
                 return;
             default:
-                ((UnaryFunction) this.holder.state).invoke(RowAction10.RowClicked);
+                ((Function1) this.holder.state).invoke(RowAction10.RowClicked);
                 return;
         }
     }

@@ -55,6 +55,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One row type covering many row kinds. type picks the layout the constructor builds, and it picks

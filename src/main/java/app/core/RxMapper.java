@@ -19,6 +19,7 @@ import io.reactivex.rxjava3.internal.operators.flowable.FlowableEmpty;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeEmpty;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single mapping function reused across many Rx chains; the variant passed at construction picks
@@ -155,7 +156,7 @@ public final class RxMapper implements Function {
                 return (SingleSource) (exception != null ? Single.error(exception) : value);
             case 14:
                 VolumeState volumeState = (VolumeState) obj;
-                UnaryCallback callback = volumeState.props.onVolumeChange;
+                Function1 callback = volumeState.props.onVolumeChange;
                 // The volume callback is optional; when set it gets the pending targetVolume if
                 // there is one, else the current volume. The state is returned unchanged either
                 // way.

@@ -19,6 +19,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A two-argument function whose behaviour is fixed by the id given at construction. Ids 0, 12, 17,

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Callback surface a screen uses to emit events, results and its busy state.
  */

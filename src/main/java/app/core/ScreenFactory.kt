@@ -18,6 +18,7 @@ import com.spotify.mobius.functions.Consumer
 import com.spotify.musiclone.R
 
 import kotlin.jvm.internal.Lambda
+import kotlin.jvm.functions.Function1
 
 /**
  * A single Function1 whose behaviour is selected by caseIndex. The types expected of input,

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.os.Bundle;
+import kotlin.jvm.functions.Function1;
 
 public interface ScreenLauncher {
     /**

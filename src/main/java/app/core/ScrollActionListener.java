@@ -3,6 +3,7 @@ package app.core;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.spotify.mobius.functions.Consumer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * actionType fixes the target's type: 0 expects a Consumer, 1 a PlayerWidgetPresenter, any other

@@ -1,16 +1,17 @@
 package app.core;
 
 import com.spotify.nowplaying.scroll.ScrollCardType;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Value type keyed by card type and mapper. Whether two instances are equal depends on the
  * mapper's own equals.
  */
 public final class ScrollCardLoadable implements Loadable {
-    public final UnaryFunction mapper;
+    public final Function1 mapper;
     public final ScrollCardType scrollCardType;
 
-    public ScrollCardLoadable(ScrollCardType scrollCardType, UnaryFunction mapper) {
+    public ScrollCardLoadable(ScrollCardType scrollCardType, Function1 mapper) {
         this.scrollCardType = scrollCardType;
         this.mapper = mapper;
     }

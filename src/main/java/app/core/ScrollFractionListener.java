@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reports how much of the list's first item is visible. The callback fires only when that share

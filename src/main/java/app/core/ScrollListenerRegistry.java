@@ -12,6 +12,7 @@ import io.reactivex.rxjava3.subjects.Subject;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keeps every listener it adds in scrollListeners, so that removeListeners can detach exactly

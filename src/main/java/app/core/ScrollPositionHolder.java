@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Collections;
+import kotlin.jvm.functions.Function1;
 
 public final class ScrollPositionHolder extends RecyclerPositionTracker {
     public final SnapFinder snapFinder;

@@ -9,6 +9,7 @@ import com.spotify.scrollsita.v1.Section;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each instance runs one of many unrelated functions: `variant` picks the branch in invoke, and

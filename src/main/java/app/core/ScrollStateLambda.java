@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Mode 0 emits the current item value once. Other modes build row actions wired to the holder with
  * indices 0, 1 and 2. The LoopHandle argument is ignored.

@@ -3,8 +3,8 @@ package app.core;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewTreeObserver;
+import kotlin.jvm.functions.Function1;
 
-import app.core.xvp;
 
 /**
  * On every scroll, reports to onVisibilityChanged what share of the registry's view is on screen.
@@ -14,9 +14,9 @@ public final class ScrollVisibilityListener implements ViewTreeObserver.OnScroll
     public final Rect visibleRect;
     public final ScrollListenerRegistry viewState;
     public final ObjectSupplier shouldSkip;
-    public final xvp onVisibilityChanged;
+    public final Function1 onVisibilityChanged;
 
-    public ScrollVisibilityListener(Rect rect, ScrollListenerRegistry scrollListenerRegistry, ObjectSupplier objectSupplier, xvp callback) {
+    public ScrollVisibilityListener(Rect rect, ScrollListenerRegistry scrollListenerRegistry, ObjectSupplier objectSupplier, Function1 callback) {
         this.visibleRect = rect;
         this.viewState = scrollListenerRegistry;
         this.shouldSkip = objectSupplier;

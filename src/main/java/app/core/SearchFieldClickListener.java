@@ -4,16 +4,17 @@ import android.text.Editable;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 clears the search field. Any other mode submits the field's current text.
  */
 public final class SearchFieldClickListener implements View.OnClickListener {
     public final int mode;
-    public final UnaryFunction callback;
+    public final Function1 callback;
     public final SearchFieldBinding fieldHolder;
 
-    public SearchFieldClickListener(UnaryFunction callback, SearchFieldBinding fieldHolder, int mode) {
+    public SearchFieldClickListener(Function1 callback, SearchFieldBinding fieldHolder, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.fieldHolder = fieldHolder;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class, two lookups: mode picks how query is read from the owner.
  */

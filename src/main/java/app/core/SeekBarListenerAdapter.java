@@ -1,6 +1,7 @@
 package app.core;
 
 import android.widget.SeekBar;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 forwards callbacks to a wrapped OnSeekBarChangeListener. Any other variant turns them
@@ -29,7 +30,7 @@ public final class SeekBarListenerAdapter implements SeekBarActionListener {
                 }
                 return;
             default:
-                ((OneArgFunction) this.delegate).invoke(SeekBarActionEvent.INSTANCE);
+                ((Function1) this.delegate).invoke(SeekBarActionEvent.INSTANCE);
                 return;
         }
     }
@@ -44,7 +45,7 @@ public final class SeekBarListenerAdapter implements SeekBarActionListener {
                 // Only user-driven changes emit an event: SeekDragged during a drag, SeekCompleted
                 // otherwise.
                 if (z) {
-                    ((OneArgFunction) this.delegate).invoke(this.userDragging ? new SeekDragged(i) : new SeekCompleted(i));
+                    ((Function1) this.delegate).invoke(this.userDragging ? new SeekDragged(i) : new SeekCompleted(i));
                     return;
                 }
                 return;
@@ -61,7 +62,7 @@ public final class SeekBarListenerAdapter implements SeekBarActionListener {
                 // Set before SeekStarted is sent, so progress changes that follow are reported as
                 // drags.
                 this.userDragging = true;
-                ((OneArgFunction) this.delegate).invoke(SeekStarted.INSTANCE);
+                ((Function1) this.delegate).invoke(SeekStarted.INSTANCE);
                 return;
         }
     }
@@ -83,7 +84,7 @@ public final class SeekBarListenerAdapter implements SeekBarActionListener {
                 // Cleared before the event is sent; the final position is read from the seek bar,
                 // not from the last progress callback.
                 this.userDragging = false;
-                ((OneArgFunction) this.delegate).invoke(new SeekCompleted(seekBar.getProgress()));
+                ((Function1) this.delegate).invoke(new SeekCompleted(seekBar.getProgress()));
                 return;
         }
     }

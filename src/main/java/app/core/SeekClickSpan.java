@@ -2,6 +2,7 @@ package app.core;
 
 import android.text.style.ClickableSpan;
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A clickable text span. It records a seek interaction for timeMs, then acts according to

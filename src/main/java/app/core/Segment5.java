@@ -3,6 +3,7 @@ package app.core;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
 import kotlinx.coroutines.internal.UndeliveredElementException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One segment of a channel buffer. Each slot keeps its element and its state side by side in one
@@ -59,7 +60,7 @@ public final class Segment5 extends SegmentBase {
                     if (z) {
                         FlowCollectorScope flowCollectorScope = this.channel;
                         PlaybackUtils.requireNonNull(flowCollectorScope);
-                        OneArgFunction handler = flowCollectorScope.undeliveredHandler;
+                        Function1 handler = flowCollectorScope.undeliveredHandler;
                         if (handler != null) {
                             UndeliveredElementException exception = PlaybackStatus.callUndeliveredHandler(handler, obj, (UndeliveredElementException) null);
                             if (exception != null) {
@@ -81,7 +82,7 @@ public final class Segment5 extends SegmentBase {
                     if (z) {
                         FlowCollectorScope flowCollectorScope2 = this.channel;
                         PlaybackUtils.requireNonNull(flowCollectorScope2);
-                        OneArgFunction handler2 = flowCollectorScope2.undeliveredHandler;
+                        Function1 handler2 = flowCollectorScope2.undeliveredHandler;
                         if (handler2 != null) {
                             UndeliveredElementException exception2 = PlaybackStatus.callUndeliveredHandler(handler2, obj, (UndeliveredElementException) null);
                             if (exception2 != null) {

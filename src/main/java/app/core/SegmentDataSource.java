@@ -14,6 +14,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Serves either a whole video manifest held in memory or segment data streamed through the
@@ -57,7 +58,7 @@ public final class SegmentDataSource implements DataSourceContract {
      * a count of -1, returns end of input (-1). Example: length 1000, 900 already read, 256
      * requested gives a read of at most 100.
      */
-    public final ReadResult readLimited(int requested, UnaryFunction readCall) {
+    public final ReadResult readLimited(int requested, Function1 readCall) {
         long allowed;
         if (requested == 0) {
             return new ReadResult(false, 0, 0, 0);

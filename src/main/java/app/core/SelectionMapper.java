@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 tests membership in the store, and every other mode wraps the map argument.

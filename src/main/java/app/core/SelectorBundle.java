@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds two functions and a set exactly as given. Nothing is copied or checked.

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 builds a VtecViewFactory from the PlayerComponents passed in. Any other kind returns

@@ -1,6 +1,7 @@
 package app.core;
 
 import io.reactivex.rxjava3.core.Flowable;
+import kotlin.jvm.functions.Function1;
 
 public final class SessionFactory12 {
     public final ProviderFactory9 provider_factory_9;

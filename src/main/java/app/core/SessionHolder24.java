@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keeps one StateDelegate3 per holder in cachedValue; only the first resolve builds it and adds

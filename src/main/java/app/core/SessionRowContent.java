@@ -13,17 +13,18 @@ import java.util.Collection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public final class SessionRowContent extends LambdaBase implements TriFunction {
     public final Modifier modifier;
-    public final UnaryFunction onClick;
+    public final Function1 onClick;
     public final TapAction interactionState;
     public final ImmutableList3 actions;
     public final boolean isLoading;
     public final String title;
     public final String subtitle;
-    public final UnaryFunction onPrimaryClick;
-    public final UnaryFunction onSecondaryClick;
+    public final Function1 onPrimaryClick;
+    public final Function1 onSecondaryClick;
     public final CallbackFlowBuilder icon;
     public final RowColors colors;
 
@@ -58,7 +59,7 @@ public final class SessionRowContent extends LambdaBase implements TriFunction {
             // Group keys must stay constant and distinct so composition can match groups across
             // recompositions.
             composerImpl.startReplaceableGroup(831699278);
-            UnaryFunction onClick = this.onClick;
+            Function1 onClick = this.onClick;
             boolean changed = composerImpl.changed(onClick) | composerImpl.changed(this.interactionState);
             Object clickAction = composerImpl.rememberedValue();
             // The click lambda is rebuilt only when onClick or interactionState changes, or when

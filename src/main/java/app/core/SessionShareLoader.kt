@@ -1,6 +1,7 @@
 package app.core
 
 import kotlin.coroutines.cancellation.CancellationException
+import kotlin.jvm.functions.Function1
 
 /**
  * Loads share options for the query and passes a copy of them to the callback, or an empty

@@ -55,6 +55,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function1;
 
 // Shared one-argument lambda; the captured tag selects which body runs.
 public final class SessionWiring extends LambdaBase implements Function1 {
@@ -612,7 +613,7 @@ public final class SessionWiring extends LambdaBase implements Function1 {
         String key = (String) this.capturedRecycler;
         LifecycleRegistrationObserver observer = new LifecycleRegistrationObserver(
                 (NullaryCallback) (ZeroArgFunction) this.capturedManager, resultHandler,
-                (UnaryFunction) this.capturedDispatcher, callbacks, key, lifecycle);
+                (Function1) this.capturedDispatcher, callbacks, key, lifecycle);
         // The result callback is registered under the key before the lifecycle observer is added.
         // The observer receives the registry, the key and the lifecycle, so it can act on that
         // registration.
@@ -675,7 +676,7 @@ public final class SessionWiring extends LambdaBase implements Function1 {
                 IndexedListLambda contentTypes = new IndexedListLambda(13, rows);
                 ThemeSource themeSource = (ThemeSource) slots;
                 RowEventLogger rowEventLogger = (RowEventLogger) recycler;
-                UnaryFunction onRowEvent = (UnaryFunction) playlist;
+                Function1 onRowEvent = (Function1) playlist;
                 DateTextFormatter dateFormatter = (DateTextFormatter) manager;
                 HasLifecycle lifecycleOwner = (HasLifecycle) dispatcher;
                 RowItemsRenderer renderer = new RowItemsRenderer(rows, onRowEvent, rowEventLogger, themeSource, listState, dateFormatter, lifecycleOwner);
@@ -807,7 +808,7 @@ public final class SessionWiring extends LambdaBase implements Function1 {
                     // rethrow is expected to throw with the render error details. Should it
                     // return, throw null raises a NullPointerException, so this branch can never
                     // complete normally.
-                    RenderErrors.rethrow(e, ((UnaryFunction) playlist).invoke(logger), ((State) recycler).getValue(),
+                    RenderErrors.rethrow(e, ((Function1) playlist).invoke(logger), ((State) recycler).getValue(),
                             ((ComponentDefinition) slots).getDebugIdentifier(), null);
                     throw null;
                 }
@@ -1418,7 +1419,7 @@ public final class SessionWiring extends LambdaBase implements Function1 {
                 PageIdentifier pageIdentifier = (PageIdentifier) playlist;
                 View sheetView = new SheetHost(activity, wrappedContent, interactionLogger, pageIdentifier, sheetDependencies, componentContext);
                 ViewTreeObserver viewTreeObserver = sheetView.getViewTreeObserver();
-                UnaryFunction onLayout = (UnaryFunction) dispatcher;
+                Function1 onLayout = (Function1) dispatcher;
                 // The layout callback is registered before the view is attached, so it also sees
                 // the first layout pass.
                 viewTreeObserver.addOnGlobalLayoutListener(new GlobalLayoutCallback(5, onLayout, sheetView));

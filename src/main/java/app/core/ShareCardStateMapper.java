@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function reference to ShareCardInput.toState. Invoking it copies the input's five fields into a
  * PlaylistItem3, in the order id, image, imageContent, accentColor, params.

@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each share handler turns one user action plus a content provider into an interaction event.
  */
 public interface ShareMenuController {
-    UnaryFunction getEvents();
+    Function1 getEvents();
 
     InteractionEvent2 handleCopyShare(CopyShareAction copyShareAction, ContentProvider2 contentProvider2);
 

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 reports false and opens the URI unchanged. Kind 1 reports true, appends bundle values and
@@ -22,7 +23,7 @@ public final class ShareRequestHandler implements ScreenLauncher {
     }
 
     @Override
-    public final void navigate(String str, String str2, Bundle bundle, UnaryFunction function1) {
+    public final void navigate(String str, String str2, Bundle bundle, Function1 function1) {
         switch (this.kind) {
             case 0:
                 // The callback is told the flag before the URI is resolved and opened.

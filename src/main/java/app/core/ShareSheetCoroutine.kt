@@ -2,6 +2,7 @@ package app.core
 
 import android.content.Context
 import com.spotify.musiclone.R
+import kotlin.jvm.functions.Function1
 
 class ShareSheetCoroutine {
 

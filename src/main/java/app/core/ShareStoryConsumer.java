@@ -5,6 +5,7 @@ import android.os.Bundle;
 import io.reactivex.rxjava3.functions.Consumer;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles a share request: it logs the reveal, records the story index, pauses playback, then
@@ -16,7 +17,7 @@ public final class ShareStoryConsumer implements Consumer {
    public final MediaCodecAdapterImpl store;
    public final ResourceBinder player;
    public final DestinationListConfiguration navigator;
-   public final UnaryFunction onShareRequested;
+   public final Function1 onShareRequested;
    public final StoryState storyState;
 
    public ShareStoryConsumer(MediaCodecAdapterImpl store, StoryState storyState, ShareEventCallback onShareRequested, ResourceBinder player, DestinationListConfiguration navigator, String feature, ShareData4 shareData) {
@@ -55,7 +56,7 @@ public final class ShareStoryConsumer implements Consumer {
       this.player.emitEvent(PlaybackState.PAUSED);
       ShareMenuConfiguration menuConfiguration = new ShareMenuConfiguration(this.navigator);
       Integer currentIndex = storyState.currentIndex;
-      UnaryFunction provider = storyState.provider;
+      Function1 provider = storyState.provider;
       StoryLoadState loadState = (StoryLoadState) provider.invoke(currentIndex);
       if(loadState instanceof LoadedStory) {
          ShareType shareType = ((LoadedStory) loadState).story.getShareType();

@@ -47,6 +47,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import kotlin.jvm.functions.Function1;
 
 public abstract class SharedUiHelpers {
     public static ImageVector pauseIcon;
@@ -251,7 +252,7 @@ public abstract class SharedUiHelpers {
      * Shows a full-width list row for a carousel. hasItems is true only when itemCount is above
      * zero, and it is passed to all three slot lambdas.
      */
-    public static final void MediaCarouselSection(CarouselModel carouselModel, Modifier modifier, UnaryCallback onItemClicked, Composer composer, int changed) {
+    public static final void MediaCarouselSection(CarouselModel carouselModel, Modifier modifier, Function1 onItemClicked, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(155951164);
         Modifier modifierCompanion = Modifier.Companion;
@@ -356,7 +357,7 @@ public abstract class SharedUiHelpers {
             objRememberedValue = ViewFactories.defaultFactory;
             composerImpl.updateRememberedValue(objRememberedValue);
         }
-        UnaryCallback factory = (UnaryCallback) objRememberedValue;
+        Function1 factory = (Function1) objRememberedValue;
         composerImpl.endReplaceGroup();
         AndroidView_androidKt.AndroidView(factory, modifier, new ViewUpdater(scale, content, host, 1), composerImpl, ((changed >> 6) & 112) | 6, 0);
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
@@ -401,7 +402,7 @@ public abstract class SharedUiHelpers {
      * order. Adding, removing or reordering a rememberedValue call shifts every later slot.
      */
     public static final void HorizontalPagerSection(Modifier modifier, PagerModel pagerState, ContentPadding contentPadding, boolean reverseLayout, ScrollOrientation orientation, SnapBehavior snapBehavior, boolean userScrollEnabled, int beyondViewportPageCount, float pageSpacing,
-            PageSizeSpec pageSize, NestedScrollLink nestedScrollLink, UnaryCallback keyProvider, PageHorizontalAlignment horizontalAlignment, PageVerticalAlignment verticalAlignment, PageSnapPosition snapPosition, ContentLambda pageContent, Composer composer, int changed, int changed1) {
+            PageSizeSpec pageSize, NestedScrollLink nestedScrollLink, Function1 keyProvider, PageHorizontalAlignment horizontalAlignment, PageVerticalAlignment verticalAlignment, PageSnapPosition snapPosition, ContentLambda pageContent, Composer composer, int changed, int changed1) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(538371694);
         int dirty;

@@ -11,6 +11,7 @@ import com.spotify.encoreconsumermobile.elements.artwork.ArtworkView;
 import com.spotify.encoreconsumermobile.elements.follow.EncoreFollowButton;
 import com.spotify.encoreconsumermobile.elements.seemoretextview.SeeMoreTextView;
 import com.spotify.musiclone.R;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Card showing a show's description, artwork, show and creator names and follow button; render()
@@ -24,7 +25,7 @@ public final class ShowDescriptionCard implements ElementComponent {
     public final TextView showNameView;
     public final TextView creatorNameView;
     public final EncoreFollowButton followButton;
-    public xvp eventListener;
+    public Function1 eventListener;
     public final CompositeRenderer renderer;
     public int index;
 

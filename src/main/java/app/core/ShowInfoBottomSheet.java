@@ -1,14 +1,15 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class ShowInfoBottomSheet implements BottomSheetContent2 {
    public final String title;
    public final List descriptionLines;
    public final String actionText;
-   public final UnaryFunction onShown;
+   public final Function1 onShown;
 
-   public ShowInfoBottomSheet(String title, List descriptionLines, String actionText, UnaryFunction onShown) {
+   public ShowInfoBottomSheet(String title, List descriptionLines, String actionText, Function1 onShown) {
       this.title = title;
       this.descriptionLines = descriptionLines;
       this.actionText = actionText;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Combines the avatar and lifecycle contracts with accessors for the show, its listener and the
  * playback state.
@@ -9,5 +11,5 @@ public interface ShowPlaybackView extends AvatarActionHandler, ShowLifecycle {
 
     void setShowListener(PlayerUpdate2 playerUpdate2);
 
-    UnaryFunction getPlaybackState();
+    Function1 getPlaybackState();
 }

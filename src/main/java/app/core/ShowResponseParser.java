@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.protobuf.InvalidProtocolBufferException;
+import kotlin.jvm.functions.Function1;
 import com.spotify.mobile.android.spotlets.show.proto.ShowShowRequest$ProtoShowResponse;
 
 /**

@@ -5,6 +5,7 @@ import com.spotify.podcast.endpoints.policy.ShowPolicy;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableOnErrorReturn;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableFromPublisher;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a query string or null to one shared stream that combines show, filter, episode and

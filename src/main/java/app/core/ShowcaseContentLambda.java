@@ -30,6 +30,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Merged composable lambda; {@link #caseIndex} selects which body {@link #invoke} runs.
@@ -103,7 +104,7 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                     }
                     // captured7 and captured8 are read through getValue on each run, so render
                     // gets their current values. The other six are passed through as they are.
-                    ShowcaseContent.render((ContentUiState) ((StateHolder) captured7).getValue(), (UnaryFunction) ((StateHolder) captured8).getValue(),
+                    ShowcaseContent.render((ContentUiState) ((StateHolder) captured7).getValue(), (Function1) ((StateHolder) captured8).getValue(),
                             (ShowcaseConfig) captured1, (ShowcaseLogger) captured2, (ShowcaseNavigator) captured3,
                             (ShowcaseProperties) captured4, (ShowcaseViewModel) captured5, (ShowcaseTracker) captured6, null, uiComposer, 19173384);
                     return unit;
@@ -303,7 +304,7 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                             remembered = FirstLineReaders.FIRST;
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        UnaryFunction lineReader = (UnaryFunction) remembered;
+                        Function1 lineReader = (Function1) remembered;
                         composerImpl.endReplaceGroup();
                         WithAlignmentLineBlockElement element = new WithAlignmentLineBlockElement(lineReader);
                         MeasurePolicy policy = BoxHelpers.rememberBoxMeasurePolicy(alignment, false);
@@ -339,7 +340,7 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                         remembered = new IntStateFunction(5, intState);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    UnaryFunction lineReader = (UnaryFunction) remembered;
+                    Function1 lineReader = (Function1) remembered;
                     composerImpl.endReplaceGroup();
                     Modifier alignedModifier = new WithAlignmentLineBlockElement(lineReader);
                     if (!(1.0F > 0.0)) {
@@ -424,7 +425,7 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                             trailingRemembered = LastLineReaders.LAST;
                             composerImpl.updateRememberedValue(trailingRemembered);
                         }
-                        UnaryFunction trailingReader = (UnaryFunction) trailingRemembered;
+                        Function1 trailingReader = (Function1) trailingRemembered;
                         composerImpl.endReplaceGroup();
                         WithAlignmentLineBlockElement element = new WithAlignmentLineBlockElement(trailingReader);
                         MeasurePolicy trailingPolicy = BoxHelpers.rememberBoxMeasurePolicy(alignment, false);
@@ -474,7 +475,7 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                         remembered = new SizeSpecLambda(spec, 13);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    UnaryFunction sizeFunction = (UnaryFunction) remembered;
+                    Function1 sizeFunction = (Function1) remembered;
                     composerImpl.endReplaceGroup();
                     ((SizeModifierFactory) captured1).getClass();
                     SizeSpec targetSpec = (SizeSpec) captured2;
@@ -486,7 +487,7 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                         semanticsRemembered = Mappers2.noOp1;
                         composerImpl.updateRememberedValue(semanticsRemembered);
                     }
-                    UnaryFunction semanticsFunction = (UnaryFunction) semanticsRemembered;
+                    Function1 semanticsFunction = (Function1) semanticsRemembered;
                     composerImpl.endReplaceGroup();
                     Modifier buttonModifier = Semantics.semantics(filterSpec, false, semanticsFunction);
                     composerImpl.startReplaceGroup(1133181093);
@@ -535,7 +536,7 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                     ShowcaseHandle startHandle = (ShowcaseHandle) captured7;
                     ShowcaseHandle endHandle = (ShowcaseHandle) captured8;
                     Modifier contentModifier = (Modifier) captured2;
-                    UnaryFunction onEvent = (UnaryFunction) captured3;
+                    Function1 onEvent = (Function1) captured3;
                     ShowcaseErrorHandle errorHandle = (ShowcaseErrorHandle) captured4;
                     ShowcaseHandle topHandle = (ShowcaseHandle) captured5;
                     ShowcaseHandle bottomHandle = (ShowcaseHandle) captured6;
@@ -565,7 +566,7 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                     composerImpl.endReplaceGroup();
                     Indications indication = Indications.NONE;
                     composerImpl.startReplaceGroup(1761642362);
-                    UnaryFunction onEvent = (UnaryFunction) captured2;
+                    Function1 onEvent = (Function1) captured2;
                     boolean eventChanged = composerImpl.changed(onEvent);
                     Object clickRemembered = composerImpl.rememberedValue();
                     // Both click lambdas wrap the same onEvent and are rebuilt only when it
@@ -613,7 +614,7 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                     ShowcaseHandle bodyHandle = (ShowcaseHandle) captured6;
                     ComposableLambda bodySlot = ComposableLambdaFactory.composableLambda(81693879, composerImpl, new EntityLinkLambda(model, bodyHandle, onEvent, 1));
                     ShowcaseHandle footerHandle = (ShowcaseHandle) captured7;
-                    UnaryFunction footerEvent = (UnaryFunction) captured8;
+                    Function1 footerEvent = (Function1) captured8;
                     ShowcaseLayouts.showcase(model, headerSlot, bodySlot,
                             ComposableLambdaFactory.composableLambda(1664045944, composerImpl, new ContentLambda25(model, footerHandle, footerEvent, onEvent, 23)), null,
                             (VideoSurfaceView) captured4, composerImpl, 265656);
@@ -751,10 +752,10 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                         setterRemembered = new StateSetterLambda(targetState, 29);
                         composerImpl.updateRememberedValue(setterRemembered);
                     }
-                    UnaryFunction stateSetter = (UnaryFunction) setterRemembered;
+                    Function1 stateSetter = (Function1) setterRemembered;
                     composerImpl.endReplaceGroup();
                     VideoCardState card = (VideoCardState) captured3;
-                    VideoCardUiKt.videoCard(card, booleanValue, (BinaryFunction) captured5, (UnaryFunction) captured6, stateSetter, composerImpl, 196678);
+                    VideoCardUiKt.videoCard(card, booleanValue, (BinaryFunction) captured5, (Function1) captured6, stateSetter, composerImpl, 196678);
                     // The first endGroup(true) closes the thumbnail box. videoControls is then
                     // emitted into the column, and the last endGroup(true) closes the column.
                     // Swapping these calls would place the controls inside the thumbnail box.

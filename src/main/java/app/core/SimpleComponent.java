@@ -1,9 +1,10 @@
 package app.core;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function1;
 
 public final class SimpleComponent implements ComponentDescriptor2 {
-    public final xvp callback;
+    public final Function1 callback;
     public final TransformerFactory behavior;
     public final ListCardRenderer instrumentation;
     public final ComposeContentLambda19 ui;
@@ -12,7 +13,7 @@ public final class SimpleComponent implements ComponentDescriptor2 {
      * Only callback comes from the caller; behavior, instrumentation and ui are built once per
      * instance and never reassigned.
      */
-    public SimpleComponent(xvp callback) {
+    public SimpleComponent(Function1 callback) {
         this.callback = callback;
         // The handler receives this before instrumentation and ui are assigned, so it must not
         // read them during construction.

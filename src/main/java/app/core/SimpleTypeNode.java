@@ -2,15 +2,16 @@ package app.core;
 
 import java.util.List;
 import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
+import kotlin.jvm.functions.Function1;
 
 public final class SimpleTypeNode extends AnnotatedType {
     public final TypeSymbol constructor;
     public final List arguments;
     public final boolean isMarkedNullable;
     public final TypeScope delegate;
-    public final UnaryFunction refiner;
+    public final Function1 refiner;
 
-    public SimpleTypeNode(TypeSymbol constructor, List arguments, boolean isMarkedNullable, TypeScope delegate, UnaryFunction refiner) {
+    public SimpleTypeNode(TypeSymbol constructor, List arguments, boolean isMarkedNullable, TypeScope delegate, Function1 refiner) {
         this.constructor = constructor;
         this.arguments = arguments;
         this.isMarkedNullable = isMarkedNullable;

@@ -1,12 +1,13 @@
 package app.core;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
+import kotlin.jvm.functions.Function1;
 
 public final class Slide {
-    public final UnaryFunction slideOffset;
+    public final Function1 slideOffset;
     public final FiniteAnimationSpec animationSpec;
 
-    public Slide(UnaryFunction slideOffset, FiniteAnimationSpec animationSpec) {
+    public Slide(Function1 slideOffset, FiniteAnimationSpec animationSpec) {
         this.slideOffset = slideOffset;
         this.animationSpec = animationSpec;
     }

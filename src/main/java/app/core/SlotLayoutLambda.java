@@ -16,6 +16,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body for a row. A clickable box with a gradient background holds the item content and
@@ -159,7 +160,7 @@ public final class SlotLayoutLambda extends LambdaBase implements BinaryFunction
             nextSlot5 = new IntStateFunction(12, frameState);
             composerImpl2.updateValue(nextSlot5);
         }
-        UnaryFunction onSizeChanged = (UnaryFunction) nextSlot5;
+        Function1 onSizeChanged = (Function1) nextSlot5;
         composerImpl2.endReplaceGroup();
         Modifier mo2 = boxScope.a(androidx.compose.ui.layout.a.d(emptyModifier, onSizeChanged), TextColors.ALIGN_BOTTOM_LEFT);
         RowLayoutPolicy rowPolicy = RehearsalLayout.rememberInsets(RowAlignment.start, TextColors.BIAS_START, composerImpl2, 0);

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Base snapshot that holds an id, a set of ids and a pin handle. A pinHandle of -1 means no pin is
  * held.

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Tap-onboarding policy limited to the listed Sony headphone models.

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.creativework.v1.Release;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves several functions, and kind selects the body. Kinds 0 to 3 expect a LoopHandle;

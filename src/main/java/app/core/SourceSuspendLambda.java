@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 public final class SourceSuspendLambda extends SuspendLambda implements Function1 {
    public final ContinuationItems items;

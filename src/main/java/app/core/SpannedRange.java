@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.ui.unit.IntSizeKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * `type` is stored but changes nothing here. Every type packs (i, i2) as the center.
@@ -8,13 +9,13 @@ import androidx.compose.ui.unit.IntSizeKt;
 public final class SpannedRange extends Alignable {
     public final int type;
 
-    private final void applyBackdrop(long j, float f, xvp callback) {
+    private final void applyBackdrop(long j, float f, Function1 callback) {
     }
 
-    private final void applyOutline(long j, float f, xvp callback) {
+    private final void applyOutline(long j, float f, Function1 callback) {
     }
 
-    private final void applyShadow(long j, float f, xvp callback) {
+    private final void applyShadow(long j, float f, Function1 callback) {
     }
 
     /**
@@ -36,7 +37,7 @@ public final class SpannedRange extends Alignable {
      * place returns without effect for every type.
      */
     @Override
-    public final void place(long j, float f, xvp callback) {
+    public final void place(long j, float f, Function1 callback) {
         switch (this.type) {
             case 0:
                 return;

@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 
 import com.spotify.musiclone.R;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Formats playback speed labels. The input is an integer in hundredths, so 150 becomes 1.5 and 200

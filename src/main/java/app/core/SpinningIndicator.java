@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import java.util.Set;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composed modifier with three inputs: the incoming modifier, the composer and change flags. When

@@ -19,7 +19,6 @@ import com.spotify.musiclone.R;
 
 import java.util.WeakHashMap;
 
-import app.core.xvp;
 import app.core.zbn0;
 
 /**

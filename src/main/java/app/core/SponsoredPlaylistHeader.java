@@ -31,6 +31,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The two constructors fill model and indexState with different types, and each render path casts
@@ -99,7 +100,7 @@ public final class SponsoredPlaylistHeader {
             HeaderSection section,
             ContentLoader imageLoader,
             ContentLoader trackCloudLoader,
-            xvp markCtaCallback,
+            Function1 markCtaCallback,
             androidx.compose.ui.Modifier modifier,
             Composer composer,
             int i) {
@@ -134,7 +135,7 @@ public final class SponsoredPlaylistHeader {
             HeaderSection item,
             ContentLoader imageLoader,
             ContentLoader trackCloudLoader,
-            xvp actionCallback,
+            Function1 actionCallback,
             androidx.compose.ui.Modifier modifier,
             Composer composer,
             int i) {
@@ -170,7 +171,7 @@ public final class SponsoredPlaylistHeader {
             PlayerEventListener observer,
             VideoPlayerFactory playerFactory,
             PlayerConfiguration playerConfig,
-            xvp function1,
+            Function1 function1,
             PlaybackLogger logger,
             androidx.compose.ui.Modifier modifier2,
             Composer composer2, int callingColor) {
@@ -488,7 +489,7 @@ public final class SponsoredPlaylistHeader {
             TrackRowItem trackRowItem,
             ContentLoader imageLoader,
             ContentLoader trackCloudLoader,
-            xvp markCtaCallback,
+            Function1 markCtaCallback,
             androidx.compose.ui.Modifier modifier,
             Composer composer2, int i
     ) {
@@ -635,7 +636,7 @@ public final class SponsoredPlaylistHeader {
 
     public void renderArtwork(
             TrackRowItem item,
-            androidx.compose.ui.Modifier modifier, xvp callback,
+            androidx.compose.ui.Modifier modifier, Function1 callback,
             Composer composer, int level
     ) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -708,7 +709,7 @@ public final class SponsoredPlaylistHeader {
     }
 
 
-    public void renderSectionContent(HeaderSection section, ContentLoader imageLoader, ContentLoader trackCloudLoader, xvp markCtaCallback, androidx.compose.ui.Modifier modifier, Composer composer, int i) {
+    public void renderSectionContent(HeaderSection section, ContentLoader imageLoader, ContentLoader trackCloudLoader, Function1 markCtaCallback, androidx.compose.ui.Modifier modifier, Composer composer, int i) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1945074088);
         if (section instanceof ErrorResult) {

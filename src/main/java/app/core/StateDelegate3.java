@@ -1,15 +1,16 @@
 package app.core;
 
-import app.core.xvp;
+import kotlin.jvm.functions.Function1;
+
 
 public final class StateDelegate3 implements ValueHolder10 {
 
         public final SessionHolder24 owner;
         public final ValueStore store;
-        public xvp payloadMapper;
-        public xvp keyMapper;
+        public Function1 payloadMapper;
+        public Function1 keyMapper;
 
-        public StateDelegate3(SessionHolder24 owner, ValueStore store, xvp payloadMapper, xvp keyMapper) {
+        public StateDelegate3(SessionHolder24 owner, ValueStore store, Function1 payloadMapper, Function1 keyMapper) {
                 this.owner = owner;
                 this.store = store;
                 this.payloadMapper = payloadMapper;

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function1;
 
 public final class StateHolderEntry implements UiElement, KeyValueEntry {
     /**
@@ -63,7 +64,7 @@ public final class StateHolderEntry implements UiElement, KeyValueEntry {
     }
 
     @Override
-    public final boolean all(UnaryFunction predicate) {
+    public final boolean all(Function1 predicate) {
         return ((Boolean) predicate.invoke(this)).booleanValue();
     }
 

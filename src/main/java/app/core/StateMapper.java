@@ -11,7 +11,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import app.core.sxk;
 import app.core.thc0;
-import app.core.xvp;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds 29 single-argument functions in one class, chosen by kind; each MAPPER_n constant is the
@@ -178,9 +178,9 @@ public final class StateMapper extends LambdaBase implements Function1 {
                 // A field that is null, or is Boolean.FALSE while the converter is not an
                 // EffectPair, counts as absent and becomes null. Every other value goes through
                 // the converter.
-                List list2 = (PlaybackUtils.objectsEqual(obj3, Boolean.FALSE) && !((Object) converterSet instanceof EffectPair)) || obj3 == null ? null : (List) ((xvp) converterSet.second).invoke(obj3);
+                List list2 = (PlaybackUtils.objectsEqual(obj3, Boolean.FALSE) && !((Object) converterSet instanceof EffectPair)) || obj3 == null ? null : (List) ((Function1) converterSet.second).invoke(obj3);
                 Object obj4 = fields.get(2);
-                List list3 = (PlaybackUtils.objectsEqual(obj4, Boolean.FALSE) && !((Object) converterSet instanceof EffectPair)) || obj4 == null ? null : (List) ((xvp) converterSet.second).invoke(obj4);
+                List list3 = (PlaybackUtils.objectsEqual(obj4, Boolean.FALSE) && !((Object) converterSet instanceof EffectPair)) || obj4 == null ? null : (List) ((Function1) converterSet.second).invoke(obj4);
                 Object value2 = fields.get(0);
                 String text = (String) value2;
                 // Text is the only mandatory field here.
@@ -196,7 +196,7 @@ public final class StateMapper extends LambdaBase implements Function1 {
                 Object obj5 = fields.get(3);
                 List list = null;
                 if ((!PlaybackUtils.objectsEqual(obj5, Boolean.FALSE) || (Object) converterSet instanceof EffectPair) && obj5 != null) {
-                    list = (List) ((xvp) converterSet.second).invoke(obj5);
+                    list = (List) ((Function1) converterSet.second).invoke(obj5);
                 }
                 return new TextLists(text, list2, list3, list);
             case 25:
@@ -212,7 +212,7 @@ public final class StateMapper extends LambdaBase implements Function1 {
                     if ((PlaybackUtils.objectsEqual(obj6, Boolean.FALSE) && !((Object) converterSet2 instanceof EffectPair)) || obj6 == null) {
                         entry = null;
                     } else {
-                        entry = (ItemEntry) ((xvp) converterSet2.second).invoke(obj6);
+                        entry = (ItemEntry) ((Function1) converterSet2.second).invoke(obj6);
                     }
                     PlaybackUtils.requireNonNull(entry);
                     arrayList.add(entry);
@@ -241,7 +241,7 @@ public final class StateMapper extends LambdaBase implements Function1 {
                         Object seekValue = fields3.get(1);
                         MultiWrapper seekConverter = ConverterSet.seekInfoConverter;
                         if ((!PlaybackUtils.objectsEqual(seekValue, Boolean.FALSE) || (Object) seekConverter instanceof EffectPair) && seekValue != null) {
-                            payload = (SeekInfo) ((xvp) seekConverter.second).invoke(seekValue);
+                            payload = (SeekInfo) ((Function1) seekConverter.second).invoke(seekValue);
                         }
                         PlaybackUtils.requireNonNull(payload);
                         return new ItemEntry(start, end, payload, contentId);
@@ -249,7 +249,7 @@ public final class StateMapper extends LambdaBase implements Function1 {
                         Object videoValue = fields3.get(1);
                         MultiWrapper videoConverter = ConverterSet.videoInfoConverter;
                         if ((!PlaybackUtils.objectsEqual(videoValue, Boolean.FALSE) || (Object) videoConverter instanceof EffectPair) && videoValue != null) {
-                            payload = (VideoInfo) ((xvp) videoConverter.second).invoke(videoValue);
+                            payload = (VideoInfo) ((Function1) videoConverter.second).invoke(videoValue);
                         }
                         PlaybackUtils.requireNonNull(payload);
                         return new ItemEntry(start, end, payload, contentId);
@@ -257,7 +257,7 @@ public final class StateMapper extends LambdaBase implements Function1 {
                         Object playlistValue = fields3.get(1);
                         MultiWrapper playlistConverter = ConverterSet.playlistInfoConverter;
                         if ((!PlaybackUtils.objectsEqual(playlistValue, Boolean.FALSE) || (Object) playlistConverter instanceof EffectPair) && playlistValue != null) {
-                            payload = (PlaylistInfo) ((xvp) playlistConverter.second).invoke(playlistValue);
+                            payload = (PlaylistInfo) ((Function1) playlistConverter.second).invoke(playlistValue);
                         }
                         PlaybackUtils.requireNonNull(payload);
                         return new ItemEntry(start, end, payload, contentId);
@@ -265,7 +265,7 @@ public final class StateMapper extends LambdaBase implements Function1 {
                         Object urlValue = fields3.get(1);
                         MultiWrapper urlConverter = ConverterSet.urlAnnotationConverter;
                         if ((!PlaybackUtils.objectsEqual(urlValue, Boolean.FALSE) || (Object) urlConverter instanceof EffectPair) && urlValue != null) {
-                            payload = (UrlAnnotation) ((xvp) urlConverter.second).invoke(urlValue);
+                            payload = (UrlAnnotation) ((Function1) urlConverter.second).invoke(urlValue);
                         }
                         PlaybackUtils.requireNonNull(payload);
                         return new ItemEntry(start, end, payload, contentId);
@@ -273,7 +273,7 @@ public final class StateMapper extends LambdaBase implements Function1 {
                         Object linkValue = fields3.get(1);
                         MultiWrapper linkConverter = ConverterSet.linkInfoConverter;
                         if ((!PlaybackUtils.objectsEqual(linkValue, Boolean.FALSE) || (Object) linkConverter instanceof EffectPair) && linkValue != null) {
-                            payload = (LinkInfo) ((xvp) linkConverter.second).invoke(linkValue);
+                            payload = (LinkInfo) ((Function1) linkConverter.second).invoke(linkValue);
                         }
                         PlaybackUtils.requireNonNull(payload);
                         return new ItemEntry(start, end, payload, contentId);
@@ -281,7 +281,7 @@ public final class StateMapper extends LambdaBase implements Function1 {
                         Object groupValue = fields3.get(1);
                         MultiWrapper groupEntryConverter = ConverterSet.groupEntryConverter;
                         if ((!PlaybackUtils.objectsEqual(groupValue, Boolean.FALSE) || (Object) groupEntryConverter instanceof EffectPair) && groupValue != null) {
-                            payload = (GroupEntry) ((xvp) groupEntryConverter.second).invoke(groupValue);
+                            payload = (GroupEntry) ((Function1) groupEntryConverter.second).invoke(groupValue);
                         }
                         PlaybackUtils.requireNonNull(payload);
                         return new ItemEntry(start, end, payload, contentId);
@@ -307,7 +307,7 @@ public final class StateMapper extends LambdaBase implements Function1 {
                 MultiWrapper converterSet3 = ConverterSet.groupConverter;
                 // Group info is optional and is null when absent. The third GroupEntry argument is
                 // always null from this path.
-                GroupInfo groupInfo = (PlaybackUtils.objectsEqual(value5, Boolean.FALSE) && !((Object) converterSet3 instanceof EffectPair)) || value5 == null ? null : (GroupInfo) ((xvp) converterSet3.second).invoke(value5);
+                GroupInfo groupInfo = (PlaybackUtils.objectsEqual(value5, Boolean.FALSE) && !((Object) converterSet3 instanceof EffectPair)) || value5 == null ? null : (GroupInfo) ((Function1) converterSet3.second).invoke(value5);
                 return new GroupEntry(name, groupInfo, null);
             default:
                 // Boolean.FALSE maps to a transparent background. Any other value must be an

@@ -3,6 +3,7 @@ package app.core;
 import android.view.ViewGroup;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 
 public final class StateMapper12 extends LambdaBase implements Function1 {
 

@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.musiclone.R;
 import com.spotify.player.model.PlayerState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns a player state into a ContextDescription. The mode decides how the two labels and the

@@ -4,6 +4,7 @@ import androidx.compose.runtime.State;
 import java.util.LinkedHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 turns a setting into a flow of its value. Any other kind returns the setting's current

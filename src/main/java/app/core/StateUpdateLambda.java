@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class StateUpdateLambda extends LambdaBase implements Function1 {
     public final boolean $data;
     public final long $startMs;

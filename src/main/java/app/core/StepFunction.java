@@ -30,6 +30,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function whose behaviour apply() picks by kind. The seven slots are untyped, and each case

@@ -10,6 +10,7 @@ import com.spotify.mobius.Next;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class stands in for thirty two-argument functions. The variant number picks which body
@@ -83,8 +84,8 @@ public final class StepHandlerFactory extends LambdaBase implements BinaryFuncti
                     LyricText lyricText = new LyricText(EmptyMap.INSTANCE);
                     ParcelMarker2 lyricsSourceType = UiHelpers2.mapSourceType(track);
                     DisplayState2 lyricsDisplayState = UiHelpers2.toUiState(props.displayState);
-                    xvp lyricsPageId = props.lyricsPageId;
-                    xvp lyricSize = props.lyricSize;
+                    Function1 lyricsPageId = props.lyricsPageId;
+                    Function1 lyricSize = props.lyricSize;
                     String contentState = track.contentState;
                     int playerMode = track.playerMode;
                     int syncOffsetMs = lyricsResponse.syncOffsetMs;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class StringConstructorFunction extends FunctionReference implements Function1 {
     /**
      * Shared reference to StringWrapper's constructor. The argument must be a String.

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class StringConstructorFunction2 extends FunctionReference implements Function1 {
     /**
      * Constructor reference with arity 1. invoke wraps its String argument in a new StringValue.

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class StringConstructorReference extends FunctionRef implements Function1 {
     /**
      * Singleton reference to the WrappedString constructor. The signature string must match the

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class StringWrapperCtor extends FunctionReference implements Function1 {
     /**
      * Shared instance. invoke wraps a String in a new DelayedSubmitId. Input that is not a String

@@ -1,14 +1,16 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Props pairing a style with an event callback, compared by both fields.
  */
 public final class StyleEventProps {
 
     public final Flag3 style;
-    public final UnaryFunction onEvent;
+    public final Function1 onEvent;
 
-    public StyleEventProps(final Flag3 style, final UnaryFunction onEvent) {
+    public StyleEventProps(final Flag3 style, final Function1 onEvent) {
         this.style = style;
         this.onEvent = onEvent;
     }

@@ -11,7 +11,7 @@ import app.core.qjp;
 import app.core.tyi0;
 import app.core.uip;
 import app.core.vjp;
-import app.core.xvp;
+import kotlin.jvm.functions.Function1;
 
 public abstract class StyledComposables {
     public static final ChainedOperator defaultSpec = new ChainedOperator(DefaultOperator.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
@@ -48,7 +48,7 @@ public abstract class StyledComposables {
 
     public static final void renderStyledBlock(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, qjp fontStyle,
             vjp fontWeight, uip fontFamily, long letterSpacing, tyi0 textDecoration, hxi0 textAlign, long lineHeight,
-            int overflow, boolean softWrap, int maxLines, int minLines, xvp onTextLayout, TextStyle style,
+            int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyle style,
             Composer composer, int changed, int changed1) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-2055108902);
@@ -65,7 +65,7 @@ public abstract class StyledComposables {
         uip fontFamily1;
         tyi0 textDecoration1;
         hxi0 textAlign1;
-        xvp onTextLayout1;
+        Function1 onTextLayout1;
         TextStyle style1;
         // When both masked checks match and y() is true, every parameter is passed through
         // unchanged.

@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.checkout.proto.model.v1.proto.SubmitCheckoutRequest;
 import com.spotify.checkout.proto.model.v1.proto.SubmitCheckoutResponse;
 import com.spotify.checkout.proto.model.v1.proto.SubmitCheckoutResponseBuilder;
+import kotlin.jvm.functions.Function1;
 
 public final class SubmitCheckoutFunction extends LambdaBase implements Function1 {
    public static final SubmitCheckoutFunction INSTANCE = new SubmitCheckoutFunction(1);

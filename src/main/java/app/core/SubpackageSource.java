@@ -3,6 +3,7 @@ package app.core;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public final class SubpackageSource extends ScopeBase
 {
@@ -15,7 +16,7 @@ public final class SubpackageSource extends ScopeBase
     }
 
     @Override
-    public final Collection getContributed(final KindFilter kindFilter, final UnaryFunction nameFilter) {
+    public final Collection getContributed(final KindFilter kindFilter, final Function1 nameFilter) {
         final EmptyListValue empty = EmptyListValue.INSTANCE;
         if (!kindFilter.accepts(KindFilter.PACKAGES)) {
             return empty;

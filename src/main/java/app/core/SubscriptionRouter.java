@@ -4,6 +4,7 @@ import kotlin.Unit;
 import java.util.Collections;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.sequences.Sequence;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object whose behaviour is picked by kind; tag is the single value every branch

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.android.gms.tasks.OnSuccessListener;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both interfaces forward to the same function. apply_2 returns its result while onSuccess
@@ -9,9 +10,9 @@ import com.google.android.gms.tasks.OnSuccessListener;
 public final class SuccessCallback implements nwp, OnSuccessListener {
 
     public final int kind;
-    public final xvp function;
+    public final Function1 function;
 
-    public SuccessCallback(xvp function, int kind) {
+    public SuccessCallback(Function1 function, int kind) {
         this.kind = kind;
         this.function = function;
     }

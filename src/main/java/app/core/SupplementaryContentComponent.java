@@ -6,6 +6,7 @@ import android.view.View;
 import com.spotify.musiclone.R;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 turns a SupplementaryContentInput into a header card. Mode 1 renders a CardModel11 that
@@ -51,7 +52,7 @@ public final class SupplementaryContentComponent implements ElementComponent {
          }
     }
 
-    private final void ignoreEvent(xvp handler) {}
+    private final void ignoreEvent(Function1 handler) {}
 
     @Override // app.core.ElementComponent
     public final View getView() {

@@ -24,6 +24,7 @@ import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument function whose body is selected by {@code tag}; {@code owner} and
@@ -681,7 +682,7 @@ public final class SuspendActionHandler3 extends LambdaBase implements Function1
                     if (!((ClickEvent) obj).equals(ClickEvent.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    ((UnaryFunction) owner).invoke((ClickArgument) consumerOrContext);
+                    ((Function1) owner).invoke((ClickArgument) consumerOrContext);
                     return unit;
                 }
             case 14:

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.widget.CompoundButton;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kinds 0 and 2 ignore the checked state and send fixed events. Kind 1 wraps the state in

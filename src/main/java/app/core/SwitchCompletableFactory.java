@@ -4,15 +4,16 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.CompletableSource;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableAndThenCompletable;
+import kotlin.jvm.functions.Function1;
 
 public final class SwitchCompletableFactory implements ZeroArgFunction {
     public final TwoArgFunction completableProvider;
-    public final SingleArgFunction completableFactory;
-    public final SingleArgFunction requestFactory;
+    public final Function1 completableFactory;
+    public final Function1 requestFactory;
     public final SwitchSource source;
     public final StreamJob stateFlow;
 
-    public SwitchCompletableFactory(SwitchSource switchSource, StreamJob streamJob, SingleArgFunction requestFactory, SingleArgFunction completableFactory, TwoArgFunction twoArgFunction) {
+    public SwitchCompletableFactory(SwitchSource switchSource, StreamJob streamJob, Function1 requestFactory, Function1 completableFactory, TwoArgFunction twoArgFunction) {
         this.source = switchSource;
         this.stateFlow = streamJob;
         this.requestFactory = requestFactory;

@@ -29,6 +29,7 @@ import java.util.LinkedList
 import java.util.NoSuchElementException
 import kotlin.math.max
 import kotlin.math.roundToInt
+import kotlin.jvm.functions.Function1
 
 /**
  * One function object serving many call sites. `kind` selects the branch, and both receiver and p1
@@ -42,7 +43,7 @@ class SwitchFunction12(
     signature: String,
     flags: Int,
     val kind: Int
-) : FunctionReference(arity, flags, owner, receiver, name, signature), SingleArgFunction {
+) : FunctionReference(arity, flags, owner, receiver, name, signature), Function1<Any?, Any?> {
 
     // Bound reference to ArraysUtil.contains
     constructor(receiver: Any?) : this(
@@ -820,7 +821,7 @@ class SwitchFunction12(
             }
             // Forwards to the wrapped function and drops its result.
             21 -> {
-                (receiver as SingleArgFunction).invoke(p1)
+                (receiver as Function1<Any?, Any?>).invoke(p1)
                 return Unit
             }
             22 -> {

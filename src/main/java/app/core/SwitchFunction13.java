@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind selects the behaviour: 0 returns the owner's pending location, and any other value
  * registers a listener and wraps the result.

@@ -32,6 +32,7 @@ import kotlin.collections.AbstractIterator;
 
 import spotify.collection.esperanto.proto.CollectionGetTrackListResponse;
 import spotify.collection.esperanto.proto.TrackListItem;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function whose behaviour is selected by {@code variant}; {@code target} holds the captured state.
@@ -282,7 +283,7 @@ public final class SwitchFunction23 implements Function {
                 }
                 Iterable messages = response.getMessagesList();
                 FcmNotificationHelper fcmNotificationHelper = (FcmNotificationHelper) this.target;
-                Invokable messageMapper = (Invokable) fcmNotificationHelper.source;
+                Function1 messageMapper = (Function1) fcmNotificationHelper.source;
                 // The two lists are mapped separately and keep their source order.
                 ArrayList mappedMessages = new ArrayList(IterableHelpers.sizeOr(messages, 10));
                 for (Object message : messages) {

@@ -44,6 +44,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import okhttp3.Response;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function whose behaviour is picked by kind; firstArg and secondArg are cast to a different
@@ -357,7 +358,7 @@ public final class SwitchFunction7 implements Function {
             case 10: {
                 PreLoadStory s = (PreLoadStory) input;
                 Integer key = s.storyIndex;
-                UnaryFunction loader = (UnaryFunction) this.firstArg;
+                Function1 loader = (Function1) this.firstArg;
                 Completable completable = (Completable) loader.invoke(key);
                 // Once the loader's Completable completes, the Single emits the value from this
                 // supplier.
@@ -724,10 +725,10 @@ public final class SwitchFunction7 implements Function {
                 // The first element is mapped with firstArg and every later one with secondArg;
                 // take and skip each subscribe to the source separately.
                 Observable firstHead = source.take(1L);
-                UnaryFunction mapFn1 = (UnaryFunction) this.firstArg;
+                Function1 mapFn1 = (Function1) this.firstArg;
                 firstHead = firstHead.map(new ObservableMapper4(mapFn1, 20));
                 Observable tail = source.skip(1L);
-                UnaryFunction mapFn2 = (UnaryFunction) this.secondArg;
+                Function1 mapFn2 = (Function1) this.secondArg;
                 tail = tail.map(new ObservableMapper4(mapFn2, 20));
                 List sources = ListUtils.asList(firstHead, tail);
                 // concatEager subscribes to both parts at once but emits in list order, so the

@@ -24,6 +24,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function1;
 
 /* Single-argument callback whose behaviour is selected by $kind. */
 public final class SwitchLambda15 extends LambdaBase implements Function1 {
@@ -37,7 +38,7 @@ public final class SwitchLambda15 extends LambdaBase implements Function1 {
      * Parameter order differs from slot order here: the third object goes to arg$3 and the
      * callback to arg$2. Branches that read the callback from arg$2 depend on this mapping.
      */
-    public SwitchLambda15(Object obj, Object obj2, Object obj3, UnaryCallback callback, int i) {
+    public SwitchLambda15(Object obj, Object obj2, Object obj3, Function1 callback, int i) {
         super(1);
         this.$kind = i;
         this.arg$0 = obj;
@@ -50,7 +51,7 @@ public final class SwitchLambda15 extends LambdaBase implements Function1 {
      * The callback comes first in the parameter list but is still stored in arg$2, so both
      * callback-taking constructors fill the slots the same way.
      */
-    public SwitchLambda15(UnaryCallback callback, Object obj, Object obj2, Object obj3, int i) {
+    public SwitchLambda15(Function1 callback, Object obj, Object obj2, Object obj3, int i) {
         super(1);
         this.$kind = i;
         this.arg$2 = callback;
@@ -97,9 +98,9 @@ public final class SwitchLambda15 extends LambdaBase implements Function1 {
                 int count = ((CountedList) homeSectionList$Model).count();
                 ItemAccessFunction itemAccessFunction = new ItemAccessFunction(12, homeSectionList$Model);
                 ItemAccessFunction itemAccessFunction2 = new ItemAccessFunction(13, homeSectionList$Model);
-                UnaryCallback callback = (UnaryCallback) this.arg$3;
+                Function1 callback = (Function1) this.arg$3;
                 CardSizes cardSizes = (CardSizes) this.arg$1;
-                UnaryCallback callback2 = (UnaryCallback) this.arg$2;
+                Function1 callback2 = (Function1) this.arg$2;
                 listContentScope.items(count, itemAccessFunction, itemAccessFunction2, ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ScreenLambda(homeSectionList$Model, cardSizes, callback2, callback, 6)));
                 return unit2;
             case 1:
@@ -132,7 +133,7 @@ public final class SwitchLambda15 extends LambdaBase implements Function1 {
                 boolean isPlaying = playbackState26.isPlaying;
                 // Render runs before the event listener is attached.
                 playButtonView.render(new PlayButtonState(isPlaying, new HeaderModel12(false, playbackState26.props.isHidden), context.getString(R.string.element_content_description_context_playlist)));
-                playButtonView.onEvent(new RoutedLambda(4, (UnaryCallback) this.arg$2, (PlayEventSource) this.arg$3));
+                playButtonView.onEvent(new RoutedLambda(4, (Function1) this.arg$2, (PlayEventSource) this.arg$3));
                 return unit2;
             case 3:
                 ((ItemDsaController) obj2).content = new EpisodePaywallPresenter1((AudioClient) this.arg$0, (BillboardStateMachineProducer) this.arg$1, (EpisodePaywallPresenter) this.arg$2, (BillboardSessionLifecycleManager) this.arg$3, null);
@@ -203,7 +204,7 @@ public final class SwitchLambda15 extends LambdaBase implements Function1 {
                 if (str2 != null) {
                     str = str2;
                 }
-                ((UnaryCallback) this.arg$2).invoke(new CtaLinkClicked(str));
+                ((Function1) this.arg$2).invoke(new CtaLinkClicked(str));
                 return unit2;
             case 7:
                 ListContentScope listContentScope3 = (ListContentScope) obj2;
@@ -234,7 +235,7 @@ public final class SwitchLambda15 extends LambdaBase implements Function1 {
                 return unit2;
             case 9:
                 PlaybackEvent3 playbackEvent3 = (PlaybackEvent3) obj2;
-                UnaryCallback callback3 = (UnaryCallback) this.arg$2;
+                Function1 callback3 = (Function1) this.arg$2;
                 // The event is forwarded to the optional callback before any resize state changes,
                 // so that callback still sees the previous style and state.
                 if (callback3 != null) {
@@ -310,7 +311,7 @@ public final class SwitchLambda15 extends LambdaBase implements Function1 {
                 ListContentScope listContentScope4 = (ListContentScope) obj2;
                 HomeSectionHeaderRowModel rowModel = (HomeSectionHeaderRowModel) this.arg$0;
                 int rowCount = ((CountedList) rowModel.count).count();
-                UnaryCallback callback4 = (UnaryCallback) this.arg$2;
+                Function1 callback4 = (Function1) this.arg$2;
                 DsaScreens.dispatchWithOptionalAction(listContentScope4, rowCount, null, ComposableLambdaKt.composableLambdaInstance(1060909514, true, new ScreenLambda(rowModel, (ButtonState) this.arg$1, callback4, (UelState) this.arg$3, 10)), 6);
                 return unit2;
             case 11:
@@ -351,7 +352,7 @@ public final class SwitchLambda15 extends LambdaBase implements Function1 {
             case 13:
                 int iOrdinal = ((ActionOutcome) obj2).ordinal();
                 BotItem botItem = (BotItem) this.arg$3;
-                UnaryCallback callback5 = (UnaryCallback) this.arg$2;
+                Function1 callback5 = (Function1) this.arg$2;
                 // Ordinal 1 only sends AddItemPressed. Ordinals 0, 2 and 3 all fall through to the
                 // row and preview handling below. Any other ordinal throws.
                 if (iOrdinal != 0) {
@@ -394,7 +395,7 @@ public final class SwitchLambda15 extends LambdaBase implements Function1 {
                     Entity2 entity22 = playlistChange.entity;
                     contentItemEvent = new ContentItemSelected(str6, interactionIdResolveInteraction, entity22.uri, entity22.entityCase);
                 }
-                ((UnaryCallback) this.arg$2).invoke(contentItemEvent);
+                ((Function1) this.arg$2).invoke(contentItemEvent);
                 return unit2;
             case 15:
                 int iOrdinal3 = ((ResultRowEvent) obj2).ordinal();
@@ -458,7 +459,7 @@ public final class SwitchLambda15 extends LambdaBase implements Function1 {
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
-                ((UnaryCallback) this.arg$2).invoke(contentItemEvent2);
+                ((Function1) this.arg$2).invoke(contentItemEvent2);
                 return unit2;
             case 16:
                 ListContentScope listContentScope5 = (ListContentScope) obj2;
@@ -469,7 +470,7 @@ public final class SwitchLambda15 extends LambdaBase implements Function1 {
                 if (size > index) {
                     SectionItem sectionItem = (SectionItem) submissionState.sectionItems.get(index);
                     boolean isEvents = Objects2.areEqual(sectionItem.kind, "events");
-                    UnaryCallback callback6 = (UnaryCallback) this.arg$2;
+                    Function1 callback6 = (Function1) this.arg$2;
                     SectionCallback sectionCallback = (SectionCallback) this.arg$3;
                     SectionContext sectionContext = (SectionContext) this.arg$1;
                     Iterable items = sectionItem.items;
@@ -552,7 +553,7 @@ public final class SwitchLambda15 extends LambdaBase implements Function1 {
                 }
                 return unit2;
             default:
-                ((ItemDsaController) obj2).content = new StateMachineBinding((UnaryCallback) this.arg$2, (StateMachine) this.arg$0, (StateBinding) this.arg$1, (FlexFunction) this.arg$3, null);
+                ((ItemDsaController) obj2).content = new StateMachineBinding((Function1) this.arg$2, (StateMachine) this.arg$0, (StateBinding) this.arg$1, (FlexFunction) this.arg$3, null);
                 return unit2;
         }
     }

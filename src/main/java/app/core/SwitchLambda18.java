@@ -29,6 +29,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import spotify.playlist.esperanto.proto.PlaylistGetResponse;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each selector value picks one case, and that case casts both t and capture to its own types. A

@@ -45,12 +45,12 @@ import app.core.wbf0;
 import app.core.wex;
 import kotlin.Unit;
 import app.core.xlj;
-import app.core.xvp;
 import app.core.ymj;
 import app.core.z27;
 import app.core.zkv;
 
 import unnamed.StringContentLambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One two-argument function that serves 29 unrelated call sites. The constructor's branch value
@@ -155,7 +155,7 @@ public final class SwitchLambda5 extends kqu implements iwp {
                         semantics = new DispatchLambda(description, 26);
                         impl.updateRememberedValue(semantics);
                      }
-                     xvp semanticsBlock = (xvp)semantics;
+                     Function1 semanticsBlock = (Function1)semantics;
                      impl.endReplaceGroup();
                      ProgressIndicators.spinner(iid0.b(sizedModifier, false, semanticsBlock), size, color, 0L, impl, 48, 8);
                      impl.endReplaceGroup();
@@ -312,7 +312,7 @@ public final class SwitchLambda5 extends kqu implements iwp {
             } else {
                ObservableContent content = (ObservableContent)this.first;
                State state = ComposeHelpers.collectAsState(content.source, composer);
-               xvp handler = content.eventHandler;
+               Function1 handler = content.eventHandler;
                ComposerImpl impl = (ComposerImpl)composer;
                impl.startReplaceGroup(-1436665052);
                boolean changed = impl.changed(handler);
@@ -320,12 +320,12 @@ public final class SwitchLambda5 extends kqu implements iwp {
                // The handler is re-stored only when it changes. A null handler is replaced by
                // NO_OP_HANDLER, so the content below never receives null.
                if (changed || remembered == emptySlot) {
-                  xvp current = content.eventHandler;
+                  Function1 current = content.eventHandler;
                   remembered = current == null ? ZeroArgFunction.NO_OP_HANDLER : current;
                   impl.updateRememberedValue(remembered);
                }
 
-               xvp resolvedHandler = (xvp)remembered;
+               Function1 resolvedHandler = (Function1)remembered;
                impl.endReplaceGroup();
                Object value = state.getValue();
                // Until the collected state has a value, nothing is drawn.
@@ -341,7 +341,7 @@ public final class SwitchLambda5 extends kqu implements iwp {
             if ((((Number)secondArg).intValue() & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
                ((ComposerImpl)composer).skipToGroupEnd();
             } else {
-               UiLogicProperties3.render((DismissCard)this.first, (xvp)this.second, null, composer, 0);
+               UiLogicProperties3.render((DismissCard)this.first, (Function1)this.second, null, composer, 0);
             }
 
             return unit;
@@ -351,7 +351,7 @@ public final class SwitchLambda5 extends kqu implements iwp {
             if ((((Number)secondArg).intValue() & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
                ((ComposerImpl)composer).skipToGroupEnd();
             } else {
-               ListChunker.render((ChunkModel)this.first, (xvp)this.second, null, composer, 8);
+               ListChunker.render((ChunkModel)this.first, (Function1)this.second, null, composer, 8);
             }
 
             return unit;
@@ -361,7 +361,7 @@ public final class SwitchLambda5 extends kqu implements iwp {
             if ((((Number)secondArg).intValue() & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
                ((ComposerImpl)composer).skipToGroupEnd();
             } else {
-               Logger4.render((LoggerModel)this.first, (xvp)this.second, null, composer, 8);
+               Logger4.render((LoggerModel)this.first, (Function1)this.second, null, composer, 8);
             }
 
             return unit;
@@ -371,7 +371,7 @@ public final class SwitchLambda5 extends kqu implements iwp {
             if ((((Number)secondArg).intValue() & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
                ((ComposerImpl)composer).skipToGroupEnd();
             } else {
-               SectionRenderer.render((SectionModel)this.first, (xvp)this.second, null, composer, 8);
+               SectionRenderer.render((SectionModel)this.first, (Function1)this.second, null, composer, 8);
             }
 
             return unit;
@@ -492,7 +492,7 @@ public final class SwitchLambda5 extends kqu implements iwp {
                   impl.updateRememberedValue(remembered);
                }
 
-               xvp transitionSpec = (xvp)remembered;
+               Function1 transitionSpec = (Function1)remembered;
                impl.endReplaceGroup();
                ChipActions actions = (ChipActions)this.second;
                wbf0.c(showClear, null, transitionSpec, null, "Clear/More button transition", null, nbk.K(1698404331, impl, new ComposeLambdaContent(actions, 5)), impl, 1597824, 42);
@@ -600,7 +600,7 @@ public final class SwitchLambda5 extends kqu implements iwp {
             } else {
                ComposerImpl impl = (ComposerImpl)composer;
                impl.startReplaceGroup(1487705575);
-               xvp onTap = (xvp)this.first;
+               Function1 onTap = (Function1)this.first;
                // The pointer-input lambda is rebuilt only when onTap changes or the slot still
                // holds ComposerCompanion.EMPTY, and the same onTap also goes to the box content.
                boolean changed = impl.changed(onTap);

@@ -23,6 +23,7 @@ import java.util.Random;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single supplier whose behaviour is chosen by kind. The four arg slots hold different types for
@@ -242,7 +243,7 @@ public final class SwitchLambda6 extends LambdaBase implements ObjectSupplier {
                 PageTypeReceiver receiver = (PageTypeReceiver) arg1;
                 receiver.setPageType(pageTypeConfig);
                 PageItemEvent pageItemEvent = new PageItemEvent((PageItem) arg3);
-                ((xvp) arg2).invoke(pageItemEvent);
+                ((Function1) arg2).invoke(pageItemEvent);
                 ((MutableState) arg4).setValue(null);
                 return unit;
             }
@@ -389,7 +390,7 @@ public final class SwitchLambda6 extends LambdaBase implements ObjectSupplier {
             // The selection is delivered before the state is set to false.
             case 10: {
                 FilterSelection filterSelection = new FilterSelection(((FilterOption) arg2).id, ((SortOption) arg3).id);
-                ((xvp) arg1).invoke(filterSelection);
+                ((Function1) arg1).invoke(filterSelection);
                 ((MutableState) arg4).setValue(Boolean.FALSE);
                 return unit;
             }
@@ -570,7 +571,7 @@ public final class SwitchLambda6 extends LambdaBase implements ObjectSupplier {
                 BranchingLambda branchingLambda = new BranchingLambda(playActionRunner, trackUri, ViewTintUtils.wrap(playActionRunner.playContext), optionalValue, (InteractionId) arg4);
                 DependencyFactory dependencyFactory = playActionRunner.connectHelper;
                 int stateIndex = ArrayFactory.ordinalOf(((BluetoothStateHolder) dependencyFactory.stateHolder).currentState());
-                xvp dialogFactory = (xvp) dependencyFactory.dialogFactory;
+                Function1 dialogFactory = (Function1) dependencyFactory.dialogFactory;
                 ActivityTracker2 activityTracker2 = (ActivityTracker2) dependencyFactory.activityTracker;
                 if (stateIndex == 0 || stateIndex == 1) {
                     DispatchLambda4 dispatchLambda4 = new DispatchLambda4(14, dependencyFactory, branchingLambda);
@@ -649,7 +650,7 @@ public final class SwitchLambda6 extends LambdaBase implements ObjectSupplier {
             case 26: {
                 MessageSpec messageSpec = (MessageSpec) arg3;
                 MessageHost messageHost = (MessageHost) arg4;
-                xvp onResult = (xvp) arg2;
+                Function1 onResult = (Function1) arg2;
                 ShowMessageCoroutine showMessageCoroutine = new ShowMessageCoroutine(onResult, messageSpec, messageHost, null);
                 Preconditions.J((kotlinx.coroutines.CoroutineScope) arg1, null, 0, showMessageCoroutine, 3);
                 return unit;

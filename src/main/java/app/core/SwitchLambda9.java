@@ -47,6 +47,7 @@ import kotlin.Unit;
 import org.json.JSONException;
 import org.json.JSONObject;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function1;
 
 // Several one-argument lambdas share this class; kind selects the body that runs.
 public final class SwitchLambda9 extends LambdaBase implements Function1 {

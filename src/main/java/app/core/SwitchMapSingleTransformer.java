@@ -3,13 +3,14 @@ package app.core;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.ObservableTransformer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * switchMapSingle disposes the Single for the previous item each time a new upstream item arrives.
  * Only the result for the latest item is emitted.
  */
 public final class SwitchMapSingleTransformer implements ObservableTransformer {
-    final public UnaryFunction mapper;
+    final public Function1 mapper;
     final public long timeoutMillis;
     final public DispatchingAdapter2 source;
     final public ScrollApi scheduler;

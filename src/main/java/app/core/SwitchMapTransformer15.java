@@ -3,6 +3,7 @@ package app.core;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.ObservableTransformer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind selects the ObservableMapper variant. switchMap disposes the previous inner source whenever
@@ -10,9 +11,9 @@ import io.reactivex.rxjava3.core.ObservableTransformer;
  */
 public final class SwitchMapTransformer15 implements ObservableTransformer {
     public final int kind;
-    public final UnaryFunction handler;
+    public final Function1 handler;
 
-    public SwitchMapTransformer15(UnaryFunction function1, int i) {
+    public SwitchMapTransformer15(Function1 function1, int i) {
         this.kind = i;
         this.handler = function1;
     }

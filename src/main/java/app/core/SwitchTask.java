@@ -54,6 +54,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of several unrelated actions, chosen by switchId. The meaning and type of first, second

@@ -18,6 +18,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.functions.Function1;
 
 /** Single-argument function whose body is chosen by {@code caseIndex}; {@code captured} is that body's captured value. */
 public final class SwitchingFunction6 extends LambdaBase implements Function1 {

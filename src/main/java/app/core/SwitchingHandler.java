@@ -34,6 +34,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
 import okhttp3.HttpUrl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each interface method casts delegate to the one type it expects, and some also switch on kind.

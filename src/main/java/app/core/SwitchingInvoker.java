@@ -3,6 +3,7 @@ package app.core;
 import android.view.ViewGroup;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function class serves two lambdas. Kind 0 maps a RowInput to a ListItemModel; any other kind

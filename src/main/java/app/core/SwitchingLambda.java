@@ -29,6 +29,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object whose behaviour is chosen by kind. The five fields mean different things in
@@ -123,7 +124,7 @@ public final class SwitchingLambda extends LambdaBase implements Function1 {
                     }
                     viewBinders.put(trackRowKey, trackRowBinder);
                 }
-                TrackListListener listener = (TrackListListener) (UnaryFunction) this.fifth;
+                TrackListListener listener = (TrackListListener) (Function1) this.fifth;
                 registry.primaryListener = new ListenerAdapter(listener, 1);
                 registry.layoutMode = RecyclerMode.STANDARD;
                 return unit2;
@@ -183,7 +184,7 @@ public final class SwitchingLambda extends LambdaBase implements Function1 {
                 // itemCount > 0, and the fourth-labelled entry only when secondaryAction is
                 // non-null. All of them use the same callback.
                 ActionList newPresizedList = DataDownloadUi.newPresizedList();
-                UnaryFunction callback = (UnaryFunction) this.fifth;
+                Function1 callback = (Function1) this.fifth;
                 newPresizedList.add(new ActionEntry((String) this.first, new MenuActionLambda(callback, 29)));
                 ElevatedBackgroundState elevatedBackgroundState = (ElevatedBackgroundState) this.second;
                 if (elevatedBackgroundState.props.itemCount > 0) {
@@ -279,7 +280,7 @@ public final class SwitchingLambda extends LambdaBase implements Function1 {
             }
             case 10: {
                 Context context = (Context) input;
-                View view = (View) ((UnaryFunction) this.first).invoke(context);
+                View view = (View) ((Function1) this.first).invoke(context);
                 Integer widthDp = (Integer) this.second;
                 FeatureComponent8 featureComponent8 = (FeatureComponent8) this.third;
                 int width;
@@ -449,7 +450,7 @@ public final class SwitchingLambda extends LambdaBase implements Function1 {
                             int position = ((QueueTrackItem) this.third).position;
                             SwipeOrigin swipeOrigin = SwipeOrigin.INSTANCE;
                             ContextTrack contextTrack = ((QueueTrackItem) this.third).track;
-                            ((UnaryFunction) this.first).invoke(new SkipToTrackCommand(position, contextTrack, swipeOrigin));
+                            ((Function1) this.first).invoke(new SkipToTrackCommand(position, contextTrack, swipeOrigin));
                         }
                     } else {
                         ((ViewBinder) this.fourth).startDrag((QueueViewHolder) this.second);
@@ -459,7 +460,7 @@ public final class SwitchingLambda extends LambdaBase implements Function1 {
                     boolean notQueued = !((QueueTrackItem) this.third).fromQueue;
                     ContextTrack queuedTrack = ((QueueTrackItem) this.third).track;
                     QueueCommand queueCommand = (QueueCommand) (notQueued ? new SkipToTrackCommand(((QueueTrackItem) this.third).position, queuedTrack, TapOrigin.INSTANCE) : new RemoveFromQueueCommand(((QueueViewHolder) this.second).getBindingAdapterPosition(), queuedTrack));
-                    ((UnaryFunction) this.first).invoke(queueCommand);
+                    ((Function1) this.first).invoke(queueCommand);
                 }
                 return unit2;
             }
@@ -473,7 +474,7 @@ public final class SwitchingLambda extends LambdaBase implements Function1 {
                 ModifierConfig config = (ModifierConfig) input;
                 // Replaces any handler already on the config. Negative and unknown kinds also land
                 // here.
-                config.handler = new ClickHandler((UnaryFunction) this.first, (ComponentHolder16) this.second, (CrashReportingController4) this.third, (SessionState) this.fourth, (ActionFunctions) this.fifth, null);
+                config.handler = new ClickHandler((Function1) this.first, (ComponentHolder16) this.second, (CrashReportingController4) this.third, (SessionState) this.fourth, (ActionFunctions) this.fifth, null);
                 return unit2;
             }
         }

@@ -27,6 +27,7 @@ import app.core.lfc;
 import androidx.lifecycle.Lifecycle;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 whose behavior is chosen by tag. The three slots hold the captured values, and

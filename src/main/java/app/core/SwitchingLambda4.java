@@ -30,6 +30,7 @@ import kotlin.Unit;
 import androidx.fragment.app.FragmentManager;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One arity-one function whose behaviour is chosen by kind. The casts on arg, first and second

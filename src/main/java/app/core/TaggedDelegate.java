@@ -50,6 +50,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves many unrelated roles, selected by kind. Each method casts primary and secondary
@@ -529,7 +530,7 @@ public final class TaggedDelegate implements
         ((ViewGroup.MarginLayoutParams) ((BackButtonView) editPlaylistController.factory).getLayoutParams()).topMargin = computeTopMargin;
         ((ViewGroup.MarginLayoutParams) ((View) editPlaylistController.callback).getLayoutParams()).topMargin = computeTopMargin;
         ((ViewGroup.MarginLayoutParams) ((LinearLayout) editPlaylistController.disposable).getLayoutParams()).topMargin = computeTopMargin;
-        ((xvp) this.secondary).invoke(insets.d());
+        ((Function1) this.secondary).invoke(insets.d());
         BehaviorRetainingAppBarLayout behaviorRetainingAppBarLayout = (BehaviorRetainingAppBarLayout) editPlaylistController.dataSource;
         WeakHashMap weakHashMap = ViewTags.map;
         // Clearing the listener makes this handler run a single time, even though later inset

@@ -18,6 +18,7 @@ import io.reactivex.rxjava3.core.SingleEmitter;
 import io.reactivex.rxjava3.core.SingleOnSubscribe;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class behind many callback interfaces. The constructor fixes kind and payload, and each
@@ -87,7 +88,7 @@ public final class TaggedDelegate2 implements CallbackTarget, ClickReceiver, Sin
    public void onResult(ItemSelector selector) {
       // A null selector is dropped without calling the callback.
       if (selector != null) {
-         ((UnaryFunction) ((DependencyFactory) this.payload).callback).invoke(PlaybackUtils.wrapResult(selector));
+         ((Function1) ((DependencyFactory) this.payload).callback).invoke(PlaybackUtils.wrapResult(selector));
       }
    }
 

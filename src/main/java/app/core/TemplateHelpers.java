@@ -59,6 +59,7 @@ import kotlin.jvm.functions.Function2;
 
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 public abstract class TemplateHelpers {
     // Approximates an SVG elliptical arc with cubic Bezier segments.
@@ -1403,7 +1404,7 @@ public abstract class TemplateHelpers {
         }
     }
 
-    public static final void OnboardingPage(OneArgFunction onEvent, ScrollHost scrollHost, UiAction2 uiAction, Modifier modifier, Composer composer, int i) {
+    public static final void OnboardingPage(Function1 onEvent, ScrollHost scrollHost, UiAction2 uiAction, Modifier modifier, Composer composer, int i) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(673746304);
         Modifier modifierCompanion = Modifier.Companion;
@@ -1461,7 +1462,7 @@ public abstract class TemplateHelpers {
         }
     }
 
-    public static final void OnboardingScaffold(OnboardingState state, ComposableLambda content, OneArgFunction onEvent, Modifier modifier, Composer composer, int i) {
+    public static final void OnboardingScaffold(OnboardingState state, ComposableLambda content, Function1 onEvent, Modifier modifier, Composer composer, int i) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(250537543);
         float f = 0;
@@ -1577,7 +1578,7 @@ public abstract class TemplateHelpers {
                 rememberedValue3 = new SizeCallbackAdapter(20, textHeight);
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
-            OneArgFunction onSizeChanged = (OneArgFunction) rememberedValue3;
+            Function1 onSizeChanged = (Function1) rememberedValue3;
             startRestartGroup.endReplaceGroup();
             Texts.annotatedText(styledText, androidx.compose.ui.layout.a.d(weighted, onSizeChanged), body, secondary, null, null, 0, false, null, 0, null, null, startRestartGroup,
                     0, 0, 4080);
@@ -1647,8 +1648,8 @@ public abstract class TemplateHelpers {
         return Float.floatToRawIntBits(f2) & 4294967295L | high << 32;
     }
 
-    public static final void BottomSheetContent(SessionSheetModel model, boolean isExpanded, float horizontalPadding, OneArgFunction onEvent, State headingComponent, State headerComponent, State primarySlot, State secondarySlot, State toggleSlot,
-            State footerSlot, boolean isInteractive, Modifier modifier, boolean showToggle, boolean isPreview, State extraSlot, State bannerState, SheetPreferences preferences, PlaybackInfo playbackInfo, OneArgFunction onAction,
+    public static final void BottomSheetContent(SessionSheetModel model, boolean isExpanded, float horizontalPadding, Function1 onEvent, State headingComponent, State headerComponent, State primarySlot, State secondarySlot, State toggleSlot,
+            State footerSlot, boolean isInteractive, Modifier modifier, boolean showToggle, boolean isPreview, State extraSlot, State bannerState, SheetPreferences preferences, PlaybackInfo playbackInfo, Function1 onAction,
             Composer composer, int i, int i1, int i2) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(-1021722669);

@@ -13,6 +13,7 @@ import com.spotify.creativework.v1.Release;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fields are typed Object and hold different types depending on which constructor ran. Each method
@@ -328,7 +329,7 @@ public final class TextInputSession implements StateObserver {
    
        ViewCreatedListener listener = (ViewCreatedListener) this.listener;
        View dispatchImpl = (View) selectionImpl.first;
-       listener.onViewCreated(dispatchImpl, parent, (UnaryFunction) selectionImpl.second);
+       listener.onViewCreated(dispatchImpl, parent, (Function1) selectionImpl.second);
    
        return dispatchImpl;
     }

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Text node that keeps its layout parameters in a lazily created cache, pushes changes into it,

@@ -10,6 +10,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.Objects;
 import java.util.Optional;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind chooses the host view to update: 0 delivered text, 1 use text, 2 core property value, 3

@@ -7,6 +7,7 @@ import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.ObservableTransformer;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.SingleTransformer;
+import kotlin.jvm.functions.Function1;
 
 public final class ThreadingTransformer implements ObservableTransformer, SingleTransformer, FlowableTransformer {
 

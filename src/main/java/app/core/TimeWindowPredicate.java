@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.Calendar;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Predicate over a TrailerEpisode's timestamp. mode chooses the window: same day as firstDay,

@@ -1,5 +1,7 @@
 package app.core
 
+import kotlin.jvm.functions.Function1
+
 internal class TimedViewLoader(
     private val source: ViewActionLambdaHolder,
     private val viewFactory: Function1<*, *>

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps an enum value to a state object; variant picks the enum type the argument is cast to, so a

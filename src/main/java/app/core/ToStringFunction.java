@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function reference to EntityId.toString with arity 1. invoke casts its argument, so anything but
  * an EntityId throws ClassCastException.

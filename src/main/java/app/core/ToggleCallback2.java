@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The flag is read when invoked, not when constructed. The item id goes to onEnabled when the flag

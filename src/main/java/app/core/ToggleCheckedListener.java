@@ -1,13 +1,14 @@
 package app.core;
 
 import android.widget.CompoundButton;
+import kotlin.jvm.functions.Function1;
 
 public final class ToggleCheckedListener implements CompoundButton.OnCheckedChangeListener {
-    public final UnaryFunction callback;
+    public final Function1 callback;
     public final String id;
     public final AbstractRowBase state;
 
-    public ToggleCheckedListener(UnaryFunction unaryFunction, String str, AbstractRowBase rowBase) {
+    public ToggleCheckedListener(Function1 unaryFunction, String str, AbstractRowBase rowBase) {
         this.callback = unaryFunction;
         this.id = str;
         this.state = rowBase;

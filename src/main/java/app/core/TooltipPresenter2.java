@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.spotify.encoremobile.tooltip.TooltipContainer;
 import com.spotify.musiclone.R;
+import kotlin.jvm.functions.Function1;
 
 public final class TooltipPresenter2 implements Component {
     public boolean shown;
@@ -13,7 +14,7 @@ public final class TooltipPresenter2 implements Component {
     /**
      * The click mapping is registered once here, not on each bind.
      */
-    public TooltipPresenter2(StateProvider5 iActionLinking2, UnaryFunction function1) {
+    public TooltipPresenter2(StateProvider5 iActionLinking2, Function1 function1) {
         this.presenter = iActionLinking2;
         ((RowComponent) iActionLinking2.trigger).onEvent(new MappingFunction2(function1, 20));
     }

@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body of a track card. It draws a clickable row holding artwork with a date badge, a
@@ -28,11 +29,11 @@ public final class TrackCardContent extends LambdaBase implements BinaryFunction
     public final float cardHeight;
     public final float cardWidth;
     public final float cornerRadius;
-    public final xvp onClick;
+    public final Function1 onClick;
     public final ConcertProps track;
     public final h2v titleState;
 
-    public TrackCardContent(Modifier modifier, float imageSize, float cardHeight, float cardWidth, float cornerRadius, xvp onClick, ConcertProps track, h2v titleState) {
+    public TrackCardContent(Modifier modifier, float imageSize, float cardHeight, float cardWidth, float cornerRadius, Function1 onClick, ConcertProps track, h2v titleState) {
         super(2);
         this.modifier = modifier;
         this.imageSize = imageSize;
@@ -75,7 +76,7 @@ public final class TrackCardContent extends LambdaBase implements BinaryFunction
         vi10 coroutineScope = (vi10) remembered;
         composerImpl2.endReplaceGroup();
         composerImpl2.startReplaceGroup(1452748023);
-        xvp onClickCallback = this.onClick;
+        Function1 onClickCallback = this.onClick;
         boolean changed = composerImpl2.changed(onClickCallback);
         Object clickHandler = composerImpl2.rememberedValue();
         // The click handler is rebuilt only when onClick changed or the slot is empty. Otherwise

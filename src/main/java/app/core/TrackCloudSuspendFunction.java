@@ -16,6 +16,7 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A three-argument suspend function that runs one of several bodies chosen by caseId. Ids 0 to 5

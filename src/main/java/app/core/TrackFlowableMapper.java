@@ -3,6 +3,7 @@ package app.core;
 import io.reactivex.rxjava3.core.BackpressureStrategy;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.internal.functions.Functions;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The variant decides which props type invoke expects. The argument must match it, or the cast

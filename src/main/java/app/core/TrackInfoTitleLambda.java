@@ -3,6 +3,7 @@ package app.core;
 import android.content.res.Resources;
 
 import com.spotify.musiclone.R;
+import kotlin.jvm.functions.Function1;
 
 public final class TrackInfoTitleLambda extends LambdaBase implements Function1 {
     public final int switchId;

@@ -3,6 +3,7 @@ package app.core;
 import android.view.View;
 
 import com.spotify.nowplayingmini.uicomponents.trackinfo.TrackInfoView;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Exposes a TrackInfoView as a RowComponent. Both variants return and render the same view and

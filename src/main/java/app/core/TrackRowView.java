@@ -19,6 +19,7 @@ import com.spotify.musiclone.R;
 
 import java.util.Collections;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 public final class TrackRowView implements RowComponent {
     // Selects which of the two row layouts this view builds and renders.

@@ -11,6 +11,7 @@ import com.spotify.encoreconsumermobile.elements.badge.contentrestriction.Conten
 import com.spotify.encoreconsumermobile.elements.badge.download.DownloadBadgeView
 import com.spotify.encoreconsumermobile.elements.contextmenu.ContextMenuButton
 import com.spotify.musiclone.R
+import kotlin.jvm.functions.Function1
 
 class TrackRowViewHolder(private val holder: UiHandler) : RowComponent {
     private val root: ConstraintLayout = (holder.target as ActivityModule).host as ConstraintLayout

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.player.model.ContextTrack;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function reference to ContextTrack.uri(), for use wherever a one-argument function is expected.

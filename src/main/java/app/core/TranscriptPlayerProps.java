@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Props compared on every field, the callback included, so props with unequal callbacks are never
  * equal.
@@ -14,7 +16,7 @@ public final class TranscriptPlayerProps {
     public final long currentLocation;
     public final String clipTranscriptUrl;
     public final String entityUri;
-    public final xvp onTranscriptReady;
+    public final Function1 onTranscriptReady;
     public final boolean showOverlay;
     public final boolean useReadAlongForFullLengthVideo;
 
@@ -22,7 +24,7 @@ public final class TranscriptPlayerProps {
      * Parameter order differs from field order, and several booleans sit side by side; match
      * arguments by position with care.
      */
-    public TranscriptPlayerProps(String clipTranscriptUrl, String entityUri, boolean isActive, boolean isTranscriptsEnabled, long currentLocation, long startOffset, boolean isAdvancing, boolean showOverlay, boolean isFullLengthVideoEpisode, boolean useReadAlongForFullLengthVideo, xvp onTranscriptReady) {
+    public TranscriptPlayerProps(String clipTranscriptUrl, String entityUri, boolean isActive, boolean isTranscriptsEnabled, long currentLocation, long startOffset, boolean isAdvancing, boolean showOverlay, boolean isFullLengthVideoEpisode, boolean useReadAlongForFullLengthVideo, Function1 onTranscriptReady) {
         this.clipTranscriptUrl = clipTranscriptUrl;
         this.entityUri = entityUri;
         this.isActive = isActive;
@@ -66,7 +68,7 @@ public final class TranscriptPlayerProps {
         int overlayHash = (Boolean.hashCode(this.showOverlay) + advancingHash) * 31;
         int fullLengthHash = (Boolean.hashCode(this.isFullLengthVideoEpisode) + overlayHash) * 31;
         int readAlongHash = (Boolean.hashCode(this.useReadAlongForFullLengthVideo) + fullLengthHash) * 31;
-        xvp onTranscriptReady = this.onTranscriptReady;
+        Function1 onTranscriptReady = this.onTranscriptReady;
         return readAlongHash + (onTranscriptReady == null ? 0 : onTranscriptReady.hashCode());
     }
 

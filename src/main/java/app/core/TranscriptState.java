@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Immutable state; changes go through copy, which builds a new instance.
  */

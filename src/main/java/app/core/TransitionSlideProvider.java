@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * For the current transition segment, kind 0 selects the size-change spec and any other kind
  * selects the slide spec.

@@ -19,15 +19,16 @@ import com.spotify.musiclone.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public final class TrimmerEndHandle extends LambdaBase implements BinaryFunction {
     public final long position;
     public final float handleWidth;
     public final float handleOffset;
-    public final UnaryFunction onDrag;
+    public final Function1 onDrag;
     public final NumberConverter dragState;
 
-    public TrimmerEndHandle(long position, float handleWidth, float handleOffset, UnaryFunction onDrag, NumberConverter dragState) {
+    public TrimmerEndHandle(long position, float handleWidth, float handleOffset, Function1 onDrag, NumberConverter dragState) {
         super(2);
         this.position = position;
         this.handleWidth = handleWidth;
@@ -67,11 +68,11 @@ public final class TrimmerEndHandle extends LambdaBase implements BinaryFunction
             J2 = DispatchFunction9.DEFAULT_BLOCK;
             composerImpl2.updateRememberedValue(J2);
         }
-        UnaryFunction function1 = (UnaryFunction) J2;
+        Function1 function1 = (Function1) J2;
         composerImpl2.endReplaceGroup();
         Modifier a = PointerInputs.pointerInput(SemanticsModifiers.semantics(k, true, function1), unit, new FlowLaunchSuspend(composeCoroutineScope, null));
         composerImpl2.startReplaceGroup(1722933342);
-        UnaryFunction onDrag = this.onDrag;
+        Function1 onDrag = this.onDrag;
         boolean changedDrag = composerImpl2.changed(onDrag);
         NumberConverter dragState = this.dragState;
         boolean f2 = changedDrag | composerImpl2.changed(dragState);

@@ -15,6 +15,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import com.spotify.encore.shimmer.ShimmerKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable toolbar for the trimmer. Loading and error states show a sized placeholder bar.

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.lang.reflect.Type;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function1 adapter over SharedUtils.typeToString, shared through INSTANCE.

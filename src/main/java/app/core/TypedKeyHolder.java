@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TypedKeyHolder implements KeyedType {
     public final Function1 key;
     public final Function1 type;

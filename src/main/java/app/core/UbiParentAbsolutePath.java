@@ -1,13 +1,15 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Node wrapping a single provider. Equality and hashing depend only on that provider.
  */
 public final class UbiParentAbsolutePath extends SingleValueNode {
 
-    public final xvp parentAbsolutePathProvider;
+    public final Function1 parentAbsolutePathProvider;
 
-    public UbiParentAbsolutePath(xvp fn1) {
+    public UbiParentAbsolutePath(Function1 fn1) {
         super(FunctionSwitch2.TYPE_UBI_PARENT);
         this.parentAbsolutePathProvider = fn1;
     }

@@ -11,6 +11,7 @@ import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.processors.BehaviorProcessor;
 import kotlinx.coroutines.CoroutineDispatcher;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each constructor sets kind (0 to 6) and fills the five dependency slots with different types.

@@ -65,6 +65,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.xmlpull.v1.XmlPullParser;
+import kotlin.jvm.functions.Function1;
 
 public abstract class UiHelpers10 {
     /**

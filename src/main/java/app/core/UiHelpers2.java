@@ -39,6 +39,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class UiHelpers2 {
     // Resolves a tap either to the item under the pointer or, when outside the bounds,

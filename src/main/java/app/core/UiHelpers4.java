@@ -44,6 +44,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import unnamed.TextContent;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Static helpers for cursor column lookup, connection type mappings, the Compose widgets used for

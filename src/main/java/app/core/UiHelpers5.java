@@ -42,6 +42,7 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public abstract class UiHelpers5 {
     /**
@@ -261,7 +262,7 @@ public abstract class UiHelpers5 {
      * after it. Separate replace-group keys keep the two shapes apart, so switching state does not
      * reuse the other branch's slots.
      */
-    public static final void ConditionalContent(MemberRemovalModel contentState, ImageLoader activity, UnaryFunction renderContent, Modifier modifier, Composer composer3, int i2) {
+    public static final void ConditionalContent(MemberRemovalModel contentState, ImageLoader activity, Function1 renderContent, Modifier modifier, Composer composer3, int i2) {
         ComposerImpl composer = (ComposerImpl) composer3;
         composer.startRestartGroup(-1312286951);
         NoneMarker none = NoneMarker.INSTANCE;
@@ -288,7 +289,7 @@ public abstract class UiHelpers5 {
      * Renders the icon for state3 as a navigation action. The click handler is remembered and
      * rebuilt only when onClick is reported changed or nothing is cached yet.
      */
-    public static final void VideoControlBanner(ContainerColorRef barStyle, VideoControlState state3, Modifier modifier, UnaryFunction onClick, Composer composer2, int i2) {
+    public static final void VideoControlBanner(ContainerColorRef barStyle, VideoControlState state3, Modifier modifier, Function1 onClick, Composer composer2, int i2) {
         ComposerImpl composer = (ComposerImpl) composer2;
         composer.startRestartGroup(-1175023876);
         int shifted = i2 >> 3;
@@ -311,7 +312,7 @@ public abstract class UiHelpers5 {
         }
     }
 
-    public static final void renderContent(MemberRemovalModel model, ImageLoader imageLoader, UnaryFunction cropRequestBuilder, Modifier modifier, Composer composer, int changed) {
+    public static final void renderContent(MemberRemovalModel model, ImageLoader imageLoader, Function1 cropRequestBuilder, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1286845369);
         UiHelpers3.ShareSheetSection(modifier, ComposableLambdaKt.rememberComposableLambda(-822622042, true, new ShareUiLambda(cropRequestBuilder, 13), composerImpl, 0), null, null,
@@ -497,7 +498,7 @@ public abstract class UiHelpers5 {
                 objRememberedValue = new PlaylistActionFunction(str, 15);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            UnaryFunction labelAction = (UnaryFunction) objRememberedValue;
+            Function1 labelAction = (Function1) objRememberedValue;
             composer.endReplaceGroup();
             Modifier modifierB = d.b(SemanticsModifiers.semantics(clickableModifier, false, labelAction), 0.0f, 74, 1);
             HorizontalBias2 fractionCenter = TextColors.FRACTION_CENTER;
@@ -576,7 +577,7 @@ public abstract class UiHelpers5 {
                 objRememberedValue2 = DispatchFunction5.KIND_14;
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            UnaryFunction subtitleAction = (UnaryFunction) objRememberedValue2;
+            Function1 subtitleAction = (Function1) objRememberedValue2;
             composer.endReplaceGroup();
             // dirty << 3 & 0x1c00 moves textStyleRef's change bits from 0x380 into the slot
             // StyledText reads.
@@ -725,7 +726,7 @@ public abstract class UiHelpers5 {
      * changed comes first and state3 last, but the change bits follow the order state3 (0xe),
      * modifier (0x70), onClick (0x380).
      */
-    public static final void AdsVideoControl(int changed, Composer composer2, UnaryFunction onClick, Modifier modifier, VideoControlState state3) {
+    public static final void AdsVideoControl(int changed, Composer composer2, Function1 onClick, Modifier modifier, VideoControlState state3) {
         ComposerImpl composer = (ComposerImpl) composer2;
         composer.startRestartGroup(2087746506);
         int dirty;
@@ -793,14 +794,14 @@ public abstract class UiHelpers5 {
      * Bit 0x10 of i2 replaces fallback with LambdaSwitchFunction.Step4. Otherwise fallback is used
      * as given.
      */
-    public static BehaviorHolder buildSlide(UnaryFunction subParser, UnaryFunction mapper, BinaryFunction combiner, UnaryFunction fallback, int i2) {
+    public static BehaviorHolder buildSlide(Function1 subParser, Function1 mapper, BinaryFunction combiner, Function1 fallback, int i2) {
         return ViewBindings.buildComposeModel(subParser, mapper, combiner, Main.config, (i2 & 0x10) != 0 ? LambdaSwitchFunction.Step4 : fallback);
     }
 
-    public static BehaviorHolder buildSlideFromSource(ProviderSource source, UnaryFunction mapper, BinaryFunction combiner, UnaryFunction fallback, int i2) {
+    public static BehaviorHolder buildSlideFromSource(ProviderSource source, Function1 mapper, BinaryFunction combiner, Function1 fallback, int i2) {
         ModelConfig config = Main.config;
         // Bit 0x10 of i2 replaces fallback with LambdaSwitchFunction.Step6.
-        UnaryFunction function12 = (i2 & 0x10) != 0 ? LambdaSwitchFunction.Step6 : fallback;
+        Function1 function12 = (i2 & 0x10) != 0 ? LambdaSwitchFunction.Step6 : fallback;
         return ViewBindings.buildComposeModel(new ProviderWrapper(source, 0), mapper, combiner, config, function12);
     }
 
@@ -995,7 +996,7 @@ public abstract class UiHelpers5 {
         // checkNotNull fails. A null mixinItem.value fails earlier, at getClass.
         Object partFactory = metadataMap.get(mixinItemData.getClass());
         PlaybackUtils.checkNotNull(partFactory);
-        Map partRequests = (Map) ((UnaryFunction) partFactory).invoke(mixinItemData);
+        Map partRequests = (Map) ((Function1) partFactory).invoke(mixinItemData);
         Object requested = requiredMap.get(mixinItemData.getClass());
         PlaybackUtils.checkNotNull(requested);
         Map requestedParts = (Map) requested;

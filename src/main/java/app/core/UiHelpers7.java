@@ -54,6 +54,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function1;
 
 public abstract class UiHelpers7 {
     public final int classId;
@@ -202,7 +203,7 @@ public abstract class UiHelpers7 {
      * so the callback must return a non-null Boolean. Throws IllegalStateException if this node is
      * not attached.
      */
-    public static final void forEachAncestor(LayoutOwner layoutOwner, UnaryFunction function1) {
+    public static final void forEachAncestor(LayoutOwner layoutOwner, Function1 function1) {
         Modifier.Node layoutNode = ((Modifier.Node) layoutOwner).head;
         if (!layoutNode.attached) {
             throw new IllegalStateException("visitAncestors called on an unattached node".toString());
@@ -277,7 +278,7 @@ public abstract class UiHelpers7 {
      * whose type matches, and lets the callback steer the walk. Throws IllegalStateException if
      * this node is not attached.
      */
-    public static final void forEachInSubtree(LayoutOwner layoutOwner, UnaryFunction function1) {
+    public static final void forEachInSubtree(LayoutOwner layoutOwner, Function1 function1) {
         Modifier.Node layoutNode = ((Modifier.Node) layoutOwner).head;
         if (!layoutNode.attached) {
             Preconditions.throwIllegalState("visitSubtreeIf called on an unattached node");
@@ -537,13 +538,13 @@ public abstract class UiHelpers7 {
             onSuccess = new StateSetterLambda(loaded, 16);
             composer2.updateRememberedValue(onSuccess);
         }
-        UnaryFunction successCallback = (UnaryFunction) onSuccess;
+        Function1 successCallback = (Function1) onSuccess;
         Object onError = GroupHelpers.endAndStartReplaceGroup(-1288552122, composer2, false);
         if (onError == empty) {
             onError = new StateSetterLambda(loaded, 17);
             composer2.updateRememberedValue(onError);
         }
-        UnaryFunction errorCallback = (UnaryFunction) onError;
+        Function1 errorCallback = (Function1) onError;
         composer2.endReplaceGroup();
         ImagePainter painter = ImagePainters.rememberPainter(image.source, null, null, null, imageLoader.engine, true, successCallback, errorCallback, composer2, 918847496, 1102);
         String description = image.contentDescription;
@@ -617,7 +618,7 @@ public abstract class UiHelpers7 {
      * when not device storage), the space in use (only when in use), the available space and the
      * total space, all in MB. Selecting an option passes it to function1.
      */
-    public static final void showStorageLocationPicker(String str, AnnotatedText annotatedText, StorageOptionList options, UnaryFunction function1, UnaryFunction function12, Modifier modifier, PickerAction pickerAction, Composer composer, int i) {
+    public static final void showStorageLocationPicker(String str, AnnotatedText annotatedText, StorageOptionList options, Function1 function1, Function1 function12, Modifier modifier, PickerAction pickerAction, Composer composer, int i) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(860647460);
         int i1;
@@ -703,7 +704,7 @@ public abstract class UiHelpers7 {
                     o = new DismissLambda(function12, 14);
                     composer2.updateRememberedValue(o);
                 }
-                UnaryFunction onDismiss = (UnaryFunction) o;
+                Function1 onDismiss = (Function1) o;
                 composer2.endReplaceGroup();
                 boolean selected = option.isSelected;
                 PickerAction action = option.action;
@@ -722,7 +723,7 @@ public abstract class UiHelpers7 {
         }
     }
 
-    public static final void showSettingsRow(String str, UnaryFunction function1, ComposableLambda composableLambdaWrapper, Composer composer, int i) {
+    public static final void showSettingsRow(String str, Function1 function1, ComposableLambda composableLambdaWrapper, Composer composer, int i) {
         int i2;
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(1318412371);
@@ -806,7 +807,7 @@ public abstract class UiHelpers7 {
      * part. Otherwise content is shown alone in a horizontally padded box, and function1 is not
      * used.
      */
-    public static final void showSettingsEntry(SettingsItem item, UnaryFunction function1, ComposableLambda content, Composer composer, int i) {
+    public static final void showSettingsEntry(SettingsItem item, Function1 function1, ComposableLambda content, Composer composer, int i) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(1617861464);
         int i1;

@@ -40,6 +40,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function1;
 
 public abstract class UiHelpers9 {
     public static final IconStyle resolveStyle(int type) {
@@ -253,7 +254,7 @@ public abstract class UiHelpers9 {
                 rememberedValue = EmbeddedViews.FACTORY;
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            Callback factory = (Callback) rememberedValue;
+            Function1 factory = (Function1) rememberedValue;
             composerImpl.endReplaceGroup();
             AndroidView_androidKt.AndroidView(factory, sized, null, composerImpl, 6, 4);
         } else {
@@ -330,7 +331,7 @@ public abstract class UiHelpers9 {
         }
     }
 
-    public static final void HeadingSection(HeadingModel headingModel, Modifier modifier, Callback callback, Composer composer, int i, int i2) {
+    public static final void HeadingSection(HeadingModel headingModel, Modifier modifier, Function1 callback, Composer composer, int i, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1344586703);
         int changed;
@@ -783,7 +784,7 @@ public abstract class UiHelpers9 {
             rememberedValue = ToWindowInsets.FACTORY;
             composerImpl.updateRememberedValue(rememberedValue);
         }
-        Callback factory = (Callback) rememberedValue;
+        Function1 factory = (Function1) rememberedValue;
         composerImpl.endReplaceGroup();
         androidx.compose.ui.viewinterop.a.b(factory, clipped, null, removeSurface, addSurface, composerImpl, 6, 4);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

@@ -39,6 +39,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function1;
 
 public abstract class UiUtils3 {
 
@@ -418,7 +419,7 @@ public abstract class UiUtils3 {
    /**
     * Bit 16 of i2 marks z2 as not passed, in which case it defaults to false.
     */
-   public static final void PurchaseSection(final ThemeSource theme, final PurchaseDetails purchase, Modifier modifier2, final boolean z, boolean z2, final OneArgFunction onPurchaseRowClick, Composer composer, int i, final int i2) {
+   public static final void PurchaseSection(final ThemeSource theme, final PurchaseDetails purchase, Modifier modifier2, final boolean z, boolean z2, final Function1 onPurchaseRowClick, Composer composer, int i, final int i2) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-1070047890);
       if ((i2 & 16) != 0) {
@@ -817,7 +818,7 @@ public abstract class UiUtils3 {
       }
    }
 
-   public static final void SearchField(final String query, final OneArgFunction onQueryChange, final BlockedEntryAdder onAddBlockedEntry, final Modifier modifier2, Composer composer, final int i) {
+   public static final void SearchField(final String query, final Function1 onQueryChange, final BlockedEntryAdder onAddBlockedEntry, final Modifier modifier2, Composer composer, final int i) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-367110057);
       int i2 = (i & 14) == 0 ? (composerImpl.changed(query) ? 4 : 2) | i : i;
@@ -846,7 +847,7 @@ public abstract class UiUtils3 {
             remembered = new PlaylistActionFunction(placeholder, 9);
             composerImpl.updateRememberedValue(remembered);
          }
-         OneArgFunction semanticsBlock = (OneArgFunction) remembered;
+         Function1 semanticsBlock = (Function1) remembered;
          composerImpl.endReplaceGroup();
          Modifier semanticsModifier = SemanticsModifiers.semantics(sizedModifier, false, semanticsBlock);
          KeyboardSettings keyboardSettings = new KeyboardSettings(0, null, 0, 3, null, 119);
@@ -860,7 +861,7 @@ public abstract class UiUtils3 {
             remembered2 = new DispatchLambda3(23, onAddBlockedEntry, query);
             composerImpl.updateRememberedValue(remembered2);
          }
-         OneArgFunction onDone = (OneArgFunction) remembered2;
+         Function1 onDone = (Function1) remembered2;
          composerImpl.endReplaceGroup();
          OptionalParams optionalParams = new OptionalParams(null, onDone, 47);
          SolidColorPainter solidFill = new SolidColorPainter(ThemeHolder.getSessionHandle(composerImpl).palette.accent);
@@ -874,7 +875,7 @@ public abstract class UiUtils3 {
       }
    }
 
-   public static final void StatusBadge(final StatusEffect statusEffect, final OneArgFunction onClick, Composer composer, final int i) {
+   public static final void StatusBadge(final StatusEffect statusEffect, final Function1 onClick, Composer composer, final int i) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-621687392);
       // Only style 1 selects InvertedLight; every other value gets BrightAccent.
@@ -894,7 +895,7 @@ public abstract class UiUtils3 {
       return (int) (UiHelpers8.packedKey(keyEvent) >> 32) == i;
    }
 
-   public static final void resolveDisplayName(PlanEntry planEntry, OneArgFunction callback) {
+   public static final void resolveDisplayName(PlanEntry planEntry, Function1 callback) {
       String str = planEntry.link;
       // A link event is sent only when the source is not NONE and the link is not blank; otherwise
       // the entry id is sent.

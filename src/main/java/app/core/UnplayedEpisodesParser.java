@@ -4,7 +4,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.spotify.mobile.android.spotlets.show.proto.ShowUnplayedEpisodesRequest$ProtoUnplayedEpisodesResponse;
 
 import app.core.FunctionReference;
-import app.core.xvp;
+import kotlin.jvm.functions.Function1;
 
 // Function reference to the response's parseFrom(byte[]).
 public final class UnplayedEpisodesParser extends FunctionReference implements Function1 {

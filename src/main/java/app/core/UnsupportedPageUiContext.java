@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Every member throws IllegalAccessException, so this instance fails on first use of any member.
  */
@@ -41,7 +43,7 @@ public final class UnsupportedPageUiContext implements PlayerComponents {
   }
 
   @Override
-  public void setCallback(UnaryFunction callback) {
+  public void setCallback(Function1 callback) {
     throwNotImplemented();
   }
 

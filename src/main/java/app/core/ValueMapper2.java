@@ -23,6 +23,7 @@ import kotlin.Unit;
 
 import spotify.collection.esperanto.proto.CollectionDecorateResponse;
 import spotify.collection.esperanto.proto.CollectionEpisode;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function whose behaviour is picked by kind at construction; each constant names one mapping,
@@ -147,7 +148,7 @@ public final class ValueMapper2 implements Function {
             case 9:
                 Object mappedState;
                 AdEvent4 adEvent4 = (AdEvent4) obj;
-                OneArgFunction stateMapper = StateMapper3.MAP_EVENT;
+                Function1 stateMapper = StateMapper3.MAP_EVENT;
                 // Only these two event types are accepted; any other subtype throws
                 // NoWhenBranchMatchedException.
                 if (adEvent4 instanceof AdEventWithData) {

@@ -1,6 +1,7 @@
 package app.core;
 
-import app.core.xvp;
+import kotlin.jvm.functions.Function1;
+
 
 public final class ValueMatcher2 extends LambdaBase implements Function1 {
     public final int kind;

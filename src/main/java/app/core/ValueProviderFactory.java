@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ValueProviderFactory implements ValueProviderSource {
     public final int variant;
     public final Object target;
@@ -14,7 +16,7 @@ public final class ValueProviderFactory implements ValueProviderSource {
      * variants fall to ActionHandler11.
      */
     @Override
-    public final OneArgFunction create(final SharedFlowAdapter sharedFlowAdapter) {
+    public final Function1 create(final SharedFlowAdapter sharedFlowAdapter) {
         switch (this.variant) {
             case 0:
                 return new ActionDispatcher9(13, this, sharedFlowAdapter);

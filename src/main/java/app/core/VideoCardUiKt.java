@@ -28,6 +28,7 @@ import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import com.spotify.betamax.player.VideoSurfaceView;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable building blocks of a video card: a text row, artwork or a loading state, a video
@@ -414,7 +415,7 @@ public abstract class VideoCardUiKt {
      * The surface view exists only when videoViewFactory is non-null. The artwork overlay is
      * composed in both cases.
      */
-    public static final void VideoLayer(VideoCardState videoCardState, UnaryFunction onLog, ValueSupplier valueSupplier, boolean videoRendered, UnaryFunction videoViewFactory, Modifier modifier, Composer composer, int i) {
+    public static final void VideoLayer(VideoCardState videoCardState, Function1 onLog, ValueSupplier valueSupplier, boolean videoRendered, Function1 videoViewFactory, Modifier modifier, Composer composer, int i) {
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-85905736);
@@ -444,7 +445,7 @@ public abstract class VideoCardUiKt {
      * Wraps the card in the dark theme. While playerState is 2 and the card is neither unavailable
      * nor live, it connects the player to the surface view.
      */
-    public static final void VideoPlayer(VideoCardState videoCardState, PlayerHolder playerHolder, String str, ZeroArgFunction onOpen, ZeroArgFunction onClick, Modifier modifier, BinaryFunction overlay, UnaryFunction onLog, Composer composer, int i) {
+    public static final void VideoPlayer(VideoCardState videoCardState, PlayerHolder playerHolder, String str, ZeroArgFunction onOpen, ZeroArgFunction onClick, Modifier modifier, BinaryFunction overlay, Function1 onLog, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-463240572);
         Modifier companion = Modifier.Companion;
@@ -594,7 +595,7 @@ public abstract class VideoCardUiKt {
      * unavailable cards show the loading indicator, and available ones show the video layer, an
      * optional caption and the bottom row.
      */
-    public static final void VideoCardContent(VideoCardState videoCardState, boolean z, BinaryFunction content, UnaryFunction videoViewFactory, UnaryFunction onLog, Composer composer, int i) {
+    public static final void VideoCardContent(VideoCardState videoCardState, boolean z, BinaryFunction content, Function1 videoViewFactory, Function1 onLog, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object rememberedValue = RestartGroupHelpers.startAndRemember(composerImpl, -890890386, -85196371);
         Object empty = ComposerCompanion.EMPTY;

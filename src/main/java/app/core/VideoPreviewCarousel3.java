@@ -15,6 +15,7 @@ import com.spotify.musiclone.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Horizontal video preview carousel. It keeps the item list in itemsState and marks exactly one

@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.betamax.player.VideoSurfaceView;
 import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Plays video previews on a session, muted or not, and logs a play_preview interaction when a
@@ -121,7 +122,7 @@ public final class VideoPreviewController2 implements PreviewPlayer {
             PlaybackMode playbackMode;
             UbiParentAbsolutePath ubiParentAbsolutePath = (UbiParentAbsolutePath) environment.get(FunctionSwitch2.PARENT_PATH_KEY);
             if (ubiParentAbsolutePath != null) {
-                UnaryCallback pathProvider = ubiParentAbsolutePath.parentAbsolutePathProvider;
+                Function1 pathProvider = ubiParentAbsolutePath.parentAbsolutePathProvider;
                 if (pathProvider != null) {
                     Integer index = PlaybackStatus.indexOf(environment);
                     // A missing index falls back to position 0.

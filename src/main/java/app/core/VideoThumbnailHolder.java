@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Drives one container of video thumbnail rows by keeping keyed callbacks in the shared
@@ -21,7 +22,7 @@ public final class VideoThumbnailHolder {
     public final ObjectPool2 renderer;
     public final ViewGroup container;
     public final boolean showVideo;
-    public final UnaryFunction thumbnailStyle;
+    public final Function1 thumbnailStyle;
     public final String createAndBindKey;
     public final String attachKey;
     public final String detachKey;
@@ -39,7 +40,7 @@ public final class VideoThumbnailHolder {
             StateStore stateStore,
             ViewGroup viewGroup,
             boolean showVideo,
-            UnaryFunction styleFunction,
+            Function1 styleFunction,
             BillingSubscriber billingSubscriber) {
         this.stateStore = stateStore;
         this.viewRegistry = viewRegistry;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind 0 emits a timeout and launches a job. Any other kind logs a back press and hands the log
  * result to callback.
@@ -81,7 +83,7 @@ public final class ViewActionHandler extends ActionBase {
                 // which runs on every non-zero kind.
                 PlaybackCommandResult result = ((RepositoryGateway) binder.primary).observeState(interaction);
                 CommandOutcome commandOutcome = new CommandOutcome(result.value);
-                ((UnaryFunction) callback).invoke(commandOutcome);
+                ((Function1) callback).invoke(commandOutcome);
                 return;
         }
     }

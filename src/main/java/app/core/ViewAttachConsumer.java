@@ -6,6 +6,7 @@ import android.view.ViewParent;
 import android.widget.FrameLayout;
 
 import io.reactivex.rxjava3.functions.Consumer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Takes a ViewAttachEvent, builds the presenter's view into the container, applies the attach
@@ -13,7 +14,7 @@ import io.reactivex.rxjava3.functions.Consumer;
  */
 public final class ViewAttachConsumer implements Consumer {
     public final FrameLayout container;
-    public final Callback onAttached;
+    public final Function1 onAttached;
     public final PluginComponent marginHelper;
     public final HasLifecycle lifecycleOwner;
     public final ErrorFactory viewScope;
@@ -51,7 +52,7 @@ public final class ViewAttachConsumer implements Consumer {
         parent.addView(view);
 
         if (this.useDefaults) {
-            Callback attachCallback = this.onAttached;
+            Function1 attachCallback = this.onAttached;
             // A supplied callback replaces the default margin reset entirely; the two never both
             // run.
             if (attachCallback != null) {

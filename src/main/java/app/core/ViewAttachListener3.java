@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ComposeView;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One listener type for several attach/detach jobs; `mode` picks the job and decides what each of
@@ -141,7 +142,7 @@ public final class ViewAttachListener3 implements View.OnAttachStateChangeListen
                 ObservableCardState cardState = (ObservableCardState) this.source;
                 NumberedValue numberedValue = ObservableCardState.PROPERTIES[0];
                 ObservedValue value = (ObservedValue) cardState.state.value;
-                SingleArgFunction callback = (SingleArgFunction) this.extra;
+                Function1 callback = (Function1) this.extra;
                 // The callback gets the current value at once, before it is added to the
                 // observers.
                 callback.invoke(value);

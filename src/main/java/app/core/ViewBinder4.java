@@ -52,11 +52,11 @@ import app.core.qii0;
 import app.core.w0y;
 import app.core.wmd0;
 import app.core.xv7;
-import app.core.xvp;
 import app.core.xyp;
 import app.core.yfq;
 import app.core.yyp;
 import app.core.zr30;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves several roles. kind records which constructor built the instance, and the
@@ -165,7 +165,7 @@ public final class ViewBinder4 implements ped0, SingleTransformer, ItemProvider4
         return result;
     }
 
-    public final void showFeedbackDialog(boolean isAlternate, String uri, xvp actionCallback, kotlin.jvm.functions.Function0 onClose) {
+    public final void showFeedbackDialog(boolean isAlternate, String uri, Function1 actionCallback, kotlin.jvm.functions.Function0 onClose) {
         Resources resources = (Resources) this.second;
         ItemOptionsModel model = new ItemOptionsModel(resources.getString(R.string.ad_feedback_neutral_title), new ItemOptionsUri(Uri.parse(uri)), resources.getString(R.string.ad_feedback_subtitle));
         ContextMenuViewModel menu = new ContextMenuViewModel(model, false, null, 6);

@@ -48,6 +48,7 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ViewBindings {
     /**
@@ -141,7 +142,7 @@ public abstract class ViewBindings {
                 content = ComposableLambdas.LOADING_ITEMS;
                 composer.updateRememberedValue(content);
             }
-            Callback itemsContent = (Callback) content;
+            Function1 itemsContent = (Function1) content;
             composer.endGroup(false);
             CommonHelpers.lazyRow(taggedModifier, null, padding, false, arrangement, null, null, false, itemsContent, composer, 113246208, 106);
         }
@@ -513,7 +514,7 @@ public abstract class ViewBindings {
         eventLogger.log(l, str, str2);
     }
 
-    public static final BehaviorHolder buildComposeModel(Callback hostingHandler, Callback updatable, BinaryFunction decoratable, ScopeContext coroutineContext, Callback init) {
+    public static final BehaviorHolder buildComposeModel(Function1 hostingHandler, Function1 updatable, BinaryFunction decoratable, ScopeContext coroutineContext, Function1 init) {
         ModelConfig modelConfig = new ModelConfig();
         // init runs on the fresh config before BehaviorHolder is built, so everything it sets is
         // present at construction.

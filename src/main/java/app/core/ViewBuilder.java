@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.Context;
 import android.view.ViewGroup;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Creates a RowViewHolder3, using the holder controller's target as the Context.

@@ -2,6 +2,7 @@ package app.core;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both branches build the same holder, so every type value, including unknown ones, yields a
@@ -14,7 +15,7 @@ public final class ViewCreator {
         this.type = i;
     }
 
-    public final ComponentViewHolder create(LayoutInflater layoutInflater, ViewGroup viewGroup, UnaryFunction function1) {
+    public final ComponentViewHolder create(LayoutInflater layoutInflater, ViewGroup viewGroup, Function1 function1) {
         int i = this.type;
         ComponentViewHolder this_apply;
         switch (i) {

@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.Context;
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds one of four card views depending on kind. Each branch registers the callback on the card
@@ -11,9 +12,9 @@ public final class ViewFactory11 extends LambdaBase implements Function1 {
     public final int kind;
     public final AudioSource args;
     public final boolean isSelected;
-    public final UnaryFunction callback;
+    public final Function1 callback;
 
-    public ViewFactory11(AudioSource args, boolean isSelected, UnaryFunction callback, int kind) {
+    public ViewFactory11(AudioSource args, boolean isSelected, Function1 callback, int kind) {
         // Arity 1: the input is the Context passed by the caller.
         super(1);
         this.kind = kind;

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 /**
  * viewType picks the block: 0 email, 1 password, 2 signup, and any other value builds a NameBlock.

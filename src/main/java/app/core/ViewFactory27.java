@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.Context;
 import android.view.ViewGroup;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each call builds a new PodcastChapterListView. The scope argument is not used.

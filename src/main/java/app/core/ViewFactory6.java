@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.Context;
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 public final class ViewFactory6 extends LambdaBase implements Function1 {
     public final ThemeSource host;

@@ -18,6 +18,7 @@ import com.spotify.mobius.rx3.RxMobius;
 import com.spotify.musiclone.R;
 
 import io.reactivex.rxjava3.core.Scheduler;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds one of four view kinds selected by type; arg holds that kind's dependency and is cast to

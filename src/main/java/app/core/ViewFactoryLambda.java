@@ -1,6 +1,7 @@
 package app.core;
 
 import android.view.ViewGroup;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 maps a release to a WhereToPlayItem. Any other mode builds the where-to-play component

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Factory for RecyclerBinding. The kind is stored but does not change the result.

@@ -24,6 +24,7 @@ import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object with many behaviours: kind picks the branch, and first, second and third are
@@ -393,14 +394,14 @@ public final class ViewLoader extends LambdaBase implements Function1 {
                 PushClient pushClient = (PushClient)second;
                 PushedMessageCounter counter = new PushedMessageCounter(pushClient, ident, null);
                 MappedFlow mappedFlow = new MappedFlow(5, streamMapper, counter);
-                MergeFunction merge = new MergeFunction(mappedFlow, pushClient, ident, ((UnaryFunction)third), 5);
+                MergeFunction merge = new MergeFunction(mappedFlow, pushClient, ident, ((Function1)third), 5);
                 PubsubFetchContinuation continuation = new PubsubFetchContinuation(1, ident, null);
                 return new FlowWrapper(5, merge, continuation);
             }
             case 14: {
                 CoroutineScope2 scope = (CoroutineScope2)input;
                 Source2 source = (Source2)first;
-                UnaryFunction callback = (UnaryFunction)third;
+                Function1 callback = (Function1)third;
                 Retry retry = new Retry(source, ((Modifier)second), callback, 20);
                 // Adds itemCount() items followed by one trailing item, so the list always has one
                 // more entry than itemCount().
@@ -435,7 +436,7 @@ public final class ViewLoader extends LambdaBase implements Function1 {
                 // reactions with a selection gives 6 tiles, and with no selection gives 5.
                 int count = hasSelection ? size + 1 : size;
                 ReactionKeyLambda keyLambda = new ReactionKeyLambda(size, ((ComponentHost8)second), model, 14);
-                PipelineStep step = (PipelineStep)((UnaryFunction)third);
+                PipelineStep step = (PipelineStep)((Function1)third);
                 ReactionTileLambda tileLambda = new ReactionTileLambda(hasSelection, size, ((ComponentHost8)second), model, step);
                 DsaScreens.addItems(scope, count, keyLambda, ComposableLambdaKt.composableLambdaInstance(-828772716, true, tileLambda), 4);
                 return unit;
@@ -447,7 +448,7 @@ public final class ViewLoader extends LambdaBase implements Function1 {
                 int size = reactions.size();
                 ItemAccessFunction itemAccess = new ItemAccessFunction(22, reactions);
                 RowMeta rowMeta = (RowMeta)second;
-                RowLambda rowLambda = new RowLambda(reactions, model, rowMeta, ((UnaryFunction)third), 8);
+                RowLambda rowLambda = new RowLambda(reactions, model, rowMeta, ((Function1)third), 8);
                 scope.items(size, null, itemAccess, ComposableLambdaKt.composableLambdaInstance(-1091073711, true, rowLambda));
                 return unit;
             }
@@ -461,7 +462,7 @@ public final class ViewLoader extends LambdaBase implements Function1 {
             }
             case 20: {
                 ObserverHolder holder = (ObserverHolder)input;
-                UnaryFunction callback = (UnaryFunction)first;
+                Function1 callback = (Function1)first;
                 WazeSdkWrapper sdk = (WazeSdkWrapper)third;
                 FeatureFlags2 flags = (FeatureFlags2)second;
                 // Each call builds a new processor and replaces whatever the holder had.
@@ -469,7 +470,7 @@ public final class ViewLoader extends LambdaBase implements Function1 {
                 return unit;
             }
             case 21: {
-                UnaryFunction callback = (UnaryFunction)third;
+                Function1 callback = (Function1)third;
                 Marker41 marker = (Marker41)input;
                 List chips = ((FilterSource)second).chips;
                 // ClearOtherMarker passes all checks but leaves pending null, so the callback is
@@ -604,7 +605,7 @@ public final class ViewLoader extends LambdaBase implements Function1 {
                 return unit;
             }
             case 28: {
-                Object value = ((UnaryFunction)second).invoke(input);
+                Object value = ((Function1)second).invoke(input);
                 ((ErrorFactory)first).result = value;
                 ((CountDownLatch)third).countDown();
                 return unit;
@@ -621,7 +622,7 @@ public final class ViewLoader extends LambdaBase implements Function1 {
                 ((FlagHolder)first).flag = flag;
                 state.setValue(text);
                 Event event = new Event(text);
-                ((UnaryFunction)second).invoke(event);
+                ((Function1)second).invoke(event);
                 return unit;
             }
         }

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles long presses in one of two ways, chosen by kind. The types of target, view and callback

@@ -5,12 +5,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A bottom sheet that renders its content inside the Dark theme variant.
  */
 public final class ViewModelHost2 extends BaseComposeBottomSheet {
-    public UnaryFunction contentProvider;
+    public Function1 contentProvider;
     public final MembersInjector2 viewModel = MultiFunction9.cursorToBackendList;
 
     public ViewModelHost2() {

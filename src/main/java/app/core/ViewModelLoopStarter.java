@@ -8,6 +8,7 @@ import com.spotify.mobius.rx3.RxMobius;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the loop for the graduation screen from the component's view-model dependencies, one

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 whose behaviour is chosen by kind. Each case casts target and the argument to its

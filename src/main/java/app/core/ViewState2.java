@@ -42,6 +42,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Static helpers for several screens, plus an abstract state whose subclasses supply start and end
@@ -100,7 +101,7 @@ public abstract class ViewState2 {
                 rememberedValue = new RowClickLambda(5, clickHandler);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            Cards.card(fillWidth, cardStyle, null, null, ClickHandlers.wrap(composerImpl, false, feedback, (Callback) rememberedValue), null, ComposableLambdas.remember(1860844720, composerImpl, new RowContentLambda(str3, str, str2, num, 25)), null, null, null, null, null, null, ComposableLambdas.remember(1884212714, composerImpl, new RowTrailingLambda(str2, 24)), composerImpl, 1605632, 3072, 8108);
+            Cards.card(fillWidth, cardStyle, null, null, ClickHandlers.wrap(composerImpl, false, feedback, (Function1) rememberedValue), null, ComposableLambdas.remember(1860844720, composerImpl, new RowContentLambda(str3, str, str2, num, 25)), null, null, null, null, null, null, ComposableLambdas.remember(1884212714, composerImpl, new RowTrailingLambda(str2, 24)), composerImpl, 1605632, 3072, 8108);
             usedModifier = companion;
         } else {
             composerImpl.skipToGroupEnd();
@@ -136,7 +137,7 @@ public abstract class ViewState2 {
             rememberedValue = new CountdownActionLambda(onAction, 10);
             composerImpl.updateRememberedValue(rememberedValue);
         }
-        ClickAction clickAction = AccessibleClicks.labeled(composerImpl, false, label, (Callback) rememberedValue);
+        ClickAction clickAction = AccessibleClicks.labeled(composerImpl, false, label, (Function1) rememberedValue);
         CardVariant variant = CardVariant.COMPACT;
         composerImpl.startReplaceGroup(-1860118215);
         ShapeSet shapes = Theme.SHAPES;
@@ -158,7 +159,7 @@ public abstract class ViewState2 {
      * Composes content inside two nested boxes. When showOverlay is true it also composes an
      * overlay panel sized from the measured content height.
      */
-    public static final void showContentBlock(String str, ContentPresenter presenter, ScreenDependencies dependencies, float f, Modifier modifier, boolean enabled, boolean showHeader, boolean dismissible, boolean showOverlay, String str2, PaddingSpec paddingSpec, ValueCallback onPanelChange, Callback onDismiss, ScopedContent content, Composer composer, int i, int i2, int i3) {
+    public static final void showContentBlock(String str, ContentPresenter presenter, ScreenDependencies dependencies, float f, Modifier modifier, boolean enabled, boolean showHeader, boolean dismissible, boolean showOverlay, String str2, PaddingSpec paddingSpec, ValueCallback onPanelChange, Function1 onDismiss, ScopedContent content, Composer composer, int i, int i2, int i3) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-670129665);
         Modifier.Companion companion = Modifier.Companion;
@@ -282,7 +283,7 @@ public abstract class ViewState2 {
                 rememberedValue4 = new OverlayDismissLambda(28, onDismiss);
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
-            Callback dismiss = (Callback) rememberedValue4;
+            Function1 dismiss = (Function1) rememberedValue4;
             composerImpl.endReplaceGroup();
             ActivityScope activityScope = dependencies.graph.activityScope;
             OverlayPanel.render(heightDp, offset, showHeader, f, str2, dismissible, resolvedPadding, new OverlayActions((Activity) activityScope.activityRef.value, (ShareHandler) activityScope.shareHandlerProvider.get(), str, dismiss), presenter, new PanelChangeLambda(panelState, onPanelChange, 1), new PanelCloseLambda(21, panelState, onDismiss), composerImpl, i & 0x1c00 | (i >> 12 & 0x380 | 0x9200000) | i >> 15 & 0xe000 | i >> 6 & 0x70000, 0);
@@ -300,7 +301,7 @@ public abstract class ViewState2 {
         }
     }
 
-    public static final void showEventCard(EventCardData event, Callback onClick, Callback onSave, DateFormatter formatter, Modifier modifier, Composer composer, int i) {
+    public static final void showEventCard(EventCardData event, Function1 onClick, Function1 onSave, DateFormatter formatter, Modifier modifier, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(512620075);
         Modifier.Companion companion = Modifier.Companion;
@@ -328,7 +329,7 @@ public abstract class ViewState2 {
             rememberedValue2 = new EventCardClickLambda(8, onClick);
             composerImpl.updateRememberedValue(rememberedValue2);
         }
-        Callback clickCallback = (Callback) rememberedValue2;
+        Function1 clickCallback = (Function1) rememberedValue2;
         composerImpl.endReplaceGroup();
         Modifier clickable = androidx.compose.foundation.a.e(companion, interactionSource, indication, false, null, null, clickCallback, 28);
         // Used both for the card's corner clip and for the badge inset, so the badge lines up with
@@ -448,7 +449,7 @@ public abstract class ViewState2 {
                 rememberedValue3 = new EventCardClickLambda(9, onSave);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            SaveButtons.render(saveModel, ClickHandlers.wrap(composerImpl, false, feedback, (Callback) rememberedValue3), saveModifier, null, null, composerImpl, 448, 24);
+            SaveButtons.render(saveModel, ClickHandlers.wrap(composerImpl, false, feedback, (Function1) rememberedValue3), saveModifier, null, null, composerImpl, 448, 24);
         }
         RecomposeScope scope = ComposeGroups.endAndRestart(composerImpl, false, true);
         if (scope != null) {

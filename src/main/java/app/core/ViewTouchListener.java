@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.spotify.adsdisplay.uiusecases.videocontrolsoverlay.VideoControlsOverlayView;
 import com.spotify.legacyglue.widgetstate.StateListAnimatorImageButton;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One touch listener whose behaviour is picked by kind. Each kind casts target to its own type, so
@@ -80,7 +81,7 @@ public final class ViewTouchListener implements View.OnTouchListener {
             }
             case 3: {
                 if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
-                    UnaryCallback onRowDragged = (UnaryCallback) target;
+                    Function1 onRowDragged = (Function1) target;
                     RowDragEvent dragEvent = RowDragEvent.RowDragged;
                     onRowDragged.invoke(dragEvent);
                 }
@@ -91,7 +92,7 @@ public final class ViewTouchListener implements View.OnTouchListener {
                 // gesture itself.
                 if (event.getAction() == MotionEvent.ACTION_DOWN) {
                     ComponentViewHolder3 holder = (ComponentViewHolder3) target;
-                    UnaryCallback onRowDragged = (UnaryCallback) holder.fourth;
+                    Function1 onRowDragged = (Function1) holder.fourth;
                     RowDragAction dragAction = RowDragAction.RowDragged;
                     onRowDragged.invoke(dragAction);
                 }
@@ -146,7 +147,7 @@ public final class ViewTouchListener implements View.OnTouchListener {
             }
             case 7: {
                 if (event.getAction() == MotionEvent.ACTION_DOWN) {
-                    UnaryCallback onHandleEvent = ((ReorderableRow) target).onHandleEvent;
+                    Function1 onHandleEvent = ((ReorderableRow) target).onHandleEvent;
                     // The callback is optional; without it a press does nothing.
                     if (onHandleEvent != null) {
                         HandleEvent handleEvent = HandleEvent.HandleDown;
@@ -283,7 +284,7 @@ public final class ViewTouchListener implements View.OnTouchListener {
                                 MapsUtils.fadeIn(child);
                             }
                         }
-                        UnaryCallback callToActionEventListener = controlsOverlay.actionEventListener;
+                        Function1 callToActionEventListener = controlsOverlay.actionEventListener;
                         CallToActionEvent callToActionEvent = CallToActionEvent.ActionPressed;
                         callToActionEventListener.invoke(callToActionEvent);
                     }

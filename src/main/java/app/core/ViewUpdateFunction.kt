@@ -26,12 +26,13 @@ import io.reactivex.rxjava3.processors.ReplayProcessor
 import java.util.HashSet
 import java.util.LinkedHashSet
 import java.util.Locale
+import kotlin.jvm.functions.Function1
 
 /**
  * A bound method reference used as a one-argument view update; [index] selects which
  * receiver method the reference stands for.
  */
-class ViewUpdateFunction : BoundFunctionReference, UnaryFunction {
+class ViewUpdateFunction : BoundFunctionReference, Function1<Any?, Any?> {
     /**
      * Chooses the branch in invoke. Values 0 to 28 have their own branch; any other value,
      * negative ones included, runs the character-count branch.

@@ -6,12 +6,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reports which item the snap helper settles on, both while scrolling and when scrolling stops.
  */
 public final class VisibleItemListener extends RecyclerScrollListener2 {
-    public final UnaryFunction onPositionChanged;
+    public final Function1 onPositionChanged;
     public final BinaryFunction onSnapChanged;
     public final LinkedHashSet pendingScrollStates;
     public final SnapFinder snapHelper;

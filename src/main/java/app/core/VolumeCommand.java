@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A request to set the volume: the target volume, the feature and interaction that asked for it,
  * and the callback that hears the outcome. Equality covers all four.

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Four-argument factory. Mode 0 builds a VolumeSliderLogger from the secondary source; any other

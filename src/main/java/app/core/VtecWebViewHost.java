@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Hosts a WebView page. It forwards back presses, pause and resume, and page UI events to a Mobius
@@ -22,7 +23,7 @@ public final class VtecWebViewHost extends BackPressCallback implements Componen
 {
     public final VtecClientConfig clientConfig;
     public final VtecChromeClient chromeClient;
-    public final UnaryFunction onEvent;
+    public final Function1 onEvent;
     public final PlayerComponents lifecycleOwner;
     public final ArrayList listeners;
     public final boolean navigationLocked;
@@ -33,7 +34,7 @@ public final class VtecWebViewHost extends BackPressCallback implements Componen
     public final WebView webView;
     public final WebStorageBridge sessionStorage;
     
-    public VtecWebViewHost(final PlayerComponents lifecycleOwner, final MobiusLoop.Controller loopController, final View rootView, final WebView webView, final View retryView, final VtecClientConfig clientConfig, final VtecChromeClient chromeClient, final boolean navigationLocked, final WebStorageBridge sessionStorage, final boolean saveState, final Bundle bundle, final UnaryFunction onEvent, final ArrayList listeners) {
+    public VtecWebViewHost(final PlayerComponents lifecycleOwner, final MobiusLoop.Controller loopController, final View rootView, final WebView webView, final View retryView, final VtecClientConfig clientConfig, final VtecChromeClient chromeClient, final boolean navigationLocked, final WebStorageBridge sessionStorage, final boolean saveState, final Bundle bundle, final Function1 onEvent, final ArrayList listeners) {
         super(true);
         this.lifecycleOwner = lifecycleOwner;
         this.loopController = loopController;
@@ -83,7 +84,7 @@ public final class VtecWebViewHost extends BackPressCallback implements Componen
     public final void handleBack() {
         final BackPressedEvent a = BackPressedEvent.INSTANCE;
         final boolean navigationLocked = this.navigationLocked;
-        final UnaryFunction onEvent = this.onEvent;
+        final Function1 onEvent = this.onEvent;
         // With navigation locked, back always goes to the loop and never into the WebView history.
         if (navigationLocked) {
             onEvent.invoke(a);

@@ -3,6 +3,7 @@ package app.core;
 import android.view.View;
 
 import com.spotify.musiclone.R;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The no-argument constructor (variant 1) passes the position to a callback stored in payload. The
@@ -72,7 +73,7 @@ public final class WatchFeedImpressionLogger extends ListItemDecoration {
                 }
                 return;
             default:
-                xvp listener = (xvp) this.payload;
+                Function1 listener = (Function1) this.payload;
                 if (listener != null) {
                     listener.invoke(Integer.valueOf(position));
                     return;

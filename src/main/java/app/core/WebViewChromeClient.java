@@ -9,6 +9,7 @@ import android.webkit.JsResult;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards page chrome events to the host: closing the window finishes the host activity, confirm
@@ -19,7 +20,7 @@ public final class WebViewChromeClient extends WebChromeClient {
     public final CallbackAdapter4 host;
     public final MultiRoleHandler2 alertHolder;
     public final ForwardingListener fileChooserHolder;
-    public final UnaryFunction titleCallback;
+    public final Function1 titleCallback;
 
     public WebViewChromeClient(CallbackAdapter4 host, InteractionAdapter adapter, ForwardingFunction function) {
         this.host = host;

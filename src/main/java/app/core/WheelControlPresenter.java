@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.spotify.podcastplaybackspeed.uiusecases.wheelcontrol.WheelControlLayoutManager;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Presents a snapping wheel over a value range. Selections are announced for accessibility and

@@ -36,6 +36,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function1;
 
 public abstract class WidgetUtils {
     public static final void SetComposeContent(ConfiguredBuilder builder, ComposableBlock content) {
@@ -205,7 +206,7 @@ public abstract class WidgetUtils {
         }
     }
 
-    public static final void TwoPartTextRow(TogglesUi toggles, Callback onFirstClick, Callback onSecondClick,
+    public static final void TwoPartTextRow(TogglesUi toggles, Function1 onFirstClick, Function1 onSecondClick,
             Modifier modifier, Composer composer, int i) {
         int i2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -306,7 +307,7 @@ public abstract class WidgetUtils {
     }
 
     public static final void FilterModelRow(int i, String str, Composer composer, IconAsset icon,
-            Callback onChangeClick, Modifier modifier) {
+            Function1 onChangeClick, Modifier modifier) {
         int i2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-238821743);
@@ -892,8 +893,8 @@ public abstract class WidgetUtils {
         }
     }
 
-    public static final void ThemedSurface(Callback action1, Callback action2, Callback action3, Callback action4,
-            Callback action5, Callback action6, Callback action7, TogglesUi toggles, Modifier modifier,
+    public static final void ThemedSurface(Function1 action1, Function1 action2, Function1 action3, Function1 action4,
+            Function1 action5, Function1 action6, Function1 action7, TogglesUi toggles, Modifier modifier,
             Composer composer, int i) {
         int i2;
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -7,6 +7,7 @@ import com.spotify.mobius.coroutines.FlowEventSources;
 import com.spotify.mobius.coroutines.MobiusCoroutines;
 import com.spotify.mobius.extras.CompositeLogger;
 import com.spotify.mobius.extras.SLF4JLogger;
+import kotlin.jvm.functions.Function1;
 
 public final class WiredManagementInit extends LambdaBase implements Function1 {
     public final PuffinWiredManagementPlugin host;

@@ -15,6 +15,7 @@ import java.util.LinkedHashSet;
 import java.util.Locale;
 import java.util.Set;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the screen's dependencies and its composables, plus a pure helper that turns free text
@@ -123,7 +124,7 @@ public final class WordSplitter {
 
 
 
-    public static final void Sheet(final WordSplitter splitter, final TextInputValue disclosure, final TextCallback retry, final Modifier modifier, Composer rawComposer, final int $changed) {
+    public static final void Sheet(final WordSplitter splitter, final TextInputValue disclosure, final Function1 retry, final Modifier modifier, Composer rawComposer, final int $changed) {
         ComposerImpl $composer = (ComposerImpl) rawComposer;
         $composer.startRestartGroup(982423327);
 

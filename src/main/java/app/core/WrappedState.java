@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.State;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class WrappedState implements ScheduleEntry {
     public final StateBuilder state;

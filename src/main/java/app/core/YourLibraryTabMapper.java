@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function reference with arity 1 to TabBarComponent.yourLibraryTab. Each invoke wraps the
  * component in a new YourLibraryTabProvider.

@@ -4,8 +4,8 @@ import android.view.ScaleGestureDetector;
 import android.view.View;
 
 import com.spotify.nowplaying.commonviews.carousel.adapter.viewholder.video.ZoomableView;
+import kotlin.jvm.functions.Function1;
 
-import app.core.xvp;
 
 public final class ZoomGestureListener extends ScaleGestureDetector.SimpleOnScaleGestureListener {
 	public final ZoomableView zoomableView;
@@ -53,7 +53,7 @@ public final class ZoomGestureListener extends ScaleGestureDetector.SimpleOnScal
 	public final void onScaleEnd(ScaleGestureDetector detector) {
 		super.onScaleEnd(detector);
 		ZoomableView zoomableView = this.zoomableView;
-		((xvp) this.pendingAction).invoke(Integer.valueOf((int) zoomableView.scale));
+		((Function1) this.pendingAction).invoke(Integer.valueOf((int) zoomableView.scale));
 		this.pendingAction = StateMapper23.INT_IDENTITY_A;
 		zoomableView.getParent().requestDisallowInterceptTouchEvent(false);
 	}

@@ -11,7 +11,7 @@ import app.core.ConstraintLayoutHolder
 import app.core.EventCallback
 import app.core.EventRenderer
 import app.core.Filter
-import app.core.Function1
+import kotlin.jvm.functions.Function1
 import app.core.UiComponent
 import app.core.ViewDirection
 import java.util.concurrent.atomic.AtomicBoolean
