@@ -1,12 +1,13 @@
 package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Effect handler that runs a fixed action for every event, whatever the event's content.
  */
 public final class ActionEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
-    public final ZeroArgFunction action = DefaultValueProvider2.EMPTY_ACTION;
+    public final Function0 action = DefaultValueProvider2.EMPTY_ACTION;
 
     public final Object a(Object obj, Continuation2 continuation, EffectSink effectResponse) {
         BaseEvent baseEvent = (BaseEvent) obj;

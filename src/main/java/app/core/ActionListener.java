@@ -1,7 +1,9 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A ZeroArgFunction that adds no members.
  */
-public interface ActionListener extends ZeroArgFunction {
+public interface ActionListener extends Function0 {
 }

@@ -7,6 +7,7 @@ import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.platform.TextToolbarHelperMethods;
 import androidx.compose.ui.platform.actionmodecallback.FloatingTextActionModeCallback;
 import androidx.compose.ui.platform.actionmodecallback.TextActionModeCallback;
+import kotlin.jvm.functions.Function0;
 
 public final class ActionModeController implements Marker6 {
     public ActionMode actionMode;
@@ -26,7 +27,7 @@ public final class ActionModeController implements Marker6 {
      * The first call starts the action mode. Later calls invalidate the running one so it re-reads
      * the updated menu state.
      */
-    public final void updateMenu(Rect menuAction, ZeroArgFunction delegate, ZeroArgFunction sessionState, ZeroArgFunction tabModel, ZeroArgFunction scheduler) {
+    public final void updateMenu(Rect menuAction, Function0 delegate, Function0 sessionState, Function0 tabModel, Function0 scheduler) {
         TextActionModeCallback wazeSdkWrapper = this.menuState;
         // Callbacks are stored before the start or invalidate, so the menu sees the new values.
         wazeSdkWrapper.setRect(menuAction);

@@ -27,6 +27,7 @@ import com.squareup.moshi.JsonAdapter;
 import app.core.f1a0;
 import app.core.qfh0;
 import androidx.fragment.app.FragmentManager;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Merged Action with consolidated logic.
@@ -428,7 +429,7 @@ public final class ActionTask implements Action {
                     String str12 = (String) third;
                     str12.getClass();
                     ((StringEventListener) composableElement.arg).onEvent(str11, SharedHelpers.parseUbiInteraction(str12));
-                    ((ZeroArgFunction) composableElement.state).invoke();
+                    ((Function0) composableElement.state).invoke();
                 }
                 break;
             }

@@ -265,7 +265,7 @@ public abstract class AppUtils5 {
         return context;
     }
 
-    public static Row buildRow(PlaceholderMarker2 placeholderMarker2, PlaceholderMarker2 placeholderMarker22, CalImage drawableSource, Integer num, PlaceholderMarker2 placeholderMarker23, Boolean bool, Action action, boolean z, boolean z2, ZeroArgFunction zeroArgFunction, int i) {
+    public static Row buildRow(PlaceholderMarker2 placeholderMarker2, PlaceholderMarker2 placeholderMarker22, CalImage drawableSource, Integer num, PlaceholderMarker2 placeholderMarker23, Boolean bool, Action action, boolean z, boolean z2, Function0 zeroArgFunction, int i) {
         CharSequence charSequence;
         CharSequence titleText = null;
         // A set bit in i puts the default in place of its argument: 2 subtitle, 4 icon source, 8
@@ -541,7 +541,7 @@ public abstract class AppUtils5 {
                 objRememberedValue = new EventDispatchFunction(onEvent, 3);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            ZeroArgFunction onPlanClick = (ZeroArgFunction) objRememberedValue;
+            Function0 onPlanClick = (Function0) objRememberedValue;
             composerImpl.endReplaceGroup();
             DialogModelBase.PlanHeader(billingModel.planName, planColor, billingModel.planMessage, planModifier, onPlanClick, composerImpl, 3072);
             AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
@@ -596,7 +596,7 @@ public abstract class AppUtils5 {
                     objRememberedValue2 = new EventDispatchFunction(onEvent, 4);
                     composerImpl.updateRememberedValue(objRememberedValue2);
                 }
-                NavigationAction navigationActionCreatePair = WatchfeedUtils.createPair(composerImpl, false, str2, (ZeroArgFunction) objRememberedValue2);
+                NavigationAction navigationActionCreatePair = WatchfeedUtils.createPair(composerImpl, false, str2, (Function0) objRememberedValue2);
                 ComposeConstants.listItem(androidx.compose.ui.platform.a.a("ReceiptsRow", companion), null, null, null, navigationActionCreatePair, null, null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(-1592007237, true, new BillingRowLambda(billingModel, 1), composerImpl, 0), null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(-709630786, true, new BillingRowLambda(billingModel, 2), composerImpl, 0),
@@ -620,7 +620,7 @@ public abstract class AppUtils5 {
                 objRememberedValue4 = new EventDispatchFunction(onEvent, 5);
                 composerImpl.updateRememberedValue(objRememberedValue4);
             }
-            ZeroArgFunction zeroArgFunction = (ZeroArgFunction) objRememberedValue4;
+            Function0 zeroArgFunction = (Function0) objRememberedValue4;
             composerImpl.endReplaceGroup();
             String helpTitle = billingModel.helpRowTitle;
             NavigationAction navigationAction4 = new NavigationAction(helpTitle, zeroArgFunction);

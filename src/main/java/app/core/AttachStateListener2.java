@@ -22,6 +22,7 @@ import androidx.fragment.app.FragmentManager;
 import kotlinx.coroutines.Job;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One listener class serves many unrelated views. The kind value picks the behaviour in both
@@ -169,12 +170,12 @@ public final class AttachStateListener2 implements View.OnAttachStateChangeListe
                     // These actions run only after a model has been bound. An attach that happens
                     // before binding skips them.
                     if (artistModel != null) {
-                        ((ZeroArgFunction) artistHeader.primaryAction).invoke();
+                        ((Function0) artistHeader.primaryAction).invoke();
                         PlayerWidgetPresenter presenter = (PlayerWidgetPresenter) artistModel.actions.presenter;
-                        presenter.showOnboardingIfNeeded(artistHeader.entityExplorerButton, artistModel.entity, (ZeroArgFunction) artistHeader.secondaryAction);
+                        presenter.showOnboardingIfNeeded(artistHeader.entityExplorerButton, artistModel.entity, (Function0) artistHeader.secondaryAction);
                     }
                     if (artistHeader.headerBinder != null) {
-                        ((ZeroArgFunction) artistHeader.tertiaryAction).invoke();
+                        ((Function0) artistHeader.tertiaryAction).invoke();
                     }
                     return;
                 }
@@ -342,7 +343,7 @@ public final class AttachStateListener2 implements View.OnAttachStateChangeListe
                 return;
             case 18:
                 {
-                    ((ZeroArgFunction) first).invoke();
+                    ((Function0) first).invoke();
                     return;
                 }
             case 19:
@@ -507,7 +508,7 @@ public final class AttachStateListener2 implements View.OnAttachStateChangeListe
             // Kind 18 runs first on attach and second on detach.
             case 18:
                 {
-                    ((ZeroArgFunction) this.second).invoke();
+                    ((Function0) this.second).invoke();
                 }
                 // falls through
             case 16:

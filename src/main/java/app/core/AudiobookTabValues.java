@@ -1,12 +1,13 @@
 package app.core;
 
 import com.spotify.musiclone.R;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies audiobook page values lazily: tab titles for modes 0, 1 and any other mode, the
  * selected tab slot for mode 2.
  */
-public final class AudiobookTabValues extends LambdaBase implements ZeroArgFunction
+public final class AudiobookTabValues extends LambdaBase implements Function0
 {
     public final int mode;
     public final AudiobookPageContext resources;

@@ -21,6 +21,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.locks.Condition
 import java.util.concurrent.locks.ReentrantLock
 import org.json.JSONObject
+import kotlin.jvm.functions.Function0
 
 /**
  * Runs one of several tasks chosen by kind. The slots hold kind-specific values that run() casts
@@ -41,7 +42,7 @@ class BackgroundTaskRunnable(val kind: Int) : Runnable {
         secondary: ContextMenuDialogFragment,
         tertiary: EventSource2,
         quaternary: ConnectivitySource?,
-        listener: ZeroArgFunction
+        listener: Function0<Any?>
     ) : this(1) {
         this.primary = primary
         this.secondary = secondary
@@ -104,7 +105,7 @@ class BackgroundTaskRunnable(val kind: Int) : Runnable {
                 fragment.navigationLogger.onShow(finder)
                 val presenter = fragment.menuPresenter
                 presenter?.update((tertiary as EventSource2).currentEvent(), source?.toDetails())
-                fragment.pendingAction = listener as ZeroArgFunction
+                fragment.pendingAction = listener as Function0<Any?>
             }
             2 -> {
                 val binder = ((primary as TaggedWrapper).target as Messenger).binder
@@ -276,7 +277,7 @@ class BackgroundTaskRunnable(val kind: Int) : Runnable {
             }
             5 -> {
                 val sectionLabel = secondary as String
-                val action = tertiary as ZeroArgFunction
+                val action = tertiary as Function0<Any?>
                 val subject = quaternary as Subject2
                 val completer = listener as CompleterHandle
                 // Tracing is read once so that beginSection and endSection stay paired.

@@ -31,6 +31,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Single-argument function whose body is selected by {@code branch}; the five
@@ -324,7 +325,7 @@ public final class BranchingLambda extends LambdaBase implements Function1 {
                 // The host is added to the window before attach receives its callback, config,
                 // string and layout. The returned wrapper is built over the same host.
                 overlayHost.windowManager.addView(overlayHost, params);
-                overlayHost.attach((ZeroArgFunction) this.context, (MenuConfig) this.helper, (String) this.dependencies, (LayoutDirection) this.extra);
+                overlayHost.attach((Function0) this.context, (MenuConfig) this.helper, (String) this.dependencies, (LayoutDirection) this.extra);
                 yield new DisposableWrapper2(overlayHost, 3);
             }
             case 5 -> {
@@ -365,7 +366,7 @@ public final class BranchingLambda extends LambdaBase implements Function1 {
                             .map(Mappers.UNWRAP_RESPONSE).filter(ResponseFilters.VALID_RESPONSE);
                     // The same challenge callback is handed to both the error mapper and the
                     // fallback mapper.
-                    ChallengeCallback challengeCallback = (ChallengeCallback) (ZeroArgFunction) this.extra;
+                    ChallengeCallback challengeCallback = (ChallengeCallback) (Function0) this.extra;
                     Maybe mapped = maybe.map(new EsperantoErrorMapper(challengeCallback, login5Service, 0));
                     Single fallback = (Single) this.helper;
                     single = mapped.switchIfEmpty(fallback.map(new AuthResultMapper(login5Service, fallback, challengeCallback, 0)));
@@ -464,7 +465,7 @@ public final class BranchingLambda extends LambdaBase implements Function1 {
                     ((Function1) this.context).invoke(request);
                 } else {
                     boolean equals1 = outcome.equals(DialogDismissed.INSTANCE);
-                    ZeroArgFunction onClose = (ZeroArgFunction) this.helper;
+                    Function0 onClose = (Function0) this.helper;
                     if (equals1) {
                         resultRef.value = DismissedState.INSTANCE;
                         onClose.invoke();
@@ -545,7 +546,7 @@ public final class BranchingLambda extends LambdaBase implements Function1 {
                 Bundle bundle = onboardingState.lifecycleOwner().savedStateRegistry().getBundle("CWP_TEMPLATE");
                 ((Function1) this.dependencies).invoke(bundle);
                 PlayerConfigFactory registry = onboardingState.lifecycleOwner().savedStateRegistry();
-                ZeroArgFunction bundleSupplier = (ZeroArgFunction) this.context;
+                Function0 bundleSupplier = (Function0) this.context;
                 registry.registerProvider("CWP_TEMPLATE", new BundleProvider(0, bundleSupplier));
                 BinaryFunction binaryFunction = (BinaryFunction) this.helper;
                 Function1 onDispose = (Function1) this.extra;
@@ -559,7 +560,7 @@ public final class BranchingLambda extends LambdaBase implements Function1 {
                 ComponentWrapper componentWrapper = (ComponentWrapper) this.state;
                 ShareInfo shareInfo = (ShareInfo) this.context;
                 if (ordinal != 0) {
-                    ZeroArgFunction onHide = (ZeroArgFunction) this.extra;
+                    Function0 onHide = (Function0) this.extra;
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             // Any ordinal beyond 2 throws, so adding a SheetAction constant needs
@@ -607,7 +608,7 @@ public final class BranchingLambda extends LambdaBase implements Function1 {
                     eventBuilder2.interaction = interaction.build();
                     ImpressionEvent impressionEvent = (ImpressionEvent) eventBuilder2.build();
                     ((EventPublisher) appHandler.publisher).publish(impressionEvent);
-                    ((ZeroArgFunction) this.dependencies).invoke();
+                    ((Function0) this.dependencies).invoke();
                     // The row is re-rendered with the flag set to true after the event is
                     // published and the callback has run.
                     ShareRow shareRow = new ShareRow(shareInfo.uri, shareInfo.title, true, shareInfo.subtitle);
@@ -950,7 +951,7 @@ public final class BranchingLambda extends LambdaBase implements Function1 {
      * This fixes the branch to 4. The string goes to dependencies and the menu config to helper,
      * the order branch 4 reads them in.
      */
-    public BranchingLambda(OverlayHost overlayHost, ZeroArgFunction zeroArgFunction, MenuConfig menuConfig, String str, LayoutDirection layout2) {
+    public BranchingLambda(OverlayHost overlayHost, Function0 zeroArgFunction, MenuConfig menuConfig, String str, LayoutDirection layout2) {
         super(1);
         this.branch = 4;
         this.state = overlayHost;

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Car screen rendered from two loops: the main loop supplies sections and loading state, the FAB
@@ -428,7 +429,7 @@ public final class BrowseScreen extends BaseScreen {
     }
 
     @Override
-    public final ZeroArgFunction getNavigationListener() {
+    public final Function0 getNavigationListener() {
         return this.navigationListener;
     }
 

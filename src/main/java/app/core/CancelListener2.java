@@ -10,6 +10,7 @@ import com.spotify.musicappplatform.offlineerrors.OfflineDeviceLimitReachedActiv
 
 import io.reactivex.rxjava3.subjects.SingleSubject;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * type selects the action, and target is cast to what that type expects. A mismatched pair throws
@@ -32,7 +33,7 @@ public final class CancelListener2 implements DialogInterface.OnCancelListener {
         switch (type) {
             case 0:
                 {
-                    ((ZeroArgFunction) this.target).invoke();
+                    ((Function0) this.target).invoke();
                     return;
                 }
             case 1:

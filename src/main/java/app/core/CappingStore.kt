@@ -21,6 +21,7 @@ import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.Function4
 import io.reactivex.rxjava3.functions.Predicate
 import java.util.concurrent.Executor
+import kotlin.jvm.functions.Function0
 
 /**
  * Each method serves one role chosen by `kind` and casts `delegate` to the type that role needs,
@@ -279,7 +280,7 @@ class CappingStore private constructor(
     override fun runAndMarkDone() {
         // The flag is set before the call, so it stays true even if the function throws.
         TrackerState.triggered = true
-        (delegate as ZeroArgFunction).invoke()
+        (delegate as Function0<Any?>).invoke()
     }
 
     suspend fun prepare() {

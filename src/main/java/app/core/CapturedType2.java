@@ -2,15 +2,16 @@ package app.core;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class CapturedType2 implements TypeConstructorView {
     public final Multiplicity projection;
-    public ZeroArgFunction lazyInit;
+    public Function0 lazyInit;
     public final CapturedType2 outerType;
     public final SourceFilter typeParam;
     public final LazyValue supertypesLazy;
 
-    public CapturedType2(Multiplicity projection, ZeroArgFunction lazyInit, CapturedType2 outerType, SourceFilter typeParam) {
+    public CapturedType2(Multiplicity projection, Function0 lazyInit, CapturedType2 outerType, SourceFilter typeParam) {
         this.projection = projection;
         this.lazyInit = lazyInit;
         this.outerType = outerType;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.ValueHolder;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class ChainedOperator extends ProvidableCompositionLocal {
     public final Object delegate;
@@ -15,7 +16,7 @@ public final class ChainedOperator extends ProvidableCompositionLocal {
      */
     public final int mode;
 
-    public ChainedOperator(ZeroArgFunction zeroArgFunction, SnapshotMutationPolicy policy) {
+    public ChainedOperator(Function0 zeroArgFunction, SnapshotMutationPolicy policy) {
         super(zeroArgFunction);
         mode = 1;
         delegate = policy;

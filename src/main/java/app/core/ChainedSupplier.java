@@ -1,8 +1,9 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-public final class ChainedSupplier extends LambdaBase implements ZeroArgFunction {
+public final class ChainedSupplier extends LambdaBase implements Function0 {
     public final int mode;
     public final Function1 function;
     public final ContentProvider2 provider;

@@ -41,6 +41,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Four-argument callback whose behaviour is chosen by index. owner is cast to a different type in
@@ -859,7 +860,7 @@ public final class ChatContentLambda extends LambdaBase implements QuadFunction 
                                     .doOnComplete(new SessionCompleteAction(binder, 0));
                         }
                     }
-                    ZeroArgFunction onDisconnect = (ZeroArgFunction) binder.onDisconnect;
+                    Function0 onDisconnect = (Function0) binder.onDisconnect;
                     InvokeCallbackAction callbackAction = new InvokeCallbackAction(0, onDisconnect);
                     completable = new CompletableFromAction(callbackAction);
                 }
@@ -917,7 +918,7 @@ public final class ChatContentLambda extends LambdaBase implements QuadFunction 
             }
             case 10: {
                 PageLoadState loadState = (PageLoadState) p1;
-                ZeroArgFunction onRetry = (ZeroArgFunction) p2;
+                Function0 onRetry = (Function0) p2;
                 Composer composer = (Composer) p3;
                 int intValue = ((Number) p4).intValue();
                 SearchScreenFactory factory = (SearchScreenFactory) target;

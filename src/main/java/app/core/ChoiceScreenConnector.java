@@ -31,6 +31,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class ChoiceScreenConnector implements ScopeConnector, ScopeCallbackConnector, FutureProvider, ActionCallback, SessionListener, UriCallback, ActivityHandler, PageChangeListener {
     public static final ScrollListenerAdapter2 scrollListenerAdapter = new ScrollListenerAdapter2();
@@ -147,7 +148,7 @@ public final class ChoiceScreenConnector implements ScopeConnector, ScopeCallbac
     }
 
     @Override
-    public ConnectionResult connect(Function1 function1, ZeroArgFunction zeroArgFunction) {
+    public ConnectionResult connect(Function1 function1, Function0 zeroArgFunction) {
         RouterCallbackFunction callback = new RouterCallbackFunction(function1, 0);
         return ((MobiusFeatureController) (Lazy2) first).observe(callback, zeroArgFunction);
     }
@@ -328,7 +329,7 @@ public final class ChoiceScreenConnector implements ScopeConnector, ScopeCallbac
     }
 
     @Override
-    public Disposable subscribe(Function1 function1, ZeroArgFunction zeroArgFunction) {
+    public Disposable subscribe(Function1 function1, Function0 zeroArgFunction) {
         HubLambda callback = new HubLambda(8, function1, this);
         DispatchingHandler handler = ((MobiusFeatureController) (Lazy2) first).observe(callback, zeroArgFunction);
         return Disposable.fromAction(new ActionWrapper3(handler, 0));

@@ -1,11 +1,13 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ClickListener3 implements ClickCallback2 {
 
     public final int kind;
-    public final ZeroArgFunction action;
+    public final Function0 action;
 
-    public ClickListener3(int i, ZeroArgFunction function) {
+    public ClickListener3(int i, Function0 function) {
         kind = i;
         action = function;
     }

@@ -28,11 +28,11 @@ public final class ClickableButtonContent extends LambdaBase implements BinaryFu
     public final BorderStroke border;
     public final MutableInteractionSource interactionSource;
     public final boolean enabled;
-    public final ZeroArgFunction onClick;
+    public final Function0 onClick;
     public final float shadowElevation;
     public final BinaryFunction content;
 
-    public ClickableButtonContent(Modifier modifier, Shape typographyRef, long j, float f, BorderStroke borderStroke, MutableInteractionSource composeCoroutineScope, boolean z, ZeroArgFunction zeroArgFunction, float f2, ComposableLambda composableLambda) {
+    public ClickableButtonContent(Modifier modifier, Shape typographyRef, long j, float f, BorderStroke borderStroke, MutableInteractionSource composeCoroutineScope, boolean z, Function0 zeroArgFunction, float f2, ComposableLambda composableLambda) {
         super(2);
         this.modifier = modifier;
         this.shape = typographyRef;

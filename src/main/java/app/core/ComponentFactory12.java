@@ -16,19 +16,20 @@ import io.reactivex.rxjava3.functions.BiPredicate;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds one of twelve object graphs, chosen by selector, from six dependency suppliers. Nothing
  * is cached: each invoke() call fetches the dependencies again and returns a new object.
  */
-public final class ComponentFactory12 extends LambdaBase implements ZeroArgFunction {
+public final class ComponentFactory12 extends LambdaBase implements Function0 {
 
-    public final ZeroArgFunction dependency6;
-    public final ZeroArgFunction dependency5;
-    public final ZeroArgFunction dependency4;
-    public final ZeroArgFunction dependency3;
-    public final ZeroArgFunction dependency2;
-    public final ZeroArgFunction dependency1;
+    public final Function0 dependency6;
+    public final Function0 dependency5;
+    public final Function0 dependency4;
+    public final Function0 dependency3;
+    public final Function0 dependency2;
+    public final Function0 dependency1;
     /**
      * Values 0 to 11 pick a named case. Every other value, negatives included, falls to the
      * default branch and builds a PlaybackStateSubscriber.
@@ -48,12 +49,12 @@ public final class ComponentFactory12 extends LambdaBase implements ZeroArgFunct
         this.selector = selector;
         // The casts run at construction. An argument that is not a ZeroArgFunction throws
         // ClassCastException here rather than on the first invoke().
-        this.dependency1 = (ZeroArgFunction) dependency1;
-        this.dependency2 = (ZeroArgFunction) dependency2;
-        this.dependency3 = (ZeroArgFunction) dependency3;
-        this.dependency4 = (ZeroArgFunction) dependency4;
-        this.dependency5 = (ZeroArgFunction) dependency5;
-        this.dependency6 = (ZeroArgFunction) dependency6;
+        this.dependency1 = (Function0) dependency1;
+        this.dependency2 = (Function0) dependency2;
+        this.dependency3 = (Function0) dependency3;
+        this.dependency4 = (Function0) dependency4;
+        this.dependency5 = (Function0) dependency5;
+        this.dependency6 = (Function0) dependency6;
     }
 
     /**

@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Every call returns a new wrapper around the same source.
  */
-public final class ComponentFactory19 extends LambdaBase implements ZeroArgFunction {
+public final class ComponentFactory19 extends LambdaBase implements Function0 {
     public final int kind;
     public final ComponentHolder24 source;
 

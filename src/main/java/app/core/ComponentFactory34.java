@@ -7,13 +7,14 @@ import com.spotify.cosmos.sharedcosmosrouterapi.SharedCosmosRouterApi;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds one object per call, picked by type. For types 0 to 5 each slot holds a ZeroArgFunction
  * that supplies one dependency. The default branch casts the slots straight to the values it
  * needs.
  */
-public final class ComponentFactory34 extends LambdaBase implements ZeroArgFunction {
+public final class ComponentFactory34 extends LambdaBase implements Function0 {
     public final int type;
     public final Object first;
     public final Object second;
@@ -45,19 +46,19 @@ public final class ComponentFactory34 extends LambdaBase implements ZeroArgFunct
         // A slot that is not a ZeroArgFunction throws ClassCastException.
         switch (this.type) {
             case 0:
-                return new DeviceCoordinator((BluetoothDeviceTracker) ((ZeroArgFunction) this.first).invoke(), (SettingsHolder) ((ZeroArgFunction) this.second).invoke(), (LazyContextHolder) ((ZeroArgFunction) this.third).invoke(), (ExecutorHolder) ((ZeroArgFunction) this.fourth).invoke(), (BluetoothPermissionTracker) ((ZeroArgFunction) this.fifth).invoke(), (Observable) ((ZeroArgFunction) this.sixth).invoke(), (BindingFactory) ((ZeroArgFunction) this.seventh).invoke());
+                return new DeviceCoordinator((BluetoothDeviceTracker) ((Function0) this.first).invoke(), (SettingsHolder) ((Function0) this.second).invoke(), (LazyContextHolder) ((Function0) this.third).invoke(), (ExecutorHolder) ((Function0) this.fourth).invoke(), (BluetoothPermissionTracker) ((Function0) this.fifth).invoke(), (Observable) ((Function0) this.sixth).invoke(), (BindingFactory) ((Function0) this.seventh).invoke());
             case 1:
-                return new PlaybackRepository((Context) ((ZeroArgFunction) this.first).invoke(), (LazyApiHolder) ((ZeroArgFunction) this.second).invoke(), (Source5) ((ZeroArgFunction) this.third).invoke(), (Observable) ((ZeroArgFunction) this.fourth).invoke(), (Flowable) ((ZeroArgFunction) this.fifth).invoke(), (Scheduler) ((ZeroArgFunction) this.sixth).invoke(), (Options3) ((ZeroArgFunction) this.seventh).invoke());
+                return new PlaybackRepository((Context) ((Function0) this.first).invoke(), (LazyApiHolder) ((Function0) this.second).invoke(), (Source5) ((Function0) this.third).invoke(), (Observable) ((Function0) this.fourth).invoke(), (Flowable) ((Function0) this.fifth).invoke(), (Scheduler) ((Function0) this.sixth).invoke(), (Options3) ((Function0) this.seventh).invoke());
             case 2:
-                return new NativeOAuthManager((AppInfo) ((ZeroArgFunction) this.first).invoke(), (ApiWrapper2) ((ZeroArgFunction) this.second).invoke(), (Placeholder38) ((ZeroArgFunction) this.third).invoke(), (SharedCosmosRouterApi) ((ZeroArgFunction) this.fourth).invoke(), (Marker143) ((ZeroArgFunction) this.fifth).invoke(), (Input) ((ZeroArgFunction) this.sixth).invoke(), (ApiWrapper) ((ZeroArgFunction) this.seventh).invoke());
+                return new NativeOAuthManager((AppInfo) ((Function0) this.first).invoke(), (ApiWrapper2) ((Function0) this.second).invoke(), (Placeholder38) ((Function0) this.third).invoke(), (SharedCosmosRouterApi) ((Function0) this.fourth).invoke(), (Marker143) ((Function0) this.fifth).invoke(), (Input) ((Function0) this.sixth).invoke(), (ApiWrapper) ((Function0) this.seventh).invoke());
             case 3: {
-                Context context = (Context) ((ZeroArgFunction) this.first).invoke();
-                Scheduler scheduler = (Scheduler) ((ZeroArgFunction) this.second).invoke();
-                ProviderSource providerSource = (ProviderSource) ((ZeroArgFunction) this.third).invoke();
-                SenderHolder senderHolder = (SenderHolder) ((ZeroArgFunction) this.fourth).invoke();
-                EmptyMarker48 emptyMarker48 = (EmptyMarker48) ((ZeroArgFunction) this.fifth).invoke();
-                PolicyInputs policyInputs = (PolicyInputs) ((ZeroArgFunction) this.sixth).invoke();
-                RcsEventSubject rcsEventSubject = (RcsEventSubject) ((ZeroArgFunction) this.seventh).invoke();
+                Context context = (Context) ((Function0) this.first).invoke();
+                Scheduler scheduler = (Scheduler) ((Function0) this.second).invoke();
+                ProviderSource providerSource = (ProviderSource) ((Function0) this.third).invoke();
+                SenderHolder senderHolder = (SenderHolder) ((Function0) this.fourth).invoke();
+                EmptyMarker48 emptyMarker48 = (EmptyMarker48) ((Function0) this.fifth).invoke();
+                PolicyInputs policyInputs = (PolicyInputs) ((Function0) this.sixth).invoke();
+                RcsEventSubject rcsEventSubject = (RcsEventSubject) ((Function0) this.seventh).invoke();
                 // Settings4 is built three times from the same three inputs. settings feeds the
                 // sync source, settings2 feeds CrashReportingController and settings3 supplies
                 // SubmitId2.
@@ -84,13 +85,13 @@ public final class ComponentFactory34 extends LambdaBase implements ZeroArgFunct
                 return new PageSyncController(scheduler, pageSyncSource, dummyMediaDrm, submitId2);
             }
             case 4: {
-                Context context = (Context) ((ZeroArgFunction) this.first).invoke();
-                SenderHolder senderHolder = (SenderHolder) ((ZeroArgFunction) this.second).invoke();
-                RcsEventSubject rcsEventSubject = (RcsEventSubject) ((ZeroArgFunction) this.third).invoke();
-                EmptyMarker48 emptyMarker48 = (EmptyMarker48) ((ZeroArgFunction) this.fourth).invoke();
-                PolicyInputs policyInputs = (PolicyInputs) ((ZeroArgFunction) this.fifth).invoke();
-                PageSyncController pageSyncController = (PageSyncController) ((ZeroArgFunction) this.sixth).invoke();
-                Marker143 marker143 = (Marker143) ((ZeroArgFunction) this.seventh).invoke();
+                Context context = (Context) ((Function0) this.first).invoke();
+                SenderHolder senderHolder = (SenderHolder) ((Function0) this.second).invoke();
+                RcsEventSubject rcsEventSubject = (RcsEventSubject) ((Function0) this.third).invoke();
+                EmptyMarker48 emptyMarker48 = (EmptyMarker48) ((Function0) this.fourth).invoke();
+                PolicyInputs policyInputs = (PolicyInputs) ((Function0) this.fifth).invoke();
+                PageSyncController pageSyncController = (PageSyncController) ((Function0) this.sixth).invoke();
+                Marker143 marker143 = (Marker143) ((Function0) this.seventh).invoke();
                 ScreenComposables.requireNonNullComponentReturn(emptyMarker48);
                 ScreenComposables.requireNonNullComponentReturn(policyInputs);
                 ObjectMarker objectMarker = ObjectMarker.INSTANCE;
@@ -112,13 +113,13 @@ public final class ComponentFactory34 extends LambdaBase implements ZeroArgFunct
                 // All seven providers run before any null check, so one of them returning null
                 // does not stop the others from running. The checks then run in their own order,
                 // not slot order.
-                Object invoke10 = ((ZeroArgFunction) this.first).invoke();
-                Object invoke11 = ((ZeroArgFunction) this.second).invoke();
-                Object invoke12 = ((ZeroArgFunction) this.third).invoke();
-                Object invoke13 = ((ZeroArgFunction) this.fourth).invoke();
-                Object invoke14 = ((ZeroArgFunction) this.fifth).invoke();
-                Object invoke15 = ((ZeroArgFunction) this.sixth).invoke();
-                Object invoke16 = ((ZeroArgFunction) this.seventh).invoke();
+                Object invoke10 = ((Function0) this.first).invoke();
+                Object invoke11 = ((Function0) this.second).invoke();
+                Object invoke12 = ((Function0) this.third).invoke();
+                Object invoke13 = ((Function0) this.fourth).invoke();
+                Object invoke14 = ((Function0) this.fifth).invoke();
+                Object invoke15 = ((Function0) this.sixth).invoke();
+                Object invoke16 = ((Function0) this.seventh).invoke();
                 ScreenComposables.requireNonNullComponentReturn(invoke12);
                 ScreenComposables.requireNonNullComponentReturn(invoke16);
                 ScreenComposables.requireNonNullComponentReturn(invoke10);

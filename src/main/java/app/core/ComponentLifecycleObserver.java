@@ -30,6 +30,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One observer class serves many unrelated targets. `kind` picks the branch run in each lifecycle
@@ -279,7 +280,7 @@ public final class ComponentLifecycleObserver implements ActivityLifecycleListen
                 ((CompositeDisposable) ((ComponentHolder13) this.target).secondary).clear();
                 return;
             case 12:
-                ((ZeroArgFunction) this.target).invoke();
+                ((Function0) this.target).invoke();
                 return;
             case 13:
             case 14:
@@ -487,7 +488,7 @@ public final class ComponentLifecycleObserver implements ActivityLifecycleListen
                     String key = (String) entry.getKey();
                     // A null Boolean from the function fails on unboxing. Only keys whose function
                     // returns true have their feedback cleared.
-                    if ((Boolean) ((ZeroArgFunction) entry.getValue()).invoke()) {
+                    if ((Boolean) ((Function0) entry.getValue()).invoke()) {
                         Disposable disposable = ((ExplicitFeedbackHandler) componentHolder13.primary).clearFeedback(key).onErrorComplete(Functions.alwaysTrue()).subscribe();
                         ((CompositeDisposable) componentHolder13.secondary).add(disposable);
                     }

@@ -10,27 +10,28 @@ import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A single factory whose thirteen providers mean different things depending on caseIndex. 0 builds
  * a ContentSyncController, 1 builds a JumpstartApi, and any other value builds an
  * ActionListComponent.
  */
-public final class ComponentProvider11 extends LambdaBase implements ZeroArgFunction {
+public final class ComponentProvider11 extends LambdaBase implements Function0 {
     public final int caseIndex;
-    public final ZeroArgFunction appProvider;
-    public final ZeroArgFunction resolverProvider;
-    public final ZeroArgFunction flowableProvider;
-    public final ZeroArgFunction ioSchedulerProvider;
-    public final ZeroArgFunction mainSchedulerProvider;
-    public final ZeroArgFunction ommProvider;
-    public final ZeroArgFunction jwiProvider;
-    public final ZeroArgFunction hkvProvider;
-    public final ZeroArgFunction td4Provider;
-    public final ZeroArgFunction b50Provider;
-    public final ZeroArgFunction rocProvider;
-    public final ZeroArgFunction mb8Provider;
-    public final ZeroArgFunction muiProvider;
+    public final Function0 appProvider;
+    public final Function0 resolverProvider;
+    public final Function0 flowableProvider;
+    public final Function0 ioSchedulerProvider;
+    public final Function0 mainSchedulerProvider;
+    public final Function0 ommProvider;
+    public final Function0 jwiProvider;
+    public final Function0 hkvProvider;
+    public final Function0 td4Provider;
+    public final Function0 b50Provider;
+    public final Function0 rocProvider;
+    public final Function0 mb8Provider;
+    public final Function0 muiProvider;
 
     /**
      * Every argument is cast to ZeroArgFunction. A value that does not implement it fails here
@@ -40,38 +41,38 @@ public final class ComponentProvider11 extends LambdaBase implements ZeroArgFunc
                                     final Object rocProvider, final Object mb8Provider, final ProviderReference muiProvider, final int caseIndex) {
         super(0);
         this.caseIndex = caseIndex;
-        this.appProvider = (ZeroArgFunction) appProvider;
-        this.resolverProvider = (ZeroArgFunction) resolverProvider;
-        this.flowableProvider = (ZeroArgFunction) flowableProvider;
-        this.ioSchedulerProvider = (ZeroArgFunction) ioSchedulerProvider;
-        this.mainSchedulerProvider = (ZeroArgFunction) mainSchedulerProvider;
-        this.ommProvider = (ZeroArgFunction) ommProvider;
-        this.jwiProvider = (ZeroArgFunction) jwiProvider;
-        this.hkvProvider = (ZeroArgFunction) hkvProvider;
-        this.td4Provider = (ZeroArgFunction) td4Provider;
-        this.b50Provider = (ZeroArgFunction) b50Provider;
-        this.rocProvider = (ZeroArgFunction) rocProvider;
-        this.mb8Provider = (ZeroArgFunction) mb8Provider;
-        this.muiProvider = (ZeroArgFunction) muiProvider;
+        this.appProvider = (Function0) appProvider;
+        this.resolverProvider = (Function0) resolverProvider;
+        this.flowableProvider = (Function0) flowableProvider;
+        this.ioSchedulerProvider = (Function0) ioSchedulerProvider;
+        this.mainSchedulerProvider = (Function0) mainSchedulerProvider;
+        this.ommProvider = (Function0) ommProvider;
+        this.jwiProvider = (Function0) jwiProvider;
+        this.hkvProvider = (Function0) hkvProvider;
+        this.td4Provider = (Function0) td4Provider;
+        this.b50Provider = (Function0) b50Provider;
+        this.rocProvider = (Function0) rocProvider;
+        this.mb8Provider = (Function0) mb8Provider;
+        this.muiProvider = (Function0) muiProvider;
     }
 
     @Override
     public final Object invoke() {
         // The field names only fit case 0. In the other cases the same slots are read by position;
         // for example, appProvider yields a Scheduler in case 1 and a StateProvider4 otherwise.
-        final ZeroArgFunction muiProvider = this.muiProvider;
-        final ZeroArgFunction mb8Provider = this.mb8Provider;
-        final ZeroArgFunction rocProvider = this.rocProvider;
-        final ZeroArgFunction b50Provider = this.b50Provider;
-        final ZeroArgFunction td4Provider = this.td4Provider;
-        final ZeroArgFunction hkvProvider = this.hkvProvider;
-        final ZeroArgFunction jwiProvider = this.jwiProvider;
-        final ZeroArgFunction ommProvider = this.ommProvider;
-        final ZeroArgFunction mainSchedulerProvider = this.mainSchedulerProvider;
-        final ZeroArgFunction ioSchedulerProvider = this.ioSchedulerProvider;
-        final ZeroArgFunction flowableProvider = this.flowableProvider;
-        final ZeroArgFunction resolverProvider = this.resolverProvider;
-        final ZeroArgFunction appProvider = this.appProvider;
+        final Function0 muiProvider = this.muiProvider;
+        final Function0 mb8Provider = this.mb8Provider;
+        final Function0 rocProvider = this.rocProvider;
+        final Function0 b50Provider = this.b50Provider;
+        final Function0 td4Provider = this.td4Provider;
+        final Function0 hkvProvider = this.hkvProvider;
+        final Function0 jwiProvider = this.jwiProvider;
+        final Function0 ommProvider = this.ommProvider;
+        final Function0 mainSchedulerProvider = this.mainSchedulerProvider;
+        final Function0 ioSchedulerProvider = this.ioSchedulerProvider;
+        final Function0 flowableProvider = this.flowableProvider;
+        final Function0 resolverProvider = this.resolverProvider;
+        final Function0 appProvider = this.appProvider;
         switch (caseIndex) {
             case 0:
                 // All thirteen providers are invoked before any requireNonNullComponentReturn

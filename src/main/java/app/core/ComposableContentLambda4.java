@@ -185,7 +185,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
             rememberedStateAction = new StateRefLambda(cardState, 2);
             composerImpl.updateRememberedValue(rememberedStateAction);
         }
-        ZeroArgFunction stateAction = (ZeroArgFunction) rememberedStateAction;
+        Function0 stateAction = (Function0) rememberedStateAction;
         composerImpl.endReplaceGroup();
         ActionLambda3 binderAction = new ActionLambda3(14, binder, cardState);
         ViewTintUtils.Section(scope, attentionTracker, cardInfo.id, stateAction, binderAction, composerImpl, 0x48 | intValue & 0xe, 0);
@@ -208,7 +208,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
             rememberedClick = new ClickEventInvoker(callback, 9);
             composerImpl.updateRememberedValue(rememberedClick);
         }
-        ZeroArgFunction onClick = (ZeroArgFunction) rememberedClick;
+        Function0 onClick = (Function0) rememberedClick;
         composerImpl.endReplaceGroup();
         // The card's aspect ratio sizes the button.
         Modifier modifier = androidx.compose.foundation.layout.a.e(Modifier.Companion, cardInfo.aspectRatio, false);
@@ -366,7 +366,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                     remembered2 = new ClickEventInvoker(callback, 11);
                     composerImpl.updateRememberedValue(remembered2);
                 }
-                ZeroArgFunction firstAction = (ZeroArgFunction) remembered2;
+                Function0 firstAction = (Function0) remembered2;
                 composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(-2120566376);
                 int changed3 = callbackBits != 256 ? 0 : 1;
@@ -375,7 +375,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                     remembered3 = new ClickEventInvoker(callback, 12);
                     composerImpl.updateRememberedValue(remembered3);
                 }
-                ZeroArgFunction secondAction = (ZeroArgFunction) remembered3;
+                Function0 secondAction = (Function0) remembered3;
                 composerImpl.endReplaceGroup();
                 UiHelpers8.VolumeSlider(toggle.volume, toggle.deviceName, onVolumeChange, firstAction, secondAction, null, composerImpl, 0);
                 composerImpl.endReplaceGroup();
@@ -694,7 +694,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                         remembered = new CallbackLambda(callback, 1);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    ZeroArgFunction onClick = (ZeroArgFunction) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composerImpl.endReplaceGroup();
                     LyricsComposables.topTracksSeeMoreButton(itemItems, surface, fillWidth, onClick, composerImpl, 456);
                     return unit;
@@ -965,7 +965,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                         remembered1 = new CallbackLambda(callback, 15);
                         composerImpl.updateRememberedValue(remembered1);
                     }
-                    ZeroArgFunction firstAction = (ZeroArgFunction) remembered1;
+                    Function0 firstAction = (Function0) remembered1;
                     composerImpl.endReplaceGroup();
                     composerImpl.startReplaceGroup(2098695640);
                     int changed2 = callbackBits > 256 && composerImpl.changed(callback) || (intValue & 0x180) == 256 ? 1 : 0;
@@ -974,7 +974,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                         remembered2 = new CallbackLambda(callback, 16);
                         composerImpl.updateRememberedValue(remembered2);
                     }
-                    ZeroArgFunction secondAction = (ZeroArgFunction) remembered2;
+                    Function0 secondAction = (Function0) remembered2;
                     composerImpl.endReplaceGroup();
                     MessageBoxContent.render(cardModel, sizeClasses, firstAction, secondAction, scrollModifier, composerImpl, 64);
                     CaseLambda dismissAction = new CaseLambda(5, viewContext, callback);
@@ -1017,7 +1017,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                                 remembered = new CallbackLambda(callback, 18);
                                 composerImpl.updateRememberedValue(remembered);
                             }
-                            ZeroArgFunction onDismiss = (ZeroArgFunction) remembered;
+                            Function0 onDismiss = (Function0) remembered;
                             composerImpl.endReplaceGroup();
                             Object[] formatArgs = {displayName};
                             // The message is resolved through the data source's Context rather
@@ -1035,7 +1035,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                                 remembered = new CallbackLambda(callback, 19);
                                 composerImpl.updateRememberedValue(remembered);
                             }
-                            ZeroArgFunction onDismiss = (ZeroArgFunction) remembered;
+                            Function0 onDismiss = (Function0) remembered;
                             composerImpl.endReplaceGroup();
                             dataSource.subscribeTo(((Context) dataSource.target).getString(R.string.menu_item_delete_chat_error_message), onDismiss);
                             composerImpl.endReplaceGroup();
@@ -1057,7 +1057,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                                 remembered1 = new CallbackLambda(callback, 20);
                                 composerImpl.updateRememberedValue(remembered1);
                             }
-                            ZeroArgFunction firstAction = (ZeroArgFunction) remembered1;
+                            Function0 firstAction = (Function0) remembered1;
                             composerImpl.endReplaceGroup();
                             composerImpl.startReplaceGroup(1348513093);
                             // This is the same rule as line 845, written as its negation.
@@ -1067,7 +1067,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                                 remembered2 = new CallbackLambda(callback, 21);
                                 composerImpl.updateRememberedValue(remembered2);
                             }
-                            ZeroArgFunction secondAction = (ZeroArgFunction) remembered2;
+                            Function0 secondAction = (Function0) remembered2;
                             composerImpl.endReplaceGroup();
                             ShowDeleteRequestDialog.show(displayName, firstAction, secondAction, composerImpl, 0);
                             composerImpl.endReplaceGroup();
@@ -1082,7 +1082,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                                 remembered1 = new CallbackLambda(callback, 22);
                                 composerImpl.updateRememberedValue(remembered1);
                             }
-                            ZeroArgFunction firstAction = (ZeroArgFunction) remembered1;
+                            Function0 firstAction = (Function0) remembered1;
                             composerImpl.endReplaceGroup();
                             composerImpl.startReplaceGroup(1348520293);
                             int changed2 = (callbackBits <= 256 || !composerImpl.changed(callback)) && (intValue & 0x180) != 256 ? 0 : 1;
@@ -1091,7 +1091,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                                 remembered2 = new CallbackLambda(callback, 23);
                                 composerImpl.updateRememberedValue(remembered2);
                             }
-                            ZeroArgFunction secondAction = (ZeroArgFunction) remembered2;
+                            Function0 secondAction = (Function0) remembered2;
                             composerImpl.endReplaceGroup();
                             DeleteRequestDialog.show(displayName, firstAction, secondAction, composerImpl, 0);
                             composerImpl.endReplaceGroup();
@@ -1213,7 +1213,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                     int intValue = ((Number) flagsArg).intValue();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-106841668);
-                    ZeroArgFunction onClick = premiumProps.instrumentation.onClick;
+                    Function0 onClick = premiumProps.instrumentation.onClick;
                     ClipsComponent clipsComponent = (ClipsComponent) host;
                     // The clip content renders only when the instrumentation has an onClick. The
                     // action passed to it wraps the callback, not that onClick.
@@ -1225,7 +1225,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                             remembered = new ClickEventInvoker(callback, 23);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        ZeroArgFunction clickAction = (ZeroArgFunction) remembered;
+                        Function0 clickAction = (Function0) remembered;
                         composerImpl.endReplaceGroup();
                         // 0xe passes the scope's change bits through, since scope is the second
                         // argument after the host; 0x208 is added.
@@ -1251,7 +1251,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                     }
                     // The row takes a leading slot, a badge slot coloured with the parsed tag
                     // colour, and a trailing slot. The fixed flag ints are the callee's own.
-                    ComposeConstants.ListRow(fillWidth, null, null, null, WatchfeedUtils.createPair(composerImpl, false, actionLabel, (ZeroArgFunction) remembered), null,
+                    ComposeConstants.ListRow(fillWidth, null, null, null, WatchfeedUtils.createPair(composerImpl, false, actionLabel, (Function0) remembered), null,
                             ComposeSupport.lambda(2037300585, composerImpl, new ContentSlot(premiumProps, 0)), null, null, null,
                             ComposeSupport.lambda(-1207210132, composerImpl, new PremiumBadgeLambda(3, color, premiumProps, clipsComponent)), null, null,
                             ComposeSupport.lambda(-972846865, composerImpl, new ContentSlot(premiumProps, 1)), composerImpl, 1605638, 3078, 7086);

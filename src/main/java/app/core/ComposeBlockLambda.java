@@ -76,7 +76,7 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
      * Fixes kind at 16. receiver is b.a, onClick becomes source and label becomes content, which
      * are exactly the types case 16 casts them to.
      */
-    public ComposeBlockLambda(String label, ZeroArgFunction onClick) {
+    public ComposeBlockLambda(String label, Function0 onClick) {
         this.kind = 16;
         this.receiver = b.a;
         this.source = onClick;
@@ -150,7 +150,7 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                 // slot is still empty, so PlanInfo receives stable callbacks across
                 // recompositions.
                 composerImpl.startReplaceGroup(-847340973);
-                ZeroArgFunction primary = (ZeroArgFunction) this.source;
+                Function0 primary = (Function0) this.source;
                 boolean primaryChanged = composerImpl.changed(primary);
                 Object primaryWrapper = composerImpl.rememberedValue();
                 if (primaryChanged || primaryWrapper == empty) {
@@ -158,10 +158,10 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                     primaryWrapper = new ActionWrapper(1, primaryAction);
                     composerImpl.updateRememberedValue(primaryWrapper);
                 }
-                ZeroArgFunction onPrimary = (ZeroArgFunction) primaryWrapper;
+                Function0 onPrimary = (Function0) primaryWrapper;
                 composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(-847338922);
-                ZeroArgFunction secondary = (ZeroArgFunction) this.content;
+                Function0 secondary = (Function0) this.content;
                 boolean secondaryChanged = composerImpl.changed(secondary);
                 Object secondaryWrapper = composerImpl.rememberedValue();
                 if (secondaryChanged || secondaryWrapper == empty) {
@@ -169,7 +169,7 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                     secondaryWrapper = new ActionWrapper(2, secondaryAction);
                     composerImpl.updateRememberedValue(secondaryWrapper);
                 }
-                ZeroArgFunction onSecondary = (ZeroArgFunction) secondaryWrapper;
+                Function0 onSecondary = (Function0) secondaryWrapper;
                 composerImpl.endReplaceGroup();
                 PlanInfo.render((PlanInfoModel) this.receiver, onPrimary, onSecondary, null, composerImpl, 0);
                 return Unit.INSTANCE;
@@ -399,7 +399,7 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                 int defaultKey = StateKeys.defaultKey;
                 ObserveMode mode = ObserveMode.whileVisible;
                 ViewStateModel viewState = (ViewStateModel) StateObservers.observeAsState((PageScope) this.receiver, mode, composer, 72).getValue();
-                ((QuadFunction) this.source).invoke(viewState, (ZeroArgFunction) this.content, composer, 8);
+                ((QuadFunction) this.source).invoke(viewState, (Function0) this.content, composer, 8);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -491,8 +491,8 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                 MutableState primaryState = FlowStates.collectAsState((StateFlowSource) sheet.primaryState, composer);
                 MutableState secondaryState = FlowStates.collectAsState((StateFlowSource) sheet.secondaryState, composer);
                 ThemeVariant composeController = ThemeVariant.Dark;
-                ClickAction primaryAction = (ClickAction) (ZeroArgFunction) this.source;
-                ClickAction secondaryAction = (ClickAction) (ZeroArgFunction) this.content;
+                ClickAction primaryAction = (ClickAction) (Function0) this.source;
+                ClickAction secondaryAction = (ClickAction) (Function0) this.content;
                 ThemeWrapper.apply(composeController, null, ComposableLambdaKt.rememberComposableLambda(-1858012120, true, new SheetContent(primaryState, (SheetModel) this.receiver, primaryAction, secondaryState, secondaryAction, 4), composer, 0), composer, 390, 2);
                 return Unit.INSTANCE;
             }
@@ -515,7 +515,7 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                 ClickFeedback feedback = ClickFeedback.standard;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceGroup(-873803629);
-                ZeroArgFunction onClick = (ZeroArgFunction) this.source;
+                Function0 onClick = (Function0) this.source;
                 boolean changed = composerImpl2.changed(onClick);
                 Object clickWrapper = composerImpl2.rememberedValue();
                 // The click wrapper is rebuilt only when onClick changes, so the clickable keeps
@@ -524,7 +524,7 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                     clickWrapper = new ActionWrapper(29, onClick);
                     composerImpl2.updateRememberedValue(clickWrapper);
                 }
-                ClickableState clickable = Clickables.rememberClickable(composerImpl2, false, feedback, (ZeroArgFunction) clickWrapper);
+                ClickableState clickable = Clickables.rememberClickable(composerImpl2, false, feedback, (Function0) clickWrapper);
                 String label = (String) this.content;
                 Surfaces.render(clickable, aligned, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1914874420, true, new TextContent(label, 10), composerImpl2, 0), composerImpl2, 12582920, 124);
                 return Unit.INSTANCE;
@@ -672,7 +672,7 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                 composerImpl3.endReplaceGroup();
                 // the helper set changed during this composition
                 if (scope.helpersHashCode != previousHash) {
-                    Effects.sideEffect((ZeroArgFunction) this.content, composerImpl3);
+                    Effects.sideEffect((Function0) this.content, composerImpl3);
                 }
                 return Unit.INSTANCE;
             }
@@ -733,7 +733,7 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                     }
                 }
                 LayoutToken token = ComposeConstants.defaultToken;
-                ((QuadFunction) this.receiver).invoke(this.source, (ZeroArgFunction) this.content, composer, 0);
+                ((QuadFunction) this.receiver).invoke(this.source, (Function0) this.content, composer, 0);
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -871,10 +871,10 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                 }
                 String title = (String) this.receiver;
                 ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(-1475603712, true, new TextContent(title, 14), composer, 0);
-                DialogAction confirmAction = (DialogAction) (ZeroArgFunction) this.source;
+                DialogAction confirmAction = (DialogAction) (Function0) this.source;
                 ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(1851402655, true, new DialogButton(10, confirmAction), composer, 0);
                 ComposableLambda icon = DialogDefaults.icon;
-                DismissAction dismissAction = (DismissAction) (ZeroArgFunction) this.content;
+                DismissAction dismissAction = (DismissAction) (Function0) this.content;
                 Dialogs.alertDialog(titleContent, confirmButton, null, null, icon, ComposableLambdaKt.rememberComposableLambda(-2020441061, true, new DialogButton(11, dismissAction), composer, 0), composer, 221238, 12);
                 return Unit.INSTANCE;
             }
@@ -913,14 +913,14 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                     primaryCallback = new TaggedCallback(onEvent, 16);
                     composerImpl.updateRememberedValue(primaryCallback);
                 }
-                ZeroArgFunction onPrimary = (ZeroArgFunction) primaryCallback;
+                Function0 onPrimary = (Function0) primaryCallback;
                 boolean secondaryChanged = WatchfeedUtils.setFlagsAndCheck(composerImpl, false, 625154768, onEvent);
                 Object secondaryCallback = composerImpl.rememberedValue();
                 if (secondaryChanged || secondaryCallback == empty) {
                     secondaryCallback = new TaggedCallback(onEvent, 17);
                     composerImpl.updateRememberedValue(secondaryCallback);
                 }
-                ZeroArgFunction onSecondary = (ZeroArgFunction) secondaryCallback;
+                Function0 onSecondary = (Function0) secondaryCallback;
                 composerImpl.endReplaceGroup();
                 DateTextFormatter dateFormatter = (DateTextFormatter) ((ComposeComponent4) this.source).formatter;
                 ViewState2.render((ItemModel) this.receiver, onPrimary, onSecondary, dateFormatter, null, composerImpl, 4104);
@@ -937,14 +937,14 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                     primaryCallback = new TaggedCallback(onEvent, 18);
                     composerImpl.updateRememberedValue(primaryCallback);
                 }
-                ZeroArgFunction onPrimary = (ZeroArgFunction) primaryCallback;
+                Function0 onPrimary = (Function0) primaryCallback;
                 boolean secondaryChanged = WatchfeedUtils.setFlagsAndCheck(composerImpl, false, 625162512, onEvent);
                 Object secondaryCallback = composerImpl.rememberedValue();
                 if (secondaryChanged || secondaryCallback == empty) {
                     secondaryCallback = new TaggedCallback(onEvent, 19);
                     composerImpl.updateRememberedValue(secondaryCallback);
                 }
-                ZeroArgFunction onSecondary = (ZeroArgFunction) secondaryCallback;
+                Function0 onSecondary = (Function0) secondaryCallback;
                 composerImpl.endReplaceGroup();
                 Action2.render((ItemModel) this.receiver, onPrimary, onSecondary, null, composerImpl, 8);
                 composerImpl.endReplaceGroup();

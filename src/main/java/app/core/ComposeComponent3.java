@@ -441,7 +441,7 @@ public final class ComposeComponent3 implements Behavior {
      * Kind 2 stores the second ZeroArgFunction in instrumentation, though getInstrumentation
      * builds its own instance for this kind. State is assigned last, after ui.
      */
-    public ComposeComponent3(ZeroArgFunction model, ZeroArgFunction instrumentation) {
+    public ComposeComponent3(Function0 model, Function0 instrumentation) {
         kind = 2;
         this.model = model;
         this.instrumentation = instrumentation;
@@ -704,7 +704,7 @@ public final class ComposeComponent3 implements Behavior {
                 remembered = new CloseClick(onCloseClicked, 4);
                 composerImpl.updateRememberedValue(remembered);
             }
-            IconButtons.iconButton(Actions.rememberAction(composerImpl, false, closeDescription, (ZeroArgFunction) remembered),
+            IconButtons.iconButton(Actions.rememberAction(composerImpl, false, closeDescription, (Function0) remembered),
                     IconButtonVariant.standard, closeModifier, null, null, Visuals.buttonColors(composerImpl), null, null,
                     CloseIcons.close, composerImpl, 100663304, 216);
             Modifier columnModifier = boxScope.a(androidx.compose.foundation.layout.a.o(d.d(companion, 1.0F),
@@ -779,7 +779,7 @@ public final class ComposeComponent3 implements Behavior {
     }
 
     public static final void filterAndSortPage(ComposeComponent3 component, FilterSortState initialState,
-            ZeroArgFunction onReset, Function1 onFilterToggled, Function2 onSortOptionSelected, Function2 onApply,
+            Function0 onReset, Function1 onFilterToggled, Function2 onSortOptionSelected, Function2 onApply,
             Composer composer, int changed) {
         component.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -975,7 +975,7 @@ public final class ComposeComponent3 implements Behavior {
                 remembered = new FollowClick(onFollowClicked, 4);
                 composerImpl.updateRememberedValue(remembered);
             }
-            ButtonAction action = Actions.rememberAction(composerImpl, false, description, (ZeroArgFunction) remembered);
+            ButtonAction action = Actions.rememberAction(composerImpl, false, description, (Function0) remembered);
             ButtonColors colors = Visuals.buttonColors(composerImpl);
             Buttons.button(action, ButtonVariant.secondary,
                     androidx.compose.ui.platform.a.a("follow_action_button", Modifier.Companion), null, null, colors,
@@ -1041,7 +1041,7 @@ public final class ComposeComponent3 implements Behavior {
      * Formats the registration value and the link label into one string, then rebuilds it as
      * annotated text with a link span over the label.
      */
-    public static final void businessInformationLink(ComposeComponent3 component, ZeroArgFunction onLinkClicked,
+    public static final void businessInformationLink(ComposeComponent3 component, Function0 onLinkClicked,
             Modifier modifier, Composer composer, int changed) {
         component.getClass();
         Object[] formatArgs = new Object[2];
@@ -1118,7 +1118,7 @@ public final class ComposeComponent3 implements Behavior {
                 remembered = new ShareClick(onShareClicked, 7);
                 composerImpl.updateRememberedValue(remembered);
             }
-            IconButtons.smallIconButton(Actions.rememberAction(composerImpl, false, description, (ZeroArgFunction) remembered),
+            IconButtons.smallIconButton(Actions.rememberAction(composerImpl, false, description, (Function0) remembered),
                     modifier, null, colors, null, ShareIcons.share, composerImpl, 196664, 20);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -1243,7 +1243,7 @@ public final class ComposeComponent3 implements Behavior {
         }
     }
 
-    public void filterActions(ZeroArgFunction onReset, ApplyAction onApply, Composer composer, int changed) {
+    public void filterActions(Function0 onReset, ApplyAction onApply, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1700866993);
         int dirty;

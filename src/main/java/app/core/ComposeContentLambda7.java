@@ -513,7 +513,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                         clickSlot = new ClickLambda(imageRequestBuilder, 12);
                         impl.updateRememberedValue(clickSlot);
                     }
-                    ZeroArgFunction handler = (ZeroArgFunction) clickSlot;
+                    Function0 handler = (Function0) clickSlot;
                     impl.endReplaceGroup();
                     Modifier clickable = androidx.compose.foundation.a.e((Modifier) first, interactionSource, indication, false, null, null, handler, 28);
                     ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.forArrangement(Arrangements.columnTop, Alignments.centerHorizontally, impl, 0);
@@ -597,7 +597,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                         actionSlot = new ShowResultsAction(onShowResults, firstState, secondState, 1);
                         impl.updateRememberedValue(actionSlot);
                     }
-                    IconDrawableFactory.button(NavigationActions.of(impl, false, label, (ZeroArgFunction) actionSlot), modifier, null, null, null, null, null, ShowResultsContent.button, impl, 12582920, 124);
+                    IconDrawableFactory.button(NavigationActions.of(impl, false, label, (Function0) actionSlot), modifier, null, null, null, null, null, ShowResultsContent.button, impl, 12582920, 124);
                     return unit;
                 }
             case 8:
@@ -663,12 +663,12 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                             if (ordinal != 2) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            ((ZeroArgFunction) third).invoke();
+                            ((Function0) third).invoke();
                         } else {
-                            ((ZeroArgFunction) second).invoke();
+                            ((Function0) second).invoke();
                         }
                     } else {
-                        ((ZeroArgFunction) first).invoke();
+                        ((Function0) first).invoke();
                     }
                     return unit;
                 }
@@ -767,7 +767,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                         heightInitSlot = ShareSheetDefaults.initialHeight;
                         impl.updateRememberedValue(heightInitSlot);
                     }
-                    ZeroArgFunction heightInit = (ZeroArgFunction) heightInitSlot;
+                    Function0 heightInit = (Function0) heightInitSlot;
                     impl.endReplaceGroup();
                     // No inputs are given, so no key change ever resets the remembered height.
                     MutableIntState heightState = (MutableIntState) SaveableStates.remember(inputs, null, null, heightInit, impl, 3080, 6);
@@ -832,7 +832,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                             retrySlot = new CallbackLambda(onEvent, 13);
                             impl.updateRememberedValue(retrySlot);
                         }
-                        ZeroArgFunction onRetry = (ZeroArgFunction) retrySlot;
+                        Function0 onRetry = (Function0) retrySlot;
                         impl.endReplaceGroup();
                         ErrorAction retryAction = new ErrorAction(retryLabel, onRetry);
                         ErrorViews.errorView(new ErrorMessage(title, subtitle, retryAction, 8), errorModifier, impl, 48);
@@ -850,7 +850,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                             clickSlot = ShareSheetDefaults.noOpClick;
                             impl.updateRememberedValue(clickSlot);
                         }
-                        ZeroArgFunction onClick = (ZeroArgFunction) clickSlot;
+                        Function0 onClick = (Function0) clickSlot;
                         impl.endReplaceGroup();
                         Modifier clickable = androidx.compose.foundation.a.f(base, enabled, null, null, onClick, 6);
                         impl.startReplaceGroup(-1832945416);
@@ -875,7 +875,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                             dismissSlot = new CallbackLambda(onEvent, 14);
                             impl.updateRememberedValue(dismissSlot);
                         }
-                        ZeroArgFunction onDismiss = (ZeroArgFunction) dismissSlot;
+                        Function0 onDismiss = (Function0) dismissSlot;
                         impl.endReplaceGroup();
                         ShareSheetViews.sheet(content, (ShareSheetState) first, marker, measured, onDismiss, impl, 584);
                         impl.endReplaceGroup();
@@ -908,7 +908,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                         clickSlot = new CallbackLambda(onClick, 16);
                         impl.updateRememberedValue(clickSlot);
                     }
-                    IconDrawableFactory.button(NavigationActions.of(impl, false, label, (ZeroArgFunction) clickSlot), tagged, null, Logger4.defaultSize(impl), null, null, null,
+                    IconDrawableFactory.button(NavigationActions.of(impl, false, label, (Function0) clickSlot), tagged, null, Logger4.defaultSize(impl), null, null, null,
                             ComposableLambdaKt.rememberComposableLambda(-1455523206, true, new ContentLambda(29, buttonModel, (ButtonIconSpec) second), impl, 0), impl, 12582920, 116);
                     return unit;
                 }
@@ -1129,7 +1129,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                         backSlot = new BackPressLambda(onEvent, 13);
                         impl.updateRememberedValue(backSlot);
                     }
-                    ZeroArgFunction onBack = (ZeroArgFunction) backSlot;
+                    Function0 onBack = (Function0) backSlot;
                     impl.endReplaceGroup();
                     // true keeps the back handler enabled for as long as this screen is composed.
                     BackHandlers.backHandler(true, onBack, composer, 6, 0);

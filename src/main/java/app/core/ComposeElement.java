@@ -29,6 +29,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class stands for many element kinds. Each constructor stores its dependencies in source,

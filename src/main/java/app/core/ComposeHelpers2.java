@@ -121,7 +121,7 @@ public abstract class ComposeHelpers2 {
     }
 
     public static final Object awaitWithCallback(LiveHolder liveData, Lifecycle.State owner, boolean dispatch,
-            Dispatcher dispatcher, ZeroArgFunction condition, Continuation2 continuation) {
+            Dispatcher dispatcher, Function0 condition, Continuation2 continuation) {
         CancellableContinuation cancellable = new CancellableContinuation(1, AdStateStreams.intercepted(continuation));
         cancellable.initCancellability();
         Model observer = new Model(owner, liveData, cancellable, condition);
@@ -134,7 +134,7 @@ public abstract class ComposeHelpers2 {
         return cancellable.getResult();
     }
 
-    public static final void ValueLabel(float offset, Integer targetIndex, Layout3 listState, ZeroArgFunction onScrolled,
+    public static final void ValueLabel(float offset, Integer targetIndex, Layout3 listState, Function0 onScrolled,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1800555167);
@@ -209,7 +209,7 @@ public abstract class ComposeHelpers2 {
             primaryFactory = new FeedStateInitializer(state, 0);
             composerImpl.updateRememberedValue(primaryFactory);
         }
-        ZeroArgFunction primaryInit = (ZeroArgFunction) primaryFactory;
+        Function0 primaryInit = (Function0) primaryFactory;
         composerImpl.endReplaceGroup();
         String savedPrimary = (String) EmptyState9.rememberSaveable(noInputs, null, null, primaryInit, composerImpl, 8, 6);
         Object[] noInputs2 = new Object[0];
@@ -220,7 +220,7 @@ public abstract class ComposeHelpers2 {
             secondaryFactory = new FeedStateInitializer(state, 1);
             composerImpl.updateRememberedValue(secondaryFactory);
         }
-        ZeroArgFunction secondaryInit = (ZeroArgFunction) secondaryFactory;
+        Function0 secondaryInit = (Function0) secondaryFactory;
         composerImpl.endReplaceGroup();
         int invalidFlag = 1;
         String savedSecondary = (String) EmptyState9.rememberSaveable(noInputs2, null, null, secondaryInit, composerImpl, 8, 6);
@@ -232,7 +232,7 @@ public abstract class ComposeHelpers2 {
             indexFactory = new FeedStateInitializer(state, 2);
             composerImpl.updateRememberedValue(indexFactory);
         }
-        ZeroArgFunction indexInit = (ZeroArgFunction) indexFactory;
+        Function0 indexInit = (Function0) indexFactory;
         composerImpl.endReplaceGroup();
         MutableState targetIndexState = (MutableState) EmptyState9.rememberSaveable(indexInputs, null, null, indexInit, composerImpl, 8, 6);
         Integer targetIndex = (Integer) targetIndexState.getValue();
@@ -245,7 +245,7 @@ public abstract class ComposeHelpers2 {
             resetValue = new StateSetter(targetIndexState, 13);
             composerImpl.updateRememberedValue(resetValue);
         }
-        ZeroArgFunction onTargetReached = (ZeroArgFunction) resetValue;
+        Function0 onTargetReached = (Function0) resetValue;
         composerImpl.endReplaceGroup();
         ValueLabel(scrollOffset, targetIndex, listState, onTargetReached, composerImpl, 0);
         composerImpl.startReplaceableGroup(-2043897858);
@@ -285,7 +285,7 @@ public abstract class ComposeHelpers2 {
             selectionCallback = new SelectionCallback(23, selectedItemState, selectedIdState);
             composerImpl.updateRememberedValue(selectionCallback);
         }
-        ZeroArgFunction onSelectionReached = (ZeroArgFunction) selectionCallback;
+        Function0 onSelectionReached = (Function0) selectionCallback;
         composerImpl.endReplaceGroup();
         ValueLabel(selectionOffset, selectedIndex, listState, onSelectionReached, composerImpl, 3072);
         Modifier listModifier = androidx.compose.foundation.a.b(d.d(modifier2, 1.0F), ComponentAccessors.getRepositoryHandle(composerImpl).surface.primary, BasicShapes.rectangle);
@@ -302,9 +302,9 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void ContentColumn(boolean isToxicSelectorAvailable, boolean isSelected, ZeroArgFunction onClick,
+    public static final void ContentColumn(boolean isToxicSelectorAvailable, boolean isSelected, Function0 onClick,
             ComposableLambda content, Modifier modifier2, Composer composer, int changed) {
-        ZeroArgFunction clickAction = onClick;
+        Function0 clickAction = onClick;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2107989619);
         int dirty;
@@ -427,7 +427,7 @@ public abstract class ComposeHelpers2 {
                 dismissValue = new StateSetter(dialogText, 20);
                 composerImpl.updateRememberedValue(dismissValue);
             }
-            ZeroArgFunction onDismiss = (ZeroArgFunction) dismissValue;
+            Function0 onDismiss = (Function0) dismissValue;
             composerImpl.endReplaceGroup();
             ErrorText(value, onDismiss, composerImpl, 48);
         }
@@ -570,7 +570,7 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void ErrorText(String instanceId, ZeroArgFunction retry5s, Composer composer, int changed) {
+    public static final void ErrorText(String instanceId, Function0 retry5s, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(994915884);
         int dirty;
@@ -592,7 +592,7 @@ public abstract class ComposeHelpers2 {
                 dismissValue = new DismissAction(2, retry5s);
                 composerImpl.updateRememberedValue(dismissValue);
             }
-            ZeroArgFunction onDismiss = (ZeroArgFunction) dismissValue;
+            Function0 onDismiss = (Function0) dismissValue;
             composerImpl.endReplaceGroup();
             Dialogs.alertDialog(onDismiss, null, ComposableLambdaKt.rememberComposableLambda(-1272911819, true, new MessageText(instanceId, 26), composerImpl, 0), composerImpl, 384, 2);
         }
@@ -627,7 +627,7 @@ public abstract class ComposeHelpers2 {
             dismissValue = new PageDismissAction(onEvent, 29);
             composerImpl.updateRememberedValue(dismissValue);
         }
-        ZeroArgFunction onDismiss = (ZeroArgFunction) dismissValue;
+        Function0 onDismiss = (Function0) dismissValue;
         composerImpl.endReplaceGroup();
         composerImpl.startReplaceableGroup(799153802);
         int invalidFirst = eventDirty > 4 && composerImpl.changed(onEvent) || (changed & 6) == 4 ? 1 : 0;
@@ -636,7 +636,7 @@ public abstract class ComposeHelpers2 {
             firstValue = new PageAction(onEvent, 0);
             composerImpl.updateRememberedValue(firstValue);
         }
-        ZeroArgFunction onFirstAction = (ZeroArgFunction) firstValue;
+        Function0 onFirstAction = (Function0) firstValue;
         composerImpl.endReplaceGroup();
         composerImpl.startReplaceableGroup(799156777);
         int invalidSecond = (eventDirty <= 4 || !composerImpl.changed(onEvent)) && (changed & 6) != 4 ? 0 : invalidFlag;
@@ -645,7 +645,7 @@ public abstract class ComposeHelpers2 {
             secondValue = new PageAction(onEvent, 1);
             composerImpl.updateRememberedValue(secondValue);
         }
-        ZeroArgFunction onSecondAction = (ZeroArgFunction) secondValue;
+        Function0 onSecondAction = (Function0) secondValue;
         composerImpl.endReplaceGroup();
         OnboardingPages.page(animation, title, cancelText, branding, onDismiss, onFirstAction, onSecondAction, magicPaintView,
                 defaultModifier, pageTitle, subtitle, null, composerImpl, 0x1000000 | changed << 15 & 0xe000000, 0, 2048);
@@ -691,7 +691,7 @@ public abstract class ComposeHelpers2 {
         return state;
     }
 
-    public static final void LabeledButton(String text, String labelText, boolean disabled, ZeroArgFunction onClick,
+    public static final void LabeledButton(String text, String labelText, boolean disabled, Function0 onClick,
             Modifier modifier2, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1052614902);
@@ -725,7 +725,7 @@ public abstract class ComposeHelpers2 {
                 clickValue = new ButtonClick(12, onClick);
                 composerImpl.updateRememberedValue(clickValue);
             }
-            ZeroArgFunction clickAction = (ZeroArgFunction) clickValue;
+            Function0 clickAction = (Function0) clickValue;
             composerImpl.endReplaceGroup();
             ButtonAction action = new ButtonAction(ButtonKinds.DEFAULT, clickAction);
             composerImpl.startReplaceableGroup(-192142961);
@@ -873,7 +873,7 @@ public abstract class ComposeHelpers2 {
             toggledFactory = SavedInitializers.toggled;
             composerImpl.updateRememberedValue(toggledFactory);
         }
-        ZeroArgFunction toggledInit = (ZeroArgFunction) toggledFactory;
+        Function0 toggledInit = (Function0) toggledFactory;
         composerImpl.endReplaceGroup();
         MutableState toggled = (MutableState) EmptyState9.rememberSaveable(noInputs, null, null, toggledInit, composerImpl, 3080, 6);
         Object[] noInputs2 = new Object[0];
@@ -883,7 +883,7 @@ public abstract class ComposeHelpers2 {
             visibleFactory = SavedInitializers.visible;
             composerImpl.updateRememberedValue(visibleFactory);
         }
-        ZeroArgFunction visibleInit = (ZeroArgFunction) visibleFactory;
+        Function0 visibleInit = (Function0) visibleFactory;
         composerImpl.endReplaceGroup();
         MutableState visible = (MutableState) EmptyState9.rememberSaveable(noInputs2, null, null, visibleInit, composerImpl, 3080, 6);
         Boolean value = (Boolean) toggled.getValue();

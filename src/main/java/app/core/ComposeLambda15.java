@@ -171,7 +171,7 @@ public final class ComposeLambda15 extends LambdaBase implements BinaryFunction 
                         remembered = new ChipClickAction(controller, 1);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    ZeroArgFunction onClick = (ZeroArgFunction) remembered;
+                    Function0 onClick = (Function0) remembered;
                     String text = (String) secondary;
                     ChipComponent.draw(onClick, null, false, null, colors, null, null, null, null,
                             ComposableLambdaKt.rememberComposableLambda(521110564, true, new ChipLabelLambda(text, 15), composerImpl, 0), composerImpl, 805306368);

@@ -125,7 +125,7 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                         remembered = Initializers.defaultIndex;
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    ZeroArgFunction indexFactory = (ZeroArgFunction) remembered;
+                    Function0 indexFactory = (Function0) remembered;
                     composerImpl.endReplaceGroup();
                     IntState secondIndex = (IntState) SaveableHelpers.rememberSaved(noInputs2, null, null, indexFactory,
                             composerImpl, 3080, 6);
@@ -207,21 +207,21 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                         remembered = new EventDispatchLambda3(dispatch, 10);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    ZeroArgFunction firstAction = (ZeroArgFunction) remembered;
+                    Function0 firstAction = (Function0) remembered;
                     boolean changed2 = WatchfeedUtils.setFlagsAndCheck(composerImpl, false, -1765698697, dispatch);
                     Object remembered2 = composerImpl.rememberedValue();
                     if (changed2 || remembered2 == emptySlot) {
                         remembered2 = new EventDispatchLambda3(dispatch, 11);
                         composerImpl.updateRememberedValue(remembered2);
                     }
-                    ZeroArgFunction secondAction = (ZeroArgFunction) remembered2;
+                    Function0 secondAction = (Function0) remembered2;
                     boolean changed3 = WatchfeedUtils.setFlagsAndCheck(composerImpl, false, -1765696936, dispatch);
                     Object remembered3 = composerImpl.rememberedValue();
                     if (changed3 || remembered3 == emptySlot) {
                         remembered3 = new EventDispatchLambda3(dispatch, 12);
                         composerImpl.updateRememberedValue(remembered3);
                     }
-                    ZeroArgFunction thirdAction = (ZeroArgFunction) remembered3;
+                    Function0 thirdAction = (Function0) remembered3;
                     // Closes the replaceable group before rendering, so ConfigFlow.render sits
                     // outside it.
                     composerImpl.endReplaceGroup();
@@ -538,7 +538,7 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                     RemoteConfig remoteConfig = (RemoteConfig) core.remoteConfigProvider.get();
                     ScreenComposables.requireNonNullComponentReturn(remoteConfig);
                     ClockSource clock = (ClockSource) graph.clockProvider.get();
-                    ZeroArgFunction closeAction = (ZeroArgFunction) graph.closeActionProvider.get();
+                    Function0 closeAction = (Function0) graph.closeActionProvider.get();
                     UriResolver uriResolver = graph.uriResolver();
                     // The arguments are positional, so their order must match the MultiplayerLoop
                     // constructor.
@@ -837,7 +837,7 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                         composerImpl.updateRememberedValue(remembered);
                     }
                     LabeledAction action = ComposeHelpers.labeledAction(composerImpl, false, "navigate to voting surface",
-                            (ZeroArgFunction) remembered);
+                            (Function0) remembered);
                     BorderState border = ButtonStyles.secondary(composerImpl);
                     VotingCallbacks callbacks = (VotingCallbacks) captured;
                     ButtonComposables.button(action, null, null, border, null, null, null,
@@ -869,7 +869,7 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                             remembered = new ClickEventInvoker(onEvent, 21);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        ZeroArgFunction onClick = (ZeroArgFunction) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composerImpl.endReplaceGroup();
                         WatchFeedComposables.ClickableCard(title, item.subtitle, item.id, onClick, item.image,
                                 item.highlighted, null, composerImpl, 0);
@@ -900,7 +900,7 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                             remembered = new ClickEventInvoker(onEvent, 22);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        ZeroArgFunction onClick = (ZeroArgFunction) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composerImpl.endReplaceGroup();
                         ResultComposables.render(title, item.subtitle, item.id, onClick, item.image, item.highlighted,
                                 null, composerImpl, 0);
@@ -912,7 +912,7 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                     HostScope scope = (HostScope) object;
                     HostArgs args = (HostArgs) object2;
                     LoopDeps deps = (LoopDeps) state;
-                    ZeroArgFunction groupProvider;
+                    Function0 groupProvider;
                     // When multiplayer is off, captured is never cast and the empty provider is
                     // used.
                     if (deps.multiplayerEnabled) {
@@ -924,7 +924,7 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                     } else {
                         groupProvider = LoopLambdas.emptyGroupProvider;
                     }
-                    ZeroArgFunction onClose = deps.onClose;
+                    Function0 onClose = deps.onClose;
                     PlayerListener listener = (PlayerListener) deps.listener;
                     QueueSource source = deps.source;
                     // The arguments are positional, so their order must match the ListeningLoop

@@ -97,7 +97,7 @@ public final class ComposeLambda26 extends LambdaBase implements BinaryFunction 
                                     composerImpl,
                                     false,
                                     name,
-                                    (ZeroArgFunction) callback
+                                    (Function0) callback
                             ),
                             modifier,
                             null,
@@ -197,7 +197,7 @@ public final class ComposeLambda26 extends LambdaBase implements BinaryFunction 
                             callback = new SearchFieldLambda($this$AnimatedVisibility, 1);
                             composerImpl.updateRememberedValue(callback);
                         }
-                        ZeroArgFunction onClear = (ZeroArgFunction) callback;
+                        Function0 onClear = (Function0) callback;
                         composerImpl.endReplaceGroup();
                         ClearButton.render(
                                 (ClearButton) this.payload,
@@ -432,7 +432,7 @@ public final class ComposeLambda26 extends LambdaBase implements BinaryFunction 
                         callback = new FunctionWrapperLambda(onProgress, 25);
                         composerImpl.updateRememberedValue(callback);
                     }
-                    ZeroArgFunction onClick = (ZeroArgFunction) callback;
+                    Function0 onClick = (Function0) callback;
                     composerImpl.endReplaceGroup();
                     ProgressBarLegacy.render((ProgressModel) this.state,
                             null,
@@ -950,7 +950,7 @@ public final class ComposeLambda26 extends LambdaBase implements BinaryFunction 
                 if (($changed & 11) != 2 || !((ComposerImpl) $composer).getSkipping()) {
                     ButtonRowModel row = (ButtonRowModel) this.state;
                     String title = row.title;
-                    ZeroArgFunction uvpState = (ZeroArgFunction) this.payload;
+                    Function0 uvpState = (Function0) this.payload;
                     ButtonModel button = new ButtonModel(
                             title,
                             uvpState

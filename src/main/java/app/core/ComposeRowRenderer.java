@@ -223,7 +223,7 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 		}
 	}
 
-	public static final void drawShareContent(ComposeRowRenderer row, ShareState arg1, boolean arg2, Function1 arg3, float arg4, boolean arg5, boolean arg6, ZeroArgFunction arg7, Composer composer, int arg8) {
+	public static final void drawShareContent(ComposeRowRenderer row, ShareState arg1, boolean arg2, Function1 arg3, float arg4, boolean arg5, boolean arg6, Function0 arg7, Composer composer, int arg8) {
 		ComposerImpl composerImpl1 = (ComposerImpl) composer;
 		composerImpl1.startRestartGroup(-981303060);
 		Modifier emptyModifier = Modifier.Companion;
@@ -283,7 +283,7 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 					value = new CallbackLambda(11, arg7);
 					composerImpl1.updateRememberedValue(value);
 				}
-				ZeroArgFunction action = (ZeroArgFunction) value;
+				Function0 action = (Function0) value;
 				composerImpl1.endReplaceGroup();
 				int shifted = arg8 >> 9;
 				// Bits 9 and up of arg8 hold arg4 and arg5. After the shift, 14 keeps arg4's slot
@@ -591,7 +591,7 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 		return ComposeRowRenderer.toDynamicRanges(dynamicProfiles);
 	}
 
-	public void drawActionRow(int contentDescriptionRes, ZeroArgFunction uvp1, Modifier modifier, ContentSlot contentSlot, Composer composer, int arg5, int arg6) {
+	public void drawActionRow(int contentDescriptionRes, Function0 uvp1, Modifier modifier, ContentSlot contentSlot, Composer composer, int arg5, int arg6) {
 		ComposerImpl composerImpl1 = (ComposerImpl) composer;
 		composerImpl1.startRestartGroup(1983306158);
 		int i = arg5;
@@ -628,7 +628,7 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 			}
 			// (i >> 3) & 112 moves modifier's slot (bits 7–9) into bits 4–6, the slot render reads
 			// for its second parameter.
-			Destination.render(MediaUtilsHelper.create(composerImpl1, false, description, (ZeroArgFunction) value), modifier, null, shape, null,
+			Destination.render(MediaUtilsHelper.create(composerImpl1, false, description, (Function0) value), modifier, null, shape, null,
 					ComposableLambdaKt.rememberComposableLambda(-50475945, true, new ElementLambda(contentSlot, 16), composerImpl1, 0), composerImpl1,
 					196616 | ((i >> 3) & 112), 20);
 		} else {
@@ -640,7 +640,7 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 		}
 	}
 
-	public void drawExpandAction(float chevronRotation, boolean arg2, ZeroArgFunction uvp1, Composer composer, int arg4) {
+	public void drawExpandAction(float chevronRotation, boolean arg2, Function0 uvp1, Composer composer, int arg4) {
 		ComposerImpl composerImpl1 = (ComposerImpl) composer;
 		composerImpl1.startRestartGroup(-736828030);
 		int resString = arg2 ? R.string.enhanced_item_row_accessibility_action_collapse : R.string.enhanced_item_row_accessibility_action_expand;
@@ -654,7 +654,7 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 			value = new CallbackLambda(10, uvp1);
 			composerImpl1.updateRememberedValue(value);
 		}
-		ZeroArgFunction action = (ZeroArgFunction) value;
+		Function0 action = (Function0) value;
 		composerImpl1.endReplaceGroup();
 		ComposableLambda chevronContent = ComposableLambdaKt.rememberComposableLambda(1766978176, true, new ChevronButtonContent(chevronRotation, arg2), composerImpl1, 0);
 		drawActionRow(resString, action, null, chevronContent, composerImpl1, 35840, 4);
@@ -715,7 +715,7 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 			value = new ActionLambda(action, 4);
 			composerImpl1.updateRememberedValue(value);
 		}
-		ZeroArgFunction onClick = (ZeroArgFunction) value;
+		Function0 onClick = (Function0) value;
 		composerImpl1.endReplaceGroup();
 		drawActionRow(R.string.enhanced_item_row_accessibility_action_context_menu, onClick, null, ActionIcons.b, composerImpl1, 35840, 4);
 		ScopeUpdateScope scope = composerImpl1.endRestartGroup();
@@ -743,7 +743,7 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 			value = new ActionLambda(action, 5);
 			composerImpl1.updateRememberedValue(value);
 		}
-		ZeroArgFunction actionCallback = (ZeroArgFunction) value;
+		Function0 actionCallback = (Function0) value;
 		composerImpl1.endReplaceGroup();
 		drawActionRow(R.string.enhanced_item_row_accessibility_action_add, actionCallback, testTagModifier, ActionIcons.c, composerImpl1, 36224, 0);
 		ScopeUpdateScope scope = composerImpl1.endRestartGroup();
@@ -781,7 +781,7 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 			value = new ActionLambda(action, 6);
 			composerImpl1.updateRememberedValue(value);
 		}
-		ZeroArgFunction onClick = (ZeroArgFunction) value;
+		Function0 onClick = (Function0) value;
 		composerImpl1.endReplaceGroup();
 		drawActionRow(R.string.enhanced_item_row_accessibility_action_hide, onClick, null, ActionIcons.a, composerImpl1, 35840, 4);
 		ScopeUpdateScope scope = composerImpl1.endRestartGroup();
@@ -802,7 +802,7 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 			value = ApplyDefaults.INITIAL;
 			composerImpl1.updateRememberedValue(value);
 		}
-		ZeroArgFunction initializer = (ZeroArgFunction) value;
+		Function0 initializer = (Function0) value;
 		composerImpl1.endReplaceGroup();
 		MutableState swipeState = (MutableState) SaveableState.remember(keys, null, null, initializer, composerImpl1, 3080, 6);
 		// swipeState is forced back to false unless the row type equals ExpandableState.INSTANCE
@@ -822,7 +822,7 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 			callbackValue = new ActionLambda(action, 7);
 			composerImpl1.updateRememberedValue(callbackValue);
 		}
-		ZeroArgFunction swipeCallback = (ZeroArgFunction) callbackValue;
+		Function0 swipeCallback = (Function0) callbackValue;
 		composerImpl1.endReplaceGroup();
 		SwipeAction2 swipeActionWrapper = new SwipeAction2(1, swipeCallback, swipeAction);
 		ComposableLambda rowContent = ComposableLambdaKt.rememberComposableLambda(1693941194, true, new RowContentLambda(onRowClick, swipeState, this, action, contentSlot, arg2, menuSlot), composerImpl1, 0);
@@ -1122,7 +1122,7 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 			value = new ActionLambda(action, 8);
 			composerImpl1.updateRememberedValue(value);
 		}
-		ZeroArgFunction onClick = (ZeroArgFunction) value;
+		Function0 onClick = (Function0) value;
 		composerImpl1.endReplaceGroup();
 		ComposableLambda profileContent = ComposableLambdaKt.rememberComposableLambda(-1532720934, true, new SwitchLambda5(29, this, item), composerImpl1, 0);
 		drawActionRow(R.string.enhanced_item_row_accessibility_action_profile, onClick, null, profileContent, composerImpl1, 35840, 4);

@@ -184,7 +184,7 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
             cachedClick = new ClickCallbackLambda(onClick, 4);
             composerImpl2.updateRememberedValue(cachedClick);
         }
-        ZeroArgFunction clickCallback = (ZeroArgFunction) cachedClick;
+        Function0 clickCallback = (Function0) cachedClick;
         composerImpl2.endReplaceGroup();
         Modifier boxModifier = androidx.compose.foundation.a.f(rootModifier, false, null, null, clickCallback, 7).then(sizeModifier);
         MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(alignment, false);
@@ -341,7 +341,7 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
                         cached = new EventDispatchLambda2(onEvent, 1);
                         composerImpl.updateRememberedValue(cached);
                     }
-                    ZeroArgFunction callback = (ZeroArgFunction) cached;
+                    Function0 callback = (Function0) cached;
                     composerImpl.endReplaceGroup();
                     Cards.clickableCard(callback, null, null, null, null, 0L, 0.0f, false, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1795865437, true, new PageContentLambda(props, 10), composerImpl, 0), composerImpl, 0, 3072, 8190);
                     return unit;
@@ -656,7 +656,7 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
                         cached = new EventDispatchLambda2(onEvent, 2);
                         composerImpl.updateRememberedValue(cached);
                     }
-                    ZeroArgFunction callback = (ZeroArgFunction) cached;
+                    Function0 callback = (Function0) cached;
                     composerImpl.endReplaceGroup();
                     FeatureFlags13.menuRow(callback, null, color, state, composerImpl, 4096);
                     return unit;
@@ -679,7 +679,7 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
                         cached = new EventDispatchLambda2(onEvent, 3);
                         composerImpl.updateRememberedValue(cached);
                     }
-                    Destination.iconButton(HashCombiner.iconAction(composerImpl, false, icon, (ZeroArgFunction) cached), null, null, Logger4.colors(composerImpl), null, IconButtonContent.INSTANCE, composerImpl, 196616, 22);
+                    Destination.iconButton(HashCombiner.iconAction(composerImpl, false, icon, (Function0) cached), null, null, Logger4.colors(composerImpl), null, IconButtonContent.INSTANCE, composerImpl, 196616, 22);
                     return unit;
                 }
             case 11:
@@ -787,7 +787,7 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
                         cached = new EventDispatchLambda2(onEvent, 4);
                         composerImpl.updateRememberedValue(cached);
                     }
-                    ZeroArgFunction callback = (ZeroArgFunction) cached;
+                    Function0 callback = (Function0) cached;
                     composerImpl.endReplaceGroup();
                     Modifier clickable = androidx.compose.foundation.a.f(companion, false, null, null, callback, 7);
                     String initials = user.initials;
@@ -821,7 +821,7 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
                         cached = new EventDispatchLambda2(onEvent, 5);
                         composerImpl.updateRememberedValue(cached);
                     }
-                    ZeroArgFunction callback = (ZeroArgFunction) cached;
+                    Function0 callback = (Function0) cached;
                     composerImpl.endReplaceGroup();
                     ErrorViews.retryView(0, composerImpl, callback, null);
                     return unit;
@@ -889,7 +889,7 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
                         cached = new EventDispatchLambda2(onEvent, 9);
                         composerImpl.updateRememberedValue(cached);
                     }
-                    Destination.iconButton(ComposeError.createPair(composerImpl, false, "share", (ZeroArgFunction) cached), tagged, null, null, null, BrushStyles.INSTANCE, composerImpl, 196664, 28);
+                    Destination.iconButton(ComposeError.createPair(composerImpl, false, "share", (Function0) cached), tagged, null, null, null, BrushStyles.INSTANCE, composerImpl, 196664, 28);
                     return unit;
                 }
             case 19:
@@ -991,7 +991,7 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
                         cached = new ClickCallbackLambda(onEvent, 2);
                         composerImpl.updateRememberedValue(cached);
                     }
-                    ZeroArgFunction callback = (ZeroArgFunction) cached;
+                    Function0 callback = (Function0) cached;
                     composerImpl.endReplaceGroup();
                     IconCache2.button(0, composerImpl, callback, null);
                     return unit;
@@ -1043,7 +1043,7 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
                         cached = new ClickCallbackLambda(onEvent, 3);
                         composerImpl.updateRememberedValue(cached);
                     }
-                    ClickAction3 positiveAction = ComposeError.createPair(composerImpl, false, goToSettings, (ZeroArgFunction) cached);
+                    ClickAction3 positiveAction = ComposeError.createPair(composerImpl, false, goToSettings, (Function0) cached);
                     DialogButton positiveButton = new DialogButton(goToSettings, positiveAction);
                     DialogButton negativeButton = new DialogButton(negative, new ClickAction3(negative, new ViewLambda(16, onEvent, popup)));
                     PromptDialogs.show(popup.image, null, null, title, subtitle, positiveButton, negativeButton, composerImpl, 2359296, 6);

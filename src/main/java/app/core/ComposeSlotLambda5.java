@@ -30,6 +30,7 @@ import com.spotify.musiclone.R;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 // Five-argument content lambdas (scope, state, event sink, composer, changed flags); kind selects the body.
 public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunction5 {

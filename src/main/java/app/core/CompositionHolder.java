@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Keeps parameters in a map-backed delegate and forwards rendering and updates to a Renderer2 held
@@ -114,7 +115,7 @@ public final class CompositionHolder implements ParamStore, Renderer2 {
     }
 
     @Override
-    public final ParamValue resolveWith(String str, ZeroArgFunction zeroArgFunction) {
+    public final ParamValue resolveWith(String str, Function0 zeroArgFunction) {
         return this.delegate.resolveWith(str, zeroArgFunction);
     }
 }

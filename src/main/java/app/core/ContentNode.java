@@ -1,11 +1,12 @@
 package app.core;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.jvm.functions.Function0;
 
 public final class ContentNode extends SuspendingWrapper {
     public TriState contentData;
 
-    public ContentNode(MutableInteractionSource composeCoroutineScope, IndicationFactory indicationFactory, boolean enabled, String label, ButtonType3 buttonType3, ZeroArgFunction zeroArgFunction) {
+    public ContentNode(MutableInteractionSource composeCoroutineScope, IndicationFactory indicationFactory, boolean enabled, String label, ButtonType3 buttonType3, Function0 zeroArgFunction) {
         super(composeCoroutineScope, indicationFactory, enabled, label, buttonType3, zeroArgFunction);
     }
 

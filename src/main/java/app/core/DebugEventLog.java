@@ -3,13 +3,14 @@ package app.core;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 
 public final class DebugEventLog {
-    public final ZeroArgFunction enabled;
+    public final Function0 enabled;
     public final ArrayList entries = new ArrayList();
     public final Marker143 logger;
 
-    public DebugEventLog(Marker143 clock, ZeroArgFunction isEnabled) {
+    public DebugEventLog(Marker143 clock, Function0 isEnabled) {
         this.logger = clock;
         this.enabled = isEnabled;
     }

@@ -13,6 +13,7 @@ import java.io.IOException;
 import kotlin.NoWhenBranchMatchedException;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Runnable for three unrelated deferred actions. kind picks the branch, and each constructor
@@ -106,7 +107,7 @@ public final class DeferredTask implements Runnable {
             default:
                 // The fallback callback runs only when handleIntent returns false.
                 if (!((AdPresenter) this.owner).handleIntent((Intent) this.extra, this.flag, (JSONObject) this.payload, (String) this.label)) {
-                    ((ZeroArgFunction) this.callback).invoke();
+                    ((Function0) this.callback).invoke();
                 }
                 return;
         }

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class DensityDimension extends LambdaBase implements ZeroArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class DensityDimension extends LambdaBase implements Function0 {
     public final int kind;
     public final WaveformView2 view;
 

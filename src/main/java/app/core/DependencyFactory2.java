@@ -7,17 +7,18 @@ import com.spotify.cosmos.rxrouter.RxRouter;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One factory for many dependency shapes. The variant picks what gets built, and each call to
  * invoke builds a new object from the three providers.
  */
-public final class DependencyFactory2 extends LambdaBase implements ZeroArgFunction {
+public final class DependencyFactory2 extends LambdaBase implements Function0 {
 
     public final int variant;
-    public final ZeroArgFunction firstProvider;
-    public final ZeroArgFunction secondProvider;
-    public final ZeroArgFunction thirdProvider;
+    public final Function0 firstProvider;
+    public final Function0 secondProvider;
+    public final Function0 thirdProvider;
 
     /**
      * Providers are cast here, so an argument that is not a ZeroArgFunction fails at construction.
@@ -26,9 +27,9 @@ public final class DependencyFactory2 extends LambdaBase implements ZeroArgFunct
     public DependencyFactory2(Object firstProvider, Object secondProvider, Object thirdProvider, int variant) {
         super(0);
         this.variant = variant;
-        this.firstProvider = (ZeroArgFunction) firstProvider;
-        this.secondProvider = (ZeroArgFunction) secondProvider;
-        this.thirdProvider = (ZeroArgFunction) thirdProvider;
+        this.firstProvider = (Function0) firstProvider;
+        this.secondProvider = (Function0) secondProvider;
+        this.thirdProvider = (Function0) thirdProvider;
     }
 
     @Override

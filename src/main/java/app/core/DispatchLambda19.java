@@ -41,6 +41,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Function1 that holds many small callbacks. The kind field picks the branch in invoke, and

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 import androidx.lifecycle.Lifecycle;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one teardown chosen by kind. Target and argument are cast to the types that kind expects,
@@ -42,8 +43,8 @@ public final class DisposableAction implements Disposable {
                 return;
             case 2:
                 {
-                    ((ZeroArgFunction) target).invoke();
-                    ((ZeroArgFunction) argument).invoke();
+                    ((Function0) target).invoke();
+                    ((Function0) argument).invoke();
                     return;
                 }
             case 3:

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.spotify.musiclone.R;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click and long-click descriptions follow the editMode captured at construction; strings come
@@ -13,9 +14,9 @@ import com.spotify.musiclone.R;
 public final class EditModeAccessibilityDelegate extends AccessibilityDelegateBase {
    public final CardBinding binding;
    public final boolean editMode;
-   public final ZeroArgFunction clickAction;
+   public final Function0 clickAction;
 
-   public EditModeAccessibilityDelegate(CardBinding binding, boolean editMode, ZeroArgFunction clickAction) {
+   public EditModeAccessibilityDelegate(CardBinding binding, boolean editMode, Function0 clickAction) {
       this.binding = binding;
       this.editMode = editMode;
       this.clickAction = clickAction;

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Hosts one component's view and ties its model to a runtime that starts only after the view is
@@ -41,7 +42,7 @@ public final class ElementHost {
     public final Component component;
     public final ArrayList subscriptions;
     public final View hostView;
-    public ZeroArgFunction pendingAction;
+    public Function0 pendingAction;
 
     public ElementHost(Context context, ViewGroup viewGroup, ComponentDescriptor componentDescriptor, SessionHandle sessionHandle, Object obj, int i) {
         // Bit 0x10 of the flags drops the initial model.

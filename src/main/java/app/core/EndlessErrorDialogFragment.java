@@ -18,6 +18,7 @@ import com.spotify.musiclone.R;
 import java.io.Serializable;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Error dialog for the reason passed in the arguments. The dark fullscreen layout is used only
@@ -34,8 +35,8 @@ public final class EndlessErrorDialogFragment extends BaseDialogFragment3 {
     public Navigator dialogConfig;
     public LabelledSerializable dialogType;
     public boolean fullscreen;
-    public ZeroArgFunction onCancelCallback;
-    public ZeroArgFunction onDismissCallback;
+    public Function0 onCancelCallback;
+    public Function0 onDismissCallback;
 
     public EndlessErrorDialogFragment(FragmentInjector fragmentInjector) {
         super();
@@ -98,7 +99,7 @@ public final class EndlessErrorDialogFragment extends BaseDialogFragment3 {
 
     @Override
     public final void onCancel(DialogInterface dialog) {
-        ZeroArgFunction callback = this.onCancelCallback;
+        Function0 callback = this.onCancelCallback;
         if (callback != null) {
             callback.invoke();
         }

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.spotify.encoreconsumermobile.elements.playbutton.PlayButtonView;
 import com.spotify.musiclone.R;
+import kotlin.jvm.functions.Function0;
 
 /**
  * EpisodeRowView is a View that represents a single episode row.
@@ -42,7 +43,7 @@ public final class EpisodeRowView extends ConstraintLayout {
         return constraintLayout;
     }
 
-    public final void setEpisodeTapListener$src_main_java_com_spotify_podcast_episodeinternationalwidget_impl_impl_kt(final ZeroArgFunction listener) {
+    public final void setEpisodeTapListener$src_main_java_com_spotify_podcast_episodeinternationalwidget_impl_impl_kt(final Function0 listener) {
         StoryComponent binding = this.binding;
         ConstraintLayout secondaryFlowable = (ConstraintLayout) binding.secondaryFlowable;
         // The click and the accessibility action invoke the same listener, so screen reader users
@@ -56,7 +57,7 @@ public final class EpisodeRowView extends ConstraintLayout {
         );
     }
 
-    public final void setPlayEpisodeListener$src_main_java_com_spotify_podcast_episodeinternationalwidget_impl_impl_kt(ZeroArgFunction listener) {
+    public final void setPlayEpisodeListener$src_main_java_com_spotify_podcast_episodeinternationalwidget_impl_impl_kt(Function0 listener) {
         // Play goes through the button's event hook, and the accessibility action on the button
         // calls the same listener.
         ActionWrapper wrapper = new ActionWrapper(12, listener);

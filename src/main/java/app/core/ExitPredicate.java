@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * kind 0 tests for a finished exit; any other kind returns the state's resolved value.
  */
-public final class ExitPredicate extends LambdaBase implements ZeroArgFunction {
+public final class ExitPredicate extends LambdaBase implements Function0 {
     public final int kind;
     public final VisibilityTransition state;
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 public final class FactoryLambda3 extends LambdaBase implements Function0 {
    public final DependencyHolder dependency;
    public final int variant;

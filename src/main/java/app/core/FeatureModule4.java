@@ -3,6 +3,7 @@ package app.core;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wires the player, multiplayer and item providers for this module. The bindings map keys slot
@@ -75,7 +76,7 @@ public final class FeatureModule4 implements ModuleRegistry {
         PreloadSource preloadSource = this_.sessionFactory.preloadSource;
         // Reads preloadSource.factory before the cast local below; both refer to the same factory
         // object.
-        ZeroArgFunction zeroArgFunction = (ZeroArgFunction) ((FeatureFactory2) preloadSource.factory).functionProvider.get();
+        Function0 zeroArgFunction = (Function0) ((FeatureFactory2) preloadSource.factory).functionProvider.get();
         FeatureFactory2 featureFactory = (FeatureFactory2) preloadSource.factory;
         ComponentHost8 componentHost = FeatureFactory2.createComponentHost(featureFactory);
         MultiWrapper multiWrapper = FeatureFactory2.createMultiWrapper(featureFactory);
@@ -157,7 +158,7 @@ public final class FeatureModule4 implements ModuleRegistry {
 
         CardComponentSource cardSource = u ? cardComponentFactory : campfireRepository;
 
-        ZeroArgFunction zeroArgFunction = (ZeroArgFunction) featureFactory.functionProvider.get();
+        Function0 zeroArgFunction = (Function0) featureFactory.functionProvider.get();
         AppHelper multiTypeHolder3 = new AppHelper(16);
         ImageLoader imageLoader1 = (ImageLoader) featureFactory.imageLoader.get();
 

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class FieldGetterLambda extends LambdaBase implements ZeroArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class FieldGetterLambda extends LambdaBase implements Function0 {
     public final int kind;
     public final EntityListRowPresenter holder;
 

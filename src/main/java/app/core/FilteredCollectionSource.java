@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Combines the items fetched by the base source with items that the owner's extraSources
@@ -17,7 +18,7 @@ public final class FilteredCollectionSource extends BaseSource {
     public final String name;
     public final PackageName parser;
 
-    public FilteredCollectionSource(Renderable renderable, ComponentSpec componentSpec, RowStyle rowStyle, VersionNumber versionNumber, ColorSpec colorSpec, AvatarPickerBinder avatarPickerBinder, String str, ZeroArgFunction zeroArgFunction) {
+    public FilteredCollectionSource(Renderable renderable, ComponentSpec componentSpec, RowStyle rowStyle, VersionNumber versionNumber, ColorSpec colorSpec, AvatarPickerBinder avatarPickerBinder, String str, Function0 zeroArgFunction) {
         super(new ComponentBinder4(avatarPickerBinder, rowStyle, renderable, new TrackCatalog(componentSpec.items), ComposeUiHelpers.toList(componentSpec.layoutSpec), versionNumber, colorSpec, null, EmptyList2.INSTANCE), componentSpec.title, componentSpec.subtitle, componentSpec.icon, zeroArgFunction);
         this.config = renderable;
         this.name = str;

@@ -586,7 +586,7 @@ public abstract class FlowCategoryUtils {
                 remembered = NoOpActions.IGNORE_BACK;
                 composer2.updateRememberedValue(remembered);
             }
-            ZeroArgFunction onBack = (ZeroArgFunction) remembered;
+            Function0 onBack = (Function0) remembered;
             composer2.endReplaceGroup();
             BaseComponent.backHandler(true, onBack, composer2, 54, 0);
             // Compact means a smallest width of 380dp or less: a 360dp screen is compact, a 411dp
@@ -959,7 +959,7 @@ public abstract class FlowCategoryUtils {
                     stopAction = new StopPlayerAction(holder, 16);
                     composer2.updateRememberedValue(stopAction);
                 }
-                ZeroArgFunction onStop = (ZeroArgFunction) stopAction;
+                Function0 onStop = (Function0) stopAction;
                 composer2.endReplaceGroup();
                 SharedUtils.onLifecycleEvent(stopEvent, null, onStop, composer2, 6);
                 WidgetUtils.keyedEffect(player, new Object[]{NoValue.INSTANCE},
@@ -1057,7 +1057,7 @@ public abstract class FlowCategoryUtils {
                 callback = new OverlayVisibilityCallback(overlayHidden, 5);
                 composer2.updateRememberedValue(callback);
             }
-            ZeroArgFunction zeroArgFunction = (ZeroArgFunction) callback;
+            Function0 zeroArgFunction = (Function0) callback;
             composer2.endReplaceGroup();
             // & 0x70 keeps the playerHandle slot, second in both functions, and & 0x1c00 keeps
             // isActive. >> 3 & 0xe000 moves onPlayerReleased from the sixth slot (bits 16-18) to

@@ -6,29 +6,30 @@ import com.spotify.cosmos.sharedcosmosrouterapi.SharedCosmosRouterApi;
 import com.spotify.localfiles.localfilesapi.LocalFilesApi;
 
 import io.reactivex.rxjava3.core.Observable;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument factory that builds a new FullSessionService each time invoke is called. super(0)
  * matches that zero-argument invoke.
  */
-public final class FullSessionServiceFactory extends LambdaBase implements ZeroArgFunction {
-    public final ZeroArgFunction sessionCoreApiProvider;
-    public final ZeroArgFunction cosmosRouterProvider;
-    public final ZeroArgFunction sessionSettingsProvider;
-    public final ZeroArgFunction remoteConfigProvider;
-    public final ZeroArgFunction connectivityProvider;
-    public final ZeroArgFunction applicationScopeProvider;
-    public final ZeroArgFunction scopeSessionProvider;
-    public final ZeroArgFunction sessionApiProvider;
-    public final ZeroArgFunction sessionStateProvider;
-    public final ZeroArgFunction localFilesProvider;
-    public final ZeroArgFunction userDirectoryProvider;
-    public final ZeroArgFunction configurationProvider;
-    public final ZeroArgFunction productStateProvider;
-    public final ZeroArgFunction sessionConfigProvider;
-    public final ZeroArgFunction observableProvider;
-    public final ZeroArgFunction audioSessionProvider;
-    public final ZeroArgFunction playbackProvider;
+public final class FullSessionServiceFactory extends LambdaBase implements Function0 {
+    public final Function0 sessionCoreApiProvider;
+    public final Function0 cosmosRouterProvider;
+    public final Function0 sessionSettingsProvider;
+    public final Function0 remoteConfigProvider;
+    public final Function0 connectivityProvider;
+    public final Function0 applicationScopeProvider;
+    public final Function0 scopeSessionProvider;
+    public final Function0 sessionApiProvider;
+    public final Function0 sessionStateProvider;
+    public final Function0 localFilesProvider;
+    public final Function0 userDirectoryProvider;
+    public final Function0 configurationProvider;
+    public final Function0 productStateProvider;
+    public final Function0 sessionConfigProvider;
+    public final Function0 observableProvider;
+    public final Function0 audioSessionProvider;
+    public final Function0 playbackProvider;
 
     /**
      * Each argument is stored unchanged under its matching field. Type mismatches only show up

@@ -8,6 +8,7 @@ import com.spotify.messaging.tooltipsimpl.TooltipContentView;
 import com.spotify.nowplaying.commonviews.carousel.adapter.viewholder.video.ZoomableView;
 import com.spotify.nowplaying.uiusecases.overlay.OverlayHidingFrameLayout;
 import com.spotify.nowplayingmodes.adsmode.ui.overlay.AdsOverlayControlsLayout;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One gesture listener shared by several views. classId picks the receiver's type, and ids without
@@ -117,7 +118,7 @@ public final class GestureHandler extends GestureDetector.SimpleOnGestureListene
                 // A downward drag of more than 80 pixels is consumed even when no dismiss listener
                 // is set.
                 if (motionEvent != null && motionEvent2.getY() - motionEvent.getY() > 80.0f) {
-                    ZeroArgFunction zeroArgFunction = ((TooltipContentView) this.receiver).dismissListener;
+                    Function0 zeroArgFunction = ((TooltipContentView) this.receiver).dismissListener;
                     if (zeroArgFunction != null) {
                         zeroArgFunction.invoke();
                     }

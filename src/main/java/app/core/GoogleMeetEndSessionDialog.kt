@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.view.Window
 import android.widget.TextView
 import com.spotify.encoremobile.component.buttons.EncoreButton
+import kotlin.jvm.functions.Function0
 
 /**
  * The title and button texts come from the "title", "positive_button_text" and
@@ -65,8 +66,8 @@ class GoogleMeetEndSessionDialog : ListenerSetBase() {
         }
     }
 
-    var onConfirm: ZeroArgFunction? = null
-    var onDismiss: ZeroArgFunction? = null
+    var onConfirm: Function0<Any?>? = null
+    var onDismiss: Function0<Any?>? = null
 
     override fun getDialogTag(): String {
         return tag

@@ -23,6 +23,7 @@ import com.spotify.musiclone.R;
 
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Static helpers that act on a HeaderLayoutBinding.
@@ -224,7 +225,7 @@ public abstract class HeaderLayoutHelper {
      */
     public static final void showFindInContext(HeaderLayoutBinding binding, int visiblePosition,
                                                AppBarOffsetListener appBarOffsetListener,
-                                               ZeroArgFunction focusRequest) {
+                                               Function0 focusRequest) {
         binding.toolbarTitle.setVisibility(View.GONE);
         FindInContextView findInContextView = binding.findInContextView;
         findInContextView.setVisibility(View.VISIBLE);

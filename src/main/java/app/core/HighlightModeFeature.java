@@ -4,6 +4,7 @@ import com.spotify.player.model.ContextTrack;
 import com.spotify.player.model.PlayerState;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 public final class HighlightModeFeature implements PlayerCondition {
    public final boolean enabled;
@@ -15,7 +16,7 @@ public final class HighlightModeFeature implements PlayerCondition {
    }
 
    @Override
-   public ZeroArgFunction getSpec() {
+   public Function0 getSpec() {
       return new ReceiverDispatch(0, this.owner, HighlightPageFactory.class, "create", "create()Lcom/spotify/nowplaying/pagetemplate/NowPlayingPageTemplate;", 0, 24);
    }
 

@@ -5,12 +5,13 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Type 0 builds a new memory cache on every call. Any other type returns the one shared disk
  * cache.
  */
-public final class ImageCacheProvider extends LambdaBase implements ZeroArgFunction {
+public final class ImageCacheProvider extends LambdaBase implements Function0 {
     public final int type;
     public final ContextHolder contextHolder;
 

@@ -42,6 +42,7 @@ import okhttp3.Response;
 
 import retrofit2.HttpException;
 import androidx.fragment.app.FragmentManager;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Consumer whose behaviour is selected by {@code kind}; {@code owner} and {@code payload}
@@ -82,7 +83,7 @@ public final class IndexedConsumer implements Consumer {
      * For kind 2 the view goes in payload and the function in owner, the reverse of the argument
      * order.
      */
-    public IndexedConsumer(View view, ZeroArgFunction func) {
+    public IndexedConsumer(View view, Function0 func) {
         super();
         this.kind = 2;
         this.payload = view;
@@ -108,7 +109,7 @@ public final class IndexedConsumer implements Consumer {
                 }
                 break;
             case 2:
-                ((View) this.payload).setOnTouchListener(new ViewTouchListener((ZeroArgFunction) this.owner, 12));
+                ((View) this.payload).setOnTouchListener(new ViewTouchListener((Function0) this.owner, 12));
                 ((View) this.payload).setOnClickListener(LinkClickListener.ACTION_6);
                 break;
             case 3:
@@ -547,7 +548,7 @@ public final class IndexedConsumer implements Consumer {
                     libraryContentHolder.source.startActivity(intent2);
                     break;
                 } else {
-                    ((ZeroArgFunction) this.payload).invoke();
+                    ((Function0) this.payload).invoke();
                     break;
                 }
             case 19:

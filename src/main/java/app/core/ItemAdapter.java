@@ -5,6 +5,7 @@ import android.provider.Settings;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Maps each ItemModel subtype to a view type number and each number to a holder. getItemViewType
@@ -21,7 +22,7 @@ public final class ItemAdapter extends DiffingListAdapter {
      * Read when a holder is created, so holders created before this field is assigned keep the
      * older value. It is cast to ItemCallback at that point.
      */
-    public ZeroArgFunction callback;
+    public Function0 callback;
 
     public ItemAdapter(AudioSource params, RowDependencies rowDependencies, ResourceProvider resourceProvider, ContentWrapper2 componentFactory, TextRowHolderFactory textRowFactory) {
         super(new DiffCallbackFactory(22));
@@ -63,13 +64,13 @@ public final class ItemAdapter extends DiffingListAdapter {
         switch (viewType) {
             case 0: {
                 int marker = ItemBindingHolder.marker;
-                ZeroArgFunction callback = this.callback;
+                Function0 callback = this.callback;
                 RowViewHolder3 viewHolder = new RowViewHolder3(parent, wp, rp);
                 return new ItemBindingHolder(viewHolder, (ItemCallback) callback);
             }
             case 1: {
                 int marker = ItemBindingHolder.marker;
-                ZeroArgFunction callback = this.callback;
+                Function0 callback = this.callback;
                 SwitchingProvider switchingProvider = this.textRowFactory.switchingProvider;
                 Provider3 provider = (Provider3) ((EditPlaylistController) switchingProvider.holder).store;
                 RowDependencies dependencies = (RowDependencies) provider.get();
@@ -90,7 +91,7 @@ public final class ItemAdapter extends DiffingListAdapter {
             }
             case 2: {
                 int marker = ItemBindingHolder.marker;
-                ZeroArgFunction callback = this.callback;
+                Function0 callback = this.callback;
                 AudioSource source = this.params;
                 NowPlayingController controller3 = source.controller;
                 CardViewHolder2 cardHolder = new CardViewHolder2(parent, controller3, wp, rp);
@@ -101,7 +102,7 @@ public final class ItemAdapter extends DiffingListAdapter {
                 return new ViewHolderWrapper(new RowViewHolder4(parent));
             case 4: {
                 int marker = ItemBindingHolder.marker;
-                ZeroArgFunction callback = this.callback;
+                Function0 callback = this.callback;
                 Context context = parent.getContext();
                 ContentWrapper2 factory = this.componentFactory;
                 EditPlaylistController controller4 = (EditPlaylistController) factory.payload.holder;

@@ -10,6 +10,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind picks the branch, and each branch casts value to a different type. A kind paired with the
@@ -17,9 +18,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class LambdaFunction2 extends LambdaBase implements Function1 {
     public final int kind;
-    public final ZeroArgFunction supplier;
+    public final Function0 supplier;
 
-    public LambdaFunction2(int kind, ZeroArgFunction supplier) {
+    public LambdaFunction2(int kind, Function0 supplier) {
         super(1);
         this.kind = kind;
         this.supplier = supplier;

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class LazyFactory2 extends LambdaBase implements ZeroArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class LazyFactory2 extends LambdaBase implements Function0 {
     public final int kind;
     public final LazyContextHolder owner;
 

@@ -4,8 +4,9 @@ import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.functions.Functions;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableFromPublisher;
+import kotlin.jvm.functions.Function0;
 
-public final class LazyObservableSupplier implements ZeroArgFunction {
+public final class LazyObservableSupplier implements Function0 {
     public final int kind;
     public final Flowable source;
 

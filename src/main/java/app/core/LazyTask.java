@@ -16,9 +16,10 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /* Deferred computation; the kind selects which one runs on invoke(). */
-public final class LazyTask implements ZeroArgFunction {
+public final class LazyTask implements Function0 {
     /**
      * kind picks the branch in invoke(). arg and extra are cast to whatever that branch expects,
      * so a type mismatch surfaces as ClassCastException only when invoke() runs.
@@ -260,7 +261,7 @@ public final class LazyTask implements ZeroArgFunction {
                         TypeRef type = projection.value();
                         // Suppliers are attached only when extra is non-null; otherwise each child
                         // gets a null supplier.
-                        if ((ZeroArgFunction) this.extra != null) {
+                        if ((Function0) this.extra != null) {
                             supplier = new ArgumentTypeSupplier(node, i, lazyType);
                         }
                         ProjectionNode child = new ProjectionNode(type, supplier);

@@ -206,7 +206,7 @@ public abstract class LibraryUiUtils {
             // attached below.
             if (onClick != null) {
                 RippleIndication indication = RippleIndication.DEFAULT;
-                ZeroArgFunction action = onClick.action;
+                Function0 action = onClick.action;
                 clickModifier = modifier.then(androidx.compose.foundation.a.e(companion, icon, indication, false, onClick.enabled, null, action, 20));
             }
             Modifier semanticsModifier = SemanticsModifiers.semantics(clickModifier, false, new SemanticsLambda(18, interactionSource, onClick));
@@ -354,7 +354,7 @@ public abstract class LibraryUiUtils {
         }
     }
 
-    public static final void TintedIconButton(ZeroArgFunction onClick, Modifier modifier, boolean z, IconButtonColorSet iCommandIconButtonColors, MutableInteractionSource interactionSource, ComposeLambdaWrapper icon, Composer composer, int i) {
+    public static final void TintedIconButton(Function0 onClick, Modifier modifier, boolean z, IconButtonColorSet iCommandIconButtonColors, MutableInteractionSource interactionSource, ComposeLambdaWrapper icon, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1142896114);
         int dirty;
@@ -521,7 +521,7 @@ public abstract class LibraryUiUtils {
      * device is already broadcasting, or reject or stop when a check blocks or the same device is
      * already broadcasting.
      */
-    public static final Next updateBroadcast(BroadcastModel model, BroadcastEvent event, ZeroArgFunction modelProvider) {
+    public static final Next updateBroadcast(BroadcastModel model, BroadcastEvent event, Function0 modelProvider) {
         try {
             BroadcastModel nextModel = (BroadcastModel) modelProvider.invoke();
             Set effects = new LinkedHashSet<>();
@@ -1203,7 +1203,7 @@ public abstract class LibraryUiUtils {
     public static final PageConfig currentPageConfig(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(1735120251);
-        PageContext context = (PageContext) ((ZeroArgFunction) composerImpl.consume(PageLocals.pageProvider)).invoke();
+        PageContext context = (PageContext) ((Function0) composerImpl.consume(PageLocals.pageProvider)).invoke();
         PageInstance none = null;
         PageDescriptor descriptor;
         if (context != null) {

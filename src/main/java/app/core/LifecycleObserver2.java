@@ -4,6 +4,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.Lifecycle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each stage casts source and target to different types, so an instance must be built with the
@@ -47,7 +48,7 @@ public final class LifecycleObserver2 implements LifecycleCallback {
         switch (stage) {
             // This covers every stage outside 0 to 4, including negative values.
             default:
-                UiEvent event = (UiEvent) ((ZeroArgFunction) source).invoke();
+                UiEvent event = (UiEvent) ((Function0) source).invoke();
                 RepositoryGateway publisher = (RepositoryGateway) target;
                 publisher.fetchAll(event);
                 return;

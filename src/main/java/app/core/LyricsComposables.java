@@ -143,7 +143,7 @@ public abstract class LyricsComposables {
         return local.source.invoke();
     }
 
-    public static final void lyricsActionButtons(LyricsFullscreenFooterViewState footerState, Function1 onEvent, ZeroArgFunction onTap, Modifier modifier, ComposerApi composer, int changed) {
+    public static final void lyricsActionButtons(LyricsFullscreenFooterViewState footerState, Function1 onEvent, Function0 onTap, Modifier modifier, ComposerApi composer, int changed) {
         ComposerRuntime impl = (ComposerRuntime) composer;
         impl.startRestartGroup(1496783273);
         Modifier companion = Modifier.Companion;
@@ -202,7 +202,7 @@ public abstract class LyricsComposables {
                     remembered = new EventLambda(onEvent, 9);
                     impl.updateRememberedValue(remembered);
                 }
-                ZeroArgFunction onClick = (ZeroArgFunction) remembered;
+                Function0 onClick = (Function0) remembered;
                 impl.endGroup(false);
                 actionButton(icon, true, onClick, null, null, impl, 0, 24);
                 impl.endGroup(false);
@@ -224,7 +224,7 @@ public abstract class LyricsComposables {
                     remembered = new ShareActionLambda(onEvent, onTap, 1);
                     impl.updateRememberedValue(remembered);
                 }
-                ZeroArgFunction onClick = (ZeroArgFunction) remembered;
+                Function0 onClick = (Function0) remembered;
                 impl.endGroup(false);
                 impl.startReplaceGroup(1090121520);
                 int longInvalid = eventBits > 32 && impl.changed(onEvent) || (changed & 0x30) == 32 ? 1 : 0;
@@ -233,7 +233,7 @@ public abstract class LyricsComposables {
                     remembered2 = new EventLambda(onEvent, 10);
                     impl.updateRememberedValue(remembered2);
                 }
-                ZeroArgFunction onLongTap = (ZeroArgFunction) remembered2;
+                Function0 onLongTap = (Function0) remembered2;
                 impl.endGroup(false);
                 actionButton(icon, true, onClick, tagged, onLongTap, impl, 3072, 0);
                 impl.endGroup(false);
@@ -252,7 +252,7 @@ public abstract class LyricsComposables {
                     remembered = new EventLambda(onEvent, 11);
                     impl.updateRememberedValue(remembered);
                 }
-                ZeroArgFunction onClick = (ZeroArgFunction) remembered;
+                Function0 onClick = (Function0) remembered;
                 impl.endGroup(false);
                 impl.startReplaceGroup(1090134548);
                 int longInvalid = eventBits > 32 && impl.changed(onEvent) || (changed & 0x30) == 32 ? 1 : 0;
@@ -261,7 +261,7 @@ public abstract class LyricsComposables {
                     remembered2 = new EventLambda(onEvent, 12);
                     impl.updateRememberedValue(remembered2);
                 }
-                ZeroArgFunction onLongTap = (ZeroArgFunction) remembered2;
+                Function0 onLongTap = (Function0) remembered2;
                 impl.endGroup(false);
                 actionButton(icon, enabled, onClick, tagged, onLongTap, impl, 3072, 0);
                 impl.endGroup(false);
@@ -281,7 +281,7 @@ public abstract class LyricsComposables {
                     remembered = new ActionDispatcher3(12, onEvent, (ToggleButton) item);
                     impl.updateRememberedValue(remembered);
                 }
-                ZeroArgFunction onClick = (ZeroArgFunction) remembered;
+                Function0 onClick = (Function0) remembered;
                 impl.endGroup(false);
                 impl.startReplaceGroup(1090145495);
                 int longInvalid = eventBits > 32 && impl.changed(onEvent) || (changed & 0x30) == 32 ? 1 : 0;
@@ -290,7 +290,7 @@ public abstract class LyricsComposables {
                     remembered2 = new EventLambda(onEvent, 13);
                     impl.updateRememberedValue(remembered2);
                 }
-                ZeroArgFunction onLongTap = (ZeroArgFunction) remembered2;
+                Function0 onLongTap = (Function0) remembered2;
                 impl.endGroup(false);
                 actionButton(icon, enabled, onClick, null, onLongTap, impl, 0, 8);
                 impl.endGroup(false);
@@ -313,7 +313,7 @@ public abstract class LyricsComposables {
         }
     }
 
-    public static final void actionButton(ParcelablePair icon, boolean enabled, ZeroArgFunction onTap, Modifier modifier, ZeroArgFunction onLongTap, ComposerApi composer, int changed, int defaults) {
+    public static final void actionButton(ParcelablePair icon, boolean enabled, Function0 onTap, Modifier modifier, Function0 onLongTap, ComposerApi composer, int changed, int defaults) {
         ComposerRuntime impl = (ComposerRuntime) composer;
         impl.startRestartGroup(2043188356);
         int dirty;
@@ -345,7 +345,7 @@ public abstract class LyricsComposables {
             modifier2 = modifier;
         }
         int longTapDefault = defaults & 0x10;
-        ZeroArgFunction onLongTap2;
+        Function0 onLongTap2;
         if (longTapDefault != 0) {
             dirty |= 0x6000;
             onLongTap2 = onLongTap;
@@ -373,7 +373,7 @@ public abstract class LyricsComposables {
                     remembered = NoOpLambdas.EMPTY;
                     impl.updateRememberedValue(remembered);
                 }
-                onLongTap2 = (ZeroArgFunction) remembered;
+                onLongTap2 = (Function0) remembered;
                 impl.endGroup(false);
             }
             Unit unit = Unit.INSTANCE;
@@ -398,7 +398,7 @@ public abstract class LyricsComposables {
                 remembered2 = new ActionLambda6(25, onTap);
                 impl.updateRememberedValue(remembered2);
             }
-            ZeroArgFunction onTapValue = (ZeroArgFunction) remembered2;
+            Function0 onTapValue = (Function0) remembered2;
             impl.endGroup(false);
             IconFactoryKt.iconButton(new NavigationAction(ButtonActions.DEFAULT, onTapValue), IconButtonStyle.INSTANCE, d.v(modifier2, TextColors.center, 2), null, null, null, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1104154942, true, new ViewFactory6(icon, enabled, 6), impl, 0), impl, 8, 6, 1016);
@@ -411,7 +411,7 @@ public abstract class LyricsComposables {
         }
     }
 
-    public static final void lyricsFullscreenContent(LyricsFullscreenFooterViewState footerState, Function1 onEvent, ZeroArgFunction onTap, ComponentDescriptor2 primary, ComponentDescriptor2 secondary,
+    public static final void lyricsFullscreenContent(LyricsFullscreenFooterViewState footerState, Function1 onEvent, Function0 onTap, ComponentDescriptor2 primary, ComponentDescriptor2 secondary,
             ComponentDescriptor2 tertiary, ComponentDescriptor2 quaternary, Modifier modifier, ComposerApi composer, int changed) {
         ComposerRuntime impl = (ComposerRuntime) composer;
         impl.startRestartGroup(600228390);
@@ -611,7 +611,7 @@ public abstract class LyricsComposables {
         }
     }
 
-    public static final void topTracksSeeMoreButton(IconState iconState, AnimatedSlot fadeSlot, Modifier modifier, ZeroArgFunction onTap, ComposerApi composer, int changed) {
+    public static final void topTracksSeeMoreButton(IconState iconState, AnimatedSlot fadeSlot, Modifier modifier, Function0 onTap, ComposerApi composer, int changed) {
         ComposerRuntime impl = (ComposerRuntime) composer;
         impl.startRestartGroup(-368518931);
         Modifier companion = Modifier.Companion;
@@ -709,7 +709,7 @@ public abstract class LyricsComposables {
                 remembered2 = EmptyActions.NOTHING;
                 impl.updateRememberedValue(remembered2);
             }
-            ZeroArgFunction noClick = (ZeroArgFunction) remembered2;
+            Function0 noClick = (Function0) remembered2;
             impl.endGroup(false);
             // Gradient overlay that swallows clicks above the collapsed list.
             BoxPolicies.box(androidx.compose.foundation.a.a(androidx.compose.foundation.a.f(aligned, true, null, null, noClick, 6), gradient),
@@ -727,7 +727,7 @@ public abstract class LyricsComposables {
             impl.updateRememberedValue(remembered);
         }
         impl.endGroup(false);
-        NavigationAction action = WatchfeedUtils.clickAction(impl, false, label, (ZeroArgFunction) remembered);
+        NavigationAction action = WatchfeedUtils.clickAction(impl, false, label, (Function0) remembered);
         BorderState borderState = Logger4.borderState(impl);
         IconFactoryKt.iconButton(action, style, boxScope.a(companion, bottomEnd), null, null, borderState, null, null, null, null,
                 ComposableLambdaKt.rememberComposableLambda(-1733110487, true, new LabelLambda(label, 14), impl, 0), impl, 8, 6, 984);
@@ -818,7 +818,7 @@ public abstract class LyricsComposables {
                     remembered = new EventLambda(onEvent, 14);
                     impl.updateRememberedValue(remembered);
                 }
-                ZeroArgFunction onLongTap = (ZeroArgFunction) remembered;
+                Function0 onLongTap = (Function0) remembered;
                 impl.endGroup(false);
                 // dirty2 << 3 moves the modifier slot from 0x380 to 0x1c00, its slot in
                 // actionButton. The forced 0x180 thus becomes 0xc00.
@@ -1130,7 +1130,7 @@ public abstract class LyricsComposables {
             remembered = new TextStateFactory(text, selection, 4);
             impl.updateRememberedValue(remembered);
         }
-        return (TextFieldState2) Saveables.rememberSaveable(inputs, saver, null, (ZeroArgFunction) remembered, impl, 48, 4);
+        return (TextFieldState2) Saveables.rememberSaveable(inputs, saver, null, (Function0) remembered, impl, 48, 4);
     }
 
     // Maps each entry's key to "1".

@@ -24,6 +24,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 import spotify.your_library.proto.YourLibraryConfig$YourLibraryLabelAndImage;
 import spotify.your_library.proto.YourLibraryConfig$YourLibraryPseudoPlaylistConfig;
 
@@ -110,7 +111,7 @@ public abstract class MapLookup {
                     remembered = new CallbackLambda(onAction, 14);
                     composerImpl.e0(remembered);
                 }
-                ZeroArgFunction callback = (ZeroArgFunction) remembered;
+                Function0 callback = (Function0) remembered;
                 composerImpl.endReplaceGroup();
                 ViewBuilder.renderActionState(actionState, callback, defaultModifier, composerImpl, (i3 >> 3) & 896);
                 composerImpl.endReplaceGroup();

@@ -1,6 +1,7 @@
 package app.core;
 
 import io.reactivex.rxjava3.subjects.SingleSubject;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Saved state for a suspended makePrivateWithRetry call on PlaylistPrivacyDialogs; the fields keep
@@ -10,7 +11,7 @@ public final class MediaComposerSuspendCall extends InterceptedContinuation {
     public PlaylistPrivacyDialogs source;
     public ActionCallback callback;
     public ActionCallback errorCallback;
-    public ZeroArgFunction subscription;
+    public Function0 subscription;
     public SingleSubject subject;
     public int state;
     public Object result;

@@ -19,6 +19,7 @@ import io.reactivex.rxjava3.internal.operators.flowable.FlowableTake;
 
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Maps media key events to player commands. Every subscription goes into one CompositeDisposable,
@@ -54,7 +55,7 @@ public final class MediaKeyHandler implements ApiHolder2 {
         this.disposables.add(new FlowableTake<>(this.playerStates, 1L).observeOn(this.scheduler).flatMapSingle(new StateCommandMapper(function1, 11), false, Integer.MAX_VALUE).subscribe(new CallbackConsumer(callback, 18)));
     }
 
-    public final void dispatchSingle(ZeroArgFunction zeroArgFunction, KeyEventCallback callback) {
+    public final void dispatchSingle(Function0 zeroArgFunction, KeyEventCallback callback) {
         this.disposables.add(((Single) zeroArgFunction.invoke()).subscribe(new CallbackConsumer(callback, 18)));
     }
 

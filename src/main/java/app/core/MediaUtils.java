@@ -415,7 +415,7 @@ public abstract class MediaUtils {
                 existingAction = new IntConsumerAction(index, 2, onItemClick);
                 composerImpl.updateRememberedValue(existingAction);
             }
-            ZeroArgFunction actionLambda = (ZeroArgFunction) existingAction;
+            Function0 actionLambda = (Function0) existingAction;
             composerImpl.endReplaceGroup();
             Modifier clickableModifier = androidx.compose.foundation.a.f(cardContentModifier, false, null, null, actionLambda, 7);
 
@@ -510,7 +510,7 @@ public abstract class MediaUtils {
         }
     }
 
-    public static final void LabelText(int changed, String text, Composer composer, ZeroArgFunction content, Modifier modifier2) {
+    public static final void LabelText(int changed, String text, Composer composer, Function0 content, Modifier modifier2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(600609104);
 
@@ -588,7 +588,7 @@ public abstract class MediaUtils {
     /**
      * function is invoked only when condition is true; otherwise the result is null.
      */
-    public static final Object invokeIf(ZeroArgFunction function, boolean condition) {
+    public static final Object invokeIf(Function0 function, boolean condition) {
         Object result;
         if (condition) {
             result = function.invoke();

@@ -29,7 +29,7 @@ public final class MediumPreviewAudioContent extends Lambda implements Function3
    public final int showReplay;
    public final TrackPreview trackPreview;
 
-   public MediumPreviewAudioContent(float horizontalPadding, PlaybackStateHolder playbackState, Modifier modifier, TrackPreview trackPreview, int showReplay, boolean showArtwork, boolean showOverlay, ZeroArgFunction onClick) {
+   public MediumPreviewAudioContent(float horizontalPadding, PlaybackStateHolder playbackState, Modifier modifier, TrackPreview trackPreview, int showReplay, boolean showArtwork, boolean showOverlay, Function0 onClick) {
       super(3);
       this.horizontalPadding = horizontalPadding;
       this.playbackState = playbackState;

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import com.spotify.musiclone.R;
+import kotlin.jvm.functions.Function0;
 
 public final class MeetTopBarChips {
     public final Preferences4 logger;
@@ -22,7 +23,7 @@ public final class MeetTopBarChips {
     public static final AnnotatedText buildJamText(
             MeetTopBarChips meetTopBarChips,
             int formatResId,
-            ZeroArgFunction zeroArgFunction,
+            Function0 zeroArgFunction,
             Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The interaction is created once while the slot is EMPTY and then reused on later
@@ -58,7 +59,7 @@ public final class MeetTopBarChips {
      * Logs a host_top_bar event, then shows the host banner. Tapping its action runs
      * viewModel.clickedHostTopBar together with zeroArgFunction.
      */
-    public final void showHostChip(ZeroArgFunction zeroArgFunction) {
+    public final void showHostChip(Function0 zeroArgFunction) {
         SettingsBundle settingsBundle = this.viewModel;
         DjNudgeTracker sectionDescriptor = settingsBundle.secondary;
         sectionDescriptor.getClass();
@@ -97,7 +98,7 @@ public final class MeetTopBarChips {
      * Mirrors showHostChip with the participant element, strings and click method, so keep the two
      * in step.
      */
-    public final void showParticipantChip(ZeroArgFunction zeroArgFunction) {
+    public final void showParticipantChip(Function0 zeroArgFunction) {
         SettingsBundle settingsBundle = this.viewModel;
         DjNudgeTracker sectionDescriptor = settingsBundle.secondary;
         sectionDescriptor.getClass();

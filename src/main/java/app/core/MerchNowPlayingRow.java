@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.spotify.musiclone.R;
+import kotlin.jvm.functions.Function0;
 
 public final class MerchNowPlayingRow extends ConstraintLayout {
     public final ComponentHolder11 binding;
@@ -40,7 +41,7 @@ public final class MerchNowPlayingRow extends ConstraintLayout {
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    public final void setMerchItemClickListener$src_main_java_com_spotify_merch_uiusecases_uiusecases_kt(ZeroArgFunction callback) {
+    public final void setMerchItemClickListener$src_main_java_com_spotify_merch_uiusecases_uiusecases_kt(Function0 callback) {
         ((ConstraintLayout) this.binding.second).setOnClickListener(new ClickListenerAdapter(9, callback));
     }
 }

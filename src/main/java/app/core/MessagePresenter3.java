@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageTemplate;
+import kotlin.jvm.functions.Function0;
 
 public final class MessagePresenter3 implements MessageUpdater {
     public Pair3 pendingMessage;
@@ -30,7 +31,7 @@ public final class MessagePresenter3 implements MessageUpdater {
     }
 
     @Override
-    public final void setClickListener(ZeroArgFunction zeroArgFunction) {
+    public final void setClickListener(Function0 zeroArgFunction) {
         // 0 is View.VISIBLE. The view is shown before the callback runs.
         getView().getRootView().setVisibility(0);
         zeroArgFunction.invoke();

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Bundle;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class MicPermissionHandler implements FeatureMarker2 {
 
@@ -27,7 +28,7 @@ public final class MicPermissionHandler implements FeatureMarker2 {
     /**
      * Shows the error dialog for a type and connects dismiss and cancel to the given callbacks.
      */
-    public final void showErrorDialog(final LabelledSerializable dialogType, Function1 onDismiss, final ZeroArgFunction onCancelCallback) {
+    public final void showErrorDialog(final LabelledSerializable dialogType, Function1 onDismiss, final Function0 onCancelCallback) {
         final EndlessErrorDialogFragment dialog = (EndlessErrorDialogFragment) fragmentProvider.create();
         Bundle args = new Bundle();
         // The argument key has to match the one the dialog reads its type from.

@@ -25,6 +25,7 @@ import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 
 /**
@@ -123,7 +124,7 @@ public final class MobiusFeatureController implements Lazy2, Marker130 {
         return true;
     }
 
-    public final DispatchingHandler observe(Function1 action, ZeroArgFunction callback) {
+    public final DispatchingHandler observe(Function1 action, Function0 callback) {
         return new DispatchingHandler(this.sharedObservable.subscribe(new SubscriptionObserver(action, callback, 0)), 15);
     }
 

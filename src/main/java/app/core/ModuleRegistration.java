@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Registers a provider for WatchFeedRow. It reports version 11 and no static registrations.
@@ -8,11 +9,11 @@ import java.util.Map;
 public final class ModuleRegistration
 implements ModuleRegistry {
     public final boolean enabled;
-    public final ZeroArgFunction delegate;
+    public final Function0 delegate;
     public final StateProvider4 providers;
     public final ModuleHandler registry;
 
-    public ModuleRegistration(StateProvider4 providers, DispatchingHandler2 registry, boolean enabled, ZeroArgFunction delegate) {
+    public ModuleRegistration(StateProvider4 providers, DispatchingHandler2 registry, boolean enabled, Function0 delegate) {
         this.providers = providers;
         this.registry = registry;
         this.enabled = enabled;

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One dispose() for four kinds of handle. kind decides how owner, scope and listener are cast and
@@ -36,7 +37,7 @@ public final class MultiActionDisposable implements SubscriptionHandle {
             // Kind 0 runs the owner's callback first, then removes the listener from the scope's
             // lifecycle.
             case 0:
-                ((ZeroArgFunction) obj2).invoke();
+                ((Function0) obj2).invoke();
                 ((HasLifecycle) obj3).getLifecycle().removeObserver((LifecycleListener) obj);
                 return;
             // Kind 1 removes the scope from the owner's registration set, then evicts the scope's

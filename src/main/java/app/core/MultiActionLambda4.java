@@ -39,6 +39,7 @@ import kotlinx.coroutines.internal.UndeliveredElementException;
 
 import unnamed.CompletionHandler;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Function1 that runs one of many unrelated behaviours, chosen by variant. The meaning of

@@ -20,6 +20,7 @@ import java.util.Date
 import java.util.HashMap
 import java.util.NoSuchElementException
 import java.util.concurrent.Executor
+import kotlin.jvm.functions.Function0
 
 /**
  * Shared holder whose behaviour depends on [kind]; [target] and [extra] carry the
@@ -453,7 +454,7 @@ class MultiTypeHolder2(
         (target as CameraManager).registerAvailabilityCallback(wrapper, state.handler)
     }
 
-    fun subscribeTo(topic: String, callback: ZeroArgFunction) {
+    fun subscribeTo(topic: String, callback: Function0<Any?>) {
         (extra as SubscriptionClient).subscribe(
             SubscriptionRequest(RequestScope.DEFAULT, TopicKey(topic), DeliveryMode.DEFAULT),
             CallbackAdapter(21, callback),

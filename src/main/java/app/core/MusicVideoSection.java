@@ -17,6 +17,7 @@ import io.reactivex.rxjava3.core.Flowable;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Music-video row section. Behavior, instrumentation and UI are all built once in the constructor.
@@ -121,7 +122,7 @@ public final class MusicVideoSection implements ComponentDescriptor2 {
 			rememberedValue = new ZeroArgAdapter(callback, 25);
 			comp.updateRememberedValue(rememberedValue);
 		}
-		ZeroArgFunction onContextMenuHide = (ZeroArgFunction) rememberedValue;
+		Function0 onContextMenuHide = (Function0) rememberedValue;
 		comp.endReplaceGroup();
 		section.showMenuItem(onContextMenuHide, SharedConfigHolder.DEFAULT, comp, 4480);
 		ScopeUpdateScope updateScope = comp.endRestartGroup();
@@ -277,7 +278,7 @@ public final class MusicVideoSection implements ComponentDescriptor2 {
 	/**
 	 * Composable for the menu button with its icon.
 	 */
-	public final void showMenuItem(ZeroArgFunction onClick, ComposableLambda icon, Composer composer, int flags) {
+	public final void showMenuItem(Function0 onClick, ComposableLambda icon, Composer composer, int flags) {
 		ComposerImpl comp = (ComposerImpl) composer;
 		comp.startRestartGroup(847651870);
 		int mask;
@@ -308,7 +309,7 @@ public final class MusicVideoSection implements ComponentDescriptor2 {
 				comp.updateRememberedValue(factory);
 			}
 			comp.endReplaceGroup();
-			Destination.show(ObjectSupplierHelper.createPair(comp, false, label, (ZeroArgFunction) factory), null, null, btn, null, ComposableLambdaKt.rememberComposableLambda(-2064715627, true, new MenuIconContent(icon, 4), comp, 0),
+			Destination.show(ObjectSupplierHelper.createPair(comp, false, label, (Function0) factory), null, null, btn, null, ComposableLambdaKt.rememberComposableLambda(-2064715627, true, new MenuIconContent(icon, 4), comp, 0),
 					comp, 196616, 22);
 		}
 		ScopeUpdateScope tooltipUpdate = comp.endRestartGroup();
@@ -366,7 +367,7 @@ public final class MusicVideoSection implements ComponentDescriptor2 {
 			rememberedValue = new ZeroArgAdapter(onClick, 26);
 			comp.updateRememberedValue(rememberedValue);
 		}
-		ZeroArgFunction onRowClick = (ZeroArgFunction) rememberedValue;
+		Function0 onRowClick = (Function0) rememberedValue;
 		comp.endReplaceGroup();
 		ClickAction3 click = new ClickAction3(contentDescription, onRowClick);
 		comp.endReplaceGroup();

@@ -29,9 +29,9 @@ public final class NavigableHeadingContent extends LambdaBase implements BinaryF
     public final Modifier modifier;
     public final HeadingStyle style;
     public final HeadingTitle title;
-    public final ZeroArgFunction onNavigate;
+    public final Function0 onNavigate;
 
-    public NavigableHeadingContent(boolean hasAction, boolean isTitleSingleLine, boolean isSubsection, Modifier modifier, HeadingStyle style, HeadingTitle title, ZeroArgFunction onNavigate) {
+    public NavigableHeadingContent(boolean hasAction, boolean isTitleSingleLine, boolean isSubsection, Modifier modifier, HeadingStyle style, HeadingTitle title, Function0 onNavigate) {
         super(2);
         this.hasAction = hasAction;
         this.isTitleSingleLine = isTitleSingleLine;
@@ -231,7 +231,7 @@ public final class NavigableHeadingContent extends LambdaBase implements BinaryF
                     composerImpl.updateRememberedValue(navigateBlock);
                 }
 
-                ZeroArgFunction navigateAction = (ZeroArgFunction) navigateBlock;
+                Function0 navigateAction = (Function0) navigateBlock;
                 composerImpl.end(false);
                 ActionSource.navigationIcon(this.title, androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.f(emptyModifier, false, null, null, navigateAction, 7), 16, 2), composer, 0, 0);
                 // end(true) closes the box node started above; the following end(false) closes the

@@ -20,6 +20,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One adapter serves two list kinds. The constructor picks the mode, and the shared Object fields
@@ -294,7 +295,7 @@ public final class NotificationAdapter extends DiffingListAdapter {
         // When the previous and current lists are equal (same elements, same order), the callback
         // is skipped, for example when identical content is resubmitted.
         if (!list.equals(list2)) {
-            ((ZeroArgFunction) this.actions).invoke();
+            ((Function0) this.actions).invoke();
         }
     }
 

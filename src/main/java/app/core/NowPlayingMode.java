@@ -4,6 +4,7 @@ import com.spotify.player.model.ContextTrack;
 import com.spotify.player.model.PlayerState;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Any mode other than 0, 1 or 2 behaves as podcast mode in all three switches.
@@ -18,7 +19,7 @@ public final class NowPlayingMode implements PlayerCondition {
     }
 
     @Override
-    public final ZeroArgFunction getSpec() {
+    public final Function0 getSpec() {
         // source is cast to the provider type for the mode, so a mismatched source throws
         // ClassCastException.
         switch (mode) {

@@ -3,8 +3,9 @@ package app.core;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.observables.ConnectableObservable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import kotlin.jvm.functions.Function0;
 
-public final class ObservableProvider extends LambdaBase implements ZeroArgFunction {
+public final class ObservableProvider extends LambdaBase implements Function0 {
     public final CreateMenuSettings owner;
     public final int kind;
 

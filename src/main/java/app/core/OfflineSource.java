@@ -1,6 +1,8 @@
 package app.core;
 
-public final class OfflineSource extends LambdaBase implements ZeroArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class OfflineSource extends LambdaBase implements Function0 {
     public final int index;
     public final UserNameObservables source;
 

@@ -3,16 +3,17 @@ package app.core;
 import android.os.Handler;
 import android.view.View;
 import android.view.ViewTreeObserver;
+import kotlin.jvm.functions.Function0;
 
 public final class OnDrawOnceListener implements ViewTreeObserver.OnDrawListener {
 
     public final DraggingFlag drawnFlag;
 
-    public final ZeroArgFunction onFirstDraw;
+    public final Function0 onFirstDraw;
 
     public final Handler handler;
 
-    public final ZeroArgFunction onSecondDraw;
+    public final Function0 onSecondDraw;
 
     public final View view;
 

@@ -190,7 +190,7 @@ public final class OnboardingContentComposable extends LambdaBase implements Bin
                     intrinsicRememberInvalid = new DismissCallback(onDismiss, 7);
                     composerImpl.updateRememberedValue(intrinsicRememberInvalid);
                 }
-                ZeroArgFunction zeroArgFunction2 = (ZeroArgFunction) intrinsicRememberInvalid;
+                Function0 zeroArgFunction2 = (Function0) intrinsicRememberInvalid;
                 // The second wrapper is read in a separately keyed group, so its slot stays apart
                 // from the first.
                 boolean changedAgain = ComposerHelpers.changedInNextGroup(composerImpl, false, 1057941878, onDismiss);
@@ -199,7 +199,7 @@ public final class OnboardingContentComposable extends LambdaBase implements Bin
                     intrinsicRememberInvalid2 = new DismissCallback(onDismiss, 8);
                     composerImpl.updateRememberedValue(intrinsicRememberInvalid2);
                 }
-                ZeroArgFunction zeroArgFunction = (ZeroArgFunction) intrinsicRememberInvalid2;
+                Function0 zeroArgFunction = (Function0) intrinsicRememberInvalid2;
                 composerImpl.endReplaceGroup();
                 ComposableLambda composableLambdaWrapper3 = ComposableLambdaKt.rememberComposableLambda(-1054471658, true, new GraduationScreenLambda(onboardingState, rowStates, content, 28), composerImpl, 0);
                 ComposableLambda composableLambdaWrapper2 = ComposableLambdaKt.rememberComposableLambda(-1350514443, true, new FooterLambda((SynchronizedLazy) this.$trailingEntry, content, 1), composerImpl, 0);

@@ -3,8 +3,9 @@ package app.core;
 import com.spotify.musiclone.R;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 
-public final class OriginLabel extends LambdaBase implements ZeroArgFunction {
+public final class OriginLabel extends LambdaBase implements Function0 {
 
     public final int index;
 

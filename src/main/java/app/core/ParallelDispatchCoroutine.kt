@@ -1,12 +1,13 @@
 package app.core
 
 import app.core.tei0
+import kotlin.jvm.functions.Function0
 
 suspend fun tei0.runParallel(
-    first: ZeroArgFunction,
-    second: ZeroArgFunction,
-    third: ZeroArgFunction,
-    fourth: ZeroArgFunction
+    first: Function0<Any?>,
+    second: Function0<Any?>,
+    third: Function0<Any?>,
+    fourth: Function0<Any?>
 ) {
     // The end, drag and cancel handlers share this flag, so they all see the same dragging state.
     // The start handler does not get it.

@@ -3,12 +3,13 @@ package app.core;
 import com.spotify.puffin.core.data.filtermetadata.database.Path;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument supplier of a JSON adapter for List of Path. Every invoke builds a new registry
  * and a new adapter.
  */
-public final class PathListAdapterSupplier extends LambdaBase implements ZeroArgFunction {
+public final class PathListAdapterSupplier extends LambdaBase implements Function0 {
    public static final PathListAdapterSupplier INSTANCE = new PathListAdapterSupplier(0);
 
    public PathListAdapterSupplier(int arity) {

@@ -1,9 +1,11 @@
 package app.core
 
+import kotlin.jvm.functions.Function0
+
 internal suspend fun pivotPlayback(
     event: LyricsTextElementViewState,
     playerState: Layout3,
-    onComplete: ZeroArgFunction
+    onComplete: Function0<Any?>
 ) {
     val scrollEvent = event.scrollState
     when (scrollEvent) {

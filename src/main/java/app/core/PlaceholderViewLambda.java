@@ -3,12 +3,13 @@ package app.core;
 import android.widget.FrameLayout;
 
 import com.spotify.musiclone.R;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Looks up one of four placeholder frames on every call without caching; any variant above 2 gives
  * the button preview placeholder.
  */
-public final class PlaceholderViewLambda extends LambdaBase implements ZeroArgFunction {
+public final class PlaceholderViewLambda extends LambdaBase implements Function0 {
     public final int variant;
     public final PlaceholderHost host;
 

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class PlayerStateGetter extends LambdaBase implements ZeroArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class PlayerStateGetter extends LambdaBase implements Function0 {
     public final int variant;
     public final ElementViewHolder2 holder;
 

@@ -1,9 +1,11 @@
 package app.core
 
+import kotlin.jvm.functions.Function0
+
 class PlayerToggleAction(
     private val action: Pair3<String, PlayResult>,
     private val repository: ToggleRepository,
-    private val onComplete: ZeroArgFunction
+    private val onComplete: Function0<Any?>
 ) {
 
     suspend fun invoke() {

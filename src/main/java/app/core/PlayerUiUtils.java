@@ -840,7 +840,7 @@ public abstract class PlayerUiUtils {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1341826071);
         ProvidableCompositionLocal storeLocal = Ui.LOCAL_STORE;
-        ImageStore3 parent = (ImageStore3) ((ZeroArgFunction) composerImpl.consume(storeLocal)).invoke();
+        ImageStore3 parent = (ImageStore3) ((Function0) composerImpl.consume(storeLocal)).invoke();
         // When no store is provided above, the default store is used as the parent.
         if (parent == null) {
             parent = ImageStores.DEFAULT;
@@ -877,7 +877,7 @@ public abstract class PlayerUiUtils {
             mergedSupplierValue = new StoreSupplier(merged, 0);
             composerImpl.updateRememberedValue(mergedSupplierValue);
         }
-        ZeroArgFunction mergedSupplier = (ZeroArgFunction) mergedSupplierValue;
+        Function0 mergedSupplier = (Function0) mergedSupplierValue;
         composerImpl.endReplaceGroup();
         ProvidedValue mergedProvided = storeLocal.provides(mergedSupplier);
         ProvidableCompositionLocal overrideLocal = Ui.LOCAL_OVERRIDE;
@@ -890,7 +890,7 @@ public abstract class PlayerUiUtils {
         }
         ProvidedValue[] provided = new ProvidedValue[2];
         provided[0] = mergedProvided;
-        ZeroArgFunction overrideSupplier = (ZeroArgFunction) overrideSupplierValue;
+        Function0 overrideSupplier = (Function0) overrideSupplierValue;
         composerImpl.endReplaceGroup();
         // LOCAL_STORE receives the merged store, so a nested call merges onto it. LOCAL_OVERRIDE
         // receives only this level's transform result.
@@ -1247,7 +1247,7 @@ public abstract class PlayerUiUtils {
                 dismissValue = new TooltipDismiss(controller, session);
                 composerImpl.updateRememberedValue(dismissValue);
             }
-            Tooltips.box(position, (ZeroArgFunction) dismissValue, new TooltipConfig(14, persistent, false, false),
+            Tooltips.box(position, (Function0) dismissValue, new TooltipConfig(14, persistent, false, false),
                     ComposableLambdaKt.rememberComposableLambda(610617071, true, new TooltipContent(26, description, content), composerImpl, 0), composerImpl,
                     dirty & 0xe | 0xc00, 0);
         }
@@ -1492,7 +1492,7 @@ public abstract class PlayerUiUtils {
             clickValue = new CardClick(onClick, 26);
             composerImpl.updateRememberedValue(clickValue);
         }
-        ZeroArgFunction clickHandler = (ZeroArgFunction) clickValue;
+        Function0 clickHandler = (Function0) clickValue;
         composerImpl.endReplaceGroup();
         Modifier clickable = ModifierExtensions.applyDefaults(androidx.compose.foundation.a.f(wrapped, false, null, null, clickHandler, 7));
         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(TextColors.defaultBoxAlignment, false);

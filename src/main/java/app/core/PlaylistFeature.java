@@ -19,6 +19,7 @@ import io.reactivex.rxjava3.internal.functions.Functions;
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableDistinctUntilChanged;
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableMap;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableFromPublisher;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One descriptor class backs many features. Each constructor sets a distinct variant tag, and the
@@ -438,7 +439,7 @@ public final class PlaylistFeature implements ComponentDescriptor {
         this.instrumentation = new NoOpInstrumentation();
         this.ui = new HostSurfaceHolder(new ContentRowLambda(this, 14), 0);
     }
-    public PlaylistFeature(ZeroArgFunction deps, ZeroArgFunction params, ComponentDescriptor context) {
+    public PlaylistFeature(Function0 deps, Function0 params, ComponentDescriptor context) {
         this.variant = 21;
         this.deps = deps;
         this.params = params;

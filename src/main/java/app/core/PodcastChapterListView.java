@@ -16,6 +16,7 @@ import com.spotify.podcastchapters.chapterlistimpl.PodcastChapterListUIKt$create
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Binds an EpisodePageState into the chapter list page: the chapter rows, the expand button, the
@@ -105,7 +106,7 @@ public final class PodcastChapterListView implements PageView {
             String showUri = chapterListProps.showUri;
             String episodeUri = chapter.episodeUri;
             String showTitle = chapter.showTitle;
-            ZeroArgFunction zeroArgFunction = chapterListProps.callback;
+            Function0 zeroArgFunction = chapterListProps.callback;
             // Music-and-talk rows of type 1 are never highlighted
             boolean highlighted = (highlightSelectedRow && ((episodePageState.isMusicAndTalk && chapter.type != 1) || !episodePageState.isMusicAndTalk) ? true : false);
 

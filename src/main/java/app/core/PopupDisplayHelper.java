@@ -39,6 +39,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves many roles. kind records which constructor ran, and each method casts primary
@@ -257,7 +258,7 @@ public final class PopupDisplayHelper implements WindowInsetsListener, Observabl
         ChipLabel result = MeetTopBarChips.buildJamText(
                 chips,
                 R.string.google_meet_host_in_meeting_chip_message,
-                (ZeroArgFunction) this.secondary,
+                (Function0) this.secondary,
                 composerImpl
         );
 

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public abstract class PrereleaseCarouselCardKt {
 
@@ -44,7 +45,7 @@ public abstract class PrereleaseCarouselCardKt {
          composerImpl.updateRememberedValue(remembered);
       }
 
-      ClickAction3 clickAction = WatchfeedUtils.createPair(composerImpl, false, clickLabel, (ZeroArgFunction)remembered);
+      ClickAction3 clickAction = WatchfeedUtils.createPair(composerImpl, false, clickLabel, (Function0)remembered);
       Modifier sizedModifier = d.r(androidx.compose.ui.platform.a.a("card-container", baseModifier), cardWidth);
       composerImpl.startReplaceGroup(-1860118215);
       ThemeColors themeKey = ComponentAccessors.defaultKey;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Creates an ElementComponent2 from whichever injector type caseIndex names. The injector must be
  * the type that case casts to, or a ClassCastException follows.
@@ -17,7 +19,7 @@ public final class PresenterFactory10 {
      * Each call takes the creator and factory from the component's providers. The three arguments
      * are passed on as secondaryContent, ticking, mainContent, in that order.
      */
-    public final ElementComponent2 create(HasLifecycle ticking, ZeroArgFunction mainContent, ZeroArgFunction secondaryContent) {
+    public final ElementComponent2 create(HasLifecycle ticking, Function0 mainContent, Function0 secondaryContent) {
         switch (this.caseIndex) {
             default: {
                 SearchInjector searchInjector = (SearchInjector) this.injector;

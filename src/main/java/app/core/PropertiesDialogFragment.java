@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * properties and ubiLogger are filled by injection in onAttach. Reading either before that throws.

@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 
 /**
@@ -9,11 +10,11 @@ import kotlin.jvm.functions.Function1;
  * absent between calls.
  */
 public final class ProviderDelegate implements KeyHandler, ResourceRegistry {
-    public final ZeroArgFunction keySupplier;
-    public final ZeroArgFunction handlerSupplier;
+    public final Function0 keySupplier;
+    public final Function0 handlerSupplier;
     public final Function1 factory;
 
-    public ProviderDelegate(ZeroArgFunction zeroArgFunction, ZeroArgFunction zeroArgFunction2, Function1 function1) {
+    public ProviderDelegate(Function0 zeroArgFunction, Function0 zeroArgFunction2, Function1 function1) {
         this.factory = function1;
         this.keySupplier = zeroArgFunction;
         this.handlerSupplier = zeroArgFunction2;

@@ -7,31 +7,32 @@ import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Built once with every provider; each invoke() pulls from all nineteen providers again and wires
  * a fresh PlayerComponent, plugin registry, PlaybackController and PlayerScene.
  */
-public final class ProviderGraph extends LambdaBase implements ZeroArgFunction {
-    public final ZeroArgFunction contextProvider;
-    public final ZeroArgFunction schedulerProvider;
-    public final ZeroArgFunction flowableProvider;
-    public final ZeroArgFunction lazyApiHolderProvider;
-    public final ZeroArgFunction itemMetaProvider;
-    public final ZeroArgFunction chatSessionProvider;
-    public final ZeroArgFunction sessionSourceProvider;
-    public final ZeroArgFunction feedbackAvailabilityCheckerProvider;
-    public final ZeroArgFunction connectivityMonitorProvider;
-    public final ZeroArgFunction imageLoaderProvider;
-    public final ZeroArgFunction secondFlowableProvider;
-    public final ZeroArgFunction sourceHolderProvider;
-    public final ZeroArgFunction marker120Provider;
-    public final ZeroArgFunction trackLambdaProvider;
-    public final ZeroArgFunction appLifecycleRouterProvider;
-    public final ZeroArgFunction mixedContentRouterProvider;
-    public final ZeroArgFunction marker135Provider;
-    public final ZeroArgFunction foregroundKeeperProvider;
-    public final ZeroArgFunction sessionMapperProvider;
+public final class ProviderGraph extends LambdaBase implements Function0 {
+    public final Function0 contextProvider;
+    public final Function0 schedulerProvider;
+    public final Function0 flowableProvider;
+    public final Function0 lazyApiHolderProvider;
+    public final Function0 itemMetaProvider;
+    public final Function0 chatSessionProvider;
+    public final Function0 sessionSourceProvider;
+    public final Function0 feedbackAvailabilityCheckerProvider;
+    public final Function0 connectivityMonitorProvider;
+    public final Function0 imageLoaderProvider;
+    public final Function0 secondFlowableProvider;
+    public final Function0 sourceHolderProvider;
+    public final Function0 marker120Provider;
+    public final Function0 trackLambdaProvider;
+    public final Function0 appLifecycleRouterProvider;
+    public final Function0 mixedContentRouterProvider;
+    public final Function0 marker135Provider;
+    public final Function0 foregroundKeeperProvider;
+    public final Function0 sessionMapperProvider;
 
     public ProviderGraph(ProviderA contextProvider, ProviderA schedulerProvider, ProviderA flowableProvider, ProviderB lazyApiHolderProvider, ProviderA itemMetaProvider, ProviderB chatSessionProvider, ProviderA sessionSourceProvider, ProviderC feedbackAvailabilityCheckerProvider, ProviderC connectivityMonitorProvider, ProviderA imageLoaderProvider, ProviderA secondFlowableProvider, ProviderA sourceHolderProvider, ProviderA marker120Provider, ProviderA trackLambdaProvider, ProviderA appLifecycleRouterProvider, ProviderA mixedContentRouterProvider, ProviderA marker135Provider, ProviderA foregroundKeeperProvider, ProviderA sessionMapperProvider) {
         super(0);

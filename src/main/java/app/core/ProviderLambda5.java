@@ -1,6 +1,8 @@
 package app.core;
 
-public final class ProviderLambda5 extends LambdaBase implements ZeroArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class ProviderLambda5 extends LambdaBase implements Function0 {
   public final int kind;
   public final AndroidFeatureCreatorPageProperties properties;
   public final ServiceHolder services;

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class ProviderThunk implements ZeroArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class ProviderThunk implements Function0 {
     public final int kind;
     public final ValueSource value;
 

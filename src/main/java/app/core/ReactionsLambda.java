@@ -83,7 +83,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 remembered = new DispatchLambda(callback, 7);
                 impl.updateRememberedValue(remembered);
             }
-            ZeroArgFunction onClick = (ZeroArgFunction) remembered;
+            Function0 onClick = (Function0) remembered;
             impl.endReplaceGroup();
             ScrollHost host = (ScrollHost) ((ScrollHostHolder) this.secondary).host;
             MediaComposables.renderPlayerState((PlayerState) this.primary, onClick, host, null, impl, 512);
@@ -168,7 +168,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 impl.updateRememberedValue(remembered);
             }
             SheetComposables.renderSheet(modifier, properties, null, null,
-                    ActionSpecs.iconAction(impl, false, icon, (ZeroArgFunction) remembered), null,
+                    ActionSpecs.iconAction(impl, false, icon, (Function0) remembered), null,
                     ComposableLambdaKt.rememberComposableLambda(619797442, true, new SlotLambda(25, (SheetHeaderModel) this.secondary, state), impl, 0), null, null,
                     ComposableLambdaKt.rememberComposableLambda(1719863045, true, new ReactionsSheetSlot(state, 0), impl, 0),
                     ComposableLambdaKt.rememberComposableLambda(-1301069947, true, new ReactionsSheetSlot(state, 1), impl, 0), null, null,
@@ -451,7 +451,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                         remembered = new ClickLambda(callback, 12);
                         impl.updateRememberedValue(remembered);
                     }
-                    ZeroArgFunction onClick = (ZeroArgFunction) remembered;
+                    Function0 onClick = (Function0) remembered;
                     // The second remembered lambda sits in its own group and is rebuilt only when
                     // the callback changes. Both lambdas wrap the same callback and differ only in
                     // the code they are built with.
@@ -461,7 +461,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                         rememberedSecond = new ClickLambda(callback, 13);
                         impl.updateRememberedValue(rememberedSecond);
                     }
-                    ZeroArgFunction onSecondaryClick = (ZeroArgFunction) rememberedSecond;
+                    Function0 onSecondaryClick = (Function0) rememberedSecond;
                     impl.endReplaceGroup();
                     // A null horizontalPadding becomes 0.
                     Integer padding = (Integer) deps.horizontalPadding;
@@ -516,7 +516,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 String label = FilterChipBase.stringResource(composer, R.string.release_countdown_card_button_presave);
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceGroup(481623832);
-                ZeroArgFunction onPresave = (ZeroArgFunction) secondary;
+                Function0 onPresave = (Function0) secondary;
                 boolean changed = impl.changed(onPresave);
                 Function1 callback = (Function1) tertiary;
                 boolean anyChanged = changed | impl.changed(callback);
@@ -527,7 +527,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                     remembered = new PresaveClickLambda(onPresave, callback, 2);
                     impl.updateRememberedValue(remembered);
                 }
-                ButtonComposables.renderButton(GroupHelpers.labeledAction(impl, false, label, (ZeroArgFunction) remembered), modifier, null,
+                ButtonComposables.renderButton(GroupHelpers.labeledAction(impl, false, label, (Function0) remembered), modifier, null,
                         ButtonStyles.defaultStyle(impl), null, null, PresaveSlots.ICON, PresaveSlots.LABEL, impl, 14155784, 52);
                 return unit;
             }
@@ -553,7 +553,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                     remembered = new ClickLambda(callback, 0);
                     impl.updateRememberedValue(remembered);
                 }
-                ActionSpec action = ActionSpecs.iconAction(impl, false, icon, (ZeroArgFunction) remembered);
+                ActionSpec action = ActionSpecs.iconAction(impl, false, icon, (Function0) remembered);
                 ButtonStyle style = ButtonStyles.defaultStyle(impl);
                 ButtonSizes size = ButtonSizes.SMALL;
                 PromptModel prompt = (PromptModel) secondary;
@@ -818,7 +818,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                 ParticipantsState state = (ParticipantsState) secondary;
                 String title = state.session.details.title;
-                CardComposables.renderTitle((TitleActions) (ZeroArgFunction) primary, title, composer, 0);
+                CardComposables.renderTitle((TitleActions) (Function0) primary, title, composer, 0);
                 TrackModel track = state.currentTrack();
                 // This group is opened and closed whether or not a track exists, so the group
                 // structure stays the same. The queue renders only when currentTrack() is
@@ -899,7 +899,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 Modifier modifier = SheetComposables.withBackground(modifierCompanion, ((ValueProvider) primary).getValue());
                 ChipModel chip = (ChipModel) secondary;
                 String label = chip.label;
-                ZeroArgFunction onClick = (ZeroArgFunction) tertiary;
+                Function0 onClick = (Function0) tertiary;
                 ButtonComposables.renderButton(new ActionSpec(label, onClick), modifier, null, null, null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(114844443, true, new ChipSlotLambda(chip, 1), composer, 0), composer, 12582920, 124);
                 return unit;
@@ -1063,7 +1063,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 boolean expanded = config.expanded;
                 Function1 callback = (Function1) tertiary;
                 CardModel card = (CardModel) secondary;
-                ZeroArgFunction onClick;
+                Function0 onClick;
                 // The card is clickable when expanded with a target, or collapsed with a non-empty link.
                 clickable: {
                     // An expanded card without a target is never clickable, whatever its link
@@ -1088,7 +1088,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                         remembered = new CardEventLambda(callback, 10);
                         impl.updateRememberedValue(remembered);
                     }
-                    onClick = (ZeroArgFunction) remembered;
+                    onClick = (Function0) remembered;
                     impl.endReplaceGroup();
                 }
                 impl.endReplaceGroup();
@@ -1103,7 +1103,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                         remembered = new CardEventLambda(callback, 9);
                         impl.updateRememberedValue(remembered);
                     }
-                    ZeroArgFunction onToggle = (ZeroArgFunction) remembered;
+                    Function0 onToggle = (Function0) remembered;
                     impl.endReplaceGroup();
                     ComposableBlock slot;
                     // With actions enabled, the expanded card gets an action slot only for a

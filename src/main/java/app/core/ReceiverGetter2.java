@@ -3,11 +3,12 @@ package app.core;
 import android.content.Context;
 
 import io.reactivex.rxjava3.core.Observable;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This is a bound reference to Slot.get(). variant chooses the type its result is cast to.
  */
-public final class ReceiverGetter2 extends BoundMethodReference implements ZeroArgFunction {
+public final class ReceiverGetter2 extends BoundMethodReference implements Function0 {
     // Selects the type the provided value is cast to.
     public final int variant;
 

@@ -7,6 +7,7 @@ import com.spotify.cosmos.fireandforgetresolver.FireAndForgetResolver;
 
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each kind reads `receiver` as an InstanceProvider and returns its get() result cast to the type
@@ -14,7 +15,7 @@ import io.reactivex.rxjava3.core.Observable;
  * here rather than at the caller. Several kinds share a result type. Any kind outside 0 to 28
  * falls to `default` and expects a Context.
  */
-public final class ReceiverValueProvider extends ReceiverFunctionRef implements ZeroArgFunction {
+public final class ReceiverValueProvider extends ReceiverFunctionRef implements Function0 {
     public final int kind;
 
     /**

@@ -269,7 +269,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                 remembered = new ClickHandler(onEvent, 13);
                 composerImpl.updateRememberedValue(remembered);
             }
-            NavigationAction action = PathFactory.remember(composerImpl, false, top, (ZeroArgFunction) remembered);
+            NavigationAction action = PathFactory.remember(composerImpl, false, top, (Function0) remembered);
             String subtitle = header.subtitle;
             RendererFactory.show(header.title, subtitle, header.trailing, action, null, composer, 4096);
         }
@@ -577,7 +577,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                             remembered = new ActionCallback(onClick, 21);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        ZeroArgFunction onCardClick = (ZeroArgFunction) remembered;
+                        Function0 onCardClick = (Function0) remembered;
                         composerImpl.endReplaceGroup();
                         SubLabel sublabel = content.sublabel;
                         LoginUiUtils.ShowCard(label, content.animationData, content.label, sublabel, content.icon, onCardClick, null, composerImpl, 4104);
@@ -595,7 +595,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                             remembered = new ActionCallback(onClick, 22);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        ZeroArgFunction onIconClick = (ZeroArgFunction) remembered;
+                        Function0 onIconClick = (Function0) remembered;
                         composerImpl.endReplaceGroup();
                         ActionIconComponents.ActionIcon(content.animationData, label, content.icon, onIconClick, null, composerImpl, 64);
                         composerImpl.endReplaceGroup();
@@ -825,7 +825,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                         remembered = new ClickAdapter(onEvent, 5);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    ZeroArgFunction onDismiss = (ZeroArgFunction) remembered;
+                    Function0 onDismiss = (Function0) remembered;
                     composerImpl.endReplaceGroup();
                     ElementHolder holder = (ElementHolder) captured;
                     RendererFactory.showSheet(null, onDismiss, ((PlaybackFeatures) holder.features).sheetOptions,
@@ -1020,7 +1020,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                         remembered = new ClickAdapter(onEvent, 15);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    ZeroArgFunction onTextClick = (ZeroArgFunction) remembered;
+                    Function0 onTextClick = (Function0) remembered;
                     composerImpl.endReplaceGroup();
                     // The addendum text is tagged and made clickable through onTextClick. The
                     // color comes from the secondary text color.

@@ -13,6 +13,7 @@ import io.reactivex.rxjava3.subjects.Subject;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Keeps every listener it adds in scrollListeners, so that removeListeners can detach exactly
@@ -72,7 +73,7 @@ public final class ScrollListenerRegistry implements ScrollCallback {
      * view must be assigned before this call. The listener is registered with the observer first
      * and then recorded, so a failed registration leaves the list unchanged.
      */
-    public final void addListener(Function1 callback, Rect visibilityRect, ZeroArgFunction isVisible) {
+    public final void addListener(Function1 callback, Rect visibilityRect, Function0 isVisible) {
         ScrollVisibilityListener listener = new ScrollVisibilityListener(visibilityRect, this, isVisible, callback);
         View view = this.view;
         if (view == null) {

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class SelectedItemProvider extends LambdaBase implements ZeroArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class SelectedItemProvider extends LambdaBase implements Function0 {
     public final int kind;
     public final ItemListState state;
 

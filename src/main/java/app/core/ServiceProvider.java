@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ServiceProvider extends LambdaBase implements Function0 {
     public final ServiceHolder holder;
     public final int kind;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The constructor chosen sets mode. Mode 0 and mode 1 store different object types in deps,
@@ -47,7 +48,7 @@ public final class SessionStoreModule implements ModuleRegistry {
         BlendInviteHandler blendInviteHandler = new BlendInviteHandler(15);
         ImageLoader imageLoader = (ImageLoader) ((FeatureFactory2) provider.owner).sessionProvider.get();
         SessionHandle createSessionHandle = ((FeatureFactory2) provider.owner).createSessionHandle();
-        ZeroArgFunction toolbar = (ZeroArgFunction) ((FeatureFactory2) provider.owner).toolbarProvider.get();
+        Function0 toolbar = (Function0) ((FeatureFactory2) provider.owner).toolbarProvider.get();
         MultiWrapper createHeaderModel = FeatureFactory2.createHeaderModel((FeatureFactory2) provider.owner);
         ComponentHost8 playerModel = FeatureFactory2.createPlayerModel((FeatureFactory2) provider.owner);
         CurationProvider curationProvider = (CurationProvider) ((FeatureFactory2) provider.owner).playerProvider.get();

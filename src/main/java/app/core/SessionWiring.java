@@ -56,6 +56,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 // Shared one-argument lambda; the captured tag selects which body runs.
 public final class SessionWiring extends LambdaBase implements Function1 {
@@ -612,7 +613,7 @@ public final class SessionWiring extends LambdaBase implements Function1 {
         ResultHandler resultHandler = (ResultHandler) this.capturedPlaylist;
         String key = (String) this.capturedRecycler;
         LifecycleRegistrationObserver observer = new LifecycleRegistrationObserver(
-                (NullaryCallback) (ZeroArgFunction) this.capturedManager, resultHandler,
+                (NullaryCallback) (Function0) this.capturedManager, resultHandler,
                 (Function1) this.capturedDispatcher, callbacks, key, lifecycle);
         // The result callback is registered under the key before the lifecycle observer is added.
         // The observer receives the registry, the key and the lifecycle, so it can act on that
@@ -1335,7 +1336,7 @@ public final class SessionWiring extends LambdaBase implements Function1 {
             }
             case 16: {
                 SemanticsBuilder semantics = (SemanticsBuilder) call;
-                ZeroArgFunction onDismiss = (ZeroArgFunction) manager;
+                Function0 onDismiss = (Function0) manager;
                 IndexedFunction dismissAction = new IndexedFunction(7, onDismiss);
                 PropertyRef[] properties = SemanticsActions.PROPERTIES;
                 SemanticsKey dismissKey = SemanticsKeys.DISMISS;
@@ -1372,10 +1373,10 @@ public final class SessionWiring extends LambdaBase implements Function1 {
             case 20: {
                 SheetAction action = (SheetAction) call;
                 if (action.equals(SheetActions.CONFIRM)) {
-                    ((ZeroArgFunction) logger).invoke();
+                    ((Function0) logger).invoke();
                 } else {
                     boolean cancelled = action.equals(SheetActions.CANCEL);
-                    ZeroArgFunction onCancel = (ZeroArgFunction) playlist;
+                    Function0 onCancel = (Function0) playlist;
                     if (cancelled) {
                         onCancel.invoke();
                     } else {
@@ -1388,13 +1389,13 @@ public final class SessionWiring extends LambdaBase implements Function1 {
                         // A hidden item runs the same callback as cancel. Kinds other than the
                         // four listed run nothing.
                         if (kind instanceof Pinned) {
-                            ((ZeroArgFunction) slots).invoke();
+                            ((Function0) slots).invoke();
                         } else if (kind instanceof Blocked) {
-                            ((ZeroArgFunction) manager).invoke();
+                            ((Function0) manager).invoke();
                         } else if (kind instanceof Hidden) {
                             onCancel.invoke();
                         } else if (kind instanceof Removed) {
-                            ((ZeroArgFunction) dispatcher).invoke();
+                            ((Function0) dispatcher).invoke();
                         }
                     }
                 }

@@ -93,7 +93,7 @@ public final class ShareUiLambda extends LambdaBase implements TwoArgFunction {
                         remembered = new ToggleLambda((ToggleHandler) function1, 12);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    IconDrawableFactory.drawButton(WatchfeedUtils.createPair(composerImpl, false, label, (ZeroArgFunction) remembered), new ColoredVariant(ColorRole.Positive), androidx.compose.ui.platform.a.a("ShareLinkButton", ModifierRoot.INSTANCE), null, null, null, null, null, ShareLinkSlots.leading, null, ShareLinkSlots.content, composerImpl, 100663304, 6, 760);
+                    IconDrawableFactory.drawButton(WatchfeedUtils.createPair(composerImpl, false, label, (Function0) remembered), new ColoredVariant(ColorRole.Positive), androidx.compose.ui.platform.a.a("ShareLinkButton", ModifierRoot.INSTANCE), null, null, null, null, null, ShareLinkSlots.leading, null, ShareLinkSlots.content, composerImpl, 100663304, 6, 760);
                     break;
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
@@ -112,7 +112,7 @@ public final class ShareUiLambda extends LambdaBase implements TwoArgFunction {
                         remembered2 = new HeaderLambda(function12, 13);
                         composerImpl2.updateRememberedValue(remembered2);
                     }
-                    IconDrawableFactory.drawCompactButton(HashCombiner.createAction(composerImpl2, false, actionType, (ZeroArgFunction) remembered2), new HorizontalAlignElement(Alignments.centerHorizontally), null, null, null, null, null, HeaderSlots.buttonContent, composerImpl2, 12582920, 124);
+                    IconDrawableFactory.drawCompactButton(HashCombiner.createAction(composerImpl2, false, actionType, (Function0) remembered2), new HorizontalAlignElement(Alignments.centerHorizontally), null, null, null, null, null, HeaderSlots.buttonContent, composerImpl2, 12582920, 124);
                     break;
                 } else {
                     ((ComposerImpl) composer3).skipToGroupEnd();
@@ -131,7 +131,7 @@ public final class ShareUiLambda extends LambdaBase implements TwoArgFunction {
                         remembered3 = new HeaderLambda(function13, 14);
                         composerImpl3.updateRememberedValue(remembered3);
                     }
-                    Destination.iconButton(HashCombiner.createAction(composerImpl3, false, actionType2, (ZeroArgFunction) remembered3), null, null, null, null, HeaderSlots.iconContent, composerImpl3, 196616, 30);
+                    Destination.iconButton(HashCombiner.createAction(composerImpl3, false, actionType2, (Function0) remembered3), null, null, null, null, HeaderSlots.iconContent, composerImpl3, 196616, 30);
                     break;
                 } else {
                     ((ComposerImpl) composer4).skipToGroupEnd();
@@ -156,7 +156,7 @@ public final class ShareUiLambda extends LambdaBase implements TwoArgFunction {
                         remembered4 = new EventLambda((ActionDispatcher9) function14, 0);
                         composerImpl4.updateRememberedValue(remembered4);
                     }
-                    Destination.iconButton(WatchfeedUtils.createPair(composerImpl4, false, label2, (ZeroArgFunction) remembered4), androidx.compose.ui.platform.a.a(StringFormatter2.appendAndClose(4), ModifierRoot.INSTANCE), null, null, null, BackButtonSlots.icon, composerImpl4, 196616, 28);
+                    Destination.iconButton(WatchfeedUtils.createPair(composerImpl4, false, label2, (Function0) remembered4), androidx.compose.ui.platform.a.a(StringFormatter2.appendAndClose(4), ModifierRoot.INSTANCE), null, null, null, BackButtonSlots.icon, composerImpl4, 196616, 28);
                     break;
                 } else {
                     ((ComposerImpl) composer5).skipToGroupEnd();
@@ -197,7 +197,7 @@ public final class ShareUiLambda extends LambdaBase implements TwoArgFunction {
                         remembered5 = new EventLambda(function15, 18);
                         composerImpl5.updateRememberedValue(remembered5);
                     }
-                    ZeroArgFunction zeroArgFunction = (ZeroArgFunction) remembered5;
+                    Function0 zeroArgFunction = (Function0) remembered5;
                     // Closes the replaceable group opened above before the button is drawn, so the
                     // button sits outside that group.
                     composerImpl5.endReplaceGroup();
@@ -220,7 +220,7 @@ public final class ShareUiLambda extends LambdaBase implements TwoArgFunction {
                         remembered6 = new EventLambda(function16, 19);
                         composerImpl6.updateRememberedValue(remembered6);
                     }
-                    ZeroArgFunction zeroArgFunction2 = (ZeroArgFunction) remembered6;
+                    Function0 zeroArgFunction2 = (Function0) remembered6;
                     composerImpl6.endReplaceGroup();
                     IconDrawableFactory.drawButton(new NavigationAction(ActionType.TAP, zeroArgFunction2), tertiaryVariant, null, null, null, null, null, null, null, null, FieldSorts.durationSort, composerImpl6, 8, 6, 1020);
                     break;
@@ -258,7 +258,7 @@ public final class ShareUiLambda extends LambdaBase implements TwoArgFunction {
                         remembered7 = new RowClickLambda(function17, 21);
                         composerImpl7.updateRememberedValue(remembered7);
                     }
-                    ZeroArgFunction zeroArgFunction3 = (ZeroArgFunction) remembered7;
+                    Function0 zeroArgFunction3 = (Function0) remembered7;
                     composerImpl7.endReplaceGroup();
                     ActionRow.render(null, null, false, null, rowStyle, null, zeroArgFunction3, composerImpl7, 0, 47);
                     break;
@@ -320,7 +320,7 @@ public final class ShareUiLambda extends LambdaBase implements TwoArgFunction {
                         remembered8 = new ReactionLambda(function18, 21);
                         composerImpl8.updateRememberedValue(remembered8);
                     }
-                    ZeroArgFunction zeroArgFunction4 = (ZeroArgFunction) remembered8;
+                    Function0 zeroArgFunction4 = (Function0) remembered8;
                     composerImpl8.endReplaceGroup();
                     IconDrawableFactory.drawButton(new NavigationAction(ActionType.TAP, zeroArgFunction4), tertiaryVariant2, null, null, null, null, null, null, null, null, ReactionLabels.secondary, composerImpl8, 8, 6, 1020);
                     break;
@@ -341,7 +341,7 @@ public final class ShareUiLambda extends LambdaBase implements TwoArgFunction {
                         remembered9 = new ReactionLambda(function19, 23);
                         composerImpl9.updateRememberedValue(remembered9);
                     }
-                    ZeroArgFunction zeroArgFunction5 = (ZeroArgFunction) remembered9;
+                    Function0 zeroArgFunction5 = (Function0) remembered9;
                     composerImpl9.endReplaceGroup();
                     IconDrawableFactory.drawButton(new NavigationAction(ActionType.TAP, zeroArgFunction5), variant2, null, null, null, null, null, null, null, null, ReactionLabels.primary, composerImpl9, 8, 6, 1020);
                     break;
@@ -362,7 +362,7 @@ public final class ShareUiLambda extends LambdaBase implements TwoArgFunction {
                         remembered10 = new SaveDialogLambda(function110, 4);
                         composerImpl10.updateRememberedValue(remembered10);
                     }
-                    ZeroArgFunction zeroArgFunction6 = (ZeroArgFunction) remembered10;
+                    Function0 zeroArgFunction6 = (Function0) remembered10;
                     composerImpl10.endReplaceGroup();
                     IconDrawableFactory.drawButton(new NavigationAction(ActionType.TAP, zeroArgFunction6), variant3, null, null, null, null, null, null, null, null, ButtonStyles.styleThree, composerImpl10, 8, 6, 1020);
                     break;
@@ -383,7 +383,7 @@ public final class ShareUiLambda extends LambdaBase implements TwoArgFunction {
                         remembered11 = new SaveDialogLambda(function111, 5);
                         composerImpl11.updateRememberedValue(remembered11);
                     }
-                    ZeroArgFunction zeroArgFunction7 = (ZeroArgFunction) remembered11;
+                    Function0 zeroArgFunction7 = (Function0) remembered11;
                     composerImpl11.endReplaceGroup();
                     IconDrawableFactory.drawButton(new NavigationAction(ActionType.TAP, zeroArgFunction7), tertiaryVariant3, null, null, null, null, null, null, null, null, ButtonStyles.styleFour, composerImpl11, 8, 6, 1020);
                     break;
@@ -433,7 +433,7 @@ public final class ShareUiLambda extends LambdaBase implements TwoArgFunction {
                         remembered12 = new ItemLambda(function112, 8);
                         composerImpl12.updateRememberedValue(remembered12);
                     }
-                    IconDrawableFactory.drawCompactButton(HashCombiner.createAction(composerImpl12, false, actionType3, (ZeroArgFunction) remembered12), null, null, null, null, null, null, ItemSlots.content, composerImpl12, 12582920, 126);
+                    IconDrawableFactory.drawCompactButton(HashCombiner.createAction(composerImpl12, false, actionType3, (Function0) remembered12), null, null, null, null, null, null, ItemSlots.content, composerImpl12, 12582920, 126);
                     break;
                 } else {
                     ((ComposerImpl) composer13).skipToGroupEnd();
@@ -487,7 +487,7 @@ public final class ShareUiLambda extends LambdaBase implements TwoArgFunction {
                         remembered13 = new ClickEventInvoker(this.callback, 13);
                         composerImpl13.updateRememberedValue(remembered13);
                     }
-                    NavigationAction createPair = WatchfeedUtils.createPair(composerImpl13, false, "navigate to premium upsell", (ZeroArgFunction) remembered13);
+                    NavigationAction createPair = WatchfeedUtils.createPair(composerImpl13, false, "navigate to premium upsell", (Function0) remembered13);
                     BorderState borderState = Log2.rememberBorderState(composer14);
                     Destination.linkButton(createPair, d.n(ModifierRoot.INSTANCE, 24), null, borderState, null, UpsellSlots.content, composer14, 196664, 20);
                     // Ends the node begun with startReusableNode above. Without it, the group

@@ -10,6 +10,7 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableRefCount;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 public final class SharedStateSource {
     public final Observable startSignal;
@@ -34,7 +35,7 @@ public final class SharedStateSource {
     public Disposable disposable;
     public final ArrayList pending;
     public final PublishSubject trigger;
-    public ZeroArgFunction pendingValue;
+    public Function0 pendingValue;
     public ObservableRefCount replayed;
 
     public SharedStateSource(Logger4 logger4, Scheduler scheduler, Flowable flowable, ExternalContentLoader externalContentLoader, StateReducer stateReducer,

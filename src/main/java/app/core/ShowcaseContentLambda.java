@@ -491,9 +491,9 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                     composerImpl.endReplaceGroup();
                     Modifier buttonModifier = Semantics.semantics(filterSpec, false, semanticsFunction);
                     composerImpl.startReplaceGroup(1133181093);
-                    ZeroArgFunction primaryAction = (ZeroArgFunction) captured4;
+                    Function0 primaryAction = (Function0) captured4;
                     boolean primaryChanged = composerImpl.changed(primaryAction);
-                    ZeroArgFunction secondaryAction = (ZeroArgFunction) captured5;
+                    Function0 secondaryAction = (Function0) captured5;
                     // The non-short-circuit | makes the second changed() call run even when the
                     // first already reports a change. Both actions are therefore checked on every
                     // pass, and the composer sees the same calls in the same order each time.
@@ -513,7 +513,7 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                         clickRemembered = new SwitchLambda7(primaryHandler, secondaryHandler, resizeState, widthState, heightState, 7);
                         composerImpl.updateRememberedValue(clickRemembered);
                     }
-                    LoggedClick click = WatchfeedUtils.createPair(composerImpl, false, "Clicked on resize button", (ZeroArgFunction) clickRemembered);
+                    LoggedClick click = WatchfeedUtils.createPair(composerImpl, false, "Clicked on resize button", (Function0) clickRemembered);
                     EncoreButtonSize buttonSize = ButtonSizes.current(composerImpl);
                     // captured6 is used both inside the click lambda and for the button content,
                     // so both see the same holder.
@@ -575,14 +575,14 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                         clickRemembered = new ShowcaseClickLambda(onEvent, 21);
                         composerImpl.updateRememberedValue(clickRemembered);
                     }
-                    ZeroArgFunction onClick = (ZeroArgFunction) clickRemembered;
+                    Function0 onClick = (Function0) clickRemembered;
                     boolean eventChangedInGroup = WatchfeedUtils.setFlagsAndCheck(composerImpl, false, 1761640310, onEvent);
                     Object longClickRemembered = composerImpl.rememberedValue();
                     if (eventChangedInGroup || longClickRemembered == empty) {
                         longClickRemembered = new ShowcaseClickLambda(onEvent, 22);
                         composerImpl.updateRememberedValue(longClickRemembered);
                     }
-                    ZeroArgFunction onLongClick = (ZeroArgFunction) longClickRemembered;
+                    Function0 onLongClick = (Function0) longClickRemembered;
                     composerImpl.endReplaceGroup();
                     Modifier clickable = androidx.compose.foundation.a.h(tagged, interactionSource, indication, false, null, null, onClick, onLongClick, 188);
                     MeasurePolicy policy = BoxHelpers.rememberBoxMeasurePolicy(Alignments.DEFAULT, false);
@@ -637,7 +637,7 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                     // rowCount is the number of items plus one when captured2 is non-null. For
                     // example, one item with no onClick gives 1, one item with onClick gives 2,
                     // and three items give at least 3.
-                    int rowCount = ((AbstractItemList) items).getSize() + ((ZeroArgFunction) captured2 != null ? 1 : 0);
+                    int rowCount = ((AbstractItemList) items).getSize() + ((Function0) captured2 != null ? 1 : 0);
                     // The single-row layout is used only when there is no subtitle (captured3) and
                     // at most one row. Everything else goes through multiRow with the full list.
                     if ((String) captured3 == null && rowCount <= 1) {
@@ -645,13 +645,13 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                         composerImpl.startReplaceGroup(-1924745341);
                         // Only the first item is passed to the single-row layout.
                         ListItem item = (ListItem) CollectionUtils.first(items);
-                        ZeroArgFunction onClick = (ZeroArgFunction) captured2;
+                        Function0 onClick = (Function0) captured2;
                         ItemRows.singleRow((Integer) captured4, (String) captured5, (BinaryFunction) captured6, item, onClick, (RowStyle) captured7, null, composerImpl, 262144);
                         composerImpl.endReplaceGroup();
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) uiComposer;
                         composerImpl.startReplaceGroup(-1924500565);
-                        ZeroArgFunction onClick = (ZeroArgFunction) captured2;
+                        Function0 onClick = (Function0) captured2;
                         Integer icon = (Integer) captured4;
                         String title = (String) captured5;
                         BinaryFunction leading = (BinaryFunction) captured6;
@@ -679,7 +679,7 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                     Modifier layered = androidx.compose.ui.graphics.a.a(sized, new VideoGraphicsLambda(cardState, 15));
                     ComposerImpl composerImpl = (ComposerImpl) uiComposer;
                     composerImpl.startReplaceGroup(-482641941);
-                    ZeroArgFunction onClick = (ZeroArgFunction) captured2;
+                    Function0 onClick = (Function0) captured2;
                     boolean clickChanged = composerImpl.changed(onClick);
                     Object remembered = composerImpl.rememberedValue();
                     // The click wrapper is rebuilt when captured2 changes. captured2 must also be
@@ -689,7 +689,7 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                         remembered = new WrappedLambda(2, actions);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    ZeroArgFunction wrappedClick = (ZeroArgFunction) remembered;
+                    Function0 wrappedClick = (Function0) remembered;
                     composerImpl.endReplaceGroup();
                     Modifier clickable = androidx.compose.foundation.a.f(layered, false, null, null, wrappedClick, 7);
                     ColumnMeasurePolicy columnPolicy = SizeUtils.rememberConstraints(RowArrangement.SpaceBetween, Alignments.COLUMN_HORIZONTAL, composerImpl, 0);
@@ -761,7 +761,7 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                     // Swapping these calls would place the controls inside the thumbnail box.
                     composerImpl.endNode();
                     // captured4 must be a VideoCardActions, since it is cast to one here.
-                    VideoCardUiKt.videoControls(card, (VideoCardActions) (ZeroArgFunction) captured4, composerImpl, 8);
+                    VideoCardUiKt.videoControls(card, (VideoCardActions) (Function0) captured4, composerImpl, 8);
                     composerImpl.endNode();
                     return unit;
                 }

@@ -1,20 +1,21 @@
 package app.core;
 
 import java.lang.ref.SoftReference;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazily computes a value and holds it only through a SoftReference, so the collector may drop it
  * under memory pressure and the next invoke recomputes it.
  */
-public final class SoftLazyValue implements ZeroArgFunction {
+public final class SoftLazyValue implements Function0 {
     // Stored in place of a null result so that a null value is cached as well.
     public static final BuilderTwenty NULL_VALUE;
 
-    public final ZeroArgFunction initializer;
+    public final Function0 initializer;
 
     public volatile SoftReference cachedValue;
 
-    public SoftLazyValue(Object obj, ZeroArgFunction zeroArgFunction) {
+    public SoftLazyValue(Object obj, Function0 zeroArgFunction) {
         if (zeroArgFunction == null) {
             throw new IllegalArgumentException("Argument for @NotNull parameter 'initializer' of kotlin/reflect/jvm/internal/ReflectProperties$LazySoftVal.<init> must not be null");
         }

@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 turns a setting into a flow of its value. Any other kind returns the setting's current

@@ -4,12 +4,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 public final class StoreUpdateCoroutine extends SuspendLambda implements Function2 {
    public final OnboardingState $store;
-   public final ZeroArgFunction $config;
+   public final Function0 $config;
 
-   public StoreUpdateCoroutine(OnboardingState store, ZeroArgFunction config, Continuation continuation) {
+   public StoreUpdateCoroutine(OnboardingState store, Function0 config, Continuation continuation) {
       super(2, continuation);
       this.$store = store;
       this.$config = config;

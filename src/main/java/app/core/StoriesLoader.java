@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.UUID;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Function0 whose behaviour depends on kind. The meaning and runtime type of first to fourth

@@ -17,6 +17,7 @@ import spotify.collection.esperanto.proto.CollectionDecorateRequest
 import spotify.collection.esperanto.proto.CollectionEpisodeDecorationPolicy
 import spotify.collection.esperanto.proto.CollectionShowDecorationPolicy
 import spotify.collection.esperanto.proto.CollectionTrackDecorationPolicy
+import kotlin.jvm.functions.Function0
 
 /**
  * Suspend lambda shared by several flow operators; [caseId] selects which body runs.
@@ -108,7 +109,7 @@ class SuspendTaskRunner(
                 val continuation = completion as Continuation2
                 // this.data is reused as the new runner's data, so every press shares the same
                 // MutableStateHolder. The data argument is read only as a PointerOffset.
-                val runner = SuspendTaskRunner(5, this.data as MutableStateHolder, function as ZeroArgFunction, continuation)
+                val runner = SuspendTaskRunner(5, this.data as MutableStateHolder, function as Function0<Any?>, continuation)
                 runner.collector = scope
                 return runner.invokeSuspend(Unit)
             }
@@ -613,7 +614,7 @@ class SuspendTaskRunner(
                 // not run it again.
                 if (holder.pending && flag) {
                     holder.pending = false
-                    (function as ZeroArgFunction).invoke()
+                    (function as Function0<Any?>).invoke()
                 }
                 return unit
             }

@@ -2,19 +2,20 @@ package app.core;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 public final class SwipeDismissState {
     public TimePoint anchor;
     public long currentOffset;
     public final long key;
     public long lastVelocity;
-    public final ZeroArgFunction onDismiss;
+    public final Function0 onDismiss;
     public final MutableState offsetState;
     public final ValueResolver resolver;
     public final Object target;
     public final MutableState visibleState;
 
-    public SwipeDismissState(Object initialValue, ValueResolver resolver, TimePoint anchor, long currentOffset, Object target, long key, ZeroArgFunction onDismiss) {
+    public SwipeDismissState(Object initialValue, ValueResolver resolver, TimePoint anchor, long currentOffset, Object target, long key, Function0 onDismiss) {
         this.resolver = resolver;
         this.target = target;
         this.key = key;

@@ -5,8 +5,9 @@ import io.reactivex.rxjava3.core.CompletableSource;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableAndThenCompletable;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-public final class SwitchCompletableFactory implements ZeroArgFunction {
+public final class SwitchCompletableFactory implements Function0 {
     public final TwoArgFunction completableProvider;
     public final Function1 completableFactory;
     public final Function1 requestFactory;

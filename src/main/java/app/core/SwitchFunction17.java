@@ -58,6 +58,7 @@ import spotify.autodownload.esperanto.proto.SetShowStateRequest;
 import spotify.autodownload.esperanto.proto.ShowStateRequest;
 import spotify.collection.esperanto.proto.CollectionDecorateResponse;
 import spotify.collection.esperanto.proto.CollectionShow;
+import kotlin.jvm.functions.Function0;
 
 // Rx function whose behaviour is chosen by kind; state and input hold the captured values.
 public final class SwitchFunction17 implements Function
@@ -353,7 +354,7 @@ public final class SwitchFunction17 implements Function
 				}
 				else
 				{
-					ZeroArgFunction callback = (ZeroArgFunction)state;
+					Function0 callback = (Function0)state;
 					MultiCaseAction action = new MultiCaseAction(1, callback);
 					// The callback runs on the scheduler passed in as input, not on the thread
 					// that delivered the result.

@@ -32,6 +32,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared body for several one-argument lambdas; {@code caseIndex} selects which one runs.
@@ -498,7 +499,7 @@ public final class SwitchLambda14 extends LambdaBase implements Function1 {
                 Context themeContext = themeConfig.context;
                 RowImageLoader loader = themeConfig.loader;
                 ComposeWrapper composeWrapper = new ComposeWrapper(themeContext, loader, true, null, 8);
-                RowClickHandler clickHandler = (RowClickHandler) (ZeroArgFunction) this.captured3;
+                RowClickHandler clickHandler = (RowClickHandler) (Function0) this.captured3;
                 // The click handler is attached before render, so the row is interactive from its
                 // first bind.
                 composeWrapper.onEvent(new LambdaFunction2(10, clickHandler));
@@ -614,7 +615,7 @@ public final class SwitchLambda14 extends LambdaBase implements Function1 {
                 ((Function1) this.captured1).invoke(rect);
                 // The overlap is measured against whatever rect captured2 supplies at this moment.
                 // It is reported only after captured1 has already received the new rect.
-                Integer invoke3 = UiUtils3.overlapPercent(rect, (PlayerRect) ((ZeroArgFunction) this.captured2).invoke());
+                Integer invoke3 = UiUtils3.overlapPercent(rect, (PlayerRect) ((Function0) this.captured2).invoke());
                 ((Function1) this.captured3).invoke(invoke3);
                 return Unit.INSTANCE;
             }

@@ -55,6 +55,7 @@ import java.util.List;
 import java.util.Set;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of several unrelated actions, chosen by switchId. The meaning and type of first, second
@@ -357,7 +358,7 @@ public final class SwitchTask extends LambdaBase implements ObjectSupplier {
                 final EventSourceImpl eventSource = (EventSourceImpl) (EventSource3) this.second;
                 final ShareFlowImpl shareFlow = (ShareFlowImpl) (ShareFlow) this.third;
                 final ReactiveUiComponent component = new ReactiveUiComponent(resultListener2, imageUploader, thresholdConfig, composeRowRenderer, videoSourceResolver, enabled, eventSource, shareFlow);
-                final ZeroArgFunction function = ZeroArgFunction.DEFAULT;
+                final Function0 function = ZeroArgFunction.DEFAULT;
                 return new InstrumentedComponentWrapper(component, function);
             }
             case 13: {

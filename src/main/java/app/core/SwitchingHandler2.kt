@@ -28,6 +28,7 @@ import java.io.Serializable
 import java.util.ArrayList
 import java.util.Collections
 import java.util.HashMap
+import kotlin.jvm.functions.Function0
 
 /**
  * Every override switches on kind. The Boolean constructor always sets kind to 19; other kinds
@@ -51,7 +52,7 @@ class SwitchingHandler2(
         creator: CreatorInfo,
         irs: Source2,
         showAbout: Boolean,
-        onAboutClick: ZeroArgFunction,
+        onAboutClick: Function0<Any?>,
         modifier: Modifier,
     ) {
         val interactionSource = remember { MutableInteractionSource() }

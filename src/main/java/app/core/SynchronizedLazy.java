@@ -1,16 +1,17 @@
 package app.core;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Double-checked locking: the volatile read skips the lock once a value exists.
  */
 public final class SynchronizedLazy extends LazyValue implements Serializable {
-    public ZeroArgFunction initializer;
+    public Function0 initializer;
     public volatile Object cachedValue;
     public final Object lock;
 
-    public SynchronizedLazy(ZeroArgFunction zeroArgFunction) {
+    public SynchronizedLazy(Function0 zeroArgFunction) {
         this.initializer = zeroArgFunction;
         this.cachedValue = UnsetValue.UNINITIALIZED;
         this.lock = this;
@@ -34,7 +35,7 @@ public final class SynchronizedLazy extends LazyValue implements Serializable {
         synchronized (this.lock) {
             t = this.cachedValue;
             if (t == unsetValue) {
-                ZeroArgFunction zeroArgFunction = this.initializer;
+                Function0 zeroArgFunction = this.initializer;
                 Objects2.checkNotNull(zeroArgFunction);
                 t = zeroArgFunction.invoke();
                 this.cachedValue = t;

@@ -768,7 +768,7 @@ public abstract class TemplateHelpers {
      * i holds three flag bits per parameter, starting at bit 1. The code writes 4 for a changed
      * argument and 2 for an unchanged one; an unset slot (0) is resolved by asking the composer.
      */
-    public static final void TitleSection(int i, String str, Composer composer, ZeroArgFunction onClick, Modifier modifier) {
+    public static final void TitleSection(int i, String str, Composer composer, Function0 onClick, Modifier modifier) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(2039022816);
         int i2;
@@ -867,7 +867,7 @@ public abstract class TemplateHelpers {
         }
     }
 
-    public static final void DismissButton(int i, Composer composer, ZeroArgFunction onDismiss, Modifier modifier) {
+    public static final void DismissButton(int i, Composer composer, Function0 onDismiss, Modifier modifier) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(-916864525);
         Modifier modifier2;
@@ -963,7 +963,7 @@ public abstract class TemplateHelpers {
      * The eight flag slots follow this order: model, onPrimary, onSecondary, onDismiss, style,
      * isEnabled, isCompact, modifier.
      */
-    public static final void SettingsSection(int i, Composer composer, BannerStyle style, ZeroArgFunction onPrimary, ZeroArgFunction onSecondary, ZeroArgFunction onDismiss, BannerModel model, Modifier modifier, boolean isEnabled,
+    public static final void SettingsSection(int i, Composer composer, BannerStyle style, Function0 onPrimary, Function0 onSecondary, Function0 onDismiss, BannerModel model, Modifier modifier, boolean isEnabled,
             boolean isCompact) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(-64970191);
@@ -1029,7 +1029,7 @@ public abstract class TemplateHelpers {
      * Same arguments as SettingsSection, but the flag slots here run in the order model,
      * onPrimary, onSecondary, onDismiss, modifier, style, isEnabled, isCompact.
      */
-    public static final void SettingsSectionWrapper(int i, Composer composer, BannerStyle style, ZeroArgFunction onPrimary, ZeroArgFunction onSecondary, ZeroArgFunction onDismiss, BannerModel model, Modifier modifier, boolean isEnabled,
+    public static final void SettingsSectionWrapper(int i, Composer composer, BannerStyle style, Function0 onPrimary, Function0 onSecondary, Function0 onDismiss, BannerModel model, Modifier modifier, boolean isEnabled,
             boolean isCompact) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(1172487);
@@ -1431,7 +1431,7 @@ public abstract class TemplateHelpers {
             rememberedValue = new FunctionAdapter(onEvent, 26);
             startRestartGroup.updateRememberedValue(rememberedValue);
         }
-        ZeroArgFunction onPrimary = (ZeroArgFunction) rememberedValue;
+        Function0 onPrimary = (Function0) rememberedValue;
         startRestartGroup.endReplaceGroup();
         startRestartGroup.startReplaceableGroup(-1630388217);
         int i4 = i1 > 4 && startRestartGroup.changed(onEvent) || (i & 6) == 4 ? 1 : 0;
@@ -1440,7 +1440,7 @@ public abstract class TemplateHelpers {
             rememberedValue2 = new FunctionAdapter(onEvent, 27);
             startRestartGroup.updateRememberedValue(rememberedValue2);
         }
-        ZeroArgFunction onSecondary = (ZeroArgFunction) rememberedValue2;
+        Function0 onSecondary = (Function0) rememberedValue2;
         startRestartGroup.endReplaceGroup();
         startRestartGroup.startReplaceableGroup(-1630385274);
         int i5 = (i1 <= 4 || !startRestartGroup.changed(onEvent)) && (i & 6) != 4 ? 0 : i2;
@@ -1449,7 +1449,7 @@ public abstract class TemplateHelpers {
             rememberedValue3 = new FunctionAdapter(onEvent, 28);
             startRestartGroup.updateRememberedValue(rememberedValue3);
         }
-        ZeroArgFunction onClose = (ZeroArgFunction) rememberedValue3;
+        Function0 onClose = (Function0) rememberedValue3;
         startRestartGroup.endReplaceGroup();
         // i << 15 & 0xe000000 moves the modifier's flags from slot 3 to slot 8, the modifier's
         // position in the content call. 0x1000000 writes 4 into slot 7, so scrollHost is always
@@ -1480,7 +1480,7 @@ public abstract class TemplateHelpers {
             rememberedValue = new ClickCallbackAdapter(onEvent, 14);
             startRestartGroup.updateRememberedValue(rememberedValue);
         }
-        CardLayout.card(cardModifier, null, elevation, null, null, null, ClickHandlers.remember(startRestartGroup, false, bounded, (ZeroArgFunction) rememberedValue), null,
+        CardLayout.card(cardModifier, null, elevation, null, null, null, ClickHandlers.remember(startRestartGroup, false, bounded, (Function0) rememberedValue), null,
                 ComposableLambdaKt.rememberComposableLambda(-1146231325, true, new OnboardingCardContent(27, state, content), startRestartGroup, 0), null, null, null, null, null, null, DefaultColors.INSTANCE, startRestartGroup,
                 102760448, 196608, 32442);
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
@@ -1489,7 +1489,7 @@ public abstract class TemplateHelpers {
         }
     }
 
-    public static final void ShareHistoryBanner(int i, String str, Composer composer, ZeroArgFunction onClick, Modifier modifier) {
+    public static final void ShareHistoryBanner(int i, String str, Composer composer, Function0 onClick, Modifier modifier) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(-885420284);
         int i2;
@@ -1519,7 +1519,7 @@ public abstract class TemplateHelpers {
                 rememberedValue = new ClickLambda(7, onClick);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            ZeroArgFunction clickAction = (ZeroArgFunction) rememberedValue;
+            Function0 clickAction = (Function0) rememberedValue;
             startRestartGroup.endReplaceGroup();
             Modifier clickable = androidx.compose.foundation.a.f(background, false, null, null, clickAction, 7);
             RowMeasurePolicy rowMeasurePolicy = RowLayouts.measurePolicy(Arrangements.START, Alignments.TOP, startRestartGroup, 0);
@@ -1794,7 +1794,7 @@ public abstract class TemplateHelpers {
                 rememberedValue2 = new BridgeAdapter(onEvent, 10);
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
-            ZeroArgFunction onFirst = (ZeroArgFunction) rememberedValue2;
+            Function0 onFirst = (Function0) rememberedValue2;
             startRestartGroup.endReplaceGroup();
             startRestartGroup.startReplaceableGroup(1326806511);
             int i7 = i5 > 2048 && startRestartGroup.changed(onEvent) || (i & 0xc00) == 2048 ? 1 : 0;
@@ -1803,7 +1803,7 @@ public abstract class TemplateHelpers {
                 rememberedValue3 = new BridgeAdapter(onEvent, 11);
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
-            ZeroArgFunction onSecond = (ZeroArgFunction) rememberedValue3;
+            Function0 onSecond = (Function0) rememberedValue3;
             startRestartGroup.endReplaceGroup();
             LabelState header = model.header;
             String title = header.title;
@@ -1820,7 +1820,7 @@ public abstract class TemplateHelpers {
                 rememberedValue4 = new BridgeAdapter(onEvent, 13);
                 startRestartGroup.updateRememberedValue(rememberedValue4);
             }
-            ZeroArgFunction onThird = (ZeroArgFunction) rememberedValue4;
+            Function0 onThird = (Function0) rememberedValue4;
             startRestartGroup.endReplaceGroup();
             startRestartGroup.startReplaceableGroup(1927536590);
             int i9 = i5 > 2048 && startRestartGroup.changed(onEvent) || (i & 0xc00) == 2048 ? 1 : 0;
@@ -1829,7 +1829,7 @@ public abstract class TemplateHelpers {
                 rememberedValue5 = new BridgeAdapter(onEvent, 14);
                 startRestartGroup.updateRememberedValue(rememberedValue5);
             }
-            ZeroArgFunction onFourth = (ZeroArgFunction) rememberedValue5;
+            Function0 onFourth = (Function0) rememberedValue5;
             startRestartGroup.endReplaceGroup();
             ComposableLambda primaryContent = ComposableLambdaKt.rememberComposableLambda(-1451566431, true, new PairedContentLambda(primarySlot, model, onEvent, 2), startRestartGroup, 0);
             ComposableLambda extraContent = ComposableLambdaKt.rememberComposableLambda(1450467456, true, new SlotLambda(extraSlot2, 7), startRestartGroup, 0);
@@ -1861,7 +1861,7 @@ public abstract class TemplateHelpers {
                 rememberedValue3 = new BridgeAdapter(onEvent, 7);
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
-            ZeroArgFunction onFirst = (ZeroArgFunction) rememberedValue3;
+            Function0 onFirst = (Function0) rememberedValue3;
             startRestartGroup.endReplaceGroup();
             startRestartGroup.startReplaceableGroup(1927644366);
             int i6 = i4 > 2048 && startRestartGroup.changed(onEvent) || (i & 0xc00) == 2048 ? 1 : 0;
@@ -1870,7 +1870,7 @@ public abstract class TemplateHelpers {
                 rememberedValue4 = new BridgeAdapter(onEvent, 8);
                 startRestartGroup.updateRememberedValue(rememberedValue4);
             }
-            ZeroArgFunction onSecond = (ZeroArgFunction) rememberedValue4;
+            Function0 onSecond = (Function0) rememberedValue4;
             startRestartGroup.endReplaceGroup();
             ComposableLambda toggleContent = ComposableLambdaKt.rememberComposableLambda(-1764331564, true, new ToggleLambda(showToggle2, toggleSlot, model), startRestartGroup, 0);
             ComposableLambda footerContent = ComposableLambdaKt.rememberComposableLambda(1137702323, true, new PairedContentLambda(footerSlot, model, onEvent, 1), startRestartGroup, 0);
@@ -1892,7 +1892,7 @@ public abstract class TemplateHelpers {
         }
     }
 
-    public static final void MessageBoxContent(MessageBoxModel model, MessageBoxContext context, ZeroArgFunction onAction, ZeroArgFunction onDismiss, Modifier modifier, Composer composer, int i) {
+    public static final void MessageBoxContent(MessageBoxModel model, MessageBoxContext context, Function0 onAction, Function0 onDismiss, Modifier modifier, Composer composer, int i) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(-2022318662);
         Modifier modifierCompanion = Modifier.Companion;
@@ -1972,7 +1972,7 @@ public abstract class TemplateHelpers {
             rememberedValue = new ClickLambda(25, onDismiss);
             startRestartGroup.updateRememberedValue(rememberedValue);
         }
-        ZeroArgFunction dismissAction = (ZeroArgFunction) rememberedValue;
+        Function0 dismissAction = (Function0) rememberedValue;
         startRestartGroup.endReplaceGroup();
         DismissButton(0, startRestartGroup, dismissAction, null);
         SpacerBox.spacer(startRestartGroup, d.e(modifierCompanion, Dimens.spacerAfterDismiss));

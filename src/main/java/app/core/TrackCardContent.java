@@ -86,7 +86,7 @@ public final class TrackCardContent extends LambdaBase implements BinaryFunction
             composerImpl2.updateRememberedValue(obj3);
             clickHandler = obj3;
         }
-        ZeroArgFunction clickAction = (ZeroArgFunction) clickHandler;
+        Function0 clickAction = (Function0) clickHandler;
         composerImpl2.endReplaceGroup();
         // The click handler is attached to the clipped modifier, so the clickable area matches the
         // clipped shape.

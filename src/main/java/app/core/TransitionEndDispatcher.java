@@ -1,6 +1,7 @@
 package app.core;
 
 import android.transition.Transition;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Only onTransitionEnd acts. A cancelled transition runs nothing, because cancel is empty.
@@ -51,7 +52,7 @@ public final class TransitionEndDispatcher implements Transition.TransitionListe
                 ((Runnable) this.target).run();
                 return;
             default:
-                ((ZeroArgFunction) this.target).invoke();
+                ((Function0) this.target).invoke();
                 return;
         }
     }

@@ -12,6 +12,7 @@ import io.reactivex.rxjava3.processors.BehaviorProcessor;
 import kotlinx.coroutines.CoroutineDispatcher;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each constructor sets kind (0 to 6) and fills the five dependency slots with different types.
@@ -71,7 +72,7 @@ public final class UiComponent5 implements ComponentDescriptor2 {
      * For kind 2, the tracker only seeds the behavior's state stream and is not stored.
      * fifthDependency holds the Filter4 that the permission buttons read.
      */
-    public UiComponent5(BluetoothPermissionTracker tracker, DpFactory factory, PermissionHelper helper, ZeroArgFunction primaryAction, ZeroArgFunction secondaryAction, Filter4 filter) {
+    public UiComponent5(BluetoothPermissionTracker tracker, DpFactory factory, PermissionHelper helper, Function0 primaryAction, Function0 secondaryAction, Filter4 filter) {
         this.kind = 2;
         this.firstDependency = factory;
         this.secondDependency = helper;
@@ -131,7 +132,7 @@ public final class UiComponent5 implements ComponentDescriptor2 {
      * Only valid for kind 2, whose fifthDependency is the Filter4. A null launcher gives NO_ACTION
      * instead of a permission request.
      */
-    public static final void renderBluetoothPermissionButton(UiComponent5 component, ZeroArgFunction onClick, Composer composer, int i) {
+    public static final void renderBluetoothPermissionButton(UiComponent5 component, Function0 onClick, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1517762720);
         PageState4 pageState;
@@ -150,7 +151,7 @@ public final class UiComponent5 implements ComponentDescriptor2 {
         }
     }
 
-    public static final void renderGoToSettingsButton(UiComponent5 component, ZeroArgFunction onClick, Composer composer, int i) {
+    public static final void renderGoToSettingsButton(UiComponent5 component, Function0 onClick, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-575150475);
         PageState4 pageState;
@@ -199,7 +200,7 @@ public final class UiComponent5 implements ComponentDescriptor2 {
                 remembered = new StateActionThunk(onRefine, state, disabledText, offlineText);
                 composerImpl.updateRememberedValue(remembered);
             }
-            ZeroArgFunction onClick = (ZeroArgFunction) remembered;
+            Function0 onClick = (Function0) remembered;
             composerImpl.endReplaceGroup();
             AppUtils7.renderButton(title, icon, onClick, null, null, composerImpl, 0, 24);
         } else {
@@ -303,7 +304,7 @@ public final class UiComponent5 implements ComponentDescriptor2 {
      * i and i2 are string resource ids, compared as ints. The slots are 14 for i, 112 for i2, 896
      * for pageState and 7168 for onClick.
      */
-    public void renderPermissionButton(int i, int i2, PageState4 pageState, ZeroArgFunction onClick, Composer composer, int i3) {
+    public void renderPermissionButton(int i, int i2, PageState4 pageState, Function0 onClick, Composer composer, int i3) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(494035303);
         int i5 = (i3 & 14) == 0 ? i3 | (composerImpl.changed(i) ? 4 : 2) : i3;

@@ -274,7 +274,7 @@ public abstract class UiHelpers4 {
                 rememberedValue2 = new LambdaWrapper(onPlay, 24);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            ZeroArgFunction clickAction = (ZeroArgFunction) rememberedValue2;
+            Function0 clickAction = (Function0) rememberedValue2;
             composerImpl.endReplaceGroup();
             Modifier clickable = androidx.compose.foundation.a.e(graphicsLayer, interactionSource2, null, false, null, null, clickAction, 28);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.horizontalStart, composerImpl, 0);
@@ -342,7 +342,7 @@ public abstract class UiHelpers4 {
                 rememberedValue3 = new ComposedAction(20, onPlay, playButtonItem);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            ZeroArgFunction playAction = (ZeroArgFunction) rememberedValue3;
+            Function0 playAction = (Function0) rememberedValue3;
             composerImpl.endReplaceGroup();
             MediaComposables.playButton(playButtonItem.kind, playButtonItem.target, playAction, playButtonModifier, composerImpl, 0, 0);
             // Closes the inner box. The title and subtitle that follow belong to the outer column,
@@ -451,7 +451,7 @@ public abstract class UiHelpers4 {
      * Primary filter chip. The chip is always enabled: true is passed to SelectableChip whatever z
      * holds, and z is set to true for the restart block.
      */
-    public static final void FilterChipPrimary(ZeroArgFunction zeroArgFunction, Modifier modifier2, boolean z, InteractionSource interactionSource, Composer composer, int i) {
+    public static final void FilterChipPrimary(Function0 zeroArgFunction, Modifier modifier2, boolean z, InteractionSource interactionSource, Composer composer, int i) {
         int i2;
         InteractionSource interactionSource2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -912,7 +912,7 @@ public abstract class UiHelpers4 {
      * that size. Change slots run str, str2, onClick, composableLambda, which is not the order of
      * the signature.
      */
-    public static final void SettingsRow(int i, String str, String str2, ComposableLambda composableLambda, Composer composer, ZeroArgFunction onClick) {
+    public static final void SettingsRow(int i, String str, String str2, ComposableLambda composableLambda, Composer composer, Function0 onClick) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(826096127);
         int i2;
@@ -973,7 +973,7 @@ public abstract class UiHelpers4 {
                 rememberedValue = new ClickLambda(25, onClick);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            ZeroArgFunction clickAction = (ZeroArgFunction) rememberedValue;
+            Function0 clickAction = (Function0) rememberedValue;
             composerImpl.endReplaceGroup();
             Modifier clickable = androidx.compose.foundation.a.f(paddedModifier, false, null, null, clickAction, 7);
             MinimumSize minimumSize = MinimumSizes.LOCAL;
@@ -1038,7 +1038,7 @@ public abstract class UiHelpers4 {
      * read from interactionSource, and the same source is passed on below together with z and
      * zeroArgFunction, so a press on the chip is what drives the color.
      */
-    public static final void SelectableChip(ZeroArgFunction zeroArgFunction, Modifier modifier2, boolean z, InteractionSource interactionSource, ComposableLambda composableLambda, Composer composer, int i) {
+    public static final void SelectableChip(Function0 zeroArgFunction, Modifier modifier2, boolean z, InteractionSource interactionSource, ComposableLambda composableLambda, Composer composer, int i) {
         int i2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-631194408);
@@ -1115,7 +1115,7 @@ public abstract class UiHelpers4 {
      * Secondary variant of FilterChipPrimary. The same rules apply, with the secondary content and
      * restart tag 2.
      */
-    public static final void FilterChipSecondary(ZeroArgFunction zeroArgFunction, Modifier modifier2, boolean z, InteractionSource interactionSource, Composer composer, int i) {
+    public static final void FilterChipSecondary(Function0 zeroArgFunction, Modifier modifier2, boolean z, InteractionSource interactionSource, Composer composer, int i) {
         int i2;
         InteractionSource interactionSource2;
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -287,7 +287,7 @@ public abstract class UiUtils3 {
       }
    }
 
-   public static final void ActionButtonBlock(final int i, Composer composer, final ZeroArgFunction onClick, Modifier modifier2) {
+   public static final void ActionButtonBlock(final int i, Composer composer, final Function0 onClick, Modifier modifier2) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(139890089);
       int i2 = ((i & 14) == 0 ? (composerImpl.changedInstance(onClick) ? 4 : 2) | i : i) | 48;
@@ -309,7 +309,7 @@ public abstract class UiUtils3 {
             remembered = new InvokeAction(29, onClick);
             composerImpl.updateRememberedValue(remembered);
          }
-         Destination.button(HashCombiner.rememberClick(composerImpl, false, rippleDefault, (ZeroArgFunction) remembered), tertiary, paddedModifier, null, null, borderState, null, null, ButtonSlots.DEFAULT, composerImpl, 100663304, 216);
+         Destination.button(HashCombiner.rememberClick(composerImpl, false, rippleDefault, (Function0) remembered), tertiary, paddedModifier, null, null, borderState, null, null, ButtonSlots.DEFAULT, composerImpl, 100663304, 216);
       }
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
@@ -782,7 +782,7 @@ public abstract class UiUtils3 {
       }
    }
 
-   public static final void AnimatedVisibilityBox(final VisibilityState state, final Modifier modifier2, final ZeroArgFunction content, Composer composer, final int i) {
+   public static final void AnimatedVisibilityBox(final VisibilityState state, final Modifier modifier2, final Function0 content, Composer composer, final int i) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-142170844);
       Object empty = ComposerCompanion.EMPTY;

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.content.DialogInterface;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Handles a click in the unfollow dialog by logging one interaction event and then calling
@@ -10,9 +11,9 @@ public final class UnfollowDialogListener implements DialogInterface.OnClickList
     public final int mode;
     public final UnfollowHost host;
     public final String itemUri;
-    public final ZeroArgFunction onConfirm;
+    public final Function0 onConfirm;
 
-    public UnfollowDialogListener(UnfollowHost host, String itemUri, ZeroArgFunction onConfirm, int mode) {
+    public UnfollowDialogListener(UnfollowHost host, String itemUri, Function0 onConfirm, int mode) {
         this.mode = mode;
         this.host = host;
         this.itemUri = itemUri;
@@ -21,7 +22,7 @@ public final class UnfollowDialogListener implements DialogInterface.OnClickList
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        ZeroArgFunction callback = this.onConfirm;
+        Function0 callback = this.onConfirm;
         // Only mode 0 logs an unfollow. Every other value falls to default and logs a cancel.
         // onConfirm runs in both branches.
         switch (this.mode) {

@@ -1,8 +1,10 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 import com.spotify.identity.proto.v3.Identity$UserProfile;
 
-public final class UserProfileProvider extends LambdaBase implements ZeroArgFunction {
+public final class UserProfileProvider extends LambdaBase implements Function0 {
     public final int kind;
     public final Identity$UserProfile profile;
 

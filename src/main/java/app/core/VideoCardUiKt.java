@@ -445,7 +445,7 @@ public abstract class VideoCardUiKt {
      * Wraps the card in the dark theme. While playerState is 2 and the card is neither unavailable
      * nor live, it connects the player to the surface view.
      */
-    public static final void VideoPlayer(VideoCardState videoCardState, PlayerHolder playerHolder, String str, ZeroArgFunction onOpen, ZeroArgFunction onClick, Modifier modifier, BinaryFunction overlay, Function1 onLog, Composer composer, int i) {
+    public static final void VideoPlayer(VideoCardState videoCardState, PlayerHolder playerHolder, String str, Function0 onOpen, Function0 onClick, Modifier modifier, BinaryFunction overlay, Function1 onLog, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-463240572);
         Modifier companion = Modifier.Companion;
@@ -498,7 +498,7 @@ public abstract class VideoCardUiKt {
      * Title and subtitle column taking 0.9 of the row width, beside a button column taking 0.1. In
      * a 360 dp row that gives 324 dp and 36 dp.
      */
-    public static final void VideoCard(VideoCardState videoCardState, ZeroArgFunction onButtonClick, Composer composer, int i) {
+    public static final void VideoCard(VideoCardState videoCardState, Function0 onButtonClick, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(521915886);
         Modifier companion = Modifier.Companion;

@@ -4,6 +4,7 @@ import com.spotify.player.model.PlayOrigin;
 
 import java.util.Collections;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Registers track and heading providers for a video preview carousel. The registration map is
@@ -13,7 +14,7 @@ public final class VideoPreviewCarousel implements ModuleRegistry {
     
     public final ComponentFactory25 playbackSource;
     public final Provider7 dataSource;
-    public final ZeroArgFunction onDismiss;
+    public final Function0 onDismiss;
     public final HasLifecycle viewModelFactory;
     public final boolean enabled;
     public final Analytics sessionState;
@@ -29,7 +30,7 @@ public final class VideoPreviewCarousel implements ModuleRegistry {
     public VideoPreviewCarousel(
         ComponentFactory25 playbackSource, 
         Provider7 dataSource, 
-        ZeroArgFunction onDismiss, 
+        Function0 onDismiss, 
         HasLifecycle viewModelFactory, 
         boolean enabled, 
         Analytics sessionState, 

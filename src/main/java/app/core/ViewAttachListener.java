@@ -2,6 +2,7 @@ package app.core;
 
 import android.view.View;
 import android.view.ViewTreeObserver;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the callback on every global layout pass while the view is attached. The layout listener is
@@ -9,13 +10,13 @@ import android.view.ViewTreeObserver;
  */
 public final class ViewAttachListener implements View.OnAttachStateChangeListener, ViewTreeObserver.OnGlobalLayoutListener {
   public final View view;
-  public final ZeroArgFunction callback;
+  public final Function0 callback;
   /**
    * Keeps the layout listener from being added twice or removed when it was never added.
    */
   public boolean listening;
 
-  public ViewAttachListener(View view, ZeroArgFunction callback) {
+  public ViewAttachListener(View view, Function0 callback) {
      this.view = view;
      this.callback = callback;
 

@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One listener type for several attach/detach jobs; `mode` picks the job and decides what each of
@@ -128,10 +129,10 @@ public final class ViewAttachListener3 implements View.OnAttachStateChangeListen
                         newLifecycle.addObserver(observer);
                     }
                 }
-                ((ZeroArgFunction) this.source).invoke();
+                ((Function0) this.source).invoke();
                 return;
             case 3:
-                ZeroArgFunction zeroArgFunction = (ZeroArgFunction) this.view;
+                Function0 zeroArgFunction = (Function0) this.view;
                 if (zeroArgFunction != null) {
                     zeroArgFunction.invoke();
                     return;
@@ -167,10 +168,10 @@ public final class ViewAttachListener3 implements View.OnAttachStateChangeListen
             case 1:
                 break;
             case 2:
-                ((ZeroArgFunction) this.extra).invoke();
+                ((Function0) this.extra).invoke();
                 break;
             case 3:
-                ZeroArgFunction zeroArgFunction = (ZeroArgFunction) this.source;
+                Function0 zeroArgFunction = (Function0) this.source;
                 if (zeroArgFunction != null) {
                     zeroArgFunction.invoke();
                     return;

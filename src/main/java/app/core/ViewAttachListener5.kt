@@ -25,6 +25,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import java.util.ArrayList
 import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function0
 
 /** Attach-state listener whose reaction is chosen by [kind]; [target] is the object it acts on. */
 open class ViewAttachListener5(val target: Any, val kind: Int) : View.OnAttachStateChangeListener {

@@ -5,8 +5,9 @@ import android.graphics.Canvas;
 import android.view.View;
 
 import androidx.compose.ui.platform.ComposeView;
+import kotlin.jvm.functions.Function0;
 
-public final class ViewBitmapProvider extends LambdaBase implements ZeroArgFunction {
+public final class ViewBitmapProvider extends LambdaBase implements Function0 {
     public final int kind;
     public final ComposeView view;
 

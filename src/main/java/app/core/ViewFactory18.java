@@ -27,6 +27,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One factory serves many screens: viewType picks the branch in create, and dependency and
@@ -174,7 +175,7 @@ public final class ViewFactory18 implements ViewFactory12 {
             }
             case 3: {
                 QuadFunction quadFunction = (QuadFunction) this.dependency;
-                ZeroArgFunction zeroArgFunction = (ZeroArgFunction) this.extraDependency;
+                Function0 zeroArgFunction = (Function0) this.extraDependency;
                 ErrorViewContent errorViewContent = new ErrorViewContent(viewGroup, quadFunction, obj, zeroArgFunction, 17);
                 ComposableLambda composeContent = ComposableLambdaKt.composableLambdaInstance(489224813, true, errorViewContent);
                 return new ComposePageView(context, R.id.custom_error_compose_view, composeContent);

@@ -25,6 +25,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One function object with many behaviours: kind picks the branch, and first, second and third are
@@ -555,7 +556,7 @@ public final class ViewLoader extends LambdaBase implements Function1 {
                 // The array always has two slots. The first is always null, and the second is null
                 // when no provider is given.
                 Observable observable = Observable.just(ArraysUtil.listOf(new Pair2[]{null, provider == null ? null : pair}));
-                ZeroArgFunction providerFunction = (ZeroArgFunction)third;
+                Function0 providerFunction = (Function0)third;
                 DispatchLambda3 dispatchLambda = new DispatchLambda3(17, provider, ((ProviderLambda8)providerFunction));
                 ShowBase.subscribe(host, observable, false, dispatchLambda);
                 return unit;

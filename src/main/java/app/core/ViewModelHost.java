@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves four component descriptors. The constructor that runs fixes variant (0, 2, 1, 3
@@ -151,7 +152,7 @@ public final class ViewModelHost implements ComponentDescriptor2 {
      * Variant 3: most arguments live only inside the lambdas built here. screenConfig, appHelper
      * and eventLogger are shared by several of them, and primaryDependency holds receiverDispatch.
      */
-    public ViewModelHost(ImageLoader3 imageLoader3, VideoSurfaceController2 videoSurfaceController2, MutableState2 mutableState2, ScreenConfig screenConfig, ReceiverDispatch receiverDispatch, ZeroArgFunction zeroArgFunction, ComponentHost8 componentHost8, MultiWrapper multiWrapper, CurationProvider curationProvider, SessionManager sessionManager, MultiWrapper multiWrapper2, ImageLoader imageLoader, DependencyRegistry dependencyRegistry, AppHelper appHelper, ActionListener2 actionListener2, SourceMerger sourceMerger, ViewLogger viewLogger, EventLogger eventLogger, CreatePlaylistComponent createPlaylistComponent, ScreenBuilder3 screenBuilder3, DisplayConfig displayConfig) {
+    public ViewModelHost(ImageLoader3 imageLoader3, VideoSurfaceController2 videoSurfaceController2, MutableState2 mutableState2, ScreenConfig screenConfig, ReceiverDispatch receiverDispatch, Function0 zeroArgFunction, ComponentHost8 componentHost8, MultiWrapper multiWrapper, CurationProvider curationProvider, SessionManager sessionManager, MultiWrapper multiWrapper2, ImageLoader imageLoader, DependencyRegistry dependencyRegistry, AppHelper appHelper, ActionListener2 actionListener2, SourceMerger sourceMerger, ViewLogger viewLogger, EventLogger eventLogger, CreatePlaylistComponent createPlaylistComponent, ScreenBuilder3 screenBuilder3, DisplayConfig displayConfig) {
         this.variant = 3;
         this.primaryDependency = receiverDispatch;
         this.alternateSlot = new SynchronizedLazy(new SourceInvoker(multiWrapper, 3));

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.spotify.adsdisplay.uiusecases.videocontrolsoverlay.VideoControlsOverlayView;
 import com.spotify.legacyglue.widgetstate.StateListAnimatorImageButton;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One touch listener whose behaviour is picked by kind. Each kind casts target to its own type, so
@@ -52,7 +53,7 @@ public final class ViewTouchListener implements View.OnTouchListener {
                 // Either signal of an outside touch dismisses the popup. onDismiss runs before
                 // dismiss() and is optional.
                 if (event.getAction() == MotionEvent.ACTION_OUTSIDE || PopupState.isTouchOutside(popupState, event)) {
-                    ZeroArgFunction callback = (ZeroArgFunction) popupState.onDismiss;
+                    Function0 callback = (Function0) popupState.onDismiss;
                     if (callback != null) {
                         callback.invoke();
                     }
@@ -203,7 +204,7 @@ public final class ViewTouchListener implements View.OnTouchListener {
             }
             case 12: {
                 if (event.getAction() == MotionEvent.ACTION_DOWN) {
-                    ZeroArgFunction listener = (ZeroArgFunction) this.target;
+                    Function0 listener = (Function0) this.target;
                     listener.invoke();
                 }
                 // performClick runs only on ACTION_UP, while the listener is invoked only on
@@ -247,7 +248,7 @@ public final class ViewTouchListener implements View.OnTouchListener {
 
                                 MapsUtils.fadeIn(child);
                             }
-                            ZeroArgFunction onControlsShown = controlsOverlay.onControlsShown;
+                            Function0 onControlsShown = controlsOverlay.onControlsShown;
                             if (onControlsShown != null) {
                                 onControlsShown.invoke();
                             }

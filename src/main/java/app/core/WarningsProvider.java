@@ -2,12 +2,13 @@ package app.core;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * With kind 0, returns a single compatibility warning for the owner's descriptor. Any other kind
  * returns the descriptor's members.
  */
-public final class WarningsProvider implements ZeroArgFunction {
+public final class WarningsProvider implements Function0 {
     public final int kind;
     public final WarningsOwner owner;
 

@@ -3,8 +3,9 @@ package app.core;
 import com.spotify.mobius.rx3.SchedulerWorkRunner;
 
 import io.reactivex.rxjava3.core.Scheduler;
+import kotlin.jvm.functions.Function0;
 
-public final class WorkRunnerFactory extends LambdaBase implements ZeroArgFunction {
+public final class WorkRunnerFactory extends LambdaBase implements Function0 {
     public final int kind;
     public final FeatureModule holder;
 

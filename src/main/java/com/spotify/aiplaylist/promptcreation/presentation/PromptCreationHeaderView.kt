@@ -20,7 +20,6 @@ import app.core.LegalDisclaimerHeader
 import app.core.LinkClickListener
 import app.core.LinkSpan2
 import app.core.NoOpActions
-import app.core.ZeroArgFunction
 import com.spotify.musiclone.R
 import com.spotify.musiclone.databinding.PromptCreationHeaderViewBinding
 
@@ -41,10 +40,10 @@ class PromptCreationHeaderView @JvmOverloads constructor(
      */
     private val binding = PromptCreationHeaderViewBinding.inflate(LayoutInflater.from(context),this)
 
-    private var legalDisclaimerClickListener: ZeroArgFunction? = null
-    private var moreOptionsClickListener: ZeroArgFunction? = null
-    private var backClickListener: ZeroArgFunction? = null
-    private var closeClickListener: ZeroArgFunction? = null
+    private var legalDisclaimerClickListener: Function0<Any?>? = null
+    private var moreOptionsClickListener: Function0<Any?>? = null
+    private var backClickListener: Function0<Any?>? = null
+    private var closeClickListener: Function0<Any?>? = null
 
     init {
         // Starts as a preset action rather than null. The setter below can still set it to null.
@@ -219,19 +218,19 @@ class PromptCreationHeaderView @JvmOverloads constructor(
         }
     }
 
-    fun setLegalDisclaimerClickListener(onClickListener: ZeroArgFunction?) {
+    fun setLegalDisclaimerClickListener(onClickListener: Function0<Any?>?) {
         legalDisclaimerClickListener = onClickListener
     }
 
-    fun setMoreOptionsButtonClickListener(onClickListener: ZeroArgFunction?) {
+    fun setMoreOptionsButtonClickListener(onClickListener: Function0<Any?>?) {
         moreOptionsClickListener = onClickListener
     }
 
-    fun setOnBackClickListener(onClickListener: ZeroArgFunction?) {
+    fun setOnBackClickListener(onClickListener: Function0<Any?>?) {
         backClickListener = onClickListener
     }
 
-    fun setOnCloseClickListener(onClickListener: ZeroArgFunction?) {
+    fun setOnCloseClickListener(onClickListener: Function0<Any?>?) {
         closeClickListener = onClickListener
     }
 }
