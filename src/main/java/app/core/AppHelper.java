@@ -19,6 +19,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import kotlin.text.Charsets;
 import androidx.media3.common.Format;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves many interfaces; type picks the branch in convert and invoke, and most other

@@ -103,7 +103,7 @@ public final class AudioBookRowViews implements IntentResolver3 {
                 effect = new ValueLambda(composeState, rating, title, null);
                 composerImpl.updateRememberedValue(effect);
             }
-            iwp effectBlock = (iwp) effect;
+            Function2 effectBlock = (Function2) effect;
             composerImpl.endReplaceGroup();
             fe20.l(title, rating, effectBlock, composerImpl);
             Arrangement.Vertical verticalArrangement = re3.c;

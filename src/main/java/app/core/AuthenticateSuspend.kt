@@ -5,6 +5,7 @@ import com.spotify.authentication.login5esperanto.EsAuthenticateCredentials.Pare
 import com.spotify.authentication.login5esperanto.EsAuthenticateRequest.AuthenticateRequest
 import com.spotify.connectivity.auth.common.esperanto.proto.`EsUnencryptedStoredCredentials$UnencryptedStoredCredentials` as UnencryptedStoredCredentials
 import io.reactivex.rxjava3.core.Single
+import kotlin.jvm.functions.Function2
 
 /**
  * Authenticates a child account with parent-child credentials and pairs the account with the
@@ -15,7 +16,7 @@ class AuthenticateSuspend(
     @JvmField val credentials: ManagedAccount2,
     @JvmField val storedCredentials: StoredCredentials,
     completion: CoroutineContinuation?,
-) : SuspendLambdaBase(2, completion), TwoArgFunction {
+) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 

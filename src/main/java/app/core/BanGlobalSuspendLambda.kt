@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import kotlin.jvm.functions.Function2
 
 /**
  * Sends a BanGlobal request for value and turns the returned status code into BanGlobalSucceeded

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument callback. Arguments and result are untyped, so callers cast them.
  */

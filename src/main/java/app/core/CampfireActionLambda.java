@@ -20,9 +20,9 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
-import app.core.iwp;
 import app.core.mei0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body shared by many screen handlers. The label chosen at construction selects the
@@ -913,7 +913,7 @@ public final class CampfireActionLambda extends mei0 implements QuadFunction {
                     ((PlaybackStateHolder) host).setValue(newState);
                     // The optional callback is invoked only after the new state is set, with the
                     // raw position and duration.
-                    iwp onProgress = ((ProgressCallbacks) this.link).onProgress;
+                    Function2 onProgress = ((ProgressCallbacks) this.link).onProgress;
                     if (onProgress != null) {
                         onProgress.invoke(new Long(position), new Long(update.duration));
                     }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 public final class ClearSessionCoroutine extends SuspendLambda implements Function2 {
    public final LibraryRepository2 $repository;

@@ -28,6 +28,7 @@ import com.spotify.notifications.notificationsettings.EnableNotificationPreferen
 import com.spotify.preload.logger.LoginTimeReporterWorker;
 import com.spotify.profile.editprofile.editprofile.kidsprofileavatarpicker.KidsProfileAvatarPickerActivity;
 import com.spotify.tap.go.service.GoBluetoothService;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Maps classId to the injector for one Android component type. produce casts obj to that id's

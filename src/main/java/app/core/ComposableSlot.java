@@ -1030,7 +1030,7 @@ public final class ComposableSlot extends kqu implements Function3 {
     private final Object searchBar(final Object receiver,
                                    final Object composer,
                                    final Object changed) {
-        iwp innerField = (iwp) receiver;
+        Function2 innerField = (Function2) receiver;
         Composer composer1 = (Composer) composer;
         int intValue = ((Number) changed).intValue();
         // This uses the same fill rule for innerField through h(...): 4 when it returns true, 2

@@ -37,6 +37,7 @@ import kotlin.jvm.functions.Function0;
 
 import unnamed.TextContent;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Multi-purpose two-argument lambda; {@link #kind} selects the body that {@link #invoke} runs.

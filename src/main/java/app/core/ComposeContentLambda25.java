@@ -2,13 +2,13 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.core.iwp;
 import app.core.kqu;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A two-argument function. variant, fixed at construction, selects the integer passed to U.
  */
-public final class ComposeContentLambda25 extends kqu implements iwp {
+public final class ComposeContentLambda25 extends kqu implements Function2 {
     public final int variant;
     public final ContentFactory factory;
 

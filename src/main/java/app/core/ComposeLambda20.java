@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function1;
  * What state and captured must hold depends on the case, and a wrong type fails with
  * ClassCastException at the cast.
  */
-public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction {
+public final class ComposeLambda20 extends LambdaBase implements Function2 {
     /**
      * Picks the branch in invoke. Any value outside 0 to 23, negative ones included, falls through
      * to the default overlay branch.
@@ -753,7 +753,7 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                                     remembered = ButtonLambdas.noOpClick;
                                     composerImpl.updateRememberedValue(remembered);
                                 }
-                                TwoArgFunction onClick = (TwoArgFunction) remembered;
+                                Function2 onClick = (Function2) remembered;
                                 composerImpl.endReplaceGroup();
                                 ButtonParams params = new ButtonParams(placement, null, onClick, null, null, 26);
                                 ExtendedButtonWithText button = new ExtendedButtonWithText(true, params, true);

@@ -261,11 +261,11 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     ProvidableCompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.getLocalConfiguration();
                     ComposerCore composerCore = (ComposerCore) composer;
                     int orientation = ((Configuration) composerCore.consume(localConfiguration)).orientation;
-                    TwoArgFunction firstSlot = (TwoArgFunction) handler;
-                    TwoArgFunction thirdSlot = (TwoArgFunction) callbacks;
+                    Function2 firstSlot = (Function2) handler;
+                    Function2 thirdSlot = (Function2) callbacks;
                     // The second slot is read from onAction and the third from callbacks, matching
                     // where the kind-3 constructor stores them.
-                    TwoArgFunction secondSlot = (TwoArgFunction) onAction;
+                    Function2 secondSlot = (Function2) onAction;
                     Modifier baseModifier = (Modifier) owner;
                     // 2 is Configuration.ORIENTATION_LANDSCAPE and draws the three-slot layout.
                     // Any other value, including undefined, draws the two-slot layout. The

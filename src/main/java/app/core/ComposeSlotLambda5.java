@@ -31,6 +31,7 @@ import java.util.Arrays;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Five-argument content lambdas (scope, state, event sink, composer, changed flags); kind selects the body.
 public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunction5 {

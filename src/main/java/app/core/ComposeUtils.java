@@ -367,7 +367,7 @@ public abstract class ComposeUtils {
      */
     public static final void DarkThemeWrapper(ThemeState themeState, androidx.compose.runtime.internal.ComposableLambda themedContent, kotlin.jvm.functions.Function0 firstAction,
             kotlin.jvm.functions.Function0 secondAction, androidx.compose.runtime.internal.ComposableLambda firstSlot, androidx.compose.runtime.internal.ComposableLambda secondSlot, androidx.compose.runtime.internal.ComposableLambda thirdSlot, boolean isEnabled, androidx.compose.ui.Modifier modifier,
-            iwp extraContent, float horizontalPadding, Composer composer, int changed, int defaults) {
+            Function2 extraContent, float horizontalPadding, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-826558097);
         androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;

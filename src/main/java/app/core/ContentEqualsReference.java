@@ -1,6 +1,8 @@
 package app.core;
 
-public final class ContentEqualsReference extends FunctionReference implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class ContentEqualsReference extends FunctionReference implements Function2 {
     public static final ContentEqualsReference CONTENT_EQUALS = new ContentEqualsReference(2, TextValue.class, "contentEquals", "contentEquals(Ljava/lang/CharSequence;)Z", 0);
 
     @Override

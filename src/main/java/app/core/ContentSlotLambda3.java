@@ -21,22 +21,22 @@ import kotlin.jvm.functions.Function1;
  * Composable body that lays out one content area and three slots. Each slot is constrained, then
  * sized from its own padding state.
  */
-public final class ContentSlotLambda3 extends kqu implements iwp {
+public final class ContentSlotLambda3 extends kqu implements Function2 {
     public final MutableState state;
     public final zfc scopeState;
     public final kotlin.jvm.functions.Function0 callback;
     public final boolean isEnabled;
-    public final iwp firstContent;
+    public final Function2 firstContent;
     public final int flags;
-    public final iwp secondContent;
-    public final iwp thirdContent;
+    public final Function2 secondContent;
+    public final Function2 thirdContent;
     public final Density density;
     public final Function3 content;
     public final PaddingValues firstPadding;
     public final PaddingValues secondPadding;
     public final PaddingValues thirdPadding;
 
-    public ContentSlotLambda3(MutableState state, zfc scopeState, int i, rm callback, boolean z, androidx.compose.runtime.internal.ComposableLambda firstContent, int flags, iwp secondContent, iwp thirdContent, Density density, androidx.compose.runtime.internal.ComposableLambda content, PaddingValues firstPadding, PaddingValues secondPadding, PaddingValues thirdPadding) {
+    public ContentSlotLambda3(MutableState state, zfc scopeState, int i, rm callback, boolean z, androidx.compose.runtime.internal.ComposableLambda firstContent, int flags, Function2 secondContent, Function2 thirdContent, Density density, androidx.compose.runtime.internal.ComposableLambda content, PaddingValues firstPadding, PaddingValues secondPadding, PaddingValues thirdPadding) {
         super(2);
         this.state = state;
         this.scopeState = scopeState;
@@ -104,7 +104,7 @@ public final class ContentSlotLambda3 extends kqu implements iwp {
         }
         ComposablesF.set(modifier, composerImpl2, ComposeUiNode.Companion.getSetModifier());
         boolean zIntValue = this.isEnabled;
-        iwp firstContent = this.firstContent;
+        Function2 firstContent = this.firstContent;
         PaddingValues firstPadding = this.firstPadding;
         int iZ = firstPadding.z();
         Density density = this.density;

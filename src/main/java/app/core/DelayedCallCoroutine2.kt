@@ -3,6 +3,7 @@ package app.core
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.jvm.functions.Function2
 
 class DelayedCallCoroutine2(
     @JvmField val owner: DelayOwner,

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class DerivedStateLambda extends LambdaBase implements Function1 {
     public final int kind;

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class DispatchFunction17 extends LambdaBase implements iwp {
+import kotlin.jvm.functions.Function2;
+
+public final class DispatchFunction17 extends LambdaBase implements Function2 {
     public final int variant;
     public final FeatureModule5 module;
     public final CulturalMomentsHubFactory hubFactory;

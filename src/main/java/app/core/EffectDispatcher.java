@@ -22,6 +22,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.fragment.app.FragmentManager;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of the bodies below, chosen by kind, and reads owner as a different type in each.
@@ -803,7 +804,7 @@ public final class EffectDispatcher extends kqu implements mwp {
                 EventSource4 metadata = (EventSource4) arg4;
 
                 // arg3 is unboxed without being used, so it must be a Number that is not null.
-                iwp fn = (iwp) owner;
+                Function2 fn = (Function2) owner;
                 DelegatingProvider fromAction = (DelegatingProvider) fn.invoke(dir, ext);
                 // A null from fn becomes DelegatingProvider.DEFAULT, so this kind never returns
                 // null.

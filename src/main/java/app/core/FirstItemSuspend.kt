@@ -2,6 +2,7 @@ package app.core
 
 import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableTake
+import kotlin.jvm.functions.Function2
 
 /**
  * Suspend lambda that subscribes to source.events through a filter and a take, and returns the
@@ -10,7 +11,7 @@ import io.reactivex.rxjava3.internal.operators.flowable.FlowableTake
 class FirstItemSuspend(
     @JvmField val source: EventSource,
     completion: CoroutineContinuation?,
-) : SuspendLambdaBase(2, completion), TwoArgFunction {
+) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 

@@ -1,11 +1,13 @@
 package app.core
 
+import kotlin.jvm.functions.Function2
+
 class FlowCollectCoroutine6(
     @JvmField val owner: tt70,
     @JvmField val input: qb3,
     @JvmField val provider: xkf0,
     completion: eed?
-) : mei0(2, completion), iwp {
+) : mei0(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var label = 0
 

@@ -8,6 +8,7 @@ import androidx.compose.runtime.InternalComposeApi
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.delay
+import kotlin.jvm.functions.Function2
 
 /**
  * Holds the focus state for one item. lastFocusedUri keeps the per-uri setup from running twice.
@@ -94,7 +95,7 @@ public class FocusController(
     filteredFlow.b(FilteringFlowCollector(xa20.a, updater, 3))
   }
 
-  public suspend fun observeLifecycle(lifecycleOwner: nlv, block: iwp) {
+  public suspend fun observeLifecycle(lifecycleOwner: nlv, block: Function2<Any?, Any?, Any?>) {
     xfx.x(lifecycleOwner.lifecycle, gkv.STARTED, st70(block, null))
   }
 

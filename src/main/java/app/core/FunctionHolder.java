@@ -14,6 +14,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Implements many single-method interfaces in one class. The kind field selects the branch in test

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Set;
 
 import okhttp3.ResponseBody;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class backs many functional interfaces; the tag picks the behaviour, and tags without their

@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function2;
  * built with the wrong kinds of values for its variant fails with ClassCastException when it is
  * invoked, not when it is constructed.
  */
-public final class GraduationScreenLambda extends LambdaBase implements TwoArgFunction {
+public final class GraduationScreenLambda extends LambdaBase implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -746,7 +746,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                         rememberedValue6 = new ShowEffectCollector(function14, stateState, null);
                         composerImpl5.updateRememberedValue(rememberedValue6);
                     }
-                    TwoArgFunction effect = (TwoArgFunction) rememberedValue6;
+                    Function2 effect = (Function2) rememberedValue6;
                     composerImpl5.endReplaceGroup();
                     ScheduleConstants.launchedEffect(backgroundColor2, composerImpl5, effect);
                     Modifier fullWidth3 = d.d(Modifier.Companion, 1.0f);

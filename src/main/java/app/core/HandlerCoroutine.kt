@@ -1,9 +1,11 @@
 package app.core
 
+import kotlin.jvm.functions.Function2
+
 class HandlerCoroutine(
     @JvmField val host: ws7,
     completion: eed?
-) : mei0(2, completion), iwp {
+) : mei0(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var label = 0
 

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.spotify.encoreconsumermobile.elements.artwork.ArtworkView;
 import com.spotify.musiclone.R;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one picker row. Views are looked up once in the constructor, not on each bind.

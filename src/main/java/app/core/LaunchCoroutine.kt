@@ -1,5 +1,7 @@
 package app.core
 
+import kotlin.jvm.functions.Function2
+
 class LaunchCoroutine(
     @JvmField val host: tei0,
     @JvmField val options: s0a,
@@ -12,7 +14,7 @@ class LaunchCoroutine(
     @JvmField val thirdState: zj10,
     @JvmField val extra: o7v,
     completion: eed?
-) : mei0(2, completion), iwp {
+) : mei0(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var label = 0
 

@@ -17,6 +17,7 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /* Deferred computation; the kind selects which one runs on invoke(). */
 public final class LazyTask implements Function0 {
@@ -86,7 +87,7 @@ public final class LazyTask implements Function0 {
                 return CollectionUtils.toList(((MemberResolver) ((ComponentSet) index.context.components).resolver).resolveMembers(index.owner, (MemberName) this.extra));
             }
             case 8:
-                return ((Single) ((TwoArgFunction) this.arg).invoke("", "")).flatMap(new SwitchFunction10(this, 5));
+                return ((Single) ((Function2) this.arg).invoke("", "")).flatMap(new SwitchFunction10(this, 5));
             case 9: {
                 // Substitutes arg into every member of extra; an owner with no members yields an
                 // empty set.

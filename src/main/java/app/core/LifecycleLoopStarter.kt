@@ -3,6 +3,7 @@ package app.core
 import androidx.lifecycle.LifecycleDestroyedException
 import com.spotify.mobius.Loop
 import androidx.lifecycle.Lifecycle
+import kotlin.jvm.functions.Function2
 
 /**
  * Starts the presenter's two loops once the lifecycle is at least CREATED. It then collects the
@@ -11,7 +12,7 @@ import androidx.lifecycle.Lifecycle
 class LifecycleLoopStarter(
     @JvmField val presenter: CarBrowseScreen,
     completion: CoroutineContinuation?,
-) : SuspendLambdaBase(2, completion), TwoArgFunction {
+) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 

@@ -5,6 +5,7 @@ package app.core
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.functions.Function2
 
 // SuspendLambda and throwOnFailure are internal to the standard library, hence the suppressions above.
 class LiveMediaRouteCoroutine(

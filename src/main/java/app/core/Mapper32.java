@@ -20,6 +20,7 @@ import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves many Connectable variants. kind selects the branch in connect and fixes the
@@ -175,7 +176,7 @@ public final class Mapper32 implements Connectable {
             case 14:
                 return ((MobiusLoopFactory) this.target).connectable.connect(new MappingConsumer(consumer, 11));
             case 15:
-                return new UiEventConnection((iwp) this.target, consumer, 15);
+                return new UiEventConnection((Function2) this.target, consumer, 15);
             case 16: {
                 ContainerSources containerSources = (ContainerSources) this.target;
                 containerSources.getClass();

@@ -3,8 +3,9 @@ package app.core;
 import com.spotify.mobius.Mobius;
 import com.spotify.mobius.rx3.RxConnectables;
 import com.spotify.mobius.rx3.RxMobius;
+import kotlin.jvm.functions.Function2;
 
-public final class MobiusLoopFactory9 extends LambdaBase implements iwp {
+public final class MobiusLoopFactory9 extends LambdaBase implements Function2 {
     public final LoopInjector dependencies;
 
     public MobiusLoopFactory9(LoopInjector loopInjector) {

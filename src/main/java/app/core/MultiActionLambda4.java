@@ -40,6 +40,7 @@ import kotlinx.coroutines.internal.UndeliveredElementException;
 import unnamed.CompletionHandler;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function1 that runs one of many unrelated behaviours, chosen by variant. The meaning of

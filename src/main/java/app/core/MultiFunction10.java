@@ -26,12 +26,13 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single class serving many interfaces. kind matters only in test, mapValue and resolveRoute;
  * every other method ignores it.
  */
-public final class MultiFunction10 implements Predicate, OnToggleListener2, ErrorListener2, Function7, RouteResolver, JsonObjectParser, TwoArgFunction, ScaledParser, Function3, ValueMapper, Init, EventObserver {
+public final class MultiFunction10 implements Predicate, OnToggleListener2, ErrorListener2, Function7, RouteResolver, JsonObjectParser, Function2, ScaledParser, Function3, ValueMapper, Init, EventObserver {
 public static final MultiFunction10 VARIANT_0 = new MultiFunction10(0);
 public static final MultiFunction10 VARIANT_1 = new MultiFunction10(1);
 public static final MultiFunction10 VARIANT_2 = new MultiFunction10(2);

@@ -24,6 +24,7 @@ import java.util.Map;
 import java.util.Set;
 
 import spotify.your_library.esperanto.proto.YourLibraryResponse;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves many functional interfaces, and the shared constants below differ only in

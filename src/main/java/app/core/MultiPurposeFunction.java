@@ -15,6 +15,7 @@ import java.util.Collections;
 import java.util.List;
 
 import okhttp3.ResponseBody;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class implementing many single-method interfaces. The variant picks the behaviour of apply,

@@ -10,6 +10,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import java.util.ArrayList
+import kotlin.jvm.functions.Function2
 
 /**
  * Routes state to a screen. ClickTarget, RecentlyPlayedSection, ToolbarSection and SearchSection

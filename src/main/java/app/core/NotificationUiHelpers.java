@@ -300,7 +300,7 @@ public abstract class NotificationUiHelpers {
       return Ranges.of(start, end);
    }
 
-   public static final void BottomSheetScaffold(ComposableBlock sheetContent, Modifier modifier, AnchoredSheetState scaffoldState, float sheetPeekHeight, float sheetMaxWidth, SurfaceShape sheetShape, long sheetContainerColor, long sheetContentColor, float sheetTonalElevation, float sheetShadowElevation, TwoArgFunction sheetDragHandle, boolean sheetSwipeEnabled, TwoArgFunction topBar, ThreeArgFunction snackbarHost, long containerColor, long contentColor, ComposableBlock content, Composer composer, int changed, int changed1, int defaults) {
+   public static final void BottomSheetScaffold(ComposableBlock sheetContent, Modifier modifier, AnchoredSheetState scaffoldState, float sheetPeekHeight, float sheetMaxWidth, SurfaceShape sheetShape, long sheetContainerColor, long sheetContentColor, float sheetTonalElevation, float sheetShadowElevation, Function2 sheetDragHandle, boolean sheetSwipeEnabled, Function2 topBar, ThreeArgFunction snackbarHost, long containerColor, long contentColor, ComposableBlock content, Composer composer, int changed, int changed1, int defaults) {
       int invalidFlag = 1;
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(-1523924135);
@@ -365,8 +365,8 @@ public abstract class NotificationUiHelpers {
          dirty1All |= composerImpl.changedInstance(content) ? 1048576 : unchangedContentBit;
       }
 
-      TwoArgFunction dragHandle;
-      TwoArgFunction topBarSlot;
+      Function2 dragHandle;
+      Function2 topBarSlot;
       ThreeArgFunction snackbarSlot;
       ComposerImpl scopeComposer;
       // The body is skipped only when every tracked parameter reports unchanged in both flag words
@@ -444,8 +444,8 @@ public abstract class NotificationUiHelpers {
 
    }
 
-   public static final void BottomSheetScaffoldLayout(Modifier modifier, TwoArgFunction topBar, ComposableBlock body, ComposableBlock bottomSheet, ComposableBlock snackbarHost, NoArgFunction sheetOffset, SheetState sheetState, long containerColor, long contentColor, Composer composer, int changed) {
-      TwoArgFunction topBarSlot = topBar;
+   public static final void BottomSheetScaffoldLayout(Modifier modifier, Function2 topBar, ComposableBlock body, ComposableBlock bottomSheet, ComposableBlock snackbarHost, NoArgFunction sheetOffset, SheetState sheetState, long containerColor, long contentColor, Composer composer, int changed) {
+      Function2 topBarSlot = topBar;
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(-1651214892);
       int dirty;
@@ -489,7 +489,7 @@ public abstract class NotificationUiHelpers {
       } else {
          // The slot order is top bar, body, sheet, snackbar host. A null top bar is replaced by an
          // empty slot, so the list always has four entries in that order.
-         List slots = CollectionHelpers.listOf(new TwoArgFunction[]{topBar == null ? DefaultSlots.emptyTopBar : topBarSlot, ComposableBlocks.rememberBlock(398963586, composerImpl, new ScaffoldBodyLambda(modifier, containerColor, contentColor, body)), bottomSheet, snackbarHost});
+         List slots = CollectionHelpers.listOf(new Function2[]{topBar == null ? DefaultSlots.emptyTopBar : topBarSlot, ComposableBlocks.rememberBlock(398963586, composerImpl, new ScaffoldBodyLambda(modifier, containerColor, contentColor, body)), bottomSheet, snackbarHost});
          // The layout policy is rebuilt only when sheetState or sheetOffset changed. Its adapter
          // below is rebuilt only when the policy instance itself changes.
          int policyChanged = ((dirtyAll & 0x380000) == 1048576 ? 1 : 0) | ((dirtyAll & 0x70000) == 131072 ? 1 : 0);
@@ -555,7 +555,7 @@ public abstract class NotificationUiHelpers {
 
    }
 
-   public static final void ComposeViewHost(Modifier modifier, ViewHostState state, TwoArgFunction content, Composer composer, int changed, int defaults) {
+   public static final void ComposeViewHost(Modifier modifier, ViewHostState state, Function2 content, Composer composer, int changed, int defaults) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(1973204865);
       // Bit 0 of defaults means no modifier was given. In that case EmptyModifier is substituted
@@ -1202,7 +1202,7 @@ public abstract class NotificationUiHelpers {
 
    }
 
-   public static final void StandardBottomSheet(SheetState state, float peekHeight, float maxWidth, boolean swipeEnabled, SurfaceShape shape, long containerColor, long contentColor, float tonalElevation, float shadowElevation, TwoArgFunction dragHandle, ComposableBlock content, Composer composer, int changed, int changed1) {
+   public static final void StandardBottomSheet(SheetState state, float peekHeight, float maxWidth, boolean swipeEnabled, SurfaceShape shape, long containerColor, long contentColor, float tonalElevation, float shadowElevation, Function2 dragHandle, ComposableBlock content, Composer composer, int changed, int changed1) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(721467526);
       int dirty;
@@ -1292,7 +1292,7 @@ public abstract class NotificationUiHelpers {
             composerImpl.updateRememberedValue(anchors);
          }
 
-         Modifier anchoredModifier = androidx.compose.material3.internal.a.c(sizeModifier, anchoredState, (TwoArgFunction)anchors);
+         Modifier anchoredModifier = androidx.compose.material3.internal.a.c(sizeModifier, anchoredState, (Function2)anchors);
          AnchoredDragState dragState = state.anchoredState;
          // The flag passed after the orientation settings is false while the drag target is still
          // null, and true once a target exists.

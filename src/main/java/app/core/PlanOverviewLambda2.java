@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function1;
  * Every call makes a new component from the factory and stores it in the holder, replacing any
  * earlier one. The returned view is that new component's view.
  */
-public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunction {
+public final class PlanOverviewLambda2 extends LambdaBase implements Function2 {
     public final int caseIndex;
     public final Object state;
 

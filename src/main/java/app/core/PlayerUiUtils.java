@@ -61,6 +61,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This class has only static members and is abstract, so it cannot be instantiated directly. Its
@@ -541,7 +542,7 @@ public abstract class PlayerUiUtils {
                 Map elements = new LinkedHashMap<>(capacity);
                 for (Map.Entry entry : (Set<Map.Entry>) factories.entrySet()) {
                     Object key = entry.getKey();
-                    TwoArgFunction factory = (TwoArgFunction) entry.getValue();
+                    Function2 factory = (Function2) entry.getValue();
                     ListRuntime runtime = (ListRuntime) components.listContentRuntime;
                     if (runtime == null) {
                         KotlinChecks.throwUninitialized("listContentRuntime");
@@ -1062,8 +1063,8 @@ public abstract class PlayerUiUtils {
         }
     }
 
-    public static final void constrainedHeader(boolean expanded, ComposableLambda titleContent, Modifier modifier, TwoArgFunction startSlot,
-            TwoArgFunction endSlot, ComposableLambda bottomContent, Composer composer, int changed) {
+    public static final void constrainedHeader(boolean expanded, ComposableLambda titleContent, Modifier modifier, Function2 startSlot,
+            Function2 endSlot, ComposableLambda bottomContent, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-253906270);
         int dirty;

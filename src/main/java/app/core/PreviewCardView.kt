@@ -22,6 +22,7 @@ import com.spotify.encore.image.EncoreImageView
 import com.spotify.encoreconsumermobile.elements.artwork.ArtworkView
 import com.spotify.musiclone.R
 import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function2
 
 class PreviewCardView(
     context: Context,

@@ -47,7 +47,7 @@ import kotlin.jvm.functions.Function1;
  * cast to a different type in each body, so an instance whose captures do not match its kind fails
  * with ClassCastException on first invoke.
  */
-public final class ReactionsLambda extends LambdaBase implements TwoArgFunction {
+public final class ReactionsLambda extends LambdaBase implements Function2 {
     // Selects which body invoke runs.
     public final int kind;
     public final Object primary;
@@ -769,7 +769,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 Modifier padded = androidx.compose.foundation.layout.a.q(fillWidth, 0.0F, AppTheme.dimensions(composer).spacing.large, 0.0F, 0.0F, 13);
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceGroup(-1090114787);
-                TwoArgFunction onItem = (TwoArgFunction) tertiary;
+                Function2 onItem = (Function2) tertiary;
                 boolean changed = impl.changed(onItem);
                 Object remembered = impl.rememberedValue();
                 if (changed || remembered == emptyValue) {
@@ -779,7 +779,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                     remembered = new ItemCallbackAdapter(callback, 7);
                     impl.updateRememberedValue(remembered);
                 }
-                TwoArgFunction rememberedOnItem = (TwoArgFunction) remembered;
+                Function2 rememberedOnItem = (Function2) remembered;
                 impl.endReplaceGroup();
                 GridComposables.renderGrid(items, rememberedOnItem, layout, config.spacing, padded, impl, 520);
                 return unit;

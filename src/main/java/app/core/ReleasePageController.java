@@ -27,6 +27,7 @@ import java.util.Iterator;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ReleasePageController implements ComponentContract, BundleStateCallbacks {
     public final Marker5 state;
@@ -230,7 +231,7 @@ public final class ReleasePageController implements ComponentContract, BundleSta
         if (secondaryActionSlotConfig != null) {
             ButtonSlotConfig directSecondaryActionSlot = secondaryActionSlotConfig.button;
             if (directSecondaryActionSlot != null) {
-                iwp factoryLambda = directSecondaryActionSlot.factory;
+                Function2 factoryLambda = directSecondaryActionSlot.factory;
                 if (factoryLambda != null) {
                     SlotComponent contextModel = (SlotComponent) factoryLambda.invoke(dependencyInjector, component);
                     if (contextModel != null) {
@@ -353,7 +354,7 @@ public final class ReleasePageController implements ComponentContract, BundleSta
             );
         }
 
-        iwp inlineProvider = headerConfig.inlineSlot;
+        Function2 inlineProvider = headerConfig.inlineSlot;
         View inlineActionSlot = null;
         if (inlineProvider != null) {
             SlotComponent inlineModel = (SlotComponent) inlineProvider.invoke(dependencyInjector, component);
@@ -393,10 +394,10 @@ public final class ReleasePageController implements ComponentContract, BundleSta
         }
 
         ActionSlotsConfig actions = ((HeaderSlots) actionSlotContext.invoke(dependencyInjector)).actions;
-        iwp downloadTemplateProvider = null;
+        Function2 downloadTemplateProvider = null;
 
         if (actions != null) {
-            iwp model = actions.firstAction;
+            Function2 model = actions.firstAction;
             if (model != null) {
                 downloadTemplateProvider = model;
             }
@@ -417,10 +418,10 @@ public final class ReleasePageController implements ComponentContract, BundleSta
             );
 
         ActionSlotsConfig downloadSlotConfig = ((HeaderSlots) actionSlotContext.invoke(dependencyInjector)).actions;
-        iwp disableActionProvider = null;
+        Function2 disableActionProvider = null;
 
         if (downloadSlotConfig != null) {
-            iwp slot = downloadSlotConfig.secondAction;
+            Function2 slot = downloadSlotConfig.secondAction;
             if (slot != null) {
                 disableActionProvider = slot;
             }
@@ -442,10 +443,10 @@ public final class ReleasePageController implements ComponentContract, BundleSta
         }
 
         ActionSlotsConfig queueConfig = ((HeaderSlots) actionSlotContext.invoke(dependencyInjector)).actions;
-        iwp queueActionProvider = null;
+        Function2 queueActionProvider = null;
 
         if (queueConfig != null) {
-            iwp config = queueConfig.thirdAction;
+            Function2 config = queueConfig.thirdAction;
             if (config != null) {
                 queueActionProvider = config;
             }
@@ -467,10 +468,10 @@ public final class ReleasePageController implements ComponentContract, BundleSta
         }
 
         ActionSlotsConfig config2 = ((HeaderSlots) actionSlotContext.invoke(dependencyInjector)).actions;
-        iwp overflowMenuProvider = null;
+        Function2 overflowMenuProvider = null;
 
         if (config2 != null) {
-            iwp dropdownConfig = config2.fourthAction;
+            Function2 dropdownConfig = config2.fourthAction;
             if (dropdownConfig != null) {
                 overflowMenuProvider = dropdownConfig;
             }
@@ -492,10 +493,10 @@ public final class ReleasePageController implements ComponentContract, BundleSta
         }
 
         ActionSlotsConfig shareConfig = ((HeaderSlots) actionSlotContext.invoke(dependencyInjector)).actions;
-        iwp shareActionProvider = null;
+        Function2 shareActionProvider = null;
 
         if (shareConfig != null) {
-            iwp shareBuilder = shareConfig.fifthAction;
+            Function2 shareBuilder = shareConfig.fifthAction;
             if (shareBuilder != null) {
                 shareActionProvider = shareBuilder;
             }
@@ -534,7 +535,7 @@ public final class ReleasePageController implements ComponentContract, BundleSta
             );
         }
 
-        iwp localTemplateProvider = headerConfig.trailingSlot;
+        Function2 localTemplateProvider = headerConfig.trailingSlot;
         View primaryActionSlot = null;
         if (localTemplateProvider != null) {
             SlotComponent localModel = (SlotComponent) localTemplateProvider.invoke(dependencyInjector, component);
@@ -682,13 +683,13 @@ public final class ReleasePageController implements ComponentContract, BundleSta
                                 }
                                 BodyConfig bodyModel = bodyBinding.config;
 
-                                iwp contentBuilderFn = bodyModel.secondaryBanner;
+                                Function2 contentBuilderFn = bodyModel.secondaryBanner;
 
                                 // The secondary banner is optional; with no factory, its stub is
                                 // left as inflated.
                                 if (contentBuilderFn != null) {
                                     BannerFactory contentFn = (BannerFactory) contentBuilderFn;
-                                    iwp contentBuilder = new ForwardingFunction(contentFn, 24);
+                                    Function2 contentBuilder = new ForwardingFunction(contentFn, 24);
 
                                     BlockNode contentEventSlot =
                                         (BlockNode) bodyBinding.eventContext.node;

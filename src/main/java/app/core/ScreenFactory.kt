@@ -19,6 +19,7 @@ import com.spotify.musiclone.R
 
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function2
 
 /**
  * A single Function1 whose behaviour is selected by caseIndex. The types expected of input,

@@ -7,6 +7,7 @@ import android.content.Context
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.functions.Function2
 
 // SuspendLambda and throwOnFailure are internal to the standard library, hence the suppressions above.
 class SessionDataLoader(

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument function whose branch is fixed by kind at construction. It wraps a
  * ComposableElement built from the shared store and provider plus the given StateStore.

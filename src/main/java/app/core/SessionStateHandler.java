@@ -30,6 +30,7 @@ import java.util.List;
 import java.util.Set;
 
 import spotify.your_library.esperanto.proto.YourLibraryResponse;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each instance's kind picks the branch taken in test and in the one-argument apply. Any kind not

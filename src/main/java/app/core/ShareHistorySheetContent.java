@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
  * One composable lambda class serves four pieces of the share-history sheet. The kind chosen at
  * construction picks the branch, and every call receives the composer and the changed flags.
  */
-public final class ShareHistorySheetContent extends LambdaBase implements TwoArgFunction {
+public final class ShareHistorySheetContent extends LambdaBase implements Function2 {
     public final int kind;
     public final LayoutModifier modifier;
     public final Callback onClick;

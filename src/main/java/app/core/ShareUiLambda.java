@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
  * or turns its two arguments into an event for the callback. The callback's expected type differs
  * per kind.
  */
-public final class ShareUiLambda extends LambdaBase implements TwoArgFunction {
+public final class ShareUiLambda extends LambdaBase implements Function2 {
     /**
      * Selects the switch branch in invoke. Values outside 0 to 27 fall through to the default
      * branch, which expects a composer.

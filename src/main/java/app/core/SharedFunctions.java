@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 
 import spotify.your_library.esperanto.proto.YourLibraryResponseHeader;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class implements many small function interfaces. type picks which branch each interface

@@ -1,8 +1,8 @@
 package app.core
 
 import app.core.dld
-import app.core.iwp
 import app.core.mei0
+import kotlin.jvm.functions.Function2
 
 /**
  * Coroutine body that turns state.collect into a flow and collects it with SwitchingFlowLambda. It
@@ -13,7 +13,7 @@ class StateCollector(
     val listener: () -> Unit,
     val store: FlowHolder,
     completion: Continuation2<*>?,
-) : mei0(2, completion), iwp<Any?, Any?, Any?> {
+) : mei0(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
 
     override fun create(value: Any?, completion: Continuation2<*>?): Continuation2<*> {

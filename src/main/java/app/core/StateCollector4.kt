@@ -1,9 +1,11 @@
 package app.core
 
+import kotlin.jvm.functions.Function2
+
 /**
  * Suspend lambda that collects flow into a ForwardingCollector wrapping the collector it receives.
  */
-class FlowForwardingLambda(@JvmField val flow: o5p, completion: eed?) : mei0(2, completion), iwp<Any?, Any?, Any?> {
+class FlowForwardingLambda(@JvmField val flow: o5p, completion: eed?) : mei0(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 public final class StoreFactory implements StoreDefinition {
     public final int kind;
     public final SlotHolder holder;
@@ -51,7 +53,7 @@ public final class StoreFactory implements StoreDefinition {
     }
 
     @Override
-    public final TwoArgFunction builder() {
+    public final Function2 builder() {
         switch (this.kind) {
             case 0:
                 return new MultiLambda2(this, 23);

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 public interface SuspendingHandler {
     /**
      * Takes the continuation explicitly, in suspending-call style.

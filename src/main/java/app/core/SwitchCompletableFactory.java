@@ -6,15 +6,16 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableAndThenCompletable;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class SwitchCompletableFactory implements Function0 {
-    public final TwoArgFunction completableProvider;
+    public final Function2 completableProvider;
     public final Function1 completableFactory;
     public final Function1 requestFactory;
     public final SwitchSource source;
     public final StreamJob stateFlow;
 
-    public SwitchCompletableFactory(SwitchSource switchSource, StreamJob streamJob, Function1 requestFactory, Function1 completableFactory, TwoArgFunction twoArgFunction) {
+    public SwitchCompletableFactory(SwitchSource switchSource, StreamJob streamJob, Function1 requestFactory, Function1 completableFactory, Function2 twoArgFunction) {
         this.source = switchSource;
         this.stateFlow = streamJob;
         this.requestFactory = requestFactory;

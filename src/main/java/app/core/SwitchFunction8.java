@@ -20,12 +20,13 @@ import java.util.Map;
 import java.util.regex.Pattern;
 
 import spotify.your_library.esperanto.proto.YourLibraryResponse;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serving many functional interfaces. switching_field picks the behaviour, and each
  * method handles only the cases it lists; every other value falls to that method's default branch.
  */
-public final class SwitchFunction8 implements TwoArgFunction, ElementKey, Function, Function3, Predicate, Producer, Init, EquivalencePolicy, ValueMerger, Marker159 {
+public final class SwitchFunction8 implements Function2, ElementKey, Function, Function3, Predicate, Producer, Init, EquivalencePolicy, ValueMerger, Marker159 {
     public static final SwitchFunction8 PAGE_ANCHOR_POLICY = new SwitchFunction8(0);
     public static final SwitchFunction8 VARIANT_1 = new SwitchFunction8(1);
     public static final SwitchFunction8 VARIANT_2 = new SwitchFunction8(2);

@@ -25,7 +25,6 @@ import app.core.hag0;
 import app.core.iid0;
 import app.core.ilx;
 import app.core.irs;
-import app.core.iwp;
 import app.core.j2e;
 import app.core.kqu;
 import app.core.l810;
@@ -51,6 +50,7 @@ import app.core.zkv;
 
 import unnamed.StringContentLambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One two-argument function that serves 29 unrelated call sites. The constructor's branch value
@@ -58,7 +58,7 @@ import kotlin.jvm.functions.Function1;
  * branch, so building an instance with a branch whose casts don't match its values fails with
  * ClassCastException on the first invoke, not at construction.
  */
-public final class SwitchLambda5 extends kqu implements iwp {
+public final class SwitchLambda5 extends kqu implements Function2 {
    public final int branch;
    public final Object first;
    public final Object second;
@@ -381,7 +381,7 @@ public final class SwitchLambda5 extends kqu implements iwp {
             if ((((Number)secondArg).intValue() & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
                ((ComposerImpl)composer).skipToGroupEnd();
             } else {
-               Function2Holder.provide(ValueHolder10.copy((ValueHolder10)this.first, 0L, 0L, null, null, null, 0L, null, 3, 0L, null, null, 0, 16744447), (iwp)this.second, composer, 0);
+               Function2Holder.provide(ValueHolder10.copy((ValueHolder10)this.first, 0L, 0L, null, null, null, 0L, null, 3, 0L, null, null, 0, 16744447), (Function2)this.second, composer, 0);
             }
 
             return unit;
@@ -505,7 +505,7 @@ public final class SwitchLambda5 extends kqu implements iwp {
             if ((((Number)secondArg).intValue() & 11) == 2 && ((ComposerImpl)composer).getSkipping()) {
                ((ComposerImpl)composer).skipToGroupEnd();
             } else {
-               Destination.render((BorderState)this.first, (iwp)this.second, composer, 0);
+               Destination.render((BorderState)this.first, (Function2)this.second, composer, 0);
             }
 
             return unit;
@@ -571,7 +571,7 @@ public final class SwitchLambda5 extends kqu implements iwp {
                ((MutableIntState)this.second).scrollToPosition(center);
             }
 
-            iwp callback = (iwp)this.first;
+            Function2 callback = (Function2)this.first;
             if (callback != null) {
                callback.invoke(scope, layoutProvider);
             }
@@ -610,7 +610,7 @@ public final class SwitchLambda5 extends kqu implements iwp {
                   impl.updateRememberedValue(remembered);
                }
 
-               iwp pointerInput = (iwp)remembered;
+               Function2 pointerInput = (Function2)remembered;
                impl.endReplaceGroup();
                SuspendPointerInputElement element = new SuspendPointerInputElement(unit, null, pointerInput, 6);
                ComponentSet components = (ComponentSet)this.second;

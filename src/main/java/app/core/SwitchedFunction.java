@@ -18,6 +18,7 @@ import java.util.Collection;
 import java.util.Set;
 import java.util.regex.Pattern;
 import androidx.media3.common.Format;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Behaviour is selected by kind, and every interface method switches on it. A kind without a

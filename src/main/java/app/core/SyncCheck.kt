@@ -1,8 +1,8 @@
 package app.core
 
 import app.core.dld
-import app.core.iwp
 import app.core.mei0
+import kotlin.jvm.functions.Function2
 
 /**
  * Coroutine body that reacts to a new count: it synchronizes and stores the count, or, at exactly
@@ -15,7 +15,7 @@ class SyncCheck(
     val source: SyncSource,
     val listener: ResyncListener,
     completion: Continuation2<*>?,
-) : mei0(2, completion), iwp<Any?, Any?, Any?> {
+) : mei0(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
 
     override fun create(value: Any?, completion: Continuation2<*>?): Continuation2<*> {

@@ -22,6 +22,7 @@ import kotlin.reflect.jvm.internal.impl.builtins.jvm.JavaToKotlinClassMap;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves many roles; the kind field picks the behaviour in each switch, and kinds not

@@ -1,14 +1,14 @@
 package app.core
 
-import app.core.iwp
 import app.core.mei0
+import kotlin.jvm.functions.Function2
 
 /**
  * Coroutine body for an Int value. It calls onThresholdExceeded only when the value exceeds the
  * stored counter.
  */
 class ThresholdCheck(val owner: ThresholdOwner, completion: Continuation2<*>?) :
-    mei0(2, completion), iwp<Any?, Any?, Any?> {
+    mei0(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
     var current: Int = 0
     override fun create(value: Any?, completion: Continuation2<*>?): Continuation2<*> {
