@@ -1,7 +1,7 @@
 package p;
 
 import app.core.ColorTokens2;
-import app.core.Function3;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The variant selects what is rendered from the spec: 0 renders the whole spec, 1 renders only the

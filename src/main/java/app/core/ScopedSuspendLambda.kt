@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function2
+import kotlin.jvm.functions.Function3
 
 // SuspendLambda and throwOnFailure are internal to the standard library, hence the suppressions above.
 class ScopedSuspendLambda(

@@ -51,6 +51,7 @@ import app.core.zkv;
 import unnamed.StringContentLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One two-argument function that serves 29 unrelated call sites. The constructor's branch value

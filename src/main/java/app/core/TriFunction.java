@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * A three-argument function; arguments and result are untyped, so callers must cast them.
  */
