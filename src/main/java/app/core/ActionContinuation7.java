@@ -9,13 +9,14 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import app.core.mei0;
 import app.core.mox;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Holds fifteen interaction handlers and one list-mapping body, chosen by kind. invoke unpacks
  * four values and a continuation, copies what the body needs into a new instance, and runs
  * invokeSuspend on it at once.
  */
-public final class ActionContinuation7 extends mei0 implements ComposeFunction5 {
+public final class ActionContinuation7 extends mei0 implements Function5 {
     // Selects which of the merged handler bodies runs.
     public final int kind;
     /**

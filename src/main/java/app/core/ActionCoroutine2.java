@@ -13,6 +13,7 @@ import java.util.Collections;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function5;
 
 /**
  * One coroutine class serves 30 unrelated click handlers. The case in invoke builds a fresh
@@ -20,7 +21,7 @@ import kotlinx.coroutines.Job;
  * runs the handler straight away. The two switch statements must stay in step: a kind added to one
  * needs a case in the other, with the same cast types for event and extra.
  */
-public final class ActionCoroutine2 extends SuspendLambda implements ComposeFunction5 {
+public final class ActionCoroutine2 extends SuspendLambda implements Function5 {
     // Selects which of the handlers below this instance runs.
     public final int kind;
 

@@ -37,6 +37,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Runs one of 29 numbered composable bodies (kinds 0 to 28, with 28 and anything above it going to
@@ -44,7 +45,7 @@ import kotlin.jvm.functions.Function0;
  * the captured state to its own types, so the kind and the state object must always be created as
  * a matching pair.
  */
-public final class ChatComposableLambda extends LambdaBase implements ComposeFunction5 {
+public final class ChatComposableLambda extends LambdaBase implements Function5 {
     public final int kind;
     public final Object state;
 

@@ -48,6 +48,7 @@ import kotlin.jvm.functions.Function2;
 
 import unnamed.TextLambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Holds only static members.
@@ -975,7 +976,7 @@ public abstract class ClientKt {
     public static final ArrayList withExplicitFlag(List list, boolean value) {
         ArrayList collection = new ArrayList<>(IterableHelpers.sizeOr(list, 10));
         for (Section6 section : (List<Section6>) list) {
-            ComposeFunction5 screen = section.screen;
+            Function5 screen = section.screen;
             if (screen instanceof UriScreen) {
                 String uri = ((UriScreen) screen).uri;
                 screen = new UriScreen(uri, value);

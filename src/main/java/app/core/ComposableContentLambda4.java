@@ -27,6 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function5;
 
 
 /**
@@ -35,7 +36,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * with ClassCastException. Arguments are (scope, model, callback, composer, flags) everywhere
  * except index 2.
  */
-public final class ComposableContentLambda4 extends LambdaBase implements ComposeFunction5 {
+public final class ComposableContentLambda4 extends LambdaBase implements Function5 {
     public final int index;
     public final Object state;
 
@@ -585,7 +586,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                     // callee's second argument, which is where the callback sits in that call. 8
                     // is set in the first argument's slot.
                     Integer childFlags = intValue >> 3 & 0x70 | 8;
-                    ((ComposeFunction5) host).invoke(settingItem, callback, switchState, composer, childFlags);
+                    ((Function5) host).invoke(settingItem, callback, switchState, composer, childFlags);
                     return unit;
                 }
             case 4:

@@ -33,13 +33,14 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Renders one of thirty composable bodies, all sharing the same five-argument signature: scope,
  * item, callback, composer and changed flags. Each static constant is one body. invoke switches on
  * caseIndex, so a constant's index must match its case label.
  */
-public final class ComposableLambda17 extends Lambda implements ComposeFunction5 {
+public final class ComposableLambda17 extends Lambda implements Function5 {
    /**
     * Every constant passes arity 5 to match the invoke signature. Indices 0 to 28 have their own
     * case labels; index 29 and any other value fall through to the default branch, which casts the

@@ -5,12 +5,13 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Wraps a composable block so it can be called with zero to four value arguments plus the composer
  * and changed flags. It also records the recompose scopes that read it.
  */
-public final class ComposableLambdaWrapper implements BinaryFunction, TriFunction, QuadFunction, ComposeFunction5, SixArgFunction, Navigable2, EightArgFunction, NineArgFunction, TenArgFunction, ElevenArgFunction, TwelveArgFunction, EffectMarker, ActionableRow, Contract, SixteenArgFunction, SeventeenArgFunction, EighteenArgFunction, NineteenArgFunction, TwentyArgFunction {
+public final class ComposableLambdaWrapper implements BinaryFunction, TriFunction, QuadFunction, Function5, SixArgFunction, Navigable2, EightArgFunction, NineArgFunction, TenArgFunction, ElevenArgFunction, TwelveArgFunction, EffectMarker, ActionableRow, Contract, SixteenArgFunction, SeventeenArgFunction, EighteenArgFunction, NineteenArgFunction, TwentyArgFunction {
     /**
      * When false, no scopes are recorded and setBlock releases nothing.
      */
@@ -109,7 +110,7 @@ public final class ComposableLambdaWrapper implements BinaryFunction, TriFunctio
         int i = 3;
         int dirty = p5 | (composer.changed(this) ? ComposableLambdaFactory.bitsForSlot(2, 3) : ComposableLambdaFactory.bitsForSlot(1, 3));
         GlUtil.checkArity(5, block);
-        Object result = ((ComposeFunction5) block).invoke(p1, p2, p3, composer, dirty);
+        Object result = ((Function5) block).invoke(p1, p2, p3, composer, dirty);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new RestartLambda3(p5, i, this, p1, p2, p3));

@@ -33,6 +33,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Shared holder for composable and measure lambda bodies; {@code kind} picks the body that {@link #invoke} runs.
@@ -161,7 +162,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
         if ((((Number) second).intValue() & 0xB) == 2 && (i = (ComposerImpl) composer).getSkipping()) {
             i.skipToGroupEnd();
         } else {
-            ((ComposeFunction5) captured).b.b(ComposableLambdaKt.rememberComposableLambda(786105658, true, new ComposeLambda3((ComposableLambda) ((BinaryFunction) payload), 7), composer, 0), composer, 70);
+            ((Function5) captured).b.b(ComposableLambdaKt.rememberComposableLambda(786105658, true, new ComposeLambda3((ComposableLambda) ((BinaryFunction) payload), 7), composer, 0), composer, 70);
         }
         return Unit.INSTANCE;
     }

@@ -35,6 +35,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Five-argument composable body chosen by mKind. Kinds 0 to 28 each have their own case. Every
@@ -42,7 +43,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * target and arg2 to its own types, so a holder built with a kind that does not match its target
  * throws ClassCastException on the first invoke.
  */
-public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunction5 {
+public final class ComposeLambdaHolder extends LambdaBase implements Function5 {
     // selects which composable body invoke runs
     public final int mKind;
     public final Object target; // Target object for lambda lifting

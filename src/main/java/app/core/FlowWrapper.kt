@@ -1,6 +1,7 @@
 package app.core
 
 import app.core.u5p
+import kotlin.jvm.functions.Function5
 
 /**
  * The behaviour depends on caseId. Upstream and transform are cast to whatever type each case
@@ -85,7 +86,7 @@ class FlowWrapper(
             9 -> ActiveIconCache16.combine(
                 collector,
                 DefaultValueProvider2.PROVIDER_10,
-                SuspendTaskRunner(null, transform as ComposeFunction5, 1),
+                SuspendTaskRunner(null, transform as Function5<Any?, Any?, Any?, Any?, Any?, Any?>, 1),
                 upstream as Array<CallbackRegistry<Any?>>
             )
             10 -> ActiveIconCache16.combine(

@@ -6,6 +6,7 @@ import android.bluetooth.BluetoothGattServerCallback;
 
 import java.util.Set;
 import java.util.UUID;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Buffers incoming characteristic writes per device address and UUID and hands assembled values to
@@ -13,7 +14,7 @@ import java.util.UUID;
  */
 public final class GattServerCallback extends BluetoothGattServerCallback {
 
-    public final ComposeFunction5 responseCallback;
+    public final Function5 responseCallback;
     public final TriFunction
             valueWriteCallback;
     public final KeyedBlobCache valueStore;

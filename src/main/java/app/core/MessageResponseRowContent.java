@@ -17,12 +17,13 @@ import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Composable row: headline, body, optional primary and secondary buttons, then the dismiss
  * element, all driven by one action callback.
  */
-public final class MessageResponseRowContent extends LambdaBase implements ComposeFunction5 {
+public final class MessageResponseRowContent extends LambdaBase implements Function5 {
   public static final MessageResponseRowContent INSTANCE = new MessageResponseRowContent(5);
 
   public MessageResponseRowContent(int arity) {

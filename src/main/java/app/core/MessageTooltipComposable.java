@@ -20,12 +20,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function5;
 
 /**
  * A composable lambda taking five arguments: the row scope, the message props, the event callback,
  * the composer and the change bitmask.
  */
-public final class MessageTooltipComposable extends LambdaBase implements ComposeFunction5 {
+public final class MessageTooltipComposable extends LambdaBase implements Function5 {
     public final MessagingTooltipButton tooltip;
 
     public MessageTooltipComposable(MessagingTooltipButton messagingTooltipButton) {

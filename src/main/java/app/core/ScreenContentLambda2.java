@@ -30,11 +30,12 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Five-argument composable lambda whose body is chosen by {@code caseId}.
  */
-public final class ScreenContentLambda2 extends LambdaBase implements ComposeFunction5 {
+public final class ScreenContentLambda2 extends LambdaBase implements Function5 {
     public final int caseId;
     public final Object captured;
 

@@ -18,6 +18,7 @@ import spotify.collection.esperanto.proto.CollectionEpisodeDecorationPolicy
 import spotify.collection.esperanto.proto.CollectionShowDecorationPolicy
 import spotify.collection.esperanto.proto.CollectionTrackDecorationPolicy
 import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function5
 
 /**
  * Suspend lambda shared by several flow operators; [caseId] selects which body runs.
@@ -78,7 +79,7 @@ class SuspendTaskRunner(
                 val flowCollector = collector as FlowCollector
                 val values = data as Array<*>
                 val continuation = completion as Continuation2
-                val runner = SuspendTaskRunner(continuation, function as ComposeFunction5, 2)
+                val runner = SuspendTaskRunner(continuation, function as Function5<Any?, Any?, Any?, Any?, Any?, Any?>, 2)
                 runner.collector = flowCollector
                 runner.data = values
                 return runner.invokeSuspend(Unit)
@@ -468,7 +469,7 @@ class SuspendTaskRunner(
                     val fifth = values[4]
                     collector = flowCollector
                     label = 1
-                    value = (function as ComposeFunction5).call(first, second, third, fourth, fifth, this)
+                    value = (function as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).call(first, second, third, fourth, fifth, this)
                     if (value === suspended) {
                         return suspended
                     }

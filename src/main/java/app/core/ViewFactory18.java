@@ -28,6 +28,7 @@ import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function5;
 
 /**
  * One factory serves many screens: viewType picks the branch in create, and dependency and
@@ -509,9 +510,9 @@ public final class ViewFactory18 implements ViewFactory12 {
                 TabHolder search = (TabHolder) this.dependency;
                 TabRouter tabRouter = search.tabRouterFactory.create(search.tabConfig);
                 SearchBinding searchBinding = SearchBinding.bind(layoutInflater.inflate(R.layout.page_search, viewGroup, false));
-                ComposeFunction5 composeFunction5 = search.collectionViewProvider.make();
+                Function5 composeFunction5 = search.collectionViewProvider.make();
                 ChipsBinder.bind((View) searchBinding.collectionContainer, composeFunction5);
-                ComposeFunction5 composeFunction52 = search.draggingViewProvider.make();
+                Function5 composeFunction52 = search.draggingViewProvider.make();
                 ChipsBinder.bind((View) searchBinding.draggingContainer, composeFunction52);
                 RecyclerView recyclerView = (RecyclerView) searchBinding.recyclerView;
                 RecyclerConnectable recyclerConnectable = search.connectableFactory.create(recyclerView);

@@ -3,8 +3,9 @@ package app.core;
 import java.util.List;
 
 import spotify.your_library.esperanto.proto.YourLibraryResponse;
+import kotlin.jvm.functions.Function5;
 
-public final class YourLibraryStateFunction extends BoundFunctionReference implements ComposeFunction5 {
+public final class YourLibraryStateFunction extends BoundFunctionReference implements Function5 {
 
     @Override
     public final Object invoke(Object flag, Object state, Object response, Object otherResponse, Object continuationArg) {
