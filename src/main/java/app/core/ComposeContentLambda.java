@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.Function;
 
 
 /**
@@ -40,7 +41,7 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
     public final boolean enabled;
     public final Object callback;
     public final Object provider;
-    public final FunctionDelegate interactor;
+    public final Function interactor;
     public final Object extra;
 
     /**
@@ -106,7 +107,7 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
         Object extra = this.extra;
         Object provider = this.provider;
         Object callback = this.callback;
-        FunctionDelegate interactor = this.interactor;
+        Function interactor = this.interactor;
         Object data = this.data;
         Object secondary = this.secondary;
         Object primary = this.primary;

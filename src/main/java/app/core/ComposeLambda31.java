@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Function;
 
 /**
  * Kind 0 places a measured child near an anchor, kind 1 draws a bordered box by side, kind 2 draws
@@ -185,7 +186,7 @@ public final class ComposeLambda31 extends LambdaBase implements TernaryFunction
         this.columnSet = j;
     }
 
-    public ComposeLambda31(Object obj, long j, FunctionDelegate function0, int i) {
+    public ComposeLambda31(Object obj, long j, Function function0, int i) {
         super(3);
         this.kind = i;
         this.value = obj;

@@ -1,7 +1,9 @@
 package app.core;
 
+import kotlin.Function;
+
 /**
  * Adds nothing to FunctionDelegate.
  */
-public interface Contract extends FunctionDelegate {
+public interface Contract extends Function {
 }

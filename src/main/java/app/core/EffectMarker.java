@@ -1,7 +1,9 @@
 package app.core;
 
+import kotlin.Function;
+
 /**
  * Marker interface that adds no members to FunctionDelegate.
  */
-public interface EffectMarker extends FunctionDelegate {
+public interface EffectMarker extends Function {
 }

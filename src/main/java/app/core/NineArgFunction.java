@@ -1,7 +1,9 @@
 package app.core;
 
+import kotlin.Function;
+
 /**
  * Marker type that adds no members to FunctionDelegate.
  */
-public interface NineArgFunction extends FunctionDelegate {
+public interface NineArgFunction extends Function {
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
+import kotlin.Function;
 
 /**
  * One Combiner whose behavior in every method is chosen by kind. state and source mean different
@@ -19,7 +20,7 @@ public final class PlanUiEventHandler implements Combiner {
      * Stores the three values as given. Nothing checks that state and source fit the kind, so a
      * mismatch shows up as a ClassCastException on the first call.
      */
-    public PlanUiEventHandler(Object state, FunctionDelegate source, int kind) {
+    public PlanUiEventHandler(Object state, Function source, int kind) {
         this.kind = kind;
         this.state = state;
         this.source = source;

@@ -1,8 +1,10 @@
 package app.core;
 
+import kotlin.Function;
+
 /**
  * Four-argument function type whose arguments and result are untyped Objects.
  */
-public interface QuadFunction extends FunctionDelegate, kotlin.jvm.functions.Function4 {
+public interface QuadFunction extends Function, kotlin.jvm.functions.Function4 {
     Object invoke(Object obj, Object obj2, Object obj3, Object obj4);
 }

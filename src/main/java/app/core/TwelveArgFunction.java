@@ -1,7 +1,9 @@
 package app.core;
 
+import kotlin.Function;
+
 /**
  * Marker type that adds no members to FunctionDelegate.
  */
-public interface TwelveArgFunction extends FunctionDelegate {
+public interface TwelveArgFunction extends Function {
 }
