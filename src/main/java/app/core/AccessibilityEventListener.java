@@ -2,6 +2,7 @@ package app.core;
 
 import android.view.accessibility.AccessibilityEvent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 forwards an accessibility event to the view's parent; other modes re-observe snapshot

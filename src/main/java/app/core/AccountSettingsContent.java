@@ -2,12 +2,13 @@ package app.core;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class AccountSettingsContent extends LambdaBase implements Function1 {
     public final boolean isAllocationsEnabled;
     public final AccountData account;
     public final boolean showAudiobooksTopUp;
-    public final SingleArgFunction content;
+    public final Function1 content;
     public final MemberDetailsState explicitContentEnabled;
     public final ComposeComponent6 avatarSource;
     public final NameData nameSource;
@@ -17,7 +18,7 @@ public final class AccountSettingsContent extends LambdaBase implements Function
     public final ExplicitSource explicitContentSource;
     public final KidAccountEducationFeature transitionSource;
 
-    public AccountSettingsContent(boolean allocationsEnabled, AccountData accountData, boolean audiobooksTopUpShown, SingleArgFunction function, MemberDetailsState memberDetailsState, ComposeComponent6 composeComponent6, NameData nameData, FeatureController3 featureController3, ComponentImpl4 componentImpl4, AudiobooksSource audiobooksSource, ExplicitSource explicitSource, KidAccountEducationFeature kidAccountEducationFeature) {
+    public AccountSettingsContent(boolean allocationsEnabled, AccountData accountData, boolean audiobooksTopUpShown, Function1 function, MemberDetailsState memberDetailsState, ComposeComponent6 composeComponent6, NameData nameData, FeatureController3 featureController3, ComponentImpl4 componentImpl4, AudiobooksSource audiobooksSource, ExplicitSource explicitSource, KidAccountEducationFeature kidAccountEducationFeature) {
         super(1);
         this.isAllocationsEnabled = allocationsEnabled;
         this.account = accountData;

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // One-argument callback whose presenter logging call is selected by kind.
 public final class ActionCallback3 extends LambdaBase implements Function1 {

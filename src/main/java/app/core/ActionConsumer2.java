@@ -4,15 +4,16 @@ import com.spotify.base.java.logging.Logger;
 
 import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every kind runs the same action, and only kind 0 also logs the error, after the action has run.
  */
 public final class ActionConsumer2 implements Consumer {
     public final int kind;
-    public final ZeroArgFunction action;
+    public final Function0 action;
 
-    public ActionConsumer2(int kind, ZeroArgFunction action) {
+    public ActionConsumer2(int kind, Function0 action) {
         this.kind = kind;
         this.action = action;
     }

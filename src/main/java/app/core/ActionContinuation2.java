@@ -13,6 +13,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Thirty event handlers share this one class, chosen by branch. invoke builds a fresh instance per

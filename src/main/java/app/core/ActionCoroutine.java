@@ -18,6 +18,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Coroutine body shared by several interaction handlers; caseIndex selects which one runs.
 public final class ActionCoroutine extends SuspendLambda implements QuadFunction {

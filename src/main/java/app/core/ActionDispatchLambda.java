@@ -16,6 +16,7 @@ import com.spotify.musiclone.R;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Four-argument lambda whose behaviour is selected by {@link #caseId}. */
 public final class ActionDispatchLambda extends LambdaBase implements QuadFunction {
@@ -56,7 +57,7 @@ public final class ActionDispatchLambda extends LambdaBase implements QuadFuncti
         CardViewHolder7 holder = (CardViewHolder7) first;
         Context context = (Context) second;
         ViewGroup parent = (ViewGroup) third;
-        Callback callback = (Callback) fourth;
+        Function1 callback = (Function1) fourth;
         PlayedStateFeature playedStateFeature = (PlayedStateFeature) captured;
         // A null timeSource falls back to the default horizontal margin dimension resource; a
         // non-null Float overrides it.
@@ -108,7 +109,7 @@ public final class ActionDispatchLambda extends LambdaBase implements QuadFuncti
       }
       case 4: {
         KidAccountState kidAccountState = (KidAccountState) first;
-        Callback callback = (Callback) second;
+        Function1 callback = (Function1) second;
         Composer composer = (Composer) third;
         int intValue = ((Number) fourth).intValue();
         // Fails with NullPointerException before anything is composed if the state is null.
@@ -122,7 +123,7 @@ public final class ActionDispatchLambda extends LambdaBase implements QuadFuncti
       }
       case 5: {
         SlotModel slotModel = (SlotModel) first;
-        Callback callback = (Callback) second;
+        Function1 callback = (Function1) second;
         Composer composer = (Composer) third;
         int intValue = ((Number) fourth).intValue();
         // When the caller left bits 14 unset, the composer decides: 4 if slotModel changed, 2 if
@@ -497,7 +498,7 @@ public final class ActionDispatchLambda extends LambdaBase implements QuadFuncti
         CardViewHolder7 holder = (CardViewHolder7) first;
         Context context = (Context) second;
         ViewGroup parent = (ViewGroup) third;
-        Callback callback = (Callback) fourth;
+        Function1 callback = (Function1) fourth;
         VideoPreviewCarouselComponent videoPreviewCarouselComponent = (VideoPreviewCarouselComponent) captured;
         // The view config comes from the holder, not from the captured component.
         return new ElementViewHolder3(context, parent, (ConnectivitySource) videoPreviewCarouselComponent.host, (ContentSource) videoPreviewCarouselComponent.owner, callback, (VideoPlayerController) videoPreviewCarouselComponent.carouselState, holder.config);
@@ -506,7 +507,7 @@ public final class ActionDispatchLambda extends LambdaBase implements QuadFuncti
         CardViewHolder7 holder = (CardViewHolder7) first;
         Context context = (Context) second;
         ViewGroup parent = (ViewGroup) third;
-        Callback callback = (Callback) fourth;
+        Function1 callback = (Function1) fourth;
         TrackCreditsCardController trackCreditsCardController = (TrackCreditsCardController) captured;
         // Arguments are taken from the controller's numbered fields in a different order than they
         // are declared, so the mapping must follow the VideoCardView constructor parameters.
@@ -516,7 +517,7 @@ public final class ActionDispatchLambda extends LambdaBase implements QuadFuncti
         CardViewHolder7 holder = (CardViewHolder7) first;
         Context context = (Context) second;
         ViewGroup viewGroup = (ViewGroup) third;
-        Callback callback = (Callback) fourth;
+        Function1 callback = (Function1) fourth;
         return new ComponentView(context, viewGroup, (MobiusComponent3) captured);
       }
       case 13: {
@@ -589,7 +590,7 @@ public final class ActionDispatchLambda extends LambdaBase implements QuadFuncti
         CardViewHolder7 holder = (CardViewHolder7) first;
         Context context = (Context) second;
         ViewGroup parent = (ViewGroup) third;
-        Callback callback = (Callback) fourth;
+        Function1 callback = (Function1) fourth;
         MetadataRowFeature metadataRowFeature = (MetadataRowFeature) captured;
         return new ListViewHolder(context, parent, metadataRowFeature, callback);
       }
@@ -597,13 +598,13 @@ public final class ActionDispatchLambda extends LambdaBase implements QuadFuncti
         CardViewHolder7 holder = (CardViewHolder7) first;
         Context context = (Context) second;
         ViewGroup parent = (ViewGroup) third;
-        Callback callback = (Callback) fourth;
+        Function1 callback = (Function1) fourth;
         ElementComponent2 elementComponent = (ElementComponent2) captured;
         return new VideoPreviewCarousel3(context, holder.config, (ConnectivitySource) elementComponent.tertiary, (ContentSource) elementComponent.primary, (ObjectSupplier) elementComponent.secondary, (ArtworkProvider) ((ObjectSupplier) elementComponent.context).invoke(), (ImageLoader3) elementComponent.dependency, (UiState) elementComponent.ui, callback);
       }
       case 16: {
         VotingModel votingModel = (VotingModel) first;
-        Callback callback = (Callback) second;
+        Function1 callback = (Function1) second;
         Composer composer = (Composer) third;
         ((Number) fourth).intValue();
         ((ContentProvider3) captured).properties.add(new Title3(new TitleValue(votingModel.title)));
@@ -616,14 +617,14 @@ public final class ActionDispatchLambda extends LambdaBase implements QuadFuncti
         CardViewHolder7 holder = (CardViewHolder7) first;
         Context context = (Context) second;
         ViewGroup parent = (ViewGroup) third;
-        Callback callback = (Callback) fourth;
+        Function1 callback = (Function1) fourth;
         return new ElementViewHolder(context, parent, (ElementComponent2) captured);
       }
       case 18: {
         CardViewHolder7 holder = (CardViewHolder7) first;
         Context context = (Context) second;
         ViewGroup viewGroup = (ViewGroup) third;
-        Callback callback = (Callback) fourth;
+        Function1 callback = (Function1) fourth;
         // Inflated without a parent, so the layout root must be a RecyclerView; any other root
         // throws ClassCastException.
         View rootView = LayoutInflater.from(context).inflate(R.layout.watchfeedentrypoint_carousel_layout, null, false);
@@ -652,12 +653,12 @@ public final class ActionDispatchLambda extends LambdaBase implements QuadFuncti
         CardViewHolder7 holder = (CardViewHolder7) first;
         Context context = (Context) second;
         ViewGroup parent = (ViewGroup) third;
-        Callback callback = (Callback) fourth;
+        Function1 callback = (Function1) fourth;
         return new CarouselViewHolder((VideoPreviewCarouselComponent) captured, context, holder.config);
       }
       case 20: {
         ContentState contentState = (ContentState) first;
-        Callback callback = (Callback) second;
+        Function1 callback = (Function1) second;
         Composer composer = (Composer) third;
         int intValue = ((Number) fourth).intValue();
         // Same change bits as the slot branch: 4 or 2 for the state and 32 or 16 for the callback,
@@ -722,7 +723,7 @@ public final class ActionDispatchLambda extends LambdaBase implements QuadFuncti
       }
       default: {
         PremiumBenefitsModel premiumBenefitsModel = (PremiumBenefitsModel) first;
-        Callback callback = (Callback) second;
+        Function1 callback = (Function1) second;
         Composer composer = (Composer) third;
         int intValue = ((Number) fourth).intValue();
         premiumBenefitsModel.getClass();

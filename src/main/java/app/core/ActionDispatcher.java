@@ -2,11 +2,12 @@ package app.core;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ActionDispatcher extends LambdaBase implements Function1 {
     public final int kind;
     public final FcmNotificationHelper helper;
-    public final UnaryCallback callback;
+    public final Function1 callback;
 
     @Override
     public final Object invoke(Object obj) {
@@ -51,7 +52,7 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
         }
     }
 
-    public ActionDispatcher(FcmNotificationHelper fcmNotificationHelper, UnaryCallback callback, int i) {
+    public ActionDispatcher(FcmNotificationHelper fcmNotificationHelper, Function1 callback, int i) {
         super(1);
         this.kind = i;
         this.helper = fcmNotificationHelper;

@@ -13,6 +13,7 @@ import io.reactivex.rxjava3.internal.functions.Functions;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 whose body is chosen by kind. Kinds 0 to 28 have their own branch and any other

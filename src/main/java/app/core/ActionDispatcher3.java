@@ -25,9 +25,11 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Several zero-argument lambdas merged into one class; caseIndex selects the body that runs.
-public final class ActionDispatcher3 extends LambdaBase implements ZeroArgFunction {
+public final class ActionDispatcher3 extends LambdaBase implements Function0 {
    /**
     * caseIndex picks the body in invoke; any value outside 0 to 28 falls to the default branch.
     * target and argument are cast per case, so a pair of the wrong types fails with
@@ -90,7 +92,7 @@ public final class ActionDispatcher3 extends LambdaBase implements ZeroArgFuncti
             // The interaction is published before the argument callback runs, so it is recorded
             // even if the callback throws.
             tracker.publish((InteractionEvent2) eventBuilder.build());
-            ((ZeroArgFunction) this.argument).invoke();
+            ((Function0) this.argument).invoke();
             return Unit.INSTANCE;
          }
          case 3: {
@@ -133,7 +135,7 @@ public final class ActionDispatcher3 extends LambdaBase implements ZeroArgFuncti
             }
 
             InputHelper.hideKeyboard(findView.inputField);
-            ((ZeroArgFunction) this.argument).invoke();
+            ((Function0) this.argument).invoke();
             return Unit.INSTANCE;
          }
          case 5: {
@@ -207,13 +209,13 @@ public final class ActionDispatcher3 extends LambdaBase implements ZeroArgFuncti
          case 12: {
             Marker46 marker = (Marker46) this.argument;
             VocalRemovalButtonPressed action = new VocalRemovalButtonPressed(((MarkerWrapper) marker).enabled);
-            ((OneArgFunction) this.target).invoke(action);
+            ((Function1) this.target).invoke(action);
             return Unit.INSTANCE;
          }
          case 13: {
             VolumeSource volume = (VolumeSource) this.argument;
             VocalRemovalEvent event = new VocalRemovalEvent(((VolumeHolder) volume).volume);
-            ((OneArgFunction) this.target).invoke(event);
+            ((Function1) this.target).invoke(event);
             return Unit.INSTANCE;
          }
          case 14: {
@@ -225,7 +227,7 @@ public final class ActionDispatcher3 extends LambdaBase implements ZeroArgFuncti
          case 15: {
             LineSelection source = (LineSelection) this.argument;
             LineClick click = new LineClick(source.lineIndex);
-            ((OneArgFunction) this.target).invoke(click);
+            ((Function1) this.target).invoke(click);
             return Unit.INSTANCE;
          }
          case 16: {
@@ -265,7 +267,7 @@ public final class ActionDispatcher3 extends LambdaBase implements ZeroArgFuncti
                event = ContinueListeningOff.INSTANCE;
             }
 
-            ((OneArgFunction) this.target).invoke(event);
+            ((Function1) this.target).invoke(event);
             return Unit.INSTANCE;
          }
          case 21: {
@@ -275,7 +277,7 @@ public final class ActionDispatcher3 extends LambdaBase implements ZeroArgFuncti
          case 22: {
             RemoveMemberAction2 action = (RemoveMemberAction2) this.argument;
             RemoveMemberResult result = new RemoveMemberResult(action);
-            ((OneArgFunction) this.target).invoke(result);
+            ((Function1) this.target).invoke(result);
             return Unit.INSTANCE;
          }
          case 23: {
@@ -386,7 +388,7 @@ public final class ActionDispatcher3 extends LambdaBase implements ZeroArgFuncti
          // metadata callbacks and id setters all go through one PlaybackMetadataProvider.
          default: {
             PlayerConfig2 playerConfig = (PlayerConfig2) this.target;
-            ZeroArgFunction callback = playerConfig.callback;
+            Function0 callback = playerConfig.callback;
             PlaybackMetadataProvider metadataProvider = new PlaybackMetadataProvider(callback);
             EventSink3 eventSink = new EventSink3(2);
             EventSinkHelper allowedFeatures = new EventSinkHelper(11, (byte) 0);

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Tap handler: kind 0 is left, 1 right, 2 back, anything else forward.
@@ -9,9 +10,9 @@ public final class ActionDispatcher4 extends LambdaBase implements Function1 {
 
     public final int kind;
     public final ValueState callback;
-    public final UnaryFunction consumer;
+    public final Function1 consumer;
 
-    public ActionDispatcher4(ValueState valueState, UnaryFunction function, int i) {
+    public ActionDispatcher4(ValueState valueState, Function1 function, int i) {
         super(1);
         this.kind = i;
         this.callback = valueState;

@@ -15,6 +15,7 @@ import com.spotify.podcast.show.dac.component.item.v1.proto.PodcastShowRecommend
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class holds thirty unrelated one-argument functions, picked by id; ACTION_n has id n. Any id

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Serves two lambdas, chosen by kind. Kind 0 unwraps a StateRequest, and every other kind sets an

@@ -1,10 +1,12 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ActionFunction4 extends LambdaBase implements ZeroArgFunction {
+public final class ActionFunction4 extends LambdaBase implements Function0 {
     public final int variant;
-    public final SingleArgFunction action;
+    public final Function1 action;
     public final ActionItem item;
 
     public ActionFunction4(Functions6 functions6, ActionItem actionItem, int i) {

@@ -3,6 +3,6 @@ package app.core;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Adds no methods to SingleArgFunction and only gives that function shape a distinct type.
+ * Adds no methods to Function1 and only gives that function shape a distinct type.
  */
 public interface ActionFunction5 extends Function1 {}

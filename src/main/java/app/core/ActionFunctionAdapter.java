@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Function;
+
 public final class ActionFunctionAdapter implements Task3, FunctionDelegateProvider {
     public final ObjectSupplier action;
 
@@ -13,7 +15,7 @@ public final class ActionFunctionAdapter implements Task3, FunctionDelegateProvi
     }
 
     @Override
-    public final FunctionDelegate getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return this.action;
     }
 

@@ -4,6 +4,7 @@ import com.spotify.mobius.functions.Consumer;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 handles header clicks, kind 1 handles tab events, and any other kind forwards page

@@ -32,6 +32,7 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object with four untyped slots and a kind code. invoke switches on kind to pick one
@@ -180,7 +181,7 @@ public final class ActionHandler17 extends kqu implements Function1 {
         view.setTextColor(ThemeColors.resolve(view, R.attr.textSubdued));
         view.setLinkTextColor(p3d.a((Context) subject, R.color.white));
         view.setModel((ExpandableTextModel) param);
-        view.seeMoreListener = new EventHandlerLambda((MediaComposer) extra, (xvp) callback, 0);
+        view.seeMoreListener = new EventHandlerLambda((MediaComposer) extra, (Function1) callback, 0);
         return view;
     }
 
@@ -267,7 +268,7 @@ public final class ActionHandler17 extends kqu implements Function1 {
             }
             list.add(((StandaloneItemContent) content).item);
         }
-        xvp onEvent = (xvp) this.callback;
+        Function1 onEvent = (Function1) this.callback;
         // All section entries are added in one call before any tab content, so tab rows always
         // come after the last section.
         composer.addItems(scope, list, onEvent, 0);
@@ -299,7 +300,7 @@ public final class ActionHandler17 extends kqu implements Function1 {
     private final Object createRecyclerView(Object o) {
         Context context = (Context) o;
         GridComponent component = (GridComponent) ((MediaComposer) subject).componentFactory.make();
-        xvp onEvent = (xvp) this.callback;
+        Function1 onEvent = (Function1) this.callback;
         component.onEvent(new EventForwardingLambda(onEvent, 16));
         component.render((GridModel) extra);
         View recyclerView = (RecyclerView) component.views.recyclerView;
@@ -345,7 +346,7 @@ public final class ActionHandler17 extends kqu implements Function1 {
             // outcome.a is set before the follow-up runs, so the callback or onClose already sees
             // the recorded choice.
             outcome.a = ConfirmedOutcome.INSTANCE;
-            ((xvp) callback).invoke((ConfirmationRequest) param);
+            ((Function1) callback).invoke((ConfirmationRequest) param);
         } else {
             boolean declined = choice.equals(DeclinedChoice.INSTANCE);
             kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) this.extra;
@@ -439,7 +440,7 @@ public final class ActionHandler17 extends kqu implements Function1 {
             LabelsState state = (LabelsState) this.subject;
             boolean loaded = state instanceof LabelsLoaded;
             HideLabels hide = HideLabels.INSTANCE;
-            xvp onAction = (xvp) this.callback;
+            Function1 onAction = (Function1) this.callback;
             if (loaded) {
                 LabelsLoaded loadedState = (LabelsLoaded) state;
                 // Exactly one label sends HideLabels. Zero labels fall to the other branch and
@@ -526,9 +527,9 @@ public final class ActionHandler17 extends kqu implements Function1 {
      */
     private final Object collectState(Object o) {
         h7v scope = (h7v) o;
-        xvp onBuilt = (xvp) this.callback;
+        Function1 onBuilt = (Function1) this.callback;
         ListScopeBuilder builder = new ListScopeBuilder(scope, (MutableState) subject, onBuilt);
-        ((xvp) this.param).invoke(builder);
+        ((Function1) this.param).invoke(builder);
         // With a null onBuilt the builder still runs, but its result is discarded.
         if (onBuilt != null) {
             BuiltList result = builder.result;
@@ -660,7 +661,7 @@ public final class ActionHandler17 extends kqu implements Function1 {
                     // cached, then returns the item. An index outside the list throws.
                     int intValue = ((Number) o).intValue();
                     Object item = ((List) subject).get(intValue);
-                    ItemImage image = (ItemImage) ((xvp) callback).invoke(item);
+                    ItemImage image = (ItemImage) ((Function1) callback).invoke(item);
                     if (!image.cached) {
                         ((PrefetchLoader) ((ImagePrefetcher) param).loader).prefetch(image.url,
                                 (PrefetchPriority) extra);
@@ -671,7 +672,7 @@ public final class ActionHandler17 extends kqu implements Function1 {
                 {
                     gid0 receiver = (gid0) o;
                     mxv actions = kvo.A();
-                    xvp onAction = (xvp) callback;
+                    Function1 onAction = (Function1) callback;
                     CommentActionModel model = (CommentActionModel) param;
                     ModelActionLambda modelAction = new ModelActionLambda(0, onAction, model);
                     String label = (String) subject;
@@ -793,7 +794,7 @@ public final class ActionHandler17 extends kqu implements Function1 {
                     nf40 valueState = scope.e;
                     Object snapped = SnapController.snap(controller, valueState.getValue());
                     boolean unchanged = sjt.i(snapped, valueState.getValue());
-                    xvp onSnap = (xvp) callback;
+                    Function1 onSnap = (Function1) callback;
                     // When snapping moves the value, both animation targets take the snapped
                     // value, onSnap runs, scope.a() is called and the extra flag is set to true.
                     // If the value is unchanged, only onSnap runs.
@@ -834,7 +835,7 @@ public final class ActionHandler17 extends kqu implements Function1 {
                     ImageLoader imageLoader = encoreContext.imageLoader;
                     HeaderCard card = new HeaderCard(cardContext, imageLoader, false);
                     CardClickLogger clickLogger = (CardClickLogger) extra;
-                    xvp onEvent = (xvp) callback;
+                    Function1 onEvent = (Function1) callback;
                     CardModel model = (CardModel) param;
                     card.onEvent(new CardEventLambda(onEvent, model, clickLogger, false, 14));
                     String imageUri = model.imageUri;
@@ -850,7 +851,7 @@ public final class ActionHandler17 extends kqu implements Function1 {
                     Context context = (Context) o;
                     Context themedContext = (Context) ((ComponentFactories) subject).themedContext.context;
                     PromoCard card = new PromoCard(themedContext);
-                    xvp onEvent = (xvp) callback;
+                    Function1 onEvent = (Function1) callback;
                     CardClickLogger clickLogger = (CardClickLogger) extra;
                     card.onEvent(new PromoEventLambda(clickLogger, onEvent, 0));
                     PromoLayout layout = PromoLayout.EMPTY_CUSTOM;
@@ -1377,7 +1378,7 @@ public final class ActionHandler17 extends kqu implements Function1 {
                     // Any other event throws.
                     AboutEvent event = (AboutEvent) o;
                     boolean isBack = event.equals(BackClicked.INSTANCE);
-                    xvp onNavigate = (xvp) callback;
+                    Function1 onNavigate = (Function1) callback;
                     if (isBack) {
                         onNavigate.invoke(GoBack.INSTANCE);
                     } else {
@@ -1466,7 +1467,7 @@ public final class ActionHandler17 extends kqu implements Function1 {
                     // is independent of whether results exist.
                     if (results.mode == 1 && results.paging.status != 1) {
                         ResultCallbacks callbacks = (ResultCallbacks) param;
-                        xvp onEvent = (xvp) callback;
+                        Function1 onEvent = (Function1) callback;
                         HeaderLambda headerContent = new HeaderLambda(results, callbacks, onEvent, 14);
                         con0.A(scope, null, ComposableLambdaKt.composableLambdaInstance(-1409971807, true, headerContent), 3);
                     }
@@ -1482,7 +1483,7 @@ public final class ActionHandler17 extends kqu implements Function1 {
                             ItemKeyLambda contentTypes = new ItemKeyLambda(5, suggestions);
                             MutableState state = (MutableState) extra;
                             ResultCallbacks callbacks = (ResultCallbacks) param;
-                            xvp onEvent = (xvp) callback;
+                            Function1 onEvent = (Function1) callback;
                             ResultRowLambda rows = new ResultRowLambda(suggestions, callbacks, results, onEvent, state, 0);
                             scope.b(size, keys, contentTypes, ComposableLambdaKt.composableLambdaInstance(-1091073711, true, rows));
                             return unit;
@@ -1496,7 +1497,7 @@ public final class ActionHandler17 extends kqu implements Function1 {
                         ItemKeyLambda contentTypes = new ItemKeyLambda(7, items);
                         MutableState state = (MutableState) extra;
                         ResultCallbacks callbacks = (ResultCallbacks) param;
-                        xvp onEvent = (xvp) callback;
+                        Function1 onEvent = (Function1) callback;
                         ResultRowLambda rows = new ResultRowLambda(items, callbacks, results, onEvent, state, 1);
                         scope.b(size, keys, contentTypes, ComposableLambdaKt.composableLambdaInstance(-1091073711, true, rows));
                     }
@@ -1552,7 +1553,7 @@ public final class ActionHandler17 extends kqu implements Function1 {
     /**
      * Slot order here is subject, param, extra, then callback.
      */
-    public ActionHandler17(Object o, Object o1, Object o2, xvp function, int i) {
+    public ActionHandler17(Object o, Object o1, Object o2, Function1 function, int i) {
         kind = i;
         subject = o;
         param = o1;
@@ -1564,7 +1565,7 @@ public final class ActionHandler17 extends kqu implements Function1 {
     /**
      * Slot order here is subject, param, callback, then extra.
      */
-    public ActionHandler17(Object o, Object o1, xvp function, Object o2, int i) {
+    public ActionHandler17(Object o, Object o1, Function1 function, Object o2, int i) {
         kind = i;
         subject = o;
         param = o1;
@@ -1601,7 +1602,7 @@ public final class ActionHandler17 extends kqu implements Function1 {
     /**
      * Kind 11: navigation callback, show context, logger and the ShowUris used for the about uri.
      */
-    public ActionHandler17(xvp function, ShowContext showContext, NavigationLogger logger, ShowUris showUris) {
+    public ActionHandler17(Function1 function, ShowContext showContext, NavigationLogger logger, ShowUris showUris) {
         kind = 11;
         callback = function;
         subject = showContext;

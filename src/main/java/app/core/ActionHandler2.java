@@ -9,6 +9,7 @@ import java.util.Collections;
 import java.util.Map;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serving many small functions. kind picks the branch, so the constants below must keep

@@ -38,6 +38,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The int type picks the behaviour and target holds the object it acts on. Each method casts
@@ -57,7 +58,7 @@ public final class ActionHandler6 implements ValueCallback, Function, Predicate,
     public final void subscribe(ObservableEmitter observableEmitter) {
         CompositeHelper compositeHelper = (CompositeHelper) this.target;
         ((CopyOnWriteArraySet) compositeHelper.emitters).add(observableEmitter);
-        for (UnaryFunction listener : (CopyOnWriteArraySet<UnaryFunction>) compositeHelper.listeners) {
+        for (Function1 listener : (CopyOnWriteArraySet<Function1>) compositeHelper.listeners) {
             listener.invoke(observableEmitter);
         }
         // If the subscriber disposed while the listeners ran, RxJava runs this cancellable at

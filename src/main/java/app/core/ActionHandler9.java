@@ -20,6 +20,8 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 import java.util.List;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ActionHandler9 extends LambdaBase implements Function1 {
 	/**

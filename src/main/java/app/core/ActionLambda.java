@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves many callbacks. kind picks the branch, and that branch decides what target,
@@ -50,7 +51,7 @@ public final class ActionLambda extends LambdaBase implements ObjectSupplier {
                     ((ObjectSupplier)argument).invoke();
                 } else {
                     ScanState scanState = ScanState.INSTANCE;
-                    ((Callback)target).invoke(scanState);
+                    ((Function1)target).invoke(scanState);
                 }
                 return result;
             // The preference is updated before the callback fires.
@@ -59,16 +60,16 @@ public final class ActionLambda extends LambdaBase implements ObjectSupplier {
 
                 ((PreferenceStore)argument).update(preferences);
                 NotificationsDialogCtaTapped loader = new NotificationsDialogCtaTapped(flag);
-                ((Callback)target).invoke(loader);
+                ((Function1)target).invoke(loader);
 
                 return result;
             }
             case 2: {
                 Concept2 genre = (Concept2)argument;
                 if(flag){
-                    ((Callback)target).invoke(new DeselectConcept(genre));
+                    ((Function1)target).invoke(new DeselectConcept(genre));
                 } else {
-                    ((Callback)target).invoke(new SelectConcept(genre));
+                    ((Function1)target).invoke(new SelectConcept(genre));
                 }
                 return result;
             }
@@ -150,7 +151,7 @@ public final class ActionLambda extends LambdaBase implements ObjectSupplier {
                 ((RepositoryGateway)holder.outer).observeState(event);
                 DismissAction faceAttribute = DismissAction.INSTANCE;
 
-                ((Callback)target).invoke(faceAttribute);
+                ((Function1)target).invoke(faceAttribute);
                 return result;
             }
             // The not-editable reason is set first, then the callback receives the negated flag.
@@ -160,12 +161,12 @@ public final class ActionLambda extends LambdaBase implements ObjectSupplier {
 
                 Boolean editable = !flag;
 
-                ((Callback)target).invoke(editable);
+                ((Function1)target).invoke(editable);
                 return result;
             }
             case 8: {
                 FilterEntityType entityTypeForFilter = (FilterEntityType)argument;
-                Callback invoker = (Callback)target;
+                Function1 invoker = (Function1)target;
                 // In the filter branches, flag true sends the deselected event and false sends the
                 // selected one.
                 if(flag){
@@ -203,12 +204,12 @@ public final class ActionLambda extends LambdaBase implements ObjectSupplier {
 
                 outerUseCase.observeState(event1);
                 Boolean privacyPolicyAccepted = !flag;
-                ((Callback)target).invoke(privacyPolicyAccepted);
+                ((Function1)target).invoke(privacyPolicyAccepted);
                 return result;
             }
             case 10: {
                 PrimaryFilter filter = (PrimaryFilter)argument;
-                Callback processor = (Callback)target;
+                Function1 processor = (Function1)target;
                 if(flag){
                     processor.invoke(new ChipDeselected(filter.id));
                 } else {
@@ -218,7 +219,7 @@ public final class ActionLambda extends LambdaBase implements ObjectSupplier {
             }
             case 11: {
                 SecondaryFilter2 secondaryFilter = (SecondaryFilter2)argument;
-                Callback consumer = (Callback)target;
+                Function1 consumer = (Function1)target;
                 if(flag){
                     consumer.invoke(new SecondaryChipDeselected(secondaryFilter.id));
                 } else {
@@ -233,7 +234,7 @@ public final class ActionLambda extends LambdaBase implements ObjectSupplier {
                 if (!(entityType instanceof EntityType)) {
                     throw new NoWhenBranchMatchedException();
                 } else {
-                    Callback consumer = (Callback)target;
+                    Function1 consumer = (Function1)target;
                     if(flag){
                         consumer.invoke(new PrimaryFilterDeselected2(entityType));
                     } else {
@@ -297,7 +298,7 @@ public final class ActionLambda extends LambdaBase implements ObjectSupplier {
     /**
      * The first parameter becomes argument and the third becomes target.
      */
-    public ActionLambda(Object onNavigate, boolean reasons, Callback isOpen, int label) {
+    public ActionLambda(Object onNavigate, boolean reasons, Function1 isOpen, int label) {
         super(0);
         this.kind = label;
         this.argument = onNavigate;
@@ -320,7 +321,7 @@ public final class ActionLambda extends LambdaBase implements ObjectSupplier {
      * This one is swapped from the constructor above: the second parameter becomes target and the
      * third becomes argument.
      */
-    public ActionLambda(boolean showDialog, Callback context, Object noShowAgain, int label) {
+    public ActionLambda(boolean showDialog, Function1 context, Object noShowAgain, int label) {
         super(0);
         this.kind = label;
         this.flag = showDialog;

@@ -8,7 +8,7 @@ import com.spotify.encoreconsumermobile.elements.playbutton.PlayButtonView;
 import java.util.Collections;
 
 import kotlin.Unit;
-import app.core.xvp;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object whose behaviour is chosen by variant. Each case casts the argument to the

@@ -11,13 +11,14 @@ import java.util.Iterator;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
 
 /**
  * One class serves many small handlers: label picks the body that runs, and receiver holds what
  * that body acts on. Labels 0 to 16 have their own cases, and every other label, 17 included,
  * takes the default.
  */
-public final class ActionLambda2 extends SuspendBlock implements ComposeFunction5 {
+public final class ActionLambda2 extends SuspendBlock implements Function5 {
     public final int label;
     public Object receiver;
     public Object value;

@@ -30,7 +30,7 @@ import app.core.o6x;
 import app.core.sjt;
 import app.core.sxk;
 import kotlin.Unit;
-import app.core.xvp;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument lambda whose behaviour is selected by {@code id}.
@@ -144,11 +144,11 @@ public final class ActionLambda4 extends kqu implements kotlin.jvm.functions.Fun
                     // The CurationData passed on comes from logging the event, so logging must
                     // precede the callback.
                     final PlaybackCommandResult result = ((RepositoryGateway) model.primary).observeState(event);
-                    final xvp onAction = composableHost.onAction;
+                    final Function1 onAction = composableHost.onAction;
                     final CurationData curationData = result.value;
                     onAction.invoke(new NavigateToCoverArtPressed(curationData));
                 } else {
-                    ((xvp) argument).invoke(noop);
+                    ((Function1) argument).invoke(noop);
                 }
                 return unit;
             }
@@ -180,11 +180,11 @@ public final class ActionLambda4 extends kqu implements kotlin.jvm.functions.Fun
                     pendingActionFactory.interaction = interactionFactory.build();
                     final ImpressionEvent event = (ImpressionEvent) pendingActionFactory.build();
                     final PlaybackCommandResult result = ((RepositoryGateway) component.primary).observeState(event);
-                    final xvp callback = (xvp) artworkEditComponent.callback;
+                    final Function1 callback = (Function1) artworkEditComponent.callback;
                     final CurationData curationData = result.value;
                     callback.invoke(new NavigateToCreateArtworkPagePressed(curationData));
                 } else {
-                    ((xvp) argument).invoke(noop);
+                    ((Function1) argument).invoke(noop);
                 }
                 return unit;
             }
@@ -216,7 +216,7 @@ public final class ActionLambda4 extends kqu implements kotlin.jvm.functions.Fun
                 final ImpressionEvent event = (ImpressionEvent) pendingActionFactory.build();
                 ((RepositoryGateway) analytics.target).observeState(event);
                 final ClosedSignal closedSignal = ClosedSignal.INSTANCE;
-                ((xvp) argument).invoke(closedSignal);
+                ((Function1) argument).invoke(closedSignal);
                 return unit;
             }
             case 22: {
@@ -357,7 +357,7 @@ public final class ActionLambda4 extends kqu implements kotlin.jvm.functions.Fun
                 return unit;
             }
             case 10: {
-                ((xvp) target).invoke((Activity) argument);
+                ((Function1) target).invoke((Activity) argument);
                 return unit;
             }
             case 9: {
@@ -380,7 +380,7 @@ public final class ActionLambda4 extends kqu implements kotlin.jvm.functions.Fun
                 final ComposeViewProvider provider = new ComposeViewProvider(playlistHeaderPresenter, 8);
                 Checks.check(binding, measuredHeight, playlistHeaderPresenter.subscriptions, provider);
                 final OffsetAction offsetAction = new OffsetAction(true);
-                ((xvp) argument).invoke(offsetAction);
+                ((Function1) argument).invoke(offsetAction);
                 return unit;
             }
             case 7: {
@@ -455,7 +455,7 @@ public final class ActionLambda4 extends kqu implements kotlin.jvm.functions.Fun
                 final HeaderActionSlotFactory actionSlotFactory = new HeaderActionSlotFactory(headerHolder, 1);
                 HeaderLayoutHelper.bindSortHeader(binding, height, headerHolder.dispatcher, actionSlotFactory);
                 final ToggleAction2 toggleAction2 = new ToggleAction2(true);
-                ((xvp) argument).invoke(toggleAction2);
+                ((Function1) argument).invoke(toggleAction2);
                 return unit;
             }
             case 3: {
@@ -465,7 +465,7 @@ public final class ActionLambda4 extends kqu implements kotlin.jvm.functions.Fun
                 final ActionSlotFactory actionSlotFactory = new ActionSlotFactory(headerHolder, 1);
                 HeaderLayoutHelper.bindSortHeader(binding, height, headerHolder.dispatcher, actionSlotFactory);
                 final ToggleAction toggleAction = new ToggleAction(true);
-                ((xvp) argument).invoke(toggleAction);
+                ((Function1) argument).invoke(toggleAction);
                 return unit;
             }
             case 2: {

@@ -1,16 +1,17 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves four actions, chosen by kind.
  */
 public final class ActionLambda5 extends LambdaBase implements ObjectSupplier {
-    public final UnaryFunction callback;
+    public final Function1 callback;
     public final int kind;
     public final ActionState state;
 
-    public ActionLambda5(UnaryFunction unaryFunction, ActionState actionState, int i) {
+    public ActionLambda5(Function1 unaryFunction, ActionState actionState, int i) {
         this.kind = i;
         this.callback = unaryFunction;
         this.state = actionState;

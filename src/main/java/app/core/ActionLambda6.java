@@ -29,7 +29,7 @@ import app.core.mox;
 import app.core.o5p;
 import app.core.sjt;
 import kotlin.Unit;
-import app.core.xvp;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object whose behaviour is picked by id. The captured value and the argument are

@@ -1,8 +1,10 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ActionLambda7 extends LambdaBase implements ZeroArgFunction {
+public final class ActionLambda7 extends LambdaBase implements Function0 {
     public final BaseModel15 model;
     public final Function1 onEvent;
     public final int variant;

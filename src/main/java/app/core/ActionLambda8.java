@@ -5,12 +5,13 @@ import io.reactivex.rxjava3.internal.operators.flowable.FlowableIgnoreElementsCo
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Holds six behaviours chosen by variant; the default branch of each switch serves variant 5 and
  * any other value. Each call to invoke builds a fresh instance and runs its body at once.
  */
-public final class ActionLambda8 extends SuspendLambda implements ComposeFunction5 {
+public final class ActionLambda8 extends SuspendLambda implements Function5 {
     public final int variant;
     public Object payload;
     public final Object receiver;

@@ -5,6 +5,7 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function class whose behavior depends on kind. Each static field is the instance for one

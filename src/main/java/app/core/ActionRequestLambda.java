@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * $r8$classId picks the action. 0 expects a PrimaryAction in input; any other value expects a
@@ -9,10 +10,10 @@ import kotlin.Unit;
 public final class ActionRequestLambda extends kqu implements kotlin.jvm.functions.Function0 {
     public final int $r8$classId;
     public final EventFactory2 input;
-    public final xvp onResult;
+    public final Function1 onResult;
     public final SnackbarParams repository;
 
-    public ActionRequestLambda(SnackbarParams snackbarParams, EventFactory2 eventFactory2, xvp onResult, int i) {
+    public ActionRequestLambda(SnackbarParams snackbarParams, EventFactory2 eventFactory2, Function1 onResult, int i) {
         super(0);
         this.$r8$classId = i;
         this.repository = snackbarParams;

@@ -27,6 +27,7 @@ import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument function whose body is chosen by {@code kind}; {@code target} is the captured receiver.

@@ -8,6 +8,8 @@ import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 whose behaviour is picked by kind. Each kind casts the argument to its own type,
@@ -15,9 +17,9 @@ import kotlin.Unit;
  */
 public final class ActionWrapper extends LambdaBase implements Function1 {
     public final int kind;
-    public final ZeroArgFunction action;
+    public final Function0 action;
 
-    public ActionWrapper(int kind, ZeroArgFunction action) {
+    public ActionWrapper(int kind, Function0 action) {
         // Arity 1 matches the single argument taken by invoke.
         super(1);
         this.kind = kind;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Re-invocation lambda. kind 0 renders the action row and any other kind renders the compact
@@ -13,10 +14,10 @@ public final class ActionsRenderLambda extends LambdaBase implements BinaryFunct
     public final int kind;
     public final ValueSource source;
     public final Modifier modifier;
-    public final UnaryFunction onAction;
+    public final Function1 onAction;
     public final int changed;
 
-    public ActionsRenderLambda(ValueSource source, Modifier modifier, UnaryFunction onAction, int changed, int kind) {
+    public ActionsRenderLambda(ValueSource source, Modifier modifier, Function1 onAction, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.source = source;

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ActivityShowState implements ShowPlaybackView {
     public final BehaviorSubject showSubject;

@@ -4,6 +4,7 @@ import android.view.ViewGroup;
 
 import com.spotify.musiclone.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 handles the add-songs click. Every other kind builds the section's row view and wires

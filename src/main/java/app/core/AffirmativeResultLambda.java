@@ -1,12 +1,13 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A coroutine block that reports DialogResponse.Affirmative to the callback once resumed.
  */
 public final class AffirmativeResultLambda extends SuspendLambda implements BinaryFunction {
-    public final UnaryCallback callback;
+    public final Function1 callback;
 
     public AffirmativeResultLambda(ResponseHandler callback, CoroutineContinuation continuation1) {
         super(2, continuation1);

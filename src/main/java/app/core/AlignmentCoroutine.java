@@ -2,6 +2,7 @@ package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class AlignmentCoroutine extends SuspendLambda implements Function2
 {

@@ -1,11 +1,12 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that sets the target's alpha from a Boolean: 1.0 when enabled, 0.3 when not.
  */
-public final class AlphaAnimationContinuation extends SuspendBlock implements TwoArgFunction {
+public final class AlphaAnimationContinuation extends SuspendBlock implements Function2 {
     public boolean enabled;
     public final AlphaTarget target;
 

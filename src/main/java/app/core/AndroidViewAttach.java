@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Three callbacks share this class and are selected by mode. Mode 0 attaches the view, mode 1

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 draws a scaled layer. Mode 1 sets translation, alpha and scale from an animator value.

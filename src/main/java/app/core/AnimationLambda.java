@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.animation.core.Animatable;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Result depends on kind; the provider's value must be a Number or the cast throws.

@@ -6,6 +6,7 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 handles an AppBarEvent and passes false to the app bar. Any other kind passes along the

@@ -6,16 +6,16 @@ import androidx.compose.runtime.ComposerImpl;
 
 import com.spotify.apprater.appraterdialog.AppRaterActivity;
 
-import app.core.iwp;
 import app.core.kqu;
 import app.core.nbk;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * caseId picks the content. 0 renders the dialog buttons, 1 lays out the dialog, and any other
  * value wraps the dialog in the dark theme.
  */
-public final class AppRaterDialogContent extends kqu implements iwp {
+public final class AppRaterDialogContent extends kqu implements Function2 {
    public final int caseId;
    public final AppRaterActivity activity;
    public final Intent intent;

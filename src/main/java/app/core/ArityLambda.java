@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import com.spotify.mobius.functions.Consumer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One composable call holder for many call sites: $index picks which function invoke calls. The

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One two-argument lambda stands for five composable calls, chosen by variant: 0 dialog, 1 label,
@@ -73,7 +74,7 @@ public final class ArityTwoLambda extends LambdaBase implements BinaryFunction {
                 Modifier modifier22 = (Modifier) this.handler;
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ShowcaseFactory.render(this.tag, this.timeMs, (UriSet) this.extra, modifier22, (UnaryFunction) this.callback, composer3, EventFactory2.updateChangedFlags(this.changedBits | 1));
+                ShowcaseFactory.render(this.tag, this.timeMs, (UriSet) this.extra, modifier22, (Function1) this.callback, composer3, EventFactory2.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;

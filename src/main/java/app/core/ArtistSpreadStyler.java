@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A function object that adds the constraints of the trailing and leading views for the spread

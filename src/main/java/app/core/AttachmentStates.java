@@ -8,8 +8,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.core.bha;
-import app.core.xvp;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public abstract class AttachmentStates {
     /**
@@ -21,7 +21,7 @@ public abstract class AttachmentStates {
                     LifecycleState3.PREWARMED, LifecycleState3.ACTIVE});
 
     public static final void renderContent(CallbackRegistry state, Object arg,
-                                           xvp action, Composer composer, int i) {
+                                           Function1 action, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1096389620);
         CircleIconCache24.launchedEffect(arg, composerImpl, new UpdateCollector(null, state, action));
@@ -41,7 +41,7 @@ public abstract class AttachmentStates {
             it = new StateListener(action, lifecycleLevel, 0);
             composerImpl.updateRememberedValue(it);
         }
-        xvp function1 = (xvp) it;
+        Function1 function1 = (Function1) it;
         composerImpl.endReplaceGroup();
         CircleIconCache24.disposableEffect(arg, function1, composerImpl);
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();

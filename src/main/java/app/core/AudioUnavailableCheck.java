@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.transcript.passthroughimpl.AudioUnavailableException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class AudioUnavailableCheck extends SuspendLambda implements Function2 {
    public Object state;

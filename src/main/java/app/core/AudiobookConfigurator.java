@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single Function1 whose behavior depends on variant. 0 builds sample props from a BookSample. 1

@@ -3,15 +3,15 @@ package app.core
 import com.spotify.notificationcenter.badgingstate.models.BadgingState
 import app.core.eed
 import app.core.eld
-import app.core.iwp
 import app.core.mei0
 import app.core.mox
 import app.core.u5p
+import kotlin.jvm.functions.Function2
 
 class BadgingStateCollector(
     @JvmField val badgeSource: BadgingStateSource,
     continuation: eed?
-) : mei0(2, continuation), iwp {
+) : mei0(2, continuation), Function2<Any?, Any?, Any?> {
 
     /**
      * invoke must go through create, which stores the collector in value.

@@ -6,6 +6,7 @@ import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.
 import java.util.Iterator;
 import kotlinx.coroutines.Job;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * On dismiss, reports any pending message as discarded and cancels every job of the session.

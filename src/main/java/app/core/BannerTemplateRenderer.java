@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.BannerTemplate;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument renderJitBanner needs, so the call can be repeated later with the same

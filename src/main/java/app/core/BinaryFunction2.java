@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two row bodies: id 0 draws ToggleRow, and any other id draws SwitchRow with its own padding.

@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Four header callbacks in one class, chosen by index: 0 adds to top padding, 1 takes a scroll

@@ -2,6 +2,7 @@ package app.core;
 
 import android.graphics.Bitmap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Encodes the request bitmap into a share image, or yields null when the request has no bitmap.

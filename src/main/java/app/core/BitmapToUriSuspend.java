@@ -7,12 +7,13 @@ import androidx.core.content.FileProvider;
 
 import com.spotify.base.java.logging.Logger;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Writes the bitmap to the file as PNG and returns its FileProvider URI. Returns null if any step
  * fails.
  */
-public final class BitmapToUriSuspend extends SuspendBlock implements TwoArgFunction {
+public final class BitmapToUriSuspend extends SuspendBlock implements Function2 {
     public final BitmapSaveContext saveContext;
     public final LocalFile file;
     public final Bitmap bitmap;

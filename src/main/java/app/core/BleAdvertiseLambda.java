@@ -11,6 +11,7 @@ import android.os.ParcelUuid;
 
 import java.util.UUID;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One unary function whose behaviour is picked by variant; data and extra hold variant-specific
@@ -75,7 +76,7 @@ public final class BleAdvertiseLambda extends LambdaBase implements Function1 {
             }
             case 2: {
                 LoadRange loadRange = (LoadRange) obj;
-                UnaryFunction key = ((KeyedType) loadRange.source).getKey();
+                Function1 key = ((KeyedType) loadRange.source).getKey();
                 int start = loadRange.start;
                 // Clamps first..last to the loaded window start..start+count-1, e.g. first 3, last
                 // 10, start 5, count 4 gives 5..8; ranges that don't overlap write nothing.

@@ -4,6 +4,7 @@ import android.graphics.BlurMaskFilter;
 import android.graphics.Paint;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class BlurShadowDrawer
 extends LambdaBase

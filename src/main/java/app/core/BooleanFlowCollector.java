@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class BooleanFlowCollector extends SuspendBlock implements BinaryFunction {
    public final ValueHolder10 callback;
@@ -34,7 +35,7 @@ public final class BooleanFlowCollector extends SuspendBlock implements BinaryFu
       boolean value = this.newValue;
       boolean toggled = false;
       if(((Boolean)this.stateFlow.getValue()).booleanValue() != value) {
-         UnaryFunction listener = (UnaryFunction)this.callback.getValue();
+         Function1 listener = (Function1)this.callback.getValue();
          if(listener != null) {
             listener.invoke(Boolean.valueOf(value));
          }

@@ -2,6 +2,7 @@ package app.core;
 
 import android.view.ViewGroup;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * All three variants do the same thing: full-width layout params whose only margin is the owner's

@@ -5,8 +5,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.BottomSheetTemplate;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class BottomSheetLambda extends LambdaBase implements TwoArgFunction {
+public final class BottomSheetLambda extends LambdaBase implements Function2 {
     public final BottomSheetRenderer $this_run;
     public final BottomSheetTemplate.CustomBottomSheet $sheet;
     /**

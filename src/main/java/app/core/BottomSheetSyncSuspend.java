@@ -4,12 +4,13 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Applies each emitted BottomSheetState to the behaviour and the container. create keeps the
  * captured references and stores the emitted state in L$0.
  */
-public final class BottomSheetSyncSuspend extends SuspendLambda implements TwoArgFunction {
+public final class BottomSheetSyncSuspend extends SuspendLambda implements Function2 {
     public final BottomSheetBehavior behavior;
     public Object L$0;
     public final BottomSheetController controller;

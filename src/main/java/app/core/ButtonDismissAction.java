@@ -5,6 +5,7 @@ import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Button;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Result callback of a message button's launcher. It receives whether the action was carried out;

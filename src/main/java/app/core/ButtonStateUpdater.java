@@ -5,6 +5,7 @@ import android.content.res.ColorStateList;
 import com.spotify.campaigns.videoview.VideoView;
 import com.spotify.encoremobile.component.buttons.EncoreButton;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ButtonStateUpdater extends SuspendLambda implements Function2 {
 

@@ -13,6 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.regex.Pattern;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of many small callbacks picked by kind. Each kind casts source and payload to its own
@@ -71,7 +72,7 @@ public final class CallbackInvoker4 extends LambdaBase implements ObjectSupplier
                 ChipItem chip = (ChipItem) this.payload;
                 int n = this.value;
                 ChipClicked event = new ChipClicked(chip, n);
-                ((UnaryFunction) this.source).invoke(event);
+                ((Function1) this.source).invoke(event);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -83,7 +84,7 @@ public final class CallbackInvoker4 extends LambdaBase implements ObjectSupplier
                 return Unit.INSTANCE;
             }
             case 3: {
-                UnaryFunction listener = (UnaryFunction) ((CardViewHolder5) this.source).listener;
+                Function1 listener = (Function1) ((CardViewHolder5) this.source).listener;
                 String id = ((MerchItemUi) this.payload).id;
                 int n = this.value;
                 listener.invoke(new MerchItemClicked(id, n));
@@ -123,14 +124,14 @@ public final class CallbackInvoker4 extends LambdaBase implements ObjectSupplier
                 String uri = ((VideoCard2) this.payload).uri;
                 int n = this.value;
                 VideoNavigation navigation = new VideoNavigation(n, uri);
-                ((UnaryFunction) this.source).invoke(navigation);
+                ((Function1) this.source).invoke(navigation);
                 return Unit.INSTANCE;
             }
             case 6: {
                 Ad2 ad = (Ad2) this.payload;
                 int n = this.value;
                 AdClicked event = new AdClicked(ad, n);
-                ((UnaryFunction) this.source).invoke(event);
+                ((Function1) this.source).invoke(event);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -144,7 +145,7 @@ public final class CallbackInvoker4 extends LambdaBase implements ObjectSupplier
                 Tracer tracer = ((LoadListener2) factory).createTracer(name);
                 ViewUtils2.beginSection(tracer, StringFormatter.formatLabel(n), 4);
                 ComposeLambdaWrapper4 wrapper = new ComposeLambdaWrapper4(24, tracingHolder, tracer);
-                Object result = ((UnaryFunction) this.payload).invoke(wrapper);
+                Object result = ((Function1) this.payload).invoke(wrapper);
                 tracer.endSection(StringFormatter.formatLabel(n));
                 LoadSnapshot snapshot = tracer.snapshot();
                 ((LoadListener2) tracingHolder.tracerFactory).report(snapshot);
@@ -154,7 +155,7 @@ public final class CallbackInvoker4 extends LambdaBase implements ObjectSupplier
                 int n = this.value;
                 NotInterestedReason reason = (NotInterestedReason) this.payload;
                 NotInterestedReasonClicked event = new NotInterestedReasonClicked(n, reason);
-                ((UnaryFunction) this.source).invoke(event);
+                ((Function1) this.source).invoke(event);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -214,7 +215,7 @@ public final class CallbackInvoker4 extends LambdaBase implements ObjectSupplier
                 int n = this.value + 1;
                 handler.update(n, reaction);
                 ReactionSelected event = new ReactionSelected(n);
-                ((UnaryFunction) owner.eventSink).invoke(event);
+                ((Function1) owner.eventSink).invoke(event);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -227,7 +228,7 @@ public final class CallbackInvoker4 extends LambdaBase implements ObjectSupplier
                 String label = ((LabeledItem) this.payload).label;
                 int n = this.value;
                 LabeledItemClicked event = new LabeledItemClicked(label, n);
-                ((UnaryFunction) this.source).invoke(event);
+                ((Function1) this.source).invoke(event);
                 return Unit.INSTANCE;
             }
             case 14:

@@ -5,6 +5,7 @@ import com.spotify.cosmos.cosmos.Lifetime;
 import com.spotify.cosmos.cosmos.Request;
 import com.spotify.cosmos.cosmos.ResolveCallback;
 import com.spotify.esperanto.esperantocosmos.EsperantoCallbackRouter;
+import kotlin.Function;
 
 public final class CallbackRouterAdapter implements EsperantoCallbackRouter, FunctionDelegateProvider {
     public final CallbackRouter router;
@@ -21,13 +22,13 @@ public final class CallbackRouterAdapter implements EsperantoCallbackRouter, Fun
         if (!(o instanceof EsperantoCallbackRouter) || !(o instanceof FunctionDelegateProvider)) {
             return false;
         }
-        final FunctionDelegate first = getFunctionDelegate();
-        final FunctionDelegate second = ((FunctionDelegateProvider) o).getFunctionDelegate();
+        final Function first = getFunctionDelegate();
+        final Function second = ((FunctionDelegateProvider) o).getFunctionDelegate();
         return Objects2.areEqual(first, second);
     }
 
     @Override
-    public final FunctionDelegate getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         final Class superClass = CallbackRouter.class;
         return new FunctionReference(2, 0, superClass, this.router, "resolve", "resolve(Lcom/spotify/cosmos/cosmos/Request;Lcom/spotify/cosmos/cosmos/ResolveCallback;)Lcom/spotify/cosmos/cosmos/Lifetime;");
     }

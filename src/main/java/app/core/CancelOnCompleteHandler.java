@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.CancellationSignal;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class CancelOnCompleteHandler extends LambdaBase implements Function1 {
     public final int variant;

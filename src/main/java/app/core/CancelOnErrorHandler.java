@@ -2,6 +2,7 @@ package app.core;
 
 import kotlinx.coroutines.Job;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class CancelOnErrorHandler implements Function1 {
     public final int index;

@@ -21,7 +21,7 @@ public final class CardProvider2 implements CardProvider {
 
     public CardProvider2(LambdaBase trigger1, TrackDataSource lookup, int variant) {
         this.variant = variant;
-        // trigger1 must be a UnaryFunction, or this cast throws ClassCastException.
+        // trigger1 must be a Function1, or this cast throws ClassCastException.
         this.delegate = (Function1) trigger1;
         this.lookup = lookup;
     }

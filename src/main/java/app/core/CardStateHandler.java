@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.MutableState;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class CardStateHandler extends LambdaBase implements Function1 {
 

@@ -53,8 +53,8 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.core.xvp;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One holder serves many row kinds. viewType picks the kind, and each constructor fills host,

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import com.spotify.musiclone.R;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class CardsGridFunction extends LambdaBase implements Function1 {
   // Selects which of the four bodies in invoke this instance runs.
@@ -28,7 +29,7 @@ public final class CardsGridFunction extends LambdaBase implements Function1 {
   
   public final Object fourth;
   
-  public CardsGridFunction(int spacing, int bottomPadding, ScrollListenerHolder holder, SingleArgFunction scrollCallback, ListStateController controller, HasLifecycle lifecycleOwner) {
+  public CardsGridFunction(int spacing, int bottomPadding, ScrollListenerHolder holder, Function1 scrollCallback, ListStateController controller, HasLifecycle lifecycleOwner) {
     super(1);
     this.variant = 1;
     this.firstInt = spacing;
@@ -39,7 +40,7 @@ public final class CardsGridFunction extends LambdaBase implements Function1 {
     this.fourth = lifecycleOwner;
   }
   
-  public CardsGridFunction(String key, String text, int current, ClosedFloatRange range, SingleArgFunction action) {
+  public CardsGridFunction(String key, String text, int current, ClosedFloatRange range, Function1 action) {
     super(1);
     this.variant = 3;
     this.first = key;
@@ -82,7 +83,7 @@ public final class CardsGridFunction extends LambdaBase implements Function1 {
         ResourceRegistry2.setValue(builder, str);
         int current;
         ResourceRegistry2.setProgress(builder, new ProgressRange(current = this.firstInt, (ClosedFloatRange)this.third, this.secondInt));
-        IntegerFilterFunction filter = new IntegerFilterFunction(current, (SingleArgFunction)this.fourth);
+        IntegerFilterFunction filter = new IntegerFilterFunction(current, (Function1)this.fourth);
         builder.set(ResourceKeys.KEY, new ResourceBinding(str, filter));
         return Unit.INSTANCE;
       }
@@ -127,7 +128,7 @@ public final class CardsGridFunction extends LambdaBase implements Function1 {
         ScrollTracker scrollTracker = new ScrollTracker(view, new ReachabilityMonitorService(new ViewSupplier(view, 0)));
         view.addOnScrollListener(new MultiScrollListener(scrollTracker, 0));
         ((ScrollListenerHolder)this.first).listener = scrollTracker;
-        view.addOnScrollListener(new ScrollFractionListener((SingleArgFunction)this.second));
+        view.addOnScrollListener(new ScrollFractionListener((Function1)this.second));
         StaggeredGridLayoutManager manager = new StaggeredGridLayoutManager(2);
         ((ListStateController)this.third).bindScrollState(view, (HasLifecycle)this.fourth, manager, false);
         return view;

@@ -37,6 +37,7 @@ import kotlin.Unit;
 import androidx.lifecycle.Lifecycle;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One lambda class serving many call sites. caseId selects the behaviour, and first and second are
@@ -100,7 +101,7 @@ public final class CaseLambda extends LambdaBase implements Function1 {
                 // The follow-up event is forwarded only when one of the branches above produced
                 // one.
                 if (extra != null) {
-                    ((UnaryFunction) this.second).invoke(extra);
+                    ((Function1) this.second).invoke(extra);
                 }
                 return Unit.INSTANCE;
             }
@@ -676,7 +677,7 @@ public final class CaseLambda extends LambdaBase implements Function1 {
             }
             case 10: {
                 Context context = (Context) o;
-                return (View) ((UnaryFunction) this.first).invoke((ImageLoadCallback2) this.second);
+                return (View) ((Function1) this.first).invoke((ImageLoadCallback2) this.second);
             }
             case 9: {
                 VideoSurfaceView view1 = (VideoSurfaceView) o;
@@ -730,7 +731,7 @@ public final class CaseLambda extends LambdaBase implements Function1 {
             case 5: {
                 LoadRequest request = (LoadRequest) o;
                 VisibilityController controller = (VisibilityController) ((VisibilityHolder) this.first).controller;
-                UnaryFunction listener = (UnaryFunction) this.second;
+                Function1 listener = (Function1) this.second;
                 ActionLambda4 action = controller.register(new ActionLambda(listener, 17));
                 // The registration handle is wrapped so it can be disposed later.
                 return new DisposableAction2(action, 3);
@@ -752,7 +753,7 @@ public final class CaseLambda extends LambdaBase implements Function1 {
                 float value = animate.value;
                 animate.value = 0.0f;
                 Float boxed = value;
-                ((UnaryFunction) this.second).invoke(boxed);
+                ((Function1) this.second).invoke(boxed);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -810,7 +811,7 @@ public final class CaseLambda extends LambdaBase implements Function1 {
                     Mappable mapped = mappable.map();
                     list.add(new Pair3(blueprintPair, mapped));
                 }
-                ((UnaryFunction) this.first).invoke(list);
+                ((Function1) this.first).invoke(list);
                 return Unit.INSTANCE;
             }
             case 0: {

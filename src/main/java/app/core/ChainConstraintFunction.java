@@ -6,6 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Chains three views side by side in a ConstraintLayout. Mode 0 and other modes differ only in the
@@ -32,7 +33,7 @@ public final class ChainConstraintFunction extends LambdaBase implements Functio
     this.layout = layout4;
   }
 
-  @Override // app.core.UnaryFunction
+  @Override // kotlin.jvm.functions.Function1
   public final Object invoke(Object obj) {
     switch (this.mode) {
       case 0:

@@ -1,13 +1,14 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ChainedFunction extends LambdaBase implements Function1 {
     public final int kind;
-    public final UnaryFunction first;
-    public final UnaryFunction second;
+    public final Function1 first;
+    public final Function1 second;
 
-    public ChainedFunction(UnaryFunction first, UnaryFunction second, int kind) {
+    public ChainedFunction(Function1 first, Function1 second, int kind) {
         super(1);
         this.kind = kind;
         this.first = first;
@@ -43,8 +44,8 @@ public final class ChainedFunction extends LambdaBase implements Function1 {
                 synchronized (SessionCounter.LOCK) {
                     sessionId = SessionCounter.nextId++;
                 }
-                UnaryFunction onReady = this.first;
-                UnaryFunction onFail = this.second;
+                Function1 onReady = this.first;
+                Function1 onFail = this.second;
                 return new SessionHandle(sessionId, request, onReady, onFail);
             }
             case 4: {
@@ -53,7 +54,7 @@ public final class ChainedFunction extends LambdaBase implements Function1 {
                 break;
             }
             case 5: {
-                UnaryFunction callback = (UnaryFunction) obj;
+                Function1 callback = (Function1) obj;
                 // first receives a kind-4 chain. When invoked, that chain applies second and
                 // passes the result to the given callback.
                 ChainedFunction chained = new ChainedFunction(callback, (SwitchFunction12) this.second, 4);

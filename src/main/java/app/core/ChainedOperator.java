@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 public final class ChainedOperator extends ProvidableCompositionLocal {
     public final Object delegate;
     /**
-     * 0 when built from a SingleArgFunction, with delegate a ComputedValueHolder; 1 when built with a
+     * 0 when built from a Function1, with delegate a ComputedValueHolder; 1 when built with a
      * mutation policy, with delegate that policy.
      */
     public final int mode;

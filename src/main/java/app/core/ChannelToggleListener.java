@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns a toggle change into an analytics event and a channel selection for the callback.

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.checkout.spotifycheckout.SpotifyCheckoutActivity;
+import kotlin.Function;
 
 /**
  * One class serves two consumers chosen by kind. 0 forwards a single CheckoutViewEffect, and any
@@ -54,7 +55,7 @@ public final class CheckoutEffectConsumer implements ValueConsumer, FunctionDele
     }
 
     @Override
-    public final FunctionDelegate getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         switch (kind) {
             case 0:
                 // The name and descriptor strings here form part of the delegate used for

@@ -6,6 +6,7 @@ import com.spotify.checkout.proto.model.v1.proto.GetCheckoutPageResponse;
 import com.spotify.checkout.proto.model.v1.proto.GetCheckoutPageResponseBuilder;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function class with two captured strings; type picks the branch, and obj must match the type

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * index picks the event: 0 emits TabSelected, 1 emits TabUnselected, and any other value emits

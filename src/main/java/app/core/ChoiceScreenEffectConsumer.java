@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.gpb.choicescreenpage.ChoiceScreenActivity;
+import kotlin.Function;
 
 /**
  * Consumer bound to one activity. Kind 0 handles a single view effect; any other kind handles each
@@ -53,7 +54,7 @@ public final class ChoiceScreenEffectConsumer implements ValueConsumer, Function
     }
 
     @Override
-    public final FunctionDelegate getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         // The delegate names "trigger" for kind 0 and "triggerAfterPause" otherwise. Equality and
         // hash depend on these references, so they must match the activity's methods.
         return switch (kind) {

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.gpb.choicescreenuc.ChoiceScreenUcActivity;
+import kotlin.Function;
 
 /**
  * Adapts the activity to an effect consumer. Mode 0 triggers one view effect; any other mode
@@ -63,7 +64,7 @@ public final class ChoiceScreenFunctionHandler implements EffectConsumer, Delega
     }
 
     @Override
-    public final FunctionDelegate getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         switch (this.mode) {
             case 0:
                 // Mode 0 is described as a reference to trigger; other modes are described as

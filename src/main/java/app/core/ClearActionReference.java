@@ -1,8 +1,9 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ClearActionReference extends FunctionReference implements ZeroArgFunction {
+public final class ClearActionReference extends FunctionReference implements Function0 {
    /**
     * Clears the receiver's clearable, so the receiver must be a ClearableController.
     */

@@ -1,16 +1,17 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the action, then dismisses and forgets the holder's dialog. Both kinds perform the same
  * steps and differ only in which action runs.
  */
-public final class ClearCallbackAction extends LambdaBase implements ZeroArgFunction {
+public final class ClearCallbackAction extends LambdaBase implements Function0 {
 
     public final int kind;
 
-    public final ZeroArgFunction action;
+    public final Function0 action;
 
     public final DialogHolder holder;
 

@@ -2,6 +2,7 @@ package app.core;
 
 import android.view.View;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One click listener shared by many callers. kind picks which fixed event value is sent to

@@ -1,12 +1,14 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument callback that sends one fixed event to listener. Kind picks the event, and the
  * result is always Unit.INSTANCE.
  */
-public final class ClickEventInvoker extends LambdaBase implements ZeroArgFunction {
+public final class ClickEventInvoker extends LambdaBase implements Function0 {
     public final int kind;
     public final Function1 listener;
 

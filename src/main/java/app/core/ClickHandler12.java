@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards a ClickAction7 and the controller to the adapter's data observer; every kind does the

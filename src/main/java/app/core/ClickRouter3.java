@@ -657,7 +657,7 @@ public final class ClickRouter3 implements View.OnClickListener {
     }
 
     /**
-     * Same fields as the general constructor, with the callback typed as UnaryFunction.
+     * Same fields as the general constructor, with the callback typed as Function1.
      */
     public ClickRouter3(int action, Object target, Function1 callback) {
         this.action = action;

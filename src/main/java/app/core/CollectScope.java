@@ -2,6 +2,7 @@ package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class CollectScope extends SuspendLambda implements BinaryFunction {
 

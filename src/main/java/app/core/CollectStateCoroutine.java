@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that records the latest successful transcript on the owner.

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * RecyclerView adapter whose view type is the ordinal of the ContentType6 chosen by a matching

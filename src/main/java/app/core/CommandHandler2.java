@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 maps a command to a source run with Schedulers2.DEFAULT. Other kinds install a fresh

@@ -42,6 +42,7 @@ import java.util.ArrayList
 import java.util.Collections
 
 import spotify.autodownload.esperanto.proto.EnabledShowsCountRequest
+import kotlin.jvm.functions.Function0
 
 /**
  * Shared holder whose [kind] selects the role it plays: members injector, dialog builder,
@@ -219,9 +220,9 @@ class ComponentFactory33 : ComponentContract, ComponentBase, ComponentSource, Ac
      */
     override fun setTitle(title: String?): TabBuilder = apply { host = title }
     override fun setSubtitle(subtitle: String?): TabBuilder = apply { component = subtitle }
-    override fun setPositiveListener(listener: ZeroArgFunction?): TabBuilder = apply { this.listener = listener }
+    override fun setPositiveListener(listener: Function0<Any?>?): TabBuilder = apply { this.listener = listener }
     override fun setPositiveButtonText(buttonText: String): TabBuilder = apply { source = buttonText }
-    override fun setNegativeListener(listener: ZeroArgFunction?): TabBuilder = apply { provider = listener }
+    override fun setNegativeListener(listener: Function0<Any?>?): TabBuilder = apply { provider = listener }
     override fun setNegativeButtonText(buttonText: String): TabBuilder = apply { value = buttonText }
 
     /**
@@ -243,8 +244,8 @@ class ComponentFactory33 : ComponentContract, ComponentBase, ComponentSource, Ac
         bundle.putString("positive_button_text", positiveText)
         bundle.putString("negative_button_text", negativeText)
         dialog.applyArguments(bundle)
-        dialog.negativeListener = provider as ZeroArgFunction?
-        dialog.positiveListener = listener as ZeroArgFunction?
+        dialog.negativeListener = provider as Function0<Any?>?
+        dialog.positiveListener = listener as Function0<Any?>?
         return dialog
     }
 

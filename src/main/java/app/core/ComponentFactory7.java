@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A four-argument function whose behaviour is picked by type. Cases take one of three shapes. View

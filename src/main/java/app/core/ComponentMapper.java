@@ -7,6 +7,7 @@ import android.view.View;
 import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object per variant. invoke switches on variant, so each constant's second

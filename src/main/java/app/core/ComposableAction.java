@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Serves five render call sites from one class. caseId decides how model and callback are cast in
@@ -18,10 +19,10 @@ public final class ComposableAction extends ArityFunction implements BinaryFunct
     public final int changed;
 
     /**
-     * Fixes caseId 3, whose branch casts model to IconSpec and callback to UnaryFunction, the
+     * Fixes caseId 3, whose branch casts model to IconSpec and callback to Function1, the
      * types taken here.
      */
-    public ComposableAction(IconSpec iconSpec, boolean z, UnaryFunction function1, boolean z2, int i) {
+    public ComposableAction(IconSpec iconSpec, boolean z, Function1 function1, boolean z2, int i) {
         super(2);
         this.caseId = 3;
         this.model = iconSpec;
@@ -48,7 +49,7 @@ public final class ComposableAction extends ArityFunction implements BinaryFunct
                 ((Number) obj2).intValue();
                 int zY2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 UiDelegate uiDelegate = (UiDelegate) this.model;
-                UnaryFunction function1 = (UnaryFunction) this.callback;
+                Function1 function1 = (Function1) this.callback;
                 DataDownloadUi.DataDownloadNotice(this.firstFlag, this.secondFlag, uiDelegate, function1, composer2, zY2);
                 return Unit.INSTANCE;
             case 2:
@@ -63,7 +64,7 @@ public final class ComposableAction extends ArityFunction implements BinaryFunct
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int zY4 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                UnaryFunction function12 = (UnaryFunction) this.callback;
+                Function1 function12 = (Function1) this.callback;
                 boolean z3 = this.secondFlag;
                 IconCache2.render((IconSpec) this.model, this.firstFlag, function12, z3, composer4, zY4);
                 return Unit.INSTANCE;
@@ -73,7 +74,7 @@ public final class ComposableAction extends ArityFunction implements BinaryFunct
                 ((Number) obj2).intValue();
                 int zY5 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 boolean z4 = this.secondFlag;
-                UnaryFunction function13 = (UnaryFunction) this.callback;
+                Function1 function13 = (Function1) this.callback;
                 RowItem.render((RowItem) this.model, this.firstFlag, z4, function13, composer5, zY5);
                 return Unit.INSTANCE;
         }
@@ -96,7 +97,7 @@ public final class ComposableAction extends ArityFunction implements BinaryFunct
     /**
      * caseId 4 has no case label and runs the default branch.
      */
-    public ComposableAction(RowItem rowItem, boolean z, boolean z2, UnaryFunction function1, int i) {
+    public ComposableAction(RowItem rowItem, boolean z, boolean z2, Function1 function1, int i) {
         super(2);
         this.caseId = 4;
         this.model = rowItem;

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both kinds run the same code; kind only selects the branch.
@@ -10,12 +11,12 @@ import kotlin.Unit;
 public final class ComposableBlock extends LambdaBase implements BinaryFunction {
     public final int kind;
     public final ItemGroupData items;
-    public final OneArgFunction factory;
+    public final Function1 factory;
     public final ItemState state;
     public final Modifier modifier;
     public final int changed;
 
-    public ComposableBlock(ItemGroupData itemGroupData, OneArgFunction oneArgFunction, ItemState itemState, Modifier modifier2, int i, int i2) {
+    public ComposableBlock(ItemGroupData itemGroupData, Function1 oneArgFunction, ItemState itemState, Modifier modifier2, int i, int i2) {
         super(2);
         this.kind = i2;
         this.items = itemGroupData;

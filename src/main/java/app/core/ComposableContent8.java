@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart lambda that re-runs ShowRowLayout with the arguments captured from its first call.
@@ -21,7 +22,7 @@ implements BinaryFunction {
     public final HolderState holder;
     public final boolean enabled;
     public final boolean visible;
-    public final UnaryCallback onClick;
+    public final Function1 onClick;
     public final RetryPolicy2 retryPolicy;
     public final RowConfig config;
     public final QuadFunction content;
@@ -32,7 +33,7 @@ implements BinaryFunction {
      * owner must be a ShowRowModel and content a ComposableLambdaWrapper. invoke casts them back
      * and fails otherwise.
      */
-    public ComposableContent8(ShowRowModel showRowModel, Modifier modifier, FloatMeasures floatMeasures, RowPlacement rowPlacement, int n, float f, IntTransform intTransform, HolderState holderState, boolean bl, boolean bl2, UnaryCallback onClick, RetryPolicy2 retryPolicy2, RowConfig rowConfig, ComposableLambdaWrapper content, int n2, int n3) {
+    public ComposableContent8(ShowRowModel showRowModel, Modifier modifier, FloatMeasures floatMeasures, RowPlacement rowPlacement, int n, float f, IntTransform intTransform, HolderState holderState, boolean bl, boolean bl2, Function1 onClick, RetryPolicy2 retryPolicy2, RowConfig rowConfig, ComposableLambdaWrapper content, int n2, int n3) {
         super(2);
         this.owner = showRowModel;
         this.modifier = modifier;

@@ -3,8 +3,10 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function5;
 
-public final class ComposableContentWrapper extends LambdaBase implements ComposeFunction5 {
+public final class ComposableContentWrapper extends LambdaBase implements Function5 {
 
     public final int kind;
     public final ImageLoader content;

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two-argument lambda (composer, changed) that renders one composable chosen by kind.
@@ -9,10 +10,10 @@ import kotlin.Unit;
 public final class ComposableFunction extends LambdaBase implements BinaryFunction {
     public final int kind;
     public final String tag;
-    public final ZeroArgFunction content;
+    public final Function0 content;
     public final int changedFlags;
 
-    public ComposableFunction(String tag, ZeroArgFunction content, int changed, int composerMode) {
+    public ComposableFunction(String tag, Function0 content, int changed, int composerMode) {
         super(2);
         kind = composerMode;
         this.tag = tag;

@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Item content for an indexed list: kind 0 renders ListRowItem rows and any other kind renders
@@ -78,7 +79,7 @@ public final class ComposableItemLambda extends LambdaBase implements QuadFuncti
                     remembered = new CardActionLambda(intValue, 3);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                UnaryFunction action = (UnaryFunction) remembered;
+                Function1 action = (Function1) remembered;
                 composerImpl.endReplaceGroup();
                 Modifier withSemantics = SemanticsHelper.applySemantics(sized, false, action);
                 // Only the index change bits (112) are forwarded to the row.

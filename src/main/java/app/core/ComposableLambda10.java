@@ -8,6 +8,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One restart lambda for many composables: variant picks the target in invoke, and the seven
@@ -32,7 +35,7 @@ public final class ComposableLambda10 extends LambdaBase implements Function2 {
      * Variant 10 puts typeFactory in third and content in fifth, matching how showPlanMemberSheet
      * is called in invoke.
      */
-    public ComposableLambda10(Integer count, String title, Function2 content, LazyTypeFactory typeFactory, ZeroArgFunction onDismiss, PlanSheetConfig config, Modifier modifier, int changed) {
+    public ComposableLambda10(Integer count, String title, Function2 content, LazyTypeFactory typeFactory, Function0 onDismiss, PlanSheetConfig config, Modifier modifier, int changed) {
         super(2);
         this.variant = 10;
         this.first = count;
@@ -145,7 +148,7 @@ public final class ComposableLambda10 extends LambdaBase implements Function2 {
         this.changed = changed;
     }
 
-    public ComposableLambda10(StatusCardModel model, ComposableLambda artwork, ZeroArgFunction onTitleClick, ZeroArgFunction onSubtitleClick, ZeroArgFunction onSecondRowClick, Analytics analytics, Modifier modifier, int changed) {
+    public ComposableLambda10(StatusCardModel model, ComposableLambda artwork, Function0 onTitleClick, Function0 onSubtitleClick, Function0 onSecondRowClick, Analytics analytics, Modifier modifier, int changed) {
         super(2);
         this.variant = 6;
         this.first = model;
@@ -310,7 +313,7 @@ public final class ComposableLambda10 extends LambdaBase implements Function2 {
                 // Runs the callback in third only when the rebuilt helpers hashed differently from
                 // before.
                 if (scope.helpersHashCode != previousHelpersHashCode) {
-                    ScheduleConstants.sideEffect((ZeroArgFunction) this.third, composer);
+                    ScheduleConstants.sideEffect((Function0) this.third, composer);
                 }
                 return unit;
             }
@@ -335,13 +338,13 @@ public final class ComposableLambda10 extends LambdaBase implements Function2 {
             case 6: {
                 ((Number) p2).intValue();
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ResultKt.renderStatusCard((StatusCardModel) this.first, (ComposableLambda) this.fifth, (ZeroArgFunction) this.second, (ZeroArgFunction) this.third, (ZeroArgFunction) this.fourth, (Analytics) this.sixth, (Modifier) this.seventh, composer, changedFlags);
+                ResultKt.renderStatusCard((StatusCardModel) this.first, (ComposableLambda) this.fifth, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, (Analytics) this.sixth, (Modifier) this.seventh, composer, changedFlags);
                 return unit;
             }
             case 7: {
                 ((Number) p2).intValue();
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                LoginUiUtils.ShowCard((AnnotatedText) this.first, (String) this.second, (String) this.third, (CardImage) this.fourth, (Integer) this.fifth, (ZeroArgFunction) this.sixth, (Modifier) this.seventh, composer, changedFlags);
+                LoginUiUtils.ShowCard((AnnotatedText) this.first, (String) this.second, (String) this.third, (CardImage) this.fourth, (Integer) this.fifth, (Function0) this.sixth, (Modifier) this.seventh, composer, changedFlags);
                 return unit;
             }
             case 8: {
@@ -359,7 +362,7 @@ public final class ComposableLambda10 extends LambdaBase implements Function2 {
             case 10: {
                 ((Number) p2).intValue();
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                PlanUiKt.showPlanMemberSheet((Integer) this.first, (String) this.second, (Function2) this.fifth, (LazyTypeFactory) this.third, (ZeroArgFunction) this.fourth, (PlanSheetConfig) this.sixth, (Modifier) this.seventh, composer, changedFlags);
+                PlanUiKt.showPlanMemberSheet((Integer) this.first, (String) this.second, (Function2) this.fifth, (LazyTypeFactory) this.third, (Function0) this.fourth, (PlanSheetConfig) this.sixth, (Modifier) this.seventh, composer, changedFlags);
                 return unit;
             }
             case 11: {

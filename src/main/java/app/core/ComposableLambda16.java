@@ -6,6 +6,7 @@ import java.util.ArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 draws a FilterRow from RowPadding. Any other kind builds chip models and needs
@@ -27,7 +28,7 @@ public final class ComposableLambda16 extends LambdaBase implements QuadFunction
             case 0:
                 {
                     FilterModel2 state = (FilterModel2) obj;
-                    Callback intent = (Callback) obj2;
+                    Function1 intent = (Function1) obj2;
                     Composer composer = (Composer) obj3;
                     // The third and fourth arguments are the composer and its change flags.
                     int i = ((Number) obj4).intValue();
@@ -56,7 +57,7 @@ public final class ComposableLambda16 extends LambdaBase implements QuadFunction
             default:
                 {
                     FilterModel2 state = (FilterModel2) obj;
-                    Callback intent = (Callback) obj2;
+                    Function1 intent = (Function1) obj2;
                     Composer composer = (Composer) obj3;
                     int i = ((Number) obj4).intValue();
                     if ((i & 14) == 0) {

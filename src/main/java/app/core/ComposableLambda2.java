@@ -28,10 +28,10 @@ import app.core.a04;
 import app.core.ih00;
 import app.core.kms;
 import app.core.w7g0;
-import app.core.xvp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class backs many four-argument lambdas. switchId picks the body, and receiver and captured
@@ -266,14 +266,14 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
                     Modifier m = androidx.compose.ui.platform.a.a("standalone_chip_with_key_".concat(uid), modifier);
                     ComposerImpl $composer13 = (ComposerImpl) composer7;
                     $composer13.startReplaceGroup(-1450012599);
-                    xvp function1 = (xvp) this.captured;
+                    Function1 function1 = (Function1) this.captured;
                     // This uses | rather than || so that f runs for both function1 and uid on
                     // every pass. The stored ChipCallback is rebuilt when either call reports true
                     // or when J() returns the sentinel.
                     boolean invalid$iv = $composer13.changed(function1) | $composer13.changed(uid);
                     Object it$iv = $composer13.rememberedValue();
                     if (invalid$iv || it$iv == dummyImplementation) {
-                        it$iv = new ChipCallback(0, uid, (xvp) this.captured);
+                        it$iv = new ChipCallback(0, uid, (Function1) this.captured);
                         $composer13.updateRememberedValue(it$iv);
                     }
                     ObjectSupplier onClick = (ObjectSupplier) it$iv;
@@ -436,11 +436,11 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
                 CardViewHolder7 cardViewHolder7 = (CardViewHolder7) obj;
                 Context context = (Context) obj2;
                 ViewGroup impressionManager = (ViewGroup) obj3;
-                xvp binder = (xvp) obj4;
+                Function1 binder = (Function1) obj4;
                 StateProvider5 stateProvider5 = (StateProvider5) this.receiver;
                 StatsSource statsSource = (StatsSource) stateProvider5.statsSource;
                 MultiFunctionAdapter multiFunctionAdapter = (MultiFunctionAdapter) stateProvider5.adapter;
-                xvp function12 = (xvp) stateProvider5.callback;
+                Function1 function12 = (Function1) stateProvider5.callback;
                 PlayerWidgetPresenter playerWidgetPresenter = (PlayerWidgetPresenter) stateProvider5.widgetPresenter;
                 EntityExplorerTooltipAction entityExplorerTooltipAction = (EntityExplorerTooltipAction) stateProvider5.tooltipAction;
                 HasLifecycle lifecycleObserver = (HasLifecycle) stateProvider5.lifecycleOwner;
@@ -452,7 +452,7 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
                 CardViewHolder7 cardViewHolder72 = (CardViewHolder7) obj;
                 Context context2 = (Context) obj2;
                 ViewGroup impressionManager2 = (ViewGroup) obj3;
-                xvp binder2 = (xvp) obj4;
+                Function1 binder2 = (Function1) obj4;
                 UnfollowHost unfollowHost = (UnfollowHost) this.receiver;
                 w7g0 snackbarHost = (w7g0) this.captured;
                 return new ElementViewHolder(context2, (UnfollowHost) this.receiver, (w7g0) this.captured, binder2);
@@ -483,13 +483,13 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
                 CardViewHolder7 cardViewHolder73 = (CardViewHolder7) obj;
                 Context context3 = (Context) obj2;
                 ViewGroup impressionManager3 = (ViewGroup) obj3;
-                xvp binder3 = (xvp) obj4;
+                Function1 binder3 = (Function1) obj4;
                 SetLifecycle setLifecycle = (SetLifecycle) this.receiver;
                 kms imageLoader = (kms) this.captured;
-                return new HighlightRow(context3, (ViewGroup) obj3, (xvp) obj4, (SetLifecycle) this.receiver, (kms) this.captured);
+                return new HighlightRow(context3, (ViewGroup) obj3, (Function1) obj4, (SetLifecycle) this.receiver, (kms) this.captured);
             case 15:
                 ComposeParam param = (ComposeParam) obj;
-                xvp c = (xvp) obj2;
+                Function1 c = (Function1) obj2;
                 Composer composer11 = (Composer) obj3;
                 int changed11 = ((Number) obj4).intValue();
                 // Here the blocks are wider: param uses mask 14 (bits worth 2, 4 and 8) and c uses
@@ -567,8 +567,8 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
                 CardViewHolder7 cardViewHolder74 = (CardViewHolder7) obj;
                 Context context4 = (Context) obj2;
                 ViewGroup impressionManager4 = (ViewGroup) obj3;
-                xvp binder4 = (xvp) obj4;
-                return new ElementViewHolder3((Context) obj2, (ViewGroup) obj3, (xvp) obj4, (ElementLocator) this.receiver, (xvp) this.captured);
+                Function1 binder4 = (Function1) obj4;
+                return new ElementViewHolder3((Context) obj2, (ViewGroup) obj3, (Function1) obj4, (ElementLocator) this.receiver, (Function1) this.captured);
             case 19:
                 String cacheKey = (String) obj;
                 PollState state2 = (PollState) obj2;
@@ -750,11 +750,11 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
                 CardViewHolder7 cardViewHolder75 = (CardViewHolder7) obj;
                 Context context5 = (Context) obj2;
                 ViewGroup impressionManager5 = (ViewGroup) obj3;
-                xvp binder5 = (xvp) obj4;
+                Function1 binder5 = (Function1) obj4;
                 // The binder argument is wrapped twice: first by the recorder, then by
                 // scopeFactory around that recorder. obj4 reaches ContentHolder3 only through
                 // these wrappers.
-                ScopeLambda recorderFactory = new ScopeLambda((xvp) obj4, 21);
+                ScopeLambda recorderFactory = new ScopeLambda((Function1) obj4, 21);
                 SortAnalyticsHolder scopeFactory = new SortAnalyticsHolder(recorderFactory);
                 ElementComponent2 elementComponent = (ElementComponent2) this.receiver;
                 ShareMenuController shareMenuController = (ShareMenuController) this.captured;
@@ -768,9 +768,9 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
                 CardViewHolder7 cardViewHolder76 = (CardViewHolder7) obj;
                 Context context6 = (Context) obj2;
                 ViewGroup impressionManager6 = (ViewGroup) obj3;
-                xvp binder6 = (xvp) obj4;
+                Function1 binder6 = (Function1) obj4;
                 BindingSource bindingSource = (BindingSource) (PvaFactory) this.receiver;
-                return new ElementBinding(bindingSource, (ComposablesF) this.captured, (xvp) obj4);
+                return new ElementBinding(bindingSource, (ComposablesF) this.captured, (Function1) obj4);
         }
     }
 

@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serving three render calls. The constructor used fixes variant, and value, extra,
@@ -28,7 +29,7 @@ public final class ComposableLambda24 extends LambdaBase implements BinaryFuncti
      * Variant 0: flags is passed through to renderContent as is, and modifierFlags supplies the
      * changed bits.
      */
-    public ComposableLambda24(boolean isEnabled, int flags, String value, boolean isCompact, UnaryFunction extra, int modifierFlags) {
+    public ComposableLambda24(boolean isEnabled, int flags, String value, boolean isCompact, Function1 extra, int modifierFlags) {
         super(2);
         this.variant = 0;
         this.isEnabled = isEnabled;
@@ -86,7 +87,7 @@ public final class ComposableLambda24 extends LambdaBase implements BinaryFuncti
                 // Bit 0 is forced on, e.g. modifierFlags 6 becomes 7.
                 newChanged = RecomposeScopeImplKt.updateChangedFlags(modifierFlags | 1);
                 String str = (String) value;
-                UnaryFunction function1 = (UnaryFunction) extra;
+                Function1 function1 = (Function1) extra;
                 ViewTintUtils.renderContent(isEnabled, flags, str, isCompact, function1, (Composer) composer, newChanged);
                 return Unit.INSTANCE;
             case 1:

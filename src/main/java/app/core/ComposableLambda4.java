@@ -5,8 +5,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import app.core.vsx;
-import app.core.xvp;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One lambda class serves many call sites: variant picks the branch, and target and argument are
@@ -78,7 +78,7 @@ public final class ComposableLambda4 extends LambdaBase implements BinaryFunctio
 			case 5: {
 				Composer composer = (Composer) composerArg;
 				((Number) changedArg).intValue();
-				IconCache3.renderIcon((IconModel) this.target, (xvp) argument, composer, vsx.z(flags | 1));
+				IconCache3.renderIcon((IconModel) this.target, (Function1) argument, composer, vsx.z(flags | 1));
 				Unit unit = Unit.INSTANCE;
 				return unit;
 			}
@@ -150,7 +150,7 @@ public final class ComposableLambda4 extends LambdaBase implements BinaryFunctio
 			case 15: {
 				Composer composer = (Composer) composerArg;
 				((Number) changedArg).intValue();
-				FacePileBinder.bindItem((ItemProps3) this.target, (xvp) argument, composer, vsx.z(flags | 1));
+				FacePileBinder.bindItem((ItemProps3) this.target, (Function1) argument, composer, vsx.z(flags | 1));
 				Unit unit = Unit.INSTANCE;
 				return unit;
 			}
@@ -181,7 +181,7 @@ public final class ComposableLambda4 extends LambdaBase implements BinaryFunctio
 			case 19: {
 				Composer composer = (Composer) composerArg;
 				((Number) changedArg).intValue();
-				PlayerUiUtils.titleCard((TitleCardData) this.target, (xvp) argument, composer, vsx.z(flags | 1));
+				PlayerUiUtils.titleCard((TitleCardData) this.target, (Function1) argument, composer, vsx.z(flags | 1));
 				Unit unit = Unit.INSTANCE;
 				return unit;
 			}
@@ -241,14 +241,14 @@ public final class ComposableLambda4 extends LambdaBase implements BinaryFunctio
 			case 25: {
 				Composer composer = (Composer) composerArg;
 				((Number) changedArg).intValue();
-				Preconditions.renderParcelable((ParcelableModel2) this.target, (xvp) argument, composer, vsx.z(flags | 1));
+				Preconditions.renderParcelable((ParcelableModel2) this.target, (Function1) argument, composer, vsx.z(flags | 1));
 				Unit unit = Unit.INSTANCE;
 				return unit;
 			}
 			case 26: {
 				Composer composer = (Composer) composerArg;
 				((Number) changedArg).intValue();
-				Preconditions.renderJoinSession((JoinSessionParcelable) this.target, (xvp) argument, composer, vsx.z(flags | 1));
+				Preconditions.renderJoinSession((JoinSessionParcelable) this.target, (Function1) argument, composer, vsx.z(flags | 1));
 				Unit unit = Unit.INSTANCE;
 				return unit;
 			}

@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two-argument composable callback that runs one of 30 render calls, chosen by index. The runtime
@@ -53,7 +54,7 @@ public final class ComposableLambda9 extends LambdaBase implements BinaryFunctio
           // Every case repeats this step.
           int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
           Modifier modifier = (Modifier) this.scope;
-          ComposeScreens.renderTrack((Track2) this.source, (UnaryFunction) this.handler, modifier, composer, updatedFlags);
+          ComposeScreens.renderTrack((Track2) this.source, (Function1) this.handler, modifier, composer, updatedFlags);
           return Unit.INSTANCE;
         }
       case 1:
@@ -66,7 +67,7 @@ public final class ComposableLambda9 extends LambdaBase implements BinaryFunctio
       case 2:
         {
           int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-          UnaryFunction supplier = (UnaryFunction) this.handler;
+          Function1 supplier = (Function1) this.handler;
           FeatureFlags13.renderLabel((TextModel) this.source, (String) this.scope, supplier, composer, updatedFlags);
           return Unit.INSTANCE;
         }
@@ -82,7 +83,7 @@ public final class ComposableLambda9 extends LambdaBase implements BinaryFunctio
         {
           int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
           Modifier modifier = (Modifier) this.scope;
-          TraversalUtils.renderSection((SectionModel) this.source, (UnaryFunction) this.handler, modifier, composer, updatedFlags);
+          TraversalUtils.renderSection((SectionModel) this.source, (Function1) this.handler, modifier, composer, updatedFlags);
           return Unit.INSTANCE;
         }
       case 5:
@@ -118,7 +119,7 @@ public final class ComposableLambda9 extends LambdaBase implements BinaryFunctio
         {
           int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
           FilterModel3 section = (FilterModel3) this.source;
-          SwitchFunction21 widget = (SwitchFunction21) (UnaryFunction) this.handler;
+          SwitchFunction21 widget = (SwitchFunction21) (Function1) this.handler;
           Modifier showOverflow = (Modifier) this.scope;
           // scope is the Modifier2 and handler the SwitchFunction21. Case 12 uses the same
           // pairing.
@@ -129,7 +130,7 @@ public final class ComposableLambda9 extends LambdaBase implements BinaryFunctio
         {
           int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
           FirstSaveModel telemetryState = (FirstSaveModel) this.scope;
-          UnaryFunction callbacks = (UnaryFunction) this.handler;
+          Function1 callbacks = (Function1) this.handler;
           SettingsScreen superview = (SettingsScreen) this.source;
           superview.renderContent(telemetryState, callbacks, composer, updatedFlags);
           return Unit.INSTANCE;
@@ -139,7 +140,7 @@ public final class ComposableLambda9 extends LambdaBase implements BinaryFunctio
           int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
           ComposeComponent3 row = (ComposeComponent3) this.source;
           FollowButtonProps followButtonProps = (FollowButtonProps) this.scope;
-          UnaryFunction actionCallback = (UnaryFunction) this.handler;
+          Function1 actionCallback = (Function1) this.handler;
           ComposeComponent3.renderFollowButton(row, followButtonProps, actionCallback, composer, updatedFlags);
           return Unit.INSTANCE;
         }
@@ -147,7 +148,7 @@ public final class ComposableLambda9 extends LambdaBase implements BinaryFunctio
         {
           int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
           BindingSource bindingFactory = (BindingSource) this.source;
-          SwitchFunction12 events = (SwitchFunction12) (UnaryFunction) this.handler;
+          SwitchFunction12 events = (SwitchFunction12) (Function1) this.handler;
           Modifier modifier = (Modifier) this.scope;
           ContextColors.renderBinding(bindingFactory, events, modifier, composer, updatedFlags);
           return Unit.INSTANCE;
@@ -156,7 +157,7 @@ public final class ComposableLambda9 extends LambdaBase implements BinaryFunctio
         {
           int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
           ItemEntry itemEntry = (ItemEntry) this.source;
-          SwitchFunction21 events = (SwitchFunction21) (UnaryFunction) this.handler;
+          SwitchFunction21 events = (SwitchFunction21) (Function1) this.handler;
           Modifier modifier = (Modifier) this.scope;
           Destination.renderItemEntry(itemEntry, events, modifier, composer, updatedFlags);
           return Unit.INSTANCE;
@@ -186,7 +187,7 @@ public final class ComposableLambda9 extends LambdaBase implements BinaryFunctio
           int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
           PrivacyModel privacyModel = (PrivacyModel) this.source;
           NowPlayingController dispatcher = (NowPlayingController) this.scope;
-          UnaryFunction callback = (UnaryFunction) this.handler;
+          Function1 callback = (Function1) this.handler;
           ComposeScreens.renderPrivacy(privacyModel, dispatcher, callback, composer, updatedFlags);
           return Unit.INSTANCE;
         }
@@ -195,7 +196,7 @@ public final class ComposableLambda9 extends LambdaBase implements BinaryFunctio
           int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
           UiActions uiActions = (UiActions) this.source;
           TaggedHolder2 dispatcher = (TaggedHolder2) this.scope;
-          UnaryFunction callback = (UnaryFunction) this.handler;
+          Function1 callback = (Function1) this.handler;
           ActionScreens.renderActions(uiActions, dispatcher, callback, composer, updatedFlags);
           return Unit.INSTANCE;
         }
@@ -204,7 +205,7 @@ public final class ComposableLambda9 extends LambdaBase implements BinaryFunctio
           int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
           GraduationInitiateModel graduationModel = (GraduationInitiateModel) this.source;
           ComponentWrapper4 dispatcher = (ComponentWrapper4) this.scope;
-          UnaryFunction callback = (UnaryFunction) this.handler;
+          Function1 callback = (Function1) this.handler;
           ContentScreens.renderGraduation(
               graduationModel, dispatcher, callback, composer, updatedFlags);
           return Unit.INSTANCE;
@@ -214,7 +215,7 @@ public final class ComposableLambda9 extends LambdaBase implements BinaryFunctio
           int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
           TabModel tab = (TabModel) this.source;
           UiHandler wired = (UiHandler) this.scope;
-          UnaryFunction link = (UnaryFunction) this.handler;
+          Function1 link = (Function1) this.handler;
           LiveEventsUtils.renderContent(tab, wired, link, composer, updatedFlags);
           return Unit.INSTANCE;
         }
@@ -225,8 +226,8 @@ public final class ComposableLambda9 extends LambdaBase implements BinaryFunctio
               (ShareModel) this.source;
           Bundle2 enhancedTrackData =
               (Bundle2) this.scope;
-          UnaryFunction shareCallback =
-              (UnaryFunction) this.handler;
+          Function1 shareCallback =
+              (Function1) this.handler;
           UiHelpers.ShareOptionsList(
               shareModelData, enhancedTrackData, shareCallback, composer, updatedFlags);
           return Unit.INSTANCE;
@@ -271,7 +272,7 @@ public final class ComposableLambda9 extends LambdaBase implements BinaryFunctio
         {
           int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
           HeaderProps4 headerProps = (HeaderProps4) this.source;
-          UnaryFunction callback = (UnaryFunction) this.handler;
+          Function1 callback = (Function1) this.handler;
           Modifier modifier = (Modifier) this.scope;
           IconCache2.renderHeader(headerProps, callback, modifier, composer, updatedFlags);
           return Unit.INSTANCE;
@@ -290,7 +291,7 @@ public final class ComposableLambda9 extends LambdaBase implements BinaryFunctio
         {
           int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
           StateWatcher watcher = (StateWatcher) this.source;
-          UnaryFunction matrix = (UnaryFunction) this.handler;
+          Function1 matrix = (Function1) this.handler;
           Modifier modifier = (Modifier) this.scope;
           PlaybackUiHelpers.drawStateContent(watcher, matrix, modifier, composer, updatedFlags);
           return Unit.INSTANCE;
@@ -317,7 +318,7 @@ public final class ComposableLambda9 extends LambdaBase implements BinaryFunctio
         {
           int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
           MenuItemModel mainMenuItem = (MenuItemModel) this.source;
-          UnaryFunction container = (UnaryFunction) this.handler;
+          Function1 container = (Function1) this.handler;
           Modifier designer = (Modifier) this.scope;
           BindingFactory.renderMenuItem(mainMenuItem, container, designer, composer, updatedFlags);
           return Unit.INSTANCE;

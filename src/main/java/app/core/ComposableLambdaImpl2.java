@@ -4,17 +4,18 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposableLambdaImpl2 extends LambdaBase implements BinaryFunction {
     public final int variant;
     public final MemberRemovalModel context;
-    public final UnaryFunction onDismiss;
+    public final Function1 onDismiss;
     public final Modifier content;
     public final ImageLoader navigator;
     public final int changed;
 
     public ComposableLambdaImpl2(MemberRemovalModel memberRemovalModel,
-        ImageLoader imageLoader, UnaryFunction function1, Modifier modifier2, int i, int i2) {
+        ImageLoader imageLoader, Function1 function1, Modifier modifier2, int i, int i2) {
      super(2);
      this.variant = i2;
      this.context=memberRemovalModel;

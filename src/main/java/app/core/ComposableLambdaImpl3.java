@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import com.spotify.musicappplatform.main.MainLayoutContentContainerView;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class stands in for many composable calls. The kind picks the call, and the four Object

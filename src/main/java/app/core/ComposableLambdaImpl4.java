@@ -7,6 +7,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class stands in for many composable call sites. kind picks the target, and the same four
@@ -184,7 +186,7 @@ public final class ComposableLambdaImpl4 extends LambdaBase implements BinaryFun
      * The caller supplies kind as the last argument. Constructor parameter order does not match
      * slot order, so check the case in invoke before adding a kind.
      */
-    public ComposableLambdaImpl4(Object obj, int i, Object obj2, FunctionDelegate functionDelegate, Modifier modifier2, int i2, int i3) {
+    public ComposableLambdaImpl4(Object obj, int i, Object obj2, Function functionDelegate, Modifier modifier2, int i2, int i3) {
         super(2);
         this.kind = i3;
         this.arg0 = obj;
@@ -310,7 +312,7 @@ public final class ComposableLambdaImpl4 extends LambdaBase implements BinaryFun
         this.flags = i2;
     }
 
-    public ComposableLambdaImpl4(Modifier modifier2, Object obj, Object obj2, FunctionDelegate functionDelegate, int i, int i2, int i3) {
+    public ComposableLambdaImpl4(Modifier modifier2, Object obj, Object obj2, Function functionDelegate, int i, int i2, int i3) {
         super(2);
         this.kind = i3;
         this.arg3 = modifier2;

@@ -21,6 +21,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Several composable content lambdas sharing one class; {@link #index} selects which body runs.
@@ -69,7 +70,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
     private final Object renderListRow(Object p1, Object p2, Object p3, Object p4, Object p5) {
         LayoutScopeWrapper scope3 = (LayoutScopeWrapper) p1;
         LayoutParams layout = (LayoutParams) p2;
-        xvp handler = (xvp) p3;
+        Function1 handler = (Function1) p3;
         Composer composer22 = (Composer) p4;
         int changed21 = ((Number) p5).intValue();
         // Bits 4 to 6 (mask 112) hold the flags for the second argument and bits 7 to 9 (mask 896)
@@ -109,7 +110,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
     private final Object renderCard(Object p1, Object p2, Object p3, Object p4, Object p5) {
         LayoutScopeWrapper scope4 = (LayoutScopeWrapper) p1;
         SharedHolder card4 = (SharedHolder) p2;
-        xvp onAction21 = (xvp) p3;
+        Function1 onAction21 = (Function1) p3;
         Composer composer23 = (Composer) p4;
         int changed22 = ((Number) p5).intValue();
         ComposerImpl cardComposer = (ComposerImpl) composer23;
@@ -126,7 +127,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
             C16 = new MappingFunction2(onAction21, 11);
             cardComposer.updateRememberedValue(C16);
         }
-        xvp cardCallback = (xvp) C16;
+        Function1 cardCallback = (Function1) C16;
         // Closes the U(-656117912) call above. Every U in this class is matched by a q(false)
         // before the branch returns, so any early return added between the two must keep them
         // balanced.
@@ -148,7 +149,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
             case 0:
                 LayoutScopeWrapper p = (LayoutScopeWrapper) p1;
                 ItemsHolder items = (ItemsHolder) p2;
-                xvp onAction = (xvp) p3;
+                Function1 onAction = (Function1) p3;
                 Composer composer1 = (Composer) p4;
                 int changed1 = ((Number) p5).intValue();
 
@@ -241,7 +242,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
             case 1:
                 LayoutScopeWrapper p2b = (LayoutScopeWrapper) p1;
                 PlaceholderModel placeholder = (PlaceholderModel) p2;
-                xvp onAction2 = (xvp) p3;
+                Function1 onAction2 = (Function1) p3;
                 Composer composer2 = (Composer) p4;
                 int changed2 = ((Number) p5).intValue();
                 // 5121 is 4096+1024+1. Only bits 0, 10 and 12 are tested, so this early return
@@ -258,7 +259,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
             case 2:
                 LayoutScopeWrapper p2c = (LayoutScopeWrapper) p1;
                 SharedHolder card = (SharedHolder) p2;
-                xvp onAction3 = (xvp) p3;
+                Function1 onAction3 = (Function1) p3;
                 Composer composer3 = (Composer) p4;
                 int changed3 = ((Number) p5).intValue();
                 Command3.h(card, null, composer3, 8);
@@ -266,7 +267,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
             case 3:
                 LayoutScopeWrapper p2d = (LayoutScopeWrapper) p1;
                 DarkSectionModel entity = (DarkSectionModel) p2;
-                xvp onAction4 = (xvp) p3;
+                Function1 onAction4 = (Function1) p3;
                 Composer composer4 = (Composer) p4;
                 int changed4 = ((Number) p5).intValue();
                 ThemeVariant mode = ThemeVariant.Dark;
@@ -276,7 +277,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
             case 4:
                 LayoutScopeWrapper p2e = (LayoutScopeWrapper) p1;
                 ToggleModel toggle = (ToggleModel) p2;
-                xvp onAction5 = (xvp) p3;
+                Function1 onAction5 = (Function1) p3;
                 Composer composer5 = (Composer) p4;
                 int changed5 = ((Number) p5).intValue();
                 ComposerImpl inner2 = (ComposerImpl) composer5;
@@ -287,14 +288,14 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                     C = new MappingFunction2(onAction5, 8);
                     inner2.updateRememberedValue(C);
                 }
-                xvp onToggle = (xvp) C;
+                Function1 onToggle = (Function1) C;
                 inner2.endReplaceGroup();
                 ObservableOps.f(toggle, toggle.d, null, onToggle, inner2, 8);
                 return Unit.INSTANCE;
             case 5:
                 LayoutScopeWrapper p2f = (LayoutScopeWrapper) p1;
                 FeatureState feature = (FeatureState) p2;
-                xvp onAction6 = (xvp) p3;
+                Function1 onAction6 = (Function1) p3;
                 Composer composer6 = (Composer) p4;
                 int changed6 = ((Number) p5).intValue();
                 int localChanged = changed6;
@@ -334,7 +335,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 return Unit.INSTANCE;
             case 6:
                 ScopeHolder scope = (ScopeHolder) p1;
-                xvp onRemove = (xvp) p2;
+                Function1 onRemove = (Function1) p2;
                 ParamHolder action = (ParamHolder) p3;
                 Composer composer7 = (Composer) p4;
                 int changed7 = ((Number) p5).intValue();
@@ -400,14 +401,14 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                     C3 = new MappingFunction2(onRemove, 9);
                     inner4.updateRememberedValue(C3);
                 }
-                xvp onRemoveAction = (xvp) C3;
+                Function1 onRemoveAction = (Function1) C3;
                 inner4.endReplaceGroup();
                 ActionChipWithSlot.b(icon, action.a, standardModifier, action.b, null, scope.b, semantics, onRemoveAction, inner4, 2097152, 16);
                 return Unit.INSTANCE;
             case 7:
                 LayoutScopeWrapper p2g = (LayoutScopeWrapper) p1;
                 ContentHolder content = (ContentHolder) p2;
-                xvp onAction7 = (xvp) p3;
+                Function1 onAction7 = (Function1) p3;
                 Composer composer8 = (Composer) p4;
                 int changed8 = ((Number) p5).intValue();
                 int localChanged3 = changed8;
@@ -439,7 +440,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
             case 8:
                 LayoutScopeWrapper p2h = (LayoutScopeWrapper) p1;
                 Unit unit = (Unit) p2;
-                xvp onAction8 = (xvp) p3;
+                Function1 onAction8 = (Function1) p3;
                 Composer composer9 = (Composer) p4;
                 int changed9 = ((Number) p5).intValue();
                 int localChanged4 = changed9;
@@ -468,7 +469,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                     C4 = NoOpHandlers.g;
                     inner5.updateRememberedValue(C4);
                 }
-                xvp noOpHandler = (xvp) C4;
+                Function1 noOpHandler = (Function1) C4;
                 inner5.endReplaceGroup();
                 androidx.compose.ui.Modifier wrappingModifier = iid0.b(it, true, noOpHandler);
                 String contentDescription = FilterChipBase.stringResource(inner5, R.string.business_information_link_open_label);
@@ -487,7 +488,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
             case 9:
                 LayoutScopeWrapper p2i = (LayoutScopeWrapper) p1;
                 ValueHolder10 pair = (ValueHolder10) p2;
-                xvp onComplete = (xvp) p3;
+                Function1 onComplete = (Function1) p3;
                 Composer composer10 = (Composer) p4;
                 int changed10 = ((Number) p5).intValue();
                 int localChanged5 = changed10;
@@ -540,7 +541,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
             case 10:
                 LayoutScopeWrapper p2j = (LayoutScopeWrapper) p1;
                 TitleHolder titleInfo = (TitleHolder) p2;
-                xvp onNavigate2 = (xvp) p3;
+                Function1 onNavigate2 = (Function1) p3;
                 Composer composer11 = (Composer) p4;
                 int changed11 = ((Number) p5).intValue();
                 int localChanged6 = changed11;
@@ -618,7 +619,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
             case 11:
                 LayoutScopeWrapper p2k = (LayoutScopeWrapper) p1;
                 UnavailablePlaylistModel unavailableState = (UnavailablePlaylistModel) p2;
-                xvp onAction10 = (xvp) p3;
+                Function1 onAction10 = (Function1) p3;
                 Composer composer12 = (Composer) p4;
                 int changed12 = ((Number) p5).intValue();
                 int localChanged7 = changed12;
@@ -663,7 +664,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
             case 12:
                 LayoutScopeWrapper p2l = (LayoutScopeWrapper) p1;
                 SharedHolder card3 = (SharedHolder) p2;
-                xvp onAction11 = (xvp) p3;
+                Function1 onAction11 = (Function1) p3;
                 Composer composer13 = (Composer) p4;
                 int changed13 = ((Number) p5).intValue();
                 androidx.compose.ui.Modifier padding2 = androidx.compose.foundation.layout.a.m(v010.a, 16);
@@ -684,7 +685,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
             case 13:
                 LayoutScopeWrapper p2m = (LayoutScopeWrapper) p1;
                 Unit unit2 = (Unit) p2;
-                xvp onAction12 = (xvp) p3;
+                Function1 onAction12 = (Function1) p3;
                 Composer composer14 = (Composer) p4;
                 int changed14 = ((Number) p5).intValue();
                 int localChanged8 = changed14;
@@ -717,7 +718,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
             case 14:
                 LayoutScopeWrapper p2n = (LayoutScopeWrapper) p1;
                 ItemHolder3 item2 = (ItemHolder3) p2;
-                xvp onAction13 = (xvp) p3;
+                Function1 onAction13 = (Function1) p3;
                 Composer composer15 = (Composer) p4;
                 int changed15 = ((Number) p5).intValue();
                 if ((changed15 & 112) == 0) {
@@ -741,7 +742,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
             case 15:
                 LayoutScopeWrapper p2o = (LayoutScopeWrapper) p1;
                 Props6 props = (Props6) p2;
-                xvp onAction14 = (xvp) p3;
+                Function1 onAction14 = (Function1) p3;
                 Composer composer16 = (Composer) p4;
                 int changed16 = ((Number) p5).intValue();
                 if ((changed16 & 112) == 0) {
@@ -764,7 +765,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
             case 16:
                 LayoutScopeWrapper p2p = (LayoutScopeWrapper) p1;
                 ItemHolder4 button = (ItemHolder4) p2;
-                xvp onAction15 = (xvp) p3;
+                Function1 onAction15 = (Function1) p3;
                 Composer composer17 = (Composer) p4;
                 int changed17 = ((Number) p5).intValue();
                 int localChanged9 = changed17;
@@ -795,7 +796,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
             case 17:
                 LayoutScopeWrapper p2q = (LayoutScopeWrapper) p1;
                 LocationItem locationItem = (LocationItem) p2;
-                xvp onAction16 = (xvp) p3;
+                Function1 onAction16 = (Function1) p3;
                 Composer composer18 = (Composer) p4;
                 int changed18 = ((Number) p5).intValue();
                 MarkerData markerData = new MarkerData(locationItem.a, locationItem.b, locationItem.c, locationItem.d);
@@ -809,14 +810,14 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                     C12 = new MappingFunction2(onAction16, 10);
                     inner10.updateRememberedValue(C12);
                 }
-                xvp onMarkerClick = (xvp) C12;
+                Function1 onMarkerClick = (Function1) C12;
                 inner10.endReplaceGroup();
                 MapMarkers.n(markerData, onMarkerClick, null, inner10, 8);
                 return Unit.INSTANCE;
             case 18:
                 LayoutScopeWrapper p2r = (LayoutScopeWrapper) p1;
                 ChipRowModel chip = (ChipRowModel) p2;
-                xvp onAction17 = (xvp) p3;
+                Function1 onAction17 = (Function1) p3;
                 Composer composer19 = (Composer) p4;
                 int changed19 = ((Number) p5).intValue();
                 int localChanged10 = changed19;
@@ -875,7 +876,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
             case 19:
                 LayoutScopeWrapper p2s = (LayoutScopeWrapper) p1;
                 ToggleState toggleState = (ToggleState) p2;
-                xvp onAction19 = (xvp) p3;
+                Function1 onAction19 = (Function1) p3;
                 Composer composer20 = (Composer) p4;
                 int changed20 = ((Number) p5).intValue();
                 int localChanged11 = changed20;
@@ -907,7 +908,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
             case 20:
                 LayoutScopeWrapper p2t = (LayoutScopeWrapper) p1;
                 ActionHolder action2 = (ActionHolder) p2;
-                xvp onAction20 = (xvp) p3;
+                Function1 onAction20 = (Function1) p3;
                 Composer composer21 = (Composer) p4;
                 // The same 5121 and 1024 test as branch 1, read straight from p5 without filling
                 // in any slot.
@@ -927,7 +928,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
             default:
                 LayoutScopeWrapper p2u = (LayoutScopeWrapper) p1;
                 SharedHolder group = (SharedHolder) p2;
-                xvp onAction22 = (xvp) p3;
+                Function1 onAction22 = (Function1) p3;
                 Composer composer24 = (Composer) p4;
                 int changed23 = ((Number) p5).intValue();
                 androidx.compose.ui.Modifier padding3 = androidx.compose.foundation.layout.a.m(v010.a, 16);
@@ -941,7 +942,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                     C19 = new MappingFunction2(onAction22, 12);
                     inner12.updateRememberedValue(C19);
                 }
-                xvp onGroupAction = (xvp) C19;
+                Function1 onGroupAction = (Function1) C19;
                 inner12.endReplaceGroup();
                 LoopFactories.d(group, padding3, onGroupAction, inner12, 56);
                 return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart block. Mode 0 recomposes carIntroScreen, and any other mode recomposes OptionsButton,
@@ -13,10 +14,10 @@ public final class ComposableLayoutFunction extends LambdaBase implements Binary
     public final int mode;
     public final OptionsSource source;
     public final RevealState revealState;
-    public final UnaryFunction callback;
+    public final Function1 callback;
     public final int changed;
 
-    public ComposableLayoutFunction(OptionsSource source, RevealState revealState, UnaryFunction callback, int changed, int mode) {
+    public ComposableLayoutFunction(OptionsSource source, RevealState revealState, Function1 callback, int changed, int mode) {
         super(2);
         this.mode = mode;
         this.source = source;
@@ -36,14 +37,14 @@ public final class ComposableLayoutFunction extends LambdaBase implements Binary
                 // changedArg passed to invoke is read but not used.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 RevealState revealState = this.revealState;
-                UnaryFunction callback = this.callback;
+                Function1 callback = this.callback;
                 CarIntroKt.carIntroScreen(this.source, revealState, callback, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 RevealState revealState = this.revealState;
-                UnaryFunction callback = this.callback;
+                Function1 callback = this.callback;
                 OptionsButton.render(this.source, revealState, callback, composer, flags);
                 return Unit.INSTANCE;
             }

@@ -3,16 +3,17 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposableRenderFunction extends LambdaBase implements BinaryFunction {
     public final int kind;
     public final ComposableRenderer renderer;
     public final RenderState state;
     public final RenderModifier modifierProvider;
-    public final xvp content;
+    public final Function1 content;
     public final int flags;
 
-    public ComposableRenderFunction(ComposableRenderer composableRenderer, RenderState renderState, RenderModifier renderModifier, xvp function1, int i, int i2) {
+    public ComposableRenderFunction(ComposableRenderer composableRenderer, RenderState renderState, RenderModifier renderModifier, Function1 function1, int i, int i2) {
         super(2);
         this.kind = i2;
         this.renderer = composableRenderer;

@@ -8,6 +8,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function5;
 
 /**
  * One five-argument composable lambda with two layouts picked by the constructor. Variant 0 holds
@@ -15,14 +18,14 @@ import kotlin.Unit;
  * ElementHolder. The state and dependencies fields are typed Object so they can carry either pair,
  * and invoke casts them back by variant.
  */
-public final class ComposableRenderer extends LambdaBase implements ComposeFunction5 {
+public final class ComposableRenderer extends LambdaBase implements Function5 {
 
     public final int variant;
     public final Object state;
-    public final ZeroArgFunction iconProvider;
+    public final Function0 iconProvider;
     public final ImageLoader theme;
     public final ScreenBuilder3 mapper;
-    public final ZeroArgFunction dataProvider;
+    public final Function0 dataProvider;
     public final Repository actions;
     public final ComponentHost8 navigator;
     public final ImageLoader3 playbackController;
@@ -34,7 +37,7 @@ public final class ComposableRenderer extends LambdaBase implements ComposeFunct
     public final StyleSet styles;
     public final Preferences4 shape;
 
-    public ComposableRenderer(StateHolder stateHolder, ZeroArgFunction iconProvider, ImageLoader theme, ScreenBuilder3 mapper, ReceiverBoundFunction receiver, Repository repository, CurationProvider tracker, ImageLoader3 imageLoader3, PreviewProvider previewProvider, VideoSurfaceController2 controller, AdState adState, StyleSet styleSet, Repository progressSource, ComponentHost8 navigator, Preferences4 preferences) {
+    public ComposableRenderer(StateHolder stateHolder, Function0 iconProvider, ImageLoader theme, ScreenBuilder3 mapper, ReceiverBoundFunction receiver, Repository repository, CurationProvider tracker, ImageLoader3 imageLoader3, PreviewProvider previewProvider, VideoSurfaceController2 controller, AdState adState, StyleSet styleSet, Repository progressSource, ComponentHost8 navigator, Preferences4 preferences) {
         // The arity passed up is 5, matching the five parameters of invoke.
         super(5);
         // Variant 0 is the case-0 branch of invoke, so state and dependencies must hold the types
@@ -57,7 +60,7 @@ public final class ComposableRenderer extends LambdaBase implements ComposeFunct
         this.shape = preferences;
     }
 
-    public ComposableRenderer(ReadAlongConfig config, ZeroArgFunction iconProvider, ImageLoader theme, ScreenBuilder3 mapper, JsonCodec3 codec, Repository repository, ComponentHost8 navigator, ImageLoader3 imageLoader3, Repository progressSource, CurationProvider tracker, PreviewProvider previewProvider, ElementHolder elementHolder, AdState adState, StyleSet styleSet, Preferences4 preferences) {
+    public ComposableRenderer(ReadAlongConfig config, Function0 iconProvider, ImageLoader theme, ScreenBuilder3 mapper, JsonCodec3 codec, Repository repository, ComponentHost8 navigator, ImageLoader3 imageLoader3, Repository progressSource, CurationProvider tracker, PreviewProvider previewProvider, ElementHolder elementHolder, AdState adState, StyleSet styleSet, Preferences4 preferences) {
         super(5);
         // Any variant other than 0 runs the default branch, which casts state to ReadAlongConfig
         // and dependencies to ElementHolder.
@@ -239,7 +242,7 @@ public final class ComposableRenderer extends LambdaBase implements ComposeFunct
                 ProvidedValue provided1 = ImageRequests.defaultLoader.provides(this.theme);
                 Preferences4 shape1 = this.shape;
                 VideoSurfaceController2 dependencies1 = (VideoSurfaceController2) this.dependencies;
-                ZeroArgFunction icon = this.iconProvider;
+                Function0 icon = this.iconProvider;
                 StateHolder stateHolder2 = (StateHolder) this.state;
                 // The derived states are passed in a different order than they were created (1, 8,
                 // 3, 7, 2, 4, 5, 6). Match the ContentLambda parameter order when adding or moving

@@ -6,6 +6,8 @@ import androidx.compose.ui.Modifier;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A two-argument function that re-invokes one of thirty render calls, chosen by kind. receiver,
@@ -35,7 +37,7 @@ public final class ComposableRestartLambda extends LambdaBase implements BinaryF
      * Here the modifier goes into second and the content into first. This swap is the reverse of
      * the parameter order, so callers must match what each kind reads.
      */
-    public ComposableRestartLambda(Object receiver, Modifier modifier, FunctionDelegate content, int flags, int kind) {
+    public ComposableRestartLambda(Object receiver, Modifier modifier, Function content, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.receiver = receiver;
@@ -92,19 +94,19 @@ public final class ComposableRestartLambda extends LambdaBase implements BinaryF
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // Kinds 5, 6, 7, 17 and 28 take a model receiver with first then second, and no
                 // modifier.
-                ScreenRenderer.renderScreen((ScreenModel) this.receiver, (ScreenState2) this.first, (UnaryFunction) this.second, (Composer) composer, updatedFlags);
+                ScreenRenderer.renderScreen((ScreenModel) this.receiver, (ScreenState2) this.first, (Function1) this.second, (Composer) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 7: {
                 ((Number) changed).intValue();
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                FeatureModule.renderFacePileButton((FeatureModule) this.receiver, (ToggleState2) this.first, (UnaryFunction) this.second, (Composer) composer, updatedFlags);
+                FeatureModule.renderFacePileButton((FeatureModule) this.receiver, (ToggleState2) this.first, (Function1) this.second, (Composer) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 8: {
                 ((Number) changed).intValue();
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ((ComposeComponent3) this.receiver).renderBadge((String) this.first, (UnaryFunction) this.second, (Composer) composer, updatedFlags);
+                ((ComposeComponent3) this.receiver).renderBadge((String) this.first, (Function1) this.second, (Composer) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -122,7 +124,7 @@ public final class ComposableRestartLambda extends LambdaBase implements BinaryF
             case 11: {
                 ((Number) changed).intValue();
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ((SettingsScreen2) this.receiver).drawPage((HeaderProps) this.first, (UnaryFunction) this.second, (Composer) composer, updatedFlags);
+                ((SettingsScreen2) this.receiver).drawPage((HeaderProps) this.first, (Function1) this.second, (Composer) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -153,19 +155,19 @@ public final class ComposableRestartLambda extends LambdaBase implements BinaryF
             case 16: {
                 ((Number) changed).intValue();
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                SectionUi.renderSection((SectionModel) this.receiver, (Modifier) this.second, (UnaryFunction) this.first, (Composer) composer, updatedFlags);
+                SectionUi.renderSection((SectionModel) this.receiver, (Modifier) this.second, (Function1) this.first, (Composer) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 17: {
                 ((Number) changed).intValue();
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                TimeUnits.renderImage((ImageModel) this.receiver, (ColorPalette) this.first, (UnaryFunction) this.second, (Composer) composer, updatedFlags);
+                TimeUnits.renderImage((ImageModel) this.receiver, (ColorPalette) this.first, (Function1) this.second, (Composer) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 18: {
                 ((Number) changed).intValue();
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                CampaignCardUi.renderCampaignLinkCard((CampaignLinkCardProps) this.receiver, (Modifier) this.second, (UnaryFunction) this.first, (Composer) composer, updatedFlags);
+                CampaignCardUi.renderCampaignLinkCard((CampaignLinkCardProps) this.receiver, (Modifier) this.second, (Function1) this.first, (Composer) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -177,13 +179,13 @@ public final class ComposableRestartLambda extends LambdaBase implements BinaryF
             case 20: {
                 ((Number) changed).intValue();
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ListingUi.renderListing((ListingModel) this.receiver, (UnaryFunction) this.first, (Modifier) this.second, (Composer) composer, updatedFlags);
+                ListingUi.renderListing((ListingModel) this.receiver, (Function1) this.first, (Modifier) this.second, (Composer) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 21: {
                 ((Number) changed).intValue();
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ActiveIconCache16.renderHeader((HeaderState4) this.receiver, (UnaryFunction) this.first, (Modifier) this.second, (Composer) composer, updatedFlags);
+                ActiveIconCache16.renderHeader((HeaderState4) this.receiver, (Function1) this.first, (Modifier) this.second, (Composer) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -201,31 +203,31 @@ public final class ComposableRestartLambda extends LambdaBase implements BinaryF
             case 24: {
                 ((Number) changed).intValue();
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ScrollCardUi.scrollCardHeader((ScrollCardState) this.receiver, (UnaryFunction) this.first, (Modifier) this.second, (Composer) composer, updatedFlags);
+                ScrollCardUi.scrollCardHeader((ScrollCardState) this.receiver, (Function1) this.first, (Modifier) this.second, (Composer) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 25: {
                 ((Number) changed).intValue();
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                PlayerFilterUi.renderFilter((PlayerStateFilter) this.receiver, (UnaryFunction) this.first, (Modifier) this.second, (Composer) composer, updatedFlags);
+                PlayerFilterUi.renderFilter((PlayerStateFilter) this.receiver, (Function1) this.first, (Modifier) this.second, (Composer) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 26: {
                 ((Number) changed).intValue();
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                TraversalUtils.renderTraversal((TraversalState) this.receiver, (UnaryFunction) this.first, (Modifier) this.second, (Composer) composer, updatedFlags);
+                TraversalUtils.renderTraversal((TraversalState) this.receiver, (Function1) this.first, (Modifier) this.second, (Composer) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 27: {
                 ((Number) changed).intValue();
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                SharedUiHelpers.renderMediaCarousel((MediaCarouselData) this.receiver, (Modifier) this.second, (UnaryFunction) this.first, (Composer) composer, updatedFlags);
+                SharedUiHelpers.renderMediaCarousel((MediaCarouselData) this.receiver, (Modifier) this.second, (Function1) this.first, (Composer) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 28: {
                 ((Number) changed).intValue();
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                IconCacheTwo.renderIcon((IconData) this.receiver, (FloatMeasures) this.first, (UnaryFunction) this.second, (Composer) composer, updatedFlags);
+                IconCacheTwo.renderIcon((IconData) this.receiver, (FloatMeasures) this.first, (Function1) this.second, (Composer) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             // Any kind not listed above, including a negative one, renders a color option.

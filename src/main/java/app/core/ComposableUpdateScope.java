@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Re-invokes one section composable with the captured arguments. Kind 0 is parameters, kind 1 is
@@ -11,12 +12,12 @@ import kotlin.Unit;
 public final class ComposableUpdateScope extends LambdaBase implements BinaryFunction {
 
     public final SectionUiModel owner;
-    public final UnaryFunction modifier;
+    public final Function1 modifier;
     public final SectionState state;
     public final int flags;
     public final int kind;
 
-    public ComposableUpdateScope(SectionUiModel owner, UnaryFunction modifier, SectionState state, int flags, int kind) {
+    public ComposableUpdateScope(SectionUiModel owner, Function1 modifier, SectionState state, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.owner = owner;

@@ -6,6 +6,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A deferred composable call picked by caseIndex. It is invoked with a UiComposer and a boxed int.
@@ -77,7 +79,7 @@ public final class ComposeContent extends LambdaBase implements BinaryFunction {
             case 3: {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                PlanUiKt.showMemberRow((MemberRowModel) receiver, (ZeroArgFunction) argument, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                PlanUiKt.showMemberRow((MemberRowModel) receiver, (Function0) argument, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 4: {
@@ -89,7 +91,7 @@ public final class ComposeContent extends LambdaBase implements BinaryFunction {
             case 5: {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                UiUtils3.StatusBadge((StatusBadgeModel) receiver, (UnaryFunction) argument, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                UiUtils3.StatusBadge((StatusBadgeModel) receiver, (Function1) argument, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 6: {
@@ -124,29 +126,29 @@ public final class ComposeContent extends LambdaBase implements BinaryFunction {
                 BaseLink.renderSkeleton((SkeletonModel) receiver, (Modifier) argument, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
-            // argument must be an ActionDispatcher, not merely a UnaryFunction.
+            // argument must be an ActionDispatcher, not merely a Function1.
             case 11: {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                PlayerComposer.AdDetailsContent((OfferSheetModel) receiver, (ActionDispatcher) (UnaryFunction) argument, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                PlayerComposer.AdDetailsContent((OfferSheetModel) receiver, (ActionDispatcher) (Function1) argument, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 12: {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                ((SessionCard) receiver).render((UnaryFunction) argument, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                ((SessionCard) receiver).render((Function1) argument, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 13: {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                ((OnboardingPage) receiver).render((UnaryFunction) argument, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                ((OnboardingPage) receiver).render((Function1) argument, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 14: {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                ((OnboardingStep) receiver).render((UnaryFunction) argument, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                ((OnboardingStep) receiver).render((Function1) argument, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 15: {
@@ -251,7 +253,7 @@ public final class ComposeContent extends LambdaBase implements BinaryFunction {
             case 26: {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                ((ViewRenderer) receiver).renderView((UnaryFunction) argument, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                ((ViewRenderer) receiver).renderView((Function1) argument, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 27: {

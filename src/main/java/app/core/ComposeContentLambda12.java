@@ -6,6 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of 29 composable calls chosen by caseIndex, using up to four stored arguments in arg0
@@ -48,7 +49,7 @@ public final class ComposeContentLambda12 extends LambdaBase implements BinaryFu
                 ((Number) changedArg).intValue();
                 // Bit 1 is forced on before updateChangedFlags, as in every case except 3.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                ClipsComponent.renderClipRow((ClipsComponent) arg0, (ContentProps2) this.arg1, (UnaryFunction) this.arg2, (Modifier) this.arg3, composer, changed);
+                ClipsComponent.renderClipRow((ClipsComponent) arg0, (ContentProps2) this.arg1, (Function1) this.arg2, (Modifier) this.arg3, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -93,7 +94,7 @@ public final class ComposeContentLambda12 extends LambdaBase implements BinaryFu
                 int changed6 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 // The function from arg2 is passed before the binder from arg1, matching the
                 // constructor that stores the binder in arg1.
-                DsaScreens.LocationSearchContent((LocationSearchModel) this.arg0, (UnaryFunction) this.arg2, (SearchContentBinder) this.arg1, (Modifier) this.arg3, composer6, changed6);
+                DsaScreens.LocationSearchContent((LocationSearchModel) this.arg0, (Function1) this.arg2, (SearchContentBinder) this.arg1, (Modifier) this.arg3, composer6, changed6);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -102,14 +103,14 @@ public final class ComposeContentLambda12 extends LambdaBase implements BinaryFu
                 int changed7 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 // Argument order is state, function, modifier, then the scope from arg1, as stored
                 // by the scope constructor.
-                TimeUnits.renderProgress((ProgressState) this.arg0, (UnaryFunction) this.arg2, (Modifier) this.arg3, (MutableInteractionSource) this.arg1, composer7, changed7);
+                TimeUnits.renderProgress((ProgressState) this.arg0, (Function1) this.arg2, (Modifier) this.arg3, (MutableInteractionSource) this.arg1, composer7, changed7);
                 return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer8 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed8 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                ProgressViews.renderProgress((ProgressModel) this.arg0, (UnaryFunction) this.arg2, (Modifier) this.arg3, (MutableInteractionSource) this.arg1, composer8, changed8);
+                ProgressViews.renderProgress((ProgressModel) this.arg0, (Function1) this.arg2, (Modifier) this.arg3, (MutableInteractionSource) this.arg1, composer8, changed8);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -125,9 +126,9 @@ public final class ComposeContentLambda12 extends LambdaBase implements BinaryFu
                 Composer composer10 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed10 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                // arg2 must be a SectionFilterFunction, not just any UnaryFunction, or the second
+                // arg2 must be a SectionFilterFunction, not just any Function1, or the second
                 // cast fails.
-                SectionFilterFunction filter = (SectionFilterFunction) (UnaryFunction) this.arg2;
+                SectionFilterFunction filter = (SectionFilterFunction) (Function1) this.arg2;
                 SectionComposables.render((SectionModel) this.arg0, (Source2) this.arg1, filter, (Modifier) this.arg3, composer10, changed10);
                 return Unit.INSTANCE;
             }
@@ -135,7 +136,7 @@ public final class ComposeContentLambda12 extends LambdaBase implements BinaryFu
                 Composer composer11 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed11 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                FeedbackUtils.ThemedPreview((ConcertProps) this.arg0, (LazyValue) this.arg1, (UnaryFunction) this.arg2, (Modifier) this.arg3, composer11, changed11);
+                FeedbackUtils.ThemedPreview((ConcertProps) this.arg0, (LazyValue) this.arg1, (Function1) this.arg2, (Modifier) this.arg3, composer11, changed11);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -149,49 +150,49 @@ public final class ComposeContentLambda12 extends LambdaBase implements BinaryFu
                 Composer composer13 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed13 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                ((MediaComposer) this.arg0).renderContextView((ExpandableTextModel) this.arg1, (UnaryFunction) this.arg2, (Modifier) this.arg3, composer13, changed13);
+                ((MediaComposer) this.arg0).renderContextView((ExpandableTextModel) this.arg1, (Function1) this.arg2, (Modifier) this.arg3, composer13, changed13);
                 return Unit.INSTANCE;
             }
             case 13: {
                 Composer composer14 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed14 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                MediaComposer.composeEmbeddedView((MediaComposer) this.arg0, (Model7) this.arg1, (UnaryFunction) this.arg2, (Modifier) this.arg3, composer14, changed14);
+                MediaComposer.composeEmbeddedView((MediaComposer) this.arg0, (Model7) this.arg1, (Function1) this.arg2, (Modifier) this.arg3, composer14, changed14);
                 return Unit.INSTANCE;
             }
             case 14: {
                 Composer composer15 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed15 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                ((MediaComposer) this.arg0).renderSummary((SummaryModel) this.arg1, (UnaryFunction) this.arg2, (Modifier) this.arg3, composer15, changed15);
+                ((MediaComposer) this.arg0).renderSummary((SummaryModel) this.arg1, (Function1) this.arg2, (Modifier) this.arg3, composer15, changed15);
                 return Unit.INSTANCE;
             }
             case 15: {
                 Composer composer16 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed16 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                ((MediaComposer) this.arg0).renderDivider((DividerModel) this.arg1, (UnaryFunction) this.arg2, (Modifier) this.arg3, composer16, changed16);
+                ((MediaComposer) this.arg0).renderDivider((DividerModel) this.arg1, (Function1) this.arg2, (Modifier) this.arg3, composer16, changed16);
                 return Unit.INSTANCE;
             }
             case 16: {
                 Composer composer17 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed17 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                ((MediaComposer) this.arg0).renderCaption((CaptionModel) this.arg1, (UnaryFunction) this.arg2, (Modifier) this.arg3, composer17, changed17);
+                ((MediaComposer) this.arg0).renderCaption((CaptionModel) this.arg1, (Function1) this.arg2, (Modifier) this.arg3, composer17, changed17);
                 return Unit.INSTANCE;
             }
             case 17: {
                 Composer composer18 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed18 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                ((MediaComposer) this.arg0).renderActions((ActionsModel) this.arg1, (UnaryFunction) this.arg2, (Modifier) this.arg3, composer18, changed18);
+                ((MediaComposer) this.arg0).renderActions((ActionsModel) this.arg1, (Function1) this.arg2, (Modifier) this.arg3, composer18, changed18);
                 return Unit.INSTANCE;
             }
             case 18: {
                 Composer composer19 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed19 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                UnaryFunction function = (UnaryFunction) this.arg2;
+                Function1 function = (Function1) this.arg2;
                 LayoutScope2 scope = (LayoutScope2) this.arg3;
                 ((ListRowRenderer) this.arg0).render((ListRowModel) this.arg1, function, scope, composer19, changed19);
                 return Unit.INSTANCE;
@@ -201,21 +202,21 @@ public final class ComposeContentLambda12 extends LambdaBase implements BinaryFu
                 ((Number) changedArg).intValue();
                 int changed20 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 // The modifier from arg3 is passed before the function from arg2.
-                TranscriptViewsKt.TranscriptState((String) this.arg0, (ComponentBody) this.arg1, (Modifier) this.arg3, (UnaryFunction) this.arg2, composer20, changed20);
+                TranscriptViewsKt.TranscriptState((String) this.arg0, (ComponentBody) this.arg1, (Modifier) this.arg3, (Function1) this.arg2, composer20, changed20);
                 return Unit.INSTANCE;
             }
             case 20: {
                 Composer composer21 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed21 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                TranscriptViewsKt.LargeTranscript((String) this.arg0, (DialogModel3) this.arg1, (Modifier) this.arg3, (UnaryFunction) this.arg2, composer21, changed21);
+                TranscriptViewsKt.LargeTranscript((String) this.arg0, (DialogModel3) this.arg1, (Modifier) this.arg3, (Function1) this.arg2, composer21, changed21);
                 return Unit.INSTANCE;
             }
             case 21: {
                 Composer composer22 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed22 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                ((FeatureComponent4) this.arg0).render((EventMarker2) this.arg1, (UnaryFunction) this.arg2, (Modifier) this.arg3, composer22, changed22);
+                ((FeatureComponent4) this.arg0).render((EventMarker2) this.arg1, (Function1) this.arg2, (Modifier) this.arg3, composer22, changed22);
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -223,7 +224,7 @@ public final class ComposeContentLambda12 extends LambdaBase implements BinaryFu
                 ((Number) changedArg).intValue();
                 int changed23 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 // arg0 must be a MenuState; being a DurationProvider3 alone is not enough.
-                PopupMenuComponents.resolveColors((MenuState) (DurationProvider3) this.arg0, (ObjectSupplier) this.arg1, (Modifier) this.arg3, (UnaryFunction) this.arg2, composer23, changed23);
+                PopupMenuComponents.resolveColors((MenuState) (DurationProvider3) this.arg0, (ObjectSupplier) this.arg1, (Modifier) this.arg3, (Function1) this.arg2, composer23, changed23);
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -233,14 +234,14 @@ public final class ComposeContentLambda12 extends LambdaBase implements BinaryFu
                 PlaylistCreationModel playlist = (PlaylistCreationModel) this.arg1;
                 // arg3 must be a BranchedAction, not just any ObjectSupplier.
                 BranchedAction branched = (BranchedAction) (ObjectSupplier) this.arg3;
-                ((CreatePlaylistComponent) this.arg0).renderDisabledButtons(playlist, (UnaryFunction) this.arg2, branched, composer24, changed24);
+                ((CreatePlaylistComponent) this.arg0).renderDisabledButtons(playlist, (Function1) this.arg2, branched, composer24, changed24);
                 return Unit.INSTANCE;
             }
             case 24: {
                 Composer composer25 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed25 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                UnaryFunction function = (UnaryFunction) this.arg2;
+                Function1 function = (Function1) this.arg2;
                 FloatMeasures measures = (FloatMeasures) this.arg3;
                 CreatePlaylistComponent.renderContent((CreatePlaylistComponent) this.arg0, (PlaylistCreationModel) this.arg1, function, measures, composer25, changed25);
                 return Unit.INSTANCE;
@@ -249,7 +250,7 @@ public final class ComposeContentLambda12 extends LambdaBase implements BinaryFu
                 Composer composer26 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed26 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                ((CreatePlaylistComponent) this.arg0).renderBackground((PlaylistCreationModel) this.arg1, (UnaryFunction) this.arg2, (Modifier) this.arg3, composer26, changed26);
+                ((CreatePlaylistComponent) this.arg0).renderBackground((PlaylistCreationModel) this.arg1, (Function1) this.arg2, (Modifier) this.arg3, composer26, changed26);
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -257,8 +258,8 @@ public final class ComposeContentLambda12 extends LambdaBase implements BinaryFu
                 ((Number) changedArg).intValue();
                 int changed27 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 CreatorButtonDependencies dependencies = (CreatorButtonDependencies) this.arg1;
-                // arg2 must be an ActionHandler17, not just any UnaryFunction.
-                ActionHandler17 handler = (ActionHandler17) (UnaryFunction) this.arg2;
+                // arg2 must be an ActionHandler17, not just any Function1.
+                ActionHandler17 handler = (ActionHandler17) (Function1) this.arg2;
                 ContentUiUtils.CreatorButtonRow((CreatorButtonModel) this.arg0, dependencies, (Modifier) this.arg3, handler, composer27, changed27);
                 return Unit.INSTANCE;
             }
@@ -298,9 +299,9 @@ public final class ComposeContentLambda12 extends LambdaBase implements BinaryFu
 
     /**
      * Puts the function in arg2 and the modifier in arg3, the slots read by the cases that take a
-     * UnaryFunction and a Modifier2.
+     * Function1 and a Modifier2.
      */
-    public ComposeContentLambda12(Object arg0, Object arg1, Modifier modifier, UnaryFunction function, int changedFlags, int caseIndex) {
+    public ComposeContentLambda12(Object arg0, Object arg1, Modifier modifier, Function1 function, int changedFlags, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.arg0 = arg0;
@@ -314,7 +315,7 @@ public final class ComposeContentLambda12 extends LambdaBase implements BinaryFu
      * Suits cases 6 and 7: the coroutine scope goes into arg1, although it comes last in the
      * parameter list.
      */
-    public ComposeContentLambda12(Object arg0, UnaryFunction function, Modifier modifier, MutableInteractionSource scope, int changedFlags, int caseIndex) {
+    public ComposeContentLambda12(Object arg0, Function1 function, Modifier modifier, MutableInteractionSource scope, int changedFlags, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.arg0 = arg0;
@@ -341,7 +342,7 @@ public final class ComposeContentLambda12 extends LambdaBase implements BinaryFu
     /**
      * Always builds case 5; binder and function land in arg1 and arg2, the order case 5 unpacks.
      */
-    public ComposeContentLambda12(LocationSearchModel model, UnaryFunction function, SearchContentBinder binder, Modifier modifier, int changedFlags) {
+    public ComposeContentLambda12(LocationSearchModel model, Function1 function, SearchContentBinder binder, Modifier modifier, int changedFlags) {
         super(2);
         this.caseIndex = 5;
         this.arg0 = model;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two composable bodies selected by kind. Kind 1 provides the theme's image loader and nests a
@@ -13,12 +14,12 @@ public final class ComposeContentLambda13 extends LambdaBase implements BinaryFu
     public final int kind;
     public final ComposeComponent3 theme;
     public final OverlayState state;
-    public final xvp content;
+    public final Function1 content;
 
     @Override
     public final Object invoke(Object object, Object object2) {
         Unit unit = Unit.INSTANCE;
-        xvp content = this.content;
+        Function1 content = this.content;
         OverlayState state = this.state;
         ComposeComponent3 theme = this.theme;
         switch (this.kind) {
@@ -70,7 +71,7 @@ public final class ComposeContentLambda13 extends LambdaBase implements BinaryFu
      * The constructor used decides kind: theme first gives kind 1, and state first gives kind 0.
      * The argument order is the only difference between them.
      */
-    public ComposeContentLambda13(final ComposeComponent3 theme, final OverlayState state, final xvp content) {
+    public ComposeContentLambda13(final ComposeComponent3 theme, final OverlayState state, final Function1 content) {
         super(2);
         this.kind = 1;
         this.theme = theme;
@@ -78,7 +79,7 @@ public final class ComposeContentLambda13 extends LambdaBase implements BinaryFu
         this.content = content;
     }
 
-    public ComposeContentLambda13(final OverlayState state, final ComposeComponent3 theme, final xvp content) {
+    public ComposeContentLambda13(final OverlayState state, final ComposeComponent3 theme, final Function1 content) {
         super(2);
         this.kind = 0;
         this.state = state;

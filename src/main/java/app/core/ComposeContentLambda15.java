@@ -8,22 +8,25 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import kotlin.Unit;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Holds two composable bodies, and sceneIndex picks which one runs. The generic fields are cast to
  * different types in each branch, so the constructor arguments must fit the chosen index.
  */
-public final class ComposeContentLambda15 extends LambdaBase implements ComposeFunction5 {
+public final class ComposeContentLambda15 extends LambdaBase implements Function5 {
     public final int sceneIndex;
     public final Object state;
-    public final FunctionDelegate content;
+    public final Function content;
     public final Object arg1;
     public final Object arg2;
     public final Object arg3;
     public final Object arg4;
     public final Object arg5;
 
-    public ComposeContentLambda15(Object state, FunctionDelegate content, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, int sceneIndex) {
+    public ComposeContentLambda15(Object state, Function content, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, int sceneIndex) {
         super(5);
         this.sceneIndex = sceneIndex;
         this.state = state;
@@ -44,12 +47,12 @@ public final class ComposeContentLambda15 extends LambdaBase implements ComposeF
         Object arg1 = this.arg1;
         Object state = this.state;
         Object arg3 = this.arg3;
-        FunctionDelegate content = this.content;
+        Function content = this.content;
         switch (this.sceneIndex) {
             case 0: {
                 LayoutScope2 layoutScope2 = (LayoutScope2) first;
                 LayoutProperties layoutProperties = (LayoutProperties) second;
-                UnaryCallback onIndexChanged = (UnaryCallback) third;
+                Function1 onIndexChanged = (Function1) third;
                 Composer composer = (Composer) fourth;
                 int flags = ((Number) fifth).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -138,7 +141,7 @@ public final class ComposeContentLambda15 extends LambdaBase implements ComposeF
             }
             default: {
                 LayoutScope2 layoutScope22 = (LayoutScope2) first;
-                UnaryCallback paddingMediator = (UnaryCallback) third;
+                Function1 paddingMediator = (Function1) third;
                 Composer composer2 = (Composer) fourth;
                 int flags2 = ((Number) fifth).intValue();
                 // Skip when the inputs are unchanged and the composer allows skipping.
@@ -152,11 +155,11 @@ public final class ComposeContentLambda15 extends LambdaBase implements ComposeF
                 ProvidableCompositionLocal localKey = ComposeConstants.defaultLocal;
                 Integer num = (Integer) arg1;
                 FeatureComponent8 component = (FeatureComponent8) arg2;
-                UnaryCallback visibilityManager = (UnaryCallback) content;
+                Function1 visibilityManager = (Function1) content;
                 Integer num2 = (Integer) arg3;
                 Integer num3 = (Integer) arg4;
                 SwitchingLambda switchingLambda = new SwitchingLambda(visibilityManager, num, component, num2, num3, 10);
-                UnaryCallback onComplete = (UnaryCallback) arg5;
+                Function1 onComplete = (Function1) arg5;
                 DispatchLambda19 dispatchLambda19 = new DispatchLambda19(5, second, onComplete);
                 AndroidView_androidKt.AndroidView(switchingLambda, (Modifier) state, dispatchLambda19, composer2, 0, 0);
                 return unit;

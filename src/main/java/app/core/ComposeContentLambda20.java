@@ -29,6 +29,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One lambda class that serves several composable bodies; caseIndex picks the body in invoke, and
@@ -48,7 +50,7 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
      * General constructor, used by cases 0 and 3 and any other index. Arguments land in fields by
      * position, so callers must pass them in the order invoke reads them for that index.
      */
-    public ComposeContentLambda20(Object primary, Object secondary, FunctionDelegate tertiary, UnaryFunction quaternary, Object fifth, Object sixth, Object seventh, int index) {
+    public ComposeContentLambda20(Object primary, Object secondary, Function tertiary, Function1 quaternary, Object fifth, Object sixth, Object seventh, int index) {
         super(2);
         this.caseIndex = index;
         this.primaryArg = primary;
@@ -80,7 +82,7 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
      * Case 4 (clickable slot box). The slots go to tertiary, fifth, sixth and seventh; onAction
      * goes to quaternaryArg.
      */
-    public ComposeContentLambda20(Modifier modifier, UnaryFunction onAction, SlotHost slotHost, ComposeComponent3 firstSlot, ComposeComponent3 secondSlot, ComposeComponent3 thirdSlot, ComposeComponent3 fourthSlot) {
+    public ComposeContentLambda20(Modifier modifier, Function1 onAction, SlotHost slotHost, ComposeComponent3 firstSlot, ComposeComponent3 secondSlot, ComposeComponent3 thirdSlot, ComposeComponent3 fourthSlot) {
         super(2);
         this.caseIndex = 4;
         this.primaryArg = modifier;
@@ -128,7 +130,7 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
      * Case 6. invoke has no explicit case 6; this index, and any index outside 0 to 5, runs the
      * default branch, which casts primaryArg to PromptCardModel.
      */
-    public ComposeContentLambda20(PromptCardModel cardModel, Modifier modifier, CacheHolder slotRenderer, ContentHandler contentHandler, CardActions cardActions, UnaryFunction firstCallback, UnaryFunction secondCallback) {
+    public ComposeContentLambda20(PromptCardModel cardModel, Modifier modifier, CacheHolder slotRenderer, ContentHandler contentHandler, CardActions cardActions, Function1 firstCallback, Function1 secondCallback) {
         super(2);
         this.caseIndex = 6;
         this.primaryArg = cardModel;
@@ -161,7 +163,7 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                     SearchToolbarModel toolbarModel = (SearchToolbarModel) this.seventhArg;
                     ShareSheetRenderer renderer = (ShareSheetRenderer) this.secondaryArg;
                     ComposableLambda chipContent = ComposableLambdaKt.rememberComposableLambda(1191437512, true, new ComposeBlockLambda(expandedState, renderer, toolbarModel, 3), toolbarComposer, 0);
-                    ShareSheetRenderer.renderToggleChip(renderer, expanded, (ToolbarAction) this.tertiaryArg, (UnaryFunction) this.quaternaryArg, chipContent, toolbarModifier, toolbarComposer, 265216);
+                    ShareSheetRenderer.renderToggleChip(renderer, expanded, (ToolbarAction) this.tertiaryArg, (Function1) this.quaternaryArg, chipContent, toolbarModifier, toolbarComposer, 265216);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -197,7 +199,7 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                         layerBlock = new AnimationLambda(animator, 4);
                         sheetComposer.updateValue(layerBlock);
                     }
-                    Modifier layerModifier = androidx.compose.ui.graphics.a.a(insetModifier, (UnaryFunction) layerBlock);
+                    Modifier layerModifier = androidx.compose.ui.graphics.a.a(insetModifier, (Function1) layerBlock);
                     ColumnScopeHolder columnScope = ColumnScopeHolder.INSTANCE;
                     ColumnMeasurePolicy columnPolicy = SizeUtils.columnPolicy(Arrangements.top, TextColors.start, sheetComposer, 0);
                     int keyHash = sheetComposer.getCompoundKeyHash();
@@ -350,7 +352,7 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                     ReleaseLambda onRelease = new ReleaseLambda(refreshState, dragState, controller, activeState, 15);
                     ResetLambda onReset = new ResetLambda(activeState, controller, 15);
                     Modifier gestureModifier = SemanticsModifiers.semantics(framed, false, new DragLambda(dragState, 15));
-                    UnaryFunction onAction = (UnaryFunction) this.quaternaryArg;
+                    Function1 onAction = (Function1) this.quaternaryArg;
                     CardEventSink eventSink = (CardEventSink) this.fifthArg;
                     ClickCallback firstCallback = (ClickCallback) this.secondaryArg;
                     ClickCallback secondCallback = (ClickCallback) this.tertiaryArg;
@@ -376,7 +378,7 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                     slotComposerImpl.endReplaceGroup();
                     StageFactory stage = StageFactory.defaultStage;
                     slotComposerImpl.startReplaceGroup(55205470);
-                    UnaryFunction onAction = (UnaryFunction) this.quaternaryArg;
+                    Function1 onAction = (Function1) this.quaternaryArg;
                     boolean actionChanged = slotComposerImpl.changed(onAction);
                     Object clickSlot = slotComposerImpl.nextSlot();
                     if (actionChanged || clickSlot == SharedHolder.shared) {
@@ -541,9 +543,9 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                     }
                     promptComposerImpl.endReplaceGroup();
                     ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(913576171, true, new ComposableInvoker(cardModel, 12), promptComposer, 0);
-                    UnaryFunction secondCallback = (UnaryFunction) this.seventhArg;
+                    Function1 secondCallback = (Function1) this.seventhArg;
                     CardActions cardActions = (CardActions) this.sixthArg;
-                    UnaryFunction firstCallback = (UnaryFunction) this.quaternaryArg;
+                    Function1 firstCallback = (Function1) this.quaternaryArg;
                     ComposableLambda actionContent = ComposableLambdaKt.rememberComposableLambda(-115698678, true, new ComposeLambda18(23, cardActions, cardModel, secondCallback, contentHandler, firstCallback), promptComposer, 0);
                     float horizontalPadding = 16;
                     // Title and actions are centered in the box with 16 horizontal padding and no

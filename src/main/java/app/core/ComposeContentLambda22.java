@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two composables share this lambda. The variant decides how target, secondary and tertiary are
@@ -23,7 +25,7 @@ public final class ComposeContentLambda22 extends LambdaBase implements BinaryFu
     /**
      * Variant 1: target is the value callback, secondary the range, tertiary the action.
      */
-    public ComposeContentLambda22(float value, UnaryFunction callback, Modifier modifier, boolean enabled, ClosedFloatRange range, int firstFlags, ZeroArgFunction action, int secondFlags) {
+    public ComposeContentLambda22(float value, Function1 callback, Modifier modifier, boolean enabled, ClosedFloatRange range, int firstFlags, Function0 action, int secondFlags) {
         super(2);
         this.variant = 1;
         this.value = value;
@@ -52,7 +54,7 @@ public final class ComposeContentLambda22 extends LambdaBase implements BinaryFu
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changed).intValue();
-                ViewTintUtils.renderContent(this.value, (UnaryFunction) this.target, this.modifier, this.enabled, (ClosedFloatRange) this.secondary, this.firstFlags, (ZeroArgFunction) this.tertiary, composer2, RecomposeScopeImplKt.updateChangedFlags(this.secondFlags | 1));
+                ViewTintUtils.renderContent(this.value, (Function1) this.target, this.modifier, this.enabled, (ClosedFloatRange) this.secondary, this.firstFlags, (Function0) this.tertiary, composer2, RecomposeScopeImplKt.updateChangedFlags(this.secondFlags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -5,18 +5,19 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two composable bodies picked by variant: 0 draws a focused input field bound to textState, and
  * any other value wraps variant 0 in a scaffold.
  */
 public final class ComposeContentLambda8 extends LambdaBase implements BinaryFunction {
-    public final UnaryCallback valueCallback;
+    public final Function1 valueCallback;
     public final ComposeCallback composeCallback;
     public final int variant;
     public final MutableState textState;
 
-    public ComposeContentLambda8(MutableState state, UnaryCallback callback, ComposeCallback composeCallback, int i) {
+    public ComposeContentLambda8(MutableState state, Function1 callback, ComposeCallback composeCallback, int i) {
         super(2);
         this.variant = i;
         this.textState = state;
@@ -74,7 +75,7 @@ public final class ComposeContentLambda8 extends LambdaBase implements BinaryFun
                     rememberedSetter = new StateSetter(mutableState, 0);
                     composerImpl.updateRememberedValue(rememberedSetter);
                 }
-                UnaryCallback setter = (UnaryCallback) rememberedSetter;
+                Function1 setter = (Function1) rememberedSetter;
                 composerImpl.endReplaceGroup();
                 UiUtils3.inputField(str, setter, new SwitchLambda2(8, this.valueCallback, this.composeCallback), androidx.compose.ui.focus.a.a(ModifierRoot.INSTANCE, focusRequesterState), composerImpl, 0);
                 return unit;

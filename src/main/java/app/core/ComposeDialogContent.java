@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.LayoutDirection;
 import java.util.HashMap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body for the dialog content. It remembers a modifier callback built from the bridge,

@@ -13,6 +13,7 @@ import com.spotify.recents.uiusecases.stackedartwork.StackedArtworkComposeView;
 
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One lambda class that serves many composable call sites; `kind` picks the target, and first,
@@ -56,7 +57,7 @@ public final class ComposeDispatch extends LambdaBase implements BinaryFunction 
             // SingleArtworkWithBadgeView.
             case 3: {
                 updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                ((SingleArtworkWithBadgeView) first).render((ArtworkBadgeModel) second, (UnaryFunction) third, composer, updatedFlags);
+                ((SingleArtworkWithBadgeView) first).render((ArtworkBadgeModel) second, (Function1) third, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -83,7 +84,7 @@ public final class ComposeDispatch extends LambdaBase implements BinaryFunction 
             }
             case 8: {
                 updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                ((LibraryContentHolder) first).render((LibraryItemModel) second, (UnaryFunction) third, composer, updatedFlags);
+                ((LibraryContentHolder) first).render((LibraryItemModel) second, (Function1) third, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -98,7 +99,7 @@ public final class ComposeDispatch extends LambdaBase implements BinaryFunction 
             }
             case 11: {
                 updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                ((StackedArtworkComposeView) first).render((ArtworkModel2) second, (UnaryFunction) third, composer, updatedFlags);
+                ((StackedArtworkComposeView) first).render((ArtworkModel2) second, (Function1) third, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -139,12 +140,12 @@ public final class ComposeDispatch extends LambdaBase implements BinaryFunction 
             }
             case 19: {
                 updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                UiHelpers7.titledContent((String) first, (UnaryFunction) second, (ComposableLambda) (BinaryFunction) third, composer, updatedFlags);
+                UiHelpers7.titledContent((String) first, (Function1) second, (ComposableLambda) (BinaryFunction) third, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 20: {
                 updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                UiHelpers7.modelContent((TitleModel) first, (UnaryFunction) second, (ComposableLambda) (BinaryFunction) third, composer, updatedFlags);
+                UiHelpers7.modelContent((TitleModel) first, (Function1) second, (ComposableLambda) (BinaryFunction) third, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -154,7 +155,7 @@ public final class ComposeDispatch extends LambdaBase implements BinaryFunction 
             }
             case 22: {
                 updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                BaseLink.link((LinkModel) first, (ItemState) second, (UnaryFunction) third, composer, updatedFlags);
+                BaseLink.link((LinkModel) first, (ItemState) second, (Function1) third, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -162,19 +163,19 @@ public final class ComposeDispatch extends LambdaBase implements BinaryFunction 
                 // copies to an empty one, and a null `second` throws NullPointerException.
                 Object[] copy = Arrays.copyOf((Object[]) second, ((Object[]) second).length);
                 updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                ((VarargRenderer) first).render(copy, (UnaryFunction) third, composer, updatedFlags);
+                ((VarargRenderer) first).render(copy, (Function1) third, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
-            // `third` must be an ActionDispatcher9 as well as a UnaryFunction.
+            // `third` must be an ActionDispatcher9 as well as a Function1.
             case 24: {
                 updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                UbiFactory.imageItem((ImageSize) first, (ItemState) second, (ActionDispatcher9) (UnaryFunction) third, composer, updatedFlags);
+                UbiFactory.imageItem((ImageSize) first, (ItemState) second, (ActionDispatcher9) (Function1) third, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             // Here the dispatcher is `second` and the modifier `third`, unlike most branches.
             case 25: {
                 updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                CardUtils.notInterestedCard((NotInterestedModel) first, (ActionDispatcher8) (UnaryFunction) second, (Modifier) third, composer, updatedFlags);
+                CardUtils.notInterestedCard((NotInterestedModel) first, (ActionDispatcher8) (Function1) second, (Modifier) third, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             // `third` must implement both MessageResponseListener and TooltipResponseHandler.
@@ -185,7 +186,7 @@ public final class ComposeDispatch extends LambdaBase implements BinaryFunction 
             }
             case 27: {
                 updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                BaseConfig.prompt((PromptModel) first, (UnaryFunction) second, (Modifier) third, composer, updatedFlags);
+                BaseConfig.prompt((PromptModel) first, (Function1) second, (Modifier) third, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             // `second` must be a ComposableLambda that is also a TriFunction.
@@ -197,7 +198,7 @@ public final class ComposeDispatch extends LambdaBase implements BinaryFunction 
             // Any kind outside 0 to 28 renders mediaView.
             default: {
                 updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                MediaViewUtils.mediaView((MediaViewModel) first, (UnaryFunction) second, (Modifier) third, composer, updatedFlags);
+                MediaViewUtils.mediaView((MediaViewModel) first, (Function1) second, (Modifier) third, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 
 import app.core.grc0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposeDrawLambda extends LambdaBase implements TriFunction {
     public final int kind;

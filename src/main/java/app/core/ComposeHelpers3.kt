@@ -28,6 +28,7 @@ import spotify.your_library.proto.`YourLibraryDecoratedEntityOuterClass$YourLibr
 import unnamed.ComposeSupport
 import unnamed.HeaderScaffoldRestart
 import androidx.compose.ui.Modifier
+import kotlin.jvm.functions.Function1
 
 object ComposeHelpers3 {
     @JvmField
@@ -144,7 +145,7 @@ object ComposeHelpers3 {
     }
 
     @JvmStatic
-    fun createFlowSource(producer: UnaryFunction): FlowSource {
+    fun createFlowSource(producer: Function1<Any?, Any?>): FlowSource {
         val block = FlowProducerBlock(producer, null)
         return FlowSource(block)
     }
@@ -341,7 +342,7 @@ object ComposeHelpers3 {
         title: String,
         leading: LeadingVisual?,
         iconRes: Int?,
-        onClick: UnaryFunction?,
+        onClick: Function1<Any?, Any?>?,
         modifier: Modifier?,
         composer: ComposerApi,
         changed: Int
@@ -397,7 +398,7 @@ object ComposeHelpers3 {
                 callback = ClickCallback(6, onClick)
                 composerCore.updateRememberedValue(callback)
             }
-            val clickHandler = Clickables.clickable(composerCore, false, role, callback as UnaryFunction)
+            val clickHandler = Clickables.clickable(composerCore, false, role, callback as Function1<Any?, Any?>)
             val icon = ComposableLambdas.create(-359669983, composerCore, IconSlot(1, iconRes))
             val label = ComposableLambdas.create(-498869593, composerCore, TextSlot(title, 2))
             finalModifier = root
@@ -632,13 +633,13 @@ object ComposeHelpers3 {
     }
 
     @JvmStatic
-    fun createDerivedState(calculation: UnaryFunction): DerivedState {
+    fun createDerivedState(calculation: Function1<Any?, Any?>): DerivedState {
         val depth = SnapshotLocals.depth
         return DerivedState(calculation, null)
     }
 
     @JvmStatic
-    fun createDerivedStateWithPolicy(calculation: UnaryFunction, policy: StatePolicy): DerivedState {
+    fun createDerivedStateWithPolicy(calculation: Function1<Any?, Any?>, policy: StatePolicy): DerivedState {
         val depth = SnapshotLocals.depth
         return DerivedState(calculation, policy)
     }

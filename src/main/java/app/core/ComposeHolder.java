@@ -5,6 +5,8 @@ import androidx.compose.ui.Modifier;
 import com.spotify.betamax.player.VideoSurfaceView;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One recompose lambda for eight composables; kind selects which one invoke calls again with the
@@ -46,7 +48,7 @@ public final class ComposeHolder extends LambdaBase implements BinaryFunction {
     /**
      * Here the three delegates land in third, fourth and fifth, and dataOwner comes after them.
      */
-    public ComposeHolder(Object obj, Object obj2, FunctionDelegate functionDelegate, FunctionDelegate functionDelegate2, FunctionDelegate functionDelegate3, Modifier dataOwner, int i, int kind) {
+    public ComposeHolder(Object obj, Object obj2, Function functionDelegate, Function functionDelegate2, Function functionDelegate3, Modifier dataOwner, int i, int kind) {
         super(2);
         this.kind = kind;
         this.holder = obj;
@@ -125,7 +127,7 @@ public final class ComposeHolder extends LambdaBase implements BinaryFunction {
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed5 = RecomposeFlags.update(this.changedFlags | 1);
-                CommonUtils.ItemListWithDividers((SelectableItems) this.holder, (UnaryFunction) this.second, (TriFunction) this.third, (ComposableLambda) this.fourth, (ComposableLambda) this.fifth, this.dataOwner, composer5, changed5);
+                CommonUtils.ItemListWithDividers((SelectableItems) this.holder, (Function1) this.second, (TriFunction) this.third, (ComposableLambda) this.fourth, (ComposableLambda) this.fifth, this.dataOwner, composer5, changed5);
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;

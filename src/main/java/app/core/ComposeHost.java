@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import io.reactivex.rxjava3.core.Observable;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposeHost implements RowBinder {
     public final RowDependencies dependencies;

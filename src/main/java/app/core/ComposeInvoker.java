@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two-argument composable callback in which stride selects the render function.
@@ -9,11 +10,11 @@ import kotlin.Unit;
 public final class ComposeInvoker extends LambdaBase implements BinaryFunction {
     public final InitialState state;
     public final FloatMeasures measures;
-    public final UnaryFunction content;
+    public final Function1 content;
     public final int flags;
     public final int stride;
 
-    public ComposeInvoker(InitialState initialState, FloatMeasures floatMeasures, UnaryFunction content, int i, int i2) {
+    public ComposeInvoker(InitialState initialState, FloatMeasures floatMeasures, Function1 content, int i, int i2) {
         super(2);
         this.stride = i2;
         this.state = initialState;

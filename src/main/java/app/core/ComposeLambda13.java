@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable callback selected by mode: 0 renders ConnectionSheetContent and any other value
@@ -11,12 +12,12 @@ import kotlin.Unit;
  */
 public final class ComposeLambda13 extends LambdaBase implements BinaryFunction {
    public final ConnectModel state;
-   public final OneArgFunction onEvent;
+   public final Function1 onEvent;
    public final Modifier modifier;
    public final int changed;
    public final int mode;
 
-   public ComposeLambda13(ConnectModel state, OneArgFunction onEvent, Modifier modifier, int changed, int mode) {
+   public ComposeLambda13(ConnectModel state, Function1 onEvent, Modifier modifier, int changed, int mode) {
       super(2);
       this.mode = mode;
       this.state = state;

@@ -1146,7 +1146,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
     }
 
     /**
-     * The UnaryFunction always goes to captureB, whatever its position in the call.
+     * The Function1 always goes to captureB, whatever its position in the call.
      */
     public ComposeLambda18(int caseId, Object captureC, Object captureD, Object captureE, Object captureF, Function1 captureB) {
         super(2);
@@ -1172,7 +1172,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
     }
 
     /**
-     * captureE receives the QuaternaryFunction and captureB the UnaryFunction.
+     * captureE receives the QuaternaryFunction and captureB the Function1.
      */
     public ComposeLambda18(Object captureC, Object captureD, QuaternaryFunction captureE, Object captureF, Function1 captureB, int caseId) {
         super(2);

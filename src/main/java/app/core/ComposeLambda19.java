@@ -26,13 +26,14 @@ import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument function whose behavior is chosen by variant. Each branch casts first, second and
  * captured to its own types, so pairing a variant with the wrong captured object fails with
  * ClassCastException.
  */
-public final class ComposeLambda19 extends kqu implements iwp {
+public final class ComposeLambda19 extends kqu implements Function2 {
     public final int variant;
     public final Object captured;
 

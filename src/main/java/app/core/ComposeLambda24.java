@@ -4,12 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred composable call. $mode chooses the target, and the captured fields are passed through
  * unchanged.
  */
-public final class ComposeLambda24 extends LambdaBase implements TwoArgFunction {
+public final class ComposeLambda24 extends LambdaBase implements Function2 {
    public final int $mode;
    public final Object $receiver;
    public final float $nestedWidth;
@@ -17,7 +19,7 @@ public final class ComposeLambda24 extends LambdaBase implements TwoArgFunction 
    public final Object content;
    public final int $changed;
 
-   public ComposeLambda24(Object receiver, float nestedWidth, boolean enableAdjacent, ZeroArgFunction content, int changed, int mode) {
+   public ComposeLambda24(Object receiver, float nestedWidth, boolean enableAdjacent, Function0 content, int changed, int mode) {
       super(2);
       this.$mode = mode;
       this.$receiver = receiver;
@@ -64,7 +66,7 @@ public final class ComposeLambda24 extends LambdaBase implements TwoArgFunction 
          ((Number)changedArg).intValue();
          int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
          boolean enableAdjacent = this.$enableAdjacent;
-         ZeroArgFunction content = (ZeroArgFunction)this.content;
+         Function0 content = (Function0)this.content;
          ((ThemeSource2)this.$receiver).render(this.$nestedWidth, enableAdjacent, content, composer, changedFlags);
          return Unit.INSTANCE;
       }
@@ -73,7 +75,7 @@ public final class ComposeLambda24 extends LambdaBase implements TwoArgFunction 
          ((Number)changedArg).intValue();
          int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
          boolean enableAdjacent = this.$enableAdjacent;
-         ZeroArgFunction content = (ZeroArgFunction)this.content;
+         Function0 content = (Function0)this.content;
          ((ComposeRowRenderer)this.$receiver).drawExpandAction(this.$nestedWidth, enableAdjacent, content, composer, changedFlags);
          return Unit.INSTANCE;
       }

@@ -79,7 +79,7 @@ public final class ComposeLambda26 extends LambdaBase implements BinaryFunction 
                     String name = FilterChipBase.stringResource($composer, promo.title);
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
                     composerImpl.startReplaceGroup(760369036);
-                    // The payload must be a UnaryFunction. It is wrapped so the row gets a
+                    // The payload must be a Function1. It is wrapped so the row gets a
                     // zero-argument click callback.
                     Function1 onClick = (Function1) this.payload;
                     boolean invalid = composerImpl.changed(onClick);

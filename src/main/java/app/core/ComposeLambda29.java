@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two composable bodies sharing one callback and body. Case 0 draws the clickable content; any
@@ -12,7 +14,7 @@ import kotlin.Unit;
 public final class ComposeLambda29 extends LambdaBase implements Function2 {
     public final int caseIndex;
     public final BodyContent body;
-    public final ZeroArgFunction callback;
+    public final Function0 callback;
 
     public ComposeLambda29(CallbackFunction callback, BodyContent body, int caseIndex) {
         super(2);
@@ -50,7 +52,7 @@ public final class ComposeLambda29 extends LambdaBase implements Function2 {
 
                 composerImpl.startReplaceableGroup(422003108);
 
-                ZeroArgFunction callback = this.callback;
+                Function0 callback = this.callback;
 
                 // The click lambda is rebuilt only when the callback changed or the slot is empty,
                 // so recompositions reuse the same instance.
@@ -68,7 +70,7 @@ public final class ComposeLambda29 extends LambdaBase implements Function2 {
 
                 composerImpl.endReplaceableGroup();
 
-                IconDrawableFactory.render(HashCombiner.clickableWith(composerImpl, false, hbiArrow, (ZeroArgFunction) remembered), null, null, null, null, null, null,
+                IconDrawableFactory.render(HashCombiner.clickableWith(composerImpl, false, hbiArrow, (Function0) remembered), null, null, null, null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(172542864, true, new ComposeLambda30(this.body, 0), composerImpl, 0), composerImpl, 12582920, 126);
 
                 return Unit.INSTANCE;

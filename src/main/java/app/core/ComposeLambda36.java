@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import com.spotify.betamax.player.VideoSurfaceView;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dispatches one of eight composable calls from invoke, chosen by caseIndex. Each case casts arg0
@@ -82,7 +83,7 @@ public final class ComposeLambda36 extends LambdaBase implements BinaryFunction 
         this.arg8 = listItemContentFn;
     }
 
-    public ComposeLambda36(QuadrantPlaceholder placeholderAction, PlaylistPlaybackState lvlViewState, DispatchLambda12 adService, EventSink3 lvlFactory, PlayerSessionFactory lvlContainer, Logger5 scheduleControlLogger, UnaryFunction selectedTab, CallbackRegistry tooltipsDebugLogger, Modifier modifier, int changedBits) {
+    public ComposeLambda36(QuadrantPlaceholder placeholderAction, PlaylistPlaybackState lvlViewState, DispatchLambda12 adService, EventSink3 lvlFactory, PlayerSessionFactory lvlContainer, Logger5 scheduleControlLogger, Function1 selectedTab, CallbackRegistry tooltipsDebugLogger, Modifier modifier, int changedBits) {
         super(2);
         this.caseIndex = 6;
         this.arg0 = placeholderAction;
@@ -123,7 +124,7 @@ public final class ComposeLambda36 extends LambdaBase implements BinaryFunction 
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 PlayerLayout layout = (PlayerLayout) stream;
                 PlaybackControls controls = (PlaybackControls) eventTimestampSupplier;
-                PlayerScreen.render((PlayerScreenState) playbackState, (UnaryFunction) errorLogger, controls, (PlayerEventSink) arg3Value, (PlayerHeader) arg4Value, (AudioSource) serviceNameSupplier, layout, (ProgressModel) serverErrorLogger, (Modifier) input, composer2, flags);
+                PlayerScreen.render((PlayerScreenState) playbackState, (Function1) errorLogger, controls, (PlayerEventSink) arg3Value, (PlayerHeader) arg4Value, (AudioSource) serviceNameSupplier, layout, (ProgressModel) serverErrorLogger, (Modifier) input, composer2, flags);
                 return unit2;
             }
             case 1: {
@@ -173,7 +174,7 @@ public final class ComposeLambda36 extends LambdaBase implements BinaryFunction 
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 VideoCallback callback1 = (VideoCallback) serviceNameSupplier;
                 VideoCallback callback2 = (VideoCallback) stream;
-                VideoSection.render((VideoModel) playbackState, (UnaryFunction) errorLogger, (VideoSurfaceView) eventTimestampSupplier, (VideoSurfaceState) arg3Value, (VideoCallback) arg4Value, callback1, callback2, (UnaryFunction) serverErrorLogger, (Modifier) input,
+                VideoSection.render((VideoModel) playbackState, (Function1) errorLogger, (VideoSurfaceView) eventTimestampSupplier, (VideoSurfaceState) arg3Value, (VideoCallback) arg4Value, callback1, callback2, (Function1) serverErrorLogger, (Modifier) input,
                         composer2, flags);
                 return unit2;
             }
@@ -181,7 +182,7 @@ public final class ComposeLambda36 extends LambdaBase implements BinaryFunction 
                 Composer composer2 = (Composer) composer;
                 ((Number) value).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-                UnaryFunction selectedTab = (UnaryFunction) stream;
+                Function1 selectedTab = (Function1) stream;
                 DispatchLambda12 adService = (DispatchLambda12) errorLogger;
                 ((QuadrantPlaceholder) playbackState).render((PlaylistPlaybackState) eventTimestampSupplier, adService, (EventSink3) arg3Value, (PlayerSessionFactory) arg4Value, (Logger5) serviceNameSupplier, selectedTab, (CallbackRegistry) serverErrorLogger, (Modifier) input, composer2, flags);
                 return unit2;
@@ -233,7 +234,7 @@ public final class ComposeLambda36 extends LambdaBase implements BinaryFunction 
                         cached = ConstraintLambdas.DEFAULT_CONSTRAINTS;
                         composerImpl.updateRememberedValue(cached);
                     }
-                    UnaryFunction constraints = (UnaryFunction) cached;
+                    Function1 constraints = (Function1) cached;
                     composerImpl.endReplaceGroup();
                     // changedBits & 0xe forwards bits 1 to 3 only; for changedBits 22 the badge
                     // gets 6.

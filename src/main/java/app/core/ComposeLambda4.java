@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One composable call site, chosen by type. The four Object slots mean different things for each
@@ -70,7 +72,7 @@ public final class ComposeLambda4 extends LambdaBase implements BinaryFunction {
       this.changed = changed;
    }
 
-   public ComposeLambda4(TextContent text, Modifier modifier, TextStyle style, float size, ZeroArgFunction onClick, int changed) {
+   public ComposeLambda4(TextContent text, Modifier modifier, TextStyle style, float size, Function0 onClick, int changed) {
       super(2);
       this.type = 2;
       this.first = text;
@@ -107,7 +109,7 @@ public final class ComposeLambda4 extends LambdaBase implements BinaryFunction {
          int updatedChanged = ChangedFlags.update(this.changed | 1);
          Modifier modifier = (Modifier)this.fourth;
          TextStyle style = (TextStyle)this.second;
-         TextComposables.text((TextContent)this.first, modifier, style, this.size, (ZeroArgFunction)this.third, composer, updatedChanged);
+         TextComposables.text((TextContent)this.first, modifier, style, this.size, (Function0)this.third, composer, updatedChanged);
          return Unit.INSTANCE;
       }
       case 3: {

@@ -4,13 +4,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 draws with render; any other variant draws with renderVariant.
  */
-public final class ComposeLambda6 extends LambdaBase implements TwoArgFunction {
+public final class ComposeLambda6 extends LambdaBase implements Function2 {
    public final ContentInsets $contentPadding;
-   public final OneArgFunction $onMenuClicked;
+   public final Function1 $onMenuClicked;
    public final Modifier $modifier;
    public final int $nestedScrollInput;
    public final int variant;

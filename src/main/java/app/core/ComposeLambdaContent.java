@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compose content function whose index picks the branch; obj2 must match the type that branch
@@ -14,9 +16,9 @@ import kotlin.Unit;
  */
 public final class ComposeLambdaContent extends LambdaBase implements QuadFunction {
     public final int index;
-    public final UnaryFunction action;
+    public final Function1 action;
 
-    public ComposeLambdaContent(UnaryFunction function1, int i) {
+    public ComposeLambdaContent(Function1 function1, int i) {
         super(4);
         this.index = i;
         this.action = function1;
@@ -76,7 +78,7 @@ public final class ComposeLambdaContent extends LambdaBase implements QuadFuncti
                 ((Number) obj4).intValue();
                 Object dummyImplementation = SharedHolder.shared;
                 Direction direction = Direction.HORIZONTAL;
-                UnaryFunction function1 = this.action;
+                Function1 function1 = this.action;
                 // Each branch opens its own distinct group keys, so the composer can tell the two
                 // buttons apart when the flag flips.
                 if (booleanValue) {
@@ -91,7 +93,7 @@ public final class ComposeLambdaContent extends LambdaBase implements QuadFuncti
                         objRememberedValue = new EventDispatchLambda((DispatchLambda) function1, 28);
                         composerImpl.updateRememberedValue(objRememberedValue);
                     }
-                    FilterChips.clearFiltersButton(HashCombiner.remember(composerImpl, false, direction, (ZeroArgFunction) objRememberedValue), null, null, composerImpl, 8);
+                    FilterChips.clearFiltersButton(HashCombiner.remember(composerImpl, false, direction, (Function0) objRememberedValue), null, null, composerImpl, 8);
                     composerImpl.endReplaceGroup();
                 } else {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer6;
@@ -103,7 +105,7 @@ public final class ComposeLambdaContent extends LambdaBase implements QuadFuncti
                         objRememberedValue2 = new EventDispatchLambda((DispatchLambda) function1, 29);
                         composerImpl2.updateRememberedValue(objRememberedValue2);
                     }
-                    FilterChips.moreFiltersButton(HashCombiner.remember(composerImpl2, false, direction, (ZeroArgFunction) objRememberedValue2), null, null, composerImpl2, 8);
+                    FilterChips.moreFiltersButton(HashCombiner.remember(composerImpl2, false, direction, (Function0) objRememberedValue2), null, null, composerImpl2, 8);
                     composerImpl2.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
@@ -117,7 +119,7 @@ public final class ComposeLambdaContent extends LambdaBase implements QuadFuncti
                 int ordinal = actionState.ordinal();
                 Modifier modifier3 = Modifier.Companion;
                 Object dummyImplementation2 = SharedHolder.shared;
-                UnaryFunction function12 = this.action;
+                Function1 function12 = this.action;
                 if (ordinal == 0) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer7;
                     composerImpl3.startReplaceGroup(24177043);
@@ -130,7 +132,7 @@ public final class ComposeLambdaContent extends LambdaBase implements QuadFuncti
                         objRememberedValue3 = new ActionLambda(function12, 2);
                         composerImpl3.updateRememberedValue(objRememberedValue3);
                     }
-                    ZeroArgFunction callback = (ZeroArgFunction) objRememberedValue3;
+                    Function0 callback = (Function0) objRememberedValue3;
                     composerImpl3.endReplaceGroup();
                     // The two chips use different hashOf inputs, 2 and 5, so their modifiers
                     // differ.
@@ -147,7 +149,7 @@ public final class ComposeLambdaContent extends LambdaBase implements QuadFuncti
                         objRememberedValue4 = new ActionLambda(function12, 3);
                         composerImpl4.updateRememberedValue(objRememberedValue4);
                     }
-                    ZeroArgFunction callback2 = (ZeroArgFunction) objRememberedValue4;
+                    Function0 callback2 = (Function0) objRememberedValue4;
                     composerImpl4.endReplaceGroup();
                     Modifier modifier5 = androidx.compose.ui.platform.a.a(FloatHashUtils.hashOf(5), modifier3);
                     FilterChips.secondaryChip(callback2, modifier5, false, null, composerImpl4, 0);
@@ -175,7 +177,7 @@ public final class ComposeLambdaContent extends LambdaBase implements QuadFuncti
                     Direction direction2 = Direction.HORIZONTAL;
                     ComposerImpl composerImpl6 = (ComposerImpl) composer8;
                     composerImpl6.startReplaceGroup(-186490481);
-                    UnaryFunction function13 = this.action;
+                    Function1 function13 = this.action;
                     boolean zChanged5 = composerImpl6.changed(function13);
                     Object objRememberedValue5 = composerImpl6.rememberedValue();
                     // The ClearLambda is kept across recompositions unless the action changes.
@@ -183,7 +185,7 @@ public final class ComposeLambdaContent extends LambdaBase implements QuadFuncti
                         objRememberedValue5 = new ClearLambda(function13, 23);
                         composerImpl6.updateRememberedValue(objRememberedValue5);
                     }
-                    ClearButtons.clearButton(HashCombiner.remember(composerImpl6, false, direction2, (ZeroArgFunction) objRememberedValue5), modifier7, false, null, composerImpl6, 56);
+                    ClearButtons.clearButton(HashCombiner.remember(composerImpl6, false, direction2, (Function0) objRememberedValue5), modifier7, false, null, composerImpl6, 56);
                 }
                 return Unit.INSTANCE;
             default:

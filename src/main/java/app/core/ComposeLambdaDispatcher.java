@@ -5,6 +5,8 @@ import androidx.compose.ui.Modifier;
 import com.spotify.musicappplatform.main.MainLayoutContentContainerView;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Forwards to one composable function per kind, with the captured target, argument and flags. */
 public final class ComposeLambdaDispatcher extends LambdaBase implements BinaryFunction {
@@ -47,7 +49,7 @@ public final class ComposeLambdaDispatcher extends LambdaBase implements BinaryF
                 // flags with bit 0 set through updateChangedFlags, so flags 6 becomes 7 before the
                 // update and flags 7 stays 7.
                 int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                GlUtil.drawContent((GlContent) this.target, (SingleArgFunction) this.arg, composer, $dirty);
+                GlUtil.drawContent((GlContent) this.target, (Function1) this.arg, composer, $dirty);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -63,21 +65,21 @@ public final class ComposeLambdaDispatcher extends LambdaBase implements BinaryF
                 ((Number) changed).intValue();
                 int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ComposableLambda content = (ComposableLambda) this.arg;
-                DelayUtils.runDelayed((ZeroArgFunction) this.target, content, composer, $dirty);
+                DelayUtils.runDelayed((Function0) this.target, content, composer, $dirty);
                 return Unit.INSTANCE;
             }
             case 3: {
                 ComposerApi composer = (ComposerApi) value;
                 ((Number) changed).intValue();
                 int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                DelayUtils.runDelayedSource((DelayedSource) this.target, (SingleArgFunction) this.arg, composer, $dirty);
+                DelayUtils.runDelayedSource((DelayedSource) this.target, (Function1) this.arg, composer, $dirty);
                 return Unit.INSTANCE;
             }
             case 4: {
                 ComposerApi composer = (ComposerApi) value;
                 ((Number) changed).intValue();
                 int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                DelayUtils.runDelayedPair((ParcelablePair) this.target, (ZeroArgFunction) this.arg, composer, $dirty);
+                DelayUtils.runDelayedPair((ParcelablePair) this.target, (Function0) this.arg, composer, $dirty);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -215,10 +217,10 @@ public final class ComposeLambdaDispatcher extends LambdaBase implements BinaryF
                 ((Number) changed).intValue();
                 int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // Kind 21 passes arg before target, the reverse of the other top-level calls. It
-                // is the kind fixed by the constructor taking a SingleArgFunction and a
+                // is the kind fixed by the constructor taking a Function1 and a
                 // ComponentHolder13.
                 ComponentHolder13 holder = (ComponentHolder13) this.target;
-                CommonUtils2.RenderCoverImage((SingleArgFunction) this.arg, holder, composer, $dirty);
+                CommonUtils2.RenderCoverImage((Function1) this.arg, holder, composer, $dirty);
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -299,7 +301,7 @@ public final class ComposeLambdaDispatcher extends LambdaBase implements BinaryF
     /**
      * Fixes kind 21. The parameter types match the casts made in case 21.
      */
-    public ComposeLambdaDispatcher(SingleArgFunction arg, ComponentHolder13 target, int flags) {
+    public ComposeLambdaDispatcher(Function1 arg, ComponentHolder13 target, int flags) {
         super(2);
         this.kind = 21;
         this.arg = arg;

@@ -10,6 +10,7 @@ import com.spotify.musiclone.R;
 
 import java.util.WeakHashMap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One lambda class with several bodies. kind picks the body and decides what each capture holds,
@@ -82,7 +83,7 @@ public final class ComposeLambdaHost extends LambdaBase implements TriFunction {
                     state.endGroup(false);
                     PaddingHandle padding = InsetsPadding.toPadding(insets, composer);
                     state.startGroup(1581705080);
-                    UnaryFunction callback = (UnaryFunction) captured1;
+                    Function1 callback = (Function1) captured1;
                     // The wrapper is rebuilt only when the callback changes, so MemberList
                     // receives the same instance across recompositions.
                     boolean changed = state.changed(callback);
@@ -91,7 +92,7 @@ public final class ComposeLambdaHost extends LambdaBase implements TriFunction {
                         remembered = new CallbackWrapper(callback, 4);
                         state.updateRememberedValue(remembered);
                     }
-                    UnaryFunction wrapped = (UnaryFunction) remembered;
+                    Function1 wrapped = (Function1) remembered;
                     state.endGroup(false);
                     MemberList.render(modifier, (MemberListState) captured0, padding, false, null, null, null, false, wrapped, state, 6, 248);
                     // The footer is drawn only when flag is set.
@@ -131,7 +132,7 @@ public final class ComposeLambdaHost extends LambdaBase implements TriFunction {
                             0.0F, 11);
                     ComposerState state = (ComposerState) composer;
                     state.startGroup(-898685871);
-                    UnaryFunction callback = (UnaryFunction) captured1;
+                    Function1 callback = (Function1) captured1;
                     // A new click wrapper is built only when the callback changes.
                     boolean changed = state.changed(callback);
                     Object remembered = state.rememberedValue();
@@ -162,7 +163,7 @@ public final class ComposeLambdaHost extends LambdaBase implements TriFunction {
                         remembered = new ControllerLambda(controller, 8);
                         state.updateRememberedValue(remembered);
                     }
-                    NowPlayingState latest = StateHelpers.rememberUpdated((UnaryFunction) remembered, state);
+                    NowPlayingState latest = StateHelpers.rememberUpdated((Function1) remembered, state);
                     // The scroll state is created once and reads the latest callback through the
                     // updated state, so a new callback needs no new scroll state.
                     Object scrollable = state.rememberedValue();
@@ -191,7 +192,7 @@ public final class ComposeLambdaHost extends LambdaBase implements TriFunction {
         }
     }
 
-    public ComposeLambdaHost(MemberListState memberListState, UnaryFunction callback, boolean z) {
+    public ComposeLambdaHost(MemberListState memberListState, Function1 callback, boolean z) {
         this.kind = 1;
         this.$capture_0 = memberListState;
         this.$capture_1 = callback;

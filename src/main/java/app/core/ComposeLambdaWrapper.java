@@ -2,8 +2,8 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.core.xvp;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two-argument lambda. The constructor's argument order sets kind: (FloatMeasures, ScopeType, ...)
@@ -17,9 +17,9 @@ public final class ComposeLambdaWrapper extends LambdaBase implements BinaryFunc
     public final FloatMeasures state;
     public final ScopeType scope;
     public final UiDelegate modifier;
-    public final xvp content;
+    public final Function1 content;
 
-    public ComposeLambdaWrapper(ScopeType scope, FloatMeasures floatMeasures, UiDelegate uiDelegate, xvp content, int flags) {
+    public ComposeLambdaWrapper(ScopeType scope, FloatMeasures floatMeasures, UiDelegate uiDelegate, Function1 content, int flags) {
         super(2);
         this.kind = 1;
         this.scope = scope;
@@ -29,7 +29,7 @@ public final class ComposeLambdaWrapper extends LambdaBase implements BinaryFunc
         this.flags = flags;
     }
 
-    public ComposeLambdaWrapper(FloatMeasures floatMeasures, ScopeType scope, UiDelegate uiDelegate, xvp content, int flags) {
+    public ComposeLambdaWrapper(FloatMeasures floatMeasures, ScopeType scope, UiDelegate uiDelegate, Function1 content, int flags) {
         super(2);
         this.kind = 0;
         this.state = floatMeasures;

@@ -4,19 +4,20 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both constructors take the same values in a different order. That order alone sets mode 0 or 1,
  * which chooses IconCacheTwo or UiHelpers5.
  */
 public final class ComposeLambdaWrapper2 extends LambdaBase implements BinaryFunction {
-    public final UnaryFunction content;
+    public final Function1 content;
     public final int mode;
     public final ViewState owner;
     public final Modifier state;
     public final int changedFlags;
 
-    public ComposeLambdaWrapper2(ViewState devicePickerViewImpl, UnaryFunction onSelectDevice, Modifier onCloseDrawer, int i) {
+    public ComposeLambdaWrapper2(ViewState devicePickerViewImpl, Function1 onSelectDevice, Modifier onCloseDrawer, int i) {
         super(2);
         mode = 0;
         this.owner = devicePickerViewImpl;
@@ -34,14 +35,14 @@ public final class ComposeLambdaWrapper2 extends LambdaBase implements BinaryFun
         case 0:
             // The low bit is always set on the stored flags before they are passed on.
             int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-            UnaryFunction content = this.content;
+            Function1 content = this.content;
             Modifier state = this.state;
             ViewState owner = this.owner;
             IconCacheTwo.render(changed, composer, content, state, owner);
             return Unit.INSTANCE;
         default:
             int changed1 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-            UnaryFunction content1 = this.content;
+            Function1 content1 = this.content;
             ViewState owner1 = this.owner;
             UiHelpers5.render(changed1, composer, content1, this.state, owner1);
             return Unit.INSTANCE;
@@ -49,7 +50,7 @@ public final class ComposeLambdaWrapper2 extends LambdaBase implements BinaryFun
 
     }
 
-    public ComposeLambdaWrapper2(ViewState devicePickerViewImpl, Modifier onCloseDrawer, UnaryFunction onSelectDevice, int i) {
+    public ComposeLambdaWrapper2(ViewState devicePickerViewImpl, Modifier onCloseDrawer, Function1 onSelectDevice, int i) {
         super(2);
         mode = 1;
         this.owner = devicePickerViewImpl;

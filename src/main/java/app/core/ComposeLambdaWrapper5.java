@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart lambda for two composables. kind selects which one, and the meaning of each slot depends
@@ -14,7 +16,7 @@ extends LambdaBase
 implements BinaryFunction {
     public final int kind;
     public final Object receiver;
-    public final FunctionDelegate first;
+    public final Function first;
     public final Object second;
     public final Object third;
     public final Object fourth;
@@ -33,7 +35,7 @@ implements BinaryFunction {
     /**
      * kind is the last parameter but is stored first, because invoke reads it before any cast.
      */
-    public ComposeLambdaWrapper5(Object object, FunctionDelegate functionDelegate, Object object2, Object object3, Object object4, Object object5, Object object6, Object object7, Object object8, Object object9, Object object10, Object object11, Object object12, Modifier modifier, int n, int n2, int n3) {
+    public ComposeLambdaWrapper5(Object object, Function functionDelegate, Object object2, Object object3, Object object4, Object object5, Object object6, Object object7, Object object8, Object object9, Object object10, Object object11, Object object12, Modifier modifier, int n, int n2, int n3) {
         super(2);
         this.kind = n3;
         this.receiver = object;
@@ -68,7 +70,7 @@ implements BinaryFunction {
                 int n4 = RecomposeScopeImplKt.updateChangedFlags(this.defaultBits);
                 // first must be a StoreActionHandler here. In the other branch the same slot must
                 // be an ObjectSupplier.
-                StoreActionHandler storeActionHandler = (StoreActionHandler)(UnaryCallback)this.first;
+                StoreActionHandler storeActionHandler = (StoreActionHandler)(Function1)this.first;
                 PageStateHolder pageStateHolder = (PageStateHolder)this.second;
                 CourseComponent courseComponent = (CourseComponent)this.third;
                 UiComponent3 uiComponent3 = (UiComponent3)this.fourth;

@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 
 import unnamed.LabelContent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Four composable variants, chosen by index. Each draws a navigation row with the label and a
@@ -16,9 +17,9 @@ import kotlin.Unit;
 public final class ComposeRowContent extends LambdaBase implements BinaryFunction {
     public final int index;
     public final String label;
-    public final UnaryFunction content;
+    public final Function1 content;
 
-    public ComposeRowContent(int index, String label, UnaryFunction content) {
+    public ComposeRowContent(int index, String label, Function1 content) {
         // Arity 2: the composer and the changed bit flags.
         super(2);
         this.index = index;
@@ -31,7 +32,7 @@ public final class ComposeRowContent extends LambdaBase implements BinaryFunctio
         Unit unit2 = Unit.INSTANCE;
         String str = this.label;
         Object dummyImplementation = SharedHolder.shared;
-        UnaryFunction function1 = this.content;
+        Function1 function1 = this.content;
         switch (this.index) {
             case 0: {
                 Composer composer2 = (Composer) composer;

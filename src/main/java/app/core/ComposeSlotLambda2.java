@@ -1427,7 +1427,7 @@ public final class ComposeSlotLambda2 extends kqu implements Function3 {
 
     /**
      * Here state comes before callback, unlike the other constructor, and callback must already be
-     * an xvp.
+     * a Function1.
      */
     public ComposeSlotLambda2(Object captured, Object state, Function1 callback, int kind) {
         super(3);

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Re-invokes a section list with the captured model, modifier and callback. Mode 0 calls ItemList;
@@ -12,10 +13,10 @@ public final class ComposeUpdateLambda extends LambdaBase implements BinaryFunct
     public final int mode;
     public final SectionModel params;
     public final Modifier options;
-    public final UnaryCallback modifier;
+    public final Function1 modifier;
     public final int flags;
 
-    public ComposeUpdateLambda(SectionModel sectionModel, Modifier modifier2, UnaryCallback callback, int i, int i2) {
+    public ComposeUpdateLambda(SectionModel sectionModel, Modifier modifier2, Function1 callback, int i, int i2) {
         super(2);
         this.mode = i2;
         this.params = sectionModel;
@@ -33,7 +34,7 @@ public final class ComposeUpdateLambda extends LambdaBase implements BinaryFunct
             case 0:
                 SectionModel sectionModel = this.params;
                 Modifier modifier2 = this.options;
-                UnaryCallback callback = this.modifier;
+                Function1 callback = this.modifier;
                 // Both branches set bit 0 of the stored flags before conversion. The second
                 // argument is cast to Number, but its value is not used.
                 int i2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
@@ -42,7 +43,7 @@ public final class ComposeUpdateLambda extends LambdaBase implements BinaryFunct
             default:
                 SectionModel sectionModel2 = this.params;
                 Modifier modifier22 = this.options;
-                UnaryCallback callback2 = this.modifier;
+                Function1 callback2 = this.modifier;
                 int i3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 MapsUtils.ContentCardList(sectionModel2, modifier22, callback2, composer, i3);
                 return Unit.INSTANCE;

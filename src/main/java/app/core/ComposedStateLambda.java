@@ -13,6 +13,7 @@ import io.reactivex.rxjava3.internal.operators.flowable.FlowableCombineLatest;
 import java.util.AbstractMap;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument function whose behaviour is chosen by caseIndex: 0 builds a combined state stream

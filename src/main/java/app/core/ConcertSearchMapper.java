@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.Collections;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind picks the branch in invoke. owner supplies the model for kind 0 and is bound into the

@@ -1,9 +1,10 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Runs the action once if the condition holds.
-public final class ConditionalAction2 extends SuspendLambdaBase implements TwoArgFunction {
+public final class ConditionalAction2 extends SuspendLambdaBase implements Function2 {
     public final RunCondition condition;
     public final NoArgFunction action;
 

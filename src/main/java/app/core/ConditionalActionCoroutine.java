@@ -2,15 +2,16 @@ package app.core;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Coroutine body that runs the action once, and only if the condition reads true at the moment the
  * body runs.
  */
 public final class ConditionalActionCoroutine extends SuspendBlock implements BinaryFunction {
-    final public ZeroArgFunction action;
+    final public Function0 action;
     final public MutableState condition;
-    public ConditionalActionCoroutine(ZeroArgFunction action, MutableState condition, Continuation2 continuation) {
+    public ConditionalActionCoroutine(Function0 action, MutableState condition, Continuation2 continuation) {
         super(2, continuation);
         this.action = action;
         this.condition = condition;

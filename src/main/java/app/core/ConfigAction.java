@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * All three kinds do the same thing: build a ConfigBuilder from the source's value, pass it to

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Function;
+
 /**
  * A single class stands in for thirty property types, chosen by kind. For each kind, create reads
  * a fixed set of keys from one namespace and builds a new instance of provider's class. equals and
@@ -237,7 +239,7 @@ public final class ConfigPropertiesFactory implements Factory2, FunctionDelegate
                 }
                 // This side is a new object on every call, so a reference comparison would never
                 // match. The result depends on how objectsEqual compares the two delegates.
-                FunctionDelegate functionDelegate = getFunctionDelegate();
+                Function functionDelegate = getFunctionDelegate();
                 // The cast cannot fail because the instanceof test above already passed.
                 FunctionDelegateProvider functionDelegateProvider = (FunctionDelegateProvider) obj;
                 return PlaybackUtils.objectsEqual(functionDelegate, functionDelegateProvider.getFunctionDelegate());
@@ -245,203 +247,203 @@ public final class ConfigPropertiesFactory implements Factory2, FunctionDelegate
                 if (!(obj instanceof Factory2) || !(obj instanceof FunctionDelegateProvider)) {
                     return false;
                 }
-                FunctionDelegate functionDelegate2 = getFunctionDelegate();
+                Function functionDelegate2 = getFunctionDelegate();
                 FunctionDelegateProvider functionDelegateProvider2 = (FunctionDelegateProvider) obj;
                 return PlaybackUtils.objectsEqual(functionDelegate2, functionDelegateProvider2.getFunctionDelegate());
             case 2:
                 if (!(obj instanceof Factory2) || !(obj instanceof FunctionDelegateProvider)) {
                     return false;
                 }
-                FunctionDelegate functionDelegate3 = getFunctionDelegate();
+                Function functionDelegate3 = getFunctionDelegate();
                 FunctionDelegateProvider functionDelegateProvider3 = (FunctionDelegateProvider) obj;
                 return PlaybackUtils.objectsEqual(functionDelegate3, functionDelegateProvider3.getFunctionDelegate());
             case 3:
                 if (!(obj instanceof Factory2) || !(obj instanceof FunctionDelegateProvider)) {
                     return false;
                 }
-                FunctionDelegate functionDelegate4 = getFunctionDelegate();
+                Function functionDelegate4 = getFunctionDelegate();
                 FunctionDelegateProvider functionDelegateProvider4 = (FunctionDelegateProvider) obj;
                 return PlaybackUtils.objectsEqual(functionDelegate4, functionDelegateProvider4.getFunctionDelegate());
             case 4:
                 if (!(obj instanceof Factory2) || !(obj instanceof FunctionDelegateProvider)) {
                     return false;
                 }
-                FunctionDelegate functionDelegate5 = getFunctionDelegate();
+                Function functionDelegate5 = getFunctionDelegate();
                 FunctionDelegateProvider functionDelegateProvider5 = (FunctionDelegateProvider) obj;
                 return PlaybackUtils.objectsEqual(functionDelegate5, functionDelegateProvider5.getFunctionDelegate());
             case 5:
                 if (!(obj instanceof Factory2) || !(obj instanceof FunctionDelegateProvider)) {
                     return false;
                 }
-                FunctionDelegate functionDelegate6 = getFunctionDelegate();
+                Function functionDelegate6 = getFunctionDelegate();
                 FunctionDelegateProvider functionDelegateProvider6 = (FunctionDelegateProvider) obj;
                 return PlaybackUtils.objectsEqual(functionDelegate6, functionDelegateProvider6.getFunctionDelegate());
             case 6:
                 if (!(obj instanceof Factory2) || !(obj instanceof FunctionDelegateProvider)) {
                     return false;
                 }
-                FunctionDelegate functionDelegate7 = getFunctionDelegate();
+                Function functionDelegate7 = getFunctionDelegate();
                 FunctionDelegateProvider functionDelegateProvider7 = (FunctionDelegateProvider) obj;
                 return PlaybackUtils.objectsEqual(functionDelegate7, functionDelegateProvider7.getFunctionDelegate());
             case 7:
                 if (!(obj instanceof Factory2) || !(obj instanceof FunctionDelegateProvider)) {
                     return false;
                 }
-                FunctionDelegate functionDelegate8 = getFunctionDelegate();
+                Function functionDelegate8 = getFunctionDelegate();
                 FunctionDelegateProvider functionDelegateProvider8 = (FunctionDelegateProvider) obj;
                 return PlaybackUtils.objectsEqual(functionDelegate8, functionDelegateProvider8.getFunctionDelegate());
             case 8:
                 if (!(obj instanceof Factory2) || !(obj instanceof FunctionDelegateProvider)) {
                     return false;
                 }
-                FunctionDelegate functionDelegate9 = getFunctionDelegate();
+                Function functionDelegate9 = getFunctionDelegate();
                 FunctionDelegateProvider functionDelegateProvider9 = (FunctionDelegateProvider) obj;
                 return PlaybackUtils.objectsEqual(functionDelegate9, functionDelegateProvider9.getFunctionDelegate());
             case 9:
                 if (!(obj instanceof Factory2) || !(obj instanceof FunctionDelegateProvider)) {
                     return false;
                 }
-                FunctionDelegate functionDelegate10 = getFunctionDelegate();
+                Function functionDelegate10 = getFunctionDelegate();
                 FunctionDelegateProvider functionDelegateProvider10 = (FunctionDelegateProvider) obj;
                 return PlaybackUtils.objectsEqual(functionDelegate10, functionDelegateProvider10.getFunctionDelegate());
             case 10:
                 if (!(obj instanceof Factory2) || !(obj instanceof FunctionDelegateProvider)) {
                     return false;
                 }
-                FunctionDelegate functionDelegate11 = getFunctionDelegate();
+                Function functionDelegate11 = getFunctionDelegate();
                 FunctionDelegateProvider functionDelegateProvider11 = (FunctionDelegateProvider) obj;
                 return PlaybackUtils.objectsEqual(functionDelegate11, functionDelegateProvider11.getFunctionDelegate());
             case 11:
                 if (!(obj instanceof Factory2) || !(obj instanceof FunctionDelegateProvider)) {
                     return false;
                 }
-                FunctionDelegate functionDelegate12 = getFunctionDelegate();
+                Function functionDelegate12 = getFunctionDelegate();
                 FunctionDelegateProvider functionDelegateProvider12 = (FunctionDelegateProvider) obj;
                 return PlaybackUtils.objectsEqual(functionDelegate12, functionDelegateProvider12.getFunctionDelegate());
             case 12:
                 if (!(obj instanceof Factory2) || !(obj instanceof FunctionDelegateProvider)) {
                     return false;
                 }
-                FunctionDelegate functionDelegate13 = getFunctionDelegate();
+                Function functionDelegate13 = getFunctionDelegate();
                 FunctionDelegateProvider functionDelegateProvider13 = (FunctionDelegateProvider) obj;
                 return PlaybackUtils.objectsEqual(functionDelegate13, functionDelegateProvider13.getFunctionDelegate());
             case 13:
                 if (!(obj instanceof Factory2) || !(obj instanceof FunctionDelegateProvider)) {
                     return false;
                 }
-                FunctionDelegate functionDelegate14 = getFunctionDelegate();
+                Function functionDelegate14 = getFunctionDelegate();
                 FunctionDelegateProvider functionDelegateProvider14 = (FunctionDelegateProvider) obj;
                 return PlaybackUtils.objectsEqual(functionDelegate14, functionDelegateProvider14.getFunctionDelegate());
             case 14:
                 if (!(obj instanceof Factory2) || !(obj instanceof FunctionDelegateProvider)) {
                     return false;
                 }
-                FunctionDelegate functionDelegate15 = getFunctionDelegate();
+                Function functionDelegate15 = getFunctionDelegate();
                 FunctionDelegateProvider functionDelegateProvider15 = (FunctionDelegateProvider) obj;
                 return PlaybackUtils.objectsEqual(functionDelegate15, functionDelegateProvider15.getFunctionDelegate());
             case 15:
                 if (!(obj instanceof Factory2) || !(obj instanceof FunctionDelegateProvider)) {
                     return false;
                 }
-                FunctionDelegate functionDelegate16 = getFunctionDelegate();
+                Function functionDelegate16 = getFunctionDelegate();
                 FunctionDelegateProvider functionDelegateProvider16 = (FunctionDelegateProvider) obj;
                 return PlaybackUtils.objectsEqual(functionDelegate16, functionDelegateProvider16.getFunctionDelegate());
             case 16:
                 if (!(obj instanceof Factory2) || !(obj instanceof FunctionDelegateProvider)) {
                     return false;
                 }
-                FunctionDelegate functionDelegate17 = getFunctionDelegate();
+                Function functionDelegate17 = getFunctionDelegate();
                 FunctionDelegateProvider functionDelegateProvider17 = (FunctionDelegateProvider) obj;
                 return PlaybackUtils.objectsEqual(functionDelegate17, functionDelegateProvider17.getFunctionDelegate());
             case 17:
                 if (!(obj instanceof Factory2) || !(obj instanceof FunctionDelegateProvider)) {
                     return false;
                 }
-                FunctionDelegate functionDelegate18 = getFunctionDelegate();
+                Function functionDelegate18 = getFunctionDelegate();
                 FunctionDelegateProvider functionDelegateProvider18 = (FunctionDelegateProvider) obj;
                 return PlaybackUtils.objectsEqual(functionDelegate18, functionDelegateProvider18.getFunctionDelegate());
             case 18:
                 if (!(obj instanceof Factory2) || !(obj instanceof FunctionDelegateProvider)) {
                     return false;
                 }
-                FunctionDelegate functionDelegate19 = getFunctionDelegate();
+                Function functionDelegate19 = getFunctionDelegate();
                 FunctionDelegateProvider functionDelegateProvider19 = (FunctionDelegateProvider) obj;
                 return PlaybackUtils.objectsEqual(functionDelegate19, functionDelegateProvider19.getFunctionDelegate());
             case 19:
                 if (!(obj instanceof Factory2) || !(obj instanceof FunctionDelegateProvider)) {
                     return false;
                 }
-                FunctionDelegate functionDelegate20 = getFunctionDelegate();
+                Function functionDelegate20 = getFunctionDelegate();
                 FunctionDelegateProvider functionDelegateProvider20 = (FunctionDelegateProvider) obj;
                 return PlaybackUtils.objectsEqual(functionDelegate20, functionDelegateProvider20.getFunctionDelegate());
             case 20:
                 if (!(obj instanceof Factory2) || !(obj instanceof FunctionDelegateProvider)) {
                     return false;
                 }
-                FunctionDelegate functionDelegate21 = getFunctionDelegate();
+                Function functionDelegate21 = getFunctionDelegate();
                 FunctionDelegateProvider functionDelegateProvider21 = (FunctionDelegateProvider) obj;
                 return PlaybackUtils.objectsEqual(functionDelegate21, functionDelegateProvider21.getFunctionDelegate());
             case 21:
                 if (!(obj instanceof Factory2) || !(obj instanceof FunctionDelegateProvider)) {
                     return false;
                 }
-                FunctionDelegate functionDelegate22 = getFunctionDelegate();
+                Function functionDelegate22 = getFunctionDelegate();
                 FunctionDelegateProvider functionDelegateProvider22 = (FunctionDelegateProvider) obj;
                 return PlaybackUtils.objectsEqual(functionDelegate22, functionDelegateProvider22.getFunctionDelegate());
             case 22:
                 if (!(obj instanceof Factory2) || !(obj instanceof FunctionDelegateProvider)) {
                     return false;
                 }
-                FunctionDelegate functionDelegate23 = getFunctionDelegate();
+                Function functionDelegate23 = getFunctionDelegate();
                 FunctionDelegateProvider functionDelegateProvider23 = (FunctionDelegateProvider) obj;
                 return PlaybackUtils.objectsEqual(functionDelegate23, functionDelegateProvider23.getFunctionDelegate());
             case 23:
                 if (!(obj instanceof Factory2) || !(obj instanceof FunctionDelegateProvider)) {
                     return false;
                 }
-                FunctionDelegate functionDelegate24 = getFunctionDelegate();
+                Function functionDelegate24 = getFunctionDelegate();
                 FunctionDelegateProvider functionDelegateProvider24 = (FunctionDelegateProvider) obj;
                 return PlaybackUtils.objectsEqual(functionDelegate24, functionDelegateProvider24.getFunctionDelegate());
             case 24:
                 if (!(obj instanceof Factory2) || !(obj instanceof FunctionDelegateProvider)) {
                     return false;
                 }
-                FunctionDelegate functionDelegate25 = getFunctionDelegate();
+                Function functionDelegate25 = getFunctionDelegate();
                 FunctionDelegateProvider functionDelegateProvider25 = (FunctionDelegateProvider) obj;
                 return PlaybackUtils.objectsEqual(functionDelegate25, functionDelegateProvider25.getFunctionDelegate());
             case 25:
                 if (!(obj instanceof Factory2) || !(obj instanceof FunctionDelegateProvider)) {
                     return false;
                 }
-                FunctionDelegate functionDelegate26 = getFunctionDelegate();
+                Function functionDelegate26 = getFunctionDelegate();
                 FunctionDelegateProvider functionDelegateProvider26 = (FunctionDelegateProvider) obj;
                 return PlaybackUtils.objectsEqual(functionDelegate26, functionDelegateProvider26.getFunctionDelegate());
             case 26:
                 if (!(obj instanceof Factory2) || !(obj instanceof FunctionDelegateProvider)) {
                     return false;
                 }
-                FunctionDelegate functionDelegate27 = getFunctionDelegate();
+                Function functionDelegate27 = getFunctionDelegate();
                 FunctionDelegateProvider functionDelegateProvider27 = (FunctionDelegateProvider) obj;
                 return PlaybackUtils.objectsEqual(functionDelegate27, functionDelegateProvider27.getFunctionDelegate());
             case 27:
                 if (!(obj instanceof Factory2) || !(obj instanceof FunctionDelegateProvider)) {
                     return false;
                 }
-                FunctionDelegate functionDelegate28 = getFunctionDelegate();
+                Function functionDelegate28 = getFunctionDelegate();
                 FunctionDelegateProvider functionDelegateProvider28 = (FunctionDelegateProvider) obj;
                 return PlaybackUtils.objectsEqual(functionDelegate28, functionDelegateProvider28.getFunctionDelegate());
             case 28:
                 if (!(obj instanceof Factory2) || !(obj instanceof FunctionDelegateProvider)) {
                     return false;
                 }
-                FunctionDelegate functionDelegate29 = getFunctionDelegate();
+                Function functionDelegate29 = getFunctionDelegate();
                 FunctionDelegateProvider functionDelegateProvider29 = (FunctionDelegateProvider) obj;
                 return PlaybackUtils.objectsEqual(functionDelegate29, functionDelegateProvider29.getFunctionDelegate());
             default:
                 if (!(obj instanceof Factory2) || !(obj instanceof FunctionDelegateProvider)) {
                     return false;
                 }
-                FunctionDelegate functionDelegate30 = getFunctionDelegate();
+                Function functionDelegate30 = getFunctionDelegate();
                 FunctionDelegateProvider functionDelegateProvider30 = (FunctionDelegateProvider) obj;
                 return PlaybackUtils.objectsEqual(functionDelegate30, functionDelegateProvider30.getFunctionDelegate());
         }
@@ -454,7 +456,7 @@ public final class ConfigPropertiesFactory implements Factory2, FunctionDelegate
      * these fields changes which factories compare equal.
      */
     @Override
-    public final FunctionDelegate getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         // Must stay aligned with the switch in create, with the same number mapping to the same
         // class; the default branch again covers every kind outside 0..28.
         switch (this.kind) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Function;
+
 /**
  * One factory type serves thirty property types, and kind picks which one. Each instance has a
  * single kind, fixed at construction. Kinds 0 to 28 have their own cases; every other value,
@@ -357,7 +359,7 @@ public final class ConfigPropertiesFactory2 implements Factory2, FunctionDelegat
      * name the same type that create builds for that kind.
      */
     @Override // app.core.FunctionDelegateProvider
-    public final FunctionDelegate getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         // A new FunctionReference is made on every call. Nothing is cached, and each case repeats
         // the cast of source, so a mismatched source throws ClassCastException here too.
         switch (this.kind) {

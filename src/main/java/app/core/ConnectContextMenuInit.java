@@ -7,6 +7,7 @@ import com.spotify.mobius.rx3.RxEventSources;
 
 import io.reactivex.rxjava3.core.Observable;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills a Mobius loop's settings with an event source, init, effect handler and logger, then

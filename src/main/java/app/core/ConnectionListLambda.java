@@ -5,8 +5,9 @@ import com.spotify.mobius.Connection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ConnectionListLambda extends LambdaBase implements ZeroArgFunction {
+public final class ConnectionListLambda extends LambdaBase implements Function0 {
     public final int switching_field;
 
     public final List lambdaTarget;

@@ -1,13 +1,15 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Layout lambda that spreads the start and end anchors, then picks top and bottom constraints
  * depending on which optional inputs are present.
  */
 public final class ConstraintSpreadBlock extends LambdaBase implements Function1 {
-    public final ZeroArgFunction onDismiss;
+    public final Function0 onDismiss;
     public final SpreadState state;
     public final float offset;
     public final ConstraintRef endConstraints;
@@ -16,7 +18,7 @@ public final class ConstraintSpreadBlock extends LambdaBase implements Function1
     public final ConstraintRef constraints;
 
     public ConstraintSpreadBlock(float spacing, Integer selectedIndex, ConstraintRef constraints, float offset,
-            ZeroArgFunction onDismiss, SpreadState state, ConstraintRef endConstraints) {
+            Function0 onDismiss, SpreadState state, ConstraintRef endConstraints) {
         super(1);
         this.spacing = spacing;
         this.selectedIndex = selectedIndex;

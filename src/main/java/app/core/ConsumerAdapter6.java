@@ -4,6 +4,7 @@ import com.spotify.mobius.functions.Consumer;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single Function1 shared by many callbacks. caseId decides how the input becomes an event for

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each kind stores its input in trackRef and then calls StateDispatcher.update with the same refs
@@ -13,7 +14,7 @@ public final class ConsumerLambda2 extends LambdaBase implements Function1 {
    public final ValueRef albumRef;
    public final ValueRef contextRef;
    public final ValueRef flagRef;
-   public final UnaryFunction callback;
+   public final Function1 callback;
 
    public ConsumerLambda2(ValueRef trackRef, ValueRef artistRef, ValueRef albumRef, ValueRef contextRef, ValueRef flagRef, DispatchingCallback callback, int kind) {
       super(1);
@@ -23,7 +24,7 @@ public final class ConsumerLambda2 extends LambdaBase implements Function1 {
       this.albumRef = albumRef;
       this.contextRef = contextRef;
       this.flagRef = flagRef;
-      // The callback is kept as UnaryFunction and cast back to DispatchingCallback on each call.
+      // The callback is kept as Function1 and cast back to DispatchingCallback on each call.
       this.callback = callback;
    }
 

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.State;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ConsumerLambda3 extends LambdaBase implements Function1 {
 

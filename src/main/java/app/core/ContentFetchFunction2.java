@@ -3,6 +3,7 @@ package app.core;
 import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function type with two behaviours, chosen by variant. Variant 0 expects a ContentQuery;

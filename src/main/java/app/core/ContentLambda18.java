@@ -3,23 +3,25 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the arguments of one drawShareContent call so the composer can run it again with the same
  * values.
  */
 public final class ContentLambda18 extends LambdaBase implements BinaryFunction {
-  public final UnaryFunction callback;
+  public final Function1 callback;
   public final Objects content;
   public final boolean active;
-  public final ZeroArgFunction action;
+  public final Function0 action;
   public final ContentRenderer renderer;
   public final float scale;
   public final boolean enabled;
   public final boolean visible;
   public final int flags;
 
-  public ContentLambda18(Objects content, ContentRenderer renderer, boolean active, UnaryFunction callback, float scale, boolean enabled, boolean visible, ZeroArgFunction action, int flags) {
+  public ContentLambda18(Objects content, ContentRenderer renderer, boolean active, Function1 callback, float scale, boolean enabled, boolean visible, Function0 action, int flags) {
     // Arity 2: the composer and the changed-flags value.
     super(2);
     this.content = content;

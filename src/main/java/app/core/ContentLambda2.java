@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the arguments of one ShowStatsGrid call so the same call can be repeated with identical
@@ -20,7 +21,7 @@ public final class ContentLambda2
     public final ColorScheme2 colors;
     public final FloatMeasures measures;
     public final Modifier modifier;
-    public final UnaryFunction onAction;
+    public final Function1 onAction;
     public final int changed;
 
     public ContentLambda2(String title, String subtitle, long duration, PersistentList3 items, GridStyle style, ColorScheme2 colors, FloatMeasures measures, Modifier modifier, ActionDispatcher7 onAction, int changed) {

@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One lambda class serves three composable bodies, and switchIndex picks which one runs. Indices
@@ -65,7 +67,7 @@ public final class ContentLambda4 extends kqu implements Function3 {
                         composerImpl.updateRememberedValue(factory);
                     }
 
-                    xvp viewFactory = (xvp) factory;
+                    Function1 viewFactory = (Function1) factory;
                     // Pairs with the U call above; the two must stay balanced.
                     composerImpl.endReplaceGroup();
                     AndroidView_androidKt.AndroidView(viewFactory, sizedModifier, new SwitchLambda17(model, 13), composerImpl, 54, 0);

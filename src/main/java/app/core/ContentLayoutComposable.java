@@ -8,6 +8,8 @@ import java.util.Collection;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A two-argument composable that lays out one content row from values captured at construction,
@@ -133,7 +135,7 @@ public final class ContentLayoutComposable extends LambdaBase implements BinaryF
                 clickValue = new ClickLambda(onClick, 18);
                 composerImpl.updateRememberedValue(clickValue);
             }
-            ZeroArgFunction clickHandler = (ZeroArgFunction) clickValue;
+            Function0 clickHandler = (Function0) clickValue;
             composerImpl.endReplaceGroup();
             ClickAction3 clickAction = new ClickAction3(clickStyle, clickHandler);
             composerImpl.startReplaceableGroup(-1638530025);
@@ -143,7 +145,7 @@ public final class ContentLayoutComposable extends LambdaBase implements BinaryF
                 secondaryValue = new ClickLambda(onClick, 19);
                 composerImpl.updateRememberedValue(secondaryValue);
             }
-            ZeroArgFunction secondaryHandler = (ZeroArgFunction) secondaryValue;
+            Function0 secondaryHandler = (Function0) secondaryValue;
             composerImpl.endReplaceGroup();
             ClickAction3 secondaryAction = new ClickAction3(clickStyle, secondaryHandler);
             composerImpl.startReplaceableGroup(-1638525583);

@@ -10,6 +10,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves fifteen bodies, chosen by index. Each case casts its three arguments to
@@ -17,9 +19,9 @@ import kotlin.Unit;
  */
 public final class ContentRenderer4 extends LambdaBase implements TriFunction {
     public final int index;
-    public final UnaryCallback callback;
+    public final Function1 callback;
 
-    public ContentRenderer4(UnaryCallback callback, int index) {
+    public ContentRenderer4(Function1 callback, int index) {
         super(3);
         this.index = index;
         this.callback = callback;
@@ -31,7 +33,7 @@ public final class ContentRenderer4 extends LambdaBase implements TriFunction {
         Modifier modifierCompanion = Modifier.Companion;
         Object emptySlot = ComposerCompanion.EMPTY;
         Unit unit = Unit.INSTANCE;
-        UnaryCallback callback = this.callback;
+        Function1 callback = this.callback;
         switch (index) {
             case 0: {
                 BoxContentScope scope = (BoxContentScope) param1;
@@ -56,7 +58,7 @@ public final class ContentRenderer4 extends LambdaBase implements TriFunction {
                     rememberedValue = new BoundFunction(callback, 15);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                HandlerState hashed = HashCombiner.combine(composerImpl, false, modifierTag, (ZeroArgFunction) rememberedValue);
+                HandlerState hashed = HashCombiner.combine(composerImpl, false, modifierTag, (Function0) rememberedValue);
                 IconSpec iconSpec = IconSpec.DEFAULT;
                 // First of three buttons. The BoundFunction variants 15, 16 and 17 choose which
                 // action each button forwards to callback.
@@ -68,7 +70,7 @@ public final class ContentRenderer4 extends LambdaBase implements TriFunction {
                     rememberedValue = new BoundFunction(callback, 16);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                IconDrawableFactory.render(HashCombiner.combine(composerImpl, false, modifierTag, (ZeroArgFunction) rememberedValue), iconSpec, null, null, null, StyleDefaults.current(composerImpl), null, null, null, null, ButtonContents.second, composerImpl, 8, 6, 988);
+                IconDrawableFactory.render(HashCombiner.combine(composerImpl, false, modifierTag, (Function0) rememberedValue), iconSpec, null, null, null, StyleDefaults.current(composerImpl), null, null, null, null, ButtonContents.second, composerImpl, 8, 6, 988);
                 composerImpl.startReplaceableGroup(1754922500);
                 changed = composerImpl.changed(callback);
                 rememberedValue = composerImpl.rememberedValue();
@@ -77,7 +79,7 @@ public final class ContentRenderer4 extends LambdaBase implements TriFunction {
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 // The third button alone is drawn with the BrightAccent role.
-                IconDrawableFactory.render(HashCombiner.combine(composerImpl, false, modifierTag, (ZeroArgFunction) rememberedValue), new ComposeLambda2(accentRole), null, null, null, StyleDefaults.current(composerImpl), null, null, null, null, ButtonContents.third, composerImpl, 8, 6, 988);
+                IconDrawableFactory.render(HashCombiner.combine(composerImpl, false, modifierTag, (Function0) rememberedValue), new ComposeLambda2(accentRole), null, null, null, StyleDefaults.current(composerImpl), null, null, null, null, ButtonContents.third, composerImpl, 8, 6, 988);
                 return unit;
             }
             case 1: {
@@ -114,7 +116,7 @@ public final class ContentRenderer4 extends LambdaBase implements TriFunction {
                     rememberedValue = new RouterCallbackFunction(callback, 19);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                UnaryCallback function = (UnaryCallback) rememberedValue;
+                Function1 function = (Function1) rememberedValue;
                 composerImpl.endReplaceGroup();
                 PlaceholderView.render(rowScope, function, modifier, composerImpl, 392);
                 return unit;
@@ -143,7 +145,7 @@ public final class ContentRenderer4 extends LambdaBase implements TriFunction {
                     rememberedValue = new OffsetFunction(callback, converter, 0);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                UnaryCallback function = (UnaryCallback) rememberedValue;
+                Function1 function = (Function1) rememberedValue;
                 composerImpl.endReplaceGroup();
                 Modifier modifier1 = androidx.compose.ui.layout.a.f(modifier, function);
                 composerImpl.endReplaceGroup();
@@ -228,7 +230,7 @@ public final class ContentRenderer4 extends LambdaBase implements TriFunction {
                     rememberedValue = new EventLambda(callback, 6);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                InputField.render(HashCombiner.combine(composerImpl, false, modifierTag, (ZeroArgFunction) rememberedValue), MarkerKey.DEFAULT, null, null, null, null, null, null, ValueHolder.CONTENT, composerImpl, 100663304, 252);
+                InputField.render(HashCombiner.combine(composerImpl, false, modifierTag, (Function0) rememberedValue), MarkerKey.DEFAULT, null, null, null, null, null, null, ValueHolder.CONTENT, composerImpl, 100663304, 252);
                 return unit;
             }
             case 9: {
@@ -278,7 +280,7 @@ public final class ContentRenderer4 extends LambdaBase implements TriFunction {
                 }
                 // Two buttons using ActionCallback variants 1 and 2. Only the second uses the
                 // accent role.
-                IconDrawableFactory.render(HashCombiner.combine(composerImpl, false, modifierTag, (ZeroArgFunction) rememberedValue), IconSpec.DEFAULT, null, null, null, StyleDefaults.current(composerImpl), null, null, null, null, Retry2.first, composerImpl, 8, 6, 988);
+                IconDrawableFactory.render(HashCombiner.combine(composerImpl, false, modifierTag, (Function0) rememberedValue), IconSpec.DEFAULT, null, null, null, StyleDefaults.current(composerImpl), null, null, null, null, Retry2.first, composerImpl, 8, 6, 988);
                 composerImpl.startReplaceableGroup(954004554);
                 changed = composerImpl.changed(callback);
                 rememberedValue = composerImpl.rememberedValue();
@@ -286,7 +288,7 @@ public final class ContentRenderer4 extends LambdaBase implements TriFunction {
                     rememberedValue = new ActionCallback(callback, 2);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                IconDrawableFactory.render(HashCombiner.combine(composerImpl, false, modifierTag, (ZeroArgFunction) rememberedValue), new ComposeLambda2(accentRole), null, null, null, StyleDefaults.current(composerImpl), null, null, null, null, Retry2.second, composerImpl, 8, 6, 988);
+                IconDrawableFactory.render(HashCombiner.combine(composerImpl, false, modifierTag, (Function0) rememberedValue), new ComposeLambda2(accentRole), null, null, null, StyleDefaults.current(composerImpl), null, null, null, null, Retry2.second, composerImpl, 8, 6, 988);
                 return unit;
             }
             case 11: {
@@ -345,7 +347,7 @@ public final class ContentRenderer4 extends LambdaBase implements TriFunction {
                     rememberedValue = new MappingClick(callback, 7);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                ZeroArgFunction clickAction = (ZeroArgFunction) rememberedValue;
+                Function0 clickAction = (Function0) rememberedValue;
                 composerImpl.endReplaceGroup();
                 // Full-width box whose click runs MappingClick variant 7.
                 IconDrawableFactory.renderBox(0, 0, composerImpl, androidx.compose.foundation.a.f(modifier, false, null, null, clickAction, 7));
@@ -373,7 +375,7 @@ public final class ContentRenderer4 extends LambdaBase implements TriFunction {
                     rememberedValue = new MappingClick(callback, 20);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                ZeroArgFunction clickAction = (ZeroArgFunction) rememberedValue;
+                Function0 clickAction = (Function0) rememberedValue;
                 composerImpl.endReplaceGroup();
                 PlaybackUi.render(48, composerImpl, clickAction, modifier1);
                 return unit;

@@ -53,7 +53,7 @@ public final class ContentSlotLambda3 extends kqu implements Function2 {
         this.thirdPadding = thirdPadding;
     }
 
-    @Override // p.iwp
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int iIntValue = ((Number) obj2).intValue();

@@ -7,6 +7,7 @@ import com.spotify.mobius.rx3.RxEventSources;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ContextMenuConnectionInit extends LambdaBase implements Function1 {
     public final LazyObservableSupplier menuItemsSource;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the arguments for one of two calls. Mode 0 goes to ToggleContent.content and mode 1 to
@@ -31,7 +32,7 @@ public final class ContinuationLambda extends LambdaBase implements BinaryFuncti
     public final int changedFlags;
     public final int changedFlags1;
 
-    public ContinuationLambda(boolean flag, ZeroArgFunction first, ContentLambda content, Modifier modifier, boolean enabled, BinaryFunction second, BinaryFunction third, Shape typography, StyleColors colors, StyleSpacing spacing, BorderStyle border, MutableInteractionSource scope, int changed, int changed1) {
+    public ContinuationLambda(boolean flag, Function0 first, ContentLambda content, Modifier modifier, boolean enabled, BinaryFunction second, BinaryFunction third, Shape typography, StyleColors colors, StyleSpacing spacing, BorderStyle border, MutableInteractionSource scope, int changed, int changed1) {
         super(2);
         this.mode = 0;
         this.flag = flag;
@@ -83,7 +84,7 @@ public final class ContinuationLambda extends LambdaBase implements BinaryFuncti
                 Composer composer = (Composer)receiver;
                 ((Number)flagsArg).intValue();
                 boolean flag = this.flag;
-                ZeroArgFunction first = (ZeroArgFunction) this.firstArg;
+                Function0 first = (Function0) this.firstArg;
                 ContentLambda content = (ContentLambda) this.firstCallback;
                 Modifier modifier = this.sourceKey;
                 boolean enabled = this.enabled;

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ContinuationResultCallback extends LambdaBase implements Function1 {
     public final int kind;

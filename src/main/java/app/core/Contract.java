@@ -3,7 +3,7 @@ package app.core;
 import kotlin.Function;
 
 /**
- * Adds nothing to FunctionDelegate.
+ * Adds nothing to Function.
  */
 public interface Contract extends Function {
 }

@@ -2,8 +2,9 @@ package app.core;
 
 import android.os.Bundle;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContributorShareCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class ContributorShareCoroutine extends SuspendBlock implements Function2 {
     public final NpvWidgetController $this_with;
     public final ContributorShareRequest $request;
 

@@ -10,6 +10,7 @@ import com.spotify.encoreconsumermobile.elements.downloadbutton.DownloadButtonVi
 import java.util.Arrays;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each constant is one shared instance, and its second constructor argument picks the case that

@@ -1,11 +1,12 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class CoroutineInvoker extends SuspendBlock implements BinaryFunction {
-   public final UnaryFunction action;
+   public final Function1 action;
 
-   public CoroutineInvoker(UnaryFunction action, Continuation2 continuation) {
+   public CoroutineInvoker(Function1 action, Continuation2 continuation) {
       super(2, continuation);
       this.action = action;
    }

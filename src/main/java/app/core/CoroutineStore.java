@@ -6,20 +6,22 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Store whose suppliers can be swapped for defaults through a bit mask. Its state is created once,
  * at construction.
  */
 public final class CoroutineStore implements SubscriptionStore {
-    public final ZeroArgFunction fetchEntries;
-    public final ZeroArgFunction fetchItems;
+    public final Function0 fetchEntries;
+    public final Function0 fetchItems;
     public final LinkingLogger scope;
     public final BinaryFunction stepHandler;
     public final Object state;
     public final Function1 loadSubscriptions;
 
-    public CoroutineStore(ScopeConfiguration scopeConfiguration, Function1 stateFactory, Function1 subscriptionLoader, ZeroArgFunction itemsSupplier, ZeroArgFunction entriesSupplier, Map overrides, int defaultsMask) {
+    public CoroutineStore(ScopeConfiguration scopeConfiguration, Function1 stateFactory, Function1 subscriptionLoader, Function0 itemsSupplier, Function0 entriesSupplier, Map overrides, int defaultsMask) {
         // Bits 4, 8, 16 and 32 replace the loader, items supplier, entries supplier and overrides.
         // Mask 12 replaces only the loader and the items supplier.
         subscriptionLoader = (defaultsMask & 4) != 0 ? SubscriptionDefaults.LOAD_NONE : subscriptionLoader;

@@ -30,6 +30,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds one part of the course header. The branch picks the part, and the input type differs per

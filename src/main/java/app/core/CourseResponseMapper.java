@@ -29,6 +29,7 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object whose behavior is chosen by kind. Each shared instance below fixes one kind,

@@ -7,6 +7,7 @@ import java.util.HashMap;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument lambda that builds list content. It holds the captured row state and passes every

@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.mobius.coroutines.FlowEventSources;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wires a Mobius loop for cover art permissions from the component's pieces.

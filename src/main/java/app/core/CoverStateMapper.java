@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A function object whose behaviour depends on kind. Kind 0 turns a props value into a combined

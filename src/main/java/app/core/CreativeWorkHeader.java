@@ -34,6 +34,7 @@ import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Header for a creative work page. The constructor inflates and wires the views once. render binds
@@ -44,7 +45,7 @@ public final class CreativeWorkHeader implements ElementComponent {
     public final HeaderLayoutBinding binding;
     public final ImageLoader imageLoader;
     public final float cornerRadius;
-    public final Callback eventConsumer;
+    public final Function1 eventConsumer;
     public final AppBarOffsetListener scrollListener;
     public final DeepLinkRouterFactory views;
 
@@ -53,16 +54,16 @@ public final class CreativeWorkHeader implements ElementComponent {
      * lacks. Optional views and callbacks may be passed as null, or switched off through bits of
      * i.
      */
-    public CreativeWorkHeader(Context context, ImageLoader imageLoader, View contentAdvisoryView, Boolean noPadding, View firstActionView, View secondActionView, View thirdActionView, View fourthActionView, View fifthActionView, View firstMetadataView, View secondMetadataView, Callback lastFocusableCallback, HeaderCallback eventConsumer, View gatedContentView, View popularityIndicatorView, boolean fullWidth, int i) {
+    public CreativeWorkHeader(Context context, ImageLoader imageLoader, View contentAdvisoryView, Boolean noPadding, View firstActionView, View secondActionView, View thirdActionView, View fourthActionView, View fifthActionView, View firstMetadataView, View secondMetadataView, Function1 lastFocusableCallback, HeaderCallback eventConsumer, View gatedContentView, View popularityIndicatorView, boolean fullWidth, int i) {
         // Bits of i select the default for each optional argument
         Boolean noActionRowPadding = (i & 8) != 0 ? Boolean.FALSE : noPadding;
         // Bit 0x800 swaps lastFocusableCallback for ShowFunctions.ignoreView. At the end of
         // construction the chosen callback receives the last focusable action, or else the creator
         // view.
-        Callback ignoreView = (i & 0x800) != 0 ? ShowFunctions.ignoreView : lastFocusableCallback;
+        Function1 ignoreView = (i & 0x800) != 0 ? ShowFunctions.ignoreView : lastFocusableCallback;
         // Bit 0x1000 swaps the eventConsumer argument for ShowFunctions.ignoreNumber. The field
         // keeps the result of this choice, not the raw argument.
-        Callback ignoreNumber = (i & 0x1000) != 0 ? ShowFunctions.ignoreNumber : eventConsumer;
+        Function1 ignoreNumber = (i & 0x1000) != 0 ? ShowFunctions.ignoreNumber : eventConsumer;
         View popularity = (i & 0x4000) != 0 ? null : popularityIndicatorView;
         // Captured once here. The release date view formats against this same instance from the
         // CalendarContext set below.

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.spotify.player.model.ContextTrack;
 import com.spotify.scrollsita.v1.CreatorBio;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class holds four lambdas chosen by kind, and each kind casts its argument to a different

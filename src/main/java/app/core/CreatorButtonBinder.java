@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.encoreconsumermobile.elements.creatorbutton.CreatorButtonView;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0, from the first constructor, registers the callback as given. Kind 1 wraps it in an

@@ -10,6 +10,7 @@ import com.spotify.musiclone.R;
 import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument function in which variant picks one of thirty behaviours. Every constant below

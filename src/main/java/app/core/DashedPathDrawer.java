@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Drawing function with two roles chosen by kind. Kind 0 wraps a modifier with a drawing step, and

@@ -7,13 +7,14 @@ import com.spotify.player.model.BitrateStrategy;
 import okhttp3.OkHttpClient;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each instance is a zero-argument supplier whose index picks one case in invoke(); the constant
  * names describe the value returned. A new constant needs a matching case, because any index
  * without one falls to the default and returns Unit.INSTANCE.
  */
-public final class DefaultsProvider2 extends LambdaBase implements ZeroArgFunction {
+public final class DefaultsProvider2 extends LambdaBase implements Function0 {
     public static final DefaultsProvider2 DEFAULT_COLOR_STATE;
     public static final DefaultsProvider2 HLS_EXTENSION_AVAILABLE;
     public static final DefaultsProvider2 NOOP_2;

@@ -26,6 +26,7 @@ import spotify.playlist.esperanto.proto.GetOfflinePlaylistsContainingItemRespons
 import spotify.playlist.esperanto.proto.RootlistContainsResponse;
 import spotify.playlist.esperanto.proto.RootlistModificationResponse;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of many small actions chosen by kind against target. The target must be of the type
@@ -147,7 +148,7 @@ public final class DeferredAction2 extends LambdaBase implements NoArgFunction {
                     ((ContextMenuItem9) obj).perform();
                     return unit2;
                 case 10:
-                    ((SingleArgFunction) ((CardViewHolder5) obj).listener).invoke(CardClicked.INSTANCE);
+                    ((Function1) ((CardViewHolder5) obj).listener).invoke(CardClicked.INSTANCE);
                     return unit2;
                 case 11:
                     // Collects class-path roots as pairs of file system and root path.
@@ -346,7 +347,7 @@ public final class DeferredAction2 extends LambdaBase implements NoArgFunction {
                     // Archive roots come first in the result, then directory roots.
                     return CollectionOps.plus(arrayList2, arrayList);
                 case 12:
-                    ((SingleArgFunction) (LambdaBase) ((AdPresenter) obj).callback).invoke(new ResetRequest());
+                    ((Function1) (LambdaBase) ((AdPresenter) obj).callback).invoke(new ResetRequest());
                     return unit2;
                 case 13:
                     return ((RootlistContainsResponse) obj).getPayload().getItemsList();

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.fragment.app.FragmentManager;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class DeferredAction4 {
     public final int kind;

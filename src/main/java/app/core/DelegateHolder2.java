@@ -1,12 +1,15 @@
 package app.core;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Equality and hash both come only from the wrapped function.
  */
 public final class DelegateHolder2 implements FunctionDelegateProvider {
-    public final UnaryFunction delegate;
+    public final Function1 delegate;
 
-    public DelegateHolder2(UnaryFunction function1) {
+    public DelegateHolder2(Function1 function1) {
         this.delegate = function1;
     }
 
@@ -20,7 +23,7 @@ public final class DelegateHolder2 implements FunctionDelegateProvider {
     }
 
     @Override
-    public final FunctionDelegate getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return this.delegate;
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Function;
+
 /**
  * Wraps an ObjectSupplier as a listener. Every mode branch behaves the same, so mode never changes
  * behaviour.
@@ -28,7 +30,7 @@ public final class DelegatingFunction2 implements ActionListener, FunctionDelega
     }
 
     @Override // app.core.FunctionDelegateProvider
-    public final FunctionDelegate getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         switch (this.mode) {
             case 0:
                 return this.delegate;

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Serves three layout calls. The variant picks which layout invoke calls, and the shared fields
@@ -77,9 +78,9 @@ public final class DelegatingSuspendLambda extends LambdaBase implements BinaryF
                 int updated2 = ChangedFlags.update(this.changed2);
                 int changed = this.changed3;
                 ContentBody body = (ContentBody) (BinaryFunction) this.content;
-                // Variant 1 fields do not match their names: primary is the UnaryFunction,
+                // Variant 1 fields do not match their names: primary is the Function1,
                 // tertiary the second alignment, extra the slot.
-                HeaderLayouts.header(this.enabled, (UnaryFunction) this.primary, (ContentAlignment) this.secondary, this.state, (ContentAlignment) this.tertiary, this.colors, (ContentSlot) this.extra, this.padding, this.shape, (BinaryFunction) this.leading, (BinaryFunction) this.trailing, body, composer, updated1, updated2, changed);
+                HeaderLayouts.header(this.enabled, (Function1) this.primary, (ContentAlignment) this.secondary, this.state, (ContentAlignment) this.tertiary, this.colors, (ContentSlot) this.extra, this.padding, this.shape, (BinaryFunction) this.leading, (BinaryFunction) this.trailing, body, composer, updated1, updated2, changed);
                 return Unit.INSTANCE;
             }
             default: {
@@ -124,7 +125,7 @@ public final class DelegatingSuspendLambda extends LambdaBase implements BinaryF
      * Variant 1 is the header layout. Here tertiary holds the second alignment and content holds
      * the body.
      */
-    public DelegatingSuspendLambda(boolean enabled, UnaryFunction primary, ContentAlignment alignment, ContentState state, ContentAlignment secondaryAlignment, ContentColors colors, ContentSlot slot, ContentPadding padding, ContentShape shape, BinaryFunction leading, BinaryFunction trailing, ContentBody body, int changed1, int changed2, int changed3) {
+    public DelegatingSuspendLambda(boolean enabled, Function1 primary, ContentAlignment alignment, ContentState state, ContentAlignment secondaryAlignment, ContentColors colors, ContentSlot slot, ContentPadding padding, ContentShape shape, BinaryFunction leading, BinaryFunction trailing, ContentBody body, int changed1, int changed2, int changed3) {
         super(2);
         this.variant = 1;
         this.enabled = enabled;

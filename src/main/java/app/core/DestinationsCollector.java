@@ -1,22 +1,22 @@
 package app.core;
 
 import app.core.eed;
-import app.core.iwp;
 import app.core.mei0;
 import app.core.mox;
 import kotlin.Unit;
-import app.core.xvp;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body of arity 2. create binds a fresh copy to each continuation, and invokeSuspend
  * reads the stored value back as its scope.
  */
-public final class DestinationsCollector extends mei0 implements iwp {
+public final class DestinationsCollector extends mei0 implements Function2 {
     public Object value;
     public final OnPlatformShareSheet sheet;
-    public final xvp collector;
+    public final Function1 collector;
 
-    public DestinationsCollector(final OnPlatformShareSheet sheet, final xvp collector, final eed continuation) {
+    public DestinationsCollector(final OnPlatformShareSheet sheet, final Function1 collector, final eed continuation) {
         this.sheet = sheet;
         this.collector = collector;
         super(2, continuation);

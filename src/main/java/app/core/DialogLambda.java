@@ -2,6 +2,7 @@ package app.core;
 
 import android.app.Dialog;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class DialogLambda extends LambdaBase implements Function1 {
     // Selects which of the two lambda bodies runs.

@@ -3,12 +3,13 @@ package app.core;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.DismissReason;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Button;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action bound to one dialog and one button. Invoking it dismisses the dialog and
  * returns Unit.
  */
-public final class DismissButtonAction extends LambdaBase implements ZeroArgFunction {
+public final class DismissButtonAction extends LambdaBase implements Function0 {
     public final MessagePresenter2 dialog;
     public final Button button;
 

@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.home.evopage.mobius.DismissedEntity;
 import com.spotify.home.evopage.structureapi.HomeStructureApi;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class DismissFeedbackAction extends LambdaBase implements Function1 {
    public final Host2 host;

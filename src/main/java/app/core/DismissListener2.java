@@ -3,6 +3,7 @@ package app.core;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One dismiss listener for several targets. The variant decides how target is cast, so a target of
@@ -54,7 +55,7 @@ public final class DismissListener2 implements DialogInterface.OnDismissListener
                 break;
             case 8:
                 Unit value = Unit.INSTANCE;
-                ((UnaryFunction) this.target).invoke(value);
+                ((Function1) this.target).invoke(value);
                 break;
             // Covers variant 9 and any other value not listed above.
             default:

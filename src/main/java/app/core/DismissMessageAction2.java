@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.DismissReason;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class DismissMessageAction2 extends LambdaBase implements Function1 {
     public final TooltipPresenter presenter;

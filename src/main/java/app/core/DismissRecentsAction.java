@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.home.evopage.mobius.DismissedEntity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class DismissRecentsAction extends LambdaBase implements Function1 {
     public final CulturalMomentsHubFactory state;

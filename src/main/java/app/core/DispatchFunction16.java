@@ -4,6 +4,7 @@ import android.widget.TextView;
 
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves many unrelated functions; kind picks the branch. Each ACTION_n holds kind n

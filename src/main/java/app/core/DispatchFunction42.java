@@ -24,8 +24,8 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-import app.core.xvp;
 
 /**
  * A single four-argument function that picks its behaviour by caseIndex. The receiver is cast to a
@@ -292,7 +292,7 @@ public final class DispatchFunction42 extends LambdaBase implements QuadFunction
                 final CardViewHolder7 cardViewHolder = (CardViewHolder7) first;
                 final Context context = (Context) second;
                 final ViewGroup viewGroup = (ViewGroup) third;
-                final xvp eventConsumer = (xvp) fourth;
+                final Function1 eventConsumer = (Function1) fourth;
                 // The same command data, built from an empty list, goes to both the lambda and the
                 // binder.
                 final CommandData commandData = ItemCache.create(EmptyList2.EMPTY);
@@ -450,7 +450,7 @@ public final class DispatchFunction42 extends LambdaBase implements QuadFunction
             }
             case 18: {
                 final PuffinWiredModel puffinWiredModel = (PuffinWiredModel) first;
-                final xvp eventConsumer = (xvp) second;
+                final Function1 eventConsumer = (Function1) second;
                 final Composer composer = (Composer) third;
                 final int changed = ((Number) fourth).intValue();
                 int dirty;
@@ -484,7 +484,7 @@ public final class DispatchFunction42 extends LambdaBase implements QuadFunction
             }
             case 17: {
                 final PuffinModel puffinModel = (PuffinModel) first;
-                final xvp eventConsumer = (xvp) second;
+                final Function1 eventConsumer = (Function1) second;
                 final Composer composer = (Composer) third;
                 int dirty = ((Number) fourth).intValue();
                 if ((dirty & 0x70) == 0) {
@@ -504,7 +504,7 @@ public final class DispatchFunction42 extends LambdaBase implements QuadFunction
             }
             case 16: {
                 final PuffinOnboardingModel puffinOnboardingModel = (PuffinOnboardingModel) first;
-                final xvp eventConsumer = (xvp) second;
+                final Function1 eventConsumer = (Function1) second;
                 final Composer composer = (Composer) third;
                 int dirty = ((Number) fourth).intValue();
                 // The bit rules and forwarding are the same as in case 17; the onboarding model
@@ -526,7 +526,7 @@ public final class DispatchFunction42 extends LambdaBase implements QuadFunction
             }
             case 15: {
                 final PuffinIntroModel puffinIntroModel = (PuffinIntroModel) first;
-                final xvp eventConsumer = (xvp) second;
+                final Function1 eventConsumer = (Function1) second;
                 final Composer composer = (Composer) third;
                 int dirty = ((Number) fourth).intValue();
                 // The bit rules and forwarding are the same as in case 17; the intro model
@@ -550,7 +550,7 @@ public final class DispatchFunction42 extends LambdaBase implements QuadFunction
                 final CardViewHolder7 cardViewHolder = (CardViewHolder7) first;
                 final Context context = (Context) second;
                 final ViewGroup viewGroup = (ViewGroup) third;
-                final xvp eventConsumer = (xvp) fourth;
+                final Function1 eventConsumer = (Function1) fourth;
                 // This differs from case 13 only by the extra (byte) 0 argument.
                 return new PromoSectionView(context, viewGroup, (ElementHolder) receiver, (byte) 0);
             }
@@ -558,7 +558,7 @@ public final class DispatchFunction42 extends LambdaBase implements QuadFunction
                 final CardViewHolder7 cardViewHolder = (CardViewHolder7) first;
                 final Context context = (Context) second;
                 final ViewGroup viewGroup = (ViewGroup) third;
-                final xvp eventConsumer = (xvp) fourth;
+                final Function1 eventConsumer = (Function1) fourth;
                 return new PromoSectionView(context, viewGroup, (ElementHolder) receiver);
             }
             case 12: {
@@ -674,7 +674,7 @@ public final class DispatchFunction42 extends LambdaBase implements QuadFunction
             }
             case 10: {
                 final SaveStateModel saveStateModel = (SaveStateModel) first;
-                final xvp eventConsumer = (xvp) second;
+                final Function1 eventConsumer = (Function1) second;
                 final Composer composer = (Composer) third;
                 final int changed = ((Number) fourth).intValue();
                 int dirty;
@@ -714,7 +714,7 @@ public final class DispatchFunction42 extends LambdaBase implements QuadFunction
                 final CardViewHolder7 cardViewHolder = (CardViewHolder7) first;
                 final Context context = (Context) second;
                 final ViewGroup viewGroup = (ViewGroup) third;
-                final xvp eventConsumer = (xvp) fourth;
+                final Function1 eventConsumer = (Function1) fourth;
                 final DefaultHolder holder = (DefaultHolder) receiver;
                 return new ComponentBinder5(holder, eventConsumer, context);
             }
@@ -722,7 +722,7 @@ public final class DispatchFunction42 extends LambdaBase implements QuadFunction
                 final CardViewHolder7 cardViewHolder = (CardViewHolder7) first;
                 final Context context = (Context) second;
                 final ViewGroup viewGroup = (ViewGroup) third;
-                final xvp eventConsumer = (xvp) fourth;
+                final Function1 eventConsumer = (Function1) fourth;
                 return new ContentSlot2(context, (ElementHolder) receiver);
             }
             case 6: {
@@ -755,7 +755,7 @@ public final class DispatchFunction42 extends LambdaBase implements QuadFunction
             }
             case 5: {
                 final PlanSummary planSummary = (PlanSummary) first;
-                final xvp eventConsumer = (xvp) second;
+                final Function1 eventConsumer = (Function1) second;
                 final Composer composer = (Composer) third;
                 final int changed = ((Number) fourth).intValue();
                 // A null planSummary fails here, before anything is rendered.
@@ -768,7 +768,7 @@ public final class DispatchFunction42 extends LambdaBase implements QuadFunction
             }
             case 4: {
                 final PlanDetails2 planDetails = (PlanDetails2) first;
-                final xvp eventConsumer = (xvp) second;
+                final Function1 eventConsumer = (Function1) second;
                 final Composer composer = (Composer) third;
                 final int changed = ((Number) fourth).intValue();
                 Objects2.checkNotNull(planDetails);
@@ -780,7 +780,7 @@ public final class DispatchFunction42 extends LambdaBase implements QuadFunction
             }
             case 3: {
                 final OnboardingContentState onboardingContentState = (OnboardingContentState) first;
-                final xvp eventConsumer = (xvp) second;
+                final Function1 eventConsumer = (Function1) second;
                 final Composer composer = (Composer) third;
                 final int changed = ((Number) fourth).intValue();
                 final ProvidableCompositionLocal composerLocal = ComposeConstants.composerLocal;
@@ -803,7 +803,7 @@ public final class DispatchFunction42 extends LambdaBase implements QuadFunction
                 final CardViewHolder7 cardViewHolder = (CardViewHolder7) first;
                 final Context context = (Context) second;
                 final ViewGroup viewGroup = (ViewGroup) third;
-                final xvp eventConsumer = (xvp) fourth;
+                final Function1 eventConsumer = (Function1) fourth;
                 final SessionController5 sessionController = (SessionController5) receiver;
                 sessionController.getClass();
                 // The lambda is built with 13 and invoked at once with eventConsumer. Its result

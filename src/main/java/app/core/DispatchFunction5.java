@@ -6,6 +6,7 @@ import android.os.Bundle;
 import java.io.Serializable;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single class backs thirty one-argument functions, KIND_0 to KIND_29. The kind chosen at

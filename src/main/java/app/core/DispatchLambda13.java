@@ -16,12 +16,14 @@ import androidx.fragment.app.FragmentManager;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object whose behaviour is picked by caseId. Each case casts target, payload and
  * extra to its own types, so pairing objects with the wrong caseId throws ClassCastException.
  */
-public final class DispatchLambda13 extends LambdaBase implements ZeroArgFunction {
+public final class DispatchLambda13 extends LambdaBase implements Function0 {
     public final int caseId;
     public final Object extra;
     public final Object payload;

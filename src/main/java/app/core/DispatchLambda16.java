@@ -3,8 +3,8 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-import app.core.xvp;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two-argument callback that passes the captured scope, params and topAppBarColors to one
@@ -15,10 +15,10 @@ public final class DispatchLambda16 extends LambdaBase implements BinaryFunction
     public final int variant;
     public final Scope scope;
     public final int changed;
-    public final xvp params;
+    public final Function1 params;
     public final Modifier topAppBarColors;
 
-    public DispatchLambda16(Scope scope, xvp params, Modifier topAppBarColors, int changed, int variant) {
+    public DispatchLambda16(Scope scope, Function1 params, Modifier topAppBarColors, int changed, int variant) {
         // The 2 matches the two arguments that invoke takes.
         super(2);
         this.variant = variant;

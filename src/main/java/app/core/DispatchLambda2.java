@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import com.spotify.mobius.functions.Consumer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds one composable call so it can run again. The arity picks the call, target/first/second
@@ -65,7 +66,7 @@ public final class DispatchLambda2 extends LambdaBase implements BinaryFunction 
       {
         i = RecomposeScopeImplKt.updateChangedFlags(bits | 1);
         UiDelegate uiDelegate = (UiDelegate)this.first;
-        UnaryFunction onDeleteDownloadedOrPartialClick = (UnaryFunction)second;
+        Function1 onDeleteDownloadedOrPartialClick = (Function1)second;
         DataDownloadUi.DataDownloadActionArea((DownloadAreaState)this.target, uiDelegate, onDeleteDownloadedOrPartialClick, composer, i);
         return Unit.INSTANCE;
       }
@@ -80,7 +81,7 @@ public final class DispatchLambda2 extends LambdaBase implements BinaryFunction 
       {
         i = RecomposeScopeImplKt.updateChangedFlags(bits | 1);
         DeviceHubState state = (DeviceHubState)this.first;
-        UnaryFunction onEvent = (UnaryFunction)second;
+        Function1 onEvent = (Function1)second;
         ((RouteDeviceHub)this.target).renderContent(state, onEvent, composer, i);
         return Unit.INSTANCE;
       }
@@ -88,7 +89,7 @@ public final class DispatchLambda2 extends LambdaBase implements BinaryFunction 
       {
         i = RecomposeScopeImplKt.updateChangedFlags(bits | 1);
         PlaylistDialogState state = (PlaylistDialogState)this.first;
-        UnaryFunction onDismiss = (UnaryFunction)second;
+        Function1 onDismiss = (Function1)second;
         ((ComponentWrapper4)this.target).showDeletePlaylistDialog(state, onDismiss, composer, i);
         return Unit.INSTANCE;
       }
@@ -103,7 +104,7 @@ public final class DispatchLambda2 extends LambdaBase implements BinaryFunction 
       {
         i = RecomposeScopeImplKt.updateChangedFlags(bits | 1);
         MediaUtils mediaUtils = (MediaUtils)this.first;
-        UnaryFunction onClickFeedback = (UnaryFunction)second;
+        Function1 onClickFeedback = (Function1)second;
         ChatListFeature.DownloadButton((ChatListFeature)this.target, mediaUtils, onClickFeedback, composer, i);
         return Unit.INSTANCE;
       }
@@ -111,7 +112,7 @@ public final class DispatchLambda2 extends LambdaBase implements BinaryFunction 
       {
         i = RecomposeScopeImplKt.updateChangedFlags(bits | 1);
         MediaUtils mediaUtils = (MediaUtils)this.first;
-        UnaryFunction dispatchBuilderAction = (UnaryFunction)second;
+        Function1 dispatchBuilderAction = (Function1)second;
         ComposableComponent.renderDownloadButton((ComposableComponent)this.target, mediaUtils, dispatchBuilderAction, composer, i);
         return Unit.INSTANCE;
       }
@@ -119,14 +120,14 @@ public final class DispatchLambda2 extends LambdaBase implements BinaryFunction 
       {
         i = RecomposeScopeImplKt.updateChangedFlags(bits | 1);
         Modifier modifier = (Modifier)second;
-        FacePileBinder.FacePile((FacePileModel)this.target, (UnaryFunction)this.first, modifier, composer, i);
+        FacePileBinder.FacePile((FacePileModel)this.target, (Function1)this.first, modifier, composer, i);
         return Unit.INSTANCE;
       }
       case 10:
       {
         i = RecomposeScopeImplKt.updateChangedFlags(bits | 1);
         PlaylistDialogState state = (PlaylistDialogState)this.first;
-        UnaryFunction onEvent = (UnaryFunction)second;
+        Function1 onEvent = (Function1)second;
         ((ComponentFactory24) this.target).changePlaylistCoverArt(state, onEvent, composer, i);
         return Unit.INSTANCE;
       }
@@ -143,7 +144,7 @@ public final class DispatchLambda2 extends LambdaBase implements BinaryFunction 
       {
         i = RecomposeScopeImplKt.updateChangedFlags(bits | 1);
         EditorState state = (EditorState)this.first;
-        UnaryFunction onEvent = (UnaryFunction)second;
+        Function1 onEvent = (Function1)second;
         ((GraphClient)this.target).renderState(state, onEvent, composer, i);
         return Unit.INSTANCE;
       }
@@ -165,7 +166,7 @@ public final class DispatchLambda2 extends LambdaBase implements BinaryFunction 
         // With no current restart scope, the branch returns without storing a block.
         if (s != null) {
           final ItemsState itemsState = (ItemsState)this.first;
-          final UnaryFunction onItemClick = (UnaryFunction)second;
+          final Function1 onItemClick = (Function1)second;
           final DispatchLambda2 block = new DispatchLambda2(playlistItemsEditor, itemsState, onItemClick, i, 14);
           s.updateScope(block);
         }
@@ -175,7 +176,7 @@ public final class DispatchLambda2 extends LambdaBase implements BinaryFunction 
       {
         i = RecomposeScopeImplKt.updateChangedFlags(bits | 1);
         EditorState state = (EditorState)this.first;
-        UnaryFunction onEvent = (UnaryFunction)second;
+        Function1 onEvent = (Function1)second;
         ((ArtworkEditComponent)this.target).renderArtworkPicker(state, onEvent, composer, i);
         return Unit.INSTANCE;
       }
@@ -183,7 +184,7 @@ public final class DispatchLambda2 extends LambdaBase implements BinaryFunction 
       {
         i = RecomposeScopeImplKt.updateChangedFlags(bits | 1);
         EditorState state = (EditorState)this.first;
-        UnaryFunction onEvent = (UnaryFunction)second;
+        Function1 onEvent = (Function1)second;
         ((ComposableHost)this.target).Content(state, onEvent, composer, i);
         return Unit.INSTANCE;
       }
@@ -191,7 +192,7 @@ public final class DispatchLambda2 extends LambdaBase implements BinaryFunction 
       {
         i = RecomposeScopeImplKt.updateChangedFlags(bits | 1);
         EducationState onEvent = (EducationState)this.first;
-        UnaryFunction onEffect = (UnaryFunction)second;
+        Function1 onEffect = (Function1)second;
         EducationScaffold.ScaffoldContent((EducationPageModel)this.target, onEvent, onEffect, composer, i);
         return Unit.INSTANCE;
       }
@@ -231,7 +232,7 @@ public final class DispatchLambda2 extends LambdaBase implements BinaryFunction 
       {
         i = RecomposeScopeImplKt.updateChangedFlags(bits | 1);
         FeatureState feature = (FeatureState)this.first;
-        UnaryFunction onEvent = (UnaryFunction)second;
+        Function1 onEvent = (Function1)second;
         ((FeatureRenderer)this.target).render(feature, onEvent, composer, i);
         return Unit.INSTANCE;
       }
@@ -239,7 +240,7 @@ public final class DispatchLambda2 extends LambdaBase implements BinaryFunction 
       {
         i = RecomposeScopeImplKt.updateChangedFlags(bits | 1);
         FaceInfo model = (FaceInfo)this.first;
-        UnaryFunction dispatchEvent = (UnaryFunction)second;
+        Function1 dispatchEvent = (Function1)second;
         ((ComposeRowRenderer)this.target).drawProfileAction(model, dispatchEvent, composer, i);
         return Unit.INSTANCE;
       }

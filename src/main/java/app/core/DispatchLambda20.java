@@ -27,6 +27,8 @@ import java.util.Objects;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One-argument callback whose behaviour is picked by kind. Each case reads index and target with
@@ -57,7 +59,7 @@ public final class DispatchLambda20 extends LambdaBase implements Function1 {
             case 0:
                 RowEvent2 it = (RowEvent2) obj;
                 MemberListAdapter memberListAdapter = (MemberListAdapter) this.target;
-                iwp function2 = (iwp) memberListAdapter.onItemClick;
+                Function2 function2 = (Function2) memberListAdapter.onItemClick;
                 Object obj2 = memberListAdapter.items;
                 // index must be a valid position in items, or List.get throws
                 // IndexOutOfBoundsException. The click reports the position and whatever item sits
@@ -79,7 +81,7 @@ public final class DispatchLambda20 extends LambdaBase implements Function1 {
             case 2:
                 ScreenEvent it2 = (ScreenEvent) obj;
                 ScreenEventBinder screenEventBinder = (ScreenEventBinder) this.target;
-                ((iwp) screenEventBinder.onEvent).invoke(it2, Integer.valueOf(this.index));
+                ((Function2) screenEventBinder.onEvent).invoke(it2, Integer.valueOf(this.index));
                 return Unit.INSTANCE;
             case 3:
                 SemanticsPropertyReceiver create = (SemanticsPropertyReceiver) obj;
@@ -293,7 +295,7 @@ public final class DispatchLambda20 extends LambdaBase implements Function1 {
                     Objects2.throwUninitializedPropertyAccessException("listener");
                     throw null;
                 }
-                return (Boolean) ((xvp) obj4).invoke(languageRowItem);
+                return (Boolean) ((Function1) obj4).invoke(languageRowItem);
             case 13:
                 EventSource4 parentSource = (EventSource4) obj;
                 Integer cardPosition = Integer.valueOf(this.index);
@@ -368,7 +370,7 @@ public final class DispatchLambda20 extends LambdaBase implements Function1 {
                 return Unit.INSTANCE;
             case 18:
                 MemberEntry memberEntry = (MemberEntry) obj;
-                ((iwp) this.target).invoke(Integer.valueOf(this.index), memberEntry);
+                ((Function2) this.target).invoke(Integer.valueOf(this.index), memberEntry);
                 return Unit.INSTANCE;
             case 19:
                 ((Number) obj).intValue();
@@ -449,7 +451,7 @@ public final class DispatchLambda20 extends LambdaBase implements Function1 {
                         publishAndWatch = ((EventPublisher) storyPresenter.publisher).publish(materialEvent).id;
                     }
                     MaterialClick materialClick = new MaterialClick(str2, this.index, publishAndWatch);
-                    xvp function1 = (xvp) presenterA.listener;
+                    Function1 function1 = (Function1) presenterA.listener;
                     // The click is still logged when no listener is set.
                     if (function1 != null) {
                         function1.invoke(materialClick);
@@ -458,7 +460,7 @@ public final class DispatchLambda20 extends LambdaBase implements Function1 {
                 return Unit.INSTANCE;
             case 22:
                 RowModel rowModel = (RowModel) obj;
-                ((iwp) ((RowBinder) this.target).onRowAction).invoke(Integer.valueOf(this.index), rowModel);
+                ((Function2) ((RowBinder) this.target).onRowAction).invoke(Integer.valueOf(this.index), rowModel);
                 return Unit.INSTANCE;
             case 23:
                 Boolean bool2 = (Boolean) obj;

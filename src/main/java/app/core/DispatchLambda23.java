@@ -24,12 +24,14 @@ import java.util.Collections;
 
 import spotify.autodownload.esperanto.proto.EnabledShowsCountRequest;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One zero-argument function whose behavior is chosen by kind. The types of first and second
  * depend on kind, and a mismatch fails with ClassCastException when the cast runs.
  */
-public final class DispatchLambda23 extends LambdaBase implements ZeroArgFunction {
+public final class DispatchLambda23 extends LambdaBase implements Function0 {
     /**
      * Each call flips the sign, so results alternate between positive and negative. With sign 1
      * and factor 2, calls return 2, then -2, then 2. The sign is read before it is flipped, so the
@@ -128,7 +130,7 @@ public final class DispatchLambda23 extends LambdaBase implements ZeroArgFunctio
                 eventBuilder.params = params.build();
                 publisher.observeState((ImpressionEvent) eventBuilder.build());
                 TextInputValue textValue = new TextInputValue(null, 0L, 7);
-                ((SingleArgFunction) second).invoke(textValue);
+                ((Function1) second).invoke(textValue);
                 return unit2;
             }
             case 7: {
@@ -136,7 +138,7 @@ public final class DispatchLambda23 extends LambdaBase implements ZeroArgFunctio
                 // The seen flag is put in the editor and applied before the callback runs.
                 edit.putBoolean(Preferences2.seenKey, true);
                 edit.apply();
-                ((ZeroArgFunction) second).invoke();
+                ((Function0) second).invoke();
                 return unit2;
             }
             case 8:
@@ -149,7 +151,7 @@ public final class DispatchLambda23 extends LambdaBase implements ZeroArgFunctio
                 ViewGroup parent = (ViewGroup) views.parent;
                 // -2 is ViewGroup.LayoutParams.WRAP_CONTENT, so the element is sized to its
                 // content in both directions.
-                LayoutHolder layoutHolder = ViewUtils.newLayoutHolder((Behavior) ((ZeroArgFunction) second).invoke(), new ViewGroup.LayoutParams(-2, -2), null, 2);
+                LayoutHolder layoutHolder = ViewUtils.newLayoutHolder((Behavior) ((Function0) second).invoke(), new ViewGroup.LayoutParams(-2, -2), null, 2);
                 RestoredStateHolder style = new RestoredStateHolder(null, null, null);
                 ElementHost elementHost = new ElementHost(context, parent, layoutHolder, style, null, 112);
                 View view = elementHost.hostView;
@@ -182,7 +184,7 @@ public final class DispatchLambda23 extends LambdaBase implements ZeroArgFunctio
             }
             case 12: {
                 String text = ((TextSource) second).getText();
-                ((SingleArgFunction) first).invoke(text);
+                ((Function1) first).invoke(text);
                 return unit2;
             }
             case 13: {
@@ -353,9 +355,9 @@ public final class DispatchLambda23 extends LambdaBase implements ZeroArgFunctio
             case 22:
                 // Unlike most cases, this one returns the function's own result instead of the
                 // unit value.
-                return ((SingleArgFunction) first).invoke((WorkDatabase) second);
+                return ((Function1) first).invoke((WorkDatabase) second);
             case 23:
-                ((SingleArgFunction) first).invoke((CallbackPayload) second);
+                ((Function1) first).invoke((CallbackPayload) second);
                 return unit2;
             case 24:
                 ((ListenerRegistryImpl) first).listeners.remove((ConfigHolder24) second);
@@ -364,7 +366,7 @@ public final class DispatchLambda23 extends LambdaBase implements ZeroArgFunctio
                 PlanType addOn = PlanType.AddOn;
                 // The callback runs for every plan type except AddOn.
                 if ((PlanType) first != addOn) {
-                    ((ZeroArgFunction) second).invoke();
+                    ((Function0) second).invoke();
                 }
                 return unit2;
             }

@@ -26,6 +26,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object whose behaviour is picked by kind; context is cast to whatever type the

@@ -33,7 +33,7 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.core.sxk;
-import app.core.xvp;
+import kotlin.jvm.functions.Function1;
 
 // Runs one of several deferred actions, chosen by opcode, on its two captured values.
 public final class DispatchRunnable8 implements Action {
@@ -75,9 +75,9 @@ public final class DispatchRunnable8 implements Action {
             case 2:
                 // NO_DATA goes to the first callback, then SUCCESS to the second, in that order.
                 ResultCode noData = ResultCode.NO_DATA;
-                ((xvp) this.first).invoke(noData);
+                ((Function1) this.first).invoke(noData);
                 ResultCode success = ResultCode.SUCCESS;
-                ((xvp) this.second).invoke(success);
+                ((Function1) this.second).invoke(success);
                 return;
             case 3:
                 ((ActionConsumer) ((ContextualCoordinator) this.first).consumer).onChanged(((NavigateToIntent) this.second).intent);

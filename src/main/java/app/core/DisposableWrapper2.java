@@ -6,6 +6,7 @@ import java.util.ArrayList;
 
 import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One disposable for many holder types; the switch field picks the cast and the teardown. A field
@@ -104,7 +105,7 @@ public final class DisposableWrapper2 implements SubscriptionHandle {
                 try {
                     ((DisposableResource) resource.handle).dispose();
                 } catch (Exception e) {
-                    ((UnaryFunction) resource.errorHandler).invoke(e);
+                    ((Function1) resource.errorHandler).invoke(e);
                     throw new KotlinNothingValueException();
                 }
                 resource.disposed = true;

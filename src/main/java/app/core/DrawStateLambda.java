@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.State;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * $r8$classId 0 updates a layer scope: colorState goes to a, and sizeState goes to both k and l.

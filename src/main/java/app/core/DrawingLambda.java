@@ -10,6 +10,7 @@ import io.reactivex.rxjava3.core.Single;
 
 import java.io.Serializable;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object whose behaviour is chosen by kind; first, second, third and packedRange mean

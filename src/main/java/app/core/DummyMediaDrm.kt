@@ -18,6 +18,8 @@ import java.util.regex.Pattern
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function1
 
 /** Stub implementations shared by several interfaces; [mode] selects the branch taken by [invoke]. */
 class DummyMediaDrm(@JvmField val mode: Int): AudioDuckingControl, MediaCallbacks, ByteTransform, ValueConverter, SuccessContinuation<Void?, Boolean>, Init<InitialModel, Any>, ObjectConsumer, SourceKeyResolver, MediaDrmBridge, DrmSessionListener, EventLogger, CodecCapabilityQuery, RequestCallback, ElapsedTimeSource
@@ -279,7 +281,7 @@ class DummyMediaDrm(@JvmField val mode: Int): AudioDuckingControl, MediaCallback
             composer.updateRememberedValue(listContent)
             content = listContent
         }
-        val listContentFunction = content as SingleArgFunction
+        val listContentFunction = content as Function1<Any?, Any?>
         // Closes the replace group opened for the remembered lambda.
         composer.end(false)
         ScrollingLists.column(scrollModifier, null, null, false, null, null, null, false, listContentFunction, composer, 0, 254)
@@ -348,7 +350,7 @@ class DummyMediaDrm(@JvmField val mode: Int): AudioDuckingControl, MediaCallback
                     onClick = AddCollaboratorClick(7, callbacks)
                     composer.updateRememberedValue(onClick)
                 }
-                ListRows.row(tagged, null, null, null, ComposeHelpers.textAction(composer, false, title, onClick as ZeroArgFunction), null, null, ParticipantsSlots.addLeading, null, null, null, null, null,
+                ListRows.row(tagged, null, null, null, ComposeHelpers.textAction(composer, false, title, onClick as Function0<Any?>), null, null, ParticipantsSlots.addLeading, null, null, null, null, null,
                     ParticipantsSlots.addTitle, composer, 12615680, 3072, 8046)
                 restartModifier = base
             }
@@ -360,7 +362,7 @@ class DummyMediaDrm(@JvmField val mode: Int): AudioDuckingControl, MediaCallback
         }
 
         @JvmStatic
-        fun collaboratorRow(owner: DummyMediaDrm, participant: MemberEntry, onAction: SingleArgFunction, modifier: Modifier, context: Composer, changed: Int) {
+        fun collaboratorRow(owner: DummyMediaDrm, participant: MemberEntry, onAction: Function1<Any?, Any?>, modifier: Modifier, context: Composer, changed: Int) {
             val composer = context as ComposerImpl
             composer.startRestartGroup(465339910)
             val dirty = if ((changed and 0xe) == 0) (if (composer.changed(participant)) 4 else 2) or changed else changed

@@ -3,7 +3,7 @@ package app.core;
 import kotlin.Function;
 
 /**
- * Marker interface that adds no members to FunctionDelegate.
+ * Marker interface that adds no members to Function.
  */
 public interface EffectMarker extends Function {
 }

@@ -3,6 +3,7 @@ package app.core
 import android.content.Context
 import com.spotify.musiclone.R
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.jvm.functions.Function1
 
 /**
  * Shared suspend lambda for several three-argument callbacks, selected by [caseId].
@@ -73,7 +74,7 @@ class EffectSuspendLambda : SuspendLambdaBase, ThreeArgFunction {
                 ResultKt.throwOnFailure(result)
                 val swatchType = this.label
                 val event = SwatchClickedEvent(swatchType)
-                (this.captured as OneArgFunction).invoke(event)
+                (this.captured as Function1<Any?, Any?>).invoke(event)
                 return Unit
             }
             3 -> {
@@ -250,7 +251,7 @@ class EffectSuspendLambda : SuspendLambdaBase, ThreeArgFunction {
             2 -> {
                 val intValue = (p1 as Number).toInt()
                 val completion = p3 as CoroutineContinuation?
-                val lambda = EffectSuspendLambda(captured as OneArgFunction?, completion, 2)
+                val lambda = EffectSuspendLambda(captured as Function1<Any?, Any?>?, completion, 2)
                 lambda.label = intValue
                 val output = Unit
                 // Case 2 never suspends, so Unit is returned whatever invokeSuspend gives back.

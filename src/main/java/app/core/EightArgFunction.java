@@ -3,7 +3,7 @@ package app.core;
 import kotlin.Function;
 
 /**
- * Marker type that adds no members to FunctionDelegate.
+ * Marker type that adds no members to Function.
  */
 public interface EightArgFunction extends Function {
 }

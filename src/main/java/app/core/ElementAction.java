@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.MutableState;
 import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 runs an interaction through the element's instrumentation and forwards it. Any other kind
@@ -11,13 +12,13 @@ import kotlin.Unit;
 public final class ElementAction extends LambdaBase implements Function1 {
     public final int kind;
     public final String tag;
-    public final xvp onError;
+    public final Function1 onError;
     public final MutableState runtimeProvider;
     public final MutableState elementProvider;
     public final MutableState contextProvider;
     public final MutableState instrumentationProvider;
 
-    public ElementAction(String str, xvp function1, MutableState mutableState3, MutableState mutableState32, MutableState mutableState33, MutableState mutableState34, int i) {
+    public ElementAction(String str, Function1 function1, MutableState mutableState3, MutableState mutableState32, MutableState mutableState33, MutableState mutableState34, int i) {
         super(1);
         this.kind = i;
         this.tag = str;
@@ -69,7 +70,7 @@ public final class ElementAction extends LambdaBase implements Function1 {
                     ((ElementEventSink) stateHolder.tertiary).onEvent(it, str3);
                     return Unit.INSTANCE;
                 } catch (Exception e2) {
-                    ((xvp) stateHolder.primary).invoke(e2);
+                    ((Function1) stateHolder.primary).invoke(e2);
                     // Sink failures go to the primary callback, which must not return. If it does
                     // return, this throw ends the call.
                     throw new KotlinNothingValueException();

@@ -2,8 +2,10 @@ package app.core;
 
 import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ElementEmitContinuation extends mei0 implements iwp {
+public final class ElementEmitContinuation extends mei0 implements Function2 {
     public final Object $value;
     public final rka0 state;
     public final ElementScope $this_emit;
@@ -48,7 +50,7 @@ public final class ElementEmitContinuation extends mei0 implements iwp {
             try {
                 ((ElementSink) runtime.sink).emit(value);
             } catch (Exception e) {
-                ((xvp) runtime.errorHandler).invoke(e);
+                ((Function1) runtime.errorHandler).invoke(e);
                 // Sink failures go to errorHandler first. This throw is reached only if the
                 // handler returns.
                 throw new KotlinNothingValueException();

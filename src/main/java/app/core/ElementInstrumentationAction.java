@@ -4,6 +4,7 @@ import android.content.Context;
 
 import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument function whose behaviour depends on kind. Kind 0 records an interaction for the

@@ -1,12 +1,13 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback that emits eventHolder.fragment through emitter and returns
  * Unit.INSTANCE.
  */
-public final class EmitEventAction extends LambdaBase implements ZeroArgFunction {
+public final class EmitEventAction extends LambdaBase implements Function0 {
     public final int stateIndex;
     public final EventEmitter emitter;
     public final NavigationEntry eventHolder;

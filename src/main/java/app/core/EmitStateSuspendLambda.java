@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class EmitStateSuspendLambda extends SuspendBlock implements Function1 {
     public final AdsRequestFactory owner;

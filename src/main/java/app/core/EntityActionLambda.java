@@ -23,6 +23,7 @@ import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // One-argument callback whose behaviour is selected by kind; first, second and third are the captured values.
 public final class EntityActionLambda extends LambdaBase implements Function1 {
@@ -287,7 +288,7 @@ public final class EntityActionLambda extends LambdaBase implements Function1 {
         EntityArtwork artwork = entity2.artwork;
         String name = entity2.name;
         int position = row.position;
-        actionDispatcher5.dispatch(rowEvent6, new ListItemData(uri, name, position, enabled, artwork), (UnaryFunction) third);
+        actionDispatcher5.dispatch(rowEvent6, new ListItemData(uri, name, position, enabled, artwork), (Function1) third);
         return Unit.INSTANCE;
     }
 
@@ -384,7 +385,7 @@ public final class EntityActionLambda extends LambdaBase implements Function1 {
         map2.put(key, setup.viewWrapper);
         // Third must be a MultiActionLambda5, or this cast throws ClassCastException. It becomes
         // the item listener for the whole list.
-        serviceRegistry0.itemListener = new ItemActionLambda((MultiActionLambda5) (UnaryFunction) third, 0);
+        serviceRegistry0.itemListener = new ItemActionLambda((MultiActionLambda5) (Function1) third, 0);
         return Unit.INSTANCE;
     }
 
@@ -425,7 +426,7 @@ public final class EntityActionLambda extends LambdaBase implements Function1 {
         TrackFilterParams params = new TrackFilterParams((filterId = ((SearchFilterState) second).filterId) == null ? "" : filterId, str);
         TrackFilterEvent filterEvent = ((LiveEventsPresenter2) this.first).trackFilterEvent(params);
         FilterSelectedEvent selectedEvent = new FilterSelectedEvent(str, filterEvent);
-        ((UnaryFunction) third).invoke(selectedEvent);
+        ((Function1) third).invoke(selectedEvent);
         return Unit.INSTANCE;
     }
 
@@ -473,7 +474,7 @@ public final class EntityActionLambda extends LambdaBase implements Function1 {
                     // The removal event is sent even when the position was -1, so listeners can
                     // receive a CardRemovedEvent carrying -1 with no row removed.
                     CardRemovedEvent removedEvent = new CardRemovedEvent(cardItem, bindingAdapterPosition);
-                    ((UnaryFunction) formatter.callback).invoke(removedEvent);
+                    ((Function1) formatter.callback).invoke(removedEvent);
                     return unit;
                 }
             case 1:
@@ -501,7 +502,7 @@ public final class EntityActionLambda extends LambdaBase implements Function1 {
                         formatter.getClass();
                         CardItem cardItem = (CardItem) third;
                         CardRemovedEvent removedEvent = new CardRemovedEvent(cardItem, bindingAdapterPosition2);
-                        ((UnaryFunction) formatter.callback).invoke(removedEvent);
+                        ((Function1) formatter.callback).invoke(removedEvent);
                     }
                     return unit;
                 }
@@ -513,7 +514,7 @@ public final class EntityActionLambda extends LambdaBase implements Function1 {
                     if (placeholderMarkerB instanceof RemoveItemEvent) {
                         ItemModel4 item = ((RemoveItemEvent) placeholderMarkerB).item;
                         DeleteItemAction deleteAction = new DeleteItemAction(item);
-                        ((UnaryFunction) first).invoke(deleteAction);
+                        ((Function1) first).invoke(deleteAction);
                     } else {
                         if (!(placeholderMarkerB instanceof MoveItemEvent)) {
                             throw new NoWhenBranchMatchedException();
@@ -548,7 +549,7 @@ public final class EntityActionLambda extends LambdaBase implements Function1 {
                         // The editor gets the new target index, the old index and the reordered
                         // copy, in that order. Keep the argument order if either index expression
                         // changes.
-                        PlaylistItemsEditor.onItemDragged((PlaylistItemsEditor) third, movedItem, targetIndex, indexOf, arrayList, (UnaryFunction) first);
+                        PlaylistItemsEditor.onItemDragged((PlaylistItemsEditor) third, movedItem, targetIndex, indexOf, arrayList, (Function1) first);
                     }
                     return unit;
                 }
@@ -589,7 +590,7 @@ public final class EntityActionLambda extends LambdaBase implements Function1 {
                     ScreenComposables.requireNonNullComponentReturn(trackSettings);
                     // The same callback object is cast to SwitchFunction12 for every listener, so
                     // it must be a SwitchFunction12 or the first cast throws ClassCastException.
-                    UnaryFunction callback = (UnaryFunction) second;
+                    Function1 callback = (Function1) second;
                     SwitchFunction12 trackListener = (SwitchFunction12) callback;
                     FeatureComponent5 trackRowFactory = new FeatureComponent5(trackViewMaker, trackRoutes, trackPlayerStates, trackPlayer, trackGate, trackLogger, trackMenu, trackNavigator, trackReporter, trackSettings, trackListener);
                     registry.register(TrackRow.class, trackRowFactory, KeyExtractor.KEY_03, KeyExtractor.KEY_14, ViewTypeSelector.selector5, false, null, StateDiffer.noOpHandler24);
@@ -1224,7 +1225,7 @@ public final class EntityActionLambda extends LambdaBase implements Function1 {
                     int position = row.position;
                     // This has the same shape as onRowEvent but is driven by a RowViewBinder's
                     // dispatcher.
-                    actionDispatcher5.dispatch(listRowEvent, new ListItemData(uri, name, position, enabled, artwork), (UnaryFunction) third);
+                    actionDispatcher5.dispatch(listRowEvent, new ListItemData(uri, name, position, enabled, artwork), (Function1) third);
                     return unit;
                 }
             case 21:

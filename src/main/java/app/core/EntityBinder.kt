@@ -25,6 +25,7 @@ import java.util.HashMap
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.math.abs
+import kotlin.jvm.functions.Function1
 
 /**
  * One class plays many roles, picked by kind. Each method casts the fields to the types set by one
@@ -227,7 +228,7 @@ class EntityBinder : Injector, ItemProvider4 {
         val closest = anchors.closestAnchor(offsetCell.read())
         // With no anchors there is no closest one, and the current value is left unchanged.
         if (closest != null) {
-            if (abs(offsetCell.read() - binder.getAnchors().positionOf(closest)) <= 0.5F && (binder.dependencies as UnaryFunction).invoke(
+            if (abs(offsetCell.read() - binder.getAnchors().positionOf(closest)) <= 0.5F && (binder.dependencies as Function1<Any?, Any?>).invoke(
                     closest
                 ) as Boolean
             ) {
@@ -298,7 +299,7 @@ class EntityBinder : Injector, ItemProvider4 {
         // A NaN start position means the current value has no anchor, and an unmoved position has
         // nothing to decide, so both keep currentValue.
         if (currentPosition != position && !currentPosition.isNaN()) {
-            val positionalThreshold = host as UnaryFunction
+            val positionalThreshold = host as Function1<Any?, Any?>
             // Moving toward higher positions looks forward from position; otherwise it looks
             // backward. The !! on each closestAnchorDirectional call throws when no anchor lies in
             // that direction.
@@ -549,7 +550,7 @@ class EntityBinder : Injector, ItemProvider4 {
 
         // The confirm callback can veto the computed target. Either way the call animates, to the
         // target or back to the previous value.
-        val booleanValue = (dependencies as UnaryFunction).invoke(target) as Boolean
+        val booleanValue = (dependencies as Function1<Any?, Any?>).invoke(target) as Boolean
         if (booleanValue) {
             val result = androidx.compose.material3.internal.a.b(this, target, velocity, continuation)
             // Handing COROUTINE_SUSPENDED back unchanged lets the caller suspend. Any other result
@@ -820,7 +821,7 @@ class EntityBinder : Injector, ItemProvider4 {
         positionalThreshold: PositionalThreshold,
         velocityThreshold: VelocityThreshold,
         animationConfig: AnimationConfig,
-        confirmValueChange: UnaryFunction,
+        confirmValueChange: Function1<Any?, Any?>,
     ) {
         // Kind 0 backs the anchored drag state. Because the offset starts as NaN and the anchors
         // start empty, settle and requireOffset fail until layout supplies both.

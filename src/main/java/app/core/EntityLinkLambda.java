@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws a tooltip (case 0) or a like control (any other index) for the current playback URI, or
@@ -12,9 +13,9 @@ public final class EntityLinkLambda extends LambdaBase implements BinaryFunction
     public final int caseIndex;
     public final PlayerState9 state;
     public final LazyValue viewModelFlow;
-    public final UnaryFunction onClick;
+    public final Function1 onClick;
 
-    public EntityLinkLambda(PlayerState9 state, LazyValue viewModelFlow, UnaryFunction onClick, int i) {
+    public EntityLinkLambda(PlayerState9 state, LazyValue viewModelFlow, Function1 onClick, int i) {
         super(2);
         this.caseIndex = i;
         this.state = state;

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class stands in for many no-argument callbacks. The kind chosen at construction fixes which
@@ -8,9 +9,9 @@ import kotlin.Unit;
  */
 public final class EventCallback3 extends LambdaBase implements ObjectSupplier {
     public final int kind;
-    public final UnaryFunction callback;
+    public final Function1 callback;
 
-    public EventCallback3(UnaryFunction callback, int kind) {
+    public EventCallback3(Function1 callback, int kind) {
         // Passes 0, matching the zero-argument invoke(). ItemMapper5 likewise passes 1 for its
         // one-argument invoke.
         super(0);

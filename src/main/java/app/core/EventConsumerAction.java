@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.mobius.functions.Consumer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards player events or text signals to the delegate's current listener. The variant picks

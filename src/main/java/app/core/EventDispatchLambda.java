@@ -1,9 +1,10 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Passes a fixed event, chosen by the case index, to a callback. */
-public final class EventDispatchLambda extends LambdaBase implements ZeroArgFunction {
+public final class EventDispatchLambda extends LambdaBase implements Function0 {
 
   public final int caseIndex;
   public final EventCallback callback;

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sends one fixed event value to callback; caseIndex, fixed at construction, picks which of 30
@@ -8,9 +9,9 @@ import kotlin.Unit;
  */
 public final class EventDispatchLambda2 extends LambdaBase implements ObjectSupplier {
     public final int caseIndex;
-    public final UnaryFunction callback;
+    public final Function1 callback;
 
-    public EventDispatchLambda2(UnaryFunction callback, int i) {
+    public EventDispatchLambda2(Function1 callback, int i) {
         super(0);
         this.caseIndex = i;
         this.callback = callback;

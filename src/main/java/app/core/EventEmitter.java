@@ -1,13 +1,15 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One zero-argument callback class serves many click sites. caseIndex is fixed at construction and
  * picks which event object is passed to callback, so renumbering cases changes what every existing
  * construction site sends.
  */
-public final class EventEmitter extends LambdaBase implements ZeroArgFunction {
+public final class EventEmitter extends LambdaBase implements Function0 {
   public final int caseIndex;
   public final Function1 callback;
 

@@ -1,10 +1,11 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class EventEmitterAction extends LambdaBase implements ObjectSupplier {
     public final int variant;
-    public final UnaryFunction dispatcher;
+    public final Function1 dispatcher;
     public final int position;
     public final Offer3 offer;
 

@@ -5,6 +5,7 @@ import com.spotify.cosmos.servicebasedrouter.RemoteNativeRouter;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapter whose behaviour is chosen by kind. Each case casts the argument to the type that kind
@@ -13,9 +14,9 @@ import kotlin.Unit;
  */
 public final class EventForwarder4 extends LambdaBase implements EventCallback {
     public final int kind;
-    public final UnaryFunction target;
+    public final Function1 target;
 
-    public EventForwarder4(UnaryFunction target, int kind) {
+    public EventForwarder4(Function1 target, int kind) {
         super(1);
         this.kind = kind;
         this.target = target;
@@ -43,7 +44,7 @@ public final class EventForwarder4 extends LambdaBase implements EventCallback {
                 // the RowButton constants silently changes this mapping, and an ordinal above 4
                 // throws NoWhenBranchMatchedException.
                 int ordinal = ((RowButton) obj).ordinal();
-                UnaryFunction function1 = this.target;
+                Function1 function1 = this.target;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
@@ -122,7 +123,7 @@ public final class EventForwarder4 extends LambdaBase implements EventCallback {
             case 12:
                 // Same mapping as case 2, so change both together.
                 int ordinal2 = ((RowButton) obj).ordinal();
-                UnaryFunction function12 = this.target;
+                Function1 function12 = this.target;
                 if (ordinal2 != 0) {
                     if (ordinal2 != 1) {
                         if (ordinal2 != 2) {

@@ -6,6 +6,7 @@ import com.spotify.checkout.proto.model.v1.proto.GetCheckoutPageResponse;
 import com.spotify.checkout.proto.model.v1.proto.Redirect;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function class serves many call sites: kind picks the behavior, and arg's expected type

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sends one fixed event object to the callback, chosen by the kind set at construction. Every kind

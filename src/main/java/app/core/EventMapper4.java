@@ -6,6 +6,7 @@ import io.reactivex.rxjava3.core.Emitter;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps one incoming value to an event for consumer, chosen by variant. Every branch returns Unit.

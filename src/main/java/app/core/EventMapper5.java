@@ -4,6 +4,7 @@ import android.view.View;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument lambda that turns a UI value into an event for callback, chosen by id. Every id

@@ -2,7 +2,7 @@ package app.core;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
-import app.core.xvp;
+import kotlin.jvm.functions.Function1;
 
 public final class EventMapper6 extends LambdaBase implements Function1 {
 
@@ -24,21 +24,21 @@ public final class EventMapper6 extends LambdaBase implements Function1 {
             case 0:
                 // The cast only rejects other types; the event's contents are never read.
                 TriggerEvent triggerEvent = (TriggerEvent) obj;
-                ((xvp) this.holder.slotThree).invoke(TriggerAction.INSTANCE);
+                ((Function1) this.holder.slotThree).invoke(TriggerAction.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 SelectionResult selectionResult = (SelectionResult) obj;
                 boolean z = selectionResult instanceof PrimaryResult;
                 ComponentHolder22 componentHolder22 = this.holder;
                 if (z) {
-                    ((xvp) componentHolder22.slotThree).invoke(new PrimaryResultAction(((PrimaryResult) selectionResult).value));
+                    ((Function1) componentHolder22.slotThree).invoke(new PrimaryResultAction(((PrimaryResult) selectionResult).value));
                 } else {
                     // Only PrimaryResult and SecondaryResult are handled. Anything else, null
                     // included, throws NoWhenBranchMatchedException.
                     if (!(selectionResult instanceof SecondaryResult)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    ((xvp) componentHolder22.slotThree).invoke(new SecondaryResultAction(((SecondaryResult) selectionResult).value));
+                    ((Function1) componentHolder22.slotThree).invoke(new SecondaryResultAction(((SecondaryResult) selectionResult).value));
                 }
                 return Unit.INSTANCE;
         }

@@ -10,6 +10,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class EventMapperFunction extends LambdaBase implements Function1 {
     public static final EventMapperFunction CREATORS_TO_LIST = new EventMapperFunction(1, 0);

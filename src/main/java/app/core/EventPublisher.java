@@ -5,6 +5,7 @@ import com.spotify.eventsender.gabo.PublishEventsRequest;
 import com.spotify.eventsender.gabo.PublishEventsResponse;
 
 import java.util.ArrayList;
+import kotlin.Function;
 
 /**
  * kind 0 sends through publishEvents and any other kind through publishEventsPublic. Equality and
@@ -81,7 +82,7 @@ public final class EventPublisher implements FunctionDelegateProvider {
     }
 
     @Override
-    public final FunctionDelegate getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         switch (kind) {
             case 0:
                 // The name and JVM descriptor identify the bound method and must match

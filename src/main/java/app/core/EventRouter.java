@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function1 with two behaviours chosen by mode. Mode 0 combines styles, and any other mode

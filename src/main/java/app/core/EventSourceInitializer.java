@@ -4,6 +4,7 @@ import com.spotify.mobius.coroutines.FlowEventSources;
 
 import io.reactivex.rxjava3.core.Flowable;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class EventSourceInitializer extends LambdaBase implements Function1 {
    public final ScreenDependencies dependencies;

@@ -5,6 +5,7 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.functions.Functions;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 ignores its input and loads sourceId on Schedulers2.IO. Other modes fetch sourceId for a

@@ -2,13 +2,14 @@ package app.core;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Expand or collapse toggle for top tracks. Variant 0 expands, and any other value collapses.
  */
 public final class ExpandCollapseAction
   extends LambdaBase
-  implements ZeroArgFunction
+  implements Function0
 {
   public final int variant;
   public final ExpandCollapseModel viewModel;

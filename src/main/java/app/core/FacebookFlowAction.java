@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.musiclone.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind selects the action: 0 opens email login and 1 handles a Facebook login outcome. 2 and any

@@ -1,14 +1,15 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class FactoryLambda2 extends LambdaBase implements Function1 {
 
    public final CurationActions owner;
-   public final UnaryFunction delegate;
+   public final Function1 delegate;
    public final int kind;
 
-   public FactoryLambda2(UnaryFunction delegate, CurationActions owner, int kind) {
+   public FactoryLambda2(Function1 delegate, CurationActions owner, int kind) {
       super(1);
       this.kind = kind;
       this.delegate = delegate;

@@ -19,6 +19,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
+import kotlin.jvm.functions.Function1
 
 /**
  * One class holds many unrelated features. Every constructor except the Config one fixes kind to a
@@ -90,7 +91,7 @@ class FeatureModule : Feature {
                     onClick = ActionCallback(onEnhance, 3)
                     impl.updateRememberedValue(onClick)
                 }
-                val callback = onClick as Callback
+                val callback = onClick as Function1<Any?, Any?>
                 impl.endGroup(false)
                 Buttons.textButton(title, icon, callback, null, null, impl, 0, 24)
             }
@@ -180,7 +181,7 @@ class FeatureModule : Feature {
             module: FeatureModule,
             leading: Leading,
             text: String,
-            onClick: Callback,
+            onClick: Function1<Any?, Any?>,
             trailing: Boolean,
             composer: Composer,
             changed: Int,
@@ -227,7 +228,7 @@ class FeatureModule : Feature {
                     click = ClickCallback(6, onClick)
                     impl.updateRememberedValue(click)
                 }
-                val clickCallback = click as Callback
+                val clickCallback = click as Function1<Any?, Any?>
                 impl.endGroup(false)
                 // Clicks are handled by the whole row, so the icon, image, text and chevron share
                 // one target.
@@ -687,7 +688,7 @@ class FeatureModule : Feature {
         ui = ComposeUi(lambda, 0)
     }
 
-    constructor(primary: ListRepository, secondary: Callback) {
+    constructor(primary: ListRepository, secondary: Function1<Any?, Any?>) {
         kind = 4
         this.primary = primary
         this.secondary = secondary

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Serves two call sites through one class. caseIndex 0 wraps a collect block in a collector, and

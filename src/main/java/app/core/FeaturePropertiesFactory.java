@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Function;
+
 /**
  * One class stands in for thirty feature-properties parsers, selected by variant: 0 to 28 each
  * have their own branch, and every other value, negative ones included, falls to the readalong
@@ -189,7 +191,7 @@ public final class FeaturePropertiesFactory implements Factory2, FunctionDelegat
 	}
 
 	@Override
-	public final FunctionDelegate getFunctionDelegate() {
+	public final Function getFunctionDelegate() {
 		// A new delegate is built on every call, and equals and hashCode call this each time. Each
 		// branch casts target to the variant's class, so a wrong target type throws
 		// ClassCastException here.

@@ -5,6 +5,7 @@ import io.reactivex.rxjava3.core.Observable;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Branch 0 registers four component entries. Any other branch binds a target to a route stream.

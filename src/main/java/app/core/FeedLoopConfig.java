@@ -3,6 +3,7 @@ package app.core;
 import java.util.Collections;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies this config to a FeedViewConfig and returns Unit.INSTANCE.
@@ -19,7 +20,7 @@ public final class FeedLoopConfig extends LambdaBase implements Function1 {
     public final SettingsScreen featureFlags;
     public final SwipeCallbacks pageRouter;
     public final Router2 listener;
-    public final xvp sessionRequest;
+    public final Function1 sessionRequest;
     public final boolean showSpinner;
     public final boolean isOffline;
     public final boolean isRetrying;
@@ -28,7 +29,7 @@ public final class FeedLoopConfig extends LambdaBase implements Function1 {
     public final LoopHandle errorState;
     public final boolean autoScroll;
 
-    public FeedLoopConfig(boolean showSpinner, FeedDependencies dependencies, boolean hasSession, BinaryFunction effectFactory, boolean isOffline, boolean isRetrying, boolean isPaused, long timeoutMillis, LoopHandle errorState, PageInfo firstPage, PageInfo secondPage, boolean autoScroll, SwipeCallbacks pageRouter, Router2 listener, xvp sessionRequest, String sessionToken, AssetSource attributes, SettingsScreen featureFlags) {
+    public FeedLoopConfig(boolean showSpinner, FeedDependencies dependencies, boolean hasSession, BinaryFunction effectFactory, boolean isOffline, boolean isRetrying, boolean isPaused, long timeoutMillis, LoopHandle errorState, PageInfo firstPage, PageInfo secondPage, boolean autoScroll, SwipeCallbacks pageRouter, Router2 listener, Function1 sessionRequest, String sessionToken, AssetSource attributes, SettingsScreen featureFlags) {
         super(1);
         this.showSpinner = showSpinner;
         this.dependencies = dependencies;
@@ -83,7 +84,7 @@ public final class FeedLoopConfig extends LambdaBase implements Function1 {
             itemConfig = ViewUtils.buildDefaultConfig(isOffline, isRetrying, z, isPaused, h, d);
         }
         builder.itemConfig = itemConfig;
-        xvp request = this.sessionRequest;
+        Function1 request = this.sessionRequest;
         // sessionHandler is always set, even when sessionRequest is null.
         builder.sessionHandler = new SessionRequestAdapter(request, 1);
         LoopHandle errorState = this.errorState;

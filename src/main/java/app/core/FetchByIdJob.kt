@@ -2,15 +2,15 @@ package app.core
 
 import app.core.dld
 import app.core.eed
-import app.core.iwp
 import app.core.mei0
 import app.core.mox
+import kotlin.jvm.functions.Function2
 
 class FetchByIdJob(
     @JvmField val store: ShareDataStore,
     @JvmField val request: ShareRequest,
     continuation: eed?
-) : mei0(2, continuation), iwp {
+) : mei0(2, continuation), Function2<Any?, Any?, Any?> {
 
     override fun create(value: Any?, continuation: eed): eed {
         return FetchByIdJob(store, request, continuation)

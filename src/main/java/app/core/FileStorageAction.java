@@ -3,6 +3,7 @@ package app.core;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 reads the accessor's file from app-private storage. Other variants write it with mode

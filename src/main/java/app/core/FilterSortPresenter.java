@@ -28,6 +28,7 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind selects which behaviour applies, and every method casts delegate to the type that behaviour
@@ -98,14 +99,14 @@ public final class FilterSortPresenter implements AsyncMapper, MembersInjector2,
     }
 
     @Override
-    public PageView createView(Context context, ViewGroup parent, Callback viewModelBinder) {
+    public PageView createView(Context context, ViewGroup parent, Function1 viewModelBinder) {
         ViewFactory18 elementFactory = (ViewFactory18) this.delegate;
         ElementBinder pageLoader = new ElementBinder(elementFactory, viewModelBinder);
         return pageLoader;
     }
 
     @Override
-    public PageView createViewWithParams(Context context, ViewGroup parent, ViewConfig viewParams, Callback viewModelBinder) {
+    public PageView createViewWithParams(Context context, ViewGroup parent, ViewConfig viewParams, Function1 viewModelBinder) {
         return createView(context, parent, viewModelBinder);
     }
 

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * caseIndex 0 selects 0 and reports FlagEvent(0, flag); every other index behaves as 1.

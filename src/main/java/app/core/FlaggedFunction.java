@@ -14,6 +14,8 @@ import java.util.NoSuchElementException;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A one-argument function whose behaviour is chosen by kind. Each kind reads scope, topInset,
@@ -47,7 +49,7 @@ public final class FlaggedFunction extends LambdaBase implements Function1 {
                 // Child nodes are drawn first, so the icon lands on top of them.
                 delegatingDrawScope.drawNodes();
                 // scope must be a supplier of Boolean. When it yields false, no icon is drawn.
-                if (((Boolean) ((ZeroArgFunction) this.scope).invoke()).booleanValue()) {
+                if (((Boolean) ((Function0) this.scope).invoke()).booleanValue()) {
                     IconTint iconTint = (IconTint) this.extra;
                     IconPainter iconPainter = (IconPainter) this.topInset;
                     if (this.occluding) {
@@ -88,7 +90,7 @@ public final class FlaggedFunction extends LambdaBase implements Function1 {
                     hitEvent = new PresaleCardFollowButtonHit(((Follow) cta).id, this.occluding);
                 }
                 ((EventLogger) this.topInset).log(hitEvent);
-                ((UnaryFunction) this.extra).invoke(ClickHandled.INSTANCE);
+                ((Function1) this.extra).invoke(ClickHandled.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
                 AccountService accountService = (AccountService) obj;
@@ -129,7 +131,7 @@ public final class FlaggedFunction extends LambdaBase implements Function1 {
                             }
                             FilterItem toggled = FilterItem.withSelected(candidate, !candidate.selected);
                             items.set(indexOf, toggled);
-                            ((UnaryFunction) filterListState.onChanged).invoke(toggled);
+                            ((Function1) filterListState.onChanged).invoke(toggled);
                         }
                         return Unit.INSTANCE;
                     }

@@ -1,11 +1,12 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
 
 /**
  * This class combines four boolean flags and the source props into a PlaybackState26.
  */
-public final class FlagsCombinerLambda extends SuspendBlock implements ComposeFunction5
+public final class FlagsCombinerLambda extends SuspendBlock implements Function5
 {
     public final ContentProps3 source;
     public boolean forceRefresh;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Function;
+
 /**
  * Function reference to a properties class's parse method; {@code kind} selects which
  * remote-config properties are read and built.
@@ -347,7 +349,7 @@ public final class FlagsPropertiesFunction implements Factory2, FunctionDelegate
    * which objects compare equal.
    */
   @Override
-  public final FunctionDelegate getFunctionDelegate() {
+  public final Function getFunctionDelegate() {
     // The cases must use the same numbering as create. A kind that builds one properties class
     // here must name that same class, or equality would match references whose create builds
     // something different.

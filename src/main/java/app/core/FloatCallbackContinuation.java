@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Three-argument suspend lambda taking scope, number and continuation, which forwards the number
@@ -8,9 +9,9 @@ import kotlin.Unit;
  */
 public final class FloatCallbackContinuation extends mei0 implements TriFunction {
     public float value;
-    public final xvp callback;
+    public final Function1 callback;
 
-    public FloatCallbackContinuation(xvp callback, Continuation2 continuation) {
+    public FloatCallbackContinuation(Function1 callback, Continuation2 continuation) {
         super(3, continuation);
         this.callback = callback;
     }

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.ui.unit.IntOffsetKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The variant picks the behaviour. Variants 0 to 2 write the upper packed half, 4 and 5 write the

@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.pamviewservice.v1.proto.PremiumPlanRow;
 import kotlin.Unit;
+import kotlin.Function;
 
 /**
  * Adapts a delegate's emit to a typed value. The kind only decides which type the value is cast
@@ -80,7 +81,7 @@ public final class FlowCollectorAdapter implements SuspendHandler, FunctionDeleg
      * hashCode both rely on it, which keeps the two consistent.
      */
     @Override
-    public final FunctionDelegate getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         switch (kind) {
             case 0:
                 return new FunctionRef(2, 0, SuspendHandler.class, delegate, "emit",

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One lambda backs four callbacks. Kinds 0 and 1 require target to be an AddressForm2, and every

@@ -4,6 +4,7 @@ import com.spotify.mobius.functions.Consumer;
 
 import io.reactivex.rxjava3.subjects.PublishSubject;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the argument on to the bound receiver, with kind choosing the receiver type and call.

@@ -3,6 +3,7 @@ package app.core;
 import android.view.View;
 import android.widget.FrameLayout;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * mode 0 adds the given view to the secondary FrameLayout, and every other mode removes it.

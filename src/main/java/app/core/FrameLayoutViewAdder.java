@@ -3,6 +3,7 @@ package app.core;
 import android.view.View;
 import android.widget.FrameLayout;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class FrameLayoutViewAdder extends LambdaBase implements Function1 {
     public final int variant;

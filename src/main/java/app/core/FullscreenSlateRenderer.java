@@ -8,8 +8,9 @@ import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
 
-public final class FullscreenSlateRenderer extends LambdaBase implements ComposeFunction5 {
+public final class FullscreenSlateRenderer extends LambdaBase implements Function5 {
    public final InstrumentedUi owner;
 
    public FullscreenSlateRenderer(InstrumentedUi owner) {

@@ -8,6 +8,8 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single adapter for three result callbacks, chosen by variant: 0 wraps a Function1, 1 forwards a
@@ -28,7 +30,7 @@ public final class FunctionAdapter implements ActivityResultHandler, DelegatePro
      * object on every call, so equality comes from comparing those references, not from identity.
      */
     @Override // app.core.DelegateProvider
-    public final FunctionDelegate getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         switch (this.variant) {
             case 0:
                 return (Function1) this.target;

@@ -1,12 +1,15 @@
 package app.core;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function5;
+
 /**
  * Adapts a five-argument compose function to FiveArgFunction.
  */
 public final class FunctionAdapter2 implements FiveArgFunction, FunctionDelegateProvider {
-    public final ComposeFunction5 delegate;
+    public final Function5 delegate;
 
-    public FunctionAdapter2(ComposeFunction5 function) {
+    public FunctionAdapter2(Function5 function) {
         this.delegate = function;
     }
 
@@ -27,7 +30,7 @@ public final class FunctionAdapter2 implements FiveArgFunction, FunctionDelegate
     }
 
     @Override
-    public final FunctionDelegate getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return this.delegate;
     }
 

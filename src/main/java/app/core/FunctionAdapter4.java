@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Function;
+
 public final class FunctionAdapter4 implements RunnableHandle, FunctionDelegateProvider {
     public final ObjectSupplier action;
 
@@ -14,7 +16,7 @@ public final class FunctionAdapter4 implements RunnableHandle, FunctionDelegateP
     }
 
     @Override
-    public final FunctionDelegate getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return this.action;
     }
 

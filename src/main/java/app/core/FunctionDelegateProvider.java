@@ -1,8 +1,10 @@
 package app.core;
 
+import kotlin.Function;
+
 /**
- * Exposes a FunctionDelegate through a single getter.
+ * Exposes a Function through a single getter.
  */
 public interface FunctionDelegateProvider {
-    FunctionDelegate getFunctionDelegate();
+    Function getFunctionDelegate();
 }

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps a Function1 as a FunctionDelegateProvider. Equality and hashing follow the delegate.
  */
@@ -18,7 +21,7 @@ implements FunctionDelegateProvider {
         if (bl) {
             bl = object instanceof FunctionDelegateProvider;
             if (bl) {
-                FunctionDelegate functionDelegate = this.getFunctionDelegate();
+                Function functionDelegate = this.getFunctionDelegate();
                 object = (FunctionDelegateProvider)object;
                 object = ((FunctionDelegateProvider)object).getFunctionDelegate();
                 return PlaybackUtils.objectsEqual(functionDelegate, object);
@@ -29,7 +32,7 @@ implements FunctionDelegateProvider {
     }
 
     @Override
-    public final FunctionDelegate getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return this.delegate;
     }
 

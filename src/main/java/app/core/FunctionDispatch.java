@@ -14,8 +14,8 @@ import java.util.ArrayList;
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.Unit;
-import app.core.xvp;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object whose behaviour is picked by kind; target holds the captured value, and each
@@ -48,11 +48,11 @@ public final class FunctionDispatch extends LambdaBase implements Function1 {
             case 2: {
                 // Kinds 2 and 3 differ only in the wrapper kind (10 or 11) and in the type the
                 // target is cast to.
-                xvp function1 = (xvp) object;
+                Function1 function1 = (Function1) object;
                 return new DelegatingFunction(10, (ClientHolder) captured, function1);
             }
             case 3: {
-                xvp function1 = (xvp) object;
+                Function1 function1 = (Function1) object;
                 return new DelegatingFunction(11, (CoroutineBackedScheduler) captured, function1);
             }
             case 4: {

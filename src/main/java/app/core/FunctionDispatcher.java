@@ -27,6 +27,7 @@ import java.util.regex.Pattern;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Bound function reference whose behaviour is chosen by {@link #switchId}. */
 public final class FunctionDispatcher extends BoundFunctionReference implements Function1 {
@@ -276,7 +277,7 @@ public final class FunctionDispatcher extends BoundFunctionReference implements 
                 ProfileAction action = (ProfileAction) value;
                 ActionReceiver actionReceiver = (ActionReceiver) this.receiver;
                 actionReceiver.getClass();
-                UnaryFunction handler = actionReceiver.handler;
+                Function1 handler = actionReceiver.handler;
                 // Only these two actions are known; any other throws.
                 if (action instanceof FilterChangedAction) {
                     handler.invoke(new MultiLevelFilterChanged(((FilterChangedAction) action).id));
@@ -450,7 +451,7 @@ public final class FunctionDispatcher extends BoundFunctionReference implements 
                 ((ScrollHandler) this.receiver).callback.invoke((ScrollItem) value);
                 return unit;
             case 20:
-                ((UnaryFunction) this.receiver).invoke(value);
+                ((Function1) this.receiver).invoke(value);
                 return unit;
             case 21:
                 Intent intent2 = (Intent) value;

@@ -39,6 +39,7 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class stands for many function references. The variant picks the receiver type and the
@@ -145,7 +146,7 @@ public final class FunctionDispatcher5 extends FunctionReference implements Func
                     ((RowComponent) this.receiver).render(dialogModel);
                     return Unit.INSTANCE;
                 case 12:
-                    OneArgFunction eventHandler = (OneArgFunction) arg;
+                    Function1 eventHandler = (Function1) arg;
                     ((RowComponent) this.receiver).onEvent(eventHandler);
                     return Unit.INSTANCE;
                 case 13:
@@ -186,7 +187,7 @@ public final class FunctionDispatcher5 extends FunctionReference implements Func
                     ((SectionComponent) this.receiver).render(sectionModel);
                     return Unit.INSTANCE;
                 case 19:
-                    OneArgFunction sectionEventHandler = (OneArgFunction) arg;
+                    Function1 sectionEventHandler = (Function1) arg;
                     ((SectionComponent) this.receiver).onEvent(sectionEventHandler);
                     return Unit.INSTANCE;
                 case 20:

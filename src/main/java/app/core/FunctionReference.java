@@ -3,12 +3,13 @@ package app.core;
 import java.io.Serializable;
 import kotlin.jvm.internal.CallableReference;
 import kotlin.jvm.internal.FunctionBase;
+import kotlin.Function;
 
 /**
  * Describes a function reference by receiver, owner, name, signature, arity and flags. Equal
  * descriptions compare and hash equal.
  */
-public class FunctionReference implements FunctionBase, FunctionDelegate, Serializable {
+public class FunctionReference implements FunctionBase, Function, Serializable {
     public final Object receiver;
     public final Class owner;
     public final String name;

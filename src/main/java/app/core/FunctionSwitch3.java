@@ -4,6 +4,7 @@ import com.spotify.creativework.v1.Release;
 
 import java.util.Collections;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class for many single-argument functions. kind selects the branch in invoke, and each

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class FunctionWrapper2 extends LambdaBase implements Function1 {
     // Selects which behaviour invoke() runs

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+
 public final class FunctionWrapper3 implements FunctionDelegateProvider {
     public final Function1 functionDelegate;
 
@@ -15,7 +18,7 @@ public final class FunctionWrapper3 implements FunctionDelegateProvider {
         return obj instanceof FunctionWrapper3 && obj instanceof FunctionDelegateProvider ? Objects2.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) obj).getFunctionDelegate()) : false;
     }
 
-    public final FunctionDelegate getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return this.functionDelegate;
     }
 

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Both kinds behave identically, because every branch has the same body.
  */
@@ -34,7 +37,7 @@ public final class FunctionWrapper5 implements FunctionDelegateProvider {
         }
     }
 
-    public final FunctionDelegate getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         switch (kind) {
             case 0:
                 return this.function;

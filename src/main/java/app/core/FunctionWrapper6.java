@@ -1,21 +1,23 @@
 package app.core;
 
 import androidx.lifecycle.Observer;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps a function as an Observer. Identity is defined by the wrapped delegate alone.
  */
 public final class FunctionWrapper6 implements Observer, FunctionDelegateProvider {
     public final int variant;
-    public final xvp function;
+    public final Function1 function;
 
-    public FunctionWrapper6(xvp function1, int i) {
+    public FunctionWrapper6(Function1 function1, int i) {
         this.variant = i;
         this.function = function1;
     }
 
     @Override
-    public final FunctionDelegate getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return this.function;
     }
 
@@ -26,8 +28,8 @@ public final class FunctionWrapper6 implements Observer, FunctionDelegateProvide
         if (!(obj instanceof Observer) || !(obj instanceof FunctionDelegateProvider)) {
             return false;
         }
-        FunctionDelegate functionDelegate = getFunctionDelegate();
-        FunctionDelegate functionDelegate2 = ((FunctionDelegateProvider) obj).getFunctionDelegate();
+        Function functionDelegate = getFunctionDelegate();
+        Function functionDelegate2 = ((FunctionDelegateProvider) obj).getFunctionDelegate();
         if (PlaybackUtils.objectsEqual(functionDelegate, functionDelegate2)) {
             z = true;
         }

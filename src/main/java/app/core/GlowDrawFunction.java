@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws scroll-edge glows (kinds 0 and 1) or a progress bar (kind 2). The kind is fixed at

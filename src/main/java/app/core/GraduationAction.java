@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Logs a tap on a graduation-prompt button, then invokes the callback. Type 0 is the start button;

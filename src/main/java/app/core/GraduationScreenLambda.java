@@ -30,6 +30,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A two-argument function whose body is chosen by `variant`. The meaning and type of `first`,
@@ -56,10 +57,10 @@ public final class GraduationScreenLambda extends LambdaBase implements Function
     }
 
     /**
-     * This overload takes the OneArgFunction in the third position but still stores it in `first`.
+     * This overload takes the Function1 in the third position but still stores it in `first`.
      * Callers can pass it positionally without the two overloads colliding.
      */
-    public GraduationScreenLambda(Object second, Object third, OneArgFunction first, int variant) {
+    public GraduationScreenLambda(Object second, Object third, Function1 first, int variant) {
         super(2);
         this.variant = variant;
         this.second = second;
@@ -68,10 +69,10 @@ public final class GraduationScreenLambda extends LambdaBase implements Function
     }
 
     /**
-     * This overload takes the OneArgFunction in the second position. It is still stored in
+     * This overload takes the Function1 in the second position. It is still stored in
      * `first`, so the variant bodies only ever read it from there.
      */
-    public GraduationScreenLambda(Object second, OneArgFunction first, Object third, int variant) {
+    public GraduationScreenLambda(Object second, Function1 first, Object third, int variant) {
         super(2);
         this.variant = variant;
         this.second = second;
@@ -251,10 +252,10 @@ public final class GraduationScreenLambda extends LambdaBase implements Function
             // otherwise.
             Modifier fadedModifier = d.d(modifierCompanion, SkeletonLayout.isLoading(composer) ? 0.4f : 1.0f);
             ThemeColors themeColors = ThemeHolder.defaultKey;
-            SkeletonLayout.render((SkeletonLayout) skeletonLayout, (SkeletonState) skeletonState, WatchfeedUtils.applyHorizontalAlign(TextColors.FRACTION_CENTER, FacePileBinder.applyPadding(androidx.compose.foundation.layout.a.q(fadedModifier, ThemeHolder.getRepositoryHandle(composer).values.spacingTiny, ThemeHolder.getRepositoryHandle(composer).values.spacingMedium, ThemeHolder.getRepositoryHandle(composer).values.spacingTiny, 0.0f, 8), ThemeHolder.defaultKey.defaultSize())), (OneArgFunction) callback, composer, 8);
+            SkeletonLayout.render((SkeletonLayout) skeletonLayout, (SkeletonState) skeletonState, WatchfeedUtils.applyHorizontalAlign(TextColors.FRACTION_CENTER, FacePileBinder.applyPadding(androidx.compose.foundation.layout.a.q(fadedModifier, ThemeHolder.getRepositoryHandle(composer).values.spacingTiny, ThemeHolder.getRepositoryHandle(composer).values.spacingMedium, ThemeHolder.getRepositoryHandle(composer).values.spacingTiny, 0.0f, 8), ThemeHolder.defaultKey.defaultSize())), (Function1) callback, composer, 8);
             // The overlay takes the remaining weighted space and is clipped to its bounds, so it
             // cannot draw outside its slot.
-            SkeletonLayout.renderOverlay((SkeletonLayout) skeletonLayout, (SkeletonState) skeletonState, LibraryUiUtils.clipToBounds(AdErrorBase.weight(d.d(modifierCompanion, 1.0f), 1.0f)), (OneArgFunction) callback, composer, 8);
+            SkeletonLayout.renderOverlay((SkeletonLayout) skeletonLayout, (SkeletonState) skeletonState, LibraryUiUtils.clipToBounds(AdErrorBase.weight(d.d(modifierCompanion, 1.0f), 1.0f)), (Function1) callback, composer, 8);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
@@ -298,7 +299,7 @@ public final class GraduationScreenLambda extends LambdaBase implements Function
             RevealState revealState = ((ContentHolder) this.third).reveal;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(1221792440);
-            OneArgFunction function1 = (OneArgFunction) this.first;
+            Function1 function1 = (Function1) this.first;
             // The wrapper is rebuilt only when `first` changes or the slot is still empty. Across
             // recompositions the same instance is passed on, so the reveal state sees a stable
             // action.
@@ -308,7 +309,7 @@ public final class GraduationScreenLambda extends LambdaBase implements Function
                 rememberedValue = new ContinuationWrapper(function1, 2);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            ZeroArgFunction zeroArgFunction = (ZeroArgFunction) rememberedValue;
+            Function0 zeroArgFunction = (Function0) rememberedValue;
             // endGroup(false) closes the plain group started above, not a node.
             composerImpl.endReplaceGroup();
             ComposeUtils.elementHost(transitionHolder, RevealState.create(revealState, zeroArgFunction, null, 55), null, composerImpl, 72, 4);
@@ -397,14 +398,14 @@ public final class GraduationScreenLambda extends LambdaBase implements Function
                     // `first` changes, so the header receives the same action instance across
                     // recompositions.
                     composerImpl.startReplaceGroup(994841919);
-                    OneArgFunction function1 = (OneArgFunction) this.first;
+                    Function1 function1 = (Function1) this.first;
                     boolean changed = composerImpl.changed(function1);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (changed || rememberedValue == ComposerCompanion.Empty) {
                         rememberedValue = new SimpleLambda(function1, 14);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    ZeroArgFunction zeroArgFunction = (ZeroArgFunction) rememberedValue;
+                    Function0 zeroArgFunction = (Function0) rememberedValue;
                     composerImpl.endReplaceGroup();
                     BaseComponent.render(true, zeroArgFunction, composer, 6, 0);
                     String string = FilterChipBase.stringResource(composer, R.string.graduation_education_title);
@@ -454,8 +455,8 @@ public final class GraduationScreenLambda extends LambdaBase implements Function
             case 1:
                 Composer composer2 = (Composer) p1;
                 if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer2).getSkipping()) {
-                    ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(-692213463, true, new ShareUiLambda((OneArgFunction) this.first, 0), composer2, 0);
-                    BannerComposables.renderBannerContent(null, titleContent, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(1723513022, true, new ComposeContentLambda14((GraduationInitiateModel) this.second, (PopupDisplayHelper) this.third, (OneArgFunction) this.first, 0), composer2, 0), composer2, 805306416, 509);
+                    ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(-692213463, true, new ShareUiLambda((Function1) this.first, 0), composer2, 0);
+                    BannerComposables.renderBannerContent(null, titleContent, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(1723513022, true, new ComposeContentLambda14((GraduationInitiateModel) this.second, (PopupDisplayHelper) this.third, (Function1) this.first, 0), composer2, 0), composer2, 805306416, 509);
                     return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer2).skipToGroupEnd();
@@ -500,14 +501,14 @@ public final class GraduationScreenLambda extends LambdaBase implements Function
                     Function2 secondaryTag5 = ComposeUiNode.Companion.getSetModifier();
                     ComposablesF.set(modifier2, composer3, secondaryTag5);
                     composerImpl2.startReplaceGroup(-1358894898);
-                    OneArgFunction function12 = (OneArgFunction) this.first;
+                    Function1 function12 = (Function1) this.first;
                     boolean changed2 = composerImpl2.changed(function12);
                     Object rememberedValue2 = composerImpl2.rememberedValue();
                     if (changed2 || rememberedValue2 == ComposerCompanion.Empty) {
                         rememberedValue2 = new SimpleLambda(function12, 18);
                         composerImpl2.updateRememberedValue(rememberedValue2);
                     }
-                    ZeroArgFunction zeroArgFunction2 = (ZeroArgFunction) rememberedValue2;
+                    Function0 zeroArgFunction2 = (Function0) rememberedValue2;
                     composerImpl2.endReplaceGroup();
                     BaseComponent.render(true, zeroArgFunction2, composer3, 6, 0);
                     // The weighted spacers above (1.0) and below (0.75) split the free height
@@ -527,7 +528,7 @@ public final class GraduationScreenLambda extends LambdaBase implements Function
                     composerImpl2.endReplaceGroup();
                     // The full-width body column is clickable with that remembered handler, and it
                     // is enabled.
-                    Modifier clickableModifier = ClickableModifiers.clickable(fullWidth, true, (OneArgFunction) rememberedValue3);
+                    Modifier clickableModifier = ClickableModifiers.clickable(fullWidth, true, (Function1) rememberedValue3);
                     ConstraintsState constraintsMeasure3 = SizeUtils.rememberConstraints(start, TextColors.FRACTION_START, composer3, 0);
                     int i3 = ((ComposerImpl) composer3).getCompoundKeyHash();
                     CompositionLocalMap scope3 = composerImpl2.getCurrentCompositionLocalMap();
@@ -558,7 +559,7 @@ public final class GraduationScreenLambda extends LambdaBase implements Function
                     composerImpl2.endNode();
                     BaseLink.spacer(composer3, AdErrorBase.weight(modifierCompanion, 0.75f));
                     UpgradeState upgradeState = (UpgradeState) this.second;
-                    UiHelpers.StatusBadge(upgradeState.isEnabled, upgradeState.actionLabel, null, new DispatchLambda18(upgradeState, (Bundle2) this.third, (OneArgFunction) this.first, 5), composer3, 0);
+                    UiHelpers.StatusBadge(upgradeState.isEnabled, upgradeState.actionLabel, null, new DispatchLambda18(upgradeState, (Bundle2) this.third, (Function1) this.first, 5), composer3, 0);
                     // The group is always opened and closed, even when nothing is shown, so the
                     // slot layout does not depend on showTrial.
                     composerImpl2.startReplaceGroup(-1358851946);
@@ -566,7 +567,7 @@ public final class GraduationScreenLambda extends LambdaBase implements Function
                         // The effect is keyed on Unit. It runs once each time showTrial turns true
                         // and the block enters composition.
                         ScheduleConstants.launchedEffect(Unit.INSTANCE, composer3, new RetryEffect((Bundle2) this.third, null));
-                        AlertComposables.show(null, null, null, new RetryOrDismissAction((Bundle2) this.third, (OneArgFunction) this.first, 0), new RetryOrDismissAction((Bundle2) this.third, (OneArgFunction) this.first, 1), composer3, 0);
+                        AlertComposables.show(null, null, null, new RetryOrDismissAction((Bundle2) this.third, (Function1) this.first, 0), new RetryOrDismissAction((Bundle2) this.third, (Function1) this.first, 1), composer3, 0);
                     }
                     composerImpl2.endReplaceGroup();
                     composerImpl2.endNode();
@@ -611,14 +612,14 @@ public final class GraduationScreenLambda extends LambdaBase implements Function
                     Function2 secondaryTag9 = ComposeUiNode.Companion.getSetModifier();
                     ComposablesF.set(modifier4, composer4, secondaryTag9);
                     composerImpl3.startReplaceGroup(-186626712);
-                    OneArgFunction function13 = (OneArgFunction) this.first;
+                    Function1 function13 = (Function1) this.first;
                     boolean changed3 = composerImpl3.changed(function13);
                     Object rememberedValue4 = composerImpl3.rememberedValue();
                     if (changed3 || rememberedValue4 == ComposerCompanion.Empty) {
                         rememberedValue4 = new SimpleLambda(function13, 19);
                         composerImpl3.updateRememberedValue(rememberedValue4);
                     }
-                    ZeroArgFunction zeroArgFunction3 = (ZeroArgFunction) rememberedValue4;
+                    Function0 zeroArgFunction3 = (Function0) rememberedValue4;
                     composerImpl3.endReplaceGroup();
                     BaseComponent.render(true, zeroArgFunction3, composer4, 6, 0);
                     BaseLink.spacer(composer4, AdErrorBase.weight(modifierCompanion, 1.0f));
@@ -725,7 +726,7 @@ public final class GraduationScreenLambda extends LambdaBase implements Function
                         composerImpl5.updateRememberedValue(rememberedValue5);
                     }
                     composerImpl5.endReplaceGroup();
-                    MutableState stateState = EmptyState9.rememberState(objArr, multiWrapper, (ZeroArgFunction) rememberedValue5, composerImpl5);
+                    MutableState stateState = EmptyState9.rememberState(objArr, multiWrapper, (Function0) rememberedValue5, composerImpl5);
                     composerImpl5.startReplaceGroup(-1260047294);
                     LazyState lazyState = BindingFactory.rememberBinding(composerImpl5);
                     // The duration loader restarts whenever the binding's state value changes.
@@ -736,7 +737,7 @@ public final class GraduationScreenLambda extends LambdaBase implements Function
                     ColorTokens2 backgroundColor2 = new ColorTokens2(((ColorTokens2) stateState.getValue()).value);
                     composerImpl5.startReplaceGroup(-1260039057);
                     boolean stateChanged = composerImpl5.changed(stateState);
-                    OneArgFunction function14 = (OneArgFunction) this.first;
+                    Function1 function14 = (Function1) this.first;
                     // A non-short-circuit `|` is used so that both changed() calls always run.
                     // Each call records its argument in the slot table, and skipping one would
                     // misalign later slots.
@@ -774,7 +775,7 @@ public final class GraduationScreenLambda extends LambdaBase implements Function
                     }
                     ComposablesF.set(modifier6, composerImpl5, ComposeUiNode.Companion.getSetModifier());
                     ShareOptionsLambda shareOptionsLambda = (ShareOptionsLambda) this.third;
-                    ((PlayerHolder) this.second).render(shareOptionsLambda, (OneArgFunction) this.first, lazyState, null, composerImpl5, 32776);
+                    ((PlayerHolder) this.second).render(shareOptionsLambda, (Function1) this.first, lazyState, null, composerImpl5, 32776);
                     // This closes the centred box that holds the player content.
                     composerImpl5.endNode();
                     return Unit.INSTANCE;
@@ -784,7 +785,7 @@ public final class GraduationScreenLambda extends LambdaBase implements Function
             case 6:
                 Composer composer7 = (Composer) p1;
                 if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer7).getSkipping()) {
-                    SharedHelpers.renderPlaybackHeader((PlaybackHeaderState) this.second, (OneArgFunction) this.first, null, (Preferences4) this.third, composer7, 4104);
+                    SharedHelpers.renderPlaybackHeader((PlaybackHeaderState) this.second, (Function1) this.first, null, (Preferences4) this.third, composer7, 4104);
                     return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer7).skipToGroupEnd();
@@ -842,7 +843,7 @@ public final class GraduationScreenLambda extends LambdaBase implements Function
                 long newOffset = scale == 1.0f ? UiUtils3.packFloats(0.0f, 0.0f) : UrlResolver2.diff(((UrlResolver2) offsetState.getValue()).packedValue, offset);
                 offsetState.setValue(new UrlResolver2(newOffset));
                 Float scaleValue = Float.valueOf(scaleState.getScale());
-                ((OneArgFunction) this.first).invoke(scaleValue);
+                ((Function1) this.first).invoke(scaleValue);
                 return Unit.INSTANCE;
             case 9:
                 Composer composer9 = (Composer) p1;
@@ -850,7 +851,7 @@ public final class GraduationScreenLambda extends LambdaBase implements Function
                     // The QR image is composed only when the string is non-empty. An empty string
                     // emits nothing.
                     if (((String) this.first).length() > 0) {
-                        UiHelpers.LoadBitmapImage((String) this.first, (QrCodeRenderer) this.second, androidx.compose.ui.platform.a.a("InviteByQrCodeImage", Modifier.Companion), (ZeroArgFunction) this.third, composer9, 64);
+                        UiHelpers.LoadBitmapImage((String) this.first, (QrCodeRenderer) this.second, androidx.compose.ui.platform.a.a("InviteByQrCodeImage", Modifier.Companion), (Function0) this.third, composer9, 64);
                     }
                     return Unit.INSTANCE;
                 }
@@ -885,9 +886,9 @@ public final class GraduationScreenLambda extends LambdaBase implements Function
                     }
                     ComposablesF.set(modifier7, composer10, ComposeUiNode.Companion.getSetModifier());
                     ProgressInfo progressInfo = (ProgressInfo) this.third;
-                    TitleComposables.render(progressInfo.title, (OneArgFunction) this.first, composer10, 0);
+                    TitleComposables.render(progressInfo.title, (Function1) this.first, composer10, 0);
                     Spacers.spacer(composer10, d.e(modifierCompanion, 4));
-                    TitleComposables.renderWithBadge(progressInfo.subtitle, progressInfo.metadata.isVisible, (OneArgFunction) this.first, composer10, 8);
+                    TitleComposables.renderWithBadge(progressInfo.subtitle, progressInfo.metadata.isVisible, (Function1) this.first, composer10, 8);
                     // The gap below the subtitle is reduced by the icon spacing, so the icon and
                     // the spacer together total 16. For example, an icon spacing of 4 leaves a
                     // spacer of 12.
@@ -909,7 +910,7 @@ public final class GraduationScreenLambda extends LambdaBase implements Function
                     String string6 = FilterChipBase.stringResource(composer11, ((LandingBottomSheetButtonConfig) this.first).textResId);
                     // `third` is cast to a ZeroArgFunction and then to the provider type, so both
                     // casts must hold for this variant.
-                    IconDrawableFactory.renderButton(new ClickAction3(string6, new DispatchLambda18((LandingSheetState) this.second, (LandingBottomSheetButtonConfig) this.first, (LandingBottomSheetViewModelProvider) ((ZeroArgFunction) this.third), 17)), paddedButton, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-851881933, true, new IdDispatchLambda((LandingBottomSheetButtonConfig) this.first, 12), composer11, 0), composer11, 12582920, 124);
+                    IconDrawableFactory.renderButton(new ClickAction3(string6, new DispatchLambda18((LandingSheetState) this.second, (LandingBottomSheetButtonConfig) this.first, (LandingBottomSheetViewModelProvider) ((Function0) this.third), 17)), paddedButton, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-851881933, true, new IdDispatchLambda((LandingBottomSheetButtonConfig) this.first, 12), composer11, 0), composer11, 12582920, 124);
                     return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer11).skipToGroupEnd();
@@ -920,7 +921,7 @@ public final class GraduationScreenLambda extends LambdaBase implements Function
                     // The button is sized from the current scale. A scale change reaches this
                     // block when it recomposes.
                     Modifier sizedModifier = ComposeConstants.sizeModifier(Modifier.Companion, ((ScaleState) this.first).getScale());
-                    IconDrawableFactory.renderButton(new ClickAction3(((ActionSheetState) this.second).label, (ZeroArgFunction) this.third), sizedModifier, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-891234091, true, new IdDispatchLambda((ActionSheetState) this.second, 13), composer12, 0), composer12, 12582920, 124);
+                    IconDrawableFactory.renderButton(new ClickAction3(((ActionSheetState) this.second).label, (Function0) this.third), sizedModifier, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-891234091, true, new IdDispatchLambda((ActionSheetState) this.second, 13), composer12, 0), composer12, 12582920, 124);
                     return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer12).skipToGroupEnd();
@@ -1016,7 +1017,7 @@ public final class GraduationScreenLambda extends LambdaBase implements Function
                 if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer14).getSkipping()) {
                     // Visibility follows the boolean in `second`. The content lambda is keyed, so
                     // it keeps its identity across recompositions.
-                    androidx.compose.animation.a.c(((Boolean) ((MutableState) this.second).getValue()).booleanValue(), null, LibraryComposablesKt.DEFAULT_SPRING, ExitAnimation.DEFAULT, null, ComposableLambdaKt.rememberComposableLambda(-84399363, true, new ComposableSlot(22, (OneArgFunction) this.first, (Context) this.third), composer14, 0), composer14, 196992, 18);
+                    androidx.compose.animation.a.c(((Boolean) ((MutableState) this.second).getValue()).booleanValue(), null, LibraryComposablesKt.DEFAULT_SPRING, ExitAnimation.DEFAULT, null, ComposableLambdaKt.rememberComposableLambda(-84399363, true, new ComposableSlot(22, (Function1) this.first, (Context) this.third), composer14, 0), composer14, 196992, 18);
                     return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer14).skipToGroupEnd();
@@ -1027,7 +1028,7 @@ public final class GraduationScreenLambda extends LambdaBase implements Function
                     // The same empty-search flag is passed for two separate parameters.
                     boolean isEmptySearch = Objects2.areEqual((SearchInput) this.second, EmptySearch.INSTANCE);
                     SearchBarState searchBarState = (SearchBarState) this.third;
-                    ViewBuilder.buildView(searchBarState.status, searchBarState.placeholder, searchBarState.leadingIcon, searchBarState.trailingIcon, searchBarState.onClick, searchBarState.enabled, isEmptySearch, isEmptySearch, (OneArgFunction) this.first, null, composer15, 0);
+                    ViewBuilder.buildView(searchBarState.status, searchBarState.placeholder, searchBarState.leadingIcon, searchBarState.trailingIcon, searchBarState.onClick, searchBarState.enabled, isEmptySearch, isEmptySearch, (Function1) this.first, null, composer15, 0);
                     return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer15).skipToGroupEnd();
@@ -1037,7 +1038,7 @@ public final class GraduationScreenLambda extends LambdaBase implements Function
                 if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer16).getSkipping()) {
                     // `third` supplies both the host and the locale, so its host and state must
                     // hold those types for this variant.
-                    ListeningPartyCarousel.CarouselCard(((PlaybackInfo) this.second).title, ((PlaybackInfo) this.second).id, (ZoneAliases) ((ComposableElement) this.third).host, (Locale) ((ComposableElement) this.third).state, ((PlaybackInfo) this.second).subtitle, (OneArgFunction) this.first, null, composer16, 4672);
+                    ListeningPartyCarousel.CarouselCard(((PlaybackInfo) this.second).title, ((PlaybackInfo) this.second).id, (ZoneAliases) ((ComposableElement) this.third).host, (Locale) ((ComposableElement) this.third).state, ((PlaybackInfo) this.second).subtitle, (Function1) this.first, null, composer16, 4672);
                     return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer16).skipToGroupEnd();
@@ -1063,7 +1064,7 @@ public final class GraduationScreenLambda extends LambdaBase implements Function
             default:
                 Composer composer17 = (Composer) p1;
                 if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer17).getSkipping()) {
-                    ComposHelper.render((ListModel) this.second, (ViewModelState) ((SynchronizedLazy) ((ViewModelHost) this.third).stateLazy).getValue(), (ExtraPlaybackMarker) ((SynchronizedLazy) ((ViewModelHost) this.third).eventsLazy).getValue(), null, (OneArgFunction) this.first, composer17, 584);
+                    ComposHelper.render((ListModel) this.second, (ViewModelState) ((SynchronizedLazy) ((ViewModelHost) this.third).stateLazy).getValue(), (ExtraPlaybackMarker) ((SynchronizedLazy) ((ViewModelHost) this.third).eventsLazy).getValue(), null, (Function1) this.first, composer17, 584);
                     return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer17).skipToGroupEnd();

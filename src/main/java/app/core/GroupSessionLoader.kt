@@ -3,14 +3,14 @@ package app.core
 import app.core.dld
 import app.core.eed
 import app.core.eld
-import app.core.iwp
 import app.core.mei0
 import app.core.mox
+import kotlin.jvm.functions.Function2
 
 /**
  * Runs refresher.refresh once; label records where execution resumes.
  */
-class GroupSessionLoader(@JvmField val refresher: GroupSessionRefresher, continuation: eed?) : mei0(2, continuation), iwp {
+class GroupSessionLoader(@JvmField val refresher: GroupSessionRefresher, continuation: eed?) : mei0(2, continuation), Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 

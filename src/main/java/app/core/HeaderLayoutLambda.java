@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.spotify.encoreconsumermobile.elements.backbutton.BackButtonView;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Header callbacks chosen by kind: 0 sets the toolbar height, 1 applies the scroll offset, 2 sets

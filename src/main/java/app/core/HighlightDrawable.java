@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draw callback that pushes every configured option onto the shared AnimatedIcon, then draws it

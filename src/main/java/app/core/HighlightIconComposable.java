@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import com.spotify.musiclone.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class backs six composable lambdas. kind selects the branch, and the three Object fields
@@ -95,7 +96,7 @@ public final class HighlightIconComposable extends LambdaBase implements BinaryF
                     iconConstraints = ConstraintLambdas.ICON_CONSTRAINTS;
                     composerImpl.updateRememberedValue(iconConstraints);
                 }
-                UnaryFunction iconConstrain = (UnaryFunction) iconConstraints;
+                Function1 iconConstrain = (Function1) iconConstraints;
                 composerImpl.endReplaceGroup();
                 Modifier iconModifier = d.v(ConstraintScope.constrainAs(iconTag, iconRef, iconConstrain), null, 3);
                 IconComposables.icon(IconSet.BOOKMARK, new IconDescription(StringResources.stringResource(composerImpl, R.string.np_content_desc_bookmark)), iconModifier, 0L, 0L, false, composerImpl, 64,
@@ -141,7 +142,7 @@ public final class HighlightIconComposable extends LambdaBase implements BinaryF
                         badgeConstraints = new AnchorConstraintLambda(1, horizontalAnchor, verticalAnchor);
                         composerImpl.updateRememberedValue(badgeConstraints);
                     }
-                    UnaryFunction badgeConstrain = (UnaryFunction) badgeConstraints;
+                    Function1 badgeConstrain = (Function1) badgeConstraints;
                     composerImpl.endReplaceGroup();
                     Modifier badgeLayout = ConstraintScope.constrainAs(badgeSize, badgeRef, badgeConstrain);
                     ProvidableCompositionLocal themeLocal = AppTheme.LOCAL_THEME;

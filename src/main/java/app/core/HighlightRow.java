@@ -31,6 +31,7 @@ import java.util.Locale;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class backs two layouts, and variant records which constructor built it: 0 is the highlight
@@ -56,7 +57,7 @@ public final class HighlightRow implements Component {
 	public final Object contextMenuButton;
 
     @Override
-    public final void bind(final Object model, final Callback output)
+    public final void bind(final Object model, final Function1 output)
     {
         final View playButton = this.playButton;
         final Object contextMenuButton = this.contextMenuButton;

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class HorizontalDirectionState extends ScrollAnimationBase {
 
@@ -60,7 +61,7 @@ public final class HorizontalDirectionState extends ScrollAnimationBase {
         return reverse;
     }
 
-    public HorizontalDirectionState(OneArgFunction callback, boolean enabled, InteractionHandle interactionSource, Orientation2 orientation) {
+    public HorizontalDirectionState(Function1 callback, boolean enabled, InteractionHandle interactionSource, Orientation2 orientation) {
         super(callback, enabled, interactionSource, orientation);
     }
 }

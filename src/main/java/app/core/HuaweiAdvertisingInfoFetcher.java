@@ -4,8 +4,9 @@ import android.content.Context;
 
 import com.huawei.hms.ads.identifier.AdvertisingIdClient;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class HuaweiAdvertisingInfoFetcher extends mei0 implements iwp {
+public final class HuaweiAdvertisingInfoFetcher extends mei0 implements Function2 {
     public final Context $context;
 
     public HuaweiAdvertisingInfoFetcher(Context context, eed continuation) {

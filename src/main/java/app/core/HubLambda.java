@@ -32,6 +32,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One unary function that dispatches on branch. Each branch reads firstCapture and secondCapture
@@ -350,7 +351,7 @@ public final class HubLambda extends LambdaBase implements Function1 {
                     boolean useComputationScheduler = ((AndroidServicebasedrouterProperties) ((PropertiesHolder) this.secondCapture).properties)
                             .getUseComputationScheduler();
                     RemoteNativeRxRouter router = new RemoteNativeRxRouter(remoteNativeRouter, useComputationScheduler);
-                    ((UnaryFunction) this.firstCapture).invoke(router);
+                    ((Function1) this.firstCapture).invoke(router);
                     return Unit.INSTANCE;
                 }
             case 9:
@@ -359,7 +360,7 @@ public final class HubLambda extends LambdaBase implements Function1 {
                     // The callback runs only when the new state differs from the captured one, so
                     // repeated equal states are not forwarded.
                     if (!Objects2.areEqual((SelectionState) this.firstCapture, state)) {
-                        ((UnaryFunction) this.secondCapture).invoke(state);
+                        ((Function1) this.secondCapture).invoke(state);
                     }
                     return Unit.INSTANCE;
                 }
@@ -429,7 +430,7 @@ public final class HubLambda extends LambdaBase implements Function1 {
             case 12:
                 {
                     LayoutPlacer placer = (LayoutPlacer) obj;
-                    UnaryFunction block = ((LayerNode) this.secondCapture).block;
+                    Function1 block = ((LayerNode) this.secondCapture).block;
                     // Places the measured child at offset 0,0 with the captured layer block.
                     LayoutPlacer.placeWithLayer(placer, (MeasuredChild) this.firstCapture, 0, 0, block, 4);
                     return Unit.INSTANCE;
@@ -667,7 +668,7 @@ public final class HubLambda extends LambdaBase implements Function1 {
                     int size = items.size();
                     IndexedLookup keys = new IndexedLookup(26, items);
                     IndexedLookup contentTypes = new IndexedLookup(27, items);
-                    UnaryFunction onItem = (UnaryFunction) this.secondCapture;
+                    Function1 onItem = (Function1) this.secondCapture;
                     ListItemRenderer renderer = new ListItemRenderer(0, items, onItem);
                     scope.items(size, keys, contentTypes, ComposableLambdaKt.composableLambdaInstance(-632812321, true, renderer));
                     return Unit.INSTANCE;

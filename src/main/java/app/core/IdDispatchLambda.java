@@ -29,6 +29,7 @@ import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two-argument function whose behaviour is picked by $classType. $uri holds the one captured
@@ -358,7 +359,7 @@ public final class IdDispatchLambda extends LambdaBase implements BinaryFunction
                 }
                 // The listener is optional. The selection is logged before it is notified, and
                 // logging happens even when no listener is set.
-                UnaryFunction listener = (UnaryFunction) controller.listener;
+                Function1 listener = (Function1) controller.listener;
                 if (listener != null) {
                     listener.invoke(new AvatarChoiceEvent(choice));
                 }

@@ -7,9 +7,10 @@ import android.view.View;
 import java.io.File;
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ImageCaptureHandler implements PageUiEventListener {
-   public UnaryFunction callback;
+   public Function1 callback;
    public final View view;
    public final PlayerComponents eventSink;
    public final FileUriProvider fileProvider;
@@ -88,13 +89,13 @@ public final class ImageCaptureHandler implements PageUiEventListener {
                data = (Uri)handler.fallbackUri;
             }
 
-            UnaryFunction callback = this.callback;
+            Function1 callback = this.callback;
             if(callback != null) {
                PlaybackUtils.requireNonNull(data);
                Unit ignored = (Unit)callback.invoke(new Uri[]{data});
             }
          } else {
-            UnaryFunction callback = this.callback;
+            Function1 callback = this.callback;
             if(callback != null) {
                Unit ignored = (Unit)callback.invoke(null);
             }

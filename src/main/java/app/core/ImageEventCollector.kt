@@ -2,11 +2,12 @@ package app.core
 
 import androidx.compose.runtime.MutableState
 import android.graphics.Bitmap
+import kotlin.jvm.functions.Function0
 
 public class ImageEventCollector(
     private val listener: (ImageResult) -> Unit,
     private val source: ShareEventSource,
-    private val bitmapProvider: MutableState<ZeroArgFunction?>
+    private val bitmapProvider: MutableState<Function0<Any?>?>
 ) {
 	/**
 	 * A null provider yields a null bitmap; a non-Bitmap result throws ClassCastException.

@@ -1,12 +1,13 @@
 package app.core
 
 import androidx.compose.runtime.MutableIntState
+import kotlin.jvm.functions.Function1
 
 class ImageLoadFlow(
     private val scale: Float,
     private val sizeResolver: ObjectSupplier,
     private val source: ImageSource,
-    private val decoder: Function1,
+    private val decoder: Function1<Any?, Any?>,
     private val cacheKeyer: ComposeState,
     private val memoryCache: ComposeState,
     private val diskCache: ComposeState,

@@ -2,6 +2,8 @@ package app.core
 
 import androidx.compose.runtime.MutableState
 import android.graphics.Bitmap
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function1
 
 internal class ImageResultCollector(
     private val sink: ShareSheetState,

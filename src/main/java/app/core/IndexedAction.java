@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.spotify.encoremobile.facepile.FaceView;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single class stands in for many one-argument callbacks. The kind fixed at construction picks

@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Button;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.InlineCardTemplate;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler for a compact inline card.

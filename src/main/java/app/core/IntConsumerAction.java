@@ -1,16 +1,18 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class IntConsumerAction extends LambdaBase implements ZeroArgFunction {
-    public final OneArgFunction action;
+public final class IntConsumerAction extends LambdaBase implements Function0 {
+    public final Function1 action;
     public final int value;
     public final int kind;
 
     /**
      * Takes the value first and the kind second.
      */
-    public IntConsumerAction(int idx, int i, OneArgFunction fn) {
+    public IntConsumerAction(int idx, int i, Function1 fn) {
         super(0);
         this.kind = i;
         this.action  = fn;

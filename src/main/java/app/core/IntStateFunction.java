@@ -4,6 +4,7 @@ import androidx.compose.ui.unit.IntSizeKt;
 
 import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves many callbacks; variant picks which one runs. Most variants copy one 32-bit

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The variant picks the behaviour. The first two constructors differ only in argument order.
@@ -8,16 +9,16 @@ import kotlin.Unit;
 public final class IntegerFilterFunction extends LambdaBase implements Function1 {
     public final int variant;
     public final int threshold;
-    public final SingleArgFunction callback;
+    public final Function1 callback;
 
-    public IntegerFilterFunction(int i, SingleArgFunction singleArgFunction) {
+    public IntegerFilterFunction(int i, Function1 singleArgFunction) {
         super(1);
         this.variant = 0;
         this.threshold = i;
         this.callback = singleArgFunction;
     }
 
-    public IntegerFilterFunction(SingleArgFunction singleArgFunction, int i) {
+    public IntegerFilterFunction(Function1 singleArgFunction, int i) {
         super(1);
         this.variant = 1;
         this.callback = singleArgFunction;

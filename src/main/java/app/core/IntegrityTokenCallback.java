@@ -2,6 +2,7 @@ package app.core;
 
 import com.google.android.play.core.integrity.StandardIntegrityManager;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Success callback for standard integrity provider setup.

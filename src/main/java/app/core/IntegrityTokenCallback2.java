@@ -2,6 +2,7 @@ package app.core;
 
 import com.google.android.play.core.integrity.StandardIntegrityManager;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class IntegrityTokenCallback2 extends LambdaBase implements Function1 {
    public final IntegrityTokenProvider provider;

@@ -1,18 +1,19 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs onTrue or onFalse according to the flag fixed at construction, then returns Unit. Both
  * kinds behave identically.
  */
-public final class InvokeBranch extends LambdaBase implements ZeroArgFunction {
+public final class InvokeBranch extends LambdaBase implements Function0 {
     public final boolean flag;
-    public final ZeroArgFunction onTrue;
-    public final ZeroArgFunction onFalse;
+    public final Function0 onTrue;
+    public final Function0 onFalse;
     public final int kind;
 
-    public InvokeBranch(boolean flag, ZeroArgFunction onTrue, ZeroArgFunction onFalse, int kind) {
+    public InvokeBranch(boolean flag, Function0 onTrue, Function0 onFalse, int kind) {
         super(0);
         this.kind = kind;
         this.flag = flag;

@@ -26,6 +26,8 @@ import java.util.Set;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function5;
 
 /**
  * One Function1 whose behaviour is chosen by switchId when invoke runs. Each case casts receiver
@@ -496,7 +498,7 @@ public final class InvokeDispatcher extends LambdaBase implements Function1 {
          }
          case 25 -> {
             ComposeComponent component = (ComposeComponent) p1;
-            component.content = (ComposeFunction5) this.receiver;
+            component.content = (Function5) this.receiver;
             component.bind(DispatchFunction5.KIND_2, PropertyMerger.EnabledStateBundle);
             return Unit.INSTANCE;
          }

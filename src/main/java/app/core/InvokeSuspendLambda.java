@@ -1,11 +1,12 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class InvokeSuspendLambda extends SuspendLambda implements BinaryFunction {
-    public final Callback callback;
+    public final Function1 callback;
 
-    public InvokeSuspendLambda(Callback callback, Continuation2 continuation) {
+    public InvokeSuspendLambda(Function1 callback, Continuation2 continuation) {
         super(2, continuation);
         this.callback = callback;
     }

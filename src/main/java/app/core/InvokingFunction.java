@@ -8,7 +8,7 @@ public final class InvokingFunction implements Function {
     public final int mode;
 
     /**
-     * lambdaBase must be a SingleArgFunction, or this throws ClassCastException. Both modes just
+     * lambdaBase must be a Function1, or this throws ClassCastException. Both modes just
      * invoke it.
      */
     public InvokingFunction(LambdaBase lambdaBase, int i) {

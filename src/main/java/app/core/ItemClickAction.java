@@ -31,6 +31,7 @@ import java.util.WeakHashMap;
 
 import spotify.your_library_tags_esperanto.proto.YourLibraryTagsResponse;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Deferred action; {@code kind} selects which body runs against {@code target}. */
 public final class ItemClickAction extends LambdaBase implements ObjectSupplier {

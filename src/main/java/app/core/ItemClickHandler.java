@@ -9,6 +9,7 @@ import io.reactivex.rxjava3.internal.functions.Functions;
 import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles a track row click by its ordinal. 0 is the main click, 1 and 2 are accessory clicks, 4

@@ -24,6 +24,9 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One three-argument composable body with two variants chosen by caseIndex: 0 draws a dropdown

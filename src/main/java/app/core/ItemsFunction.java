@@ -2,6 +2,7 @@ package app.core;
 
 import io.reactivex.rxjava3.core.BackpressureStrategy;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ItemsFunction extends LambdaBase implements Function1 {
     public final int kind;

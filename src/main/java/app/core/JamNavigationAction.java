@@ -2,12 +2,13 @@ package app.core;
 
 import com.spotify.mobius.MobiusLoop;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One zero-argument action per tap on the jam car screen; $arity picks it: 0 back, 1 end jam, 2
  * participants, anything else queue.
  */
-public final class JamNavigationAction extends LambdaBase implements ZeroArgFunction {
+public final class JamNavigationAction extends LambdaBase implements Function0 {
     public final int $arity;
     public final JamCarScreen this$0;
 

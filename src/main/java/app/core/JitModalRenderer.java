@@ -8,10 +8,11 @@ import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.
 
 import java.util.List;
 
-import app.core.xvp;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function5;
 
-public final class JitModalRenderer extends LambdaBase implements ComposeFunction5 {
+public final class JitModalRenderer extends LambdaBase implements Function5 {
 	public final ComposeScreenModel presenter;
 
 	public JitModalRenderer(ComposeScreenModel composeScreenModel) {
@@ -23,7 +24,7 @@ public final class JitModalRenderer extends LambdaBase implements ComposeFunctio
 	public final Object invoke(Object scopeArg, Object modalArg, Object directiveArg, Object composerArg, Object changedArg) {
 		LayoutScope2 scope = (LayoutScope2) scopeArg;
 		ModalProps modal = (ModalProps) modalArg;
-		xvp directive = (xvp) directiveArg;
+		Function1 directive = (Function1) directiveArg;
 		Composer composer = (Composer) composerArg;
 		int intValue = ((Number) changedArg).intValue();
 		// When bits 0x70 are clear they are filled with 32 or 16, depending on f(modal), and the

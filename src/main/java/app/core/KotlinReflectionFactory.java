@@ -9,6 +9,7 @@ import kotlin.Metadata;
 import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
 import kotlin.reflect.jvm.internal.impl.protobuf.UninitializedMessageException;
 import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds reflection objects for Kotlin callable references. Each factory method resolves the owner

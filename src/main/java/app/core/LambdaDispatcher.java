@@ -50,6 +50,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single function object that serves many bound callables. The variant chooses the branch, and
@@ -712,7 +713,7 @@ public final class LambdaDispatcher extends FunctionReference implements Functio
                 return unit;
             }
             case 20: {
-                ((UnaryFunction) this.receiver).invoke(obj);
+                ((Function1) this.receiver).invoke(obj);
                 return unit;
             }
             case 21: {

@@ -11,13 +11,14 @@ import com.spotify.musiclone.R;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bundles many zero-argument lambdas into one class. classId picks the branch, and receiver must
  * be the type that branch casts to, or the cast throws ClassCastException. Any id not listed falls
  * into the default branch.
  */
-public final class LambdaDispatcher7 extends LambdaBase implements ZeroArgFunction {
+public final class LambdaDispatcher7 extends LambdaBase implements Function0 {
     public final int classId;
     public final Object receiver;
 
@@ -140,7 +141,7 @@ public final class LambdaDispatcher7 extends LambdaBase implements ZeroArgFuncti
                 nowPlayingAdapter.disposables.add(disposeOnUpdate);
                 return Unit.INSTANCE;
             case 19:
-                ((ZeroArgFunction) ((ViewComponentBinder) this.receiver).model).invoke();
+                ((Function0) ((ViewComponentBinder) this.receiver).model).invoke();
                 return Unit.INSTANCE;
             case 20:
                 return new ComposeElement3(new InstrumentedComponentWrapper((EpisodesScreenContent) this.receiver, MappingFunction28.KIND_F1));

@@ -2,6 +2,7 @@ package app.core;
 
 import android.view.ViewGroup;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class LambdaFunction extends LambdaBase implements Function1 {
     public final int variant;

@@ -17,6 +17,7 @@ import io.reactivex.rxjava3.subjects.Subject;
 
 import okhttp3.WebSocket;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one body per variant against target. The target must have the type that variant casts to,
@@ -223,7 +224,7 @@ public final class LambdaRunner extends LambdaBase implements ObjectSupplier {
             }
             // Sends ClosedSignal to the holder's callback.
             case 23:
-                ((SingleArgFunction) ((CallbackHolder) obj).callback).invoke(ClosedSignal.INSTANCE);
+                ((Function1) ((CallbackHolder) obj).callback).invoke(ClosedSignal.INSTANCE);
                 return unit;
             case 24:
                 call = StateFactories.create((ScreenState) obj);

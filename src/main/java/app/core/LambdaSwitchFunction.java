@@ -5,6 +5,7 @@ import android.view.View;
 import com.google.protobuf.Empty;
 import com.spotify.musiclone.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Thirty unary functions in one class, selected by variant. Step0 to Step29 are shared instances,

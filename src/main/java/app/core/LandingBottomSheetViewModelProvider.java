@@ -2,12 +2,13 @@ package app.core;
 
 import android.os.BaseBundle;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One function class with two behaviours. Kind 0 dismisses the sheet; any other kind builds the
  * sheet's view model.
  */
-public final class LandingBottomSheetViewModelProvider extends LambdaBase implements ZeroArgFunction {
+public final class LandingBottomSheetViewModelProvider extends LambdaBase implements Function0 {
 
     public final int kind;
 

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds every argument of PlayerComposer.OverlayContent so the call can be replayed when the
@@ -19,7 +20,7 @@ public final class LaunchedEffectLambda extends LambdaBase implements BinaryFunc
     public final Source2 source;
     public final ScreenState screenState;
     public final BinaryFunction planOverview;
-    public final ZeroArgFunction footerProvider;
+    public final Function0 footerProvider;
     public final BinaryFunction firstContent;
     public final BinaryFunction secondContent;
     public final BinaryFunction thirdContent;

@@ -15,6 +15,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.spotify.musiclone.R;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * variant 0 is the footer built by the first constructor, and 1 is the tabs view built by the
@@ -25,7 +26,7 @@ public final class LayoutComponent implements Component
     public final int variant;
     public final LinearLayout root;
     
-    public LayoutComponent(final Context context, final ViewGroup parent, final xvp onClick) {
+    public LayoutComponent(final Context context, final ViewGroup parent, final Function1 onClick) {
         variant = 0;
         final View inflate = LayoutInflater.from(context).inflate(R.layout.footer_layout, parent, false);
         // missingId follows which lookup failed, body first and then button, so the exception
@@ -103,7 +104,7 @@ public final class LayoutComponent implements Component
                     throw new IllegalArgumentException("Required value was null.".toString());
                 }
                 final ArrayList tabs = (ArrayList)content.tabs;
-                final xvp pageCallback = (xvp)spec.pageCallback;
+                final Function1 pageCallback = (Function1)spec.pageCallback;
                 final PagerBundle bundle = new PagerBundle(null, new TabsPagerModel(tabs, pagerOwner, (PageStyle)host.style, pageCallback, host.config, (PageEventListener)spec.pageListener, enabled, hostCallback, pages, hostAction), 3);
                 final PagerDecoration decoration = (PagerDecoration)bundle.decoration;
                 final ViewPager2 viewPager = (ViewPager2)binding.pager;
@@ -111,7 +112,7 @@ public final class LayoutComponent implements Component
                     PagerUtils.applyDecoration(viewPager, decoration);
                 }
                 final AdapterOption option = AdapterOption.DEFAULT;
-                final AdapterFactory factory = new AdapterFactory((ItemRenderer)bundle.renderer, (xvp)bundle.eventCallback, false, option);
+                final AdapterFactory factory = new AdapterFactory((ItemRenderer)bundle.renderer, (Function1)bundle.eventCallback, false, option);
                 final AdapterScope scope = new AdapterScope();
                 viewPager.setAdapter(new WrappedAdapter(0, scope, (RecyclerView.Adapter)factory.invoke(scope)));
                 // ViewPager2 keeps up to five pages alive on each side of the current one.
@@ -144,7 +145,7 @@ public final class LayoutComponent implements Component
                 // action.
                 pageCallback.invoke(new TabsHostAction(host, 0));
                 final PagePositionAction positionAction = new PagePositionAction(host, binding, initialIndex, 1);
-                ((xvp)spec.positionCallback).invoke(positionAction);
+                ((Function1)spec.positionCallback).invoke(positionAction);
                 this.root = (LinearLayout)binding.root;
                 return;
             }

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Slider content in three variants chosen by kind. Kind 0 draws the slider box. Kinds 1 and 2 draw
@@ -81,7 +82,7 @@ public final class LayoutContentLambda2 extends LambdaBase implements ThreeArgFu
                         objJ = NullReducers.nullReducer;
                         composerImpl3.updateRememberedValue(objJ);
                     }
-                    TwoArgFunction function2 = (TwoArgFunction) objJ;
+                    Function2 function2 = (Function2) objJ;
                     Object objRemember = ListHelper.nextGroupValue(-1521156773, composerImpl3, false);
                     if (objRemember == empty) {
                         objRemember = EmptyFunctions.NoopCallback;
@@ -117,7 +118,7 @@ public final class LayoutContentLambda2 extends LambdaBase implements ThreeArgFu
                         objJ2 = TransitionFunctions.placeholderComposable;
                         composerImpl4.updateRememberedValue(objJ2);
                     }
-                    TwoArgFunction function22 = (TwoArgFunction) objJ2;
+                    Function2 function22 = (Function2) objJ2;
                     Object objRemember2 = ListHelper.nextGroupValue(-795638693, composerImpl4, false);
                     if (objRemember2 == empty) {
                         objRemember2 = ContentCallbacks.defaultCallback;

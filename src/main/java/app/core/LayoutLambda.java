@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Placement callback for one child of a scrolling node. Mode 0 lays out horizontally and any other

@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 
 public final class LayoutLambda2 extends LambdaBase implements BinaryFunction {
     public final int caseId;
@@ -13,7 +15,7 @@ public final class LayoutLambda2 extends LambdaBase implements BinaryFunction {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final FunctionDelegate content;
+    public final Function content;
     public final Modifier modifier;
     public final int columnsCount;
 
@@ -21,7 +23,7 @@ public final class LayoutLambda2 extends LambdaBase implements BinaryFunction {
      * In case 0, columnsCount carries the composer change flags passed to VolumeSlider, not a
      * column count.
      */
-    public LayoutLambda2(float f, String str, xvp function1, ObjectSupplier objectSupplier, ObjectSupplier objectSupplier2, Modifier modifier2, int i) {
+    public LayoutLambda2(float f, String str, Function1 function1, ObjectSupplier objectSupplier, ObjectSupplier objectSupplier2, Modifier modifier2, int i) {
         super(2);
         this.caseId = 0;
         this.horizontalSpacing = f;
@@ -56,7 +58,7 @@ public final class LayoutLambda2 extends LambdaBase implements BinaryFunction {
                 ((Number) p2).intValue();
                 // ORing in 1 always sets the lowest flag bit before the flags are handed on.
                 int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.columnsCount | 1);
-                xvp function1 = (xvp) this.second;
+                Function1 function1 = (Function1) this.second;
                 ObjectSupplier objectSupplier = (ObjectSupplier) this.third;
                 UiHelpers8.VolumeSlider(this.horizontalSpacing, (String) this.first, function1, objectSupplier, (ObjectSupplier) this.content, this.modifier, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;

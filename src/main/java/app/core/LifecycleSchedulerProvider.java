@@ -7,12 +7,13 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Scheduler;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind selects the behaviour. 0 signals that the countdown finished; any other value builds a
  * ticking stream.
  */
-public final class LifecycleSchedulerProvider extends LambdaBase implements ZeroArgFunction {
+public final class LifecycleSchedulerProvider extends LambdaBase implements Function0 {
 
     public final int kind;
     public final EpisodeNotificationView secondary;

@@ -10,6 +10,7 @@ import io.reactivex.rxjava3.core.Flowable;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The mode picks the behaviour. Mode 0 maps a preview model to a state stream, 1 installs a

@@ -10,6 +10,7 @@ import java.util.Collections;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each constant is one function selected by kind, and all have arity 1 as passed to LambdaBase.

@@ -12,9 +12,10 @@ import java.util.Collection;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
- * One UnaryFunction serving four unrelated jobs, chosen by mode, which only the constructor sets.
+ * One Function1 serving four unrelated jobs, chosen by mode, which only the constructor sets.
  * The Object fields hold different types in each mode and invoke casts them back, so each
  * constructor's assignments must match the casts in its branch.
  */
@@ -45,7 +46,7 @@ public final class ListItemFactory extends LambdaBase implements Function1 {
         this.callback = s1;
     }
 
-    @Override // app.core.UnaryFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0: {
@@ -175,7 +176,7 @@ public final class ListItemFactory extends LambdaBase implements Function1 {
                     SheetAnimationTask task = new SheetAnimationTask(animationSpecHolder, sheetController, null);
                     JobLauncher.launch((TaskScope) this.title, null, 0, task, 3);
                     DismissEvent dismissEvent = DismissEvent.INSTANCE;
-                    ((UnaryFunction) this.callback).invoke(dismissEvent);
+                    ((Function1) this.callback).invoke(dismissEvent);
                 }
                 return Unit.INSTANCE;
             }
@@ -217,7 +218,7 @@ public final class ListItemFactory extends LambdaBase implements Function1 {
      * Mode 2. primary is the change callback, title the launch scope and data the offset source.
      * callback receives DismissEvent, and extra with listener drive the animation.
      */
-    public ListItemFactory(BinaryFunction binaryFunction, boolean z, ContextScope contextScope, UnaryFunction unaryFunction, State valueHolder10, AnimationSpecHolder animationSpecHolder, SheetController sheetController) {
+    public ListItemFactory(BinaryFunction binaryFunction, boolean z, ContextScope contextScope, Function1 unaryFunction, State valueHolder10, AnimationSpecHolder animationSpecHolder, SheetController sheetController) {
         super(1);
         this.mode = 2;
         this.primary = binaryFunction;

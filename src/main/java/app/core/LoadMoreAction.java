@@ -4,6 +4,7 @@ import com.spotify.home.evopage.mobius.Event;
 import com.spotify.home.evopage.mobius.State;
 import com.spotify.mobius.MobiusLoop;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dispatches LoadMore only when the current state is Content with a non-null, non-empty page

@@ -4,6 +4,7 @@ import com.spotify.mobius.MobiusLoop;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that sends one event into the now-playing screen's Mobius loop.

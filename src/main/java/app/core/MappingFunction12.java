@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.creativework.v1.Release;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless function selected by kind; invoke switches on it, and every shared CASE_n instance

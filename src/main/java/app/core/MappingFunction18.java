@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import io.reactivex.rxjava3.core.Observable;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single function type whose behaviour is picked by kind. Each stepN constant fixes kind N with

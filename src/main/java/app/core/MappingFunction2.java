@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // One class for many small adapters: the id selects how the input is turned into an event for the callback.
 public final class MappingFunction2 extends lambda implements Function1 {

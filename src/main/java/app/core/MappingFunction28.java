@@ -10,6 +10,7 @@ import com.spotify.musiclone.R;
 import java.util.Arrays;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single Function1 whose behaviour is picked by kind. The shared instances cover 0-29, and 29 or

@@ -17,6 +17,7 @@ import java.util.RandomAccess;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Mapping lambda class for data transformation
 public final class MappingFunction29 extends LambdaBase implements Function1 {

@@ -9,8 +9,8 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-import app.core.xvp;
 
 public final class MappingFunction33 extends LambdaBase implements Function1 {
     public static final MappingFunction33 MAPPER_0 = new MappingFunction33(1, 0);

@@ -14,6 +14,7 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 whose mapping is picked by kind. Each KIND_n constant is the shared instance for

@@ -12,6 +12,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.NoSuchElementException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This class holds shared function instances, one per kind, and invoke dispatches on kind. Each

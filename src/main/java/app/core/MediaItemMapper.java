@@ -9,6 +9,7 @@ import com.spotify.betamax.player.VideoSurfaceView;
 import java.util.Collections;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One invoke serves many mappings, chosen by variant. Each shared INSTANCE_n has arity 1 and

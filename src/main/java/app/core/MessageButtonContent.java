@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageTemplate;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Button;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two-argument callback that renders a message button with the captured arguments when given a
@@ -23,11 +24,11 @@ public final class MessageButtonContent extends LambdaBase implements BinaryFunc
    public final int position;
    public final String label;
    public final MessageActions actions;
-   public final ZeroArgFunction state;
+   public final Function0 state;
    public final int changedFlags;
    public final int defaultFlags;
 
-   public MessageButtonContent(Button button, MessageTemplate template, ButtonAction action, BorderState borderState, FloatMeasures measures, long packedValue, Modifier modifier, int position, String label, MessageActions actions, ZeroArgFunction state, int changedFlags, int defaultFlags, int flags) {
+   public MessageButtonContent(Button button, MessageTemplate template, ButtonAction action, BorderState borderState, FloatMeasures measures, long packedValue, Modifier modifier, int position, String label, MessageActions actions, Function0 state, int changedFlags, int defaultFlags, int flags) {
       // Arity 2 matches invoke, which takes the composer and the changed value.
       super(2);
       this.flags = flags;

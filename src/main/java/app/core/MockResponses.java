@@ -19,6 +19,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each constant fixes one variant, and invoke dispatches on it. 1 is always passed to the

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 expects a UriRequest and returns a CombinedFlow. Any other kind expects an ActionScope,

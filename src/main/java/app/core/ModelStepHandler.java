@@ -11,6 +11,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves as many single-argument functions. The id passed to the constructor picks the

@@ -16,6 +16,7 @@ import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds thirty unrelated three-argument lambdas in one class; `kind` picks the body at call time,

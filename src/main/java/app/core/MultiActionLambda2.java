@@ -27,6 +27,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object that runs one of thirty behaviours, picked by kind. Each invokeN casts the
@@ -43,7 +44,7 @@ public final class MultiActionLambda2 extends LambdaBase implements Function1 {
     /**
      * The function argument goes into fourth and c into third, not in argument order.
      */
-    public MultiActionLambda2(Object a, Object b, UnaryFunction f, Object c, int kind) {
+    public MultiActionLambda2(Object a, Object b, Function1 f, Object c, int kind) {
         super(1);
         this.kind = kind;
         this.first = a;
@@ -65,7 +66,7 @@ public final class MultiActionLambda2 extends LambdaBase implements Function1 {
      * The function argument goes into fourth. The other three fill first, second and third in
      * order.
      */
-    public MultiActionLambda2(UnaryFunction f, Object b, Object c, Object d, int kind) {
+    public MultiActionLambda2(Function1 f, Object b, Object c, Object d, int kind) {
         super(1);
         this.kind = kind;
         this.fourth = f;
@@ -78,7 +79,7 @@ public final class MultiActionLambda2 extends LambdaBase implements Function1 {
      * Always kind 23. The mutable state goes into second and the context into third, as invoke23
      * reads them.
      */
-    public MultiActionLambda2(EditState editState, UnaryFunction f, MutableState state, Context context) {
+    public MultiActionLambda2(EditState editState, Function1 f, MutableState state, Context context) {
         super(1);
         this.kind = 23;
         this.first = editState;
@@ -166,7 +167,7 @@ public final class MultiActionLambda2 extends LambdaBase implements Function1 {
         // The action runs for the first input whatever the predicate says. After that it runs only
         // when the predicate, given the previous input and this one, returns true.
         if (!dispatcher.invoked || (Boolean) ((BinaryFunction) this.third).invoke(lastValue, input)) {
-            UnaryFunction action = (UnaryFunction) this.fourth;
+            Function1 action = (Function1) this.fourth;
             action.invoke(input);
             // The flag is set only after the action returns. A throwing action leaves the next
             // input treated as a first one, and the stored value is not updated either.
@@ -191,7 +192,7 @@ public final class MultiActionLambda2 extends LambdaBase implements Function1 {
         ListMode mode = state.mode;
         boolean isPrimary = PlaybackUtils.objectsEqual(mode, primaryMode);
         BlockNode blockNode = (BlockNode) this.third;
-        UnaryFunction callback = (UnaryFunction) this.fourth;
+        Function1 callback = (Function1) this.fourth;
         if (isPrimary) {
             callback.invoke(new PrimaryModeEvent(blockNode));
         } else if (PlaybackUtils.objectsEqual(mode, SecondaryMode.INSTANCE)) {
@@ -220,7 +221,7 @@ public final class MultiActionLambda2 extends LambdaBase implements Function1 {
     private Object invoke3(Object input) {
         Throwable error = (Throwable) input;
         Object value = ((State) this.third).getValue();
-        ErrorReporter.report(error, ((UnaryFunction) this.fourth).invoke(value), ((ValueRef) this.first).element,
+        ErrorReporter.report(error, ((Function1) this.fourth).invoke(value), ((ValueRef) this.first).element,
                 ((DebugTarget) this.second).getDebugIdentifier(), null);
         // If report returns, throw null raises a NullPointerException, so this kind never yields a
         // value.
@@ -526,7 +527,7 @@ public final class MultiActionLambda2 extends LambdaBase implements Function1 {
 
     private Object invoke13(Object input) {
         int ordinal = ((ListAction) input).ordinal();
-        UnaryFunction addRemoveAction = (UnaryFunction) this.fourth;
+        Function1 addRemoveAction = (Function1) this.fourth;
         // Adding (ordinal 1) ignores holder.enabled. Toggle and info (ordinals 2 and 3) run only
         // when the holder is enabled. Any other ordinal does nothing and does not throw.
         if (ordinal == 1) {
@@ -551,7 +552,7 @@ public final class MultiActionLambda2 extends LambdaBase implements Function1 {
     private Object invoke14(Object input) {
         ListPageEvent listPageEvent = (ListPageEvent) input;
         boolean isAlbum = listPageEvent instanceof AlbumCardClickedEvent;
-        UnaryFunction addRemoveAction = (UnaryFunction) this.fourth;
+        Function1 addRemoveAction = (Function1) this.fourth;
         CarouselModel carouselEvent = (CarouselModel) this.second;
         LiveEventsPresenter2 presenterHolder = (LiveEventsPresenter2) this.first;
         if (isAlbum) {
@@ -766,7 +767,7 @@ public final class MultiActionLambda2 extends LambdaBase implements Function1 {
         int size = columns.size();
         ItemKeyProvider key = new ItemKeyProvider(21, columns);
         PrimaryFilter onColumnClicked = (PrimaryFilter) this.second;
-        ScreenEventHandler3 onReservationClicked = (ScreenEventHandler3) ((UnaryFunction) this.fourth);
+        ScreenEventHandler3 onReservationClicked = (ScreenEventHandler3) ((Function1) this.fourth);
         SecondaryFilter2 onDownloadedToggled = (SecondaryFilter2) this.third;
         FilterItemContent itemContent = new FilterItemContent(columns, onColumnClicked, onReservationClicked, onDownloadedToggled, 5);
         // One lazy item per column. Keys come from the same list, so the count and the keys stay
@@ -1011,7 +1012,7 @@ public final class MultiActionLambda2 extends LambdaBase implements Function1 {
     }
 
     private Object invoke20(Object input) {
-        UnaryFunction holderClassPredicate = (UnaryFunction) this.fourth;
+        Function1 holderClassPredicate = (Function1) this.fourth;
         // A null predicate means nothing is rendered. With a predicate, the component is rendered
         // only when it returns false for the snapshot.
         if (holderClassPredicate != null && !(Boolean) holderClassPredicate.invoke((ItemSnapshot) this.first)) {
@@ -1122,7 +1123,7 @@ public final class MultiActionLambda2 extends LambdaBase implements Function1 {
         EditUiState uiState = editState.uiState;
         AllOptionsState allOptions = AllOptionsState.INSTANCE;
         boolean showAll = PlaybackUtils.objectsEqual(uiState, allOptions);
-        UnaryFunction clickedCallback = (UnaryFunction) this.fourth;
+        Function1 clickedCallback = (Function1) this.fourth;
         // The leading chip is added only when a single option is selected, and it comes before the
         // option items.
         if (!showAll) {
@@ -1186,7 +1187,7 @@ public final class MultiActionLambda2 extends LambdaBase implements Function1 {
             // Each id is reported at most once per tracker. reportedIds is only added to here.
             if (!reportedIds.contains(episodeId)) {
                 reportedIds.add(episodeId);
-                UnaryFunction action = (UnaryFunction) this.fourth;
+                Function1 action = (Function1) this.fourth;
                 action.invoke(episodeId);
             }
         }

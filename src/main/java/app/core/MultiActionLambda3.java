@@ -18,6 +18,7 @@ import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object serves 29 unrelated callbacks. kind picks the branch and fixes which types

@@ -9,6 +9,7 @@ import com.spotify.campaigns.paragraphview.ParagraphView;
 import java.util.List;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Four lambda bodies in one class. Each constructor fixes kind, and the meaning of data, extra,
@@ -111,7 +112,7 @@ public final class MultiLambda extends LambdaBase implements Function1 {
             }
             case 2: {
                 ControllerParams factory = (ControllerParams) obj;
-                return new Controller4(z2, (NumberConverter) obj5, factory, (OneArgFunction) obj4, z);
+                return new Controller4(z2, (NumberConverter) obj5, factory, (Function1) obj4, z);
             }
             default: {
                 DelegatingDrawScope drawScope = (DelegatingDrawScope) obj;
@@ -129,7 +130,7 @@ public final class MultiLambda extends LambdaBase implements Function1 {
         }
     }
 
-    public MultiLambda(boolean z, NumberConverter props, OneArgFunction task, boolean z2) {
+    public MultiLambda(boolean z, NumberConverter props, Function1 task, boolean z2) {
         super(1);
         kind = 2;
         this.enabled = z;

@@ -32,6 +32,8 @@ import java.util.Map;
 import java.util.Random;
 import java.util.concurrent.Executor;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each mode backs a different callback through the same fields. The methods cast handler and state
@@ -274,7 +276,7 @@ public final class MultiModeHandler
      */
     @Override
     public void dispose() {
-        ZeroArgFunction zeroArgFunction = (ZeroArgFunction) state;
+        Function0 zeroArgFunction = (Function0) state;
         zeroArgFunction.invoke();
     }
 
@@ -289,7 +291,7 @@ public final class MultiModeHandler
     @Override
     public long onPreScroll(long j, int i, Function1 function) {
         if (OffsetUtils.getY(j) < 0.0F) {
-            ((ZeroArgFunction) handler).invoke();
+            ((Function0) handler).invoke();
         }
         return 0L;
     }
@@ -521,7 +523,7 @@ public final class MultiModeHandler
     /**
      * Registration happens at construction time. dispose later runs onDispose.
      */
-    public MultiModeHandler(BehaviorOwner owner, Object o, RegistrationOptions options, ZeroArgFunction onDispose) {
+    public MultiModeHandler(BehaviorOwner owner, Object o, RegistrationOptions options, Function0 onDispose) {
         this.mode = 11;
         this.state = onDispose;
         this.handler = owner.getBehavior().register(o, options);

@@ -51,6 +51,8 @@ import kotlin.NoWhenBranchMatchedException;
 import org.json.JSONObject;
 
 import spotify.your_library.esperanto.proto.YourLibraryTagPlaylist;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A one-argument function whose behaviour is chosen by branchId. The three slots hold captured
@@ -164,7 +166,7 @@ public final class MultiplexFunction1 extends kqu implements Function1 {
                 DiffPayload payload = DiffPayload.NONE;
                 soundWave.registerComparator(new DiffSpec(strategy, payload), h8);
                 soundWave.registerProducer(meta52.options, h8);
-                ItemClickHandler clickHandler = (ItemClickHandler) (xvp) this.third;
+                ItemClickHandler clickHandler = (ItemClickHandler) (Function1) this.third;
                 // Item clicks and registry callbacks are wired last, after every view type has
                 // been registered.
                 soundWave.primaryListener = new ClickListenerAdapter(clickHandler, 2);
@@ -215,7 +217,7 @@ public final class MultiplexFunction1 extends kqu implements Function1 {
             }
             case 6: {
                 LaunchConfig config = (LaunchConfig) obj;
-                xvp callback = (xvp) this.first;
+                Function1 callback = (Function1) this.first;
                 ContentScope scope = (ContentScope) this.second;
                 ContentViewState viewState = (ContentViewState) this.third;
                 config.block = new RefreshContentTask(callback, scope, viewState, null, 2);
@@ -239,7 +241,7 @@ public final class MultiplexFunction1 extends kqu implements Function1 {
             }
             case 8: {
                 Throwable th = (Throwable) obj;
-                ((xvp) this.first).invoke(th);
+                ((Function1) this.first).invoke(th);
                 ChannelHolder channelHolder = (ChannelHolder) this.second;
                 ((mc7) channelHolder.state).k(th, false);
                 Unit unit;
@@ -256,7 +258,7 @@ public final class MultiplexFunction1 extends kqu implements Function1 {
                     if (element == null) {
                         handled = null;
                     } else {
-                        ((iwp) this.third).invoke(element, th);
+                        ((Function2) this.third).invoke(element, th);
                         handled = unit;
                     }
                 } while (handled != null);
@@ -326,7 +328,7 @@ public final class MultiplexFunction1 extends kqu implements Function1 {
                 // second runs only while the observed flag reads true.
                 smartShuffleButtonView.bindState(new SmartShuffleButtonModel(playerStateHelper5));
                 if (((Boolean) ((MutableState) ((State) this.third).getValue()).getValue()).booleanValue()) {
-                    ((xvp) this.second).invoke(smartShuffleButtonView);
+                    ((Function1) this.second).invoke(smartShuffleButtonView);
                 }
                 return Unit.INSTANCE;
             }
@@ -500,7 +502,7 @@ public final class MultiplexFunction1 extends kqu implements Function1 {
                     reporter.eventLogger.log(event);
                     action = SortOpened.INSTANCE;
                 }
-                ((xvp) this.third).invoke(action);
+                ((Function1) this.third).invoke(action);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -569,7 +571,7 @@ public final class MultiplexFunction1 extends kqu implements Function1 {
                 // ALT_INSTANCE forwards the pending item to first. INSTANCE calls the optional
                 // dismiss callback, and any other marker throws.
                 if (emptyMarker2.equals(EmptyCallback.ALT_INSTANCE)) {
-                    ((xvp) this.first).invoke((PendingItem) this.second);
+                    ((Function1) this.first).invoke((PendingItem) this.second);
                 } else if (emptyMarker2.equals(EmptyCallback.INSTANCE)) {
                     kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.third;
                     // onDismiss may be null, and in that case INSTANCE does nothing.
@@ -857,7 +859,7 @@ public final class MultiplexFunction1 extends kqu implements Function1 {
                     loadResult.status.log(interactionEvent);
                     action = DownloadToggled.INSTANCE;
                 }
-                ((xvp) this.first).invoke(action);
+                ((Function1) this.first).invoke(action);
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -869,7 +871,7 @@ public final class MultiplexFunction1 extends kqu implements Function1 {
                 if (session != null) {
                     session.a(null, value);
                 }
-                ((xvp) this.second).invoke(value);
+                ((Function1) this.second).invoke(value);
                 return Unit.INSTANCE;
             }
             case 25: {

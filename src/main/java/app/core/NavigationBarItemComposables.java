@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import com.spotify.musiclone.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two composable lambdas share this class and are picked by kind. Kind 0 builds the semantics
@@ -69,7 +70,7 @@ public final class NavigationBarItemComposables extends FunctionLambda implement
                     remembered = new SemanticsLambda(13, navigationBarItem, description);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                UnaryFunction properties = (UnaryFunction) remembered;
+                Function1 properties = (Function1) remembered;
                 composerImpl.endReplaceGroup();
                 AppendedSemanticsElement element = new AppendedSemanticsElement(properties, false);
                 composerImpl.endReplaceGroup();

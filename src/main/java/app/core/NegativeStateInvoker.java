@@ -2,12 +2,13 @@ package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Coroutine block that, when run, reports negative feedback to the state holder.
  */
 public final class NegativeStateInvoker extends SuspendBlock implements BinaryFunction {
-    public final UnaryFunction stateHolder;
+    public final Function1 stateHolder;
 
     public NegativeStateInvoker(SwitchFunction12 stateHolder, Continuation2 continuation) {
         super(2, continuation);
@@ -28,7 +29,7 @@ public final class NegativeStateInvoker extends SuspendBlock implements BinaryFu
     public final Object invokeSuspend(Object result) {
         // A failure carried in result is thrown first, so the holder is not called on failure.
         ScreenComposables.throwOnFailure(result);
-        UnaryFunction holder = this.stateHolder;
+        Function1 holder = this.stateHolder;
         Feedback negative = Feedback.Negative;
         holder.invoke(negative);
         return Unit.INSTANCE;

@@ -7,6 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 // Connects the bar's views to each other and to the root layout.
 public final class NowPlayingBarConstraints extends LambdaBase implements Function1 {

@@ -1,6 +1,8 @@
 package app.core;
 
-public interface ObjectSupplier extends ZeroArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public interface ObjectSupplier extends Function0 {
     /**
      * Takes no arguments and returns an untyped Object.
      */

@@ -2,6 +2,7 @@ package app.core;
 
 import io.reactivex.rxjava3.core.Observable;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ObservableSourceLambda extends LambdaBase implements Function1 {
 

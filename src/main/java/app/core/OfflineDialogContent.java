@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import com.spotify.musiclone.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each public constant is one composable or builder lambda sharing this class; the index passed at
@@ -116,7 +117,7 @@ public final class OfflineDialogContent extends LambdaBase implements BinaryFunc
                             remembered = IndexedAction.StepTwentyAction;
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        UnaryFunction semantics = (UnaryFunction) remembered;
+                        Function1 semantics = (Function1) remembered;
                         // Closes the group opened by U above. Drawing the text before this call
                         // would place it inside the remembered group.
                         composerImpl.endReplaceGroup();

@@ -135,7 +135,7 @@ public final class OnboardingContent extends LambdaBase implements BinaryFunctio
                         Alignment.Horizontal startHorizontal = TextColors.startHorizontal;
                         Alignment2D center = TextColors.centerAlignment;
                         Modifier modifierCompanion = Modifier.Companion;
-                        // content must implement both UnaryFunction and ActionListener4, because
+                        // content must implement both Function1 and ActionListener4, because
                         // this mode casts it to each.
                         Function1 onAction = (Function1) content;
                         if (ordinal != 1) {

@@ -4,6 +4,7 @@ import android.widget.FrameLayout;
 
 import com.spotify.nowplaying.uiusecases.overlay.OverlayHidingGradientBackgroundView;
 import com.spotify.nowplayingmodes.adsmode.ui.overlay.AdsOverlayControlsLayout;
+import kotlin.Function;
 
 /**
  * Types 0 to 3 require an OverlayHidingGradientBackgroundView and any other type an
@@ -26,45 +27,45 @@ public final class OverlayColorSetter implements ColorSetter, FunctionDelegatePr
                 if ((target instanceof ColorSetter) && (target instanceof FunctionDelegateProvider)) {
                     // The target must implement both interfaces. Anything else, null included, is
                     // unequal.
-                    FunctionDelegate delegate1 = getFunctionDelegate();
+                    Function delegate1 = getFunctionDelegate();
                     provider = (FunctionDelegateProvider) target;
-                    FunctionDelegate delegate2 = provider.getFunctionDelegate();
+                    Function delegate2 = provider.getFunctionDelegate();
                     return Objects2.areEqual(delegate1, delegate2);
                 }
                 return false;
             }
             case 1: {
                 if ((target instanceof ColorSetter) && (target instanceof FunctionDelegateProvider)) {
-                    FunctionDelegate delegate1 = getFunctionDelegate();
+                    Function delegate1 = getFunctionDelegate();
                     provider = (FunctionDelegateProvider) target;
-                    FunctionDelegate delegate2 = provider.getFunctionDelegate();
+                    Function delegate2 = provider.getFunctionDelegate();
                     return Objects2.areEqual(delegate1, delegate2);
                 }
                 return false;
             }
             case 2: {
                 if ((target instanceof ColorSetter) && (target instanceof FunctionDelegateProvider)) {
-                    FunctionDelegate delegate1 = getFunctionDelegate();
+                    Function delegate1 = getFunctionDelegate();
                     provider = (FunctionDelegateProvider) target;
-                    FunctionDelegate delegate2 = provider.getFunctionDelegate();
+                    Function delegate2 = provider.getFunctionDelegate();
                     return Objects2.areEqual(delegate1, delegate2);
                 }
                 return false;
             }
             case 3: {
                 if ((target instanceof ColorSetter) && (target instanceof FunctionDelegateProvider)) {
-                    FunctionDelegate delegate1 = getFunctionDelegate();
+                    Function delegate1 = getFunctionDelegate();
                     provider = (FunctionDelegateProvider) target;
-                    FunctionDelegate delegate2 = provider.getFunctionDelegate();
+                    Function delegate2 = provider.getFunctionDelegate();
                     return Objects2.areEqual(delegate1, delegate2);
                 }
                 return false;
             }
             default: {
                 if ((target instanceof ColorSetter) && (target instanceof FunctionDelegateProvider)) {
-                    FunctionDelegate delegate1 = getFunctionDelegate();
+                    Function delegate1 = getFunctionDelegate();
                     provider = (FunctionDelegateProvider) target;
-                    FunctionDelegate delegate2 = provider.getFunctionDelegate();
+                    Function delegate2 = provider.getFunctionDelegate();
                     return Objects2.areEqual(delegate1, delegate2);
                 }
                 return false;
@@ -73,7 +74,7 @@ public final class OverlayColorSetter implements ColorSetter, FunctionDelegatePr
     }
 
     @Override
-    public final FunctionDelegate getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         BoundFunctionReference ref;
         switch (this.type) {
             case 0: {
@@ -105,27 +106,27 @@ public final class OverlayColorSetter implements ColorSetter, FunctionDelegatePr
         int hash;
         switch (this.type) {
             case 0: {
-                FunctionDelegate delegate = getFunctionDelegate();
+                Function delegate = getFunctionDelegate();
                 hash = delegate.hashCode();
                 break;
             }
             case 1: {
-                FunctionDelegate delegate = getFunctionDelegate();
+                Function delegate = getFunctionDelegate();
                 hash = delegate.hashCode();
                 break;
             }
             case 2: {
-                FunctionDelegate delegate = getFunctionDelegate();
+                Function delegate = getFunctionDelegate();
                 hash = delegate.hashCode();
                 break;
             }
             case 3: {
-                FunctionDelegate delegate = getFunctionDelegate();
+                Function delegate = getFunctionDelegate();
                 hash = delegate.hashCode();
                 break;
             }
             default: {
-                FunctionDelegate delegate = getFunctionDelegate();
+                Function delegate = getFunctionDelegate();
                 hash = delegate.hashCode();
                 break;
             }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Function;
+
 public final class PagePropertyListener implements ErrorReporter, FunctionDelegateProvider {
 
     public final MainActivityComponent component;
@@ -27,7 +29,7 @@ public final class PagePropertyListener implements ErrorReporter, FunctionDelega
     }
 
     @Override
-    public final FunctionDelegate getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         // A new reference is built on each call. equals and hashCode therefore depend on how
         // FunctionReference compares and hashes.
         return new FunctionReference(2, 0, MainActivityComponent.class, this.component, "updatePagePropertyResolver", "updatePagePropertyResolver(Landroidx/fragment/app/Fragment;Ljava/lang/String;)V");

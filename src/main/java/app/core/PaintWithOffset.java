@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 draws a stroked outline, and any other variant wraps a variant-0 copy in a layout

@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.campaigns.paragraphview.ParagraphView;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sets the view's vertical translation from a number. Both modes do the same thing, so mode only

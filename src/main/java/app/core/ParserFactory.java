@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Function;
+
 /**
  * Parses remote configuration properties for the properties type selected by {@code kind}.
  */
@@ -386,7 +388,7 @@ FunctionDelegateProvider {
     }
 
     @Override
-    public final FunctionDelegate getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         // This switch must pair each kind with the same provider type as the switch in create. If
         // the two drift apart, equals and hashCode describe a different parser from the one create
         // runs, and a provider of the wrong type throws ClassCastException here too.

@@ -3,6 +3,7 @@ package app.core;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.Map;
+import kotlin.Function;
 
 /**
  * Adapts a permission-request result to ComponentHost5.onRequestPermissionResult. Both variant
@@ -30,7 +31,7 @@ public final class PermissionResultHandler implements androidx.activity.result.A
    }
 
    @Override
-   public final FunctionDelegate getFunctionDelegate() {
+   public final Function getFunctionDelegate() {
       switch(this.variant) {
          case 0:
             // A new reference is built on every call. The name and the JVM signature string

@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import com.spotify.profile.editprofile.imageutils.CroppingImageView;
 import com.spotify.profile.editprofile.pictureselection.PictureSelectionActivity;
+import kotlin.Function;
 
 /**
  * Mode 0 takes a picked image Uri and is bound to onImageAcquired. Any other mode takes a Boolean
@@ -41,7 +42,7 @@ public final class PictureSelectionCallback2 implements ResultCallback, Function
     }
 
     @Override
-    public final FunctionDelegate getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         switch (this.mode) {
             case 0:
                 return new BoundMethodReference(1, 0, PictureSelectionActivity.class, this.activity, "onImageAcquired", "onImageAcquired(Landroid/net/Uri;)V");

@@ -7,6 +7,7 @@ import com.spotify.encoremobile.component.buttons.EncoreButton;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two handlers on one state. Mode 0 takes the list of pin field values, and any other mode stores

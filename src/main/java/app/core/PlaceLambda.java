@@ -5,6 +5,7 @@ import androidx.compose.ui.unit.IntSizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Placement callback that aligns a width by height child within the owner's alignment and places

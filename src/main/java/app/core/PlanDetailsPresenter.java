@@ -16,9 +16,9 @@ import app.core.mv7;
 import app.core.o5p;
 import app.core.sxk;
 import kotlin.Unit;
-import app.core.xvp;
 import app.core.y2x;
 import com.squareup.moshi.Moshi;
+import kotlin.jvm.functions.Function1;
 
 /**
  * State is pushed into stateSubject and show is derived from it, so listeners see the latest value
@@ -132,7 +132,7 @@ public final class PlanDetailsPresenter implements ShowPlaybackView {
     }
 
     @Override
-    public final xvp getPlaybackState() {
+    public final Function1 getPlaybackState() {
         return this.playbackState;
     }
 }

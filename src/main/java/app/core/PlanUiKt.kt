@@ -27,6 +27,9 @@ import java.util.logging.Level
 import java.util.logging.Logger
 import org.json.JSONException
 import org.json.JSONObject
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function2
 import app.core.ClickAction2 as TextAlignment
 
 fun showPlanSheet(
@@ -36,9 +39,9 @@ fun showPlanSheet(
     s1: String?,
     po: PlanMessage,
     clb1: Composer,
-    uvp1: ZeroArgFunction,
-    iwp1: TwoArgFunction?,
-    iwp2: TwoArgFunction?,
+    uvp1: Function0<Any?>,
+    iwp1: Function2<Any?, Any?, Any?>?,
+    iwp2: Function2<Any?, Any?, Any?>?,
     irs1: PlaylistRepository,
     y: Modifier
 ) {
@@ -840,7 +843,7 @@ fun showPlanCard(k: PlanCardModel, y: Modifier, clb1: Composer, i: Int) {
             o = EmptySemantics.INSTANCE
             hlb1.updateRememberedValue(o)
         }
-        val xvp1 = o as OneArgFunction
+        val xvp1 = o as Function1<Any?, Any?>
         hlb1.end(false)
         val y2 = SemanticsModifiers.semantics(y1, true, xvp1)
         val alignment = Alignments.start
@@ -882,7 +885,7 @@ fun showPlanCard(k: PlanCardModel, y: Modifier, clb1: Composer, i: Int) {
     }
 }
 
-fun showBadgeCard(ezb1: TicketState, xvp1: OneArgFunction, y: Modifier, clb1: Composer, i: Int) {
+fun showBadgeCard(ezb1: TicketState, xvp1: Function1<Any?, Any?>, y: Modifier, clb1: Composer, i: Int) {
     val hlb1 = clb1 as ComposerImpl
     hlb1.startRestartGroup(644397962)
     val a1 = Modifier
@@ -899,7 +902,7 @@ fun showBadgeCard(ezb1: TicketState, xvp1: OneArgFunction, y: Modifier, clb1: Co
     }
 }
 
-fun showMemberRow(qe: MemberItem, uvp1: ZeroArgFunction, clb1: Composer, i: Int) {
+fun showMemberRow(qe: MemberItem, uvp1: Function0<Any?>, clb1: Composer, i: Int) {
     val hlb1 = clb1 as ComposerImpl
     hlb1.startRestartGroup(950717353)
     var i1 = if ((i and 0xe) == 0) ((if (hlb1.changed(qe)) 4 else 2) or i) else i
@@ -927,7 +930,7 @@ fun showMemberRow(qe: MemberItem, uvp1: ZeroArgFunction, clb1: Composer, i: Int)
         }
         hlb1.end(false)
         ListRows.row(
-            y, uel2, null, null, Clickables.clickable(hlb1, false, role, o as ZeroArgFunction), null, null,
+            y, uel2, null, null, Clickables.clickable(hlb1, false, role, o as Function0<Any?>), null, null,
             ComposableLambdas.rememberComposableLambda(-660626146, hlb1, MemberRowSlot(qe, 0)), null,
             ComposableLambdas.rememberComposableLambda(-162069344, hlb1, MemberRowSlot(qe, 1)), null,
             null, null, ComposableLambdas.rememberComposableLambda(-2015343517, hlb1, MemberRowSlot(qe, 2)), hlb1, 817922048, 3072, 7532
@@ -939,7 +942,7 @@ fun showMemberRow(qe: MemberItem, uvp1: ZeroArgFunction, clb1: Composer, i: Int)
     }
 }
 
-fun showPrimaryButton(s: String, uvp1: ZeroArgFunction, clb1: Composer, i: Int) {
+fun showPrimaryButton(s: String, uvp1: Function0<Any?>, clb1: Composer, i: Int) {
     val hlb1 = clb1 as ComposerImpl
     hlb1.startRestartGroup(-2006395938)
     val i1 = if ((i and 0xe) == 0) ((if (hlb1.changed(s)) 4 else 2) or i) else i
@@ -960,7 +963,7 @@ fun showPrimaryButton(s: String, uvp1: ZeroArgFunction, clb1: Composer, i: Int) 
     }
 }
 
-fun showSecondaryButton(s: String, uvp1: ZeroArgFunction, clb1: Composer, i: Int) {
+fun showSecondaryButton(s: String, uvp1: Function0<Any?>, clb1: Composer, i: Int) {
     val hlb1 = clb1 as ComposerImpl
     hlb1.startRestartGroup(-1482484436)
     val i1 = if ((i and 0xe) == 0) ((if (hlb1.changed(s)) 4 else 2) or i) else i
@@ -1042,7 +1045,7 @@ fun showSelectableChip(s: String, ind: ChipSelection, hnd: FillStyle, y: Modifie
     }
 }
 
-fun showPlanMemberItem(i: Int, integer: Int?, s: String?, s1: String?, po: PlanMessage, clb1: Composer, uvp1: ZeroArgFunction, iwp1: TwoArgFunction?, iwp2: TwoArgFunction?, irs1: PlaylistRepository, y: Modifier) {
+fun showPlanMemberItem(i: Int, integer: Int?, s: String?, s1: String?, po: PlanMessage, clb1: Composer, uvp1: Function0<Any?>, iwp1: Function2<Any?, Any?, Any?>?, iwp2: Function2<Any?, Any?, Any?>?, irs1: PlaylistRepository, y: Modifier) {
     val hlb1 = clb1 as ComposerImpl
     hlb1.startRestartGroup(-1182943072)
     showPlanMessage(
@@ -1084,7 +1087,7 @@ fun showInvertedBanner(lvi: SearchRowContent, y: Modifier?, clb1: Composer, i: I
     }
 }
 
-fun showDarkCard(uvp1: ZeroArgFunction?, l: Long, y: Modifier, clb1: Composer, i: Int) {
+fun showDarkCard(uvp1: Function0<Any?>?, l: Long, y: Modifier, clb1: Composer, i: Int) {
     val hlb1 = clb1 as ComposerImpl
     hlb1.startRestartGroup(1251617935)
     var i1 = if ((i and 0xe) == 0) ((if (hlb1.changedInstance(uvp1)) 4 else 2) or i) else i
@@ -1179,7 +1182,7 @@ fun showCountBadge(integer: Int?, y: Modifier, clb1: Composer, i: Int) {
     }
 }
 
-fun showLabelText(s: String?, iwp1: TwoArgFunction?, y: Modifier, l: Long, clb1: Composer, i: Int) {
+fun showLabelText(s: String?, iwp1: Function2<Any?, Any?, Any?>?, y: Modifier, l: Long, clb1: Composer, i: Int) {
     val hlb1 = clb1 as ComposerImpl
     hlb1.startRestartGroup(-1869868678)
     var i1 = if ((i and 0xe) == 0) ((if (hlb1.changed(s)) 4 else 2) or i) else i
@@ -1234,7 +1237,7 @@ fun showLabelText(s: String?, iwp1: TwoArgFunction?, y: Modifier, l: Long, clb1:
     }
 }
 
-fun showTextBlock(s: String?, iwp1: TwoArgFunction?, i: Int, y: Modifier, i1: Int, h: TextOverflowMode?, l: Long, clb1: Composer, i2: Int, i3: Int) {
+fun showTextBlock(s: String?, iwp1: Function2<Any?, Any?, Any?>?, i: Int, y: Modifier, i1: Int, h: TextOverflowMode?, l: Long, clb1: Composer, i2: Int, i3: Int) {
     val hlb1 = clb1 as ComposerImpl
     hlb1.startRestartGroup(1704201334)
     var maxLines = i1
@@ -1314,7 +1317,7 @@ fun showTextBlock(s: String?, iwp1: TwoArgFunction?, i: Int, y: Modifier, i1: In
     }
 }
 
-fun showPlanSheetContent(azb1: Offer2, xvp1: OneArgFunction, y: Modifier, clb1: Composer, i: Int) {
+fun showPlanSheetContent(azb1: Offer2, xvp1: Function1<Any?, Any?>, y: Modifier, clb1: Composer, i: Int) {
     val hlb1 = clb1 as ComposerImpl
     hlb1.startRestartGroup(1531413913)
     val a1 = Modifier
@@ -1502,7 +1505,7 @@ fun showDescriptionText(s: String, clb1: Composer, i: Int) {
     }
 }
 
-fun showPlanMemberSheet(integer: Int?, s: String?, iwp1: TwoArgFunction?, lvi: SearchRowContent, uvp1: ZeroArgFunction, po: PlanMessage, y: Modifier, clb1: Composer, i: Int) {
+fun showPlanMemberSheet(integer: Int?, s: String?, iwp1: Function2<Any?, Any?, Any?>?, lvi: SearchRowContent, uvp1: Function0<Any?>, po: PlanMessage, y: Modifier, clb1: Composer, i: Int) {
     val hlb1 = clb1 as ComposerImpl
     hlb1.startRestartGroup(1044736245)
     val a1 = Modifier

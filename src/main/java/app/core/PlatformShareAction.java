@@ -6,6 +6,8 @@ import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single lambda class covering three behaviours chosen by kind. What each generic field holds
@@ -29,7 +31,7 @@ public final class PlatformShareAction
   /**
    * kind 1 renders a list scope. The first list becomes items and the second becomes list.
    */
-  public PlatformShareAction(final ArrayList arrayList, final HasLifecycle hasLifecycle, final MobiusLogic mobiusLogic, final Function1 function1, final boolean b, final ZeroArgFunction zeroArgFunction, final boolean b2, final DispatchLambda15 dispatchLambda15, final ArrayList list, final ItemClickHandler itemClickHandler) {
+  public PlatformShareAction(final ArrayList arrayList, final HasLifecycle hasLifecycle, final MobiusLogic mobiusLogic, final Function1 function1, final boolean b, final Function0 zeroArgFunction, final boolean b2, final DispatchLambda15 dispatchLambda15, final ArrayList list, final ItemClickHandler itemClickHandler) {
     super(1);
     this.kind = 1;
     this.items = arrayList;
@@ -48,7 +50,7 @@ public final class PlatformShareAction
    * kind 0 renders the items of a list. Its two lists come last and fill items and list in that
    * order.
    */
-  public PlatformShareAction(final HasLifecycle hasLifecycle, final MobiusLogic mobiusLogic, final Function1 function1, final boolean b, final ZeroArgFunction zeroArgFunction, final boolean b2, final DispatchLambda15 dispatchLambda15, final ArrayList list, final ArrayList list2, final ItemClickHandler itemClickHandler) {
+  public PlatformShareAction(final HasLifecycle hasLifecycle, final MobiusLogic mobiusLogic, final Function1 function1, final boolean b, final Function0 zeroArgFunction, final boolean b2, final DispatchLambda15 dispatchLambda15, final ArrayList list, final ArrayList list2, final ItemClickHandler itemClickHandler) {
     super(1);
     this.kind = 0;
     this.session = hasLifecycle;
@@ -97,7 +99,7 @@ public final class PlatformShareAction
         final boolean flag = this.flag;
         final HasLifecycle session = (HasLifecycle) this.session;
         final MobiusLogic scope = (MobiusLogic) this.scope;
-        final ZeroArgFunction handler = (ZeroArgFunction) this.handler;
+        final Function0 handler = (Function0) this.handler;
         final boolean enabled = this.enabled;
         final ItemContentLambda content = new ItemContentLambda(session, scope, callback, flag, handler, itemsLambda, enabled, listLambda);
         final Class<ListItemType> itemType = ListItemType.class;
@@ -117,7 +119,7 @@ public final class PlatformShareAction
         final MobiusLogic scope = (MobiusLogic) this.scope;
         final Function1 callback = (Function1) this.callback;
         final boolean flag = this.flag;
-        final ZeroArgFunction handler = (ZeroArgFunction) this.handler;
+        final Function0 handler = (Function0) this.handler;
         final boolean enabled = this.enabled;
         // Builds a kind-0 instance from the same captured values, so every rendered item sees both
         // lists.

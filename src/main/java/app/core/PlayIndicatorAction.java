@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.encoreconsumermobile.elements.playindicator.PlayIndicatorView;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every kind renders the same green indicator with the stored play state. kind never changes the

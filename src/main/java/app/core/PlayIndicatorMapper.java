@@ -11,6 +11,7 @@ import java.util.Locale;
 import java.util.Map;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each CASE_n holds kind n; the switch on kind picks the mapping. Kind 29 and any unknown kind

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Counts how many track slots are still free and pushes that count to the model. The lifecycle
@@ -36,7 +37,7 @@ public final class PlayLimitPresenter implements ShowPlaybackView {
     }
 
     @Override
-    public final xvp getPlaybackState() {
+    public final Function1 getPlaybackState() {
         return this.listener;
     }
 

@@ -12,6 +12,8 @@ import com.spotify.musiclone.R;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class backs all of these four-argument lambdas. Each static instance is a singleton, and its
@@ -315,7 +317,7 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
             remembered = new EventDispatchLambda2(onEvent, 6);
             impl.updateRememberedValue(remembered);
          }
-         ZeroArgFunction onClick = (ZeroArgFunction) remembered;
+         Function0 onClick = (Function0) remembered;
          impl.endReplaceGroup();
          // Only the model slot (flags & 14) is forwarded, because the callback reaches the child
          // as a remembered wrapper rather than as onEvent itself.
@@ -355,7 +357,7 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
             firstRemembered = new EventDispatchLambda2(onEvent, 7);
             impl.updateRememberedValue(firstRemembered);
          }
-         ZeroArgFunction firstAction = (ZeroArgFunction) firstRemembered;
+         Function0 firstAction = (Function0) firstRemembered;
          impl.endReplaceGroup();
          impl.startReplaceGroup(-1985930412);
          int secondInvalid = callbackBits != 32 ? 0 : one;
@@ -364,7 +366,7 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
             secondRemembered = new EventDispatchLambda2(onEvent, 8);
             impl.updateRememberedValue(secondRemembered);
          }
-         ZeroArgFunction secondAction = (ZeroArgFunction) secondRemembered;
+         Function0 secondAction = (Function0) secondRemembered;
          impl.endReplaceGroup();
          ArtistCardKt.ArtistCard(model, firstAction, secondAction, null, null, impl, flags & 14);
          return unit;
@@ -399,7 +401,7 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
             firstRemembered = new EventDispatchLambda2(onEvent, 10);
             impl.updateRememberedValue(firstRemembered);
          }
-         ZeroArgFunction firstAction = (ZeroArgFunction) firstRemembered;
+         Function0 firstAction = (Function0) firstRemembered;
          impl.endReplaceGroup();
          impl.startReplaceGroup(-1990425998);
          int secondInvalid = callbackBits == 32 ? 1 : 0;
@@ -408,7 +410,7 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
             secondRemembered = new EventDispatchLambda2(onEvent, 11);
             impl.updateRememberedValue(secondRemembered);
          }
-         ZeroArgFunction secondAction = (ZeroArgFunction) secondRemembered;
+         Function0 secondAction = (Function0) secondRemembered;
          impl.endReplaceGroup();
          impl.startReplaceGroup(-1990423982);
          int thirdInvalid = callbackBits == 32 ? 1 : 0;
@@ -417,7 +419,7 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
             thirdRemembered = new EventDispatchLambda2(onEvent, 12);
             impl.updateRememberedValue(thirdRemembered);
          }
-         ZeroArgFunction thirdAction = (ZeroArgFunction) thirdRemembered;
+         Function0 thirdAction = (Function0) thirdRemembered;
          impl.endReplaceGroup();
          impl.startReplaceGroup(-1990421966);
          int fourthInvalid = callbackBits == 32 ? 1 : 0;
@@ -426,7 +428,7 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
             fourthRemembered = new EventDispatchLambda2(onEvent, 13);
             impl.updateRememberedValue(fourthRemembered);
          }
-         ZeroArgFunction fourthAction = (ZeroArgFunction) fourthRemembered;
+         Function0 fourthAction = (Function0) fourthRemembered;
          impl.endReplaceGroup();
          impl.startReplaceGroup(-1990419983);
          int fifthInvalid = callbackBits == 32 ? 1 : 0;
@@ -435,7 +437,7 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
             fifthRemembered = new EventDispatchLambda2(onEvent, 14);
             impl.updateRememberedValue(fifthRemembered);
          }
-         ZeroArgFunction fifthAction = (ZeroArgFunction) fifthRemembered;
+         Function0 fifthAction = (Function0) fifthRemembered;
          impl.endReplaceGroup();
          impl.startReplaceGroup(-1990417959);
          int sixthInvalid = callbackBits != 32 ? 0 : one;
@@ -444,7 +446,7 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
             sixthRemembered = new EventDispatchLambda2(onEvent, 15);
             impl.updateRememberedValue(sixthRemembered);
          }
-         ZeroArgFunction sixthAction = (ZeroArgFunction) sixthRemembered;
+         Function0 sixthAction = (Function0) sixthRemembered;
          impl.endReplaceGroup();
          // The six wrappers are passed in the order they were remembered, which matches the
          // dispatch codes 10 to 15.
@@ -481,7 +483,7 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
             firstRemembered = new EventDispatchLambda2(onEvent, 16);
             impl.updateRememberedValue(firstRemembered);
          }
-         ZeroArgFunction firstAction = (ZeroArgFunction) firstRemembered;
+         Function0 firstAction = (Function0) firstRemembered;
          impl.endReplaceGroup();
          impl.startReplaceGroup(1380705036);
          int secondInvalid = callbackBits != 32 ? 0 : one;
@@ -490,7 +492,7 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
             secondRemembered = new EventDispatchLambda2(onEvent, 17);
             impl.updateRememberedValue(secondRemembered);
          }
-         ZeroArgFunction secondAction = (ZeroArgFunction) secondRemembered;
+         Function0 secondAction = (Function0) secondRemembered;
          impl.endReplaceGroup();
          ComposeUiHelpers2.HighlightCard(model, firstAction, secondAction, null, null, impl, flags & 14);
          return unit;
@@ -525,7 +527,7 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
             firstRemembered = new EventDispatchLambda2(onEvent, 18);
             impl.updateRememberedValue(firstRemembered);
          }
-         ZeroArgFunction firstAction = (ZeroArgFunction) firstRemembered;
+         Function0 firstAction = (Function0) firstRemembered;
          impl.endReplaceGroup();
          impl.startReplaceGroup(-1986971983);
          int secondInvalid = callbackBits == 32 ? 1 : 0;
@@ -534,7 +536,7 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
             secondRemembered = new EventDispatchLambda2(onEvent, 19);
             impl.updateRememberedValue(secondRemembered);
          }
-         ZeroArgFunction secondAction = (ZeroArgFunction) secondRemembered;
+         Function0 secondAction = (Function0) secondRemembered;
          impl.endReplaceGroup();
          impl.startReplaceGroup(-1986969932);
          int thirdInvalid = callbackBits != 32 ? 0 : one;
@@ -543,7 +545,7 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
             thirdRemembered = new EventDispatchLambda2(onEvent, 20);
             impl.updateRememberedValue(thirdRemembered);
          }
-         ZeroArgFunction thirdAction = (ZeroArgFunction) thirdRemembered;
+         Function0 thirdAction = (Function0) thirdRemembered;
          impl.endReplaceGroup();
          CircleIconCache24.render(model, firstAction, secondAction, thirdAction, null, impl, flags & 14);
          return unit;
@@ -577,7 +579,7 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
             remembered = new EventDispatchLambda2(onEvent, 21);
             impl.updateRememberedValue(remembered);
          }
-         ZeroArgFunction onClick = (ZeroArgFunction) remembered;
+         Function0 onClick = (Function0) remembered;
          impl.endReplaceGroup();
          CoroutinesBuildersKt.ctaCard(model, onClick, null, impl, flags & 14);
          return unit;
@@ -611,7 +613,7 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
             remembered = new EventDispatchLambda2(onEvent, 22);
             impl.updateRememberedValue(remembered);
          }
-         ZeroArgFunction onClick = (ZeroArgFunction) remembered;
+         Function0 onClick = (Function0) remembered;
          impl.endReplaceGroup();
          ActionRenderer.render(model, onClick, null, impl, flags & 14);
          return unit;
@@ -646,7 +648,7 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
             firstRemembered = new EventDispatchLambda2(onEvent, 23);
             impl.updateRememberedValue(firstRemembered);
          }
-         ZeroArgFunction firstAction = (ZeroArgFunction) firstRemembered;
+         Function0 firstAction = (Function0) firstRemembered;
          impl.endReplaceGroup();
          impl.startReplaceGroup(-232085146);
          int secondInvalid = callbackBits == 32 ? 1 : 0;
@@ -655,7 +657,7 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
             secondRemembered = new EventDispatchLambda2(onEvent, 24);
             impl.updateRememberedValue(secondRemembered);
          }
-         ZeroArgFunction secondAction = (ZeroArgFunction) secondRemembered;
+         Function0 secondAction = (Function0) secondRemembered;
          impl.endReplaceGroup();
          impl.startReplaceGroup(-232078906);
          int thirdInvalid = callbackBits == 32 ? 1 : 0;
@@ -664,7 +666,7 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
             thirdRemembered = new EventDispatchLambda2(onEvent, 25);
             impl.updateRememberedValue(thirdRemembered);
          }
-         ZeroArgFunction thirdAction = (ZeroArgFunction) thirdRemembered;
+         Function0 thirdAction = (Function0) thirdRemembered;
          impl.endReplaceGroup();
          impl.startReplaceGroup(-232083163);
          int fourthInvalid = callbackBits == 32 ? 1 : 0;
@@ -673,7 +675,7 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
             fourthRemembered = new EventDispatchLambda2(onEvent, 26);
             impl.updateRememberedValue(fourthRemembered);
          }
-         ZeroArgFunction fourthAction = (ZeroArgFunction) fourthRemembered;
+         Function0 fourthAction = (Function0) fourthRemembered;
          impl.endReplaceGroup();
          impl.startReplaceGroup(-232081139);
          int fifthInvalid = callbackBits != 32 ? 0 : one;
@@ -682,7 +684,7 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
             fifthRemembered = new EventDispatchLambda2(onEvent, 27);
             impl.updateRememberedValue(fifthRemembered);
          }
-         ZeroArgFunction fifthAction = (ZeroArgFunction) fifthRemembered;
+         Function0 fifthAction = (Function0) fifthRemembered;
          impl.endReplaceGroup();
          IntrinsicMeasureHelper.render(model, firstAction, secondAction, thirdAction, fourthAction, fifthAction, null, null, impl, flags & 14);
          return unit;
@@ -717,7 +719,7 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
             firstRemembered = new EventDispatchLambda2(onEvent, 28);
             impl.updateRememberedValue(firstRemembered);
          }
-         ZeroArgFunction firstAction = (ZeroArgFunction) firstRemembered;
+         Function0 firstAction = (Function0) firstRemembered;
          impl.endReplaceGroup();
          impl.startReplaceGroup(1525816976);
          int secondInvalid = callbackBits == 32 ? 1 : 0;
@@ -726,7 +728,7 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
             secondRemembered = new EventDispatchLambda2(onEvent, 29);
             impl.updateRememberedValue(secondRemembered);
          }
-         ZeroArgFunction secondAction = (ZeroArgFunction) secondRemembered;
+         Function0 secondAction = (Function0) secondRemembered;
          impl.endReplaceGroup();
          impl.startReplaceGroup(1525821010);
          int thirdInvalid = callbackBits == 32 ? 1 : 0;
@@ -738,7 +740,7 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
             thirdRemembered = new EventEmitter(onEvent, 0);
             impl.updateRememberedValue(thirdRemembered);
          }
-         ZeroArgFunction thirdAction = (ZeroArgFunction) thirdRemembered;
+         Function0 thirdAction = (Function0) thirdRemembered;
          impl.endReplaceGroup();
          impl.startReplaceGroup(1525823090);
          int fourthInvalid = callbackBits == 32 ? 1 : 0;
@@ -747,7 +749,7 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
             fourthRemembered = new EventEmitter(onEvent, 1);
             impl.updateRememberedValue(fourthRemembered);
          }
-         ZeroArgFunction fourthAction = (ZeroArgFunction) fourthRemembered;
+         Function0 fourthAction = (Function0) fourthRemembered;
          impl.endReplaceGroup();
          ComposeRowUtils.ActionRow(model, firstAction, secondAction, thirdAction, fourthAction, null, impl, flags & 14);
          return unit;

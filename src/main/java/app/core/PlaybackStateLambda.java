@@ -3,12 +3,13 @@ package app.core;
 import com.spotify.player.model.ContextTrack;
 import com.spotify.player.model.PlayerState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Builds a PlaybackState25 from four inputs. invoke copies them into a fresh instance, so calls
  * never share these fields.
  */
-public final class PlaybackStateLambda extends SuspendLambda implements ComposeFunction5 {
+public final class PlaybackStateLambda extends SuspendLambda implements Function5 {
 
     public boolean isActive;
     public PlayerState playerState;

@@ -6,6 +6,7 @@ import com.spotify.mobius.MobiusLoop;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The branch selects the behaviour: 0 disposes mobiusLoop on an error, 1 disposes fabLoop on an

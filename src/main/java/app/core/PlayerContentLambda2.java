@@ -28,6 +28,8 @@ import java.util.Map;
 import androidx.media3.common.Format;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds three captured values and a variant number; invoke runs the body picked by the variant.
@@ -55,7 +57,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
      * The function argument is stored in third rather than first; the two remaining arguments fill
      * first and second in order.
      */
-    public PlayerContentLambda2(ZeroArgFunction function, Object obj, Object obj2, int i) {
+    public PlayerContentLambda2(Function0 function, Object obj, Object obj2, int i) {
         super(2);
         this.variant = i;
         this.third = function;
@@ -100,7 +102,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                     }
                 }
                 ImageModel5 imageModel5 = (ImageModel5) ((ParcelableBase12) obj5);
-                ViewFinder2.render(imageModel5, (Modifier) obj4, (ZeroArgFunction) obj3, (Composer) obj, 0);
+                ViewFinder2.render(imageModel5, (Modifier) obj4, (Function0) obj3, (Composer) obj, 0);
                 return unit;
             case 1:
                 if ((((Number) obj2).intValue() & 11) == 2) {
@@ -152,7 +154,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                 // The error model must be either ErrorPlaceholderModel or ReadyState4; any other
                 // subtype throws below after the node group has been opened.
                 boolean z = errorModel instanceof ErrorPlaceholderModel;
-                OneArgFunction onAction = (OneArgFunction) obj4;
+                Function1 onAction = (Function1) obj4;
                 if (z) {
                     composerImpl3.startReplaceableGroup(1935486562);
                     PlaceholderConfig placeholderConfig = ((ErrorPlaceholderModel) errorModel).placeholderConfig;
@@ -165,7 +167,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                         rememberedValue = new ClickCallback(onAction, 11);
                         composerImpl3.updateRememberedValue(rememberedValue);
                     }
-                    ZeroArgFunction retryCallback = (ZeroArgFunction) rememberedValue;
+                    Function0 retryCallback = (Function0) rememberedValue;
                     composerImpl3.endReplaceGroup();
                     ActionSource.render(placeholderConfig, retryCallback, composer2, 0);
                     composerImpl3.endReplaceGroup();
@@ -187,7 +189,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                         rememberedValue2 = new ClickCallback(onAction, 12);
                         composerImpl3.updateRememberedValue(rememberedValue2);
                     }
-                    ZeroArgFunction zeroArgFunction = (ZeroArgFunction) rememberedValue2;
+                    Function0 zeroArgFunction = (Function0) rememberedValue2;
                     composerImpl3.endReplaceGroup();
                     PlayerView.render(playerView, videoOrientation, readyState4.primaryInfo, readyState4.secondaryInfo, readyState4.title, readyState4.subtitle, zeroArgFunction, fillElement, playerContent, composer2, 135790592);
                     composerImpl3.endReplaceGroup();
@@ -356,7 +358,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                             rememberedValue3 = new StateSetterLambda(visibilityState, 19);
                             transcriptComposer.updateRememberedValue(rememberedValue3);
                         }
-                        OneArgFunction onVisibilityChanged = (OneArgFunction) rememberedValue3;
+                        Function1 onVisibilityChanged = (Function1) rememberedValue3;
                         transcriptComposer.endReplaceGroup();
                         // The props are copied field by field, with the remembered visibility
                         // setter as the last argument.
@@ -545,7 +547,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                 ColorValue colorValue2 = new ColorValue(j);
                 ComposerImpl composerImpl17 = (ComposerImpl) obj;
                 composerImpl17.startReplaceableGroup(1271056199);
-                ZeroArgFunction onClick = (ZeroArgFunction) obj3;
+                Function0 onClick = (Function0) obj3;
                 // The click wrapper is rebuilt only when onClick changes or the slot is empty.
                 // obj3 must also be a NavigationActionProvider for the cast to hold.
                 boolean changed5 = composerImpl17.changed(onClick);
@@ -555,7 +557,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                     rememberedValue4 = new SwitchableLambda2(24, nav);
                     composerImpl17.updateRememberedValue(rememberedValue4);
                 }
-                ZeroArgFunction clickHandler2 = (ZeroArgFunction) rememberedValue4;
+                Function0 clickHandler2 = (Function0) rememberedValue4;
                 composerImpl17.endReplaceGroup();
                 Card.render(null, composableLambda, false, null, colorValue2, null, clickHandler2, composerImpl17, 48, 45);
                 return unit;
@@ -573,7 +575,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                 Ripple ripple = new Ripple(0, stub, null, null, null, 29);
                 ComposerImpl composerImpl19 = (ComposerImpl) composer9;
                 composerImpl19.startReplaceableGroup(2112293551);
-                ZeroArgFunction onSecondaryClick = (ZeroArgFunction) obj3;
+                Function0 onSecondaryClick = (Function0) obj3;
                 // With no secondary click in obj3, secondaryAction stays null and the scaffold
                 // gets no secondary action.
                 if (onSecondaryClick != null) {
@@ -587,7 +589,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                         rememberedValue5 = new SwitchableLambda2(26, onSecondaryClick);
                         composerImpl19.updateRememberedValue(rememberedValue5);
                     }
-                    secondaryAction = PathFactory.rememberRippleOrDefault(composerImpl19, false, stub3, (ZeroArgFunction) rememberedValue5);
+                    secondaryAction = PathFactory.rememberRippleOrDefault(composerImpl19, false, stub3, (Function0) rememberedValue5);
                 }
                 composerImpl19.endReplaceGroup();
                 Scaffold2 versionTile = (Scaffold2) obj5;
@@ -608,14 +610,14 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                 RevealState build = RevealStateFactory.create((RevealSource) obj4);
                 ComposerImpl composerImpl21 = (ComposerImpl) obj;
                 composerImpl21.startReplaceableGroup(-771158289);
-                OneArgFunction onClose = (OneArgFunction) obj3;
+                Function1 onClose = (Function1) obj3;
                 boolean changed7 = composerImpl21.changed(onClose);
                 Object rememberedValue6 = composerImpl21.rememberedValue();
                 if (changed7 || rememberedValue6 == empty) {
                     rememberedValue6 = new ClickEventInvoker(onClose, 4);
                     composerImpl21.updateRememberedValue(rememberedValue6);
                 }
-                ZeroArgFunction closeCallback = (ZeroArgFunction) rememberedValue6;
+                Function0 closeCallback = (Function0) rememberedValue6;
                 composerImpl21.endReplaceGroup();
                 Observers.bind(reveal, RevealState.build(build, closeCallback, null, 55), null, composerImpl21, 72, 4);
                 return unit;
@@ -643,14 +645,14 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                         // Padding uses the theme spacing: horizontal on left and right, vertical
                         // on top and bottom.
                         Modifier paddedModifier = androidx.compose.foundation.layout.a.n(padding, ThemeHolder.getSpacing(paddedComposer).values.horizontal, ThemeHolder.getSpacing(paddedComposer).values.vertical);
-                        ComposeComponent4.renderWithPadding((ComposeComponent4) obj4, videoReady, paddedModifier, (OneArgFunction) obj3, paddedComposer, 4096, 0);
+                        ComposeComponent4.renderWithPadding((ComposeComponent4) obj4, videoReady, paddedModifier, (Function1) obj3, paddedComposer, 4096, 0);
                         paddedComposer.endReplaceGroup();
                     } else if (i8 == 1) {
                         ComposerImpl filledComposer = (ComposerImpl) obj;
                         filledComposer.startReplaceableGroup(-1084262476);
                         VideoReady videoReady2 = (VideoReady) videoState;
                         // The filled path passes the unpadded fill modifier unchanged.
-                        ComposeComponent4.renderFilled((ComposeComponent4) obj4, videoReady2, fillModifier, (OneArgFunction) obj3, filledComposer, 4096);
+                        ComposeComponent4.renderFilled((ComposeComponent4) obj4, videoReady2, fillModifier, (Function1) obj3, filledComposer, 4096);
                         filledComposer.endReplaceGroup();
                     } else {
                         throw ComposeError.noWhenBranchError(-1084276883, (ComposerImpl) obj, false);
@@ -670,10 +672,10 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                 // Both save callbacks wrap the same onSaveTapped and view model; they differ only
                 // in their last argument, 0 or 1.
                 Action action = new Action(monitor, 28);
-                OneArgFunction onSaveTapped = (OneArgFunction) obj3;
+                Function1 onSaveTapped = (Function1) obj3;
                 VideoPlayerState viewModel = (VideoPlayerState) obj4;
-                Callback callback = new Callback(onSaveTapped, viewModel, 0);
-                Callback callback2 = new Callback(onSaveTapped, viewModel, 1);
+                Function1 callback = new Callback(onSaveTapped, viewModel, 0);
+                Function1 callback2 = new Callback(onSaveTapped, viewModel, 1);
                 ComposableLambda composableLambda2 = ComposableLambdaKt.rememberComposableLambda(-1834167126, true, new ComposeLambda20(17, viewModel, monitor), (Composer) obj, 0);
                 ComposerImpl composerImpl24 = (ComposerImpl) obj;
                 composerImpl24.startReplaceableGroup(1395996103);
@@ -684,7 +686,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                     rememberedValue7 = NoOp.IGNORE;
                     composerImpl24.updateRememberedValue(rememberedValue7);
                 }
-                OneArgFunction defaultCallback = (OneArgFunction) rememberedValue7;
+                Function1 defaultCallback = (Function1) rememberedValue7;
                 composerImpl24.endReplaceGroup();
                 VideoCardUiKt.VideoPlayer(viewModel, action, name, callback, callback2, null, composableLambda2, defaultCallback, composerImpl24, 14155784);
                 return unit;
@@ -763,7 +765,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                 String uri = "spotify:playlist:" + owner.playlist.uri;
                 PlaylistHeader playlistHeader = new PlaylistHeader(str2, uri, source);
                 ComposableLambda composableLambda4 = ComposableLambdaKt.rememberComposableLambda(-1201531435, true, new PlaylistBody(owner, 0), composer14, 0);
-                VideoBar.gradientCard(playlistHeader, (OneArgFunction) obj3, composableLambda4, null, composer14, 384);
+                VideoBar.gradientCard(playlistHeader, (Function1) obj3, composableLambda4, null, composer14, 384);
                 return unit;
             default:
                 if ((((Number) obj2).intValue() & 11) == 2) {

@@ -1,13 +1,14 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class PlayerControlAction extends LambdaBase implements ObjectSupplier {
     public final int variant;
     public final CreatePlaylistComponent component;
-    public final UnaryFunction callback;
+    public final Function1 callback;
 
-    public PlayerControlAction(CreatePlaylistComponent createPlaylistComponent, UnaryFunction function1, int i) {
+    public PlayerControlAction(CreatePlaylistComponent createPlaylistComponent, Function1 function1, int i) {
         super(0);
         this.variant = i;
         this.component = createPlaylistComponent;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body that passes the captured player flags, state and handlers to
@@ -16,12 +17,12 @@ public final class PlayerControlsContent extends LambdaBase implements BinaryFun
     public final boolean isMuted;
     public final boolean isShuffled;
     public final boolean isRepeating;
-    public final ZeroArgFunction controlState;
+    public final Function0 controlState;
     public final MutableInteractionSource layoutState;
     public final Resolver7 actions;
     public final Modifier callbacks;
 
-    public PlayerControlsContent(String label, boolean isPlaying, boolean isMuted, boolean isShuffled, boolean isRepeating, ZeroArgFunction controlState, MutableInteractionSource layoutState, Resolver7 actions, Modifier callbacks) {
+    public PlayerControlsContent(String label, boolean isPlaying, boolean isMuted, boolean isShuffled, boolean isRepeating, Function0 controlState, MutableInteractionSource layoutState, Resolver7 actions, Modifier callbacks) {
         super(2);
         this.label = label;
         this.isPlaying = isPlaying;
@@ -49,7 +50,7 @@ public final class PlayerControlsContent extends LambdaBase implements BinaryFun
             boolean isMuted = this.isMuted;
             boolean isShuffled = this.isShuffled;
             boolean isRepeating = this.isRepeating;
-            ZeroArgFunction controlState = this.controlState;
+            Function0 controlState = this.controlState;
             PlayerControlsLayout.render(16777216, label, actions, composer, controlState, callbacks, layoutState, isPlaying, isMuted, isShuffled, isRepeating);
         }
         // Unit is returned from both branches.

@@ -1,8 +1,9 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PlayerStateCoroutine extends mei0 implements iwp {
+public final class PlayerStateCoroutine extends mei0 implements Function2 {
     public Object L$0;
     public final long $delayMillis;
 

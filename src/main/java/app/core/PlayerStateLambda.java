@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
 
 import kotlin.Unit;
-import app.core.xvp;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class for three callbacks on a TextLayoutNode, picked by kind. Kind 0 rebuilds the last
@@ -127,7 +127,7 @@ public final class PlayerStateLambda extends LambdaBase implements Function1 {
                 SubstitutionState currentState = this.viewModel.selectionState;
                 if (currentState != null) {
                     TextLayoutNode textLayoutNode = this.viewModel;
-                    xvp callback = textLayoutNode.onSemanticsLayout;
+                    Function1 callback = textLayoutNode.onSemanticsLayout;
                     if (callback != null) {
                         // selectionState is read again after the callback. The flag is set on
                         // whatever state exists once the callback returns, and is skipped if that

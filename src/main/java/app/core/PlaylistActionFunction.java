@@ -9,6 +9,7 @@ import io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty;
 import java.util.List;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function class for many small lambdas: type picks the branch and argument is the string each

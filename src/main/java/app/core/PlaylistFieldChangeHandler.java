@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Change handler for the playlist edit fields: case 0 handles the name, any other index the

@@ -15,6 +15,7 @@ import spotify.your_library.esperanto.proto.YourLibraryRequest;
 import spotify.your_library.esperanto.proto.YourLibraryRequestHeader;
 import spotify.your_library.proto.YourLibraryConfig;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function class with several behaviours, chosen by kind. Each kind casts its argument to a

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import io.reactivex.rxjava3.core.Observable;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class PresenterLambda extends LambdaBase implements QuadFunction {
    public final int variant;
@@ -32,7 +33,7 @@ public final class PresenterLambda extends LambdaBase implements QuadFunction {
          CardViewHolder7 holder = (CardViewHolder7)first;
          Context context = (Context)second;
          ViewGroup parent = (ViewGroup)third;
-         UnaryFunction callback = (UnaryFunction)fourth;
+         Function1 callback = (Function1)fourth;
          // Only the callback is used, but the other three arguments are still cast and must have
          // the listed types.
          return new ScreenBinding(this.presenter, callback);

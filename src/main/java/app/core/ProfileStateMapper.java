@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Bundle;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class backs thirty singleton functions, and each singleton picks its case through kind. A

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Function;
+
 /**
  * One class serves thirty property groups, picked by kind. The kind chooses both how create reads
  * flags and which parse method getFunctionDelegate names, so kind and target type must always be
@@ -306,7 +308,7 @@ public final class PropertiesFactory implements Factory2, FunctionDelegateProvid
      * here checks them against the target class.
      */
     @Override // app.core.FunctionDelegateProvider
-    public final FunctionDelegate getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         switch (this.kind) {
             case 0:
                 // The parse method named here must take a PropertyParser, matching what create is

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Function;
+
 // The index selects which remote-config properties type this factory parses.
 public final class PropertiesFactory2 implements Factory2, FunctionDelegateProvider {
    /**
@@ -558,7 +560,7 @@ public final class PropertiesFactory2 implements Factory2, FunctionDelegateProvi
     * consistent only if FunctionReference compares and hashes by content rather than identity.
     */
    @Override
-   public final FunctionDelegate getFunctionDelegate() {
+   public final Function getFunctionDelegate() {
       switch (this.index) {
          case 0:
             // The descriptor uses JVM syntax. Inside the parentheses is one PropertyParser

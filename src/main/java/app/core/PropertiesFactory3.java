@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Function;
+
 /**
  * Builds the remote-config properties object selected by {@code kind} from a property parser,
  * and compares itself through the bound {@code parse} reference of that properties class.
@@ -454,7 +456,7 @@ public final class PropertiesFactory3 implements Factory2, FunctionDelegateProvi
     * equals() and hashCode() are only stable across calls if FunctionReference compares and hashes
     * by value rather than identity.
     */
-   @Override public final FunctionDelegate getFunctionDelegate() {
+   @Override public final Function getFunctionDelegate() {
 
       // The cast in each branch is the precondition check on parser. It must be an instance of the
       // class named in the same branch, otherwise a ClassCastException is thrown here.

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Function;
+
 /**
  * Builds one remote settings model per numeric variant. Its function delegate is a reference to
  * the parse method of that same model type, and equals and hashCode go through the delegate rather
@@ -516,7 +518,7 @@ public final class PropertiesFactory4 implements Factory2, FunctionDelegateProvi
      * strings must name the same type that create builds for that variant.
      */
     @Override
-    public final FunctionDelegate getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         switch (variant) {
             case 0:
                 // The cast throws ClassCastException when source is not of this branch's type. The

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Function;
 
 /**
  * One factory for thirty property types, chosen by index. Indexes 0 to 28 each pick one type, and
@@ -205,7 +206,7 @@ public final class PropertiesFactory5 implements Factory2, FunctionDelegateProvi
      * builds for the same index; all three are written by hand, so they change together.
      */
     @Override
-    public final FunctionDelegate getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         // There is no bounds check. An out-of-range index gets the default case's delegate rather
         // than an error.
         switch (this.index) {

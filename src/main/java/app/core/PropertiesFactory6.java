@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Function;
+
 /**
  * Serves thirty configuration types from one class. The index picks the type, the key namespace
  * that create reads, and the parse signature that getFunctionDelegate reports. Indices 0 to 28
@@ -205,7 +207,7 @@ public final class PropertiesFactory6 implements Factory2, FunctionDelegateProvi
      * every call.
      */
     @Override
-    public final FunctionDelegate getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         switch (this.index) {
             case 0:
                 // The descriptor is a JVM method signature string. Its return type name and

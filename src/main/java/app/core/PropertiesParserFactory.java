@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Function;
+
 /**
  * Adapts one of thirty config classes to Factory2 and FunctionDelegateProvider. The index picks
  * the class, the namespace and the keys, and source must be an instance of that class. Indexes 0
@@ -201,7 +203,7 @@ public final class PropertiesParserFactory implements Factory2, FunctionDelegate
      * cast and signature string in each case must belong to the same branch as in create.
      */
     @Override
-    public final FunctionDelegate getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         switch (this.index) {
             case 0:
                 return new BoundMethodReference(1, 0, AndroidMobileoverlayProperties.class, (AndroidMobileoverlayProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidMobileoverlayProperties;");

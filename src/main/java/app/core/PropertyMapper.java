@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.musiclone.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Many unary functions (arity 1) in one class, selected by kind. Cases that return unit only cast

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Function;
+
 /**
  * Presents one ModelProvider4 as both a Factory2 and a FunctionDelegateProvider. The index picks
  * which property group create reads and which parse reference getFunctionDelegate returns. Both
@@ -366,7 +368,7 @@ public final class PropertyParserAdapter implements Factory2, FunctionDelegatePr
      * must match create case for case.
      */
     @Override
-    public final FunctionDelegate getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         switch (this.index) {
             case 0:
                 return new FunctionReference(1, 0, AndroidReferralsSettingsProperties.class, (AndroidReferralsSettingsProperties) this.parser, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/referrals/settings/AndroidReferralsSettingsProperties;");

@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 shared by many call sites. variant picks the action, and key is the single

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns one section's serialized bytes into members. kind 0 yields checked members, 1 yields plain

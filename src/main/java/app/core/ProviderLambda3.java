@@ -22,13 +22,14 @@ import io.reactivex.rxjava3.core.Scheduler;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of many zero-argument actions, picked by kind. The target is cast to the type that kind
  * expects, so a mismatched pair fails with ClassCastException only when invoke runs, not at
  * construction.
  */
-public final class ProviderLambda3 extends LambdaBase implements ZeroArgFunction {
+public final class ProviderLambda3 extends LambdaBase implements Function0 {
     public final int kind;
     public final Object target;
 

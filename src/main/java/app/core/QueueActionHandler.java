@@ -4,12 +4,13 @@ import com.spotify.base.java.logging.Logger;
 import com.spotify.externalintegration.externalaccessory.ExternalAccessoryDescription;
 import com.spotify.mobius.MobiusLoop;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs when a queue item is activated. Only PlayAction items start playback; any other action type
  * is only logged.
  */
-public final class QueueActionHandler extends LambdaBase implements ZeroArgFunction {
+public final class QueueActionHandler extends LambdaBase implements Function0 {
     public final CarAppMediaItem actionState;
     public final int baseIndex;
     public final QueueFragment owner;

@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.encoreconsumermobile.elements.quickactions.QuickActionView;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each kind forwards one fixed event: 0 Add, 1 Ban, 2 Profile, 3 Heart, and any other value Hide.

@@ -5,8 +5,9 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.internal.connection.RealCall;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ReachabilityCheck extends SuspendBlock implements TwoArgFunction {
+public final class ReachabilityCheck extends SuspendBlock implements Function2 {
     public final ComponentBinder holder;
 
     public ReachabilityCheck(ComponentBinder binder, Continuation2 continuation2) {

@@ -9,6 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One lambda with two bodies chosen by stateIndex: 0 draws the reaction button with animated
@@ -56,7 +57,7 @@ public final class ReactionButtonLambda extends LambdaBase implements BinaryFunc
      * Sets stateIndex 1. The arguments are stored in a different field order from the other
      * constructor, and selected and theme are assigned last.
      */
-    public ReactionButtonLambda(ObjectSupplier objectSupplier, HeadingConfig headingConfig, ListenerHolder listenerHolder, UnaryFunction handler, ReactionProvider reactionProvider, ReactionProvider reactionProvider2, ReactionProvider reactionProvider3, ReactionProvider reactionProvider4, ReactionProvider reactionProvider5, ReactionProvider reactionProvider6, boolean z, PlaybackEvent playbackEvent) {
+    public ReactionButtonLambda(ObjectSupplier objectSupplier, HeadingConfig headingConfig, ListenerHolder listenerHolder, Function1 handler, ReactionProvider reactionProvider, ReactionProvider reactionProvider2, ReactionProvider reactionProvider3, ReactionProvider reactionProvider4, ReactionProvider reactionProvider5, ReactionProvider reactionProvider6, boolean z, PlaybackEvent playbackEvent) {
         super(2);
         this.stateIndex = 1;
         this.context = objectSupplier;
@@ -233,7 +234,7 @@ public final class ReactionButtonLambda extends LambdaBase implements BinaryFunc
                     PlaybackEvent playbackEvent = (PlaybackEvent) this.theme;
                     HeadingConfig headingConfig = (HeadingConfig) this.props;
                     ListenerHolder listenerHolder = (ListenerHolder) this.style;
-                    UnaryFunction handler = (UnaryFunction) this.colorProvider;
+                    Function1 handler = (Function1) this.colorProvider;
                     ReactionProvider reactionProvider = (ReactionProvider) this.gestureHandler;
                     ReactionProvider reactionProvider2 = (ReactionProvider) this.sizeProvider;
                     ReactionProvider reactionProvider3 = (ReactionProvider) this.radiusProvider;

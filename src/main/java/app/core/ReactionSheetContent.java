@@ -8,6 +8,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ReactionSheetContent extends LambdaBase implements BinaryFunction {
   // Selects which composable this lambda renders: 0 and 1 render ad content, any other value the sheet.
@@ -18,8 +20,8 @@ public final class ReactionSheetContent extends LambdaBase implements BinaryFunc
   public final Object $scaffoldType;
   public final Object $label;
   public final Object $size;
-  public final ZeroArgFunction $onDismiss;
-  public final ZeroArgFunction $onAdClick;
+  public final Function0 $onDismiss;
+  public final Function0 $onAdClick;
   public final Object $onDontBeShown;
   public final Object $placement;
   public final Object $modifier;
@@ -31,7 +33,7 @@ public final class ReactionSheetContent extends LambdaBase implements BinaryFunc
    * Builds stage 0 or 1: the fields hold the ad arguments, passed on unchanged to AdContent or
    * AdLayout.
    */
-  public ReactionSheetContent(int changed, int defaults, int stage, String responseID, String providerName, String scaffoldType, String label, AdSize size, ZeroArgFunction onDismiss, ZeroArgFunction onAdClick, ZeroArgFunction onDontBeShown, AdModel ad, MiscUtils onCreativeImpression, Modifier modifier, WindowSizeTracker placement) {
+  public ReactionSheetContent(int changed, int defaults, int stage, String responseID, String providerName, String scaffoldType, String label, AdSize size, Function0 onDismiss, Function0 onAdClick, Function0 onDontBeShown, AdModel ad, MiscUtils onCreativeImpression, Modifier modifier, WindowSizeTracker placement) {
     super(2);
     this.stage = stage;
     this.$responseID = responseID;
@@ -61,7 +63,7 @@ public final class ReactionSheetContent extends LambdaBase implements BinaryFunc
         int force = RecomposeScopeImplKt.updateChangedFlags(this.$$default);
         WindowSizeTracker placement = (WindowSizeTracker) this.$placement;
         Modifier modifier = (Modifier) this.$modifier;
-        PlayerComposer.AdContent(this.$responseID, (AdModel) this.$ad, this.$providerName, (String) this.$scaffoldType, (String) this.$label, (AdSize) this.$size, this.$onDismiss, this.$onAdClick, (ZeroArgFunction) this.$onDontBeShown, placement, modifier, (MiscUtils) this.$onCreativeImpression, composer, changed, force);
+        PlayerComposer.AdContent(this.$responseID, (AdModel) this.$ad, this.$providerName, (String) this.$scaffoldType, (String) this.$label, (AdSize) this.$size, this.$onDismiss, this.$onAdClick, (Function0) this.$onDontBeShown, placement, modifier, (MiscUtils) this.$onCreativeImpression, composer, changed, force);
         return Unit.INSTANCE;
       }
       case 1: {
@@ -71,7 +73,7 @@ public final class ReactionSheetContent extends LambdaBase implements BinaryFunc
         int force = RecomposeScopeImplKt.updateChangedFlags(this.$$default);
         WindowSizeTracker placement = (WindowSizeTracker) this.$placement;
         Modifier modifier = (Modifier) this.$modifier;
-        PlayerComposer.AdLayout(this.$responseID, (AdModel) this.$ad, this.$providerName, (String) this.$scaffoldType, (String) this.$label, (AdSize) this.$size, this.$onDismiss, this.$onAdClick, (ZeroArgFunction) this.$onDontBeShown, placement, modifier, (MiscUtils) this.$onCreativeImpression, composer, changed, force);
+        PlayerComposer.AdLayout(this.$responseID, (AdModel) this.$ad, this.$providerName, (String) this.$scaffoldType, (String) this.$label, (AdSize) this.$size, this.$onDismiss, this.$onAdClick, (Function0) this.$onDontBeShown, placement, modifier, (MiscUtils) this.$onCreativeImpression, composer, changed, force);
         return Unit.INSTANCE;
       }
       default: {
@@ -117,7 +119,7 @@ public final class ReactionSheetContent extends LambdaBase implements BinaryFunc
           remembered = LayoutLambdas.badgeConstraints;
           impl.updateRememberedValue(remembered);
         }
-        UnaryFunction badgeConstraints = (UnaryFunction) remembered;
+        Function1 badgeConstraints = (Function1) remembered;
         impl.endReplaceGroup();
         Modifier badgeModifier = androidx.compose.foundation.layout.a.m(d.a(new FilterSpec(badgeRef, badgeConstraints), PlanUiKt.getSpacingSmall(impl), PlanUiKt.getSpacingSmall(impl)), mediumSpacing);
         // Only bits 1 to 3 of the changed flags are passed to the badge.
@@ -126,7 +128,7 @@ public final class ReactionSheetContent extends LambdaBase implements BinaryFunc
         String providerName = this.$providerName;
         BinaryFunction creativeContent = (BinaryFunction) this.$onCreativeImpression;
         BadgeSource badgeSource = (BadgeSource) this.$size;
-        ZeroArgFunction onAdClick = this.$onAdClick;
+        Function0 onAdClick = this.$onAdClick;
         String responseID = this.$responseID;
         BinaryFunction modifierContent = (BinaryFunction) this.$modifier;
         Integer count = (Integer) this.$ad;
@@ -148,7 +150,7 @@ public final class ReactionSheetContent extends LambdaBase implements BinaryFunc
           footerRemembered = new FooterConstraintLambda(source, listRef, mediumSpacing, smallSpacing);
           impl.updateRememberedValue(footerRemembered);
         }
-        UnaryFunction footerConstraints = (UnaryFunction) footerRemembered;
+        Function1 footerConstraints = (Function1) footerRemembered;
         impl.endReplaceGroup();
         Modifier footerModifier = androidx.compose.foundation.layout.a.o(d.d(new FilterSpec(footerRef, footerConstraints), 1.0F), mediumSpacing, 0.0F, 2);
         BuilderSeventeen defaultShape = Shapes.defaultShape;
@@ -169,7 +171,7 @@ public final class ReactionSheetContent extends LambdaBase implements BinaryFunc
    * scope, $ad the count, $size the badge source, $onDontBeShown the outer composer, $placement
    * the source.
    */
-  public ReactionSheetContent(MutableState state, ConstraintScope scope, ZeroArgAction onHelpersChanged, Integer count, int changed, BadgeSource badgeSource, int defaults, Composer outerComposer, Source2 source, ZeroArgFunction onAdClick, String responseID, BinaryFunction modifierContent, String providerName, BinaryFunction creativeContent) {
+  public ReactionSheetContent(MutableState state, ConstraintScope scope, ZeroArgAction onHelpersChanged, Integer count, int changed, BadgeSource badgeSource, int defaults, Composer outerComposer, Source2 source, Function0 onAdClick, String responseID, BinaryFunction modifierContent, String providerName, BinaryFunction creativeContent) {
     super(2);
     this.stage = 2;
     this.$scaffoldType = state;

@@ -774,7 +774,7 @@ public final class ReactionsLambda extends LambdaBase implements Function2 {
                 Object remembered = impl.rememberedValue();
                 if (changed || remembered == emptyValue) {
                     // The adapter is rebuilt only when onItem changes. The cast throws if onItem
-                    // is a TwoArgFunction that is not an ItemCallback.
+                    // is a Function2 that is not an ItemCallback.
                     ItemCallback callback = (ItemCallback) onItem;
                     remembered = new ItemCallbackAdapter(callback, 7);
                     impl.updateRememberedValue(remembered);

@@ -20,6 +20,7 @@ import java.util.UUID;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single one-argument function whose behaviour is selected by switchId. intArg, target and
@@ -71,7 +72,7 @@ public final class ReadAction extends LambdaBase implements Function1 {
                 TapEvent tapEvent = (TapEvent) input;
                 switch (SwitchMapHolderOne.$SwitchMap$app$core$TapEvent[tapEvent.ordinal()]) {
                     case 1:
-                        ((UnaryFunction) owner).invoke(new ActionPayload(index, (ActionState) extra));
+                        ((Function1) owner).invoke(new ActionPayload(index, (ActionState) extra));
                         return unit;
                     default:
                         throw new NoWhenBranchMatchedException();
@@ -106,7 +107,7 @@ public final class ReadAction extends LambdaBase implements Function1 {
                 // The menu button gets index as padding on all four sides.
                 ContextMenuButton contextMenuButton = new ContextMenuButton(context, null, 0);
                 contextMenuButton.setPadding(index, index, index, index);
-                contextMenuButton.onEvent(new ActionDispatcher9(18, (UnaryFunction) owner, (CommentModel) extra));
+                contextMenuButton.onEvent(new ActionDispatcher9(18, (Function1) owner, (CommentModel) extra));
                 return contextMenuButton;
             }
             case 6: {
@@ -134,7 +135,7 @@ public final class ReadAction extends LambdaBase implements Function1 {
                     TimestampShownEvent timestampShownEvent = (TimestampShownEvent) viewEvent2;
                     commentEvent = new TimestampEvent(index, timestampShownEvent.isPinned, commentClickTarget, timestampShownEvent.timestampSeconds);
                 }
-                ((UnaryFunction) extra).invoke(commentEvent);
+                ((Function1) extra).invoke(commentEvent);
                 return unit;
             }
             case 7: {
@@ -172,7 +173,7 @@ public final class ReadAction extends LambdaBase implements Function1 {
             case 9: {
                 // BlockedShown or BlockedHidden is chosen from the item's current isBlocked flag.
                 BlockEvent blockEvent = (BlockEvent) input;
-                ((UnaryFunction) ((ContextHolder) owner).callback).invoke(((BlockingItem) extra).uiModel.isBlocked ? new BlockedShown(index, ((BlockingItem) extra).id) : new BlockedHidden(index, ((BlockingItem) extra).id));
+                ((Function1) ((ContextHolder) owner).callback).invoke(((BlockingItem) extra).uiModel.isBlocked ? new BlockedShown(index, ((BlockingItem) extra).id) : new BlockedHidden(index, ((BlockingItem) extra).id));
                 return unit;
             }
             case 10: {
@@ -372,7 +373,7 @@ public final class ReadAction extends LambdaBase implements Function1 {
                 if (!(rowClicked5 instanceof RowClicked5)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                ((UnaryFunction) extra).invoke(new RowClick(index, (RowHostA) owner, false));
+                ((Function1) extra).invoke(new RowClick(index, (RowHostA) owner, false));
                 return unit;
             }
             case 18: {
@@ -400,7 +401,7 @@ public final class ReadAction extends LambdaBase implements Function1 {
                 // Unlike case 6, a reply signal here leaves focusStackEntry null, so the callback
                 // is not invoked for it.
                 if (focusStackEntry != null) {
-                    ((UnaryFunction) extra).invoke(focusStackEntry);
+                    ((Function1) extra).invoke(focusStackEntry);
                 }
                 return unit;
             }
@@ -963,12 +964,12 @@ public final class ReadAction extends LambdaBase implements Function1 {
                     }
                     replyEvent = new ReplyButtonClicked(replyContext.threadUri, index, true, false);
                 }
-                ((UnaryFunction) extra).invoke(replyEvent);
+                ((Function1) extra).invoke(replyEvent);
                 return unit;
             }
             case 26: {
                 Unit unitInput = (Unit) input;
-                UnaryFunction onRowClicked = (UnaryFunction) ((TrackListAdapter2) owner).onRowClicked;
+                Function1 onRowClicked = (Function1) ((TrackListAdapter2) owner).onRowClicked;
                 TrackItemViewModel trackItem = (TrackItemViewModel) extra;
                 // The click event carries the track's uri, messageId and previewState along with
                 // index.

@@ -15,13 +15,14 @@ import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of many zero-argument bound references, chosen by id. Each case casts the receiver to
  * the type it expects, so an id paired with the wrong receiver fails with a ClassCastException
  * only when invoke runs, not at construction.
  */
-public final class ReceiverDispatch extends BoundFunctionReference implements ZeroArgFunction {
+public final class ReceiverDispatch extends BoundFunctionReference implements Function0 {
 
     public final int id;
 

@@ -29,13 +29,14 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
 
 /**
  * One suspend function class shared by ten behaviours chosen by variant. Variant 7 builds the
  * recents page; the others handle clicks, toggles and menus for different rows and headers. The
  * four mutable fields hold the per-call arguments, and their types depend on the variant.
  */
-public final class RecentsItemsLoader extends SuspendFunctionBase implements ComposeFunction5 {
+public final class RecentsItemsLoader extends SuspendFunctionBase implements Function5 {
    public Object playbackContext;
    public Object props;
    public Object state;

@@ -3,8 +3,9 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class RecomposeCallback extends LambdaBase implements TwoArgFunction {
+public final class RecomposeCallback extends LambdaBase implements Function2 {
     public final int variant;
     public final ChatListFeature feature;
     public final int flags;

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Re-invokes one draw method of item with the same target and changed flags.
@@ -11,10 +12,10 @@ public final class RecomposeWrapper extends LambdaBase implements BinaryFunction
 
     public final int variant;
     public final CurationItemView item;
-    public final UnaryFunction target;
+    public final Function1 target;
     public final int changed;
 
-    public RecomposeWrapper(CurationItemView item, UnaryFunction target, int changed, int variant) {
+    public RecomposeWrapper(CurationItemView item, Function1 target, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.item = item;

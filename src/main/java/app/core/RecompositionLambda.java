@@ -3,8 +3,9 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class RecompositionLambda extends LambdaBase implements TwoArgFunction {
+public final class RecompositionLambda extends LambdaBase implements Function2 {
    public final int flags;
    public final EpisodeNotificationView host;
    public final ShuffleState scope;

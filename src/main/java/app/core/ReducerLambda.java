@@ -2,13 +2,14 @@ package app.core;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ReducerLambda extends LambdaBase implements Function1 {
     public final int kind;
     public final Source2 collection;
-    public final UnaryCallback callback;
+    public final Function1 callback;
 
-    public ReducerLambda(Source2 collection, UnaryCallback callback, int kind) {
+    public ReducerLambda(Source2 collection, Function1 callback, int kind) {
         super(1);
         this.kind = kind;
         this.collection = collection;
@@ -21,7 +22,7 @@ public final class ReducerLambda extends LambdaBase implements Function1 {
             case 0: {
                 long it = ((UrlResolver2) obj).value;
                 int size = ((ListBase) collection).size();
-                UnaryCallback onItemCallback = callback;
+                Function1 onItemCallback = callback;
                 // Exactly one entry emits that item. Empty or several entries emit EmptyEvent.
                 if (size == 1) {
                     onItemCallback.invoke(new SingleItemEvent(((ListEntry) CollectionUtils.first(collection)).item));
@@ -35,7 +36,7 @@ public final class ReducerLambda extends LambdaBase implements Function1 {
                 // The callback must be a DispatchLambda, or the cast below throws.
                 CoroutineScope2 coroutineScope = (CoroutineScope2) obj;
                 Source2 collection2 = collection;
-                UnaryCallback onItemCallback = callback;
+                Function1 onItemCallback = callback;
                 DsaScreens.addItem(coroutineScope, null, ScreenRef.DEFAULT, 3);
                 // The launch is sized by the current count, read once here.
                 int count = ((ListBase) collection2).count();

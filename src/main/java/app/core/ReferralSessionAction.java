@@ -5,12 +5,13 @@ import android.net.Uri;
 
 import io.reactivex.rxjava3.core.Scheduler;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One action class whose behaviour depends on kind. Kind 0 builds a SchedulerConfig4, and every
  * other kind starts a referral session on the target Activity.
  */
-public final class ReferralSessionAction extends LambdaBase implements ZeroArgFunction {
+public final class ReferralSessionAction extends LambdaBase implements Function0 {
     public final int kind;
     public final Object listener;
     public final Object data;

@@ -45,7 +45,7 @@ public final class ReleaseCardBinder {
       Release release_ = this.release;
       ComponentHolder16 viewEventData = new ComponentHolder16(release_, container, viewContext, clickHandler, dependency);
 
-      // primary is the created View, and secondary is the UnaryFunction handed to bindings.bind
+      // primary is the created View, and secondary is the Function1 handed to bindings.bind
       // with it.
       MultiWrapper result = cardPresenter.create(viewEventData);
       ViewBindings bindings = this.bindings;

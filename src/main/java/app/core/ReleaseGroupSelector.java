@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.creativework.v1.ReleaseGroup;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The input is only cast, never used. Variant 0 wraps the group in a ReleaseSelection, and other

@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.creativework.v1.Release;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ReleaseMapper extends LambdaBase implements Function1 {
     public final int variant;

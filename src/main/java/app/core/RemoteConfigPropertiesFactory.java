@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Function;
+
 /**
  * Parses the remote-config properties of one feature, chosen by {@code index}.
  */
@@ -216,7 +218,7 @@ public final class RemoteConfigPropertiesFactory implements Factory2, FunctionDe
      * and a mismatched owner makes them throw ClassCastException as well.
      */
     @Override
-    public final FunctionDelegate getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         switch (index) {
             case 0: {
                 return new FunctionReference(1, 0, PartnerPromptingProperties.class, (PartnerPromptingProperties) this.owner, "parse",

@@ -1,6 +1,7 @@
 package app.core;
 
 import app.core.FunctionReference;
+import kotlin.Function;
 
 /**
  * Creates one remote-config properties object per instance; {@code kind} selects which.
@@ -472,7 +473,7 @@ public final class RemoteConfigPropertiesFactory2 implements Factory2, FunctionD
      * result, every comparison and every hash allocates.
      */
     @Override
-    public final FunctionDelegate getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         switch (kind) {
             case 0:
                 // Each branch casts source to the properties class for this kind, so source must

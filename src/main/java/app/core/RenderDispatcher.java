@@ -3,8 +3,8 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.core.otk0;
-import app.core.xvp;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two-argument function. The variant, fixed at construction, picks which otk0 call receives the
@@ -14,10 +14,10 @@ public final class RenderDispatcher extends LambdaBase implements BinaryFunction
     public final int variant;
     public final RenderOwner owner;
     public final RenderState state;
-    public final xvp block;
+    public final Function1 block;
     public final int flags;
 
-    public RenderDispatcher(RenderOwner owner, RenderState state, xvp block, int flags, int variant) {
+    public RenderDispatcher(RenderOwner owner, RenderState state, Function1 block, int flags, int variant) {
         super(2);
         this.variant = variant;
         this.owner = owner;

@@ -1,16 +1,16 @@
 package app.core;
 
 import app.core.eed;
-import app.core.iwp;
 import app.core.mei0;
 import app.core.mox;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that either logs the given text or forwards a report target built from
  * ReportHandler.ID.
  */
-public final class ReportAction extends mei0 implements iwp {
+public final class ReportAction extends mei0 implements Function2 {
     public final String text;
     public final ReportHandler handler;
     public final InteractionId payload;

@@ -8,6 +8,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * variant picks the action and value is its argument. Variants not listed here, including negative

@@ -7,6 +7,7 @@ import android.os.Parcelable;
 import androidx.compose.foundation.layout.PaddingValues;
 import com.spotify.encoreconsumermobile.elements.badge.contentrestriction.ContentRestrictionBadgeView;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves thirty mappings, chosen by kind. All constants use arity 1, and any kind above

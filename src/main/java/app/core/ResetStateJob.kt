@@ -2,16 +2,16 @@ package app.core
 
 import app.core.dld
 import app.core.eed
-import app.core.iwp
 import app.core.mei0
 import app.core.mox
+import kotlin.jvm.functions.Function2
 
 class ResetStateJob(
     @JvmField val client: ResourceClient,
     @JvmField val resourceKey: String,
     @JvmField val options: CommandOptions,
     continuation: eed?
-) : mei0(2, continuation), iwp {
+) : mei0(2, continuation), Function2<Any?, Any?, Any?> {
 
     @JvmField
     val action: String = "reset"

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One lambda class serves two call sites, chosen by kind. Kind 0 builds the combined resolve flow

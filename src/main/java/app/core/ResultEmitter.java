@@ -3,7 +3,7 @@ package app.core;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import kotlin.Unit;
-import app.core.xvp;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The constructor overload fixes variant. (emitter, request) gives 1, which emits a failure event.

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 forwards chip clicks to the click handler. Other variants set the header color from

@@ -4,6 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.LinkedHashMap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Callbacks for the video card list, selected by kind
 public final class ResultLambda extends LambdaBase implements Function1 {

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of many small callbacks chosen by kind. What first and second hold, and what the
@@ -196,7 +197,7 @@ public final class RoutedLambda
       }
       case 18: {
         EffectBuilder builder = (EffectBuilder) paramObject;
-        builder.block = new FunctionEffect(6, (UnaryFunction) localObject2, (LessonTab) localObject1, null);
+        builder.block = new FunctionEffect(6, (Function1) localObject2, (LessonTab) localObject1, null);
         return localUnit;
       }
       case 17: {
@@ -298,7 +299,7 @@ public final class RoutedLambda
       }
       case 14: {
         EffectBuilder builder = (EffectBuilder) paramObject;
-        builder.block = new FunctionEffect(5, (UnaryFunction) localObject2, (SettingsScreen) localObject1, null);
+        builder.block = new FunctionEffect(5, (Function1) localObject2, (SettingsScreen) localObject1, null);
         return localUnit;
       }
       case 13: {
@@ -365,7 +366,7 @@ public final class RoutedLambda
         }
         PlayRequest request = new PlayRequest(uri, id, booleanValue);
         PlayAction action = new PlayAction(request);
-        ((UnaryFunction) localObject2).invoke(action);
+        ((Function1) localObject2).invoke(action);
         return localUnit;
       }
       case 8: {
@@ -405,7 +406,7 @@ public final class RoutedLambda
         return new FlowStage(5, combined, mapper);
       }
       case 4: {
-        ((UnaryFunction) localObject2).invoke((SelectionEvent) localObject1);
+        ((Function1) localObject2).invoke((SelectionEvent) localObject1);
         return localUnit;
       }
       case 3: {
@@ -422,7 +423,7 @@ public final class RoutedLambda
         return localUnit;
       }
       case 2: {
-        ((UnaryFunction) localObject2).invoke(paramObject);
+        ((Function1) localObject2).invoke(paramObject);
         // The pending broadcast result is finished only after the callback has run. It may be null
         // when the receiver was not kept alive asynchronously.
         BroadcastReceiver.PendingResult pendingResult = (BroadcastReceiver.PendingResult) localObject1;

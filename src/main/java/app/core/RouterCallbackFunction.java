@@ -6,6 +6,7 @@ import com.spotify.cosmos.servicebasedrouter.RemoteNativeRouter;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument adapter shared by many call sites. kind is fixed at construction and picks how
@@ -14,9 +15,9 @@ import kotlin.Unit;
 public final class RouterCallbackFunction extends LambdaBase implements Function1 {
 
     public final int kind;
-    public final UnaryFunction callback;
+    public final Function1 callback;
 
-    public RouterCallbackFunction(UnaryFunction callback, int kind) {
+    public RouterCallbackFunction(Function1 callback, int kind) {
         super(1);
         this.kind = kind;
         this.callback = callback;
@@ -85,7 +86,7 @@ public final class RouterCallbackFunction extends LambdaBase implements Function
                 // against its singleton, and any other subtype throws
                 // NoWhenBranchMatchedException.
                 boolean isValueEvent = event instanceof ReactionValueEvent;
-                UnaryFunction callback = this.callback;
+                Function1 callback = this.callback;
                 if (isValueEvent) {
                     callback.invoke(new ValueReactionAction(((ReactionValueEvent) event).value));
                 } else if (event instanceof ReactionPairEvent) {
@@ -117,7 +118,7 @@ public final class RouterCallbackFunction extends LambdaBase implements Function
                 // The three choices map to three singleton actions by equals. An unrecognised
                 // marker throws.
                 boolean isPrimary = marker.equals(PrimaryChoice.INSTANCE);
-                UnaryFunction callback = this.callback;
+                Function1 callback = this.callback;
                 if (isPrimary) {
                     callback.invoke(PrimaryAction.INSTANCE);
                 } else if (marker.equals(SecondaryChoice.INSTANCE)) {
@@ -135,7 +136,7 @@ public final class RouterCallbackFunction extends LambdaBase implements Function
                 // RepeatEnabled maps to the same PrimaryAction singleton that kind 10 sends for
                 // PrimaryChoice. Any mode other than enabled or disabled throws.
                 boolean isEnabled = mode.equals(RepeatEnabled.INSTANCE);
-                UnaryFunction callback = this.callback;
+                Function1 callback = this.callback;
                 if (isEnabled) {
                     callback.invoke(PrimaryAction.INSTANCE);
                 } else {
@@ -171,7 +172,7 @@ public final class RouterCallbackFunction extends LambdaBase implements Function
                 // Unlike the other event mappings, a marker of an unrecognised subtype is skipped
                 // silently instead of throwing.
                 boolean isEmpty = marker instanceof EmptyMarker;
-                UnaryFunction callback = this.callback;
+                Function1 callback = this.callback;
                 if (isEmpty) {
                     callback.invoke(EmptyMarkerAction.INSTANCE);
                 } else if (marker instanceof ValueMarker) {
@@ -246,7 +247,7 @@ public final class RouterCallbackFunction extends LambdaBase implements Function
             case 26: {
                 LineEvent event = (LineEvent) object;
                 boolean isAdded = event instanceof LineAdded;
-                UnaryFunction callback = this.callback;
+                Function1 callback = this.callback;
                 if (isAdded) {
                     callback.invoke(new LineAddedAction(((LineAdded) event).value));
                 } else if (event instanceof LineChanged) {

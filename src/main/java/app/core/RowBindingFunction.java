@@ -25,6 +25,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bound function reference that dispatches on kind. Each kind casts the receiver and the argument

@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import app.core.vsx;
-import app.core.xvp;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class RowContentLambda3 extends LambdaBase implements BinaryFunction {
     public final int $$changed;
@@ -19,11 +19,11 @@ public final class RowContentLambda3 extends LambdaBase implements BinaryFunctio
     public final long $panY;
     public final Modifier $pressedElevation;
     public final int $releaseTimeMillis;
-    public final xvp $shadowElevation;
+    public final Function1 $shadowElevation;
     public final String $title;
     public final int $touchExplorationBounds;
 
-    public RowContentLambda3(String str, int i, Modifier modifier2, TextStyle textStyle, long j, ClickAction2 clickAction2, xvp function1, int i2, boolean z, int i3, MarkerB modifier, int i4, int i5, int i6) {
+    public RowContentLambda3(String str, int i, Modifier modifier2, TextStyle textStyle, long j, ClickAction2 clickAction2, Function1 function1, int i2, boolean z, int i3, MarkerB modifier, int i4, int i5, int i6) {
         super(2);
         this.$title = str;
         this.$touchExplorationBounds = i;
@@ -51,7 +51,7 @@ public final class RowContentLambda3 extends LambdaBase implements BinaryFunctio
         TextStyle textStyle = this.$isEnabled;
         long j = this.$panY;
         ClickAction2 clickAction2 = this.$colorScheme;
-        xvp function1 = this.$shadowElevation;
+        Function1 function1 = this.$shadowElevation;
         int i2 = this.$isActive;
         boolean z = this.$enabled;
         ContentRowComposables.contentRow(str, i, modifier2, textStyle, j, clickAction2, function1, i2, z, this.$releaseTimeMillis, this.$modifier, composer, vsx.z(this.$dirty | 1), vsx.z(this.$$changed), this.$$default);

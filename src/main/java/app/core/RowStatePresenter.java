@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import kotlinx.coroutines.Job;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds one screen state from items, tags, delegate states and per-row states and flags. It also
@@ -27,7 +28,7 @@ public final class RowStatePresenter implements Presenter {
     public final ImageLoader pager;
     public Job rowsJob;
     public final InvokerTask scope;
-    public final ZeroArgFunction sourceProvider;
+    public final Function0 sourceProvider;
     public Job startJob;
     public final StateContainer5 stateHolder;
     public final StateMapper22 store;

@@ -3,6 +3,7 @@ package app.core;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Coroutine body that shuts down every service and hook of owner.scope.

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Captures every render argument, so each recomposition replays the same values. Only the composer
@@ -14,7 +15,7 @@ public final class ScreenComposable extends LambdaBase implements BinaryFunction
     public final ScreenState renderer;
     public final Modifier theme;
     public final TextStyle dataSource;
-    public final UnaryFunction onEvent;
+    public final Function1 onEvent;
     public final int spanCount;
     public final boolean isCompact;
     public final int paddingStart;
@@ -23,7 +24,7 @@ public final class ScreenComposable extends LambdaBase implements BinaryFunction
     public final ScreenStyle style;
     public final int flags;
 
-    public ScreenComposable(final ScreenState renderer, final Modifier theme, final TextStyle dataSource, final UnaryFunction onEvent, final int spanCount, final boolean isCompact, final int paddingStart, final int paddingEnd, final Map extras, final ScreenStyle style, final int flags) {
+    public ScreenComposable(final ScreenState renderer, final Modifier theme, final TextStyle dataSource, final Function1 onEvent, final int spanCount, final boolean isCompact, final int paddingStart, final int paddingEnd, final Map extras, final ScreenStyle style, final int flags) {
         super(2);
         this.renderer = renderer;
         this.theme = theme;

@@ -3,16 +3,17 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ScreenContentLambda extends LambdaBase implements BinaryFunction {
     public final int classId;
     public final Layout3 feedbackContent;
     public final Source2 isFullScreenMode;
-    public final UnaryFunction slideOffset;
+    public final Function1 slideOffset;
     public final ObjectSupplier onDismiss;
     public final int changed;
 
-    public ScreenContentLambda(Layout3 feedbackContent, Source2 isFullScreenMode, UnaryFunction slideOffset, ObjectSupplier onDismiss, int changed, int classId) {
+    public ScreenContentLambda(Layout3 feedbackContent, Source2 isFullScreenMode, Function1 slideOffset, ObjectSupplier onDismiss, int changed, int classId) {
         this.classId = classId;
         this.feedbackContent = feedbackContent;
         this.isFullScreenMode = isFullScreenMode;
@@ -35,7 +36,7 @@ public final class ScreenContentLambda extends LambdaBase implements BinaryFunct
                     // Bit 0 is set on changed before the update, so for example changed 6 is
                     // passed as 7.
                     int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                    UnaryFunction slideOffset = this.slideOffset;
+                    Function1 slideOffset = this.slideOffset;
                     ObjectSupplier onDismiss = this.onDismiss;
                     ScreenContentComposables.screenContent(this.feedbackContent, this.isFullScreenMode, slideOffset, onDismiss, uiComposer, updatedFlags);
                     return Unit.INSTANCE;
@@ -45,7 +46,7 @@ public final class ScreenContentLambda extends LambdaBase implements BinaryFunct
                     Composer uiComposer = (Composer) composer;
                     ((Number) flags).intValue();
                     int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                    UnaryFunction slideOffset = this.slideOffset;
+                    Function1 slideOffset = this.slideOffset;
                     ObjectSupplier onDismiss = this.onDismiss;
                     ScreenContentComposables.screenContent(this.feedbackContent, this.isFullScreenMode, slideOffset, onDismiss, uiComposer, updatedFlags);
                     return Unit.INSTANCE;

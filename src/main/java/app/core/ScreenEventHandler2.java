@@ -38,6 +38,7 @@ import java.util.UUID;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Routes every callback through one invoke, choosing the behaviour by functionId. Each id expects

@@ -21,6 +21,8 @@ import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class holds many four-argument lambdas: kind picks the body and captured is that lambda's
@@ -70,7 +72,7 @@ public final class ScreenFactory5 extends LambdaBase implements QuadFunction {
                 OverlayVisibility overlayVisibility = (OverlayVisibility) obj;
                 Context context2 = (Context) obj2;
                 ViewGroup viewGroup2 = (ViewGroup) obj3;
-                UnaryCallback function1 = (UnaryCallback) obj4;
+                Function1 function1 = (Function1) obj4;
                 LibraryChipsHolder libraryChipsHolder = new LibraryChipsHolder(context2, (ImageRequestLoader) ((MetadataRowFeature) obj5).input);
                 ((LinearLayout) libraryChipsHolder.tertiary).setOnClickListener(new FunctionClickAdapter(function1, 20));
                 return new ComponentBinder5(libraryChipsHolder, new ColorAndSource(-13421773, new ImageSource(libraryChipsHolder, 12)));
@@ -84,7 +86,7 @@ public final class ScreenFactory5 extends LambdaBase implements QuadFunction {
                 OverlayVisibility overlayVisibility2 = (OverlayVisibility) obj;
                 Context context3 = (Context) obj2;
                 ViewGroup viewGroup3 = (ViewGroup) obj3;
-                UnaryCallback function12 = (UnaryCallback) obj4;
+                Function1 function12 = (Function1) obj4;
                 ComponentHolder8 componentHolder8 = (ComponentHolder8) obj5;
                 FilterChipsHeader filterChipsHeader2 = new FilterChipsHeader((String) componentHolder8.dataSource, (ComponentState) componentHolder8.listener, function12, componentHolder8.enabled, context3, viewGroup3);
                 View view = filterChipsHeader2.binding.view;
@@ -110,12 +112,12 @@ public final class ScreenFactory5 extends LambdaBase implements QuadFunction {
                 OverlayVisibility overlayVisibility3 = (OverlayVisibility) obj;
                 Context context4 = (Context) obj2;
                 ViewGroup viewGroup4 = (ViewGroup) obj3;
-                UnaryCallback function13 = (UnaryCallback) obj4;
+                Function1 function13 = (Function1) obj4;
                 ElementComponent2 elementComponent2 = (ElementComponent2) obj5;
-                return new TabGroup(context4, viewGroup4, (Session3) elementComponent2.primary, (Slot) elementComponent2.secondary, (WorkScheduler) elementComponent2.tertiary, (ZeroArgFunction) elementComponent2.context, (ZeroArgFunction) elementComponent2.dependency);
+                return new TabGroup(context4, viewGroup4, (Session3) elementComponent2.primary, (Slot) elementComponent2.secondary, (WorkScheduler) elementComponent2.tertiary, (Function0) elementComponent2.context, (Function0) elementComponent2.dependency);
             case 6:
                 ContentState contentState = (ContentState) obj;
-                UnaryCallback function14 = (UnaryCallback) obj2;
+                Function1 function14 = (Function1) obj2;
                 Composer composer = (Composer) obj3;
                 int intValue = ((Number) obj4).intValue();
                 // Compose-style "dirty" bits: record which arguments changed, then skip when nothing did.
@@ -148,7 +150,7 @@ public final class ScreenFactory5 extends LambdaBase implements QuadFunction {
                 OverlayVisibility overlayVisibility4 = (OverlayVisibility) obj;
                 Context context5 = (Context) obj2;
                 ViewGroup viewGroup5 = (ViewGroup) obj3;
-                UnaryCallback function15 = (UnaryCallback) obj4;
+                Function1 function15 = (Function1) obj4;
                 SectionHolder sectionHolder = (SectionHolder) obj5;
                 return new ImageLinkItem(sectionHolder.slot, viewGroup5, new TaggedFunction2(sectionHolder, 13), context5, sectionHolder.enabled);
             case 8:
@@ -172,7 +174,7 @@ public final class ScreenFactory5 extends LambdaBase implements QuadFunction {
                 ImageRequestLoader imageLoader = ((ComponentProvider) ((ItemTransform2) sourceModule.component).host).imageLoader();
                 ScreenComposables.requireNonNullComponentReturn(imageLoader);
                 ActivityState activityState = (ActivityState) ((InstanceProvider) ((ItemTransform2) sourceModule.component).contextSource).get();
-                return new ComponentBinder5(new RowHolder((Context) obj2, (ViewGroup) obj3, imageLoader, activityState), (UnaryCallback) obj4);
+                return new ComponentBinder5(new RowHolder((Context) obj2, (ViewGroup) obj3, imageLoader, activityState), (Function1) obj4);
             case 10:
                 return new ComponentBinder5((Context) obj2, (MetadataRowFeature) obj5);
             case 11:
@@ -213,7 +215,7 @@ public final class ScreenFactory5 extends LambdaBase implements QuadFunction {
                 OverlayVisibility overlayVisibility5 = (OverlayVisibility) obj;
                 Context context6 = (Context) obj2;
                 ViewGroup viewGroup6 = (ViewGroup) obj3;
-                UnaryCallback function16 = (UnaryCallback) obj4;
+                Function1 function16 = (Function1) obj4;
                 return new ComponentBinder5(context6, viewGroup6, (PlaylistFeature) obj5, function16);
             case 15:
                 Unit unit2 = (Unit) obj;
@@ -226,7 +228,7 @@ public final class ScreenFactory5 extends LambdaBase implements QuadFunction {
                     // changes which action runs.
                     int ordinal = actionKind.ordinal();
                     FeatureModule featureModule = (FeatureModule) obj5;
-                    ZeroArgFunction action;
+                    Function0 action;
                     if (ordinal == 0) {
                         action = new ActionBinder(featureModule, actionResult, 0);
                     } else if (ordinal == 1) {
@@ -257,7 +259,7 @@ public final class ScreenFactory5 extends LambdaBase implements QuadFunction {
                 return new LocationStateFactory(new LocationStateProvider(new ViewComponent3(requesterModel)));
             case 17:
                 PodcastPageModel podcastPageModel = (PodcastPageModel) obj;
-                UnaryCallback function17 = (UnaryCallback) obj2;
+                Function1 function17 = (Function1) obj2;
                 Composer composer2 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 Objects2.checkNotNull(podcastPageModel);
@@ -282,7 +284,7 @@ public final class ScreenFactory5 extends LambdaBase implements QuadFunction {
                 OverlayVisibility overlayVisibility6 = (OverlayVisibility) obj;
                 Context context7 = (Context) obj2;
                 ViewGroup viewGroup7 = (ViewGroup) obj3;
-                UnaryCallback function18 = (UnaryCallback) obj4;
+                Function1 function18 = (Function1) obj4;
                 elementViewHolder3 = new ElementViewHolder3(overlayVisibility6, (SessionSource) obj5);
                 return elementViewHolder3;
             case 20:
@@ -301,7 +303,7 @@ public final class ScreenFactory5 extends LambdaBase implements QuadFunction {
                 OverlayVisibility overlayVisibility7 = (OverlayVisibility) obj;
                 Context context8 = (Context) obj2;
                 ViewGroup viewGroup8 = (ViewGroup) obj3;
-                UnaryCallback function19 = (UnaryCallback) obj4;
+                Function1 function19 = (Function1) obj4;
                 return new ElementViewHolder3(overlayVisibility7, context8, (MetadataRowFeature) obj5, viewGroup8);
             case 22:
                 FilterState filterState = (FilterState) obj;
@@ -491,20 +493,20 @@ public final class ScreenFactory5 extends LambdaBase implements QuadFunction {
             case 24:
                 Context context9 = (Context) obj2;
                 ViewGroup viewGroup9 = (ViewGroup) obj3;
-                UnaryCallback function110 = (UnaryCallback) obj4;
+                Function1 function110 = (Function1) obj4;
                 // The byte argument selects which ComponentBinder5 constructor overload is called.
                 return new ComponentBinder5(context9, viewGroup9, (ImageAndColorLoaders) obj5, (byte) 0);
             case 25:
-                elementViewHolder3 = new ElementViewHolder3((Context) obj2, (ViewGroup) obj3, (SessionSource) obj5, (UnaryCallback) obj4);
+                elementViewHolder3 = new ElementViewHolder3((Context) obj2, (ViewGroup) obj3, (SessionSource) obj5, (Function1) obj4);
                 return elementViewHolder3;
             case 26:
-                return new ElementBinding((ImageAndColorLoaders) obj5, (UnaryCallback) obj4);
+                return new ElementBinding((ImageAndColorLoaders) obj5, (Function1) obj4);
             case 27:
                 ViewCreatorHolder viewCreatorHolder = (ViewCreatorHolder) obj5;
-                return new ElementViewHolder3((Context) obj2, viewCreatorHolder, (UnaryCallback) obj4);
+                return new ElementViewHolder3((Context) obj2, viewCreatorHolder, (Function1) obj4);
             case 28:
                 LocationSearchModel locationSearchModel = (LocationSearchModel) obj;
-                UnaryCallback function111 = (UnaryCallback) obj2;
+                Function1 function111 = (Function1) obj2;
                 Composer composer3 = (Composer) obj3;
                 int intValue6 = ((Number) obj4).intValue();
                 // function111 is the second argument both here and in LocationSearchContent, so

@@ -7,6 +7,7 @@ import com.spotify.transcript.readalonglist.TranscriptListView;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // type selects which kind of target receives the scroll callbacks
 public final class ScrollListenerAdapter extends RecyclerScrollListener2 {
@@ -62,7 +63,7 @@ public final class ScrollListenerAdapter extends RecyclerScrollListener2 {
                         holder.getClass();
                     }
                     if (inRange) {
-                        xvp listener = (xvp) holder.primary;
+                        Function1 listener = (Function1) holder.primary;
                         listener.invoke(new ScrollPositionEvent(itemPosition));
                         if (itemPosition > -1) {
                             ListenerHolder items = (ListenerHolder) holder.tertiary;
@@ -108,7 +109,7 @@ public final class ScrollListenerAdapter extends RecyclerScrollListener2 {
                     int position = ((LinearLayoutManager) recyclerView.getLayoutManager()).findFirstCompletelyVisibleItemPosition();
                     ElementViewHolder3 holder = (ElementViewHolder3) this.target;
                     holder.getClass();
-                    ((xvp) holder.primary).invoke(new ScrollPositionEvent(position));
+                    ((Function1) holder.primary).invoke(new ScrollPositionEvent(position));
                     return;
                 }
                 return;

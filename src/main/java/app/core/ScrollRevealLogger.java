@@ -1,12 +1,13 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sends one "ui_reveal" scroll event. Kind 0 tags the event with the thumbnail row and any other
  * kind with the main image row.
  */
-public final class ScrollRevealLogger extends LambdaBase implements ZeroArgFunction {
+public final class ScrollRevealLogger extends LambdaBase implements Function0 {
     public final StoreHolder owner;
     public final int kind;
 

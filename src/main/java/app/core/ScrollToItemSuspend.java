@@ -4,11 +4,12 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.runtime.MutableIntState;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Moves a list to an item index plus pixel offset, then asks the layout node to remeasure.
  */
-public final class ScrollToItemSuspend extends SuspendBlock implements TwoArgFunction {
+public final class ScrollToItemSuspend extends SuspendBlock implements Function2 {
     public final ListState $this_scrollToItem;
     public final int $index;
     public final int $scrollOffset;
@@ -88,7 +89,7 @@ public final class ScrollToItemSuspend extends SuspendBlock implements TwoArgFun
             // Every entry gets scrollOffset, and lastKnownKey is cleared.
             Integer boxedIndex = index;
             Integer count = ((int[]) position.indices).length;
-            int[] indices = (int[]) ((TwoArgFunction) position.indicesFactory).invoke(boxedIndex, count);
+            int[] indices = (int[]) ((Function2) position.indicesFactory).invoke(boxedIndex, count);
             int length = indices.length;
             int[] offsets = new int[length];
             for (; i < length; i++) {

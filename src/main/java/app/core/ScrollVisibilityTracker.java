@@ -5,6 +5,8 @@ import android.view.ViewParent;
 import android.view.ViewTreeObserver;
 import androidx.lifecycle.Lifecycle;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Tracks a view's on-screen rect and visible percentage. Scrolls are pushed into a flow; changes
@@ -21,12 +23,12 @@ public final class ScrollVisibilityTracker implements ViewTreeObserver.OnScrollC
     public SessionFactory visibilityJob;
     public final ExecutionContext context;
     public final Preferences4 scope;
-    public ZeroArgFunction visibleRectProvider;
-    public UnaryFunction onChanged;
+    public Function0 visibleRectProvider;
+    public Function1 onChanged;
     public final LifecycleDispatcher3 updateTask;
     public final Dispatcher6 scrollFlow;
     public boolean visibleEnabled;
-    public UnaryFunction onRectChanged;
+    public Function1 onRectChanged;
 
     public ScrollVisibilityTracker() {
         DefaultDispatcher dispatcher = Main.dispatcher;

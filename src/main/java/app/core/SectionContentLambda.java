@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 draws the section header. Any other variant wraps a variant-0 instance in a tinted
@@ -46,7 +48,7 @@ public final class SectionContentLambda extends LambdaBase implements BinaryFunc
                         remembered = new FunctionWrapper(function1, 26);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    ZeroArgFunction onTitleClick = (ZeroArgFunction) remembered;
+                    Function0 onTitleClick = (Function0) remembered;
                     composerImpl.endReplaceGroup();
                     ContentComponent.header(0, title, sectionModel.modifier, composerImpl, onTitleClick, null);
                 }

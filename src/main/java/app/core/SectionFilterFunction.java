@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A one-argument lambda whose behaviour is chosen by classId. Some cases only read the list, one

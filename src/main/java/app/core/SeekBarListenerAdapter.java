@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 forwards callbacks to a wrapped OnSeekBarChangeListener. Any other variant turns them
- * into seek events passed to a OneArgFunction.
+ * into seek events passed to a Function1.
  */
 public final class SeekBarListenerAdapter implements SeekBarActionListener {
     public boolean userDragging;

@@ -3,19 +3,19 @@ package app.core;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import app.core.eed;
-import app.core.iwp;
 import app.core.mei0;
 import app.core.mox;
 import app.core.u7t;
 import kotlin.Unit;
-import app.core.xvp;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class SeekPositionCollector extends mei0 implements iwp {
-    public final xvp callback;
+public final class SeekPositionCollector extends mei0 implements Function2 {
+    public final Function1 callback;
     public final IplLoggerHolder2 source;
     public final MutableState stateHolder;
 
-    public SeekPositionCollector(final xvp callback, final IplLoggerHolder2 source, final MutableState stateHolder, final eed continuation) {
+    public SeekPositionCollector(final Function1 callback, final IplLoggerHolder2 source, final MutableState stateHolder, final eed continuation) {
         this.callback = callback;
         this.source = source;
         this.stateHolder = stateHolder;

@@ -1,17 +1,18 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Moves the selected calendar month by one. Kind 0 goes forward, and any other kind goes back.
  */
 public final class SeekRelativeAction extends LambdaBase implements ObjectSupplier {
     public final int kind;
-    public final UnaryFunction onEvent;
+    public final Function1 onEvent;
     public final ContextHolder contextHolder;
     public final CalendarModel calendarModel;
 
-    public SeekRelativeAction(UnaryFunction unaryFunction, ContextHolder contextHolder, CalendarModel calendarModel, int i) {
+    public SeekRelativeAction(Function1 unaryFunction, ContextHolder contextHolder, CalendarModel calendarModel, int i) {
         super(0);
         this.kind = i;
         this.onEvent = unaryFunction;

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One lambda class whose kind picks the behaviour; every kind shares the same fraction.

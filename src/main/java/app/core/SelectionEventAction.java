@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class SelectionEventAction extends LambdaBase implements Function1 {
     public final DurationProvider clock;
@@ -16,7 +17,7 @@ public final class SelectionEventAction extends LambdaBase implements Function1 
         this.isHighPriority = isHighPriority;
     }
 
-    @Override // app.core.UnaryFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver selectorBuilder = (SemanticsPropertyReceiver) obj;
         // The clock is read on each invoke, not at construction.

@@ -16,7 +16,7 @@ public final class SelectionMapper extends LambdaBase implements Function1 {
         this.predicate = predicate;
     }
 
-    @Override // app.core.UnaryFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:

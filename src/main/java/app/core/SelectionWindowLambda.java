@@ -1,13 +1,14 @@
 package app.core;
 
 import kotlin.Unit;
-import app.core.xvp;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Deferred action whose behaviour is chosen by kind. Kinds 0 and 1 send a retry event, and kind 2
  * places the selection cursor.
  */
-public final class SelectionWindowLambda extends LambdaBase implements ZeroArgFunction {
+public final class SelectionWindowLambda extends LambdaBase implements Function0 {
     public final Object collector;
     public final int end;
     public final int kind;
@@ -19,7 +20,7 @@ public final class SelectionWindowLambda extends LambdaBase implements ZeroArgFu
      * Kinds 0 and 1 run the same code. The two ints reach RetryButtonClicked in the order state,
      * then end.
      */
-    public SelectionWindowLambda(xvp function1, SourcePage sourcePage, ShareFormatData shareFormatData, int i, int i2, int i3) {
+    public SelectionWindowLambda(Function1 function1, SourcePage sourcePage, ShareFormatData shareFormatData, int i, int i2, int i3) {
         super(0);
         this.kind = i3;
         this.owner = function1;
@@ -53,10 +54,10 @@ public final class SelectionWindowLambda extends LambdaBase implements ZeroArgFu
         Object obj3 = this.start;
         switch (i) {
             case 0:
-                ((xvp) obj).invoke(new RetryButtonClicked(i3, i2, (ShareFormatData) obj3, (SourcePage) obj2));
+                ((Function1) obj).invoke(new RetryButtonClicked(i3, i2, (ShareFormatData) obj3, (SourcePage) obj2));
                 return unit;
             case 1:
-                ((xvp) obj).invoke(new RetryButtonClicked(i3, i2, (ShareFormatData) obj3, (SourcePage) obj2));
+                ((Function1) obj).invoke(new RetryButtonClicked(i3, i2, (ShareFormatData) obj3, (SourcePage) obj2));
                 return unit;
             default:
                 int intValue = ((Number) ((ObservableValue) obj3).getValue()).intValue();

@@ -14,6 +14,8 @@ import java.util.LinkedHashMap;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds one of several object graphs, chosen by caseIndex. The generic slots hold suppliers for
@@ -23,7 +25,7 @@ public final class ServiceFactory extends LambdaBase implements ObjectSupplier {
   public final int caseIndex;
   public final ObjectSupplier source;
   public final Object dependencyA;
-  public final FunctionDelegate dispatcher;
+  public final Function dispatcher;
   public final Object dependencyB;
   public final Object dependencyC;
   public final Object dependencyD;
@@ -34,7 +36,7 @@ public final class ServiceFactory extends LambdaBase implements ObjectSupplier {
   /**
    * Arguments shift by one slot: the parameter named dependencyB goes into dispatcher, dependencyC
    * into dependencyB, and so on. A source that isn't an ObjectSupplier, or a third argument that
-   * isn't a FunctionDelegate, throws ClassCastException here.
+   * isn't a Function, throws ClassCastException here.
    */
   public ServiceFactory(Object source, Object dependencyA, Object dependencyB,
       Object dependencyC, Object dependencyD, Object dependencyE,
@@ -43,7 +45,7 @@ public final class ServiceFactory extends LambdaBase implements ObjectSupplier {
     this.caseIndex = caseIndex;
     this.source = (ObjectSupplier) source;
     this.dependencyA = dependencyA;
-    this.dispatcher = (FunctionDelegate) dependencyB;
+    this.dispatcher = (Function) dependencyB;
     this.dependencyB = dependencyC;
     this.dependencyC = dependencyD;
     this.dependencyD = dependencyE;
@@ -66,14 +68,14 @@ public final class ServiceFactory extends LambdaBase implements ObjectSupplier {
     Object dependencyE = this.dependencyE;
     Object dependencyD = this.dependencyD;
     Object dependencyB = this.dependencyB;
-    FunctionDelegate dispatcher = this.dispatcher;
+    Function dispatcher = this.dispatcher;
     Object dependencyA = this.dependencyA;
 
     switch (caseIndex) {
       case 0: {
         Context context = (Context) source.invoke();
         Marker143 prefs = (Marker143) ((ObjectSupplier) dependencyA).invoke();
-        // In cases 0–7, dispatcher must implement ObjectSupplier as well as FunctionDelegate, or
+        // In cases 0–7, dispatcher must implement ObjectSupplier as well as Function, or
         // this cast fails.
         Scheduler scheduler = (Scheduler) ((ObjectSupplier) dispatcher).invoke();
         EventSenderHolder senderHolder = (EventSenderHolder) ((ObjectSupplier) dependencyB).invoke();

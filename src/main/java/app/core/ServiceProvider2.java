@@ -9,13 +9,14 @@ import java.io.File;
 import java.util.ArrayList;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 
 /**
  * One zero-argument provider class whose static instances differ only by kind; invoke() switches
  * on kind, and kind 29 reaches the default branch.
  */
-public final class ServiceProvider2 extends LambdaBase implements ZeroArgFunction {
+public final class ServiceProvider2 extends LambdaBase implements Function0 {
    /**
     * Instances are declared out of kind order, so find a provider's branch by its kind number, not
     * by its position in this list.

@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import com.spotify.base.java.logging.Logger;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 sends the WANTS_SERVICE_TO_DIE action; every other variant sends STOP.

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback with two modes on one owner. Mode 0 checks the owner's key against the
@@ -8,7 +9,7 @@ import kotlin.Unit;
  */
 public final class SessionCallbackInvoker
 extends LambdaBase
-implements ZeroArgFunction {
+implements Function0 {
     public final int mode;
     public final SessionOwner owner;
 

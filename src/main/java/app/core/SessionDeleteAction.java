@@ -1,11 +1,12 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One action class for several menu entries; kind picks the behaviour in invoke.
  */
-public final class SessionDeleteAction extends LambdaBase implements ZeroArgFunction {
+public final class SessionDeleteAction extends LambdaBase implements Function0 {
   public final int kind;
   public final ContextMenuItem9 viewModel;
 

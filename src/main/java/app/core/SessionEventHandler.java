@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 passes the NudgeBanner to the listener's onShow. Any other kind calls onHide and ignores

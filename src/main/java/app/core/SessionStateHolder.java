@@ -5,6 +5,8 @@ import com.spotify.connectivity.sessionstate.SessionState;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Selection, pending request and session state are mutable. The other fields are fixed at
@@ -19,7 +21,7 @@ public final class SessionStateHolder {
     public SelectionState selection;
     public SessionUiController pendingRequest;
     public final Function1 dispatch;
-    public final ZeroArgFunction receiver;
+    public final Function0 receiver;
     public SessionState sessionState;
 
     /**

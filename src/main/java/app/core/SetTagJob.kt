@@ -3,15 +3,15 @@ package app.core
 import app.core.dld
 import app.core.eed
 import app.core.eld
-import app.core.iwp
 import app.core.mei0
 import app.core.mox
+import kotlin.jvm.functions.Function2
 
 class SetTagJob(
     @JvmField val manager: TagManager,
     @JvmField val tag: String,
     continuation: eed?
-) : mei0(2, continuation), iwp {
+) : mei0(2, continuation), Function2<Any?, Any?, Any?> {
 
     override fun create(value: Any?, continuation: eed): eed {
         return SetTagJob(manager, tag, continuation)

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adds the settings rows to the sections builder it is invoked with, always in the same order. The

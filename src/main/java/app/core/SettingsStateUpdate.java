@@ -2,12 +2,13 @@ package app.core;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that writes one preference, or removes it when the value is null. It then rebuilds
  * the store's cached SessionConfigs from the whole map.
  */
-public final class SettingsStateUpdate extends SuspendBlock implements TwoArgFunction {
+public final class SettingsStateUpdate extends SuspendBlock implements Function2 {
     public final Object $value;
     public Object L$1;
     public final StringKey $key;

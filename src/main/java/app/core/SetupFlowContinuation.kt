@@ -1,9 +1,10 @@
 package app.core
 
 import androidx.compose.runtime.MutableState
+import kotlin.jvm.functions.Function1
 
 class SetupFlowContinuation(
-    private val handler: Function1,
+    private val handler: Function1<Any?, Any?>,
     private val flowFactory: FlowTransform,
     private val state: MutableState<Any?>,
 ) {

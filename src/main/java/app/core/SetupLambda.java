@@ -2,12 +2,13 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of Command3.compose so the call can be repeated later with a new
  * composer.
  */
-public final class SetupLambda extends kqu implements iwp {
+public final class SetupLambda extends kqu implements Function2 {
     public final String text;
     public final long color;
     public final ClickAction3 clickAction;
@@ -16,7 +17,7 @@ public final class SetupLambda extends kqu implements iwp {
     public final androidx.compose.ui.Modifier modifier;
     public final boolean loading;
     public final boolean compact;
-    public final iwp content;
+    public final Function2 content;
     public final int changed;
     public final int defaults;
 

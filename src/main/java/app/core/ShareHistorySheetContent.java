@@ -19,6 +19,7 @@ import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One composable lambda class serves four pieces of the share-history sheet. The kind chosen at
@@ -27,13 +28,13 @@ import kotlin.jvm.functions.Function2;
 public final class ShareHistorySheetContent extends LambdaBase implements Function2 {
     public final int kind;
     public final LayoutModifier modifier;
-    public final Callback onClick;
+    public final Function1 onClick;
 
     /**
      * The fields are assigned before super(2) runs. The arity of 2 matches invoke's two arguments:
      * the composer and the changed flags.
      */
-    public ShareHistorySheetContent(LayoutModifier modifier, Callback onClick, int kind) {
+    public ShareHistorySheetContent(LayoutModifier modifier, Function1 onClick, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.onClick = onClick;
@@ -47,7 +48,7 @@ public final class ShareHistorySheetContent extends LambdaBase implements Functi
         EmptyMarker empty = SharedHolder.EMPTY;
         Modifier base = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
-        Callback onClick = this.onClick;
+        Function1 onClick = this.onClick;
         LayoutModifier modifier = this.modifier;
         switch (kind) {
             case 0:
@@ -183,7 +184,7 @@ public final class ShareHistorySheetContent extends LambdaBase implements Functi
                     }
                     // This is the retry action of the error state. It uses the bright accent color
                     // and is separated from the subtitle above by medium spacing.
-                    ActionButton.render(ClickBindings.clickable(impl, false, role, (Callback) remembered), new AccentColor(brightAccent),
+                    ActionButton.render(ClickBindings.clickable(impl, false, role, (Function1) remembered), new AccentColor(brightAccent),
                             androidx.compose.foundation.layout.a.q(baseModifier, 0.0F, ThemeHolder.dimensions(composer).spacing.medium, 0.0F, 0.0F, 13), null,
                             null, null, null, null, null, null, ErrorLambdas.retryContent, composer, 8, 6, 1016);
                     impl.endReplaceGroup();
@@ -269,7 +270,7 @@ public final class ShareHistorySheetContent extends LambdaBase implements Functi
                         remembered = new TypedCallbackWrapper(8, (TypedCallback) onClick);
                         impl.updateRememberedValue(remembered);
                     }
-                    ClickBinding clickBinding = ClickBindings.clickable(impl, false, role, (Callback) remembered);
+                    ClickBinding clickBinding = ClickBindings.clickable(impl, false, role, (Function1) remembered);
                     AccentColor accentColor = new AccentColor(brightAccent);
                     ButtonPalette palette = HeaderViewFactory.buttonColors(composer);
                     ActionButton.render(clickBinding, accentColor, new HorizontalAlignElement(centerHorizontally), null, null, palette, null, null, null, null, ShareHistoryLambdas.buttonContent,

@@ -7,6 +7,7 @@ import java.util.Collections;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single Function1 whose behavior is chosen by kind. Each FUNCTION_n constant fixes kind n, and

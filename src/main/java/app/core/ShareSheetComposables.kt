@@ -29,6 +29,7 @@ import java.util.WeakHashMap
 import java.util.concurrent.Callable
 import kotlin.NoWhenBranchMatchedException
 import androidx.compose.ui.Modifier
+import kotlin.jvm.functions.Function1
 import app.core.ClickAction2 as TextAlignment
 
 abstract class ShareSheetComposables {
@@ -38,7 +39,7 @@ abstract class ShareSheetComposables {
     const val INITIAL_INDEX = 0
 
     @JvmStatic
-    fun rememberVisibilityController(onDismiss: Callback, composer: Composer): VisibilityController {
+    fun rememberVisibilityController(onDismiss: Function1<Any?, Any?>, composer: Composer): VisibilityController {
       val composerImpl = composer as ComposerImpl
       var remembered = GroupStarts.startGroupsAndRemember(composerImpl, -501286499, -1612430569)
       val empty = ComposerCompanion.Empty
@@ -1149,7 +1150,7 @@ abstract class ShareSheetComposables {
             remembered = AnimationEndCallback(onAction, 9)
             composerImpl.updateRememberedValue(remembered)
           }
-          val onAnimationEnd = remembered as Callback
+          val onAnimationEnd = remembered as Function1<Any?, Any?>
           composerImpl.end(false)
           AnimatedHeaders.AnimatedHeader(0, animatedTitle, animatedSubtitle, composerImpl, onAnimationEnd, null)
           composerImpl.end(false)

@@ -16,12 +16,13 @@ import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Composable item bodies taking (scope, state, callback, composer, changed flags),
  * selected by {@link #index}.
  */
-public final class ShareSheetLambda extends LambdaBase implements ComposeFunction5 {
+public final class ShareSheetLambda extends LambdaBase implements Function5 {
     public static final ShareSheetLambda INSTANCE_0;
     public static final ShareSheetLambda INSTANCE_1;
     public static final ShareSheetLambda INSTANCE_10;

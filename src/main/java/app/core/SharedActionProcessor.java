@@ -5,12 +5,13 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Five-argument suspend body taking row props, item state, result, an optional interaction token
  * and the continuation. The arity passed to super must stay 5.
  */
-public final class SharedActionProcessor extends SuspendLambda implements ComposeFunction5 {
+public final class SharedActionProcessor extends SuspendLambda implements Function5 {
 
     public final EventSink sink;
 

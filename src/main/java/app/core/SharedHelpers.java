@@ -55,6 +55,7 @@ import kotlin.reflect.jvm.internal.impl.protobuf.UninitializedMessageException;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import org.json.JSONArray;
+import kotlin.jvm.functions.Function0;
 
 public abstract class SharedHelpers {
    public static SharedHandle primaryHandle;
@@ -484,7 +485,7 @@ public abstract class SharedHelpers {
 
       ToggleContent.render(
          button,
-         ClickDispatcher3.clickHandler(composerImpl, false, action, (ZeroArgFunction)remembered),
+         ClickDispatcher3.clickHandler(composerImpl, false, action, (Function0)remembered),
          null,
          color,
          border,

@@ -4,8 +4,9 @@ import java.util.ArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ShortcutMapperContinuation extends SuspendBlock implements TwoArgFunction {
+public final class ShortcutMapperContinuation extends SuspendBlock implements Function2 {
     public Object value;
     public final EpisodeRowPresenter state;
 

@@ -9,6 +9,7 @@ import com.spotify.podcast.endpointsimpl.experimental.show.exceptions.CountryRes
 import com.spotify.podcast.endpointsimpl.experimental.show.exceptions.RequiredMetadataMissingException;
 import com.spotify.podcast.endpointsimpl.experimental.show.exceptions.ShowEsperantoEndpointException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each constant is one single-argument function; invoke switches on kind, so a constant's

@@ -41,10 +41,10 @@ import app.core.tf3
 import app.core.tfc
 import app.core.v010
 import app.core.vwk
-import app.core.xvp
 import app.core.y010
 import app.core.zbn0
 import app.core.zcd
+import kotlin.jvm.functions.Function1
 
 /**
  * Runs one of several three-argument bodies chosen by kind. Each value from 0 to 28 has its own
@@ -338,7 +338,7 @@ class ShowUiLambda(
                     remembered = ModifierLambda(22, controller, alpha)
                     impl.updateRememberedValue(remembered)
                 }
-                val drawBlock = remembered as xvp
+                val drawBlock = remembered as Function1<Any?, Any?>
                 impl.endReplaceGroup()
                 val result = androidx.compose.ui.draw.a.c(modifier, drawBlock)
                 impl.endReplaceGroup()
@@ -486,7 +486,7 @@ class ShowUiLambda(
                     }
                     else -> throw NoWhenBranchMatchedException()
                 }
-                (holder.listener as xvp).invoke(event)
+                (holder.listener as Function1<Any?, Any?>).invoke(event)
                 return Unit
             }
             19 -> {

@@ -7,6 +7,7 @@ import java.util.Collections;
 import java.util.Map;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callback whose variant selects the action. The value string is used as the key, id

@@ -4,6 +4,7 @@ import com.spotify.widgets.npvwidget.ColorNotExtractedError;
 
 import io.reactivex.rxjava3.core.SingleEmitter;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Completes a Single from a callback. kind 0 emits the value, kind 1 emits a hex colour string,

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Measures one "X" in the given text style and reports its width to onSize once, after converting
@@ -9,7 +10,7 @@ import kotlin.Unit;
  */
 public final class SizeReportCoroutine extends SuspendLambda implements BinaryFunction {
     public final NumberConverter $density;
-    public final UnaryCallback $onSize;
+    public final Function1 $onSize;
     public final TextStyle $state;
     public final HeaderProvider $text;
 
@@ -37,7 +38,7 @@ public final class SizeReportCoroutine extends SuspendLambda implements BinaryFu
         // that gives 48.
         float width = (float) ((int) (HeaderProvider.measure(headerProvider, new TextSpec(6, "X", null), textStyleRef, 0, true, 0, 0L, null, null, null, false, 2036).width & 4294967295L));
         float converted = this.$density.convert(width);
-        UnaryCallback onSize = this.$onSize;
+        Function1 onSize = this.$onSize;
         DpValue dp = new DpValue(converted);
         onSize.invoke(dp);
         return Unit.INSTANCE;

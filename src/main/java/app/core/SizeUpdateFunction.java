@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class SizeUpdateFunction extends LambdaBase implements Function1 {
     public final float scale;

@@ -17,8 +17,8 @@ import app.core.s03;
 import app.core.uix;
 import app.core.wa30;
 import kotlin.Unit;
-import app.core.xvp;
 import app.core.zz2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One kqu type serving two callbacks, chosen by state. The fields are typed Object and cast in
@@ -49,7 +49,7 @@ public final class SliderTouchHandler extends kqu implements Function1 {
     }
 
     // Constructor for the animation frame callback
-    public SliderTouchHandler(qka0 ref, Object initialValue, zz2 animation, b13 vector, s03 animationState, float scale, xvp onFrame) {
+    public SliderTouchHandler(qka0 ref, Object initialValue, zz2 animation, b13 vector, s03 animationState, float scale, Function1 onFrame) {
         super(1);
         this.state = 1;
         this.targets = ref;
@@ -144,7 +144,7 @@ public final class SliderTouchHandler extends kqu implements Function1 {
                 b13 vector = (b13) this.position;
                 Object initialValue = this.callback;
                 p03 scope = new p03(initialValue, converter, vector, longValue, targetValue, longValue, onCancel);
-                j5x.y(scope, longValue, this.threshold, (zz2) this.onEnd, (s03) this.isDragging, (xvp) this.onStart);
+                j5x.y(scope, longValue, this.threshold, (zz2) this.onEnd, (s03) this.isDragging, (Function1) this.onStart);
                 ((qka0) this.targets).a = scope;
                 return Unit.INSTANCE;
             }

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One lambda class serves three callbacks chosen by type. Type 0 takes a VisibilityState position,
@@ -10,13 +11,13 @@ import kotlin.Unit;
 public final class SliderValueListener extends LambdaBase implements Function1 {
     public final int type;
     public final EpisodeRowPresenter state;
-    public final UnaryFunction onChange;
+    public final Function1 onChange;
 
     public SliderValueListener(EpisodeRowPresenter state, LambdaBase onChange, int i) {
         super(1);
         this.type = i;
         this.state = state;
-        this.onChange = (UnaryFunction) onChange;
+        this.onChange = (Function1) onChange;
     }
 
     @Override

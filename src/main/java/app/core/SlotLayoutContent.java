@@ -14,12 +14,12 @@ import androidx.compose.ui.unit.LayoutDirection;
 import app.core.ilj;
 import app.core.lfc;
 import app.core.rm;
-import app.core.xvp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two-argument composable body (composer, changed flags) that lays out up to five slots: content,
@@ -133,7 +133,7 @@ public final class SlotLayoutContent extends LambdaBase implements BinaryFunctio
             composerImpl.updateRememberedValue(rememberedContentConstraints);
         }
         composerImpl.endReplaceGroup();
-        Modifier layoutNode = LayoutState.layoutNode(baseModifier, contentAnchor, (xvp) rememberedContentConstraints);
+        Modifier layoutNode = LayoutState.layoutNode(baseModifier, contentAnchor, (Function1) rememberedContentConstraints);
         SpacingRef spacingRef = TextColors.ALIGN_TOP_LEFT;
         LayoutState revisionScope = layoutState;
         MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(spacingRef, false);
@@ -186,7 +186,7 @@ public final class SlotLayoutContent extends LambdaBase implements BinaryFunctio
                 composerImpl.updateRememberedValue(rememberedSizeSetter);
             }
             composerImpl.endReplaceGroup();
-            Modifier modulePath = FlowUtils.applyLayout(baseModifier, new ContentRenderer4((xvp) rememberedSizeSetter, 4));
+            Modifier modulePath = FlowUtils.applyLayout(baseModifier, new ContentRenderer4((Function1) rememberedSizeSetter, 4));
             composerImpl.startReplaceGroup(-1477881732);
             ComposerImpl optionalComposer = (ComposerImpl) this.$optionalChange;
             // Rebuild keys are the three anchors, imageLoader and three flag tests. 7168 covers
@@ -200,7 +200,7 @@ public final class SlotLayoutContent extends LambdaBase implements BinaryFunctio
                 rememberedOptionalConstraints = new ContentLambda(centerAnchor, this.$optionalStartedActivityState, startAnchor, endAnchor, this.$optionalState, imageLoader, optionalSlotSize, startSlotSize, endSlotSize);
                 composerImpl.updateRememberedValue(rememberedOptionalConstraints);
             }
-            xvp optionalConstraints = (xvp) rememberedOptionalConstraints;
+            Function1 optionalConstraints = (Function1) rememberedOptionalConstraints;
             composerImpl.endReplaceGroup();
             Modifier optionalNode = LayoutState.layoutNode(modulePath, optionalAnchor, optionalConstraints);
             MeasurePolicy optionalMeasurePolicy = BoxLayouts.measurePolicy(spacingRef, false);
@@ -240,7 +240,7 @@ public final class SlotLayoutContent extends LambdaBase implements BinaryFunctio
             composerImpl.updateRememberedValue(rememberedStartIndicator);
         }
         composerImpl.endReplaceGroup();
-        Modifier materialized = FlowUtils.applyLayout(startPadded, new ContentRenderer4((xvp) rememberedStartIndicator, 4));
+        Modifier materialized = FlowUtils.applyLayout(startPadded, new ContentRenderer4((Function1) rememberedStartIndicator, 4));
         composerImpl.startReplaceGroup(-1477852216);
         boolean startChanged = composerImpl.f(centerAnchor);
         Object rememberedStartConstraints = composerImpl.rememberedValue();
@@ -251,7 +251,7 @@ public final class SlotLayoutContent extends LambdaBase implements BinaryFunctio
             composerImpl.updateRememberedValue(rememberedStartConstraints);
         }
         composerImpl.endReplaceGroup();
-        Modifier startNode = LayoutState.layoutNode(materialized, startAnchor, (xvp) rememberedStartConstraints);
+        Modifier startNode = LayoutState.layoutNode(materialized, startAnchor, (Function1) rememberedStartConstraints);
         MeasurePolicy startMeasurePolicy = BoxLayouts.measurePolicy(spacingRef, false);
         int startKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap startLocalScope = composerImpl.getCurrentCompositionLocalMap();
@@ -286,7 +286,7 @@ public final class SlotLayoutContent extends LambdaBase implements BinaryFunctio
             composerImpl.updateRememberedValue(rememberedCenterConstraints);
         }
         composerImpl.endReplaceGroup();
-        Modifier centerNode = LayoutState.layoutNode(centerPadded, centerAnchor, (xvp) rememberedCenterConstraints);
+        Modifier centerNode = LayoutState.layoutNode(centerPadded, centerAnchor, (Function1) rememberedCenterConstraints);
         MeasurePolicy centerMeasurePolicy = BoxLayouts.measurePolicy(spacingRef, false);
         int centerKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap centerLocalScope = composerImpl.getCurrentCompositionLocalMap();
@@ -320,7 +320,7 @@ public final class SlotLayoutContent extends LambdaBase implements BinaryFunctio
             composerImpl.updateRememberedValue(rememberedEndIndicator);
         }
         composerImpl.endReplaceGroup();
-        Modifier endIndicated = FlowUtils.applyLayout(endPadded, new ContentRenderer4((xvp) rememberedEndIndicator, 4));
+        Modifier endIndicated = FlowUtils.applyLayout(endPadded, new ContentRenderer4((Function1) rememberedEndIndicator, 4));
         composerImpl.startReplaceGroup(-1477826556);
         boolean endChanged = composerImpl.f(centerAnchor);
         Object rememberedEndConstraints = composerImpl.rememberedValue();
@@ -329,7 +329,7 @@ public final class SlotLayoutContent extends LambdaBase implements BinaryFunctio
             composerImpl.updateRememberedValue(rememberedEndConstraints);
         }
         composerImpl.endReplaceGroup();
-        Modifier endNode = LayoutState.layoutNode(endIndicated, endAnchor, (xvp) rememberedEndConstraints);
+        Modifier endNode = LayoutState.layoutNode(endIndicated, endAnchor, (Function1) rememberedEndConstraints);
         MeasurePolicy endMeasurePolicy = BoxLayouts.measurePolicy(spacingRef, false);
         int endKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap endLocalScope = composerImpl.getCurrentCompositionLocalMap();

@@ -9,6 +9,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class SmartShuffleInit extends LambdaBase implements Function1 {
     public final PublishSubject $events;

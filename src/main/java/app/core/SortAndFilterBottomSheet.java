@@ -16,14 +16,15 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bottom sheet of episode filter and sort options, with each option's TextView stored in
  * optionViews under its option key.
  */
 public final class SortAndFilterBottomSheet extends BaseBottomSheetDialog {
-    public xvp onFilterSelected;
-    public xvp onSortSelected;
+    public Function1 onFilterSelected;
+    public Function1 onSortSelected;
     public final Map optionViews;
 
     public SortAndFilterBottomSheet(Context context) {

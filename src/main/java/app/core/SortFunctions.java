@@ -8,6 +8,7 @@ import java.util.Collections;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A bundle of small functions, one per kind, and kind picks the body in invoke. Each constant

@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Drives the sponsored header for one placement. The impression-logged flag survives recreation
@@ -139,7 +140,7 @@ public final class SponsorshipPresenter implements ShowPlaybackView {
     }
 
     @Override
-    public final xvp getCallback() {
+    public final Function1 getCallback() {
         return this.callback;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.State;
 import app.core.ilj;
 import app.core.l3v;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind selects the branch in invoke, and the meaning of each Object field changes with kind. The
@@ -36,7 +37,7 @@ public final class StateActionThunk extends LambdaBase implements ObjectSupplier
 					cta = "";
 				}
 				CtaLinkEvent event = new CtaLinkEvent(cta);
-				UnaryFunction action = (UnaryFunction) target;
+				Function1 action = (Function1) target;
 				// The link event is sent before the tracking log entry.
 				action.invoke(event);
 
@@ -63,7 +64,7 @@ public final class StateActionThunk extends LambdaBase implements ObjectSupplier
 						newTrackPayload = new ShowSnackbar(errorMsg);
 					}
 				}
-				UnaryFunction callbackFunction = (UnaryFunction) target;
+				Function1 callbackFunction = (Function1) target;
 				callbackFunction.invoke(newTrackPayload);
 				return Unit.INSTANCE;
 			case 2:
@@ -96,7 +97,7 @@ public final class StateActionThunk extends LambdaBase implements ObjectSupplier
 		}
 	}
 
-	public StateActionThunk(UnaryFunction target, ActionState source, String label, String fallback) {
+	public StateActionThunk(Function1 target, ActionState source, String label, String fallback) {
 		super(0);
 		this.kind = 1;
 		this.target = target;

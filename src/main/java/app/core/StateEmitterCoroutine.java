@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Measures the single character "X" with the given style and passes the converted, rounded size to
@@ -16,13 +17,13 @@ public final class StateEmitterCoroutine
 
     public final NumberConverter converter;
 
-    public final UnaryFunction onResult;
+    public final Function1 onResult;
 
     public StateEmitterCoroutine(
         ShowState state,
         TextStyle style,
         NumberConverter converter,
-        UnaryFunction onResult,
+        Function1 onResult,
         Continuation2 completion) {
         super(2 /* arity */, completion);
 

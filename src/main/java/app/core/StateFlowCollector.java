@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Coroutine body that re-evaluates the combiner on each run and reports only when the boolean
@@ -13,7 +14,7 @@ public final class StateFlowCollector extends SuspendBlock implements BinaryFunc
     public final Object key;
     public final ReadableState valueState;
     public final String tag;
-    public final UnaryFunction callback;
+    public final Function1 callback;
     public final ReadableState layoutState;
     public final MutableState lastResultState;
     public final ReadableState itemState;
@@ -21,7 +22,7 @@ public final class StateFlowCollector extends SuspendBlock implements BinaryFunc
     public final MutableState positionState;
     public final ReadableState optionsState;
 
-    public StateFlowCollector(Combiner combiner, Object key, MutableState valueState, String tag, UnaryFunction callback, MutableState layoutState, MutableState lastResultState, MutableState itemState, MutableState contextState, MutableState positionState, MutableState optionsState, CoroutineContinuation continuation) {
+    public StateFlowCollector(Combiner combiner, Object key, MutableState valueState, String tag, Function1 callback, MutableState layoutState, MutableState lastResultState, MutableState itemState, MutableState contextState, MutableState positionState, MutableState optionsState, CoroutineContinuation continuation) {
         super(2, continuation);
         this.combiner = combiner;
         this.key = key;

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.processors.BehaviorProcessor;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The id picks one of three actions, all on the same source.

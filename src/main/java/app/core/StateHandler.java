@@ -2,18 +2,18 @@ package app.core;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-import app.core.xvp;
 
 public final class StateHandler extends LambdaBase implements Function1 {
     /**
      * kind 0 handles promo dialog actions; any other value handles not-interested reasons.
      */
     public final int kind;
-    public final xvp callback;
+    public final Function1 callback;
     public final CampfireRepository state;
 
-    public StateHandler(CampfireRepository campfireRepository, xvp function1, int i) {
+    public StateHandler(CampfireRepository campfireRepository, Function1 function1, int i) {
         super(1);
         this.kind = i;
         this.state = campfireRepository;

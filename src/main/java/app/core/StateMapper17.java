@@ -6,6 +6,7 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each shared instance fixes one mapping by its index. Index 29, and any index outside 0 to 28,

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 builds an EventEffect from the chat dependencies. Any other kind installs a ChatAction as

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 maps a release to its row state; any other kind sets a job on a LaunchSpec.

@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One mapping class serves many call sites. The second constructor argument picks the case in
@@ -100,12 +102,12 @@ public final class StateMapper23 extends LambdaBase implements Function1 {
                 SupplierSource source = (SupplierSource) object;
                 // Suppliers 0 and 1 of the same source are called in that order, so the list holds
                 // their results in that order.
-                Iterable iterable = (Iterable) ArrayHelpers.asList(new ZeroArgFunction[]{new SelectingSupplier(source, 0), new SelectingSupplier(source, 1)});
+                Iterable iterable = (Iterable) ArrayHelpers.asList(new Function0[]{new SelectingSupplier(source, 0), new SelectingSupplier(source, 1)});
                 // The helper's result sets the initial capacity; 10 is the default value it is
                 // given.
                 int capacity = CollectionHelpers.collectionSizeOrDefault(iterable, 10);
                 ArrayList list = new ArrayList<>(capacity);
-                for (ZeroArgFunction supplier : (Iterable<ZeroArgFunction>) iterable) {
+                for (Function0 supplier : (Iterable<Function0>) iterable) {
                     list.add(supplier.invoke());
                 }
                 // The result is an immutable set holding that one list.

@@ -4,6 +4,7 @@ import com.spotify.mobius.functions.Consumer;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class StateMapper27 extends LambdaBase implements Function1 {
     public final int switchId;

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps one input to one output, with the branch chosen by kind. Each public constant fixes one

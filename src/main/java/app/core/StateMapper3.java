@@ -10,6 +10,7 @@ import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class holds thirty unrelated mappers, and mapperId selects which one runs. Each LAMBDA_n

@@ -6,6 +6,7 @@ import java.util.Collections;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument mapper whose behaviour is selected by {@link #id}.

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class StateMapper8 extends LambdaBase implements Function1 {
     public final StateViewModel viewModel;

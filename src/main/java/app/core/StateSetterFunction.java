@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * classId 0 to 15 treat target as MutableState and store the supplier. Any other classId
@@ -91,7 +92,7 @@ public final class StateSetterFunction implements Function1 {
                 ObjectSupplier objectSupplier17 = (ObjectSupplier) obj;
                 // The field is read once into a local, so the null check and the invoke see the
                 // same loader. When it is null, the supplier is dropped without an error.
-                UnaryFunction imageLoader = ((PlayerView) this.target).imageLoader;
+                Function1 imageLoader = ((PlayerView) this.target).imageLoader;
                 if (imageLoader != null) {
                     imageLoader.invoke(objectSupplier17);
                 }

@@ -8,6 +8,7 @@ import com.spotify.betamax.player.VideoSurfaceView;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callback. caseIndex selects how the argument updates stateHolder. Indices outside 0

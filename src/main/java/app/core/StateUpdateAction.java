@@ -1,13 +1,14 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class StateUpdateAction extends LambdaBase implements ObjectSupplier {
     public final int caseIndex;
-    public final UnaryFunction callback;
+    public final Function1 callback;
     public final CommentModel state;
 
-    public StateUpdateAction(UnaryFunction callback, CommentModel state, int caseIndex) {
+    public StateUpdateAction(Function1 callback, CommentModel state, int caseIndex) {
         super(0);
         this.caseIndex = caseIndex;
         this.callback = callback;

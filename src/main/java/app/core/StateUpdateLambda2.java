@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.MutableState;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * variant picks which state update invoke performs. Each variant expects its own argument type,

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class StatusMappingFunction extends LambdaBase implements Function1 {
     public final ElementHolder data;

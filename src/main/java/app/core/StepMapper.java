@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.spotify.musiclone.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class for many single-argument functions. kind, fixed per shared constant, selects the body

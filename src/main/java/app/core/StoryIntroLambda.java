@@ -5,6 +5,7 @@ import io.reactivex.rxjava3.core.Observable;
 import java.util.Collections;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class with many behaviours, chosen by variant. Most branches cast owner.dataHolder to

@@ -29,6 +29,7 @@ import java.util.concurrent.CancellationException
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
+import kotlin.jvm.functions.Function1
 
 /**
  * Every member casts source to the type it expects, so calling a member built for a different kind
@@ -518,8 +519,8 @@ class StreamAdapter : FieldInjector, Router2, FrameFactory, CompletableOnSubscri
     }
 
     // ComponentBase
-    override fun createView(context: Context, group: ViewGroup, xvp: ComponentListener): Component {
-        return ComponentImpl(source as StartupTask, xvp)
+    override fun createView(context: Context, group: ViewGroup, Function1<Any?, Any?>: ComponentListener): Component {
+        return ComponentImpl(source as StartupTask, Function1<Any?, Any?>)
     }
 
     fun buildRequest(): FilterAnalytics {
@@ -599,9 +600,9 @@ class StreamAdapter : FieldInjector, Router2, FrameFactory, CompletableOnSubscri
         }
     }
 
-    override fun createViewWithParams(context: Context, group: ViewGroup, unk: ViewConfig, xvp: ComponentListener): Component {
+    override fun createViewWithParams(context: Context, group: ViewGroup, unk: ViewConfig, Function1<Any?, Any?>: ComponentListener): Component {
         // The view config is ignored, and creation is identical to createView.
-        return createView(context, group, xvp)
+        return createView(context, group, Function1<Any?, Any?>)
     }
 
     // Observable

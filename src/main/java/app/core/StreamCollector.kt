@@ -1,6 +1,7 @@
 package app.core
 
 import androidx.compose.runtime.MutableIntState
+import kotlin.jvm.functions.Function1
 
 class StreamCollector(
   private val state: StreamState,

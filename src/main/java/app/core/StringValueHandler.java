@@ -2,6 +2,7 @@ package app.core;
 
 import com.google.protobuf.StringValue;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class for three setters, chosen by kind. 0 sets the bio (profile field 1), 1 the pronouns

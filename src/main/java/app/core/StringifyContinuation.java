@@ -2,8 +2,9 @@ package app.core;
 
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class StringifyContinuation extends SuspendBlock implements TwoArgFunction {
+public final class StringifyContinuation extends SuspendBlock implements Function2 {
     public Object value;
 
     public StringifyContinuation(int arity, Resumable completion) {

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument suspend lambda taking a MediaItem and a continuation. It finishes without

@@ -3,6 +3,7 @@ package app.core;
 import io.reactivex.rxjava3.core.BackpressureStrategy;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 exposes the owner's pending subject as a Flowable. Any other mode installs an error

@@ -4,8 +4,8 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.LinkedHashMap;
 
-import app.core.xvp;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 subscribes to state updates for the key; any other kind unsubscribes the key and drops

@@ -8,6 +8,8 @@ import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable lambda with two bodies chosen by contentKind. Kind 0 draws the downgrade-subaccount
@@ -50,7 +52,7 @@ public final class SubscriptionSectionContent extends LambdaBase implements TriF
       int titleResId,
       CoroutineScope2 coroutineScope,
       SheetState subscriptionApi,
-      UnaryFunction onContactSupportClick,
+      Function1 onContactSupportClick,
       String contentModifier) {
     super(3);
     contentKind = 0;
@@ -111,7 +113,7 @@ public final class SubscriptionSectionContent extends LambdaBase implements TriF
           // action.
           composerImpl.startReplaceGroup(378238247);
 
-          UnaryFunction onClickCallback = (UnaryFunction) this.onContactSupportClick;
+          Function1 onClickCallback = (Function1) this.onContactSupportClick;
           boolean changed =
               composerImpl.changed(onClickCallback) | composerImpl.changed(this.contentModifier);
           Object remembered = composerImpl.rememberedValue();
@@ -127,7 +129,7 @@ public final class SubscriptionSectionContent extends LambdaBase implements TriF
 
             composerImpl.updateRememberedValue(remembered);
           }
-          ZeroArgFunction onClick = (ZeroArgFunction) remembered;
+          Function0 onClick = (Function0) remembered;
           composerImpl.endReplaceGroup();
           Modifier sheetModifier =
               androidx.compose.foundation.layout.a.q(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, 0.0F, 32, 7);

@@ -2,6 +2,8 @@ package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class SuspendAction extends SuspendLambda implements Function2 {
     public final Function1 block;

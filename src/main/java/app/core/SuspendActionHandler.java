@@ -3,6 +3,8 @@ package app.core;
 import androidx.compose.runtime.MutableState;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Serves thirty unrelated handlers in one class, selected by label. The value of this.label

@@ -17,6 +17,7 @@ import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
 
 /**
  * One suspend lambda type that holds many separate five-argument interaction bodies. selector
@@ -24,7 +25,7 @@ import kotlin.Unit;
  * casts to. first, second and link are per-call slots whose types depend on the selector, so a
  * value in the wrong slot fails only at the cast inside invokeSuspend.
  */
-public final class SuspendActionHandler2 extends SuspendLambda implements ComposeFunction5 {
+public final class SuspendActionHandler2 extends SuspendLambda implements Function5 {
     public Object first;
     // Chooses which of the merged lambda bodies runs.
     public final int selector;

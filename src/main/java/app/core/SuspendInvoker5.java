@@ -1,14 +1,15 @@
 package app.core;
 
-import app.core.iwp;
 import app.core.mei0;
 import app.core.mox;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SuspendInvoker5 extends mei0 implements iwp {
-    public final ZeroArgFunction action;
+public final class SuspendInvoker5 extends mei0 implements Function2 {
+    public final Function0 action;
 
-    public SuspendInvoker5(ZeroArgFunction action, Continuation2 continuation) {
+    public SuspendInvoker5(Function0 action, Continuation2 continuation) {
         super(2, continuation);
         this.action = action;
     }

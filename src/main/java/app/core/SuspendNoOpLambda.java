@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class SuspendNoOpLambda extends SuspendLambda implements Function1 {
    public SuspendNoOpLambda(int arity, Continuation2 completion) {

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs a block under user input through one of two delegates: kind 0 uses an EntityBinder and kind

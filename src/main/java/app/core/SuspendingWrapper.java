@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public class SuspendingWrapper extends BaseOperation {
     @Override
@@ -14,7 +15,7 @@ public class SuspendingWrapper extends BaseOperation {
         return Unit.INSTANCE;
     }
 
-    public SuspendingWrapper(MutableInteractionSource composeCoroutineScope, TaskSource taskSource, boolean z, String str, ButtonType3 buttonType3, ZeroArgFunction zeroArgFunction) {
+    public SuspendingWrapper(MutableInteractionSource composeCoroutineScope, TaskSource taskSource, boolean z, String str, ButtonType3 buttonType3, Function0 zeroArgFunction) {
         super(composeCoroutineScope, taskSource, z, str, buttonType3, zeroArgFunction);
     }
 }

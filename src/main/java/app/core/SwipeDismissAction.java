@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies one drag update to the grid item at index. It dismisses the swipe when the offset passes

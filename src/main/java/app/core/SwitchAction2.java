@@ -22,6 +22,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Rx Action whose run() behaviour is chosen by type. target is cast to a different class in each
@@ -211,7 +212,7 @@ public final class SwitchAction2 implements Action {
                 source.sharedFlow = null;
                 ShutdownSignal signal = ShutdownSignal.INSTANCE;
                 ((SignalSink) source.context).emit(signal);
-                ZeroArgFunction pending = source.pendingValue;
+                Function0 pending = source.pendingValue;
                 if (pending != null) {
                     pending.invoke();
                 }

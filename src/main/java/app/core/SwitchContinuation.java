@@ -30,7 +30,6 @@ import app.core.fg10;
 import app.core.fmp;
 import app.core.FunctionReference;
 import app.core.imp;
-import app.core.iwp;
 import app.core.jbc0;
 import app.core.le1;
 import app.core.maa;
@@ -40,7 +39,8 @@ import app.core.tf3;
 import app.core.uyw;
 import app.core.x48;
 import kotlin.Unit;
-import app.core.xvp;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument function that picks its behaviour by caseIndex. Each case casts the receiver and
@@ -50,7 +50,7 @@ import app.core.xvp;
  */
 public final class SwitchContinuation
 extends FunctionReference
-implements iwp {
+implements Function2 {
     /**
      * Fixed at construction and read only by the switch in invoke.
      */
@@ -427,7 +427,7 @@ implements iwp {
             case 11: {
                 Pair3 pair = (Pair3)first;
                 eed continuation = (eed)second;
-                ((xvp)this.receiver).invoke(pair);
+                ((Function1)this.receiver).invoke(pair);
                 return unit;
             }
             case 12: {

@@ -12,6 +12,7 @@ import java.util.Collections;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serving as many single-argument functions, with caseIndex choosing the behaviour. A

@@ -25,6 +25,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of 30 behaviours, chosen by type, against receiver. Each case casts receiver and the

@@ -16,6 +16,7 @@ import java.util.Collections;
 import java.util.List;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function class whose behavior is picked by kind. INSTANCE_n always holds kind n, and each

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.Collections;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function class serves many unrelated callers. The kind given at construction selects the

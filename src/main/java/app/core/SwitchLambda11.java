@@ -18,13 +18,16 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A two-argument function whose body is chosen by caseId. first and second are values captured at
  * construction; their types differ per case and are cast without checks, so a caseId paired with
  * the wrong captured values fails with ClassCastException.
  */
-public final class SwitchLambda11 extends LambdaBase implements TwoArgFunction {
+public final class SwitchLambda11 extends LambdaBase implements Function2 {
 
     public final int caseId;
     public final Object first;
@@ -50,8 +53,8 @@ public final class SwitchLambda11 extends LambdaBase implements TwoArgFunction {
                 // second invoked.
                 Reaction2 reaction = (Reaction2) pO;
                 int emoji = ((Number) pO_1).intValue();
-                ((TwoArgFunction) first).invoke(reaction.emoji, Integer.valueOf(emoji));
-                ((ZeroArgFunction) second).invoke();
+                ((Function2) first).invoke(reaction.emoji, Integer.valueOf(emoji));
+                ((Function0) second).invoke();
                 return unit;
 
             case 1:
@@ -159,7 +162,7 @@ public final class SwitchLambda11 extends LambdaBase implements TwoArgFunction {
                 } else {
                     ButtonTone path = ButtonTone.Positive;
                     ToneStyle layer = new ToneStyle(path);
-                    OneArgFunction layerInit = (OneArgFunction) first;
+                    Function1 layerInit = (Function1) first;
                     ImageSource imageSource = (ImageSource) second;
                     DeferredLoader loader = new DeferredLoader(18, layerInit, imageSource);
                     PainterKind paintDrawable = PainterKind.DEFAULT;
@@ -235,7 +238,7 @@ public final class SwitchLambda11 extends LambdaBase implements TwoArgFunction {
                         requestTask = new FocusRequestTask(source, null);
                         compose.updateRememberedValue(requestTask);
                     }
-                    TwoArgFunction action = (TwoArgFunction) requestTask;
+                    Function2 action = (Function2) requestTask;
                     compose.endReplaceGroup();
                     // The key passed is the constant unit, which never changes between
                     // recompositions.
@@ -252,7 +255,7 @@ public final class SwitchLambda11 extends LambdaBase implements TwoArgFunction {
                         updater = new StateUpdater(state2, 14);
                         compose.updateRememberedValue(updater);
                     }
-                    OneArgFunction upToDate = (OneArgFunction) updater;
+                    Function1 upToDate = (Function1) updater;
                     compose.endReplaceGroup();
                     Modifier modifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierCompanion, source);
                     OneOfSet.Content((OneOfSet) first, value, upToDate, modifier, compose, 4096);
@@ -318,7 +321,7 @@ public final class SwitchLambda11 extends LambdaBase implements TwoArgFunction {
                     ThemeTokens themeTokens = ThemeHolder.DEFAULT;
                     // The background colour is read from the current theme on each composition.
                     BackgroundStyle backgroundShape = BackgroundStyles.solid(ThemeHolder.current(composer6).colors.background);
-                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) (TwoArgFunction) first;
+                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) (Function2) first;
                     Surfaces.Surface(anchorModifier, backgroundShape, null, null, null, ComposableLambdaKt.rememberComposableLambda(1055383243, true, new ContentWrapper(content, 11), composer6, 0), composer6, 196608, 28);
                 }
                 return unit;
@@ -333,7 +336,7 @@ public final class SwitchLambda11 extends LambdaBase implements TwoArgFunction {
                     String title = model3.title;
                     ComposerImpl composerImpl12 = (ComposerImpl) composer7;
                     composerImpl12.startReplaceGroup(1623606764);
-                    OneArgFunction clickHandler = (OneArgFunction) second;
+                    Function1 clickHandler = (Function1) second;
                     boolean bool6 = composerImpl12.changed(clickHandler);
                     Object remembered = composerImpl12.rememberedValue();
                     // The click adapter is rebuilt when clickHandler changes, so onClick always
@@ -342,7 +345,7 @@ public final class SwitchLambda11 extends LambdaBase implements TwoArgFunction {
                         remembered = new ClickAdapter(clickHandler, 10);
                         composerImpl12.updateRememberedValue(remembered);
                     }
-                    ZeroArgFunction onClick = (ZeroArgFunction) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composerImpl12.endReplaceGroup();
                     TitleRow.Content(0, title, composerImpl12, onClick, null);
                 }
@@ -510,7 +513,7 @@ public final class SwitchLambda11 extends LambdaBase implements TwoArgFunction {
                 // Progress is forwarded only while dragging is false; updates that arrive during a
                 // drag are dropped.
                 if (!(((DraggingFlag) draggingFlag).value)) {
-                    TwoArgFunction onSeek = (TwoArgFunction) first;
+                    Function2 onSeek = (Function2) first;
                     onSeek.invoke(Long.valueOf(position), Long.valueOf(duration));
                 }
                 return unit;
@@ -622,7 +625,7 @@ public final class SwitchLambda11 extends LambdaBase implements TwoArgFunction {
                 Flowable lifecycleStateFlow = defaultPlayGroupsFactory.stateFlow;
                 SearchService navigationObserverFactory = (SearchService) modelStateFactory.primary;
                 ActionListener2 imageLoader = defaultPlayGroupsFactory.actionListener;
-                ZeroArgFunction featureFlagSnapshot = defaultPlayGroupsFactory.snapshot;
+                Function0 featureFlagSnapshot = defaultPlayGroupsFactory.snapshot;
                 Session3 lifecycleOwner = defaultPlayGroupsFactory.lifecycleOwner;
                 ElementHolder connectUiModelProvider = new ElementHolder(context4, featureFlags, stateStore5, loadedTrackStateFactory, lifecycle, getCurrentTrackDurationLazy, isPlayingLazy, getCurrentTrackIdLazy, lifecycleStateFlow, navigationObserverFactory, imageLoader, tracker, evopageAndroidRemote, featureFlagSnapshot, playerGroupProvider, itemIdProvider, lifecycleOwner, transportControl);
                 ConnectUiMapper identifier = ConnectUiMapper.INSTANCE;
@@ -685,7 +688,7 @@ public final class SwitchLambda11 extends LambdaBase implements TwoArgFunction {
                     ConsumerModel model6 = (ConsumerModel) second;
                     ConsumerEntryPoint consumerEntryPoint = model6.entryPoint;
                     ProvidedValue provideConsumer = EncoreProviders.INSTANCE.provide(consumerEntryPoint);
-                    androidx.compose.runtime.internal.ComposableLambda content3 = (androidx.compose.runtime.internal.ComposableLambda) (TwoArgFunction) first;
+                    androidx.compose.runtime.internal.ComposableLambda content3 = (androidx.compose.runtime.internal.ComposableLambda) (Function2) first;
                     ComposeHelpers.provide(provideConsumer, ComposableLambdaKt.rememberComposableLambda(-1028521374, true, new ScopedContent(content3, 15), composer13, 0), composer13, 56);
                 }
                 return unit;
@@ -738,7 +741,7 @@ public final class SwitchLambda11 extends LambdaBase implements TwoArgFunction {
                 // index must lie within the captured list; List.get throws
                 // IndexOutOfBoundsException otherwise.
                 Object item2 = ((List) second).get(index);
-                ((TwoArgFunction) first).invoke(item2, event2);
+                ((Function2) first).invoke(item2, event2);
                 return unit;
 
             case 28:
@@ -749,7 +752,7 @@ public final class SwitchLambda11 extends LambdaBase implements TwoArgFunction {
                 } else {
                     PainterKind renderPainter = PainterKind.DEFAULT;
                     ImageCardModel viewModel2 = (ImageCardModel) first;
-                    ZeroArgFunction contentInit = viewModel2.loader;
+                    Function0 contentInit = viewModel2.loader;
                     LoaderPainter imagePainter = new LoaderPainter(renderPainter, contentInit);
                     ImageStyle imageProvider = ImageStyles.remember(composer15);
                     androidx.compose.runtime.internal.ComposableLambda childContent = ComposableLambdaKt.rememberComposableLambda(1016972417, true, new CardContent(viewModel2, 17), composer15, 0);
@@ -768,7 +771,7 @@ public final class SwitchLambda11 extends LambdaBase implements TwoArgFunction {
                 // Accumulates the axis delta into the captured scale. For example, a value of 1.5
                 // with a delta of 0.25 becomes 1.75, and that new total is what gets reported.
                 scaledValue.value = PackedOffset.axisValue(gestureState) + scaleValue;
-                OneArgFunction canThisPointerBeUsed = (OneArgFunction) second;
+                Function1 canThisPointerBeUsed = (Function1) second;
                 Float f = Float.valueOf(scaledValue.value);
                 canThisPointerBeUsed.invoke(f);
                 return unit;
@@ -787,7 +790,7 @@ public final class SwitchLambda11 extends LambdaBase implements TwoArgFunction {
      * This constructor takes its arguments in a different order from the one above: obj becomes
      * second, function becomes first, and the case id comes last.
      */
-    public SwitchLambda11(Object obj, TwoArgFunction function, int i) {
+    public SwitchLambda11(Object obj, Function2 function, int i) {
         super(2);
         this.caseId = i;
         this.second = obj;

@@ -18,6 +18,7 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class SwitchLambda12 extends LambdaBase implements QuadFunction {
    public final int $switch_field;
@@ -74,7 +75,7 @@ public final class SwitchLambda12 extends LambdaBase implements QuadFunction {
             CardViewHolder7 holder = (CardViewHolder7)p1;
             Context context = (Context)p2;
             ViewGroup group = (ViewGroup)p3;
-            Callback callback = (Callback)p4;
+            Function1 callback = (Function1)p4;
             BinderConfig config = (BinderConfig)$capturedValue;
             // View-holder cases ignore the holder argument. They build a new binder per call from
             // the context and the captured dependency.
@@ -128,7 +129,7 @@ public final class SwitchLambda12 extends LambdaBase implements QuadFunction {
             CardViewHolder7 holder = (CardViewHolder7)p1;
             Context context = (Context)p2;
             ViewGroup group = (ViewGroup)p3;
-            Callback callback = (Callback)p4;
+            Function1 callback = (Function1)p4;
             ComponentImpl component = (ComponentImpl)$capturedValue;
             return new ElementViewHolder3(context, component, group, callback);
          }
@@ -145,7 +146,7 @@ public final class SwitchLambda12 extends LambdaBase implements QuadFunction {
             CardViewHolder7 holder = (CardViewHolder7)p1;
             Context context = (Context)p2;
             ViewGroup group = (ViewGroup)p3;
-            Callback callback = (Callback)p4;
+            Function1 callback = (Function1)p4;
             CreatorPickDependencies dependencies = (CreatorPickDependencies)$capturedValue;
             PvaFactory firstFactory = dependencies.firstFactory;
             PvaFactory secondFactory = dependencies.secondFactory;
@@ -158,7 +159,7 @@ public final class SwitchLambda12 extends LambdaBase implements QuadFunction {
             CardViewHolder7 holder = (CardViewHolder7)p1;
             Context context = (Context)p2;
             ViewGroup group = (ViewGroup)p3;
-            Callback callback = (Callback)p4;
+            Function1 callback = (Function1)p4;
             WatchFeedArtistEntrypoint entrypoint = (WatchFeedArtistEntrypoint)$capturedValue;
             return new ComponentBinder5(context, entrypoint);
          }
@@ -166,7 +167,7 @@ public final class SwitchLambda12 extends LambdaBase implements QuadFunction {
             CardViewHolder7 holder = (CardViewHolder7)p1;
             Context context = (Context)p2;
             ViewGroup group = (ViewGroup)p3;
-            Callback callback = (Callback)p4;
+            Function1 callback = (Function1)p4;
             // Each call creates fresh CommandData, shared by the dispatcher and the element it is
             // passed to.
             CommandData commandData = ItemCache.create(cacheScope);
@@ -179,7 +180,7 @@ public final class SwitchLambda12 extends LambdaBase implements QuadFunction {
             CardViewHolder7 holder = (CardViewHolder7)p1;
             Context context = (Context)p2;
             ViewGroup group = (ViewGroup)p3;
-            Callback callback = (Callback)p4;
+            Function1 callback = (Function1)p4;
             // Same construction as case 8, but the dispatcher gets 12 and the captured
             // PlaylistFeature, and the element gets 1 instead of 0.
             CommandData commandData = ItemCache.create(cacheScope);
@@ -313,7 +314,7 @@ public final class SwitchLambda12 extends LambdaBase implements QuadFunction {
          }
          case 13: {
             DataDownloadModel model = (DataDownloadModel)p1;
-            Callback callback = (Callback)p2;
+            Function1 callback = (Function1)p2;
             Composer composer = (Composer)p3;
             ((Number)p4).intValue();
             AccountPrivacyPage page = (AccountPrivacyPage)$capturedValue;
@@ -353,7 +354,7 @@ public final class SwitchLambda12 extends LambdaBase implements QuadFunction {
             CardViewHolder7 holder = (CardViewHolder7)p1;
             Context context = (Context)p2;
             ViewGroup group = (ViewGroup)p3;
-            Callback callback = (Callback)p4;
+            Function1 callback = (Function1)p4;
             MessageListener listener = (MessageListener)$capturedValue;
             return new ElementViewHolder3(context, callback, listener);
          }
@@ -631,7 +632,7 @@ public final class SwitchLambda12 extends LambdaBase implements QuadFunction {
             String text = (String)p2;
             String secondaryText = (String)p3;
             NotificationAction action = (NotificationAction)p4;
-            ((Callback)((EpisodeNotificationView)$capturedValue).listener).invoke(new NotificationClick(index, text, secondaryText, action));
+            ((Function1)((EpisodeNotificationView)$capturedValue).listener).invoke(new NotificationClick(index, text, secondaryText, action));
             return unit;
          }
          case 19: {
@@ -695,7 +696,7 @@ public final class SwitchLambda12 extends LambdaBase implements QuadFunction {
             CardViewHolder7 holder = (CardViewHolder7)p1;
             Context context = (Context)p2;
             ViewGroup group = (ViewGroup)p3;
-            Callback callback = (Callback)p4;
+            Function1 callback = (Function1)p4;
             ElementBindingFactory bindingFactory = (ElementBindingFactory)$capturedValue;
             return new ElementBinding(bindingFactory, context, callback);
          }
@@ -712,7 +713,7 @@ public final class SwitchLambda12 extends LambdaBase implements QuadFunction {
             CardViewHolder7 holder = (CardViewHolder7)p1;
             Context context = (Context)p2;
             ViewGroup group = (ViewGroup)p3;
-            Callback callback = (Callback)p4;
+            Function1 callback = (Function1)p4;
             ElementHolder elementHolder = (ElementHolder)$capturedValue;
             return new BannerViewBinder(context, group, elementHolder);
          }
@@ -720,7 +721,7 @@ public final class SwitchLambda12 extends LambdaBase implements QuadFunction {
             CardViewHolder7 holder = (CardViewHolder7)p1;
             Context context = (Context)p2;
             ViewGroup group = (ViewGroup)p3;
-            Callback callback = (Callback)p4;
+            Function1 callback = (Function1)p4;
             ElementHolder elementHolder = (ElementHolder)$capturedValue;
             return new ComponentBinder5(context, elementHolder, callback);
          }
@@ -740,7 +741,7 @@ public final class SwitchLambda12 extends LambdaBase implements QuadFunction {
             CardViewHolder7 holder = (CardViewHolder7)p1;
             Context context = (Context)p2;
             ViewGroup group = (ViewGroup)p3;
-            Callback callback = (Callback)p4;
+            Function1 callback = (Function1)p4;
             ElementDependencies dependencies = (ElementDependencies)$capturedValue;
             return new ElementViewHolder(context, group, dependencies);
          }
@@ -785,7 +786,7 @@ public final class SwitchLambda12 extends LambdaBase implements QuadFunction {
          }
          case 27: {
             EditItemsModel model = (EditItemsModel)p1;
-            Callback callback = (Callback)p2;
+            Function1 callback = (Function1)p2;
             Composer composer = (Composer)p3;
             int changedFlags = ((Number)p4).intValue();
             int flags;
@@ -824,7 +825,7 @@ public final class SwitchLambda12 extends LambdaBase implements QuadFunction {
          }
          case 28: {
             EditPlaylistModel model = (EditPlaylistModel)p1;
-            Callback callback = (Callback)p2;
+            Function1 callback = (Function1)p2;
             Composer composer = (Composer)p3;
             int changedFlags = ((Number)p4).intValue();
             ((EditPlaylistController)((ScreenBinder)$capturedValue).primary).renderScreen(changedFlags << 3 & 896 | 8, composer, model, callback, null);

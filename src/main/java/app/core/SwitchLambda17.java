@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.internal.AbortFlowException;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlinx.coroutines.Job;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function class serving many lambdas. caseIndex picks the body and fixes the expected types

@@ -29,6 +29,8 @@ import kotlinx.coroutines.internal.UndeliveredElementException;
 
 import unnamed.KeyedValue;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument lambda whose behaviour is selected by {@code kind}; the three captured
@@ -71,10 +73,10 @@ public final class SwitchLambda20 extends LambdaBase implements Function1 {
                 // The callback is set before the marker is added as an observer, so the marker is
                 // complete by the time the lifecycle can dispatch to it.
                 MarkerId5 marker = new MarkerId5();
-                marker.callback = (UnaryFunction) second;
+                marker.callback = (Function1) second;
                 Session3 session3 = (Session3) first;
                 session3.getLifecycle().addObserver(marker);
-                ZeroArgFunction body = (ZeroArgFunction) third;
+                Function0 body = (Function0) third;
                 EffectDisposer disposer = new EffectDisposer(body, session3, marker, 0);
                 return disposer;
             }
@@ -110,7 +112,7 @@ public final class SwitchLambda20 extends LambdaBase implements Function1 {
                 // A null title, footer or message throws here. An empty string only skips that
                 // optional item.
                 int length = layoutScope.header.title.length();
-                UnaryFunction function1 = (UnaryFunction) second;
+                Function1 function1 = (Function1) second;
                 // Items are appended in a fixed sequence: two fixed slots, the header when the
                 // title is not empty, a separator, action slot 0, a spacer, action slot 1 when the
                 // footer text is not empty, and finally the message.
@@ -153,7 +155,7 @@ public final class SwitchLambda20 extends LambdaBase implements Function1 {
                 return unit;
             }
             case 4:
-                ((EffectBuilder) input).handler = new ShareHandler((UnaryFunction) second, (ImageLoader3) first, (ShareSheetRenderer) third, null, 0);
+                ((EffectBuilder) input).handler = new ShareHandler((Function1) second, (ImageLoader3) first, (ShareSheetRenderer) third, null, 0);
                 return unit;
             case 5: {
                 ListItemData listItemData = (ListItemData) input;
@@ -249,7 +251,7 @@ public final class SwitchLambda20 extends LambdaBase implements Function1 {
                         // logged interaction.
                         EventRef interactionId = ((EventPublisher) logger.publisher).publish(interactionEvent).id;
                         AlbumClick click = new AlbumClick(albumItem, interactionId);
-                        ((UnaryFunction) second).invoke(click);
+                        ((Function1) second).invoke(click);
                         return unit;
                     }
                     default:
@@ -358,7 +360,7 @@ public final class SwitchLambda20 extends LambdaBase implements Function1 {
                 int ordinal = ((ConnectionEvent) input).ordinal();
                 ServiceBundle services = (ServiceBundle) third;
                 FeedSubscription subscription = (FeedSubscription) first;
-                UnaryFunction onEvent = (UnaryFunction) second;
+                Function1 onEvent = (Function1) second;
                 // Ordinals 0 and 1 send the same subscribe request and event. Any other ordinal
                 // throws.
                 if (ordinal != 0) {
@@ -377,7 +379,7 @@ public final class SwitchLambda20 extends LambdaBase implements Function1 {
             }
             case 15: {
                 ErrorEvent error = (ErrorEvent) input;
-                UnaryFunction onError = (UnaryFunction) second;
+                Function1 onError = (Function1) second;
                 // Both collaborators are optional. The error callback runs synchronously first.
                 // The report is then launched in the scope passed as third, and only when a
                 // reporter is present.
@@ -398,7 +400,7 @@ public final class SwitchLambda20 extends LambdaBase implements Function1 {
                 TrackMetadata metadata = track.metadata;
                 // Cases 16 and 17 build the same RowModel from the track. They differ only in the
                 // row type and the factory that supplies the binder.
-                binder.bind(row, new RowModel(metadata.uri, metadata.title, track.index, track.playable, metadata.artwork), (UnaryFunction) second);
+                binder.bind(row, new RowModel(metadata.uri, metadata.title, track.index, track.playable, metadata.artwork), (Function1) second);
                 return unit;
             }
             case 17: {
@@ -406,7 +408,7 @@ public final class SwitchLambda20 extends LambdaBase implements Function1 {
                 RowBinder binder2 = ((AlbumRowFactory) first).binder;
                 TrackModel track2 = (TrackModel) third;
                 TrackMetadata metadata2 = track2.metadata;
-                binder2.bind(cardRow, new RowModel(metadata2.uri, metadata2.title, track2.index, track2.playable, metadata2.artwork), (UnaryFunction) second);
+                binder2.bind(cardRow, new RowModel(metadata2.uri, metadata2.title, track2.index, track2.playable, metadata2.artwork), (Function1) second);
                 return unit;
             }
             case 18: {
@@ -561,7 +563,7 @@ public final class SwitchLambda20 extends LambdaBase implements Function1 {
             }
             case 21: {
                 Context context = (Context) input;
-                View view = (View) ((ZeroArgFunction) third).invoke();
+                View view = (View) ((Function0) third).invoke();
                 // The insets listener is attached before the padding is adjusted and before the
                 // layout listener is added.
                 ViewInsets.setListener(view, new InsetsHandler(view, 0));
@@ -587,7 +589,7 @@ public final class SwitchLambda20 extends LambdaBase implements Function1 {
                 // callback sees the new text as already handled.
                 lastQuery.setValue(query.text);
                 if (changed) {
-                    ((UnaryFunction) second).invoke(query.text);
+                    ((Function1) second).invoke(query.text);
                 }
                 return unit;
             }
@@ -785,7 +787,7 @@ public final class SwitchLambda20 extends LambdaBase implements Function1 {
                 // ChannelMarkers.EMPTY means there is no pending element, so nothing is reported
                 // as undelivered.
                 if (first != ChannelMarkers.EMPTY) {
-                    UnaryFunction onUndelivered = ((ElementChannel) second).onUndeliveredElement;
+                    Function1 onUndelivered = ((ElementChannel) second).onUndeliveredElement;
                     ExecutionContext context = ((ResumeTargetImpl) third).context;
                     // callUndelivered returns a failure instead of throwing it. The failure is
                     // then passed to the handler for the resumed context.
@@ -846,9 +848,9 @@ public final class SwitchLambda20 extends LambdaBase implements Function1 {
     }
 
     /**
-     * This overload differs only in taking second as a UnaryFunction and third before it.
+     * This overload differs only in taking second as a Function1 and third before it.
      */
-    public SwitchLambda20(Object first, Object third, UnaryFunction second, int kind) {
+    public SwitchLambda20(Object first, Object third, Function1 second, int kind) {
         super(1);
         this.kind = kind;
         this.first = first;

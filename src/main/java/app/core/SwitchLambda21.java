@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.musiclone.R;
 import com.spotify.player.model.PlayerState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // One single-argument function per kind; each shared instance selects its case.
 public final class SwitchLambda21 extends LambdaBase implements Function1 {

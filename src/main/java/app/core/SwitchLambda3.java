@@ -16,6 +16,7 @@ import com.spotify.musiclone.R;
 import java.util.Collection;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Packs many one-argument lambdas into one class. Each static instance fixes a kind, and invoke

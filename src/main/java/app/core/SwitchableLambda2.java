@@ -1,15 +1,16 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the delegate. The variant decides whether its result is returned or replaced by Unit.
  */
-public final class SwitchableLambda2 extends LambdaBase implements ZeroArgFunction {
+public final class SwitchableLambda2 extends LambdaBase implements Function0 {
     public final int variant;
-    public final ZeroArgFunction delegate;
+    public final Function0 delegate;
 
-    public SwitchableLambda2(int variant, ZeroArgFunction delegate) {
+    public SwitchableLambda2(int variant, Function0 delegate) {
         super(0);
         this.variant = variant;
         this.delegate = delegate;

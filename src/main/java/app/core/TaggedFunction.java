@@ -12,6 +12,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared single-argument function; the tag chooses which mapping {@link #invoke} performs.

@@ -33,6 +33,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Objects
+import kotlin.jvm.functions.Function2
 
 /**
  * One holder type serves many unrelated roles, chosen by kind. What primary, secondary and
@@ -618,7 +619,7 @@ class TaggedHolder2 : i8m0, ReleaseDateFormatter, ShareContentFactory, RootViewO
                 // The cancellable is set before the coroutine starts, so disposing the emitter at
                 // any point cancels it.
                 emitter.setCancellable(TaggedCancellable(coroutine, 11))
-                coroutine.i0(1, coroutine, this.tertiary as iwp)
+                coroutine.i0(1, coroutine, this.tertiary as Function2<Any?, Any?, Any?>)
             }
         }
     }

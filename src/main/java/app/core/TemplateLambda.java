@@ -9,6 +9,7 @@ import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Button;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Composable lambda shared by several screens; {@code variant} selects which body runs. */
 public final class TemplateLambda extends LambdaBase implements BinaryFunction {

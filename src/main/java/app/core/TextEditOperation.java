@@ -2,6 +2,7 @@ package app.core;
 
 import android.view.ViewGroup;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function type for several edits; the switch field picks the edit. The two ints mean

@@ -3,11 +3,13 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Five-argument composable lambda; the arity passed to super matches invoke.
  */
-public final class ThemedContentLambda4 extends LambdaBase implements ComposeFunction5 {
+public final class ThemedContentLambda4 extends LambdaBase implements Function5 {
     public final ComposeComponent4 content;
     public final boolean showHeader;
     public final boolean showFooter;
@@ -23,7 +25,7 @@ public final class ThemedContentLambda4 extends LambdaBase implements ComposeFun
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         LayoutScope2 layoutScope2 = (LayoutScope2) obj;
         ChapterRowProps chapterRowProps = (ChapterRowProps) obj2;
-        xvp onEvent = (xvp) obj3;
+        Function1 onEvent = (Function1) obj3;
         Composer composer = (Composer) obj4;
         ((Number) obj5).intValue();
         // Header and footer flags pass through unchanged to the row content.

@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.encoreconsumermobile.elements.thumb.ThumbButtonView;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ThumbButtonClickHandler extends LambdaBase implements Function1 {
     public final int caseIndex;

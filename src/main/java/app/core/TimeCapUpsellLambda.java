@@ -8,6 +8,7 @@ import io.reactivex.rxjava3.core.BackpressureStrategy;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * `type` selects the behaviour. 0 observes the upsell signal for a request key, 1 builds the

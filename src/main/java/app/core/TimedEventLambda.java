@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds a timestamped event for the given kind and hands it to action synchronously; action's
@@ -8,10 +9,10 @@ import kotlin.Unit;
  */
 public final class TimedEventLambda extends LambdaBase implements ObjectSupplier {
     public final int kind;
-    public final UnaryFunction action;
+    public final Function1 action;
     public final Marker143 source;
 
-    public TimedEventLambda(final int kind, final Marker143 source, final UnaryFunction action) {
+    public TimedEventLambda(final int kind, final Marker143 source, final Function1 action) {
         super(0);
         this.kind = kind;
         this.action = action;

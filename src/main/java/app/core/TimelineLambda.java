@@ -4,6 +4,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single Function1 whose branch is chosen by kind. Only case 0 reads timestamp as a time; the

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlinx.coroutines.TimeoutCancellationException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class TimeoutSuspend extends SuspendBlock implements Function1 {
     public final long timeoutMillis;

@@ -2,6 +2,7 @@ package app.core;
 
 import android.view.MotionEvent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards a MotionEvent to the holder's onTouchEvent. Both variants behave the same.

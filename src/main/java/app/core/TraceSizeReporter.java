@@ -4,10 +4,11 @@ import android.os.Debug;
 
 import java.io.File;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class TraceSizeReporter extends SuspendLambda implements BinaryFunction {
     public final MethodTraceSession profiler;
-    public final UnaryFunction callback;
+    public final Function1 callback;
 
     public TraceSizeReporter(MethodTraceSession profiler, SwitchingFunction callback, TaskContinuation continuation) {
         super(2, continuation);
@@ -44,7 +45,7 @@ public final class TraceSizeReporter extends SuspendLambda implements BinaryFunc
             d = ((double) file.length()) / 1048576;
         }
         Double valueOf = new Double(d);
-        UnaryFunction j3 = this.callback;
+        Function1 j3 = this.callback;
         j3.invoke(valueOf);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class TrackBinder extends LambdaBase implements Function1 {
     public final SourceRef sourceRef;

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class TrackLambda extends LambdaBase implements BinaryFunction {
     // 0 forwards a selection change, anything else renders the content
@@ -22,7 +23,7 @@ public final class TrackLambda extends LambdaBase implements BinaryFunction {
             case 0:
                 TrackRow trackRow = (TrackRow) obj;
                 boolean zBooleanValue = ((Boolean) obj2).booleanValue();
-                UnaryFunction listener = this.holder.listener;
+                Function1 listener = this.holder.listener;
                 // With no listener set, selection changes are dropped.
                 if (listener != null) {
                     listener.invoke(new TrackRowChanged(TrackRow.withSelected(trackRow, zBooleanValue)));

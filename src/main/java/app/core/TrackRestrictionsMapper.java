@@ -3,6 +3,7 @@ package app.core;
 import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class TrackRestrictionsMapper extends LambdaBase implements Function1 {
     public final int kind;

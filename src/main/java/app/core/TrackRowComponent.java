@@ -22,6 +22,7 @@ import com.spotify.encoreconsumermobile.elements.previewbutton.PreviewOverlayVie
 import com.spotify.encoreconsumermobile.elements.quickactions.QuickActionView;
 import com.spotify.encoreconsumermobile.elements.thumb.ThumbButtonView;
 import com.spotify.musiclone.R;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Track row with artwork, badges and a quick action. Its accessory slot holds either a context

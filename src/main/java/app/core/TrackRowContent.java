@@ -10,6 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body for one row of a lazy list; the row position in `items` arrives as the second
@@ -29,12 +30,12 @@ public final class TrackRowContent extends LambdaBase implements QuadFunction {
     public final BinaryFunction binaryCallback;
     public final SessionProvider sessionProvider;
     public final PlaylistMapper playlistMapper;
-    public final UnaryFunction callback;
+    public final Function1 callback;
     public final ImageLoader2 imageLoader;
     public final MutableState firstState;
     public final MutableState secondState;
 
-    public TrackRowContent(TrackRowList items, PlaylistStore playlistStore, CoverArtUploader selectionStart, CoverArtUploader selectionEnd, HashMap itemMap, UrlResolver2 firstResolver, UrlResolver2 secondResolver, UrlResolver2 thirdResolver, long firstTimestamp, long secondTimestamp, BinaryFunction binaryCallback, SessionFactory sessionFactory, PlaylistMapper playlistMapper, UnaryFunction callback, ImageLoader2 imageLoader, MutableState firstState, MutableState secondState) {
+    public TrackRowContent(TrackRowList items, PlaylistStore playlistStore, CoverArtUploader selectionStart, CoverArtUploader selectionEnd, HashMap itemMap, UrlResolver2 firstResolver, UrlResolver2 secondResolver, UrlResolver2 thirdResolver, long firstTimestamp, long secondTimestamp, BinaryFunction binaryCallback, SessionFactory sessionFactory, PlaylistMapper playlistMapper, Function1 callback, ImageLoader2 imageLoader, MutableState firstState, MutableState secondState) {
         super(4);
         this.items = items;
         this.playlistStore = playlistStore;
@@ -225,7 +226,7 @@ public final class TrackRowContent extends LambdaBase implements QuadFunction {
             long secondTimestamp = this.secondTimestamp;
             BinaryFunction binaryCallback = this.binaryCallback;
             PlaylistMapper playlistMapper = this.playlistMapper;
-            UnaryFunction callback = this.callback;
+            Function1 callback = this.callback;
             CoverArtUploader startSelection = this.selectionStart;
             ImageLoader2 imageLoader = this.imageLoader;
             CoverArtUploader endSelection = this.selectionEnd;
@@ -241,7 +242,7 @@ public final class TrackRowContent extends LambdaBase implements QuadFunction {
                 layoutCallbackValue = new StateSetterLambda(layoutState, 22);
                 composerImpl.updateRememberedValue(layoutCallbackValue);
             }
-            UnaryFunction onTextLayout = (UnaryFunction) layoutCallbackValue;
+            Function1 onTextLayout = (Function1) layoutCallbackValue;
             composerImpl.endReplaceGroup();
             Texts.annotatedText(styledText, modifier, textStyleRef, textColor, null, onTextLayout, 0, false, null, 0, null, null, composerImpl, 3072, 0, 4048);
             // An extra empty small-style text follows the last row only.

@@ -1,11 +1,12 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Index 0 and 1 produce offsets. Any other index refreshes the owner and returns Unit.
  */
-public final class TrackTimeLambda extends LambdaBase implements ZeroArgFunction {
+public final class TrackTimeLambda extends LambdaBase implements Function0 {
     public final int index;
     public final TrackTimeOwner owner;
 

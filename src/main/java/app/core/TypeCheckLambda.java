@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class TypeCheckLambda extends SuspendLambda implements Function2 {
     public Object value;

@@ -41,6 +41,7 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object serves many unrelated actions. kind picks the branch in invoke, and the
@@ -107,7 +108,7 @@ public final class UiActionFunction extends kqu implements Function1 {
         if (!(clicked instanceof StatsClick)) {
             throw new NoWhenBranchMatchedException();
         }
-        xvp onClick = (xvp) ((StatsHolder) receiver).onClick;
+        Function1 onClick = (Function1) ((StatsHolder) receiver).onClick;
         // onClick must be set before a click arrives; otherwise sjt.L is called and this throws.
         if (onClick == null) {
             sjt.L("statsItemClickedLoggingAction");
@@ -117,7 +118,7 @@ public final class UiActionFunction extends kqu implements Function1 {
         // The click goes to onClick first, then the same index is logged through payload.
         onClick.invoke(index);
         StatsClickEvent event = new StatsClickEvent(index);
-        ((xvp) payload).invoke(event);
+        ((Function1) payload).invoke(event);
         return Unit.INSTANCE;
     }
 
@@ -316,7 +317,7 @@ public final class UiActionFunction extends kqu implements Function1 {
             }
             case 3: {
                 ActionHolder holder = (ActionHolder) input;
-                xvp callback = (xvp) receiver;
+                Function1 callback = (Function1) receiver;
                 WazeSdkWrapper wazeSdkWrapper = (WazeSdkWrapper) payload;
                 holder.action = new RecentsItemsLoader(3, callback, wazeSdkWrapper, null);
                 return Unit.INSTANCE;
@@ -363,7 +364,7 @@ public final class UiActionFunction extends kqu implements Function1 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                xvp onResult = (xvp) input;
+                Function1 onResult = (Function1) input;
                 vip resolver = (vip) receiver;
                 zip loader = resolver.d;
                 uuk0 request = (uuk0) payload;
@@ -796,7 +797,7 @@ public final class UiActionFunction extends kqu implements Function1 {
                         view.addOnLayoutChangeListener(new LayoutChangeListener(controller, 21));
                     }
                 }
-                ((xvp) this.payload).invoke(state);
+                ((Function1) this.payload).invoke(state);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -813,7 +814,7 @@ public final class UiActionFunction extends kqu implements Function1 {
                 scroll.C(offset);
                 float scale = scroll.z();
                 ScaleEvent event = new ScaleEvent(scale, 0);
-                ((xvp) payload).invoke(event);
+                ((Function1) payload).invoke(event);
                 return Unit.INSTANCE;
             }
             case 11: {

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns a callback argument into an event chosen by kind and forwards it to callback. The return
@@ -9,9 +10,9 @@ import kotlin.Unit;
  */
 public final class UiEventMapper extends LambdaBase implements EventCallback {
     public final int kind;
-    public final UnaryFunction callback;
+    public final Function1 callback;
 
-    public UiEventMapper(UnaryFunction function1, int i) {
+    public UiEventMapper(Function1 function1, int i) {
         super(1);
         this.kind = i;
         this.callback = function1;
@@ -127,7 +128,7 @@ public final class UiEventMapper extends LambdaBase implements EventCallback {
                 return Unit.INSTANCE;
             case 24:
                 int ordinal2 = ((LibraryToggle) obj).ordinal();
-                UnaryFunction function1 = this.callback;
+                Function1 function1 = this.callback;
                 if (ordinal2 == 0) {
                     function1.invoke(OverflowEvent.AddToLibraryClicked);
                 } else {

@@ -19,8 +19,8 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-import app.core.xvp;
 
 /**
  * Thirty one-argument functions in one class. MAPPER_n runs case n, and index 29, like any other

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import com.spotify.musiclone.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function class with four roles chosen by kind: return the resources, set a launch block, map

@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class UriEffectHandler2 implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
 

@@ -3,6 +3,7 @@ package app.core;
 import io.reactivex.rxjava3.core.BackpressureStrategy;
 import io.reactivex.rxjava3.core.Flowable;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ValidationRunner extends LambdaBase implements Function1 {
   public final int kind;

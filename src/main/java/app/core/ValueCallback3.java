@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the descriptor's name to the callback. Kind 0 does so only when the descriptor is

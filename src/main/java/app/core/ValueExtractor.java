@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * value selects the branch in invoke. Most pairs of cases either return a row's props or return

@@ -2,6 +2,7 @@ package app.core;
 
 import io.reactivex.rxjava3.subjects.PublishSubject;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class for four steps, chosen by kind. Kinds 0 and 1 request the primary or secondary value;

@@ -16,6 +16,7 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 whose behaviour is chosen by kind; the constants are shared instances.

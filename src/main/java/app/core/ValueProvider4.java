@@ -1,8 +1,8 @@
 package app.core;
 
 import app.core.mei0;
-import app.core.xvp;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Arity-one suspend lambda that always yields the captured params unchanged.

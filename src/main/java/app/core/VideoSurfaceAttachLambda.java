@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.betamax.player.VideoSurfaceView;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Suspend block that hands the surface view to the listener. A null listener makes it a no-op.
@@ -34,7 +35,7 @@ public final class VideoSurfaceAttachLambda extends SuspendBlock implements Bina
   @Override
   public final Object invokeSuspend(final Object target) {
     ScreenComposables.throwOnFailure(target);
-    final UnaryFunction function = attachTarget;
+    final Function1 function = attachTarget;
     // Without a listener, nothing is invoked and Unit is still returned.
     if (function != null) {
       VideoSurfaceView view = surfaceView;

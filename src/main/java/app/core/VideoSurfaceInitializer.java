@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.spotify.betamax.player.VideoSurfaceView;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 builds and attaches a new surface from a Context. Kind 1 ignores the request and wraps

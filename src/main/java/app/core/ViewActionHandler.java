@@ -26,7 +26,7 @@ public final class ViewActionHandler extends ActionBase {
                 ViewModelDeps owner1 = (ViewModelDeps) owner;
                 // The timeout is emitted before the job is launched.
                 owner1.timeout.emit(TimeoutEvent.INSTANCE);
-                // callback must be a PlayerComponents for kind 0 and a UnaryFunction for every
+                // callback must be a PlayerComponents for kind 0 and a Function1 for every
                 // other kind. Any other type fails the cast.
                 PlayerComponents components = (PlayerComponents) callback;
                 Flow3 flow = Destination.asFlow(components.getLifecycleOwner());

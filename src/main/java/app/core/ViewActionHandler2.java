@@ -27,6 +27,7 @@ import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 whose behaviour is picked by kind; firstArg and secondArg are cast to whatever

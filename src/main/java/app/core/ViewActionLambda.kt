@@ -13,6 +13,7 @@ import android.widget.TextView
 import com.spotify.musiclone.R
 import java.util.Collections
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import kotlin.jvm.functions.Function1
 
 /**
  * One function object that picks its behaviour by kind0. capturedValue0 must have the type the

@@ -4,16 +4,16 @@ import android.view.ViewGroup
 import app.core.dld
 import app.core.eed
 import app.core.eld
-import app.core.iwp
 import app.core.mei0
 import app.core.mox
+import kotlin.jvm.functions.Function2
 
 class ViewAttachJob(
     @JvmField val host: AttachHost,
     presenter: ViewAttacher,
     container: ViewGroup,
     continuation: eed?
-) : mei0(2, continuation), iwp {
+) : mei0(2, continuation), Function2<Any?, Any?, Any?> {
 
     @JvmField
     val presenter = presenter

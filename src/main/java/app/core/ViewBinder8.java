@@ -2,6 +2,7 @@ package app.core;
 
 import android.view.ViewGroup;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ViewBinder8 extends LambdaBase implements Function1 {
     public final int kind;
@@ -13,7 +14,7 @@ public final class ViewBinder8 extends LambdaBase implements Function1 {
         this.owner = featureBinding;
     }
 
-    @Override // app.core.UnaryFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Kind 0 attaches the component in wrap-content layout params (-2). Any other kind binds
         // the lifecycle and hands over a new kind-0 binder for the attach step.

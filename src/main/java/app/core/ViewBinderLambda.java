@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState;
 import com.spotify.collection.componentrecycler.ComponentRecyclerAdapter$NoEventConsumerOrViewBinderFound;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind picks the job: 0 forwards an event, 1 builds a row view, 2 tracks visibility and offset,
@@ -33,7 +34,7 @@ public final class ViewBinderLambda extends LambdaBase implements Function1 {
         this.payload = immutableList3;
     }
 
-    public ViewBinderLambda(ItemEntry itemEntry, AudioSource audioSource, int i, LiveEventsPresenter2 liveEventsPresenter2, UnaryFunction function) {
+    public ViewBinderLambda(ItemEntry itemEntry, AudioSource audioSource, int i, LiveEventsPresenter2 liveEventsPresenter2, Function1 function) {
         super(1);
         this.kind = 1;
         this.item = itemEntry;
@@ -72,7 +73,7 @@ public final class ViewBinderLambda extends LambdaBase implements Function1 {
                 AudioSource audioSource = (AudioSource) this.binder;
                 RowComponentFactory componentFactory = compact ? new ComponentFactory11(audioSource.componentContext, 27) : new ComponentFactory11(audioSource.componentContext, 25);
                 RowComponent rowComponent = componentFactory.make();
-                rowComponent.onEvent(new RowEventHandler(itemEntry, this.position, (LiveEventsPresenter2) this.callback, (UnaryFunction) this.payload, 7));
+                rowComponent.onEvent(new RowEventHandler(itemEntry, this.position, (LiveEventsPresenter2) this.callback, (Function1) this.payload, 7));
                 rowComponent.render(itemEntry);
                 View view = rowComponent.getView();
                 // The view carries its row component as a tag.

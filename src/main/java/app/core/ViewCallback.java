@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ViewCallback extends LambdaBase implements Function1 {
 

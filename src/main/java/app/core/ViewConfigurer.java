@@ -2,6 +2,7 @@ package app.core;
 
 import android.view.ViewGroup;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 sets a new ActionLambda2 on the ViewSpec and returns Unit. Any other mode returns

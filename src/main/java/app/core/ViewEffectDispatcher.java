@@ -23,6 +23,7 @@ import java.util.ArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.fragment.app.FragmentManager;
+import kotlin.Function;
 
 /**
  * Passes a view effect to the handler chosen by {@code classId}; equality and hash code
@@ -109,7 +110,7 @@ public final class ViewEffectDispatcher implements EffectConsumer, FunctionDeleg
      * the method that accept actually calls for the same classId.
      */
     @Override
-    public final FunctionDelegate getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         switch (this.classId) {
             case 0:
                 Object obj = this.target;

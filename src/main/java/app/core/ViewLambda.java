@@ -15,13 +15,15 @@ import java.util.Objects;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument callback whose behaviour is chosen by type. target and argument are cast
  * separately in each case, so a mismatched pair fails with ClassCastException when invoked, not
  * when constructed. Any type outside 0 to 28 falls to the default branch.
  */
-public final class ViewLambda extends LambdaBase implements ZeroArgFunction {
+public final class ViewLambda extends LambdaBase implements Function0 {
     public final int type;
     public final Object target;
     public final Object argument;
@@ -139,7 +141,7 @@ public final class ViewLambda extends LambdaBase implements ZeroArgFunction {
                     // The flag is written and applied before the callback runs.
                     editor.putBoolean(Preferences2.KEY, true);
                     editor.apply();
-                    ((ZeroArgFunction) argument).invoke();
+                    ((Function0) argument).invoke();
                     return unit;
                 }
             case 9:

@@ -10,6 +10,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One consumer serving three streams, selected by eventType: 0 handles refresh requests, 1 handles

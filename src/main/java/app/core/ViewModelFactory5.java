@@ -1,8 +1,9 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ViewModelFactory5 extends LambdaBase implements ZeroArgFunction {
+public final class ViewModelFactory5 extends LambdaBase implements Function0 {
     public final int kind;
     public final BaseFabFragment owner;
 

@@ -2,6 +2,7 @@ package app.core;
 
 import android.view.View;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ViewRenderer extends LambdaBase implements Function1 {
     public final int $arity;

@@ -2,6 +2,7 @@ package app.core;
 
 import android.view.ViewGroup;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 attaches an action to the given ItemBuilder and returns Unit. Any other kind ignores its

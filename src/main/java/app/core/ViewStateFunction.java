@@ -1,7 +1,7 @@
 package app.core;
 
-import app.core.xvp;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ViewStateFunction extends LambdaBase implements Function1 {
     public final int mode;

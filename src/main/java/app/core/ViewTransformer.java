@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 import android.view.View;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object whose mode picks the behaviour; the argument must have the type that mode

@@ -20,6 +20,9 @@ import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function2
 import app.core.ClickAction2 as TextAlignment
 
 object ViewUtils {
@@ -95,7 +98,7 @@ object ViewUtils {
         thirdFlag: Boolean,
         prefetch: Boolean,
         timeout: Long,
-        onEvent: TwoArgFunction,
+        onEvent: Function2<Any?, Any?, Any?>,
     ): FeatureSetup {
         // Insertion order is kept, so entries appear in the order added, with prefetch last.
         val entries = LinkedHashSet<Any>()
@@ -118,7 +121,7 @@ object ViewUtils {
     }
 
     @JvmStatic
-    fun AdBreakContent(state: Emitter2, modifier: Modifier, onSeek: OneArgFunction, composer: Composer, changed: Int) {
+    fun AdBreakContent(state: Emitter2, modifier: Modifier, onSeek: Function1<Any?, Any?>, composer: Composer, changed: Int) {
         val composerImpl = composer as ComposerImpl
         composerImpl.startRestartGroup(-1821448378)
         // Each parameter owns a 3-bit slot in flags, where 4 marks changed and 2 unchanged. A slot
@@ -189,7 +192,7 @@ object ViewUtils {
                 changeHandler = ValueChangeCallback(6, onSeek, sliderState)
                 composerImpl.updateRememberedValue(changeHandler)
             }
-            val onValueChange = changeHandler as OneArgFunction
+            val onValueChange = changeHandler as Function1<Any?, Any?>
             composerImpl.end(false)
             composerImpl.startReplaceGroup(2059552039)
             val rememberFinish = (seekFlags == 256) or composerImpl.changed(sliderState)
@@ -198,7 +201,7 @@ object ViewUtils {
                 finishHandler = ValueFinishedCallback(6, onSeek, sliderState)
                 composerImpl.updateRememberedValue(finishHandler)
             }
-            val onValueChangeFinished = finishHandler as ZeroArgFunction
+            val onValueChangeFinished = finishHandler as Function0<Any?>
             composerImpl.end(false)
             ProgressBarContent(sliderValue, state.duration, onValueChange, onValueChangeFinished, state.enabled, composerImpl, 0)
             val rowModifier = androidx.compose.foundation.layout.a.o(d.d(base, 1.0f), 3.0f, 0.0f, 2)
@@ -289,7 +292,7 @@ object ViewUtils {
 
     @JvmStatic
     fun ChartContent(
-        onClick: ZeroArgFunction,
+        onClick: Function0<Any?>,
         modifier: Modifier,
         enabled: Boolean,
         shape: Shape,
@@ -389,7 +392,7 @@ object ViewUtils {
                     collector = InteractionCollector(source, interactions, null)
                     composerImpl.updateRememberedValue(collector)
                 }
-                Effects.launched(source, composerImpl, collector as TwoArgFunction)
+                Effects.launched(source, composerImpl, collector as Function2<Any?, Any?, Any?>)
                 // Only the most recent interaction drives elevation.
                 val lastInteraction = CollectionUtils.lastOrNull(interactions) as Interaction?
                 var rememberedAnimatable = composerImpl.rememberedValue()
@@ -412,7 +415,7 @@ object ViewUtils {
                     composerImpl.updateRememberedValue(elevationAnimator)
                     animator = elevationAnimator
                 }
-                Effects.launched(target, composerImpl, animator as TwoArgFunction)
+                Effects.launched(target, composerImpl, animator as Function2<Any?, Any?, Any?>)
                 animationState = animatable.state
             }
             composerImpl.end(false)
@@ -480,7 +483,7 @@ object ViewUtils {
 
     @JvmStatic
     fun ChartContentWithDefaults(
-        onClick: ZeroArgFunction,
+        onClick: Function0<Any?>,
         modifier: Modifier,
         enabled: Boolean,
         shape: Shape,
@@ -573,8 +576,8 @@ object ViewUtils {
     fun ProgressBarContent(
         value: Float,
         max: Float,
-        onValueChange: OneArgFunction,
-        onValueChangeFinished: ZeroArgFunction,
+        onValueChange: Function1<Any?, Any?>,
+        onValueChangeFinished: Function0<Any?>,
         enabled: Boolean,
         composer: Composer,
         changed: Int,
@@ -618,7 +621,7 @@ object ViewUtils {
                 changeHandler = ValueChangeAdapter(onValueChange, 5)
                 composerImpl.updateRememberedValue(changeHandler)
             }
-            val onChange = changeHandler as OneArgFunction
+            val onChange = changeHandler as Function1<Any?, Any?>
             composerImpl.end(false)
             composerImpl.startReplaceGroup(-1539086962)
             val rememberFinish = (flags and 0x1c00) == 2048
@@ -627,7 +630,7 @@ object ViewUtils {
                 finishHandler = FinishAdapter(0, onValueChangeFinished)
                 composerImpl.updateRememberedValue(finishHandler)
             }
-            val onFinish = finishHandler as ZeroArgFunction
+            val onFinish = finishHandler as Function0<Any?>
             composerImpl.end(false)
             Sliders.slider(
                 value, onChange, sliderModifier, enabled, onFinish, null, null, 0,
@@ -655,7 +658,7 @@ object ViewUtils {
         holder: ContentHolder5,
         label: String,
         binder: ViewBinder4,
-        onClick: ZeroArgFunction,
+        onClick: Function0<Any?>,
         firstAdapter: ReceiverFunctionAdapter?,
         secondAdapter: ReceiverFunctionAdapter?,
         mask: Int,

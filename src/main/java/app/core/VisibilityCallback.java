@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves two callbacks. The constructor sets the variant, and only the argument order

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class VisibilityHandler extends LambdaBase implements Function1 {
     public final int mode;

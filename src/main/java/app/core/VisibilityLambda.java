@@ -2,6 +2,7 @@ package app.core;
 
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind selects the action: 0 updates description views, 1 returns titleConfig, 2 wraps a kind-1

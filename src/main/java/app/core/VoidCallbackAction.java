@@ -1,11 +1,12 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 1 runs the secondary action; every other mode runs the primary one.
  */
-public final class VoidCallbackAction extends LambdaBase implements ZeroArgFunction {
+public final class VoidCallbackAction extends LambdaBase implements Function0 {
    public final int mode;
    public final ActionOwner owner;
 

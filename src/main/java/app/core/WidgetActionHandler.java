@@ -8,6 +8,7 @@ import android.view.KeyEvent;
 
 import com.spotify.base.java.logging.Logger;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Behaviour depends on mode. 0 forwards a media-button key event, 1 sends PREPARE, 2–5 send widget

@@ -6,6 +6,7 @@ import com.spotify.player.model.command.options.SkipToPrevTrackOptions;
 import java.util.Map;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A one-argument function whose int type picks the behaviour. The action string is the value each

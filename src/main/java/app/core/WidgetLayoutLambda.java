@@ -7,6 +7,7 @@ import com.spotify.musiclone.R;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * `variant` picks the step: the default observes the items, 1 registers the item element, and 0
@@ -24,7 +25,7 @@ public final class WidgetLayoutLambda extends LambdaBase implements Function1 {
         this.container = viewGroup;
     }
 
-    @Override // app.core.UnaryFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:

@@ -2,6 +2,7 @@ package app.core;
 
 import android.graphics.Insets;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class WindowInsetsHandler extends LambdaBase implements Function1 {
     public final int mode;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 public final class ZoomGestureListener extends ScaleGestureDetector.SimpleOnScaleGestureListener {
 	public final ZoomableView zoomableView;
 	/**
-	 * onScaleEnd casts this to xvp, so any value stored here must implement xvp. It starts as
+	 * onScaleEnd casts this to Function1, so any value stored here must implement Function1. It starts as
 	 * INT_IDENTITY_B and is reset to INT_IDENTITY_A.
 	 */
 	public LambdaBase pendingAction = StateMapper23.INT_IDENTITY_B;

@@ -11,7 +11,6 @@ import app.core.EventCallback
 import app.core.EventRenderer
 import app.core.Filter
 import app.core.FilterModel
-import app.core.Function1
 import app.core.SceneTransitions
 import app.core.TransitionRunner
 import app.core.UiComponent
