@@ -1,12 +1,14 @@
 package app.core;
 
+import com.google.firebase.encoders.ObjectEncoder;
+
 import java.io.IOException;
 
 /**
  * Writes clientType first, then androidClientInfo. The object must be a ClientInfo2 and the
  * context a ValueWriter, or the casts throw.
  */
-public final class ClientInfoEncoder implements ProtoEncoder {
+public final class ClientInfoEncoder implements ObjectEncoder {
     public static final ClientInfoEncoder INSTANCE = new ClientInfoEncoder();
     public static final FieldDescriptor CLIENT_TYPE_DESCRIPTOR = FieldDescriptor.withName("clientType");
     public static final FieldDescriptor ANDROID_CLIENT_INFO_DESCRIPTOR = FieldDescriptor.withName("androidClientInfo");

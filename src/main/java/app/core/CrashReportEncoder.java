@@ -1,11 +1,13 @@
 package app.core;
 
+import com.google.firebase.encoders.ObjectEncoder;
+
 import java.io.IOException;
 
 /**
  * Encodes an execution record by writing five named fields to the writer.
  */
-public final class CrashReportEncoder implements ProtoEncoder {
+public final class CrashReportEncoder implements ObjectEncoder {
 
     public static final CrashReportEncoder INSTANCE = new CrashReportEncoder();
 

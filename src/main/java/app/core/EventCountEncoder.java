@@ -1,9 +1,11 @@
 package app.core;
 
+import com.google.firebase.encoders.ObjectEncoder;
+
 import java.io.IOException;
 import java.util.HashMap;
 
-public final class EventCountEncoder implements ProtoEncoder {
+public final class EventCountEncoder implements ObjectEncoder {
     public static final EventCountEncoder INSTANCE = new EventCountEncoder();
     public static final FieldDescriptor eventsDroppedCountField;
     public static final FieldDescriptor reasonField;
@@ -17,7 +19,7 @@ public final class EventCountEncoder implements ProtoEncoder {
         reasonField = new FieldDescriptor("reason", FormatHelper.freeze(reasonAnnotations));
     }
 
-    @Override // app.core.ProtoEncoder
+    @Override // com.google.firebase.encoders.ObjectEncoder
     public final void encode(Object obj, Object obj2) throws IOException {
         DroppedEventsRecord record = (DroppedEventsRecord)obj;
         ValueWriter valueWriter = (ValueWriter)obj2;

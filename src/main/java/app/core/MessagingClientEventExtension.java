@@ -1,10 +1,12 @@
 package app.core;
 
+import com.google.firebase.encoders.ObjectEncoder;
+
 /**
  * Encoder registered under the field name messagingClientEventExtension. One shared instance
  * serves all callers.
  */
-public final class MessagingClientEventExtension implements ProtoEncoder {
+public final class MessagingClientEventExtension implements ObjectEncoder {
   public static final MessagingClientEventExtension INSTANCE = new MessagingClientEventExtension();
 
   static {

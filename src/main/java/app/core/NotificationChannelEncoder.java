@@ -1,8 +1,10 @@
 package app.core;
 
+import com.google.firebase.encoders.ObjectEncoder;
+
 import java.io.IOException;
 
-public final class NotificationChannelEncoder implements ProtoEncoder {
+public final class NotificationChannelEncoder implements ObjectEncoder {
     public static final NotificationChannelEncoder INSTANCE = new NotificationChannelEncoder();
     public static final FieldDescriptor NAME_KEY = FieldDescriptor.withName("name");
     public static final FieldDescriptor IMPORTANCE_KEY = FieldDescriptor.withName("importance");

@@ -1,8 +1,10 @@
 package app.core;
 
+import com.google.firebase.encoders.ObjectEncoder;
+
 import java.io.IOException;
 
-public final class PostalAddressEncoder implements ProtoEncoder {
+public final class PostalAddressEncoder implements ObjectEncoder {
     public static final PostalAddressEncoder INSTANCE = new PostalAddressEncoder();
     public static final FieldDescriptor NAME_KEY = FieldDescriptor.withName("name");
     public static final FieldDescriptor CODE_KEY = FieldDescriptor.withName("code");

@@ -1,8 +1,10 @@
 package app.core;
 
+import com.google.firebase.encoders.ObjectEncoder;
+
 import java.io.IOException;
 
-public final class ProductPrivacyEncoder implements ProtoEncoder {
+public final class ProductPrivacyEncoder implements ObjectEncoder {
     public static final ProductPrivacyEncoder INSTANCE = new ProductPrivacyEncoder();
     public static final FieldKey PRIVACY_CONTEXT_KEY = FieldKey.named("privacyContext");
     public static final FieldKey PRODUCT_ID_ORIGIN_KEY = FieldKey.named("productIdOrigin");

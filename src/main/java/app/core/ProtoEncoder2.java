@@ -1,11 +1,13 @@
 package app.core;
 
+import com.google.firebase.encoders.ObjectEncoder;
+
 import java.io.IOException;
 
 /**
  * Writes a crash event as six named fields, in a fixed order from timestamp to rollouts.
  */
-public final class ProtoEncoder2 implements ProtoEncoder {
+public final class ProtoEncoder2 implements ObjectEncoder {
     public static final ProtoEncoder2 INSTANCE = new ProtoEncoder2();
     public static final FieldDescriptor timestampKey;
     public static final FieldDescriptor typeKey;

@@ -1,8 +1,10 @@
 package app.core;
 
+import com.google.firebase.encoders.ObjectEncoder;
+
 import java.io.IOException;
 
-public final class SessionDataEncoder implements ProtoEncoder {
+public final class SessionDataEncoder implements ObjectEncoder {
 
     public static final SessionDataEncoder INSTANCE = new SessionDataEncoder();
 

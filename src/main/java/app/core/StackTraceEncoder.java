@@ -1,11 +1,13 @@
 package app.core;
 
+import com.google.firebase.encoders.ObjectEncoder;
+
 import java.io.IOException;
 
 /**
  * Holds no state, so the single INSTANCE can be shared.
  */
-public final class StackTraceEncoder implements ProtoEncoder {
+public final class StackTraceEncoder implements ObjectEncoder {
     public static final StackTraceEncoder INSTANCE = new StackTraceEncoder();
     public static final FieldDescriptor typeField = FieldDescriptor.withName("type");
     public static final FieldDescriptor reasonField = FieldDescriptor.withName("reason");

@@ -1,9 +1,11 @@
 package app.core;
 
+import com.google.firebase.encoders.ObjectEncoder;
+
 import java.io.IOException;
 import java.util.HashMap;
 
-public final class TimeRangeEncoder implements ProtoEncoder {
+public final class TimeRangeEncoder implements ObjectEncoder {
    public static final TimeRangeEncoder INSTANCE = new TimeRangeEncoder();
    public static final FieldDescriptor startMsField;
    public static final FieldDescriptor endMsField;

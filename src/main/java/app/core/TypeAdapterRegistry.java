@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.firebase.encoders.ObjectEncoder;
+
 import java.util.Date;
 import java.util.HashMap;
 
@@ -14,7 +16,7 @@ public final class TypeAdapterRegistry implements AdapterConfig {
     * Registering a serializer also drops any deserializer for that type, so each type sits in at
     * most one map.
     */
-   public final AdapterConfig registerTypeAdapter(Class type, ProtoEncoder encoder) {
+   public final AdapterConfig registerTypeAdapter(Class type, ObjectEncoder encoder) {
       this.serializers.put(type, encoder);
       this.deserializers.remove(type);
       return this;

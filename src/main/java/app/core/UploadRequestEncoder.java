@@ -1,12 +1,14 @@
 package app.core;
 
+import com.google.firebase.encoders.ObjectEncoder;
+
 import java.io.IOException;
 import java.util.List;
 
 /**
  * Stateless encoder shared through INSTANCE. It writes "files" and then "orgId".
  */
-public final class UploadRequestEncoder implements ProtoEncoder {
+public final class UploadRequestEncoder implements ObjectEncoder {
     public static final UploadRequestEncoder INSTANCE = new UploadRequestEncoder();
     public static final FieldKey FILES_FIELD = FieldKey.of("files");
     public static final FieldKey ORG_ID_FIELD = FieldKey.of("orgId");
