@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.protobuf.WireFormat;
+
 /**
  * Holds only a shared constant and, being abstract, is not instantiated directly.
  */
@@ -7,5 +9,5 @@ public abstract class DjUiDefaults {
     /**
      * Pairs a string-kind default with a 64-bit integer default of 0.
      */
-    public static final TypedPreference DEFAULT = new TypedPreference(NumberKind.STRING, "", NumberKind.INT64, ((Long) 0L));
+    public static final TypedPreference DEFAULT = new TypedPreference(WireFormat.FieldType.STRING, "", WireFormat.FieldType.INT64, ((Long) 0L));
 }

@@ -1,13 +1,14 @@
 package app.core;
 
+import com.google.protobuf.WireFormat;
 import com.spotify.home.evopage.homeapi.proto.EmbeddedAdTrackingUrls;
 
 public abstract class EmbeddedAdTrackingConfig {
     public static final TypedPreference adTrackingUrls;
 
     static {
-        StringValueKind stringValueKind = FieldKind.STRING;
-        MessageKind messageKind = FieldKind.MESSAGE;
+        WireFormat.FieldType stringValueKind = WireFormat.FieldType.STRING;
+        WireFormat.FieldType messageKind = WireFormat.FieldType.MESSAGE;
         EmbeddedAdTrackingUrls defaultUrls = EmbeddedAdTrackingUrls.getDefaultInstance();
         // A string-keyed preference whose value falls back to the default EmbeddedAdTrackingUrls
         // instance.

@@ -1,10 +1,11 @@
 package app.core;
 
+import com.google.protobuf.WireFormat;
 import com.spotify.ads.brandads.v1.EmbeddedAdProto$EmbeddedAdCardTrackingUrls;
 
 public abstract class EmbeddedAdTrackingDefaults {
     /**
      * Default pairs an empty string with the default tracking-URLs message.
      */
-    public static final TypedPreference DEFAULT = new TypedPreference(NumberKind.STRING, "", NumberKind.MESSAGE, EmbeddedAdProto$EmbeddedAdCardTrackingUrls.getDefaultInstance());
+    public static final TypedPreference DEFAULT = new TypedPreference(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, EmbeddedAdProto$EmbeddedAdCardTrackingUrls.getDefaultInstance());
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.protobuf.WireFormat;
+
 /**
  * Holds a single shared typed preference whose two kinds are both STRING.
  */
@@ -7,7 +9,7 @@ public abstract class EmptyStringPair {
    public static final TypedPreference emptyPair;
 
    static {
-      ValueKind kind = NumberKind.STRING;
+      WireFormat.FieldType kind = WireFormat.FieldType.STRING;
       emptyPair = new TypedPreference(kind, "", kind, "");
    }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.protobuf.WireFormat;
+
 /**
  * EMPTY_STRING is built once at class load and passes STRING for both kind arguments.
  */
@@ -7,7 +9,7 @@ public abstract class EmptyStringValue {
     public static final TypedPreference EMPTY_STRING;
 
     static {
-        ValueKind valueKind = NumberKind.STRING;
+        WireFormat.FieldType valueKind = WireFormat.FieldType.STRING;
         EMPTY_STRING = new TypedPreference(valueKind, "", valueKind, "");
     }
 }

@@ -1,13 +1,15 @@
 package app.core;
 
+import com.google.protobuf.WireFormat;
+
 public abstract class EmptyStrings {
     /**
-     * Built once when the class loads and shared; both type slots use NumberKind.STRING.
+     * Built once when the class loads and shared; both type slots use FieldType.STRING.
      */
     public static final TypedPreference EMPTY;
 
     static {
-        ValueKind stringType = NumberKind.STRING;
+        WireFormat.FieldType stringType = WireFormat.FieldType.STRING;
         EMPTY = new TypedPreference(stringType, "", stringType, "");
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.protobuf.WireFormat;
+
 public abstract class EmptyTextHolder2 {
 	
 	/**
@@ -8,7 +10,7 @@ public abstract class EmptyTextHolder2 {
 	public static final TypedPreference EMPTY_TEXT;
 	
 	static {
-		TypeHolder stringType = FullStoryTrackerImpl.STRING;
+		WireFormat.FieldType stringType = WireFormat.FieldType.STRING;
 		EMPTY_TEXT = new TypedPreference(stringType, "", stringType, "");
 	}
 	

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.protobuf.WireFormat;
+
 public abstract class FieldDefaults {
-    public static final TypedPreference DEFAULT_FIELD = new TypedPreference(NumberKind.STRING, "", NumberKind.INT64, 0L);
+    public static final TypedPreference DEFAULT_FIELD = new TypedPreference(WireFormat.FieldType.STRING, "", WireFormat.FieldType.INT64, 0L);
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.protobuf.WireFormat;
+
 public abstract class FieldDefaults2 {
 
 
@@ -7,7 +9,7 @@ public abstract class FieldDefaults2 {
 
     static {
         // Built once at class load and shared by every reader of DEFAULT_SPEC.
-        DEFAULT_SPEC = new TypedPreference(NumberKind.STRING, "", NumberKind.INT64, 0L);
+        DEFAULT_SPEC = new TypedPreference(WireFormat.FieldType.STRING, "", WireFormat.FieldType.INT64, 0L);
     }
 
 }

@@ -1,10 +1,11 @@
 package app.core;
 
+import com.google.protobuf.WireFormat;
 import com.spotify.learning.model.proto.ImageVariant;
 
 public abstract class ImageDefaults {
     /**
      * Built once at class load and shared by every user of this default.
      */
-    public static final TypedPreference DEFAULT_VALUE = new TypedPreference(NumberKind.STRING, "", NumberKind.MESSAGE, ImageVariant.getDefaultInstance());
+    public static final TypedPreference DEFAULT_VALUE = new TypedPreference(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, ImageVariant.getDefaultInstance());
 }

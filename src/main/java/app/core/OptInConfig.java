@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.WireFormat;
 import com.spotify.messagingoptinproxy.OptInEntities;
 
 public abstract class OptInConfig {
@@ -11,8 +12,8 @@ public abstract class OptInConfig {
     public static final TypedPreference config;
 
     static {
-        ValueKind stringKind = FieldType.STRING;
-        NumberKind messageKind = FieldType.MESSAGE;
+        WireFormat.FieldType stringKind = WireFormat.FieldType.STRING;
+        WireFormat.FieldType messageKind = WireFormat.FieldType.MESSAGE;
         OptInEntities entities = OptInEntities.getDefaultInstance();
         config = new TypedPreference(stringKind, "", messageKind, entities);
     }

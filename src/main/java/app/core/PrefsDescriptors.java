@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.WireFormat;
 import com.spotify.prefs.esperanto.proto.EsPrefs$Value;
 
 public abstract class PrefsDescriptors {
@@ -11,8 +12,8 @@ public abstract class PrefsDescriptors {
     public static final TypedPreference defaultEntry;
 
     static {
-        StringFieldKind keyKind = NumberKind.STRING;
-        MessageFieldKind valueKind = NumberKind.MESSAGE;
+        WireFormat.FieldType keyKind = WireFormat.FieldType.STRING;
+        WireFormat.FieldType valueKind = WireFormat.FieldType.MESSAGE;
         EsPrefs$Value defaultValue = EsPrefs$Value.getDefaultInstance();
         defaultEntry = new TypedPreference(keyKind, "", valueKind, defaultValue);
     }

@@ -1,11 +1,13 @@
 package app.core;
 
+import com.google.protobuf.WireFormat;
+
 public abstract class ProtoDefaults {
    public static final TypedPreference emptyStringField;
 
    static {
-      ValueKind stringKind = NumberKind.STRING;
-      NumberKind int64Kind = NumberKind.INT64;
+      WireFormat.FieldType stringKind = WireFormat.FieldType.STRING;
+      WireFormat.FieldType int64Kind = WireFormat.FieldType.INT64;
       Long zero = 0L;
       // Pairs the string kind and an empty default with the int64 kind and a zero default.
       emptyStringField = new TypedPreference(stringKind, "", int64Kind, zero);

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.WireFormat;
 import com.spotify.player.esperanto.proto.EsRestrictions$RestrictionReasons;
 
 public abstract class RestrictionsDefaults {
@@ -8,6 +9,6 @@ public abstract class RestrictionsDefaults {
     static {
       // Shared default preference whose value type is the RestrictionReasons message.
       DEFAULT_RESTRICTIONS = new TypedPreference(
-         NumberKind.STRING, "", NumberKind.MESSAGE, EsRestrictions$RestrictionReasons.getDefaultInstance());
+         WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, EsRestrictions$RestrictionReasons.getDefaultInstance());
    }
 }

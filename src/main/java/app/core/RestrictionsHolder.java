@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.WireFormat;
 import com.spotify.player.esperanto.proto.EsRestrictions$ModeRestrictions;
 
 public abstract class RestrictionsHolder {
@@ -8,6 +9,6 @@ public abstract class RestrictionsHolder {
    static {
       // Describes string keys mapped to ModeRestrictions messages. An absent message falls back to
       // the protobuf default instance.
-      modeDescriptor = new TypedPreference(NumberKind.STRING, "", NumberKind.MESSAGE, EsRestrictions$ModeRestrictions.getDefaultInstance());
+      modeDescriptor = new TypedPreference(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, EsRestrictions$ModeRestrictions.getDefaultInstance());
    }
 }

@@ -1,10 +1,12 @@
 package app.core;
 
+import com.google.protobuf.WireFormat;
+
 public abstract class StringConstants2 {
     public static final TypedPreference EMPTY_STRING_KEY;
 
     static {
-        ValueKind STRING = NumberKind.STRING;
+        WireFormat.FieldType STRING = WireFormat.FieldType.STRING;
         // Both value kinds are STRING and both names are empty strings.
         EMPTY_STRING_KEY = new TypedPreference(STRING, "", STRING, "");
     }

@@ -1,10 +1,12 @@
 package app.core;
 
+import com.google.protobuf.WireFormat;
+
 public abstract class StringDefaults {
     public static final TypedPreference defaultStrings;
 
     static {
-        ValueKind valueKind = NumberKind.STRING;
+        WireFormat.FieldType valueKind = WireFormat.FieldType.STRING;
         // Uses the STRING kind with empty strings for both values. Built once at class load.
         defaultStrings = new TypedPreference(valueKind, "", valueKind, "");
     }

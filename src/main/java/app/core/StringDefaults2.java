@@ -1,10 +1,12 @@
 package app.core;
 
+import com.google.protobuf.WireFormat;
+
 public abstract class StringDefaults2 {
     public static final TypedPreference DEFAULT_STRING;
 
     static {
-        ValueKind valueKind = NumberKind.STRING;
+        WireFormat.FieldType valueKind = WireFormat.FieldType.STRING;
         // Built once at class load, with the string kind used for both kind slots.
         DEFAULT_STRING = new TypedPreference(valueKind, "", valueKind, "");
     }

@@ -1,6 +1,8 @@
 package app.core;
 
+import com.google.protobuf.WireFormat;
+
 public abstract class StringMapDefaults {
 
-    public static final TypedPreference EMPTY = new TypedPreference(NumberKind.STRING, "", NumberKind.STRING, "");
+    public static final TypedPreference EMPTY = new TypedPreference(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.protobuf.WireFormat;
+
 public abstract class StringPairs {
     /**
      * Built once when the class loads, with STRING as the kind on both sides.
@@ -7,7 +9,7 @@ public abstract class StringPairs {
     public static final TypedPreference EMPTY;
 
     static {
-        ValueKind valueKind = NumberKind.STRING;
+        WireFormat.FieldType valueKind = WireFormat.FieldType.STRING;
         EMPTY = new TypedPreference(valueKind, "", valueKind, "");
     }
 }

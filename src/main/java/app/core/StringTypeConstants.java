@@ -1,10 +1,12 @@
 package app.core;
 
+import com.google.protobuf.WireFormat;
+
 public abstract class StringTypeConstants {
     public static final TypedPreference stringConstant;
 
     static {
-        ValueKind kind = NumberKind.STRING;
+        WireFormat.FieldType kind = WireFormat.FieldType.STRING;
         stringConstant = new TypedPreference(kind, "", kind, "");
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.protobuf.WireFormat;
+
 public abstract class TextConstants
 {
 
@@ -7,7 +9,7 @@ public abstract class TextConstants
 
     static
     {
-        ValueKind valuekind = NumberKind.STRING;
+        WireFormat.FieldType valuekind = WireFormat.FieldType.STRING;
         // Both the key kind and the value kind are STRING.
         EMPTY = new TypedPreference(valuekind, "", valuekind, "");
     }

@@ -1,10 +1,12 @@
 package app.core;
 
+import com.google.protobuf.WireFormat;
+
 public abstract class TextConstants2 {
     public static final TypedPreference EMPTY_TEXT;
 
     static {
-        ValueKind stringValueKind = NumberKind.STRING;
+        WireFormat.FieldType stringValueKind = WireFormat.FieldType.STRING;
         // A shared constant. Both kind slots are STRING.
         EMPTY_TEXT = new TypedPreference(stringValueKind, "", stringValueKind, "");
     }

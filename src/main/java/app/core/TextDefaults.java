@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.protobuf.WireFormat;
+
 public abstract class TextDefaults {
    /**
     * Created once at class load and shared by every caller.
@@ -7,7 +9,7 @@ public abstract class TextDefaults {
    public static final TypedPreference emptyText;
 
    static {
-      ValueKind kind = NumberKind.STRING;
+      WireFormat.FieldType kind = WireFormat.FieldType.STRING;
       emptyText = new TypedPreference(kind, "", kind, "");
    }
 }

@@ -1,8 +1,7 @@
 package com.spotify.checkout.proto.model.v1.proto;
 
-import app.core.ValueKind;
 import app.core.TypedPreference;
-import app.core.NumberKind;
+import com.google.protobuf.WireFormat;
 
 public abstract class FieldDescriptors {
     /**
@@ -11,7 +10,7 @@ public abstract class FieldDescriptors {
     public static final TypedPreference stringField;
 
     static {
-        ValueKind numberKind = NumberKind.STRING;
+        WireFormat.FieldType numberKind = WireFormat.FieldType.STRING;
         stringField = new TypedPreference(numberKind, "", numberKind, "");
     }
 }

@@ -1,7 +1,7 @@
 package com.spotify.gpb.choicescreen.model.v1.proto;
 
-import app.core.NumberKind;
 import app.core.TypedPreference;
+import com.google.protobuf.WireFormat;
 
 /**
  * Abstract and never instantiated; it only holds one shared descriptor, built once on class load.
@@ -11,7 +11,7 @@ public abstract class OfferExtensions {
 
     static {
         // string keys defaulting to "", message values defaulting to the default offer
-        TypedPreference typedPreference = new TypedPreference(NumberKind.STRING, "", NumberKind.MESSAGE, CheckoutPage.CheckoutEventParams.Offer.B());
+        TypedPreference typedPreference = new TypedPreference(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, CheckoutPage.CheckoutEventParams.Offer.B());
         offerExtension = typedPreference;
     }
 }

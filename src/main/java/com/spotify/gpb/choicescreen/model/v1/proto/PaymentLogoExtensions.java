@@ -1,13 +1,13 @@
 package com.spotify.gpb.choicescreen.model.v1.proto;
 
 import app.core.TypedPreference;
-import app.core.NumberKind;
+import com.google.protobuf.WireFormat;
 
 /**
  * Holds only the static entry below and declares no instance members.
  */
 public abstract class PaymentLogoExtensions {
     // String-keyed entry whose values are PaymentLogoDescriptor messages.
-    public static final TypedPreference paymentLogoExtension = new TypedPreference(NumberKind.STRING, "", NumberKind.MESSAGE, CheckoutPage.PaymentLogoDescriptor.C());
+    public static final TypedPreference paymentLogoExtension = new TypedPreference(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, CheckoutPage.PaymentLogoDescriptor.C());
 
 }

@@ -1,7 +1,7 @@
 package com.spotify.gpb.choicescreen.model.v1.proto;
 
-import app.core.NumberKind;
 import app.core.TypedPreference;
+import com.google.protobuf.WireFormat;
 
 public abstract class PaymentMethodCardExtensions {
     /**
@@ -11,7 +11,7 @@ public abstract class PaymentMethodCardExtensions {
 
     static {
         // string keys defaulting to "", message values defaulting to the default payment method card
-        TypedPreference typedPreference = new TypedPreference(NumberKind.STRING, "", NumberKind.MESSAGE, CheckoutPage.ChoiceScreenConfig.PaymentMethodCard.B());
+        TypedPreference typedPreference = new TypedPreference(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, CheckoutPage.ChoiceScreenConfig.PaymentMethodCard.B());
         paymentMethodCardExtension = typedPreference;
     }
 }
