@@ -1,11 +1,12 @@
 package app.core;
 
+import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.WireFormat;
 
 public abstract class DefaultStringKey {
     /**
-     * Single shared TypedPreference built with STRING kinds; the abstract holder is never
+     * Single shared MapEntryLite built with STRING kinds; the abstract holder is never
      * instantiated.
      */
-    public static final TypedPreference DEFAULT_KEY = new TypedPreference(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
+    public static final MapEntryLite DEFAULT_KEY = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.WireFormat;
 
 public abstract class DefaultStrings {
@@ -7,7 +8,7 @@ public abstract class DefaultStrings {
     /**
      * Shared pair with STRING kind on both sides and empty values.
      */
-    public static final TypedPreference EMPTY_PAIR
-            = new TypedPreference(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
+    public static final MapEntryLite EMPTY_PAIR
+            = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
 
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.WireFormat;
 
 /**
@@ -9,5 +10,5 @@ public abstract class DjUiDefaults {
     /**
      * Pairs a string-kind default with a 64-bit integer default of 0.
      */
-    public static final TypedPreference DEFAULT = new TypedPreference(WireFormat.FieldType.STRING, "", WireFormat.FieldType.INT64, ((Long) 0L));
+    public static final MapEntryLite DEFAULT = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.INT64, ((Long) 0L));
 }

@@ -1,15 +1,16 @@
 package app.core;
 
+import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.WireFormat;
 
 /**
- * Holds a single shared typed preference whose two kinds are both STRING.
+ * Holds a single shared map entry whose two kinds are both STRING.
  */
 public abstract class EmptyStringPair {
-   public static final TypedPreference emptyPair;
+   public static final MapEntryLite emptyPair;
 
    static {
       WireFormat.FieldType kind = WireFormat.FieldType.STRING;
-      emptyPair = new TypedPreference(kind, "", kind, "");
+      emptyPair = MapEntryLite.newDefaultInstance(kind, "", kind, "");
    }
 }

@@ -1,15 +1,16 @@
 package app.core;
 
+import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.WireFormat;
 
 public abstract class EmptyStrings {
     /**
      * Built once when the class loads and shared; both type slots use FieldType.STRING.
      */
-    public static final TypedPreference EMPTY;
+    public static final MapEntryLite EMPTY;
 
     static {
         WireFormat.FieldType stringType = WireFormat.FieldType.STRING;
-        EMPTY = new TypedPreference(stringType, "", stringType, "");
+        EMPTY = MapEntryLite.newDefaultInstance(stringType, "", stringType, "");
     }
 }

@@ -1,10 +1,11 @@
 package app.core;
 
+import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.WireFormat;
 
 public abstract class ParameterConstants {
     /**
-     * One shared typed preference, created once when the class initializes.
+     * One shared map entry, created once when the class initializes.
      */
-    public static final TypedPreference stringParam = new TypedPreference(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
+    public static final MapEntryLite stringParam = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
 }

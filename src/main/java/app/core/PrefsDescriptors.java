@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.WireFormat;
 import com.spotify.prefs.esperanto.proto.EsPrefs$Value;
 
@@ -9,12 +10,12 @@ public abstract class PrefsDescriptors {
      * Built once at class load, with a string key kind, a message value kind and the value type's
      * default instance.
      */
-    public static final TypedPreference defaultEntry;
+    public static final MapEntryLite defaultEntry;
 
     static {
         WireFormat.FieldType keyKind = WireFormat.FieldType.STRING;
         WireFormat.FieldType valueKind = WireFormat.FieldType.MESSAGE;
         EsPrefs$Value defaultValue = EsPrefs$Value.getDefaultInstance();
-        defaultEntry = new TypedPreference(keyKind, "", valueKind, defaultValue);
+        defaultEntry = MapEntryLite.newDefaultInstance(keyKind, "", valueKind, defaultValue);
     }
 }

@@ -1,14 +1,15 @@
 package app.core;
 
+import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.WireFormat;
 import com.spotify.player.esperanto.proto.EsRestrictions$ModeRestrictions;
 
 public abstract class RestrictionsHolder {
-   public static final TypedPreference modeDescriptor;
+   public static final MapEntryLite modeDescriptor;
 
    static {
       // Describes string keys mapped to ModeRestrictions messages. An absent message falls back to
       // the protobuf default instance.
-      modeDescriptor = new TypedPreference(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, EsRestrictions$ModeRestrictions.getDefaultInstance());
+      modeDescriptor = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, EsRestrictions$ModeRestrictions.getDefaultInstance());
    }
 }

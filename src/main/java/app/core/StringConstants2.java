@@ -1,13 +1,14 @@
 package app.core;
 
+import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.WireFormat;
 
 public abstract class StringConstants2 {
-    public static final TypedPreference EMPTY_STRING_KEY;
+    public static final MapEntryLite EMPTY_STRING_KEY;
 
     static {
         WireFormat.FieldType STRING = WireFormat.FieldType.STRING;
         // Both value kinds are STRING and both names are empty strings.
-        EMPTY_STRING_KEY = new TypedPreference(STRING, "", STRING, "");
+        EMPTY_STRING_KEY = MapEntryLite.newDefaultInstance(STRING, "", STRING, "");
     }
 }

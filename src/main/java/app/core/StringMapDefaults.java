@@ -1,8 +1,9 @@
 package app.core;
 
+import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.WireFormat;
 
 public abstract class StringMapDefaults {
 
-    public static final TypedPreference EMPTY = new TypedPreference(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
+    public static final MapEntryLite EMPTY = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
 }

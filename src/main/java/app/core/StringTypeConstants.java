@@ -1,12 +1,13 @@
 package app.core;
 
+import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.WireFormat;
 
 public abstract class StringTypeConstants {
-    public static final TypedPreference stringConstant;
+    public static final MapEntryLite stringConstant;
 
     static {
         WireFormat.FieldType kind = WireFormat.FieldType.STRING;
-        stringConstant = new TypedPreference(kind, "", kind, "");
+        stringConstant = MapEntryLite.newDefaultInstance(kind, "", kind, "");
     }
 }

@@ -1,16 +1,17 @@
 package app.core;
 
+import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.WireFormat;
 
 public abstract class TextConstants
 {
 
-    public static final TypedPreference EMPTY;
+    public static final MapEntryLite EMPTY;
 
     static
     {
         WireFormat.FieldType valuekind = WireFormat.FieldType.STRING;
         // Both the key kind and the value kind are STRING.
-        EMPTY = new TypedPreference(valuekind, "", valuekind, "");
+        EMPTY = MapEntryLite.newDefaultInstance(valuekind, "", valuekind, "");
     }
 }

@@ -1,15 +1,16 @@
 package app.core;
 
+import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.WireFormat;
 
 public abstract class TextDefaults {
    /**
     * Created once at class load and shared by every caller.
     */
-   public static final TypedPreference emptyText;
+   public static final MapEntryLite emptyText;
 
    static {
       WireFormat.FieldType kind = WireFormat.FieldType.STRING;
-      emptyText = new TypedPreference(kind, "", kind, "");
+      emptyText = MapEntryLite.newDefaultInstance(kind, "", kind, "");
    }
 }

@@ -230,7 +230,7 @@ public final class EsRestrictions$Restrictions extends h implements ProtoBuilder
                             "disallowSleepTimerClearReasons_",
                             "disallowSleepTimerDurationReasons_",
                             "disallowSleepTimerEndOfTrackReasons_", "disallowSignals_",
-                            RestrictionsDefaults.DEFAULT_RESTRICTIONS.entry});
+                            RestrictionsDefaults.DEFAULT_RESTRICTIONS});
             case NEW_MUTABLE_INSTANCE:
                 return new EsRestrictions$Restrictions();
             case NEW_BUILDER:

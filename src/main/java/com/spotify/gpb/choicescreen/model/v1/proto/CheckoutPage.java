@@ -594,7 +594,7 @@ public final class CheckoutPage extends h implements ProtoBuilder {
                 case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
                 case BUILD_MESSAGE_INFO:
-                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0001\u0000\u0000\u0001\u0208\u00022", new Object[] {"configId_", "paymentMethodCards_", PaymentMethodCardExtensions.paymentMethodCardExtension.entry});
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0001\u0000\u0000\u0001\u0208\u00022", new Object[] {"configId_", "paymentMethodCards_", PaymentMethodCardExtensions.paymentMethodCardExtension});
                 case NEW_MUTABLE_INSTANCE:
                     return new ChoiceScreenConfig();
                 case NEW_BUILDER:

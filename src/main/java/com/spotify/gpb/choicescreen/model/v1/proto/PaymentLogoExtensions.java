@@ -1,6 +1,6 @@
 package com.spotify.gpb.choicescreen.model.v1.proto;
 
-import app.core.TypedPreference;
+import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.WireFormat;
 
 /**
@@ -8,6 +8,6 @@ import com.google.protobuf.WireFormat;
  */
 public abstract class PaymentLogoExtensions {
     // String-keyed entry whose values are PaymentLogoDescriptor messages.
-    public static final TypedPreference paymentLogoExtension = new TypedPreference(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, CheckoutPage.PaymentLogoDescriptor.C());
+    public static final MapEntryLite paymentLogoExtension = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, CheckoutPage.PaymentLogoDescriptor.C());
 
 }
