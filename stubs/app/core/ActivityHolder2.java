@@ -1,10 +1,11 @@
 package app.core;
 
 import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
 
 // Stand-in for dagger.internal.InstanceFactory under another name the code uses: a provider of one given instance,
 // which components also read directly; hands on to Dagger's own (which refuses null).
-public final class ActivityHolder2<T> implements Provider3<T>, StateProvider4<T>, ValueProvider8<T>, Provider7<T> {
+public final class ActivityHolder2<T> implements Provider<T> {
     public final T instance;
     private final InstanceFactory<T> factory;
 

@@ -1,10 +1,12 @@
 package app.core;
 
+import javax.inject.Provider;
+
 // Stand-in for dagger.internal.DoubleCheck (and SingleCheck) under the name the code uses: a provider that asks the
 // given one once and then keeps that value, usable as a Provider, a Lazy or a function. ProviderCaching makes it,
 // handing on to Dagger's own.
 public final class CachedProvider<T> extends LazyValue
-        implements Provider3<T>, StateProvider4<T>, ValueProvider8<T>, ValueProvider<T>, Provider7<T>, InstanceProvider<T>,
+        implements Provider<T>, ValueProvider<T>, InstanceProvider<T>,
         dagger.Lazy<T>, ObjectSupplier {
     private final javax.inject.Provider<T> cache;
     private volatile boolean initialized;

@@ -1,6 +1,7 @@
 package app;
 
 import com.spotify.music.SpotifyMainActivity;
+import javax.inject.Provider;
 
 /**
  * Holds one provider per numeric id for a single activity, together with the parent component and
@@ -12,10 +13,10 @@ public final class CoreComponent implements ComponentBase {
      * These four deferred fields are not final, unlike the providers below, so they can be
      * assigned after construction. They hold null until something assigns them.
      */
-    public Provider3 deferredProviderFirst;
-    public Provider3 deferredProviderSecond;
-    public Provider3 deferredProviderThird;
-    public Provider3 deferredProviderFourth;
+    public Provider deferredProviderFirst;
+    public Provider deferredProviderSecond;
+    public Provider deferredProviderThird;
+    public Provider deferredProviderFourth;
     /**
      * Also non-final and null until assigned, unlike the final LazyProvider fields that the
      * constructor must set.
@@ -42,26 +43,26 @@ public final class CoreComponent implements ComponentBase {
      * around the delegates.
      */
     public final LazyProvider provider0;
-    public final Provider3 provider2;
-    public final Provider3 provider1;
-    public final Provider3 provider3;
-    public final Provider3 provider6;
-    public final Provider3 provider5;
-    public final Provider3 provider7;
-    public final Provider3 provider4;
+    public final Provider provider2;
+    public final Provider provider1;
+    public final Provider provider3;
+    public final Provider provider6;
+    public final Provider provider5;
+    public final Provider provider7;
+    public final Provider provider4;
     public final LazyProvider provider8;
-    public final Provider3 provider13;
+    public final Provider provider13;
     public final LazyProvider provider15;
-    public final Provider3 provider14;
+    public final Provider provider14;
     public final LazyProvider provider18;
-    public final Provider3 provider20;
+    public final Provider provider20;
     public final LazyProvider provider19;
     public final LazyProvider provider21;
     public final LazyProvider provider22;
     public final LazyProvider provider23;
     public final LazyProvider provider24;
     public final LazyProvider provider25;
-    public final Provider3 provider28;
+    public final Provider provider28;
     public final LazyProvider provider27;
     public final LazyProvider provider26;
     public final LazyProvider provider29;
@@ -84,21 +85,21 @@ public final class CoreComponent implements ComponentBase {
     public final LazyProvider provider46;
     public final LazyProvider provider47;
     public final LazyProvider provider48;
-    public final Provider3 provider17;
-    public final Provider3 provider16;
+    public final Provider provider17;
+    public final Provider provider16;
     public final LazyProvider provider49;
-    public final Provider3 provider50;
-    public final Provider3 provider51;
+    public final Provider provider50;
+    public final Provider provider51;
     public final LazyProvider provider52;
-    public final Provider3 provider53;
-    public final Provider3 provider12;
-    public final Provider3 provider11;
-    public final Provider3 provider10;
+    public final Provider provider53;
+    public final Provider provider12;
+    public final Provider provider11;
+    public final Provider provider10;
     public final LazyProvider provider9;
     public final LazyProvider provider54;
     public final LazyProvider provider55;
     public final LazyProvider provider56;
-    public final Provider3 provider57;
+    public final Provider provider57;
     public final LazyProvider provider59;
     public final LazyProvider provider60;
     public final LazyProvider provider63;
@@ -111,22 +112,22 @@ public final class CoreComponent implements ComponentBase {
     public final LazyProvider provider67;
     public final LazyProvider provider68;
     public final LazyProvider provider69;
-    public final Provider3 provider70;
-    public final Provider3 provider72;
-    public final Provider3 provider71;
+    public final Provider provider70;
+    public final Provider provider72;
+    public final Provider provider71;
     public final LazyProvider provider73;
     public final LazyProvider provider74;
-    public final Provider3 provider77;
-    public final Provider3 provider78;
-    public final Provider3 provider80;
-    public final Provider3 provider79;
-    public final Provider3 provider81;
+    public final Provider provider77;
+    public final Provider provider78;
+    public final Provider provider80;
+    public final Provider provider79;
+    public final Provider provider81;
     public final LazyProvider provider87;
     public final LazyProvider provider86;
     public final LazyProvider provider89;
     public final LazyProvider provider88;
     public final LazyProvider provider85;
-    public final Provider3 provider84;
+    public final Provider provider84;
     public final LazyProvider provider91;
     public final LazyProvider provider93;
     public final LazyProvider provider95;
@@ -134,18 +135,18 @@ public final class CoreComponent implements ComponentBase {
     public final LazyProvider provider97;
     public final LazyProvider provider98;
     public final LazyProvider provider100;
-    public final Provider3 provider101;
+    public final Provider provider101;
     public final LazyProvider provider105;
     public final LazyProvider provider104;
-    public final Provider3 provider106;
+    public final Provider provider106;
     public final LazyProvider provider103;
     public final LazyProvider provider107;
     public final LazyProvider provider102;
-    public final Provider3 provider99;
+    public final Provider provider99;
     public final LazyProvider provider94;
-    public final Provider3 provider110;
-    public final Provider3 provider109;
-    public final Provider3 provider111;
+    public final Provider provider110;
+    public final Provider provider109;
+    public final Provider provider111;
     /**
      * A DelegateProvider rather than a LazyProvider: the constructor creates it empty and sets its
      * target later.
@@ -159,78 +160,78 @@ public final class CoreComponent implements ComponentBase {
     public final DelegateProvider provider118;
     public final LazyProvider provider119;
     public final LazyProvider provider117;
-    public final Provider3 provider116;
-    public final Provider3 provider112;
+    public final Provider provider116;
+    public final Provider provider112;
     public final LazyProvider provider108;
     public final LazyProvider provider120;
     public final LazyProvider provider123;
     public final LazyProvider provider122;
-    public final Provider3 provider121;
+    public final Provider provider121;
     public final LazyProvider provider125;
     public final LazyProvider provider124;
     public final LazyProvider provider127;
     public final LazyProvider provider126;
     public final LazyProvider provider92;
     public final LazyProvider provider90;
-    public final Provider3 provider128;
-    public final Provider3 provider83;
+    public final Provider provider128;
+    public final Provider provider83;
     public final LazyProvider provider82;
-    public final Provider3 provider76;
+    public final Provider provider76;
     public final LazyProvider provider75;
     public final LazyProvider provider129;
     public final LazyProvider provider131;
     public final LazyProvider provider134;
-    public final Provider3 provider133;
+    public final Provider provider133;
     public final LazyProvider provider137;
     public final LazyProvider provider136;
-    public final Provider3 provider135;
-    public final Provider3 provider138;
+    public final Provider provider135;
+    public final Provider provider138;
     public final LazyProvider provider141;
     public final LazyProvider provider140;
-    public final Provider3 provider139;
-    public final Provider3 provider142;
-    public final Provider3 provider143;
-    public final Provider3 provider144;
-    public final Provider3 provider145;
+    public final Provider provider139;
+    public final Provider provider142;
+    public final Provider provider143;
+    public final Provider provider144;
+    public final Provider provider145;
     public final LazyProvider provider148;
-    public final Provider3 provider150;
+    public final Provider provider150;
     public final LazyProvider provider149;
     public final LazyProvider provider147;
-    public final Provider3 provider146;
-    public final Provider3 provider151;
-    public final Provider3 provider152;
-    public final Provider3 provider153;
-    public final Provider3 provider154;
-    public final Provider3 provider155;
+    public final Provider provider146;
+    public final Provider provider151;
+    public final Provider provider152;
+    public final Provider provider153;
+    public final Provider provider154;
+    public final Provider provider155;
     /**
      * Also a delegate. Its target is set after 159 and 158 are built.
      */
     public final DelegateProvider provider157;
     public final LazyProvider provider159;
-    public final Provider3 provider158;
-    public final Provider3 provider156;
-    public final Provider3 provider132;
+    public final Provider provider158;
+    public final Provider provider156;
+    public final Provider provider132;
     public final LazyProvider provider130;
     public final LazyProvider provider160;
     public final LazyProvider provider162;
-    public final Provider3 provider163;
-    public final Provider3 provider164;
-    public final Provider3 provider161;
+    public final Provider provider163;
+    public final Provider provider164;
+    public final Provider provider161;
     public final LazyProvider provider168;
     public final LazyProvider provider167;
     public final LazyProvider provider169;
     public final LazyProvider provider166;
     public final LazyProvider provider170;
     public final LazyProvider provider171;
-    public final Provider3 provider174;
+    public final Provider provider174;
     public final LazyProvider provider177;
     public final LazyProvider provider178;
     public final LazyProvider provider179;
     public final LazyProvider provider176;
     public final LazyProvider provider180;
     public final LazyProvider provider175;
-    public final Provider3 provider173;
-    public final Provider3 provider181;
+    public final Provider provider173;
+    public final Provider provider181;
     public final LazyProvider provider183;
     public final LazyProvider provider185;
     public final LazyProvider provider186;
@@ -240,7 +241,7 @@ public final class CoreComponent implements ComponentBase {
     public final LazyProvider provider184;
     public final LazyProvider provider191;
     public final LazyProvider provider190;
-    public final Provider3 provider182;
+    public final Provider provider182;
 
     // Each provider is identified by the numeric id that selects what it builds; they are created in dependency order.
     public CoreComponent(AppComponent parent, SpotifyMainActivity activity) {
@@ -255,11 +256,11 @@ public final class CoreComponent implements ComponentBase {
         // changed.
         provider0 = new LazyProvider(parent, this, 0, 24);
         // inflate and inflateShared take just parent, this and the id, without the extra 24. Their
-        // results are stored as Provider3, the same as the wrapped providers.
+        // results are stored as Provider, the same as the wrapped providers.
         provider2 = InflaterUtils.inflate(parent, this, 2);
         provider1 = InflaterUtils.inflate(parent, this, 1);
         // The wrapper chosen for an id decides the field type. ProviderCaching.wrap and
-        // ProviderUtils.wrap results go into Provider3 fields, while a bare LazyProvider goes into
+        // ProviderUtils.wrap results go into Provider fields, while a bare LazyProvider goes into
         // a LazyProvider field. Adding or removing a wrapper for an id also means changing its
         // field declaration.
         provider3 = ProviderCaching.wrap(new LazyProvider(parent, this, 3, 24));
@@ -468,7 +469,7 @@ public final class CoreComponent implements ComponentBase {
         provider191 = new LazyProvider(parent, this, 191, 24);
         provider190 = new LazyProvider(parent, this, 190, 24);
         // From 182 on, many ids are wrapped with ProviderUtils.wrap alone, without
-        // ProviderCaching.wrap, and are stored as Provider3.
+        // ProviderCaching.wrap, and are stored as Provider.
         provider182 = ProviderUtils.wrap(new LazyProvider(parent, this, 182, 24));
         provider194 = new LazyProvider(parent, this, 194, 24);
         provider195 = new LazyProvider(parent, this, 195, 24);

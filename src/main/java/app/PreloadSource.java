@@ -1,12 +1,13 @@
 package app;
 
 import androidx.media3.exoplayer.offline.DownloadManager;
+import javax.inject.Provider;
 
 /**
  * Serves several bindings from one class. The variant picks which object create0 builds, and owner
  * must be an EntityBinder or the cast in create0 fails.
  */
-public final class PreloadSource implements ValueProvider8 {
+public final class PreloadSource implements Provider {
     public final int group;
     public final Object owner;
     public final int variant;

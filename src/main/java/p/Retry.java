@@ -1,6 +1,7 @@
 package p;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import javax.inject.Provider;
 import kotlin.Unit;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -510,7 +511,7 @@ public final class Retry extends LambdaBase implements QuadFunction {
                 ListEntry listEntry = (ListEntry) ((List) items).get(index);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(797448995);
-                Provider7 provider = (Provider7) ((ObjectSupplier) ((ElementComponent2) owner).c).get();
+                Provider provider = (Provider) ((ObjectSupplier) ((ElementComponent2) owner).c).get();
                 // The count comes from state's a.d and is read anew on each pass.
                 int count = ((ListState) state).a.d;
                 CoroutinesBuildersKt.f(provider, new ListEntryModel(listEntry, count), null, composerImpl, 8, 4);

@@ -50,6 +50,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
@@ -591,7 +592,7 @@ public final class ActionDispatcher2 implements Consumer {
                                 // MediaRouter2 exists only from API level 30, so older devices
                                 // skip both the route scan and the issue report.
                                 if (matchedItem != null && Build.VERSION.SDK_INT >= 30) {
-                                    StateProvider4 routerProvider = controller.playbackState;
+                                    Provider routerProvider = controller.playbackState;
                                     List<MediaRoute2Info> routes = ((MediaRouter2) routerProvider.get()).getRoutes();
                                     routeScan:
                                     {

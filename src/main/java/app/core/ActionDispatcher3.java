@@ -24,6 +24,7 @@ import com.spotify.yourlibrary.uiusecases.filterrow.chips.LibraryChipsTransition
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import javax.inject.Provider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -150,7 +151,7 @@ public final class ActionDispatcher3 extends LambdaBase implements Function0 {
             ComponentHolder5 componentHolder = new ComponentHolder5(holder, 28);
             EpisodeFilterController controller = (EpisodeFilterController) this.argument;
             SwitchLambda18 onSelect = new SwitchLambda18(controller, 13);
-            SessionController5 session = ((ProviderSlot) ((Slot) this.target).get()).subscribe(NavigationExtras.KIND_4, new SelectorCallback(onSelect, 5));
+            SessionController5 session = ((ProviderSlot) ((Provider) this.target).get()).subscribe(NavigationExtras.KIND_4, new SelectorCallback(onSelect, 5));
             controller.navigator.getClass();
             ComposeComponent component = new ComposeComponent(componentHolder);
             return new ComposeElement3(new InstrumentedComponentWrapper(component, new SwitchingLambda2(controller, holder, session, 27)));
@@ -291,7 +292,7 @@ public final class ActionDispatcher3 extends LambdaBase implements Function0 {
             return Unit.INSTANCE;
          }
          case 24: {
-            Iterable dependencies = (Iterable) ((EventDependencies) ((Slot) this.target).get()).dependencies;
+            Iterable dependencies = (Iterable) ((EventDependencies) ((Provider) this.target).get()).dependencies;
             int capacity = IterableHelpers.sizeOr(dependencies, 10);
             ArrayList flows = new ArrayList<>(capacity);
             for (ModelProvider5 provider : (Iterable<ModelProvider5>) dependencies) {

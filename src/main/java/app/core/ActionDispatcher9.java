@@ -12,6 +12,7 @@ import io.reactivex.rxjava3.core.CompletableEmitter;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -325,7 +326,7 @@ public final class ActionDispatcher9 extends LambdaBase implements EventCallback
             case 13: {
                 ComponentComponents components = ((ComponentHolder3) ((ValueProviderFactory) target).component).components;
                 // Both placeholder providers are asked for a value on every invocation.
-                return new InstrumentedComponentWrapper(new ComposeElement((Placeholder37) ((Provider3) ((MediaMetadataBuilder) components.metadata).placeholder37Provider).get(), (Placeholder) ((Provider3) ((MediaMetadataBuilder) components.metadata).placeholderProvider).get(), (SharedFlowAdapter) payload), RequestMapper3.KIND_22);
+                return new InstrumentedComponentWrapper(new ComposeElement((Placeholder37) ((Provider) ((MediaMetadataBuilder) components.metadata).placeholder37Provider).get(), (Placeholder) ((Provider) ((MediaMetadataBuilder) components.metadata).placeholderProvider).get(), (SharedFlowAdapter) payload), RequestMapper3.KIND_22);
             }
             case 14: {
                 int ordinal = ((ControlAction) arg).ordinal();

@@ -3,6 +3,7 @@ package app.core;
 import android.app.Activity;
 
 import io.reactivex.rxjava3.core.Scheduler;
+import javax.inject.Provider;
 
 /**
  * The kind decides how the provider is cast and which activity component supplies the host. Kind 0
@@ -11,12 +12,12 @@ import io.reactivex.rxjava3.core.Scheduler;
 public final class ActionFactory4
 {
     public final int kind;
-    public final ValueProvider8 provider;
+    public final Provider provider;
 
     /**
      * The argument order is provider then kind, the reverse of the field order.
      */
-    public ActionFactory4(final ValueProvider8 provider, final int kind) {
+    public ActionFactory4(final Provider provider, final int kind) {
         this.kind = kind;
         this.provider = provider;
     }

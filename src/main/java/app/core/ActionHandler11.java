@@ -15,6 +15,7 @@ import com.spotify.player.model.ContextTrack;
 import java.util.List;
 import java.util.Map;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
@@ -296,7 +297,7 @@ public final class ActionHandler11 extends LambdaBase implements Function1 {
                 ScreenDecorator decorator = (ScreenDecorator) this.captured;
                 ComponentState component = ((ReferenceHolder4) decorator.componentRef).component;
                 AppGraph appScope = (AppGraph) component.graph;
-                ValueProvider8 callbackFlow = (ValueProvider8) appScope.placeholderProvider;
+                Provider callbackFlow = (Provider) appScope.placeholderProvider;
                 Placeholder37 placeholder = (Placeholder37) callbackFlow.get();
                 SessionState2 sessionState = (SessionState2) ((AppGraph) component.graph).sessionGraph;
                 ActionService activity2 = (ActionService) sessionState.serviceProvider.get();

@@ -25,6 +25,7 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Predicate;
 
 import java.util.List;
+import javax.inject.Provider;
 
 // kind selects which of the handler's roles a given instance plays
 public final class ActionHandler14 implements Predicate, MembersInjector2, Producer, IntentResolver, RootViewOwner, FactoryBuilder, Callback12, ItemProvider4 {
@@ -217,16 +218,16 @@ public final class ActionHandler14 implements Predicate, MembersInjector2, Produ
                 DependencyProvider10 dependencyProvider10 = (DependencyProvider10) ((ScreenFactory4) this.payload).viewModel.get();
                 EpisodePageView episodePageView = new EpisodePageView(dependencyProvider10, podcastEpisodeFragment);
                 podcastEpisodeFragment.episodeUri = episodePageView.getEpisodeUri();
-                podcastEpisodeFragment.episodeData = (EpisodeData) ((ValueProvider8) episodePageView.dataSource).get();
+                podcastEpisodeFragment.episodeData = (EpisodeData) ((Provider) episodePageView.dataSource).get();
                 PresenterFactory20 presenterFactory20 = (PresenterFactory20) dependencyProvider10.pageHostPresenterFactory.get();
                 ProvisionChecks.checkNotNull(presenterFactory20);
                 MultiTypeHandler2 multiTypeHandler2 = episodePageView.createPlaybackState();
                 GroupSessionController groupSessionController = new GroupSessionController(0, new ViewCreator2(multiTypeHandler2, 1), episodePageView.getEpisodeUri());
-                ScreenController3 screenController3 = new ScreenController3(episodePageView.getEpisodeUri(), new ViewBinder7(), (EpisodeData) ((ValueProvider8) episodePageView.dataSource).get(), (ListenerSet) ((ValueProvider8) episodePageView.listeners).get(), 29);
+                ScreenController3 screenController3 = new ScreenController3(episodePageView.getEpisodeUri(), new ViewBinder7(), (EpisodeData) ((Provider) episodePageView.dataSource).get(), (ListenerSet) ((Provider) episodePageView.listeners).get(), 29);
                 podcastEpisodeFragment.pagePresenter = presenterFactory20.createPresenter(podcastEpisodeFragment, podcastEpisodeFragment, SingletonLists.of(new EpisodePresenter(groupSessionController, screenController3)));
                 PageStateSourceFactory pageStateSourceFactory = (PageStateSourceFactory) dependencyProvider10.pageStateSourceFactory.get();
                 ProvisionChecks.checkNotNull(pageStateSourceFactory);
-                EpisodeLoadingStateSource episodeLoadingStateSource = new EpisodeLoadingStateSource((EpisodeData) ((ValueProvider8) episodePageView.dataSource).get());
+                EpisodeLoadingStateSource episodeLoadingStateSource = new EpisodeLoadingStateSource((EpisodeData) ((Provider) episodePageView.dataSource).get());
                 RepeatState repeatState = (RepeatState) dependencyProvider10.legacyPlayerStateController.get();
                 ProvisionChecks.checkNotNull(repeatState);
                 LazyValue volumeView = ProviderUtils.create((ComponentProvider13) episodePageView.volumeView);
@@ -241,15 +242,15 @@ public final class ActionHandler14 implements Predicate, MembersInjector2, Produ
                 playbackSourceFactoryConvertor.handlerBox = handlerBox;
                 playbackSourceFactoryConvertor.supplier = PlaceholderSupplier.INSTANCE;
                 podcastEpisodeFragment.pageStateSource = screenBuilder;
-                podcastEpisodeFragment.pauseIcon = (PauseIconProvider) ((ValueProvider8) episodePageView.pauseIcon).get();
-                podcastEpisodeFragment.loadingStateSource = new EpisodeLoadingStateSource((EpisodeData) ((ValueProvider8) episodePageView.dataSource).get());
+                podcastEpisodeFragment.pauseIcon = (PauseIconProvider) ((Provider) episodePageView.pauseIcon).get();
+                podcastEpisodeFragment.loadingStateSource = new EpisodeLoadingStateSource((EpisodeData) ((Provider) episodePageView.dataSource).get());
                 return;
             }
             default: {
                 EditProfileFragment editProfileFragment = (EditProfileFragment) baseFragment;
                 SlotSet3 slotSet3 = (SlotSet3) ((ScreenFactory4) this.payload).viewModel.get();
                 ComponentHolder4 componentHolder4 = new ComponentHolder4(slotSet3, editProfileFragment);
-                editProfileFragment.resourceHolder = (ResourceHolder2) ((ValueProvider8) componentHolder4.uid).get();
+                editProfileFragment.resourceHolder = (ResourceHolder2) ((Provider) componentHolder4.uid).get();
                 Activity2 activity2 = (Activity2) slotSet3.third.get();
                 ProvisionChecks.checkNotNull(activity2);
                 Pipeline pipeline = (Pipeline) slotSet3.eighth.get();
@@ -270,12 +271,12 @@ public final class ActionHandler14 implements Predicate, MembersInjector2, Produ
                 ProvisionChecks.checkNotNull(scheduler);
                 Scheduler scheduler1 = (Scheduler) slotSet3.seventh.get();
                 ProvisionChecks.checkNotNull(scheduler1);
-                EditProfileEvents events = (EditProfileEvents) ((ValueProvider8) componentHolder4.tableName).get();
+                EditProfileEvents events = (EditProfileEvents) ((Provider) componentHolder4.tableName).get();
                 Activity2 binderActivity = (Activity2) slotSet3.third.get();
                 ProvisionChecks.checkNotNull(binderActivity);
                 HostActivity hostActivity = (Activity2) slotSet3.third.get();
                 ProvisionChecks.checkNotNull(hostActivity);
-                EditProfileEvents permissionEvents = (EditProfileEvents) ((ValueProvider8) componentHolder4.tableName).get();
+                EditProfileEvents permissionEvents = (EditProfileEvents) ((Provider) componentHolder4.tableName).get();
                 ResultContract permissionContract = new ResultContract(1);
                 ResultHandler permissionHandler = new ResultHandler(permissionEvents, 0);
                 // The permission launcher and the picture launcher are registered under different
@@ -284,12 +285,12 @@ public final class ActionHandler14 implements Predicate, MembersInjector2, Produ
                 UiBinder uiBinder = new UiBinder(5, binderActivity, permissionLauncher);
                 HostActivity hostActivity2 = (Activity2) slotSet3.third.get();
                 ProvisionChecks.checkNotNull(hostActivity2);
-                EditProfileEvents pictureEvents = (EditProfileEvents) ((ValueProvider8) componentHolder4.tableName).get();
+                EditProfileEvents pictureEvents = (EditProfileEvents) ((Provider) componentHolder4.tableName).get();
                 ResultContract pictureContract = new ResultContract(12);
                 ResultHandler pictureHandler = new ResultHandler(pictureEvents, 1);
                 ResultLauncher pictureLauncher = hostActivity2.resultRegistry.register("com.spotify.profile.editprofile.pictureselection.PictureSelectionActivity", pictureContract, pictureHandler);
                 editProfileFragment.playbackLoop = new PlaybackLoop(activity2, pipeline, featureInfo, editProfileFragment, denylistSource, profileCompletionModel, scheduler, scheduler1, events, uiBinder, pictureLauncher);
-                editProfileFragment.events = (EditProfileEvents) ((ValueProvider8) componentHolder4.tableName).get();
+                editProfileFragment.events = (EditProfileEvents) ((Provider) componentHolder4.tableName).get();
                 editProfileFragment.featureInfo = componentHolder4.createFeatureInfo();
                 return;
             }

@@ -36,6 +36,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArraySet;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -398,7 +399,7 @@ public final class ActionHandler6 implements ValueCallback, Function, Predicate,
                 uiDelegate.source = Lazies.of(new ServiceFactory23(uiDelegate, 16));
                 HeaderContext headerContext2 = serviceBundle6.client;
                 ScreenComposables.requireNonNullComponentReturn(headerContext2);
-                return new BlockConfig(headerContext2, (ServiceInstance) ((ValueProvider8) uiDelegate.source).get());
+                return new BlockConfig(headerContext2, (ServiceInstance) ((Provider) uiDelegate.source).get());
         }
     }
 

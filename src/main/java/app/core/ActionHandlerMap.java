@@ -1,12 +1,14 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * Maps action-type strings to the provider that handles each one. Lookup is by exact string key.
  */
 public final class ActionHandlerMap {
     public final java.util.Map handlers;
 
-    public ActionHandlerMap(Provider3 dismissProvider, Provider3 urlProvider, Provider3 pdpUrlProvider, Provider3 externalUrlProvider, Provider3 internalWebviewProvider, Provider3 selectOptionProvider, Provider3 trialProvider, Provider3 createPlaylistProvider, Provider3 startPlaybackProvider, Provider3 addToPlaylistProvider, Provider3 iapProvider, Provider3 saveEntityProvider, Provider3 banEntityProvider, Provider3 emailVerificationProvider, Provider3 saveAndNavigateProvider, Provider3 shareContentProvider, Provider3 shareEntityProvider, Provider3 optOutBrandLiftProvider, Provider3 optInProvider, Provider3 optOutProvider, Provider3 ssoEmailCollectionProvider, Provider3 toggleNotificationPreferenceProvider, Provider3 enableAllNotificationCategoriesProvider) {
+    public ActionHandlerMap(Provider dismissProvider, Provider urlProvider, Provider pdpUrlProvider, Provider externalUrlProvider, Provider internalWebviewProvider, Provider selectOptionProvider, Provider trialProvider, Provider createPlaylistProvider, Provider startPlaybackProvider, Provider addToPlaylistProvider, Provider iapProvider, Provider saveEntityProvider, Provider banEntityProvider, Provider emailVerificationProvider, Provider saveAndNavigateProvider, Provider shareContentProvider, Provider shareEntityProvider, Provider optOutBrandLiftProvider, Provider optInProvider, Provider optOutProvider, Provider ssoEmailCollectionProvider, Provider toggleNotificationPreferenceProvider, Provider enableAllNotificationCategoriesProvider) {
         com.google.common.collect.ImmutableMap.Builder registry = com.google.common.collect.ImmutableMap.builder();
         // Some keys share a provider. URL and URL_V2 both use urlProvider, and both
         // ENABLE_ALL_NOTIFICATION_PREFERENCE_CATEGORIES keys use one provider, so the versioned

@@ -34,6 +34,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -230,7 +231,7 @@ public final class ActionLambda3 extends LambdaBase implements NoArgCallback {
                 {
                     ControllerOwner owner = (ControllerOwner) this.secondCapture;
                     ControllerConfig configuration = owner.configuration;
-                    Dependency dependency = (Dependency) ((Slot) ((ModuleImpl) ((ComponentHolder) this.firstCapture).graph.module).dependencyProvider).get();
+                    Dependency dependency = (Dependency) ((Provider) ((ModuleImpl) ((ComponentHolder) this.firstCapture).graph.module).dependencyProvider).get();
                     ControllerParams params = owner.params;
                     ControllerFactory factory = new ControllerFactory(dependency, configuration, params);
                     ControllerLambda lambda = new ControllerLambda(owner, 16);

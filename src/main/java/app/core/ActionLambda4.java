@@ -22,6 +22,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.List;
 import java.util.Set;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.core.kqu;
@@ -94,7 +95,7 @@ public final class ActionLambda4 extends kqu implements kotlin.jvm.functions.Fun
                 }
             }
             case 27: {
-                final ProviderHolder5 provider = (ProviderHolder5) ((Slot) target).get();
+                final ProviderHolder5 provider = (ProviderHolder5) ((Provider) target).get();
                 final StateMapper23 stateMapper = new StateMapper23(1, 26);
                 final DelegatingInvoker invoker = new DelegatingInvoker(provider, 7);
                 final ScopeConfiguration configuration = (ScopeConfiguration) argument;

@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.core.c9m0;
@@ -228,7 +229,7 @@ public final class ActionLambda6 extends kqu implements Function1 {
             }
             case 13: {
                 ContentHolder contentHolder2 = (ContentHolder) obj;
-                contentHolder2.binder = new ProviderAdapter((Provider7) obj2, null, 8);
+                contentHolder2.binder = new ProviderAdapter((Provider) obj2, null, 8);
                 return unit;
             }
             case 14: {

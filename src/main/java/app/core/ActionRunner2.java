@@ -23,6 +23,7 @@ import io.reactivex.rxjava3.subjects.CompletableSubject;
 
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
+import javax.inject.Provider;
 import kotlin.Unit;
 
 /**
@@ -145,7 +146,7 @@ public final class ActionRunner2 implements Action {
             case 18:
                 final MultiHolder holder2 = (MultiHolder) this.target;
                 // Logs the clear_filter hit before the filter is reset to an empty string.
-                ShareEntityTracker entityTracker = (ShareEntityTracker) ((Provider7) holder2.state).get();
+                ShareEntityTracker entityTracker = (ShareEntityTracker) ((Provider) holder2.state).get();
                 MobileEndpoint mobileEndpoint = entityTracker.tracker;
                 mobileEndpoint.getClass();
                 EventBuilder chipsBuilder = mobileEndpoint.config.newEventBuilder();
@@ -171,7 +172,7 @@ public final class ActionRunner2 implements Action {
                 actionFactory.interaction = interaction.build();
                 InteractionEvent event = (InteractionEvent) actionFactory.build();
                 entityTracker.logger.log(event);
-                ((ViewStateStore) ((Provider7) holder2.delegate).get()).updateFilter("");
+                ((ViewStateStore) ((Provider) holder2.delegate).get()).updateFilter("");
                 break;
             case 19:
                 ImageRequestHandler imageHandler = ((CommandHandler) this.target).handler;

@@ -27,6 +27,7 @@ import com.squareup.moshi.JsonAdapter;
 import app.core.f1a0;
 import app.core.qfh0;
 import androidx.fragment.app.FragmentManager;
+import javax.inject.Provider;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -84,7 +85,7 @@ public final class ActionTask implements Action {
                 if (uri == null) {
                     return;
                 }
-                final ImageUriListener imageUriListener = (ImageUriListener) ((Slot) ((AppRouteConfigurer) second).routeArgument).get();
+                final ImageUriListener imageUriListener = (ImageUriListener) ((Provider) ((AppRouteConfigurer) second).routeArgument).get();
                 Uri calledUri = ((UriCallable) third).call();
                 imageUriListener.onUriReady(calledUri, uri);
                 break;

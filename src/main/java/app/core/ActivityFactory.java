@@ -1,6 +1,7 @@
 package app.core;
 
 import android.app.Activity;
+import javax.inject.Provider;
 
 public final class ActivityFactory {
     public final ActivityComponentFactory factory;
@@ -21,7 +22,7 @@ public final class ActivityFactory {
         ScreenComposables.requireNonNullComponentReturn(activity2);
         ContextHolder14 contextHolder14 = new ContextHolder14(activity2);
         MultiTaskHolder multiTaskHolder = new MultiTaskHolder(activity, contextHolder14);
-        NavigationDependency dependency = (NavigationDependency)((ValueProvider8)carouselRowHolder.holder).get();
+        NavigationDependency dependency = (NavigationDependency)((Provider)carouselRowHolder.holder).get();
         AttributionRules attributionRules = new AttributionRules(navigator, multiTaskHolder, dependency);
         return new NavigatorHandle(attributionRules);
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.app.Activity;
+import javax.inject.Provider;
 
 public final class ActivityMonitor implements FlowSource {
     public final CallbackRegistry flow;
@@ -30,7 +31,7 @@ public final class ActivityMonitor implements FlowSource {
         }
     }
 
-    public ActivityMonitor(Activity activity2, Slot slot, boolean z) {
+    public ActivityMonitor(Activity activity2, Provider slot, boolean z) {
         this.kind = 0;
         this.activity = activity2;
         CallbackRegistry launchAction;

@@ -2,6 +2,7 @@ package app.core;
 
 import android.app.Activity;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import javax.inject.Provider;
 
 public final class ActivityScreen implements ComponentDescriptor2 {
     public final Activity activity;
@@ -10,13 +11,13 @@ public final class ActivityScreen implements ComponentDescriptor2 {
     public final ComposeContentLambda19 ui;
     public final TransformerFactory behavior;
     public final PageNavigator navigator;
-    public final StateProvider4 theme;
+    public final Provider theme;
     public final boolean fullscreen;
 
     /**
      * isLand is stored as fullscreen; theme and navigator are kept as passed.
      */
-    public ActivityScreen(Activity activity, Navigator presenter, PageNavigator navigator, StateProvider4 theme, boolean isLand) {
+    public ActivityScreen(Activity activity, Navigator presenter, PageNavigator navigator, Provider theme, boolean isLand) {
         this.activity = activity;
         this.presenter = presenter;
         this.navigator = navigator;

@@ -1,12 +1,13 @@
 package app.core;
 
 import android.app.Activity;
+import javax.inject.Provider;
 
 public  final class ActivityScreenFactory {
-   public  final ValueProvider8 component;
+   public  final Provider component;
    public  final int variant;
 
-   public ActivityScreenFactory(ValueProvider8 component, int variant) {
+   public ActivityScreenFactory(Provider component, int variant) {
       this.variant = variant;
       this.component = component;
    }

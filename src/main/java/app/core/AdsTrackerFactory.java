@@ -1,16 +1,18 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * The four-argument constructor sets kind 0 for in-stream ads, and the three-argument one sets
  * kind 1 for podcast ads.
  */
 public final class AdsTrackerFactory implements TrackerFactory {
     public final int kind;
-    public final StateProvider4 adsProvider;
-    public final StateProvider4 trackerProvider;
+    public final Provider adsProvider;
+    public final Provider trackerProvider;
     public final AdsConfig adsConfig;
 
-    public AdsTrackerFactory(StateProvider4 adsProvider, StateProvider4 trackerProvider, AdsConfig adsConfig) {
+    public AdsTrackerFactory(Provider adsProvider, Provider trackerProvider, AdsConfig adsConfig) {
         this.kind = 1;
         this.adsProvider = adsProvider;
         this.trackerProvider = trackerProvider;
@@ -57,7 +59,7 @@ public final class AdsTrackerFactory implements TrackerFactory {
         }
     }
 
-    public AdsTrackerFactory(StateProvider4 adsProvider, StateProvider4 extraProvider, StateProvider4 trackerProvider, AdsConfig adsConfig) {
+    public AdsTrackerFactory(Provider adsProvider, Provider extraProvider, Provider trackerProvider, AdsConfig adsConfig) {
         this.kind = 0;
         this.adsProvider = adsProvider;
         this.trackerProvider = trackerProvider;

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.spotify.allboarding.allboardingimpl.AllboardingActivity;
 
 import io.reactivex.rxjava3.core.Scheduler;
+import javax.inject.Provider;
 
 /**
  * Injector for AllboardingActivity. injectActivity only works on an instance built by the
@@ -121,7 +122,7 @@ public final class AllboardingComponent implements Injector, ItemProvider4 {
         this.root = allboardingActivity;
         this.allboardingFlowProvider = new IndexedObjectProvider(applicationComponent, this, 0, 18);
         // This field is wrapped with ProviderUtils.create, and injectActivity reads it as
-        // ValueProvider8. Removing the wrapper breaks that cast.
+        // Provider. Removing the wrapper breaks that cast.
         this.userInfoProvider = ProviderUtils.create(new IndexedObjectProvider(applicationComponent, this, 1, 18));
         // The host provider holds this activity itself. injectActivity later casts it to
         // StatefulSource for the view model factory.
@@ -132,7 +133,7 @@ public final class AllboardingComponent implements Injector, ItemProvider4 {
         this.dispatcherProvider = new IndexedObjectProvider(applicationComponent, this, 6, 18);
         this.schedulerProvider = new IndexedObjectProvider(applicationComponent, this, 7, 18);
         // The analytics, config and locale fields are also wrapped with ProviderUtils.create.
-        // injectActivity reads analytics and locale through ValueProvider8.
+        // injectActivity reads analytics and locale through Provider.
         this.analyticsProvider = ProviderUtils.create(new IndexedObjectProvider(applicationComponent, this, 9, 18));
         this.configProvider = ProviderUtils.create(new IndexedObjectProvider(applicationComponent, this, 10, 18));
         this.imageLoaderProvider = new IndexedObjectProvider(applicationComponent, this, 12, 18);
@@ -147,7 +148,7 @@ public final class AllboardingComponent implements Injector, ItemProvider4 {
         this.ioProvider = new IndexedObjectProvider(applicationComponent, this, 19, 18);
         this.uriProvider = new IndexedObjectProvider(applicationComponent, this, 20, 18);
         // The context provider uses index 2 but is assigned last. It is cached and read through
-        // ValueProvider8 when the fragment factory is set.
+        // Provider when the fragment factory is set.
         this.contextProvider = ProviderUtils.create(new IndexedObjectProvider(applicationComponent, this, 2, 18));
     }
 
@@ -159,8 +160,8 @@ public final class AllboardingComponent implements Injector, ItemProvider4 {
         ApplicationComponent applicationComponent = (ApplicationComponent) this.parentComponent;
         allboardingActivity.allBoardingStatusLogger = (StatusLogger) applicationComponent.statusLoggerProvider.get();
         // The flow field is cast to IndexedObjectProvider, so it must stay unwrapped. The
-        // user-info field is cast to ValueProvider8, so it must stay cached.
-        ChoiceScreenConnector choiceScreenConnector = new ChoiceScreenConnector((SearchApi) ((IndexedObjectProvider) this.allboardingFlowProvider).get(), new FunctionSwitch2(29), (ConfigMap) ((ValueProvider8) this.userInfoProvider).get());
+        // user-info field is cast to Provider, so it must stay cached.
+        ChoiceScreenConnector choiceScreenConnector = new ChoiceScreenConnector((SearchApi) ((IndexedObjectProvider) this.allboardingFlowProvider).get(), new FunctionSwitch2(29), (ConfigMap) ((Provider) this.userInfoProvider).get());
         PreferenceWrapper preferenceWrapper = new PreferenceWrapper((PreferenceStore) applicationComponent.preferenceStoreProvider.get());
         SessionSource sessionSource = (SessionSource) applicationComponent.sessionSourceProvider.get();
         SessionUiHelper sessionUiHelper = new SessionUiHelper(sessionSource, 8);
@@ -190,10 +191,10 @@ public final class AllboardingComponent implements Injector, ItemProvider4 {
         ConfigOption configOption = new ConfigOption(false, configSource);
         // branchInitializer is built with a ConfigOption whose flag is false.
         allboardingActivity.branchInitializer = new CampfireRepository(multiPurposeHandler2, configOption);
-        allboardingActivity.fragmentFactory = (FragmentFactory) ((ValueProvider8) this.contextProvider).get();
-        allboardingActivity.pageViewEventDispatcher = (PageViewEventDispatcher) ((ValueProvider8) this.analyticsProvider).get();
-        allboardingActivity.screenProvider = (Wrapper7) ((ValueProvider8) this.localeProvider).get();
-        allboardingActivity.sessionIdProvider = (ConfigMap) ((ValueProvider8) this.userInfoProvider).get();
+        allboardingActivity.fragmentFactory = (FragmentFactory) ((Provider) this.contextProvider).get();
+        allboardingActivity.pageViewEventDispatcher = (PageViewEventDispatcher) ((Provider) this.analyticsProvider).get();
+        allboardingActivity.screenProvider = (Wrapper7) ((Provider) this.localeProvider).get();
+        allboardingActivity.sessionIdProvider = (ConfigMap) ((Provider) this.userInfoProvider).get();
     }
 
     @Override // app.core.ItemProvider4

@@ -1,11 +1,12 @@
 package app.core;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 public final class AppStorageClientFactory {
     public final Clock2 repository;
     public final AppInfo settings;
-    public final StateProvider4 sessionSource;
+    public final Provider sessionSource;
     public final Context context;
 
     public AppStorageClientFactory(ServiceFactory17 serviceFactory17, Clock2 clock2, Context context, AppInfo appInfo) {

@@ -10,6 +10,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import java.util.Map;
 import java.util.Random;
 
+import javax.inject.Provider;
 import okhttp3.OkHttpClient;
 
 /**
@@ -27,16 +28,16 @@ public final class ApplicationComponent implements Injector {
     /**
      * Schedulers: the main thread (under both names its callers use), I/O and computation.
      */
-    public final Provider3 mainSchedulerProvider;
-    public final Provider3 schedulerProvider;
-    public final Provider3 ioSchedulerProvider;
-    public final Provider3 computationSchedulerProvider;
+    public final Provider mainSchedulerProvider;
+    public final Provider schedulerProvider;
+    public final Provider ioSchedulerProvider;
+    public final Provider computationSchedulerProvider;
     /**
      * One clock, one HTTP client and one random source for the whole application.
      */
-    public final Provider3 clockProvider;
-    public final Provider3 okHttpClientProvider;
-    public final Provider3 randomProvider;
+    public final Provider clockProvider;
+    public final Provider okHttpClientProvider;
+    public final Provider randomProvider;
 
     public ApplicationComponent(SpotifyApplication application) {
         this.application = application;
@@ -45,9 +46,9 @@ public final class ApplicationComponent implements Injector {
         this.schedulerProvider = this.mainSchedulerProvider;
         this.ioSchedulerProvider = Schedulers::io;
         this.computationSchedulerProvider = Schedulers::computation;
-        this.clockProvider = ProviderCaching.create((Provider3) Clock::new);
-        this.okHttpClientProvider = ProviderCaching.create((Provider3) OkHttpClient::new);
-        this.randomProvider = ProviderCaching.create((Provider3) Random::new);
+        this.clockProvider = ProviderCaching.create((Provider) Clock::new);
+        this.okHttpClientProvider = ProviderCaching.create((Provider) OkHttpClient::new);
+        this.randomProvider = ProviderCaching.create((Provider) Random::new);
     }
 
     @Override

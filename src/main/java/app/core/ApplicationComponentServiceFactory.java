@@ -1,10 +1,12 @@
 package app.core;
 
+import javax.inject.Provider;
+
 public final class ApplicationComponentServiceFactory {
     public final int providerIndex;
-    public final ValueProvider8 component;
+    public final Provider component;
 
-    public ApplicationComponentServiceFactory(ValueProvider8 component, int providerIndex) {
+    public ApplicationComponentServiceFactory(Provider component, int providerIndex) {
         this.providerIndex = providerIndex;
         this.component = component;
     }

@@ -13,6 +13,7 @@ import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
 /**
  * Per-page dependency graph for the artist page: holds the page's providers and
@@ -21,64 +22,64 @@ import java.util.Objects;
 public final class ArtistComponents {
     public final ArtistFragment pageHost;
     public final ServiceLocator6 component;
-    public final ValueProvider8 userId;
-    public final ValueProvider8 playbackQueue;
-    public final ValueProvider8 rxScheduler;
-    public final ValueProvider8 sectionCache;
-    public final ValueProvider8 dataSourceProvider;
+    public final Provider userId;
+    public final Provider playbackQueue;
+    public final Provider rxScheduler;
+    public final Provider sectionCache;
+    public final Provider dataSourceProvider;
     public final SwitchingProvider7 relatedCarouselSource;
-    public final ValueProvider8 topPadding;
-    public final ValueProvider8 bottomPadding;
-    public final ValueProvider8 pinnedItemSource;
-    public final ValueProvider8 pinnedItemV2Source;
-    public final ValueProvider8 merchPinnedSource;
-    public final ValueProvider8 likedSongsRow;
-    public final ValueProvider8 trackRowItems;
-    public final ValueProvider8 eventSource;
-    public final ValueProvider8 contentResolver;
-    public final ValueProvider8 followState;
-    public final ValueProvider8 userAttributes;
-    public final ValueProvider8 episodeSource;
-    public final ValueProvider8 carouselLoader;
+    public final Provider topPadding;
+    public final Provider bottomPadding;
+    public final Provider pinnedItemSource;
+    public final Provider pinnedItemV2Source;
+    public final Provider merchPinnedSource;
+    public final Provider likedSongsRow;
+    public final Provider trackRowItems;
+    public final Provider eventSource;
+    public final Provider contentResolver;
+    public final Provider followState;
+    public final Provider userAttributes;
+    public final Provider episodeSource;
+    public final Provider carouselLoader;
     public final DelegateProvider deferredLoader;
-    public final ValueProvider8 listenerSource;
-    public final ValueProvider8 topTracksSource;
+    public final Provider listenerSource;
+    public final Provider topTracksSource;
     public final DelegateProvider deferredRow;
-    public final ValueProvider8 footerSource;
-    public final ValueProvider8 toolbarSource;
-    public final ValueProvider8 artistCache;
-    public final ValueProvider8 bannerSource;
-    public final ValueProvider8 rowStateSource;
-    public final ValueProvider8 heroBannerSource;
+    public final Provider footerSource;
+    public final Provider toolbarSource;
+    public final Provider artistCache;
+    public final Provider bannerSource;
+    public final Provider rowStateSource;
+    public final Provider heroBannerSource;
     public final SwitchingProvider7 gridSource;
-    public final ValueProvider8 footnoteSource;
-    public final ValueProvider8 cardSource;
-    public final ValueProvider8 moreSource;
+    public final Provider footnoteSource;
+    public final Provider cardSource;
+    public final Provider moreSource;
     public final SwitchingProvider7 buttonRowSource;
-    public final ValueProvider8 sidebarSource;
+    public final Provider sidebarSource;
     public final SwitchingProvider7 shuffleSource;
     public final SwitchingProvider7 ratingSource;
     public final SwitchingProvider7 navigationSource;
     public final SwitchingProvider7 recentSource;
-    public final ValueProvider8 sectionHeadingSource;
-    public final ValueProvider8 tabSource;
-    public final ValueProvider8 likeSource;
+    public final Provider sectionHeadingSource;
+    public final Provider tabSource;
+    public final Provider likeSource;
     public final SwitchingProvider7 carouselSource;
-    public final ValueProvider8 videoSource;
+    public final Provider videoSource;
     public final SwitchingProvider7 greenroomSource;
-    public final ValueProvider8 greenroomFallbackSource;
+    public final Provider greenroomFallbackSource;
     public final SwitchingProvider7 greenroomPrimarySource;
     public final SwitchingProvider7 upcomingSource;
     public final SwitchingProvider7 tabContainerSource;
-    public final ValueProvider8 sectionNavSource;
-    public final ValueProvider8 artistCompositeSource;
-    public final ValueProvider8 albumRowSource;
-    public final ValueProvider8 gridRowSource;
-    public final ValueProvider8 tertiaryButtonSource;
-    public final ValueProvider8 metricsSource;
+    public final Provider sectionNavSource;
+    public final Provider artistCompositeSource;
+    public final Provider albumRowSource;
+    public final Provider gridRowSource;
+    public final Provider tertiaryButtonSource;
+    public final Provider metricsSource;
     public final SwitchingProvider7 tourComponentSource;
-    public final ValueProvider8 extraSource;
-    public final ValueProvider8 artistHeaderData;
+    public final Provider extraSource;
+    public final Provider artistHeaderData;
 
     /**
      * Every provider receives this before the constructor finishes, so fields are written in a
@@ -348,7 +349,7 @@ public final class ArtistComponents {
 
         // The header component receives the contentResolver provider itself, not a value, so it is
         // not read during registry construction.
-        ValueProvider8 headerSource = artistComponents.contentResolver;
+        Provider headerSource = artistComponents.contentResolver;
         String str4 = (String) artistComponents.userId.get();
         Navigator navigator2 = serviceLocator6.getTextMeasurer();
         ScreenComposables.requireNonNullProvides(navigator2);
@@ -596,7 +597,7 @@ public final class ArtistComponents {
         CallbackHub callbackHub4 = artistComponents.createCallbackHub();
         // The share sheet renderer gets the rxScheduler provider itself. Every other consumer in
         // this method gets a value read from it.
-        ValueProvider8 rxScheduler = artistComponents.rxScheduler;
+        Provider rxScheduler = artistComponents.rxScheduler;
         ConfigLoader configLoader = (ConfigLoader) serviceLocator6.configLoader.get();
         ScreenComposables.requireNonNullProvides(configLoader);
         ArtistFragment artistFragment5 = artistComponents.pageHost;

@@ -8,13 +8,14 @@ import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.
 import com.spotify.musiclone.R;
 
 import java.util.Iterator;
+import javax.inject.Provider;
 
 /**
  * Maps an artist header component tree onto a single lazily created row view. The repository's
  * disposables are cleared when the lifecycle owner is destroyed.
  */
 public final class ArtistHeaderComponent implements Binder5, ActivityLifecycleListener {
-   public final StateProvider4 playerState;
+   public final Provider playerState;
    public final DeepLinkRouterFactory artistRepository;
    public final EventListener8 contextMenuHelper;
    public final ScreenBinder sharingHelper;
@@ -22,7 +23,7 @@ public final class ArtistHeaderComponent implements Binder5, ActivityLifecycleLi
    public final SynchronizedLazy viewLazy$delegate;
    public final int viewId;
 
-   public ArtistHeaderComponent(StateProvider4 playerState, DeepLinkRouterFactory artistRepository, EventListener8 contextMenuHelper, ScreenBinder sharingHelper, MessageTokenFactory messageTokenFactory) {
+   public ArtistHeaderComponent(Provider playerState, DeepLinkRouterFactory artistRepository, EventListener8 contextMenuHelper, ScreenBinder sharingHelper, MessageTokenFactory messageTokenFactory) {
       this.playerState = playerState;
       this.artistRepository = artistRepository;
       this.contextMenuHelper = contextMenuHelper;

@@ -11,6 +11,7 @@ import com.spotify.player.model.ContextTrack;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.internal.functions.Functions;
+import javax.inject.Provider;
 
 /**
  * Carousel item that fills the artist_liner slot with a content row, showing either artist data or
@@ -18,7 +19,7 @@ import io.reactivex.rxjava3.internal.functions.Functions;
  */
 public final class ArtistLinerCarouselViewHolder extends CarouselItemViewHolder {
     public final View artistLiner;
-    public final Provider7 artistProvider;
+    public final Provider artistProvider;
     public final Scheduler scheduler;
     public final FrameLayout contentFrame;
     public final DisposableHolder2 disposables;
@@ -35,7 +36,7 @@ public final class ArtistLinerCarouselViewHolder extends CarouselItemViewHolder 
     public final int minTopMargin;
     public final int minBottomMargin;
 
-    public ArtistLinerCarouselViewHolder(ViewGroup viewGroup, Scheduler scheduler, TaggedDelegate taggedDelegate, Provider7 provider7, Flowable flowable, ArtistsFeatureSetting artistsFeatureSetting, ImageDependencies imageDependencies, HasLifecycle hasLifecycle) {
+    public ArtistLinerCarouselViewHolder(ViewGroup viewGroup, Scheduler scheduler, TaggedDelegate taggedDelegate, Provider provider7, Flowable flowable, ArtistsFeatureSetting artistsFeatureSetting, ImageDependencies imageDependencies, HasLifecycle hasLifecycle) {
         super(CarouselItemViewHolder.A(viewGroup, R.layout.endless_feed_artist_liner_carousel_item_content));
         this.hostView = viewGroup;
         this.scheduler = scheduler;

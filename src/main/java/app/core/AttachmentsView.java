@@ -3,10 +3,11 @@ package app.core;
 import android.app.Activity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import javax.inject.Provider;
 
 public final class AttachmentsView {
     public static final ReflectedProperty[] properties;
-    public final StateProvider4 host;
+    public final Provider host;
     public final StateHolder state;
     public final LinearLayout layout;
     public final LinearLayout view;

@@ -4,16 +4,17 @@ import android.content.Context;
 import android.os.Build;
 
 import io.reactivex.rxjava3.core.Observable;
+import javax.inject.Provider;
 
 public final class AudioCapabilityChecker {
     public final Context context;
     public final UserNameObservables deviceConnectivityObservable;
     public final DeviceCheck deviceCheck;
     public final CanvasFlag enabledFlag;
-    public final StateProvider4 enabledFlagProvider;
+    public final Provider enabledFlagProvider;
     public final Observable stateObservable;
 
-    public AudioCapabilityChecker(CanvasFlag canvasFlag, Context context, StateProvider4 stateProvider4, Observable observable, DeviceCheck deviceCheck, UserNameObservables userNameObservables) {
+    public AudioCapabilityChecker(CanvasFlag canvasFlag, Context context, Provider stateProvider4, Observable observable, DeviceCheck deviceCheck, UserNameObservables userNameObservables) {
         this.enabledFlag = canvasFlag;
         this.context = context;
         this.enabledFlagProvider = stateProvider4;

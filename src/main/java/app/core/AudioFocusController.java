@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -28,8 +29,8 @@ public final class AudioFocusController implements AudioFocusApi, ApiHolder2 {
     public final MultiTypeFactory sessionHolder;
     public final Scheduler scheduler;
     public final SubscriptionHolder3 playbackConfig;
-    public final Provider7 focusDispatcher;
-    public final Provider7 focusRequester;
+    public final Provider focusDispatcher;
+    public final Provider focusRequester;
     public final Set listeners;
     public final FocusSessionStore focusSession;
     public final Flowable playerStates;
@@ -44,7 +45,7 @@ public final class AudioFocusController implements AudioFocusApi, ApiHolder2 {
     public final AtomicReference audioAdapter = new AtomicReference(null);
     public final StreamState playerState;
 
-    public AudioFocusController(Source5 source5, StreamState streamState, SubscriptionHolder3 subscriptionHolder3, MultiTypeFactory multiTypeFactory, Provider7 provider7R, Provider7 provider7R2, Flowable flowable, Scheduler scheduler, Set set, Observable observable, FocusSessionStore focusSessionStore, AudioFocusFlags audioFocusFlags) {
+    public AudioFocusController(Source5 source5, StreamState streamState, SubscriptionHolder3 subscriptionHolder3, MultiTypeFactory multiTypeFactory, Provider provider7R, Provider provider7R2, Flowable flowable, Scheduler scheduler, Set set, Observable observable, FocusSessionStore focusSessionStore, AudioFocusFlags audioFocusFlags) {
         this.audioPlayer = source5;
         this.playerState = streamState;
         this.playbackConfig = subscriptionHolder3;

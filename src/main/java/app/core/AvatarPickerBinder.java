@@ -21,6 +21,7 @@ import io.reactivex.rxjava3.core.Single;
 
 import java.util.Collections;
 import java.util.List;
+import javax.inject.Provider;
 
 /**
  * Each constructor sets type and reuses the same Object fields for unrelated roles. The field
@@ -93,8 +94,8 @@ public final class AvatarPickerBinder implements ComponentBase, RootViewProvider
                     activity.lifecycleRouter = (AppLifecycleRouter) ((ApplicationComponent) component).appLifecycleRouterProvider.get();
                     activity.viewFactory = new ViewFactory25(ProviderUtils.create((IndexedObjectProvider) secondaryButton), 8);
                     // footer was wrapped in doubleCheck at construction, so it is read here
-                    // through the Provider3 interface.
-                    activity.serviceRegistry = (ServiceRegistry3) ((Provider3) footer).get();
+                    // through the Provider interface.
+                    activity.serviceRegistry = (ServiceRegistry3) ((Provider) footer).get();
                     return;
                 }
             default:
@@ -149,7 +150,7 @@ public final class AvatarPickerBinder implements ComponentBase, RootViewProvider
                             .compose(new LoggingTransformer(15)).compose(new ObserveOnTransformer(streamBinder.observeScheduler))
                             .compose(new SubscribeOnTransformer(streamBinder.subscribeScheduler, 0)), streamBinder.deliveryScheduler);
                     ScreenBuilderFactory builderFactory = (ScreenBuilderFactory) ((ProviderTask3) secondRowLabel).get();
-                    PubSubClientService pubSubClient = new PubSubClientService((Provider3) thirdRow, (ProviderTask3) rowsContainer);
+                    PubSubClientService pubSubClient = new PubSubClientService((Provider) thirdRow, (ProviderTask3) rowsContainer);
                     ScreenBuilder2 screenBuilder = builderFactory.create(host, host);
                     PubSubListener listener = new PubSubListener(pubSubClient, 5);
                     // The listener is attached before the builder is handed to the activity.
@@ -185,7 +186,7 @@ public final class AvatarPickerBinder implements ComponentBase, RootViewProvider
         ScreenComposables.requireNonNullComponentReturn(presenter);
         CreatePlaylistComponent playlistComponent = new CreatePlaylistComponent(2, flowable, presenter);
         // Wrapped lazily, so the provider is not asked for its value until the wrapper is used.
-        Provider7 provider7 = ProviderUtils.create((ComponentProvider) secondRowLabel);
+        Provider provider7 = ProviderUtils.create((ComponentProvider) secondRowLabel);
         return new MultiWrapper(5, playlistComponent, provider7);
     }
 

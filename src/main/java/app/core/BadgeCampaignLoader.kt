@@ -3,12 +3,13 @@ package app.core
 import com.spotify.connectivity.httpretrofit.RetrofitMaker
 import io.reactivex.rxjava3.schedulers.Schedulers
 import java.util.NoSuchElementException
+import javax.inject.Provider
 
 public class BadgeCampaignLoader(private val campaignHolder: RowHolder) {
     public final suspend fun load(viewModel: ViewModelContract) {
         viewModel.awaitReady(false)
         val obs = MultiHandler(viewModel, 5)
-        val holder = (campaignHolder.target as Slot).get() as BadgeCampaignHolder
+        val holder = (campaignHolder.target as Provider).get() as BadgeCampaignHolder
         holder.handler = obs
         // With the gate off, nothing is subscribed or fetched, but the handler is still set and
         // awaitDone still runs.

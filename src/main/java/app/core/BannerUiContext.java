@@ -1,11 +1,13 @@
 package app.core;
 
+import javax.inject.Provider;
+
 public final class BannerUiContext {
     public final BannerTicket ticket;
-    public final StateProvider4 navigator;
-    public final StateProvider4 externalNavigator;
+    public final Provider navigator;
+    public final Provider externalNavigator;
 
-    public BannerUiContext(BannerTicket ticket, StateProvider4 navigator, StateProvider4 externalNavigator) {
+    public BannerUiContext(BannerTicket ticket, Provider navigator, Provider externalNavigator) {
         this.ticket = ticket;
         this.navigator = navigator;
         this.externalNavigator = externalNavigator;

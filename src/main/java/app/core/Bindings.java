@@ -1,22 +1,24 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * Fifteen mutable slots, each null until something assigns it.
  */
 public final class Bindings {
-    public Slot first;
-    public Slot second;
-    public Slot third;
-    public Slot fourth;
-    public Slot fifth;
-    public Slot sixth;
-    public Slot seventh;
-    public Slot eighth;
-    public Slot ninth;
-    public Slot tenth;
-    public Slot eleventh;
-    public Slot twelfth;
-    public Slot thirteenth;
-    public Slot fourteenth;
-    public Slot fifteenth;
+    public Provider first;
+    public Provider second;
+    public Provider third;
+    public Provider fourth;
+    public Provider fifth;
+    public Provider sixth;
+    public Provider seventh;
+    public Provider eighth;
+    public Provider ninth;
+    public Provider tenth;
+    public Provider eleventh;
+    public Provider twelfth;
+    public Provider thirteenth;
+    public Provider fourteenth;
+    public Provider fifteenth;
 }

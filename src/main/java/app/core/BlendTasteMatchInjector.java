@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.blend.tastematch.BlendTasteMatchActivity;
+import javax.inject.Provider;
 
 /**
  * Injector for a single BlendTasteMatchActivity. Each provider gets the application component,
@@ -10,8 +11,8 @@ public final class BlendTasteMatchInjector implements Injector {
     public final ActivityHolder2 activityHolder;
     public final ApplicationComponent component;
     public final BlendTasteMatchActivity activity;
-    public final ValueProvider8 providerC;
-    public final ValueProvider8 providerD;
+    public final Provider providerC;
+    public final Provider providerD;
     public final IndexedObjectProvider providerE;
     public final IndexedObjectProvider providerF;
     public final IndexedObjectProvider providerG;
@@ -20,27 +21,27 @@ public final class BlendTasteMatchInjector implements Injector {
     public final IndexedObjectProvider providerT;
     public final IndexedObjectProvider providerY;
     public final IndexedObjectProvider providerZ;
-    public final ValueProvider8 providerR0;
-    public final ValueProvider8 providerS0;
+    public final Provider providerR0;
+    public final Provider providerS0;
     public final IndexedObjectProvider providerT0;
     public final IndexedObjectProvider providerU0;
     public final IndexedObjectProvider providerV0;
     public final IndexedObjectProvider providerW0;
-    public final ValueProvider8 providerX0;
-    public final ValueProvider8 providerY0;
-    public final ValueProvider8 providerZ0;
-    public final ValueProvider8 providerA1;
-    public final ValueProvider8 providerB1;
-    public final ValueProvider8 providerC1;
+    public final Provider providerX0;
+    public final Provider providerY0;
+    public final Provider providerZ0;
+    public final Provider providerA1;
+    public final Provider providerB1;
+    public final Provider providerC1;
     public final IndexedObjectProvider providerD1;
-    public final ValueProvider8 providerE1;
+    public final Provider providerE1;
     public final IndexedObjectProvider providerF1;
     public final IndexedObjectProvider providerG1;
     public final IndexedObjectProvider providerH1;
     public final IndexedObjectProvider providerI1;
     public final IndexedObjectProvider providerJ1;
     public final IndexedObjectProvider providerK1;
-    public final ValueProvider8 providerL1;
+    public final Provider providerL1;
 
     public BlendTasteMatchInjector(ApplicationComponent component, BlendTasteMatchActivity activity) {
         this.component = component;

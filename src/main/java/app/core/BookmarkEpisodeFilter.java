@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Map;
+import javax.inject.Provider;
 
 public final class BookmarkEpisodeFilter implements PlaybackFilter {
    public final boolean allowBookmarks;
@@ -8,10 +9,10 @@ public final class BookmarkEpisodeFilter implements PlaybackFilter {
    public final SessionTracker sessionTracker;
    public final PlaybackStateSource playbackState;
    public final ContentSource contentSource;
-   public final Slot positionProvider;
+   public final Provider positionProvider;
    public final TaggedHolder resumeState;
    public final StatusCallback statusCallback;
-   public final Slot durationProvider;
+   public final Provider durationProvider;
    public final boolean allowResume;
    public final boolean allowEpisodes;
 

@@ -16,6 +16,7 @@ import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.BottomSheetTemplate;
 
 import java.util.Map;
+import javax.inject.Provider;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -204,7 +205,7 @@ public final class BottomSheetRenderer implements SheetRenderer {
         ComposerImpl m = (ComposerImpl) composer;
         m.startRestartGroup(2129426648);
         // The provider is looked up by the sheet's provider key; a key not in the map gives null.
-        StateProvider4 stateProvider4 = (StateProvider4) this.elementProviders.get(customBottomSheet.getProviderKey());
+        Provider stateProvider4 = (Provider) this.elementProviders.get(customBottomSheet.getProviderKey());
         if (stateProvider4 != null) {
             Preconditions2.checkNotNull(stateProvider4.get());
         }

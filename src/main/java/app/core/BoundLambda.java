@@ -14,6 +14,7 @@ import com.spotify.musiclone.R;
 import java.util.List;
 import java.util.Map;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -275,7 +276,7 @@ public final class BoundLambda extends LambdaBase implements Function1 {
          case 22: {
             PlayerComponents componentsx = (PlayerComponents) p;
             ViewDataHolder analyticsDataHolder = ((ReportProblemProvider) captured).analytics;
-            ReportProblemFactory reportProblemFactory = (ReportProblemFactory) ((Provider3) ((ComponentHolder18) analyticsDataHolder.data.components).provider).get();
+            ReportProblemFactory reportProblemFactory = (ReportProblemFactory) ((Provider) ((ComponentHolder18) analyticsDataHolder.data.components).provider).get();
             ViewFactory28 viewFactory = new ViewFactory28(4, reportProblemFactory, componentsx);
             return viewFactory;
          }

@@ -37,6 +37,7 @@ import java.util.WeakHashMap;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -105,7 +106,7 @@ public final class BranchedAction extends LambdaBase implements ObjectSupplier {
                 InstrumentedWrapper instrumentedWrapper = new InstrumentedWrapper(featureBinding, viewMapper);
                 return new ViewElement(instrumentedWrapper);
             case 1:
-                ComponentDescriptor2 componentDescriptor2 = (ComponentDescriptor2) ((StateProvider4) primary).get();
+                ComponentDescriptor2 componentDescriptor2 = (ComponentDescriptor2) ((Provider) primary).get();
                 ContentFeedFlagsHolder flagsHolder = (ContentFeedFlagsHolder) secondary;
                 boolean iconDisabled = flagsHolder.properties.isIconDisabled();
                 AndroidLibContentFeedFlagsProperties properties = flagsHolder.properties;
@@ -115,7 +116,7 @@ public final class BranchedAction extends LambdaBase implements ObjectSupplier {
                 ParcelablePair icon = iconDisabled ? FeedIcons.STANDARD : properties.isDefaultIconForced() ? FeedIcons.STANDARD : !properties.isFeedIconEnabled() ? FeedIcons.STANDARD : NotificationIcons.DEFAULT;
                 Integer label = properties.isFollowingLabelEnabled() ? Integer.valueOf(R.string.sidedrawer_link_following) : Integer.valueOf(R.string.sidedrawer_link_content_feed);
                 String contentFeedUri = UriPatterns.CONTENT_FEED.uri;
-                ContentFeedOpener opener = (ContentFeedOpener) ((StateProvider4) tertiary).get();
+                ContentFeedOpener opener = (ContentFeedOpener) ((Provider) tertiary).get();
                 ItemAction itemAction = new ItemAction(new OpenContentFeedAction(opener), ActionKinds.OPEN, null);
                 Props26 props = new Props26(icon, label, contentFeedUri, false, itemAction, false, 82);
                 return new SideDrawerEntry(new SideDrawerListItem(componentDescriptor2, props), 4);

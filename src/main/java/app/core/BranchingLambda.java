@@ -27,6 +27,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -261,7 +262,7 @@ public final class BranchingLambda extends LambdaBase implements Function1 {
                 boolean z2 = mode == 1;
                 PlayerLambda tourSwitchFunction = new PlayerLambda(tourKey, 12);
                 map.put(TourKey.class, new SwitchableProvider(z2, concertDetailsLoadFunction, mapWrapped, tourSwitchFunction, stateFunction33));
-                ComposeLambda3 albumLoadFunction = new ComposeLambda3((StateProvider4) this.extra, storyComponent, androidContext, resourceResolver, 4);
+                ComposeLambda3 albumLoadFunction = new ComposeLambda3((Provider) this.extra, storyComponent, androidContext, resourceResolver, 4);
                 // Albums, previews and podcasts register with an empty trait set.
                 EmptyClassSet additionalAllowedHosts = EmptyClassSet.INSTANCE;
                 FilterFunctions alreadyEnabledPredicate = FilterFunctions.mapToPlayable;

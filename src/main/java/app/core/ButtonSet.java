@@ -1,20 +1,22 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * Thirteen mutable slots, each null until assigned.
  */
 public final class ButtonSet {
-    public Slot button1;
-    public Slot button2;
-    public Slot button3;
-    public Slot button4;
-    public Slot button5;
-    public Slot button6;
-    public Slot button7;
-    public Slot button8;
-    public Slot button9;
-    public Slot button10;
-    public Slot button11;
-    public Slot button12;
-    public Slot button13;
+    public Provider button1;
+    public Provider button2;
+    public Provider button3;
+    public Provider button4;
+    public Provider button5;
+    public Provider button6;
+    public Provider button7;
+    public Provider button8;
+    public Provider button9;
+    public Provider button10;
+    public Provider button11;
+    public Provider button12;
+    public Provider button13;
 }

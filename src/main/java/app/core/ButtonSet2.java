@@ -1,9 +1,11 @@
 package app.core;
 
+import javax.inject.Provider;
+
 public final class ButtonSet2 {
-    public StateProvider4 closeButton;
-    public StateProvider4 overflowButton;
-    public StateProvider4 primaryButton;
-    public StateProvider4 secondaryButton;
-    public StateProvider4 tertiaryButton;
+    public Provider closeButton;
+    public Provider overflowButton;
+    public Provider primaryButton;
+    public Provider secondaryButton;
+    public Provider tertiaryButton;
 }

@@ -8,6 +8,7 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableFromPublishe
 
 import java.util.concurrent.TimeUnit;
 
+import javax.inject.Provider;
 import okhttp3.CacheControl;
 
 /**
@@ -15,7 +16,7 @@ import okhttp3.CacheControl;
  */
 public final class CachedMediaRepository {
     public static final String CACHE_CONTROL;
-    public final StateProvider4 cache;
+    public final Provider cache;
     public final boolean offline;
     public final ComponentHost5 connectivity;
     public final MediaFetcher fetcher;
@@ -28,7 +29,7 @@ public final class CachedMediaRepository {
         CACHE_CONTROL = builder.a().toString();
     }
 
-    public CachedMediaRepository(StateProvider4 cache, boolean offline, ComponentHost5 connectivityManager, MediaFetcher fetcherSingle) {
+    public CachedMediaRepository(Provider cache, boolean offline, ComponentHost5 connectivityManager, MediaFetcher fetcherSingle) {
         cache.getClass();
         this.cache = cache;
         this.offline = offline;

@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
+import javax.inject.Provider;
 import kotlin.KotlinNullPointerException;
 
 import retrofit2.HttpException;
@@ -183,8 +184,8 @@ public final class CallbackHub implements LoadCallback, ResultCallback, ErrorCal
          ScreenFragment screenFragment = (ScreenFragment)fragment;
          ShsModel component = (ShsModel)((ProviderHolder)this.target).provider.get();
          ComponentBinder4 binder = new ComponentBinder4(component, screenFragment);
-         screenFragment.primaryModel = (PrimaryModel)((Provider3)binder.listener).get();
-         screenFragment.secondaryModel = (SecondaryModel)((Provider3)binder.callback).get();
+         screenFragment.primaryModel = (PrimaryModel)((Provider)binder.listener).get();
+         screenFragment.secondaryModel = (SecondaryModel)((Provider)binder.callback).get();
          return;
       }
       default: {
@@ -220,7 +221,7 @@ public final class CallbackHub implements LoadCallback, ResultCallback, ErrorCal
 
          detailFragment.presenter = presenterFactory.createPresenter(detailFragment, detailFragment, EmptyState9.wrap(dispatcher.fetchAds(property), 0));
          DataSource sodClient = (DataSource)module.sodClient.get();
-         detailFragment.adsErrorModel = ModelFactory10.buildPodcastAdsError(sodClient, detailFragment, detailFragment, (EntityFactory)((Provider3)sharedComponent.cache).get(), ModelFactory10.requireUri(detailFragment));
+         detailFragment.adsErrorModel = ModelFactory10.buildPodcastAdsError(sodClient, detailFragment, detailFragment, (EntityFactory)((Provider)sharedComponent.cache).get(), ModelFactory10.requireUri(detailFragment));
          return;
       }
       }
@@ -394,7 +395,7 @@ public final class CallbackHub implements LoadCallback, ResultCallback, ErrorCal
          ComponentFactory factory = new ComponentFactory(app, activity, 2);
          DependencyProvider4 dependencies = new DependencyProvider4(factory, model);
          Context context = (Context)app.context.instance;
-         FefWrapper wrapper = (FefWrapper)((Provider3)dependencies.provider).get();
+         FefWrapper wrapper = (FefWrapper)((Provider)dependencies.provider).get();
          return new HeaderBinder(context, model, wrapper);
       }
       case 21: {
@@ -412,7 +413,7 @@ public final class CallbackHub implements LoadCallback, ResultCallback, ErrorCal
          // RTL is decided from the application context, not from an activity.
          Context rtlContext = (Context)app.context.instance;
          boolean rtl = UiHelpers3.isRtlContext(rtlContext);
-         SessionHolder session = (SessionHolder)((Provider3)delegate.source).get();
+         SessionHolder session = (SessionHolder)((Provider)delegate.source).get();
          EventListener8 eventListener = (EventListener8)activity.eventListener.get();
          ToggleState4 navigator = model.navigator;
          return new ContentCard(context, rtl, session, model, eventListener, navigator);

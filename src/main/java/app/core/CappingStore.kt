@@ -367,7 +367,7 @@ class CappingStore private constructor(
 
         languageFragment.languageSelectionAdaptor = LanguageSelectionAdaptor(
             viewFactory,
-            (holder.clickHandlerProvider as ValueProvider8).get() as ClickHandler,
+            (holder.clickHandlerProvider as javax.inject.Provider).get() as ClickHandler,
             component.executorProvider.get() as Executor
         )
 
@@ -409,7 +409,7 @@ class CappingStore private constructor(
         languageFragment.encoreConsumerEntryPoint = component.audioSourceProvider
             .get() as AudioSource
 
-        languageFragment.clickHandler = (holder.clickHandlerProvider as ValueProvider8).get() as ClickHandler
+        languageFragment.clickHandler = (holder.clickHandlerProvider as javax.inject.Provider).get() as ClickHandler
     }
 
     @Suppress("UNCHECKED_CAST")

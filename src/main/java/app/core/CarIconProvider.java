@@ -18,6 +18,7 @@ import com.spotify.musiclone.R;
 
 import java.util.List;
 import java.util.Objects;
+import javax.inject.Provider;
 
 /**
  * The type selects the icon kind. Types 0 to 3 expect source to provide the car context, and any
@@ -40,7 +41,7 @@ public final class CarIconProvider implements CarIconFactory {
         switch (this.type) {
             case 0: {
                 EncircledIcon encircledIcon = (EncircledIcon) iconInfo;
-                Provider7 provider = (Provider7) source;
+                Provider provider = (Provider) source;
                 // A 128 dp circle with a 64 dp icon centred in it. At density 2 that is 256 px and
                 // 128 px, giving an inset of 64 px.
                 int size = UiUtils.dpToPx((CarContext) provider.get(), 128.0F);
@@ -76,7 +77,7 @@ public final class CarIconProvider implements CarIconFactory {
                 Bitmap bitmap = Bitmap.createBitmap(244, 244, Bitmap.Config.ARGB_8888);
                 Canvas canvas = new Canvas(bitmap);
                 String text;
-                TextAvatarDrawable avatarDrawable = new TextAvatarDrawable((Context) ((Provider7) source).get(), text = textIcon.text, text, null);
+                TextAvatarDrawable avatarDrawable = new TextAvatarDrawable((Context) ((Provider) source).get(), text = textIcon.text, text, null);
                 DelegatedProperty property = TextAvatarDrawable.PROPERTIES[0];
                 Boolean enabled = Boolean.TRUE;
                 avatarDrawable.state.setValue(property, enabled);
@@ -121,7 +122,7 @@ public final class CarIconProvider implements CarIconFactory {
                         iconRes = R.drawable.encore_icon_track_24;
                         break;
                 }
-                Provider7 provider = (Provider7) source;
+                Provider provider = (Provider) source;
                 // A 244 dp canvas with a 122 dp icon leaves an inset of 61 dp on each side.
                 int size = UiUtils.dpToPx((CarContext) provider.get(), 244);
                 int iconSize = UiUtils.dpToPx((CarContext) provider.get(), 122);
@@ -171,7 +172,7 @@ public final class CarIconProvider implements CarIconFactory {
     }
 
     public CarIcon buildCarIcon(final ResourceImage resourceImage) {
-        CarContext carContext = (CarContext) ((Provider7) this.source).get();
+        CarContext carContext = (CarContext) ((Provider) this.source).get();
         CarColor color = null;
         Integer resId = resourceImage.resId;
         if (resId == null) {

@@ -2,12 +2,13 @@ package app.core;
 
 import androidx.car.app.model.CarIcon;
 import androidx.core.graphics.drawable.IconCompat;
+import javax.inject.Provider;
 
 public final class CarIconProvider2 implements CarIconFactory {
     public final QrCodeRenderer bitmapProvider;
-    public final Provider7 appContext;
+    public final Provider appContext;
 
-    public CarIconProvider2(QrCodeRenderer qrCodeRenderer, Provider7 provider7) {
+    public CarIconProvider2(QrCodeRenderer qrCodeRenderer, Provider provider7) {
         this.bitmapProvider = qrCodeRenderer;
         this.appContext = provider7;
     }

@@ -13,6 +13,7 @@ import com.spotify.musiclone.R;
 import java.util.Arrays;
 import java.util.Set;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -30,13 +31,13 @@ public final class CarTextFormatter implements TextFormatter {
 
     @Override
     public final CharSequence format(PlaceholderMarker2 placeholder) {
-        // Kind 0 expects a FromResourceText with a Provider7 owner. Any other kind expects a
+        // Kind 0 expects a FromResourceText with a Provider owner. Any other kind expects a
         // BadgedText, and icon badges also need a CarIconProvider owner. A mismatch fails with
         // ClassCastException.
         switch (kind) {
             case 0:
                 FromResourceText text = (FromResourceText) placeholder;
-                Context car = (androidx.car.app.CarContext) ((Provider7) owner).get();
+                Context car = (androidx.car.app.CarContext) ((Provider) owner).get();
                 String[] args = (String[]) text.additionalArguments.toArray(new String[0]);
                 // The arguments are passed as varargs, so each additional argument fills one
                 // format slot of stringRes, in list order.

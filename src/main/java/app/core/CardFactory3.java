@@ -1,10 +1,12 @@
 package app.core;
 
+import javax.inject.Provider;
+
 public final class CardFactory3 {
     public final int variant;
-    public final ValueProvider8 provider;
+    public final Provider provider;
 
-    public CardFactory3(ValueProvider8 provider, int variant) {
+    public CardFactory3(Provider provider, int variant) {
         this.variant = variant;
         this.provider = provider;
     }

@@ -16,6 +16,7 @@ import com.spotify.connectivity.httpretrofit.RetrofitMaker;
 import com.spotify.deeplinkimpl.events.proto.PlaybackFromDeeplink;
 import com.spotify.listuxplatformconsumers.likedsongs.shared.filtertagsdata.FilterTagsDatabase;
 import com.spotify.musiclone.R;
+import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 
@@ -137,7 +138,7 @@ public final class CarouselRowHolder implements ItemAction, ValueSink, RequestHa
         ApplicationComponent applicationComponent;
         return new ScreenParams((StateCache) (appComponent = (AppComponent3) this.target).stateCacheProvider.get(),
                 new PlaybackSession2((PlaybackApi) ((RetrofitMaker) (applicationComponent = appComponent.viewModelFactory).retrofitMakerProvider.get()).createWebgateService(PlaybackApi.class), 14),
-                new MerchWidgetProperties(false, false, (ConfigSource) applicationComponent.configSourceProvider.get()), ((Boolean) ((ValueProvider8) holder).get()).booleanValue(),
+                new MerchWidgetProperties(false, false, (ConfigSource) applicationComponent.configSourceProvider.get()), ((Boolean) ((Provider) holder).get()).booleanValue(),
                 new PlaylistFeature((AudioSource) appComponent.audioSourceProvider.get(), (Navigator) appComponent.navigatorProvider.get(), new MerchWidgetProperties(false, false, (ConfigSource) applicationComponent.configSourceProvider.get())));
     }
 

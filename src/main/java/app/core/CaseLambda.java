@@ -32,6 +32,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.lifecycle.Lifecycle;
@@ -660,7 +661,7 @@ public final class CaseLambda extends LambdaBase implements Function1 {
                 // Returns a Boolean. It is always true when the video preview flag is enabled.
                 // Otherwise it is true only when instrumentation is enabled and the current track
                 // is both playable and a video track. A null state or a missing track gives false.
-                if (!((AndroidVideoPreviewFlagsProperties) ((Slot) this.first).get()).isEnabled()) {
+                if (!((AndroidVideoPreviewFlagsProperties) ((Provider) this.first).get()).isEnabled()) {
                     if (((InstrumentationState) ((ElementComponent2) this.second).state).enabled && state != null) {
                         OptionalValue track = state.track();
                         if (track != null) {

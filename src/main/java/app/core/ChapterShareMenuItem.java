@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.musiclone.R;
+import javax.inject.Provider;
 
 /**
  * Context menu entry that shares one podcast chapter. The span runs from timestampMs and may be
@@ -15,10 +16,10 @@ public final class ChapterShareMenuItem implements MenuItemSource {
      * Nullable end of the shared span. Null is passed to the share handler unchanged.
      */
     public final Long endTimestampMs;
-    public final StateProvider4<ShareHandler> shareHandlerProvider;
+    public final Provider<ShareHandler> shareHandlerProvider;
     public final UbiEventFactory analytics;
 
-    public ChapterShareMenuItem(String episodeUri, String chapterUri, long timestampMs, Long endTimestampMs, StateProvider4<ShareHandler> shareHandlerProvider) {
+    public ChapterShareMenuItem(String episodeUri, String chapterUri, long timestampMs, Long endTimestampMs, Provider<ShareHandler> shareHandlerProvider) {
         super();
         this.episodeUri = episodeUri;
         this.chapterUri = chapterUri;

@@ -38,6 +38,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -93,7 +94,7 @@ public final class ChatContentLambda extends LambdaBase implements QuadFunction 
         Navigator navigator = (Navigator) registry.navigator.get();
         ScreenComposables.requireNonNullComponentReturn(navigator);
         AttributionRules attribution = binder2.buildProfile();
-        TaskScope scope = (TaskScope) ((Provider3) binder2.listener).get();
+        TaskScope scope = (TaskScope) ((Provider) binder2.listener).get();
         SourceHolder28 sourceHolder = (SourceHolder28) registry.sourceHolder.get();
         ScreenComposables.requireNonNullComponentReturn(sourceHolder);
         String username = ((CurrentUser) binder2.provider).username;
@@ -940,7 +941,7 @@ public final class ChatContentLambda extends LambdaBase implements QuadFunction 
                 EventCallback callback = (EventCallback) p4;
                 PlaylistFeature feature = (PlaylistFeature) target;
                 ElementRenderer renderer = (ElementRenderer) feature.provider;
-                Slot slot = (Slot) feature.slot;
+                Provider slot = (Provider) feature.slot;
                 ElementTheme theme = (ElementTheme) feature.theme;
                 return new ElementViewHolder(context, group, slot, renderer, theme);
             }

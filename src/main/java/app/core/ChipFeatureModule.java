@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
+import javax.inject.Provider;
 
 /**
  * Registers three image-link carousel sizes against one shared set of required and optional trait
@@ -15,7 +16,7 @@ public final class ChipFeatureModule implements ModuleRegistry {
     public final PvaFactory pvaFactory;
     public final Navigator navigator;
     public final ActionListener2 actionListener;
-    public final Slot slot;
+    public final Provider slot;
     public final AndroidSystemHomeEvopageProperties properties;
     public final Preferences4 preferences;
     public final Context context;
@@ -25,7 +26,7 @@ public final class ChipFeatureModule implements ModuleRegistry {
     public final Map registrations;
     public final SwitchLambda providerMode;
 
-    public ChipFeatureModule(ServiceFactory22 serviceFactory22, ChipCacheSource chipCacheSource, ActionListener2 actionListener2, Slot slot, AndroidSystemHomeEvopageProperties androidSystemHomeEvopageProperties, Preferences4 preferences4, Context context, String chipId, ChipNavigator chipNavigator, boolean featureFlag) {
+    public ChipFeatureModule(ServiceFactory22 serviceFactory22, ChipCacheSource chipCacheSource, ActionListener2 actionListener2, Provider slot, AndroidSystemHomeEvopageProperties androidSystemHomeEvopageProperties, Preferences4 preferences4, Context context, String chipId, ChipNavigator chipNavigator, boolean featureFlag) {
         this.pvaFactory = serviceFactory22;
         this.navigator = chipCacheSource;
         this.actionListener = actionListener2;

@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.subjects.CompletableSubject;
 import io.reactivex.rxjava3.subjects.SingleSubject;
 
 import java.util.UUID;
+import javax.inject.Provider;
 
 /**
  * Sends requests to a lazily created actor and hands back subjects that complete when the matching
@@ -13,9 +14,9 @@ public final class ClientMessagingSession {
     public final EmptyHolder30 connection;
     public final SynchronizedLazy actorRef;
     public final DisposableHolder2 pendingRequests;
-    public final Provider7 responseRegistry;
+    public final Provider responseRegistry;
 
-    public ClientMessagingSession(EmptyHolder30 emptyHolder30, Provider7 provider7) {
+    public ClientMessagingSession(EmptyHolder30 emptyHolder30, Provider provider7) {
         this.connection = emptyHolder30;
         this.responseRegistry = provider7;
         // The actor is created on the first getActor call.

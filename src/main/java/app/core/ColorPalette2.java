@@ -1,23 +1,25 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * Sixteen mutable slots; any slot left unassigned stays null.
  */
 public final class ColorPalette2 {
-   public Slot colorSlot01;
-   public Slot colorSlot02;
-   public Slot colorSlot03;
-   public Slot colorSlot04;
-   public Slot colorSlot05;
-   public Slot colorSlot06;
-   public Slot colorSlot07;
-   public Slot colorSlot08;
-   public Slot colorSlot09;
-   public Slot colorSlot10;
-   public Slot colorSlot11;
-   public Slot colorSlot12;
-   public Slot colorSlot13;
-   public Slot colorSlot14;
-   public Slot colorSlot15;
-   public Slot colorSlot16;
+   public Provider colorSlot01;
+   public Provider colorSlot02;
+   public Provider colorSlot03;
+   public Provider colorSlot04;
+   public Provider colorSlot05;
+   public Provider colorSlot06;
+   public Provider colorSlot07;
+   public Provider colorSlot08;
+   public Provider colorSlot09;
+   public Provider colorSlot10;
+   public Provider colorSlot11;
+   public Provider colorSlot12;
+   public Provider colorSlot13;
+   public Provider colorSlot14;
+   public Provider colorSlot15;
+   public Provider colorSlot16;
 }

@@ -1,13 +1,15 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * Mutable holder for six color providers; every field starts null.
  */
 public final class ColorPalette3 {
-   public StateProvider4 primaryColor;
-   public StateProvider4 secondaryColor;
-   public StateProvider4 tertiaryColor;
-   public StateProvider4 surfaceColor;
-   public StateProvider4 outlineColor;
-   public StateProvider4 errorColor;
+   public Provider primaryColor;
+   public Provider secondaryColor;
+   public Provider tertiaryColor;
+   public Provider surfaceColor;
+   public Provider outlineColor;
+   public Provider errorColor;
 }

@@ -1,13 +1,15 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * All slots are mutable and start null until something assigns them.
  */
 public final class ColorPalette4 {
-    public StateProvider4 primary;
-    public StateProvider4 secondary;
-    public StateProvider4 tertiary;
-    public StateProvider4 surface;
-    public StateProvider4 background;
-    public StateProvider4 outline;
+    public Provider primary;
+    public Provider secondary;
+    public Provider tertiary;
+    public Provider surface;
+    public Provider background;
+    public Provider outline;
 }

@@ -1,9 +1,11 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * Mutable holder whose fields stay null until assigned.
  */
 public final class ColourPalette {
-    public StateProvider4 primary;
-    public StateProvider4 secondary;
+    public Provider primary;
+    public Provider secondary;
 }

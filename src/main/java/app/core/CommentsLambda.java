@@ -17,6 +17,7 @@ import com.spotify.userinteractivityservice.usercomments.v1.proto.ReactionCount;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -234,7 +235,7 @@ public final class CommentsLambda extends LambdaBase implements QuadFunction {
 
                     ComponentProvider13 componentProvider = component.component;
 
-                    Provider3 provider1 = (Provider3) ((CulturalMomentsHubFactory) componentProvider.owner).filterSource;
+                    Provider provider1 = (Provider) ((CulturalMomentsHubFactory) componentProvider.owner).filterSource;
                     Object filterStateRef = provider1.get();
                     FilterStateSource filterState = (FilterStateSource) filterStateRef;
 
@@ -263,7 +264,7 @@ public final class CommentsLambda extends LambdaBase implements QuadFunction {
 
                     ComponentHost8 permissionsUtil = new ComponentHost8(noticesUtil, preferences, storage, headerState, clock, 5);
 
-                    Provider3 provider2 = (Provider3) factory.trackSource;
+                    Provider provider2 = (Provider) factory.trackSource;
                     Object trackState = provider2.get();
                     TrackStateSource trackStateSource = (TrackStateSource) trackState;
 

@@ -21,6 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import javax.inject.Provider;
 
 /**
  * One adapter type backs many single-method interfaces. Each method casts source to the one type
@@ -278,12 +279,12 @@ public final class ComponentAdapter implements FieldsInjector, Function3, Typefa
         ResultPair2 injector = (ResultPair2) componentRegistry.injectorProvider.get();
         ScreenComposables.requireNonNullComponentReturn(injector);
         commentsSheetFragment.injector = injector;
-        commentsSheetFragment.commentsListFactory = (SourceHolder31) ((Provider3) culturalMomentsHubFactory.contextSource).get();
-        commentsSheetFragment.eventSourcesFactory = (EventSourcesFactory) ((Provider3) culturalMomentsHubFactory.trackSource).get();
-        commentsSheetFragment.mobiusInjectorFactory = (MobiusInjectorFactory) ((Provider3) culturalMomentsHubFactory.updateSource).get();
-        commentsSheetFragment.inputConnectableFactory = (EmptyHolder39) ((Provider3) culturalMomentsHubFactory.sectionItems).get();
-        commentsSheetFragment.listEventConnectableFactory = (ListEventConnectableFactory) ((Provider3) culturalMomentsHubFactory.sectionSource).get();
-        commentsSheetFragment.viewsFactory = (ViewsFactory) ((Provider3) culturalMomentsHubFactory.sectionFilters).get();
+        commentsSheetFragment.commentsListFactory = (SourceHolder31) ((Provider) culturalMomentsHubFactory.contextSource).get();
+        commentsSheetFragment.eventSourcesFactory = (EventSourcesFactory) ((Provider) culturalMomentsHubFactory.trackSource).get();
+        commentsSheetFragment.mobiusInjectorFactory = (MobiusInjectorFactory) ((Provider) culturalMomentsHubFactory.updateSource).get();
+        commentsSheetFragment.inputConnectableFactory = (EmptyHolder39) ((Provider) culturalMomentsHubFactory.sectionItems).get();
+        commentsSheetFragment.listEventConnectableFactory = (ListEventConnectableFactory) ((Provider) culturalMomentsHubFactory.sectionSource).get();
+        commentsSheetFragment.viewsFactory = (ViewsFactory) ((Provider) culturalMomentsHubFactory.sectionFilters).get();
         CommentsSheetStateStorage stateStorage = (CommentsSheetStateStorage) componentRegistry.stateStorageProvider.get();
         ScreenComposables.requireNonNullComponentReturn(stateStorage);
         commentsSheetFragment.commentsSheetStateStorage = stateStorage;

@@ -56,6 +56,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 
 import okhttp3.OkHttpClient;
@@ -248,7 +249,7 @@ public final class ComponentBinder4 implements ItemProvider4, ComponentBase, Mod
                     NowPlayingNavigator nowPlayingNavigator = (NowPlayingNavigator) nowPlayingComponent.nowPlayingNavigator.get();
                     GridPresenter gridPresenter = (GridPresenter) nowPlayingComponent.gridPresenter.get();
                     SnackbarHost snackbarHost = (SnackbarHost) appComponent.snackbarHost.get();
-                    Single shuffleSingle = ShuffleSingles.create((Provider3) owner, (Provider3) this.handler,
+                    Single shuffleSingle = ShuffleSingles.create((Provider) owner, (Provider) this.handler,
                             (ShuffleGate) appComponent.shuffleGate.get());
                     PairHolder snackbarPair = new PairHolder(18, snackbarHost, shuffleSingle);
                     WallClock clock = (WallClock) appComponent.clock.get();
@@ -329,7 +330,7 @@ public final class ComponentBinder4 implements ItemProvider4, ComponentBase, Mod
         SearchBinder searchBinder = component.createSearchBinder();
         UiState uiState = (UiState) component.parent.uiState.get();
         UiBinder uiBinder = new UiBinder(6, searchBinder, uiState);
-        Provider3 modelProvider = (Provider3) this.target;
+        Provider modelProvider = (Provider) this.target;
         SessionMapper sessionMapper = (SessionMapper) appComponent.sessionMapper.get();
         return new PlaybackOwner(adsManager, settings, adapter, flowable, uiBinder, modelProvider, sessionMapper);
     }
@@ -1274,7 +1275,7 @@ public final class ComponentBinder4 implements ItemProvider4, ComponentBase, Mod
 
     /**
      * getModel reads provider through ProviderHandle.get() but passes target on as a raw
-     * Provider3, so target must stay unwrapped.
+     * Provider, so target must stay unwrapped.
      */
     public ComponentBinder4(ApplicationComponent appComponent, AppComponent3 component, ScreenHost host) {
         kind = 21;
@@ -1290,7 +1291,7 @@ public final class ComponentBinder4 implements ItemProvider4, ComponentBase, Mod
     }
 
     /**
-     * injectMembers case 22 casts owner and handler straight to Provider3, so those two slots must
+     * injectMembers case 22 casts owner and handler straight to Provider, so those two slots must
      * stay unwrapped. store, target and provider are read through ProviderHandle.get().
      */
     public ComponentBinder4(ApplicationComponent appComponent, NowPlayingComponent component, NowPlayingFragment fragment) {

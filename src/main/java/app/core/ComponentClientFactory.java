@@ -4,6 +4,7 @@ import android.content.ComponentName;
 import android.content.Context;
 
 import io.reactivex.rxjava3.core.Scheduler;
+import javax.inject.Provider;
 
 /**
  * Builds a ComponentHost5 for a component name. kind selects which provider type holds the
@@ -12,9 +13,9 @@ import io.reactivex.rxjava3.core.Scheduler;
 public final class ComponentClientFactory {
 
     public final int kind;
-    public final Provider3 provider;
+    public final Provider provider;
 
-    public ComponentClientFactory(Provider3 provider3, int i) {
+    public ComponentClientFactory(Provider provider3, int i) {
         this.kind = i;
         this.provider = provider3;
     }

@@ -1,204 +1,206 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * Holds the injected slots, factories and providers in public final fields, fixed once the
  * constructor returns.
  */
 public final class ComponentDependencies {
-    public final Slot dependencyB;
-    public final Slot dependencyF;
-    public final Slot dependencyG;
-    public final Slot dependencyH;
-    public final Slot dependencyI;
-    public final Slot dependencyJ;
-    public final Slot dependencyK;
-    public final Slot dependencyL;
-    public final Slot dependencyN;
-    public final Slot dependencyO;
-    public final Slot dependencyP;
-    public final Slot dependencyQ;
-    public final Slot dependencyS;
-    public final Slot dependencyU;
-    public final Slot dependencyV;
-    public final Slot dependencyW;
-    public final Slot dependencyX;
-    public final Slot dependencyY;
-    public final Slot dependencyZ;
-    public final Slot dependencyUpperA;
-    public final Slot dependencyUpperB;
-    public final Slot dependencyUpperC;
-    public final Slot dependencyUpperE;
-    public final Slot dependencyUpperF;
-    public final Slot dependencyUpperG;
-    public final Slot dependencyUpperH;
-    public final Slot dependencyUpperJ;
-    public final Slot dependencyUpperL;
-    public final Slot dependencyUpperO;
-    public final Slot dependencyUpperR;
-    public final Slot dependencyUpperT;
-    public final Slot dependencyUpperU;
-    public final Slot dependencyUpperV;
-    public final Slot dependencyUpperW;
-    public final Slot dependencyUpperX;
-    public final Slot dependencyA0;
-    public final Slot dependencyG0;
-    public final Slot dependencyK0;
-    public final Slot dependencyL0;
-    public final Slot dependencyM0;
-    public final Slot dependencyN0;
-    public final Slot dependencyO0;
-    public final Slot dependencyP0;
-    public final Slot dependencyR0;
-    public final Slot dependencyA;
-    public final Slot dependencyC;
-    public final Slot dependencyD;
-    public final Slot dependencyE;
-    public final Slot dependencyM;
-    public final Slot dependencyR;
-    public final Slot dependencyT;
-    public final Slot dependencyUpperD;
-    public final Slot dependencyUpperI;
-    public final Slot dependencyUpperK;
-    public final Slot dependencyUpperM;
-    public final Slot dependencyUpperN;
-    public final Slot dependencyUpperP;
-    public final Slot dependencyUpperQ;
-    public final Slot dependencyUpperS;
-    public final Slot dependencyUpperY;
-    public final Slot dependencyUpperZ;
-    public final Slot dependencyB0;
-    public final Slot dependencyC0;
-    public final Slot dependencyD0;
-    public final Slot dependencyE0;
-    public final Slot dependencyF0;
-    public final Slot dependencyH0;
-    public final Slot dependencyI0;
-    public final Slot dependencyJ0;
-    public final Slot dependencyQ0;
-    public final Slot dependencyS0;
-    public final Slot dependencyV0;
-    public final Slot dependencyW0;
-    public final Slot dependencyUpperC0;
-    public final Slot dependencyUpperG0;
-    public final Slot dependencyUpperM0;
-    public final Slot dependencyUpperN0;
-    public final Slot dependencyUpperO0;
-    public final Slot dependencyUpperP0;
-    public final Slot dependencyUpperQ0;
-    public final Slot dependencyUpperR0;
-    public final Slot dependencyT0;
-    public final Slot dependencyU0;
-    public final Slot dependencyX0;
-    public final Slot dependencyY0;
-    public final Slot dependencyZ0;
-    public final Slot dependencyUpperA0;
-    public final Slot dependencyUpperD0;
-    public final Slot dependencyUpperE0;
-    public final Slot dependencyUpperF0;
-    public final Slot dependencyUpperH0;
-    public final Slot dependencyUpperI0;
-    public final Slot dependencyUpperJ0;
-    public final Slot dependencyUpperK0;
-    public final Slot dependencyUpperL0;
-    public final Slot dependencyUpperB0;
+    public final Provider dependencyB;
+    public final Provider dependencyF;
+    public final Provider dependencyG;
+    public final Provider dependencyH;
+    public final Provider dependencyI;
+    public final Provider dependencyJ;
+    public final Provider dependencyK;
+    public final Provider dependencyL;
+    public final Provider dependencyN;
+    public final Provider dependencyO;
+    public final Provider dependencyP;
+    public final Provider dependencyQ;
+    public final Provider dependencyS;
+    public final Provider dependencyU;
+    public final Provider dependencyV;
+    public final Provider dependencyW;
+    public final Provider dependencyX;
+    public final Provider dependencyY;
+    public final Provider dependencyZ;
+    public final Provider dependencyUpperA;
+    public final Provider dependencyUpperB;
+    public final Provider dependencyUpperC;
+    public final Provider dependencyUpperE;
+    public final Provider dependencyUpperF;
+    public final Provider dependencyUpperG;
+    public final Provider dependencyUpperH;
+    public final Provider dependencyUpperJ;
+    public final Provider dependencyUpperL;
+    public final Provider dependencyUpperO;
+    public final Provider dependencyUpperR;
+    public final Provider dependencyUpperT;
+    public final Provider dependencyUpperU;
+    public final Provider dependencyUpperV;
+    public final Provider dependencyUpperW;
+    public final Provider dependencyUpperX;
+    public final Provider dependencyA0;
+    public final Provider dependencyG0;
+    public final Provider dependencyK0;
+    public final Provider dependencyL0;
+    public final Provider dependencyM0;
+    public final Provider dependencyN0;
+    public final Provider dependencyO0;
+    public final Provider dependencyP0;
+    public final Provider dependencyR0;
+    public final Provider dependencyA;
+    public final Provider dependencyC;
+    public final Provider dependencyD;
+    public final Provider dependencyE;
+    public final Provider dependencyM;
+    public final Provider dependencyR;
+    public final Provider dependencyT;
+    public final Provider dependencyUpperD;
+    public final Provider dependencyUpperI;
+    public final Provider dependencyUpperK;
+    public final Provider dependencyUpperM;
+    public final Provider dependencyUpperN;
+    public final Provider dependencyUpperP;
+    public final Provider dependencyUpperQ;
+    public final Provider dependencyUpperS;
+    public final Provider dependencyUpperY;
+    public final Provider dependencyUpperZ;
+    public final Provider dependencyB0;
+    public final Provider dependencyC0;
+    public final Provider dependencyD0;
+    public final Provider dependencyE0;
+    public final Provider dependencyF0;
+    public final Provider dependencyH0;
+    public final Provider dependencyI0;
+    public final Provider dependencyJ0;
+    public final Provider dependencyQ0;
+    public final Provider dependencyS0;
+    public final Provider dependencyV0;
+    public final Provider dependencyW0;
+    public final Provider dependencyUpperC0;
+    public final Provider dependencyUpperG0;
+    public final Provider dependencyUpperM0;
+    public final Provider dependencyUpperN0;
+    public final Provider dependencyUpperO0;
+    public final Provider dependencyUpperP0;
+    public final Provider dependencyUpperQ0;
+    public final Provider dependencyUpperR0;
+    public final Provider dependencyT0;
+    public final Provider dependencyU0;
+    public final Provider dependencyX0;
+    public final Provider dependencyY0;
+    public final Provider dependencyZ0;
+    public final Provider dependencyUpperA0;
+    public final Provider dependencyUpperD0;
+    public final Provider dependencyUpperE0;
+    public final Provider dependencyUpperF0;
+    public final Provider dependencyUpperH0;
+    public final Provider dependencyUpperI0;
+    public final Provider dependencyUpperJ0;
+    public final Provider dependencyUpperK0;
+    public final Provider dependencyUpperL0;
+    public final Provider dependencyUpperB0;
 
     /**
-     * Parameters are bound by position, and many share a type (Slot, ServiceFactory17, Provider3).
+     * Parameters are bound by position, and many share a type (Provider, ServiceFactory17).
      * Swapping two of the same type still compiles and silently wires the wrong dependency. The
      * parameter order also differs from the field declarations above, so match call sites to this
      * list, not to the fields.
      */
     public ComponentDependencies(
             ActivityHolder2 dependencyA,
-            Slot dependencyB,
+            Provider dependencyB,
             ServiceFactory17 dependencyC,
             ServiceFactory17 dependencyD,
             ServiceFactory17 dependencyE,
-            Slot dependencyF,
-            Slot dependencyG,
-            Slot dependencyH,
-            Slot dependencyI,
-            Slot dependencyJ,
-            Slot dependencyK,
-            Slot dependencyL,
+            Provider dependencyF,
+            Provider dependencyG,
+            Provider dependencyH,
+            Provider dependencyI,
+            Provider dependencyJ,
+            Provider dependencyK,
+            Provider dependencyL,
             ServiceFactory17 dependencyM,
-            Slot dependencyN,
-            Slot dependencyO,
-            Slot dependencyP,
-            Slot dependencyQ,
+            Provider dependencyN,
+            Provider dependencyO,
+            Provider dependencyP,
+            Provider dependencyQ,
             ServiceFactory17 dependencyR,
-            Slot dependencyS,
+            Provider dependencyS,
             ServiceFactory17 dependencyT,
-            Slot dependencyU,
-            Slot dependencyV,
-            Slot dependencyW,
-            Slot dependencyX,
-            Slot dependencyY,
-            Slot dependencyZ,
-            Slot dependencyUpperA,
-            Slot dependencyUpperB,
-            Slot dependencyUpperC,
+            Provider dependencyU,
+            Provider dependencyV,
+            Provider dependencyW,
+            Provider dependencyX,
+            Provider dependencyY,
+            Provider dependencyZ,
+            Provider dependencyUpperA,
+            Provider dependencyUpperB,
+            Provider dependencyUpperC,
             ServiceFactory17 dependencyUpperD,
-            Slot dependencyUpperE,
-            Slot dependencyUpperF,
-            Slot dependencyUpperG,
-            Slot dependencyUpperH,
+            Provider dependencyUpperE,
+            Provider dependencyUpperF,
+            Provider dependencyUpperG,
+            Provider dependencyUpperH,
             ServiceFactory17 dependencyUpperI,
-            Slot dependencyUpperJ,
+            Provider dependencyUpperJ,
             ServiceFactory17 dependencyUpperK,
-            Slot dependencyUpperL,
+            Provider dependencyUpperL,
             ServiceFactory17 dependencyUpperM,
             ServiceFactory17 dependencyUpperN,
-            Slot dependencyUpperO,
+            Provider dependencyUpperO,
             ServiceFactory17 dependencyUpperP,
             ServiceFactory17 dependencyUpperQ,
-            Slot dependencyUpperR,
+            Provider dependencyUpperR,
             ServiceFactory17 dependencyUpperS,
-            Slot dependencyUpperT,
-            Slot dependencyUpperU,
-            Slot dependencyUpperV,
-            Slot dependencyUpperW,
-            Slot dependencyUpperX,
+            Provider dependencyUpperT,
+            Provider dependencyUpperU,
+            Provider dependencyUpperV,
+            Provider dependencyUpperW,
+            Provider dependencyUpperX,
             ServiceFactory17 dependencyUpperY,
             ServiceFactory17 dependencyUpperZ,
-            Slot dependencyA0,
+            Provider dependencyA0,
             ServiceFactory17 dependencyB0,
             ServiceFactory17 dependencyC0,
             ServiceFactory17 dependencyD0,
             ServiceFactory17 dependencyE0,
             ServiceFactory17 dependencyF0,
-            Slot dependencyG0,
+            Provider dependencyG0,
             ServiceFactory17 dependencyH0,
             ServiceFactory17 dependencyI0,
             ServiceFactory17 dependencyJ0,
-            Slot dependencyK0,
-            Slot dependencyL0,
-            Slot dependencyM0,
-            Slot dependencyN0,
-            Slot dependencyO0,
-            Slot dependencyP0,
+            Provider dependencyK0,
+            Provider dependencyL0,
+            Provider dependencyM0,
+            Provider dependencyN0,
+            Provider dependencyO0,
+            Provider dependencyP0,
             ServiceFactory17 dependencyQ0,
-            Slot dependencyR0,
+            Provider dependencyR0,
             ServiceFactory17 dependencyS0,
-            Provider3 dependencyT0,
-            Provider3 dependencyU0,
+            Provider dependencyT0,
+            Provider dependencyU0,
             ServiceFactory17 dependencyV0,
             ServiceFactory17 dependencyW0,
-            Provider3 dependencyX0,
-            Provider3 dependencyY0,
-            Provider3 dependencyZ0,
-            Provider3 dependencyUpperA0,
+            Provider dependencyX0,
+            Provider dependencyY0,
+            Provider dependencyZ0,
+            Provider dependencyUpperA0,
             DelegateProvider dependencyUpperB0,
             ServiceFactory17 dependencyUpperC0,
-            Provider3 dependencyUpperD0,
-            Provider3 dependencyUpperE0,
-            Provider3 dependencyUpperF0,
+            Provider dependencyUpperD0,
+            Provider dependencyUpperE0,
+            Provider dependencyUpperF0,
             ServiceFactory17 dependencyUpperG0,
-            Provider3 dependencyUpperH0,
-            Provider3 dependencyUpperI0,
-            Provider3 dependencyUpperJ0,
-            Provider3 dependencyUpperK0,
-            Provider3 dependencyUpperL0,
+            Provider dependencyUpperH0,
+            Provider dependencyUpperI0,
+            Provider dependencyUpperJ0,
+            Provider dependencyUpperK0,
+            Provider dependencyUpperL0,
             ServiceFactory17 dependencyUpperM0,
             ServiceFactory17 dependencyUpperN0,
             ServiceFactory17 dependencyUpperO0,
@@ -309,19 +311,19 @@ public final class ComponentDependencies {
     /**
      * Only a few fields have getters; the rest are read as public fields.
      */
-    public final Slot getDependencyI0() {
+    public final Provider getDependencyI0() {
         return this.dependencyI0;
     }
 
-    public final Slot getDependencyU0() {
+    public final Provider getDependencyU0() {
         return this.dependencyU0;
     }
 
-    public final Slot getDependencyL0() {
+    public final Provider getDependencyL0() {
         return this.dependencyUpperL0;
     }
 
-    public final Slot getDependencyN0() {
+    public final Provider getDependencyN0() {
         return this.dependencyUpperN0;
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableMap;
+import javax.inject.Provider;
 
 /**
  * Builds the screen's objects from one of two dependency sets. kind records which constructor ran:
@@ -11,32 +12,32 @@ import io.reactivex.rxjava3.internal.operators.flowable.FlowableMap;
  */
 public final class ComponentFactory {
     public final int kind;
-    public final ValueProvider8 provider0;
-    public final ValueProvider8 provider1;
-    public final ValueProvider8 provider11;
-    public final ValueProvider8 provider12;
-    public final ValueProvider8 provider13;
-    public final ValueProvider8 provider14;
-    public final ValueProvider8 provider15;
-    public final ValueProvider8 provider16;
-    public final ValueProvider8 provider17;
-    public final ValueProvider8 provider18;
-    public final ValueProvider8 provider19;
-    public final ValueProvider8 provider2;
-    public final ValueProvider8 provider20;
-    public final ValueProvider8 provider21;
-    public final ValueProvider8 provider22;
-    public final ValueProvider8 provider23;
-    public final ValueProvider8 provider24;
-    public final ValueProvider8 provider25;
-    public final ValueProvider8 provider3;
-    public final ValueProvider8 provider4;
-    public final ValueProvider8 provider5;
-    public final ValueProvider8 provider6;
-    public final ValueProvider8 provider7;
-    public final ValueProvider8 provider8;
-    public final ValueProvider8 provider9;
-    public final ValueProvider8 provider10;
+    public final Provider provider0;
+    public final Provider provider1;
+    public final Provider provider11;
+    public final Provider provider12;
+    public final Provider provider13;
+    public final Provider provider14;
+    public final Provider provider15;
+    public final Provider provider16;
+    public final Provider provider17;
+    public final Provider provider18;
+    public final Provider provider19;
+    public final Provider provider2;
+    public final Provider provider20;
+    public final Provider provider21;
+    public final Provider provider22;
+    public final Provider provider23;
+    public final Provider provider24;
+    public final Provider provider25;
+    public final Provider provider3;
+    public final Provider provider4;
+    public final Provider provider5;
+    public final Provider provider6;
+    public final Provider provider7;
+    public final Provider provider8;
+    public final Provider provider9;
+    public final Provider provider10;
     public final ComponentHost host;
     public final AppDependencies5 deps;
 

@@ -16,6 +16,7 @@ import io.reactivex.rxjava3.functions.BiPredicate;
 
 import java.util.List;
 import java.util.Map;
+import javax.inject.Provider;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -103,10 +104,10 @@ public final class ComponentFactory12 extends LambdaBase implements Function0 {
                 // The owner, state and factory fields of componentHolder must hold
                 // SwitchingProvider7 instances, or these casts throw. Owner and state go through
                 // ComponentProviderHelper.wrap; factory is passed to ShutdownHandler as is.
-                Provider7 ownerProvider = ComponentProviderHelper.create(
+                Provider ownerProvider = ComponentProviderHelper.create(
                     (SwitchingProvider7) componentHolder.owner
                 );
-                Provider7 stateProvider = ComponentProviderHelper.create(
+                Provider stateProvider = ComponentProviderHelper.create(
                     (SwitchingProvider7) componentHolder.state
                 );
                 SwitchingProvider7 switchingProvider =
@@ -167,7 +168,7 @@ public final class ComponentFactory12 extends LambdaBase implements Function0 {
                     deviceProvider, adsHost, iconSource, derivedMarker
                 );
                 ComponentWrapper componentWrapper = new ComponentWrapper(viewBinder7);
-                ValueProvider8 valueProvider8 = (ValueProvider8) componentWrapper.secondary;
+                Provider valueProvider8 = (Provider) componentWrapper.secondary;
                 // createFullState runs once per invoke(), while the graph is built. The resulting
                 // map goes into the bundle below.
                 Map2 fullStateMap = ((EntityStateFactory) valueProvider8.get()).createFullState();

@@ -1,10 +1,12 @@
 package app.core;
 
+import javax.inject.Provider;
+
 public final class ComponentFactory2 {
     public final int type;
-    public final ValueProvider8 provider;
+    public final Provider provider;
 
-    public ComponentFactory2(ValueProvider8 provider, int type) {
+    public ComponentFactory2(Provider provider, int type) {
         this.type = type;
         this.provider = provider;
     }

@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.core.BackpressureStrategy;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableMap;
+import javax.inject.Provider;
 
 /**
  * Builds the now-playing model bundle and track mapper from one component. Four lazy values are
@@ -12,10 +13,10 @@ import io.reactivex.rxjava3.internal.operators.flowable.FlowableMap;
 public final class ComponentFactory22 implements ScreenSource, ModelProvider2 {
     public final NowPlayingComponent component;
     public final ComponentHost dependencies;
-    public final ValueProvider8 sharedState;
-    public final ValueProvider8 playerState;
-    public final ValueProvider8 trackSource;
-    public final ValueProvider8 configSource;
+    public final Provider sharedState;
+    public final Provider playerState;
+    public final Provider trackSource;
+    public final Provider configSource;
 
     public ComponentFactory22(NowPlayingComponent nowPlaying, ComponentHost dependencies, int variant) {
         // The two branches differ only in the last ServiceProvider3 argument: 18 for variant 1 and

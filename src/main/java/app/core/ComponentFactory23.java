@@ -1,10 +1,12 @@
 package app.core;
 
+import javax.inject.Provider;
+
 public final class ComponentFactory23 {
     public final int kind;
-    public final ValueProvider8 provider;
+    public final Provider provider;
 
-    public ComponentFactory23(ValueProvider8 provider, int i) {
+    public ComponentFactory23(Provider provider, int i) {
         this.kind = i;
         this.provider = provider;
     }

@@ -1,15 +1,16 @@
 package app.core;
 
 import io.reactivex.rxjava3.core.Flowable;
+import javax.inject.Provider;
 
 /**
  * Builds ElementComponent2 from one of two parent providers, chosen by kind.
  */
 public final class ComponentFactory25 {
     public final int kind;
-    public final ValueProvider8 parent;
+    public final Provider parent;
 
-    public ComponentFactory25(ValueProvider8 switchingProvider, int kind) {
+    public ComponentFactory25(Provider switchingProvider, int kind) {
         this.kind = kind;
         this.parent = switchingProvider;
     }

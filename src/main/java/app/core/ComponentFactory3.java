@@ -3,13 +3,14 @@ package app.core;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
+import javax.inject.Provider;
 
 /**
  * Builds a CulturalMomentsHubFactory from one of three dependency graphs. `kind` decides which
  * concrete type `owner` is cast to.
  */
 public final class ComponentFactory3 {
-    public final Provider3 owner;
+    public final Provider owner;
     public final int kind;
 
     /**
@@ -17,7 +18,7 @@ public final class ComponentFactory3 {
      * ComponentProvider16, and any other value needs a SwitchingProvider. A mismatch only shows up
      * as a ClassCastException inside create().
      */
-    public ComponentFactory3(Provider3 owner, int kind) {
+    public ComponentFactory3(Provider owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -233,9 +234,9 @@ public final class ComponentFactory3 {
             ScreenComposables.requireNonNullComponentReturn(accountInfo16Z);
             RemoteProvider rejectedMessageFactory10 = new RemoteProvider(accountInfo16Z, 5);
 
-            // Here `promotionHolder` is cast to Provider3 before get(), and the result is not
+            // Here `promotionHolder` is cast to Provider before get(), and the result is not
             // null-checked.
-            PromotionModelHolder holder3 = (PromotionModelHolder) ((Provider3) serviceGraph.promotionHolder).get();
+            PromotionModelHolder holder3 = (PromotionModelHolder) ((Provider) serviceGraph.promotionHolder).get();
             Callback13 callback13_3 = new Callback13(holder3, 24);
             return new CulturalMomentsHubFactory(transformationAdapter3, modeSettingsHolder3, supplier5, rejectedMessageFactory8, rejectedMessageFactory9, lazyTask2, supplier6, transformMapFunction2126, rejectedMessageFactory10, callback13_3);
         }

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * n selects where dependencies come from. For 0, owner must be a SwitchingProvider6. For any other
  * value, owner must be a ServiceFactory25 whose context is ActivityServices for 1 and
@@ -7,10 +9,10 @@ package app.core;
  */
 public final class ComponentFactory30 {
 
-    public final ValueProvider8 owner;
+    public final Provider owner;
     public final int n;
 
-    public ComponentFactory30(ValueProvider8 provider, int n) {
+    public ComponentFactory30(Provider provider, int n) {
         this.n = n;
         this.owner = provider;
     }

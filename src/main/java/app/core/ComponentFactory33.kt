@@ -41,6 +41,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject
 import java.util.ArrayList
 import java.util.Collections
 
+import javax.inject.Provider
 import spotify.autodownload.esperanto.proto.EnabledShowsCountRequest
 import kotlin.jvm.functions.Function0
 
@@ -89,7 +90,7 @@ class ComponentFactory33 : ComponentContract, ComponentBase, ComponentSource, Ac
                 val loader = AccountListLoader(px)
                 val computationScheduler = component.computationSchedulerProvider.get()
                 val ioScheduler = component.ioSchedulerProvider.get()
-                val navigator = (listener as Provider3<*>).get() as AccountSwitcherNavigator
+                val navigator = (listener as Provider<*>).get() as AccountSwitcherNavigator
                 activity.switcherPresenter = AccountSwitcherPresenter(loader, computationScheduler, ioScheduler, navigator)
             }
 
@@ -101,7 +102,7 @@ class ComponentFactory33 : ComponentContract, ComponentBase, ComponentSource, Ac
                 val lazyValue = ScopedProviders.create(value as ProviderTask3)
                 activity.factoryWrapper = LazyFactoryWrapper(lazyValue, 8)
                 activity.churnLockController = component.churnLockControllerProvider.get()
-                activity.navigator = (listener as Provider3<*>).get() as ChurnLockNavigator
+                activity.navigator = (listener as Provider<*>).get() as ChurnLockNavigator
             }
 
             4 -> {
@@ -109,17 +110,17 @@ class ComponentFactory33 : ComponentContract, ComponentBase, ComponentSource, Ac
                 val component = this.component as AppComponent
                 sourceItem.imageLoader = component.imageLoaderProvider.get()
                 val marquee = ParcelableReader.read(
-                    (provider as Provider3<*>).get() as Bundle,
+                    (provider as Provider<*>).get() as Bundle,
                     "key_marquee",
                     MarqueeModel::class.java
                 )!!
                 val playerRepository = component.playerRepositoryProvider.get()
                 val ioScheduler = component.ioSchedulerProvider.get()
                 val scope = source as ComponentScope
-                val hostSurface = (scope.hostSurfaceProvider as Provider3<*>).get() as HostSurface
+                val hostSurface = (scope.hostSurfaceProvider as Provider<*>).get() as HostSurface
                 val listeningHistoryService = component.listeningHistoryServiceProvider.get()
                 val imageLoader = component.imageLoaderProvider.get()
-                val size = (value as Provider3<*>).get() as Int
+                val size = (value as Provider<*>).get() as Int
                 val sizedImageLoader = SizedImageLoader(imageLoader, size, 1)
                 val featureGate = component.featureGateProvider.get()
                 val likedContent = component.likedContentProvider.get()
@@ -191,9 +192,9 @@ class ComponentFactory33 : ComponentContract, ComponentBase, ComponentSource, Ac
                 val contextResources = ContextResources(context)
                 val textFormatter = TextFormatter((source as FragmentSwitchingProvider).get() as TextResources, 28)
                 val dialogLauncher = host.dialogLauncherProvider.get()
-                val pickerConfig = (provider as Provider3<*>).get() as PickerConfig
-                val pickerOptions = (value as Provider3<*>).get() as PickerOptions
-                val pickerLabels = (listener as Provider3<*>).get() as PickerLabels
+                val pickerConfig = (provider as Provider<*>).get() as PickerConfig
+                val pickerOptions = (value as Provider<*>).get() as PickerOptions
+                val pickerLabels = (listener as Provider<*>).get() as PickerLabels
                 val pickerLauncher = PickerLauncher(dialogLauncher, pickerConfig, pickerOptions, pickerLabels)
                 val settingsDialogs = SettingsDialogs(contextResources, textFormatter, pickerLauncher)
                 // Each createSettingsStore call builds a new SettingsStore, so the updater, the
@@ -264,7 +265,7 @@ class ComponentFactory33 : ComponentContract, ComponentBase, ComponentSource, Ac
         val deferredSection = DeferredSection(lazyWrapper)
         val imageRequestClient = pageComponent.parent.imageRequestClient
         Checks.requireProvided(imageRequestClient)
-        val observable = (provider as Provider3<*>).get() as Observable<*>
+        val observable = (provider as Provider<*>).get() as Observable<*>
         val hubRepository = pageComponent.hubRepositoryProvider.get()
         val entityRepository = pageComponent.entityRepositoryProvider.get()
         val entityProvider = listener as IndexedObjectProvider
@@ -308,11 +309,11 @@ class ComponentFactory33 : ComponentContract, ComponentBase, ComponentSource, Ac
         val configuration = appComponent.remoteConfigurationProvider.get()
         val properties = TranscriptProperties(false, false, configuration)
         val readAlongModule = ReadAlongModule(14, readAlongController, properties)
-        val model = (provider as Provider3<*>).get() as TranscriptModel
+        val model = (provider as Provider<*>).get() as TranscriptModel
         val listFactory = transcriptComponent.transcriptListFactoryProvider.get()
-        val actions = (value as Provider3<*>).get() as TranscriptActions
-        val listModel = (provider as Provider3<*>).get() as TranscriptModel
-        val trackSource = (listener as Provider3<*>).get() as TrackSource
+        val actions = (value as Provider<*>).get() as TranscriptActions
+        val listModel = (provider as Provider<*>).get() as TranscriptModel
+        val trackSource = (listener as Provider<*>).get() as TrackSource
         val transcriptList = listFactory.create(Mode.READ_ALONG, listModel, actions, trackSource, null)
         val tracker = transcriptComponent.transcriptTrackerProvider.get()
         val playbackSource = transcriptComponent.playbackSourceProvider.get()

@@ -7,6 +7,7 @@ import com.spotify.cosmos.sharedcosmosrouterapi.SharedCosmosRouterApi;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
+import javax.inject.Provider;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -130,7 +131,7 @@ public final class ComponentFactory34 extends LambdaBase implements Function0 {
                 return new ComponentWrapper(new ComponentHolder19((OfflineStore3) invoke12, (Scheduler) invoke16, batteryMonitor2, (FeatureMarker4) invoke13, (SessionMapper) invoke14, (Observable) invoke15));
             default: {
                 // Here the slots hold values, not providers. first is the ServiceLocator, second
-                // the Tracer, third the ScopeConfiguration, fourth and seventh StateProvider4,
+                // the Tracer, third the ScopeConfiguration, fourth and seventh Provider,
                 // fifth ForegroundKeeperModelProvider and sixth ComponentRef2.
                 ServiceLocator serviceLocator = (ServiceLocator) this.first;
                 PlayerState playerState = serviceLocator.playerState();
@@ -139,7 +140,7 @@ public final class ComponentFactory34 extends LambdaBase implements Function0 {
                 // second result.
                 ContentDetails contentDetails = serviceLocator.playerState().contentDetails();
                 Tracer tracer = (Tracer) this.second;
-                StateProvider4 stateProvider4 = (StateProvider4) this.seventh;
+                Provider stateProvider4 = (Provider) this.seventh;
                 ComponentDependencies componentDependencies;
                 // finally closes the section even when get() throws, so begin and end always pair
                 // up.
@@ -151,7 +152,7 @@ public final class ComponentFactory34 extends LambdaBase implements Function0 {
                 }
                 // The null check runs only after the traced section has closed.
                 PlaybackUtils.requireNonNull(componentDependencies);
-                RouteDeviceHub routeDeviceHub = new RouteDeviceHub(serviceLocator.appComponent(), (ComponentTriple) ((StateProvider4) this.fourth).get());
+                RouteDeviceHub routeDeviceHub = new RouteDeviceHub(serviceLocator.appComponent(), (ComponentTriple) ((Provider) this.fourth).get());
                 ServiceLocator serviceLocator2 = (ServiceLocator) this.first;
                 SessionWiring sessionWiring = new SessionWiring(playerState, appComponent, contentDetails, serviceLocator2, routeDeviceHub, componentDependencies, 21);
                 ComponentRef2 componentRef2 = (ComponentRef2) this.sixth;

@@ -1,6 +1,7 @@
 package app.core;
 
 import io.reactivex.rxjava3.core.Flowable;
+import javax.inject.Provider;
 
 /**
  * Builds a ComponentHolder16 from one of two provider layouts chosen by kind. source must be an
@@ -8,9 +9,9 @@ import io.reactivex.rxjava3.core.Flowable;
  */
 public final class ComponentFactory6 {
    public final int kind;
-   public final ValueProvider8 source;
+   public final Provider source;
 
-   public ComponentFactory6(ValueProvider8 source, int kind) {
+   public ComponentFactory6(Provider source, int kind) {
       this.kind = kind;
       this.source = source;
    }

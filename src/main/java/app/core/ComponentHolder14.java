@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Parcelable;
 
 import io.reactivex.rxjava3.core.Scheduler;
+import javax.inject.Provider;
 
 /**
  * Holds the bindings of several component variants; {@code mode} tells which constructor filled the slots.
@@ -263,13 +264,13 @@ public final class ComponentHolder14 {
      * Mode 0 gives each slot the parameter of the same name, so argument position does not match
      * slot position from the sixth argument on.
      */
-    public ComponentHolder14(final Slot first, final Slot second, final Slot third, final Slot fourth, final Slot fifth,
-            final Slot spareSlot, final Slot extraSlot, final Slot otherSlot, final Slot sixth, final Slot seventh,
-            final Slot eighth, final Slot ninth, final Slot tenth, final Slot reserveSlot, final Slot eleventh,
-            final Slot twelfth, final Slot thirteenth, final Slot fourteenth, final Slot fifteenth,
-            final Slot sixteenth, final Slot additionalSlot, final Slot seventeenth, final Slot eighteenth,
-            final Slot nineteenth, final Slot twentieth, final Slot twentyFirst, final Slot twentySecond,
-            final Slot twentyThird, final Slot twentyFourth, final Slot twentyFifth) {
+    public ComponentHolder14(final Provider first, final Provider second, final Provider third, final Provider fourth, final Provider fifth,
+            final Provider spareSlot, final Provider extraSlot, final Provider otherSlot, final Provider sixth, final Provider seventh,
+            final Provider eighth, final Provider ninth, final Provider tenth, final Provider reserveSlot, final Provider eleventh,
+            final Provider twelfth, final Provider thirteenth, final Provider fourteenth, final Provider fifteenth,
+            final Provider sixteenth, final Provider additionalSlot, final Provider seventeenth, final Provider eighteenth,
+            final Provider nineteenth, final Provider twentieth, final Provider twentyFirst, final Provider twentySecond,
+            final Provider twentyThird, final Provider twentyFourth, final Provider twentyFifth) {
         this.mode = 0;
         this.first = first;
         this.second = second;

@@ -35,9 +35,10 @@ import io.reactivex.rxjava3.core.Scheduler
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableMap
 import io.reactivex.rxjava3.internal.schedulers.ComputationScheduler
+import javax.inject.Provider
 import kotlin.jvm.functions.Function1
 
-class ComponentHolder18 : UiStateHolder, ElementContext, ResultListener, ConfigBase, ViewInflater, Provider3, Function1<Any?, Any?>, Provider7 {
+class ComponentHolder18 : UiStateHolder, ElementContext, ResultListener, ConfigBase, ViewInflater, Provider, Function1<Any?, Any?> {
     // Tag telling which constructor filled the four slots below
     @JvmField
     val kind: Int

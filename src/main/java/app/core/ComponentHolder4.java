@@ -58,6 +58,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
 import java.util.UUID;
+import javax.inject.Provider;
 
 /**
  * Holds the dependencies of one of several unrelated roles, picked by the constructor. The four
@@ -380,7 +381,7 @@ public final class ComponentHolder4 implements CacheIndexStorage, ViewRootBindin
         GlueInitializer glueInitializer = new GlueInitializer();
         DeviceRepository deviceRepository = (DeviceRepository) app.deviceRepositoryProvider.get();
         Pipeline pipeline = new Pipeline(deviceRepository, imageLoader, glueInitializer, 15);
-        HasLifecycle lifecycle = (HasLifecycle) ((Provider3) this.tableName).get();
+        HasLifecycle lifecycle = (HasLifecycle) ((Provider) this.tableName).get();
         AppComponent3 global = (AppComponent3) this.uid;
         boolean enabled = (Boolean) global.enabledFlagProvider.get();
         ViewMarker3 viewUriProvider = (ViewMarker3) app.viewMarkerProvider.get();

@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import androidx.fragment.app.FragmentManager;
+import javax.inject.Provider;
 
 /**
  * One class serves many interfaces. delegate holds a different object for each use, and type picks
@@ -228,7 +229,7 @@ public final class ComponentHolder5 implements ViewBinder, Predicate, ObjectCons
                 Context context6 = (Context) application3.appContextHolder.value;
                 ScreenComposables.requireNonNullComponentReturn(context6);
                 DateTextFormatter dateTextFormatter = new DateTextFormatter(context6, preferences);
-                RepositoryGateway repositoryGateway2 = (RepositoryGateway) ((ComponentScope) ((ShowDependencies) ((CoordinatorHolder) ((ValueProvider8) showDependencies.holder).get()).inner.component).owner).app.repositoryGatewayRef.get();
+                RepositoryGateway repositoryGateway2 = (RepositoryGateway) ((ComponentScope) ((ShowDependencies) ((CoordinatorHolder) ((Provider) showDependencies.holder).get()).inner.component).owner).app.repositoryGatewayRef.get();
                 ScreenComposables.requireNonNullComponentReturn(repositoryGateway2);
                 EventSource4 defaultSource = EventSource4.DEFAULT;
                 ConfigSpec configSpec = new ConfigSpec(9);

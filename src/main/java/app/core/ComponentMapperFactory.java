@@ -22,6 +22,7 @@ import com.spotify.watchfeed.component.model.v1.proto.SharedAudio;
 
 import java.util.ArrayList;
 import java.util.List;
+import javax.inject.Provider;
 
 /**
  * Parses one watch-feed component payload into its model. `kind` selects the proto type: 0 to 7
@@ -29,20 +30,20 @@ import java.util.List;
  */
 public final class ComponentMapperFactory implements ComponentParser {
    public final int kind;
-   public final StateProvider4 provider;
+   public final Provider provider;
    public final Object mapper;
 
    /**
     * The two constructors set the same three fields and differ only in argument order. `mapper`
     * stays an Object because the styled-text kind uses it as an Activity.
     */
-   public ComponentMapperFactory(StateProvider4 provider, Object mapper, int kind) {
+   public ComponentMapperFactory(Provider provider, Object mapper, int kind) {
       this.kind = kind;
       this.provider = provider;
       this.mapper = mapper;
    }
 
-   public ComponentMapperFactory(ComponentMapper mapper, StateProvider4 provider, int kind) {
+   public ComponentMapperFactory(ComponentMapper mapper, Provider provider, int kind) {
       this.kind = kind;
       this.mapper = mapper;
       this.provider = provider;

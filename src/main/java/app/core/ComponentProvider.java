@@ -6,15 +6,16 @@ import android.view.Window;
 
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
+import javax.inject.Provider;
 
 /**
  * Serves view dependencies from two graphs. Most methods return a provider's get(); the rest build
  * a new object on every call.
  */
-public final class ComponentProvider implements ViewDependencies, Provider3 {
+public final class ComponentProvider implements ViewDependencies, Provider {
     public final ApplicationComponent appComponent;
     public final NowPlayingComponent2 nowPlayingComponent;
-    public final ValueProvider8 lazyValue;
+    public final Provider lazyValue;
 
     /**
      * Variant 1 builds the lazy value from registry argument 10; any other variant uses 5. The

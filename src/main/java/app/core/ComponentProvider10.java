@@ -1,14 +1,16 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * index picks both the cast applied to owner and the path to the config source. An owner of the
  * wrong type for its index fails with ClassCastException.
  */
 public final class ComponentProvider10 {
     public final int index;
-    public final ValueProvider8 owner;
+    public final Provider owner;
 
-    public ComponentProvider10(ValueProvider8 valueProvider, int index) {
+    public ComponentProvider10(Provider valueProvider, int index) {
         this.index = index;
         this.owner = valueProvider;
     }

@@ -10,6 +10,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import java.util.List;
+import javax.inject.Provider;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -59,7 +60,7 @@ public final class ComponentProvider11 extends LambdaBase implements Function0 {
     @Override
     public final Object invoke() {
         // The field names only fit case 0. In the other cases the same slots are read by position;
-        // for example, appProvider yields a Scheduler in case 1 and a StateProvider4 otherwise.
+        // for example, appProvider yields a Scheduler in case 1 and a Provider otherwise.
         final Function0 muiProvider = this.muiProvider;
         final Function0 mb8Provider = this.mb8Provider;
         final Function0 rocProvider = this.rocProvider;
@@ -129,7 +130,7 @@ public final class ComponentProvider11 extends LambdaBase implements Function0 {
                 final Clock2 clock2 = (Clock2) ioSchedulerProvider.invoke();
                 final StateProvider2 lifecycleProvider = (StateProvider2) mainSchedulerProvider.invoke();
                 final DeviceProvider sharedFactories = (DeviceProvider) ommProvider.invoke();
-                final StateProvider4 jumpstartConfiguration = (StateProvider4) jwiProvider.invoke();
+                final Provider jumpstartConfiguration = (Provider) jwiProvider.invoke();
                 final Flowable clientInfoProvider = (Flowable) hkvProvider.invoke();
                 final LazyContextHolder applicationUser = (LazyContextHolder) td4Provider.invoke();
                 final AudioFocusManager swipeToSkipContainerHolder = (AudioFocusManager) b50Provider.invoke();
@@ -163,7 +164,7 @@ public final class ComponentProvider11 extends LambdaBase implements Function0 {
             default:
                 // Default case, reached for every caseIndex other than 0 and 1, including negative
                 // values.
-                final StateProvider4 authService = (StateProvider4) appProvider.invoke();
+                final Provider authService = (Provider) appProvider.invoke();
                 final Flowable flowable2 = (Flowable) resolverProvider.invoke();
                 final FlightModeService flightModeService = (FlightModeService) flowableProvider.invoke();
                 final DataSaverService dataSaverService = (DataSaverService) ioSchedulerProvider.invoke();

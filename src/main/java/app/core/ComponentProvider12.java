@@ -6,13 +6,14 @@ import com.spotify.jam.dialogsimpl.SocialListeningInfoDialogActivity;
 
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
+import javax.inject.Provider;
 
 /**
  * Builds one object per get() call, picked by kind and index. Kind 0 serves indices 0 and 1. Every
  * other kind value takes the default branch, which serves indices 0 to 9. Any other index throws
  * AssertionError carrying that index.
  */
-public final class ComponentProvider12 implements ValueProvider8 {
+public final class ComponentProvider12 implements Provider {
     public final int kind;
     public final ApplicationComponent component;
     public final SocialListeningInfoDialogBinder context;
@@ -384,7 +385,7 @@ public final class ComponentProvider12 implements ValueProvider8 {
                         // The account-linking controller comes first in the combined set and the
                         // volume-key listener second. The key handler is read from the binder's
                         // application component, not from this provider's component.
-                        AccountLinkingController accountLinkingController = (AccountLinkingController) ((ValueProvider8) context.accountLinkingControllerProvider).get();
+                        AccountLinkingController accountLinkingController = (AccountLinkingController) ((Provider) context.accountLinkingControllerProvider).get();
                         KeyEventHandler keyEventHandler = (KeyEventHandler) ((ApplicationComponent) context.applicationComponent).keyEventHandler.get();
                         return ImmutableSetBase.of(Combiner2.combine(accountLinkingController, new VolumeKeyListener(keyEventHandler)));
                     case 4:
@@ -392,7 +393,7 @@ public final class ComponentProvider12 implements ValueProvider8 {
                         // its provider's get() at that moment.
                         ActivityDependencies3 activityDependencies3 = (ActivityDependencies3) component.activityDependencies.get();
                         Flowable flowable = (Flowable) component.mainFlowable.get();
-                        ActivityDependency configProvider = (ActivityDependency) ((ValueProvider8) context.activityDependencyProvider).get();
+                        ActivityDependency configProvider = (ActivityDependency) ((Provider) context.activityDependencyProvider).get();
                         Marker143 r = (Marker143) component.marker.get();
                         SocialListeningInfoDialogActivity activity2 = (SocialListeningInfoDialogActivity) context.activity;
                         return new AccountLinkingController(activityDependencies3, flowable, configProvider, r, activity2);
@@ -449,7 +450,7 @@ public final class ComponentProvider12 implements ValueProvider8 {
                         // throws ClassCastException here.
                         return new EndlessManager(
                                 (SocialListeningInfoDialogActivity) context.activity,
-                                (IntentHandler3) ((ValueProvider8) context.intentHandlerProvider).get(),
+                                (IntentHandler3) ((Provider) context.intentHandlerProvider).get(),
                                 (EndlessStore) component.endlessStore.get(),
                                 (EndlessConfig) component.endlessConfig.get(),
                                 (String) component.identifier.get());

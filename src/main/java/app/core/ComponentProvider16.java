@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * Switching provider shared by several components: kind names the component that built it and id
  * the binding within that component. It is PreloadSource under another name: that class holds the
@@ -8,7 +10,7 @@ package app.core;
  * TypedPageFactory builds, 27 for YourLibraryComponent's 68), but doesn't compile yet, so until the
  * callers move there get() fails for every id as generated code does for an id it does not serve.
  */
-public final class ComponentProvider16 implements ValueProvider8, StateProvider4 {
+public final class ComponentProvider16 implements Provider {
     public final Object owner;
     public final int id;
     public final int kind;

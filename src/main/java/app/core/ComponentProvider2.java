@@ -1,11 +1,13 @@
 package app.core;
 
+import javax.inject.Provider;
+
 public final class ComponentProvider2 {
     // Selects which dependency graph the owner is read from.
     public final int variant;
-    public final ValueProvider8 owner;
+    public final Provider owner;
 
-    public ComponentProvider2(ValueProvider8 valueProvider8, int variant) {
+    public ComponentProvider2(Provider valueProvider8, int variant) {
         this.variant = variant;
         this.owner = valueProvider8;
     }

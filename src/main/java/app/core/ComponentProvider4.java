@@ -2,6 +2,7 @@ package app.core;
 
 import android.app.Activity;
 
+import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -11,9 +12,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ComponentProvider4 {
 
     public final int kind;
-    public final ValueProvider8 provider;
+    public final Provider provider;
 
-    public ComponentProvider4(ValueProvider8 valueProvider, int kindCode) {
+    public ComponentProvider4(Provider valueProvider, int kindCode) {
         this.kind = kindCode;
         this.provider = valueProvider;
     }

@@ -42,13 +42,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.TimeZone;
+import javax.inject.Provider;
 
 /**
  * A provider for many bindings. kind picks a component group and index a binding within it, and
  * scope and owner are cast to whatever that group expects. No result is kept: each get() call runs
  * the construction again unless it only delegates to another provider.
  */
-public final class ComponentProvider6 implements Provider3 {
+public final class ComponentProvider6 implements Provider {
     public final int kind;
     public final ApplicationComponent app;
     public final Injector scope;
@@ -88,7 +89,7 @@ public final class ComponentProvider6 implements Provider3 {
         switch (index) {
             case 0:
                 {
-                    PremiumPageDataSource dataSource = (PremiumPageDataSource) ((Provider3) component.dataSourceProvider).get();
+                    PremiumPageDataSource dataSource = (PremiumPageDataSource) ((Provider) component.dataSourceProvider).get();
                     PremiumPageRouter router = (PremiumPageRouter) app.premiumPageRouterProvider.get();
                     Scheduler scheduler = (Scheduler) app.mainSchedulerProvider.get();
                     Scheduler scheduler1 = (Scheduler) app.ioSchedulerProvider.get();
@@ -145,29 +146,29 @@ public final class ComponentProvider6 implements Provider3 {
                     ParamsMapper mapper = new ParamsMapper(2);
                     SingleLoader2 loader = (SingleLoader2) app.singleLoaderProvider.get();
                     TransitionSource transitions = new TransitionSource(27);
-                    PageApi pageApi = (PageApi) ((Provider3) component.pageApiProvider).get();
-                    PageApi earlyAccessApi = (PageApi) ((Provider3) component.earlyAccessPageApiProvider).get();
+                    PageApi pageApi = (PageApi) ((Provider) component.pageApiProvider).get();
+                    PageApi earlyAccessApi = (PageApi) ((Provider) component.earlyAccessPageApiProvider).get();
                     Image2 image = (Image2) app.imageProvider.get();
-                    String localeTag = (String) ((Provider3) component.localeTagProvider).get();
-                    String deviceId = (String) ((Provider3) component.deviceIdProvider).get();
+                    String localeTag = (String) ((Provider) component.localeTagProvider).get();
+                    String deviceId = (String) ((Provider) component.deviceIdProvider).get();
                     int apiLevel = PlatformIds.apiLevel;
                     String model = Build.MODEL;
-                    String pageOverride = (String) ((Provider3) component.pageOverrideProvider).get();
-                    String hubs = (String) ((Provider3) component.hubsNameProvider).get();
-                    boolean booleanValue = (Boolean) ((Provider3) component.previewEnabledProvider).get();
-                    String offerType = (String) ((Provider3) component.offerTypeProvider).get();
-                    String trialStart = (String) ((Provider3) component.trialStartProvider).get();
-                    String country = (String) ((Provider3) component.countryProvider).get();
-                    String absentValue = (String) ((Provider3) component.absentValueProvider).get();
-                    String debugFlag = (String) ((Provider3) component.flagValueProvider).get();
-                    String manufacturer = (String) ((Provider3) component.manufacturerProvider).get();
-                    String pageId = (String) ((Provider3) component.pageIdProvider).get();
-                    String marketOverride = (String) ((Provider3) component.marketOverrideProvider).get();
-                    PremiumDestinationExtras extras = (PremiumDestinationExtras) ((Provider3) component.previewExtrasProvider).get();
-                    String timeZone = (String) ((Provider3) component.timeZoneProvider).get();
-                    String variantOverride = (String) ((Provider3) component.variantOverrideProvider).get();
-                    String installer = (String) ((Provider3) component.installerProvider).get();
-                    int intValue = (Integer) ((Provider3) component.localResponseProvider).get();
+                    String pageOverride = (String) ((Provider) component.pageOverrideProvider).get();
+                    String hubs = (String) ((Provider) component.hubsNameProvider).get();
+                    boolean booleanValue = (Boolean) ((Provider) component.previewEnabledProvider).get();
+                    String offerType = (String) ((Provider) component.offerTypeProvider).get();
+                    String trialStart = (String) ((Provider) component.trialStartProvider).get();
+                    String country = (String) ((Provider) component.countryProvider).get();
+                    String absentValue = (String) ((Provider) component.absentValueProvider).get();
+                    String debugFlag = (String) ((Provider) component.flagValueProvider).get();
+                    String manufacturer = (String) ((Provider) component.manufacturerProvider).get();
+                    String pageId = (String) ((Provider) component.pageIdProvider).get();
+                    String marketOverride = (String) ((Provider) component.marketOverrideProvider).get();
+                    PremiumDestinationExtras extras = (PremiumDestinationExtras) ((Provider) component.previewExtrasProvider).get();
+                    String timeZone = (String) ((Provider) component.timeZoneProvider).get();
+                    String variantOverride = (String) ((Provider) component.variantOverrideProvider).get();
+                    String installer = (String) ((Provider) component.installerProvider).get();
+                    int intValue = (Integer) ((Provider) component.localResponseProvider).get();
                     // The data source takes its arguments in this exact order, and many are plain
                     // Strings. Keep new bindings in matching positions.
                     return new PremiumPageDataSource(context, mapper, loader, transitions, pageApi, earlyAccessApi, image,
@@ -184,7 +185,7 @@ public final class ComponentProvider6 implements Provider3 {
             case 4:
                 {
                     // The language tag comes from the destination locale binding (index 5).
-                    String localeTag = ((DestinationLocale) ((Provider3) component.destinationLocaleProvider).get()).languageTag;
+                    String localeTag = ((DestinationLocale) ((Provider) component.destinationLocaleProvider).get()).languageTag;
                     // An empty language tag from the stored locale is replaced by the default
                     // locale tag, so this binding does not return an empty tag.
                     if (localeTag.length() == 0) {
@@ -299,7 +300,7 @@ public final class ComponentProvider6 implements Provider3 {
             case 12:
                 {
                     // The market code comes from the same destination locale as the language tag.
-                    String country = ((DestinationLocale) ((Provider3) component.destinationLocaleProvider).get()).marketCode;
+                    String country = ((DestinationLocale) ((Provider) component.destinationLocaleProvider).get()).marketCode;
                     // An empty market code is reported as null, not as an empty string.
                     return country.length() != 0 ? country : missing;
                 }
@@ -479,7 +480,7 @@ public final class ComponentProvider6 implements Provider3 {
                     ActivityHolder2 activityHolder = mainComponent.activityHolder;
                     DelegateProvider delegateProvider = app.delegateProvider;
                     ComponentProvider6 eventsProvider = (ComponentProvider6) component.eventsProvider;
-                    Provider3 publisherProvider = app.eventPublisherProvider;
+                    Provider publisherProvider = app.eventPublisherProvider;
                     // The fields are assigned after construction. The events and publisher entries
                     // are stored as providers, not resolved values, so those dependencies are only
                     // obtained when the handler uses them.
@@ -498,7 +499,7 @@ public final class ComponentProvider6 implements Provider3 {
                 // The subject comes from the component's clickSubjectProvider rather than from a
                 // new instance. Consumers share a subject only to the extent that provider hands
                 // out the same one.
-                return (PublishSubject) ((Provider3) component.clickSubjectProvider).get();
+                return (PublishSubject) ((Provider) component.clickSubjectProvider).get();
             default:
                 // An index outside 0 to 28 means this provider was created with a binding number
                 // this method does not define.
@@ -696,8 +697,8 @@ public final class ComponentProvider6 implements Provider3 {
                     // A missing "cultural_moments.story.id" extra becomes an empty story ID rather
                     // than null. The loader is always built, even when there is no story to fetch.
                     String storyId = stringExtra == null ? "" : stringExtra;
-                    SnackbarManager snackbarManager = (SnackbarManager) ((Provider3) story.snackbarProvider).get();
-                    MobileNetworkErrorResources errorResources = (MobileNetworkErrorResources) ((Provider3) story.errorResourcesProvider).get();
+                    SnackbarManager snackbarManager = (SnackbarManager) ((Provider) story.snackbarProvider).get();
+                    MobileNetworkErrorResources errorResources = (MobileNetworkErrorResources) ((Provider) story.errorResourcesProvider).get();
                     StoriesLoader loader = new StoriesLoader(api, storyId, snackbarManager, errorResources, 0);
                     return new StoryFactory(loader);
                 }
@@ -711,7 +712,7 @@ public final class ComponentProvider6 implements Provider3 {
                 return new StoryClock();
             case 8:
                 {
-                    StoryFactory factory = (StoryFactory) ((Provider3) router.storyFactoryProvider).get();
+                    StoryFactory factory = (StoryFactory) ((Provider) router.storyFactoryProvider).get();
                     // The method name and the JVM descriptor describe StoryFactory.storyState(int)
                     // returning a StoryState. They are plain strings, so renaming that method or
                     // changing its signature does not update them.
@@ -925,8 +926,8 @@ public final class ComponentProvider6 implements Provider3 {
                     // In this scope the casts, not the field names, fix the types.
                     // snackbarProvider must yield a DenylistRepo and errorResourcesProvider a
                     // MultiTypeHolder, or construction fails with ClassCastException.
-                    DenylistRepo denylistRepo = (DenylistRepo) ((Provider3) story.snackbarProvider).get();
-                    MultiTypeHolder typeHolder = (MultiTypeHolder) ((Provider3) story.errorResourcesProvider).get();
+                    DenylistRepo denylistRepo = (DenylistRepo) ((Provider) story.snackbarProvider).get();
+                    MultiTypeHolder typeHolder = (MultiTypeHolder) ((Provider) story.errorResourcesProvider).get();
                     FandomStoriesLoader loader = new FandomStoriesLoader(api, storyId, timeSource, denylistRepo, typeHolder, 0);
                     return new StoryFactory(loader);
                 }
@@ -940,7 +941,7 @@ public final class ComponentProvider6 implements Provider3 {
                 return new StoryClock();
             case 8:
                 {
-                    StoryFactory factory = (StoryFactory) ((Provider3) router.storyFactoryProvider).get();
+                    StoryFactory factory = (StoryFactory) ((Provider) router.storyFactoryProvider).get();
                     LambdaDispatcher dispatcher = new LambdaDispatcher(1, factory, StoryFactory.class, "storyState",
                             "storyState(I)Lcom/spotify/campaigns/storytelling/common/StoryState;", 0, 29);
                     return new StoryStateProvider(dispatcher);
@@ -1129,7 +1130,7 @@ public final class ComponentProvider6 implements Provider3 {
             case 3:
                 {
                     BlendRepository repository = (BlendRepository) ((PlaylistSaver2) blend.blendRepositoryProvider).get();
-                    InteractionLogger logger = (InteractionLogger) ((Provider3) blend.interactionLoggerProvider).get();
+                    InteractionLogger logger = (InteractionLogger) ((Provider) blend.interactionLoggerProvider).get();
                     ApplicationComponent blendApp = (ApplicationComponent) blend.app;
                     PageLoaderFactory loaderFactory = (PageLoaderFactory) blendApp.pageLoaderFactoryProvider.get();
                     UriNavigator navigator = (UriNavigator) blendApp.activities.uriNavigatorProvider.get();
@@ -1164,7 +1165,7 @@ public final class ComponentProvider6 implements Provider3 {
                 return new StoryClock();
             case 8:
                 {
-                    StoryFactory factory = (StoryFactory) ((Provider3) router.storyFactoryProvider).get();
+                    StoryFactory factory = (StoryFactory) ((Provider) router.storyFactoryProvider).get();
                     LambdaDispatcher dispatcher = new LambdaDispatcher(1, factory, StoryFactory.class, "storyState",
                             "storyState(I)Lcom/spotify/campaigns/storytelling/common/StoryState;", 0, 29);
                     return new StoryStateProvider(dispatcher);
@@ -1283,7 +1284,7 @@ public final class ComponentProvider6 implements Provider3 {
                         // the binder is the same.
                         LifecycleHost host = (EpisodeListFragment) ((FeatureModule) owner).host;
                         HostLifecycle lifecycle = host.hostLifecycle();
-                        RowActions actions = (RowActions) ((Provider3) podcast.rowActionsProvider).get();
+                        RowActions actions = (RowActions) ((Provider) podcast.rowActionsProvider).get();
                         o = new EpisodeListBinder(host, lifecycle, actions);
                     }
                     return o;
@@ -1302,11 +1303,11 @@ public final class ComponentProvider6 implements Provider3 {
                                 // firstOrError takes only the first emission of the episode query
                                 // and turns an empty stream into a NoSuchElementException error.
                                 // The header count therefore never waits for later updates.
-                                EpisodeCountSource countSource = SingleSources.fromSingle(((PodcastRepository) ((Provider3) page.repositoryProvider).get()).episodes(50).firstOrError());
+                                EpisodeCountSource countSource = SingleSources.fromSingle(((PodcastRepository) ((Provider) page.repositoryProvider).get()).episodes(50).firstOrError());
                                 PodcastPage podcastPage = (PodcastPage) page.page;
                                 HeaderBinding binding = bindingFactory.create(podcastPage, podcastPage, countSource);
                                 ActionRowFactory rowFactory = (ActionRowFactory) ((MainComponent) page.mainComponent).actionRowFactoryProvider.get();
-                                NavigationHandler navigationHandler = (NavigationHandler) ((Provider3) page.navigationHandlerProvider).get();
+                                NavigationHandler navigationHandler = (NavigationHandler) ((Provider) page.navigationHandlerProvider).get();
                                 ActionRow actionRow = rowFactory.create(podcastPage, podcastPage);
                                 NavigationAction navigationAction = new NavigationAction(navigationHandler, 13);
                                 // The click action is attached to the action row after
@@ -1314,7 +1315,7 @@ public final class ComponentProvider6 implements Provider3 {
                                 // the factory does on creation runs without the navigation action
                                 // set.
                                 actionRow.config.clickAction = navigationAction;
-                                ProviderChecks.ensureBound((Provider3) page.lazyInitProvider);
+                                ProviderChecks.ensureBound((Provider) page.lazyInitProvider);
                                 o = new HeaderPresenter(binding, actionRow);
                                 break;
                             }
@@ -1432,8 +1433,8 @@ public final class ComponentProvider6 implements Provider3 {
                                 ApplicationComponent appComponent1 = appComponent;
                                 AccountInfo accountInfo = (AccountInfo) appComponent1.accountInfoProvider.get();
                                 PodcastPageComponent page2 = page1;
-                                String username = (String) ((Provider3) page2.usernameProvider).get();
-                                ElementRenderer renderer = (ElementRenderer) ((Provider3) ((ElementRegistry) ((Provider3) page2.elementsProvider).get()).config.rendererProvider).get();
+                                String username = (String) ((Provider) page2.usernameProvider).get();
+                                ElementRenderer renderer = (ElementRenderer) ((Provider) ((ElementRegistry) ((Provider) page2.elementsProvider).get()).config.rendererProvider).get();
                                 ScreenComposables.requireNonNullComponentReturn(renderer);
                                 PlayerApi playerApi = (PlayerApi) appComponent1.playerApiProvider.get();
                                 PlaybackControls controls = (PlaybackControls) mainComponent1.playbackControlsProvider.get();
@@ -1456,7 +1457,7 @@ public final class ComponentProvider6 implements Provider3 {
                         case 3:
                             // Bundle.getString gives null when "username" is absent. The value is
                             // then passed to checkNotNull before being returned.
-                            o = ((Bundle) ((Provider3) page.argumentsProvider).get()).getString("username");
+                            o = ((Bundle) ((Provider) page.argumentsProvider).get()).getString("username");
                             PlaybackUtils.checkNotNull(o);
                             break;
                         case 4:
@@ -1465,7 +1466,7 @@ public final class ComponentProvider6 implements Provider3 {
                         case 5:
                             {
                                 ContentLoaderFactory loaderFactory = (ContentLoaderFactory) app.activities.contentLoaderFactoryProvider.get();
-                                ContentSource source = ((PageConfig) ((Provider3) page.pageConfigProvider).get()).contentSource();
+                                ContentSource source = ((PageConfig) ((Provider) page.pageConfigProvider).get()).contentSource();
                                 PodcastPage podcastPage = (PodcastPage) page.page;
                                 // pageConfigProvider is resolved twice, once for the content
                                 // source and once for the sort order. Both come from one config
@@ -1475,7 +1476,7 @@ public final class ComponentProvider6 implements Provider3 {
                                                 (String) ((ApplicationComponent) page.app).clientVersionProvider.get(),
                                                 (ImageLoader) ((ComponentProvider6) page.imageLoaderProvider).get(),
                                                 PageUtils.filterArgs(podcastPage)),
-                                        ((PageConfig) ((Provider3) page.pageConfigProvider).get()).sortOrder());
+                                        ((PageConfig) ((Provider) page.pageConfigProvider).get()).sortOrder());
                                 break;
                             }
                         case 6:
@@ -1492,7 +1493,7 @@ public final class ComponentProvider6 implements Provider3 {
                             break;
                         case 9:
                             {
-                                HeaderComponent header = (HeaderComponent) ((Provider3) page.headerProvider).get();
+                                HeaderComponent header = (HeaderComponent) ((Provider) page.headerProvider).get();
                                 ServiceAdapter headerAdapter = new ServiceAdapter(header, 5);
                                 InteractionLogger logger = (InteractionLogger) ((MainComponent) page.mainComponent).interactionLoggerProvider.get();
                                 ClickLogger clickLogger = new ClickLogger(logger);
@@ -1522,7 +1523,7 @@ public final class ComponentProvider6 implements Provider3 {
                                 // presenterProvider is read here and again for the trailer
                                 // factory. Card and trailer rows share one presenter only if that
                                 // provider caches.
-                                EpisodesPresenter presenter = (EpisodesPresenter) ((Provider3) page.presenterProvider).get();
+                                EpisodesPresenter presenter = (EpisodesPresenter) ((Provider) page.presenterProvider).get();
                                 FeatureProperties properties = (FeatureProperties) pageApp.featurePropertiesProvider.get();
                                 RowFlags rowFlags = new RowFlags(properties);
                                 ComponentProvider6 cardActions = (ComponentProvider6) page.cardActionsProvider;
@@ -1532,7 +1533,7 @@ public final class ComponentProvider6 implements Provider3 {
                                 ViewBinding cardBinding = new ViewBinding(cardClass, cardAdapter);
                                 Class<TrailerRowView> trailerClass = TrailerRowView.class;
                                 AudioSource audioSource1 = (AudioSource) pageMain.audioSourceProvider.get();
-                                EpisodesPresenter presenter1 = (EpisodesPresenter) ((Provider3) page.presenterProvider).get();
+                                EpisodesPresenter presenter1 = (EpisodesPresenter) ((Provider) page.presenterProvider).get();
                                 TrailerRowFactory trailerFactory = new TrailerRowFactory(2, audioSource1, presenter1);
                                 ViewFactoryAdapter trailerAdapter = new ViewFactoryAdapter(trailerFactory, 0);
                                 // The three bindings are keyed by view class: episode row, episode
@@ -1550,7 +1551,7 @@ public final class ComponentProvider6 implements Provider3 {
                         case 11:
                             {
                                 // A new element registry instance is created per presenter.
-                                ElementRegistryInstance elements = ((ElementRegistry) ((Provider3) page.elementsProvider).get()).create();
+                                ElementRegistryInstance elements = ((ElementRegistry) ((Provider) page.elementsProvider).get()).create();
                                 ScreenComposables.requireNonNullComponentReturn(elements);
                                 ComponentProvider6 imageLoaderProvider = (ComponentProvider6) page.imageLoaderProvider;
                                 InteractionListener listener = page.interactionListener();
@@ -1643,14 +1644,14 @@ public final class ComponentProvider6 implements Provider3 {
                                 ArgsHolder args = new ArgsHolder(imageLoader2, titleBinder1, avatarLoader1, 22);
                                 BinderAdapter argsAdapter = new BinderAdapter(args, 28);
                                 SectionBinders sections = new SectionBinders(emptyConfig, headerAdapter, argsAdapter, 29);
-                                PodcastRepository repository = (PodcastRepository) ((Provider3) page.repositoryProvider).get();
+                                PodcastRepository repository = (PodcastRepository) ((Provider) page.repositoryProvider).get();
                                 EmptySectionConfig emptyConfig1 = new EmptySectionConfig(14);
                                 o = new PageBinder(scheduler, contentBinder, sections, repository, emptyConfig1);
                                 break;
                             }
                         case 14:
                             {
-                                EpisodesPresenter presenter = (EpisodesPresenter) ((Provider3) page.presenterProvider).get();
+                                EpisodesPresenter presenter = (EpisodesPresenter) ((Provider) page.presenterProvider).get();
                                 FeatureProperties properties = (FeatureProperties) ((ApplicationComponent) page.app).featurePropertiesProvider.get();
                                 // The expanded state is fixed when the adapter is created. Later
                                 // flag changes need a new adapter.
@@ -1809,7 +1810,7 @@ public final class ComponentProvider6 implements Provider3 {
                         PartnerLinkingComponent linking = (PartnerLinkingComponent) module.host;
                         PartnerAccountLinkingActivity activity = (PartnerAccountLinkingActivity) linking.activity;
                         PartnerLinkNavigator navigator = new PartnerLinkNavigator(activity);
-                        PartnerRepository repository = (PartnerRepository) ((Provider3) linking.repositoryProvider).get();
+                        PartnerRepository repository = (PartnerRepository) ((Provider) linking.repositoryProvider).get();
                         ApplicationComponent moduleApp = (ApplicationComponent) module.app;
                         FeatureProperties properties = (FeatureProperties) moduleApp.featurePropertiesProvider.get();
                         PartnerFlags partnerFlags = new PartnerFlags(false, properties);
@@ -1831,13 +1832,13 @@ public final class ComponentProvider6 implements Provider3 {
                     } else {
                         // controllerProvider is resolved here and again for the logger. The
                         // presenter and logger share an interactor only if that provider caches.
-                        PartnerLinkingInteractor interactor = (PartnerLinkingInteractor) ((Provider3) module.controllerProvider).get();
+                        PartnerLinkingInteractor interactor = (PartnerLinkingInteractor) ((Provider) module.controllerProvider).get();
                         Image2 image = (Image2) app.imageProvider.get();
-                        PartnerLinkingView view = (PartnerLinkingView) ((Provider3) module.dependency).get();
+                        PartnerLinkingView view = (PartnerLinkingView) ((Provider) module.dependency).get();
                         ApplicationComponent moduleApp = (ApplicationComponent) module.app;
                         Flowable flowable = (Flowable) moduleApp.sessionStateProvider.get();
                         SessionStateSource sessionState = new SessionStateSource(flowable);
-                        PartnerLinkingInteractor interactor1 = (PartnerLinkingInteractor) ((Provider3) module.controllerProvider).get();
+                        PartnerLinkingInteractor interactor1 = (PartnerLinkingInteractor) ((Provider) module.controllerProvider).get();
                         EventPublisher publisher = (EventPublisher) moduleApp.eventPublisherProvider.get();
                         RetryPolicy retryPolicy = new RetryPolicy(5);
                         SingleLoader2 loader = (SingleLoader2) moduleApp.singleLoaderProvider.get();

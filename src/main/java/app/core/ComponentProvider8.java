@@ -1,11 +1,13 @@
 package app.core;
 
+import javax.inject.Provider;
+
 public final class ComponentProvider8 {
     public final int kind;
 
-    public final ValueProvider8 source;
+    public final Provider source;
 
-    public ComponentProvider8(ValueProvider8 delegate, int i) {
+    public ComponentProvider8(Provider delegate, int i) {
         this.kind = i;
         this.source = delegate;
     }

@@ -1,52 +1,54 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * Mutable holder of public slots; none are assigned here, so each stays null until a caller sets
  * it.
  */
 public final class ComponentRegistry4 {
-    public Slot extraSlotA;
-    public Slot extraSlotB;
-    public Slot extraSlotC;
-    public Slot extraSlotD;
-    public Slot extraSlotE;
-    public Slot extraSlotF;
-    public Slot extraSlotG;
-    public Slot extraSlotH;
-    public Slot extraSlotI;
-    public Slot extraSlotJ;
-    public Slot extraSlotK;
-    public Slot extraSlotL;
-    public Slot extraSlotM;
-    public Slot extraSlotN;
-    public Slot extraSlotO;
-    public Slot extraSlotP;
-    public Slot slotA;
-    public Slot slotB;
-    public Slot slotC;
-    public Slot slotD;
-    public Slot slotE;
-    public Slot slotF;
-    public Slot slotG;
-    public Slot slotH;
-    public Slot slotI;
-    public Slot slotJ;
-    public Slot slotK;
-    public Slot slotL;
-    public Slot slotM;
-    public Slot slotN;
-    public Slot slotO;
-    public Slot slotP;
-    public Slot slotQ;
-    public Slot slotR;
-    public Slot slotS;
-    public Slot slotT;
-    public Slot slotU;
-    public Slot slotV;
-    public Slot slotW;
-    public Slot slotX;
-    public Slot slotY;
-    public Slot slotZ;
+    public Provider extraSlotA;
+    public Provider extraSlotB;
+    public Provider extraSlotC;
+    public Provider extraSlotD;
+    public Provider extraSlotE;
+    public Provider extraSlotF;
+    public Provider extraSlotG;
+    public Provider extraSlotH;
+    public Provider extraSlotI;
+    public Provider extraSlotJ;
+    public Provider extraSlotK;
+    public Provider extraSlotL;
+    public Provider extraSlotM;
+    public Provider extraSlotN;
+    public Provider extraSlotO;
+    public Provider extraSlotP;
+    public Provider slotA;
+    public Provider slotB;
+    public Provider slotC;
+    public Provider slotD;
+    public Provider slotE;
+    public Provider slotF;
+    public Provider slotG;
+    public Provider slotH;
+    public Provider slotI;
+    public Provider slotJ;
+    public Provider slotK;
+    public Provider slotL;
+    public Provider slotM;
+    public Provider slotN;
+    public Provider slotO;
+    public Provider slotP;
+    public Provider slotQ;
+    public Provider slotR;
+    public Provider slotS;
+    public Provider slotT;
+    public Provider slotU;
+    public Provider slotV;
+    public Provider slotW;
+    public Provider slotX;
+    public Provider slotY;
+    public Provider slotZ;
 
     /**
      * Reads slotI only; it must be assigned and hold a RegistryState, otherwise this throws.

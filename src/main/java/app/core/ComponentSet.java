@@ -1,10 +1,12 @@
 package app.core;
 
+import javax.inject.Provider;
+
 public final class ComponentSet {
-    public StateProvider4 primary;
-    public StateProvider4 secondary;
-    public StateProvider4 tertiary;
-    public StateProvider4 quaternary;
-    public StateProvider4 quinary;
-    public StateProvider4 senary;
+    public Provider primary;
+    public Provider secondary;
+    public Provider tertiary;
+    public Provider quaternary;
+    public Provider quinary;
+    public Provider senary;
 }

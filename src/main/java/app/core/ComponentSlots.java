@@ -1,16 +1,18 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * Eight mutable slots with no accessors. Each stays null until assigned.
  */
 public final class ComponentSlots {
 
-    public StateProvider4 slot1;
-    public StateProvider4 slot2;
-    public StateProvider4 slot3;
-    public StateProvider4 slot4;
-    public StateProvider4 slot5;
-    public StateProvider4 slot6;
-    public StateProvider4 slot7;
-    public StateProvider4 slot8;
+    public Provider slot1;
+    public Provider slot2;
+    public Provider slot3;
+    public Provider slot4;
+    public Provider slot5;
+    public Provider slot6;
+    public Provider slot7;
+    public Provider slot8;
 }

@@ -1,21 +1,23 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * Plain mutable holder for fourteen slots; every field starts null.
  */
 public final class ComponentSlots3 {
-    public Slot slotA;
-    public Slot slotB;
-    public Slot slotC;
-    public Slot slotD;
-    public Slot slotE;
-    public Slot slotF;
-    public Slot slotG;
-    public Slot slotH;
-    public Slot slotI;
-    public Slot slotJ;
-    public Slot slotK;
-    public Slot slotL;
-    public Slot slotM;
-    public Slot slotN;
+    public Provider slotA;
+    public Provider slotB;
+    public Provider slotC;
+    public Provider slotD;
+    public Provider slotE;
+    public Provider slotF;
+    public Provider slotG;
+    public Provider slotH;
+    public Provider slotI;
+    public Provider slotJ;
+    public Provider slotK;
+    public Provider slotL;
+    public Provider slotM;
+    public Provider slotN;
 }

@@ -1,16 +1,18 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * Nine mutable slots with no checks on writes. Each is null until assigned.
  */
 public final class ComponentSlots6 {
-    public Slot slot1;
-    public Slot slot2;
-    public Slot slot3;
-    public Slot slot4;
-    public Slot slot5;
-    public Slot slot6;
-    public Slot slot7;
-    public Slot slot8;
-    public Slot slot9;
+    public Provider slot1;
+    public Provider slot2;
+    public Provider slot3;
+    public Provider slot4;
+    public Provider slot5;
+    public Provider slot6;
+    public Provider slot7;
+    public Provider slot8;
+    public Provider slot9;
 }

@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import javax.inject.Provider;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -46,7 +47,7 @@ public final class ComponentStreamTransformer implements ObservableTransformer {
      * goes into the fourth field and the subject into the third, the reverse of the parameter
      * order.
      */
-    public ComponentStreamTransformer(AiPlaylistRepository repository, Scheduler scheduler, Slot slot, PublishSubject publishSubject) {
+    public ComponentStreamTransformer(AiPlaylistRepository repository, Scheduler scheduler, Provider slot, PublishSubject publishSubject) {
         this.branch = 15;
         this.firstDependency = repository;
         this.secondDependency = scheduler;
@@ -110,7 +111,7 @@ public final class ComponentStreamTransformer implements ObservableTransformer {
             case 1:
                 return observable.flatMap(new SingleMapper(this, 1));
             case 2:
-                SubjectHolder4 jobSlot = (SubjectHolder4) ((Slot) first).get();
+                SubjectHolder4 jobSlot = (SubjectHolder4) ((Provider) first).get();
                 // Only the first ContextUpdateEvent counts. The resolver stream is not subscribed
                 // until it arrives.
                 Observable firstUpdateEvent = observable.ofType(ContextUpdateEvent.class).take(1);

@@ -19,6 +19,7 @@ import io.reactivex.rxjava3.processors.BehaviorProcessor;
 import java.util.Locale;
 import java.util.Map;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -46,7 +47,7 @@ public final class ComposableElement implements ComponentDescriptor2 {
      * instrumentation holds a LazyState. getInstrumentation's default branch reads state for this
      * reason.
      */
-    public ComposableElement(Activity arg2, Slot slot, TokenStore tokenStore) {
+    public ComposableElement(Activity arg2, Provider slot, TokenStore tokenStore) {
         this.variant = 18;
         this.arg = arg2;
         this.config = slot;
@@ -88,7 +89,7 @@ public final class ComposableElement implements ComponentDescriptor2 {
     /**
      * Variant 7. Here host takes the String and config takes the ContextFactory3.
      */
-    public ComposableElement(Navigator navigator, String str, ContextFactory3 contextFactory3, Slot slot, Flow2 flow2) {
+    public ComposableElement(Navigator navigator, String str, ContextFactory3 contextFactory3, Provider slot, Flow2 flow2) {
         this.variant = 7;
         this.arg = navigator;
         this.host = str;
@@ -183,7 +184,7 @@ public final class ComposableElement implements ComponentDescriptor2 {
     /**
      * Variant 15. config is the SnackbarHost here. The Slot is used at once and not kept.
      */
-    public ComposableElement(Navigator navigator, String str, Slot slot, SnackbarHost snackbarHost) {
+    public ComposableElement(Navigator navigator, String str, Provider slot, SnackbarHost snackbarHost) {
         this.variant = 15;
         this.arg = navigator;
         this.host = str;
@@ -348,7 +349,7 @@ public final class ComposableElement implements ComponentDescriptor2 {
      * Variant 8. As with variant 14, the instrumentation from InstrumentationFactory.create is
      * read back as PlanUiEventHandler.
      */
-    public ComposableElement(PlayerController playerController, SessionSettings sessionSettings, KeyValueStore keyValueStore, Slot slot) {
+    public ComposableElement(PlayerController playerController, SessionSettings sessionSettings, KeyValueStore keyValueStore, Provider slot) {
         this.variant = 8;
         this.arg = playerController;
         this.config = sessionSettings;

@@ -22,6 +22,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 import java.util.List;
 import java.util.Map;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.core.a04;
@@ -99,7 +100,7 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
                 // Keep this U call paired with the q(false) below on every path that returns
                 // normally, as each item branch here does.
                 $composer2.startReplaceGroup(911330305);
-                CoroutinesBuildersKt.elementHost((ComponentDescriptor2) ((Provider7) ((ChatListFeature) this.captured).componentProvider).get(), new Props16(person, index), null, $composer2, 72, 4);
+                CoroutinesBuildersKt.elementHost((ComponentDescriptor2) ((Provider) ((ChatListFeature) this.captured).componentProvider).get(), new Props16(person, index), null, $composer2, 72, 4);
                 $composer2.endReplaceGroup();
                 return unit;
             case 1:

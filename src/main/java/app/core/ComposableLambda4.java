@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import app.core.vsx;
+import javax.inject.Provider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -270,7 +271,7 @@ public final class ComposableLambda4 extends LambdaBase implements BinaryFunctio
 			default: {
 				Composer composer = (Composer) composerArg;
 				((Number) changedArg).intValue();
-				ScreenHelpers.renderFooter((ScreenState) this.target, (StateProvider4) argument, composer, vsx.z(flags | 1));
+				ScreenHelpers.renderFooter((ScreenState) this.target, (Provider) argument, composer, vsx.z(flags | 1));
 				Unit unit = Unit.INSTANCE;
 				return unit;
 			}

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.spotify.musicappplatform.main.MainLayoutContentContainerView;
 import androidx.compose.runtime.internal.ComposableLambda;
+import javax.inject.Provider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -137,7 +138,7 @@ public final class ComposableLambdaImpl3 extends LambdaBase implements BinaryFun
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 LayoutParams layoutParams = (LayoutParams) second;
-                StateProvider4 stateProvider4 = (StateProvider4) third;
+                Provider stateProvider4 = (Provider) third;
                 Modifier modifier2 = (Modifier) fourth;
                 ContentLayout.render((ContentSpec) first, layoutParams, stateProvider4, modifier2, composer, EventFactory2.updateChangedFlags(this.changed | 1));
                 return unit;

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import javax.inject.Provider;
 
 /**
  * Panel properties are built once here, and every getProperties call returns that same object.
@@ -11,13 +12,13 @@ public final class ComposeContentPanel implements ContentWithProperties {
 
     public final PropertiesRef properties;
 
-    public final StateProvider4 sessionState;
+    public final Provider sessionState;
 
     public final SessionProvider5 config;
 
-    public final Provider7 tracker;
+    public final Provider tracker;
 
-    public ComposeContentPanel(VisibilityController visibilityController, ProviderFactory9 sessionState, SessionProvider5 config, ActionRegistry actions, Provider7 tracker) {
+    public ComposeContentPanel(VisibilityController visibilityController, ProviderFactory9 sessionState, SessionProvider5 config, ActionRegistry actions, Provider tracker) {
 
         this.sessionState = sessionState;
         this.config = config;

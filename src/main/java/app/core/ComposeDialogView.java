@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.spotify.musiclone.R;
+import javax.inject.Provider;
 import kotlinx.coroutines.Job;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -17,12 +18,12 @@ public final class ComposeDialogView implements DialogView {
   public final String uri;
   public final ImageLoader model;
   public final RepositoryGateway presenter;
-  public final StateProvider4 navigator;
+  public final Provider navigator;
   public final ContextMenuDataModel state;
   public final CommandData pendingEvent;
   public final ComposeView composeView;
 
-  public ComposeDialogView(Activity2 activity2, String uri, ImageLoader model, RepositoryGateway presenter, StateProvider4 navigator) {
+  public ComposeDialogView(Activity2 activity2, String uri, ImageLoader model, RepositoryGateway presenter, Provider navigator) {
     this.uri = uri;
     this.model = model;
     this.presenter = presenter;

@@ -24,6 +24,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -506,7 +507,7 @@ public final class ComposeLambda19 extends kqu implements Function2 {
                 {
                     ComponentScope scope = (ComponentScope) first;
                     ComponentInput input = (ComponentInput) second;
-                    WrapperHolder2 holder = (WrapperHolder2) ((Provider3) ((PlanComponentProvider) ((ProviderHolder) captured).provider).dependencies.factoryProvider).get();
+                    WrapperHolder2 holder = (WrapperHolder2) ((Provider) ((PlanComponentProvider) ((ProviderHolder) captured).provider).dependencies.factoryProvider).get();
                     holder.getClass();
                     Object key = PlanComponent.KEY;
                     ComponentGraph graph = holder.wrapped;

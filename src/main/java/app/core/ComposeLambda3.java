@@ -32,6 +32,7 @@ import com.spotify.musiclone.R;
 
 import java.util.WeakHashMap;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -210,7 +211,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 MultiPurposeHandler2 handler = new MultiPurposeHandler2(activityModule, 8);
                 // The player is fetched from the provider on every invoke, so each wrapper gets
                 // whatever the provider returns at that moment.
-                Player player = (Player) ((StateProvider4) state).get();
+                Player player = (Player) ((Provider) state).get();
                 ElementComponent2 element = new ElementComponent2(lifecycle, player, handler);
                 Context activityContext = (Context) params;
                 ComponentFactory factory = (ComponentFactory) holder;

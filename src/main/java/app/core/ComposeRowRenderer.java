@@ -50,6 +50,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.locks.Lock;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -452,7 +453,7 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 	 * returns null both end in IllegalArgumentException, so null is never returned.
 	 */
 	public ShareDataProvider getProvider(Class arg1) {
-		StateProvider4 micropubController = (StateProvider4) ((Map) this.delegate).get(arg1);
+		Provider micropubController = (Provider) ((Map) this.delegate).get(arg1);
 		if (micropubController != null) {
 			ShareDataProvider result = (ShareDataProvider) micropubController.get();
 			if (result != null) {

@@ -43,6 +43,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.TimeUnit;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -70,14 +71,14 @@ public abstract class ComposeRowUtils {
         return uri;
     }
 
-    public static final ServiceHandle registerAdSessionService(ServiceRegistry registry, Slot progressFactory,
-            Slot intervalFactory, Slot sessionFactory,
-            Slot viewabilityFactory, Slot uriFactory,
-            Slot eventFactory, Slot segmentFactory,
-            Slot configFactory, Slot presenceFactory,
-            Slot heartbeatFactory, Slot replayFactory,
-            Slot interruptionFactory, Slot resumeFactory,
-            Slot moderationFactory) {
+    public static final ServiceHandle registerAdSessionService(ServiceRegistry registry, Provider progressFactory,
+            Provider intervalFactory, Provider sessionFactory,
+            Provider viewabilityFactory, Provider uriFactory,
+            Provider eventFactory, Provider segmentFactory,
+            Provider configFactory, Provider presenceFactory,
+            Provider heartbeatFactory, Provider replayFactory,
+            Provider interruptionFactory, Provider resumeFactory,
+            Provider moderationFactory) {
         // Factories are positional, so the order here must match the provider's constructor
         // exactly; swapping two compiles silently.
         ScreenComponentProvider provider = new ScreenComponentProvider(

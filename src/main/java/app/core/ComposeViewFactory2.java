@@ -1,15 +1,16 @@
 package app.core;
 
 import androidx.compose.ui.platform.ComposeView;
+import javax.inject.Provider;
 
 /**
  * Builds the watch-feed input store. mode selects which module family supplies the dependencies.
  */
 public final class ComposeViewFactory2 {
     public final int mode;
-    public final ValueProvider8 provider;
+    public final Provider provider;
 
-    public ComposeViewFactory2(ValueProvider8 valueProvider8, int i) {
+    public ComposeViewFactory2(Provider valueProvider8, int i) {
         this.mode = i;
         this.provider = valueProvider8;
     }

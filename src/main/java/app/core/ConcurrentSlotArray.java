@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
+import javax.inject.Provider;
 
 /**
  * Slot array that grows when a slot beyond its current capacity is stored.
@@ -38,7 +39,7 @@ public final class ConcurrentSlotArray {
      * Stores [value] into a cell specified by [index].
      * [set] enlarges the array if [index] is beyond its current capacity.
      */
-    public final void set(int index, Slot value) {
+    public final void set(int index, Provider value) {
         AtomicReferenceArray<Object> a = array;
         int length = a.length();
         if (index < length) {

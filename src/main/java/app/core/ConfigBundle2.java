@@ -1,20 +1,22 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * Mutable holder of twelve slot providers. Each stays null until assigned.
  */
 public final class ConfigBundle2 {
-    public StateProvider4 header;
-    public StateProvider4 leading;
-    public StateProvider4 trailing;
-    public StateProvider4 body;
-    public StateProvider4 icon;
-    public StateProvider4 subtitle;
-    public StateProvider4 caption;
-    public StateProvider4 banner;
-    public StateProvider4 badge;
-    public StateProvider4 overlay;
-    public StateProvider4 footer;
-    public StateProvider4 divider;
+    public Provider header;
+    public Provider leading;
+    public Provider trailing;
+    public Provider body;
+    public Provider icon;
+    public Provider subtitle;
+    public Provider caption;
+    public Provider banner;
+    public Provider badge;
+    public Provider overlay;
+    public Provider footer;
+    public Provider divider;
 
 }

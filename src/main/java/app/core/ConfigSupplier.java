@@ -1,12 +1,13 @@
 package app.core;
 
 import java.util.concurrent.Executors;
+import javax.inject.Provider;
 
 /**
  * Supplies fixed config values by variant; variants 5, 6 and the default create a new object on
  * every call.
  */
-public final class ConfigSupplier implements StateProvider4 {
+public final class ConfigSupplier implements Provider {
    public static final ConfigSupplier emptyFlag = new ConfigSupplier(0);
    public static final ConfigSupplier secondaryEmptyFlag = new ConfigSupplier(1);
    public final int variant;

@@ -30,6 +30,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import javax.inject.Provider;
 import retrofit2.HttpException;
 
 import spotify.autodownload.esperanto.proto.DecoratedFollowedShowsResponse;
@@ -215,7 +216,7 @@ public final class ConfigurableMapper implements Function {
                 PlaybackScreen playbackScreen = (PlaybackScreen) this.owner;
                 playbackScreen.arguments = screenArguments;
                 SwitchingProvider7 switchingProvider7 = playbackScreen.componentFactory.provider;
-                SessionContext sessionContext = (SessionContext) ((ValueProvider8) ((PlaybackComponent) switchingProvider7.component).sessionContext).get();
+                SessionContext sessionContext = (SessionContext) ((Provider) ((PlaybackComponent) switchingProvider7.component).sessionContext).get();
                 PlaybackComponent playbackComponent = (PlaybackComponent) switchingProvider7.component;
                 UserNameObservables userNameObservables = (UserNameObservables) ((ServiceLocator7) playbackComponent.services).userNameObservables.get();
                 // Each service from the locator is checked with requireProvided before use. Values
@@ -224,11 +225,11 @@ public final class ConfigurableMapper implements Function {
                 ServiceLocator7 serviceLocator7 = (ServiceLocator7) playbackComponent.services;
                 DsaModeSettings dsaModeSettings = (DsaModeSettings) serviceLocator7.dsaModeSettings.get();
                 ProvidedChecks.requireProvided(dsaModeSettings);
-                SessionSettings sessionSettings = (SessionSettings) ((ValueProvider8) playbackComponent.sessionSettings).get();
-                BooleanSubjectHolder booleanSubjectHolder = (BooleanSubjectHolder) ((ValueProvider8) playbackComponent.booleanSubjectHolder).get();
+                SessionSettings sessionSettings = (SessionSettings) ((Provider) playbackComponent.sessionSettings).get();
+                BooleanSubjectHolder booleanSubjectHolder = (BooleanSubjectHolder) ((Provider) playbackComponent.booleanSubjectHolder).get();
                 Flowable flowable = (Flowable) serviceLocator7.flags.get();
                 ProvidedChecks.requireProvided(flowable);
-                PlaybackPreviewStore playbackPreviewStore = (PlaybackPreviewStore) ((ValueProvider8) playbackComponent.previewStore).get();
+                PlaybackPreviewStore playbackPreviewStore = (PlaybackPreviewStore) ((Provider) playbackComponent.previewStore).get();
                 AppStateSource appStateSource = (AppStateSource) serviceLocator7.appState.get();
                 ProvidedChecks.requireProvided(appStateSource);
                 PlaybackFlags playbackFlags = (PlaybackFlags) serviceLocator7.playbackFlags.get();
@@ -330,7 +331,7 @@ public final class ConfigurableMapper implements Function {
                 ShareSheetRenderer shareSheetRenderer = (ShareSheetRenderer) this.owner;
                 FlowHandle ageCheckSource;
                 // With the audio/video transition disabled, the result is always Allowed(false).
-                if (!((NowplayingElementsAudiovideotransitionProperties) ((Provider7) shareSheetRenderer.propertiesProvider).get()).audioVideoTransitionEnabled()) {
+                if (!((NowplayingElementsAudiovideotransitionProperties) ((Provider) shareSheetRenderer.propertiesProvider).get()).audioVideoTransitionEnabled()) {
                     ageCheckSource = new ConstantFlow(new Allowed(false), 4);
                 } else {
                     // A "switch-to-audio" signal clears any non-empty text before the age check is

@@ -7,6 +7,7 @@ import com.spotify.mobius.Connection;
 import com.spotify.mobius.functions.Consumer;
 
 import app.core.mox;
+import javax.inject.Provider;
 
 public final class ConnectableFactory implements Connectable {
     public final ConfigBundle config;
@@ -36,7 +37,7 @@ public final class ConnectableFactory implements Connectable {
         FeatureComponent2 featureComponent2 = new FeatureComponent2(activity, navigator, pageNavigator, analytics, 11);
         SocialListeningInfoDialogBinder socialListeningInfoDialogBinder = (SocialListeningInfoDialogBinder) switchingProvider5.component;
         StreamAdapter streamAdapter = new StreamAdapter(socialListeningInfoDialogBinder.createNowPlayingPresenter(), 15);
-        PlayerSource playerSource = (PlayerSource) ((Provider3) socialListeningInfoDialogBinder.playerProvider).get();
+        PlayerSource playerSource = (PlayerSource) ((Provider) socialListeningInfoDialogBinder.playerProvider).get();
         // The assembled connectable is connected at once. Under the Mobius contract, the caller
         // owns the returned Connection and must dispose it.
         return new ConnectableImpl(featureComponent2, streamAdapter, playerSource, this.onboarding).connect(consumer);

@@ -30,6 +30,7 @@ import java.util.Arrays
 import java.util.Collections
 import java.util.MissingFormatArgumentException
 import java.util.regex.Pattern
+import javax.inject.Provider
 import org.json.JSONArray
 import org.json.JSONException
 
@@ -423,8 +424,8 @@ class ContentAdapter(val type: Int, flag: Boolean) : Logger3, Predicate<Any?>,
         val provider = target as ComponentProvider
         val viewModel = provider.dependencies.get() as SettingsDependencies
         val settingsScreen = SettingsScreen(viewModel, fragment)
-        fragment.presenter = (settingsScreen.viewModel as Provider3).get() as SettingsPresenter
-        fragment.viewBinder = (settingsScreen.pendingData as Provider3).get() as SettingsViewBinder
+        fragment.presenter = (settingsScreen.viewModel as Provider).get() as SettingsPresenter
+        fragment.viewBinder = (settingsScreen.pendingData as Provider).get() as SettingsViewBinder
     }
 
     override fun subscribe(emitter: ObservableEmitter<Any>) {

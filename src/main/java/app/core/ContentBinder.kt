@@ -23,6 +23,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.TimeoutException
+import javax.inject.Provider
 
 /**
  * One class serves many bindings, selected by type. content and state hold objects whose kind
@@ -141,8 +142,8 @@ public class ContentBinder : ContentSource, ItemProvider4, StateListener, ValueC
   }
 
   public open fun loadItems(): Single<*> {
-    // content must be a Slot whose value is a Single; the items are mapped twice before emission.
-    val slot = this.content as Slot
+    // content must be a Provider whose value is a Single; the items are mapped twice before emission.
+    val slot = this.content as Provider
     val mapper = MappingFunction31.MAPPER
     return (slot.value as Single<Any>).map(mapper).map(DispatchingFunction(this, 17))
   }
@@ -421,7 +422,7 @@ public class ContentBinder : ContentSource, ItemProvider4, StateListener, ValueC
   public open fun trackSearchEvent(event: BindingFactory): String {
     val isClear: Boolean = event == ConstantNames.CLEAR_QUERY
     val spec = this.state as FeatureSpec
-    val provider = this.content as StateProvider4<*>
+    val provider = this.content as Provider<*>
     val result: PlaybackCommandResult
     if (isClear) {
       // A publisher is fetched from the provider on each call rather than held.

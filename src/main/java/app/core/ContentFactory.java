@@ -1,14 +1,16 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * Builds a RemoveFromPlaylistItem, taking the activity and navigator from a different host
  * component depending on type.
  */
 public final class ContentFactory {
   public final int type;
-  public final Provider3 host;
+  public final Provider host;
 
-  public ContentFactory(final Provider3 host, final int type) {
+  public ContentFactory(final Provider host, final int type) {
     super();
     this.type = type;
     this.host = host;

@@ -1,8 +1,9 @@
 package app.core;
 
 import java.util.Set;
+import javax.inject.Provider;
 
-public final class ContentFilterProvider implements StateProvider4 {
+public final class ContentFilterProvider implements Provider {
     /**
      * The default set paired with a set holding only VIDEO_SHOWS. Built once, when the class
      * loads.
@@ -16,7 +17,7 @@ public final class ContentFilterProvider implements StateProvider4 {
         FILTER = new ContentFilter(defaultSet, ArrayOps.toSet(contentKindArr));
     }
 
-    @Override // app.core.StateProvider4
+    @Override // javax.inject.Provider
     public final Object get() {
         throw null;
     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.SnapshotLongStateKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.PaddingValues;
+import javax.inject.Provider;
 import kotlinx.coroutines.flow.Flow;
 import android.content.Intent;
 import android.net.Uri;
@@ -181,7 +182,7 @@ public final class ContentLambda29 extends LambdaBase implements TriFunction {
                     }
                 }
                 ProvidableCompositionLocal localDescriptor = ComposeConstants.localDescriptor;
-                ComponentDescriptor2 component = (ComponentDescriptor2) ((Provider7) ((ChatListFeature) this.firstCapture).sink).get();
+                ComponentDescriptor2 component = (ComponentDescriptor2) ((Provider) ((ChatListFeature) this.firstCapture).sink).get();
                 int count = ((Count5) ((ArtistData) (ArtistDataSource) this.secondCapture).users).getCount();
                 ComponentUtil.render(component, new PositionProps(count), null, composer, 8, 4);
                 return unit;

@@ -1,10 +1,11 @@
 package app.core
 
+import javax.inject.Provider
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
 
-class ContentLoader(private val source: Slot<*>) {
+class ContentLoader(private val source: Provider<*>) {
 
     /**
      * Each source gets two seconds, and a failure or timeout gives an empty list. The filter looks

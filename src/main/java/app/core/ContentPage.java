@@ -21,6 +21,7 @@ import com.spotify.musiclone.R;
 
 import io.reactivex.rxjava3.core.Flowable;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import javax.inject.Provider;
 
 /**
  * Page view with two layouts chosen by constructor: mode 0 builds the artist events page, mode 1
@@ -140,10 +141,10 @@ public final class ContentPage implements PresentableView {
                                         lambdaDispatcher4 =
                                         new LambdaDispatcher4(this, 13);
                                 ProviderFactory9 providerFactory = modelWrapper.source;
-                                ComponentProvider componentProvider = (ComponentProvider) ((Provider3) ((ViewBindings2) providerFactory.component).iconSlot).get();
+                                ComponentProvider componentProvider = (ComponentProvider) ((Provider) ((ViewBindings2) providerFactory.component).iconSlot).get();
                                 ViewBindings2 viewBindings2 = (ViewBindings2) providerFactory.component;
-                                PresenterFactory19 presenterFactory = (PresenterFactory19) ((Provider3) viewBindings2.footerSlot).get();
-                                ContentDependencies contentDependencies = (ContentDependencies) ((Provider3) viewBindings2.actionRow).get();
+                                PresenterFactory19 presenterFactory = (PresenterFactory19) ((Provider) viewBindings2.footerSlot).get();
+                                ContentDependencies contentDependencies = (ContentDependencies) ((Provider) viewBindings2.actionRow).get();
                                 TransformCollectorContinuation2Options
                                         transformCollectorContinuation2Options =
                                         new TransformCollectorContinuation2Options();

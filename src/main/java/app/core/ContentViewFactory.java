@@ -4,19 +4,20 @@ import android.view.ViewGroup;
 
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
+import javax.inject.Provider;
 
 /**
  * Builds an ArtistLinerCarouselViewHolder from one of two dependency graphs, chosen by variant.
  */
 public final class ContentViewFactory {
     public final int variant;
-    public final ValueProvider8 provider;
+    public final Provider provider;
 
     /**
      * The provider's runtime type must match variant: nonzero needs ComponentProvider6 and zero
      * needs IndexedObjectProvider, or create throws ClassCastException.
      */
-    public ContentViewFactory(ValueProvider8 provider, int variant) {
+    public ContentViewFactory(Provider provider, int variant) {
         this.variant = variant;
         this.provider = provider;
     }
@@ -33,7 +34,7 @@ public final class ContentViewFactory {
             Flowable flowable = (Flowable) appComponent.flowableProvider.get();
             ItemSource itemSource = (ItemSource) appComponent.baseComponent.itemSourceProvider.get();
             AudioSource audioSource = (AudioSource) ((NowPlayingComponent2) componentProvider.dependencies).audioSourceProvider.get();
-            HasLifecycle lifecycle = (HasLifecycle) ((ValueProvider8) ((MediaSessionController2) componentProvider.source).lifecycleProvider).get();
+            HasLifecycle lifecycle = (HasLifecycle) ((Provider) ((MediaSessionController2) componentProvider.source).lifecycleProvider).get();
             return new ArtistLinerCarouselViewHolder(viewGroup, scheduler, mainCallbacks, lazySource, flowable, itemSource, audioSource, lifecycle);
         }
         IndexedObjectProvider indexedProvider = (IndexedObjectProvider) this.provider;
@@ -49,7 +50,7 @@ public final class ContentViewFactory {
         ScreenComposables.requireNonNullComponentReturn(itemSource2);
         AudioSource audioSource2 = (AudioSource) nowPlayingComponent.audioSourceProvider.get();
         // In this branch the lifecycle comes from the holder, which must be a LifecycleModule.
-        HasLifecycle lifecycle2 = (HasLifecycle) ((ValueProvider8) ((LifecycleModule) indexedProvider.holder).lifecycleProvider).get();
+        HasLifecycle lifecycle2 = (HasLifecycle) ((Provider) ((LifecycleModule) indexedProvider.holder).lifecycleProvider).get();
         // Both branches pass the same eight arguments in the same order.
         return new ArtistLinerCarouselViewHolder(viewGroup, scheduler2, mainCallbacksWrapper, lazySource2, flowable2, itemSource2, audioSource2, lifecycle2);
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 /**
  * Two-argument factory whose result depends on mode. The arguments must be a MutableState2 and a
@@ -29,7 +30,7 @@ public final class ContextBoundFactory extends LambdaBase implements BinaryFunct
             ScreenDelegate screen = (ScreenDelegate) activityModule.metadataDatabase;
             // Each screen delegate field is cast to the type the factory expects, so a delegate
             // holding other types fails here with ClassCastException.
-            return new InstrumentedWrapper(((ElementFactory) screen.owner).create(delegate, (StateProvider4) screen.target, (PvaFactory) screen.data, (Navigator) screen.extra, new NoOpEventSink(1), false, false, screen.enabled), new ContextProvider(this.context, 1));
+            return new InstrumentedWrapper(((ElementFactory) screen.owner).create(delegate, (Provider) screen.target, (PvaFactory) screen.data, (Navigator) screen.extra, new NoOpEventSink(1), false, false, screen.enabled), new ContextProvider(this.context, 1));
         }
         MutableState2 delegate2 = (MutableState2) obj;
         HasLifecycle hasLifecycle2 = (HasLifecycle) obj2;

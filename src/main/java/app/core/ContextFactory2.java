@@ -2,6 +2,7 @@ package app.core;
 
 import android.app.Activity;
 import android.content.Context;
+import javax.inject.Provider;
 
 /**
  * Kind decides which graph type the provider is cast to; a provider of the wrong type throws
@@ -9,9 +10,9 @@ import android.content.Context;
  */
 public final class ContextFactory2 {
     public final int kind;
-    public final Provider3 provider;
+    public final Provider provider;
 
-    public ContextFactory2(Provider3 provider, int i) {
+    public ContextFactory2(Provider provider, int i) {
         this.kind = i;
         this.provider = provider;
     }

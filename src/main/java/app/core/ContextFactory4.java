@@ -1,12 +1,13 @@
 package app.core;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 public final class ContextFactory4 {
     public final int kind;
-    public final Provider3 owner;
+    public final Provider owner;
 
-    public ContextFactory4(Provider3 owner, int kind) {
+    public ContextFactory4(Provider owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }

@@ -14,6 +14,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.ArrayList;
+import javax.inject.Provider;
 
 /**
  * Bottom-sheet context menu. Each lifecycle callback appends to lifecycleMethodsLogs, so the
@@ -26,7 +27,7 @@ public final class ContextMenuDialogFragment extends BaseDialogFragment {
    public RepositoryGateway ubiLogger;
    public ImageLoader menuStateHolder;
    public ConnectViewState ubiDwellTimeLogger;
-   public StateProvider4 menuNavigator;
+   public Provider menuNavigator;
    public EventSource2 menuDelegate;
    public EndlessConfig viewModelFactory;
    public final SynchronizedLazy lazyMenuView;

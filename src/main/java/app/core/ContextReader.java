@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import java.util.Collections;
 import java.util.Set;
+import javax.inject.Provider;
 
 /**
  * The app's preferences store over one SharedPreferences, which the provider hands out. Writes go
@@ -11,12 +12,12 @@ import java.util.Set;
  * for a key that is not stored.
  */
 public class ContextReader implements PreferenceStore {
-    public final StateProvider4 provider;
+    public final Provider provider;
     public final Object colorSource;
     public final boolean enabled;
     public final Object appHandlerHolder;
 
-    public ContextReader(StateProvider4 provider, Object colorSource, boolean enabled, Object appHandlerHolder) {
+    public ContextReader(Provider provider, Object colorSource, boolean enabled, Object appHandlerHolder) {
         this.provider = provider;
         this.colorSource = colorSource;
         this.enabled = enabled;

@@ -1,16 +1,17 @@
 package app.core;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 public final class ContextualInstanceProvider {
     public final int classId;
-    public final ValueProvider8 provider;
+    public final Provider provider;
 
     /**
      * Id 0 expects a PreloadSource owned by a WatchFeedModule. Any other id expects a
      * ServiceProvider3 owned by a WatchFeedModule2, and a mismatch throws ClassCastException.
      */
-    public ContextualInstanceProvider(ValueProvider8 valueProvider8, int i) {
+    public ContextualInstanceProvider(Provider valueProvider8, int i) {
         this.classId = i;
         this.provider = valueProvider8;
     }

@@ -1,8 +1,10 @@
 package app.core;
 
+import javax.inject.Provider;
+
 public final class ControlSlots {
     /**
      * A single mutable slot that stays null until it is assigned.
      */
-    public Slot slot;
+    public Provider slot;
 }

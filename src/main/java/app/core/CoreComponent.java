@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.music.SpotifyMainActivity;
 import java.util.List;
+import javax.inject.Provider;
 
 // Activity-level component: holds lazy providers and static factories that assemble feature entries.
 public final class CoreComponent implements ComponentBase {
@@ -10,9 +11,9 @@ public final class CoreComponent implements ComponentBase {
      * return whatever is stored at the time of the call.
      */
     public LazyProvider adsProvider;
-    public Provider3 bannersProvider;
-    public Provider3 chartsProvider;
-    public Provider3 downloadsProvider;
+    public Provider bannersProvider;
+    public Provider chartsProvider;
+    public Provider downloadsProvider;
     public LazyProvider eventsProvider;
     public LazyProvider feedbackProvider;
     public LazyProvider genresProvider;
@@ -26,19 +27,19 @@ public final class CoreComponent implements ComponentBase {
     public LazyProvider radioProvider;
     public LazyProvider searchProvider;
     public LazyProvider tracksProvider;
-    public Provider3 blendsProvider;
-    public Provider3 castProvider;
+    public Provider blendsProvider;
+    public Provider castProvider;
     public LazyProvider episodesProvider;
     public LazyProvider imagesProvider;
     public LazyProvider kidsProvider;
     public LazyProvider karaokeProvider;
     public LazyProvider linkResolverProvider;
-    public Provider3 lyricsProvider;
+    public Provider lyricsProvider;
     public LazyProvider mixesProvider;
     public LazyProvider newsProvider;
-    public Provider3 offlineProvider;
-    public Provider3 playlistsProvider;
-    public Provider3 timelineProvider;
+    public Provider offlineProvider;
+    public Provider playlistsProvider;
+    public Provider timelineProvider;
     public LazyProvider usersProvider;
     public LazyProvider upsellProvider;
     /**
@@ -50,54 +51,54 @@ public final class CoreComponent implements ComponentBase {
     public final SpotifyMainActivity activity;
     public final ActivityScope activityScope;
     public final LazyProvider followersProvider;
-    public final Provider3 clientSettingsProvider;
+    public final Provider clientSettingsProvider;
     public final LazyProvider concertsProvider;
-    public final Provider3 accountProvider;
-    public final Provider3 billingProvider;
+    public final Provider accountProvider;
+    public final Provider billingProvider;
     public final LazyProvider collectionProvider;
-    public final Provider3 discoveryProvider;
-    public final Provider3 exploreProvider;
+    public final Provider discoveryProvider;
+    public final Provider exploreProvider;
     public final LazyProvider friendsProvider;
-    public final Provider3 greetingsProvider;
+    public final Provider greetingsProvider;
     public final LazyProvider likesProvider;
     public final LazyProvider nowPlayingProvider;
-    public final Provider3 dataSaverProvider;
-    public final Provider3 inAppMessagesProvider;
+    public final Provider dataSaverProvider;
+    public final Provider inAppMessagesProvider;
     public final LazyProvider albumsProvider;
-    public final Provider3 blockedProvider;
+    public final Provider blockedProvider;
     public final LazyProvider creditsProvider;
     public final LazyProvider devicesProvider;
     public final LazyProvider equalizerProvider;
-    public final Provider3 filtersProvider;
+    public final Provider filtersProvider;
     public final LazyProvider gamesProvider;
     public final LazyProvider releasesProvider;
     public final LazyProvider artistsProvider;
-    public final Provider3 browseProvider;
-    public final Provider3 carouselProvider;
-    public final Provider3 dashboardProvider;
-    public final Provider3 entitlementsProvider;
-    public final Provider3 familyProvider;
-    public final Provider3 gatewayProvider;
+    public final Provider browseProvider;
+    public final Provider carouselProvider;
+    public final Provider dashboardProvider;
+    public final Provider entitlementsProvider;
+    public final Provider familyProvider;
+    public final Provider gatewayProvider;
     public final LazyProvider merchProvider;
     public final LazyProvider narrationProvider;
-    public final Provider3 remoteProvider;
-    public final Provider3 alarmsProvider;
-    public final Provider3 batteryProvider;
-    public final Provider3 crossfadeProvider;
-    public final Provider3 diagnosticsProvider;
-    public final Provider3 experimentsProvider;
-    public final Provider3 fontsProvider;
-    public final Provider3 gesturesProvider;
+    public final Provider remoteProvider;
+    public final Provider alarmsProvider;
+    public final Provider batteryProvider;
+    public final Provider crossfadeProvider;
+    public final Provider diagnosticsProvider;
+    public final Provider experimentsProvider;
+    public final Provider fontsProvider;
+    public final Provider gesturesProvider;
     public final LazyProvider quizzesProvider;
-    public final Provider3 sessionStateProvider;
+    public final Provider sessionStateProvider;
     public final LazyProvider audiobooksProvider;
     public final LazyProvider bookmarksProvider;
     public final LazyProvider canvasProvider;
     public final LazyProvider dailyMixProvider;
     public final LazyProvider editorialProvider;
-    public final Provider3 fullscreenProvider;
+    public final Provider fullscreenProvider;
     public final LazyProvider profilesProvider;
-    public final Provider3 qualityProvider;
+    public final Provider qualityProvider;
     public final LazyProvider recommendationsProvider;
     public final ActivityModule activityModule;
 
@@ -186,7 +187,7 @@ public final class CoreComponent implements ComponentBase {
         return component.episodesProvider;
     }
 
-    public static Provider3 getQualityProvider(CoreComponent component) {
+    public static Provider getQualityProvider(CoreComponent component) {
         return component.qualityProvider;
     }
 
@@ -334,7 +335,7 @@ public final class CoreComponent implements ComponentBase {
         return new TabEntry(binding, 17);
     }
 
-    public static Provider3 getDataSaverProvider(CoreComponent component) {
+    public static Provider getDataSaverProvider(CoreComponent component) {
         return component.dataSaverProvider;
     }
 
@@ -387,7 +388,7 @@ public final class CoreComponent implements ComponentBase {
         return component.narrationProvider;
     }
 
-    public static Provider3 getOfflineProvider(CoreComponent component) {
+    public static Provider getOfflineProvider(CoreComponent component) {
         return component.offlineProvider;
     }
 
@@ -404,11 +405,11 @@ public final class CoreComponent implements ComponentBase {
         return new ViewEntry(binding, 1);
     }
 
-    public static Provider3 getBlendsProvider(CoreComponent component) {
+    public static Provider getBlendsProvider(CoreComponent component) {
         return component.blendsProvider;
     }
 
-    public static Provider3 getRemoteProvider(CoreComponent component) {
+    public static Provider getRemoteProvider(CoreComponent component) {
         return component.remoteProvider;
     }
 
@@ -656,7 +657,7 @@ public final class CoreComponent implements ComponentBase {
         return new SignalHandler((SignalSource) component.parent.signalSourceProvider.get());
     }
 
-    public static Provider3 getPlaylistsProvider(CoreComponent component) {
+    public static Provider getPlaylistsProvider(CoreComponent component) {
         return component.playlistsProvider;
     }
 

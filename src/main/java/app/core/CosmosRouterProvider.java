@@ -5,6 +5,7 @@ import com.spotify.cosmos.servicebasedrouter.RemoteNativeRouter;
 import com.spotify.cosmos.sharedcosmosrouterapi.SharedCosmosRouterApi;
 
 import io.reactivex.rxjava3.core.Observable;
+import javax.inject.Provider;
 
 /**
  * One supplier class serves eleven bindings. The kind field selects what invoke returns, and kinds
@@ -28,14 +29,14 @@ public final class CosmosRouterProvider extends LambdaBase implements ObjectSupp
             case 1:
                 return source.createRemoteRouter();
             case 2:
-                // Kinds 2 and 4 require holder to be a ValueProvider8 whose value is an
+                // Kinds 2 and 4 require holder to be a Provider whose value is an
                 // Observable; otherwise the casts throw.
-                Object mapping = ((ValueProvider8) source.holder).get();
+                Object mapping = ((Provider) source.holder).get();
                 return (Observable) mapping;
             case 3:
                 return source.createRemoteRouter();
             case 4:
-                final Object mapper0 = ((ValueProvider8) source.holder).get();
+                final Object mapper0 = ((Provider) source.holder).get();
                 return (Observable) mapper0;
             case 5:
                 return source.createRemoteRouter();

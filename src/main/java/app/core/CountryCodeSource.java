@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * kind selects how source is read. Kinds 0–3 wrap a lazily built registry created on the first
  * getCountryCode call; kind 4 holds a ready flow wrapper.
@@ -8,17 +10,17 @@ public final class CountryCodeSource implements CountryCodeProvider {
     public final int kind;
     public final Object source;
 
-    public CountryCodeSource(BranchConfig landingPageDefaultSubPageFactory, StateProvider4 uiSource, StateProvider4 sharedFlow) {
+    public CountryCodeSource(BranchConfig landingPageDefaultSubPageFactory, Provider uiSource, Provider sharedFlow) {
         kind = 1;
         source = new SynchronizedLazy(new BranchedAction(uiSource, landingPageDefaultSubPageFactory, sharedFlow, 1));
     }
 
-    public CountryCodeSource(Placeholder36 wpfSource, StateProvider4 requestSource, StateProvider4 config) {
+    public CountryCodeSource(Placeholder36 wpfSource, Provider requestSource, Provider config) {
         kind = 2;
         source = new SynchronizedLazy(new SwitchLambda16(config, requestSource, wpfSource, 8));
     }
 
-    public CountryCodeSource(StateProvider4 requestSource, StateProvider4 config) {
+    public CountryCodeSource(Provider requestSource, Provider config) {
         kind = 3;
         source = new SynchronizedLazy(new DispatchLambda23(5, requestSource, config));
     }
@@ -40,7 +42,7 @@ public final class CountryCodeSource implements CountryCodeProvider {
         }
     }
 
-    public CountryCodeSource(SettingsHolder settingsPropertiesStorage, StateProvider4 sharedFlow) {
+    public CountryCodeSource(SettingsHolder settingsPropertiesStorage, Provider sharedFlow) {
         // Reads the country code from the settings string "country_code".
         kind = 4;
         source = new FlowCollectorWrapper(

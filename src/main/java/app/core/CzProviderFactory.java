@@ -1,10 +1,12 @@
 package app.core;
 
+import javax.inject.Provider;
+
 public final class CzProviderFactory {
-    public final ValueProvider8 component;
+    public final Provider component;
     public final int kind;
 
-    public CzProviderFactory(ValueProvider8 valueProvider8, int i) {
+    public CzProviderFactory(Provider valueProvider8, int i) {
         this.kind = i;
         this.component = valueProvider8;
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.musiclone.R;
+import javax.inject.Provider;
 
 public final class DataSaverSettings implements Marker166 {
     public static final SettingsOption DATA_SAVER_AUTOMATIC;
@@ -9,9 +10,9 @@ public final class DataSaverSettings implements Marker166 {
     
     public final ScreenController3 presenterState;
     public final Listener7 settingsRepository;
-    public final StateProvider4 stringResolver;
+    public final Provider stringResolver;
 
-    public DataSaverSettings(ScreenController3 screenController3, Listener7 listener7, StateProvider4 stateProvider4) {
+    public DataSaverSettings(ScreenController3 screenController3, Listener7 listener7, Provider stateProvider4) {
         this.presenterState = screenController3;
         this.settingsRepository = listener7;
         this.stringResolver = stateProvider4;

@@ -1,14 +1,16 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * Value-equal over name, deferredUi and isEnabled.
  */
 public final class Deferred2 implements FeatureEntry {
     public final String name;
-    public final Provider7 deferredUi;
+    public final Provider deferredUi;
     public final boolean isEnabled;
 
-    public Deferred2(String name, Provider7 deferredUi, boolean isEnabled) {
+    public Deferred2(String name, Provider deferredUi, boolean isEnabled) {
         this.name = name;
         this.deferredUi = deferredUi;
         this.isEnabled = isEnabled;

@@ -34,6 +34,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 
@@ -414,7 +415,7 @@ public final class DelegatingHandler2 implements Predicate, ImageLoadCallback2, 
     @Override
     public void injectMembers(Injectable injectable) {
         TermsSheet termsSheet = (TermsSheet) injectable;
-        TermsSheetComponent termsSheetComponent = (TermsSheetComponent) ((Provider7) ((FeatureFactory) target).provider).get();
+        TermsSheetComponent termsSheetComponent = (TermsSheetComponent) ((Provider) ((FeatureFactory) target).provider).get();
         termsSheetComponent.getClass();
         termsSheet.getClass();
         HtmlLinks htmlLinks = (HtmlLinks) termsSheetComponent.htmlLinksProvider.get();

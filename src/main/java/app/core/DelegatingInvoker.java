@@ -20,6 +20,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.concurrent.CountDownLatch;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
@@ -89,7 +90,7 @@ public final class DelegatingInvoker extends LambdaBase implements ObjectSupplie
       }
       case 6: {
         PresenterFragment presenterfragment = (PresenterFragment) target;
-        StateProvider4 stateprovider = presenterfragment.tracker;
+        Provider stateprovider = presenterfragment.tracker;
         // A null tracker throws, and the reported name is eduDialogViewHandlerProvider rather than
         // the field name.
         if (stateprovider == null) {
@@ -100,10 +101,10 @@ public final class DelegatingInvoker extends LambdaBase implements ObjectSupplie
       }
       case 7: {
         ProviderHolder5 providerholder = (ProviderHolder5) target;
-        StateProvider4 stateprovider1 = providerholder.provider;
+        Provider stateprovider1 = providerholder.provider;
         // The value is cast to SharedStateSource, so a provider yielding another type fails here
         // rather than inside StartupOperation.
-        SharedStateSource sharedstatesource = (SharedStateSource) new DependencyGetter(0, stateprovider1, StateProvider4.class, "get", "get()Ljava/lang/Object;", 0, 8).invoke();
+        SharedStateSource sharedstatesource = (SharedStateSource) new DependencyGetter(0, stateprovider1, Provider.class, "get", "get()Ljava/lang/Object;", 0, 8).invoke();
         // singletonList gives an unmodifiable one-element list, so callers cannot add further
         // operations to it.
         return Collections.singletonList(new StartupOperation(sharedstatesource, 1));
@@ -733,7 +734,7 @@ public final class DelegatingInvoker extends LambdaBase implements ObjectSupplie
         CurationActions curationactions2 = (CurationActions) adsdependencyfactory1.mainComponent.curationActionsProvider.get();
         ScreenComposables.requireNonNullComponentReturn(curationactions2);
         ComposeElement composeelement2 = new ComposeElement(context2, s28, destinationresolver41, curationactions2);
-        ProviderFactory7 providerfactory7 = (ProviderFactory7) ((ValueProvider8) componentholder154.state).get();
+        ProviderFactory7 providerfactory7 = (ProviderFactory7) ((Provider) componentholder154.state).get();
         AdsDependencyFactory adsdependencyfactory2 = (AdsDependencyFactory) componentholder154.dependency;
         Navigator navigator = (Navigator) adsdependencyfactory2.mainComponent.navigatorProvider.get();
         ScreenComposables.requireNonNullComponentReturn(navigator);

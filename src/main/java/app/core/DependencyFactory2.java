@@ -7,6 +7,7 @@ import com.spotify.cosmos.rxrouter.RxRouter;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
+import javax.inject.Provider;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -126,8 +127,8 @@ public final class DependencyFactory2 extends LambdaBase implements Function0 {
             // Every variant not listed, including negative values and values above 23, builds a
             // DualStateRunner. A wrong variant shows up only as a cast error.
             default:
-                StateProvider4 primary = (StateProvider4) this.firstProvider.invoke();
-                StateProvider4 secondary = (StateProvider4) this.secondProvider.invoke();
+                Provider primary = (Provider) this.firstProvider.invoke();
+                Provider secondary = (Provider) this.secondProvider.invoke();
                 return new DualStateRunner(primary, secondary, (MainThreadRunner) this.thirdProvider.invoke());
         }
     }

@@ -5,12 +5,13 @@ import android.content.Context;
 import com.spotify.cosmos.rxrouter.RxRouter;
 
 import java.util.Set;
+import javax.inject.Provider;
 
 /**
  * The value of id decides what get() builds and which type component is cast to. The two must be
  * passed as a matching pair, or get() fails with ClassCastException.
  */
-public final class DependencyProvider3 implements Provider3 {
+public final class DependencyProvider3 implements Provider {
   public final int id;
   public final Object component;
 

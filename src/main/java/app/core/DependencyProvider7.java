@@ -6,6 +6,7 @@ import android.view.Window;
 
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
+import javax.inject.Provider;
 
 /**
  * Serves every now-playing dependency from one NowPlayingComponent. Values come from fields on
@@ -24,7 +25,7 @@ public final class DependencyProvider7 implements NowPlayingDependencies, NowPla
    * Built once per instance in the constructor. It is the only state here besides variant and
    * component.
    */
-  public final Provider3 layoutConfigProvider;
+  public final Provider layoutConfigProvider;
 
   public DependencyProvider7(NowPlayingComponent component, int variant) {
     this.variant = variant;

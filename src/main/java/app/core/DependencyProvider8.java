@@ -11,6 +11,7 @@ import io.reactivex.rxjava3.internal.operators.flowable.FlowableDistinctUntilCha
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableMap;
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableObserveOn;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -24,31 +25,31 @@ public final class DependencyProvider8 {
     public final int mode;
     public final Object component;
     public final ComponentHost scope;
-    public final Provider3 pagesProvider;
-    public final Provider3 pageSourceProvider;
-    public final Provider3 loaderProvider;
-    public final Provider3 imageLoaderProvider;
-    public final Provider3 mainSchedulerProvider;
-    public final Provider3 repoProvider;
-    public final Provider3 transformerProvider;
-    public final Provider3 transformProvider;
-    public final Provider3 dispatcherProvider;
-    public final Provider3 dataProvider;
-    public final Provider3 sessionProvider;
-    public final Provider3 clientProvider;
-    public final Provider3 flagProvider;
-    public final Provider3 helperProvider;
-    public final Provider3 lazyProvider;
-    public final Provider3 storeProvider;
-    public final Provider3 streamProvider;
-    public final Provider3 tokenProvider;
-    public final Provider3 sourceProvider;
-    public final Provider3 consumerProvider;
-    public final Provider3 tagProvider;
-    public final Provider3 gateProvider;
-    public final Provider3 zoneProvider;
-    public final Provider3 observableProvider;
-    public final Provider3 filterProvider;
+    public final Provider pagesProvider;
+    public final Provider pageSourceProvider;
+    public final Provider loaderProvider;
+    public final Provider imageLoaderProvider;
+    public final Provider mainSchedulerProvider;
+    public final Provider repoProvider;
+    public final Provider transformerProvider;
+    public final Provider transformProvider;
+    public final Provider dispatcherProvider;
+    public final Provider dataProvider;
+    public final Provider sessionProvider;
+    public final Provider clientProvider;
+    public final Provider flagProvider;
+    public final Provider helperProvider;
+    public final Provider lazyProvider;
+    public final Provider storeProvider;
+    public final Provider streamProvider;
+    public final Provider tokenProvider;
+    public final Provider sourceProvider;
+    public final Provider consumerProvider;
+    public final Provider tagProvider;
+    public final Provider gateProvider;
+    public final Provider zoneProvider;
+    public final Provider observableProvider;
+    public final Provider filterProvider;
 
     /**
      * Source AppDependencies2, mode 1. The integer passed with this selects the binding, and the

@@ -10,6 +10,7 @@ import com.spotify.connectivity.httpretrofit.RetrofitMaker;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
+import javax.inject.Provider;
 
 /**
  * Hands out the dependencies of one NowPlayingComponent, mostly fields of its sharedComponent or
@@ -26,7 +27,7 @@ public final class DependencyProvider9 implements AppDependencies7, CoordinatorH
 	/**
 	 * Built once in the constructor, and which ProviderFactory35 id it uses depends on mode.
 	 */
-	public final Provider3 navigatorSupplier;
+	public final Provider navigatorSupplier;
 
 	/**
 	 * A mode of 1 builds navigatorSupplier from ProviderFactory35 with id 11. Any other value, 0

@@ -1,26 +1,28 @@
 package app.core;
 
+import javax.inject.Provider;
+
 public final class DependencyRegistry {
-    public Slot providerA;
-    public Slot providerB;
-    public Slot providerC;
-    public Slot providerD;
-    public Slot providerE;
-    public Slot providerF;
-    public Slot providerG;
-    public Slot providerH;
-    public Slot providerI;
-    public Slot providerJ;
-    public Slot providerK;
-    public Slot providerL;
-    public Slot providerM;
-    public Slot providerN;
-    public Slot providerO;
-    public Slot providerP;
-    public Slot providerQ;
-    public Slot providerR;
-    public Slot providerS;
-    public Slot providerT;
+    public Provider providerA;
+    public Provider providerB;
+    public Provider providerC;
+    public Provider providerD;
+    public Provider providerE;
+    public Provider providerF;
+    public Provider providerG;
+    public Provider providerH;
+    public Provider providerI;
+    public Provider providerJ;
+    public Provider providerK;
+    public Provider providerL;
+    public Provider providerM;
+    public Provider providerN;
+    public Provider providerO;
+    public Provider providerP;
+    public Provider providerQ;
+    public Provider providerR;
+    public Provider providerS;
+    public Provider providerT;
 
     /**
      * providerH is read on every call. It must be assigned and must yield a RepositoryGateway.

@@ -13,6 +13,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.Iterator;
 import java.util.List;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -95,7 +96,7 @@ public final class DeviceRouteController implements RouteController {
                                 // With the routing flag off, nothing is selected, but the picker
                                 // is still dismissed below.
                                 if (((FeatureFlag) routing.primary).isEnabled()) {
-                                    Slot slot = (Slot) routing.secondary;
+                                    Provider slot = (Provider) routing.secondary;
                                     Iterator iterator = ((SubscriptionRegistry) slot.get()).getRoutes().iterator();
                                     while (iterator.hasNext()) {
                                         Object next;
@@ -116,7 +117,7 @@ public final class DeviceRouteController implements RouteController {
                             } else {
                                 MediaRouting routing = (MediaRouting) selector.routing;
                                 if (((FeatureFlag) routing.primary).isEnabled()) {
-                                    Slot slot = (Slot) routing.secondary;
+                                    Provider slot = (Provider) routing.secondary;
                                     Iterator iterator = ((SubscriptionRegistry) slot.get()).getRoutes().iterator();
                                     String identifier;
                                     // The loop leaves found null when no route matches.

@@ -31,6 +31,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import javax.inject.Provider;
 
 /**
  * The methods that branch on kind pick a behavior from it, and target holds the object each
@@ -229,7 +230,7 @@ public final class DispatchAdapter2 implements Function3, MenuCallback, Trigger,
             component.getClass();
             bottomSheet.getClass();
             // Every injection builds a new module to obtain the story flow.
-            bottomSheet.storyIndexFlow = (StoryIndexFlow) ((Provider3) new ArtistListModule(component).storyProvider).get();
+            bottomSheet.storyIndexFlow = (StoryIndexFlow) ((Provider) new ArtistListModule(component).storyProvider).get();
             UsernameRepository usernameRepository = (UsernameRepository) component.usernameProvider.get();
             NullChecks.checkNotNull(usernameRepository);
             bottomSheet.usernameSource = new UsernameSource(usernameRepository);
@@ -249,8 +250,8 @@ public final class DispatchAdapter2 implements Function3, MenuCallback, Trigger,
         StreamBinder streamBinder = (StreamBinder) detailsComponent.binderProvider.get();
         NullChecks.checkNotNull(streamBinder);
         categoryDetailsFragment2.binder = streamBinder;
-        categoryDetailsFragment2.screenBuilder = (ScreenBuilder2) ((Provider3) componentHolder25.screenBuilderProvider).get();
-        categoryDetailsFragment2.presenter = (CategoryDetailsPresenter) ((Provider3) componentHolder25.presenterProvider).get();
+        categoryDetailsFragment2.screenBuilder = (ScreenBuilder2) ((Provider) componentHolder25.screenBuilderProvider).get();
+        categoryDetailsFragment2.presenter = (CategoryDetailsPresenter) ((Provider) componentHolder25.presenterProvider).get();
     }
 
     @Override
@@ -371,7 +372,7 @@ public final class DispatchAdapter2 implements Function3, MenuCallback, Trigger,
                 PluginScopeComponent scopeComponent = new PluginScopeComponent(component, pluginContext);
                 Context appContext = (Context) graph.contextProvider.value;
                 NullChecks.checkNotNull(appContext);
-                AudioOutput audioOutput = (AudioOutput) ((Provider3) scopeComponent.outputProvider).get();
+                AudioOutput audioOutput = (AudioOutput) ((Provider) scopeComponent.outputProvider).get();
                 return new ContextPlugin(appContext, audioOutput);
             }
             case 8: {

@@ -48,6 +48,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
@@ -689,7 +690,7 @@ public final class DispatchFunction implements Function {
                 Long delay = (Long) input;
                 // The delay value is ignored. The check is always sent with the second flag set to
                 // true, while explicit and interactive come from the captured params.
-                PrivacyChecksController controller = (PrivacyChecksController) ((Slot) primary).get();
+                PrivacyChecksController controller = (PrivacyChecksController) ((Provider) primary).get();
                 PrivacyRequestParams params = (PrivacyRequestParams) secondary;
 
                 return controller.check(new PrivacyCheckRequest(params.context, true, params.explicit, params.interactive));
@@ -701,7 +702,7 @@ public final class DispatchFunction implements Function {
                 // from the slot only after that delay, when the inner function runs.
                 Single single = Single.timer(500L, TimeUnit.MILLISECONDS, (Scheduler) primary);
 
-                Slot slot = (Slot) secondary;
+                Provider slot = (Provider) secondary;
                 return single.flatMap(new DispatchFunction(25, slot, params))
                         .flatMapObservable(ResponseMapper27.TO_OBSERVABLE);
             }

@@ -54,6 +54,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 
 import spotify.your_library.esperanto.proto.YourLibraryContainsResponse;
@@ -103,7 +104,7 @@ public final class DispatchFunction11 implements Function {
                             String message = StringConcat.concat("There is no Prerelease for this artist: ", s1);
                             observable = Observable.just(new EmptyMessage(message));
                         } else {
-                            ZoneAliases zoneAliases = (ZoneAliases) ((Provider7) componentWrapper4.secondary).get();
+                            ZoneAliases zoneAliases = (ZoneAliases) ((Provider) componentWrapper4.secondary).get();
                             // The metadata is nested by artist and then by type: {extra:
                             // {PlaylistEvent2.class: Success7(event)}}.
                             Map map = new LinkedHashMap<>();

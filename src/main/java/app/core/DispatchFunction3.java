@@ -35,6 +35,7 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
@@ -308,7 +309,7 @@ public final class DispatchFunction3 implements Function {
             case 27:
                 Map values = (Map) obj;
                 UiStateHolder uiStateHolder = (UiStateHolder) this.target;
-                boolean isVideoHlsEnabled = ((VideoFeatureFlags2) ((Provider7) uiStateHolder.source).get()).isVideoHlsEnabled();
+                boolean isVideoHlsEnabled = ((VideoFeatureFlags2) ((Provider) uiStateHolder.source).get()).isVideoHlsEnabled();
                 // A missing manifest URL becomes empty rather than null.
                 String manifestUrl = (String) values.get("video-manifest-url");
                 if (manifestUrl == null) {

@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -479,7 +480,7 @@ public final class DispatchLambda12 extends LambdaBase implements Function1 {
             case 18 -> {
                 Unit input = (Unit) contextInput;
 
-                EntityHolder facade = (EntityHolder) ((Provider7) ((ComposeComponent3) captured).model).get();
+                EntityHolder facade = (EntityHolder) ((Provider) ((ComposeComponent3) captured).model).get();
 
 
                 // Only filtered candidates whose control is disabled are kept. Each one is mapped

@@ -14,6 +14,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 import androidx.fragment.app.FragmentManager;
 
+import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -101,8 +102,8 @@ public final class DispatchLambda13 extends LambdaBase implements Function0 {
                 Context context = (Context) ((FragmentInjector) ((ComponentHolder15) chatListComponent.owner).source).appComponent.contextFactory.instance;
                 ScreenComposables.requireNonNullComponentReturn(context);
                 ComponentHolder15 componentHolder15 = (ComponentHolder15) chatListComponent.owner;
-                ViewModelFactory8 viewModelFactory8 = (ViewModelFactory8) ((Provider3) componentHolder15.owner).get();
-                ChatListDependency chatListDependency = (ChatListDependency) ((Provider3) componentHolder15.dependency).get();
+                ViewModelFactory8 viewModelFactory8 = (ViewModelFactory8) ((Provider) componentHolder15.owner).get();
+                ChatListDependency chatListDependency = (ChatListDependency) ((Provider) componentHolder15.dependency).get();
                 FragmentInjector fragmentInjector = (FragmentInjector) componentHolder15.source;
                 RetrofitMaker retrofitMaker = (RetrofitMaker) fragmentInjector.appComponent.retrofitMakerProvider.get();
                 ScreenComposables.requireNonNullComponentReturn(retrofitMaker);
@@ -113,7 +114,7 @@ public final class DispatchLambda13 extends LambdaBase implements Function0 {
                 UserNameObservables userNameObservables = (UserNameObservables) applicationComponent.userNameObservablesProvider.get();
                 ScreenComposables.requireNonNullComponentReturn(userNameObservables);
                 ConnectableHolder3 connectableHolder3 = new ConnectableHolder3(new MultiFunctionHandler(new NavigationHost(service, appInfo, userNameObservables, new CallbackAdapter4(), 21)), 2);
-                ModelHolder14 modelHolder14 = (ModelHolder14) ((Provider3) componentHolder15.state).get();
+                ModelHolder14 modelHolder14 = (ModelHolder14) ((Provider) componentHolder15.state).get();
                 Scheduler subscribeScheduler = (Scheduler) applicationComponent.subscribeSchedulerProvider.get();
                 ScreenComposables.requireNonNullComponentReturn(subscribeScheduler);
                 Scheduler observeScheduler = (Scheduler) applicationComponent.observeSchedulerProvider.get();

@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -713,7 +714,7 @@ public final class DispatchLambda15 extends LambdaBase implements BinaryFunction
                 HasLifecycle lc = (HasLifecycle) p1;
                 ProviderHost host = (ProviderHost) receiver;
                 ProviderOwner owner = (ProviderOwner) host.owner;
-                ValueProvider8 vp = (ValueProvider8) owner.binding.provider;
+                Provider vp = (Provider) owner.binding.provider;
                 ProviderLookup lookup = (ProviderLookup) vp.get();
                 lookup.getClass();
                 Object bridge = CloudWrapperElement.knownTypes;

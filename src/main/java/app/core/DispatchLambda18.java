@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
@@ -186,10 +187,10 @@ public final class DispatchLambda18 extends LambdaBase implements ObjectSupplier
             case 6: {
                 Observable observable;
                 if (((SessionFlags) ((BluetoothStateHolder) this.first).flagsProvider.get()).isEnabled()) {
-                    PublishRelay commands = ((CommandPayload) ((StateProvider4) selected).get()).commands;
+                    PublishRelay commands = ((CommandPayload) ((Provider) selected).get()).commands;
                     CommandWrapper wrapper = new CommandWrapper(commands);
                     Observable source = ObservableOps.toObservable(FlowBridge.fromSource(new Flow3(wrapper, 13)), Schedulers2.DEFAULT);
-                    StateProvider4 provider = (StateProvider4) message_container_state;
+                    Provider provider = (Provider) message_container_state;
                     observable = source.map(new SwitchMapper(provider, 1));
                 } else {
                     // With the session flag off, the observable emits one
@@ -530,13 +531,13 @@ public final class DispatchLambda18 extends LambdaBase implements ObjectSupplier
             }
             case 26: {
                 ServiceFactory6 serviceFactory6 = ((FeatureComponentFactory) this.first).source.services;
-                FeatureLoader featureLoader = (FeatureLoader) ((ValueProvider8) ((FeatureComponent2) serviceFactory6.owner).binding).get();
+                FeatureLoader featureLoader = (FeatureLoader) ((Provider) ((FeatureComponent2) serviceFactory6.owner).binding).get();
                 FeatureComponent2 featureComponent2 = (FeatureComponent2) serviceFactory6.owner;
                 featureComponent2.getClass();
                 EventSource4 defaultSource = EventSource4.DEFAULT;
                 DefaultOptions options = new DefaultOptions();
                 OptionsWrapper optionsWrapper = new OptionsWrapper(options);
-                FeatureConfig featureConfig = (FeatureConfig) ((ValueProvider8) featureComponent2.state).get();
+                FeatureConfig featureConfig = (FeatureConfig) ((Provider) featureComponent2.state).get();
                 SharedEventHolder sharedEventHolder = (SharedEventHolder) selected;
                 return new InstrumentedComponentWrapper(new FeatureComponent11(
                         featureLoader,
@@ -564,7 +565,7 @@ public final class DispatchLambda18 extends LambdaBase implements ObjectSupplier
             }
             case 28: {
                 ServiceFactory6 serviceFactory6 = ((SponsoredComponentFactory) this.first).source.services;
-                SourceHolder46 sourceHolder46 = (SourceHolder46) ((ValueProvider8) ((SessionTask) serviceFactory6.owner).secondDelegate).get();
+                SourceHolder46 sourceHolder46 = (SourceHolder46) ((Provider) ((SessionTask) serviceFactory6.owner).secondDelegate).get();
                 SessionTask sessionTask = (SessionTask) serviceFactory6.owner;
                 ConfigSource configSource = (ConfigSource) ((StoryIntroPresenter) sessionTask.firstDelegate).animatorSet;
                 DependencyChecks.checkNotNull(configSource);

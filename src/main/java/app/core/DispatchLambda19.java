@@ -37,6 +37,7 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -471,7 +472,7 @@ public final class DispatchLambda19 extends LambdaBase implements Function1 {
             }
             case 21: {
                 final Envelope envelope = (Envelope) o;
-                final StateHolder39 stateHolder39 = (StateHolder39) ((ValueProvider8) ((MediaMetadataBuilder) ((ProviderHolder2) ((ValueProviderFactory) payload).holder).component.metadataBuilder).stateProvider).get();
+                final StateHolder39 stateHolder39 = (StateHolder39) ((Provider) ((MediaMetadataBuilder) ((ProviderHolder2) ((ValueProviderFactory) payload).holder).component.metadataBuilder).stateProvider).get();
                 final SharedFlowAdapter sharedFlowAdapter = (SharedFlowAdapter) extra;
                 final MediaSessionAction mediaSessionAction = new MediaSessionAction(stateHolder39, sharedFlowAdapter);
                 final SwitchFunction4 switchFunction4 = SwitchFunction4.INSTANCE_26;

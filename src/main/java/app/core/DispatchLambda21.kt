@@ -10,6 +10,7 @@ import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.subjects.BehaviorSubject
 import java.lang.ref.WeakReference
 import java.util.ArrayList
+import javax.inject.Provider
 import kotlin.jvm.functions.Function1
 
 /**
@@ -302,7 +303,7 @@ class DispatchLambda21(
         }
         16 -> {
             val emailprefs2 = input as ScopeConfiguration
-            val repository = (receiver as Slot).get() as Repository
+            val repository = (receiver as Provider).get() as Repository
             // Index 17 is handled by the else branch, which expects a Module input and a
             // Repository receiver.
             val listMapper = DispatchLambda21(repository, 17)
@@ -317,7 +318,7 @@ class DispatchLambda21(
             val orbdependencies = receiver as Repository
             val contextProvider = ContextProvider4(orbdependencies, 2)
             val slot = orbdependencies.slot
-            val getReference = PendingImage3(0, slot, Slot::class.java, "get", "get()Ljava/lang/Object;", 0, 17)
+            val getReference = PendingImage3(0, slot, Provider::class.java, "get", "get()Ljava/lang/Object;", 0, 17)
             val bluetoothProvider = CombinedProvider(contextProvider, getReference, 9)
             val registry = module.registry as ServiceRegistry4
             val bluetoothService = registry.register("BluetoothService", bluetoothProvider)

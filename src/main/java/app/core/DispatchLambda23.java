@@ -22,6 +22,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 import java.util.ArrayList;
 import java.util.Collections;
 
+import javax.inject.Provider;
 import spotify.autodownload.esperanto.proto.EnabledShowsCountRequest;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -71,8 +72,8 @@ public final class DispatchLambda23 extends LambdaBase implements Function0 {
                 return unit2;
             case 2: {
                 ((AppComponent) first).prepare();
-                Slot slot = ((ComponentDependencies) second).slot;
-                SlotValue slotValue = (SlotValue) new BoundReference(0, slot, Slot.class, "get", "get()Ljava/lang/Object;", 0, 12).invoke();
+                Provider slot = ((ComponentDependencies) second).slot;
+                SlotValue slotValue = (SlotValue) new BoundReference(0, slot, Provider.class, "get", "get()Ljava/lang/Object;", 0, 12).invoke();
                 return Collections.singletonList(new SlotEntry(slotValue, 0));
             }
             case 3:
@@ -96,11 +97,11 @@ public final class DispatchLambda23 extends LambdaBase implements Function0 {
                         settings.tertiarySetting.distinctUntilChanged(), SharedFunctions.CATALOG_MERGER).distinctUntilChanged().map(EventMappers.settingsMapper));
             }
             case 5: {
-                Behavior behavior = (Behavior) ((Slot) first).get();
+                Behavior behavior = (Behavior) ((Provider) first).get();
                 ItemIcon icon = ItemIcon.settings;
                 Integer num = R.string.sidedrawer_link_settings;
                 String str = UriPatterns.offlineUserMix.pattern;
-                SettingsDestination destination = (SettingsDestination) ((Slot) second).get();
+                SettingsDestination destination = (SettingsDestination) ((Provider) second).get();
                 SettingsSection settingsSection = new SettingsSection(destination);
                 PropertyMerger navigateEvent = PropertyMerger.NavigateEvent;
                 ClickAction clickAction = new ClickAction(settingsSection, navigateEvent, null);
@@ -266,7 +267,7 @@ public final class DispatchLambda23 extends LambdaBase implements Function0 {
                 return observable.debounce(new SchedulerFunction(scheduler, 14)).replay(1).refCount();
             }
             case 19: {
-                ComponentHandle handle = (ComponentHandle) ((Slot) first).get();
+                ComponentHandle handle = (ComponentHandle) ((Provider) first).get();
                 SelfStoppable selfStoppable = (SelfStoppable) ((MediaBrowserComponent) second).selfStoppable;
                 ComponentGraph graph = handle.graph;
                 MediaConnector mediaConnector = (MediaConnector) ((MediaBrowserComponent2) graph.component).mediaConnectorProvider.get();

@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeoutException;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.fragment.app.FragmentManager;
@@ -68,7 +69,7 @@ public final class DispatchLambda24 extends LambdaBase implements Function1 {
             case 1:
                 SwitchingProvider5 switchingProvider5 =
                         ((ProviderHolder) obj).provider.switchingProvider;
-                Repository repository = (Repository) ((ValueProvider8) ((ComponentHolder3)
+                Repository repository = (Repository) ((Provider) ((ComponentHolder3)
                         switchingProvider5.component).seventh).get();
                 ComponentHolder3 component = (ComponentHolder3)
                         switchingProvider5.component;

@@ -24,6 +24,7 @@ import io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -110,7 +111,7 @@ public final class DispatchLambda5 extends LambdaBase implements Function1 {
         }
       }
       case 25: {
-        Slot slot = (Slot) paramObject;
+        Provider slot = (Provider) paramObject;
         AbstractParcelable newState = slot.state;
         // A slot still in PendingState is rejected with IllegalStateException rather than stored.
         if (newState instanceof PendingState) {

@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -535,7 +536,7 @@ public final class DispatchLambda9 extends LambdaBase implements Function1 {
             }
             case 25: {
                 final Event6 event6 = (Event6)o;
-                return ((Slot)((CampfireRepository)o2).state).get();
+                return ((Provider)((CampfireRepository)o2).state).get();
             }
             case 26: {
                 final SemanticsPropertyReceiver $this$cssSelector3 = (SemanticsPropertyReceiver)o;

@@ -41,6 +41,7 @@ import java.util.NoSuchElementException;
 import java.util.Objects;
 import java.util.concurrent.ExecutionException;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -61,7 +62,7 @@ public final class DispatchingHandler
         Resolver2,
         Listener5,
         ResolverBase,
-        Provider3,
+        Provider,
         SingleOnSubscribe,
         MembersInjector2,
         Supplier2 {

@@ -6,6 +6,7 @@ import android.graphics.Color;
 import com.spotify.base.java.logging.Logger;
 
 import io.reactivex.rxjava3.core.Flowable;
+import javax.inject.Provider;
 
 /**
  * Builds its behaviour, UI and instrumentation once in the constructor; each getter returns those
@@ -25,14 +26,14 @@ public final class DjViewModel implements ComponentDescriptor {
     public final HasLifecycle playbackState;
     public final Context context;
     public final Flowable nowPlayingFlow;
-    public final Provider7 latestEvent;
+    public final Provider latestEvent;
     public final BehaviorHolder behavior;
 
     /**
      * The parameter order does not follow the field order. For example, the ImageLoaderHandle goes
      * to analytics and ShowDependencies goes to clock.
      */
-    public DjViewModel(ComponentFactory11 componentFactory11, DefaultFlagsProvider defaultFlagsProvider, ActionHandler19 actionHandler19, ImageLoader3 imageLoader3, DefaultCoroutineContextHolder defaultCoroutineContextHolder, HasLifecycle hasLifecycle, ActionListener2 actionListener2, ImageLoaderHandle imageLoaderHandle, ShowDependencies showDependencies, Context context, Flowable flowable, Provider7 provider7) {
+    public DjViewModel(ComponentFactory11 componentFactory11, DefaultFlagsProvider defaultFlagsProvider, ActionHandler19 actionHandler19, ImageLoader3 imageLoader3, DefaultCoroutineContextHolder defaultCoroutineContextHolder, HasLifecycle hasLifecycle, ActionListener2 actionListener2, ImageLoaderHandle imageLoaderHandle, ShowDependencies showDependencies, Context context, Flowable flowable, Provider provider7) {
         this.djRepository = componentFactory11;
         this.djSettings = defaultFlagsProvider;
         this.colorPalette = actionHandler19;

@@ -72,6 +72,7 @@ import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -575,8 +576,8 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
     }
 
     public PlaylistFeature createPlaylistFeature() {
-        Flowable contextFlowable = ((Flowable) ((Provider3) subject).get()).compose(FlowableOperators.CONTEXT_SELECTOR);
-        FlowableMap contextMap = ModelFactory7.mapContext((Flowable) ((Provider3) subject).get());
+        Flowable contextFlowable = ((Flowable) ((Provider) subject).get()).compose(FlowableOperators.CONTEXT_SELECTOR);
+        FlowableMap contextMap = ModelFactory7.mapContext((Flowable) ((Provider) subject).get());
         Flowable trackFlowable = createTrackFlowable();
         Map2 stateMap = stateMap();
         RouteId routeId = AccountLinkingHelper.routeOf((QueueSheetFragment) owner);
@@ -587,11 +588,11 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
     }
 
     public Map2 stateMap() {
-        return ((EntityStateFactory) ((Provider3) head).get()).stateMap();
+        return ((EntityStateFactory) ((Provider) head).get()).stateMap();
     }
 
     public FlowableMap mapState() {
-        return ModelFactory7.mapState((Flowable) ((Provider3) subject).get());
+        return ModelFactory7.mapState((Flowable) ((Provider) subject).get());
     }
 
     public void registerHeaderObserver(HeaderUpdateTask headerUpdateTask) {
@@ -599,8 +600,8 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
     }
 
     public DenylistSource createDenylistSource() {
-        Flowable flowable = (Flowable) ((Provider3) subject).get();
-        PlayerOptionsClient playerOptionsClient = ((EntityStateFactory) ((Provider3) this.head).get()).optionsClient();
+        Flowable flowable = (Flowable) ((Provider) subject).get();
+        PlayerOptionsClient playerOptionsClient = ((EntityStateFactory) ((Provider) this.head).get()).optionsClient();
         BlockNode empty = BlockNode.DEFAULT;
         SequenceCounter counter = new SequenceCounter(1);
         CommandFactory commandFactory = new CommandFactory(counter);
@@ -696,7 +697,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
     }
 
     public Session3 createSession() {
-        Flowable flowable = (Flowable) ((Provider3) subject).get();
+        Flowable flowable = (Flowable) ((Provider) subject).get();
         FlowableMap stateMap = mapState();
         ComponentBindings componentBindings = (ComponentBindings) graph;
         NowPlayingPresenter2 nowPlayingPresenter2 = (NowPlayingPresenter2) componentBindings.nowPlayingProvider.get();
@@ -746,7 +747,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
         PlaybackObservables playbackObservables = (PlaybackObservables) componentBindings.playbackObservablesProvider.get();
         ScreenComposables.requireNonNullComponentReturn(playbackObservables);
         Observable observable = playbackObservables.observe().map(PlaybackMappers.TO_STATE);
-        FlowableMap contextMap = ModelFactory7.mapContext((Flowable) ((Provider3) subject).get());
+        FlowableMap contextMap = ModelFactory7.mapContext((Flowable) ((Provider) subject).get());
         PlaybackObservables secondObservables = (PlaybackObservables) componentBindings.playbackObservablesProvider.get();
         ScreenComposables.requireNonNullComponentReturn(secondObservables);
         Activity2 activity2 = componentBindings.activity();
@@ -1815,18 +1816,18 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
     }
 
     public Flowable createTrackFlowable() {
-        return ((Flowable) ((Provider3) subject).get()).compose(FlowableOperators.TRACK_SELECTOR);
+        return ((Flowable) ((Provider) subject).get()).compose(FlowableOperators.TRACK_SELECTOR);
     }
 
     public Flowable createCombinedFlowable() {
         FlowableMap stateMap = mapState();
-        Flowable flowable = (Flowable) ((Provider3) subject).get();
+        Flowable flowable = (Flowable) ((Provider) subject).get();
         ComponentBindings componentBindings = (ComponentBindings) graph;
         Scheduler scheduler = (Scheduler) componentBindings.schedulerProvider.get();
         ScreenComposables.requireNonNullComponentReturn(scheduler);
         Clock clock = (Clock) componentBindings.clockProvider.get();
         ScreenComposables.requireNonNullComponentReturn(clock);
-        return ModelFactory7.combine(stateMap, ModelFactory7.throttle(flowable, scheduler, clock), ModelFactory7.mapTracks((Flowable) ((Provider3) subject).get()));
+        return ModelFactory7.combine(stateMap, ModelFactory7.throttle(flowable, scheduler, clock), ModelFactory7.mapTracks((Flowable) ((Provider) subject).get()));
     }
 
     public ChatListFeature createChatListFeature() {

@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.musiclone.R;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import javax.inject.Provider;
 
 /**
  * Page for editing a playlist's items. Properties are fixed at construction, while content()
@@ -14,7 +15,7 @@ public final class EditPlaylistItemsPage implements ContentWithProperties {
     public final ItemsPageViewStateHandler viewStateHandler;
     public final ItemsPageParameters parameters;
     public final BrowsePresenter presenter;
-    public final StateProvider4 sideEffectHandler;
+    public final Provider sideEffectHandler;
     public final ItemsPageHandler handler;
     public final PropertiesRef properties;
 

@@ -18,6 +18,7 @@ import io.reactivex.rxjava3.internal.operators.flowable.FlowableTake;
 
 import java.util.List;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.fragment.app.FragmentManager;
@@ -194,7 +195,7 @@ public final class EffectDispatcher extends kqu implements mwp {
                 ViewGroup parent = (ViewGroup) arg3;
                 EventConsumer config = (EventConsumer) arg4;
                 ComponentHolder23 self = (ComponentHolder23) owner;
-                Slot dataSlot = (Slot) self.dataSource;
+                Provider dataSlot = (Provider) self.dataSource;
                 LambdaDispatcher4 dispatcher = new LambdaDispatcher4(self, 25);
                 boolean flag = self.enabled;
                 return new ImageLinkItem(dataSlot, parent, dispatcher, ctx, flag);

@@ -3,6 +3,7 @@ package app.core
 import android.content.Context
 import com.spotify.musiclone.R
 import java.util.concurrent.atomic.AtomicInteger
+import javax.inject.Provider
 import kotlin.jvm.functions.Function1
 
 /**
@@ -217,7 +218,7 @@ class EffectSuspendLambda : SuspendLambdaBase, ThreeArgFunction {
                     ResultKt.throwOnFailure(result)
                     // The task is taken from the provider on every run, not cached in this
                     // instance.
-                    val task = ((this.captured as ChatListFeature).provider as Provider7).get() as SyncTask
+                    val task = ((this.captured as ChatListFeature).provider as Provider).get() as SyncTask
                     this.label = 1
                     if (task.run(this) === suspended) {
                         return suspended

@@ -13,6 +13,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import javax.inject.Provider;
 
 /**
  * One class serves sixteen component variants (type 0 to 15), one per constructor. The shared
@@ -234,7 +235,7 @@ public final class ElementComponent2 implements ComponentDescriptor {
         }
     }
 
-    public ElementComponent2(HasLifecycle lifecycleOwner, Slot mainCoroutineContext, DispatchingHandler2 eventWireUpConsumer, ObjectSupplier toast, ObjectSupplier uiThread) {
+    public ElementComponent2(HasLifecycle lifecycleOwner, Provider mainCoroutineContext, DispatchingHandler2 eventWireUpConsumer, ObjectSupplier toast, ObjectSupplier uiThread) {
         this.type = 6;
         this.primary = lifecycleOwner;
         this.secondary = mainCoroutineContext;
@@ -388,7 +389,7 @@ public final class ElementComponent2 implements ComponentDescriptor {
         this.ui = new UiHolder(new ChatContentLambda(this, 23), 0);
     }
 
-    public ElementComponent2(LoaderFactory provider, Slot errorDecorator, TypedFactory tracker, ServiceBundle scrollableListComponenetViewModelProvider, ComponentFactory17 listItemsViewModel, ControllerFactory slotsRegistryRepository, RepositoryGateway slotsComponentRepository, StateStore2 slotList, FeatureFlags7 typesContainerFactory, ObjectSupplier rowListConverterFactory, LoaderHolder componentFactories, StringModel pageLoaderHolder, ContentMapper headerFooterSessionInfo, ConnectivitySource glueActivityScrollObserver, ObjectSupplier navigator, HasLifecycle applicationLifeCycleTracker, ImageLoader3 slotDisplayInfo, Flowable absLocalVideoPlayerStateManager, InstrumentationHolder playlistPreviewUtil, ActionFunctions playlistTimelineSyncController) {
+    public ElementComponent2(LoaderFactory provider, Provider errorDecorator, TypedFactory tracker, ServiceBundle scrollableListComponenetViewModelProvider, ComponentFactory17 listItemsViewModel, ControllerFactory slotsRegistryRepository, RepositoryGateway slotsComponentRepository, StateStore2 slotList, FeatureFlags7 typesContainerFactory, ObjectSupplier rowListConverterFactory, LoaderHolder componentFactories, StringModel pageLoaderHolder, ContentMapper headerFooterSessionInfo, ConnectivitySource glueActivityScrollObserver, ObjectSupplier navigator, HasLifecycle applicationLifeCycleTracker, ImageLoader3 slotDisplayInfo, Flowable absLocalVideoPlayerStateManager, InstrumentationHolder playlistPreviewUtil, ActionFunctions playlistTimelineSyncController) {
         this.type = 13;
         // Fields take arguments out of parameter order. Most arguments are used only in the wiring
         // below and are not kept.

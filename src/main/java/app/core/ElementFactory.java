@@ -1,14 +1,16 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * Builds a LessonTab from one of three dependency graphs chosen by kind. The first three arguments
  * are passed through unchanged.
  */
 public final class ElementFactory {
     public final int kind;
-    public final ValueProvider8 source;
+    public final Provider source;
 
-    public ElementFactory(ValueProvider8 valueProvider8, int i) {
+    public ElementFactory(Provider valueProvider8, int i) {
         this.kind = i;
         this.source = valueProvider8;
     }

@@ -1,9 +1,11 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * Mutable holder with public fields and no equals, so instances compare by identity.
  */
 public final class EndpointPair {
-    public StateProvider4 first;
-    public StateProvider4 second;
+    public Provider first;
+    public Provider second;
 }

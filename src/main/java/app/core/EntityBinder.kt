@@ -22,6 +22,7 @@ import io.reactivex.rxjava3.core.Scheduler
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.internal.disposables.EmptyDisposable
 import java.util.HashMap
+import javax.inject.Provider
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.math.abs
@@ -159,7 +160,7 @@ class EntityBinder : Injector, ItemProvider4 {
             6 -> {
                 val service = target as GoBluetoothService
                 service.advertiser = (this.dispatcher as ProviderTask3).get() as BluetoothAdvertiser
-                service.playbackCoordinator = (secondary as Provider3).get() as PlaybackCoordinator
+                service.playbackCoordinator = (secondary as Provider).get() as PlaybackCoordinator
                 service.coreCompatProvider =
                     (this.dependencies as components).permissionTrackerProvider.get() as BluetoothPermissionTracker
                 // The config is rebuilt on each injection, reading the config source provider at
@@ -175,7 +176,7 @@ class EntityBinder : Injector, ItemProvider4 {
                     (this.dependencies as components).lifecycleRouterProvider.get() as AppLifecycleRouter
                 activity.mediaPlayer =
                     InteractionAdapter(ComponentProviderHelper.create(this.anchorsState as ProviderTask3), 8)
-                activity.parallaxTransformer = (actions as Provider3).get() as TargetState
+                activity.parallaxTransformer = (actions as Provider).get() as TargetState
             }
         }
     }
@@ -435,7 +436,7 @@ class EntityBinder : Injector, ItemProvider4 {
                     val serviceHolder = ServiceHolder4(lifecycleOwner, 13)
                     val module = holder.module
                     val component = PlaybackUtils.wrap(
-                        ((ProviderBundle(module, serviceHolder).factoryProvider as Provider3).get() as FlowableConfig).create(
+                        ((ProviderBundle(module, serviceHolder).factoryProvider as Provider).get() as FlowableConfig).create(
                             null
                         ), null, 3
                     )
@@ -481,7 +482,7 @@ class EntityBinder : Injector, ItemProvider4 {
             HeadlineType.ArtistHeadline -> {
                 val metadata = secondary as ValueProvider6
                 val headlineHolder =
-                    ((anchorsState as HeadlineModule).deps.headlineProvider as Provider3).get() as HeadlineComponentHolder
+                    ((anchorsState as HeadlineModule).deps.headlineProvider as Provider).get() as HeadlineComponentHolder
 
                 val headlineComponent = headlineHolder.component
                 val navigator = ((headlineComponent.bindings as BindingPair).pair as ProvidedPair).first as Navigator
@@ -577,7 +578,7 @@ class EntityBinder : Injector, ItemProvider4 {
         val repository = (host as ThemeTokens4).repositoryProvider.get() as RepositoryGateway
         MiscUtils.requireProvided(repository)
 
-        val viewHistory = (current as Provider3).get() as ViewHistory
+        val viewHistory = (current as Provider).get() as ViewHistory
         val offlineState = OfflineStateResolver.resolve(dependencies as ShareSubject)
 
         val key = offlineState.key()

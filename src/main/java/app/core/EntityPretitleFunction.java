@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 import android.view.ViewGroup;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 
@@ -49,7 +50,7 @@ public final class EntityPretitleFunction extends LambdaBase implements QuadFunc
                 Function1 callback = (Function1) obj4;
                 StateProvider5 stateProvider52 = this.dependencies;
                 return new SectionViewHolder3(
-                        (Slot) stateProvider52.dataSource,
+                        (Provider) stateProvider52.dataSource,
                         (Scheduler) stateProvider52.scheduler,
                         (Dispatcher7) stateProvider52.trigger,
                         (SourceHolder39) stateProvider52.timer,

@@ -1,10 +1,12 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * Builds player-related objects from the components held in dataSource.
  */
 public final class EntityStateFactory {
-    public final ValueProvider8 lazyDependency;
+    public final Provider lazyDependency;
     public final ServiceProvider3 lazyProvider;
     public final ComponentHolder13 dataSource;
     public final LiveValueHolder settings;
@@ -18,7 +20,7 @@ public final class EntityStateFactory {
 
     public final Map2 createFullState() {
         // The provider is fetched on every call, and get() runs once per object built.
-        Provider7 provider = ComponentProviderHelper.create(this.lazyProvider);
+        Provider provider = ComponentProviderHelper.create(this.lazyProvider);
         LoggingParamsProvider privateLoggingParamsSource = this.createSource();
         ConfigSource configurationSource = (ConfigSource) this.dataSource.secondary;
         // Throws before anything is built if secondary is null.
@@ -39,13 +41,13 @@ public final class EntityStateFactory {
     }
 
     public final PlayerOptionsClient createBasicState() {
-        Provider7 provider = ComponentProviderHelper.create(this.lazyProvider);
+        Provider provider = ComponentProviderHelper.create(this.lazyProvider);
         LoggingParamsProvider privateLoggingParamsSource = this.createSource();
         return new PlayerOptionsClient((PlayerOptionsClient2) provider.get(), privateLoggingParamsSource);
     }
 
     public final PreparePlayHandler createDetailedState() {
-        Provider7 provider = ComponentProviderHelper.create(this.lazyProvider);
+        Provider provider = ComponentProviderHelper.create(this.lazyProvider);
         LoggingParamsProvider privateLoggingParamsSource = this.createSource();
         ConfigSource configurationSource = (ConfigSource) this.dataSource.secondary;
         ScreenComposables.requireNonNullComponentReturn(configurationSource);

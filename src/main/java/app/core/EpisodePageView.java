@@ -35,6 +35,7 @@ import io.reactivex.rxjava3.internal.operators.flowable.FlowableMap;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.TimeZone;
+import javax.inject.Provider;
 
 /**
  * Every field is typed Object, and each constructor fills the fields with a different kind of
@@ -354,7 +355,7 @@ public final class EpisodePageView implements ItemProvider4 {
         ScreenComposables.requireNonNullComponentReturn(activity);
         Context context = (Context) componentRegistry4.contextProvider.get();
         ScreenComposables.requireNonNullComponentReturn(context);
-        ContentView contentView = ModelFactories.createContentView(context, (ContentSpec2) ((Provider3) episodePageView.pageView).get(), episodePageView.isEnabled());
+        ContentView contentView = ModelFactories.createContentView(context, (ContentSpec2) ((Provider) episodePageView.pageView).get(), episodePageView.isEnabled());
         Resources resources = (Resources) componentRegistry4.resourcesProvider.get();
         ScreenComposables.requireNonNullComponentReturn(resources);
         int padding = IconDrawableFactory.paddingFor(resources, episodePageView.isEnabled());
@@ -365,7 +366,7 @@ public final class EpisodePageView implements ItemProvider4 {
      * contextProvider must yield an EntityStateFactory; its detailed state is returned as is.
      */
     public static PreparePlayHandler createPreparePlayHandler(EpisodePageView episodePageView) {
-        EntityStateFactory entityStateFactory = (EntityStateFactory) ((Provider3) episodePageView.contextProvider).get();
+        EntityStateFactory entityStateFactory = (EntityStateFactory) ((Provider) episodePageView.contextProvider).get();
         return entityStateFactory.createDetailedState();
     }
 
@@ -423,8 +424,8 @@ public final class EpisodePageView implements ItemProvider4 {
         ScreenComposables.requireNonNullComponentReturn(retrofitMaker);
         SessionEndpoint sessionEndpoint = retrofitMaker.createWebgateService(SessionEndpoint.class);
         ScreenComposables.requireNonNullProvides(sessionEndpoint);
-        BaseBundle baseBundle = (Bundle) ((Provider3) this.arguments).get();
-        ActionFlags actionFlags = (ActionFlags) ((Provider3) this.episodeProvider).get();
+        BaseBundle baseBundle = (Bundle) ((Provider) this.arguments).get();
+        ActionFlags actionFlags = (ActionFlags) ((Provider) this.episodeProvider).get();
         ScreenComposables.requireNonNullComponentReturn((Marker143) componentRegistry4.markerProvider.get());
         ScreenComposables.requireNonNullComponentReturn((FlagChecker) componentRegistry4.flagCheckerProvider.get());
 
@@ -461,7 +462,7 @@ public final class EpisodePageView implements ItemProvider4 {
         SessionState7 sessionState7 = appDependencies7.getLibraryStore();
         ScreenComposables.requireNonNullComponentReturn(sessionState7);
         
-        return sessionState7.create(new LibraryChipsHolder(createNowPlayingLogger(), appDependencies7.getProgressTracker(), (ConfigData) ((Provider3) arguments).get(), (ViewUri) ((Provider3) dataSource).get(), 24));
+        return sessionState7.create(new LibraryChipsHolder(createNowPlayingLogger(), appDependencies7.getProgressTracker(), (ConfigData) ((Provider) arguments).get(), (ViewUri) ((Provider) dataSource).get(), 24));
     }
 
     /**
@@ -520,7 +521,7 @@ public final class EpisodePageView implements ItemProvider4 {
      * therefore get "" and never null for a missing episode URI.
      */
     public String getEpisodeUri() {
-        String string = ((Bundle) ((Provider3) arguments).get()).getString("ARGUMENT_EPISODE_URI", "");
+        String string = ((Bundle) ((Provider) arguments).get()).getString("ARGUMENT_EPISODE_URI", "");
         ScreenComposables.requireNonNullProvides(string);
         return string;
     }
@@ -530,7 +531,7 @@ public final class EpisodePageView implements ItemProvider4 {
      * moment.
      */
     public FlowableMap mapEpisode() {
-        FlowableMap flowableMap = ModelFactory7.mapFirst((Flowable) ((Provider3) episodeProvider).get());
+        FlowableMap flowableMap = ModelFactory7.mapFirst((Flowable) ((Provider) episodeProvider).get());
         return flowableMap;
     }
 
@@ -555,15 +556,15 @@ public final class EpisodePageView implements ItemProvider4 {
      * each of them.
      */
     public Flowable observeEpisode() {
-        FlowableMap flowableMapToUnit = ModelFactory7.mapToUnit((Flowable) ((Provider3) episodeProvider).get());
-        Flowable flowable = (Flowable) ((Provider3) episodeProvider).get();
+        FlowableMap flowableMapToUnit = ModelFactory7.mapToUnit((Flowable) ((Provider) episodeProvider).get());
+        Flowable flowable = (Flowable) ((Provider) episodeProvider).get();
         AppDependencies7 appDependencies7 = (AppDependencies7) host;
         Scheduler scheduler = appDependencies7.scheduler();
         ScreenComposables.requireNonNullComponentReturn(scheduler);
         Marker143 marker = appDependencies7.clock();
         ScreenComposables.requireNonNullComponentReturn(marker);
         
-        return ModelFactory7.combineThree(flowableMapToUnit, ModelFactory7.bufferAndMap(flowable, scheduler, marker), ModelFactory7.mapWithScheduler((Flowable) ((Provider3) episodeProvider).get()));
+        return ModelFactory7.combineThree(flowableMapToUnit, ModelFactory7.bufferAndMap(flowable, scheduler, marker), ModelFactory7.mapWithScheduler((Flowable) ((Provider) episodeProvider).get()));
     }
 
     /**
@@ -604,7 +605,7 @@ public final class EpisodePageView implements ItemProvider4 {
         ScreenComposables.requireNonNullComponentReturn(marker);
         String id = ((NoOpAction) this.source).id;
         ScreenComposables.requireNonNullProvides(id);
-        String str2 = (String) ((Provider3) dataSource).get();
+        String str2 = (String) ((Provider) dataSource).get();
         Clock2 clock = (Clock2) defaults51.clockProvider.get();
         ScreenComposables.requireNonNullComponentReturn(clock);
         
@@ -619,8 +620,8 @@ public final class EpisodePageView implements ItemProvider4 {
      * data's path and the URI's value, in that order.
      */
     public NowPlayingConfigProvider createNowPlayingConfig() {
-        ConfigData configData = (ConfigData) ((Provider3) this.arguments).get();
-        ViewUri viewUri = (ViewUri) ((Provider3) dataSource).get();
+        ConfigData configData = (ConfigData) ((Provider) this.arguments).get();
+        ViewUri viewUri = (ViewUri) ((Provider) dataSource).get();
         String path = configData.path();
         BlockNode blockNode = BlockNode.DEFAULT;
         String value = viewUri.value;
@@ -671,11 +672,11 @@ public final class EpisodePageView implements ItemProvider4 {
      * works here. Each stream is built from its own get() on episodeProvider.
      */
     public PlaylistFeature createPlaylistFeature() {
-        Flowable primary = ((Flowable) ((Provider3) episodeProvider).get()).compose(FlowableOperators.PRIMARY_MAPPER);
+        Flowable primary = ((Flowable) ((Provider) episodeProvider).get()).compose(FlowableOperators.PRIMARY_MAPPER);
         FlowableMap episodeMap = mapEpisode();
-        Flowable secondary = ((Flowable) ((Provider3) episodeProvider).get()).compose(FlowableOperators.SECONDARY_MAPPER);
-        ActivityDependency activityDependency = (ActivityDependency) ((Provider3) contextProvider).get();
-        StringModel stringModel = (StringModel) ((Provider3) viewProvider).get();
+        Flowable secondary = ((Flowable) ((Provider) episodeProvider).get()).compose(FlowableOperators.SECONDARY_MAPPER);
+        ActivityDependency activityDependency = (ActivityDependency) ((Provider) contextProvider).get();
+        StringModel stringModel = (StringModel) ((Provider) viewProvider).get();
         NowPlayingLogger nowPlayingLogger = createNowPlayingLogger();
         return new PlaylistFeature(primary, episodeMap, secondary, activityDependency, stringModel, nowPlayingLogger);
     }

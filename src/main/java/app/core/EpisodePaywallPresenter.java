@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -34,12 +35,12 @@ import kotlin.NoWhenBranchMatchedException;
  */
 public final class EpisodePaywallPresenter {
 
-    public final Provider7 browserLauncherProvider;
-    public final Provider7 imageLoaderProvider;
-    public final StateProvider4 overlayLauncherProvider;
-    public final StateProvider4 upsellNavigatorProvider;
-    public final StateProvider4 schedulerConfigProvider;
-    public final StateProvider4 checkoutSessionServiceProvider;
+    public final Provider browserLauncherProvider;
+    public final Provider imageLoaderProvider;
+    public final Provider overlayLauncherProvider;
+    public final Provider upsellNavigatorProvider;
+    public final Provider schedulerConfigProvider;
+    public final Provider checkoutSessionServiceProvider;
     public final SearchQueryDebouncer searchQueryDebouncer;
     public final SourceHolder sourceHolder;
     public final LibraryChipsHolder libraryChipsHolder;
@@ -47,12 +48,12 @@ public final class EpisodePaywallPresenter {
     public final CompositeDisposable disposables;
 
     public EpisodePaywallPresenter(
-            Provider7 converter,
-            Provider7 features,
-            ValueProvider8 intentFactory,
-            ValueProvider8 navigatorProvider,
-            ValueProvider8 repositoryProvider,
-            ValueProvider8 retryControllerProvider,
+            Provider converter,
+            Provider features,
+            Provider intentFactory,
+            Provider navigatorProvider,
+            Provider repositoryProvider,
+            Provider retryControllerProvider,
             SearchQueryDebouncer repository,
             SourceHolder analytics,
             LibraryChipsHolder errorHandler,
@@ -162,7 +163,7 @@ public final class EpisodePaywallPresenter {
         boolean earlyAccessEnabled = isPreRelease != null ? isPreRelease.isEarlyAccessEnabled : false;
         boolean earlyAccessUnlocked = isPreRelease != null ? isPreRelease.hasEarlyAccess : false;
         boolean notAccessible = podcastAccess != null ? !podcastAccess.isAccessible : false;
-        StateProvider4 ref = this.upsellNavigatorProvider;
+        Provider ref = this.upsellNavigatorProvider;
         // The early-access upsell takes priority over any access dialog. It needs all four
         // conditions: the badge, the feature enabled, the episode not accessible and early access
         // not yet unlocked.

@@ -21,6 +21,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
+import javax.inject.Provider;
 
 /**
  * Episode list tab. Views are built in onCreateView and wired in onViewCreated. Presenter
@@ -91,7 +92,7 @@ public final class EpisodeTabFragment extends BaseFragment {
                     RowHolder design2 = (RowHolder) view4.owner;
                     FilterSortState header = (FilterSortState) design2.helper;
                     ScreenComposables.requireNonNullComponentReturn(header);
-                    SourceSession designComponent = (SourceSession) ((ValueProvider8) view4.holder).get();
+                    SourceSession designComponent = (SourceSession) ((Provider) view4.holder).get();
                     MultiFunctionAdapter episodesAdapter = new MultiFunctionAdapter(designComponent, 14);
                     RepositoryGateway episodesEntityFactory = (RepositoryGateway) design2.listener;
                     ScreenComposables.requireNonNullComponentReturn(episodesEntityFactory);

@@ -10,6 +10,7 @@ import com.spotify.mobius.functions.Consumer;
 
 import io.reactivex.rxjava3.core.Scheduler;
 import androidx.fragment.app.FragmentManager;
+import javax.inject.Provider;
 
 // The constructor used sets mode, which decides what each field holds and how connect behaves.
 public final class ErrorDialogConnectable implements ViewProvider2, Connectable {
@@ -57,7 +58,7 @@ public final class ErrorDialogConnectable implements ViewProvider2, Connectable 
         this.viewHolder = component.binding.root;
     }
 
-    public ErrorDialogConnectable(Provider7 context, Activity2 fragmentHost, SharedHelper dependencies,
+    public ErrorDialogConnectable(Provider context, Activity2 fragmentHost, SharedHelper dependencies,
                                    InteractionIdProvider connectionConsumer, ErrorDialogFactory dialogFactory) {
         this.mode = 2;
         this.context = context;

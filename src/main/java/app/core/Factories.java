@@ -5,17 +5,18 @@ import android.app.Activity;
 import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
+import javax.inject.Provider;
 
-public abstract class Factories implements ValueProvider8 {
+public abstract class Factories implements Provider {
     /**
      * Copies each argument into the same-named field of a new ImageSet with no checks, so nulls
      * pass straight through.
      */
-    public static ImageSet createImageSet(StateProvider4 cover, StateProvider4 banner, StateProvider4 thumbnail,
-                                  StateProvider4 poster, StateProvider4 avatar, StateProvider4 icon,
-                                  StateProvider4 backdrop, StateProvider4 logo, StateProvider4 preview,
-                                  StateProvider4 background, StateProvider4 overlay, StateProvider4 badge,
-                                  StateProvider4 placeholder) {
+    public static ImageSet createImageSet(Provider cover, Provider banner, Provider thumbnail,
+                                  Provider poster, Provider avatar, Provider icon,
+                                  Provider backdrop, Provider logo, Provider preview,
+                                  Provider background, Provider overlay, Provider badge,
+                                  Provider placeholder) {
         ImageSet holder = new ImageSet();
         holder.cover = cover;
         holder.banner = banner;
@@ -38,18 +39,18 @@ public abstract class Factories implements ValueProvider8 {
      */
     public static ScreenHolder createScreenHolder(
             ServiceFactory25 lazyProvider,
-            ValueProvider8 firstProvider,
-            ValueProvider8 secondProvider,
-            ValueProvider8 thirdProvider,
-            ValueProvider8 fourthProvider,
-            ValueProvider8 fifthProvider,
+            Provider firstProvider,
+            Provider secondProvider,
+            Provider thirdProvider,
+            Provider fourthProvider,
+            Provider fifthProvider,
             ServiceFactory17 serviceA,
             ServiceFactory17 serviceB,
-            ValueProvider8 sixthProvider,
+            Provider sixthProvider,
             SwitchingProvider2 switchProvider,
-            ValueProvider8 seventhProvider,
-            ValueProvider8 eighthProvider,
-            ValueProvider8 ninthProvider
+            Provider seventhProvider,
+            Provider eighthProvider,
+            Provider ninthProvider
     ) {
         ScreenHolder holder = new ScreenHolder();
         holder.lazyProvider = lazyProvider;
@@ -72,21 +73,21 @@ public abstract class Factories implements ValueProvider8 {
      * The card, tile and badge factories differ only in holder type, each storing the lazy
      * provider and the provider unchanged.
      */
-    public static CardHolder createCardHolder(ServiceFactory25 lazyProvider, ValueProvider8 provider) {
+    public static CardHolder createCardHolder(ServiceFactory25 lazyProvider, Provider provider) {
         CardHolder holder = new CardHolder();
         holder.lazyProvider = lazyProvider;
         holder.provider = provider;
         return holder;
     }
 
-    public static TileHolder createTileHolder(ServiceFactory25 lazyProvider, ValueProvider8 provider) {
+    public static TileHolder createTileHolder(ServiceFactory25 lazyProvider, Provider provider) {
         TileHolder holder = new TileHolder();
         holder.lazyProvider = lazyProvider;
         holder.provider = provider;
         return holder;
     }
 
-    public static BadgeHolder createBadgeHolder(ServiceFactory25 lazyProvider, ValueProvider8 provider) {
+    public static BadgeHolder createBadgeHolder(ServiceFactory25 lazyProvider, Provider provider) {
         BadgeHolder holder = new BadgeHolder();
         holder.lazyProvider = lazyProvider;
         holder.provider = provider;
@@ -99,19 +100,19 @@ public abstract class Factories implements ValueProvider8 {
      */
     public static RowHolder createRowHolder(ActivityHolder2 primaryActivity,
                                    ActivityHolder2 secondaryActivity,
-                                   ValueProvider8 firstProvider,
-                                   ValueProvider8 secondProvider,
+                                   Provider firstProvider,
+                                   Provider secondProvider,
                                    SwitchingProvider2 switcher,
                                    ServiceFactory25 lazyA,
                                    ServiceFactory25 lazyB,
-                                   ValueProvider8 thirdProvider,
-                                   ValueProvider8 fourthProvider,
+                                   Provider thirdProvider,
+                                   Provider fourthProvider,
                                    ServiceFactory17 serviceA,
                                    ServiceFactory17 serviceB,
                                    ServiceFactory25 lazyC,
                                    SwitchingProvider2 switcherB,
                                    SwitchingProvider2 switcherC,
-                                   ValueProvider8 fifthProvider) {
+                                   Provider fifthProvider) {
         RowHolder holder = new RowHolder();
         holder.primaryActivity = primaryActivity;
         holder.secondaryActivity = secondaryActivity;

@@ -3,6 +3,7 @@ package app.core;
 import io.reactivex.rxjava3.core.Scheduler;
 
 import java.util.Map;
+import javax.inject.Provider;
 
 public final class FactoryDispatcher implements PlaybackFeatureFactory {
     public final int kind;
@@ -43,7 +44,7 @@ public final class FactoryDispatcher implements PlaybackFeatureFactory {
                 }
                 return result;
             case 1:
-                AndroidLibsGreenroomProperties props = (AndroidLibsGreenroomProperties)((StateProvider4)this.extra).get();
+                AndroidLibsGreenroomProperties props = (AndroidLibsGreenroomProperties)((Provider)this.extra).get();
                 if (props.isEnabled()) {
                     PlaybackRequest3 request = holder.request;
                     // parseBoolean treats a missing value as false and matches "true"

@@ -12,6 +12,7 @@ import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.ObservableTransformer;
 
 import java.util.List;
+import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineDispatcher;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -57,7 +58,7 @@ public final class FeatureComponent11 implements ComponentDescriptor2 {
 	/**
 	 * Variant 0: behavior comes from first, instrumentation from second, UI from third.
 	 */
-	public FeatureComponent11(StateProvider4 stateProvider, SwitchLambda6 switchLambda, boolean flag) {
+	public FeatureComponent11(Provider stateProvider, SwitchLambda6 switchLambda, boolean flag) {
 		this.variant = 0;
 		this.first = PlaybackUiHelpers.createDefaultContainer(null, 3);
 		ScopeHandle scopeHandle = UiHelpers2.toTypeKey(this);

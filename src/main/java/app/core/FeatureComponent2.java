@@ -39,6 +39,7 @@ import java.util.Locale;
 import java.util.Set;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import javax.inject.Provider;
 
 public final class FeatureComponent2 implements ComponentContract, ComponentBinding, ItemProvider4, UriCallback, ViewModelSource, Injector, ViewInflater {
     public final int kind;
@@ -76,7 +77,7 @@ public final class FeatureComponent2 implements ComponentContract, ComponentBind
         switch (this.kind) {
             case 22:
                 ProfileViewModel profileViewModel = (ProfileViewModel) target;
-                profileViewModel.profileState = (ProfileState2) ((ValueProvider8) this.quaternary).get();
+                profileViewModel.profileState = (ProfileState2) ((Provider) this.quaternary).get();
                 profileViewModel.boundValue = ((ProfileViewModel) this.primary).getBoundValue();
                 return;
             case 23:
@@ -84,7 +85,7 @@ public final class FeatureComponent2 implements ComponentContract, ComponentBind
                 entityFragment.manifestProvider = (ManifestProvider) ((ServiceFactory25) ((EntityBinder) this.tertiary).scope).get();
                 ApplicationComponent applicationComponent = (ApplicationComponent) this.secondary;
                 entityFragment.activityRegistry = ActivityRegistry.from(applicationComponent.application);
-                entityFragment.dependency = (FragmentDependency) ((ValueProvider8) this.quaternary).get();
+                entityFragment.dependency = (FragmentDependency) ((Provider) this.quaternary).get();
                 entityFragment.cacheCallback = (CacheCallback) applicationComponent.cacheCallbackProvider.get();
                 return;
             default:
@@ -95,7 +96,7 @@ public final class FeatureComponent2 implements ComponentContract, ComponentBind
                 spotOnService.scheduler = (Scheduler) applicationComponent2.schedulerProvider.get();
                 spotOnService.properties = new SpotonProperties(true, (ConfigSource) applicationComponent2.configSourceProvider.get());
                 spotOnService.delegate = (SpotOnDelegate) applicationComponent2.spotOnDelegateProvider.get();
-                spotOnService.routeHandle = ((RouteFactory) ((ValueProvider8) this.quaternary).get()).create(LiveEventsUtils.spotOnRoute);
+                spotOnService.routeHandle = ((RouteFactory) ((Provider) this.quaternary).get()).create(LiveEventsUtils.spotOnRoute);
                 spotOnService.derivedMarker = (DerivedMarker) applicationComponent2.derivedMarkerProvider.get();
                 return;
         }
@@ -143,8 +144,8 @@ public final class FeatureComponent2 implements ComponentContract, ComponentBind
 
     @Override
     public PollViewModel createViewModel() {
-        ConfigData configData = (ConfigData) ((ValueProvider8) this.tertiary).get();
-        ConnectivitySource connectivitySource = (ConnectivitySource) ((ValueProvider8) this.quaternary).get();
+        ConfigData configData = (ConfigData) ((Provider) this.tertiary).get();
+        ConnectivitySource connectivitySource = (ConnectivitySource) ((Provider) this.quaternary).get();
         NowPlayingComponent nowPlayingComponent = (NowPlayingComponent) this.secondary;
         PollDataSource pollDataSource = (PollDataSource) nowPlayingComponent.pollDataSourceProvider.get();
         ElementFactory elementFactory = (ElementFactory) nowPlayingComponent.elementFactoryProvider.get();

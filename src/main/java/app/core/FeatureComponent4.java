@@ -18,6 +18,7 @@ import com.spotify.mobius.rx3.RxMobius;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
 import androidx.fragment.app.FragmentManager;
+import javax.inject.Provider;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -283,9 +284,9 @@ public final class FeatureComponent4 implements ComponentDescriptor2 {
       this.featureFlags = sharedHandler;
       this.logger = actionDispatcher;
       this.initialState = repositoryGateway;
-      // taggedWrapper.wrapped must be a StateProvider4 that yields AndroidLibsLyricsProperties.
+      // taggedWrapper.wrapped must be a Provider that yields AndroidLibsLyricsProperties.
       // The properties are read once, so later changes do not reach the initial model.
-      LyricsFullscreenModel model = new LyricsFullscreenModel(LyricsLoadState.IDLE, "absent", LoadingState13.INSTANCE, PlayerUiUtils.colorToIntBits(ColorTokens2.DEFAULT), new ToggleSetting(false, SettingDefaults.INSTANCE), false, false, ((AndroidLibsLyricsProperties)((StateProvider4)taggedWrapper.wrapped).get()).read(), new UninitializedState3(sweetOx.initialState));
+      LyricsFullscreenModel model = new LyricsFullscreenModel(LyricsLoadState.IDLE, "absent", LoadingState13.INSTANCE, PlayerUiUtils.colorToIntBits(ColorTokens2.DEFAULT), new ToggleSetting(false, SettingDefaults.INSTANCE), false, false, ((AndroidLibsLyricsProperties)((Provider)taggedWrapper.wrapped).get()).read(), new UninitializedState3(sweetOx.initialState));
       EventRouter3 eventRouter = new EventRouter3(this, 15);
       // Each effect class goes to exactly one handler. ScheduledConsumerEffect is consumed on
       // effectScheduler. libraryContent serves LibraryContentEffect in mode 1 and

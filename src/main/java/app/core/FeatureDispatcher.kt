@@ -32,6 +32,7 @@ import io.reactivex.rxjava3.functions.Function5
 import java.util.ArrayList
 import java.util.Collections
 import java.util.LinkedHashSet
+import javax.inject.Provider
 
 /**
  * One object serves many callback interfaces. kind picks the branch in methods that switch on it,
@@ -665,7 +666,7 @@ class FeatureDispatcher private constructor(
                 hostFragment.extraPresenter = ExtraPresenter(
                     scope
                         .provider as
-                        Provider3,
+                        Provider,
                     1
                 )
             }

@@ -5,6 +5,7 @@ import android.content.Context;
 import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.Map;
+import javax.inject.Provider;
 
 /**
  * Module that adds one registration for FeatureComponent to the binding it is given. It reports no
@@ -20,9 +21,9 @@ public final class FeatureModule3 implements ModuleRegistry {
     public final ShowDependencies dependencies;
     public final Context context;
     public final Flowable flowable;
-    public final Provider7 provider;
+    public final Provider provider;
 
-    public FeatureModule3(CoroutineContextHolder analyticsDelegate, ActionListener2 logger, SourceHolder scope, PvaFactoryImpl viewBinder, ActionHandler19 presenter, NavigatorImpl coreComponent, ShowDependencies actions, Context featureMetadata, Flowable context, Provider7 modelProvider) {
+    public FeatureModule3(CoroutineContextHolder analyticsDelegate, ActionListener2 logger, SourceHolder scope, PvaFactoryImpl viewBinder, ActionHandler19 presenter, NavigatorImpl coreComponent, ShowDependencies actions, Context featureMetadata, Flowable context, Provider modelProvider) {
         this.analytics = analyticsDelegate;
         this.listener = logger;
         this.source = scope;

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -18,14 +19,14 @@ import kotlin.NoWhenBranchMatchedException;
 public final class FeedLoader implements FeedDataSource {
 
     public final ForceNetworkSetting tracker;
-    public final Provider7 showcaseProvider;
-    public final Provider7 adProvider;
-    public final Provider7 debugProvider;
+    public final Provider showcaseProvider;
+    public final Provider adProvider;
+    public final Provider debugProvider;
     public final UiHandler imageProvider;
     public final DebugFeedType feedType;
 
-    public FeedLoader(ForceNetworkSetting tracker, Provider7 showcaseProvider, Provider7 adProvider,
-                      Provider7 debugProvider, UiHandler imageProvider, DebugFeedType feedType) {
+    public FeedLoader(ForceNetworkSetting tracker, Provider showcaseProvider, Provider adProvider,
+                      Provider debugProvider, UiHandler imageProvider, DebugFeedType feedType) {
         this.tracker = tracker;
         this.showcaseProvider = showcaseProvider;
         this.adProvider = adProvider;
@@ -48,7 +49,7 @@ public final class FeedLoader implements FeedDataSource {
 
         // Showcase branch: one heading followed by one sponsored promo.
         if (type instanceof ShowcaseFeedType) {
-            Provider7 showcaseProvider = this.showcaseProvider;
+            Provider showcaseProvider = this.showcaseProvider;
             ((ShowcaseFeedFactory) showcaseProvider.get()).getClass();
             HeadingContent headingContent = new HeadingContent("Showcase Test", null, null, null,
                     null, 30);
@@ -190,7 +191,7 @@ public final class FeedLoader implements FeedDataSource {
             items.addAll(ListUtils.listOf(feedItems));
         } else {
             // Ad branch: every load returns exactly one ad item.
-            Provider7 adProvider = this.adProvider;
+            Provider adProvider = this.adProvider;
 
             if (type instanceof DisplayAdFeedType) {
                 Object adEntity = ((EmbeddedAdFactory) adProvider.get()).buildDisplayAd(

@@ -3,16 +3,17 @@ package app.core;
 import android.content.Context;
 
 import io.reactivex.rxjava3.subjects.PublishSubject;
+import javax.inject.Provider;
 
 public final class FeedStateFactory {
   public final int kind;
-  public final ValueProvider8 owner;
+  public final Provider owner;
 
   /**
    * kind decides how create casts owner: 0 expects SwitchingProvider6 and any other value
    * ServiceFactory25. A mismatched owner throws ClassCastException.
    */
-  public FeedStateFactory(ValueProvider8 owner, int kind) {
+  public FeedStateFactory(Provider owner, int kind) {
     this.kind = kind;
     this.owner = owner;
   }

@@ -35,6 +35,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 
 import okhttp3.Call;
@@ -233,7 +234,7 @@ public final class Filter4 implements StateListener, ValueRenderer, PlayerEventL
                 // Mode 4 reads the result holder, coordinator and scheduler from the dependencies;
                 // coordinator and scheduler fail on null before being stored on the fragment.
                 ResultScreenDependencies dependencies = (ResultScreenDependencies) ((ScreenFactory4) this.wrapped).viewModel.get();
-                fragment.resultHolder = (ResultHolder12) ((ValueProvider8) new ScreenController2(dependencies).secondary).get();
+                fragment.resultHolder = (ResultHolder12) ((Provider) new ScreenController2(dependencies).secondary).get();
                 ViewCoordinator coordinator = (ViewCoordinator) dependencies.coordinator.get();
                 ScreenComposables.requireNonNullComponentReturn(coordinator);
                 fragment.coordinator = coordinator;
@@ -262,9 +263,9 @@ public final class Filter4 implements StateListener, ValueRenderer, PlayerEventL
                 PodcastChartsFragment podcastChartsFragment = (PodcastChartsFragment) injectable;
                 PodcastChartsDependencies dependencies = (PodcastChartsDependencies) ((ScreenFactory4) this.wrapped).viewModel.get();
                 ScreenComponent6 screenComponent6 = new ScreenComponent6(dependencies, podcastChartsFragment);
-                podcastChartsFragment.presenter = (PodcastChartsPresenter) ((ValueProvider8) screenComponent6.third).get();
-                podcastChartsFragment.viewBinder = (PodcastChartsViewBinder) ((ValueProvider8) screenComponent6.sixth).get();
-                podcastChartsFragment.rxBindings = (PodcastChartsRxBindings) ((ValueProvider8) screenComponent6.ninth).get();
+                podcastChartsFragment.presenter = (PodcastChartsPresenter) ((Provider) screenComponent6.third).get();
+                podcastChartsFragment.viewBinder = (PodcastChartsViewBinder) ((Provider) screenComponent6.sixth).get();
+                podcastChartsFragment.rxBindings = (PodcastChartsRxBindings) ((Provider) screenComponent6.ninth).get();
                 return;
             }
         }

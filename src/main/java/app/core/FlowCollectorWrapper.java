@@ -1,6 +1,7 @@
 package app.core;
 
 import android.net.nsd.NsdManager;
+import javax.inject.Provider;
 import kotlin.Unit;
 
 /**
@@ -183,9 +184,9 @@ public final class FlowCollectorWrapper implements CallbackRegistry {
                 return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             // Kind 29 and every other unmatched value, including negatives, land here with tag 1.
-            // They then fail on the Slot cast unless the payload is a Slot.
+            // They then fail on the Provider cast unless the payload is a Provider.
             default: {
-                FlowTransform flowTransform = new FlowTransform(1, collector, (Slot) this.payload);
+                FlowTransform flowTransform = new FlowTransform(1, collector, (Provider) this.payload);
                 Object result = this.delegate.collect(flowTransform, continuation);
                 return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }

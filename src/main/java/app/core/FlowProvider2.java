@@ -1,9 +1,11 @@
 package app.core;
 
-public final class FlowProvider2 implements FragmentProvider {
-    public final Provider7 source;
+import javax.inject.Provider;
 
-    public FlowProvider2(Provider7 nextScreenResolver) {
+public final class FlowProvider2 implements FragmentProvider {
+    public final Provider source;
+
+    public FlowProvider2(Provider nextScreenResolver) {
         this.source = nextScreenResolver;
     }
 

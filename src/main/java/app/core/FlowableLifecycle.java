@@ -1,6 +1,7 @@
 package app.core;
 
 import io.reactivex.rxjava3.core.Flowable;
+import javax.inject.Provider;
 
 /**
  * Turns the source Flowable into a shared flow and collects it in its own scope between start and
@@ -10,7 +11,7 @@ public final class FlowableLifecycle implements ApiProvider2 {
     public final Flowable source;
     public final PlayerStateService store;
     public final SessionMapper mapper;
-    public final StateProvider4 permissions;
+    public final Provider permissions;
     public final CoroutineScope2 scope;
     
     public FlowableLifecycle(final Flowable flowable, final PlayerStateService playerStateService, final SessionMapper playerStateSharedFlowMapper, final ServiceFactory17 localFileModeActiveProvider, final CoroutineContextHolder coroutineContextHolder) {

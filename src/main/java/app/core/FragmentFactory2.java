@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.spotify.mobius.MobiusLoop;
+import javax.inject.Provider;
 
 public final class FragmentFactory2 implements ViewFactory12 {
     public final ClientHolder2 viewModelFactory;
@@ -40,7 +41,7 @@ public final class FragmentFactory2 implements ViewFactory12 {
 
         final ComponentClient client = this.viewModelFactory.client;
         // Both row binders are fetched again on every create call, not cached by this factory.
-        final ErrorDialogConnectable view = new ErrorDialogConnectable(presenter, (SecondaryRowsBinder) ((ValueProvider8) ((ViewBindings2) client.owner).secondaryRows).get(), (HeaderRowBinder) ((ValueProvider8) ((ViewBindings2) client.owner).headerRow).get());
+        final ErrorDialogConnectable view = new ErrorDialogConnectable(presenter, (SecondaryRowsBinder) ((Provider) ((ViewBindings2) client.owner).secondaryRows).get(), (HeaderRowBinder) ((Provider) ((ViewBindings2) client.owner).headerRow).get());
         // The renderer factory is only checked for null here; nothing else in it is used.
         this.rendererFactory.getClass();
         final ScreenHolder holder = new ScreenHolder(view, presenter, bundle);

@@ -39,6 +39,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
@@ -205,7 +206,7 @@ public final class FunctionDispatcher4 implements Function {
                 // Only a success result yields a bound provider. Every other result gives the
                 // empty binding.
                 if (result instanceof SuccessResult) {
-                    ServiceFactory17 factory17 = (ServiceFactory17) ((StateProvider4) this.fourth);
+                    ServiceFactory17 factory17 = (ServiceFactory17) ((Provider) this.fourth);
                     BindingHolder holder1 = (BindingHolder) this.first;
                     ScopeConfiguration configuration = (ScopeConfiguration) this.second;
                     AppComponentHolder appComponentHolder = (AppComponentHolder) this.third;
@@ -488,7 +489,7 @@ public final class FunctionDispatcher4 implements Function {
                 Provider output_provider;
                 // Any marker other than Unsupported yields a bound provider.
                 if (!((Marker89) input instanceof Unsupported)) {
-                    ServiceFactory17 factory_input = (ServiceFactory17) ((StateProvider4) this.fourth);
+                    ServiceFactory17 factory_input = (ServiceFactory17) ((Provider) this.fourth);
                     AppComponent componentInput = (AppComponent) this.first;
                     BindingHolder binding = (BindingHolder) this.second;
                     ScopeConfiguration configuration = (ScopeConfiguration) this.third;

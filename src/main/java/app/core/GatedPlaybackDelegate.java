@@ -1,11 +1,13 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * Forwards playback to the delegate only while the supplier returns true; otherwise the call is
  * dropped.
  */
 public final class GatedPlaybackDelegate implements PlaybackListener {
-  public final StateProvider4 enabledSupplier;
+  public final Provider enabledSupplier;
   public final PlaybackListener delegate;
 
   public GatedPlaybackDelegate(PlaybackDelegate delegate, ProviderAdapter enabledSupplier) {

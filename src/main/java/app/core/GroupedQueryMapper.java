@@ -9,6 +9,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import javax.inject.Provider;
 
 /**
  * A single Function covers two roles picked by kind: kind 0 turns one PreferenceUpdate into an
@@ -44,7 +45,7 @@ public final class GroupedQueryMapper implements Function {
                 // quiet period of debounceMillis is kept, read once when the group arrives.
                 // concatMap runs the updates one at a time in order, and the group stops when
                 // thirdDependency emits an item that passes the filter for this group.
-                return groupedObservable.distinctUntilChanged().debounce(((PlaylistCreationFlagsProperties) ((StateProvider4) componentStreamTransformer.fourthDependency).get()).debounceMillis(), TimeUnit.MILLISECONDS, (Scheduler) componentStreamTransformer.secondDependency).concatMap(new GroupedQueryMapper(componentStreamTransformer, 0)).takeUntil(((PublishSubject) componentStreamTransformer.thirdDependency).filter(new InteractionAdapter(groupedObservable, 22)));
+                return groupedObservable.distinctUntilChanged().debounce(((PlaylistCreationFlagsProperties) ((Provider) componentStreamTransformer.fourthDependency).get()).debounceMillis(), TimeUnit.MILLISECONDS, (Scheduler) componentStreamTransformer.secondDependency).concatMap(new GroupedQueryMapper(componentStreamTransformer, 0)).takeUntil(((PublishSubject) componentStreamTransformer.thirdDependency).filter(new InteractionAdapter(groupedObservable, 22)));
         }
     }
 }

@@ -1,8 +1,10 @@
 package app.core;
 
+import javax.inject.Provider;
+
 public final class HolderState {
     /**
      * Mutable and public; null until something assigns it.
      */
-    public Slot state;
+    public Provider state;
 }

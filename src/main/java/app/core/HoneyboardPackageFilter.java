@@ -1,9 +1,11 @@
 package app.core;
 
-public final class HoneyboardPackageFilter implements FilterSource {
-    public final StateProvider4 provider;
+import javax.inject.Provider;
 
-    public HoneyboardPackageFilter(StateProvider4 honeyboardItemSource) {
+public final class HoneyboardPackageFilter implements FilterSource {
+    public final Provider provider;
+
+    public HoneyboardPackageFilter(Provider honeyboardItemSource) {
         this.provider = honeyboardItemSource;
     }
 

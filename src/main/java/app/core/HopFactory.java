@@ -1,14 +1,16 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * kind decides how provider is unpacked: 0 expects a DataSource2 and any other value a
  * LazyProvider. A mismatched provider throws ClassCastException.
  */
 public final class HopFactory {
-    public final Provider3 provider;
+    public final Provider provider;
     public final int kind;
 
-    public HopFactory(Provider3 provider, int i) {
+    public HopFactory(Provider provider, int i) {
         this.kind = i;
         this.provider = provider;
     }

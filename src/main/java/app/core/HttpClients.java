@@ -3,6 +3,7 @@ package app.core;
 import java.util.ArrayList;
 import java.util.Set;
 
+import javax.inject.Provider;
 import okhttp3.EventListener;
 import okhttp3.OkHttpClient;
 import okhttp3.internal.Util$$ExternalSyntheticLambda0;
@@ -19,7 +20,7 @@ public final class HttpClients implements HttpClientsProvider {
     public final OkHttpClient streamingClient;
 
     public HttpClients(
-        final Slot slotHeaders,
+        final Provider slotHeaders,
         final Preferences4 localeHeaders,
         final MarkerContract3 cacheConfigurator,
         final MarkerContract3 streamsCacheConfigurator,

@@ -28,6 +28,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -203,14 +204,14 @@ public final class HubLambda extends LambdaBase implements Function1 {
                     ServiceRegistryScope scope = (ServiceRegistryScope) obj;
                     CoreServicesDeps boardInfluencerDeps = (CoreServicesDeps) this.firstCapture;
                     PluginsHostingFactory pluginsHostingFactory = new PluginsHostingFactory(
-                            new ProviderCallRef(0, boardInfluencerDeps.shutdownTimerProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 26),
-                            new ProviderCallRef(0, boardInfluencerDeps.shutdownPolicyProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 27),
-                            new ProviderCallRef(0, boardInfluencerDeps.pluginsConfigProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 28),
-                            new ProviderCallRef(0, boardInfluencerDeps.pluginsLoggerProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 29),
-                            new ProviderGetRef(0, boardInfluencerDeps.pluginsSchedulerProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 0),
-                            new ProviderGetRef(0, boardInfluencerDeps.contextProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 1),
-                            new ProviderGetRef(0, boardInfluencerDeps.pluginsFactoryProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 2),
-                            new ProviderGetRef(0, boardInfluencerDeps.clockProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 3),
+                            new ProviderCallRef(0, boardInfluencerDeps.shutdownTimerProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 26),
+                            new ProviderCallRef(0, boardInfluencerDeps.shutdownPolicyProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 27),
+                            new ProviderCallRef(0, boardInfluencerDeps.pluginsConfigProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 28),
+                            new ProviderCallRef(0, boardInfluencerDeps.pluginsLoggerProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 29),
+                            new ProviderGetRef(0, boardInfluencerDeps.pluginsSchedulerProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 0),
+                            new ProviderGetRef(0, boardInfluencerDeps.contextProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 1),
+                            new ProviderGetRef(0, boardInfluencerDeps.pluginsFactoryProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 2),
+                            new ProviderGetRef(0, boardInfluencerDeps.clockProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 3),
                             0);
                     ServiceRegistry registry = scope.registry;
                     // The registry must be a ServiceRegistryImpl, or this cast fails before any
@@ -223,19 +224,19 @@ public final class HubLambda extends LambdaBase implements Function1 {
                     // client token and settings.
                     InstalledService pluginsHostingService = registryImpl.install("CorePluginsHostingService", pluginsHostingFactory);
                     InstalledService bluetoothService = registryImpl.install("BluetoothA2dpConnectionsService", new FiveProviderFactory(
-                            new ProviderCallRef(0, boardInfluencerDeps.bluetoothManagerProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 9),
-                            new ProviderCallRef(0, boardInfluencerDeps.bluetoothStateProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 10),
-                            new ProviderCallRef(0, boardInfluencerDeps.bluetoothEventsProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 11),
-                            new ProviderCallRef(0, boardInfluencerDeps.bluetoothLoggerProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 12),
-                            new ProviderCallRef(0, boardInfluencerDeps.bluetoothSchedulerProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 13),
+                            new ProviderCallRef(0, boardInfluencerDeps.bluetoothManagerProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 9),
+                            new ProviderCallRef(0, boardInfluencerDeps.bluetoothStateProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 10),
+                            new ProviderCallRef(0, boardInfluencerDeps.bluetoothEventsProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 11),
+                            new ProviderCallRef(0, boardInfluencerDeps.bluetoothLoggerProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 12),
+                            new ProviderCallRef(0, boardInfluencerDeps.bluetoothSchedulerProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 13),
                             2));
                     InstalledService locksService = registryImpl.install("UnauthenticatedLocksManagerService", new ThreeProviderFactory(
-                            new ProviderGetRef(0, boardInfluencerDeps.locksConfigProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 29),
-                            new ProviderFetchRef(0, boardInfluencerDeps.locksStorageProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 0),
-                            new ProviderFetchRef(0, boardInfluencerDeps.locksClockProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 1),
+                            new ProviderGetRef(0, boardInfluencerDeps.locksConfigProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 29),
+                            new ProviderFetchRef(0, boardInfluencerDeps.locksStorageProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 0),
+                            new ProviderFetchRef(0, boardInfluencerDeps.locksClockProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 1),
                             21));
                     InstalledService threadingService = registryImpl.install("CoreThreadingService", new SingleDependencyFactory(28,
-                            new ProviderGetRef(0, boardInfluencerDeps.threadingConfigProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 4)));
+                            new ProviderGetRef(0, boardInfluencerDeps.threadingConfigProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 4)));
                     InstalledService threadingRxService = registryImpl.install("CoreThreadingRxService",
                             new SingleDependencyFactory(27, new InstalledServiceGetter(threadingService, 16)));
                     InstalledService threadingCoroutinesService = registryImpl.install("CoreThreadingCoroutinesService",
@@ -255,29 +256,29 @@ public final class HubLambda extends LambdaBase implements Function1 {
                     InstalledService cosmosRouterService = NucleusSharedCosmosRouterServiceInstallerKt.installSharedCosmosRouterService(registry,
                             new InstalledServiceGetter(threadingService, 26));
                     InstalledService connectivityService = registryImpl.install("ConnectivityService", new ConnectivityServiceFactory(
-                            new ProviderCallRef(0, boardInfluencerDeps.connectivityConfigProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 19),
+                            new ProviderCallRef(0, boardInfluencerDeps.connectivityConfigProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 19),
                             new InstalledServiceGetter(threadingService, 7),
                             new InstalledServiceGetter(threadingRxService, 8),
                             new InstalledServiceGetter(preferencesService, 9),
-                            new ProviderCallRef(0, boardInfluencerDeps.connectivityManagerProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 20),
-                            new ProviderCallRef(0, boardInfluencerDeps.networkCallbackProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 21),
+                            new ProviderCallRef(0, boardInfluencerDeps.connectivityManagerProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 20),
+                            new ProviderCallRef(0, boardInfluencerDeps.networkCallbackProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 21),
                             new InstalledServiceGetter(cosmosRouterService, 10),
-                            new ProviderCallRef(0, boardInfluencerDeps.contextProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 22),
-                            new ProviderCallRef(0, boardInfluencerDeps.connectivityLoggerProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 23),
-                            new ProviderCallRef(0, boardInfluencerDeps.connectivityFlagsProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 16),
-                            new ProviderCallRef(0, boardInfluencerDeps.offlineStateProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 17),
-                            new ProviderCallRef(0, boardInfluencerDeps.connectivityListenerProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 18),
+                            new ProviderCallRef(0, boardInfluencerDeps.contextProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 22),
+                            new ProviderCallRef(0, boardInfluencerDeps.connectivityLoggerProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 23),
+                            new ProviderCallRef(0, boardInfluencerDeps.connectivityFlagsProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 16),
+                            new ProviderCallRef(0, boardInfluencerDeps.offlineStateProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 17),
+                            new ProviderCallRef(0, boardInfluencerDeps.connectivityListenerProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 18),
                             0));
                     InstalledService clientTokenService = registryImpl.install("MusicClientTokenIntegrationService", new PairedDependencyFactory(
-                            new ProviderGetRef(0, boardInfluencerDeps.clientTokenProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 20),
+                            new ProviderGetRef(0, boardInfluencerDeps.clientTokenProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 20),
                             new InstalledServiceGetter(connectivityService, 17),
                             22));
                     InstalledService loggedInStateService = registryImpl.install("LoggedInStateService", new ProviderBackedFactory(7,
-                            new ProviderGetRef(0, boardInfluencerDeps.loggedInStateProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 16)));
+                            new ProviderGetRef(0, boardInfluencerDeps.loggedInStateProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 16)));
                     InstalledService managedTransportService = registryImpl.install("ManagedTransportService", new FiveProviderFactory(
-                            new ProviderGetRef(0, boardInfluencerDeps.transportConfigProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 17),
-                            new ProviderGetRef(0, boardInfluencerDeps.transportFactoryProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 18),
-                            new ProviderGetRef(0, boardInfluencerDeps.transportLoggerProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 19),
+                            new ProviderGetRef(0, boardInfluencerDeps.transportConfigProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 17),
+                            new ProviderGetRef(0, boardInfluencerDeps.transportFactoryProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 18),
+                            new ProviderGetRef(0, boardInfluencerDeps.transportLoggerProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 19),
                             new DepsFieldGetter(boardInfluencerDeps, 0),
                             new DepsFieldGetter(boardInfluencerDeps, 1),
                             8));
@@ -285,54 +286,54 @@ public final class HubLambda extends LambdaBase implements Function1 {
                             new InstalledServiceGetter(threadingService, 11),
                             new InstalledServiceGetter(threadingRxService, 12),
                             new InstalledServiceGetter(preferencesService, 13),
-                            new ProviderCallRef(0, boardInfluencerDeps.coreConfigProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 24),
+                            new ProviderCallRef(0, boardInfluencerDeps.coreConfigProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 24),
                             new InstalledServiceGetter(cosmosRouterService, 14),
-                            new ProviderCallRef(0, boardInfluencerDeps.coreFlagsProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 25),
+                            new ProviderCallRef(0, boardInfluencerDeps.coreFlagsProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 25),
                             3));
                     registryImpl.install("IdleShutdownTimeUpdateService", new ThreeProviderFactory(
-                            new ProviderGetRef(0, boardInfluencerDeps.contextProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 13),
-                            new ProviderGetRef(0, boardInfluencerDeps.shutdownTimerProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 14),
-                            new ProviderGetRef(0, boardInfluencerDeps.shutdownPolicyProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 15),
+                            new ProviderGetRef(0, boardInfluencerDeps.contextProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 13),
+                            new ProviderGetRef(0, boardInfluencerDeps.shutdownTimerProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 14),
+                            new ProviderGetRef(0, boardInfluencerDeps.shutdownPolicyProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 15),
                             7));
                     InstalledService eventSenderService = registryImpl.install("EventSenderInstanceService", new PairedDependencyFactory(
-                            new ProviderGetRef(0, boardInfluencerDeps.eventSenderConfigProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 8),
-                            new ProviderGetRef(0, boardInfluencerDeps.eventPublisherProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 9),
+                            new ProviderGetRef(0, boardInfluencerDeps.eventSenderConfigProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 8),
+                            new ProviderGetRef(0, boardInfluencerDeps.eventPublisherProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 9),
                             17));
                     InstalledService settingsService = registryImpl.install("SettingsService", new SixDependencyFactory(
                             new InstalledServiceGetter(threadingService, 22),
                             new InstalledServiceGetter(cosmosRouterService, 23),
                             new InstalledServiceGetter(preferencesService, 24),
                             new InstalledServiceGetter(connectivityService, 25),
-                            new ProviderGetRef(0, boardInfluencerDeps.settingsStorageProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 27),
-                            new ProviderGetRef(0, boardInfluencerDeps.settingsDefaultsProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 28),
+                            new ProviderGetRef(0, boardInfluencerDeps.settingsStorageProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 27),
+                            new ProviderGetRef(0, boardInfluencerDeps.settingsDefaultsProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 28),
                             11));
                     registryImpl.install("RemoteConfigBackgroundScopeResolverService", new ProviderBackedFactory(13,
-                            new ProviderGetRef(0, boardInfluencerDeps.remoteConfigScopeProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 21)));
+                            new ProviderGetRef(0, boardInfluencerDeps.remoteConfigScopeProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 21)));
                     // Needs managedTransportService and eventSenderService, so it must stay after
                     // both installs.
                     InstalledService remoteConfigFetcherService = registryImpl.install("RemoteConfigUnauthFetcherService", new SevenDependencyFactory(
-                            new ProviderGetRef(0, boardInfluencerDeps.contextProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 22),
-                            new ProviderGetRef(0, boardInfluencerDeps.remoteConfigClientProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 23),
+                            new ProviderGetRef(0, boardInfluencerDeps.contextProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 22),
+                            new ProviderGetRef(0, boardInfluencerDeps.remoteConfigClientProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 23),
                             new InstalledServiceGetter(managedTransportService, 20),
                             new InstalledServiceGetter(eventSenderService, 21),
-                            new ProviderGetRef(0, boardInfluencerDeps.remoteConfigStorageProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 24),
-                            new ProviderGetRef(0, boardInfluencerDeps.remoteConfigPropertiesProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 25),
-                            new ProviderGetRef(0, boardInfluencerDeps.remoteConfigLoggerProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 26),
+                            new ProviderGetRef(0, boardInfluencerDeps.remoteConfigStorageProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 24),
+                            new ProviderGetRef(0, boardInfluencerDeps.remoteConfigPropertiesProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 25),
+                            new ProviderGetRef(0, boardInfluencerDeps.remoteConfigLoggerProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 26),
                             3));
                     InstalledService crashMetadataService = registryImpl.install("CrashMetadataService", new SingleDependencyFactory(29,
-                            new ProviderGetRef(0, boardInfluencerDeps.crashMetadataProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 5)));
+                            new ProviderGetRef(0, boardInfluencerDeps.crashMetadataProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 5)));
                     InstalledService carDetectionService = registryImpl.install("CarDetectionService", new PairedDependencyFactory(
-                            new ProviderCallRef(0, boardInfluencerDeps.carDetectorProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 14),
-                            new ProviderCallRef(0, boardInfluencerDeps.carConnectionProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 15),
+                            new ProviderCallRef(0, boardInfluencerDeps.carDetectorProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 14),
+                            new ProviderCallRef(0, boardInfluencerDeps.carConnectionProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 15),
                             11));
                     InstalledService storageUsageService = registryImpl.install("DeviceStorageUsageInstrumentationService", new PairedDependencyFactory(
-                            new ProviderGetRef(0, boardInfluencerDeps.storageUsageProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 6),
-                            new ProviderGetRef(0, boardInfluencerDeps.loggedInStateProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 7),
+                            new ProviderGetRef(0, boardInfluencerDeps.storageUsageProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 6),
+                            new ProviderGetRef(0, boardInfluencerDeps.loggedInStateProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 7),
                             15));
                     InstalledService httpLifecycleService = registryImpl.install("HttpLifecycleListenerUnauthenticatedService", new ThreeProviderFactory(
-                            new ProviderGetRef(0, boardInfluencerDeps.httpLifecycleProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 10),
-                            new ProviderGetRef(0, boardInfluencerDeps.httpConfigProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 11),
-                            new ProviderGetRef(0, boardInfluencerDeps.httpLoggerProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 12),
+                            new ProviderGetRef(0, boardInfluencerDeps.httpLifecycleProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 10),
+                            new ProviderGetRef(0, boardInfluencerDeps.httpConfigProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 11),
+                            new ProviderGetRef(0, boardInfluencerDeps.httpLoggerProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 12),
                             6));
                     CoreServicesOwner owner = (CoreServicesOwner) this.secondCapture;
                     // Argument order must match the CoreServices constructor. Several handles

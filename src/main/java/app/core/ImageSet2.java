@@ -1,11 +1,13 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * No constructor sets these fields, so each one is null until assigned.
  */
 public final class ImageSet2 {
-    public StateProvider4 _lockscreenImage;
-    public StateProvider4 _logoImage;
-    public StateProvider4 _toolbarImage;
-    public StateProvider4 _webplayerImage;
+    public Provider _lockscreenImage;
+    public Provider _logoImage;
+    public Provider _toolbarImage;
+    public Provider _webplayerImage;
 }

@@ -1,11 +1,13 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * Mutable holder for four providers. Each field stays null until it is assigned.
  */
 public final class ImageSet3 {
-   public StateProvider4 primary;
-   public StateProvider4 quaternary;
-   public StateProvider4 secondary;
-   public StateProvider4 tertiary;
+   public Provider primary;
+   public Provider quaternary;
+   public Provider secondary;
+   public Provider tertiary;
 }

@@ -1,35 +1,37 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * Mutable holder of twenty-eight image slots. Every field starts null until something assigns it.
  */
 public final class ImageSlotSet {
-    public StateProvider4 imageTwentySeven;
-    public StateProvider4 imageTwentyEight;
-    public StateProvider4 imageEight;
-    public StateProvider4 imageEighteen;
-    public StateProvider4 imageEleven;
-    public StateProvider4 imageFifteen;
-    public StateProvider4 imageFive;
-    public StateProvider4 imageFour;
-    public StateProvider4 imageFourteen;
-    public StateProvider4 imageNine;
-    public StateProvider4 imageNineteen;
-    public StateProvider4 imageOne;
-    public StateProvider4 imageSeven;
-    public StateProvider4 imageSeventeen;
-    public StateProvider4 imageSix;
-    public StateProvider4 imageSixteen;
-    public StateProvider4 imageTen;
-    public StateProvider4 imageThirteen;
-    public StateProvider4 imageThree;
-    public StateProvider4 imageTwelve;
-    public StateProvider4 imageTwenty;
-    public StateProvider4 imageTwentyFive;
-    public StateProvider4 imageTwentyFour;
-    public StateProvider4 imageTwentyOne;
-    public StateProvider4 imageTwentySix;
-    public StateProvider4 imageTwentyThree;
-    public StateProvider4 imageTwentyTwo;
-    public StateProvider4 imageTwo;
+    public Provider imageTwentySeven;
+    public Provider imageTwentyEight;
+    public Provider imageEight;
+    public Provider imageEighteen;
+    public Provider imageEleven;
+    public Provider imageFifteen;
+    public Provider imageFive;
+    public Provider imageFour;
+    public Provider imageFourteen;
+    public Provider imageNine;
+    public Provider imageNineteen;
+    public Provider imageOne;
+    public Provider imageSeven;
+    public Provider imageSeventeen;
+    public Provider imageSix;
+    public Provider imageSixteen;
+    public Provider imageTen;
+    public Provider imageThirteen;
+    public Provider imageThree;
+    public Provider imageTwelve;
+    public Provider imageTwenty;
+    public Provider imageTwentyFive;
+    public Provider imageTwentyFour;
+    public Provider imageTwentyOne;
+    public Provider imageTwentySix;
+    public Provider imageTwentyThree;
+    public Provider imageTwentyTwo;
+    public Provider imageTwo;
 }

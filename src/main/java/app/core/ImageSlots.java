@@ -1,13 +1,15 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * The six slots are independent and stay null until assigned.
  */
 public final class ImageSlots {
-    public Slot first;
-    public Slot second;
-    public Slot third;
-    public Slot fourth;
-    public Slot fifth;
-    public Slot sixth;
+    public Provider first;
+    public Provider second;
+    public Provider third;
+    public Provider fourth;
+    public Provider fifth;
+    public Provider sixth;
 }

@@ -25,6 +25,7 @@ import io.reactivex.rxjava3.subjects.Subject;
 
 import java.util.Arrays;
 
+import javax.inject.Provider;
 import okhttp3.OkHttpClient;
 
 /**
@@ -32,7 +33,7 @@ import okhttp3.OkHttpClient;
  * and the index. get() either hands back a field of the shared component or component context, or
  * builds a new object on every call, so any caching has to come from whoever wraps this provider.
  */
-public final class IndexedProvider2 implements ValueProvider8 {
+public final class IndexedProvider2 implements Provider {
     public final NowPlayingComponent component;
     public final int index;
 
@@ -342,7 +343,7 @@ public final class IndexedProvider2 implements ValueProvider8 {
             case 17:
                 {
                     IndexedProvider2 trackListProvider = component.trackListProvider;
-                    ValueProvider8 playerHolderProvider = component.playerHolderProvider;
+                    Provider playerHolderProvider = component.playerHolderProvider;
                     IndexedProvider2 queueProvider = component.queueProvider;
                     IndexedProvider2 historyProvider = component.historyProvider;
                     PlayerBindings playerBindings = new PlayerBindings();

@@ -5,6 +5,7 @@ import android.provider.Settings;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
+import javax.inject.Provider;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -72,7 +73,7 @@ public final class ItemAdapter extends DiffingListAdapter {
                 int marker = ItemBindingHolder.marker;
                 Function0 callback = this.callback;
                 SwitchingProvider switchingProvider = this.textRowFactory.switchingProvider;
-                Provider3 provider = (Provider3) ((EditPlaylistController) switchingProvider.holder).store;
+                Provider provider = (Provider) ((EditPlaylistController) switchingProvider.holder).store;
                 RowDependencies dependencies = (RowDependencies) provider.get();
                 EditPlaylistController controller = (EditPlaylistController) switchingProvider.holder;
                 AudioSource presenter = EditPlaylistController.createPresenter(controller);

@@ -1,13 +1,15 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * Six mutable slots with no logic; every slot starts as null.
  */
 public final class ItemHolder8 {
-   public Slot first;
-   public Slot second;
-   public Slot third;
-   public Slot fourth;
-   public Slot fifth;
-   public Slot sixth;
+   public Provider first;
+   public Provider second;
+   public Provider third;
+   public Provider fourth;
+   public Provider fifth;
+   public Provider sixth;
 }

@@ -1,10 +1,12 @@
 package app.core;
 
+import javax.inject.Provider;
+
 public final class ItemProvider5 {
     public final int kind;
-    public final ValueProvider8 source;
+    public final Provider source;
 
-    public ItemProvider5(ValueProvider8 valueProvider8, int i) {
+    public ItemProvider5(Provider valueProvider8, int i) {
         this.kind = i;
         this.source = valueProvider8;
     }

@@ -4,19 +4,20 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.Map;
+import javax.inject.Provider;
 
 /**
  * Routes a row either to a Jam session dispatch or to the connection handler matching the playback
  * target.
  */
 public final class ItemResolver3 {
-  public final Provider7 filteredConnectHandlersProvider;
+  public final Provider filteredConnectHandlersProvider;
 
-  public final Provider7 playbackControllersByConnectTypeProvider;
+  public final Provider playbackControllersByConnectTypeProvider;
 
   public final Map sourceByType;
 
-  public ItemResolver3(Provider7 playbackControllersByConnectTypeProvider, Provider7 filteredConnectHandlersProvider) {
+  public ItemResolver3(Provider playbackControllersByConnectTypeProvider, Provider filteredConnectHandlersProvider) {
     super();
     this.playbackControllersByConnectTypeProvider = playbackControllersByConnectTypeProvider;
     this.filteredConnectHandlersProvider = filteredConnectHandlersProvider;

@@ -1,19 +1,21 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * Twelve separate mutable slots; each is null until assigned.
  */
 public final class ItemSlots {
-    public Slot firstItem;
-    public Slot secondItem;
-    public Slot thirdItem;
-    public Slot fourthItem;
-    public Slot fifthItem;
-    public Slot sixthItem;
-    public Slot seventhItem;
-    public Slot eighthItem;
-    public Slot ninthItem;
-    public Slot tenthItem;
-    public Slot eleventhItem;
-    public Slot twelfthItem;
+    public Provider firstItem;
+    public Provider secondItem;
+    public Provider thirdItem;
+    public Provider fourthItem;
+    public Provider fifthItem;
+    public Provider sixthItem;
+    public Provider seventhItem;
+    public Provider eighthItem;
+    public Provider ninthItem;
+    public Provider tenthItem;
+    public Provider eleventhItem;
+    public Provider twelfthItem;
 }

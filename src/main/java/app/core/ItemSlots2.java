@@ -1,14 +1,16 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * Mutable holder for seven named slots. Each slot stays null until it is assigned.
  */
 public final class ItemSlots2 {
-  public Slot leadSlot;
-  public Slot trailSlot;
-  public Slot centerSlot;
-  public Slot startSlot;
-  public Slot endSlot;
-  public Slot headerSlot;
-  public Slot footerSlot;
+  public Provider leadSlot;
+  public Provider trailSlot;
+  public Provider centerSlot;
+  public Provider startSlot;
+  public Provider endSlot;
+  public Provider headerSlot;
+  public Provider footerSlot;
 }

@@ -22,6 +22,7 @@ import java.util.Collections
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.TimeoutException
+import javax.inject.Provider
 import org.json.JSONObject
 import kotlin.jvm.functions.Function1
 
@@ -60,7 +61,7 @@ class LambdaDispatcher2(
                 val dependencies = extra as VideoCardDependencies
                 val contextUri = dependencies.contextUri as String
                 val component = (dependencies.componentFactory as ComponentFactory<*>).make() as VideoCardComponent
-                playbackView.playbackHandler = (dependencies.playbackHandlerProvider as Slot<*>).get() as ShowRouter
+                playbackView.playbackHandler = (dependencies.playbackHandlerProvider as Provider<*>).get() as ShowRouter
                 playbackView.videoCardComponent = component
                 val componentView = component.view
                 componentView.layoutParams = LinearLayout.LayoutParams(-1, -1)

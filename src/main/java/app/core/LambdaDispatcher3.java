@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import javax.inject.Provider;
 import spotify.playlist.esperanto.proto.PlaylistContainsResponse;
 import spotify.playlist.esperanto.proto.PlaylistModificationResponse;
 import kotlin.Unit;
@@ -254,7 +255,7 @@ public final class LambdaDispatcher3 extends LambdaBase implements ObjectSupplie
       }
       case 16:
          // findViewById returns null if the provided view has no child with that id.
-         return ((View)((Provider7)((ErrorDialogConnectable)target).viewProvider).get()).findViewById(R.id.loading);
+         return ((View)((Provider)((ErrorDialogConnectable)target).viewProvider).get()).findViewById(R.id.loading);
       case 17:
          // config_shortAnimTime is in milliseconds; it is widened to long for the caller.
          return (long)((LibraryChipsContainerView)target).getResources().getInteger(android.R.integer.config_shortAnimTime);
@@ -274,7 +275,7 @@ public final class LambdaDispatcher3 extends LambdaBase implements ObjectSupplie
       case 20: {
          ItemFilter4 filter = (ItemFilter4)target;
          ComponentScope scope = ((ServiceFactory)filter.factory).scope;
-         PlayerSession session = (PlayerSession)((Provider3)((SharedComponent)scope.component).sessionProvider).get();
+         PlayerSession session = (PlayerSession)((Provider)((SharedComponent)scope.component).sessionProvider).get();
          SharedComponent component = (SharedComponent)scope.component;
          AudioSource audioSource = (AudioSource)((AppComponent)component.appComponent).singletons.audioSourceProvider.get();
          // Each dependency from a singleton provider goes through requireProvided before use; the

@@ -25,6 +25,7 @@ import com.spotify.player.model.PlayOrigin;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import javax.inject.Provider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -429,7 +430,7 @@ public final class LambdaDispatcher5 extends LambdaBase implements BinaryFunctio
                 MutableState mutableState = (MutableState) arg0;
                 HasLifecycle lifecycle = (HasLifecycle) arg1;
                 ScrollHolder holder2 = (ScrollHolder) state;
-                StateProvider4 stateProvider = holder2.stateProvider;
+                Provider stateProvider = holder2.stateProvider;
                 MultiPurposeHandler2 multiPurposeHandler = (MultiPurposeHandler2) holder2.handler;
                 PlaylistFeature feature = new PlaylistFeature(lifecycle, multiPurposeHandler, stateProvider);
                 LambdaFunction3 function3 = LambdaFunction3.ACTION_DEFAULT;

@@ -1,14 +1,16 @@
 package app.core;
 
+import javax.inject.Provider;
+
 public final class LazyDependencies implements CallbackProvider {
     public final Marker143 marker;
-    public final StateProvider4 stateProvider;
+    public final Provider stateProvider;
     public final ComponentMarker5 componentMarker;
-    public final StateProvider4 secondStateProvider;
+    public final Provider secondStateProvider;
     public final SynchronizedLazy lazyValue;
 
-    public LazyDependencies(final Marker143 marker, final ProviderSource providerSource, StateProvider4 stateProvider,
-            final ComponentSource componentSource, StateProvider4 secondStateProvider) {
+    public LazyDependencies(final Marker143 marker, final ProviderSource providerSource, Provider stateProvider,
+            final ComponentSource componentSource, Provider secondStateProvider) {
         super();
         this.marker = marker;
         this.stateProvider = stateProvider;

@@ -1,7 +1,9 @@
 package app.core;
 
+import javax.inject.Provider;
+
 public final class LazyHolder3 {
-    public final ValueProvider8 derived;
+    public final Provider derived;
     public final PlaylistDependencies source;
 
     public LazyHolder3(PlaylistDependencies dependencies) {

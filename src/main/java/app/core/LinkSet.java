@@ -1,14 +1,16 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * Seven independent provider slots. Any slot that is never assigned stays null.
  */
 public final class LinkSet {
-    public StateProvider4 first;
-    public StateProvider4 second;
-    public StateProvider4 third;
-    public StateProvider4 fourth;
-    public StateProvider4 fifth;
-    public StateProvider4 sixth;
-    public StateProvider4 seventh;
+    public Provider first;
+    public Provider second;
+    public Provider third;
+    public Provider fourth;
+    public Provider fifth;
+    public Provider sixth;
+    public Provider seventh;
 }

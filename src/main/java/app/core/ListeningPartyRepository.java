@@ -5,12 +5,13 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty;
 
 import java.util.concurrent.TimeUnit;
+import javax.inject.Provider;
 
 public final class ListeningPartyRepository implements ListeningPartySource {
-    public final StateProvider4 cache;
+    public final Provider cache;
     public final ModelEventSource entitlements;
 
-    public ListeningPartyRepository(StateProvider4 cache, ModelEventSource entitlements) {
+    public ListeningPartyRepository(Provider cache, ModelEventSource entitlements) {
         this.cache = cache;
         this.entitlements = entitlements;
     }

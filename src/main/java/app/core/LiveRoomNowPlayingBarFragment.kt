@@ -10,6 +10,7 @@ import com.spotify.mobius.MobiusLoop
 import com.spotify.mobius.extras.Connectables
 import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableMap
+import javax.inject.Provider
 
 class LiveRoomNowPlayingBarFragment : BaseFragment(), ViewUriProvider, RouteProvider, ViewUriAware {
     public lateinit var injector: LoopInjector
@@ -60,7 +61,7 @@ class LiveRoomNowPlayingBarFragment : BaseFragment(), ViewUriProvider, RouteProv
             .k(FlowableOperators.STATE_CHANGES)
             .J(LiveRoomMappers.TO_LIVE_ROOM)
         var flowable1 = (cache.playerStateProvider.get() as Flowable<*>).k(FlowableOperators.CONTEXT_CHANGES)
-        var fullState = ((fragmenteventsourcefactory.slotOne as Provider3).get() as StateSource).createFullState()
+        var fullState = ((fragmenteventsourcefactory.slotOne as Provider).get() as StateSource).createFullState()
         var route: RouteId = AccountLinkingHelper.routeFor(fragmenteventsourcefactory.primary as LiveRoomNowPlayingBarFragment)
         var trackerFactory = Factories.create()
         var tracker = LazyTracker(trackerFactory, 0)

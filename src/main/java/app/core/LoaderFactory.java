@@ -2,6 +2,7 @@ package app.core;
 
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
+import javax.inject.Provider;
 
 /**
  * Variant 0 takes the observable from SwitchingProvider6's component. Any other variant reaches
@@ -9,9 +10,9 @@ import io.reactivex.rxjava3.core.Observable;
  */
 public final class LoaderFactory {
     public final int variant;
-    public final ValueProvider8 owner;
+    public final Provider owner;
 
-    public LoaderFactory(ValueProvider8 valueProvider8, int i) {
+    public LoaderFactory(Provider valueProvider8, int i) {
         this.variant = i;
         this.owner = valueProvider8;
     }

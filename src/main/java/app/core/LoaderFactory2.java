@@ -1,14 +1,16 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * Builds a SessionLoader from one of four provider shapes. kind decides how source is cast, so a
  * mismatched source and kind fails with ClassCastException in create.
  */
 public final class LoaderFactory2 {
-    public final Provider3 source;
+    public final Provider source;
     public final int kind;
 
-    public LoaderFactory2(Provider3 source, int kind) {
+    public LoaderFactory2(Provider source, int kind) {
         this.kind = kind;
         this.source = source;
     }

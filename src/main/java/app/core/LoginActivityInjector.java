@@ -5,6 +5,7 @@ import android.view.accessibility.AccessibilityManager;
 import com.spotify.login.loginflowimpl.LoginActivity;
 
 import io.reactivex.rxjava3.core.Scheduler;
+import javax.inject.Provider;
 
 /**
  * Member injector for one LoginActivity. It owns per-activity providers, each an
@@ -48,10 +49,10 @@ public final class LoginActivityInjector implements Injector {
     public final ServiceFactory25 provider14;
 
     /**
-     * Fields typed ValueProvider8 hold providers wrapped by ComponentProviderHelper.create. The
+     * Fields typed Provider hold providers wrapped by ComponentProviderHelper.create. The
      * ServiceFactory25 fields are stored unwrapped.
      */
-    public final ValueProvider8 cachedProvider13;
+    public final Provider cachedProvider13;
 
     public final ServiceFactory25 provider16;
 
@@ -59,15 +60,15 @@ public final class LoginActivityInjector implements Injector {
 
     public final ServiceFactory25 provider17;
 
-    public final ValueProvider8 cachedProvider19;
+    public final Provider cachedProvider19;
 
     public final ServiceFactory25 provider21;
 
-    public final ValueProvider8 cachedProvider20;
+    public final Provider cachedProvider20;
 
-    public final ValueProvider8 cachedProvider22;
+    public final Provider cachedProvider22;
 
-    public final ValueProvider8 cachedProvider18;
+    public final Provider cachedProvider18;
 
     public final ServiceFactory25 provider25;
 
@@ -75,7 +76,7 @@ public final class LoginActivityInjector implements Injector {
 
     public final ServiceFactory25 provider23;
 
-    public final ValueProvider8 cachedProvider28;
+    public final Provider cachedProvider28;
 
     /**
      * Created before its delegate exists, so it can be referenced early. setDelegate in the
@@ -83,7 +84,7 @@ public final class LoginActivityInjector implements Injector {
      */
     public final DelegateProvider loginStateHolder;
 
-    public final ValueProvider8 cachedProvider29;
+    public final Provider cachedProvider29;
 
     public final ServiceFactory25 provider30;
 
@@ -143,7 +144,7 @@ public final class LoginActivityInjector implements Injector {
 
     public final ServiceFactory25 provider57;
 
-    public final ValueProvider8 flowNavigatorProvider;
+    public final Provider flowNavigatorProvider;
 
     public final ServiceFactory25 provider52;
 
@@ -157,7 +158,7 @@ public final class LoginActivityInjector implements Injector {
 
     public final ServiceFactory25 provider63;
 
-    public final ValueProvider8 serviceRegistryProvider;
+    public final Provider serviceRegistryProvider;
 
     /**
      * Each ServiceFactory25 receives this injector while construction is still running. No

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.spotify.musiclone.R;
 
 import io.reactivex.rxjava3.core.Scheduler;
+import javax.inject.Provider;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -172,7 +173,7 @@ public final class LoopComponents implements ComponentDescriptor {
      * kind 7 stores instrumentation in primary and behavior in secondary. flagsProvider.get() is
      * called twice, once for each flag.
      */
-    public LoopComponents(ScreenSource screenSource, PresenterFactory9 presenterFactory, ComponentBuilder componentBuilder, ComponentFactory17 componentFactory, FactorySource factorySource, StateProvider4 flagsProvider, ServiceBundle services, RepositoryGateway repositoryGateway, ConnectivitySource connectivitySource, FeatureFlags7 featureFlags, TimeSource timeSource, ComposablesF composables, HasLifecycle lifecycle, String identifier, Function1 function, FlexFunction flexFunction) {
+    public LoopComponents(ScreenSource screenSource, PresenterFactory9 presenterFactory, ComponentBuilder componentBuilder, ComponentFactory17 componentFactory, FactorySource factorySource, Provider flagsProvider, ServiceBundle services, RepositoryGateway repositoryGateway, ConnectivitySource connectivitySource, FeatureFlags7 featureFlags, TimeSource timeSource, ComposablesF composables, HasLifecycle lifecycle, String identifier, Function1 function, FlexFunction flexFunction) {
         this.kind = 7;
         boolean previewEnabled = ((AndroidVideoPreviewFlagsProperties) flagsProvider.get()).isPreviewEnabled();
         this.primary = factorySource.create(repositoryGateway, connectivitySource, identifier);

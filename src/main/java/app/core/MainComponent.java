@@ -8,6 +8,7 @@ import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
 import java.util.Collections;
 import java.util.List;
+import javax.inject.Provider;
 
 /**
  * Holds the bindings for one activity-level component. Final fields are fixed once the object is
@@ -21,7 +22,7 @@ public final class MainComponent implements ComponentBase {
      */
     public ServiceFactory25 trackFactory;
     public ServiceFactory25 albumFactory;
-    public Provider3 artistProvider;
+    public Provider artistProvider;
     public ServiceFactory25 podcastFactory;
     public ServiceFactory25 episodeFactory;
     public ServiceFactory25 showFactory;
@@ -29,30 +30,30 @@ public final class MainComponent implements ComponentBase {
     public ServiceFactory25 moodFactory;
     public ServiceFactory25 radioFactory;
     public ServiceFactory25 mixFactory;
-    public Provider3 releaseProvider;
+    public Provider releaseProvider;
     public ServiceFactory25 concertFactory;
-    public Provider3 merchProvider;
+    public Provider merchProvider;
     public ServiceFactory25 bannerFactory;
     public ServiceFactory25 promoFactory;
-    public Provider3 offerProvider;
-    public Provider3 upsellProvider;
-    public Provider3 paywallProvider;
-    public Provider3 checkoutProvider;
+    public Provider offerProvider;
+    public Provider upsellProvider;
+    public Provider paywallProvider;
+    public Provider checkoutProvider;
     public ServiceFactory25 receiptFactory;
     public ServiceFactory25 profileFactory;
-    public Provider3 avatarProvider;
+    public Provider avatarProvider;
     public ServiceFactory25 followFactory;
     public ServiceFactory25 friendFactory;
     public ServiceFactory25 inboxFactory;
     public ServiceFactory25 messageFactory;
-    public Provider3 noticeProvider;
-    public Provider3 alertProvider;
-    public Provider3 reminderProvider;
-    public Provider3 timerProvider;
-    public Provider3 alarmProvider;
+    public Provider noticeProvider;
+    public Provider alertProvider;
+    public Provider reminderProvider;
+    public Provider timerProvider;
+    public Provider alarmProvider;
     public ServiceFactory25 clockFactory;
-    public Provider3 weatherProvider;
-    public Provider3 mapProvider;
+    public Provider weatherProvider;
+    public Provider mapProvider;
     public ServiceFactory25 stationFactory;
     public ServiceFactory25 ticketFactory;
     public ServiceFactory25 walletFactory;
@@ -60,7 +61,7 @@ public final class MainComponent implements ComponentBase {
     public ServiceFactory25 rewardFactory;
     public ServiceFactory25 pointsFactory;
     public ServiceFactory25 badgeStateFactory;
-    public Provider3 eventProvider;
+    public Provider eventProvider;
     public ServiceFactory25 storyFactory;
     public ServiceFactory25 captionFactory;
     public ServiceFactory25 subtitleFactory;
@@ -79,75 +80,75 @@ public final class MainComponent implements ComponentBase {
     public final SpotifyMainActivity activity;
     public final ActivityHolder2 activityHolder;
     public final ServiceFactory25 rootFactory;
-    public final Provider3 navigatorProvider;
-    public final Provider3 searchPresenter;
-    public final Provider3 appContextProvider;
+    public final Provider navigatorProvider;
+    public final Provider searchPresenter;
+    public final Provider appContextProvider;
     public final ServiceFactory25 rowFactory;
     public final ServiceFactory25 colorFactory;
-    public final Provider3 scrollProvider;
-    public final Provider3 gestureProvider;
-    public final Provider3 animationProvider;
+    public final Provider scrollProvider;
+    public final Provider gestureProvider;
+    public final Provider animationProvider;
     public final ServiceFactory25 transitionFactory;
     public final ServiceFactory25 themeFactory;
     public final ServiceFactory25 castFactory;
     public final ServiceFactory25 iconFactory;
-    public final Provider3 devicesProvider;
+    public final Provider devicesProvider;
     public final ServiceFactory25 connectFactory;
     public final ServiceFactory25 adsFactory;
-    public final Provider3 muteProvider;
+    public final Provider muteProvider;
     public final ServiceFactory25 localeFactory;
     public final ServiceFactory25 routeRegistryFactory;
-    public final Provider3 localeFormatterProvider;
+    public final Provider localeFormatterProvider;
     public final ServiceFactory25 creditsFactory;
-    public final Provider3 lyricsProvider;
-    public final Provider3 dataProvider;
-    public final Provider3 numberProvider;
+    public final Provider lyricsProvider;
+    public final Provider dataProvider;
+    public final Provider numberProvider;
     public final SortOrder2 rowOrder;
     public final ServiceFactory25 rowStateFactory;
     public final ServiceFactory25 chartFactory;
     public final SortOrder2 listOrder;
     public final ServiceFactory25 imageFactory;
     public final ServiceFactory25 listFactory;
-    public final Provider3 gridProvider;
-    public final Provider3 headerProvider;
+    public final Provider gridProvider;
+    public final Provider headerProvider;
     public final ServiceFactory25 footerFactory;
     public final ServiceFactory25 coroutineContextFactory;
     public final ServiceFactory25 keyFetcherFactory;
-    public final Provider3 panelProvider;
-    public final Provider3 viewModelFactoryProvider;
+    public final Provider panelProvider;
+    public final Provider viewModelFactoryProvider;
     public final SortOrder2 gridOrder;
     public final ServiceFactory25 sectionFactory;
-    public final Provider3 pageProvider;
-    public final Provider3 tabProvider;
-    public final Provider3 cardProvider;
+    public final Provider pageProvider;
+    public final Provider tabProvider;
+    public final Provider cardProvider;
     public final ServiceFactory25 shelfFactory;
     public final ServiceFactory25 carouselFactory;
     public final ServiceFactory25 tileFactory;
-    public final Provider3 badgeProvider;
-    public final Provider3 labelProvider;
-    public final Provider3 buttonProvider;
-    public final Provider3 toolbarProvider;
-    public final Provider3 menuProvider;
-    public final Provider3 dialogProvider;
-    public final Provider3 sheetProvider;
-    public final Provider3 toastProvider;
-    public final Provider3 snackbarProvider;
-    public final Provider3 tooltipProvider;
-    public final Provider3 overlayProvider;
+    public final Provider badgeProvider;
+    public final Provider labelProvider;
+    public final Provider buttonProvider;
+    public final Provider toolbarProvider;
+    public final Provider menuProvider;
+    public final Provider dialogProvider;
+    public final Provider sheetProvider;
+    public final Provider toastProvider;
+    public final Provider snackbarProvider;
+    public final Provider tooltipProvider;
+    public final Provider overlayProvider;
     public final ServiceFactory25 playerFactory;
     public final ServiceFactory25 resultFactory;
     public final ServiceFactory25 queueFactory;
     public final ServiceFactory25 historyFactory;
     public final ServiceFactory25 libraryFactory;
-    public final Provider3 downloadProvider;
+    public final Provider downloadProvider;
     public final ServiceFactory25 playlistFactory;
-    public final Provider3 shareProvider;
-    public final Provider3 feedbackProvider;
-    public final Provider3 settingsProvider;
-    public final Provider3 accountProvider;
+    public final Provider shareProvider;
+    public final Provider feedbackProvider;
+    public final Provider settingsProvider;
+    public final Provider accountProvider;
     public final ServiceFactory25 sessionFactory;
-    public final Provider3 devicePickerProvider;
-    public final Provider3 volumeProvider;
+    public final Provider devicePickerProvider;
+    public final Provider volumeProvider;
     public final AppComponent4 appComponent;
 
     /**
@@ -169,7 +170,7 @@ public final class MainComponent implements ComponentBase {
      * Returns the stored field as it is, with no copy and no lookup. Several accessors below do
      * the same.
      */
-    public static Provider3 alarmProvider(MainComponent component) {
+    public static Provider alarmProvider(MainComponent component) {
         return component.alarmProvider;
     }
 
@@ -351,7 +352,7 @@ public final class MainComponent implements ComponentBase {
         return component.ticketFactory;
     }
 
-    public static Provider3 panelProvider(MainComponent component) {
+    public static Provider panelProvider(MainComponent component) {
         return component.panelProvider;
     }
 
@@ -405,7 +406,7 @@ public final class MainComponent implements ComponentBase {
         return component.trackFactory;
     }
 
-    public static Provider3 headerProvider(MainComponent component) {
+    public static Provider headerProvider(MainComponent component) {
         return component.headerProvider;
     }
 
@@ -554,7 +555,7 @@ public final class MainComponent implements ComponentBase {
         return component.concertFactory;
     }
 
-    public static Provider3 searchPresenter(MainComponent component) {
+    public static Provider searchPresenter(MainComponent component) {
         return component.searchPresenter;
     }
 
@@ -624,7 +625,7 @@ public final class MainComponent implements ComponentBase {
         return new SectionFactory2(builder, 19);
     }
 
-    public static Provider3 noticeProvider(MainComponent component) {
+    public static Provider noticeProvider(MainComponent component) {
         return component.noticeProvider;
     }
 
@@ -673,7 +674,7 @@ public final class MainComponent implements ComponentBase {
         return new ContentSectionFactory(adapter, 9);
     }
 
-    public static Provider3 alertProvider(MainComponent component) {
+    public static Provider alertProvider(MainComponent component) {
         return component.alertProvider;
     }
 
@@ -699,7 +700,7 @@ public final class MainComponent implements ComponentBase {
         return new ContentSectionFactory(dispatcher, 25);
     }
 
-    public static Provider3 avatarProvider(MainComponent component) {
+    public static Provider avatarProvider(MainComponent component) {
         return component.avatarProvider;
     }
 
@@ -726,11 +727,11 @@ public final class MainComponent implements ComponentBase {
         return new ServiceHandler((BadgeStateSource) component.badgeStateFactory.get(), 14);
     }
 
-    public static Provider3 reminderProvider(MainComponent component) {
+    public static Provider reminderProvider(MainComponent component) {
         return component.reminderProvider;
     }
 
-    public static Provider3 artistProvider(MainComponent component) {
+    public static Provider artistProvider(MainComponent component) {
         return component.artistProvider;
     }
 

@@ -2,6 +2,7 @@ package app.core;
 
 import android.app.Activity;
 import com.spotify.music.SpotifyMainActivity;
+import javax.inject.Provider;
 
 // Static accessors and factory methods of the activity component.
 // Used here, declared elsewhere in this class:
@@ -13,19 +14,19 @@ public final class MainComponent2 implements ComponentBase {
      * These providers are not final, so they can be assigned after construction. Until that
      * happens each one holds null, and its getter returns null.
      */
-    public Provider3 anchorProvider;
+    public Provider anchorProvider;
     public LazyProvider beaconLazy;
     public LazyProvider bridgeLazy;
-    public Provider3 canvasProvider;
-    public Provider3 chainProvider;
+    public Provider canvasProvider;
+    public Provider chainProvider;
     public LazyProvider circuitLazy;
-    public Provider3 compassProvider;
-    public Provider3 conduitProvider;
+    public Provider compassProvider;
+    public Provider conduitProvider;
     public LazyProvider crateLazy;
     public LazyProvider crestLazy;
     public LazyProvider dialLazy;
     public LazyProvider dockLazy;
-    public Provider3 echoProvider;
+    public Provider echoProvider;
     public LazyProvider fabricLazy;
     public LazyProvider facetLazy;
     public LazyProvider flareLazy;
@@ -33,35 +34,35 @@ public final class MainComponent2 implements ComponentBase {
     public LazyProvider gateLazy;
     public LazyProvider gridLazy;
     public LazyProvider harborLazy;
-    public Provider3 hingeProvider;
+    public Provider hingeProvider;
     public LazyProvider hubLazy;
-    public Provider3 junctionProvider;
+    public Provider junctionProvider;
     public LazyProvider keelLazy;
-    public Provider3 kernelProvider;
+    public Provider kernelProvider;
     public LazyProvider lanternLazy;
     public LazyProvider latticeLazy;
-    public Provider3 ledgerProvider;
-    public Provider3 lensProvider;
-    public Provider3 leverProvider;
+    public Provider ledgerProvider;
+    public Provider lensProvider;
+    public Provider leverProvider;
     public LazyProvider loomLazy;
     public LazyProvider mantleLazy;
     public LazyProvider markerLazy;
-    public Provider3 meshProvider;
+    public Provider meshProvider;
     public LazyProvider mirrorLazy;
-    public Provider3 nexusProvider;
-    public Provider3 notchProvider;
+    public Provider nexusProvider;
+    public Provider notchProvider;
     public LazyProvider orbitLazy;
     public LazyProvider panelLazy;
     public LazyProvider pivotLazy;
     public LazyProvider plankLazy;
     public LazyProvider prismLazy;
-    public Provider3 pulseProvider;
-    public Provider3 quillProvider;
+    public Provider pulseProvider;
+    public Provider quillProvider;
     public LazyProvider railLazy;
     public LazyProvider ridgeLazy;
     public LazyProvider rivetLazy;
     public LazyProvider rotorLazy;
-    public Provider3 sailProvider;
+    public Provider sailProvider;
     public LazyProvider scrollLazy;
     public LazyProvider shardLazy;
     public LazyProvider shieldLazy;
@@ -80,16 +81,16 @@ public final class MainComponent2 implements ComponentBase {
     public final ParentComponent parent;
     public final SpotifyMainActivity activity;
     public final InstanceHolder activityHolder;
-    public final Provider3 screenHostProvider;
-    public final Provider3 spokeProvider;
-    public final Provider3 springProvider;
-    public final Provider3 stencilProvider;
+    public final Provider screenHostProvider;
+    public final Provider spokeProvider;
+    public final Provider springProvider;
+    public final Provider stencilProvider;
     public final LazyProvider strandLazy;
-    public final Provider3 summitProvider;
+    public final Provider summitProvider;
     public final LazyProvider tabletLazy;
-    public final Provider3 tetherProvider;
+    public final Provider tetherProvider;
     public final LazyProvider threadLazy;
-    public final Provider3 tileProvider;
+    public final Provider tileProvider;
     public final LazyProvider torchLazy;
     public final LazyProvider towerLazy;
     public final LazyProvider trellisLazy;
@@ -108,63 +109,63 @@ public final class MainComponent2 implements ComponentBase {
     public final LazyProvider badgeLazy;
     public final LazyProvider basinLazy;
     public final LazyProvider beamLazy;
-    public final Provider3 bellProvider;
-    public final Provider3 bladeProvider;
+    public final Provider bellProvider;
+    public final Provider bladeProvider;
     public final LazyProvider bloomLazy;
     public final LazyProvider boltLazy;
-    public final Provider3 boughProvider;
+    public final Provider boughProvider;
     public final LazyProvider braceLazy;
     public final LazyProvider branchLazy;
     public final LazyProvider brookLazy;
     public final LazyProvider cableLazy;
-    public final Provider3 cairnProvider;
+    public final Provider cairnProvider;
     public final LazyProvider candleLazy;
     public final LazyProvider canopyLazy;
     public final LazyProvider capeLazy;
     public final LazyProvider cedarLazy;
     public final LazyProvider chimeLazy;
     public final LazyProvider cliffLazy;
-    public final Provider3 cloverProvider;
-    public final Provider3 coastProvider;
+    public final Provider cloverProvider;
+    public final Provider coastProvider;
     public final LazyProvider cometLazy;
     public final LazyProvider coralLazy;
-    public final Provider3 cradleProvider;
-    public final Provider3 creekProvider;
-    public final Provider3 crownProvider;
+    public final Provider cradleProvider;
+    public final Provider creekProvider;
+    public final Provider crownProvider;
     public final LazyProvider crystalLazy;
     public final LazyProvider deltaLazy;
     public final LazyProvider duneLazy;
     public final LazyProvider emberLazy;
     public final LazyProvider falconLazy;
     public final LazyProvider fernLazy;
-    public final Provider3 fjordProvider;
+    public final Provider fjordProvider;
     public final LazyProvider flintLazy;
     public final LazyProvider forgeLazy;
     public final LazyProvider fountainLazy;
     public final LazyProvider galeLazy;
     public final LazyProvider garnetLazy;
-    public final Provider3 navigationStateProvider;
-    public final Provider3 glacierProvider;
-    public final Provider3 groveProvider;
-    public final Provider3 gullyProvider;
-    public final Provider3 hamletProvider;
-    public final Provider3 havenProvider;
-    public final Provider3 heathProvider;
-    public final Provider3 hollowProvider;
-    public final Provider3 islandProvider;
+    public final Provider navigationStateProvider;
+    public final Provider glacierProvider;
+    public final Provider groveProvider;
+    public final Provider gullyProvider;
+    public final Provider hamletProvider;
+    public final Provider havenProvider;
+    public final Provider heathProvider;
+    public final Provider hollowProvider;
+    public final Provider islandProvider;
     public final LazyProvider ivoryLazy;
-    public final Provider3 jasperProvider;
-    public final Provider3 juniperProvider;
-    public final Provider3 stateStoreProvider;
-    public final Provider3 knollProvider;
-    public final Provider3 lagoonProvider;
-    public final Provider3 laurelProvider;
+    public final Provider jasperProvider;
+    public final Provider juniperProvider;
+    public final Provider stateStoreProvider;
+    public final Provider knollProvider;
+    public final Provider lagoonProvider;
+    public final Provider laurelProvider;
     public final LazyProvider ledgeLazy;
     public final LazyProvider lilyLazy;
-    public final Provider3 marshProvider;
-    public final Provider3 meadowProvider;
-    public final Provider3 mesaProvider;
-    public final Provider3 modeSourceProvider;
+    public final Provider marshProvider;
+    public final Provider meadowProvider;
+    public final Provider mesaProvider;
+    public final Provider modeSourceProvider;
     public final AppComponent4 componentRegistry;
 
     /**
@@ -227,11 +228,11 @@ public final class MainComponent2 implements ComponentBase {
         return new IndexedAdapter(component.activityServices(), 24);
     }
 
-    public static Provider3 getLedgerProvider(MainComponent2 component) {
+    public static Provider getLedgerProvider(MainComponent2 component) {
         return component.ledgerProvider;
     }
 
-    public static Provider3 getCloverProvider(MainComponent2 component) {
+    public static Provider getCloverProvider(MainComponent2 component) {
         return component.cloverProvider;
     }
 
@@ -253,7 +254,7 @@ public final class MainComponent2 implements ComponentBase {
         return new BranchFactory(holder, 13);
     }
 
-    public static Provider3 getLensProvider(MainComponent2 component) {
+    public static Provider getLensProvider(MainComponent2 component) {
         return component.lensProvider;
     }
 
@@ -287,7 +288,7 @@ public final class MainComponent2 implements ComponentBase {
         return component.mantleLazy;
     }
 
-    public static Provider3 getCradleProvider(MainComponent2 component) {
+    public static Provider getCradleProvider(MainComponent2 component) {
         return component.cradleProvider;
     }
 
@@ -309,7 +310,7 @@ public final class MainComponent2 implements ComponentBase {
         return new CaseFactory(holder, 10);
     }
 
-    public static Provider3 getLeverProvider(MainComponent2 component) {
+    public static Provider getLeverProvider(MainComponent2 component) {
         return component.leverProvider;
     }
 
@@ -339,7 +340,7 @@ public final class MainComponent2 implements ComponentBase {
         return component.plankLazy;
     }
 
-    public static Provider3 getCreekProvider(MainComponent2 component) {
+    public static Provider getCreekProvider(MainComponent2 component) {
         return component.creekProvider;
     }
 
@@ -385,7 +386,7 @@ public final class MainComponent2 implements ComponentBase {
         return new ModeFactory(holder, 9);
     }
 
-    public static Provider3 getPulseProvider(MainComponent2 component) {
+    public static Provider getPulseProvider(MainComponent2 component) {
         return component.pulseProvider;
     }
 
@@ -407,7 +408,7 @@ public final class MainComponent2 implements ComponentBase {
         return new WrappedAdapter(new ConfigWrapper(new FlagSettings(true, true, true, false, (ConfigSource) component.parent.configSource.get())), 24);
     }
 
-    public static Provider3 getCanvasProvider(MainComponent2 component) {
+    public static Provider getCanvasProvider(MainComponent2 component) {
         return component.canvasProvider;
     }
 
@@ -465,11 +466,11 @@ public final class MainComponent2 implements ComponentBase {
         return new BranchFactory(holder, 16);
     }
 
-    public static Provider3 getChainProvider(MainComponent2 component) {
+    public static Provider getChainProvider(MainComponent2 component) {
         return component.chainProvider;
     }
 
-    public static Provider3 getNotchProvider(MainComponent2 component) {
+    public static Provider getNotchProvider(MainComponent2 component) {
         return component.notchProvider;
     }
 
@@ -495,7 +496,7 @@ public final class MainComponent2 implements ComponentBase {
         return component.shieldLazy;
     }
 
-    public static Provider3 getGlacierProvider(MainComponent2 component) {
+    public static Provider getGlacierProvider(MainComponent2 component) {
         return component.glacierProvider;
     }
 
@@ -517,7 +518,7 @@ public final class MainComponent2 implements ComponentBase {
         return new ModeFactory(holder, 26);
     }
 
-    public static Provider3 getCompassProvider(MainComponent2 component) {
+    public static Provider getCompassProvider(MainComponent2 component) {
         return component.compassProvider;
     }
 
@@ -567,7 +568,7 @@ public final class MainComponent2 implements ComponentBase {
         return new ConfigAdapter(new ToggleSettings(true, (ConfigSource) component.parent.configSource.get()), 23);
     }
 
-    public static Provider3 getConduitProvider(MainComponent2 component) {
+    public static Provider getConduitProvider(MainComponent2 component) {
         return component.conduitProvider;
     }
 
@@ -592,7 +593,7 @@ public final class MainComponent2 implements ComponentBase {
         return new ModeFactory(holder, 20);
     }
 
-    public static Provider3 getMeshProvider(MainComponent2 component) {
+    public static Provider getMeshProvider(MainComponent2 component) {
         return component.meshProvider;
     }
 
@@ -652,7 +653,7 @@ public final class MainComponent2 implements ComponentBase {
         return new BranchFactory(holder, 8);
     }
 
-    public static Provider3 getSailProvider(MainComponent2 component) {
+    public static Provider getSailProvider(MainComponent2 component) {
         return component.sailProvider;
     }
 
@@ -711,7 +712,7 @@ public final class MainComponent2 implements ComponentBase {
         return new SettingsAdapter(new PairFlagSettings(false, false, (ConfigSource) component.parent.configSource.get()), 13);
     }
 
-    public static Provider3 getAnchorProvider(MainComponent2 component) {
+    public static Provider getAnchorProvider(MainComponent2 component) {
         return component.anchorProvider;
     }
 

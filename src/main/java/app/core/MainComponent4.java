@@ -2,12 +2,13 @@ package app.core;
 
 import android.app.Activity;
 import com.spotify.connectivity.httpretrofit.RetrofitMaker;
+import javax.inject.Provider;
 
 // Creates the providers for the component's bindings and builds a few objects directly.
 public final class MainComponent4 implements Injector {
     /**
      * Every non-final field below stays null until initBindingsA, initBindingsB and initBindingsC
-     * have run. ServiceFactory25 fields hold a bare factory, and ValueProvider8 fields hold the
+     * have run. ServiceFactory25 fields hold a bare factory, and Provider fields hold the
      * result of a wrapper. A numbered name matches the id given to its factory, so provider512 is
      * built with id 512. Descriptive names do not match their ids, which are noted where they are
      * assigned. Declaration order here follows no id order and has no effect.
@@ -19,23 +20,23 @@ public final class MainComponent4 implements Injector {
     public ServiceFactory25 provider719;
     public ServiceFactory25 provider514;
     public ServiceFactory25 playbackSource;
-    public ValueProvider8 provider617;
+    public Provider provider617;
     public ServiceFactory25 provider669;
     public ServiceFactory25 provider720;
-    public ValueProvider8 provider515;
+    public Provider provider515;
     public ServiceFactory25 contextSource;
     public ServiceFactory25 provider618;
     public ServiceFactory25 provider672;
-    public ValueProvider8 provider721;
+    public Provider provider721;
     public ServiceFactory25 provider513;
     public ServiceFactory25 queueSource;
     public ServiceFactory25 provider619;
-    public ValueProvider8 cachedProvider672;
+    public Provider cachedProvider672;
     public ServiceFactory25 provider722;
-    public ValueProvider8 provider516;
+    public Provider provider516;
     public ServiceFactory25 historySource;
-    public ValueProvider8 provider621;
-    public ValueProvider8 cachedProvider673;
+    public Provider provider621;
+    public Provider cachedProvider673;
     public ServiceFactory25 provider724;
     public ServiceFactory25 provider517;
     public ServiceFactory25 searchSource;
@@ -50,7 +51,7 @@ public final class MainComponent4 implements Injector {
     public ServiceFactory25 provider625;
     public ServiceFactory25 provider520;
     public ServiceFactory25 browseSource;
-    public ValueProvider8 provider623;
+    public Provider provider623;
     public ServiceFactory25 provider522;
     public ServiceFactory25 homeSource;
     public ServiceFactory25 provider622;
@@ -71,7 +72,7 @@ public final class MainComponent4 implements Injector {
     public ServiceFactory25 provider526;
     public ServiceFactory25 queueRef;
     public ServiceFactory25 provider628;
-    public ValueProvider8 provider476;
+    public Provider provider476;
     public ServiceFactory25 provider528;
     public ServiceFactory25 historyRef;
     public ServiceFactory25 provider631;
@@ -86,70 +87,70 @@ public final class MainComponent4 implements Injector {
     public ServiceFactory25 provider479;
     public ServiceFactory25 provider530;
     public ServiceFactory25 downloadRef;
-    public ValueProvider8 provider634;
+    public Provider provider634;
     public ServiceFactory25 provider477;
-    public ValueProvider8 provider532;
+    public Provider provider532;
     public ServiceFactory25 offlineRef;
     public ServiceFactory25 provider635;
     public ServiceFactory25 provider481;
-    public ValueProvider8 provider533;
+    public Provider provider533;
     public ServiceFactory25 provider584;
     public ServiceFactory25 provider637;
-    public ValueProvider8 provider482;
-    public ValueProvider8 provider534;
+    public Provider provider482;
+    public Provider provider534;
     public ServiceFactory25 provider586;
     public ServiceFactory25 provider636;
-    public ValueProvider8 provider483;
+    public Provider provider483;
     public ServiceFactory25 provider531;
     public ServiceFactory25 provider585;
-    public ValueProvider8 provider640;
-    public ValueProvider8 provider484;
+    public Provider provider640;
+    public Provider provider484;
     public ServiceFactory25 provider535;
     public ServiceFactory25 provider587;
     public ServiceFactory25 provider642;
     public ServiceFactory25 provider480;
     public ServiceFactory25 provider536;
     public ServiceFactory25 provider588;
-    public ValueProvider8 provider643;
-    public ValueProvider8 provider487;
-    public ValueProvider8 provider539;
+    public Provider provider643;
+    public Provider provider487;
+    public Provider provider539;
     public ServiceFactory25 provider589;
     public ServiceFactory25 provider644;
     public ServiceFactory25 provider486;
     public ServiceFactory25 provider538;
     public ServiceFactory25 provider590;
-    public ValueProvider8 provider641;
-    public ValueProvider8 cachedProvider489;
+    public Provider provider641;
+    public Provider cachedProvider489;
     public ServiceFactory25 provider537;
-    public ValueProvider8 bufferProvider;
-    public ValueProvider8 provider639;
-    public ValueProvider8 cachedProvider488;
+    public Provider bufferProvider;
+    public Provider provider639;
+    public Provider cachedProvider488;
     public ServiceFactory25 provider543;
-    public ValueProvider8 provider592;
-    public ValueProvider8 provider638;
+    public Provider provider592;
+    public Provider provider638;
     public ServiceFactory25 provider485;
-    public ValueProvider8 provider542;
-    public ValueProvider8 provider593;
-    public ValueProvider8 provider646;
+    public Provider provider542;
+    public Provider provider593;
+    public Provider provider646;
     public ServiceFactory25 provider492;
     public ServiceFactory25 provider541;
-    public ValueProvider8 provider594;
+    public Provider provider594;
     public ServiceFactory25 provider645;
     public ServiceFactory25 provider491;
     public ServiceFactory25 provider540;
-    public ValueProvider8 provider595;
-    public ValueProvider8 provider647;
+    public Provider provider595;
+    public Provider provider647;
     public ServiceFactory25 provider490;
     public ServiceFactory25 provider544;
-    public ValueProvider8 provider596;
+    public Provider provider596;
     public ServiceFactory25 provider648;
     public ServiceFactory25 provider494;
-    public ValueProvider8 provider545;
+    public Provider provider545;
     public ServiceFactory25 provider597;
-    public ValueProvider8 provider649;
+    public Provider provider649;
     public ServiceFactory25 provider495;
     public ServiceFactory25 provider546;
-    public ValueProvider8 provider598;
+    public Provider provider598;
     public ServiceFactory25 provider650;
     public ServiceFactory25 provider493;
     public ServiceFactory25 provider547;
@@ -158,7 +159,7 @@ public final class MainComponent4 implements Injector {
     public ServiceFactory25 provider496;
     public ServiceFactory25 provider548;
     public ServiceFactory25 provider601;
-    public ValueProvider8 provider652;
+    public Provider provider652;
     public ServiceFactory25 provider497;
     public ServiceFactory25 provider549;
     public ServiceFactory25 provider600;
@@ -170,24 +171,24 @@ public final class MainComponent4 implements Injector {
     public ServiceFactory25 provider500;
     public ServiceFactory25 provider551;
     public ServiceFactory25 provider603;
-    public ValueProvider8 provider655;
+    public Provider provider655;
     public ServiceFactory25 provider501;
     public ServiceFactory25 provider552;
     public ServiceFactory25 provider604;
-    public ValueProvider8 provider656;
+    public Provider provider656;
     public ServiceFactory25 provider499;
-    public ValueProvider8 provider553;
+    public Provider provider553;
     public ServiceFactory25 provider607;
-    public ValueProvider8 provider658;
-    public ValueProvider8 pendingProvider;
+    public Provider provider658;
+    public Provider pendingProvider;
     public ServiceFactory25 provider504;
     public ServiceFactory25 provider554;
     public ServiceFactory25 provider608;
     public ServiceFactory25 provider657;
-    public ValueProvider8 deferredProvider;
+    public Provider deferredProvider;
     public ServiceFactory25 provider505;
     public ServiceFactory25 provider555;
-    public ValueProvider8 provider606;
+    public Provider provider606;
     public ServiceFactory25 provider659;
     public ServiceFactory25 provider506;
     public ServiceFactory25 provider556;
@@ -195,32 +196,32 @@ public final class MainComponent4 implements Injector {
     public ServiceFactory25 provider661;
     public ServiceFactory25 provider503;
     public ServiceFactory25 provider557;
-    public ValueProvider8 provider609;
+    public Provider provider609;
     public ServiceFactory25 provider660;
-    public ValueProvider8 provider509;
+    public Provider provider509;
     public ServiceFactory25 provider558;
-    public ValueProvider8 provider610;
+    public Provider provider610;
     public ServiceFactory25 provider662;
-    public ValueProvider8 provider508;
+    public Provider provider508;
     public ServiceFactory25 provider559;
-    public ValueProvider8 provider612;
+    public Provider provider612;
     public ServiceFactory25 provider663;
     public ServiceFactory25 provider507;
     public ServiceFactory25 provider560;
-    public ValueProvider8 provider614;
+    public Provider provider614;
     public ServiceFactory25 provider665;
     public ServiceFactory25 provider510;
     public ServiceFactory25 provider561;
-    public ValueProvider8 provider615;
-    public ValueProvider8 provider667;
+    public Provider provider615;
+    public Provider provider667;
     public ServiceFactory25 provider502;
     public ServiceFactory25 provider562;
     public ServiceFactory25 provider616;
     public ServiceFactory25 provider666;
     public ServiceFactory25 provider511;
     public ServiceFactory25 provider563;
-    public ValueProvider8 provider613;
-    public ValueProvider8 provider668;
+    public Provider provider613;
+    public Provider provider668;
     /**
      * Every factory and wrapper receives this as its second argument. It equals this and is set
      * during construction, so it is never null when any initBindings method runs.
@@ -232,7 +233,7 @@ public final class MainComponent4 implements Injector {
      * them runs.
      */
     public final ApplicationComponent parent;
-    public final ValueProvider8 rootProvider;
+    public final Provider rootProvider;
     public final ActivityComponent componentRegistry;
 
     /**
@@ -246,7 +247,7 @@ public final class MainComponent4 implements Injector {
         provider474 = new ServiceFactory25(parent, self, 474, 24);
         provider473 = new ServiceFactory25(parent, self, 473, 24);
         // ProviderFactories.cached and ProviderFactories.shared take the id directly instead of a
-        // ServiceFactory25, and their results are stored in ValueProvider8 fields. Moving a
+        // ServiceFactory25, and their results are stored in Provider fields. Moving a
         // binding between this style and a bare ServiceFactory25 therefore also means changing the
         // field's declared type.
         provider476 = ProviderFactories.cached(parent, self, 476);
@@ -382,7 +383,7 @@ public final class MainComponent4 implements Injector {
         provider588 = new ServiceFactory25(parent, self, 588, 24);
         provider589 = new ServiceFactory25(parent, self, 589, 24);
         provider590 = new ServiceFactory25(parent, self, 590, 24);
-        // bufferProvider takes id 591 and is a cached binding, so its field is a ValueProvider8.
+        // bufferProvider takes id 591 and is a cached binding, so its field is a Provider.
         bufferProvider = ProviderFactories.cached(parent, self, 591);
         provider592 = ProviderFactories.cached(parent, self, 592);
         provider593 = ProviderFactories.cached(parent, self, 593);

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.mobius.functions.Consumer;
+import javax.inject.Provider;
 
 /**
  * Forwards values to a delegate, wrapping or converting them according to {@code switching_field}.
@@ -134,7 +135,7 @@ public final class MappingConsumer implements Consumer {
          return;
       }
       case 21: {
-         Slot slot = (Slot)value;
+         Provider slot = (Provider)value;
          SlotEvent event = new SlotEvent(slot);
          this.delegate.accept(event);
          return;

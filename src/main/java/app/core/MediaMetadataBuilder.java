@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
+import javax.inject.Provider;
 
 /**
  * Untyped fields play two roles. merge and the setters store metadata values, while the create
@@ -81,13 +82,13 @@ public final class MediaMetadataBuilder {
     public final PlayFromContextObserver createPlaybackController() {
         // The provider in overallRating is read twice, once for the full state and once for the
         // detailed state.
-        ListHelper service = ((EntityStateFactory) ((ValueProvider8) this.overallRating).get()).createFullState();
+        ListHelper service = ((EntityStateFactory) ((Provider) this.overallRating).get()).createFullState();
         DetailSet detailSet = (DetailSet) this.title;
         Flowable flowableSource = (Flowable) detailSet.flowableProvider.get();
         // Each provided dependency is checked right after get, so a null fails here rather than
         // inside the controller.
         ScreenComposables.requireNonNullComponentReturn(flowableSource);
-        PreparePlayHandler preparePlayHandler = ((EntityStateFactory) ((ValueProvider8) this.overallRating).get()).createDetailedState();
+        PreparePlayHandler preparePlayHandler = ((EntityStateFactory) ((Provider) this.overallRating).get()).createDetailedState();
         BuilderTwenty uriParser = new BuilderTwenty(26);
         SourceBuilder sourceBuilder = (SourceBuilder) detailSet.sourceBuilderProvider.get();
         ScreenComposables.requireNonNullComponentReturn(sourceBuilder);
@@ -97,7 +98,7 @@ public final class MediaMetadataBuilder {
         ScreenComposables.requireNonNullComponentReturn(playbackFactory);
         TypedHolder smartShuffleFilter = new TypedHolder(playbackCommandFactory, playbackFactory, contextHolder);
         CallbackHub mapper = new CallbackHub(contextHolder, 7);
-        RepositoryGateway preferredPlayIconFlow = (RepositoryGateway) ((ValueProvider8) this.displaySubtitle).get();
+        RepositoryGateway preferredPlayIconFlow = (RepositoryGateway) ((Provider) this.displaySubtitle).get();
         StateProvider2 featureFlags = (StateProvider2) detailSet.featureFlagsProvider.get();
         ScreenComposables.requireNonNullComponentReturn(featureFlags);
         StringModel origin = FacePileState.fromItem(contextHolder);
@@ -148,13 +149,13 @@ public final class MediaMetadataBuilder {
 
     public final LinkedHashMap createRequestTypes() {
         ArrayList arrayList = new ArrayList(2);
-        ShareTargetRegistry registry = (ShareTargetRegistry) ((ValueProvider8) this.folderType).get();
+        ShareTargetRegistry registry = (ShareTargetRegistry) ((Provider) this.folderType).get();
         ClassRegistryToClassLoaderBridge classRegistryToClassLoaderBridge = ClassRegistry3.INSTANCE;
         ClassKey2 firstKey = classRegistryToClassLoaderBridge.classKeyFor(LinkTargetModel.class);
         // get(0) needs each target's DEFAULT values to be non-empty, or it throws.
         String value = (String) LinkTargetModel.DEFAULT.values.get(0);
         arrayList.add(new AbstractMap.SimpleImmutableEntry(firstKey, new UriHolder(value)));
-        ShareTargetRegistry registry2 = (ShareTargetRegistry) ((ValueProvider8) this.folderType).get();
+        ShareTargetRegistry registry2 = (ShareTargetRegistry) ((Provider) this.folderType).get();
         ClassKey2 secondKey = classRegistryToClassLoaderBridge.classKeyFor(WhatsappShareTarget.class);
         String value2 = (String) WhatsappShareTarget.DEFAULT.values.get(0);
         arrayList.add(new AbstractMap.SimpleImmutableEntry(secondKey, new UriHolder(value2)));
@@ -186,8 +187,8 @@ public final class MediaMetadataBuilder {
     }
 
     public final SwitchingHandler createToolbar() {
-        ActionFlags puffinExitInterstitialActionFlags = (ActionFlags) ((ValueProvider8) this.producer).get();
-        FlagChecker flags = (FlagChecker) ((ValueProvider8) this.gridPosition).get();
+        ActionFlags puffinExitInterstitialActionFlags = (ActionFlags) ((Provider) this.producer).get();
+        FlagChecker flags = (FlagChecker) ((Provider) this.gridPosition).get();
         AlbumSettings settingsStateMachineF = (AlbumSettings) ((DetailSet) this.title).albumSettingsProvider.get();
         ScreenComposables.requireNonNullComponentReturn(settingsStateMachineF);
         OnDemandSharingProperties onDemandSharingProperties = new OnDemandSharingProperties(false, settingsStateMachineF);
@@ -199,10 +200,10 @@ public final class MediaMetadataBuilder {
         ScreenComposables.requireNonNullComponentReturn(context);
         // The userRating provider is read twice: once for the logger and once passed straight into
         // the element factory.
-        ViewModelState googleHugsProperties = (ViewModelState) ((ValueProvider8) this.userRating).get();
+        ViewModelState googleHugsProperties = (ViewModelState) ((Provider) this.userRating).get();
         ConfiguredHandler metronomeLogger = new ConfiguredHandler(googleHugsProperties, 16);
-        ResourceSource zeroEffectScreenCreatorFactory = (ResourceSource) ((ValueProvider8) this.durationMs).get();
-        ViewModelState viewModelState = (ViewModelState) ((ValueProvider8) this.userRating).get();
+        ResourceSource zeroEffectScreenCreatorFactory = (ResourceSource) ((Provider) this.durationMs).get();
+        ViewModelState viewModelState = (ViewModelState) ((Provider) this.userRating).get();
         ComposableElement zeroOverlayElementInputFactory = new ComposableElement(context, metronomeLogger, zeroEffectScreenCreatorFactory, viewModelState);
         return new DispatchingHandler(zeroOverlayElementInputFactory, 22);
     }

@@ -7,6 +7,7 @@ import com.spotify.base.java.logging.Logger;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import javax.inject.Provider;
 
 /**
  * Publishes the current media routes as a list of channel groups, and does nothing unless the
@@ -17,7 +18,7 @@ public final class MediaRouterController implements MediaRouteLifecycle, DeviceR
     public final ContentHolder7 featureFlags;
     public final BluetoothPermissionTracker permissions;
     public final SessionHolder15 routeSource;
-    public final StateProvider4 routeProvider;
+    public final Provider routeProvider;
     public final CoroutineContextHolder dispatcher;
     public final CommandData routesState;
     public final CommandData routes;
@@ -25,7 +26,7 @@ public final class MediaRouterController implements MediaRouteLifecycle, DeviceR
     public RouterCallbackHandle callbackHandle;
 
     public MediaRouterController(ContentHolder7 featureFlags, BluetoothPermissionTracker permissions,
-                                 SessionHolder15 routeSource, StateProvider4 routeProvider,
+                                 SessionHolder15 routeSource, Provider routeProvider,
                                  CoroutineContextHolder dispatcher) {
         this.featureFlags = featureFlags;
         this.permissions = permissions;

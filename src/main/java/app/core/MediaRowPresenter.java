@@ -13,6 +13,7 @@ import com.spotify.musiclone.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import javax.inject.Provider;
 
 /**
  * Shows one to three track artworks in a row, picking the layout by track count and tilting and
@@ -20,14 +21,14 @@ import java.util.Map;
  */
 public final class MediaRowPresenter implements EntityRowView {
     public final Activity activity;
-    public final StateProvider4 model;
+    public final Provider model;
     public final LayoutCalculator layoutCalculator;
     public final MaxHeightFrameLayout root;
     public final LazyValue[] artworkHolders;
     public final Integer[] containerIds;
     public final Map rowLayouts;
 
-    public MediaRowPresenter(Activity activity, StateProvider4 model, LayoutCalculator layoutCalculator) {
+    public MediaRowPresenter(Activity activity, Provider model, LayoutCalculator layoutCalculator) {
         this.activity = activity;
         this.model = model;
         this.layoutCalculator = layoutCalculator;

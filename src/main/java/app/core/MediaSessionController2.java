@@ -55,6 +55,7 @@ import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import javax.inject.Provider;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -93,12 +94,12 @@ public final class MediaSessionController2 implements ItemProvider4, RootProvide
 
     /**
      * Expects target to be an ApplicationComponent, secondary a MainComponent and extra a
-     * ValueProvider8.
+     * Provider.
      */
     @Override
     public void inject(Object obj) {
         SamsungAccountLinkingDialog samsungAccountLinkingDialog = (SamsungAccountLinkingDialog) obj;
-        samsungAccountLinkingDialog.linkingId = (DeviceInfo2) ((ValueProvider8) extra).get();
+        samsungAccountLinkingDialog.linkingId = (DeviceInfo2) ((Provider) extra).get();
         MainComponent mainComponent = (MainComponent) secondary;
         samsungAccountLinkingDialog.linkingStore = (Navigator) mainComponent.navigatorProvider.get();
         ComponentRegistry componentRegistry;
@@ -510,7 +511,7 @@ public final class MediaSessionController2 implements ItemProvider4, RootProvide
      */
     @Override
     public ContentTypeRule create() {
-        return new ContentTypeRule((ContentViewFactory) ((ValueProvider8) extra).get(), 0);
+        return new ContentTypeRule((ContentViewFactory) ((Provider) extra).get(), 0);
     }
 
     public MediaSessionController2(Object target, Object secondary, Object extra, int kind) {

@@ -7,6 +7,7 @@ import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Button;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.ClickAction;
+import javax.inject.Provider;
 
 public final class MessageButtonHandler implements MessageActionHandler {
     public final EventRelay eventRelay;
@@ -26,7 +27,7 @@ public final class MessageButtonHandler implements MessageActionHandler {
         String identifier = clickAction.getClickActionIdentifier();
         // The launcher is chosen by the click action identifier. An unknown identifier means no
         // navigation, but the click event below is still posted.
-        StateProvider4 launcherProvider = (StateProvider4)this.actionHandlers.handlers.get(identifier);
+        Provider launcherProvider = (Provider)this.actionHandlers.handlers.get(identifier);
         if(launcherProvider == null) {
             launcher = null;
         }

@@ -33,6 +33,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 
@@ -413,7 +414,7 @@ public abstract class MiscUtils {
         return uri != null ? uri.getQueryParameter("itemId") : null;
     }
 
-    public static final ServiceHandle createPocketOperatorService(ServiceRegistry registry, Slot firstProvider, Slot secondProvider) {
+    public static final ServiceHandle createPocketOperatorService(ServiceRegistry registry, Provider firstProvider, Provider secondProvider) {
         ServiceFactoryLambda factory = new ServiceFactoryLambda(firstProvider, secondProvider, 28);
         // The registry must be a DefaultServiceRegistry; the factory is registered under a fixed
         // name.

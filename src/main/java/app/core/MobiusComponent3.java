@@ -10,6 +10,7 @@ import com.spotify.mobius.EventSource;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.subjects.PublishSubject;
+import javax.inject.Provider;
 
 /**
  * One class covers four kinds chosen by the constructor. kind decides how each getter casts the
@@ -164,7 +165,7 @@ public final class MobiusComponent3 implements ComponentDescriptor {
         final CheckoutPreparation checkoutPreparation = (CheckoutPreparation) ((ScopedProvider) sessionComponent.checkoutPreparationProvider).get();
         final PreviewEffectHandler effectHandler = new PreviewEffectHandler(connectivitySource, (PreviewPlayerImpl) this.core, mainScheduler, navigationHandler, navigationHandler2, routeTransformer, sessionResultCreator, reasonForExit, eventTransformer, sessionFinisher, rxTransformer, checkoutPreparation);
         final EventSource buildEventSource = hubActionsView.buildEventSource(new PlaybackConfig3());
-        final Slot a2 = flagProvider.properties;
+        final Provider a2 = flagProvider.properties;
         // The minimum and maximum counts are read from separate calls to properties.get() and seed
         // the initial model.
         final int minimumCount = ((AndroidSystemSmartShuffleProperties) a2.get()).minimumCount();

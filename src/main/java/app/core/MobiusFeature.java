@@ -6,6 +6,7 @@ import com.spotify.mobius.rx3.RxMobius;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -19,7 +20,7 @@ public final class MobiusFeature implements ComponentDescriptor2 {
     public final InstrumentationAdapter instrumentation;
     public final ComposeContentLambda19 ui;
 
-    public MobiusFeature(Observable entityUpdates, LyricsSnippetLogger snippetLogger, LazyContextHolder2 imageResolver, StateProvider4 config, Scheduler ioScheduler, Scheduler mainScheduler) {
+    public MobiusFeature(Observable entityUpdates, LyricsSnippetLogger snippetLogger, LazyContextHolder2 imageResolver, Provider config, Scheduler ioScheduler, Scheduler mainScheduler) {
         LyricsConfig lyricsConfig = (LyricsConfig) config.get();
         Colour defaultColours = new Colour("", "", "");
         EmptyList2 emptyList = EmptyList2.INSTANCE;

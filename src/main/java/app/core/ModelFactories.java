@@ -7,17 +7,18 @@ import android.os.Looper;
 
 import java.util.Collections;
 import java.util.List;
+import javax.inject.Provider;
 
 /**
  * Static factories. The holder factories copy their arguments into fields, and the list factories
  * build ordered lists of EventFilter pairs.
  */
-public abstract class ModelFactories implements ValueProvider8 {
+public abstract class ModelFactories implements Provider {
     /**
      * Returns provider7's value only when the flag from switchingProvider8 is enabled. Otherwise
      * it returns PredicateFunction2.FUNCTION_22 without ever calling provider7.
      */
-    public static OptionalState resolveOptional(Provider7 provider7, SwitchingProvider8 switchingProvider8) {
+    public static OptionalState resolveOptional(Provider provider7, SwitchingProvider8 switchingProvider8) {
         OptionalState ofNullable;
         // switchingProvider8 must yield a HomePerformanceinstrumentationProperties, or this cast
         // throws ClassCastException.
@@ -38,7 +39,7 @@ public abstract class ModelFactories implements ValueProvider8 {
      * given. Several parameters share the type ServiceFactory25, so swapping two of them still
      * compiles.
      */
-    public static PanelModel createPanelModel(ServiceFactory25 primary, SwitchingProvider2 secondary, ServiceFactory25 tertiary, ValueProvider8 quaternary, DelegateProvider quinary, ServiceFactory25 senary, ValueProvider8 septenary, ServiceFactory17 octonary, ServiceFactory25 nonary) {
+    public static PanelModel createPanelModel(ServiceFactory25 primary, SwitchingProvider2 secondary, ServiceFactory25 tertiary, Provider quaternary, DelegateProvider quinary, ServiceFactory25 senary, Provider septenary, ServiceFactory17 octonary, ServiceFactory25 nonary) {
         PanelModel panelModel = new PanelModel();
         panelModel.primary = primary;
         panelModel.secondary = secondary;
@@ -54,9 +55,9 @@ public abstract class ModelFactories implements ValueProvider8 {
 
     /**
      * Plain field copy. second and fifth are both ServiceFactory17, and several slots are
-     * ValueProvider8, so argument order is not type-checked.
+     * Provider, so argument order is not type-checked.
      */
-    public static TenSlotModel createTenSlotModel(ValueProvider8 first, ServiceFactory17 second, ServiceFactory25 third, ServiceFactory25 fourth, ServiceFactory17 fifth, ValueProvider8 sixth, ServiceFactory25 seventh, ValueProvider8 eighth, DelegateProvider ninth, ValueProvider8 tenth) {
+    public static TenSlotModel createTenSlotModel(Provider first, ServiceFactory17 second, ServiceFactory25 third, ServiceFactory25 fourth, ServiceFactory17 fifth, Provider sixth, ServiceFactory25 seventh, Provider eighth, DelegateProvider ninth, Provider tenth) {
         TenSlotModel tenSlotModel = new TenSlotModel();
         tenSlotModel.first = first;
         tenSlotModel.second = second;
@@ -72,9 +73,9 @@ public abstract class ModelFactories implements ValueProvider8 {
     }
 
     /**
-     * All fifteen parameters are Slot, so only position decides which field each value lands in.
+     * All fifteen parameters are Provider, so only position decides which field each value lands in.
      */
-    public static FifteenSlotModel createFifteenSlotModel(Slot first, Slot second, Slot third, Slot fourth, Slot fifth, Slot sixth, Slot seventh, Slot eighth, Slot ninth, Slot tenth, Slot eleventh, Slot twelfth, Slot thirteenth, Slot fourteenth, Slot fifteenth) {
+    public static FifteenSlotModel createFifteenSlotModel(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth, Provider seventh, Provider eighth, Provider ninth, Provider tenth, Provider eleventh, Provider twelfth, Provider thirteenth, Provider fourteenth, Provider fifteenth) {
         FifteenSlotModel fifteenSlotModel = new FifteenSlotModel();
         fifteenSlotModel.first = first;
         fifteenSlotModel.second = second;
@@ -95,10 +96,10 @@ public abstract class ModelFactories implements ValueProvider8 {
     }
 
     /**
-     * Plain field copy. Eleven slots share ValueProvider8 and three share ServiceFactory17, so
+     * Plain field copy. Eleven slots share Provider and three share ServiceFactory17, so
      * keep the call-site order exact.
      */
-    public static FourteenSlotModel createFourteenSlotModel(ValueProvider8 first, ValueProvider8 second, ValueProvider8 third, ValueProvider8 fourth, ValueProvider8 fifth, ValueProvider8 sixth, ValueProvider8 seventh, ServiceFactory17 eighth, ValueProvider8 ninth, ValueProvider8 tenth, ServiceFactory17 eleventh, ValueProvider8 twelfth, ServiceFactory17 thirteenth, ValueProvider8 fourteenth) {
+    public static FourteenSlotModel createFourteenSlotModel(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth, Provider seventh, ServiceFactory17 eighth, Provider ninth, Provider tenth, ServiceFactory17 eleventh, Provider twelfth, ServiceFactory17 thirteenth, Provider fourteenth) {
         FourteenSlotModel fourteenSlotModel = new FourteenSlotModel();
         fourteenSlotModel.first = first;
         fourteenSlotModel.second = second;
@@ -120,7 +121,7 @@ public abstract class ModelFactories implements ValueProvider8 {
     /**
      * Plain field copy into slot1..slot6, with no null checks.
      */
-    public static SixSlotHolder createSixSlotHolder(ActivityHolder2 slot1, ValueProvider8 slot2, ValueProvider8 slot3, ServiceFactory25 slot4, ValueProvider8 slot5, ServiceFactory17 slot6) {
+    public static SixSlotHolder createSixSlotHolder(ActivityHolder2 slot1, Provider slot2, Provider slot3, ServiceFactory25 slot4, Provider slot5, ServiceFactory17 slot6) {
         SixSlotHolder sixSlotHolder = new SixSlotHolder();
         sixSlotHolder.slot1 = slot1;
         sixSlotHolder.slot2 = slot2;
@@ -134,7 +135,7 @@ public abstract class ModelFactories implements ValueProvider8 {
     /**
      * Plain field copy. tertiary, quinary and senary are all ServiceFactory25.
      */
-    public static ComponentSet createComponentSet(ValueProvider8 primary, ValueProvider8 secondary, ServiceFactory25 tertiary, ServiceFactory17 quaternary, ServiceFactory25 quinary, ServiceFactory25 senary) {
+    public static ComponentSet createComponentSet(Provider primary, Provider secondary, ServiceFactory25 tertiary, ServiceFactory17 quaternary, ServiceFactory25 quinary, ServiceFactory25 senary) {
         ComponentSet componentSet = new ComponentSet();
         componentSet.primary = primary;
         componentSet.secondary = secondary;

@@ -4,8 +4,9 @@ import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Map;
+import javax.inject.Provider;
 
-public abstract class ModelFactories2 implements Provider3 {
+public abstract class ModelFactories2 implements Provider {
     /**
      * Returns the provider's view URI after passing it to
      * ScreenComposables.requireNonNullProvides.
@@ -50,7 +51,7 @@ public abstract class ModelFactories2 implements Provider3 {
     /**
      * Copies each argument into the same-named FeatureBundle field, with no null checks.
      */
-    public static FeatureBundle buildFeatureBundle(MapProvider mapProvider, BoundProvider boundProvider1, Provider3 provider1, Provider3 provider2, Provider3 provider3, ScopedProvider scopedProvider, BoundProvider boundProvider2) {
+    public static FeatureBundle buildFeatureBundle(MapProvider mapProvider, BoundProvider boundProvider1, Provider provider1, Provider provider2, Provider provider3, ScopedProvider scopedProvider, BoundProvider boundProvider2) {
         FeatureBundle featureBundle = new FeatureBundle();
         featureBundle.mapProvider = mapProvider;
         featureBundle.boundProvider1 = boundProvider1;
@@ -67,7 +68,7 @@ public abstract class ModelFactories2 implements Provider3 {
      * two of them still compiles and silently crosses the wiring. Callers must follow the
      * parameter order exactly.
      */
-    public static ComponentBundle buildComponentBundle(ScopedProvider scopedProvider1, Provider3 provider1, BoundProvider boundProvider1, BoundProvider boundProvider2, Provider3 provider2, LazyProvider lazyProvider, Provider3 provider3, BoundProvider boundProvider3, ScopedProvider scopedProvider2, ScopedProvider scopedProvider3, ScopedProvider scopedProvider4, BoundProvider boundProvider4, MapProvider mapProvider1, MapProvider mapProvider2, Provider3 provider4, Provider3 provider5, Provider3 provider6, Provider3 provider7, BoundProvider boundProvider5, ScopedProvider scopedProvider5, Provider3 provider8, Provider3 provider9, Provider3 provider10, DelegatingProvider delegatingProvider, BoundProvider boundProvider6, Provider3 provider11, ScopedProvider scopedProvider6, BoundProvider boundProvider7, Provider3 provider12, BoundProvider boundProvider8, BoundProvider boundProvider9, SingletonProvider singletonProvider1, BoundProvider boundProvider10, ScopedProvider scopedProvider7, BoundProvider boundProvider11, SingletonProvider singletonProvider2, ScopedProvider scopedProvider8, BoundProvider boundProvider12, BoundProvider boundProvider13, BoundProvider boundProvider14, BoundProvider boundProvider15, BoundProvider boundProvider16, BoundProvider boundProvider17, BoundProvider boundProvider18, Provider3 provider13, BoundProvider boundProvider19, BoundProvider boundProvider20, Provider3 provider14, BoundProvider boundProvider21, BoundProvider boundProvider22, Provider3 provider15, Provider3 provider16, Provider3 provider17) {
+    public static ComponentBundle buildComponentBundle(ScopedProvider scopedProvider1, Provider provider1, BoundProvider boundProvider1, BoundProvider boundProvider2, Provider provider2, LazyProvider lazyProvider, Provider provider3, BoundProvider boundProvider3, ScopedProvider scopedProvider2, ScopedProvider scopedProvider3, ScopedProvider scopedProvider4, BoundProvider boundProvider4, MapProvider mapProvider1, MapProvider mapProvider2, Provider provider4, Provider provider5, Provider provider6, Provider provider7, BoundProvider boundProvider5, ScopedProvider scopedProvider5, Provider provider8, Provider provider9, Provider provider10, DelegatingProvider delegatingProvider, BoundProvider boundProvider6, Provider provider11, ScopedProvider scopedProvider6, BoundProvider boundProvider7, Provider provider12, BoundProvider boundProvider8, BoundProvider boundProvider9, SingletonProvider singletonProvider1, BoundProvider boundProvider10, ScopedProvider scopedProvider7, BoundProvider boundProvider11, SingletonProvider singletonProvider2, ScopedProvider scopedProvider8, BoundProvider boundProvider12, BoundProvider boundProvider13, BoundProvider boundProvider14, BoundProvider boundProvider15, BoundProvider boundProvider16, BoundProvider boundProvider17, BoundProvider boundProvider18, Provider provider13, BoundProvider boundProvider19, BoundProvider boundProvider20, Provider provider14, BoundProvider boundProvider21, BoundProvider boundProvider22, Provider provider15, Provider provider16, Provider provider17) {
         ComponentBundle componentBundle = new ComponentBundle();
         componentBundle.scopedProvider1 = scopedProvider1;
         componentBundle.provider1 = provider1;
@@ -129,7 +130,7 @@ public abstract class ModelFactories2 implements Provider3 {
      * The same field-per-argument copy for 11 providers. The two MapProvider parameters are
      * adjacent and easy to transpose.
      */
-    public static ServiceBundle buildServiceBundle(BoundProvider boundProvider1, Provider3 provider1, BoundProvider boundProvider2, Provider3 provider2, BoundProvider boundProvider3, MapProvider mapProvider1, MapProvider mapProvider2, BoundProvider boundProvider4, BoundProvider boundProvider5, ScopedProvider scopedProvider, SingletonProvider singletonProvider) {
+    public static ServiceBundle buildServiceBundle(BoundProvider boundProvider1, Provider provider1, BoundProvider boundProvider2, Provider provider2, BoundProvider boundProvider3, MapProvider mapProvider1, MapProvider mapProvider2, BoundProvider boundProvider4, BoundProvider boundProvider5, ScopedProvider scopedProvider, SingletonProvider singletonProvider) {
         ServiceBundle serviceBundle = new ServiceBundle();
         serviceBundle.boundProvider1 = boundProvider1;
         serviceBundle.provider1 = provider1;
@@ -149,7 +150,7 @@ public abstract class ModelFactories2 implements Provider3 {
      * Fields are assigned in a different order than the parameters. Only parameter position
      * decides which provider lands where.
      */
-    public static ModuleBundle buildModuleBundle(BoundProvider boundProvider1, BoundProvider boundProvider2, BoundProvider boundProvider3, Provider3 provider1, Provider3 provider2) {
+    public static ModuleBundle buildModuleBundle(BoundProvider boundProvider1, BoundProvider boundProvider2, BoundProvider boundProvider3, Provider provider1, Provider provider2) {
         ModuleBundle moduleBundle = new ModuleBundle();
         moduleBundle.provider1 = provider1;
         moduleBundle.provider2 = provider2;
@@ -163,7 +164,7 @@ public abstract class ModelFactories2 implements Provider3 {
      * The same field-per-argument copy for 13 providers, five of them ScopedProvider at separate
      * positions.
      */
-    public static DependencyBundle buildDependencyBundle(BoundProvider boundProvider, ScopedProvider scopedProvider1, ScopedProvider scopedProvider2, DelegatingProvider delegatingProvider, Provider3 provider1, ScopedProvider scopedProvider3, SingletonProvider singletonProvider, ScopedProvider scopedProvider4, ScopedProvider scopedProvider5, LazyProvider lazyProvider, Provider3 provider2, Provider3 provider3, Provider3 provider4) {
+    public static DependencyBundle buildDependencyBundle(BoundProvider boundProvider, ScopedProvider scopedProvider1, ScopedProvider scopedProvider2, DelegatingProvider delegatingProvider, Provider provider1, ScopedProvider scopedProvider3, SingletonProvider singletonProvider, ScopedProvider scopedProvider4, ScopedProvider scopedProvider5, LazyProvider lazyProvider, Provider provider2, Provider provider3, Provider provider4) {
         DependencyBundle dependencyBundle = new DependencyBundle();
         dependencyBundle.boundProvider = boundProvider;
         dependencyBundle.scopedProvider1 = scopedProvider1;

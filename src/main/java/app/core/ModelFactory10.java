@@ -4,13 +4,14 @@ import com.spotify.musiclone.R;
 
 import java.util.List;
 
+import javax.inject.Provider;
 import okhttp3.OkHttpClient;
 
 /**
  * Holds only static factories. None of them reads instance state, so callers need no subclass or
  * instance.
  */
-public abstract class ModelFactory10 implements Provider3 {
+public abstract class ModelFactory10 implements Provider {
     /**
      * Returns a new config on every call, since nothing is cached.
      */
@@ -25,10 +26,10 @@ public abstract class ModelFactory10 implements Provider3 {
      */
     public static ProviderBundle createProviderBundle(
             ServiceFactory25 in0,
-            Provider3 in1,
-            Provider3 in2,
+            Provider in1,
+            Provider in2,
             ServiceFactory25 in3,
-            Provider3 in4,
+            Provider in4,
             DelegateProvider in5,
             ServiceFactory25 in6,
             ServiceFactory25  in7
@@ -52,7 +53,7 @@ public abstract class ModelFactory10 implements Provider3 {
     public static SmallProviderBundle createSmallProviderBundle(
             ServiceFactory25 in0,
             DelegateProvider in1,
-            Provider3 in2,
+            Provider in2,
             ServiceFactory25 in3
     ){
         SmallProviderBundle smallProviderBundle = new SmallProviderBundle();
@@ -65,18 +66,18 @@ public abstract class ModelFactory10 implements Provider3 {
     }
 
     /**
-     * Field inN receives argument inN. in1, in3, in4 and in7 are all Provider3, so their order is
+     * Field inN receives argument inN. in1, in3, in4 and in7 are all Provider, so their order is
      * checked only by position.
      */
     public static ModuleDependencies createModuleDependencies(
             ServiceFactory25 in0,
-            Provider3 in1,
+            Provider in1,
             SwitchingProvider8 in2,
-            Provider3 in3,
-            Provider3 in4,
+            Provider in3,
+            Provider in4,
             ServiceFactory17 in5,
             ActivityHolder2 in6,
-            Provider3 in7
+            Provider in7
     ){
         ModuleDependencies moduleDependencies = new ModuleDependencies();
 
@@ -101,14 +102,14 @@ public abstract class ModelFactory10 implements Provider3 {
             ServiceFactory25 in1,
             SwitchingProvider2 in2,
             ServiceFactory25 in3,
-            Provider3 in4,
+            Provider in4,
             ServiceFactory25 in5,
-            Provider3 in6,
+            Provider in6,
             SwitchingProvider8 in7,
             SwitchingProvider8 in8,
             ActivityHolder2 in9,
             ServiceFactory17 in10,
-            Provider3 in11
+            Provider in11
     ){
         ExtendedModuleDependencies extendedModuleDependencies = new ExtendedModuleDependencies();
 
@@ -129,12 +130,12 @@ public abstract class ModelFactory10 implements Provider3 {
 
     public static ScreenDependencies createScreenDependencies(
             ServiceFactory25 in0,
-            Provider3 in1,
+            Provider in1,
             ActivityHolder2 in2,
             SwitchingProvider8 in3,
             SwitchingProvider8 in4,
             SwitchingProvider2 in5,
-            Provider3 in6
+            Provider in6
     ){
         ScreenDependencies screenDependencies = new ScreenDependencies();
 
@@ -149,14 +150,14 @@ public abstract class ModelFactory10 implements Provider3 {
     }
 
     public static FeatureDependencies createFeatureDependencies(
-            Provider3 in0,
+            Provider in0,
             ServiceFactory25 in1,
             SwitchingProvider8 in2,
-            Provider3 in3,
+            Provider in3,
             SwitchingProvider2 in4,
             SwitchingProvider8 in5,
             ActivityHolder2 in6,
-            Provider3 in7
+            Provider in7
     ){
         FeatureDependencies featureDependencies = new FeatureDependencies();
 
@@ -173,11 +174,11 @@ public abstract class ModelFactory10 implements Provider3 {
 
     public static ViewDependencies createViewDependencies(
             ServiceFactory25 in0,
-            Provider3 in1,
+            Provider in1,
             SwitchingProvider8 in2,
             SwitchingProvider8 in3,
             ActivityHolder2 in4,
-            Provider3 in5
+            Provider in5
     ){
         ViewDependencies viewDependencies = new ViewDependencies();
 
@@ -191,11 +192,11 @@ public abstract class ModelFactory10 implements Provider3 {
     }
 
     public static PresenterDependencies createPresenterDependencies(
-            Provider3 in0,
+            Provider in0,
             ServiceFactory25 in1,
             SwitchingProvider8 in2,
             ActivityHolder2 in3,
-            Provider3 in4
+            Provider in4
     ){
         PresenterDependencies presenterDependencies = new PresenterDependencies();
 
@@ -213,14 +214,14 @@ public abstract class ModelFactory10 implements Provider3 {
      */
     public static ProviderHolder24 createProviderHolder(
             ServiceFactory25 in0,
-            Provider3 in1,
+            Provider in1,
             ActivityHolder2 in2,
             ServiceFactory17 in3,
             SwitchingProvider8 in4,
             DelegateProvider in5,
             SwitchingProvider2 in6,
             ServiceFactory25 in7,
-            Provider3 in8,
+            Provider in8,
             ServiceFactory25 in9,
             ServiceFactory17 in10
     ){
@@ -243,7 +244,7 @@ public abstract class ModelFactory10 implements Provider3 {
             ServiceFactory25 in0,
             SwitchingProvider8 in1,
             SwitchingProvider8 in2,
-            Provider3 in3,
+            Provider in3,
             ServiceFactory25 in4,
             ServiceFactory25 in5
     ){
@@ -264,9 +265,9 @@ public abstract class ModelFactory10 implements Provider3 {
             ServiceFactory17 in2,
             ServiceFactory17 in3,
             ServiceFactory17 in4,
-            Provider3 in5,
-            Provider3 in6,
-            Provider3 in7,
+            Provider in5,
+            Provider in6,
+            Provider in7,
             SwitchingProvider2 in8
     ){
         PageDependencies pageDependencies = new PageDependencies();
@@ -289,21 +290,21 @@ public abstract class ModelFactory10 implements Provider3 {
      * argument. Only position decides which field gets which provider.
      */
     public static StateProviderSet createStateProviderSet(
-            StateProvider4 in0,
-            StateProvider4 in1,
-            StateProvider4 in2,
-            StateProvider4 in3,
-            StateProvider4 in4,
-            StateProvider4 in5,
-            StateProvider4 in6,
-            StateProvider4 in7,
-            StateProvider4 in8,
-            StateProvider4 in9,
-            StateProvider4 in10,
-            StateProvider4 in11,
-            StateProvider4 in12,
-            StateProvider4 in13,
-            StateProvider4 in14
+            Provider in0,
+            Provider in1,
+            Provider in2,
+            Provider in3,
+            Provider in4,
+            Provider in5,
+            Provider in6,
+            Provider in7,
+            Provider in8,
+            Provider in9,
+            Provider in10,
+            Provider in11,
+            Provider in12,
+            Provider in13,
+            Provider in14
     ){
         StateProviderSet element = new StateProviderSet();
         element.in0 = in0;
@@ -330,18 +331,18 @@ public abstract class ModelFactory10 implements Provider3 {
      */
     public static IconSlots createIconSlots(
             ActivityHolder2 in0,
-            Provider3 in1,
+            Provider in1,
             ServiceFactory17 in2,
             ServiceFactory25 in3,
-            Provider3 in4,
+            Provider in4,
             SwitchingProvider2 in5,
             SwitchingProvider2 in6,
             ServiceFactory17 in7,
-            Provider3 in8,
+            Provider in8,
             ServiceFactory25 in9,
             ServiceFactory25 in10,
-            Provider3 in11,
-            Provider3 in12,
+            Provider in11,
+            Provider in12,
             ServiceFactory17 in13,
             ServiceFactory17 in14
     ){

@@ -8,12 +8,13 @@ import com.spotify.player.esperanto.proto.EsOptional$OptionalInt64;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableRefCount;
 
 import java.util.List;
+import javax.inject.Provider;
 
 /**
  * Mostly static helpers that copy arguments into freshly allocated holder objects. None of the
  * helpers validate or null-check, so whatever the caller passes is stored as is.
  */
-public abstract class ModelFactory2 implements ValueProvider8 {
+public abstract class ModelFactory2 implements Provider {
    /**
     * Each call returns a new EmptyMarker30, and nothing is shared between callers.
     */
@@ -26,7 +27,7 @@ public abstract class ModelFactory2 implements ValueProvider8 {
     * type, so passing two same-typed arguments in swapped order still compiles and silently
     * crosses the fields. The parameter order is the contract.
     */
-   public static SessionState2 createState(ValueProvider8 slotA, ActivityHolder2 slotB, ActivityHolder2 slotC, SwitchingProvider2 slotD, SwitchingProvider2 slotE, ValueProvider8 slotF, SwitchingProvider2 slotG, SwitchingProvider2 slotH, SwitchingProvider2 slotI, ValueProvider8 slotJ, SwitchingProvider2 slotK, SwitchingProvider2 slotL, SwitchingProvider2 slotM, ServiceFactory17 slotN, SwitchingProvider2 slotO, ServiceFactory17 slotP, SwitchingProvider2 slotQ, SwitchingProvider2 slotR, ActivityHolder2 slotS, ServiceFactory17 slotT, ServiceFactory17 slotU, ServiceFactory17 slotV, SwitchingProvider2 slotW, SwitchingProvider2 slotX, SwitchingProvider2 slotY, ValueProvider8 slotZ, SwitchingProvider2 bigSlotA, ValueProvider8 bigSlotB, ServiceFactory17 bigSlotC, ServiceFactory17 bigSlotD, ValueProvider8 bigSlotE, SwitchingProvider2 bigSlotF, ValueProvider8 bigSlotG, SwitchingProvider2 bigSlotH, SwitchingProvider2 bigSlotI, ServiceFactory17 bigSlotJ, ValueProvider8 bigSlotK, SwitchingProvider2 bigSlotL, SwitchingProvider2 bigSlotM, SwitchingProvider2 bigSlotN, ServiceFactory17 bigSlotO, SwitchingProvider2 bigSlotP, ValueProvider8 bigSlotQ, ServiceFactory25 bigSlotR, ServiceFactory17 bigSlotS, ServiceFactory17 bigSlotT, ServiceFactory17 bigSlotU, ValueProvider8 bigSlotV, ServiceFactory17 bigSlotW, ValueProvider8 bigSlotX, ServiceFactory17 bigSlotY, ServiceFactory17 bigSlotZ, SwitchingProvider2 slotA0, SwitchingProvider2 slotB0, SwitchingProvider2 slotC0, ServiceFactory17 slotD0, SwitchingProvider2 slotE0, ServiceFactory25 slotF0) {
+   public static SessionState2 createState(Provider slotA, ActivityHolder2 slotB, ActivityHolder2 slotC, SwitchingProvider2 slotD, SwitchingProvider2 slotE, Provider slotF, SwitchingProvider2 slotG, SwitchingProvider2 slotH, SwitchingProvider2 slotI, Provider slotJ, SwitchingProvider2 slotK, SwitchingProvider2 slotL, SwitchingProvider2 slotM, ServiceFactory17 slotN, SwitchingProvider2 slotO, ServiceFactory17 slotP, SwitchingProvider2 slotQ, SwitchingProvider2 slotR, ActivityHolder2 slotS, ServiceFactory17 slotT, ServiceFactory17 slotU, ServiceFactory17 slotV, SwitchingProvider2 slotW, SwitchingProvider2 slotX, SwitchingProvider2 slotY, Provider slotZ, SwitchingProvider2 bigSlotA, Provider bigSlotB, ServiceFactory17 bigSlotC, ServiceFactory17 bigSlotD, Provider bigSlotE, SwitchingProvider2 bigSlotF, Provider bigSlotG, SwitchingProvider2 bigSlotH, SwitchingProvider2 bigSlotI, ServiceFactory17 bigSlotJ, Provider bigSlotK, SwitchingProvider2 bigSlotL, SwitchingProvider2 bigSlotM, SwitchingProvider2 bigSlotN, ServiceFactory17 bigSlotO, SwitchingProvider2 bigSlotP, Provider bigSlotQ, ServiceFactory25 bigSlotR, ServiceFactory17 bigSlotS, ServiceFactory17 bigSlotT, ServiceFactory17 bigSlotU, Provider bigSlotV, ServiceFactory17 bigSlotW, Provider bigSlotX, ServiceFactory17 bigSlotY, ServiceFactory17 bigSlotZ, SwitchingProvider2 slotA0, SwitchingProvider2 slotB0, SwitchingProvider2 slotC0, ServiceFactory17 slotD0, SwitchingProvider2 slotE0, ServiceFactory25 slotF0) {
       SessionState2 state = new SessionState2();
       state.slotA = slotA;
       state.slotB = slotB;
@@ -106,7 +107,7 @@ public abstract class ModelFactory2 implements ValueProvider8 {
     * pattern is long and mixed, so add or remove a parameter in step with the field and every call
     * site.
     */
-   public static ScreenState createScreenState(ServiceFactory25 slotA, ServiceFactory25 slotB, ServiceFactory25 slotC, ServiceFactory25 slotD, ServiceFactory25 slotE, ValueProvider8 slotF, SwitchingProvider2 slotG, SwitchingProvider2 slotH, ServiceFactory17 slotI, ServiceFactory17 slotJ, ServiceFactory17 slotK, ValueProvider8 slotL, ServiceFactory25 slotM, ServiceFactory25 slotN, SwitchingProvider2 slotO, ServiceFactory25 slotP, ActivityHolder2 slotQ, ActivityHolder2 slotR, ValueProvider8 slotS, ValueProvider8 slotT, ValueProvider8 slotU, ValueProvider8 slotV, SwitchingProvider2 slotW, SwitchingProvider2 slotX, ValueProvider8 slotY, ServiceFactory17 slotZ, SwitchingProvider2 bigSlotA, ServiceFactory17 bigSlotB, ValueProvider8 bigSlotC, ServiceFactory25 bigSlotD, ServiceFactory25 bigSlotE, ServiceFactory17 bigSlotF, ActivityHolder2 bigSlotG, DelegateProvider bigSlotH, ServiceFactory25 bigSlotI, ValueProvider8 bigSlotJ, ServiceFactory17 bigSlotK, ValueProvider8 bigSlotL, ValueProvider8 bigSlotM, ValueProvider8 bigSlotN, ServiceFactory25 bigSlotO, ValueProvider8 bigSlotP, ServiceFactory25 bigSlotQ, SwitchingProvider8 bigSlotR, SwitchingProvider2 bigSlotS, ServiceFactory25 bigSlotT, ServiceFactory25 bigSlotU, ValueProvider8 bigSlotV, SwitchingProvider2 bigSlotW, ServiceFactory25 bigSlotX, ServiceFactory25 bigSlotY, ServiceFactory25 bigSlotZ, ServiceFactory25 slotA0, ServiceFactory25 slotB0, SwitchingProvider8 slotC0, ServiceFactory25 slotD0, ServiceFactory25 slotE0, ServiceFactory25 slotF0, ServiceFactory25 slotG0, ServiceFactory25 slotH0, SwitchingProvider2 slotI0, ValueProvider8 slotJ0, ServiceFactory17 slotK0, ServiceFactory17 slotL0, ServiceFactory25 slotM0, ValueProvider8 slotN0, ValueProvider8 slotO0, SwitchingProvider8 slotP0, SwitchingProvider2 slotQ0, ServiceFactory25 slotR0, ValueProvider8 slotS0, ServiceFactory25 slotT0, ValueProvider8 slotU0, ServiceFactory25 slotV0, ServiceFactory25 slotW0, ServiceFactory25 slotX0, ServiceFactory25 slotY0, ServiceFactory25 slotZ0, ServiceFactory25 bigSlotA0, ServiceFactory25 bigSlotB0, SwitchingProvider8 bigSlotC0, SwitchingProvider8 bigSlotD0, ServiceFactory25 bigSlotE0, SwitchingProvider8 bigSlotF0, ServiceFactory17 bigSlotG0, ValueProvider8 bigSlotH0, SwitchingProvider2 bigSlotI0, ValueProvider8 bigSlotJ0, ValueProvider8 bigSlotK0, ValueProvider8 bigSlotL0, SwitchingProvider2 bigSlotM0, SwitchingProvider2 bigSlotN0, SwitchingProvider2 bigSlotO0, ServiceFactory17 bigSlotP0, ServiceFactory17 bigSlotQ0, ServiceFactory25 bigSlotR0, ServiceFactory17 bigSlotS0, ServiceFactory17 bigSlotT0, ValueProvider8 bigSlotU0, ServiceFactory25 bigSlotV0, ValueProvider8 bigSlotW0, ValueProvider8 bigSlotX0, ServiceFactory25 bigSlotY0, ServiceFactory25 bigSlotZ0, ServiceFactory17 slotA1, SwitchingProvider2 slotB1, ValueProvider8 slotC1, ServiceFactory25 slotD1, ServiceFactory25 slotE1, ServiceFactory25 slotF1, ValueProvider8 slotG1, SwitchingProvider2 slotH1, ServiceFactory25 slotI1, ServiceFactory17 slotJ1, ValueProvider8 slotK1, ServiceFactory25 slotL1, ServiceFactory25 slotM1, ServiceFactory17 slotN1, SwitchingProvider2 slotO1, ServiceFactory25 slotP1, ServiceFactory25 slotQ1, ValueProvider8 slotR1, ValueProvider8 slotS1, ServiceFactory17 slotT1, ServiceFactory17 slotU1, ServiceFactory25 slotV1, ValueProvider8 slotW1, ServiceFactory25 slotX1, ServiceFactory17 slotY1, ValueProvider8 slotZ1, ValueProvider8 bigSlotA1) {
+   public static ScreenState createScreenState(ServiceFactory25 slotA, ServiceFactory25 slotB, ServiceFactory25 slotC, ServiceFactory25 slotD, ServiceFactory25 slotE, Provider slotF, SwitchingProvider2 slotG, SwitchingProvider2 slotH, ServiceFactory17 slotI, ServiceFactory17 slotJ, ServiceFactory17 slotK, Provider slotL, ServiceFactory25 slotM, ServiceFactory25 slotN, SwitchingProvider2 slotO, ServiceFactory25 slotP, ActivityHolder2 slotQ, ActivityHolder2 slotR, Provider slotS, Provider slotT, Provider slotU, Provider slotV, SwitchingProvider2 slotW, SwitchingProvider2 slotX, Provider slotY, ServiceFactory17 slotZ, SwitchingProvider2 bigSlotA, ServiceFactory17 bigSlotB, Provider bigSlotC, ServiceFactory25 bigSlotD, ServiceFactory25 bigSlotE, ServiceFactory17 bigSlotF, ActivityHolder2 bigSlotG, DelegateProvider bigSlotH, ServiceFactory25 bigSlotI, Provider bigSlotJ, ServiceFactory17 bigSlotK, Provider bigSlotL, Provider bigSlotM, Provider bigSlotN, ServiceFactory25 bigSlotO, Provider bigSlotP, ServiceFactory25 bigSlotQ, SwitchingProvider8 bigSlotR, SwitchingProvider2 bigSlotS, ServiceFactory25 bigSlotT, ServiceFactory25 bigSlotU, Provider bigSlotV, SwitchingProvider2 bigSlotW, ServiceFactory25 bigSlotX, ServiceFactory25 bigSlotY, ServiceFactory25 bigSlotZ, ServiceFactory25 slotA0, ServiceFactory25 slotB0, SwitchingProvider8 slotC0, ServiceFactory25 slotD0, ServiceFactory25 slotE0, ServiceFactory25 slotF0, ServiceFactory25 slotG0, ServiceFactory25 slotH0, SwitchingProvider2 slotI0, Provider slotJ0, ServiceFactory17 slotK0, ServiceFactory17 slotL0, ServiceFactory25 slotM0, Provider slotN0, Provider slotO0, SwitchingProvider8 slotP0, SwitchingProvider2 slotQ0, ServiceFactory25 slotR0, Provider slotS0, ServiceFactory25 slotT0, Provider slotU0, ServiceFactory25 slotV0, ServiceFactory25 slotW0, ServiceFactory25 slotX0, ServiceFactory25 slotY0, ServiceFactory25 slotZ0, ServiceFactory25 bigSlotA0, ServiceFactory25 bigSlotB0, SwitchingProvider8 bigSlotC0, SwitchingProvider8 bigSlotD0, ServiceFactory25 bigSlotE0, SwitchingProvider8 bigSlotF0, ServiceFactory17 bigSlotG0, Provider bigSlotH0, SwitchingProvider2 bigSlotI0, Provider bigSlotJ0, Provider bigSlotK0, Provider bigSlotL0, SwitchingProvider2 bigSlotM0, SwitchingProvider2 bigSlotN0, SwitchingProvider2 bigSlotO0, ServiceFactory17 bigSlotP0, ServiceFactory17 bigSlotQ0, ServiceFactory25 bigSlotR0, ServiceFactory17 bigSlotS0, ServiceFactory17 bigSlotT0, Provider bigSlotU0, ServiceFactory25 bigSlotV0, Provider bigSlotW0, Provider bigSlotX0, ServiceFactory25 bigSlotY0, ServiceFactory25 bigSlotZ0, ServiceFactory17 slotA1, SwitchingProvider2 slotB1, Provider slotC1, ServiceFactory25 slotD1, ServiceFactory25 slotE1, ServiceFactory25 slotF1, Provider slotG1, SwitchingProvider2 slotH1, ServiceFactory25 slotI1, ServiceFactory17 slotJ1, Provider slotK1, ServiceFactory25 slotL1, ServiceFactory25 slotM1, ServiceFactory17 slotN1, SwitchingProvider2 slotO1, ServiceFactory25 slotP1, ServiceFactory25 slotQ1, Provider slotR1, Provider slotS1, ServiceFactory17 slotT1, ServiceFactory17 slotU1, ServiceFactory25 slotV1, Provider slotW1, ServiceFactory25 slotX1, ServiceFactory17 slotY1, Provider slotZ1, Provider bigSlotA1) {
       ScreenState screen = new ScreenState();
       screen.slotA = slotA;
       screen.slotB = slotB;
@@ -243,10 +244,10 @@ public abstract class ModelFactory2 implements ValueProvider8 {
    }
 
    /**
-    * This is a positional copy into the fields first through fifteenth. Consecutive StateProvider4
-    * and ValueProvider8 parameters can be swapped unnoticed.
+    * This is a positional copy into the fields first through fifteenth. Consecutive Provider
+    * parameters can be swapped unnoticed.
     */
-   public static Bindings createConfig(ActivityHolder2 first, StateProvider4 second, StateProvider4 third, StateProvider4 fourth, ValueProvider8 fifth, ServiceFactory17 sixth, DelegateProvider seventh, StateProvider4 eighth, ValueProvider8 ninth, ServiceFactory17 tenth, ValueProvider8 eleventh, ServiceFactory17 twelfth, ValueProvider8 thirteenth, ValueProvider8 fourteenth, ServiceFactory17 fifteenth) {
+   public static Bindings createConfig(ActivityHolder2 first, Provider second, Provider third, Provider fourth, Provider fifth, ServiceFactory17 sixth, DelegateProvider seventh, Provider eighth, Provider ninth, ServiceFactory17 tenth, Provider eleventh, ServiceFactory17 twelfth, Provider thirteenth, Provider fourteenth, ServiceFactory17 fifteenth) {
       Bindings bindings = new Bindings();
       bindings.first = first;
       bindings.second = second;
@@ -267,10 +268,10 @@ public abstract class ModelFactory2 implements ValueProvider8 {
    }
 
    /**
-    * All seven parameters are StateProvider4, so only the position identifies each one.
+    * All seven parameters are Provider, so only the position identifies each one.
     * createBundle has the same shape but fills a different holder type.
     */
-   public static RecordGroup createRecord(StateProvider4 first, StateProvider4 second, StateProvider4 third, StateProvider4 fourth, StateProvider4 fifth, StateProvider4 sixth, StateProvider4 seventh) {
+   public static RecordGroup createRecord(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth, Provider seventh) {
       RecordGroup record = new RecordGroup();
       record.first = first;
       record.second = second;
@@ -285,7 +286,7 @@ public abstract class ModelFactory2 implements ValueProvider8 {
    /**
     * This is the same positional copy as createRecord, targeting BundleGroup instead.
     */
-   public static BundleGroup createBundle(StateProvider4 first, StateProvider4 second, StateProvider4 third, StateProvider4 fourth, StateProvider4 fifth, StateProvider4 sixth, StateProvider4 seventh) {
+   public static BundleGroup createBundle(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth, Provider seventh) {
       BundleGroup bundle = new BundleGroup();
       bundle.first = first;
       bundle.second = second;
@@ -301,7 +302,7 @@ public abstract class ModelFactory2 implements ValueProvider8 {
     * This is a positional copy into first through eleventh. Runs of ServiceFactory25 and
     * ServiceFactory17 make swapped neighbours undetectable at compile time.
     */
-   public static OptionSet createOptions(ValueProvider8 first, ServiceFactory25 second, ServiceFactory25 third, ServiceFactory17 fourth, ServiceFactory17 fifth, ServiceFactory17 sixth, ValueProvider8 seventh, ServiceFactory25 eighth, ServiceFactory25 ninth, ServiceFactory25 tenth, ServiceFactory25 eleventh) {
+   public static OptionSet createOptions(Provider first, ServiceFactory25 second, ServiceFactory25 third, ServiceFactory17 fourth, ServiceFactory17 fifth, ServiceFactory17 sixth, Provider seventh, ServiceFactory25 eighth, ServiceFactory25 ninth, ServiceFactory25 tenth, ServiceFactory25 eleventh) {
       OptionSet options = new OptionSet();
       options.first = first;
       options.second = second;
@@ -321,7 +322,7 @@ public abstract class ModelFactory2 implements ValueProvider8 {
     * Like createScreenState, this is a positional copy into the fields of the same name. The order
     * must stay aligned with callers.
     */
-   public static DetailSet createDetailSet(ValueProvider8 slotA, ValueProvider8 slotB, ServiceFactory25 slotC, SwitchingProvider2 slotD, DelegateProvider slotE, ServiceFactory17 slotF, ServiceFactory25 slotG, ServiceFactory25 slotH, ServiceFactory25 slotI, ValueProvider8 slotJ, ServiceFactory25 slotK, ServiceFactory17 slotL, ValueProvider8 slotM, ServiceFactory17 slotN, ServiceFactory25 slotO, ServiceFactory17 slotP, ValueProvider8 slotQ, ServiceFactory17 slotR, ServiceFactory25 slotS, ValueProvider8 slotT, ServiceFactory25 slotU, ServiceFactory17 slotV, ServiceFactory25 slotW, ServiceFactory25 slotX, ActivityHolder2 slotY, ValueProvider8 slotZ, ValueProvider8 bigSlotA, SwitchingProvider2 bigSlotB, SwitchingProvider2 bigSlotC, SwitchingProvider2 bigSlotD, SwitchingProvider2 bigSlotE, ValueProvider8 bigSlotF, ValueProvider8 bigSlotG, ServiceFactory17 bigSlotH, ValueProvider8 bigSlotI, ServiceFactory25 bigSlotJ, ServiceFactory17 bigSlotK, ServiceFactory17 bigSlotL, ActivityHolder2 bigSlotM, ValueProvider8 bigSlotN, ValueProvider8 bigSlotO, ValueProvider8 bigSlotP, ServiceFactory25 bigSlotQ, ServiceFactory25 bigSlotR, ValueProvider8 bigSlotS, ValueProvider8 bigSlotT, ServiceFactory25 bigSlotU, ValueProvider8 bigSlotV, ServiceFactory17 bigSlotW, ServiceFactory25 bigSlotX, ServiceFactory25 bigSlotY, ValueProvider8 bigSlotZ, ValueProvider8 slotA0, ServiceFactory17 slotB0) {
+   public static DetailSet createDetailSet(Provider slotA, Provider slotB, ServiceFactory25 slotC, SwitchingProvider2 slotD, DelegateProvider slotE, ServiceFactory17 slotF, ServiceFactory25 slotG, ServiceFactory25 slotH, ServiceFactory25 slotI, Provider slotJ, ServiceFactory25 slotK, ServiceFactory17 slotL, Provider slotM, ServiceFactory17 slotN, ServiceFactory25 slotO, ServiceFactory17 slotP, Provider slotQ, ServiceFactory17 slotR, ServiceFactory25 slotS, Provider slotT, ServiceFactory25 slotU, ServiceFactory17 slotV, ServiceFactory25 slotW, ServiceFactory25 slotX, ActivityHolder2 slotY, Provider slotZ, Provider bigSlotA, SwitchingProvider2 bigSlotB, SwitchingProvider2 bigSlotC, SwitchingProvider2 bigSlotD, SwitchingProvider2 bigSlotE, Provider bigSlotF, Provider bigSlotG, ServiceFactory17 bigSlotH, Provider bigSlotI, ServiceFactory25 bigSlotJ, ServiceFactory17 bigSlotK, ServiceFactory17 bigSlotL, ActivityHolder2 bigSlotM, Provider bigSlotN, Provider bigSlotO, Provider bigSlotP, ServiceFactory25 bigSlotQ, ServiceFactory25 bigSlotR, Provider bigSlotS, Provider bigSlotT, ServiceFactory25 bigSlotU, Provider bigSlotV, ServiceFactory17 bigSlotW, ServiceFactory25 bigSlotX, ServiceFactory25 bigSlotY, Provider bigSlotZ, Provider slotA0, ServiceFactory17 slotB0) {
       DetailSet details = new DetailSet();
       details.slotA = slotA;
       details.slotB = slotB;
@@ -383,7 +384,7 @@ public abstract class ModelFactory2 implements ValueProvider8 {
    /**
     * Six arguments are copied by position into the ThemeSet2 fields of the same name.
     */
-   public static ThemeSet2 createHeader(ServiceFactory25 first, ValueProvider8 second, SwitchingProvider8 third, ServiceFactory17 fourth, ValueProvider8 fifth, ValueProvider8 sixth) {
+   public static ThemeSet2 createHeader(ServiceFactory25 first, Provider second, SwitchingProvider8 third, ServiceFactory17 fourth, Provider fifth, Provider sixth) {
       ThemeSet2 theme = new ThemeSet2();
       theme.first = first;
       theme.second = second;
@@ -396,9 +397,9 @@ public abstract class ModelFactory2 implements ValueProvider8 {
 
    /**
     * The parameter order is A, D, E, B, C, which differs from the field order. Callers must pass
-    * the two ServiceFactory25 values for D and E before the ValueProvider8 values for B and C.
+    * the two ServiceFactory25 values for D and E before the Provider values for B and C.
     */
-   public static ProviderGroup createLabels(ServiceFactory25 providerA, ServiceFactory25 providerD, ServiceFactory25 providerE, ValueProvider8 providerB, ValueProvider8 providerC) {
+   public static ProviderGroup createLabels(ServiceFactory25 providerA, ServiceFactory25 providerD, ServiceFactory25 providerE, Provider providerB, Provider providerC) {
       ProviderGroup group = new ProviderGroup();
       group.providerA = providerA;
       group.providerB = providerB;
@@ -512,7 +513,7 @@ public abstract class ModelFactory2 implements ValueProvider8 {
       return (PlaybackController5)(!state.flags.isEnabled()?fallback:primary);
    }
 
-   public static ShareSessionController unwrap(Provider7 provider) {
+   public static ShareSessionController unwrap(Provider provider) {
       // get() is invoked on every call. The cast throws if the provider yields another type.
       return (ShareSessionController)provider.get();
    }

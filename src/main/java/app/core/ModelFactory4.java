@@ -1,14 +1,16 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * type decides which component supplies the Activity2. provider must be the class that type
  * expects.
  */
 public final class ModelFactory4 {
     public final int type;
-    public final ValueProvider8 provider;
+    public final Provider provider;
 
-    public ModelFactory4(ValueProvider8 valueProvider8, int i) {
+    public ModelFactory4(Provider valueProvider8, int i) {
         this.type = i;
         this.provider = valueProvider8;
     }

@@ -1,10 +1,12 @@
 package app.core;
 
+import javax.inject.Provider;
+
 public final class ModelFactory5 {
     public final int index;
-    public final ValueProvider8 owner;
+    public final Provider owner;
 
-    public ModelFactory5(ValueProvider8 owner, int index) {
+    public ModelFactory5(Provider owner, int index) {
         super();
         this.index = index;
         this.owner = owner;

@@ -11,13 +11,14 @@ import io.reactivex.rxjava3.internal.operators.flowable.FlowableDistinctUntilCha
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableMap;
 
 import java.util.List;
+import javax.inject.Provider;
 
 /**
  * Static helpers that build stream pipelines and fill holder objects with providers. Each new...
  * method only creates the holder and copies every argument into the field with the same position.
  * No argument is checked, so a null is stored as null.
  */
-public abstract class ModelFactory7 implements ValueProvider8 {
+public abstract class ModelFactory7 implements Provider {
     /**
      * Only flowableMap is the receiver here. The other two streams travel inside
      * CombineLatestMapper, so swapping the argument order changes which stream the call is made
@@ -40,21 +41,21 @@ public abstract class ModelFactory7 implements ValueProvider8 {
      * The three pair factories have the same shape and differ only in the class they create.
      * Choose one by the type the caller needs, not by content.
      */
-    public static ProviderPair newProviderPair(ValueProvider8 field1, ValueProvider8 field2) {
+    public static ProviderPair newProviderPair(Provider field1, Provider field2) {
         ProviderPair pair = new ProviderPair();
         pair.first = field1;
         pair.second = field2;
         return pair;
     }
 
-    public static ProviderPairAlt newProviderPairAlt(ValueProvider8 field1, ValueProvider8 field2) {
+    public static ProviderPairAlt newProviderPairAlt(Provider field1, Provider field2) {
         ProviderPairAlt pair = new ProviderPairAlt();
         pair.first = field1;
         pair.second = field2;
         return pair;
     }
 
-    public static ProviderPairThird newProviderPairThird(ValueProvider8 field1, ValueProvider8 field2) {
+    public static ProviderPairThird newProviderPairThird(Provider field1, Provider field2) {
         ProviderPairThird pair = new ProviderPairThird();
         pair.first = field1;
         pair.second = field2;
@@ -65,7 +66,7 @@ public abstract class ModelFactory7 implements ValueProvider8 {
      * All ten parameters share one type, so a transposed pair still compiles. Parameter n always
      * lands in stateProvider n.
      */
-    public static StateProviderSet10 newSlotSet10(StateProvider4 field1, StateProvider4 field2, StateProvider4 field3, StateProvider4 field4, StateProvider4 field5, StateProvider4 field6, StateProvider4 field7, StateProvider4 field8, StateProvider4 field9, StateProvider4 field10) {
+    public static StateProviderSet10 newSlotSet10(Provider field1, Provider field2, Provider field3, Provider field4, Provider field5, Provider field6, Provider field7, Provider field8, Provider field9, Provider field10) {
         StateProviderSet10 mSlotSet10 = new StateProviderSet10();
         mSlotSet10.stateProvider1 = field1;
         mSlotSet10.stateProvider2 = field2;
@@ -84,7 +85,7 @@ public abstract class ModelFactory7 implements ValueProvider8 {
      * Parameter n is stored in the field whose name ends in n. Adjacent parameters are mostly of
      * different types, which gives the compiler some chance to catch a swap.
      */
-    public static ProviderFactory7 newProviderFactory7(LazyProvider field1, ServiceFactory17 field2, LazyProvider field3, ValueProvider8 field4, SwitchingProvider2 field5, ServiceFactory17 field6, ValueProvider8 field7) {
+    public static ProviderFactory7 newProviderFactory7(LazyProvider field1, ServiceFactory17 field2, LazyProvider field3, Provider field4, SwitchingProvider2 field5, ServiceFactory17 field6, Provider field7) {
         ProviderFactory7 mProviderFactory7 = new ProviderFactory7();
         mProviderFactory7.lazyProvider1 = field1;
         mProviderFactory7.serviceFactory2 = field2;
@@ -98,10 +99,10 @@ public abstract class ModelFactory7 implements ValueProvider8 {
 
     /**
      * Takes 36 arguments, and many neighbours share a type (field4 to field6 are all
-     * ValueProvider8), so a transposed pair compiles silently. Keep call sites in step with this
+     * Provider), so a transposed pair compiles silently. Keep call sites in step with this
      * order. The SwitchingProvider8 in slot 31 is stored as flagSupplier31.
      */
-    public static ComponentBundle newComponentBundle(ActivityHolder2 field1, LazyProvider field2, ServiceFactory17 field3, ValueProvider8 field4, ValueProvider8 field5, ValueProvider8 field6, ActivityHolder2 field7, LazyProvider field8, LazyProvider field9, LazyProvider field10, ServiceFactory17 field11, ValueProvider8 field12, ValueProvider8 field13, ServiceFactory17 field14, ServiceFactory17 field15, ServiceFactory17 field16, LazyProvider field17, ValueProvider8 field18, ServiceFactory17 field19, ValueProvider8 field20, ValueProvider8 field21, ValueProvider8 field22, ValueProvider8 field23, ValueProvider8 field24, LazyProvider field25, ValueProvider8 field26, ValueProvider8 field27, ValueProvider8 field28, DelegateProvider field29, LazyProvider field30, SwitchingProvider8 field31, ActivityHolder2 field32, ServiceFactory17 field33, ServiceFactory17 field34, ServiceFactory17 field35, LazyProvider field36) {
+    public static ComponentBundle newComponentBundle(ActivityHolder2 field1, LazyProvider field2, ServiceFactory17 field3, Provider field4, Provider field5, Provider field6, ActivityHolder2 field7, LazyProvider field8, LazyProvider field9, LazyProvider field10, ServiceFactory17 field11, Provider field12, Provider field13, ServiceFactory17 field14, ServiceFactory17 field15, ServiceFactory17 field16, LazyProvider field17, Provider field18, ServiceFactory17 field19, Provider field20, Provider field21, Provider field22, Provider field23, Provider field24, LazyProvider field25, Provider field26, Provider field27, Provider field28, DelegateProvider field29, LazyProvider field30, SwitchingProvider8 field31, ActivityHolder2 field32, ServiceFactory17 field33, ServiceFactory17 field34, ServiceFactory17 field35, LazyProvider field36) {
         ComponentBundle mb = new ComponentBundle();
         mb.activityHolder1 = field1;
         mb.lazyProvider2 = field2;
@@ -146,7 +147,7 @@ public abstract class ModelFactory7 implements ValueProvider8 {
      * Takes 30 arguments. The two SwitchingProvider8 parameters, field15 and field16, are stored
      * as flagSupplier15 and flagSupplier16, and they can be swapped without a compile error.
      */
-    public static ComponentBundle2 newComponentBundle2(ServiceFactory17 field1, ActivityHolder2 field2, ValueProvider8 field3, ActivityHolder2 field4, ValueProvider8 field5, ValueProvider8 field6, ValueProvider8 field7, ServiceFactory17 field8, ActivityHolder2 field9, LazyProvider field10, ValueProvider8 field11, LazyProvider field12, ValueProvider8 field13, ServiceFactory17 field14, SwitchingProvider8 field15, SwitchingProvider8 field16, LazyProvider field17, ValueProvider8 field18, ValueProvider8 field19, LazyProvider field20, LazyProvider field21, LazyProvider field22, ServiceFactory17 field23, ValueProvider8 field24, LazyProvider field25, ValueProvider8 field26, SwitchingProvider2 field27, LazyProvider field28, ValueProvider8 field29, LazyProvider field30) {
+    public static ComponentBundle2 newComponentBundle2(ServiceFactory17 field1, ActivityHolder2 field2, Provider field3, ActivityHolder2 field4, Provider field5, Provider field6, Provider field7, ServiceFactory17 field8, ActivityHolder2 field9, LazyProvider field10, Provider field11, LazyProvider field12, Provider field13, ServiceFactory17 field14, SwitchingProvider8 field15, SwitchingProvider8 field16, LazyProvider field17, Provider field18, Provider field19, LazyProvider field20, LazyProvider field21, LazyProvider field22, ServiceFactory17 field23, Provider field24, LazyProvider field25, Provider field26, SwitchingProvider2 field27, LazyProvider field28, Provider field29, LazyProvider field30) {
         ComponentBundle2 mb2 = new ComponentBundle2();
         mb2.serviceFactory1 = field1;
         mb2.activityHolder2 = field2;
@@ -186,7 +187,7 @@ public abstract class ModelFactory7 implements ValueProvider8 {
      * the constructor argument, 0 here and 1 there, so a change to one field list should be
      * mirrored in the other.
      */
-    public static ModuleBundle newModuleBundle(ServiceFactory17 field1, LazyProvider field2, ActivityHolder2 field3, ActivityHolder2 field4, ValueProvider8 field5, ValueProvider8 field6, ValueProvider8 field7, LazyProvider field8, SwitchingProvider2 field9, SwitchingProvider2 field10, ServiceFactory17 field11, ServiceFactory17 field12, DelegateProvider field13, LazyProvider field14, ServiceFactory17 field15, ValueProvider8 field16, ValueProvider8 field17, ValueProvider8 field18, DelegateProvider field19, ValueProvider8 field20, LazyProvider field21, LazyProvider field22, LazyProvider field23, LazyProvider field24, ValueProvider8 field25) {
+    public static ModuleBundle newModuleBundle(ServiceFactory17 field1, LazyProvider field2, ActivityHolder2 field3, ActivityHolder2 field4, Provider field5, Provider field6, Provider field7, LazyProvider field8, SwitchingProvider2 field9, SwitchingProvider2 field10, ServiceFactory17 field11, ServiceFactory17 field12, DelegateProvider field13, LazyProvider field14, ServiceFactory17 field15, Provider field16, Provider field17, Provider field18, DelegateProvider field19, Provider field20, LazyProvider field21, LazyProvider field22, LazyProvider field23, LazyProvider field24, Provider field25) {
         ModuleBundle mb = new ModuleBundle(0);
         mb.serviceFactory1 = field1;
         mb.lazyProvider2 = field2;
@@ -220,7 +221,7 @@ public abstract class ModelFactory7 implements ValueProvider8 {
      * Takes 21 arguments. Runs of same-typed parameters (field5 to field9, field11 to field15,
      * field16 to field18) make position the only guard against a swap.
      */
-    public static ModuleBundle2 newModuleBundle2(ActivityHolder2 field1, ActivityHolder2 field2, LazyProvider field3, ServiceFactory17 field4, ValueProvider8 field5, ValueProvider8 field6, ValueProvider8 field7, ValueProvider8 field8, ValueProvider8 field9, SwitchingProvider2 field10, ValueProvider8 field11, ValueProvider8 field12, ValueProvider8 field13, ValueProvider8 field14, ValueProvider8 field15, SwitchingProvider2 field16, SwitchingProvider2 field17, SwitchingProvider2 field18, ServiceFactory17 field19, ServiceFactory17 field20, ServiceFactory17 field21) {
+    public static ModuleBundle2 newModuleBundle2(ActivityHolder2 field1, ActivityHolder2 field2, LazyProvider field3, ServiceFactory17 field4, Provider field5, Provider field6, Provider field7, Provider field8, Provider field9, SwitchingProvider2 field10, Provider field11, Provider field12, Provider field13, Provider field14, Provider field15, SwitchingProvider2 field16, SwitchingProvider2 field17, SwitchingProvider2 field18, ServiceFactory17 field19, ServiceFactory17 field20, ServiceFactory17 field21) {
         ModuleBundle2 mModuleBundle2 = new ModuleBundle2();
         mModuleBundle2.activityHolder1 = field1;
         mModuleBundle2.activityHolder2 = field2;
@@ -252,7 +253,7 @@ public abstract class ModelFactory7 implements ValueProvider8 {
      * mainSchedulerProvider in BU. Callers must pass arguments in exactly this order, because most
      * types repeat.
      */
-    public static DependencyProvider10 newDependencyProvider10(ActivityHolder2 providerA, ActivityHolder2 providerB, ActivityHolder2 providerC, ActivityHolder2 providerD, ActivityHolder2 providerE, ValueProvider8 providerF, ServiceFactory17 providerG, LazyProvider providerH, LazyProvider providerI, LazyProvider providerJ, LazyProvider providerK, ServiceFactory17 providerL, LazyProvider providerM, ValueProvider8 providerN, LazyProvider providerO, ValueProvider8 providerP, ValueProvider8 providerQ, ValueProvider8 providerR, LazyProvider providerS, ValueProvider8 providerT, ValueProvider8 providerU, LazyProvider providerV, LazyProvider providerW, LazyProvider providerX, DelegateProvider providerY, ValueProvider8 providerZ, ValueProvider8 providerAA, SwitchingProvider2 providerAB, SwitchingProvider2 providerAC, ValueProvider8 providerAD, ValueProvider8 providerAE, SwitchingProvider8 providerAF, LazyProvider providerAG, SwitchingProvider2 providerAH, LazyProvider providerAI, LazyProvider providerAJ, SwitchingProvider2 providerAK, SwitchingProvider2 providerAL, SwitchingProvider8 providerAM, SwitchingProvider2 providerAN, SwitchingProvider2 providerAO, SwitchingProvider2 providerAP, ValueProvider8 providerAQ, LazyProvider providerAR, ServiceFactory17 providerAS, ValueProvider8 providerAT, SwitchingProvider2 providerAU, SwitchingProvider2 providerAV, ServiceFactory17 providerAW, ValueProvider8 providerAX, LazyProvider providerAY, ServiceFactory17 providerAZ, LazyProvider providerBA, ValueProvider8 providerBB, ServiceFactory17 providerBC, LazyProvider providerBD, LazyProvider providerBE, LazyProvider providerBF, ServiceFactory17 providerBG, ValueProvider8 providerBH, ValueProvider8 providerBI, ValueProvider8 requestConfigProvider, ValueProvider8 providerBK, ValueProvider8 providerBL, LazyProvider providerBM, LazyProvider providerBN, LazyProvider providerBO, LazyProvider providerBP, LazyProvider providerBQ, ValueProvider8 providerBR, ValueProvider8 providerBS, ValueProvider8 analyticsClientProvider, ServiceFactory17 mainSchedulerProvider, ServiceFactory17 providerBV, ServiceFactory17 providerBW, LazyProvider providerBX, ServiceFactory17 providerBY, ValueProvider8 providerBZ, SwitchingProvider2 providerCA, ValueProvider8 providerCB, ValueProvider8 providerCC, ValueProvider8 providerCD, SwitchingProvider2 providerCE, LazyProvider providerCF, LazyProvider providerCG, SwitchingProvider8 providerCH, LazyProvider providerCI, ValueProvider8 providerCJ, SwitchingProvider8 providerCK, SwitchingProvider2 providerCL, SwitchingProvider2 providerCM, ValueProvider8 providerCN, ValueProvider8 providerCO, ValueProvider8 providerCP, SwitchingProvider2 providerCQ, ValueProvider8 providerCR, ServiceFactory17 providerCS, LazyProvider providerCT, LazyProvider providerCU, SwitchingProvider2 providerCV, LazyProvider providerCW, ServiceFactory17 providerCX, LazyProvider providerCY, LazyProvider providerCZ, LazyProvider providerDA, LazyProvider providerDB, LazyProvider providerDC, LazyProvider providerDD, ValueProvider8 providerDE, LazyProvider providerDF, ValueProvider8 providerDG, SwitchingProvider2 providerDH, SwitchingProvider2 providerDI) {
+    public static DependencyProvider10 newDependencyProvider10(ActivityHolder2 providerA, ActivityHolder2 providerB, ActivityHolder2 providerC, ActivityHolder2 providerD, ActivityHolder2 providerE, Provider providerF, ServiceFactory17 providerG, LazyProvider providerH, LazyProvider providerI, LazyProvider providerJ, LazyProvider providerK, ServiceFactory17 providerL, LazyProvider providerM, Provider providerN, LazyProvider providerO, Provider providerP, Provider providerQ, Provider providerR, LazyProvider providerS, Provider providerT, Provider providerU, LazyProvider providerV, LazyProvider providerW, LazyProvider providerX, DelegateProvider providerY, Provider providerZ, Provider providerAA, SwitchingProvider2 providerAB, SwitchingProvider2 providerAC, Provider providerAD, Provider providerAE, SwitchingProvider8 providerAF, LazyProvider providerAG, SwitchingProvider2 providerAH, LazyProvider providerAI, LazyProvider providerAJ, SwitchingProvider2 providerAK, SwitchingProvider2 providerAL, SwitchingProvider8 providerAM, SwitchingProvider2 providerAN, SwitchingProvider2 providerAO, SwitchingProvider2 providerAP, Provider providerAQ, LazyProvider providerAR, ServiceFactory17 providerAS, Provider providerAT, SwitchingProvider2 providerAU, SwitchingProvider2 providerAV, ServiceFactory17 providerAW, Provider providerAX, LazyProvider providerAY, ServiceFactory17 providerAZ, LazyProvider providerBA, Provider providerBB, ServiceFactory17 providerBC, LazyProvider providerBD, LazyProvider providerBE, LazyProvider providerBF, ServiceFactory17 providerBG, Provider providerBH, Provider providerBI, Provider requestConfigProvider, Provider providerBK, Provider providerBL, LazyProvider providerBM, LazyProvider providerBN, LazyProvider providerBO, LazyProvider providerBP, LazyProvider providerBQ, Provider providerBR, Provider providerBS, Provider analyticsClientProvider, ServiceFactory17 mainSchedulerProvider, ServiceFactory17 providerBV, ServiceFactory17 providerBW, LazyProvider providerBX, ServiceFactory17 providerBY, Provider providerBZ, SwitchingProvider2 providerCA, Provider providerCB, Provider providerCC, Provider providerCD, SwitchingProvider2 providerCE, LazyProvider providerCF, LazyProvider providerCG, SwitchingProvider8 providerCH, LazyProvider providerCI, Provider providerCJ, SwitchingProvider8 providerCK, SwitchingProvider2 providerCL, SwitchingProvider2 providerCM, Provider providerCN, Provider providerCO, Provider providerCP, SwitchingProvider2 providerCQ, Provider providerCR, ServiceFactory17 providerCS, LazyProvider providerCT, LazyProvider providerCU, SwitchingProvider2 providerCV, LazyProvider providerCW, ServiceFactory17 providerCX, LazyProvider providerCY, LazyProvider providerCZ, LazyProvider providerDA, LazyProvider providerDB, LazyProvider providerDC, LazyProvider providerDD, Provider providerDE, LazyProvider providerDF, Provider providerDG, SwitchingProvider2 providerDH, SwitchingProvider2 providerDI) {
         DependencyProvider10 mDependencyProvider10 = new DependencyProvider10();
         mDependencyProvider10.providerA = providerA;
         mDependencyProvider10.providerB = providerB;
@@ -374,7 +375,7 @@ public abstract class ModelFactory7 implements ValueProvider8 {
      * The three SwitchingProvider8 arguments become flagSupplier9, flagSupplier10 and
      * flagSupplier13. The other slots keep their type-based names.
      */
-    public static ProviderBundle3 newProviderBundle3(ActivityHolder2 field1, LazyProvider field2, ValueProvider8 field3, ServiceFactory17 field4, ValueProvider8 field5, DelegateProvider field6, ValueProvider8 field7, ServiceFactory17 field8, SwitchingProvider8 field9, SwitchingProvider8 field10, ValueProvider8 field11, ValueProvider8 field12, SwitchingProvider8 field13, ServiceFactory17 field14) {
+    public static ProviderBundle3 newProviderBundle3(ActivityHolder2 field1, LazyProvider field2, Provider field3, ServiceFactory17 field4, Provider field5, DelegateProvider field6, Provider field7, ServiceFactory17 field8, SwitchingProvider8 field9, SwitchingProvider8 field10, Provider field11, Provider field12, SwitchingProvider8 field13, ServiceFactory17 field14) {
         ProviderBundle3 mProviderBundle3 = new ProviderBundle3();
         mProviderBundle3.activityHolder1 = field1;
         mProviderBundle3.lazyProvider2 = field2;
@@ -397,7 +398,7 @@ public abstract class ModelFactory7 implements ValueProvider8 {
      * Same parameters and assignments as newModuleBundle, but constructs ModuleBundle(1) instead
      * of ModuleBundle(0).
      */
-    public static ModuleBundle newModuleBundleAlt(ServiceFactory17 field1, LazyProvider field2, ActivityHolder2 field3, ActivityHolder2 field4, ValueProvider8 field5, ValueProvider8 field6, ValueProvider8 field7, LazyProvider field8, SwitchingProvider2 field9, SwitchingProvider2 field10, ServiceFactory17 field11, ServiceFactory17 field12, DelegateProvider field13, LazyProvider field14, ServiceFactory17 field15, ValueProvider8 field16, ValueProvider8 field17, ValueProvider8 field18, DelegateProvider field19, ValueProvider8 field20, LazyProvider field21, LazyProvider field22, LazyProvider field23, LazyProvider field24, ValueProvider8 field25) {
+    public static ModuleBundle newModuleBundleAlt(ServiceFactory17 field1, LazyProvider field2, ActivityHolder2 field3, ActivityHolder2 field4, Provider field5, Provider field6, Provider field7, LazyProvider field8, SwitchingProvider2 field9, SwitchingProvider2 field10, ServiceFactory17 field11, ServiceFactory17 field12, DelegateProvider field13, LazyProvider field14, ServiceFactory17 field15, Provider field16, Provider field17, Provider field18, DelegateProvider field19, Provider field20, LazyProvider field21, LazyProvider field22, LazyProvider field23, LazyProvider field24, Provider field25) {
         ModuleBundle mb = new ModuleBundle(1);
         mb.serviceFactory1 = field1;
         mb.lazyProvider2 = field2;
@@ -430,7 +431,7 @@ public abstract class ModelFactory7 implements ValueProvider8 {
     /**
      * Takes 11 arguments. Parameter n always goes to the field ending in n.
      */
-    public static ProviderBundle4 newProviderBundle4(ActivityHolder2 field1, ValueProvider8 field2, LazyProvider field3, ValueProvider8 field4, LazyProvider field5, ValueProvider8 field6, ValueProvider8 field7, ServiceFactory17 field8, ValueProvider8 field9, ServiceFactory17 field10, ValueProvider8 field11) {
+    public static ProviderBundle4 newProviderBundle4(ActivityHolder2 field1, Provider field2, LazyProvider field3, Provider field4, LazyProvider field5, Provider field6, Provider field7, ServiceFactory17 field8, Provider field9, ServiceFactory17 field10, Provider field11) {
         ProviderBundle4 mProviderBundle4 = new ProviderBundle4();
         mProviderBundle4.activityHolder1 = field1;
         mProviderBundle4.valueProvider2 = field2;
@@ -519,7 +520,7 @@ public abstract class ModelFactory7 implements ValueProvider8 {
         return flowable.map(FlowableFunctions.distinctMapper).t(Functions.identity());
     }
 
-    public static PlayerOptionsProvider newPlayerOptionsProvider(Provider7 playerOptionsClient, LoggingParamsProvider loggingParamsProvider) {
+    public static PlayerOptionsProvider newPlayerOptionsProvider(Provider playerOptionsClient, LoggingParamsProvider loggingParamsProvider) {
         // playerOptionsClient.get() is called once per invocation, and its result must be a
         // PlayerOptionsClient2.
         return new PlayerOptionsProvider((PlayerOptionsClient2) playerOptionsClient.get(), loggingParamsProvider);

@@ -1,14 +1,16 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * Builds a ShareSheetRenderer. Variant 0 casts userNameComponent to UserNameComponent; any other
  * variant casts it to UserNameDialogComponent. A mismatch throws ClassCastException.
  */
 public final class ModuleFactory {
-    public final Provider3 dependencies;
+    public final Provider dependencies;
     public final int variant;
 
-    public ModuleFactory(Provider3 provider, int i) {
+    public ModuleFactory(Provider provider, int i) {
         this.variant = i;
         this.dependencies = provider;
     }
@@ -21,16 +23,16 @@ public final class ModuleFactory {
                     // any dependency is fetched.
                     Object sharedInstance = ShareSheetRenderer.sharedInstance;
                     ProviderTask4 providerTask4 = (ProviderTask4) this.dependencies;
-                    PermissionUtil permissionUtil = (PermissionUtil) ((Provider3) ((ComponentHolder14) providerTask4.component).permissionUtilProvider).get();
+                    PermissionUtil permissionUtil = (PermissionUtil) ((Provider) ((ComponentHolder14) providerTask4.component).permissionUtilProvider).get();
                     ComponentHolder14 holder = (ComponentHolder14) providerTask4.component;
-                    ShareOptions shareOptions = (ShareOptions) ((Provider3) holder.shareOptionsProvider).get();
+                    ShareOptions shareOptions = (ShareOptions) ((Provider) holder.shareOptionsProvider).get();
                     ShareOptionsBinding optionsBinding = new ShareOptionsBinding(shareOptions, 19);
                     ConnectionClient client = (ConnectionClient) ((UserNameComponent) holder.userNameComponent).connectionClient.get();
                     // The client and each repository from the user-name component go through
-                    // checkProvided before use. The Provider3 fields are not checked.
+                    // checkProvided before use. The Provider fields are not checked.
                     ProvisionChecks.checkProvided(client);
                     ConnectionClientAdapter clientAdapter = new ConnectionClientAdapter(client);
-                    ProfileModelSource profileSource = (ProfileModelSource) ((Provider3) holder.profileSourceProvider).get();
+                    ProfileModelSource profileSource = (ProfileModelSource) ((Provider) holder.profileSourceProvider).get();
                     ProfileModelBinding profileBinding = new ProfileModelBinding(profileSource, 27);
                     UserNameComponent userNameComponent = (UserNameComponent) holder.userNameComponent;
                     ActionApiRepository actionRepository = (ActionApiRepository) userNameComponent.actionApiRepository.get();
@@ -50,14 +52,14 @@ public final class ModuleFactory {
                 {
                     Object sharedInstance = ShareSheetRenderer.sharedInstance;
                     ProviderTask4 providerTask4 = (ProviderTask4) this.dependencies;
-                    PermissionUtil permissionUtil = (PermissionUtil) ((Provider3) ((ComponentHolder14) providerTask4.component).permissionUtilProvider).get();
+                    PermissionUtil permissionUtil = (PermissionUtil) ((Provider) ((ComponentHolder14) providerTask4.component).permissionUtilProvider).get();
                     ComponentHolder14 holder = (ComponentHolder14) providerTask4.component;
-                    ShareOptions shareOptions = (ShareOptions) ((Provider3) holder.shareOptionsProvider).get();
+                    ShareOptions shareOptions = (ShareOptions) ((Provider) holder.shareOptionsProvider).get();
                     ShareOptionsBinding optionsBinding = new ShareOptionsBinding(shareOptions, 19);
                     ConnectionClient client = (ConnectionClient) ((UserNameDialogComponent) holder.userNameComponent).connectionClient.get();
                     ProvisionChecks.checkProvided(client);
                     ConnectionClientAdapter clientAdapter = new ConnectionClientAdapter(client);
-                    ProfileModelSource profileSource = (ProfileModelSource) ((Provider3) holder.profileSourceProvider).get();
+                    ProfileModelSource profileSource = (ProfileModelSource) ((Provider) holder.profileSourceProvider).get();
                     ProfileModelBinding profileBinding = new ProfileModelBinding(profileSource, 27);
                     UserNameDialogComponent userNameComponent = (UserNameDialogComponent) holder.userNameComponent;
                     ActionApiRepository actionRepository = (ActionApiRepository) userNameComponent.actionApiRepository.get();

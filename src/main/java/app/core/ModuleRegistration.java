@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Map;
+import javax.inject.Provider;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -10,10 +11,10 @@ public final class ModuleRegistration
 implements ModuleRegistry {
     public final boolean enabled;
     public final Function0 delegate;
-    public final StateProvider4 providers;
+    public final Provider providers;
     public final ModuleHandler registry;
 
-    public ModuleRegistration(StateProvider4 providers, DispatchingHandler2 registry, boolean enabled, Function0 delegate) {
+    public ModuleRegistration(Provider providers, DispatchingHandler2 registry, boolean enabled, Function0 delegate) {
         this.providers = providers;
         this.registry = registry;
         this.enabled = enabled;

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import javax.inject.Provider;
 
 public final class MoleculeHost implements ComponentDescriptor2 {
 
@@ -9,7 +10,7 @@ public final class MoleculeHost implements ComponentDescriptor2 {
   public final Navigator context;
   public final NpvWidgetController pluginHost;
   public final CacheCallback sourceFactory;
-  public final StateProvider4 dispatcherProvider;
+  public final Provider dispatcherProvider;
   public final TypedDelegate eventSink;
   public final HeaderFeatureFlags stateSource;
   public final SocialListeningInfoDialogBinder requestHandler;
@@ -25,7 +26,7 @@ public final class MoleculeHost implements ComponentDescriptor2 {
       Navigator context,
       NpvWidgetController pluginHost,
       CacheCallback sourceFactory,
-      StateProvider4 dispatcherProvider,
+      Provider dispatcherProvider,
       TypedDelegate eventSink,
       HeaderFeatureFlags stateSource,
       SocialListeningInfoDialogBinder requestHandler) {

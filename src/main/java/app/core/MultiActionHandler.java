@@ -37,6 +37,7 @@ import io.reactivex.rxjava3.functions.Function3;
 
 import java.util.List;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
@@ -247,7 +248,7 @@ public final class MultiActionHandler implements ViewModelCreator, Function, Fun
                 vodLesson.getClass();
                 // The lazy slot is read only at its get() below, after the other dependencies have
                 // been checked.
-                Slot fallbackLateInit = Lazies.lazyOf(new SupplierSwitch(7));
+                Provider fallbackLateInit = Lazies.lazyOf(new SupplierSwitch(7));
                 ConnectivitySource sessionScope = $this$createViewModel3.getSessionScope();
                 ConfigData configurationStorage = $this$createViewModel3.settings;
                 ScreenComposables.requireNonNullComponentReturn(configurationStorage);

@@ -25,6 +25,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -706,14 +707,14 @@ public final class MultiActionLambda2 extends LambdaBase implements Function1 {
         ScreenComposables.requireNonNullComponentReturn(searchSuggestionsProvider);
         CreatorPageParameters pageParameters = (CreatorPageParameters) scopeOwner.source;
         ItemStatusProvider itemStatusProvider = new ItemStatusProvider(sessionController, pageParameters, searchSuggestionsProvider);
-        CredentialsProvider credentialsProvider = (CredentialsProvider) ((Provider3) scopeOwner.statusProvider).get();
+        CredentialsProvider credentialsProvider = (CredentialsProvider) ((Provider) scopeOwner.statusProvider).get();
         DependencyHolder6 configuration = (DependencyHolder6) serviceLocator.configurationProvider.get();
         ScreenComposables.requireNonNullComponentReturn(configuration);
         PlaylistPermissionsProvider playlistPermissionsProvider = (PlaylistPermissionsProvider) serviceLocator.playlistPermissionsProvider.get();
         ScreenComposables.requireNonNullComponentReturn(playlistPermissionsProvider);
         ContextMenuHelper contextMenuHelper = (ContextMenuHelper) serviceLocator.contextMenuHelperProvider.get();
         ScreenComposables.requireNonNullComponentReturn(contextMenuHelper);
-        HeaderDependencies headerDependencies = (HeaderDependencies) ((Provider3) scopeOwner.completionProvider).get();
+        HeaderDependencies headerDependencies = (HeaderDependencies) ((Provider) scopeOwner.completionProvider).get();
         RowDependencies rowDependencies = (RowDependencies) serviceLocator.rowDependenciesProvider.get();
         ScreenComposables.requireNonNullComponentReturn(rowDependencies);
         ArtworkDependencies artworkDependencies = (ArtworkDependencies) serviceLocator.artworkDependenciesProvider.get();

@@ -62,6 +62,7 @@ import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 
 import spotify.collection.esperanto.proto.CollectionGetArtistViewRequest;
@@ -318,7 +319,7 @@ public final class MultiCaseFunction2 implements Function {
                 // The slot is read each time true arrives, so the state used is the one current at
                 // emission. False yields an empty optional.
                 if ((Boolean) o) {
-                    SessionState sessionState = (SessionState) ((Slot) obj3).get();
+                    SessionState sessionState = (SessionState) ((Provider) obj3).get();
                     AdsRequest adsRequest = (AdsRequest) obj;
                     ((AdsRequestFactory) obj2).getClass();
                     optionalValue = new PlaybackStatusMessage(new AdsRequestWrapper(sessionState, adsRequest));

@@ -34,6 +34,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import androidx.fragment.app.FragmentManager;
 import com.squareup.moshi.Moshi;
+import javax.inject.Provider;
 
 /**
  * Each method serves one callback interface. `type` picks the branch in the methods that switch on
@@ -189,7 +190,7 @@ public final class MultiHandler implements StateUpdater, EventHandler, Producer,
                 // NullPointerException.
                 pageContext.getClass();
                 marker.getClass();
-                AvatarPickerState avatarPickerState = (AvatarPickerState) ((ValueProvider8) new CarouselRowHolder(coreModule).holder).get();
+                AvatarPickerState avatarPickerState = (AvatarPickerState) ((Provider) new CarouselRowHolder(coreModule).holder).get();
                 return new AvatarPickerPresenter(avatarPickerState);
             }
             case 25: {
@@ -279,7 +280,7 @@ public final class MultiHandler implements StateUpdater, EventHandler, Producer,
         SetPasswordFragment SetPasswordFragment = (SetPasswordFragment) baseFragment;
         // The palette's secondary provider supplies the ads event sink and its primary provider
         // supplies the snackbar manager. Both are null-checked before they are injected.
-        ColourPalette palette = (ColourPalette) ((Provider7) ((FeatureFactory) this.target).source).get();
+        ColourPalette palette = (ColourPalette) ((Provider) ((FeatureFactory) this.target).source).get();
         palette.getClass();
         SetPasswordFragment.getClass();
         Object defaultKey = PasswordResetKeys.DEFAULT;

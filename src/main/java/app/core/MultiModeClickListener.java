@@ -34,6 +34,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -570,7 +571,7 @@ public final class MultiModeClickListener implements View.OnClickListener {
                     ImageUrl stickerImage = new ImageUrl(imageUrl);
                     shareController.stickerStyle = new StickerLinkPreviewParams(stickerImage, 62);
                     ShareFormat shareFormat = shareController.buildShareFormat();
-                    ShareData4 shareData = (ShareData4) ((StateProvider4) component.playbackSource).get();
+                    ShareData4 shareData = (ShareData4) ((Provider) component.playbackSource).get();
                     IntegrationId integrationId = new IntegrationId(R.string.integration_id_watch_feed);
                     Class<WatchFeedShareSheet> sheetClass = WatchFeedShareSheet.class;
                     List list = Collections.singletonList(shareFormat);

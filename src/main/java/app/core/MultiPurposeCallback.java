@@ -30,6 +30,7 @@ import io.reactivex.rxjava3.internal.operators.maybe.MaybeToSingle;
 
 import java.io.File;
 import java.util.ArrayList;
+import javax.inject.Provider;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -180,7 +181,7 @@ public final class MultiPurposeCallback implements IntentRouteResolver, MembersI
             }
             default: {
                 ReportBlockingFragment reportBlockingFragment = (ReportBlockingFragment) injectionTarget;
-                ReportBlockingComponent reportBlockingComponent = (ReportBlockingComponent) ((Provider7) ((FeatureFactory) this.target).source).get();
+                ReportBlockingComponent reportBlockingComponent = (ReportBlockingComponent) ((Provider) ((FeatureFactory) this.target).source).get();
                 reportBlockingComponent.getClass();
                 reportBlockingFragment.getClass();
                 ReportBlockingPresenter reportBlockingPresenter = (ReportBlockingPresenter) reportBlockingComponent.presenterProvider.get();
@@ -306,7 +307,7 @@ public final class MultiPurposeCallback implements IntentRouteResolver, MembersI
             return;
         }
         EventLogger eventLogger = (EventLogger) this.target;
-        CachedFile cachedFile = (CachedFile) ((Provider7) eventLogger.primary).get();
+        CachedFile cachedFile = (CachedFile) ((Provider) eventLogger.primary).get();
         boolean exists = cachedFile.file.exists();
         File file = cachedFile.file;
         if (!exists || file.lastModified() == 0) {

@@ -26,6 +26,7 @@ import io.reactivex.rxjava3.functions.Predicate;
 
 import java.util.LinkedHashSet;
 import java.util.List;
+import javax.inject.Provider;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -224,7 +225,7 @@ public final class MultiPurposeDelegate implements ViewFactory, ValueFunction, O
       component.getClass();
       injected.getClass();
       ComponentHolder18 holder = new ComponentHolder18(component);
-      StateHolder41 stateHolder = (StateHolder41)((ValueProvider8)holder.provider).get();
+      StateHolder41 stateHolder = (StateHolder41)((Provider)holder.provider).get();
       injected.stateHolder = stateHolder;
       Activity activity = (Activity)component.activityProvider.get();
       ScreenComposables.requireNonNullComponentReturn(activity);
@@ -242,7 +243,7 @@ public final class MultiPurposeDelegate implements ViewFactory, ValueFunction, O
       Scheduler scheduler = (Scheduler)component.schedulerProvider.get();
       ScreenComposables.requireNonNullComponentReturn(scheduler);
       FeaturePresenter presenter = new FeaturePresenter(activity, playbackCallback, presenterDependency, binder, flags, scheduler);
-      PresenterDelegate delegate = (PresenterDelegate)((ValueProvider8)holder.delegate).get();
+      PresenterDelegate delegate = (PresenterDelegate)((Provider)holder.delegate).get();
       injected.presenterHolder = new PresenterHolder(presenter, delegate);
       // Resources are fetched a second time for the resource helper rather than reusing the
       // earlier value.

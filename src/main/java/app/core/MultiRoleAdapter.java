@@ -36,6 +36,7 @@ import io.reactivex.rxjava3.internal.operators.maybe.MaybeToSingle;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 import androidx.lifecycle.Lifecycle;
+import javax.inject.Provider;
 
 /**
  * One class serving several callback roles; {@code type} selects the behaviour.
@@ -145,7 +146,7 @@ public final class MultiRoleAdapter implements ControllerFactory, EventHandler, 
                 CreatePlaylistComponent createPlaylistComponent = new CreatePlaylistComponent(fragmentInjector, headerModel11);
                 Context context = (Context) applicationComponent.contextHolder.instance;
                 ScreenComposables.requireNonNullComponentReturn(context);
-                CreatePlaylistModel createPlaylistModel = (CreatePlaylistModel) ((Provider3) createPlaylistComponent.secondary).get();
+                CreatePlaylistModel createPlaylistModel = (CreatePlaylistModel) ((Provider) createPlaylistComponent.secondary).get();
                 EventListener8 eventListener8 = (EventListener8) mainComponent.listPresenterW.get();
                 ScreenComposables.requireNonNullComponentReturn(eventListener8);
                 ToggleState4 toggleState4 = headerModel11.navigator;
@@ -172,7 +173,7 @@ public final class MultiRoleAdapter implements ControllerFactory, EventHandler, 
                 BlockComponent blockComponent = new BlockComponent(mainComponent);
                 screenContext.getClass();
                 serviceBundle6.getClass();
-                BlockSettings blockSettings = (BlockSettings) ((Provider3) new ScreenController2(blockComponent).secondary).get();
+                BlockSettings blockSettings = (BlockSettings) ((Provider) new ScreenController2(blockComponent).secondary).get();
                 return new BlockConfig(blockSettings);
             }
         }
@@ -294,7 +295,7 @@ public final class MultiRoleAdapter implements ControllerFactory, EventHandler, 
                 MobiusViewModelFactory5 mobiusViewModelFactory5 = (MobiusViewModelFactory5) slotPair2.first.get();
                 ScreenComposables.requireNonNullComponentReturn(mobiusViewModelFactory5);
                 lyricsOverlayMessageFragment.viewModelFactory = mobiusViewModelFactory5;
-                lyricsOverlayMessageFragment.fullscreenLauncher = (LyricsFullscreenLauncher) ((Provider3) startupInitializer.extra).get();
+                lyricsOverlayMessageFragment.fullscreenLauncher = (LyricsFullscreenLauncher) ((Provider) startupInitializer.extra).get();
                 return;
             }
             default: {

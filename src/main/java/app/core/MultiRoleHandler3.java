@@ -38,6 +38,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * One handler plays many roles. kind selects the branch, and target is cast to a different type in
@@ -114,7 +115,7 @@ public final class MultiRoleHandler3 implements ConfigSupplier, MembersInjector2
         switch (kind) {
             case 2: {
                 SortAndFilterBottomSheet2 breakdownSheet = (SortAndFilterBottomSheet2) fragment;
-                ViewSlots component = (ViewSlots) ((Provider7) ((FeatureFactory) target).source).get();
+                ViewSlots component = (ViewSlots) ((Provider) ((FeatureFactory) target).source).get();
                 // getClass() here is used only to throw NullPointerException early on a null
                 // component or fragment.
                 component.getClass();
@@ -146,7 +147,7 @@ public final class MultiRoleHandler3 implements ConfigSupplier, MembersInjector2
             }
             case 3: {
                 PlaybackSpeedFragment fragmentByTagAndClass = (PlaybackSpeedFragment) fragment;
-                BundleGroup composite = (BundleGroup) ((Provider7) ((FeatureFactory) target).source).get();
+                BundleGroup composite = (BundleGroup) ((Provider) ((FeatureFactory) target).source).get();
                 composite.getClass();
                 fragmentByTagAndClass.getClass();
                 AudioSource audioSource = (AudioSource) composite.audioSource.get();
@@ -224,7 +225,7 @@ public final class MultiRoleHandler3 implements ConfigSupplier, MembersInjector2
             }
             default: {
                 PlaylistCoverArtFragment albumFragment = (PlaylistCoverArtFragment) fragment;
-                SlotHolder19 albumComponent = (SlotHolder19) ((Provider7) ((FeatureFactory) target).source).get();
+                SlotHolder19 albumComponent = (SlotHolder19) ((Provider) ((FeatureFactory) target).source).get();
                 albumComponent.getClass();
                 albumFragment.getClass();
                 MediaMetadataBuilder genius = new MediaMetadataBuilder(0);
@@ -267,20 +268,20 @@ public final class MultiRoleHandler3 implements ConfigSupplier, MembersInjector2
                 genius.heightPx = AnnotationStrings.of(genius, 32);
                 // Every provider field above is built around genius itself, so the first get()
                 // comes only after all of them are assigned.
-                albumFragment.errorRenderer = (ErrorStateRenderer) ((ValueProvider8) genius.prefix).get();
+                albumFragment.errorRenderer = (ErrorStateRenderer) ((Provider) genius.prefix).get();
                 Scheduler scheduler = (Scheduler) albumComponent.scheduler.get();
                 ScreenComposables.requireNonNullComponentReturn(scheduler);
                 UserNameObservables userNames = (UserNameObservables) albumComponent.userNames.get();
                 ScreenComposables.requireNonNullComponentReturn(userNames);
                 NameSource nameSource = new NameSource(userNames);
-                NamedRequest namedRequest = (NamedRequest) ((ValueProvider8) genius.group).get();
+                NamedRequest namedRequest = (NamedRequest) ((Provider) genius.group).get();
                 SwitchingConsumer switchingConsumer = new SwitchingConsumer(namedRequest);
                 ScreenComposables.requireNonNullComponentReturn((UserNameObservables) albumComponent.userNames.get());
                 albumFragment.subscriber = new SchedulingSubscriber(scheduler, nameSource, switchingConsumer);
                 StreamBinder streamBinder = (StreamBinder) albumComponent.streamBinder.get();
                 ScreenComposables.requireNonNullComponentReturn(streamBinder);
-                String trackUri = (String) ((ValueProvider8) genius.typefaceStyle).get();
-                TrackSourceConfig sourceConfig = (TrackSourceConfig) ((ValueProvider8) genius.secondaryColor).get();
+                String trackUri = (String) ((Provider) genius.typefaceStyle).get();
+                TrackSourceConfig sourceConfig = (TrackSourceConfig) ((Provider) genius.secondaryColor).get();
                 Observable observable;
                 // The local source observes the local track source directly. The remote path
                 // builds a track-entity request instead.
@@ -320,7 +321,7 @@ public final class MultiRoleHandler3 implements ConfigSupplier, MembersInjector2
                 albumFragment.dataSource = streamBinder.observePlaylist(RetryHelper.withRetry(observable, 0));
                 ScreenBuilderFactory screenBuilderFactory = (ScreenBuilderFactory) albumComponent.screenBuilderFactory.get();
                 ScreenComposables.requireNonNullComponentReturn(screenBuilderFactory);
-                GenreSource genreSource = (GenreSource) ((ValueProvider8) genius.headerColor).get();
+                GenreSource genreSource = (GenreSource) ((Provider) genius.headerColor).get();
                 // Six slots in this order: toolbar, full-bleed centered header, section header,
                 // then three rows.
                 ComponentType[] componentTypes = new ComponentType[6];
@@ -338,8 +339,8 @@ public final class MultiRoleHandler3 implements ConfigSupplier, MembersInjector2
                 screenConfig.source = genreSourceFunction;
                 screenConfig.host = new ProvidedValue(componentTypeList);
                 albumFragment.screenBuilder = screenBuilder;
-                albumFragment.pageSpec = (PageSpec) ((ValueProvider8) genius.heightPx).get();
-                albumFragment.headerSpec = (HeaderSpec) ((ValueProvider8) genius.textSize).get();
+                albumFragment.pageSpec = (PageSpec) ((Provider) genius.heightPx).get();
+                albumFragment.headerSpec = (HeaderSpec) ((Provider) genius.textSize).get();
                 EventObservable eventObservable = (EventObservable) albumComponent.eventObservable.get();
                 ScreenComposables.requireNonNullComponentReturn(eventObservable);
                 albumFragment.eventObservable = eventObservable;
@@ -411,10 +412,10 @@ public final class MultiRoleHandler3 implements ConfigSupplier, MembersInjector2
                 // life.
                 boolean flagSet = shortcutResourceProvider.isSet();
                 VideoRowConfiguration sceneBundleSubject = new VideoRowConfiguration(flagSet);
-                SwitchingProvider provider = ((ProviderWrapper) ((ValueProvider8) allResponsesReceived.quaternary).get()).provider;
+                SwitchingProvider provider = ((ProviderWrapper) ((Provider) allResponsesReceived.quaternary).get()).provider;
                 SlotPresenter presenter = ((SlotPlugins) ((BrowseModelHolder) provider.holder).secondary).presenter;
                 ScreenComposables.requireNonNullComponentReturn(presenter);
-                ConfigHolder23 trackListModel = (ConfigHolder23) ((ValueProvider8) ((BrowseModelHolder) provider.holder).tertiary).get();
+                ConfigHolder23 trackListModel = (ConfigHolder23) ((Provider) ((BrowseModelHolder) provider.holder).tertiary).get();
                 return new ItemFilter4(presenter, trackListModel, sceneBundleSubject);
             }
             default: {

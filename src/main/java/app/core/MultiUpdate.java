@@ -7,6 +7,7 @@ import com.spotify.mobius.Update;
 import java.util.Collections;
 import java.util.Set;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -109,10 +110,10 @@ public final class MultiUpdate implements Update {
                 return next;
             case 1:
                 SlotModel slotModel = (SlotModel) obj;
-                Slot slot = (Slot) obj2;
+                Provider slot = (Provider) obj2;
                 DispatchLambda5 dispatchLambda5 = new DispatchLambda5(slotModel, 25);
                 // A null event matches no branch.
-                if (!(slot instanceof Slot)) {
+                if (!(slot instanceof Provider)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 return (Next) dispatchLambda5.invoke(slot);

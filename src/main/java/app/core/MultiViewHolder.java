@@ -69,6 +69,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.TimeZone;
 import java.util.concurrent.atomic.AtomicMarkableReference;
+import javax.inject.Provider;
 
 /**
  * Plays one of many roles chosen by viewType; each constructor fills the seven untyped slots with
@@ -909,7 +910,7 @@ public final class MultiViewHolder implements ItemProvider4, ImageLoadCallback2 
       sixth = clock;
    }
 
-   public MultiViewHolder(String name, ComponentSource source, StateProvider4 stateProvider) {
+   public MultiViewHolder(String name, ComponentSource source, Provider stateProvider) {
       viewType = 18;
       fourth = new PreviewProvider(this, false);
       fifth = new PreviewProvider(this, true);

@@ -5,6 +5,7 @@ import com.spotify.pam.v2.Action;
 import com.spotify.pam.v2.ActionTypeMap;
 
 import java.util.Iterator;
+import javax.inject.Provider;
 import kotlin.Unit;
 
 /**
@@ -71,7 +72,7 @@ public final class NavigationEffectHandler implements CoroutinesSubtypeEffectHan
             } else {
                 assetType = 2;
             }
-            RepositoryGateway repositoryGateway = (RepositoryGateway) ((StateProvider4) sortAnalyticsHolder.stateSlot).get();
+            RepositoryGateway repositoryGateway = (RepositoryGateway) ((Provider) sortAnalyticsHolder.stateSlot).get();
             String targetUri = navigationTarget.uri;
             // Targets starting with "spotify:" log "ui_navigate" and all others log
             // "navigate_to_webview_uri". The two branches build the event the same way apart from

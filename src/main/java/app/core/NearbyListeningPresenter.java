@@ -16,6 +16,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -23,7 +24,7 @@ import kotlin.NoWhenBranchMatchedException;
  * subscription start creates.
  */
 public final class NearbyListeningPresenter implements Startable2 {
-    public final Provider7 loopInit;
+    public final Provider loopInit;
     public final EventRelay5 nearbyRepository;
     public final NotificationRouter nearbyConnection;
     public final Scheduler mainScheduler;
@@ -34,7 +35,7 @@ public final class NearbyListeningPresenter implements Startable2 {
     public NearbyListeningModel state;
 
     public NearbyListeningPresenter(
-            Provider7 loopInit,
+            Provider loopInit,
             EventRelay5 nearbyRepository,
             NotificationRouter nearbyConnection,
             Scheduler mainScheduler,

@@ -7,6 +7,7 @@ import io.reactivex.rxjava3.core.Single;
 
 import java.io.File;
 
+import javax.inject.Provider;
 import okhttp3.OkHttpClient;
 
 /**
@@ -25,17 +26,17 @@ public final class NetworkModule {
     public final Marker143 logger;
     public final FlagsSource analytics;
     public final Scheduler scheduler;
-    public final ValueProvider8 lazyOne;
-    public final ValueProvider8 lazyTwo;
-    public final ValueProvider8 lazyThree;
-    public final ValueProvider8 lazyFour;
-    public final ValueProvider8 lazySeven;
-    public final ValueProvider8 lazyFive;
-    public final ValueProvider8 lazySix;
-    public final ValueProvider8 lazyEight;
-    public final ValueProvider8 lazyNine;
-    public final ValueProvider8 lazyZero;
-    public final ValueProvider8 lazyTen;
+    public final Provider lazyOne;
+    public final Provider lazyTwo;
+    public final Provider lazyThree;
+    public final Provider lazyFour;
+    public final Provider lazySeven;
+    public final Provider lazyFive;
+    public final Provider lazySix;
+    public final Provider lazyEight;
+    public final Provider lazyNine;
+    public final Provider lazyZero;
+    public final Provider lazyTen;
 
     public NetworkModule(
             Context context, Clock2 authenticator, OkHttpClient httpClient, File cacheDirectory,

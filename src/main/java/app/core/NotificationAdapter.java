@@ -19,6 +19,7 @@ import java.util.AbstractCollection;
 import java.util.LinkedHashSet;
 import java.util.List;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 
@@ -52,7 +53,7 @@ public final class NotificationAdapter extends DiffingListAdapter {
      * Mode 0 constructor. The fields hold the watch-feed collaborators, and the diff callback is
      * DIFF_CALLBACK.
      */
-    public NotificationAdapter(ViewFactory viewFactory, ContextFactory3 contextFactory3, Slot slot, SourceHolder39 sourceHolder39, ActionsHolder actionsHolder) {
+    public NotificationAdapter(ViewFactory viewFactory, ContextFactory3 contextFactory3, Provider slot, SourceHolder39 sourceHolder39, ActionsHolder actionsHolder) {
         super(DIFF_CALLBACK);
         this.mode = 0;
         this.viewFactory = viewFactory;

@@ -12,6 +12,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableMap;
+import javax.inject.Provider;
 
 /**
  * View types are hashCodes of provider classes, so getItemViewType and onCreateViewHolder must
@@ -98,7 +99,7 @@ public final class NowPlayingAdapter extends TrackAdapter {
             CanvasComponentFactory source = (CanvasComponentFactory) this.surveyProvider.source;
             source.getClass();
             SwitchingProvider7 switchingProvider = source.provider;
-            Observable observable = (Observable) ((ValueProvider8) ((MediaBrowserComponent) switchingProvider.component).ioSchedulerProvider).get();
+            Observable observable = (Observable) ((Provider) ((MediaBrowserComponent) switchingProvider.component).ioSchedulerProvider).get();
             MediaBrowserComponent component = (MediaBrowserComponent) switchingProvider.component;
             VideoPlayerFactory timeProvider = ((AppDependencies4) component.owner).getTimeProvider();
             // Each dependency is null-checked before the holder is built.
@@ -109,7 +110,7 @@ public final class NowPlayingAdapter extends TrackAdapter {
             Logger5 connectivity = dependencies.getConnectivity();
             ScreenComposables.requireNonNullComponentReturn(connectivity);
             ImageLoader imageLoader = (ImageLoader) ((SwitchingProvider7) component.playerProvider).get();
-            HasLifecycle lifecycle = (HasLifecycle) ((ValueProvider8) component.lazyEipSession).get();
+            HasLifecycle lifecycle = (HasLifecycle) ((Provider) component.lazyEipSession).get();
             viewHolder = new CarouselCanvasAdViewHolder(observable, timeProvider, single, connectivity, imageLoader, lifecycle, parent);
         } else if (viewType == classes.classOf(BranchSettings.class).hashCode()) {
             BranchSettings factory = this.nowPlayingProvider;

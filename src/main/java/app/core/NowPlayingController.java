@@ -29,6 +29,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 
 import spotify.mdata.proto.Mdata$LocalBatchedEntityRequest;
@@ -99,7 +100,7 @@ public final class NowPlayingController implements RootProvider, ItemProvider4, 
     @Override
     public final PlaybackCommandResult requestPlayback(String uri, int position, boolean add) {
         FeatureSpec spec = (FeatureSpec) this.delegate;
-        StateProvider4 provider = (StateProvider4) this.target;
+        Provider provider = (Provider) this.target;
         PlaybackCommandResult result;
         if (add) {
             RepositoryGateway gateway = (RepositoryGateway) provider.get();
@@ -286,7 +287,7 @@ public final class NowPlayingController implements RootProvider, ItemProvider4, 
 
     @Override
     public final ImpressionLoggingResult observeStatus(int position, String uri) {
-        RepositoryGateway gateway = (RepositoryGateway) ((StateProvider4) target).get();
+        RepositoryGateway gateway = (RepositoryGateway) ((Provider) target).get();
         FeatureSpec spec = (FeatureSpec) delegate;
         EventBuilder builder = spec.eventInfo.createEventBuilder();
         EventElement bottomSheet = new EventElement("bottom_sheet", (String) null, (Integer) null, "", (Map) null);
@@ -336,7 +337,7 @@ public final class NowPlayingController implements RootProvider, ItemProvider4, 
 
     @Override
     public PlaybackCommandResult requestSession(int position, String uri) {
-        RepositoryGateway gateway = (RepositoryGateway) ((StateProvider4) this.target).get();
+        RepositoryGateway gateway = (RepositoryGateway) ((Provider) this.target).get();
         FeatureSpec spec = (FeatureSpec) this.delegate;
 
         EventBuilder sheetBuilder = spec.eventInfo.createEventBuilder();

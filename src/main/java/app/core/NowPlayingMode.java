@@ -4,6 +4,7 @@ import com.spotify.player.model.ContextTrack;
 import com.spotify.player.model.PlayerState;
 
 import java.util.Map;
+import javax.inject.Provider;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -24,7 +25,7 @@ public final class NowPlayingMode implements PlayerCondition {
         // ClassCastException.
         switch (mode) {
             case 0:
-                return new GetModeFactory(0, (StateProvider4) source, StateProvider4.class, "get", "get()Ljava/lang/Object;", 0, 1);
+                return new GetModeFactory(0, (Provider) source, Provider.class, "get", "get()Ljava/lang/Object;", 0, 1);
             case 1:
                 return new ReceiverDispatch(0, (AdsPageTemplateProvider) source, AdsPageTemplateProvider.class, "create", "create()Lcom/spotify/nowplaying/pagetemplate/NowPlayingPageTemplate;", 0, 0);
             case 2:

@@ -21,6 +21,7 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableFromPublishe
 
 import java.util.ArrayList;
 import java.util.Set;
+import javax.inject.Provider;
 
 /**
  * Connects the now-playing scroll view to a Mobius cards loop and several Rx subscriptions. bind
@@ -28,7 +29,7 @@ import java.util.Set;
  */
 public final class NowPlayingPresenter3 implements ScrollPresenter {
     public final ComponentHost nowPlayingContext;
-    public final StateProvider4 sessionRepository;
+    public final Provider sessionRepository;
     public final PreviewHost playbackEvents;
     public final FeatureHost playbackSource;
     public final InstallationStore premiumFeatures;
@@ -48,7 +49,7 @@ public final class NowPlayingPresenter3 implements ScrollPresenter {
 
     public NowPlayingPresenter3(
             ComponentHost nowPlayingContext,
-            StateProvider4 sessionRepository,
+            Provider sessionRepository,
             PreviewHost playbackEvents,
             FeatureHost playbackSource,
             InstallationStore premiumFeatures,

@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 
@@ -194,7 +195,7 @@ public final class OperatorTransformer implements ObservableTransformer, SingleT
             break;
          case 14:
             Scheduler stateScheduler = (Scheduler)this.payload;
-            StateProvider4 stateProvider = (StateProvider4)this.extra;
+            Provider stateProvider = (Provider)this.extra;
             upstream = upstream.flatMap(new DispatchFunction(26, stateScheduler, stateProvider));
             break;
          case 15:

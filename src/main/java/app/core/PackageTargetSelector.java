@@ -1,13 +1,14 @@
 package app.core;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 
 public final class PackageTargetSelector {
     public final RowHolder defaultTarget;
     public final FileOpener fallbackTarget;
-    public final StateProvider4 provider;
+    public final Provider provider;
 
-    public PackageTargetSelector(RowHolder defaultTarget, FileOpener fallbackTarget, StateProvider4 stateProvider4) {
+    public PackageTargetSelector(RowHolder defaultTarget, FileOpener fallbackTarget, Provider stateProvider4) {
         this.defaultTarget = defaultTarget;
         this.fallbackTarget = fallbackTarget;
         this.provider = stateProvider4;

@@ -1,9 +1,10 @@
 package app.core;
 
 import android.os.Parcelable;
+import javax.inject.Provider;
 
 public final class PageFactory2 implements PageFactory5 {
-    public Provider7 provider;
+    public Provider provider;
 
     /**
      * Each call takes a new PageScope from the provider. The scope's loader factory and router

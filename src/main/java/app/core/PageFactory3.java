@@ -18,6 +18,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import javax.inject.Provider;
 
 /**
  * One factory class serves many page kinds. The pageType passed to the constructor fixes which
@@ -94,11 +95,11 @@ public final class PageFactory3 implements PageFactory {
         NavigatorWrapper navigatorWrapper = new NavigatorWrapper(navigator);
         FlowHolder flowHolder = new FlowHolder();
         ClickHandler clickHandler = new ClickHandler();
-        // Each component field is cast to ValueProvider8 before get(). A field holding any other
+        // Each component field is cast to Provider before get(). A field holding any other
         // provider type throws ClassCastException here.
-        LessonSource lessonSource = (LessonSource) ((ValueProvider8) lessonComponent.entries).get();
-        Placeholder31 placeholder = (Placeholder31) ((ValueProvider8) lessonComponent.uid).get();
-        LessonOptions options = (LessonOptions) ((ValueProvider8) lessonComponent.tableName).get();
+        LessonSource lessonSource = (LessonSource) ((Provider) lessonComponent.entries).get();
+        Placeholder31 placeholder = (Placeholder31) ((Provider) lessonComponent.uid).get();
+        LessonOptions options = (LessonOptions) ((Provider) lessonComponent.tableName).get();
         // LessonTab is also built by the live and library pages, with different argument types and
         // a different trailing value. A change to its constructors affects all three pages.
         LessonTab lessonTab = new LessonTab(navigatorWrapper, flowHolder, clickHandler, lessonSource, placeholder, options, 11);
@@ -152,15 +153,15 @@ public final class PageFactory3 implements PageFactory {
         Checks.requireNonNullComponentReturn(snackbarHost);
         FlagsSource flagsSource = (FlagsSource) liveSlots.flagsSourceProvider.get();
         Checks.requireNonNullComponentReturn(flagsSource);
-        LiveConfig liveConfig = (LiveConfig) ((ValueProvider8) dependencyGroupTrack.liveConfigProvider).get();
+        LiveConfig liveConfig = (LiveConfig) ((Provider) dependencyGroupTrack.liveConfigProvider).get();
         LessonTab lessonTab = new LessonTab(playbackTask, nowPlayingPresenter, navigator, snackbarHost, flagsSource, liveConfig, 13);
         LivePresenterPair presenterPair = new LivePresenterPair(pageAnalytics, lessonTab);
         ImageLoader imageLoader2 = pageServices.imageLoader();
         Checks.requireNonNullComponentReturn(imageLoader2);
         Analytics pageAnalytics2 = (Analytics) liveSlots.pageAnalyticsProvider.get();
         Checks.requireNonNullComponentReturn(pageAnalytics2);
-        ColorSource colorSource = (ColorSource) ((ValueProvider8) dependencyGroupTrack.colorSourceProvider).get();
-        LiveConfig liveConfig2 = (LiveConfig) ((ValueProvider8) dependencyGroupTrack.liveConfigProvider).get();
+        ColorSource colorSource = (ColorSource) ((Provider) dependencyGroupTrack.colorSourceProvider).get();
+        LiveConfig liveConfig2 = (LiveConfig) ((Provider) dependencyGroupTrack.liveConfigProvider).get();
         return new TrackIcon(pageLoaderFactory, liveParams, emptyValueAdapter, presenterPair, imageLoader2, pageAnalytics2, colorSource, liveConfig2);
     }
 
@@ -242,10 +243,10 @@ public final class PageFactory3 implements PageFactory {
         Checks.requireNonNull(lifecycle);
         // The initial capacity of 3 matches the three decorators added below.
         ArrayList list = new ArrayList<>(3);
-        FeedItemMapper itemMapper = (FeedItemMapper) ((ValueProvider8) component.itemMapperProvider).get();
-        FeedFormatter formatter = (FeedFormatter) ((ValueProvider8) component.formatterProvider).get();
+        FeedItemMapper itemMapper = (FeedItemMapper) ((Provider) component.itemMapperProvider).get();
+        FeedFormatter formatter = (FeedFormatter) ((Provider) component.formatterProvider).get();
         list.add(new FeedItemDecorator(itemMapper, formatter, componentContext));
-        FeedItemFilter itemFilter = (FeedItemFilter) ((ValueProvider8) component.itemFilterProvider).get();
+        FeedItemFilter itemFilter = (FeedItemFilter) ((Provider) component.itemFilterProvider).get();
         list.add(new FilteringDecorator(itemFilter));
         list.add(new DefaultDecorator());
         // With the three adds above, the last branch runs. Three decorators that differ under
@@ -265,8 +266,8 @@ public final class PageFactory3 implements PageFactory {
         Analytics analytics2 = (Analytics) recommendationsBinding.analyticsProvider.get();
         Checks.requireNonNullComponentReturn(analytics2);
         RecommendationsPresenter presenter = new RecommendationsPresenter(feedLoader, request, analytics2);
-        PlaybackController playbackController = (PlaybackController) ((ValueProvider8) component.playbackControllerProvider).get();
-        FeedItemActions itemActions = (FeedItemActions) ((ValueProvider8) component.itemActionsProvider).get();
+        PlaybackController playbackController = (PlaybackController) ((Provider) component.playbackControllerProvider).get();
+        FeedItemActions itemActions = (FeedItemActions) ((Provider) component.itemActionsProvider).get();
         return new RecommendationsPage(pageShellFactory, presenter, recommendationsParams, playbackController, itemActions);
     }
 
@@ -292,7 +293,7 @@ public final class PageFactory3 implements PageFactory {
         Context context = (Context) radioBinding.contextProvider.get();
         Checks.requireNonNullComponentReturn(context);
         IndexHolder indexHolder = new IndexHolder(7);
-        StateProvider4 markerProvider = radioBinding.markerProvider;
+        Provider markerProvider = radioBinding.markerProvider;
         DerivedMarker marker = (DerivedMarker) markerProvider.get();
         Checks.requireNonNullComponentReturn(marker);
         StoryPresenter storyPresenter = new StoryPresenter(22, indexHolder, marker);
@@ -394,11 +395,11 @@ public final class PageFactory3 implements PageFactory {
         Checks.requireNonNullComponentReturn(flowable);
         // The session is obtained twice through sessionProvider: once for the header binder, and
         // once for the tracker.
-        SessionHandle session = ((SessionComponent) ((ValueProvider8) sessionComponent.sessionProvider).get()).session();
+        SessionHandle session = ((SessionComponent) ((Provider) sessionComponent.sessionProvider).get()).session();
         SearchHeaderBinder headerBinder = new SearchHeaderBinder(flowable, session);
         PageRouter pageRouter = (PageRouter) searchBinding.pageRouterProvider.get();
         Checks.requireNonNullComponentReturn(pageRouter);
-        SessionHandle session2 = ((SessionComponent) ((ValueProvider8) sessionComponent.sessionProvider).get()).session();
+        SessionHandle session2 = ((SessionComponent) ((Provider) sessionComponent.sessionProvider).get()).session();
         SessionTracker sessionTracker = new SessionTracker(session2);
         ImageLoader imageLoader2 = pageServices.imageLoader();
         Checks.requireNonNullComponentReturn(imageLoader2);
@@ -446,7 +447,7 @@ public final class PageFactory3 implements PageFactory {
         SourceWrapper8 sourceWrapper8 = new SourceWrapper8(screenDispatcher, darkThemeSurface);
         PageRouter pageRouter = (PageRouter) profileBinding.pageRouterProvider.get();
         Checks.requireNonNullComponentReturn(pageRouter);
-        SessionHandle session = ((SessionComponent) ((ValueProvider8) sessionGraph.sessionProvider).get()).session();
+        SessionHandle session = ((SessionComponent) ((Provider) sessionGraph.sessionProvider).get()).session();
         SessionTracker sessionTracker = new SessionTracker(session);
         ProfileLoader profileLoader = new ProfileLoader(6, pageRouter, sessionTracker);
         Scheduler scheduler = (Scheduler) profileBinding.schedulerProvider.get();
@@ -484,7 +485,7 @@ public final class PageFactory3 implements PageFactory {
         DependencyLauncher dependencyLauncher = new DependencyLauncher(settingsBinding, serviceProviderHolder, settingsParams, componentContext);
         PageRouter pageRouter = (PageRouter) settingsBinding.pageRouterProvider.get();
         Checks.requireNonNullComponentReturn(pageRouter);
-        SessionHandle session = ((SessionComponent) ((ValueProvider8) dependencyLauncher.state).get()).session();
+        SessionHandle session = ((SessionComponent) ((Provider) dependencyLauncher.state).get()).session();
         SessionTracker sessionTracker = new SessionTracker(session);
         Analytics analytics = (Analytics) settingsBinding.analyticsProvider.get();
         Checks.requireNonNullComponentReturn(analytics);
@@ -633,7 +634,7 @@ public final class PageFactory3 implements PageFactory {
         UriRouter uriRouter = new UriRouter(flowable, accountInfo, list);
         // This publisher comes from the navigation component's provider, not from the slots, and
         // is not passed through the null check used for slot values.
-        EventPublisher eventPublisher = (EventPublisher) ((ValueProvider8) navigationComponent.eventPublisherProvider).get();
+        EventPublisher eventPublisher = (EventPublisher) ((Provider) navigationComponent.eventPublisherProvider).get();
         GestureConfig gestureConfig = GestureConfig.DEFAULT;
         PageListenerOptions listenerOptions = new PageListenerOptions();
         PageListener pageListener = new PageListener(eventPublisher, gestureConfig, listenerOptions);
@@ -735,7 +736,7 @@ public final class PageFactory3 implements PageFactory {
                 // The provider is kept in a local so that the same provider serves both marker
                 // reads below. One marker goes into the artwork editor and the other into the
                 // wrapper handed straight to the page.
-                StateProvider4 stateProvider4 = dependencyGroup.provider3;
+                Provider stateProvider4 = dependencyGroup.provider3;
                 DerivedMarker derivedMarker = (DerivedMarker) stateProvider4.get();
                 Checks.requireNonNullComponentReturn(derivedMarker);
 
@@ -889,7 +890,7 @@ public final class PageFactory3 implements PageFactory {
                 // The provider is held in a local so that the same provider is read twice. The
                 // first marker goes into the artwork editor, and the second is wrapped separately
                 // for the page.
-                StateProvider4 markerProvider = regionBinding.markerProvider;
+                Provider markerProvider = regionBinding.markerProvider;
                 DerivedMarker marker = (DerivedMarker) markerProvider.get();
                 Checks.requireNonNullComponentReturn(marker);
                 TabWrapper60 tabWrapper60 = new TabWrapper60(marker);
@@ -1089,7 +1090,7 @@ public final class PageFactory3 implements PageFactory {
 
                 DarkThemeSurface darkThemeSurface = new DarkThemeSurface(imageLoader);
                 ImageLoaderWrapper imageLoaderWrapper = new ImageLoaderWrapper(placeholderHolder4, darkThemeSurface);
-                PropertyHolder propertyHolder = (PropertyHolder) ((ValueProvider8) statsComponent.propertyHolderProvider).get();
+                PropertyHolder propertyHolder = (PropertyHolder) ((Provider) statsComponent.propertyHolderProvider).get();
                 SnackbarHost snackbarHost = (SnackbarHost) statsBinding.snackbarHostProvider.get();
                 Checks.requireNonNullComponentReturn(snackbarHost);
 
@@ -1174,17 +1175,17 @@ public final class PageFactory3 implements PageFactory {
                 Checks.requireNonNullComponentReturn(itemEventLogger);
 
                 MessageSource messageSource = conversationComponent.messageSource();
-                ConversationState conversationState = (ConversationState) ((ValueProvider8) conversationComponent.conversationStateProvider).get();
+                ConversationState conversationState = (ConversationState) ((Provider) conversationComponent.conversationStateProvider).get();
                 ConversationHeaderBinder headerBinder = new ConversationHeaderBinder(itemSource, draftStore, itemEventLogger, messageSource, conversationParams, conversationState, 18);
 
                 // The formatter provider is read twice, and both values go into MessageBinderSet
                 // as its first two arguments.
-                MessageFormatter messageFormatter = (MessageFormatter) ((ValueProvider8) conversationComponent.messageFormatterProvider).get();
-                MessageFormatter messageFormatter2 = (MessageFormatter) ((ValueProvider8) conversationComponent.messageFormatterProvider).get();
+                MessageFormatter messageFormatter = (MessageFormatter) ((Provider) conversationComponent.messageFormatterProvider).get();
+                MessageFormatter messageFormatter2 = (MessageFormatter) ((Provider) conversationComponent.messageFormatterProvider).get();
                 ItemSource itemSource2 = conversationBinding.itemSource();
                 Checks.requireNonNullComponentReturn(itemSource2);
                 ReactionsBinder reactionsBinder = new ReactionsBinder(itemSource2, 5);
-                ComposerState composerState = (ComposerState) ((ValueProvider8) conversationComponent.composerStateProvider).get();
+                ComposerState composerState = (ComposerState) ((Provider) conversationComponent.composerStateProvider).get();
                 Analytics analytics = (Analytics) conversationBinding.analyticsProvider.get();
                 Checks.requireNonNullComponentReturn(analytics);
 
@@ -1208,7 +1209,7 @@ public final class PageFactory3 implements PageFactory {
                 ItemSource itemSource8 = conversationBinding.itemSource();
                 Checks.requireNonNullComponentReturn(itemSource8);
                 ReceiptBinder receiptBinder = new ReceiptBinder(itemSource8, 9);
-                ConversationState conversationState2 = (ConversationState) ((ValueProvider8) conversationComponent.conversationStateProvider).get();
+                ConversationState conversationState2 = (ConversationState) ((Provider) conversationComponent.conversationStateProvider).get();
                 StateBinder stateBinder = new StateBinder(conversationState2, 24);
                 ItemSource itemSource9 = conversationBinding.itemSource();
                 Checks.requireNonNullComponentReturn(itemSource9);
@@ -1216,7 +1217,7 @@ public final class PageFactory3 implements PageFactory {
                 ItemSource itemSource10 = conversationBinding.itemSource();
                 Checks.requireNonNullComponentReturn(itemSource10);
                 QnaWrapper qnaWrapper = new QnaWrapper(itemSource10);
-                OverlayState overlayState = (OverlayState) ((ValueProvider8) conversationComponent.overlayStateProvider).get();
+                OverlayState overlayState = (OverlayState) ((Provider) conversationComponent.overlayStateProvider).get();
                 OverlayBinder overlayBinder = new OverlayBinder(overlayState, 18);
                 ItemSource itemSource11 = conversationBinding.itemSource();
                 Checks.requireNonNullComponentReturn(itemSource11);
@@ -1242,8 +1243,8 @@ public final class PageFactory3 implements PageFactory {
                 Checks.requireNonNullComponentReturn(conversationRepository);
                 // The conversation state provider is read a third time here. The header binder,
                 // the state binder and the page each receive their own read.
-                ConversationState conversationState3 = (ConversationState) ((ValueProvider8) conversationComponent.conversationStateProvider).get();
-                ComposerController composerController = (ComposerController) ((ValueProvider8) conversationComponent.composerControllerProvider).get();
+                ConversationState conversationState3 = (ConversationState) ((Provider) conversationComponent.conversationStateProvider).get();
+                ComposerController composerController = (ComposerController) ((Provider) conversationComponent.composerControllerProvider).get();
                 PresenceSource presenceSource = (PresenceSource) conversationBinding.presenceSourceProvider.get();
                 Checks.requireNonNullComponentReturn(presenceSource);
                 GroupProperties groupProperties = (GroupProperties) conversationBinding.groupPropertiesProvider.get();
@@ -1262,7 +1263,7 @@ public final class PageFactory3 implements PageFactory {
                 Checks.requireNonNullComponentReturn(profileFetcher);
                 LinkProperties linkProperties = (LinkProperties) conversationBinding.linkPropertiesProvider.get();
                 Checks.requireNonNullComponentReturn(linkProperties);
-                OverlayState overlayState2 = (OverlayState) ((ValueProvider8) conversationComponent.overlayStateProvider).get();
+                OverlayState overlayState2 = (OverlayState) ((Provider) conversationComponent.overlayStateProvider).get();
                 // The overlay state provider is read a second time for the controller. The first
                 // read went to the overlay binder in the binder set.
                 OverlayController overlayController = new OverlayController(overlayState2, 19);
@@ -1379,7 +1380,7 @@ public final class PageFactory3 implements PageFactory {
                 Checks.requireNonNullComponentReturn(mediaHolder);
                 // The preferences provider is read once per MultiHolder. The loader and the page
                 // each get their own holder built from separate media and preference reads.
-                ConcertGalleryPreferences preferences = (ConcertGalleryPreferences) ((ValueProvider8) galleryComponent.preferencesProvider).get();
+                ConcertGalleryPreferences preferences = (ConcertGalleryPreferences) ((Provider) galleryComponent.preferencesProvider).get();
                 MultiHolder multiHolder = new MultiHolder(26, mediaHolder, preferences);
 
                 ConcertGalleryLoader galleryLoader = new ConcertGalleryLoader(analytics, navigator, concertGalleryParams, streamAdapter, multiHolder);
@@ -1392,10 +1393,10 @@ public final class PageFactory3 implements PageFactory {
 
                 MediaHolder mediaHolder2 = (MediaHolder) componentSlots.slot3.get();
                 Checks.requireNonNullComponentReturn(mediaHolder2);
-                ConcertGalleryPreferences preferences2 = (ConcertGalleryPreferences) ((ValueProvider8) galleryComponent.preferencesProvider).get();
+                ConcertGalleryPreferences preferences2 = (ConcertGalleryPreferences) ((Provider) galleryComponent.preferencesProvider).get();
                 MultiHolder multiHolder2 = new MultiHolder(26, mediaHolder2, preferences2);
 
-                StateHolder14 stateHolder = (StateHolder14) ((ValueProvider8) galleryComponent.stateHolderProvider).get();
+                StateHolder14 stateHolder = (StateHolder14) ((Provider) galleryComponent.stateHolderProvider).get();
                 return new ConcertGalleryPage(dispatcher, concertGalleryParams, galleryController, streamAdapter2, multiHolder2, stateHolder);
             }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Parcelable;
 
 import com.spotify.connectivity.httpretrofit.RetrofitMaker;
+import javax.inject.Provider;
 import kotlin.Unit;
 
 /**
@@ -18,7 +19,7 @@ public final class PageFactory4 implements PageFactory5 {
 
     /**
      * first and second stay null here and must be set before createPage for variants 0 to 3.
-     * Otherwise the Provider7 get() call throws NullPointerException.
+     * Otherwise the Provider get() call throws NullPointerException.
      */
     public PageFactory4(int i) {
         this.variant = i;
@@ -30,8 +31,8 @@ public final class PageFactory4 implements PageFactory5 {
         switch (i) {
             case 0:
                 ShareMenuDestinationParameters shareMenuDestinationParameters = (ShareMenuDestinationParameters) parameters;
-                SessionState2 sessionState2 = (SessionState2) ((Provider7) this.first).get();
-                AppDependencies appDependencies = (AppDependencies) ((Provider7) this.second).get();
+                SessionState2 sessionState2 = (SessionState2) ((Provider) this.first).get();
+                AppDependencies appDependencies = (AppDependencies) ((Provider) this.second).get();
                 // getClass() on a null reference throws NullPointerException, so these calls
                 // reject null dependencies before any object is built.
                 sessionState2.getClass();
@@ -88,8 +89,8 @@ public final class PageFactory4 implements PageFactory5 {
                 return new ShareSheetModule(placeholderSurface, (ProviderFactory9) mediaMetadataBuilder.items, ((Boolean) sessionState2.enabled.get()).booleanValue());
             case 1:
                 DialogArgs dialogArgs = (DialogArgs) parameters;
-                DialogProvider dialogProvider = (DialogProvider) ((Provider7) this.first).get();
-                AppDependencies appDependencies2 = (AppDependencies) ((Provider7) this.second).get();
+                DialogProvider dialogProvider = (DialogProvider) ((Provider) this.first).get();
+                AppDependencies appDependencies2 = (AppDependencies) ((Provider) this.second).get();
                 dialogProvider.getClass();
                 appDependencies2.getClass();
                 componentContext.getClass();
@@ -108,8 +109,8 @@ public final class PageFactory4 implements PageFactory5 {
                 return new DialogModule(holder2, placeholderSurface2, dialogArgs);
             case 2:
                 VotingSharePageParams votingSharePageParams = (VotingSharePageParams) parameters;
-                VotingProvider votingProvider = (VotingProvider) ((Provider7) this.first).get();
-                FeedDependencies feedDependencies = (FeedDependencies) ((Provider7) this.second).get();
+                VotingProvider votingProvider = (VotingProvider) ((Provider) this.first).get();
+                FeedDependencies feedDependencies = (FeedDependencies) ((Provider) this.second).get();
                 votingProvider.getClass();
                 feedDependencies.getClass();
                 componentContext.getClass();
@@ -135,8 +136,8 @@ public final class PageFactory4 implements PageFactory5 {
                 return new VotingPage(dispatch, featureHost, votingSharePageParams, loaderFactory, serviceAdapter);
             case 3:
                 PageArgs pageArgs = (PageArgs) parameters;
-                ProviderHolder providerHolder = (ProviderHolder) ((Provider7) this.first).get();
-                FeedDependencies feedDependencies2 = (FeedDependencies) ((Provider7) this.second).get();
+                ProviderHolder providerHolder = (ProviderHolder) ((Provider) this.first).get();
+                FeedDependencies feedDependencies2 = (FeedDependencies) ((Provider) this.second).get();
                 providerHolder.getClass();
                 feedDependencies2.getClass();
                 componentContext.getClass();
@@ -158,7 +159,7 @@ public final class PageFactory4 implements PageFactory5 {
                 // ComponentHolder21, built with the same arguments. The marker is read from the
                 // same slot for both.
                 ElementEventSource spec = new ElementEventSource(28, false, false);
-                StateProvider4 stateProvider42 = providerHolder.slot;
+                Provider stateProvider42 = providerHolder.slot;
                 DerivedMarker marker = (DerivedMarker) stateProvider42.get();
                 ScreenComposables.requireNonNullComponentReturn(marker);
                 ComponentHolder21 holder21 = new ComponentHolder21(15, spec, marker);
@@ -186,13 +187,13 @@ public final class PageFactory4 implements PageFactory5 {
                 ComponentHolder21 secondaryComponent = new ComponentHolder21(15, spec2, marker2);
                 return new ComponentBundle(context2, feedLoaderFactory, router, multiTypeHolder2, secondaryComponent);
             default:
-                // In this branch first is the handler itself, not a Provider7, as set by the
+                // In this branch first is the handler itself, not a Provider, as set by the
                 // two-argument constructor.
                 PlaybackActionHandler playbackActionHandler = (PlaybackActionHandler) this.first;
                 playbackActionHandler.getClass();
                 PageArgs2 pageArgs2 = (PageArgs2) parameters;
                 Unit unit2 = (Unit) this.second;
-                Object contextOrAppState = ((StateProvider4) playbackActionHandler.secondary).get();
+                Object contextOrAppState = ((Provider) playbackActionHandler.secondary).get();
                 AppHolder appHolder = (AppHolder) contextOrAppState;
                 appHolder.getClass();
                 Object LOCK = ScreenDelegate.sharedLock;
@@ -212,8 +213,8 @@ public final class PageFactory4 implements PageFactory5 {
                 NowPlayingComponent nowPlayingComponent = new NowPlayingComponent(appDependencies3, delegate);
                 // The state and list sources are wrapped before PageFactory3 uses them to build
                 // the hub page.
-                Provider7 wrap = ComponentProviderHelper.create(nowPlayingComponent.stateSource);
-                Provider7 provider7 = ComponentProviderHelper.create(nowPlayingComponent.listSource);
+                Provider wrap = ComponentProviderHelper.create(nowPlayingComponent.stateSource);
+                Provider provider7 = ComponentProviderHelper.create(nowPlayingComponent.listSource);
                 PageFactory3 pageFactory3 = new PageFactory3(20);
                 pageFactory3.componentProvider = wrap;
                 pageFactory3.servicesProvider = provider7;

@@ -1,15 +1,17 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * Seven mutable slots, each null until assigned.
  */
 public final class PaletteSlots {
 
-    public Slot first;
-    public Slot second;
-    public Slot third;
-    public Slot fourth;
-    public Slot fifth;
-    public Slot sixth;
-    public Slot seventh;
+    public Provider first;
+    public Provider second;
+    public Provider third;
+    public Provider fourth;
+    public Provider fifth;
+    public Provider sixth;
+    public Provider seventh;
 }

@@ -1,16 +1,18 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * Nine mutable slots with no constructor; each starts null until assigned.
  */
 public final class PanelModel {
-	public Slot primary;
-	public Slot secondary;
-	public Slot tertiary;
-	public Slot quaternary;
-	public Slot quinary;
-	public Slot senary;
-	public Slot septenary;
-	public Slot octonary;
-	public Slot nonary;
+	public Provider primary;
+	public Provider secondary;
+	public Provider tertiary;
+	public Provider quaternary;
+	public Provider quinary;
+	public Provider senary;
+	public Provider septenary;
+	public Provider octonary;
+	public Provider nonary;
 }

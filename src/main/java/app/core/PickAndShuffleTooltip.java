@@ -16,6 +16,7 @@ import io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapSingle;
 
 import java.util.concurrent.TimeUnit;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -81,7 +82,7 @@ public final class PickAndShuffleTooltip implements ActivityLifecycleListener {
             if (text != null) {
                 ConstraintLayout layout = (ConstraintLayout) inflated;
                 text.setText(context.getString(textResId));
-                boolean newLabelEnabled = ((TooltipFlags) ((StateProvider4) userSettings.target).get()).isNewLabelEnabled();
+                boolean newLabelEnabled = ((TooltipFlags) ((Provider) userSettings.target).get()).isNewLabelEnabled();
                 // GONE rather than INVISIBLE, so a hidden label takes no space.
                 int visibility = newLabelEnabled ? View.VISIBLE : View.GONE;
                 announcement.setVisibility(visibility);
@@ -98,7 +99,7 @@ public final class PickAndShuffleTooltip implements ActivityLifecycleListener {
      */
     public final void showTooltipFor(TooltipTrigger trigger, View anchorView) {
         if (trigger.equals(AlbumTrigger.INSTANCE)) {
-            boolean albumEnabled = ((TooltipFlags) ((StateProvider4) userSettings.target).get()).isAlbumTooltipEnabled();
+            boolean albumEnabled = ((TooltipFlags) ((Provider) userSettings.target).get()).isAlbumTooltipEnabled();
             if (albumEnabled) {
                 // If the key was never stored, it counts as not seen.
                 boolean seen = ((TooltipPreferences) tooltipPreferences).store.getBoolean(TooltipPreferences.awarenessTooltipKey, false);
@@ -110,7 +111,7 @@ public final class PickAndShuffleTooltip implements ActivityLifecycleListener {
                 }
             }
         } else if (trigger.equals(ArtistTrigger.INSTANCE)) {
-            boolean artistEnabled = ((TooltipFlags) ((StateProvider4) userSettings.target).get()).isArtistTooltipEnabled();
+            boolean artistEnabled = ((TooltipFlags) ((Provider) userSettings.target).get()).isArtistTooltipEnabled();
             if (artistEnabled) {
                 boolean seen = ((TooltipPreferences) tooltipPreferences).store.getBoolean(TooltipPreferences.awarenessTooltipKey, false);
                 if (!seen) {
@@ -121,7 +122,7 @@ public final class PickAndShuffleTooltip implements ActivityLifecycleListener {
                 }
             }
         } else if (trigger.equals(SearchTrigger.INSTANCE)) {
-            boolean renewalEnabled = ((TooltipFlags) ((StateProvider4) userSettings.target).get()).isRenewalEnabled();
+            boolean renewalEnabled = ((TooltipFlags) ((Provider) userSettings.target).get()).isRenewalEnabled();
             if (renewalEnabled) {
                 boolean seen = ((TooltipPreferences) tooltipPreferences).store.getBoolean(TooltipPreferences.renewalTooltipKey, false);
                 if (!seen) {

@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -614,7 +615,7 @@ public final class PlanOverviewLambda4 extends LambdaBase implements TriFunction
                 CacheCallback cacheCallback = (CacheCallback) module.e.get();
                 Checks.checkNotNull(cacheCallback);
                 MultiTypeHolder2 holder = new MultiTypeHolder2(0, navigator, cacheCallback);
-                ArtistPageConfig config = (ArtistPageConfig) ((Provider3) ((ProviderPair) graph.c).c).get();
+                ArtistPageConfig config = (ArtistPageConfig) ((Provider) ((ProviderPair) graph.c).c).get();
                 return new ArtistPageViewFactory(holder, config, session, logger, id);
             }
             case 25: {

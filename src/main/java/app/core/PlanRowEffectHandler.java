@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import javax.inject.Provider;
 import kotlin.Unit;
 
 /**
@@ -23,7 +24,7 @@ public final class PlanRowEffectHandler
         component.getClass();
         String planOverviewUri = UriPatterns.ACCOUNT_PLAN_OVERVIEW.uri;
         StoryPresenter presenter = (StoryPresenter) component.secondary;
-        EventPublisher publisher = (EventPublisher) ((Slot) presenter.dependency).get();
+        EventPublisher publisher = (EventPublisher) ((Provider) presenter.dependency).get();
         ExperienceFeature feature = (ExperienceFeature) presenter.source;
         UbiPathBuilder pathBuilder = feature.pathFactory.newBuilder();
         PathElement element = new PathElement("plan_row", null, null, null, null);

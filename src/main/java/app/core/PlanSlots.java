@@ -1,12 +1,14 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * Mutable slot holders. Any of them may be null until assigned.
  */
 public final class PlanSlots {
-    public Slot closeButton;
-    public Slot footerButton;
-    public Slot primaryButton;
-    public Slot secondaryButton;
-    public Slot tertiaryButton;
+    public Provider closeButton;
+    public Provider footerButton;
+    public Provider primaryButton;
+    public Provider secondaryButton;
+    public Provider tertiaryButton;
 }

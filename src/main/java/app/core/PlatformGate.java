@@ -1,9 +1,10 @@
 package app.core;
 
 import android.os.Build;
+import javax.inject.Provider;
 
 public final class PlatformGate {
-   public final StateProvider4 provider;
+   public final Provider provider;
 
    public PlatformGate(ServiceFactory17 osVersionCheck) {
       this.provider = osVersionCheck;

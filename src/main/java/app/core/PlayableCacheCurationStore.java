@@ -1,6 +1,7 @@
 package app.core;
 
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import javax.inject.Provider;
 
 /**
  * Persists whether the playable cache is curated and republishes the value to subscribers.
@@ -8,9 +9,9 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
 public final class PlayableCacheCurationStore implements Resolver15 {
     public static final CacheKey2 CURATED_KEY = CacheKey2.builder.create("playable_cache_is_curated");
     public final SynchronizedLazy curatedSubject;
-    public final Provider7 preferencesProvider;
+    public final Provider preferencesProvider;
 
-    public PlayableCacheCurationStore(Provider7 provider7) {
+    public PlayableCacheCurationStore(Provider provider7) {
         this.preferencesProvider = provider7;
         this.curatedSubject = new SynchronizedLazy(new FactoryProvider(this, 17));
     }

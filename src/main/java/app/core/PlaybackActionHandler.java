@@ -45,6 +45,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import java.util.zip.Inflater;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.core.eed;
@@ -336,7 +337,7 @@ public final class PlaybackActionHandler implements ItemProvider4, ActionBuilder
         AudioSource audioSource = ((AudioSourceHolder) primary).audioSource;
         SourceAdapter adapter = new SourceAdapter(audioSource, null);
         boolean enabled = ((PodcastEntityAdapterDelegateProperties) source).isEnabled();
-        SessionHolder sessionHolder = (SessionHolder) ((Slot) sink).get();
+        SessionHolder sessionHolder = (SessionHolder) ((Provider) sink).get();
         return new ListItemHandler(adapter, (EpisodeSource) secondary, enabled, sessionHolder, new AuthIntentUtils(14));
     }
 

@@ -3,6 +3,7 @@ package app.core;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -23,7 +24,7 @@ public final class PlaybackFeatures {
     public final boolean premiumPlayModesUpsellEnabled;
     public final InstanceProvider provider;
 
-    public PlaybackFeatures(SmartShuffleFlags2 flags, MediaCodecAdapterImpl sources, StateProvider4 provider) {
+    public PlaybackFeatures(SmartShuffleFlags2 flags, MediaCodecAdapterImpl sources, Provider provider) {
         this.provider = provider;
         this.lensForUserPlaylistEnabled = flags.isLensForUserPlaylistEnabled();
         this.lensForThirdPartyEnabled = flags.isLensForThirdPartyEnabled();

@@ -11,6 +11,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import javax.inject.Provider;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -88,7 +89,7 @@ public final class PlaybackPoller {
         if (!((Disposable) playbackSync).isDisposed()) {
             return;
         }
-        PollIntervalSettings settings = (PollIntervalSettings) ((StateProvider4) clockSource).get();
+        PollIntervalSettings settings = (PollIntervalSettings) ((Provider) clockSource).get();
         Integer poll = PollIntervalSettings.toSeconds(settings.overrideInterval);
         int pollIntervalSeconds;
         if (poll != null) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * Builds one wrapped tab component per kind; the loop handle and lifecycle arguments are never
  * used.
@@ -28,7 +30,7 @@ public final class PlaybackStateLambda2 extends LambdaBase implements BinaryFunc
                 if (this.tabHolder.landscape) {
                     return new InstrumentedWrapper(ViewUtils.newLayoutHolder(((CurationProvider) this.tabHolder.cache).a(), null, null, 3), TabType.Z);
                 }
-                return new InstrumentedWrapper((ComponentDescriptor) ((StateProvider4) this.tabHolder.sessionDispatcher).get(), TabType.R0);
+                return new InstrumentedWrapper((ComponentDescriptor) ((Provider) this.tabHolder.sessionDispatcher).get(), TabType.R0);
             case 2:
                 LoopHandle loopHandle3 = (LoopHandle) obj;
                 HasLifecycle hasLifecycle3 = (HasLifecycle) obj2;
@@ -41,7 +43,7 @@ public final class PlaybackStateLambda2 extends LambdaBase implements BinaryFunc
                 // The configured value is read as seconds before conversion, then passed to the
                 // shadow function.
                 long e = Delays.e(TimeUnits.K(((TabConfig) this.tabHolder.host).c.c, TimeScale.SECONDS));
-                return new InstrumentedWrapper((ComponentDescriptor) ((StateProvider4) this.tabHolder.tabContainer).get(), new CircleShadowFunction(1, e));
+                return new InstrumentedWrapper((ComponentDescriptor) ((Provider) this.tabHolder.tabContainer).get(), new CircleShadowFunction(1, e));
         }
     }
 }

@@ -42,6 +42,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 
 import spotify.collection.esperanto.proto.CollectionGetUnplayedEpisodesResponse;
@@ -95,7 +96,7 @@ public final class PlaybackStepFunction implements Function {
                 if (hasRemoteConnect.booleanValue()) {
                     // Ads mode is read once when this step runs, so later changes are not seen by
                     // the resulting stream.
-                    NowplayingAdsModeProperties adsMode = (NowplayingAdsModeProperties) ((StateProvider4) this.fifth).get();
+                    NowplayingAdsModeProperties adsMode = (NowplayingAdsModeProperties) ((Provider) this.fifth).get();
                     BehaviorSubject playerStateSubject = ((InStreamController) this.second).stateSubject;
                     FlowableMap mapped = replaySource.states.mapTo(mapper);
                     combineLatest = Observable.combineLatest(playerStateSubject, distinctUntilChanged, new ObservableFromPublisher(mapped), IndexedFunction.INSTANCE_2).filter(MultiFunction2.SELECTOR_2).map(new SwitchFunction20(18, selector, adsMode));
@@ -114,7 +115,7 @@ public final class PlaybackStepFunction implements Function {
                     tracer.beginSection("authenticated_scope");
                     ((Flow) (LanguageSelectorFlow) this.second).log("auth_flow");
                     ScopeConfiguration scopedObserver = (ScopeConfiguration) this.fourth;
-                    StateProvider4 scopeProvider = (StateProvider4) this.fifth;
+                    Provider scopeProvider = (Provider) this.fifth;
                     ScopeContext scopeContext = (ScopeContext) this.third;
                     SwitchLambda7 scopeLambda = new SwitchLambda7(tracer, scopeContext, scopedObserver, scopeProvider, user, 3);
                     FlowWrapper resume = new FlowWrapper(scopeLambda);

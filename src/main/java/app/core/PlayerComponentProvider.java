@@ -8,6 +8,7 @@ import android.view.Window;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
+import javax.inject.Provider;
 
 /**
  * Hands out the now-playing dependencies by reading them from the given NowPlayingComponent or its
@@ -20,7 +21,7 @@ public final class PlayerComponentProvider implements FeatureDependencies, AppDe
     /**
      * Read only by getBackStack, which casts the result to PlaylistEligibilityFilter.
      */
-    public final Provider3 navigatorLazy;
+    public final Provider navigatorLazy;
     public final int variant;
 
     public PlayerComponentProvider(NowPlayingComponent nowPlayingComponent, int i) {

@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.mobius.Connectable;
 import com.spotify.mobius.Connection;
 import com.spotify.mobius.functions.Consumer;
+import javax.inject.Provider;
 
 /**
  * Mobius connectable. Every connect call builds a new PlayerConnection, stores it in connection
@@ -20,7 +21,7 @@ public final class PlayerConnectable implements Connectable {
     public final FeatureFlags7 featureFlags;
     public final CarouselRowHolder lexiconProvider;
     public final NowPlayingNavigator navigationProvider;
-    public final Provider7 objectSupplierProvider;
+    public final Provider objectSupplierProvider;
     public final ConnectionPresenter presenterHolder;
     public final CoroutineContextHolder primaryAnalytics;
     public final HasLifecycle lifecycleProvider;
@@ -34,7 +35,7 @@ public final class PlayerConnectable implements Connectable {
      * userNameObservablesProvider are not kept as fields. They are only handed to the
      * ConnectionPresenter.
      */
-    public PlayerConnectable(Scope2 bootstrapProvider, SpectrumAnalyzer handler, ActivityDependency activityDependency, FeatureFlags7 featureFlags, CoroutineContextHolder primaryAnalytics, CoroutineContextHolder developerPrefProvider, PreferenceToggle contributorsProvider, ClientRecord protocolProvider, PremiumSignupExperiment premiumSignupExperimentProvider, VideoPlayer2 playerProvider, ComponentFactory17 crashlyticsHandler, PlayerFactory playerFactoryProvider, Provider7 objectSupplierProvider, CarouselRowHolder lexiconProvider, SessionStateProvider sessionStateProvider, ViewFactory22 pageDecoratorProvider, String version, MigrationReconciler migrationReconciler, NowPlayingNavigator navigationProvider, HasLifecycle lifecycleProvider, StateProvider2 dialogProvider, Marker143 contextProvider, UserNameObservables userNameObservablesProvider) {
+    public PlayerConnectable(Scope2 bootstrapProvider, SpectrumAnalyzer handler, ActivityDependency activityDependency, FeatureFlags7 featureFlags, CoroutineContextHolder primaryAnalytics, CoroutineContextHolder developerPrefProvider, PreferenceToggle contributorsProvider, ClientRecord protocolProvider, PremiumSignupExperiment premiumSignupExperimentProvider, VideoPlayer2 playerProvider, ComponentFactory17 crashlyticsHandler, PlayerFactory playerFactoryProvider, Provider objectSupplierProvider, CarouselRowHolder lexiconProvider, SessionStateProvider sessionStateProvider, ViewFactory22 pageDecoratorProvider, String version, MigrationReconciler migrationReconciler, NowPlayingNavigator navigationProvider, HasLifecycle lifecycleProvider, StateProvider2 dialogProvider, Marker143 contextProvider, UserNameObservables userNameObservablesProvider) {
         this.bootstrapProvider = bootstrapProvider;
         this.handler = handler;
         this.activityDependency = activityDependency;

@@ -6,15 +6,16 @@ import android.view.Window;
 
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
+import javax.inject.Provider;
 
 /**
  * Hands out the now-playing dependencies. Getters that read a sharedComponent field pass it
  * through requireNonNullComponentReturn before returning it. The other getters return a provider's
  * get() or a NowPlayingComponent factory result without that check.
  */
-public final class PlayerDependencies3 implements PlayerProvider, Provider3 {
+public final class PlayerDependencies3 implements PlayerProvider, Provider {
     public final NowPlayingComponent component;
-    public final ValueProvider8 valueProvider;
+    public final Provider valueProvider;
 
     /**
      * The variant only chooses the second argument given to ProviderFactory35: 10 for variant 1

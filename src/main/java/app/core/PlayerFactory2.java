@@ -1,14 +1,16 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * Creates a MultiActionContextMenuItem from one of two component graphs, and index decides how
  * source is cast.
  */
 public final class PlayerFactory2 {
     public final int index;
-    public final Provider3 source;
+    public final Provider source;
 
-    public PlayerFactory2(Provider3 provider3, int i) {
+    public PlayerFactory2(Provider provider3, int i) {
         this.index = i;
         this.source = provider3;
     }

@@ -8,13 +8,14 @@ import io.reactivex.rxjava3.core.Single;
 
 import java.io.File;
 
+import javax.inject.Provider;
 import okhttp3.OkHttpClient;
 
 /**
  * Static wiring helpers that build model objects and services from dependencies that already
  * exist. The factories here never touch instance state.
  */
-public abstract class PlayerModelFactory implements ValueProvider8 {
+public abstract class PlayerModelFactory implements Provider {
 
     /**
      * Copies each argument into the field of the same name and returns the new model. No argument
@@ -22,7 +23,7 @@ public abstract class PlayerModelFactory implements ValueProvider8 {
      * of them still compiles but wires the wrong field. Keep caller argument order in step with
      * this signature.
      */
-    public static MainModel createMainModel(SwitchingProvider2 switch1, SwitchingProvider2 switch2, SwitchingProvider2 switch3, SwitchingProvider2 switch4, SwitchingProvider2 switch5, SwitchingProvider2 switch6, SwitchingProvider2 switch7, ServiceSource service8, ServiceSource service9, ServiceSource service10, ServiceSource service11, ServiceSource service12, ServiceSource service13, ServiceSource service14, ServiceSource service15, ServiceSource service16, ActivityHolder2 activity17, ActivityHolder2 activity18, ValueProvider8 provider19, ValueProvider8 provider20, ValueProvider8 provider21, ValueProvider8 provider22, ValueProvider8 provider23, ValueProvider8 provider24, ValueProvider8 provider25, ValueProvider8 provider26, ValueProvider8 provider27, ValueProvider8 provider28, ValueProvider8 provider29, ValueProvider8 provider30, ValueProvider8 provider31, ValueProvider8 provider32, ValueProvider8 provider33) {
+    public static MainModel createMainModel(SwitchingProvider2 switch1, SwitchingProvider2 switch2, SwitchingProvider2 switch3, SwitchingProvider2 switch4, SwitchingProvider2 switch5, SwitchingProvider2 switch6, SwitchingProvider2 switch7, ServiceSource service8, ServiceSource service9, ServiceSource service10, ServiceSource service11, ServiceSource service12, ServiceSource service13, ServiceSource service14, ServiceSource service15, ServiceSource service16, ActivityHolder2 activity17, ActivityHolder2 activity18, Provider provider19, Provider provider20, Provider provider21, Provider provider22, Provider provider23, Provider provider24, Provider provider25, Provider provider26, Provider provider27, Provider provider28, Provider provider29, Provider provider30, Provider provider31, Provider provider32, Provider provider33) {
         MainModel model = new MainModel();
         model.service8 = service8;
         model.service9 = service9;
@@ -64,7 +65,7 @@ public abstract class PlayerModelFactory implements ValueProvider8 {
      * Same pass-through pattern as createMainModel: nine arguments stored as given, with no
      * validation.
      */
-    public static ControlModel createControlModel(ServiceSource service1, ServiceSource service2, ServiceSource service3, LazySource lazy4, DelegateProvider sort5, ValueProvider8 provider6, LazySource lazy7, ValueProvider8 provider8, LazySource lazy9) {
+    public static ControlModel createControlModel(ServiceSource service1, ServiceSource service2, ServiceSource service3, LazySource lazy4, DelegateProvider sort5, Provider provider6, LazySource lazy7, Provider provider8, LazySource lazy9) {
         ControlModel model = new ControlModel();
         model.service1 = service1;
         model.service2 = service2;
@@ -79,10 +80,10 @@ public abstract class PlayerModelFactory implements ValueProvider8 {
     }
 
     /**
-     * All twelve parameters are StateProvider4, so position alone decides which field gets which
+     * All twelve parameters are Provider, so position alone decides which field gets which
      * provider. stateN always lands in field stateN.
      */
-    public static TrackModel createTrackModel(StateProvider4 state1, StateProvider4 state2, StateProvider4 state3, StateProvider4 state4, StateProvider4 state5, StateProvider4 state6, StateProvider4 state7, StateProvider4 state8, StateProvider4 state9, StateProvider4 state10, StateProvider4 state11, StateProvider4 state12) {
+    public static TrackModel createTrackModel(Provider state1, Provider state2, Provider state3, Provider state4, Provider state5, Provider state6, Provider state7, Provider state8, Provider state9, Provider state10, Provider state11, Provider state12) {
         TrackModel model = new TrackModel();
         model.state1 = state1;
         model.state2 = state2;
@@ -103,7 +104,7 @@ public abstract class PlayerModelFactory implements ValueProvider8 {
      * Stores each of the twenty-four arguments in the field with the matching name and number.
      * Nothing is checked.
      */
-    public static OverlayModel createOverlayModel(ServiceSource service1, ServiceSource service2, ValueProvider8 provider3, ValueProvider8 provider4, LazySource lazy5, ValueProvider8 provider6, ServiceSource service7, ValueProvider8 provider8, ValueProvider8 provider9, DelegateProvider sort10, ActivityHolder2 activity11, ServiceSource service12, ValueProvider8 provider13, ValueProvider8 provider14, ValueProvider8 provider15, ValueProvider8 provider16, DelegateProvider sort17, ServiceSource service18, ValueProvider8 provider19, ValueProvider8 provider20, ServiceSource service21, ServiceSource service22, ValueProvider8 provider23, SwitchingProvider2 switch24) {
+    public static OverlayModel createOverlayModel(ServiceSource service1, ServiceSource service2, Provider provider3, Provider provider4, LazySource lazy5, Provider provider6, ServiceSource service7, Provider provider8, Provider provider9, DelegateProvider sort10, ActivityHolder2 activity11, ServiceSource service12, Provider provider13, Provider provider14, Provider provider15, Provider provider16, DelegateProvider sort17, ServiceSource service18, Provider provider19, Provider provider20, ServiceSource service21, ServiceSource service22, Provider provider23, SwitchingProvider2 switch24) {
         OverlayModel model = new OverlayModel();
         model.service1 = service1;
         model.service2 = service2;
@@ -137,7 +138,7 @@ public abstract class PlayerModelFactory implements ValueProvider8 {
      * secondaryButton, provider3 to tertiaryButton, service4 to footerButton and provider5 to
      * closeButton.
      */
-    public static SeekModel createSeekModel(LazySource lazy1, ValueProvider8 provider2, ValueProvider8 provider3, ServiceSource service4, ValueProvider8 provider5) {
+    public static SeekModel createSeekModel(LazySource lazy1, Provider provider2, Provider provider3, ServiceSource service4, Provider provider5) {
         SeekModel model = new SeekModel();
         model.primaryButton = lazy1;
         model.secondaryButton = provider2;
@@ -152,7 +153,7 @@ public abstract class PlayerModelFactory implements ValueProvider8 {
      * Position 13 is an ActivityHolder2, not a state, and goes to tredenary. state14 and state15
      * follow as quattuordenary and quindenary.
      */
-    public static SubtitleModel createSubtitleModel(StateProvider4 state1, StateProvider4 state2, StateProvider4 state3, StateProvider4 state4, StateProvider4 state5, StateProvider4 state6, StateProvider4 state7, StateProvider4 state8, StateProvider4 state9, StateProvider4 state10, StateProvider4 state11, StateProvider4 state12, ActivityHolder2 activity13, StateProvider4 state14, StateProvider4 state15) {
+    public static SubtitleModel createSubtitleModel(Provider state1, Provider state2, Provider state3, Provider state4, Provider state5, Provider state6, Provider state7, Provider state8, Provider state9, Provider state10, Provider state11, Provider state12, ActivityHolder2 activity13, Provider state14, Provider state15) {
         SubtitleModel model = new SubtitleModel();
         model.primary = state1;
         model.secondary = state2;
@@ -177,7 +178,7 @@ public abstract class PlayerModelFactory implements ValueProvider8 {
      * the same name. The mixed types reduce, but do not remove, the risk of swapping two
      * neighbours of the same type.
      */
-    public static PlayerStateModel createPlayerStateModel(ActivityHolder2 activity1, ActivityHolder2 activity2, ValueProvider8 provider3, LazySource lazy4, ServiceSource service5, ValueProvider8 provider6, ValueProvider8 provider7, ValueProvider8 provider8, LazySource lazy9, ValueProvider8 provider10, ValueProvider8 provider11, ValueProvider8 provider12, ValueProvider8 provider13, ValueProvider8 provider14, ValueProvider8 provider15, SwitchingProvider2 switch16, ServiceSource service17, ValueProvider8 provider18, ServiceSource service19, LazySource lazy20, ValueProvider8 provider21, ValueProvider8 provider22, ValueProvider8 provider23, ValueProvider8 provider24, ValueProvider8 provider25, ValueProvider8 provider26, ValueProvider8 provider27, ActivityHolder2 activity28, DelegateProvider sort29, LazySource lazy30, ValueProvider8 provider31, ServiceSource service32, SwitchingProvider2 switch33, ServiceSource service34, ValueProvider8 provider35, ValueProvider8 provider36, ValueProvider8 provider37, ServiceSource service38, SwitchingProvider2 switch39, ValueProvider8 provider40, SwitchingProvider2 switch41, SwitchingProvider2 switch42, SwitchingProvider2 switch43, ServiceSource service44, ServiceSource service45, ServiceSource service46, LazySource lazy47, ServiceSource service48, ValueProvider8 provider49, ValueProvider8 provider50, ValueProvider8 provider51, ServiceSource service52, ServiceSource service53, ServiceSource service54, LazySource lazy55, ValueProvider8 provider56, LazySource lazy57, ValueProvider8 provider58, ValueProvider8 provider59, ValueProvider8 provider60, ValueProvider8 provider61, ValueProvider8 provider62, LazySource lazy63, ServiceSource service64, ValueProvider8 provider65, LazySource lazy66, LazySource lazy67, LazySource lazy68, ValueProvider8 provider69, ServiceSource service70) {
+    public static PlayerStateModel createPlayerStateModel(ActivityHolder2 activity1, ActivityHolder2 activity2, Provider provider3, LazySource lazy4, ServiceSource service5, Provider provider6, Provider provider7, Provider provider8, LazySource lazy9, Provider provider10, Provider provider11, Provider provider12, Provider provider13, Provider provider14, Provider provider15, SwitchingProvider2 switch16, ServiceSource service17, Provider provider18, ServiceSource service19, LazySource lazy20, Provider provider21, Provider provider22, Provider provider23, Provider provider24, Provider provider25, Provider provider26, Provider provider27, ActivityHolder2 activity28, DelegateProvider sort29, LazySource lazy30, Provider provider31, ServiceSource service32, SwitchingProvider2 switch33, ServiceSource service34, Provider provider35, Provider provider36, Provider provider37, ServiceSource service38, SwitchingProvider2 switch39, Provider provider40, SwitchingProvider2 switch41, SwitchingProvider2 switch42, SwitchingProvider2 switch43, ServiceSource service44, ServiceSource service45, ServiceSource service46, LazySource lazy47, ServiceSource service48, Provider provider49, Provider provider50, Provider provider51, ServiceSource service52, ServiceSource service53, ServiceSource service54, LazySource lazy55, Provider provider56, LazySource lazy57, Provider provider58, Provider provider59, Provider provider60, Provider provider61, Provider provider62, LazySource lazy63, ServiceSource service64, Provider provider65, LazySource lazy66, LazySource lazy67, LazySource lazy68, Provider provider69, ServiceSource service70) {
         PlayerStateModel model = new PlayerStateModel();
         model.activity1 = activity1;
         model.activity2 = activity2;
@@ -256,7 +257,7 @@ public abstract class PlayerModelFactory implements ValueProvider8 {
      * Argument n fills a lettered slot: arguments 1 to 26 go to slotA to slotZ, and 27 to 42 go to
      * extraA to extraP. For example switch27 lands in extraA and service42 in extraP.
      */
-    public static QueueModel createQueueModel(ActivityHolder2 activity1, ActivityHolder2 activity2, SwitchingProvider2 switch3, LazySource lazy4, ValueProvider8 provider5, ServiceSource service6, ValueProvider8 provider7, ValueProvider8 provider8, LazySource lazy9, ValueProvider8 provider10, SwitchingProvider2 switch11, ValueProvider8 provider12, ValueProvider8 provider13, ValueProvider8 provider14, ValueProvider8 provider15, ValueProvider8 provider16, ValueProvider8 provider17, LazySource lazy18, LazySource lazy19, ServiceSource service20, ValueProvider8 provider21, ValueProvider8 provider22, ValueProvider8 provider23, ValueProvider8 provider24, SwitchingProvider2 switch25, SwitchingProvider2 switch26, SwitchingProvider2 switch27, ValueProvider8 provider28, ServiceSource service29, ServiceSource service30, LazySource lazy31, ServiceSource service32, ServiceSource service33, ValueProvider8 provider34, ServiceSource service35, ServiceSource service36, ValueProvider8 provider37, LazySource lazy38, ValueProvider8 provider39, ValueProvider8 provider40, ValueProvider8 provider41, ServiceSource service42) {
+    public static QueueModel createQueueModel(ActivityHolder2 activity1, ActivityHolder2 activity2, SwitchingProvider2 switch3, LazySource lazy4, Provider provider5, ServiceSource service6, Provider provider7, Provider provider8, LazySource lazy9, Provider provider10, SwitchingProvider2 switch11, Provider provider12, Provider provider13, Provider provider14, Provider provider15, Provider provider16, Provider provider17, LazySource lazy18, LazySource lazy19, ServiceSource service20, Provider provider21, Provider provider22, Provider provider23, Provider provider24, SwitchingProvider2 switch25, SwitchingProvider2 switch26, SwitchingProvider2 switch27, Provider provider28, ServiceSource service29, ServiceSource service30, LazySource lazy31, ServiceSource service32, ServiceSource service33, Provider provider34, ServiceSource service35, ServiceSource service36, Provider provider37, LazySource lazy38, Provider provider39, Provider provider40, Provider provider41, ServiceSource service42) {
         QueueModel model = new QueueModel();
         model.slotA = activity1;
         model.slotB = activity2;

@@ -1,12 +1,14 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * Five mutable providers that start as null. Nothing here guards concurrent access.
  */
 public final class PlayerQueueHolder {
-    public StateProvider4 firstProvider;
-    public StateProvider4 secondProvider;
-    public StateProvider4 thirdProvider;
-    public StateProvider4 fourthProvider;
-    public StateProvider4 fifthProvider;
+    public Provider firstProvider;
+    public Provider secondProvider;
+    public Provider thirdProvider;
+    public Provider fourthProvider;
+    public Provider fifthProvider;
 }

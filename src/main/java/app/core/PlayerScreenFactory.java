@@ -9,6 +9,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableMap;
 
 import java.util.List;
+import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
@@ -34,14 +35,14 @@ public final class PlayerScreenFactory {
      * this pairing at construction. A mismatch only shows up when create runs, as a
      * ClassCastException on the first line of the branch.
      */
-    public final ValueProvider8 provider;
+    public final Provider provider;
 
     /**
      * Stores both values as given, without validation. A null provider passes the casts in create
      * and then fails with a NullPointerException when owner is read. A provider of the wrong type
      * for the variant fails with a ClassCastException.
      */
-    public PlayerScreenFactory(ValueProvider8 provider, int variant) {
+    public PlayerScreenFactory(Provider provider, int variant) {
         this.variant = variant;
         this.provider = provider;
     }
@@ -118,19 +119,19 @@ public final class PlayerScreenFactory {
         // HubActionsView is the controller's second argument. It wraps PresenterA together with a
         // MobiusLogic created here for this build alone.
         HubActionsView hubActionsView = new HubActionsView(entryPresenter, mobiusLogic, mappedFlowable, 29);
-        // factory.imageCache is cast to ValueProvider8 before get() in this variant, and the
+        // factory.imageCache is cast to Provider before get() in this variant, and the
         // result is cast to ImageCache. A wrong type in either place fails with a
         // ClassCastException. The image flow handed to MultiTaskHolder is a separate
         // createImageFlow call.
-        MultiTaskHolder taskHolder = new MultiTaskHolder((ImageCache) ((ValueProvider8) factory.imageCache).get(), factory.createImageFlow());
+        MultiTaskHolder taskHolder = new MultiTaskHolder((ImageCache) ((Provider) factory.imageCache).get(), factory.createImageFlow());
         // compose applies the transformer from factory.transformer to this read of the player flow
         // when the chain is assembled, so CurationTarget receives the transformed stream. The
         // attribution, SDK wrapper, Source3 and ComponentHolder19 reads below take playerFlowable
         // without this transformer.
-        Flowable composedFlowable = ((Flowable) factory.playerFlowable.get()).compose((FlowableTransformer) ((ValueProvider8) factory.transformer).get());
+        Flowable composedFlowable = ((Flowable) factory.playerFlowable.get()).compose((FlowableTransformer) ((Provider) factory.transformer).get());
         // factory.listener is read again for Session3. CurationTarget and Session3 each get their
         // own get() result.
-        StringEventListener listener = (StringEventListener) ((ValueProvider8) factory.listener).get();
+        StringEventListener listener = (StringEventListener) ((Provider) factory.listener).get();
         // createImageFlow is called once per consumer: MultiTaskHolder, CurationTarget,
         // AttributionRules, the SDK wrapper, Session3 and, only in this variant,
         // ComponentHolder19. That makes six calls, each result going to one part.
@@ -139,7 +140,7 @@ public final class PlayerScreenFactory {
         // This is a plain read of playerFlowable, not the composed stream that CurationTarget
         // received.
         Flowable attributionFlowable = (Flowable) factory.playerFlowable.get();
-        ItemRepository itemRepository = (ItemRepository) ((ValueProvider8) factory.repository).get();
+        ItemRepository itemRepository = (ItemRepository) ((Provider) factory.repository).get();
         SeekState seekState = context.playbackComponent();
         NullChecks.requireNonNullComponentReturn(seekState);
         ThreadHolder attributionImageFlow = factory.createImageFlow();
@@ -170,14 +171,14 @@ public final class PlayerScreenFactory {
         WazeSdkWrapper wazeSdkWrapper = new WazeSdkWrapper(wazeFlowable, wazeSourceFlowable, activityDependency, passthroughHelper, accountInfo, wazeImageFlow);
         // nowPlayingFlowable goes to the controller as is, as its eighth argument. No part built
         // in this method consumes it.
-        Flowable nowPlayingFlowable = (Flowable) ((ValueProvider8) factory.nowPlayingFlowable).get();
+        Flowable nowPlayingFlowable = (Flowable) ((Provider) factory.nowPlayingFlowable).get();
         Flowable configFlowable = (Flowable) factory.playerFlowable.get();
         RemoteConfig remoteConfig = context.remoteConfig();
         NullChecks.requireNonNullComponentReturn(remoteConfig);
         // The provider's value is cast to Boolean and then auto-unboxed. A null throws a
         // NullPointerException and a non-Boolean throws a ClassCastException, either one before
         // Source3 is built.
-        boolean featureEnabled = (Boolean) ((ValueProvider8) factory.featureEnabled).get();
+        boolean featureEnabled = (Boolean) ((Provider) factory.featureEnabled).get();
         ActivityDependency activityDependency2 = (ActivityDependency) factory.activityDependency.get();
         // shareSheetRenderer and browseRepository are passed to Source3 without a NullChecks call,
         // unlike the preferences, clock, presenter and store values around them.
@@ -209,7 +210,7 @@ public final class PlayerScreenFactory {
         ComponentHolder11 sessionHolder = context.sessionHolder();
         // playerEvents is read as an Observable, while every other stream here is a Flowable. A
         // provider that returns a Flowable fails at this cast.
-        Observable playerEvents = (Observable) ((ValueProvider8) factory.playerEvents).get();
+        Observable playerEvents = (Observable) ((Provider) factory.playerEvents).get();
         LyricsSnippetLogger lyricsSnippetLogger = context.lyricsSnippetLogger();
         NullChecks.requireNonNullComponentReturn(lyricsSnippetLogger);
         LazyContextHolder2 lazyContext = context.getLazyContext();
@@ -231,7 +232,7 @@ public final class PlayerScreenFactory {
         // The literal false is the same in every variant, as are the false flags on the seek and
         // page template properties.
         NowplayingElementsLyricsProperties lyricsProperties = new NowplayingElementsLyricsProperties(false, lyricsSettings);
-        ScreenHolder screenHolder = (ScreenHolder) ((ValueProvider8) factory.screenHolder).get();
+        ScreenHolder screenHolder = (ScreenHolder) ((Provider) factory.screenHolder).get();
         // The constant 15 is the same in every variant. This new holder, not the one read from the
         // context, is what the controller receives as playerHolder.
         ComponentHolder11 playerHolder = new ComponentHolder11(playerStateFlowable, sessionHolder, mobiusFeature, lyricsProperties, screenHolder, 15);
@@ -250,7 +251,7 @@ public final class PlayerScreenFactory {
         // adState and multiHolder go into Session3 without a NullChecks call.
         AdState adState = context.adState();
         MultiHolder multiHolder = context.multiHolder();
-        StringEventListener sessionListener = (StringEventListener) ((ValueProvider8) factory.listener).get();
+        StringEventListener sessionListener = (StringEventListener) ((Provider) factory.listener).get();
         ThreadHolder sessionImageFlow = factory.createImageFlow();
         SettingsData6 attributionSettings = context.settingsOrNull();
         NullChecks.requireNonNullComponentReturn(attributionSettings);
@@ -285,14 +286,14 @@ public final class PlayerScreenFactory {
         HasLifecycle lifecycle = (HasLifecycle) factory.lifecycle.get();
         ComponentHolder19 componentHolder = new ComponentHolder19(sourceFlowable2, sourceRouter, eligibilityFilter, sourceImageFlow, cacheStore, ioDispatcher, lifecycle, 16);
         CaptureSource captureSource = (CaptureSource) factory.captureSource.get();
-        // captureSource and orientation are read through get() without the ValueProvider8 cast
+        // captureSource and orientation are read through get() without the Provider cast
         // this variant applies to screenHolder. Their field types must expose get() directly.
         Orientation orientation = (Orientation) factory.orientation.get();
-        ScreenHolder orientationScreenHolder = (ScreenHolder) ((ValueProvider8) factory.screenHolder).get();
+        ScreenHolder orientationScreenHolder = (ScreenHolder) ((Provider) factory.screenHolder).get();
         MultiTypeHandler2 typeHandler = new MultiTypeHandler2(orientation, orientationScreenHolder);
         // seekFlowable is read twice, once for the seek factory here and once for ComponentHost8.
         // Each consumer gets its own get() result.
-        Flowable seekFlowable = (Flowable) ((ValueProvider8) factory.seekFlowable).get();
+        Flowable seekFlowable = (Flowable) ((Provider) factory.seekFlowable).get();
         FlowableMap seekPlaybackFlow = factory.createPlaybackFlow();
         SettingsData6 seekSettings = context.settingsOrNull();
         NullChecks.requireNonNullComponentReturn(seekSettings);
@@ -308,7 +309,7 @@ public final class PlayerScreenFactory {
         TaggedDelegate taggedDelegate = new TaggedDelegate(roleAdapter);
         // screenHolder is read three times in this method: for ComponentHolder11, for
         // MultiTypeHandler2 and here for the shuffle presenter.
-        ScreenHolder shuffleScreenHolder = (ScreenHolder) ((ValueProvider8) factory.screenHolder).get();
+        ScreenHolder shuffleScreenHolder = (ScreenHolder) ((Provider) factory.screenHolder).get();
         ShufflePlayAfterCapPresenter shufflePresenter = new ShufflePlayAfterCapPresenter(shuffleScreenHolder);
         FlowableMap wrapperPlaybackFlow = factory.createPlaybackFlow();
         Scheduler wrapperScheduler = context.mainScheduler();
@@ -320,7 +321,7 @@ public final class PlayerScreenFactory {
         NullChecks.requireNonNullComponentReturn(hostMainScheduler);
         Scheduler hostComputationScheduler = context.computationScheduler();
         NullChecks.requireNonNullComponentReturn(hostComputationScheduler);
-        Flowable hostFlowable = (Flowable) ((ValueProvider8) factory.seekFlowable).get();
+        Flowable hostFlowable = (Flowable) ((Provider) factory.seekFlowable).get();
         SettingsData6 hostSettings = context.settingsOrNull();
         NullChecks.requireNonNullComponentReturn(hostSettings);
         AndroidNowplayingSeektimestampProperties hostProperties = new AndroidNowplayingSeektimestampProperties(false, hostSettings);
@@ -375,7 +376,7 @@ public final class PlayerScreenFactory {
      * Variant 5 uses ComponentProvider14 with a ComponentFactory2 owner whose playerContext must
      * be a PlayerContext3. Variant 0 shares the ComponentFactory2 owner type but needs
      * PlayerContext4, so the context's class decides which of the two succeeds. Factory fields are
-     * read here without ValueProvider8 casts, image flows are typed ThreadHolder2, and
+     * read here without Provider casts, image flows are typed ThreadHolder2, and
      * ComponentHolder19 comes from factory.createComponentHolder().
      */
     private final NowPlayingPageController buildPlayer(SensitiveCommentsRepository repository, PlaybackAdapter adapter, InstrumentedWrapper wrapper, Bundle2 bundle, ComponentFactory24 componentFactory, List items, EntityViewHolder viewHolder, Bindings4 bindings, ObjectSupplier supplier, ObjectSupplier secondSupplier) {
@@ -412,7 +413,7 @@ public final class PlayerScreenFactory {
         Flowable mappedFlowable = factory.createMappedFlowable();
         HubActionsView hubActionsView = new HubActionsView(entryPresenter, mobiusLogic, mappedFlowable, 29);
         MultiTaskHolder taskHolder = new MultiTaskHolder((ImageCache) factory.imageCache.get(), factory.createImageFlow());
-        // factory.transformer is read without the ValueProvider8 cast that variant 4 needs. Only
+        // factory.transformer is read without the Provider cast that variant 4 needs. Only
         // CurationTarget receives the composed stream.
         Flowable composedFlowable = ((Flowable) factory.playerFlowable.get()).compose((FlowableTransformer) factory.transformer.get());
         StringEventListener listener = (StringEventListener) factory.listener.get();
@@ -812,13 +813,13 @@ public final class PlayerScreenFactory {
                     // ComponentFactory type, calls createImageFlow(). It makes five such calls,
                     // one for each consumer: MultiTaskHolder, CurationTarget, AttributionRules,
                     // the SDK wrapper and Session3. Each consumer gets its own call's result.
-                    MultiTaskHolder taskHolder = new MultiTaskHolder((ImageCache) ((ValueProvider8) factory.imageCache).get(), factory.imageFlow());
-                    Flowable composedFlowable = ((Flowable) factory.playerFlowable.get()).compose((FlowableTransformer) ((ValueProvider8) factory.transformer).get());
-                    StringEventListener listener = (StringEventListener) ((ValueProvider8) factory.listener).get();
+                    MultiTaskHolder taskHolder = new MultiTaskHolder((ImageCache) ((Provider) factory.imageCache).get(), factory.imageFlow());
+                    Flowable composedFlowable = ((Flowable) factory.playerFlowable.get()).compose((FlowableTransformer) ((Provider) factory.transformer).get());
+                    StringEventListener listener = (StringEventListener) ((Provider) factory.listener).get();
                     ThreadHolder imageFlow = factory.imageFlow();
                     CurationTarget curationTarget = new CurationTarget(composedFlowable, listener, imageFlow);
                     Flowable attributionFlowable = (Flowable) factory.playerFlowable.get();
-                    ItemRepository itemRepository = (ItemRepository) ((ValueProvider8) factory.repository).get();
+                    ItemRepository itemRepository = (ItemRepository) ((Provider) factory.repository).get();
                     SeekState seekState = context.playbackComponent();
                     NullChecks.requireNonNullComponentReturn(seekState);
                     ThreadHolder attributionImageFlow = factory.imageFlow();
@@ -840,12 +841,12 @@ public final class PlayerScreenFactory {
                     NullChecks.requireNonNullComponentReturn(accountInfo);
                     ThreadHolder wazeImageFlow = factory.imageFlow();
                     WazeSdkWrapper wazeSdkWrapper = new WazeSdkWrapper(wazeFlowable, wazeSourceFlowable, activityDependency, passthroughHelper, accountInfo, wazeImageFlow);
-                    Flowable nowPlayingFlowable = (Flowable) ((ValueProvider8) factory.nowPlayingFlowable).get();
+                    Flowable nowPlayingFlowable = (Flowable) ((Provider) factory.nowPlayingFlowable).get();
                     Flowable configFlowable = (Flowable) factory.playerFlowable.get();
                     RemoteConfig remoteConfig = context.remoteConfig();
                     NullChecks.requireNonNullComponentReturn(remoteConfig);
                     // Unboxing the provider value throws for a null before Source3 is built.
-                    boolean featureEnabled = (Boolean) ((ValueProvider8) factory.featureEnabled).get();
+                    boolean featureEnabled = (Boolean) ((Provider) factory.featureEnabled).get();
                     ActivityDependency activityDependency2 = (ActivityDependency) factory.activityDependency.get();
                     ShareSheetRenderer shareSheetRenderer = context.shareSheetRenderer();
                     BrowseRepository browseRepository = context.browseRepository();
@@ -866,7 +867,7 @@ public final class PlayerScreenFactory {
                     Flowable playerStateFlowable = context.playerStateFlowable();
                     NullChecks.requireNonNullComponentReturn(playerStateFlowable);
                     ComponentHolder11 sessionHolder = context.sessionHolder();
-                    Observable playerEvents = (Observable) ((ValueProvider8) factory.playerEvents).get();
+                    Observable playerEvents = (Observable) ((Provider) factory.playerEvents).get();
                     LyricsSnippetLogger lyricsSnippetLogger = context.lyricsSnippetLogger();
                     NullChecks.requireNonNullComponentReturn(lyricsSnippetLogger);
                     LazyContextHolder2 lazyContext = context.getLazyContext();
@@ -882,7 +883,7 @@ public final class PlayerScreenFactory {
                     SettingsData6 lyricsSettings = context.settingsOrNull();
                     NullChecks.requireNonNullComponentReturn(lyricsSettings);
                     NowplayingElementsLyricsProperties lyricsProperties = new NowplayingElementsLyricsProperties(false, lyricsSettings);
-                    ScreenHolder screenHolder = (ScreenHolder) ((ValueProvider8) factory.screenHolder).get();
+                    ScreenHolder screenHolder = (ScreenHolder) ((Provider) factory.screenHolder).get();
                     ComponentHolder11 playerHolder = new ComponentHolder11(playerStateFlowable, sessionHolder, mobiusFeature, lyricsProperties, screenHolder, 15);
                     FlowableMap sessionFlowable = factory.createImageLoaderFlowable();
                     PlayerErrorPropertiesHelper sessionErrorProperties = PlayerStateFactory.createErrorProperties(context.getDependencies());
@@ -895,7 +896,7 @@ public final class PlayerScreenFactory {
                     MultiFlowableTransformer sessionTransformer = new MultiFlowableTransformer(sessionPlayerComponent, 7);
                     AdState adState = context.adState();
                     MultiHolder multiHolder = context.multiHolder();
-                    StringEventListener sessionListener = (StringEventListener) ((ValueProvider8) factory.listener).get();
+                    StringEventListener sessionListener = (StringEventListener) ((Provider) factory.listener).get();
                     ThreadHolder sessionImageFlow = factory.imageFlow();
                     SettingsData6 attributionSettings = context.settingsOrNull();
                     NullChecks.requireNonNullComponentReturn(attributionSettings);
@@ -909,9 +910,9 @@ public final class PlayerScreenFactory {
                     ComponentHolder19 componentHolder = factory.createComponentHolder();
                     CaptureSource captureSource = (CaptureSource) factory.captureSource.get();
                     Orientation orientation = (Orientation) factory.orientation.get();
-                    ScreenHolder orientationScreenHolder = (ScreenHolder) ((ValueProvider8) factory.screenHolder).get();
+                    ScreenHolder orientationScreenHolder = (ScreenHolder) ((Provider) factory.screenHolder).get();
                     MultiTypeHandler2 typeHandler = new MultiTypeHandler2(orientation, orientationScreenHolder);
-                    Flowable seekFlowable = (Flowable) ((ValueProvider8) factory.seekFlowable).get();
+                    Flowable seekFlowable = (Flowable) ((Provider) factory.seekFlowable).get();
                     FlowableMap seekPlaybackFlow = factory.createPlaybackFlow();
                     SettingsData6 seekSettings = context.settingsOrNull();
                     NullChecks.requireNonNullComponentReturn(seekSettings);
@@ -922,7 +923,7 @@ public final class PlayerScreenFactory {
                     Window window = context.window();
                     MultiRoleAdapter2 roleAdapter = new MultiRoleAdapter2(window, 27);
                     TaggedDelegate taggedDelegate = new TaggedDelegate(roleAdapter);
-                    ScreenHolder shuffleScreenHolder = (ScreenHolder) ((ValueProvider8) factory.screenHolder).get();
+                    ScreenHolder shuffleScreenHolder = (ScreenHolder) ((Provider) factory.screenHolder).get();
                     ShufflePlayAfterCapPresenter shufflePresenter = new ShufflePlayAfterCapPresenter(shuffleScreenHolder);
                     FlowableMap wrapperPlaybackFlow = factory.createPlaybackFlow();
                     Scheduler wrapperScheduler = context.mainScheduler();
@@ -932,7 +933,7 @@ public final class PlayerScreenFactory {
                     NullChecks.requireNonNullComponentReturn(hostMainScheduler);
                     Scheduler hostComputationScheduler = context.computationScheduler();
                     NullChecks.requireNonNullComponentReturn(hostComputationScheduler);
-                    Flowable hostFlowable = (Flowable) ((ValueProvider8) factory.seekFlowable).get();
+                    Flowable hostFlowable = (Flowable) ((Provider) factory.seekFlowable).get();
                     SettingsData6 hostSettings = context.settingsOrNull();
                     NullChecks.requireNonNullComponentReturn(hostSettings);
                     AndroidNowplayingSeektimestampProperties hostProperties = new AndroidNowplayingSeektimestampProperties(false, hostSettings);
@@ -1162,7 +1163,7 @@ public final class PlayerScreenFactory {
                 }
             // Variant 3 uses ComponentProvider13, as variant 4 does, but its owner must be a
             // ComponentFactory4 with a PlayerContext7. Almost every factory field read in this
-            // branch is cast to ValueProvider8 before get(), including playerFlowable,
+            // branch is cast to Provider before get(), including playerFlowable,
             // activityDependency, captureSource, orientation, configData and playlistRouter. A
             // field holding any other type fails with a ClassCastException at that read.
             case 3:
@@ -1194,16 +1195,16 @@ public final class PlayerScreenFactory {
                     MobiusLogic mobiusLogic = new MobiusLogic();
                     Flowable mappedFlowable = factory.createMappedFlowable();
                     HubActionsView hubActionsView = new HubActionsView(entryPresenter, mobiusLogic, mappedFlowable, 29);
-                    MultiTaskHolder taskHolder = new MultiTaskHolder((ImageCache) ((ValueProvider8) factory.imageCache).get(), factory.createImageFlow());
-                    // Only this variant casts playerFlowable to ValueProvider8. The other variants
+                    MultiTaskHolder taskHolder = new MultiTaskHolder((ImageCache) ((Provider) factory.imageCache).get(), factory.createImageFlow());
+                    // Only this variant casts playerFlowable to Provider. The other variants
                     // call get() on the field directly. Besides this read, the branch reads the
                     // field again for attribution, for the SDK wrapper and for Source3.
-                    Flowable composedFlowable = ((Flowable) ((ValueProvider8) factory.playerFlowable).get()).compose((FlowableTransformer) ((ValueProvider8) factory.transformer).get());
-                    StringEventListener listener = (StringEventListener) ((ValueProvider8) factory.listener).get();
+                    Flowable composedFlowable = ((Flowable) ((Provider) factory.playerFlowable).get()).compose((FlowableTransformer) ((Provider) factory.transformer).get());
+                    StringEventListener listener = (StringEventListener) ((Provider) factory.listener).get();
                     ThreadHolder imageFlow = factory.createImageFlow();
                     CurationTarget curationTarget = new CurationTarget(composedFlowable, listener, imageFlow);
-                    Flowable attributionFlowable = (Flowable) ((ValueProvider8) factory.playerFlowable).get();
-                    ItemRepository itemRepository = (ItemRepository) ((ValueProvider8) factory.repository).get();
+                    Flowable attributionFlowable = (Flowable) ((Provider) factory.playerFlowable).get();
+                    ItemRepository itemRepository = (ItemRepository) ((Provider) factory.repository).get();
                     SeekState seekState = context.playbackComponent();
                     NullChecks.requireNonNullComponentReturn(seekState);
                     ThreadHolder attributionImageFlow = factory.createImageFlow();
@@ -1214,22 +1215,22 @@ public final class PlayerScreenFactory {
                     NullChecks.requireNonNullComponentReturn(eventSource);
                     EventContext eventContext = (EventContext) factory.eventContext;
                     MediaBinder mediaBinder = new MediaBinder(28, eventSource, eventContext);
-                    Flowable wazeFlowable = (Flowable) ((ValueProvider8) factory.playerFlowable).get();
+                    Flowable wazeFlowable = (Flowable) ((Provider) factory.playerFlowable).get();
                     Flowable wazeSourceFlowable = factory.createFlowableSource();
-                    ActivityDependency activityDependency = (ActivityDependency) ((ValueProvider8) factory.activityDependency).get();
-                    PassthroughSource passthroughSource = (PassthroughSource) ((ValueProvider8) factory.passthroughSource).get();
+                    ActivityDependency activityDependency = (ActivityDependency) ((Provider) factory.activityDependency).get();
+                    PassthroughSource passthroughSource = (PassthroughSource) ((Provider) factory.passthroughSource).get();
                     AccountInfo accountInfo = context.accountInfo();
                     NullChecks.requireNonNullComponentReturn(accountInfo);
                     ThreadHolder wazeImageFlow = factory.createImageFlow();
                     WazeSdkWrapper wazeSdkWrapper = new WazeSdkWrapper(wazeFlowable, wazeSourceFlowable, activityDependency, passthroughSource, accountInfo, wazeImageFlow);
-                    Flowable nowPlayingFlowable = (Flowable) ((ValueProvider8) factory.nowPlayingFlowable).get();
-                    Flowable configFlowable = (Flowable) ((ValueProvider8) factory.playerFlowable).get();
+                    Flowable nowPlayingFlowable = (Flowable) ((Provider) factory.nowPlayingFlowable).get();
+                    Flowable configFlowable = (Flowable) ((Provider) factory.playerFlowable).get();
                     RemoteConfig remoteConfig = context.remoteConfig();
                     NullChecks.requireNonNullComponentReturn(remoteConfig);
-                    // Both the ValueProvider8 cast and the Boolean cast must hold, and a null
+                    // Both the Provider cast and the Boolean cast must hold, and a null
                     // value fails on unboxing.
-                    boolean featureEnabled = (Boolean) ((ValueProvider8) factory.featureEnabled).get();
-                    ActivityDependency activityDependency2 = (ActivityDependency) ((ValueProvider8) factory.activityDependency).get();
+                    boolean featureEnabled = (Boolean) ((Provider) factory.featureEnabled).get();
+                    ActivityDependency activityDependency2 = (ActivityDependency) ((Provider) factory.activityDependency).get();
                     ShareSheetRenderer shareSheetRenderer = context.shareSheetRenderer();
                     BrowseRepository browseRepository = context.browseRepository();
                     Preferences4 preferences = context.preferences();
@@ -1249,7 +1250,7 @@ public final class PlayerScreenFactory {
                     Flowable playerStateFlowable = context.playerStateFlowable();
                     NullChecks.requireNonNullComponentReturn(playerStateFlowable);
                     ComponentHolder11 sessionHolder = context.sessionHolder();
-                    Observable playerEvents = (Observable) ((ValueProvider8) factory.playerEvents).get();
+                    Observable playerEvents = (Observable) ((Provider) factory.playerEvents).get();
                     LyricsSnippetLogger lyricsSnippetLogger = context.lyricsSnippetLogger();
                     NullChecks.requireNonNullComponentReturn(lyricsSnippetLogger);
                     LazyContextHolder2 lazyContext = context.getLazyContext();
@@ -1265,7 +1266,7 @@ public final class PlayerScreenFactory {
                     SettingsData6 lyricsSettings = context.settingsOrNull();
                     NullChecks.requireNonNullComponentReturn(lyricsSettings);
                     NowplayingElementsLyricsProperties lyricsProperties = new NowplayingElementsLyricsProperties(false, lyricsSettings);
-                    ScreenHolder screenHolder = (ScreenHolder) ((ValueProvider8) factory.screenHolder).get();
+                    ScreenHolder screenHolder = (ScreenHolder) ((Provider) factory.screenHolder).get();
                     ComponentHolder11 playerHolder = new ComponentHolder11(playerStateFlowable, sessionHolder, mobiusFeature, lyricsProperties, screenHolder, 15);
                     FlowableMap sessionFlowable = factory.createImageLoaderFlowable();
                     PlayerErrorPropertiesHelper sessionErrorProperties = PlayerStateFactory.createErrorProperties(context.getDependencies());
@@ -1278,7 +1279,7 @@ public final class PlayerScreenFactory {
                     MultiFlowableTransformer sessionTransformer = new MultiFlowableTransformer(sessionPlayerComponent, 7);
                     AdState adState = context.adState();
                     MultiHolder multiHolder = context.multiHolder();
-                    StringEventListener sessionListener = (StringEventListener) ((ValueProvider8) factory.listener).get();
+                    StringEventListener sessionListener = (StringEventListener) ((Provider) factory.listener).get();
                     ThreadHolder sessionImageFlow = factory.createImageFlow();
                     SettingsData6 attributionSettings = context.settingsOrNull();
                     NullChecks.requireNonNullComponentReturn(attributionSettings);
@@ -1290,13 +1291,13 @@ public final class PlayerScreenFactory {
                     NullChecks.requireNonNullComponentReturn(repeatState);
                     OptionalValue repeatValue = ServiceFactory16.create(repeatState, factory.createPlaybackFlow());
                     ComponentHolder19 componentHolder = factory.createComponentHolder();
-                    // captureSource and orientation are cast to ValueProvider8 only in this
+                    // captureSource and orientation are cast to Provider only in this
                     // variant. Variant 4 reads both through get() on their declared types.
-                    CaptureSource captureSource = (CaptureSource) ((ValueProvider8) factory.captureSource).get();
-                    Orientation orientation = (Orientation) ((ValueProvider8) factory.orientation).get();
-                    ScreenHolder orientationScreenHolder = (ScreenHolder) ((ValueProvider8) factory.screenHolder).get();
+                    CaptureSource captureSource = (CaptureSource) ((Provider) factory.captureSource).get();
+                    Orientation orientation = (Orientation) ((Provider) factory.orientation).get();
+                    ScreenHolder orientationScreenHolder = (ScreenHolder) ((Provider) factory.screenHolder).get();
                     MultiTypeHandler2 typeHandler = new MultiTypeHandler2(orientation, orientationScreenHolder);
-                    Flowable seekFlowable = (Flowable) ((ValueProvider8) factory.seekFlowable).get();
+                    Flowable seekFlowable = (Flowable) ((Provider) factory.seekFlowable).get();
                     FlowableMap seekPlaybackFlow = factory.createPlaybackFlow();
                     SettingsData6 seekSettings = context.settingsOrNull();
                     NullChecks.requireNonNullComponentReturn(seekSettings);
@@ -1307,7 +1308,7 @@ public final class PlayerScreenFactory {
                     Window window = context.window();
                     MultiRoleAdapter2 roleAdapter = new MultiRoleAdapter2(window, 27);
                     TaggedDelegate taggedDelegate = new TaggedDelegate(roleAdapter);
-                    ScreenHolder shuffleScreenHolder = (ScreenHolder) ((ValueProvider8) factory.screenHolder).get();
+                    ScreenHolder shuffleScreenHolder = (ScreenHolder) ((Provider) factory.screenHolder).get();
                     ShufflePlayAfterCapPresenter shufflePresenter = new ShufflePlayAfterCapPresenter(shuffleScreenHolder);
                     FlowableMap wrapperPlaybackFlow = factory.createPlaybackFlow();
                     Scheduler wrapperScheduler = context.mainScheduler();
@@ -1317,7 +1318,7 @@ public final class PlayerScreenFactory {
                     NullChecks.requireNonNullComponentReturn(hostMainScheduler);
                     Scheduler hostComputationScheduler = context.computationScheduler();
                     NullChecks.requireNonNullComponentReturn(hostComputationScheduler);
-                    Flowable hostFlowable = (Flowable) ((ValueProvider8) factory.seekFlowable).get();
+                    Flowable hostFlowable = (Flowable) ((Provider) factory.seekFlowable).get();
                     SettingsData6 hostSettings = context.settingsOrNull();
                     NullChecks.requireNonNullComponentReturn(hostSettings);
                     AndroidNowplayingSeektimestampProperties hostProperties = new AndroidNowplayingSeektimestampProperties(false, hostSettings);
@@ -1339,15 +1340,15 @@ public final class PlayerScreenFactory {
                     BuilderFive builderFive = new BuilderFive(24);
                     ComponentDependencies2 componentDependencies = context.componentDependencies();
                     NullChecks.requireNonNullComponentReturn(componentDependencies);
-                    ConfigData configData = (ConfigData) ((ValueProvider8) factory.configData).get();
+                    ConfigData configData = (ConfigData) ((Provider) factory.configData).get();
                     MultiAdapter multiAdapter = new MultiAdapter(componentDependencies, configData);
                     Holder8 pageHolder = context.pageHolder();
                     NullChecks.requireNonNullComponentReturn(pageHolder);
                     SettingsData6 templateSettings = context.settingsOrNull();
                     NullChecks.requireNonNullComponentReturn(templateSettings);
                     AndroidNowplayingPagetemplateProperties templateProperties = new AndroidNowplayingPagetemplateProperties(false, false, templateSettings);
-                    // playlistRouter is also cast to ValueProvider8 only in this variant.
-                    PlaylistRouter playlistRouter = (PlaylistRouter) ((ValueProvider8) factory.playlistRouter).get();
+                    // playlistRouter is also cast to Provider only in this variant.
+                    PlaylistRouter playlistRouter = (PlaylistRouter) ((Provider) factory.playlistRouter).get();
                     ResourceProvider resourceProvider;
                     NullChecks.requireNonNullComponentReturn(resourceProvider = context.resourceProvider());
                     return new NowPlayingPageController(audioSource, hubActionsView, taskHolder, curationTarget, attributionRules, mediaBinder, wazeSdkWrapper, nowPlayingFlowable, configSource, flowableMapper, mapHolder, playerHolder, session, playlistFeature2, shareRequest2,

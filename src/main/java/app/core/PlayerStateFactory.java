@@ -4,49 +4,50 @@ import android.content.Context;
 import android.view.GestureDetector;
 
 import java.util.List;
+import javax.inject.Provider;
 
 /**
  * Static factories that assemble state holders from providers that already exist. Each method only
  * stores its arguments; nothing is resolved, called or checked, so a null argument is stored as
  * null.
  */
-public abstract class PlayerStateFactory implements Provider3 {
+public abstract class PlayerStateFactory implements Provider {
     /**
      * Each valueN argument is stored in instance.valueN, for all 65 arguments. Many parameters
-     * share a type (Provider3, LazyProvider, ServiceFactory17), so the compiler will not catch two
+     * share a type (Provider, LazyProvider, ServiceFactory17), so the compiler will not catch two
      * swapped arguments; the wrong fields would just be wired.
      */
-    public static PlayerState11 createPlayerState(Provider3 value1, LazyProvider value2, Provider3 value3,
+    public static PlayerState11 createPlayerState(Provider value1, LazyProvider value2, Provider value3,
                                                   ServiceFactory17 value4, LazyProvider value5,
                                                   LazyProvider value6, ServiceFactory17 value7,
-                                                  Provider3 value8, Provider3 value9, Provider3 value10,
+                                                  Provider value8, Provider value9, Provider value10,
                                                   LazyProvider value11, ServiceFactory17 value12,
                                                   LazyProvider value13, LazyProvider value14,
-                                                  Provider3 value15, ServiceFactory17 value16,
+                                                  Provider value15, ServiceFactory17 value16,
                                                   ServiceFactory17 value17, ServiceFactory17 value18,
                                                   DelegateProvider value19, DelegateProvider value20,
-                                                  Provider3 value21, Provider3 value22,
-                                                  FlagSupplier value23, Provider3 value24,
-                                                  Provider3 value25, LazyProvider value26,
+                                                  Provider value21, Provider value22,
+                                                  FlagSupplier value23, Provider value24,
+                                                  Provider value25, LazyProvider value26,
                                                   LazyProvider value27, LazyProvider value28,
-                                                  Provider3 value29, Provider3 value30,
-                                                  Provider3 value31, Provider3 value32,
-                                                  ServiceFactory17 value33, Provider3 value34,
-                                                  Provider3 value35, Provider3 value36,
-                                                  Provider3 value37, Provider3 value38,
+                                                  Provider value29, Provider value30,
+                                                  Provider value31, Provider value32,
+                                                  ServiceFactory17 value33, Provider value34,
+                                                  Provider value35, Provider value36,
+                                                  Provider value37, Provider value38,
                                                   SwitchingProvider2 value39, ServiceFactory17 value40,
-                                                  Provider3 value41, Provider3 value42,
+                                                  Provider value41, Provider value42,
                                                   SwitchingProvider2 value43, LazyProvider value44,
-                                                  Provider3 value45, Provider3 value46,
+                                                  Provider value45, Provider value46,
                                                   LazyProvider value47, LazyProvider value48,
                                                   LazyProvider value49, LazyProvider value50,
-                                                  Provider3 value51, Provider3 value52,
-                                                  ServiceFactory17 value53, Provider3 value54,
-                                                  Provider3 value55, LazyProvider value56,
-                                                  Provider3 value57, Provider3 value58,
+                                                  Provider value51, Provider value52,
+                                                  ServiceFactory17 value53, Provider value54,
+                                                  Provider value55, LazyProvider value56,
+                                                  Provider value57, Provider value58,
                                                   LazyProvider value59, ServiceFactory17 value60,
-                                                  Provider3 value61, ServiceFactory17 value62,
-                                                  LazyProvider value63, Provider3 value64,
+                                                  Provider value61, ServiceFactory17 value62,
+                                                  LazyProvider value63, Provider value64,
                                                   LazyProvider value65) {
         // A new holder is created on every call; nothing is cached or shared between callers.
         PlayerState11 instance = new PlayerState11();
@@ -132,9 +133,9 @@ public abstract class PlayerStateFactory implements Provider3 {
     /**
      * Arguments are stored in order, first through fifth.
      */
-    public static SessionState2 createSessionState(LazyProvider value1, Provider3 value2,
+    public static SessionState2 createSessionState(LazyProvider value1, Provider value2,
                                                    ServiceFactory17 value3, DelegateProvider value4,
-                                                   Provider3 value5) {
+                                                   Provider value5) {
         SessionState2 instance = new SessionState2();
         instance.first = value1;
         instance.second = value2;
@@ -146,22 +147,22 @@ public abstract class PlayerStateFactory implements Provider3 {
 
     /**
      * Each argument goes to the slot at its position: value1 to slotA through value26 to slotZ.
-     * Slot and Provider3 parameters alternate irregularly, so call sites must keep exactly this
+     * Most parameters are Provider, so call sites must keep exactly this
      * order.
      */
-    public static SlotHolder10 createTrackContext(Slot value1, ActivityHolder2 value2,
-                                                  Slot value3, Slot value4,
-                                                  Provider3 value5, Provider3 value6,
-                                                  Provider3 value7, Slot value8,
-                                                  Slot value9, ServiceFactory17 value10,
-                                                  Slot value11, Slot value12,
-                                                  ServiceFactory17 value13, Slot value14,
-                                                  Provider3 value15, Provider3 value16,
-                                                  Provider3 value17, Provider3 value18,
-                                                  Provider3 value19, Provider3 value20,
-                                                  Slot value21, Provider3 value22,
-                                                  Provider3 value23, Provider3 value24,
-                                                  Slot value25, Slot value26) {
+    public static SlotHolder10 createTrackContext(Provider value1, ActivityHolder2 value2,
+                                                  Provider value3, Provider value4,
+                                                  Provider value5, Provider value6,
+                                                  Provider value7, Provider value8,
+                                                  Provider value9, ServiceFactory17 value10,
+                                                  Provider value11, Provider value12,
+                                                  ServiceFactory17 value13, Provider value14,
+                                                  Provider value15, Provider value16,
+                                                  Provider value17, Provider value18,
+                                                  Provider value19, Provider value20,
+                                                  Provider value21, Provider value22,
+                                                  Provider value23, Provider value24,
+                                                  Provider value25, Provider value26) {
         SlotHolder10 instance = new SlotHolder10();
         instance.slotA = value1;
         instance.slotB = value2;
@@ -193,10 +194,10 @@ public abstract class PlayerStateFactory implements Provider3 {
     }
 
     /**
-     * The order is reversed from the parameters: first holds value2 (the Provider3) and second
+     * The order is reversed from the parameters: first holds value2 (the Provider) and second
      * holds value1 (the LazyProvider).
      */
-    public static SlotPair createPairState(LazyProvider value1, Provider3 value2) {
+    public static SlotPair createPairState(LazyProvider value1, Provider value2) {
         SlotPair instance = new SlotPair();
         instance.first = value2;
         instance.second = value1;
@@ -207,9 +208,9 @@ public abstract class PlayerStateFactory implements Provider3 {
      * Parameter numbers skip (value1, value3, value5, value6, value9, value16). They are stored by
      * their position in the list, first through sixth, not by their numbers.
      */
-    public static SlotHolder6 createHealthState(Provider3 value1, ServiceFactory17 value3,
-                                                Provider3 value5, Provider3 value6,
-                                                Provider3 value9, LazyProvider value16) {
+    public static SlotHolder6 createHealthState(Provider value1, ServiceFactory17 value3,
+                                                Provider value5, Provider value6,
+                                                Provider value9, LazyProvider value16) {
         SlotHolder6 instance = new SlotHolder6();
         instance.first = value1;
         instance.second = value3;
@@ -222,24 +223,24 @@ public abstract class PlayerStateFactory implements Provider3 {
 
     /**
      * Each valueN argument is stored in instance.valueN, for all 31 arguments. As in
-     * createPlayerState, many Provider3 parameters make a swap compile without error.
+     * createPlayerState, many Provider parameters make a swap compile without error.
      */
-    public static ComponentRegistry6 createQueueState(Provider3 value1, ActivityHolder2 value2,
-                                                      Provider3 value3, Provider3 value4,
-                                                      ServiceFactory17 value5, Provider3 value6,
+    public static ComponentRegistry6 createQueueState(Provider value1, ActivityHolder2 value2,
+                                                      Provider value3, Provider value4,
+                                                      ServiceFactory17 value5, Provider value6,
                                                       ServiceFactory17 value7, FlagSupplier value8,
-                                                      Provider3 value9, Provider3 value10,
-                                                      LazyProvider value11, Provider3 value12,
+                                                      Provider value9, Provider value10,
+                                                      LazyProvider value11, Provider value12,
                                                       ServiceFactory17 value13, SwitchingProvider2 value14,
-                                                      LazyProvider value15, Provider3 value16,
-                                                      Provider3 value17, ServiceFactory17 value18,
-                                                      Provider3 value19, Provider3 value20,
+                                                      LazyProvider value15, Provider value16,
+                                                      Provider value17, ServiceFactory17 value18,
+                                                      Provider value19, Provider value20,
                                                       FlagSupplier value21, FlagSupplier value22,
-                                                      Provider3 value23, LazyProvider value24,
-                                                      Provider3 value25, Provider3 value26,
-                                                      Provider3 value27, ServiceFactory17 value28,
-                                                      Provider3 value29, Provider3 value30,
-                                                      Provider3 value31) {
+                                                      Provider value23, LazyProvider value24,
+                                                      Provider value25, Provider value26,
+                                                      Provider value27, ServiceFactory17 value28,
+                                                      Provider value29, Provider value30,
+                                                      Provider value31) {
         ComponentRegistry6 instance = new ComponentRegistry6();
         instance.value1 = value1;
         instance.value2 = value2;
@@ -301,15 +302,15 @@ public abstract class PlayerStateFactory implements Provider3 {
                                                ServiceFactory17 value3, LazyProvider value4,
                                                ServiceFactory17 value5, LazyProvider value6,
                                                LazyProvider value7, LazyProvider value8,
-                                               Provider3 value9, Provider3 value10,
-                                               Provider3 value11, DelegateProvider value12,
-                                               Provider3 value13, ServiceFactory17 value14,
-                                               Provider3 value15, LazyProvider value16,
-                                               FlagSupplier value17, Provider3 value18,
-                                               Provider3 value19, Provider3 value20,
-                                               Provider3 value21, ServiceFactory17 value22,
+                                               Provider value9, Provider value10,
+                                               Provider value11, DelegateProvider value12,
+                                               Provider value13, ServiceFactory17 value14,
+                                               Provider value15, LazyProvider value16,
+                                               FlagSupplier value17, Provider value18,
+                                               Provider value19, Provider value20,
+                                               Provider value21, ServiceFactory17 value22,
                                                LazyProvider value23, LazyProvider value24,
-                                               LazyProvider value25, Provider3 value26,
+                                               LazyProvider value25, Provider value26,
                                                LazyProvider value27, LazyProvider value28,
                                                FlagSupplier value29) {
         SlotSet4 instance = new SlotSet4();
@@ -347,23 +348,23 @@ public abstract class PlayerStateFactory implements Provider3 {
 
     /**
      * Each valueN argument is stored in providerN, for all 32 arguments, even though several are
-     * Slot, ActivityHolder2 or DelegateProvider.
+     * Provider, ActivityHolder2 or DelegateProvider.
      */
-    public static ComponentRegistry7 createPlaybackState(Slot value1, ServiceFactory17 value2,
-                                                         Slot value3, ActivityHolder2 value4,
-                                                         Provider3 value5, Provider3 value6,
-                                                         Provider3 value7, Slot value8,
-                                                         Provider3 value9, Slot value10,
-                                                         Slot value11, ServiceFactory17 value12,
-                                                         Provider3 value13, ActivityHolder2 value14,
-                                                         Slot value15, Slot value16,
-                                                         DelegateProvider value17, Slot value18,
-                                                         DelegateProvider value19, Provider3 value20,
-                                                         Provider3 value21, Slot value22,
-                                                         Slot value23, Provider3 value24,
-                                                         Slot value25, ServiceFactory17 value26,
-                                                         Slot value27, Provider3 value28,
-                                                         Slot value29, Slot value30,
+    public static ComponentRegistry7 createPlaybackState(Provider value1, ServiceFactory17 value2,
+                                                         Provider value3, ActivityHolder2 value4,
+                                                         Provider value5, Provider value6,
+                                                         Provider value7, Provider value8,
+                                                         Provider value9, Provider value10,
+                                                         Provider value11, ServiceFactory17 value12,
+                                                         Provider value13, ActivityHolder2 value14,
+                                                         Provider value15, Provider value16,
+                                                         DelegateProvider value17, Provider value18,
+                                                         DelegateProvider value19, Provider value20,
+                                                         Provider value21, Provider value22,
+                                                         Provider value23, Provider value24,
+                                                         Provider value25, ServiceFactory17 value26,
+                                                         Provider value27, Provider value28,
+                                                         Provider value29, Provider value30,
                                                          ServiceFactory17 value31, ServiceFactory17 value32) {
         ComponentRegistry7 instance = new ComponentRegistry7();
         instance.provider1 = value1;
@@ -406,7 +407,7 @@ public abstract class PlayerStateFactory implements Provider3 {
      * to ProviderStage. For example, createStageKind12 builds ProviderStage(12), so choose the
      * factory by that number.
      */
-    public static ProviderStage createStageKind5(Provider3 value1, LazyProvider value2, Provider3 value3) {
+    public static ProviderStage createStageKind5(Provider value1, LazyProvider value2, Provider value3) {
         ProviderStage instance = new ProviderStage(5);
         instance.first = value1;
         instance.second = value2;
@@ -414,7 +415,7 @@ public abstract class PlayerStateFactory implements Provider3 {
         return instance;
     }
 
-    public static ProviderStage createStageKind6(Provider3 value1, LazyProvider value2, Provider3 value3) {
+    public static ProviderStage createStageKind6(Provider value1, LazyProvider value2, Provider value3) {
         ProviderStage instance = new ProviderStage(6);
         instance.first = value1;
         instance.second = value2;
@@ -422,7 +423,7 @@ public abstract class PlayerStateFactory implements Provider3 {
         return instance;
     }
 
-    public static ProviderStage createStageKind7(Provider3 value1, LazyProvider value2, Provider3 value3) {
+    public static ProviderStage createStageKind7(Provider value1, LazyProvider value2, Provider value3) {
         ProviderStage instance = new ProviderStage(7);
         instance.first = value1;
         instance.second = value2;
@@ -430,7 +431,7 @@ public abstract class PlayerStateFactory implements Provider3 {
         return instance;
     }
 
-    public static ProviderStage createStageKind8(Provider3 value1, LazyProvider value2, Provider3 value3) {
+    public static ProviderStage createStageKind8(Provider value1, LazyProvider value2, Provider value3) {
         ProviderStage instance = new ProviderStage(8);
         instance.first = value1;
         instance.second = value2;
@@ -438,7 +439,7 @@ public abstract class PlayerStateFactory implements Provider3 {
         return instance;
     }
 
-    public static ProviderStage createStageKind9(Provider3 value1, LazyProvider value2, Provider3 value3) {
+    public static ProviderStage createStageKind9(Provider value1, LazyProvider value2, Provider value3) {
         ProviderStage instance = new ProviderStage(9);
         instance.first = value1;
         instance.second = value2;
@@ -446,7 +447,7 @@ public abstract class PlayerStateFactory implements Provider3 {
         return instance;
     }
 
-    public static ProviderStage createStageKind12(Provider3 value1, LazyProvider value2, Provider3 value3) {
+    public static ProviderStage createStageKind12(Provider value1, LazyProvider value2, Provider value3) {
         ProviderStage instance = new ProviderStage(12);
         instance.first = value1;
         instance.second = value2;
@@ -454,7 +455,7 @@ public abstract class PlayerStateFactory implements Provider3 {
         return instance;
     }
 
-    public static ProviderStage createStageKind13(Provider3 value1, LazyProvider value2, Provider3 value3) {
+    public static ProviderStage createStageKind13(Provider value1, LazyProvider value2, Provider value3) {
         ProviderStage instance = new ProviderStage(13);
         instance.first = value1;
         instance.second = value2;
@@ -521,9 +522,9 @@ public abstract class PlayerStateFactory implements Provider3 {
         ScreenComposables.requireNonNullComponentReturn(cache);
         ResourcePool pool = impl.resourcePool();
         ScreenComposables.requireNonNullComponentReturn(pool);
-        // host.state must be a Provider3 whose get() returns a SourceHolder48. get() runs once per
+        // host.state must be a Provider whose get() returns a SourceHolder48. get() runs once per
         // call.
-        Provider3 scope = (Provider3) host.state;
+        Provider scope = (Provider) host.state;
         SourceHolder48 holder = (SourceHolder48) scope.get();
         // loaderOptions() and isEnabled() are passed straight through without the checks applied
         // above.

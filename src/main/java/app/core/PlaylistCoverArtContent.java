@@ -2,12 +2,13 @@ package app.core;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import javax.inject.Provider;
 
 public final class PlaylistCoverArtContent implements ContentWithProperties {
     public final Navigator pageModel;
     public final Restorable2 header;
     public final ScreenFactory10 rootFactory;
-    public final Slot viewState;
+    public final Provider viewState;
     public final PropertiesRef properties;
 
     /**

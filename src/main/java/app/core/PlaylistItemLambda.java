@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.NoSuchElementException;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -28,7 +29,7 @@ public final class PlaylistItemLambda extends LambdaBase implements QuadFunction
                 itemProps = (ItemProps2) p2;
                 ((Number) p3).intValue();
                 EventSource4 eventSource4 = (EventSource4) p4;
-                SectionHolder sectionHolder = (SectionHolder) ((Provider7) this.receiver.sections).get();
+                SectionHolder sectionHolder = (SectionHolder) ((Provider) this.receiver.sections).get();
                 TypedItem2 typedItem2 = itemProps2.item;
                 RowItem entryId = typedItem2.entryId;
                 // The first section item whose type matches the item's type wins. If none matches,
@@ -49,11 +50,11 @@ public final class PlaylistItemLambda extends LambdaBase implements QuadFunction
                 // Like maps to event code 1 and dislike to code 2. Any other choice throws
                 // NoWhenBranchMatchedException.
                 if (interestChoice.equals(InterestLike.INSTANCE)) {
-                    SectionHolder sectionHolder2 = (SectionHolder) ((Provider7) this.receiver.sections).get();
+                    SectionHolder sectionHolder2 = (SectionHolder) ((Provider) this.receiver.sections).get();
                     TypedItem2 typedItem2 = itemProps3.item;
                     return sectionHolder2.getEvent(typedItem2.entryId, 1, itemProps3.index, typedItem2.type);
                 } else if (interestChoice.equals(InterestDislike.INSTANCE)) {
-                    SectionHolder sectionHolder3 = (SectionHolder) ((Provider7) this.receiver.sections).get();
+                    SectionHolder sectionHolder3 = (SectionHolder) ((Provider) this.receiver.sections).get();
                     TypedItem2 typedItem2 = itemProps3.item;
                     return sectionHolder3.getEvent(typedItem2.entryId, 2, itemProps3.index, typedItem2.type);
                 } else {

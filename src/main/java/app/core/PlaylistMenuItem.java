@@ -18,6 +18,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
+import javax.inject.Provider;
 
 /**
  * One class covers many context menu rows. The constructor chosen sets kind, and every method
@@ -791,7 +792,7 @@ public final class PlaylistMenuItem implements MenuItemSource {
                 if (interactionIdSelected != null) {
                     String playlistUri = ((PlayerUpdate2) model).playlist.uri;
                     StoryContext storyContext = (StoryContext) source;
-                    ((ProviderResult) ((StateProvider4) storyContext.provider).get()).create(NavigationExtras.KIND_3, new FetchCallback(storyContext, 7)).open(new TrackIdMapper(playlistUri), interactionIdSelected.id);
+                    ((ProviderResult) ((Provider) storyContext.provider).get()).create(NavigationExtras.KIND_3, new FetchCallback(storyContext, 7)).open(new TrackIdMapper(playlistUri), interactionIdSelected.id);
                 }
                 break;
             case 24: {

@@ -1,11 +1,12 @@
 package app.core;
 
 import android.os.Build;
+import javax.inject.Provider;
 
 public final class PredictiveBackFeatureGate {
-    public final Provider7 provider;
+    public final Provider provider;
 
-    public PredictiveBackFeatureGate(Provider7 provider) {
+    public PredictiveBackFeatureGate(Provider provider) {
         super();
         this.provider = provider;
     }

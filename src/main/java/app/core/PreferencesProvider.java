@@ -1,8 +1,9 @@
 package app.core;
 
 import android.content.SharedPreferences;
+import javax.inject.Provider;
 
-public final class PreferencesProvider implements StateProvider4 {
+public final class PreferencesProvider implements Provider {
    public final int kind;
    public final SharedPreferences preferences;
 

@@ -40,6 +40,7 @@ import com.spotify.mobius.EventSource;
 import com.spotify.musiclone.R;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 import io.reactivex.rxjava3.subjects.Subject;
+import javax.inject.Provider;
 
 /**
  * Builds one object per numeric id on demand, using the id and owning module fixed at
@@ -1024,7 +1025,7 @@ public final class PreloadSource implements InstanceProvider {
                                 // comes from the owner of the ShowDataFactory that scope.parent
                                 // returns. That owner must be a ComponentScope holding
                                 // ShowDependencies, or the chained casts fail here.
-                                ShowEndpoint endpoint = ((ShowDependencies) ((ComponentScope) ((ShowDataFactory) ((Provider3) scope.parent).get()).source.owner).dependencies).showEndpoint;
+                                ShowEndpoint endpoint = ((ShowDependencies) ((ComponentScope) ((ShowDataFactory) ((Provider) scope.parent).get()).source.owner).dependencies).showEndpoint;
                                 NullChecks.requireNonNullComponentReturn(endpoint);
                                 ShowUriCompanion companion = ShowUri.Companion;
                                 String showId = ShowUriCompanion.parse(showUri).getShowId();
@@ -1156,7 +1157,7 @@ public final class PreloadSource implements InstanceProvider {
                                 // PreloadSource held by the ShowPlaybackFactory that
                                 // viewModelProvider returns. They are not read from this scope, so
                                 // that owner must also be a ComponentScope with ShowDependencies.
-                                PreloadSource playbackSource = ((ShowPlaybackFactory) ((Provider3) scope.viewModelProvider).get()).source;
+                                PreloadSource playbackSource = ((ShowPlaybackFactory) ((Provider) scope.viewModelProvider).get()).source;
                                 ShowEndpoint endpoint = ((ShowDependencies) ((ComponentScope) playbackSource.owner).dependencies).showEndpoint;
                                 NullChecks.requireNonNullComponentReturn(endpoint);
                                 Flowable playerState = ((ShowDependencies) ((ComponentScope) playbackSource.owner).dependencies).playerStateFlowable;
@@ -1300,7 +1301,7 @@ public final class PreloadSource implements InstanceProvider {
                             {
                                 // The header state comes from headerProvider on each call and is
                                 // wrapped anew each time.
-                                HeaderState headerState = (HeaderState) ((Provider3) adapter.headerProvider).get();
+                                HeaderState headerState = (HeaderState) ((Provider) adapter.headerProvider).get();
                                 o = new HeaderStateAdapter(headerState, 3);
                                 break;
                             }
@@ -1342,7 +1343,7 @@ public final class PreloadSource implements InstanceProvider {
                                 // The EventSink and this flowable see the same events only when
                                 // that provider returns one instance. Index 12 creates a new
                                 // PublishProcessor on every call.
-                                PublishProcessor processor = (PublishProcessor) ((Provider3) adapter.eventsProvider).get();
+                                PublishProcessor processor = (PublishProcessor) ((Provider) adapter.eventsProvider).get();
                                 // FlowableOnBackpressureLatest keeps only the newest event while
                                 // the downstream has no outstanding request and drops older
                                 // undelivered ones. A slow consumer therefore sees the latest
@@ -1370,7 +1371,7 @@ public final class PreloadSource implements InstanceProvider {
                                 // before being combined with the updates stream. Both host values
                                 // are null-checked first, so a missing one fails here rather than
                                 // inside the stream.
-                                o = Streams.combine(TimedStreams.withTimestamps(flowable, scheduler, clock), (Flowable) ((Provider3) adapter.updatesProvider).get());
+                                o = Streams.combine(TimedStreams.withTimestamps(flowable, scheduler, clock), (Flowable) ((Provider) adapter.updatesProvider).get());
                                 break;
                             }
                         case 15:
@@ -1413,7 +1414,7 @@ public final class PreloadSource implements InstanceProvider {
                             break;
                         case 23:
                             {
-                                PublishProcessor processor = (PublishProcessor) ((Provider3) adapter.eventsProvider).get();
+                                PublishProcessor processor = (PublishProcessor) ((Provider) adapter.eventsProvider).get();
                                 o = new EventSink(processor);
                                 break;
                             }
@@ -1429,18 +1430,18 @@ public final class PreloadSource implements InstanceProvider {
                     switch (i) {
                         case 0:
                             {
-                                // Each lazy binding in this variant passes a Provider7 made from
+                                // Each lazy binding in this variant passes a Provider made from
                                 // another PreloadSource instead of a built instance. This code
                                 // never calls that source's get(), so the target is not
                                 // constructed as part of this binding. Every such field must hold
                                 // a PreloadSource, or the cast fails here.
-                                Provider7 settings = PreloadSourceKt.lazyOf((PreloadSource) component.settingsSource);
+                                Provider settings = PreloadSourceKt.lazyOf((PreloadSource) component.settingsSource);
                                 o = new LazyWrapper(settings, 17);
                                 break;
                             }
                         case 1:
                             {
-                                Provider7 session = PreloadSourceKt.lazyOf((PreloadSource) component.sessionSource);
+                                Provider session = PreloadSourceKt.lazyOf((PreloadSource) component.sessionSource);
                                 o = new SessionRefresher(session);
                                 break;
                             }
@@ -1453,13 +1454,13 @@ public final class PreloadSource implements InstanceProvider {
                             break;
                         case 3:
                             {
-                                // login, account and credential are all Provider7, and the
+                                // login, account and credential are all Provider, and the
                                 // compiler cannot tell them apart. Their order in the
                                 // LoginCoordinator call is the only thing that keeps them in the
                                 // right slots.
-                                Provider7 login = PreloadSourceKt.lazyOf((PreloadSource) component.loginSource);
-                                Provider7 account = PreloadSourceKt.lazyOf((PreloadSource) component.accountSource);
-                                Provider7 credential = PreloadSourceKt.lazyOf((PreloadSource) component.credentialSource);
+                                Provider login = PreloadSourceKt.lazyOf((PreloadSource) component.loginSource);
+                                Provider account = PreloadSourceKt.lazyOf((PreloadSource) component.accountSource);
+                                Provider credential = PreloadSourceKt.lazyOf((PreloadSource) component.credentialSource);
                                 // Indices 3 and 25 both read primaryFlagProvider. They receive the
                                 // same flag only if that provider returns one instance.
                                 FeatureFlag flag = (FeatureFlag) ((LoginDependencies) component.dependencies).primaryFlagProvider.get();
@@ -1487,8 +1488,8 @@ public final class PreloadSource implements InstanceProvider {
                             }
                         case 7:
                             {
-                                Provider7 token = PreloadSourceKt.lazyOf((PreloadSource) component.tokenSource);
-                                Provider7 refresh = PreloadSourceKt.lazyOf((PreloadSource) component.refreshSource);
+                                Provider token = PreloadSourceKt.lazyOf((PreloadSource) component.tokenSource);
+                                Provider refresh = PreloadSourceKt.lazyOf((PreloadSource) component.refreshSource);
                                 o = new TokenExchanger(token, refresh);
                                 break;
                             }
@@ -1498,7 +1499,7 @@ public final class PreloadSource implements InstanceProvider {
                             break;
                         case 9:
                             {
-                                Provider7 consent = PreloadSourceKt.lazyOf((PreloadSource) component.consentSource);
+                                Provider consent = PreloadSourceKt.lazyOf((PreloadSource) component.consentSource);
                                 o = new ConsentHandler(consent);
                                 break;
                             }
@@ -1508,15 +1509,15 @@ public final class PreloadSource implements InstanceProvider {
                             break;
                         case 11:
                             {
-                                Provider7 dialog = PreloadSourceKt.lazyOf((PreloadSource) component.dialogSource);
-                                Provider7 prompt = PreloadSourceKt.lazyOf((PreloadSource) component.promptSource);
+                                Provider dialog = PreloadSourceKt.lazyOf((PreloadSource) component.dialogSource);
+                                Provider prompt = PreloadSourceKt.lazyOf((PreloadSource) component.promptSource);
                                 o = new PairWrapper(dialog, prompt, 26);
                                 break;
                             }
                         case 12:
                             {
-                                Provider7 token = PreloadSourceKt.lazyOf((PreloadSource) component.tokenSource);
-                                Provider7 link = PreloadSourceKt.lazyOf((PreloadSource) component.linkSource);
+                                Provider token = PreloadSourceKt.lazyOf((PreloadSource) component.tokenSource);
+                                Provider link = PreloadSourceKt.lazyOf((PreloadSource) component.linkSource);
                                 o = new TokenLinker(token, link);
                                 break;
                             }
@@ -1526,15 +1527,15 @@ public final class PreloadSource implements InstanceProvider {
                             break;
                         case 14:
                             {
-                                Provider7 token = PreloadSourceKt.lazyOf((PreloadSource) component.tokenSource);
+                                Provider token = PreloadSourceKt.lazyOf((PreloadSource) component.tokenSource);
                                 o = new TokenValidator(token);
                                 break;
                             }
                         case 15:
                             {
-                                Provider7 biometric = PreloadSourceKt.lazyOf((PreloadSource) component.biometricSource);
-                                Provider7 password = PreloadSourceKt.lazyOf((PreloadSource) component.passwordSource);
-                                Provider7 account = PreloadSourceKt.lazyOf((PreloadSource) component.accountSource);
+                                Provider biometric = PreloadSourceKt.lazyOf((PreloadSource) component.biometricSource);
+                                Provider password = PreloadSourceKt.lazyOf((PreloadSource) component.passwordSource);
+                                Provider account = PreloadSourceKt.lazyOf((PreloadSource) component.accountSource);
                                 // TripleWrapper and PairWrapper take arguments of one type, so the
                                 // argument order alone decides which source fills which role.
                                 o = new TripleWrapper(biometric, password, account, 0);
@@ -1542,7 +1543,7 @@ public final class PreloadSource implements InstanceProvider {
                             }
                         case 16:
                             {
-                                Provider7 email = PreloadSourceKt.lazyOf((PreloadSource) component.emailSource);
+                                Provider email = PreloadSourceKt.lazyOf((PreloadSource) component.emailSource);
                                 o = new EmailHandler(email);
                                 break;
                             }
@@ -1566,7 +1567,7 @@ public final class PreloadSource implements InstanceProvider {
                                 LoginDependencies dependencies = (LoginDependencies) component.dependencies;
                                 AuthAnalytics analytics = (AuthAnalytics) dependencies.analyticsProvider.get();
                                 NullChecks.requireNonNullComponentReturn(analytics);
-                                Provider7 error = PreloadSourceKt.lazyOf((PreloadSource) component.errorSource);
+                                Provider error = PreloadSourceKt.lazyOf((PreloadSource) component.errorSource);
                                 // The error source stays lazy and is only adapted here. Its get()
                                 // is not called while the flow controller is built.
                                 LazyAdapter errorAdapter = new LazyAdapter(error, 24);
@@ -1596,9 +1597,9 @@ public final class PreloadSource implements InstanceProvider {
                             break;
                         case 22:
                             {
-                                Provider7 tracking = PreloadSourceKt.lazyOf((PreloadSource) component.trackingSource);
-                                Provider7 attempt = PreloadSourceKt.lazyOf((PreloadSource) component.attemptSource);
-                                Provider7 result = PreloadSourceKt.lazyOf((PreloadSource) component.resultSource);
+                                Provider tracking = PreloadSourceKt.lazyOf((PreloadSource) component.trackingSource);
+                                Provider attempt = PreloadSourceKt.lazyOf((PreloadSource) component.attemptSource);
+                                Provider result = PreloadSourceKt.lazyOf((PreloadSource) component.resultSource);
                                 o = new AttemptTracker(tracking, attempt, result);
                                 break;
                             }
@@ -1608,14 +1609,14 @@ public final class PreloadSource implements InstanceProvider {
                             break;
                         case 24:
                             {
-                                Provider7 account = PreloadSourceKt.lazyOf((PreloadSource) component.accountSource);
+                                Provider account = PreloadSourceKt.lazyOf((PreloadSource) component.accountSource);
                                 o = new LazyWrapper(account, 19);
                                 break;
                             }
                         case 25:
                             {
-                                Provider7 session = PreloadSourceKt.lazyOf((PreloadSource) component.sessionSource);
-                                Provider7 state = PreloadSourceKt.lazyOf((PreloadSource) component.stateSource);
+                                Provider session = PreloadSourceKt.lazyOf((PreloadSource) component.sessionSource);
+                                Provider state = PreloadSourceKt.lazyOf((PreloadSource) component.stateSource);
                                 FeatureFlag flag = (FeatureFlag) ((LoginDependencies) component.dependencies).primaryFlagProvider.get();
                                 NullChecks.requireNonNullComponentReturn(flag);
                                 o = new PromptController(session, state, flag);
@@ -1744,7 +1745,7 @@ public final class PreloadSource implements InstanceProvider {
                         // The same list object is passed as both the first and the last argument,
                         // so any change buildSpec makes through one is visible through the other.
                         BlockNode spec = AppendUtils.buildSpec(list, emptyList, info, list);
-                        ScopedFactory2 scopedFactory = (ScopedFactory2) ((Provider3) flowState.scopedFactoryProvider).get();
+                        ScopedFactory2 scopedFactory = (ScopedFactory2) ((Provider) flowState.scopedFactoryProvider).get();
                         ActivityResultCodes resultCodes = new ActivityResultCodes(13);
                         CoverArtParameters parameters = (CoverArtParameters) flowState.parameters;
                         o = new CoverArtEditor(navigator, imagePicker, eventHandler, uploader, parameters, spec, scopedFactory, resultCodes);
@@ -1775,7 +1776,7 @@ public final class PreloadSource implements InstanceProvider {
                         case 1:
                             {
                                 ItemsPageModel model = binder.itemsModel();
-                                EditItemsFactory editItemsFactory = (EditItemsFactory) ((Provider3) binder.editItemsProvider).get();
+                                EditItemsFactory editItemsFactory = (EditItemsFactory) ((Provider) binder.editItemsProvider).get();
                                 String playlistUri = binder.playlistUri();
                                 LinkType accessLevel = LinkType.AAA_CON;
                                 BlockNode defaultBlock = BlockNode.DEFAULT;
@@ -1798,8 +1799,8 @@ public final class PreloadSource implements InstanceProvider {
                                 list.addAll(emptyList);
                                 list.add(info);
                                 BlockNode spec = new BlockNode(list);
-                                StateHolder32 stateHolder = (StateHolder32) ((Provider3) binder.stateHolderProvider).get();
-                                EditListenerFactory listenerFactory = (EditListenerFactory) ((Provider3) binder.listenerProvider).get();
+                                StateHolder32 stateHolder = (StateHolder32) ((Provider) binder.stateHolderProvider).get();
+                                EditListenerFactory listenerFactory = (EditListenerFactory) ((Provider) binder.listenerProvider).get();
                                 o = new PlaylistItemsEditor(model, editItemsFactory, spec, stateHolder, listenerFactory);
                                 break;
                             }
@@ -1924,7 +1925,7 @@ public final class PreloadSource implements InstanceProvider {
                                     }
                                     HostActivity host = ((ServiceHolder12) shared.services).activityHost();
                                     NullChecks.requireNonNullComponentReturn(host);
-                                    StandaloneLoader loader = (StandaloneLoader) ((Provider3) shared.loaderProvider).get();
+                                    StandaloneLoader loader = (StandaloneLoader) ((Provider) shared.loaderProvider).get();
                                     ResultContract contract = new ResultContract(11);
                                     ResultCallback callback = new ResultCallback(loader, 1);
                                     // The registration name is a class name written as a string.
@@ -1935,7 +1936,7 @@ public final class PreloadSource implements InstanceProvider {
                                 } else {
                                     HostActivity host = ((ServiceHolder12) shared.services).activityHost();
                                     NullChecks.requireNonNullComponentReturn(host);
-                                    StandaloneLoader loader = (StandaloneLoader) ((Provider3) shared.loaderProvider).get();
+                                    StandaloneLoader loader = (StandaloneLoader) ((Provider) shared.loaderProvider).get();
                                     ResultContract contract = new ResultContract(12);
                                     ResultCallback callback = new ResultCallback(loader, 3);
                                     o = host.launchers.register("com.spotify.profile.editprofile.pictureselection.PictureSelectionActivity",
@@ -1944,7 +1945,7 @@ public final class PreloadSource implements InstanceProvider {
                             } else {
                                 HostActivity host = ((ServiceHolder12) shared.services).activityHost();
                                 NullChecks.requireNonNullComponentReturn(host);
-                                StandaloneLoader loader = (StandaloneLoader) ((Provider3) shared.loaderProvider).get();
+                                StandaloneLoader loader = (StandaloneLoader) ((Provider) shared.loaderProvider).get();
                                 ResultContract contract = new ResultContract(6);
                                 ResultCallback callback = new ResultCallback(loader, 0);
                                 o = host.launchers.register("com.spotify.profile.editprofile.editprofile.ChangePronounsActivity", contract,
@@ -1958,7 +1959,7 @@ public final class PreloadSource implements InstanceProvider {
                     } else {
                         HostActivity host = ((ServiceHolder12) shared.services).activityHost();
                         NullChecks.requireNonNullComponentReturn(host);
-                        StandaloneLoader loader = (StandaloneLoader) ((Provider3) shared.loaderProvider).get();
+                        StandaloneLoader loader = (StandaloneLoader) ((Provider) shared.loaderProvider).get();
                         ResultContract contract = new ResultContract(1);
                         ResultCallback callback = new ResultCallback(loader, 2);
                         o = host.launchers.register("com.spotify.profile.editprofile.permission.EditProfilePermissionsManager", contract,
@@ -1985,11 +1986,11 @@ public final class PreloadSource implements InstanceProvider {
                                 BlockNode defaultBlock = BlockNode.DEFAULT;
                                 MobileEndpoint endpoint = new MobileEndpoint(12, "enhanced-session", sessionUri);
                                 WrapperHolder eventHandler = new WrapperHolder(12, eventLogger, endpoint);
-                                EnhanceItemRenderer renderer = (EnhanceItemRenderer) ((Provider3) scope.sessionCacheProvider).get();
+                                EnhanceItemRenderer renderer = (EnhanceItemRenderer) ((Provider) scope.sessionCacheProvider).get();
                                 WindowSizeTracker windowSizeTracker = (WindowSizeTracker) ((EnhanceDependencies) scope.parent).windowSizeTrackerProvider.get();
                                 NullChecks.requireNonNullComponentReturn(windowSizeTracker);
-                                EnhanceEmptyStateComponent emptyState = (EnhanceEmptyStateComponent) ((Provider3) scope.emptyStateProvider).get();
-                                SessionRemover remover = (SessionRemover) ((Provider3) scope.sessionRemoverProvider).get();
+                                EnhanceEmptyStateComponent emptyState = (EnhanceEmptyStateComponent) ((Provider) scope.emptyStateProvider).get();
+                                SessionRemover remover = (SessionRemover) ((Provider) scope.sessionRemoverProvider).get();
                                 String sessionUri2 = scope.sessionUri();
                                 BlockNode defaultBlock2 = BlockNode.DEFAULT;
                                 EventInfo defaultInfo = EventInfo.DEFAULT;
@@ -2012,8 +2013,8 @@ public final class PreloadSource implements InstanceProvider {
                                 // The spec holds the DefaultRoutes.EMPTY entries first and the
                                 // session's event info last.
                                 BlockNode spec = new BlockNode(list);
-                                EnhanceLoggerFactory loggerFactory = (EnhanceLoggerFactory) ((Provider3) scope.loggerFactoryProvider).get();
-                                EnhanceRefresher refresher = (EnhanceRefresher) ((Provider3) scope.refresherProvider).get();
+                                EnhanceLoggerFactory loggerFactory = (EnhanceLoggerFactory) ((Provider) scope.loggerFactoryProvider).get();
+                                EnhanceRefresher refresher = (EnhanceRefresher) ((Provider) scope.refresherProvider).get();
                                 o = new EnhancePresenter(eventHandler, renderer, windowSizeTracker, emptyState, remover, spec, loggerFactory, refresher);
                                 break;
                             }
@@ -2139,7 +2140,7 @@ public final class PreloadSource implements InstanceProvider {
                                 EnhanceRepository repository = (EnhanceRepository) dependencies.repositoryProvider.get();
                                 NullChecks.requireNonNullComponentReturn(repository);
                                 SponsorshipHolder sponsorship = new SponsorshipHolder(sessionUri5, cacheConfig4, repository, 23);
-                                PlaylistViewModel viewModel = (PlaylistViewModel) ((Provider3) scope.viewModelProvider).get();
+                                PlaylistViewModel viewModel = (PlaylistViewModel) ((Provider) scope.viewModelProvider).get();
                                 FeatureHost featureHost = new FeatureHost(viewModel, 20);
                                 Context context1 = (Context) dependencies.contextProvider.get();
                                 NullChecks.requireNonNullComponentReturn(context1);
@@ -2259,8 +2260,8 @@ public final class PreloadSource implements InstanceProvider {
                         ComponentHolder15 holder = (ComponentHolder15) module;
                         DataSourceRef dataSource = (DataSourceRef) ((FollowDependencies) holder.dependencies).dataSourceProvider.get();
                         NullChecks.requireNonNullComponentReturn(dataSource);
-                        FollowListFactory listFactory = (FollowListFactory) ((Provider3) holder.listProvider).get();
-                        FollowRowFactory rowFactory = (FollowRowFactory) ((Provider3) holder.rowProvider).get();
+                        FollowListFactory listFactory = (FollowListFactory) ((Provider) holder.listProvider).get();
+                        FollowRowFactory rowFactory = (FollowRowFactory) ((Provider) holder.rowProvider).get();
                         FollowDependencies dependencies = (FollowDependencies) holder.dependencies;
                         RetrofitMaker maker = (RetrofitMaker) dependencies.retrofitMakerProvider.get();
                         NullChecks.requireNonNullComponentReturn(maker);
@@ -3900,7 +3901,7 @@ public final class PreloadSource implements InstanceProvider {
         int index = this.index;
         switch (index) {
             case 0:
-                PageStateModel pageState = ((StatefulAccessor) ((ValueProvider8) binder.dispatcher).get()).getValue();
+                PageStateModel pageState = ((StatefulAccessor) ((Provider) binder.dispatcher).get()).getValue();
                 ScreenComposables.requireNonNullProvides(pageState);
                 PreloadSource preloadSource = (PreloadSource) binder.source;
                 // createRequest() is called again for each ViewUri parameter in this case, rather
@@ -3981,7 +3982,7 @@ public final class PreloadSource implements InstanceProvider {
             case 1:
                 PlaybackProvider playbackProvider = (PlaybackProvider) ((ThemeTokens4) binder.host).colorRipple.get();
                 ScreenComposables.requireNonNullComponentReturn(playbackProvider);
-                Map2 fullState = ((EntityStateFactory) ((ValueProvider8) binder.factory).get()).createFullState();
+                Map2 fullState = ((EntityStateFactory) ((Provider) binder.factory).get()).createFullState();
                 Object trackerHooks = binder.dependencies;
                 StringModel pageModel = AccountLinkingHelper.createModel((PageContext) trackerHooks);
                 String appInfo = (String) ((ThemeTokens4) binder.host).colorSelection.get();
@@ -3990,7 +3991,7 @@ public final class PreloadSource implements InstanceProvider {
                 // state. Each read goes through its own get() call.
                 return playbackProvider.create(fullState,
                         ModelFactory7.buildPlayOrigin(pageModel, appInfo, (ConnectivitySource) ((PreloadSource) binder.source).get(), JoinSessionUi.getFeatureIdentifier((PageContext) trackerHooks)),
-                        ((EntityStateFactory) ((ValueProvider8) binder.factory).get()).createDetailedState());
+                        ((EntityStateFactory) ((Provider) binder.factory).get()).createDetailedState());
             case 2:
                 AdsHost adSlotConfig = (AdsHost) ((ThemeTokens4) binder.host).colorAccent.get();
                 ScreenComposables.requireNonNullComponentReturn(adSlotConfig);
@@ -4002,7 +4003,7 @@ public final class PreloadSource implements InstanceProvider {
                 ConnectivitySource connectivityProvider = (ConnectivitySource) ((PreloadSource) binder.source).get();
                 // Bundle.getString with a default returns "" when "uri" is missing or null. The
                 // event uri is then empty rather than null.
-                Object episodeLoaderFactory = ((Bundle) ((ValueProvider8) binder.scope).get()).getString("uri", "");
+                Object episodeLoaderFactory = ((Bundle) ((Provider) binder.scope).get()).getString("uri", "");
                 EventSource4 offlineAvailabilityLogger = EventSource4.DEFAULT;
                 EventBuilder defaultEvent = EventBuilder.DEFAULT;
                 EventBlockBuilder episodeDependencies = EventBlocks.newBuilder();
@@ -4035,7 +4036,7 @@ public final class PreloadSource implements InstanceProvider {
             case 6:
                 return EmptyResult.INSTANCE;
             case 7:
-                ShowPageController activityOrientation = (ShowPageController) ((ValueProvider8) binder.lazyState).get();
+                ShowPageController activityOrientation = (ShowPageController) ((Provider) binder.lazyState).get();
                 ConfigSource context110 = (ConfigSource) ((ThemeTokens4) binder.host).colorShadow.get();
                 ScreenComposables.requireNonNullComponentReturn(context110);
                 PodcastEntityAdapterDelegateProperties isDefault = new PodcastEntityAdapterDelegateProperties(context110);
@@ -4049,7 +4050,7 @@ public final class PreloadSource implements InstanceProvider {
                 ScreenComposables.requireNonNullComponentReturn(controlViewFactory);
                 // The effects handler takes its ShowStateLoader from binder.disposables. That
                 // loader is built by case 9.
-                ShowStateLoader playerStatusListener = (ShowStateLoader) ((ValueProvider8) binder.disposables).get();
+                ShowStateLoader playerStatusListener = (ShowStateLoader) ((Provider) binder.disposables).get();
                 EntityObservableSource clientUuid = (EntityObservableSource) saverHost.colorBackground.get();
                 ScreenComposables.requireNonNullComponentReturn(clientUuid);
                 ArtistTourUriTransformer clientVersion = new ArtistTourUriTransformer(clientUuid, 23);
@@ -4057,7 +4058,7 @@ public final class PreloadSource implements InstanceProvider {
                 ScreenComposables.requireNonNullComponentReturn(clientRegion);
                 // As in case 4, a missing "uri" argument yields "", which is then wrapped in the
                 // PromoSlot.
-                Object clientBrand = ((Bundle) ((ValueProvider8) binder.scope).get()).getString("uri", "");
+                Object clientBrand = ((Bundle) ((Provider) binder.scope).get()).getString("uri", "");
                 String contentId = (String) clientBrand;
                 Object contentId2 = new PromoSlot(contentId, 28);
                 ColorSource publicKey = new ColorSource(16, clientRegion, (PromoSlot) contentId2);
@@ -4065,7 +4066,7 @@ public final class PreloadSource implements InstanceProvider {
                 ScreenComposables.requireNonNullComponentReturn(context111);
                 RxEffectHandler eventBroadcaster = new RxEffectHandler(controlViewFactory, playerStatusListener, clientVersion, publicKey, context111);
                 Object amendmentStore = binder.callbacks;
-                DeferredRenderer consoleLogger = (DeferredRenderer) ((ValueProvider8) amendmentStore).get();
+                DeferredRenderer consoleLogger = (DeferredRenderer) ((Provider) amendmentStore).get();
                 ComponentAdapter2 disabledLogger = new ComponentAdapter2(consoleLogger, 3);
                 // This unboxes the provided Boolean, so a null from colorOutline throws
                 // NullPointerException here.
@@ -4073,7 +4074,7 @@ public final class PreloadSource implements InstanceProvider {
                 return new ShowPageEffects(eventBroadcaster, disabledLogger, waggleEnabled);
             case 9:
                 // The combiner comes from binder.placeholder. It is built by case 10.
-                ShowStateCombiner showModel = (ShowStateCombiner) ((ValueProvider8) binder.placeholder).get();
+                ShowStateCombiner showModel = (ShowStateCombiner) ((Provider) binder.placeholder).get();
                 Object coverView = binder.host;
                 Scheduler behaviorName = (Scheduler) ((ThemeTokens4) coverView).colorTint.get();
                 ScreenComposables.requireNonNullComponentReturn(behaviorName);
@@ -4081,7 +4082,7 @@ public final class PreloadSource implements InstanceProvider {
             case 10:
                 ShowDataLoader showLoader = (ShowDataLoader) ((ThemeTokens4) binder.host).colorIcon.get();
                 ScreenComposables.requireNonNullComponentReturn(showLoader);
-                Object onboardingCache = ((Bundle) ((ValueProvider8) binder.scope).get()).getString("uri", "");
+                Object onboardingCache = ((Bundle) ((Provider) binder.scope).get()).getString("uri", "");
                 SpotifyUriFactory tag = FolderRef.FACTORY;
                 String storyId = InvitationTokenParser.get((String) onboardingCache).toUriString();
                 // The array has exactly 23 slots, indices 0 to 22, one per episode field below.
@@ -4163,7 +4164,7 @@ public final class PreloadSource implements InstanceProvider {
                 ScreenComposables.requireNonNullComponentReturn(schedulerProvider);
                 // The Provides check is used here, as at the page-state read, because this value
                 // comes through the StatefulAccessor chain rather than from a ThemeTokens4 slot.
-                CombinedFlowable impressionTracker = (CombinedFlowable) ((ValueProvider8) ((StatefulAccessor) ((ValueProvider8) binder.dispatcher).get()).delegate.streamProvider).get();
+                CombinedFlowable impressionTracker = (CombinedFlowable) ((Provider) ((StatefulAccessor) ((Provider) binder.dispatcher).get()).delegate.streamProvider).get();
                 ScreenComposables.requireNonNullProvides(impressionTracker);
                 CachedIcon cachedIcon = (CachedIcon) owner11.colorProgress.get();
                 ScreenComposables.requireNonNullComponentReturn(cachedIcon);

@@ -9,6 +9,7 @@ import com.spotify.prerelease.prerelease.datasource.HeaderWatchFeedVideoItem;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -226,8 +227,8 @@ public final class PrereleaseMapper implements Function {
             KeyedProvider keyedProvider = new KeyedProvider(contextProvider, 0);
             component.moduleProvider = CachedProviders.of(new ModuleProvider(contextProvider, keyedProvider));
             component.keyedProvider = new KeyedProvider(component.contextProvider, 1);
-            Slot configProvider = CachedProviders.of(new ConfigProvider(component.contextProvider, 2));
-            Slot compositeProvider = CachedProviders.of(new CompositeProvider(component.keyedProvider, configProvider));
+            Provider configProvider = CachedProviders.of(new ConfigProvider(component.contextProvider, 2));
+            Provider compositeProvider = CachedProviders.of(new CompositeProvider(component.keyedProvider, configProvider));
             component.compositeProvider = compositeProvider;
             ConfigProvider emptyConfig = new ConfigProvider();
             RepositoryProvider repositoryProvider = new RepositoryProvider(component.contextProvider, compositeProvider, emptyConfig);

@@ -42,6 +42,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
@@ -508,7 +509,7 @@ public final class PrereleaseMapper2 implements Function {
             case 23: {
                 TrackRowEvent event = (TrackRowEvent) obj;
                 LibraryContentHolder holder = (LibraryContentHolder) this.target;
-                ShareEntityTracker shareTracker = (ShareEntityTracker) ((Provider7) holder.state).get();
+                ShareEntityTracker shareTracker = (ShareEntityTracker) ((Provider) holder.state).get();
                 TrackRowData data = event.data;
                 String uri = data.uri;
                 // Logging runs while apply runs, not when the returned completable is subscribed.

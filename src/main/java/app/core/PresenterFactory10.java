@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Provider;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -8,9 +9,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class PresenterFactory10 {
     public final int caseIndex;
-    public final Provider3 injector;
+    public final Provider injector;
 
-    public PresenterFactory10(Provider3 injector, int caseIndex) {
+    public PresenterFactory10(Provider injector, int caseIndex) {
         this.caseIndex = caseIndex;
         this.injector = injector;
     }
@@ -44,13 +45,13 @@ public final class PresenterFactory10 {
             }
             case 1: {
                 FeatureInjector featureInjector = (FeatureInjector) this.injector;
-                return new ElementComponent2((ViewHolderCreator) ((Provider3) ((AvatarPickerBinder) featureInjector.component).creatorProvider).get(), (ViewHolderFactory) ((Provider3) ((AvatarPickerBinder) featureInjector.component).factoryProvider).get(), secondaryContent, ticking, mainContent);
+                return new ElementComponent2((ViewHolderCreator) ((Provider) ((AvatarPickerBinder) featureInjector.component).creatorProvider).get(), (ViewHolderFactory) ((Provider) ((AvatarPickerBinder) featureInjector.component).factoryProvider).get(), secondaryContent, ticking, mainContent);
             }
             // Index 0 falls out of the switch into the ComponentHolder14 branch below. Indices
             // outside 0 to 5 take the SearchInjector default.
             case 0:
         }
         FeatureInjector featureInjector = (FeatureInjector) this.injector;
-        return new ElementComponent2((ViewHolderCreator) ((Provider3) ((ComponentHolder14) featureInjector.component).creatorProvider).get(), (ViewHolderFactory) ((Provider3) ((ComponentHolder14) featureInjector.component).factoryProvider).get(), secondaryContent, ticking, mainContent);
+        return new ElementComponent2((ViewHolderCreator) ((Provider) ((ComponentHolder14) featureInjector.component).creatorProvider).get(), (ViewHolderFactory) ((Provider) ((ComponentHolder14) featureInjector.component).factoryProvider).get(), secondaryContent, ticking, mainContent);
     }
 }

@@ -1,12 +1,13 @@
 package app.core;
 
 import io.reactivex.rxjava3.core.Single;
+import javax.inject.Provider;
 
 public final class PresenterFactory12 {
     public final int kind;
-    public final Provider3 owner;
+    public final Provider owner;
 
-    public PresenterFactory12(Provider3 provider3, int kind) {
+    public PresenterFactory12(Provider provider3, int kind) {
         this.kind = kind;
         this.owner = provider3;
     }

@@ -1,10 +1,12 @@
 package app.core;
 
+import javax.inject.Provider;
+
 public final class PresenterFactory13 {
     public final int $id;
-    public final Provider3 owner;
+    public final Provider owner;
 
-    public PresenterFactory13(Provider3 provider3, int i) {
+    public PresenterFactory13(Provider provider3, int i) {
         this.$id = i;
         this.owner = provider3;
     }

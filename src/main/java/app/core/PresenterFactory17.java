@@ -1,15 +1,17 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * `type` picks the component graph. 0 uses the SwitchingProvider6 module, 1 a
  * PageActivityComponent, and any other value a MainComponent. The provider must be of the matching
  * class, and curation actions are fetched on each create.
  */
 public final class PresenterFactory17 {
-    public final ValueProvider8 provider;
+    public final Provider provider;
     public final int type;
 
-    public PresenterFactory17(ValueProvider8 provider, int data) {
+    public PresenterFactory17(Provider provider, int data) {
         type = data;
         this.provider = provider;
     }

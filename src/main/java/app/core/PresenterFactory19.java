@@ -1,15 +1,16 @@
 package app.core;
 
 import android.app.Activity;
+import javax.inject.Provider;
 
 /**
  * Builds a ComposeComponent2 from one of two dependency graphs, picked by kind.
  */
 public final class PresenterFactory19 {
-    public final ValueProvider8 provider;
+    public final Provider provider;
     public final int kind;
 
-    public PresenterFactory19(ValueProvider8 valueProvider8, int i) {
+    public PresenterFactory19(Provider valueProvider8, int i) {
         this.kind = i;
         this.provider = valueProvider8;
     }
@@ -20,7 +21,7 @@ public final class PresenterFactory19 {
         if (kind != 0) {
             ProviderFactory9 providerFactory9 = (ProviderFactory9) this.provider;
             DependencyBundle bundle = (DependencyBundle) providerFactory9.component;
-            ItemFactory4 itemFactory4 = (ItemFactory4) ((ValueProvider8) bundle.itemFactoryProvider).get();
+            ItemFactory4 itemFactory4 = (ItemFactory4) ((Provider) bundle.itemFactoryProvider).get();
             AppDependencies6 appDependencies = (AppDependencies6) bundle.dependencies;
             Activity activity = appDependencies.activity();
             // Activity and image loader are checked before construction, so a missing binding
@@ -33,7 +34,7 @@ public final class PresenterFactory19 {
             return new ComposeComponent2(itemFactory4, new ScreenFactory3(activity, imageLoader, 1), viewOwner, function3);
         } else {
             ProviderFactory9 providerFactory9 = (ProviderFactory9) this.provider;
-            ValueProvider8 itemFactoryProvider = (ValueProvider8) ((ViewBindings2) providerFactory9.component).artSlot;
+            Provider itemFactoryProvider = (Provider) ((ViewBindings2) providerFactory9.component).artSlot;
             ItemFactory4 itemFactory4 = (ItemFactory4) itemFactoryProvider.get();
             SlotHolder3 gsManagementTabsComponent = (SlotHolder3) ((ViewBindings2) providerFactory9.component).owner;
             Activity activity = (Activity) gsManagementTabsComponent.activitySlot.get();

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * kind decides which concrete type dependencies is cast to. A kind that does not match the
  * injected object fails with ClassCastException.
@@ -7,9 +9,9 @@ package app.core;
 public final class PresenterFactory21
 {
   public final int kind;
-  public final ValueProvider8 dependencies;
+  public final Provider dependencies;
   
-  public PresenterFactory21(ValueProvider8 paramValueProvider8, int paramInt)
+  public PresenterFactory21(Provider paramValueProvider8, int paramInt)
   {
     kind = paramInt;
     dependencies = paramValueProvider8;

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * Chooses a dependency source by kind and builds a session from it. Kinds 0–7 each cast source to
  * a different provider type.
@@ -13,7 +15,7 @@ public final class PresenterFactory4 implements SessionFactory14 {
    * The kind must match the provider type passed as source. A mismatch surfaces as
    * ClassCastException on the first create, not here.
    */
-  public PresenterFactory4(final ValueProvider8 or, final int kind) {
+  public PresenterFactory4(final Provider or, final int kind) {
     this.kind = kind;
     this.source = or;
   }
@@ -32,10 +34,10 @@ public final class PresenterFactory4 implements SessionFactory14 {
         // Each dependency is fetched through get() on every create call, so nothing is cached in
         // this factory.
         return new DependencyOwner(objectSupplier, objectProvider3, legacyPlayerState, customization, valueProvider8,
-            (ClientProvider) ((ValueProvider8) controller.notificationService).get(),
-            (ReceiverBinder) ((ValueProvider8) controller.receiverBinderProvider).get(),
-            (ModelFactory8) ((ValueProvider8) controller.foregroundCheck).get(),
-            (AttributeManager) ((ValueProvider8) controller.imageCallback).get(),
+            (ClientProvider) ((Provider) controller.notificationService).get(),
+            (ReceiverBinder) ((Provider) controller.receiverBinderProvider).get(),
+            (ModelFactory8) ((Provider) controller.foregroundCheck).get(),
+            (AttributeManager) ((Provider) controller.imageCallback).get(),
             (SocialListeningModule) ((IndexedObjectProvider) controller.socialListeningProvider).get());
       }
       case 1:
@@ -54,10 +56,10 @@ public final class PresenterFactory4 implements SessionFactory14 {
         ServiceFactory25 provider = (ServiceFactory25) source;
         AvatarPickerBinder interactorModule = (AvatarPickerBinder) provider.context;
         return new DependencyOwner(objectSupplier, objectProvider3, legacyPlayerState, customization, valueProvider8,
-            (ClientProvider) ((ValueProvider8) interactorModule.callbacks).get(),
-            (ReceiverBinder) ((ValueProvider8) interactorModule.listener).get(),
-            (ModelFactory8) ((ValueProvider8) interactorModule.modelFactoryProvider).get(),
-            (AttributeManager) ((ValueProvider8) interactorModule.attributeManagerProvider).get(),
+            (ClientProvider) ((Provider) interactorModule.callbacks).get(),
+            (ReceiverBinder) ((Provider) interactorModule.listener).get(),
+            (ModelFactory8) ((Provider) interactorModule.modelFactoryProvider).get(),
+            (AttributeManager) ((Provider) interactorModule.attributeManagerProvider).get(),
             (SocialListeningModule) ((ServiceFactory25) interactorModule.socialListeningProvider).get());
       }
       case 3:
@@ -91,7 +93,7 @@ public final class PresenterFactory4 implements SessionFactory14 {
         return new DependencyOwner(objectSupplier, objectProvider3, legacyPlayerState, customization, valueProvider8,
             (ClientProvider) injector2.flowProvider.get(),
             (ReceiverBinder) injector2.resolverProvider.get(),
-            (ModelFactory8) ((ValueProvider8) injector2.parameters).get(),
+            (ModelFactory8) ((Provider) injector2.parameters).get(),
             (AttributeManager) injector2.schedulerProvider.get(),
             (SocialListeningModule) ((ServiceFactory25) injector2.readerProvider).get());
       }
@@ -100,10 +102,10 @@ public final class PresenterFactory4 implements SessionFactory14 {
         ServiceFactory25 factory = (ServiceFactory25) source;
         MediaBrowserComponent mediaBrowserComponent = (MediaBrowserComponent) factory.context;
         return new DependencyOwner(objectSupplier, objectProvider3, legacyPlayerState, customization, valueProvider8,
-            (ClientProvider) ((ValueProvider8) mediaBrowserComponent.lazyEipState).get(),
-            (ReceiverBinder) ((ValueProvider8) mediaBrowserComponent.lazyEipSession).get(),
-            (ModelFactory8) ((ValueProvider8) mediaBrowserComponent.lazyEipTimeout).get(),
-            (AttributeManager) ((ValueProvider8) mediaBrowserComponent.lazyEipListener).get(),
+            (ClientProvider) ((Provider) mediaBrowserComponent.lazyEipState).get(),
+            (ReceiverBinder) ((Provider) mediaBrowserComponent.lazyEipSession).get(),
+            (ModelFactory8) ((Provider) mediaBrowserComponent.lazyEipTimeout).get(),
+            (AttributeManager) ((Provider) mediaBrowserComponent.lazyEipListener).get(),
             (SocialListeningModule) ((ServiceFactory25) mediaBrowserComponent.connectionDisposable).get());
       }
       case 7:

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.Random;
+import javax.inject.Provider;
 
 /**
  * Builds a ViewPresenter from one of two dependency graphs. kind 0 reads a NowPlayingComponent
@@ -13,13 +14,13 @@ import java.util.Random;
 public final class PresenterFactory8 {
 
     public final int kind;
-    public final Provider3 source;
+    public final Provider source;
 
     /**
      * Nothing is checked here; a source that does not match kind fails with ClassCastException
      * only when create runs.
      */
-    public PresenterFactory8(Provider3 provider, int i) {
+    public PresenterFactory8(Provider provider, int i) {
         this.kind = i;
         this.source = provider;
     }
@@ -57,7 +58,7 @@ public final class PresenterFactory8 {
                 Random random = ((NowPlayingComponent) holder.owner).sharedComponent.random;
                 NullChecks.checkNotNull(random);
                 Resolver10 resolver = new Resolver10(random, 1);
-                HasLifecycle lifecycle = (HasLifecycle) ((Provider3) holder.state).get();
+                HasLifecycle lifecycle = (HasLifecycle) ((Provider) holder.state).get();
                 // Argument order must match the ViewPresenter constructor. Both branches pass the
                 // same types in the same order.
                 return new ViewPresenter(source2, builderEleven, logger, factory, sender, tracker, imageLoader,
@@ -87,7 +88,7 @@ public final class PresenterFactory8 {
                 ImageLoader imageLoader2 = (ImageLoader) applicationComponent.imageLoaderProvider.get();
                 Random random2 = (Random) ((ApplicationComponent) routeDeviceHub.source).randomProvider.get();
                 Resolver10 resolver2 = new Resolver10(random2, 1);
-                HasLifecycle lifecycle2 = (HasLifecycle) ((Provider3) routeDeviceHub.holder).get();
+                HasLifecycle lifecycle2 = (HasLifecycle) ((Provider) routeDeviceHub.holder).get();
                 return new ViewPresenter(source3, builderEleven2, logger2, factory2, sender2, tracker2,
                     imageLoader2, resolver2, lifecycle2, viewGroup, screenEventHandler);
             }

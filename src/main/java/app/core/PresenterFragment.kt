@@ -4,6 +4,7 @@ import android.os.Bundle
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.disposables.Disposable
 import androidx.fragment.app.FragmentManager
+import javax.inject.Provider
 
 class PresenterFragment : BluetoothPermissionFragment() {
     lateinit var permissions: ComponentHost5
@@ -12,7 +13,7 @@ class PresenterFragment : BluetoothPermissionFragment() {
 
     override lateinit var presenter: NotificationPermissionPresenter
 
-    lateinit var tracker: StateProvider4
+    lateinit var tracker: Provider
 
     public val viewModelLazy = SynchronizedLazy(DelegatingInvoker(this, 6))
 

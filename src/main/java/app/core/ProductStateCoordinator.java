@@ -9,6 +9,7 @@ import io.reactivex.rxjava3.internal.functions.Functions;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 import java.util.concurrent.TimeUnit;
+import javax.inject.Provider;
 import kotlin.Unit;
 
 /**
@@ -17,8 +18,8 @@ import kotlin.Unit;
  */
 public final class ProductStateCoordinator implements ApiHolder2 {
 
-    public final Slot stateOne;
-    public final Slot stateTwo;
+    public final Provider stateOne;
+    public final Provider stateTwo;
     public final CompositeDisposable disposables;
 
     public ProductStateCoordinator(PushClient push, Scheduler scheduler, RcsEventSubject rcs, FlagsSource flags, FlowableApiWrapper flowableApi, SessionApiImpl session, ComponentProvider13 stateOne, ComponentProvider13 stateTwo) {

@@ -2,8 +2,9 @@ package app.core;
 
 import com.spotify.music.SpotifyMainActivity;
 import com.spotify.player.model.PlayOrigin;
+import javax.inject.Provider;
 
-public final class ProviderAdapter implements StateProvider4 {
+public final class ProviderAdapter implements Provider {
    public final Object source;
 
    public final int kind;

@@ -3,20 +3,21 @@ package app.core;
 import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
+import javax.inject.Provider;
 
 /**
  * Registers two providers that share one bindings map. The primary uses binding index 0 and the
  * secondary uses index 1.
  */
 public final class ProviderBinding implements ModuleRegistry {
-    public final Slot primarySource;
-    public final Slot secondarySource;
+    public final Provider primarySource;
+    public final Provider secondarySource;
     public final ProviderStore store;
     public final boolean enabled;
     public final Map bindings;
     public final ModeKind defaultMode;
 
-    public ProviderBinding(Slot primarySource, Slot secondarySource,
+    public ProviderBinding(Provider primarySource, Provider secondarySource,
         AndroidSystemHomeEvopageProperties featureProperties,
         ProviderStore store,
         boolean enabled) {
@@ -92,7 +93,7 @@ public final class ProviderBinding implements ModuleRegistry {
         CulturalMomentsHubFactory loader) {
         SwitchLambda6 source = new SwitchLambda6(binding, callback, context, loader, 8);
         boolean enabled = binding.enabled;
-        Slot primary = binding.primarySource;
+        Provider primary = binding.primarySource;
         FeatureComponent11 factory = new FeatureComponent11(primary, source, enabled);
         MetadataRowFeature flow = ViewUtils.newLayoutHolder(factory, null, null, 3);
         DispatchLambda24 dispatch = new DispatchLambda24(binding, 16);

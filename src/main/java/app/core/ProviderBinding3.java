@@ -1,10 +1,12 @@
 package app.core;
 
+import javax.inject.Provider;
+
 public final class ProviderBinding3 implements FragmentProvider
 {
-    public final Provider7 provider;
+    public final Provider provider;
     
-    public ProviderBinding3(final Provider7 provider) {
+    public ProviderBinding3(final Provider provider) {
         this.provider = provider;
     }
     

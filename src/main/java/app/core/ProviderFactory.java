@@ -1,12 +1,13 @@
 package app.core;
 
 import io.reactivex.rxjava3.core.Scheduler;
+import javax.inject.Provider;
 
 public final class ProviderFactory {
     public final int kind;
-    public final ValueProvider8 module;
+    public final Provider module;
 
-    public ProviderFactory(ValueProvider8 module, int kind) {
+    public ProviderFactory(Provider module, int kind) {
         this.kind = kind;
         this.module = module;
     }
@@ -39,7 +40,7 @@ public final class ProviderFactory {
                 // direct scheduler() calls above.
                 scheduler = (Scheduler) ((SchedulerHolder) ((ServiceGraph) mainActivityComponent.holder).dependencies).scheduler.get();
                 ScreenComposables.requireNonNullComponentReturn(scheduler);
-                launcher = (ActivityLauncher) ((ValueProvider8) ((ServiceGraph) mainActivityComponent.holder).launcherProvider).get();
+                launcher = (ActivityLauncher) ((Provider) ((ServiceGraph) mainActivityComponent.holder).launcherProvider).get();
                 return new ComponentHolder6(callbacks, scheduler, launcher);
         }
     }

@@ -4,12 +4,13 @@ import android.content.res.Resources;
 
 import java.util.Map;
 import com.squareup.moshi.Moshi;
+import javax.inject.Provider;
 
 /**
  * One provider class serving many bindings. variant picks what get builds and what type source is
  * cast to. Each call builds a fresh object, with no caching in this method.
  */
-public final class ProviderFactory10 implements Provider3 {
+public final class ProviderFactory10 implements Provider {
     public final int variant;
     public final Object source;
 
@@ -104,7 +105,7 @@ public final class ProviderFactory10 implements Provider3 {
                     NullChecks.requireNonNullComponentReturn(contextFactory);
                     // The second provider is asked for its current context on every get, so the
                     // result reflects the moment of the call.
-                    return contextFactory.create(((ContextSource) ((Provider3) providerPair.second).get()).current());
+                    return contextFactory.create(((ContextSource) ((Provider) providerPair.second).get()).current());
                 }
             case 16:
                 {

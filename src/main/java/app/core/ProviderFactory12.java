@@ -1,10 +1,12 @@
 package app.core;
 
+import javax.inject.Provider;
+
 public final class ProviderFactory12 {
     public final int kind;
-    public final Provider3 factory;
+    public final Provider factory;
 
-    public ProviderFactory12(Provider3 provider3, int kind) {
+    public ProviderFactory12(Provider provider3, int kind) {
         this.kind = kind;
         this.factory = provider3;
     }

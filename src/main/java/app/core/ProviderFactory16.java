@@ -1,12 +1,13 @@
 package app.core;
 
 import com.spotify.cosmos.rxrouter.RxRouter;
+import javax.inject.Provider;
 
 /**
  * One provider class serving seven kinds. The cast applied to source depends on kind, so a source
  * of the wrong type throws ClassCastException.
  */
-public final class ProviderFactory16 implements Provider3 {
+public final class ProviderFactory16 implements Provider {
     public final int kind;
     public final Object source;
 
@@ -47,7 +48,7 @@ public final class ProviderFactory16 implements Provider3 {
                 return new ProviderTask(this, 2);
             default:
                 // Kinds 6 and above, and negative kinds, delegate straight to the source.
-                return ((StateProvider4) this.source).get();
+                return ((Provider) this.source).get();
         }
     }
 }

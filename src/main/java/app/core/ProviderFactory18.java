@@ -1,14 +1,16 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * type decides how provider is cast; it must match the provider's real class or the cast throws
  * ClassCastException.
  */
 public final class ProviderFactory18 {
-    public final ValueProvider8 provider;
+    public final Provider provider;
     public final int type;
 
-    public ProviderFactory18(ValueProvider8 provider, int type) {
+    public ProviderFactory18(Provider provider, int type) {
         this.type = type;
         this.provider = provider;
     }

@@ -1,11 +1,13 @@
 package app.core;
 
+import javax.inject.Provider;
+
 public final class ProviderFactory2
 {
     public final int mode;
-    public final ValueProvider8 owner;
+    public final Provider owner;
 
-    public ProviderFactory2( final ValueProvider8 owner, final int i )
+    public ProviderFactory2( final Provider owner, final int i )
     {
         this.mode = i;
         this.owner = owner;

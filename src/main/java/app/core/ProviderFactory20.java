@@ -7,13 +7,14 @@ import android.content.Context;
 import com.spotify.jam.dialogsimpl.SocialListeningOnboardingActivity;
 
 import io.reactivex.rxjava3.core.Flowable;
+import javax.inject.Provider;
 
 /**
  * Provider whose get() serves one fixed binding, chosen by two ints set at construction: kind
  * picks the table and index picks the case within it. A pair with no matching case is not rejected
  * when the object is built; every get() then throws AssertionError.
  */
-public final class ProviderFactory20 implements Provider3 {
+public final class ProviderFactory20 implements Provider {
 
     /**
      * Only 0 is tested. Kind 0 selects get0 and every other value, including negatives, selects
@@ -210,12 +211,12 @@ public final class ProviderFactory20 implements Provider3 {
             case 2:
                 // Java evaluates arguments left to right. The store provider's get() runs before
                 // keyEventHandlerProvider.get(), and any side effects happen in that order.
-                return CollectionUtils.from(Combiner2.combine((AccountLinkingController) ((Provider3) this.scope.store).get(), new VolumeKeyListener(((KeyEventHandler) ((ApplicationComponent) this.scope.provider).keyEventHandlerProvider.get()))));
+                return CollectionUtils.from(Combiner2.combine((AccountLinkingController) ((Provider) this.scope.store).get(), new VolumeKeyListener(((KeyEventHandler) ((ApplicationComponent) this.scope.provider).keyEventHandlerProvider.get()))));
             case 3:
                 // The four provider get() calls run in argument order: activity dependencies,
                 // flowable, scope handler, marker. Both scope casts throw if the scope holds other
                 // types.
-                return new AccountLinkingController((ActivityDependencies3) graph.activityDependenciesProvider.get(), (Flowable) graph.flowableProvider.get(), (ActivityDependency) ((Provider3) this.scope.handler).get(), (Marker143) graph.marker143Provider.get(), (SocialListeningOnboardingActivity) this.scope.owner);
+                return new AccountLinkingController((ActivityDependencies3) graph.activityDependenciesProvider.get(), (Flowable) graph.flowableProvider.get(), (ActivityDependency) ((Provider) this.scope.handler).get(), (Marker143) graph.marker143Provider.get(), (SocialListeningOnboardingActivity) this.scope.owner);
             case 4:
                 // Like case 0 of get0, this depends on scope.owner being a
                 // SocialListeningOnboardingActivity.

@@ -3,6 +3,7 @@ package app.core;
 import android.view.View;
 
 import io.reactivex.rxjava3.core.Scheduler;
+import javax.inject.Provider;
 
 /**
  * Builds a BlockStatusController from one of two dependency graphs. kind decides which host type
@@ -10,9 +11,9 @@ import io.reactivex.rxjava3.core.Scheduler;
  */
 public final class ProviderFactory29 {
     public final int kind;
-    public final ValueProvider8 host;
+    public final Provider host;
 
-    public ProviderFactory29(ValueProvider8 host, int kind) {
+    public ProviderFactory29(Provider host, int kind) {
         this.kind = kind;
         this.host = host;
     }

@@ -8,16 +8,17 @@ import com.spotify.player.model.PlayOrigin;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableMap;
+import javax.inject.Provider;
 
 /**
  * Builds the music video and playback objects from the application and now-playing components. It
  * holds four lazily wrapped slots, indexed 0 to 3.
  */
 public final class ProviderFactory32 implements FeatureProvider, DependencyProvider11 {
-    public final ValueProvider8 lazyFirst;
-    public final ValueProvider8 lazySecond;
-    public final ValueProvider8 lazyThird;
-    public final ValueProvider8 lazyFourth;
+    public final Provider lazyFirst;
+    public final Provider lazySecond;
+    public final Provider lazyThird;
+    public final Provider lazyFourth;
     public final ApplicationComponent applicationComponent;
     public final NowPlayingComponent2 nowPlayingComponent;
     public final ComponentHost componentHost;

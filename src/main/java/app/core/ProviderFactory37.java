@@ -2,6 +2,7 @@ package app.core;
 
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
+import javax.inject.Provider;
 
 /**
  * kind picks the dependency graph. Kind 0 needs a SwitchingProvider6 source and any other kind a
@@ -9,9 +10,9 @@ import io.reactivex.rxjava3.core.Scheduler;
  */
 public final class ProviderFactory37 {
     public final int kind;
-    public final ValueProvider8 source;
+    public final Provider source;
 
-    public ProviderFactory37(ValueProvider8 valueProvider, int kind) {
+    public ProviderFactory37(Provider valueProvider, int kind) {
         this.kind = kind;
         this.source = valueProvider;
     }

@@ -1,15 +1,17 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * kind picks the component that supplies the navigator and activity. 0 uses
  * PrimaryFeatureComponent and any other value uses SecondaryFeatureComponent.
  */
 public final class ProviderFactory5
 {
-	public final ValueProvider8 dependencies;
+	public final Provider dependencies;
 	public final int                              kind;
 	
-	public ProviderFactory5(final ValueProvider8 dependencies, final int kind) {
+	public ProviderFactory5(final Provider dependencies, final int kind) {
 		this.kind   = kind;
 		this.dependencies = dependencies;
 	}

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 /**
  * The three kinds differ only in the component type and the context module they cast to, and all
@@ -8,9 +9,9 @@ import android.content.Context;
  */
 public final class ProviderFactory6 {
     public final int kind;
-    public final Provider3 provider;
+    public final Provider provider;
 
-    public ProviderFactory6(Provider3 provider,
+    public ProviderFactory6(Provider provider,
                             int kind) {
         this.kind = kind;
         this.provider = provider;
@@ -25,18 +26,18 @@ public final class ProviderFactory6 {
                 // The state factory provider is queried twice, once for the adapter and once for
                 // the controller, and whether both calls return one instance depends on that
                 // provider.
-                final JamTrackService stateFactory = ((EntityStateFactory8) ((Provider3) ((ScopedComponent) factory.component).stateFactoryProvider).get()).stateFactory();
+                final JamTrackService stateFactory = ((EntityStateFactory8) ((Provider) ((ScopedComponent) factory.component).stateFactoryProvider).get()).stateFactory();
                 final ScopedComponent component = (ScopedComponent) factory.component;
-                final JamTrackService controllerStateFactory = ((EntityStateFactory8) ((Provider3) component.stateFactoryProvider).get()).stateFactory();
+                final JamTrackService controllerStateFactory = ((EntityStateFactory8) ((Provider) component.stateFactoryProvider).get()).stateFactory();
                 final Context context = ((AppContextModule) component.contextModule).context();
                 NullChecks.requireProvided(context);
                 return new ContextSourceAdapter(stateFactory, new GroupSessionController(27, controllerStateFactory, context), 0);
             }
             case 1: {
                 final ProviderTask4 factory = (ProviderTask4) (this.provider);
-                final JamTrackService stateFactory = ((EntityStateFactory8) ((Provider3) ((SessionComponent) factory.component).stateFactoryProvider).get()).stateFactory();
+                final JamTrackService stateFactory = ((EntityStateFactory8) ((Provider) ((SessionComponent) factory.component).stateFactoryProvider).get()).stateFactory();
                 final SessionComponent component = (SessionComponent) factory.component;
-                final JamTrackService controllerStateFactory = ((EntityStateFactory8) ((Provider3) component.stateFactoryProvider).get()).stateFactory();
+                final JamTrackService controllerStateFactory = ((EntityStateFactory8) ((Provider) component.stateFactoryProvider).get()).stateFactory();
                 final Context context = ((ServiceContextModule) component.contextModule).context();
                 NullChecks.requireProvided(context);
                 return new ContextSourceAdapter(stateFactory, new GroupSessionController(27, controllerStateFactory, context), 0);
@@ -44,9 +45,9 @@ public final class ProviderFactory6 {
             // Any kind other than 0 or 1 uses SessionComponent with ViewContextModule.
             default: {
                 final ProviderTask4 factory = (ProviderTask4) (this.provider);
-                final JamTrackService stateFactory = ((EntityStateFactory8) ((Provider3) ((SessionComponent) factory.component).stateFactoryProvider).get()).stateFactory();
+                final JamTrackService stateFactory = ((EntityStateFactory8) ((Provider) ((SessionComponent) factory.component).stateFactoryProvider).get()).stateFactory();
                 final SessionComponent component = (SessionComponent) factory.component;
-                final JamTrackService controllerStateFactory = ((EntityStateFactory8) ((Provider3) component.stateFactoryProvider).get()).stateFactory();
+                final JamTrackService controllerStateFactory = ((EntityStateFactory8) ((Provider) component.stateFactoryProvider).get()).stateFactory();
                 final Context context = ((ViewContextModule) component.contextModule).context();
                 NullChecks.requireProvided(context);
                 return new ContextSourceAdapter(stateFactory, new GroupSessionController(27, controllerStateFactory, context), 0);

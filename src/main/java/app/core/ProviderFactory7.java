@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * Builds a ShareComponent from one of three dependency graphs, chosen by kind.
  */
@@ -23,7 +25,7 @@ public final class ProviderFactory7 {
         switch (this.kind) {
             case 0:
                 {
-                    ValueProvider8 provider = (ValueProvider8) this.instance;
+                    Provider provider = (Provider) this.instance;
                     ShareClient client = ((ClientHolder) ((ViewScope) provider.scope).clientHolder).client;
                     ProvisionChecks.checkNotNull(client);
                     ViewScope scope = (ViewScope) provider.scope;

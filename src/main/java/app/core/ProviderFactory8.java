@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * component must be a ProviderFactory9 for every index. index only selects where the three
  * dependencies are read from.
@@ -8,9 +10,9 @@ public final class ProviderFactory8 {
     
     public final int index;
     
-    public final ValueProvider8 component;
+    public final Provider component;
     
-    public ProviderFactory8(ValueProvider8 component, int index) {
+    public ProviderFactory8(Provider component, int index) {
         this.index = index;
         this.component = component;
     }

@@ -1,7 +1,9 @@
 package app.core;
 
+import javax.inject.Provider;
+
 public final class ProviderGate {
-    public final StateProvider4 provider;
+    public final Provider provider;
 
     public ProviderGate(ServiceFactory17 provider) {
         this.provider = provider;

@@ -1,13 +1,15 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
- * Five mutable StateProvider4 slots, all null until assigned.
+ * Five mutable Provider slots, all null until assigned.
  */
 public final class ProviderGroup {
 
-    public StateProvider4 providerA;
-    public StateProvider4 providerB;
-    public StateProvider4 providerC;
-    public StateProvider4 providerD;
-    public StateProvider4 providerE;
+    public Provider providerA;
+    public Provider providerB;
+    public Provider providerC;
+    public Provider providerD;
+    public Provider providerE;
 }

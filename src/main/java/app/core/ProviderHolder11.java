@@ -1,8 +1,10 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * Mutable holder. provider stays null until assigned.
  */
 public final class ProviderHolder11 {
-    public StateProvider4 provider;
+    public Provider provider;
 }

@@ -1,18 +1,20 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * Eleven mutable slots, each null until assigned.
  */
 public final class ProviderHolder15 {
-    public Slot slotA;
-    public Slot slotB;
-    public Slot slotC;
-    public Slot slotD;
-    public Slot slotE;
-    public Slot slotF;
-    public Slot slotG;
-    public Slot slotH;
-    public Slot slotI;
-    public Slot slotJ;
-    public Slot slotK;
+    public Provider slotA;
+    public Provider slotB;
+    public Provider slotC;
+    public Provider slotD;
+    public Provider slotE;
+    public Provider slotF;
+    public Provider slotG;
+    public Provider slotH;
+    public Provider slotI;
+    public Provider slotJ;
+    public Provider slotK;
 }

@@ -1,8 +1,10 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * Mutable holder; provider stays null until someone assigns it.
  */
 public final class ProviderHolder4 {
-    public StateProvider4 provider;
+    public Provider provider;
 }

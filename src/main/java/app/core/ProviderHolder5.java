@@ -1,7 +1,9 @@
 package app.core;
 
+import javax.inject.Provider;
+
 public final class ProviderHolder5 {
-    public final StateProvider4 provider;
+    public final Provider provider;
 
     /**
      * The sort order is stored as the provider.

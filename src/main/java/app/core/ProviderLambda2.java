@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * mode picks the result: 0 returns the owner's model value, and every other mode builds a surface
  * from the controller.
@@ -19,9 +21,9 @@ public final class ProviderLambda2 extends LambdaBase implements ObjectSupplier 
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                // Casts fail if owner.model is not a StateProvider4 or its value is not a
+                // Casts fail if owner.model is not a Provider or its value is not a
                 // PlayerCardRenderer.
-                return (PlayerCardRenderer) ((StateProvider4) this.owner.model).get();
+                return (PlayerCardRenderer) ((Provider) this.owner.model).get();
             default:
                 return UiHelpers8.createSurface((ComponentDescriptor) ((ObjectSupplier) this.owner.controller).invoke(), null, 3);
         }

@@ -21,6 +21,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 
 import java.util.Iterator;
 import java.util.List;
+import javax.inject.Provider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -176,7 +177,7 @@ public final class ProviderLambda3 extends LambdaBase implements Function0 {
                 final PagingSource pagingSource = pagingFactory.create(screenRef.scope());
                 final PagingAdapter pagingAdapter = new PagingAdapter(pagingSource, 1);
                 final ComponentDependencies dependencies = new ComponentDependencies(componentStreamTransformer, cacheWrapper, delegateList3, indexedConsumer, playlistTransformer, scheduler, webTransformer, offlineAdapter, pagingAdapter);
-                final ViewStateHolder4 viewStateHolder4 = (ViewStateHolder4) ((ValueProvider8) pageScreen.viewModel).get();
+                final ViewStateHolder4 viewStateHolder4 = (ViewStateHolder4) ((Provider) pageScreen.viewModel).get();
                 // This is the same graph as pageGraph, since both are read from pageScreen.ninth.
                 final ComponentGraph pageGraph2 = (ComponentGraph) pageScreen.ninth;
                 final Scheduler scheduler1 = (Scheduler) pageGraph2.app.schedulerProvider.get();

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Provider;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 
@@ -10,9 +11,9 @@ import kotlin.NoWhenBranchMatchedException;
 public final class ProviderMapper2 implements ValueMapper {
     public final int id;
 
-    public final Provider7 provider;
+    public final Provider provider;
 
-    public ProviderMapper2(Provider7 provider7, int i) {
+    public ProviderMapper2(Provider provider7, int i) {
         this.id = i;
         this.provider = provider7;
     }

@@ -1,12 +1,14 @@
 package app.core;
 
+import javax.inject.Provider;
+
 public final class ProviderSet {
 
-    public Slot first;
-    public Slot second;
-    public Slot third;
-    public Slot fourth;
-    public Slot fifth;
-    public Slot sixth;
-    public Slot seventh;
+    public Provider first;
+    public Provider second;
+    public Provider third;
+    public Provider fourth;
+    public Provider fifth;
+    public Provider sixth;
+    public Provider seventh;
 }

@@ -1,8 +1,9 @@
 package app.core;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import javax.inject.Provider;
 
-public final class ProviderSwitch implements ValueProvider8 {
+public final class ProviderSwitch implements Provider {
 	public final int kind;
 	
 	public ProviderSwitch(int kind) {

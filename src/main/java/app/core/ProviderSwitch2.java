@@ -3,8 +3,9 @@ package app.core;
 import android.app.Application;
 
 import com.spotify.player.model.PlayOrigin;
+import javax.inject.Provider;
 
-public final class ProviderSwitch2 implements Provider7 {
+public final class ProviderSwitch2 implements Provider {
     public final int kind;
     public final Object value;
 
@@ -13,7 +14,7 @@ public final class ProviderSwitch2 implements Provider7 {
         this.value = obj;
     }
 
-    @Override // app.core.Provider7
+    @Override // javax.inject.Provider
     public final Object get() {
         int i = this.kind;
         if (i == 0) {

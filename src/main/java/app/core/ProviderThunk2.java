@@ -24,6 +24,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 import java.util.Objects;
+import javax.inject.Provider;
 import kotlin.Unit;
 
 /** Zero-argument function whose body is selected by {@code kind}. */
@@ -268,7 +269,7 @@ public final class ProviderThunk2 extends LambdaBase implements ObjectSupplier {
                 IoProvider ioProvider = (IoProvider) ((AdsDependencyFactory) componentHolder15.dependency).appGraph.io_3.get();
                 ScreenComposables.requireNonNullComponentReturn(ioProvider);
                 CampfireRepository campfireRepository = new CampfireRepository(session, ioProvider);
-                UiState uiState = (UiState) ((Provider3) componentHolder15.state).get();
+                UiState uiState = (UiState) ((Provider) componentHolder15.state).get();
                 FeatureBinding featureBinding = new FeatureBinding(playlistHolder, campfireRepository, uiState);
                 ValueMappers instanceAdapter = ValueMappers.INSTANCE_ADAPTER;
                 ProviderThunk bindingThunk = new ProviderThunk(featureBinding, instanceAdapter);
@@ -330,7 +331,7 @@ public final class ProviderThunk2 extends LambdaBase implements ObjectSupplier {
                 AnalyticsLogger analyticsLogger = (AnalyticsLogger) root2.session.analyticsLoggerProvider.get();
                 ScreenComposables.requireNonNullComponentReturn(analyticsLogger);
                 ComposeElement composeElement = new ComposeElement(context, playlistUri2, permissionChecker, analyticsLogger);
-                ProviderFactory7 providerFactory = (ProviderFactory7) ((Provider3) host2.quaternary).get();
+                ProviderFactory7 providerFactory = (ProviderFactory7) ((Provider) host2.quaternary).get();
                 String playlistUri3 = sessionHost2.getPlaylistUri();
                 DependencyRoot root3 = (DependencyRoot) host2.tertiary;
                 LikeService likeService = (LikeService) root3.session.likeServiceProvider.get();
@@ -375,7 +376,7 @@ public final class ProviderThunk2 extends LambdaBase implements ObjectSupplier {
                 ScreenComposables.requireNonNullComponentReturn(punProvider);
                 CallbackFlowBuilder punStream = ObservableOps.toObservable(punProvider.updates());
                 ScreenDelegate screenDelegate = new ScreenDelegate(accountState3, stateStream, configFlagEnabled, flagStream, punStream);
-                Empty2 empty = (Empty2) ((Provider3) host2.extra).get();
+                Empty2 empty = (Empty2) ((Provider) host2.extra).get();
                 TypeFactory typeFactory = (TypeFactory) componentScope.typeFactory;
                 BlockNode blockNode = (BlockNode) componentScope.blockNode;
                 // Argument order must match the ScreenComposer constructor. Several arguments

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Provider;
+
 public final class ProviderTriple {
     public final SynchronizedLazy firstProvider;
     public final SynchronizedLazy secondProvider;
@@ -9,7 +11,7 @@ public final class ProviderTriple {
      * Nothing is created here; each provider is built on first access, under synchronization, and
      * then reused.
      */
-    public ProviderTriple(ValueProvider8 stateProvider4, ValueProvider8 stateProvider42, ValueProvider8 stateProvider43) {
+    public ProviderTriple(Provider stateProvider4, Provider stateProvider42, Provider stateProvider43) {
         this.firstProvider = new SynchronizedLazy(new ProviderFactory(stateProvider4, 3));
         this.secondProvider = new SynchronizedLazy(new ProviderFactory(stateProvider42, 5));
         this.thirdProvider = new SynchronizedLazy(new ProviderFactory(stateProvider43, 4));

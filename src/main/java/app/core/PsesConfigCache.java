@@ -5,12 +5,13 @@ import com.spotify.pses.v1.proto.ConfigurationResponse;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import javax.inject.Provider;
 
 public final class PsesConfigCache {
-    public final Provider7 provider;
+    public final Provider provider;
     public ConfigurationResponse configuration;
 
-    public PsesConfigCache(Provider7 cacheFileProvider) {
+    public PsesConfigCache(Provider cacheFileProvider) {
         this.provider = cacheFileProvider;
     }
 
@@ -20,7 +21,7 @@ public final class PsesConfigCache {
      */
     public final ConfigurationResponse getConfiguration() {
         if (this.configuration == null) {
-            Provider7 provider7 = this.provider;
+            Provider provider7 = this.provider;
             boolean exists = ((PsesCacheFile) provider7.get()).handle.file.exists();
             ConfigurationResponse response = null;
             if (exists) {

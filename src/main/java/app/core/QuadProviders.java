@@ -1,12 +1,14 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * Plain holder with four mutable providers. Each slot stays null until assigned.
  */
 public final class QuadProviders
 {
-	public StateProvider4 first;
-	public StateProvider4 second;
-	public StateProvider4 third;
-	public StateProvider4 fourth;
+	public Provider first;
+	public Provider second;
+	public Provider third;
+	public Provider fourth;
 }

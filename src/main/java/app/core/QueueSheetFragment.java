@@ -41,6 +41,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.WeakHashMap;
+import javax.inject.Provider;
 
 /**
  * Bottom sheet dialog showing the now-playing queue. Dependencies arrive by field injection in
@@ -517,7 +518,7 @@ public final class QueueSheetFragment extends BaseDialogFragment2 implements Vie
                                                 // from separate playerStateProvider and
                                                 // requestResult calls, each with its own Store. Only
                                                 // the trailing int differs.
-                                                Flowable flowable = (Flowable) ((Provider3) controllerRef.playerStateProvider).get();
+                                                Flowable flowable = (Flowable) ((Provider) controllerRef.playerStateProvider).get();
                                                 RequestResult requestResult = controllerRef.requestResult();
                                                 BlockNode blockNode = BlockNode.DEFAULT;
                                                 Store store = new Store(1);
@@ -532,7 +533,7 @@ public final class QueueSheetFragment extends BaseDialogFragment2 implements Vie
                                                         27
                                                     );
 
-                                                Flowable inner = (Flowable) ((Provider3) controllerRef.playerStateProvider).get();
+                                                Flowable inner = (Flowable) ((Provider) controllerRef.playerStateProvider).get();
                                                 RequestResult requestResult2 = controllerRef.requestResult();
                                                 BlockNode blockNode2 = BlockNode.DEFAULT;
                                                 Store store2 = new Store(1);
@@ -694,7 +695,7 @@ public final class QueueSheetFragment extends BaseDialogFragment2 implements Vie
 
                                                 QueueFeatureFlags flags = controllerRef.queueFeatureFlags();
                                                 PlaylistFeature feature = controllerRef.playlistFeature();
-                                                Flowable trackList = (Flowable) ((Provider3) controllerRef.playerStateProvider).get();
+                                                Flowable trackList = (Flowable) ((Provider) controllerRef.playerStateProvider).get();
                                                 TaggedWrapper3 tagWrapper = controllerRef.taggedWrapper();
                                                 // Tracks for the crash controller come from a third
                                                 // playerStateProvider call, transformed with

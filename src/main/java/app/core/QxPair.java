@@ -1,9 +1,11 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * A mutable pair. Both fields stay null until assigned.
  */
 public final class QxPair {
-    public StateProvider4 first;
-    public StateProvider4 second;
+    public Provider first;
+    public Provider second;
 }

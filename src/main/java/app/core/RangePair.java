@@ -1,13 +1,15 @@
 package app.core;
 
+import javax.inject.Provider;
+
 public final class RangePair {
-    public final Provider7 first;
-    public final Provider7 second;
+    public final Provider first;
+    public final Provider second;
 
     /**
      * Keeps both providers as given; no order between them is checked.
      */
-    public RangePair(Provider7 first, Provider7 second) {
+    public RangePair(Provider first, Provider second) {
         this.first = first;
         this.second = second;
     }

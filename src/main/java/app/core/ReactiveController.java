@@ -6,17 +6,18 @@ import io.reactivex.rxjava3.internal.operators.flowable.FlowableSingleSingle;
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableTake;
 
 import java.util.concurrent.locks.ReentrantLock;
+import javax.inject.Provider;
 
 public final class ReactiveController implements ApiHolder2, EmptyMarker32 {
     public ActivityDependency device;
-    public final StateProvider4 localDevice;
+    public final Provider localDevice;
     public final Flowable playbackSource;
     public final ActionQueue actions;
     public final DeviceProvider deviceProvider;
     public final Marker143 options;
     public final ReentrantLock lock = new ReentrantLock();
     public PlayerCommands2 session;
-    public final StateProvider4 remoteDevice;
+    public final Provider remoteDevice;
     public final FlowableSingleSingle firstResult;
     public final FlowableSingleSingle secondResult;
     public final DisposableHolder3 eventLog = new DisposableHolder3();

@@ -2,12 +2,13 @@ package app.core;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.PublishSubject;
+import javax.inject.Provider;
 
 public final class ReactiveSubscriptionManager implements ApiHolder2 {
     public final DisposableHolder2 subscriptions;
     public final DelegatingHandler state;
 
-    public ReactiveSubscriptionManager(StateProvider4 stateProvider, DeviceProvider deviceProvider) {
+    public ReactiveSubscriptionManager(Provider stateProvider, DeviceProvider deviceProvider) {
         DelegatingHandler delegatingHandler = new DelegatingHandler(11);
         // The handler starts with no target.
         delegatingHandler.target = null;

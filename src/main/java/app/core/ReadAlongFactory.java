@@ -4,6 +4,7 @@ import com.spotify.transcript.readalonglist.TranscriptList$Mode;
 
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
+import javax.inject.Provider;
 
 /**
  * Builds read-along state and a track resolver from NowPlayingComponent using three providers
@@ -13,9 +14,9 @@ public final class ReadAlongFactory implements StateProvider, ComponentSource {
 
     public final NowPlayingComponent component;
     public final ComponentHost owner;
-    public final ValueProvider8 flowableProvider;
-    public final ValueProvider8 interactorProvider;
-    public final ValueProvider8 enabledProvider;
+    public final Provider flowableProvider;
+    public final Provider interactorProvider;
+    public final Provider enabledProvider;
 
     /**
      * i selects the provider source. Case 1 uses ServiceProvider3 and any other value uses

@@ -14,6 +14,7 @@ import com.spotify.nowplaying.scroll.view.PeekScrollView;
 import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.List;
+import javax.inject.Provider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -131,7 +132,7 @@ public final class ReceiverDispatch extends BoundFunctionReference implements Fu
                 return Unit.INSTANCE;
             }
             case 4:
-                return ((Slot) this.receiver).get();
+                return ((Provider) this.receiver).get();
             case 5:
                 ((PeekScrollView) this.receiver).collapse();
                 return Unit.INSTANCE;
@@ -743,7 +744,7 @@ public final class ReceiverDispatch extends BoundFunctionReference implements Fu
                 return Unit.INSTANCE;
             }
             case 22:
-                return ((Slot) this.receiver).get();
+                return ((Provider) this.receiver).get();
             case 23:
                 ViewActions.release(((FindInContextView) this.receiver).searchField);
                 return Unit.INSTANCE;

@@ -7,6 +7,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 
 import java.util.Set;
+import javax.inject.Provider;
 
 /** Bound reference to {@code get()} on its receiver; {@code kind} selects the result type. */
 public final class ReceiverGetter extends FunctionReference implements ObjectSupplier {
@@ -23,12 +24,12 @@ public final class ReceiverGetter extends FunctionReference implements ObjectSup
   }
 
   /**
-   * Fixes arity 0, flags 0 and owner Slot.class. It also fixes the name "get" and the JVM
+   * Fixes arity 0, flags 0 and owner Provider.class. It also fixes the name "get" and the JVM
    * descriptor "get()Ljava/lang/Object;", which describes a method with no arguments returning
    * Object.
    */
-  public ReceiverGetter(Slot slot, int kind) {
-    super(0, 0, Slot.class, slot, "get", "get()Ljava/lang/Object;");
+  public ReceiverGetter(Provider slot, int kind) {
+    super(0, 0, Provider.class, slot, "get", "get()Ljava/lang/Object;");
     this.kind = kind;
   }
 
@@ -37,67 +38,67 @@ public final class ReceiverGetter extends FunctionReference implements ObjectSup
     // Values above 28, and negatives, reach default and are cast to Listener7.
     switch (kind) {
       case 0:
-        return (Set) ((Slot) receiver).get();
+        return (Set) ((Provider) receiver).get();
       case 1:
-        return (Preferences4) ((Slot) receiver).get();
+        return (Preferences4) ((Provider) receiver).get();
       case 2:
-        return (Context) ((Slot) receiver).get();
+        return (Context) ((Provider) receiver).get();
       case 3:
-        return (QueueState) ((Slot) receiver).get();
+        return (QueueState) ((Provider) receiver).get();
       case 4:
-        return (Observable) ((Slot) receiver).get();
+        return (Observable) ((Provider) receiver).get();
       case 5:
         // Several kinds share a cast type: 5 and 8 are Scheduler; 4, 9 and 27 are Observable; 2
         // and 20 are Context. Such kinds behave identically here.
-        return (Scheduler) ((Slot) receiver).get();
+        return (Scheduler) ((Provider) receiver).get();
       case 6:
-        return (Source5) ((Slot) receiver).get();
+        return (Source5) ((Provider) receiver).get();
       case 7:
-        return (SponsoredSessionHolder) ((Slot) receiver).get();
+        return (SponsoredSessionHolder) ((Provider) receiver).get();
       case 8:
-        return (Scheduler) ((Slot) receiver).get();
+        return (Scheduler) ((Provider) receiver).get();
       case 9:
-        return (Observable) ((Slot) receiver).get();
+        return (Observable) ((Provider) receiver).get();
       case 10:
-        return (PlaybackInteractionLogger) ((Slot) receiver).get();
+        return (PlaybackInteractionLogger) ((Provider) receiver).get();
       case 11:
-        return (TokenValueFeature) ((Slot) receiver).get();
+        return (TokenValueFeature) ((Provider) receiver).get();
       case 12:
-        return (MapHolder) ((Slot) receiver).get();
+        return (MapHolder) ((Provider) receiver).get();
       case 13:
-        return (ExposableStateStore) ((Slot) receiver).get();
+        return (ExposableStateStore) ((Provider) receiver).get();
       case 14:
-        return (KeyInfoSessionHolder) ((Slot) receiver).get();
+        return (KeyInfoSessionHolder) ((Provider) receiver).get();
       case 15:
-        return (CsaiRulePreferences) ((Slot) receiver).get();
+        return (CsaiRulePreferences) ((Provider) receiver).get();
       case 16:
-        return (ResponseHeaders) ((Slot) receiver).get();
+        return (ResponseHeaders) ((Provider) receiver).get();
       case 17:
-        return (DebugSettings) ((Slot) receiver).get();
+        return (DebugSettings) ((Provider) receiver).get();
       case 18:
-        return (Flowable) ((Slot) receiver).get();
+        return (Flowable) ((Provider) receiver).get();
       case 19:
-        return (UserNameObservables) ((Slot) receiver).get();
+        return (UserNameObservables) ((Provider) receiver).get();
       case 20:
-        return (Context) ((Slot) receiver).get();
+        return (Context) ((Provider) receiver).get();
       case 21:
-        return (ConfigSource) ((Slot) receiver).get();
+        return (ConfigSource) ((Provider) receiver).get();
       case 22:
-        return (CollectionService) ((Slot) receiver).get();
+        return (CollectionService) ((Provider) receiver).get();
       case 23:
-        return (DerivedMarker) ((Slot) receiver).get();
+        return (DerivedMarker) ((Provider) receiver).get();
       case 24:
-        return (ModelEventSource) ((Slot) receiver).get();
+        return (ModelEventSource) ((Provider) receiver).get();
       case 25:
-        return (AndroidComscoreInstallerProperties) ((Slot) receiver).get();
+        return (AndroidComscoreInstallerProperties) ((Provider) receiver).get();
       case 26:
-        return (AdsEventSink) ((Slot) receiver).get();
+        return (AdsEventSink) ((Provider) receiver).get();
       case 27:
-        return (Observable) ((Slot) receiver).get();
+        return (Observable) ((Provider) receiver).get();
       case 28:
-        return (ContextHolder7) ((Slot) receiver).get();
+        return (ContextHolder7) ((Provider) receiver).get();
       default:
-        return (Listener7) ((Slot) receiver).get();
+        return (Listener7) ((Provider) receiver).get();
     }
   }
 }

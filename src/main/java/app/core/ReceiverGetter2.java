@@ -3,19 +3,20 @@ package app.core;
 import android.content.Context;
 
 import io.reactivex.rxjava3.core.Observable;
+import javax.inject.Provider;
 import kotlin.jvm.functions.Function0;
 
 /**
- * This is a bound reference to Slot.get(). variant chooses the type its result is cast to.
+ * This is a bound reference to Provider.get(). variant chooses the type its result is cast to.
  */
 public final class ReceiverGetter2 extends BoundMethodReference implements Function0 {
     // Selects the type the provided value is cast to.
     public final int variant;
 
-    public ReceiverGetter2(Slot slot, int i) {
+    public ReceiverGetter2(Provider slot, int i) {
         // The arguments are arity 0, the bound slot, and the method name "get" with its JVM
         // signature.
-        super(0, 0, Slot.class, slot, "get", "get()Ljava/lang/Object;");
+        super(0, 0, Provider.class, slot, "get", "get()Ljava/lang/Object;");
         this.variant = i;
     }
 
@@ -26,65 +27,65 @@ public final class ReceiverGetter2 extends BoundMethodReference implements Funct
         // yield CoroutineContextHolder. Any value outside 0 to 28 falls through to AccountInfo.
         switch (this.variant) {
             case 0:
-                return (PlayerStateStream) ((Slot) this.receiver).get();
+                return (PlayerStateStream) ((Provider) this.receiver).get();
             case 1:
-                return (PlatformProperties) ((Slot) this.receiver).get();
+                return (PlatformProperties) ((Provider) this.receiver).get();
             case 2:
-                return (Logger4) ((Slot) this.receiver).get();
+                return (Logger4) ((Provider) this.receiver).get();
             case 3:
-                return (SourceHolder49) ((Slot) this.receiver).get();
+                return (SourceHolder49) ((Provider) this.receiver).get();
             case 4:
-                return (Player) ((Slot) this.receiver).get();
+                return (Player) ((Provider) this.receiver).get();
             case 5:
-                return (EventSender) ((Slot) this.receiver).get();
+                return (EventSender) ((Provider) this.receiver).get();
             case 6:
-                return (AndroidPerfTrackingProperties) ((Slot) this.receiver).get();
+                return (AndroidPerfTrackingProperties) ((Provider) this.receiver).get();
             case 7:
-                return (Context) ((Slot) this.receiver).get();
+                return (Context) ((Provider) this.receiver).get();
             case 8:
-                return (VisibilityState8) ((Slot) this.receiver).get();
+                return (VisibilityState8) ((Provider) this.receiver).get();
             case 9:
-                return (BluetoothDeviceTracker) ((Slot) this.receiver).get();
+                return (BluetoothDeviceTracker) ((Provider) this.receiver).get();
             case 10:
-                return (ServiceClient) ((Slot) this.receiver).get();
+                return (ServiceClient) ((Provider) this.receiver).get();
             case 11:
-                return (LazyContextHolder) ((Slot) this.receiver).get();
+                return (LazyContextHolder) ((Provider) this.receiver).get();
             case 12:
-                return (BluetoothProperties) ((Slot) this.receiver).get();
+                return (BluetoothProperties) ((Provider) this.receiver).get();
             case 13:
-                return (BluetoothPermissionTracker) ((Slot) this.receiver).get();
+                return (BluetoothPermissionTracker) ((Provider) this.receiver).get();
             case 14:
-                return (Observable) ((Slot) this.receiver).get();
+                return (Observable) ((Provider) this.receiver).get();
             case 15:
-                return (DeviceRegistry) ((Slot) this.receiver).get();
+                return (DeviceRegistry) ((Provider) this.receiver).get();
             case 16:
-                return (BluetoothState) ((Slot) this.receiver).get();
+                return (BluetoothState) ((Provider) this.receiver).get();
             case 17:
-                return (BluetoothConfig) ((Slot) this.receiver).get();
+                return (BluetoothConfig) ((Provider) this.receiver).get();
             case 18:
-                return (Context) ((Slot) this.receiver).get();
+                return (Context) ((Provider) this.receiver).get();
             case 19:
-                return (PreferenceStore) ((Slot) this.receiver).get();
+                return (PreferenceStore) ((Provider) this.receiver).get();
             case 20:
-                return (CoroutineContextHolder) ((Slot) this.receiver).get();
+                return (CoroutineContextHolder) ((Provider) this.receiver).get();
             case 21:
-                return (ChatRepository) ((Slot) this.receiver).get();
+                return (ChatRepository) ((Provider) this.receiver).get();
             case 22:
-                return (ContextProvider) ((Slot) this.receiver).get();
+                return (ContextProvider) ((Provider) this.receiver).get();
             case 23:
-                return (CoroutineContextHolder) ((Slot) this.receiver).get();
+                return (CoroutineContextHolder) ((Provider) this.receiver).get();
             case 24:
-                return (SessionProvider2) ((Slot) this.receiver).get();
+                return (SessionProvider2) ((Provider) this.receiver).get();
             case 25:
-                return (StateHolder15) ((Slot) this.receiver).get();
+                return (StateHolder15) ((Provider) this.receiver).get();
             case 26:
-                return (Context) ((Slot) this.receiver).get();
+                return (Context) ((Provider) this.receiver).get();
             case 27:
-                return (Clock2) ((Slot) this.receiver).get();
+                return (Clock2) ((Provider) this.receiver).get();
             case 28:
-                return (PlayerMessageHandler) ((Slot) this.receiver).get();
+                return (PlayerMessageHandler) ((Provider) this.receiver).get();
             default:
-                return (AccountInfo) ((Slot) this.receiver).get();
+                return (AccountInfo) ((Provider) this.receiver).get();
         }
     }
 }

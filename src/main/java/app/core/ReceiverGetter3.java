@@ -5,17 +5,18 @@ import android.content.Context;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
+import javax.inject.Provider;
 
 /**
- * A callable reference to Slot.get. Every index reads the same slot; the index only chooses which
+ * A callable reference to Provider.get. Every index reads the same slot; the index only chooses which
  * cast is applied to the result.
  */
 public final class ReceiverGetter3 extends FunctionReference implements ObjectSupplier {
     public final int index;
 
-    public ReceiverGetter3(Slot slot, int index) {
-        // The name and signature strings describe the referenced Slot.get method.
-        super(0, 0, Slot.class, slot, "get", "get()Ljava/lang/Object;");
+    public ReceiverGetter3(Provider slot, int index) {
+        // The name and signature strings describe the referenced Provider.get method.
+        super(0, 0, Provider.class, slot, "get", "get()Ljava/lang/Object;");
         this.index=index;
     }
 
@@ -27,66 +28,66 @@ public final class ReceiverGetter3 extends FunctionReference implements ObjectSu
         // index does not identify a type uniquely.
         switch (index) {
             case 0:
-                return (Marker75)((Slot)this.receiver).get();
+                return (Marker75)((Provider)this.receiver).get();
             case 1:
-                return (ProvidedService)((Slot)this.receiver).get();
+                return (ProvidedService)((Provider)this.receiver).get();
             case 2:
-                return (ProvidedConfig)((Slot)this.receiver).get();
+                return (ProvidedConfig)((Provider)this.receiver).get();
             case 3:
-                return (SettingsStore)((Slot)this.receiver).get();
+                return (SettingsStore)((Provider)this.receiver).get();
             case 4:
-                return (ProvidedSettings)((Slot)this.receiver).get();
+                return (ProvidedSettings)((Provider)this.receiver).get();
             case 5:
-                return (Context)((Slot)this.receiver).get();
+                return (Context)((Provider)this.receiver).get();
             case 6:
-                return (SessionFactory9)((Slot)this.receiver).get();
+                return (SessionFactory9)((Provider)this.receiver).get();
             case 7:
-                return (ProvidedFlags)((Slot)this.receiver).get();
+                return (ProvidedFlags)((Provider)this.receiver).get();
             case 8:
-                return (DeviceRepository)((Slot)this.receiver).get();
+                return (DeviceRepository)((Provider)this.receiver).get();
             case 9:
-                return (Observable)((Slot)this.receiver).get();
+                return (Observable)((Provider)this.receiver).get();
             case 10:
-                return (AndroidCarMobileInteroperabilityMonitorProperties)((Slot)this.receiver).get();
+                return (AndroidCarMobileInteroperabilityMonitorProperties)((Provider)this.receiver).get();
             case 11:
-                return (AudioFocusManager)((Slot)this.receiver).get();
+                return (AudioFocusManager)((Provider)this.receiver).get();
             case 12:
-                return (SessionProvider2)((Slot)this.receiver).get();
+                return (SessionProvider2)((Provider)this.receiver).get();
             case 13:
-                return (Observable)((Slot)this.receiver).get();
+                return (Observable)((Provider)this.receiver).get();
             case 14:
-                return (Observable)((Slot)this.receiver).get();
+                return (Observable)((Provider)this.receiver).get();
             case 15:
-                return (Scheduler)((Slot)this.receiver).get();
+                return (Scheduler)((Provider)this.receiver).get();
             case 16:
-                return (Marker63)((Slot)this.receiver).get();
+                return (Marker63)((Provider)this.receiver).get();
             case 17:
-                return (DerivedMarker)((Slot)this.receiver).get();
+                return (DerivedMarker)((Provider)this.receiver).get();
             case 18:
-                return (Clock2)((Slot)this.receiver).get();
+                return (Clock2)((Provider)this.receiver).get();
             case 19:
-                return (StateProvider2)((Slot)this.receiver).get();
+                return (StateProvider2)((Provider)this.receiver).get();
             case 20:
-                return (DeviceProvider)((Slot)this.receiver).get();
+                return (DeviceProvider)((Provider)this.receiver).get();
             case 21:
-                return (Flowable)((Slot)this.receiver).get();
+                return (Flowable)((Provider)this.receiver).get();
             case 22:
-                return (LazyContextHolder)((Slot)this.receiver).get();
+                return (LazyContextHolder)((Provider)this.receiver).get();
             case 23:
-                return (PartyObserver)((Slot)this.receiver).get();
+                return (PartyObserver)((Provider)this.receiver).get();
             case 24:
-                return (Marker143)((Slot)this.receiver).get();
+                return (Marker143)((Provider)this.receiver).get();
             case 25:
-                return (Clock2)((Slot)this.receiver).get();
+                return (Clock2)((Provider)this.receiver).get();
             case 26:
-                return (Flowable)((Slot)this.receiver).get();
+                return (Flowable)((Provider)this.receiver).get();
             case 27:
-                return (ProvidedStore)((Slot)this.receiver).get();
+                return (ProvidedStore)((Provider)this.receiver).get();
             case 28:
-                return (ProvidedSource)((Slot)this.receiver).get();
+                return (ProvidedSource)((Provider)this.receiver).get();
             // Index 29 and any unlisted index cast to ModelEventSource.
             default:
-                return (ModelEventSource)((Slot)this.receiver).get();
+                return (ModelEventSource)((Provider)this.receiver).get();
         }
     }
 }

@@ -4,14 +4,15 @@ import android.content.Context;
 
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
+import javax.inject.Provider;
 
 public final class ReceiverGetter4 extends FunctionReference implements ObjectSupplier {
     public final int index;
 
-    public ReceiverGetter4(Slot slot, int index) {
+    public ReceiverGetter4(Provider slot, int index) {
         // Binds the slot as receiver of a zero-argument "get", so invoke returns whatever the slot
         // holds.
-        super(0, 0, Slot.class, slot, "get", "get()Ljava/lang/Object;");
+        super(0, 0, Provider.class, slot, "get", "get()Ljava/lang/Object;");
         this.index = index;
     }
 
@@ -23,94 +24,94 @@ public final class ReceiverGetter4 extends FunctionReference implements ObjectSu
         // cast.
         switch(this.index) {
             case 0: {
-                return (PreferenceStore)((Slot)this.receiver).get();
+                return (PreferenceStore)((Provider)this.receiver).get();
             }
             case 1: {
-                return (Context)((Slot)this.receiver).get();
+                return (Context)((Provider)this.receiver).get();
             }
             case 2: {
-                return (Flowable)((Slot)this.receiver).get();
+                return (Flowable)((Provider)this.receiver).get();
             }
             case 3: {
-                return (ConfigSource)((Slot)this.receiver).get();
+                return (ConfigSource)((Provider)this.receiver).get();
             }
             case 4: {
-                return (Scheduler)((Slot)this.receiver).get();
+                return (Scheduler)((Provider)this.receiver).get();
             }
             case 5: {
-                return (Scheduler)((Slot)this.receiver).get();
+                return (Scheduler)((Provider)this.receiver).get();
             }
             case 6: {
-                return (NowPlayingPresenter2)((Slot)this.receiver).get();
+                return (NowPlayingPresenter2)((Provider)this.receiver).get();
             }
             case 7: {
-                return (Marker143)((Slot)this.receiver).get();
+                return (Marker143)((Provider)this.receiver).get();
             }
             case 8: {
-                return (Clock2)((Slot)this.receiver).get();
+                return (Clock2)((Provider)this.receiver).get();
             }
             case 9: {
-                return (Flowable)((Slot)this.receiver).get();
+                return (Flowable)((Provider)this.receiver).get();
             }
             case 10: {
-                return (UserNameObservables)((Slot)this.receiver).get();
+                return (UserNameObservables)((Provider)this.receiver).get();
             }
             case 11: {
-                return (SelectedItemsStore)((Slot)this.receiver).get();
+                return (SelectedItemsStore)((Provider)this.receiver).get();
             }
             case 12: {
-                return (Context)((Slot)this.receiver).get();
+                return (Context)((Provider)this.receiver).get();
             }
             case 13: {
-                return (ScreenState)((Slot)this.receiver).get();
+                return (ScreenState)((Provider)this.receiver).get();
             }
             case 14: {
-                return (ShareTarget)((Slot)this.receiver).get();
+                return (ShareTarget)((Provider)this.receiver).get();
             }
             case 15: {
-                return (PlaybackController)((Slot)this.receiver).get();
+                return (PlaybackController)((Provider)this.receiver).get();
             }
             case 16: {
-                return (DeviceProvider)((Slot)this.receiver).get();
+                return (DeviceProvider)((Provider)this.receiver).get();
             }
             case 17: {
-                return (Scheduler)((Slot)this.receiver).get();
+                return (Scheduler)((Provider)this.receiver).get();
             }
             case 18: {
-                return (Scheduler)((Slot)this.receiver).get();
+                return (Scheduler)((Provider)this.receiver).get();
             }
             case 19: {
-                return (UserNameObservables)((Slot)this.receiver).get();
+                return (UserNameObservables)((Provider)this.receiver).get();
             }
             case 20: {
-                return (Scheduler)((Slot)this.receiver).get();
+                return (Scheduler)((Provider)this.receiver).get();
             }
             case 21: {
-                return (SessionGate)((Slot)this.receiver).get();
+                return (SessionGate)((Provider)this.receiver).get();
             }
             case 22: {
-                return (PlaybackEventMarker)((Slot)this.receiver).get();
+                return (PlaybackEventMarker)((Provider)this.receiver).get();
             }
             case 23: {
-                return (DistinctSubject)((Slot)this.receiver).get();
+                return (DistinctSubject)((Provider)this.receiver).get();
             }
             case 24: {
-                return (PlayerEvent)((Slot)this.receiver).get();
+                return (PlayerEvent)((Provider)this.receiver).get();
             }
             case 25: {
-                return (DeviceProvider)((Slot)this.receiver).get();
+                return (DeviceProvider)((Provider)this.receiver).get();
             }
             case 26: {
-                return (SearchResult)((Slot)this.receiver).get();
+                return (SearchResult)((Provider)this.receiver).get();
             }
             case 27: {
-                return (StateController2)((Slot)this.receiver).get();
+                return (StateController2)((Provider)this.receiver).get();
             }
             case 28: {
-                return (LyricsLine)((Slot)this.receiver).get();
+                return (LyricsLine)((Provider)this.receiver).get();
             }
             default: {
-                return (ConnectState)((Slot)this.receiver).get();
+                return (ConnectState)((Provider)this.receiver).get();
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * Zero-argument callable over a bound receiver. Every switchIndex calls the same get(), so the
  * index tells instances apart but never changes the result.
@@ -16,75 +18,75 @@ public final class ReceiverGetterFunction extends FunctionReference implements O
 
     @Override
     public final Object invoke() {
-        // The receiver must be a StateProvider4, whichever constructor built this, or the cast
+        // The receiver must be a Provider, whichever constructor built this, or the cast
         // fails here.
         switch (switchIndex) {
             case 0:
-                return ((StateProvider4) receiver).get();
+                return ((Provider) receiver).get();
             case 1:
-                return ((StateProvider4) receiver).get();
+                return ((Provider) receiver).get();
             case 2:
-                return ((StateProvider4) receiver).get();
+                return ((Provider) receiver).get();
             case 3:
-                return ((StateProvider4) receiver).get();
+                return ((Provider) receiver).get();
             case 4:
-                return ((StateProvider4) receiver).get();
+                return ((Provider) receiver).get();
             case 5:
-                return ((StateProvider4) receiver).get();
+                return ((Provider) receiver).get();
             case 6:
-                return ((StateProvider4) receiver).get();
+                return ((Provider) receiver).get();
             case 7:
-                return ((StateProvider4) receiver).get();
+                return ((Provider) receiver).get();
             case 8:
-                return ((StateProvider4) receiver).get();
+                return ((Provider) receiver).get();
             case 9:
-                return ((StateProvider4) receiver).get();
+                return ((Provider) receiver).get();
             case 10:
-                return ((StateProvider4) receiver).get();
+                return ((Provider) receiver).get();
             case 11:
-                return ((StateProvider4) receiver).get();
+                return ((Provider) receiver).get();
             case 12:
-                return ((StateProvider4) receiver).get();
+                return ((Provider) receiver).get();
             case 13:
-                return ((StateProvider4) receiver).get();
+                return ((Provider) receiver).get();
             case 14:
-                return ((StateProvider4) receiver).get();
+                return ((Provider) receiver).get();
             case 15:
-                return ((StateProvider4) receiver).get();
+                return ((Provider) receiver).get();
             case 16:
-                return ((StateProvider4) receiver).get();
+                return ((Provider) receiver).get();
             case 17:
-                return ((StateProvider4) receiver).get();
+                return ((Provider) receiver).get();
             case 18:
-                return ((StateProvider4) receiver).get();
+                return ((Provider) receiver).get();
             case 19:
-                return ((StateProvider4) receiver).get();
+                return ((Provider) receiver).get();
             case 20:
-                return ((StateProvider4) receiver).get();
+                return ((Provider) receiver).get();
             case 21:
-                return ((StateProvider4) receiver).get();
+                return ((Provider) receiver).get();
             case 22:
-                return ((StateProvider4) receiver).get();
+                return ((Provider) receiver).get();
             case 23:
-                return ((StateProvider4) receiver).get();
+                return ((Provider) receiver).get();
             case 24:
-                return ((StateProvider4) receiver).get();
+                return ((Provider) receiver).get();
             case 25:
-                return ((StateProvider4) receiver).get();
+                return ((Provider) receiver).get();
             case 26:
-                return ((StateProvider4) receiver).get();
+                return ((Provider) receiver).get();
             case 27:
-                return ((StateProvider4) receiver).get();
+                return ((Provider) receiver).get();
             case 28:
-                return ((StateProvider4) receiver).get();
+                return ((Provider) receiver).get();
             default:
-                return ((StateProvider4) receiver).get();
+                return ((Provider) receiver).get();
         }
     }
 
-    public ReceiverGetterFunction(StateProvider4 provider, int switchIndex) {
+    public ReceiverGetterFunction(Provider provider, int switchIndex) {
         // Binds get() with arity 0 and flags 0.
-        super(0, 0, StateProvider4.class, provider, "get", "get()Ljava/lang/Object;");
+        super(0, 0, Provider.class, provider, "get", "get()Ljava/lang/Object;");
         this.switchIndex = switchIndex;
     }
 }

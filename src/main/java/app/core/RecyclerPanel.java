@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
+import javax.inject.Provider;
 
 public final class RecyclerPanel
 extends BrowseLayoutState {
@@ -11,7 +12,7 @@ extends BrowseLayoutState {
     public final BrowseFooterHolder footerPresenter;
     public final BrowseImpressionLogger scrollPresenter;
 
-    public RecyclerPanel(Activity activity, TexturePool texturePool, BrowseHeaderHolder browseHeaderHolder, BrowseFooterHolder browseFooterHolder, BrowseImpressionLogger browseImpressionLogger, boolean trackScrollState, StateProvider4 listenerProvider) {
+    public RecyclerPanel(Activity activity, TexturePool texturePool, BrowseHeaderHolder browseHeaderHolder, BrowseFooterHolder browseFooterHolder, BrowseImpressionLogger browseImpressionLogger, boolean trackScrollState, Provider listenerProvider) {
         super(activity, texturePool);
         this.headerPresenter = browseHeaderHolder;
         this.footerPresenter = browseFooterHolder;

@@ -3,13 +3,14 @@ package app.core;
 import com.spotify.player.model.PlayerState;
 
 import java.util.Map;
+import javax.inject.Provider;
 
 /**
  * Player mode rule that is active whenever the eligibility check accepts the given map. The player
  * state argument is not consulted.
  */
 public final class ReinventFreeModeRule implements PlayerModeRule {
-    public final Slot slot;
+    public final Provider slot;
     public final FreeModeSettings settings;
     public final FreeModeEligibility eligibility;
 

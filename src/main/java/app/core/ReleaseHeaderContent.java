@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.Map;
+import javax.inject.Provider;
 
 /**
  * Holds the collaborators used to render the release header. The navigator and tracker are
@@ -56,15 +57,15 @@ public final class ReleaseHeaderContent {
             ReleasePageComponent pageComponent = (ReleasePageComponent) componentHolder.component;
             // Each consumer below gets its own get() call on the api client and playback
             // controller providers, rather than sharing one result.
-            HeaderLogger headerLogger = new HeaderLogger((ApiClient) ((Provider3) pageComponent.apiClientProvider).get(), Factories.eventPublisher((PublisherModule) pageComponent.publisherModule));
+            HeaderLogger headerLogger = new HeaderLogger((ApiClient) ((Provider) pageComponent.apiClientProvider).get(), Factories.eventPublisher((PublisherModule) pageComponent.publisherModule));
             ImageLoading imageLoaderProvider = ((CoreDependencies) pageComponent.coreDependencies).imageLoader();
             mox.I(imageLoaderProvider);
-            PlaybackController claimCheckTokenHolder = (PlaybackController) ((Provider3) pageComponent.playbackControllerProvider).get();
+            PlaybackController claimCheckTokenHolder = (PlaybackController) ((Provider) pageComponent.playbackControllerProvider).get();
             FopsController fopsController = pageComponent.fopsController();
             AppComponent appComponent = (AppComponent) pageComponent.appComponent;
             PlaybackStateSource playbackStateSource = (PlaybackStateSource) appComponent.playbackStateSourceProvider.get();
             mox.I(playbackStateSource);
-            ApiClient apiService = (ApiClient) ((Provider3) pageComponent.apiClientProvider).get();
+            ApiClient apiService = (ApiClient) ((Provider) pageComponent.apiClientProvider).get();
             PublisherModule authenticationHolder = (PublisherModule) pageComponent.publisherModule;
             EventPublisher eventPublisher = Factories.eventPublisher(authenticationHolder);
             CanvasConfig canvasConfig = (CanvasConfig) appComponent.canvasConfigProvider.get();
@@ -78,7 +79,7 @@ public final class ReleaseHeaderContent {
             mox.I(playbackStateSource2);
             PlaybackObserver watchAndListenService = new PlaybackObserver(playbackStateSource2);
             SourceAdapter assetConverter = new SourceAdapter(watchAndListenService, 3);
-            ApiClient apiService2 = (ApiClient) ((Provider3) pageComponent.apiClientProvider).get();
+            ApiClient apiService2 = (ApiClient) ((Provider) pageComponent.apiClientProvider).get();
             ReleaseSettings baseUrl = (ReleaseSettings) appComponent.releaseSettingsProvider.get();
             mox.I(baseUrl);
             ValueAdapter settingsAdapter = new ValueAdapter(baseUrl);
@@ -88,31 +89,31 @@ public final class ReleaseHeaderContent {
             AppScope appScope = (AppScope) appComponent.appScopeProvider.get();
             mox.I(appScope);
             ReleaseStateStore json = new ReleaseStateStore(appScope, releaseRepository);
-            PlaybackController playbackController2 = (PlaybackController) ((Provider3) pageComponent.playbackControllerProvider).get();
+            PlaybackController playbackController2 = (PlaybackController) ((Provider) pageComponent.playbackControllerProvider).get();
             PathResolver pathUtils = new PathResolver(json, playbackController2);
-            PlaybackController claimCheckTokenHolder2 = (PlaybackController) ((Provider3) pageComponent.playbackControllerProvider).get();
+            PlaybackController claimCheckTokenHolder2 = (PlaybackController) ((Provider) pageComponent.playbackControllerProvider).get();
             Context context = appComponent.context();
             mox.I(context);
             HeaderDataLoader encoreProvider = new HeaderDataLoader(apiService2, settingsAdapter, pathUtils, claimCheckTokenHolder2, context);
             ProviderAdapter loaderAdapter = new ProviderAdapter(encoreProvider, 12);
             AlbumModel albumModel = (AlbumModel) appComponent.albumModelProvider.get();
             mox.I(albumModel);
-            Metrics metrics = (Metrics) ((Provider3) pageComponent.metricsProvider).get();
+            Metrics metrics = (Metrics) ((Provider) pageComponent.metricsProvider).get();
             ValueAdapter albumMetricsAdapter = new ValueAdapter(19, albumModel, metrics);
-            ApiClient apiService3 = (ApiClient) ((Provider3) pageComponent.apiClientProvider).get();
+            ApiClient apiService3 = (ApiClient) ((Provider) pageComponent.apiClientProvider).get();
             EventPublisher eventPublisher2 = Factories.eventPublisher(authenticationHolder);
             ReleaseSettings releaseSettings2 = (ReleaseSettings) appComponent.releaseSettingsProvider.get();
             mox.I(releaseSettings2);
             ValueAdapter settingsAdapter2 = new ValueAdapter(releaseSettings2);
             ScrollBehavior runWorkspaceScroll = pageComponent.scrollBehavior();
-            PlaybackController playbackController3 = (PlaybackController) ((Provider3) pageComponent.playbackControllerProvider).get();
+            PlaybackController playbackController3 = (PlaybackController) ((Provider) pageComponent.playbackControllerProvider).get();
             LocalFilesRepository localFilesRepository = appComponent.localFilesRepository();
             mox.I(localFilesRepository);
             DataSourceBundle dataSourceBundle2 = new DataSourceBundle(loaderAdapter, albumMetricsAdapter, apiService3, eventPublisher2, settingsAdapter2, runWorkspaceScroll, playbackController3, localFilesRepository);
             SourceAdapter albumEndpoint = new SourceAdapter(dataSourceBundle2, 0);
-            PlaybackController claimCheckTokenHolder22 = (PlaybackController) ((Provider3) pageComponent.playbackControllerProvider).get();
+            PlaybackController claimCheckTokenHolder22 = (PlaybackController) ((Provider) pageComponent.playbackControllerProvider).get();
             EventPublisher eventPublisher3 = Factories.eventPublisher(authenticationHolder);
-            ApiClient apiService4 = (ApiClient) ((Provider3) pageComponent.apiClientProvider).get();
+            ApiClient apiService4 = (ApiClient) ((Provider) pageComponent.apiClientProvider).get();
             PublisherBinding publisherBinding = new PublisherBinding(25, eventPublisher3, apiService4);
             LocalFilesRepository localFilesRepository2 = (LocalFilesRepository) appComponent.localFilesRepositoryProvider.get();
             mox.I(localFilesRepository2);
@@ -124,7 +125,7 @@ public final class ReleaseHeaderContent {
             CanvasRepository canvasRepository2 = (CanvasRepository) appComponent.canvasRepositoryProvider.get();
             mox.I(canvasRepository2);
             DataSources onboardingContent = new DataSources(createWorkSeveralScroll, assetConverter, albumEndpoint, contextEndpoint3, canvases, canvasRepository2);
-            CoverStateRepository releaseCoverStateRepository = (CoverStateRepository) ((Provider3) pageComponent.coverStateRepositoryProvider).get();
+            CoverStateRepository releaseCoverStateRepository = (CoverStateRepository) ((Provider) pageComponent.coverStateRepositoryProvider).get();
             Map map = (Map) appComponent.componentMapProvider.get();
             mox.I(map);
             ImageCacheRepository imageCacheRepository = new ImageCacheRepository(map);
@@ -140,7 +141,7 @@ public final class ReleaseHeaderContent {
             // ReleaseDataSource receives the first playback controller from 897, the combined
             // DataSources and the cover state repository.
             ReleaseDataSource dataSource = new ReleaseDataSource(imageLoaderProvider, claimCheckTokenHolder, onboardingContent, releaseCoverStateRepository, imageCacheRepository, releaseFlagsProvider, canvasLoopingBehavior, releaseProperties, lyricsEnabled, pageNavigator);
-            ClipPresenterFactory clipPresenterFactory = (ClipPresenterFactory) ((Provider3) pageComponent.clipPresenterFactoryProvider).get();
+            ClipPresenterFactory clipPresenterFactory = (ClipPresenterFactory) ((Provider) pageComponent.clipPresenterFactoryProvider).get();
             ReleasePresenter newPresenter = new ReleasePresenter(headerLogger, dataSource, clipPresenterFactory, headerState);
             composerImpl.e0(newPresenter);
             rememberedPresenter = newPresenter;

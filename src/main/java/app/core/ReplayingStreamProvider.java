@@ -1,11 +1,13 @@
 package app.core;
 
+import javax.inject.Provider;
+
 public final class ReplayingStreamProvider extends LambdaBase implements ObjectSupplier {
-   public final Provider7 provider;
+   public final Provider provider;
    public final OfflineEntryPointSource owner;
    public final int kind;
 
-   public ReplayingStreamProvider(Provider7 provider, OfflineEntryPointSource owner, int kind) {
+   public ReplayingStreamProvider(Provider provider, OfflineEntryPointSource owner, int kind) {
       super(0);
       this.kind = kind;
       this.provider = provider;
@@ -28,7 +30,7 @@ public final class ReplayingStreamProvider extends LambdaBase implements ObjectS
       default:
          OfflineStateSource stateSource = (OfflineStateSource)this.provider.get();
          OfflineEntryPointSource entryPoint = this.owner;
-         Provider3 configProvider = entryPoint.configProvider;
+         Provider configProvider = entryPoint.configProvider;
          OfflineCacheConfig cacheConfig = (OfflineCacheConfig)entryPoint.configProvider.get();
          return stateSource.observe().switchMap(new DispatchFunction10(14, stateSource, new ContentAvailabilityConfiguration(cacheConfig.getHomeEntryPointMinimumTracks(), ((OfflineCacheConfig)configProvider.get()).getHomeEntryPointUpdateThrottlingMs()))).distinctUntilChanged().map(new OfflineStateMapper(entryPoint, 2)).onErrorReturn(new OfflineStateMapper(entryPoint, 3)).distinctUntilChanged().replay(1).c();
       }

@@ -1,11 +1,12 @@
 package app.core
 
 import java.util.ArrayList
+import javax.inject.Provider
 
 class RequestCoordinator(
     factory: ServiceFactory17,
     analytics: CoroutineContextHolder,
-    val provider: Provider7,
+    val provider: Provider,
     val dispatcher: CoroutineContextHolder,
 ) : ControlMarker {
     /**

@@ -1,14 +1,16 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * Builds a PlaylistSuggestionsSource. variant chooses which component and services type the
  * provider is read through.
  */
 public final class RequestFactory2 {
     public final int variant;
-    public final Provider3 provider;
+    public final Provider provider;
 
-    public RequestFactory2(Provider3 provider3, int i) {
+    public RequestFactory2(Provider provider3, int i) {
         this.variant = i;
         this.provider = provider3;
     }
@@ -33,7 +35,7 @@ public final class RequestFactory2 {
                 ServiceLocator7 serviceLocator7 = (ServiceLocator7) pageViewBinding.services;
                 CacheConfig cacheConfig = (CacheConfig) serviceLocator7.cacheConfigProvider.get();
                 ProvisionChecks.checkNotNull(cacheConfig);
-                StateProvider stateProvider = (StateProvider) ((Provider3) pageViewBinding.stateProvider).get();
+                StateProvider stateProvider = (StateProvider) ((Provider) pageViewBinding.stateProvider).get();
                 ConfigSource configSource = (ConfigSource) serviceLocator7.configSourceProvider.get();
                 ProvisionChecks.checkNotNull(configSource);
                 // The settings always start with false and the provided config source.
@@ -49,7 +51,7 @@ public final class RequestFactory2 {
                 ServiceHolderA serviceHolderA = (ServiceHolderA) componentHolder14.services;
                 CacheConfig cacheConfig2 = (CacheConfig) serviceHolderA.cacheConfigProvider.get();
                 ProvisionChecks.checkNotNull(cacheConfig2);
-                StateProvider stateProvider2 = (StateProvider) ((Provider3) componentHolder14.stateProvider).get();
+                StateProvider stateProvider2 = (StateProvider) ((Provider) componentHolder14.stateProvider).get();
                 ConfigSource configSource2 = (ConfigSource) serviceHolderA.configSourceProvider.get();
                 ProvisionChecks.checkNotNull(configSource2);
                 DefaultSettings defaultSettings2 = new DefaultSettings(false, configSource2);
@@ -65,7 +67,7 @@ public final class RequestFactory2 {
                 ServiceHolderB serviceHolderB = (ServiceHolderB) componentHolder142.services;
                 CacheConfig cacheConfig3 = (CacheConfig) serviceHolderB.cacheConfigProvider.get();
                 ProvisionChecks.checkNotNull(cacheConfig3);
-                StateProvider stateProvider3 = (StateProvider) ((Provider3) componentHolder142.stateProvider).get();
+                StateProvider stateProvider3 = (StateProvider) ((Provider) componentHolder142.stateProvider).get();
                 ConfigSource configSource3 = (ConfigSource) serviceHolderB.configSourceProvider.get();
                 ProvisionChecks.checkNotNull(configSource3);
                 DefaultSettings defaultSettings3 = new DefaultSettings(false, configSource3);

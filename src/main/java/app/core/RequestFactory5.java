@@ -1,11 +1,13 @@
 package app.core;
 
+import javax.inject.Provider;
+
 public final class RequestFactory5 {
     public final int kind;
-    public final ValueProvider8 source;
+    public final Provider source;
 
 
-    public RequestFactory5(ValueProvider8 valueProvider8, int i) {
+    public RequestFactory5(Provider valueProvider8, int i) {
         this.kind = i;
         this.source = valueProvider8;
     }

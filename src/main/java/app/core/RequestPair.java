@@ -1,9 +1,11 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
- * Mutable pair of StateProvider4 references; both start null.
+ * Mutable pair of Provider references; both start null.
  */
 public final class RequestPair {
-    public StateProvider4 primary;
-    public StateProvider4 secondary;
+    public Provider primary;
+    public Provider secondary;
 }

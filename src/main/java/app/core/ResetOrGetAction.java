@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.MutableState;
+import javax.inject.Provider;
 import kotlin.Unit;
 
 /**
@@ -25,7 +26,7 @@ public final class ResetOrGetAction extends LambdaBase implements ObjectSupplier
                 ((MutableState) this.owner.third).setValue(null);
                 return Unit.INSTANCE;
             default:
-                return (StateHolder2) ((StateProvider4) this.owner.first).get();
+                return (StateHolder2) ((Provider) this.owner.first).get();
         }
     }
 }

@@ -9,6 +9,7 @@ import java.io.IOException;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.zip.ZipFile;
+import javax.inject.Provider;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -44,9 +45,9 @@ public final class ResolverAdapter implements ItemProvider4, MediaResolver, Page
     }
 
     public Object dispatch(Function1 taskAction) {
-        // Assumes source holds a StateProvider4 chain. Any other kind throws ClassCastException
+        // Assumes source holds a Provider chain. Any other kind throws ClassCastException
         // here.
-        EpisodeSource provider = ((ProviderHolder) ((ContextHolder) ((StateProvider4) this.source).get()).holder).provider;
+        EpisodeSource provider = ((ProviderHolder) ((ContextHolder) ((Provider) this.source).get()).holder).provider;
         TrailerEpisode exit = provider.current();
         // The mode is 2 whenever override is set. Otherwise it is 3 for EPISODIC, RECENT or
         // UNKNOWN sort targets, and 1 for anything else.
@@ -158,6 +159,6 @@ public final class ResolverAdapter implements ItemProvider4, MediaResolver, Page
         int ordinal = type == null ? -1 : ContainerTypeSwitch.caseIndex[type.ordinal()];
         // Case 1 loads through payload's MediaSource. Case 2 queries target's ItemSource for this
         // single uri. Any other case returns an error Observable instead of throwing.
-        return ordinal != 1 ? ordinal != 2 ? Observable.error(new IllegalArgumentException("Uri not supported: ".concat(str))) : ComposeUiHelper.queryItems((ItemSource) ((Provider7) this.target).get(), "", new String[]{str}).map(new StringMapper(str, 20)) : ((MediaSource) ((Provider7) this.payload).get()).load(str);
+        return ordinal != 1 ? ordinal != 2 ? Observable.error(new IllegalArgumentException("Uri not supported: ".concat(str))) : ComposeUiHelper.queryItems((ItemSource) ((Provider) this.target).get(), "", new String[]{str}).map(new StringMapper(str, 20)) : ((MediaSource) ((Provider) this.payload).get()).load(str);
     }
 }

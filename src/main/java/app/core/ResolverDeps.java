@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 
@@ -419,7 +420,7 @@ public final class ResolverDeps implements ValueResolver, ItemHandler, Consumer2
      */
     public void saveItem(String uri, SavedItem item) {
         if (item instanceof OverlayItem) {
-            StateProvider4 stateProvider4 = (StateProvider4) ((Slot) this.source).get();
+            Provider stateProvider4 = (Provider) ((Provider) this.source).get();
             OverlayItem overlayItem = (OverlayItem) item;
             String actionText = overlayItem.actionText;
             String actionUri = overlayItem.actionUri;
@@ -820,7 +821,7 @@ public final class ResolverDeps implements ValueResolver, ItemHandler, Consumer2
         this.target = defaultValue;
     }
 
-    public ResolverDeps(Slot slot, EpisodePaywallPresenter episodePaywallPresenter, HasLifecycle hasLifecycle) {
+    public ResolverDeps(Provider slot, EpisodePaywallPresenter episodePaywallPresenter, HasLifecycle hasLifecycle) {
         this.kind = 6;
         this.source = slot;
         this.target = episodePaywallPresenter;

@@ -1,19 +1,21 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
- * Eleven mutable StateProvider4 slots. Each one is null until assigned.
+ * Eleven mutable Provider slots. Each one is null until assigned.
  */
 public final class ResourceSet
 {
-    public StateProvider4 binding1;
-    public StateProvider4 binding2;
-    public StateProvider4 binding3;
-    public StateProvider4 binding4;
-    public StateProvider4 binding5;
-    public StateProvider4 binding6;
-    public StateProvider4 binding7;
-    public StateProvider4 binding8;
-    public StateProvider4 binding9;
-    public StateProvider4 binding10;
-    public StateProvider4 binding11;
+    public Provider binding1;
+    public Provider binding2;
+    public Provider binding3;
+    public Provider binding4;
+    public Provider binding5;
+    public Provider binding6;
+    public Provider binding7;
+    public Provider binding8;
+    public Provider binding9;
+    public Provider binding10;
+    public Provider binding11;
 }

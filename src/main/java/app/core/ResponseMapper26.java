@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import javax.inject.Provider;
 
 /**
  * One Function class serves many mappings. The shared instances differ only in mappingType, which
@@ -149,7 +150,7 @@ public final class ResponseMapper26 implements Function {
 			case 7:
 				return OptionalValue.of(((OptionalBoolean) input).value);
 			case 14:
-				return new SlotEvent((Slot) input);
+				return new SlotEvent((Provider) input);
 			case 16:
 				return new NameEvent((AbstractPlaceholder8) input);
 			case 18:

@@ -1,13 +1,15 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * Builds an EpisodeRowModel from one of three dependency graphs, chosen by kind.
  */
 public final class ResultFactory2 {
     public final int kind;
-    public final Provider3 factory;
+    public final Provider factory;
 
-    public ResultFactory2(Provider3 owningComponent, int i) {
+    public ResultFactory2(Provider owningComponent, int i) {
         this.kind = i;
         this.factory = owningComponent;
     }

@@ -1,13 +1,15 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
- * Holds one Slot fixed at construction; the reference cannot be reassigned.
+ * Holds one Provider fixed at construction; the reference cannot be reassigned.
  */
 public final class ResultHolder11 {
 
-    public final Slot value;
+    public final Provider value;
 
-    public ResultHolder11(Slot slot) {
+    public ResultHolder11(Provider slot) {
         this.value = slot;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import javax.inject.Provider;
 import kotlin.Unit;
 
 /**
@@ -25,7 +26,7 @@ public final class RevealEffectHandler implements CoroutinesSubtypeEffectHandler
             if (i == 1) {
                 snackbarParams.getClass();
                 int i2 = addOnTabInteraction.isNewBadge ? 1 : 2;
-                RepositoryGateway repositoryGateway = (RepositoryGateway) ((StateProvider4) snackbarParams.provider).get();
+                RepositoryGateway repositoryGateway = (RepositoryGateway) ((Provider) snackbarParams.provider).get();
                 ExperienceFeature experienceFeature = (ExperienceFeature) snackbarParams.feature;
                 experienceFeature.getClass();
                 EventBuilder builder = experienceFeature.config.builder();
@@ -51,7 +52,7 @@ public final class RevealEffectHandler implements CoroutinesSubtypeEffectHandler
                 preferenceStore.getPrefs().sharedPreferences.edit().putBoolean("interacted", true).commit();
             }
         } else {
-            RepositoryGateway repositoryGateway2 = (RepositoryGateway) ((StateProvider4) snackbarParams.provider).get();
+            RepositoryGateway repositoryGateway2 = (RepositoryGateway) ((Provider) snackbarParams.provider).get();
             ExperienceFeature experienceFeature2 = (ExperienceFeature) snackbarParams.feature;
             experienceFeature2.getClass();
             EventBuilder builder2 = experienceFeature2.config.builder();

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.Set;
+import javax.inject.Provider;
 
 /**
  * Serves three pages picked by `variant`: 0 app icons, 1 enhance, 2 version sunsetting. Every
@@ -38,7 +39,7 @@ public final class RoutePage implements PageRouteSpec {
         this.claimedLinkTypes = Collections.singleton(LinkType.ENHANCED_SESSION_PLAYLIST);
     }
 
-    public RoutePage(Provider3 firstFlag, Provider3 secondFlag) {
+    public RoutePage(Provider firstFlag, Provider secondFlag) {
         this.variant = 2;
         this.source = firstFlag;
         this.dependency = secondFlag;
@@ -151,7 +152,7 @@ public final class RoutePage implements PageRouteSpec {
                 return ((EnhanceFeature) this.source).properties.isEnhanceEnabled();
             default:
                 // Both flags must be true for the sunsetting dialog to be enabled.
-                return ((Boolean) ((Provider3) this.source).get()).booleanValue() && ((Boolean) ((Provider3) this.dependency).get()).booleanValue();
+                return ((Boolean) ((Provider) this.source).get()).booleanValue() && ((Boolean) ((Provider) this.dependency).get()).booleanValue();
         }
     }
 

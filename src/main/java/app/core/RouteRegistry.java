@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.Collections;
 import java.util.Map;
+import javax.inject.Provider;
 
 /**
  * Registers a single provider for PromoV3 and reports version 13.
@@ -15,11 +16,11 @@ public final class RouteRegistry implements ModuleRegistry {
     public final MultiWrapper resolver;
     public final Flowable stateStream;
     public final ComponentHolder27 eventSource;
-    public final Slot navigationHost;
+    public final Provider navigationHost;
     public final Map handlers;
     public final Marker routeKey;
 
-    public RouteRegistry(CurationProvider routeConfig, NavigationController sessionStore, ImageLoader formatter, MultiWrapper resolver, Flowable stateStream, ComponentHolder27 eventSource, Slot navigationHost) {
+    public RouteRegistry(CurationProvider routeConfig, NavigationController sessionStore, ImageLoader formatter, MultiWrapper resolver, Flowable stateStream, ComponentHolder27 eventSource, Provider navigationHost) {
         this.routeConfig = routeConfig;
         this.sessionStore = sessionStore;
         this.formatter = formatter;

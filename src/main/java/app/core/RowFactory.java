@@ -1,14 +1,16 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * kind 0 expects a ServiceFactory25 provider, and other kinds expect a SwitchingProvider8. A
  * mismatched provider fails on the cast.
  */
 public final class RowFactory implements TagPresenterFactory {
     public final int kind;
-    public final ValueProvider8 provider;
+    public final Provider provider;
 
-    public RowFactory(ValueProvider8 provider, int kind) {
+    public RowFactory(Provider provider, int kind) {
         this.kind = kind;
         this.provider = provider;
     }

@@ -3,10 +3,11 @@ package app.core;
 import com.spotify.externalintegration.externalaccessory.ExternalAccessoryDescription;
 
 import java.util.List;
+import javax.inject.Provider;
 
 /**
  * The kind decides how payload is cast. Kind 0 expects the integration properties, kind 1 a List
- * of package names, and any other kind a StateProvider4.
+ * of package names, and any other kind a Provider.
  */
 public final class RowFilter implements CallerRule {
 
@@ -156,7 +157,7 @@ public final class RowFilter implements CallerRule {
                     if("com.sec.android.app.clockpackage".equals(description != null ? description.packageName : null)) {
                         final Object loader = (
                                 (
-                                        StateProvider4
+                                        Provider
                                 )
                                         this.payload
                         ).get();

@@ -1,6 +1,7 @@
 package app.core;
 
 import io.reactivex.rxjava3.core.Scheduler;
+import javax.inject.Provider;
 
 /**
  * Builds a PlaylistTransformer. Kind 0 reads the scheduler through ComponentValue and every other
@@ -8,9 +9,9 @@ import io.reactivex.rxjava3.core.Scheduler;
  */
 public final class SchedulerFactory {
   public final int kind;
-  public final ValueProvider8 owner;
+  public final Provider owner;
 
-  public SchedulerFactory(ValueProvider8 valueProvider8, int i) {
+  public SchedulerFactory(Provider valueProvider8, int i) {
     this.kind = i;
     this.owner = valueProvider8;
   }

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.app.Activity;
+import javax.inject.Provider;
 
 /**
  * Builds a CoverArtPermissionsComponent from one of three dependency graphs, chosen by kind: 0, 1
@@ -9,13 +10,13 @@ import android.app.Activity;
 public final class ScopedFactory2 {
 
     public final int kind;
-    public final ValueProvider8 provider;
+    public final Provider provider;
 
     /**
      * provider must be a ComponentProvider16 whose owner has the type that kind's branch casts it
      * to.
      */
-    public ScopedFactory2(ValueProvider8 provider, int kind) {
+    public ScopedFactory2(Provider provider, int kind) {
         this.kind = kind;
         this.provider = provider;
     }
@@ -91,7 +92,7 @@ public final class ScopedFactory2 {
                         );
 
                 StateFactory stateFactory =
-                        (StateFactory)((ValueProvider8)c.slotOne).get();
+                        (StateFactory)((Provider)c.slotOne).get();
 
                 CoverArtPermissionsDependencies factory =
                         new CoverArtPermissionsDependencies(
@@ -108,7 +109,7 @@ public final class ScopedFactory2 {
                         (ComponentHolder22) holder.owner;
 
                 VariantFactory variantFactory =
-                        (VariantFactory)((ValueProvider8)controller.slotTwo).get();
+                        (VariantFactory)((Provider)controller.slotTwo).get();
 
                 // Fetched from slot1 again instead of reusing analytics, so whether it is the same
                 // instance depends on the provider.
@@ -179,7 +180,7 @@ public final class ScopedFactory2 {
                         );
 
                 StateFactory stateFactory =
-                        (StateFactory)((ValueProvider8)controller.stateSlot).get();
+                        (StateFactory)((Provider)controller.stateSlot).get();
 
                 CoverArtPermissionsDependencies factory =
                         new CoverArtPermissionsDependencies(
@@ -196,7 +197,7 @@ public final class ScopedFactory2 {
                 // The variant factory comes from the owner's sixth slot, and the state factory
                 // above from stateSlot.
                 VariantFactory variantFactory =
-                        (VariantFactory)((ValueProvider8)f.sixth).get();
+                        (VariantFactory)((Provider)f.sixth).get();
 
                 CoroutineContextHolder analytics2 =
                         (CoroutineContextHolder) ((DependencyRegistry)f.second)
@@ -260,7 +261,7 @@ public final class ScopedFactory2 {
                 // The state factory comes from titleView and the variant factory from
                 // subtitleView.
                 StateFactory stateFactory =
-                        (StateFactory)((ValueProvider8)controller.titleView).get();
+                        (StateFactory)((Provider)controller.titleView).get();
 
                 CoverArtPermissionsDependencies factory =
                         new CoverArtPermissionsDependencies(
@@ -275,7 +276,7 @@ public final class ScopedFactory2 {
                         (StoryIntroPresenter) holder.owner;
 
                 VariantFactory variantFactory =
-                        (VariantFactory)((ValueProvider8)c.subtitleView).get();
+                        (VariantFactory)((Provider)c.subtitleView).get();
 
                 CoroutineContextHolder analytics2 =
                         (CoroutineContextHolder) ((ComponentRegistry3)c.context)

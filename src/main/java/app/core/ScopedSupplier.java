@@ -1,21 +1,23 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * kind 0 takes the coroutine context from the ApplicationComponent. Any other kind takes
  * eventSource from the CoreComponent context.
  */
 public final class ScopedSupplier {
     public final int kind;
-    public final ValueProvider8 factory;
+    public final Provider factory;
 
-    public ScopedSupplier(ValueProvider8 valueProvider8, int i) {
+    public ScopedSupplier(Provider valueProvider8, int i) {
         this.kind = i;
         this.factory = valueProvider8;
     }
 
     public final Scope2 create(MessageResponseListener messageResponseListener, ActionCallback callback, ActionCallback callback2, ActionCallback callback3, String str, String str2, String str3, String str4) {
         int i = this.kind;
-        ValueProvider8 valueProvider8 = this.factory;
+        Provider valueProvider8 = this.factory;
         switch (i) {
             case 0:
                 ServiceFactory25 serviceFactory25 = (ServiceFactory25) valueProvider8;

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.app.Activity;
+import javax.inject.Provider;
 
 /**
  * Holds the providers for one activity. Every provider gets this context, this component, a number
@@ -15,51 +16,51 @@ public final class ScreenComponent4 {
     public final LazyProvider providerOne;
     public final LazyProvider providerTwo;
     public final LazyProvider providerThree;
-    public final Provider3 providerFour;
+    public final Provider providerFour;
     public final LazyProvider providerFive;
-    public final Provider3 providerSix;
+    public final Provider providerSix;
     public final LazyProvider providerSeven;
     public final LazyProvider providerEight;
-    public final Provider3 providerNine;
-    public final Provider3 providerTen;
-    public final Provider3 providerEleven;
-    public final Provider3 providerTwelve;
-    public final Provider3 providerThirteen;
-    public final Provider3 providerFourteen;
+    public final Provider providerNine;
+    public final Provider providerTen;
+    public final Provider providerEleven;
+    public final Provider providerTwelve;
+    public final Provider providerThirteen;
+    public final Provider providerFourteen;
     public final LazyProvider providerFifteen;
     public final LazyProvider providerSixteen;
-    public final Provider3 providerSeventeen;
-    public final Provider3 providerEighteen;
+    public final Provider providerSeventeen;
+    public final Provider providerEighteen;
     public final LazyProvider providerNineteen;
     public final LazyProvider providerTwenty;
     public final LazyProvider providerTwentyOne;
     public final LazyProvider providerTwentyTwo;
     public final LazyProvider providerTwentyThree;
     public final LazyProvider providerTwentyFour;
-    public final Provider3 providerTwentyFive;
+    public final Provider providerTwentyFive;
     public final LazyProvider providerTwentySix;
     public final LazyProvider providerTwentySeven;
-    public final Provider3 providerTwentyEight;
+    public final Provider providerTwentyEight;
     public final LazyProvider providerTwentyNine;
     public final LazyProvider providerThirty;
     public final LazyProvider providerThirtyOne;
     public final LazyProvider providerThirtyTwo;
     public final LazyProvider providerThirtyThree;
-    public final Provider3 providerThirtyFour;
-    public final Provider3 providerThirtyFive;
+    public final Provider providerThirtyFour;
+    public final Provider providerThirtyFive;
     public final LazyProvider providerThirtySix;
     public final LazyProvider providerThirtySeven;
     public final LazyProvider providerThirtyEight;
     public final LazyProvider providerThirtyNine;
-    public final Provider3 providerForty;
+    public final Provider providerForty;
     public final LazyProvider providerFortyOne;
     public final LazyProvider providerFortyTwo;
-    public final Provider3 providerFortyThree;
+    public final Provider providerFortyThree;
     public final LazyProvider providerFortyFour;
-    public final Provider3 providerFortyFive;
+    public final Provider providerFortyFive;
     public final LazyProvider providerFortySix;
     public final LazyProvider providerFortySeven;
-    public final Provider3 providerFortyEight;
+    public final Provider providerFortyEight;
     public final LazyProvider providerFortyNine;
     public final LazyProvider providerFifty;
     public final LazyProvider providerFiftyOne;
@@ -84,7 +85,7 @@ public final class ScreenComponent4 {
         this.providerTwo = new LazyProvider(componentContext, self, 4, 21);
         DelegateProvider.setDelegate(this.listBuilder, new LazyProvider(componentContext, self, 3, 21));
         this.providerThree = new LazyProvider(componentContext, self, 2, 21);
-        // The fields typed Provider3 are exactly the ones wrapped by doubleCheck or singleCheck.
+        // The fields typed Provider are exactly the ones wrapped by doubleCheck or singleCheck.
         // Plain LazyProvider fields are stored unwrapped. Adding or removing a wrapper therefore
         // means changing the field's type too.
         this.providerFour = ProviderUtils.create(new LazyProvider(componentContext, self, 6, 21));

@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -52,7 +53,7 @@ public final class ScreenController2 implements ItemProvider4, ComponentBase, Sc
 				screenState.manifest = (ManifestHolder) ((ProviderTask3) courseHeaderViews.manifestProvider).get();
 				ApplicationComponent component = (ApplicationComponent) this.primary;
 				ExecutorFactory executorFactory = (ExecutorFactory) component.executorFactoryProvider.get();
-				Navigator navigator = (Navigator) ((Provider3) courseHeaderViews.navigatorProvider).get();
+				Navigator navigator = (Navigator) ((Provider) courseHeaderViews.navigatorProvider).get();
 				OfflineStore3 offlineStore3 = (OfflineStore3) component.offlineStoreProvider.get();
 				PlaybackResolver resolver = component.createPlaybackResolver();
 				// Each call builds a new resolver, so every bound ScreenState gets its own.

@@ -37,6 +37,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlinx.coroutines.Job;
@@ -317,7 +318,7 @@ public final class ScreenDelegate implements SwipeCallbacks, ScreenActions, Valu
             state.scrollOffset, state.spacing, type, state.layoutInfo.modifier, fixed);
     }
 
-    public FolderRef getIntentUri() { return FolderRef.parser.get(((Intent) ((StateProvider4) target).get()).getDataString()); }
+    public FolderRef getIntentUri() { return FolderRef.parser.get(((Intent) ((Provider) target).get()).getDataString()); }
 
     /**
      * Add events push their marker and remove events drop the named marker. Any other type returns

@@ -25,6 +25,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -252,7 +253,7 @@ public final class ScreenEventHandler extends LambdaBase implements Function1 {
                 InteractionTracker tracker3 = helper.tracker();
                 ClickLogger clickLogger = new ClickLogger(tracker3, 19);
                 SectionConfig sectionConfig = new SectionConfig(23);
-                NotificationsRepository repository = (NotificationsRepository) ((Provider3) helper.repositoryProvider).get();
+                NotificationsRepository repository = (NotificationsRepository) ((Provider) helper.repositoryProvider).get();
                 NavigatorHandle navigator = (NavigatorHandle) graph.navigator.get();
                 ProviderChecks.checkProvided(navigator);
                 SnackbarManager snackbarManager = (SnackbarManager) graph.snackbarManager.get();

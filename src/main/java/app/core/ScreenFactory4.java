@@ -2,16 +2,17 @@ package app.core;
 
 import com.spotify.allboarding.notificationpermission.view.NotificationPermissionFragment;
 import com.spotify.allboarding.notificationpermission.view.PersonalizedNotificationPermissionFragment;
+import javax.inject.Provider;
 
 /**
  * Maps a screen id to a new fragment. Each fragment gets a handler whose target is this factory,
  * so the factory stays reachable for as long as that handler is.
  */
 public final class ScreenFactory4 implements FragmentProvider {
-    public final Provider7 viewModel;
+    public final Provider viewModel;
     public final int screenId;
 
-    public ScreenFactory4(Provider7 viewModel, int screenId) {
+    public ScreenFactory4(Provider viewModel, int screenId) {
         this.screenId = screenId;
         this.viewModel = viewModel;
     }

@@ -19,6 +19,7 @@ import io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction
 
 import java.util.Map;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -114,7 +115,7 @@ public final class ScreenFactory5 extends LambdaBase implements QuadFunction {
                 ViewGroup viewGroup4 = (ViewGroup) obj3;
                 Function1 function13 = (Function1) obj4;
                 ElementComponent2 elementComponent2 = (ElementComponent2) obj5;
-                return new TabGroup(context4, viewGroup4, (Session3) elementComponent2.primary, (Slot) elementComponent2.secondary, (WorkScheduler) elementComponent2.tertiary, (Function0) elementComponent2.context, (Function0) elementComponent2.dependency);
+                return new TabGroup(context4, viewGroup4, (Session3) elementComponent2.primary, (Provider) elementComponent2.secondary, (WorkScheduler) elementComponent2.tertiary, (Function0) elementComponent2.context, (Function0) elementComponent2.dependency);
             case 6:
                 ContentState contentState = (ContentState) obj;
                 Function1 function14 = (Function1) obj2;
@@ -188,14 +189,14 @@ public final class ScreenFactory5 extends LambdaBase implements QuadFunction {
                 // binder mode, 0 or 1, and each obtains its requester from the provider on every
                 // call.
                 if (searchAutoListener instanceof SuccessResult) {
-                    DevicePickerRequester successRequester = (DevicePickerRequester) ((Provider7) deviceFeature.requesterProvider).get();
+                    DevicePickerRequester successRequester = (DevicePickerRequester) ((Provider) deviceFeature.requesterProvider).get();
                     devicePickerBinder = new DevicePickerBinder(new ViewComponent3(successRequester), 0);
                 } else {
                     if (!(searchAutoListener instanceof FailureResult)) {
                         // A new status subtype would reach this throw.
                         throw new NoWhenBranchMatchedException();
                     }
-                    DevicePickerRequester failureRequester = (DevicePickerRequester) ((Provider7) deviceFeature.requesterProvider).get();
+                    DevicePickerRequester failureRequester = (DevicePickerRequester) ((Provider) deviceFeature.requesterProvider).get();
                     devicePickerBinder = new DevicePickerBinder(new ViewComponent3(failureRequester), 1);
                 }
                 return devicePickerBinder;

@@ -4,6 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.subjects.Subject;
+import javax.inject.Provider;
 
 /**
  * Builds a RecyclerViewRenderer for a given RecyclerView. kind decides where each dependency is
@@ -11,14 +12,14 @@ import io.reactivex.rxjava3.subjects.Subject;
  */
 public final class ScreenPresenterFactory {
     public final int kind;
-    public final Provider3 provider;
+    public final Provider provider;
 
     /**
      * kind must match the concrete provider type. 0 expects ProviderTask4, 1 expects
      * PreloadSource, and any other value expects sensibleGlue. A mismatch fails with
      * ClassCastException in createPresenter.
      */
-    public ScreenPresenterFactory(Provider3 provider, int kind) {
+    public ScreenPresenterFactory(Provider provider, int kind) {
         this.kind = kind;
         this.provider = provider;
     }
@@ -64,22 +65,22 @@ public final class ScreenPresenterFactory {
             // This branch covers every kind other than 0 and 1, not only 2.
             default:
                 sensibleGlue entry3 = (sensibleGlue) this.provider;
-                LifecycleSource lifecycleSource3 = (LifecycleSource) ((Provider3) ((GlueComponent) entry3.component).presenter).get();
+                LifecycleSource lifecycleSource3 = (LifecycleSource) ((Provider) ((GlueComponent) entry3.component).presenter).get();
                 GlueComponent glueComponent = (GlueComponent) entry3.component;
-                HeaderPresenter headerPresenter3 = (HeaderPresenter) ((Provider3) glueComponent.reducer).get();
-                Subject events3 = (Subject) ((Provider3) glueComponent.presenterFactory).get();
-                ListProvider itemsProvider3 = (ListProvider) ((Provider3) glueComponent.binder).get();
+                HeaderPresenter headerPresenter3 = (HeaderPresenter) ((Provider) glueComponent.reducer).get();
+                Subject events3 = (Subject) ((Provider) glueComponent.presenterFactory).get();
+                ListProvider itemsProvider3 = (ListProvider) ((Provider) glueComponent.binder).get();
 
                 // The resolver is the shared EmptyListProvider, as in kind 1, while the items
                 // still come from the component.
                 EmptyListProvider glue2 = EmptyListProvider.INSTANCE;
-                RecyclerViewAttacher vibrationsPresenter3 = (RecyclerViewAttacher) ((Provider3) glueComponent.loggerFactory).get();
+                RecyclerViewAttacher vibrationsPresenter3 = (RecyclerViewAttacher) ((Provider) glueComponent.loggerFactory).get();
                 // The scheduler comes from the parent SchedulerModule's main-thread provider, not
                 // from the component itself.
                 Scheduler androidSchedulers3 = (Scheduler) ((SchedulerModule) glueComponent.parent).androidMainThreadSchedulerProvider.get();
 
                 ScreenComposables.requireNonNullComponentReturn(androidSchedulers3);
-                ItemFactory2 encoreComponentsFacade3 = (ItemFactory2) ((Provider3) glueComponent.lifecycleSignalsProvider).get();
+                ItemFactory2 encoreComponentsFacade3 = (ItemFactory2) ((Provider) glueComponent.lifecycleSignalsProvider).get();
                 RecyclerViewRenderer renderer3 = new RecyclerViewRenderer(lifecycleSource3, headerPresenter3, events3, recyclerView, itemsProvider3, glue2, vibrationsPresenter3, androidSchedulers3, encoreComponentsFacade3);
                 return renderer3;
         }

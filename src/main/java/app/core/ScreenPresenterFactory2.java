@@ -6,6 +6,7 @@ import android.os.Bundle;
 import io.reactivex.rxjava3.core.Scheduler;
 
 import java.util.List;
+import javax.inject.Provider;
 
 /**
  * Variant 0 reads from SwitchingProvider5 with SlotBindings, and any other variant reads from
@@ -13,9 +14,9 @@ import java.util.List;
  */
 public final class ScreenPresenterFactory2 {
     public final int variant;
-    public final ValueProvider8 provider;
+    public final Provider provider;
 
-    public ScreenPresenterFactory2(ValueProvider8 provider, int i) {
+    public ScreenPresenterFactory2(Provider provider, int i) {
         this.variant = i;
         this.provider = provider;
     }
@@ -35,7 +36,7 @@ public final class ScreenPresenterFactory2 {
                 Objects2.checkNotNull(navigator);
                 // The state is fetched separately for the interactor and the adapter. Whether both
                 // fetches yield the same instance depends on the provider.
-                MemberListState state = (MemberListState) ((ValueProvider8) store.delegate).get();
+                MemberListState state = (MemberListState) ((Provider) store.delegate).get();
                 EventSourceWrapper sourceWrapper = new EventSourceWrapper(EventSource4.DEFAULT);
                 RepositoryGateway gateway = (RepositoryGateway) bindings.slotL.get();
                 Objects2.checkNotNull(gateway);
@@ -46,7 +47,7 @@ public final class ScreenPresenterFactory2 {
                 EventStore2 store2 = (EventStore2) switching.component;
                 Activity activity = (Activity) ((SlotBindings) store2.component).slotA.get();
                 Objects2.checkNotNull(activity);
-                MemberListState state2 = (MemberListState) ((ValueProvider8) store2.delegate).get();
+                MemberListState state2 = (MemberListState) ((Provider) store2.delegate).get();
                 MemberListAdapter adapter = new MemberListAdapter(activity, state2);
                 ThemeSource themeSource = (ThemeSource) ((SlotBindings) store2.component).slotJ.get();
                 Objects2.checkNotNull(themeSource);
@@ -67,7 +68,7 @@ public final class ScreenPresenterFactory2 {
                 FeatureBindings bindings = (FeatureBindings) store.component;
                 Navigator navigator = (Navigator) bindings.navigatorProvider.get();
                 Objects2.checkNotNull(navigator);
-                MemberListState state = (MemberListState) ((ValueProvider8) store.delegate).get();
+                MemberListState state = (MemberListState) ((Provider) store.delegate).get();
                 EventSourceWrapper sourceWrapper = new EventSourceWrapper(EventSource4.DEFAULT);
                 RepositoryGateway gateway = (RepositoryGateway) bindings.gatewayProvider.get();
                 Objects2.checkNotNull(gateway);
@@ -77,7 +78,7 @@ public final class ScreenPresenterFactory2 {
                 ComponentStore store2 = (ComponentStore) delegating.component;
                 Activity activity = (Activity) ((FeatureBindings) store2.component).activityProvider.get();
                 Objects2.checkNotNull(activity);
-                MemberListState state2 = (MemberListState) ((ValueProvider8) store2.delegate).get();
+                MemberListState state2 = (MemberListState) ((Provider) store2.delegate).get();
                 MemberListAdapter adapter = new MemberListAdapter(activity, state2);
                 ThemeSource themeSource = (ThemeSource) ((FeatureBindings) store2.component).themeSourceProvider.get();
                 Objects2.checkNotNull(themeSource);

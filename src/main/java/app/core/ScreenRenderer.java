@@ -13,6 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import javax.inject.Provider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +35,7 @@ public final class ScreenRenderer implements TooltipRenderer2 {
      * Kind 0 wraps both parts in SynchronizedLazy, so RendererPart 0 and 1 are built only on first
      * getValue.
      */
-    public ScreenRenderer(Slot slot, SwitchLambda8 switchLambda8) {
+    public ScreenRenderer(Provider slot, SwitchLambda8 switchLambda8) {
         this.kind = 0;
         this.model = slot;
         this.controller = switchLambda8;

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Provider;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -21,7 +22,7 @@ public final class ScrollStateLambda extends LambdaBase implements Function1 {
         switch (this.mode) {
             case 0:
                 LoopHandle loopHandle = (LoopHandle) obj;
-                return io.reactivex.rxjava3.core.Observable.just(((ItemSource) ((StateProvider4) this.holder.items).get()).getValue());
+                return io.reactivex.rxjava3.core.Observable.just(((ItemSource) ((Provider) this.holder.items).get()).getValue());
             default:
                 LoopHandle loopHandle2 = (LoopHandle) obj;
                 return new ActionContainer(new LeadingActions(new SpacingOption(true), new PlaybackStateLambda2(this.holder, 0), new PlaybackStateLambda2(this.holder, 1), null, null, null, 56), new TrailingActions(new TrailingAction(false, new PlaybackStateLambda2(this.holder, 2)), null));

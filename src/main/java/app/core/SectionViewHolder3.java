@@ -20,6 +20,7 @@ import com.spotify.musiclone.R;
 
 import java.util.Collection;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -75,7 +76,7 @@ public final class SectionViewHolder3 implements PageView {
      * Video card. rootView is the presenter host's view, which getView casts to
      * RoundedConstraintLayout. state stays null until the first bind.
      */
-    public SectionViewHolder3(Slot slot, ActionSource actionSource, Dispatcher7 dispatcher7, SourceHolder39 sourceHolder39, PresenterHost presenterHost, HasLifecycle hasLifecycle, ActionCallback actionCallback) {
+    public SectionViewHolder3(Provider slot, ActionSource actionSource, Dispatcher7 dispatcher7, SourceHolder39 sourceHolder39, PresenterHost presenterHost, HasLifecycle hasLifecycle, ActionCallback actionCallback) {
         super();
         this.viewType = 2;
         this.primaryView = dispatcher7;

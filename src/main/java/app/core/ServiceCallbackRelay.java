@@ -5,14 +5,15 @@ import android.content.ComponentName;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.Collections;
+import javax.inject.Provider;
 
 public final class ServiceCallbackRelay extends TreeListener {
-    public final Slot session;
+    public final Provider session;
     public final AppInfo proxy;
     public final PublishSubject events;
     public final PublishSubject eventsView;
 
-    public ServiceCallbackRelay(Slot prodSlot, AppInfo callbackProxy) {
+    public ServiceCallbackRelay(Provider prodSlot, AppInfo callbackProxy) {
         this.session = prodSlot;
         this.proxy = callbackProxy;
         // events and eventsView are the same subject. Anything emitted reaches subscribers of

@@ -6,6 +6,7 @@ import com.spotify.connectivity.httpretrofit.RetrofitMaker;
 import com.spotify.core.coreimpl.ApplicationScopeConfiguration;
 
 import java.util.List;
+import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
@@ -13,7 +14,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * copies its arguments into a new holder or pulls typed parts out of one holder object to build a
  * result.
  */
-public abstract class ServiceFactories implements ValueProvider8 {
+public abstract class ServiceFactories implements Provider {
    /**
     * Builds a ShareFormatsProvider from the two untyped fields of eventLogger plus the shared IO
     * dispatcher. The casts assume primary holds a Context and secondary holds a MultiTypeFactory.
@@ -93,16 +94,16 @@ public abstract class ServiceFactories implements ValueProvider8 {
     */
    public static FifteenSlotHolder createFifteenSlotHolder(
       ServiceFactory25 slot1,
-      ValueProvider8 slot2,
+      Provider slot2,
       ServiceFactory17 slot3,
       DelegateProvider slot4,
       ServiceFactory25 slot5,
       ActivityHolder2 slot6,
-      ValueProvider8 slot7,
+      Provider slot7,
       ServiceFactory25 slot8,
       ServiceFactory25 slot9,
       SwitchingProvider8 slot10,
-      ValueProvider8 slot11,
+      Provider slot11,
       ServiceFactory25 slot12,
       ServiceFactory25 slot13,
       ServiceFactory17 slot14,
@@ -129,28 +130,28 @@ public abstract class ServiceFactories implements ValueProvider8 {
 
    /**
     * The same positional copy for nineteen slots. ServiceFactory25 fills slots 1, 2, 5, 11 to 14,
-    * 17 and 19, and ValueProvider8 fills slots 3, 6, 8, 9, 15, 16 and 18, so the types alone
+    * 17 and 19, and Provider fills slots 3, 6, 8, 9, 15, 16 and 18, so the types alone
     * cannot catch a misordered call.
     */
    public static NineteenSlotHolder createNineteenSlotHolder(
       ServiceFactory25 slot1,
       ServiceFactory25 slot2,
-      ValueProvider8 slot3,
+      Provider slot3,
       ServiceFactory17 slot4,
       ServiceFactory25 slot5,
-      ValueProvider8 slot6,
+      Provider slot6,
       ActivityHolder2 slot7,
-      ValueProvider8 slot8,
-      ValueProvider8 slot9,
+      Provider slot8,
+      Provider slot9,
       SwitchingProvider8 slot10,
       ServiceFactory25 slot11,
       ServiceFactory25 slot12,
       ServiceFactory25 slot13,
       ServiceFactory25 slot14,
-      ValueProvider8 slot15,
-      ValueProvider8 slot16,
+      Provider slot15,
+      Provider slot16,
       ServiceFactory25 slot17,
-      ValueProvider8 slot18,
+      Provider slot18,
       ServiceFactory25 slot19
    ) {
       NineteenSlotHolder holder = new NineteenSlotHolder();
@@ -177,25 +178,25 @@ public abstract class ServiceFactories implements ValueProvider8 {
    }
 
    /**
-    * Positional copy into SlotBindings2. ValueProvider8 fills eight of the sixteen slots, so
+    * Positional copy into SlotBindings2. Provider fills eight of the sixteen slots, so
     * position is the only thing tying each value to its slot.
     */
    public static SlotBindings2 createSlotBindings(
-      ValueProvider8 slot1,
+      Provider slot1,
       ActivityHolder2 slot2,
-      ValueProvider8 slot3,
+      Provider slot3,
       ServiceFactory17 slot4,
       ServiceFactory17 slot5,
-      ValueProvider8 slot6,
-      ValueProvider8 slot7,
+      Provider slot6,
+      Provider slot7,
       DelegateProvider slot8,
-      ValueProvider8 slot9,
+      Provider slot9,
       ActivityHolder2 slot10,
       ServiceFactory17 slot11,
       ServiceFactory17 slot12,
-      ValueProvider8 slot13,
-      ValueProvider8 slot14,
-      ValueProvider8 slot15,
+      Provider slot13,
+      Provider slot14,
+      Provider slot15,
       ServiceFactory17 slot16
    ) {
       SlotBindings2 bindings = new SlotBindings2();
@@ -218,7 +219,7 @@ public abstract class ServiceFactories implements ValueProvider8 {
       return bindings;
    }
 
-   public static ContainerHolder7 createContainerHolder(StateProvider4 data) {
+   public static ContainerHolder7 createContainerHolder(Provider data) {
       ContainerHolder7 holder = new ContainerHolder7();
       holder.data = data;
       return holder;
@@ -235,35 +236,35 @@ public abstract class ServiceFactories implements ValueProvider8 {
       ServiceFactory25 slot4,
       ServiceFactory17 slot5,
       ServiceFactory17 slot6,
-      ValueProvider8 slot7,
-      ValueProvider8 slot8,
-      ValueProvider8 slot9,
+      Provider slot7,
+      Provider slot8,
+      Provider slot9,
       SwitchingProvider8 slot10,
-      ValueProvider8 slot11,
+      Provider slot11,
       DelegateProvider slot12,
       ServiceFactory25 slot13,
       DelegateProvider slot14,
       SwitchingProvider2 slot15,
       ServiceFactory25 slot16,
       ServiceFactory17 slot17,
-      ValueProvider8 slot18,
-      ValueProvider8 slot19,
-      ValueProvider8 slot20,
+      Provider slot18,
+      Provider slot19,
+      Provider slot20,
       ServiceFactory17 slot21,
       SwitchingProvider8 slot22,
-      ValueProvider8 slot23,
+      Provider slot23,
       ServiceFactory17 slot24,
-      ValueProvider8 slot25,
+      Provider slot25,
       SwitchingProvider2 slot26,
-      ValueProvider8 slot27,
-      ValueProvider8 slot28,
-      ValueProvider8 slot29,
-      ValueProvider8 slot30,
+      Provider slot27,
+      Provider slot28,
+      Provider slot29,
+      Provider slot30,
       ServiceFactory17 slot31,
       ServiceFactory17 slot32,
       ServiceFactory17 slot33,
       ServiceFactory25 slot34,
-      ValueProvider8 slot35,
+      Provider slot35,
       ServiceFactory17 slot36,
       ServiceFactory25 slot37,
       SwitchingProvider2 slot38,
@@ -273,25 +274,25 @@ public abstract class ServiceFactories implements ValueProvider8 {
       ServiceFactory25 slot42,
       ServiceFactory25 slot43,
       SwitchingProvider8 slot44,
-      ValueProvider8 slot45,
-      ValueProvider8 slot46,
+      Provider slot45,
+      Provider slot46,
       ServiceFactory25 slot47,
       ServiceFactory25 slot48,
-      ValueProvider8 slot49,
-      ValueProvider8 slot50,
-      ValueProvider8 slot51,
-      ValueProvider8 slot52,
+      Provider slot49,
+      Provider slot50,
+      Provider slot51,
+      Provider slot52,
       SwitchingProvider2 slot53,
       ServiceFactory17 slot54,
-      ValueProvider8 slot55,
+      Provider slot55,
       ServiceFactory25 slot56,
       ServiceFactory25 slot57,
       SwitchingProvider8 slot58,
       ServiceFactory25 slot59,
       ServiceFactory25 slot60,
       ServiceFactory17 slot61,
-      ValueProvider8 slot62,
-      ValueProvider8 slot63,
+      Provider slot62,
+      Provider slot63,
       ServiceFactory17 slot64,
       ServiceFactory25 slot65,
       ServiceFactory25 slot66,
@@ -377,7 +378,7 @@ public abstract class ServiceFactories implements ValueProvider8 {
    /**
     * Both colours share one type, so swapping primary and secondary compiles unnoticed.
     */
-   public static ColourPalette createColourPalette(StateProvider4 primary, StateProvider4 secondary) {
+   public static ColourPalette createColourPalette(Provider primary, Provider secondary) {
       ColourPalette palette = new ColourPalette();
       palette.primary = primary;
       palette.secondary = secondary;
@@ -386,20 +387,20 @@ public abstract class ServiceFactories implements ValueProvider8 {
 
    /**
     * Positional copy of eleven slots. SwitchingProvider2 fills slots 7 and 8 side by side, and
-    * ValueProvider8 fills slots 2 to 4.
+    * Provider fills slots 2 to 4.
     */
    public static ElevenSlotHolder createElevenSlotHolder(
       ActivityHolder2 slot1,
-      ValueProvider8 slot2,
-      ValueProvider8 slot3,
-      ValueProvider8 slot4,
+      Provider slot2,
+      Provider slot3,
+      Provider slot4,
       ServiceFactory25 slot5,
       DelegateProvider slot6,
       SwitchingProvider2 slot7,
       SwitchingProvider2 slot8,
-      ValueProvider8 slot9,
+      Provider slot9,
       ServiceFactory25 slot10,
-      ValueProvider8 slot11
+      Provider slot11
    ) {
       ElevenSlotHolder holder = new ElevenSlotHolder();
       holder.slot1 = slot1;

@@ -12,6 +12,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 
 import java.util.LinkedHashMap;
 
+import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.Function;
@@ -254,7 +255,7 @@ public final class ServiceFactory extends LambdaBase implements ObjectSupplier {
         ConfigurationPreconditions.requireNonNullComponentReturn(featureFlags);
         SentinelMarker sentinel1 = componentFactory.create(featureFlags);
 
-        Provider3 providerHolder = ((Provider3) component.provider);
+        Provider providerHolder = ((Provider) component.provider);
         // The response channel comes from the component built on playbackHolder, so it is taken
         // after that graph exists.
         ResponseChannel channel = (ResponseChannel) providerHolder.get();

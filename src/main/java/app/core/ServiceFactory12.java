@@ -13,6 +13,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 import java.util.Collections;
 import java.util.Map;
 import com.squareup.moshi.Moshi;
+import javax.inject.Provider;
 
 /**
  * Builds one of three object graphs, chosen by kind. The eighteen supplier slots hold different
@@ -98,7 +99,7 @@ public final class ServiceFactory12 extends LambdaBase implements ObjectSupplier
                 // The coordinator takes four providers read from this freshly built host, plus
                 // three values fetched above.
                 ComponentHost5 controller = new ComponentHost5(deepLinkRouterFactory);
-                ValueProvider8 tertiary = (ValueProvider8) controller.tertiary;
+                Provider tertiary = (Provider) controller.tertiary;
                 ProviderTask4 quaternary = (ProviderTask4) controller.quaternary;
                 ProviderTask4 extra = (ProviderTask4) controller.extra;
                 ProviderTask4 extraState = (ProviderTask4) controller.extraState;
@@ -164,9 +165,9 @@ public final class ServiceFactory12 extends LambdaBase implements ObjectSupplier
                 ScreenComponent6 screenComponent = new ScreenComponent6(mainScheduler, httpDataSourceFactory, itemsLoader, context2, imageLoader, materialYouFlags, pipFeature, lazyApiHolder, nativeTomeFeature2, currentUserFlowable, playbackInteractionLogger, mediaSession, foregroundKeeperModelProvider);
                 ComponentFactory33 componentFactory = new ComponentFactory33(screenComponent);
                 Object x2 = componentFactory.listener;
-                Provider7 eCommercePlacementResponse = ComponentProviderHelper.create((ValueProvider8) x2);
-                Provider7 browseBanner = ComponentProviderHelper.create((ValueProvider8) componentFactory.source);
-                Provider7 errorHandler = ComponentProviderHelper.create((ValueProvider8) componentFactory.value);
+                Provider eCommercePlacementResponse = ComponentProviderHelper.create((Provider) x2);
+                Provider browseBanner = ComponentProviderHelper.create((Provider) componentFactory.source);
+                Provider errorHandler = ComponentProviderHelper.create((Provider) componentFactory.value);
                 ItemFilter2 itemFilter2 = new ItemFilter2(eCommercePlacementResponse, browseBanner, errorHandler, foregroundKeeperModelProvider);
                 // Maps six broadcast actions to their handlers; the expected size matches the six
                 // puts.
@@ -174,29 +175,29 @@ public final class ServiceFactory12 extends LambdaBase implements ObjectSupplier
                 // The four playback actions each call get on the same source provider separately.
                 // The widget update action uses listener and the media button action uses value.
                 Object resources = componentFactory.source;
-                Object obj = ((ValueProvider8) resources).get();
+                Object obj = ((Provider) resources).get();
                 String string = "com.spotify.music.feature.widget.PAUSE";
                 // A repeated key would replace the earlier handler; the six keys here are
                 // distinct.
                 handlers.put(string, (BroadcastHandler) obj);
                 Object resources2 = componentFactory.source;
-                Object obj2 = ((ValueProvider8) resources2).get();
+                Object obj2 = ((Provider) resources2).get();
                 String string2 = "com.spotify.music.feature.widget.RESUME";
                 handlers.put(string2, (BroadcastHandler) obj2);
                 Object resources3 = componentFactory.source;
-                Object obj3 = ((ValueProvider8) resources3).get();
+                Object obj3 = ((Provider) resources3).get();
                 String string3 = "com.spotify.music.feature.widget.SKIP_NEXT";
                 handlers.put(string3, (BroadcastHandler) obj3);
                 Object resources4 = componentFactory.source;
-                Object obj4 = ((ValueProvider8) resources4).get();
+                Object obj4 = ((Provider) resources4).get();
                 String string4 = "com.spotify.music.feature.widget.SKIP_PREV";
                 handlers.put(string4, (BroadcastHandler) obj4);
                 Object resources5 = componentFactory.listener;
-                Object obj5 = ((ValueProvider8) resources5).get();
+                Object obj5 = ((Provider) resources5).get();
                 String string5 = "com.spotify.mobile.android.service.action.request.update.WIDGET";
                 handlers.put(string5, (BroadcastHandler) obj5);
                 Object value2 = componentFactory.value;
-                Object obj6 = ((ValueProvider8) value2).get();
+                Object obj6 = ((Provider) value2).get();
                 String string6 = "com.spotify.mobile.android.service.action.media_button";
                 handlers.put(string6, (BroadcastHandler) obj6);
                 Map broadcastHandlers;
@@ -209,7 +210,7 @@ public final class ServiceFactory12 extends LambdaBase implements ObjectSupplier
                 }
                 // The playback cache is taken from the same factory as the handlers.
                 Object provider3 = componentFactory.provider;
-                PlaybackCache playbackCache = (PlaybackCache) ((ValueProvider8) provider3).get();
+                PlaybackCache playbackCache = (PlaybackCache) ((Provider) provider3).get();
                 return new WidgetController(itemFilter2, httpDataSourceFactory, broadcastHandlers, playbackCache);
             }
         }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.connectivity.httpretrofit.RetrofitMaker;
+import javax.inject.Provider;
 
 /**
  * Both kinds build the same FeatureComponent from different dependency graphs. kind 0 requires a
@@ -8,9 +9,9 @@ import com.spotify.connectivity.httpretrofit.RetrofitMaker;
  */
 public final class ServiceFactory14 {
     public final int kind;
-    public final ValueProvider8 source;
+    public final Provider source;
 
-    public ServiceFactory14(ValueProvider8 source, int kind) {
+    public ServiceFactory14(Provider source, int kind) {
         this.kind = kind;
         this.source = source;
     }

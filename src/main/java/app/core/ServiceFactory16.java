@@ -23,13 +23,14 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
+import javax.inject.Provider;
 import okhttp3.HttpUrl;
 
 /**
  * The require* methods pass the host value through requireNonNullProvidesReturn, while the get*
  * methods return it unchecked.
  */
-public abstract class ServiceFactory16 implements ValueProvider8 {
+public abstract class ServiceFactory16 implements Provider {
     public static OptionalValue mapOptional(RepeatState repeatState, FlowableMap map) {
         LegacyPlayerState state = repeatState.resolve(new FlowableSource(map));
         // A null resolve result becomes EmptyOptional, never null.
@@ -40,7 +41,7 @@ public abstract class ServiceFactory16 implements ValueProvider8 {
      * Arguments are copied into fields purely by position, so the argument order must match the
      * field names.
      */
-    public static ScreenState createScreenState(ActivityHolder2 first, ValueProvider8 second, SwitchingProvider6 third, SwitchingProvider6 fourth, ValueProvider8 fifth, ValueProvider8 sixth, ValueProvider8 seventh, ValueProvider8 eighth, ValueProvider8 ninth, ValueProvider8 tenth, ServiceFactory17 eleventh, ValueProvider8 twelfth, SwitchingProvider6 thirteenth, ServiceFactory17 fourteenth, ServiceFactory17 fifteenth, ValueProvider8 sixteenth, SwitchingProvider6 seventeenth) {
+    public static ScreenState createScreenState(ActivityHolder2 first, Provider second, SwitchingProvider6 third, SwitchingProvider6 fourth, Provider fifth, Provider sixth, Provider seventh, Provider eighth, Provider ninth, Provider tenth, ServiceFactory17 eleventh, Provider twelfth, SwitchingProvider6 thirteenth, ServiceFactory17 fourteenth, ServiceFactory17 fifteenth, Provider sixteenth, SwitchingProvider6 seventeenth) {
         ScreenState screenState = new ScreenState();
         screenState.first = first;
         screenState.second = second;
@@ -62,7 +63,7 @@ public abstract class ServiceFactory16 implements ValueProvider8 {
         return screenState;
     }
 
-    public static PlayerQueueHolder createPlaybackState(StateProvider4 primary, StateProvider4 secondary, StateProvider4 tertiary, StateProvider4 quaternary, StateProvider4 quinary) {
+    public static PlayerQueueHolder createPlaybackState(Provider primary, Provider secondary, Provider tertiary, Provider quaternary, Provider quinary) {
         PlayerQueueHolder playbackState = new PlayerQueueHolder();
         playbackState.primary = primary;
         playbackState.secondary = secondary;
@@ -72,21 +73,21 @@ public abstract class ServiceFactory16 implements ValueProvider8 {
         return playbackState;
     }
 
-    public static HeaderState createHeaderState(ValueProvider8 primary, ValueProvider8 secondary) {
+    public static HeaderState createHeaderState(Provider primary, Provider secondary) {
         HeaderState headerState = new HeaderState();
         headerState.primary = primary;
         headerState.secondary = secondary;
         return headerState;
     }
 
-    public static RequestPair createFooterState(ValueProvider8 primary, ValueProvider8 secondary) {
+    public static RequestPair createFooterState(Provider primary, Provider secondary) {
         RequestPair footerState = new RequestPair();
         footerState.primary = primary;
         footerState.secondary = secondary;
         return footerState;
     }
 
-    public static DetailState createDetailState(ValueProvider8 primary, ValueProvider8 secondary) {
+    public static DetailState createDetailState(Provider primary, Provider secondary) {
         DetailState detailState = new DetailState();
         detailState.primary = primary;
         detailState.secondary = secondary;

@@ -1,10 +1,12 @@
 package app.core;
 
+import javax.inject.Provider;
+
 public final class ServiceFactory18 {
     public final int variant;
-    public final ValueProvider8 source;
+    public final Provider source;
 
-    public ServiceFactory18(ValueProvider8 valueProvider8, int i) {
+    public ServiceFactory18(Provider valueProvider8, int i) {
         this.variant = i;
         this.source = valueProvider8;
     }

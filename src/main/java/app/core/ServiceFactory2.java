@@ -4,12 +4,13 @@ import android.content.Context;
 
 import com.spotify.cosmos.fireandforgetresolver.FireAndForgetResolver;
 import com.spotify.cosmos.rxrouter.RxRouter;
+import javax.inject.Provider;
 
 /**
  * One provider class serves many bindings: factoryId picks what get() builds. Each call builds a
  * new object, with no caching in this class.
  */
-public final class ServiceFactory2 implements Provider3 {
+public final class ServiceFactory2 implements Provider {
     public final int factoryId;
     public final ApplicationComponent component;
 

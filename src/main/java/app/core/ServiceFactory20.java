@@ -17,19 +17,20 @@ import java.io.File;
 import java.util.List;
 import java.util.UUID;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Static factories that build services and holders from the dependencies passed in. No method
  * keeps state between calls.
  */
-public abstract class ServiceFactory20 implements Provider3 {
+public abstract class ServiceFactory20 implements Provider {
 
     /**
      * This and createCombinedFactoryZero differ only in the constructor argument. Fields b, c and
      * d are set after construction, so they are still unset while the constructor runs.
      */
-    public static CombinedProviderFactory createCombinedFactoryThree(Provider3 provider3, ServiceFactory25 serviceFactory25, Provider3 provider32) {
+    public static CombinedProviderFactory createCombinedFactoryThree(Provider provider3, ServiceFactory25 serviceFactory25, Provider provider32) {
         CombinedProviderFactory obj = new CombinedProviderFactory(3);
         obj.b = provider3;
         obj.c = serviceFactory25;
@@ -37,7 +38,7 @@ public abstract class ServiceFactory20 implements Provider3 {
         return obj;
     }
 
-    public static CombinedProviderFactory createCombinedFactoryZero(Provider3 provider3, ServiceFactory25 serviceFactory25, Provider3 provider32) {
+    public static CombinedProviderFactory createCombinedFactoryZero(Provider provider3, ServiceFactory25 serviceFactory25, Provider provider32) {
         CombinedProviderFactory obj = new CombinedProviderFactory(0);
         obj.b = provider3;
         obj.c = serviceFactory25;
@@ -105,7 +106,7 @@ public abstract class ServiceFactory20 implements Provider3 {
      * The ServiceProviderHolder factories differ only in the constructor argument (5, 4, 1, 6 or
      * 3). Fields b, c and d are assigned after construction.
      */
-    public static ServiceProviderHolder createServiceProviderHolderFive(Provider3 provider3, ServiceFactory25 serviceFactory25, Provider3 provider32) {
+    public static ServiceProviderHolder createServiceProviderHolderFive(Provider provider3, ServiceFactory25 serviceFactory25, Provider provider32) {
         ServiceProviderHolder obj;
         obj = new ServiceProviderHolder(5);
         obj.b = provider3;
@@ -114,7 +115,7 @@ public abstract class ServiceFactory20 implements Provider3 {
         return obj;
     }
 
-    public static ServiceProviderHolder createServiceProviderHolderFour(Provider3 provider3, ServiceFactory25 serviceFactory25, Provider3 provider32) {
+    public static ServiceProviderHolder createServiceProviderHolderFour(Provider provider3, ServiceFactory25 serviceFactory25, Provider provider32) {
         ServiceProviderHolder obj = new ServiceProviderHolder(4);
         obj.b = provider3;
         obj.c = serviceFactory25;
@@ -122,7 +123,7 @@ public abstract class ServiceFactory20 implements Provider3 {
         return obj;
     }
 
-    public static ServiceProviderHolder createServiceProviderHolderOne(Provider3 provider3, ServiceFactory25 serviceFactory25, Provider3 provider32) {
+    public static ServiceProviderHolder createServiceProviderHolderOne(Provider provider3, ServiceFactory25 serviceFactory25, Provider provider32) {
         ServiceProviderHolder obj = new ServiceProviderHolder(1);
         obj.b = provider3;
         obj.c = serviceFactory25;
@@ -130,7 +131,7 @@ public abstract class ServiceFactory20 implements Provider3 {
         return obj;
     }
 
-    public static ServiceProviderHolder createServiceProviderHolderSix(Provider3 provider3, ServiceFactory25 serviceFactory25, Provider3 provider32) {
+    public static ServiceProviderHolder createServiceProviderHolderSix(Provider provider3, ServiceFactory25 serviceFactory25, Provider provider32) {
         ServiceProviderHolder obj;
         obj = new ServiceProviderHolder(6);
         obj.b = provider3;
@@ -139,7 +140,7 @@ public abstract class ServiceFactory20 implements Provider3 {
         return obj;
     }
 
-    public static ServiceProviderHolder createServiceProviderHolderThree(Provider3 provider3, ServiceFactory25 serviceFactory25, Provider3 provider32) {
+    public static ServiceProviderHolder createServiceProviderHolderThree(Provider provider3, ServiceFactory25 serviceFactory25, Provider provider32) {
         ServiceProviderHolder obj = new ServiceProviderHolder(3);
         obj.b = provider3;
         obj.c = serviceFactory25;
@@ -150,7 +151,7 @@ public abstract class ServiceFactory20 implements Provider3 {
     /**
      * Only field b is set. No second or third dependency is taken.
      */
-    public static SingleProviderFactory createSingleProviderFactory(Provider3 provider3) {
+    public static SingleProviderFactory createSingleProviderFactory(Provider provider3) {
         SingleProviderFactory obj;
         obj = new SingleProviderFactory(0);
         obj.b = provider3;
@@ -193,7 +194,7 @@ public abstract class ServiceFactory20 implements Provider3 {
         return new PlayerOptionsClient2(new CosmosTransport(new TransportFactory(rxRouter, 14)));
     }
 
-    public static TripleDependencyFactory createTripleDependencyFactory(Provider3 provider3, ServiceFactory25 serviceFactory25, Provider3 provider32) {
+    public static TripleDependencyFactory createTripleDependencyFactory(Provider provider3, ServiceFactory25 serviceFactory25, Provider provider32) {
         TripleDependencyFactory obj;
         obj = new TripleDependencyFactory(17);
         obj.b = provider3;
@@ -203,10 +204,10 @@ public abstract class ServiceFactory20 implements Provider3 {
     }
 
     /**
-     * All six parameters share the type Slot and are stored by position, from a to f. Swapping two
+     * All six parameters share the type Provider and are stored by position, from a to f. Swapping two
      * arguments still compiles but puts them in the wrong fields.
      */
-    public static SlotConfig createSlotConfig(Slot enterTimeNowHolder, Slot useCaseHolder, Slot playMethodHolder, Slot cachePercentageHolder, Slot slot, Slot slot2) {
+    public static SlotConfig createSlotConfig(Provider enterTimeNowHolder, Provider useCaseHolder, Provider playMethodHolder, Provider cachePercentageHolder, Provider slot, Provider slot2) {
         SlotConfig config = new SlotConfig();
         config.a = enterTimeNowHolder;
         config.b = useCaseHolder;
@@ -221,7 +222,7 @@ public abstract class ServiceFactory20 implements Provider3 {
      * The 39 arguments go in order into fields a to z and then A to M. Many share a type, so a
      * swapped pair compiles without error.
      */
-    public static DependencySlots createDependencySlots(SwitchingProvider2 switchingProvider2, ActivityHolder2 activityHolder2, Provider3 provider3, ServiceFactory25 serviceFactory25, Provider3 provider32, Provider3 provider33, Provider3 provider34, Provider3 provider35, ServiceFactory17 serviceFactory17, ServiceFactory25 serviceFactory252, ServiceFactory25 serviceFactory253, Provider3 provider36, ActivityHolder2 activityHolder22, Provider3 provider37, ServiceFactory17 serviceFactory172, ServiceFactory25 serviceFactory254, ServiceFactory17 serviceFactory173, ActivityHolder2 activityHolder23, ServiceFactory25 serviceFactory255, Provider3 provider38, ServiceFactory25 serviceFactory256, Provider3 provider39, SwitchingProvider2 switchingProvider22, SwitchingProvider2 switchingProvider23, Provider3 provider310, Provider3 provider311, SwitchingProvider8 switchingProvider8, ServiceFactory17 serviceFactory174, Provider3 provider312, Provider3 provider313, Provider3 provider314, ServiceFactory17 serviceFactory175, ServiceFactory25 serviceFactory257, ServiceFactory25 serviceFactory258, Provider3 provider315, DependencyNode dependencyNode, Provider3 provider316, Provider3 provider317, SwitchingProvider8 switchingProvider82) {
+    public static DependencySlots createDependencySlots(SwitchingProvider2 switchingProvider2, ActivityHolder2 activityHolder2, Provider provider3, ServiceFactory25 serviceFactory25, Provider provider32, Provider provider33, Provider provider34, Provider provider35, ServiceFactory17 serviceFactory17, ServiceFactory25 serviceFactory252, ServiceFactory25 serviceFactory253, Provider provider36, ActivityHolder2 activityHolder22, Provider provider37, ServiceFactory17 serviceFactory172, ServiceFactory25 serviceFactory254, ServiceFactory17 serviceFactory173, ActivityHolder2 activityHolder23, ServiceFactory25 serviceFactory255, Provider provider38, ServiceFactory25 serviceFactory256, Provider provider39, SwitchingProvider2 switchingProvider22, SwitchingProvider2 switchingProvider23, Provider provider310, Provider provider311, SwitchingProvider8 switchingProvider8, ServiceFactory17 serviceFactory174, Provider provider312, Provider provider313, Provider provider314, ServiceFactory17 serviceFactory175, ServiceFactory25 serviceFactory257, ServiceFactory25 serviceFactory258, Provider provider315, DependencyNode dependencyNode, Provider provider316, Provider provider317, SwitchingProvider8 switchingProvider82) {
         DependencySlots obj = new DependencySlots();
         obj.a = switchingProvider2;
         obj.b = activityHolder2;
@@ -269,7 +270,7 @@ public abstract class ServiceFactory20 implements Provider3 {
      * The 31 arguments go in order into fields a to z and then A to E. Same-typed arguments can be
      * swapped without a compile error.
      */
-    public static SlotHolder16 createSlotHolder(ActivityHolder2 activityHolder2, ServiceFactory25 serviceFactory25, ActivityHolder2 activityHolder22, ServiceFactory17 serviceFactory17, Provider3 provider3, Provider3 provider32, ServiceFactory25 serviceFactory252, SwitchingProvider8 switchingProvider8, ServiceFactory25 serviceFactory253, SwitchingProvider2 switchingProvider2, Provider3 provider33, Provider3 provider34, ServiceFactory17 serviceFactory172, ServiceFactory17 serviceFactory173, ServiceFactory17 serviceFactory174, Provider3 provider35, Provider3 provider36, ServiceFactory25 serviceFactory254, ServiceFactory25 serviceFactory255, Provider3 provider37, Provider3 provider38, Provider3 provider39, SwitchingProvider2 switchingProvider22, SwitchingProvider8 switchingProvider82, ServiceFactory17 serviceFactory175, ServiceFactory17 serviceFactory176, Provider3 provider310, SwitchingProvider8 switchingProvider83, SwitchingProvider8 switchingProvider84, ServiceFactory25 serviceFactory256, SwitchingProvider2 switchingProvider23) {
+    public static SlotHolder16 createSlotHolder(ActivityHolder2 activityHolder2, ServiceFactory25 serviceFactory25, ActivityHolder2 activityHolder22, ServiceFactory17 serviceFactory17, Provider provider3, Provider provider32, ServiceFactory25 serviceFactory252, SwitchingProvider8 switchingProvider8, ServiceFactory25 serviceFactory253, SwitchingProvider2 switchingProvider2, Provider provider33, Provider provider34, ServiceFactory17 serviceFactory172, ServiceFactory17 serviceFactory173, ServiceFactory17 serviceFactory174, Provider provider35, Provider provider36, ServiceFactory25 serviceFactory254, ServiceFactory25 serviceFactory255, Provider provider37, Provider provider38, Provider provider39, SwitchingProvider2 switchingProvider22, SwitchingProvider8 switchingProvider82, ServiceFactory17 serviceFactory175, ServiceFactory17 serviceFactory176, Provider provider310, SwitchingProvider8 switchingProvider83, SwitchingProvider8 switchingProvider84, ServiceFactory25 serviceFactory256, SwitchingProvider2 switchingProvider23) {
         SlotHolder16 obj = new SlotHolder16();
         obj.a = activityHolder2;
         obj.b = serviceFactory25;
@@ -308,7 +309,7 @@ public abstract class ServiceFactory20 implements Provider3 {
     /**
      * The eight arguments go in order into fields a to h.
      */
-    public static ComponentSlots createComponentSlots(Provider3 provider3, Provider3 provider32, SwitchingProvider8 switchingProvider8, ServiceFactory17 serviceFactory17, ServiceFactory25 serviceFactory25, SwitchingProvider8 switchingProvider82, ServiceFactory25 serviceFactory252, ServiceFactory25 serviceFactory253) {
+    public static ComponentSlots createComponentSlots(Provider provider3, Provider provider32, SwitchingProvider8 switchingProvider8, ServiceFactory17 serviceFactory17, ServiceFactory25 serviceFactory25, SwitchingProvider8 switchingProvider82, ServiceFactory25 serviceFactory252, ServiceFactory25 serviceFactory253) {
         ComponentSlots obj = new ComponentSlots();
         obj.a = provider3;
         obj.b = provider32;

@@ -6,12 +6,13 @@ import android.content.res.Resources;
 import io.reactivex.rxjava3.core.Scheduler;
 
 import java.util.Set;
+import javax.inject.Provider;
 
 /**
  * Provider whose variant picks what get builds. The dependency is cast to a different type per
  * variant, so each variant needs its matching dependency.
  */
-public final class ServiceFactory23 implements Provider3 {
+public final class ServiceFactory23 implements Provider {
     public final int variant;
     public final Object dependency;
 
@@ -131,11 +132,11 @@ public final class ServiceFactory23 implements Provider3 {
                 return new ConfigRepository(configData, repositoryGateway);
             case 25:
                 // These five values come from providers without any null check.
-                ActivityStarter activityStarter = (ActivityStarter) ((StateProvider4) ((SettingsScreen) ((ShowDependencies) this.dependency).owner).owner).get();
-                IntentFactory intentFactory = (IntentFactory) ((StateProvider4) ((SettingsScreen) ((ShowDependencies) this.dependency).owner).state).get();
-                EndlessConfig endlessConfig = (EndlessConfig) ((StateProvider4) ((SettingsScreen) ((ShowDependencies) this.dependency).owner).rootView).get();
-                NavigatorHelper navigatorHelper = (NavigatorHelper) ((StateProvider4) ((SettingsScreen) ((ShowDependencies) this.dependency).owner).viewModel).get();
-                return new IntentRouter2(activityStarter, intentFactory, endlessConfig, navigatorHelper, (ConfigHolder58) ((StateProvider4) ((SettingsScreen) ((ShowDependencies) this.dependency).owner).pendingData).get());
+                ActivityStarter activityStarter = (ActivityStarter) ((Provider) ((SettingsScreen) ((ShowDependencies) this.dependency).owner).owner).get();
+                IntentFactory intentFactory = (IntentFactory) ((Provider) ((SettingsScreen) ((ShowDependencies) this.dependency).owner).state).get();
+                EndlessConfig endlessConfig = (EndlessConfig) ((Provider) ((SettingsScreen) ((ShowDependencies) this.dependency).owner).rootView).get();
+                NavigatorHelper navigatorHelper = (NavigatorHelper) ((Provider) ((SettingsScreen) ((ShowDependencies) this.dependency).owner).viewModel).get();
+                return new IntentRouter2(activityStarter, intentFactory, endlessConfig, navigatorHelper, (ConfigHolder58) ((Provider) ((SettingsScreen) ((ShowDependencies) this.dependency).owner).pendingData).get());
             case 26:
                 PageNavigator pageNavigator2 = (PageNavigator) ((NavigationModule) ((ComponentWrapper) this.dependency).primary).navigatorProvider.get();
                 ScreenComposables.requireNonNullComponentReturn(pageNavigator2);

@@ -18,6 +18,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.functions.Predicate;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 
 public final class ServiceFactory24 implements Predicate, StateSource, ElementProvider, ModelFactory, ComponentBase, ActivityNavigationHost, Injector, ClientFactory {
@@ -262,10 +263,10 @@ public final class ServiceFactory24 implements Predicate, StateSource, ElementPr
                 StoryFragment storyFragment = (StoryFragment) obj;
                 DeepLinkRouterFactory3 deepLinkRouterFactory3 = (DeepLinkRouterFactory3) obj3;
                 storyFragment.manifestProvider = (ManifestProvider) ((ComponentProvider6) deepLinkRouterFactory3.manifestProvider).get();
-                StoryStateProvider storyStateProvider = (StoryStateProvider) ((ValueProvider8) deepLinkRouterFactory3.storyStateProvider).get();
-                BehaviorSubject eventSubject = ((EventSubjectHolder) ((ValueProvider8) deepLinkRouterFactory3.eventSubjectHolder).get()).subject;
+                StoryStateProvider storyStateProvider = (StoryStateProvider) ((Provider) deepLinkRouterFactory3.storyStateProvider).get();
+                BehaviorSubject eventSubject = ((EventSubjectHolder) ((Provider) deepLinkRouterFactory3.eventSubjectHolder).get()).subject;
                 ScreenComposables.requireNonNullProvides(eventSubject);
-                BehaviorSubject stateSubject = ((StateSubjectHolder) ((ValueProvider8) deepLinkRouterFactory3.stateSubjectHolder).get()).state;
+                BehaviorSubject stateSubject = ((StateSubjectHolder) ((Provider) deepLinkRouterFactory3.stateSubjectHolder).get()).state;
                 ScreenComposables.requireNonNullProvides(stateSubject);
                 EventPublisher eventPublisher = (EventPublisher) ((ApplicationComponent) deepLinkRouterFactory3.applicationComponent).eventPublisherProvider.get();
                 PageId screenId = PageId.FANDOMCOLLECTIBLES_STORIES;
@@ -282,15 +283,15 @@ public final class ServiceFactory24 implements Predicate, StateSource, ElementPr
                 String screenName2 = screenId.toString();
                 StoryController controller = new StoryController(storyStateProvider, eventSubject, stateSubject, eventLogger, analytics, secondaryAnalytics, screenName2);
                 storyFragment.controller = controller;
-                ShareService shareService = (ShareService) ((ValueProvider8) deepLinkRouterFactory3.shareService).get();
+                ShareService shareService = (ShareService) ((Provider) deepLinkRouterFactory3.shareService).get();
                 storyFragment.shareHandler = new MultiRoleHandler3(shareService, 22);
-                LinkHandler linkHandler = (LinkHandler) ((ValueProvider8) deepLinkRouterFactory3.linkHandler).get();
+                LinkHandler linkHandler = (LinkHandler) ((Provider) deepLinkRouterFactory3.linkHandler).get();
                 storyFragment.viewBinder = new ViewBinder3(linkHandler, 13);
-                StoryNavigator storyNavigator = (StoryNavigator) ((ValueProvider8) deepLinkRouterFactory3.storyNavigator).get();
+                StoryNavigator storyNavigator = (StoryNavigator) ((Provider) deepLinkRouterFactory3.storyNavigator).get();
                 storyFragment.navigationAction = new NavigationAction(storyNavigator, 20);
                 // storyStateProvider is fetched a second time here, to back the storyState
                 // function that is given to the fragment.
-                StoryStateProvider storyStateProvider2 = (StoryStateProvider) ((ValueProvider8) deepLinkRouterFactory3.storyStateProvider).get();
+                StoryStateProvider storyStateProvider2 = (StoryStateProvider) ((Provider) deepLinkRouterFactory3.storyStateProvider).get();
                 storyFragment.storyStateFunction = new LambdaDispatcher(1, storyStateProvider2, StoryStateProvider.class, "storyState", "storyState(I)Lcom/spotify/campaigns/storytelling/common/StoryState;", 0, 29);
                 return;
             default:
@@ -380,7 +381,7 @@ public final class ServiceFactory24 implements Predicate, StateSource, ElementPr
 
     @Override
     public FeatureModel createModel() {
-        // primary must be a NowPlayingComponent and secondary a ValueProvider8 that yields a
+        // primary must be a NowPlayingComponent and secondary a Provider that yields a
         // Boolean. A null from it fails on unboxing.
         NowPlayingComponent nowPlayingComponent = (NowPlayingComponent) this.primary;
         StateCache stateCache = (StateCache) nowPlayingComponent.stateCacheProvider.get();
@@ -390,7 +391,7 @@ public final class ServiceFactory24 implements Predicate, StateSource, ElementPr
         PlaybackSession2 session = new PlaybackSession2(cardsApi, 14);
         ConfigSource configSource = (ConfigSource) nowPlayingComponent.configSourceProvider.get();
         MerchWidgetProperties properties = new MerchWidgetProperties(false, false, configSource);
-        boolean booleanValue = (Boolean) ((ValueProvider8) this.secondary).get();
+        boolean booleanValue = (Boolean) ((Provider) this.secondary).get();
         AudioSource audioSource = (AudioSource) nowPlayingComponent.audioSourceProvider.get();
         Navigator navigator = (Navigator) nowPlayingComponent.navigatorProvider.get();
         ConfigSource configSource2 = (ConfigSource) nowPlayingComponent.configSourceProvider.get();

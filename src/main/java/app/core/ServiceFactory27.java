@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.spotify.connectivity.httpretrofit.RetrofitMaker;
 import com.spotify.player.model.PlayOrigin;
+import javax.inject.Provider;
 
 public final class ServiceFactory27 implements ComponentFactory, Injectable {
 
@@ -12,13 +13,13 @@ public final class ServiceFactory27 implements ComponentFactory, Injectable {
 
     public final ComponentHost module;
 
-    public final Provider3 featureFlagsProvider;
+    public final Provider featureFlagsProvider;
 
-    public final Provider3 stringModelProvider;
+    public final Provider stringModelProvider;
 
-    public final Provider3 connectivitySourceProvider;
+    public final Provider connectivitySourceProvider;
 
-    public final Provider3 sourceProvider;
+    public final Provider sourceProvider;
 
     /**
      * The provider index mapping depends on variant. In variant 1, indexes 0 to 3 follow field

@@ -1,6 +1,7 @@
 package app.core;
 
 import io.reactivex.rxjava3.core.Scheduler;
+import javax.inject.Provider;
 
 /**
  * Builds a PlayerMobiusFactory from a component graph. Variant 0 expects SchedulerHolder and
@@ -10,9 +11,9 @@ import io.reactivex.rxjava3.core.Scheduler;
 public final class ServiceFactory28 {
   public final int variant;
 
-  public final ValueProvider8 provider;
+  public final Provider provider;
 
-  public ServiceFactory28(ValueProvider8 valueProvider8, int variant) {
+  public ServiceFactory28(Provider valueProvider8, int variant) {
     super();
     this.variant = variant;
     this.provider = valueProvider8;
@@ -36,12 +37,12 @@ public final class ServiceFactory28 {
         Config config = ((PlayerOptions)component.options).config;
         // The config gets the same null check before the factories are read.
         ScreenComposables.requireNonNullProvides(config);
-        ModuleFactory moduleFactory = (ModuleFactory)((ValueProvider8)component.moduleFactory).get();
-        SchedulerFactory schedulerFactory = (SchedulerFactory)((ValueProvider8)component.schedulerFactory).get();
-        RouteFactory routeFactory = (RouteFactory)((ValueProvider8)component.routeFactory).get();
-        PlaybackFactory playbackFactory = (PlaybackFactory)((ValueProvider8)component.playbackFactory).get();
-        ScheduledFactory scheduledFactory = (ScheduledFactory)((ValueProvider8)component.scheduledFactory).get();
-        ContextFactory contextFactory = (ContextFactory)((ValueProvider8)component.contextFactory).get();
+        ModuleFactory moduleFactory = (ModuleFactory)((Provider)component.moduleFactory).get();
+        SchedulerFactory schedulerFactory = (SchedulerFactory)((Provider)component.schedulerFactory).get();
+        RouteFactory routeFactory = (RouteFactory)((Provider)component.routeFactory).get();
+        PlaybackFactory playbackFactory = (PlaybackFactory)((Provider)component.playbackFactory).get();
+        ScheduledFactory scheduledFactory = (ScheduledFactory)((Provider)component.scheduledFactory).get();
+        ContextFactory contextFactory = (ContextFactory)((Provider)component.contextFactory).get();
         return new PlayerMobiusFactory(scheduler, scheduler1, config, moduleFactory, schedulerFactory, routeFactory, playbackFactory, scheduledFactory, contextFactory, playerComponents, serviceConfig, viewId);
       }
       // Mirrors case 0 line for line, except for the Alt holder and options types. Keep both
@@ -56,12 +57,12 @@ public final class ServiceFactory28 {
         component.getClass();
         Config config = ((PlayerOptionsAlt)component.options).config;
         ScreenComposables.requireNonNullProvides(config);
-        ModuleFactory moduleFactory = (ModuleFactory)((ValueProvider8)component.moduleFactory).get();
-        SchedulerFactory schedulerFactory = (SchedulerFactory)((ValueProvider8)component.schedulerFactory).get();
-        RouteFactory routeFactory = (RouteFactory)((ValueProvider8)component.routeFactory).get();
-        PlaybackFactory playbackFactory = (PlaybackFactory)((ValueProvider8)component.playbackFactory).get();
-        ScheduledFactory scheduledFactory = (ScheduledFactory)((ValueProvider8)component.scheduledFactory).get();
-        ContextFactory contextFactory = (ContextFactory)((ValueProvider8)component.contextFactory).get();
+        ModuleFactory moduleFactory = (ModuleFactory)((Provider)component.moduleFactory).get();
+        SchedulerFactory schedulerFactory = (SchedulerFactory)((Provider)component.schedulerFactory).get();
+        RouteFactory routeFactory = (RouteFactory)((Provider)component.routeFactory).get();
+        PlaybackFactory playbackFactory = (PlaybackFactory)((Provider)component.playbackFactory).get();
+        ScheduledFactory scheduledFactory = (ScheduledFactory)((Provider)component.scheduledFactory).get();
+        ContextFactory contextFactory = (ContextFactory)((Provider)component.contextFactory).get();
         return new PlayerMobiusFactory(scheduler, scheduler1, config, moduleFactory, schedulerFactory, routeFactory, playbackFactory, scheduledFactory, contextFactory, playerComponents, serviceConfig, viewId);
       }
     }

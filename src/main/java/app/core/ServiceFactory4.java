@@ -9,13 +9,14 @@ import com.spotify.jam.notificationcenterimpl.dialogs.IPLDialogsHostActivity;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
 import androidx.fragment.app.FragmentManager;
+import javax.inject.Provider;
 
 /**
  * Provider whose get() builds one object per call, chosen by kind and then by index. Kind 0 covers
  * indexes 0 to 13. Any other kind covers indexes 0 and 1. An index outside those ranges throws
  * AssertionError carrying the index.
  */
-public final class ServiceFactory4 implements Provider3 {
+public final class ServiceFactory4 implements Provider {
     public final int kind;
     public final ApplicationComponent module;
     public final ViewBindings2 context;
@@ -203,7 +204,7 @@ public final class ServiceFactory4 implements Provider3 {
                     case 5: {
                         // The controller comes from the subtitleSlot provider, and the key handler
                         // comes from the owning component. They are fetched in that order.
-                        AccountLinkingController linkingController = (AccountLinkingController) ((Provider3) context.subtitleSlot).get();
+                        AccountLinkingController linkingController = (AccountLinkingController) ((Provider) context.subtitleSlot).get();
                         KeyEventHandler keyEventHandler = (KeyEventHandler) ((ApplicationComponent) context.owner).keyEventHandlerProvider.get();
                         // The combined value is the only member of the returned ImmutableSetBase.
                         o = ImmutableSetBase.of(Combiner2.combine(linkingController, new VolumeKeyListener(keyEventHandler)));
@@ -214,7 +215,7 @@ public final class ServiceFactory4 implements Provider3 {
                         // call returns a shared instance depends on that provider.
                         ActivityDependencies3 connectivityMonitor = (ActivityDependencies3) module.connectivityMonitorProvider.get();
                         Flowable flowable = (Flowable) module.flowableProvider.get();
-                        ActivityDependency activityDependency = (ActivityDependency) ((Provider3) context.titleSlot).get();
+                        ActivityDependency activityDependency = (ActivityDependency) ((Provider) context.titleSlot).get();
                         Marker143 marker143 = (Marker143) module.marker143Provider.get();
                         // host is cast to IPLDialogsHostActivity. Any other host type fails with
                         // ClassCastException in this branch.
@@ -230,7 +231,7 @@ public final class ServiceFactory4 implements Provider3 {
                     case 8: {
                         IPLDialogsHostActivity host = (IPLDialogsHostActivity) context.host;
                         NotificationRouter notificationRouter = (NotificationRouter) module.notificationRouterProvider.get();
-                        ActivityHolder5 activityHolder = (ActivityHolder5) ((Provider3) context.iconSlot).get();
+                        ActivityHolder5 activityHolder = (ActivityHolder5) ((Provider) context.iconSlot).get();
                         // The clock is taken from activityComponents.applicationComponent, not
                         // from module directly. It is wrapped in a new ClockWrapper on every call.
                         Clock2 clock2 = (Clock2) module.activityComponents.applicationComponent.clock2Provider.get();
@@ -250,7 +251,7 @@ public final class ServiceFactory4 implements Provider3 {
                             new ComponentWrapper(25, (Context)(app =
                                 activityComponents.applicationComponent).uiAction.kind, (BluetoothStateHolder)
                                 app.bluetoothStateHolderProvider.get());
-                        Navigator navigator = (Navigator) ((Provider3) context.footerSlot).get();
+                        Navigator navigator = (Navigator) ((Provider) context.footerSlot).get();
                         BluetoothStateHolder bluetoothStateHolder = (BluetoothStateHolder) module.bluetoothStateHolderProvider.get();
                         CommandPayload commandPayload = (CommandPayload) module.commandPayloadProvider.get();
                         ViewBinding3 viewBinding = ApplicationComponent.createViewBinding(module);
@@ -269,7 +270,7 @@ public final class ServiceFactory4 implements Provider3 {
                     }
                     case 10: {
                         IPLDialogsHostActivity host = (IPLDialogsHostActivity) context.host;
-                        IntentHandler3 intentHandler3 = (IntentHandler3) ((Provider3) context.artSlot).get();
+                        IntentHandler3 intentHandler3 = (IntentHandler3) ((Provider) context.artSlot).get();
                         EndlessStore endlessStore = (EndlessStore) module.endlessStoreProvider.get();
                         EndlessConfig endlessConfig = (EndlessConfig) module.endlessConfigProvider.get();
                         // The string is passed to EndlessManager as the last argument, exactly as

@@ -27,12 +27,13 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 import java.io.Serializable;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import javax.inject.Provider;
 
 /**
  * Provider that builds the dependency selected by its group (which component owns it)
  * and its index (which binding inside that component).
  */
-public final class ServiceFactory6 implements Provider3 {
+public final class ServiceFactory6 implements Provider {
     /**
      * Selects the arm of get() that handles the request, and with it the type that owner is cast
      * to. Groups 16, 21, 25, 27 and 28 go to the private create* helpers. Any group value not
@@ -477,14 +478,14 @@ public final class ServiceFactory6 implements Provider3 {
         switch (index) {
             case 0:
                 {
-                    HubSection section = (HubSection) ((Provider3) screenUiOwner.sectionProvider).get();
-                    HubHeader header = (HubHeader) ((Provider3) screenUiOwner.headerProvider).get();
+                    HubSection section = (HubSection) ((Provider) screenUiOwner.sectionProvider).get();
+                    HubHeader header = (HubHeader) ((Provider) screenUiOwner.headerProvider).get();
                     return new ConfigFactoryB(header, section);
                 }
             case 1:
                 {
-                    HubConfig config = (HubConfig) ((Provider3) screenUiOwner.configProvider).get();
-                    HubHeader header = (HubHeader) ((Provider3) screenUiOwner.headerProvider).get();
+                    HubConfig config = (HubConfig) ((Provider) screenUiOwner.configProvider).get();
+                    HubHeader header = (HubHeader) ((Provider) screenUiOwner.headerProvider).get();
                     return new HubSection(config, header);
                 }
             case 2:
@@ -505,7 +506,7 @@ public final class ServiceFactory6 implements Provider3 {
                     ActionHandler actionHandler2 = (ActionHandler) dependencies.actionHandlerProvider.get();
                     NullChecks.requireNonNullComponentReturn(actionHandler2);
                     ActionDispatcher actionDispatcher = new ActionDispatcher(actionHandler2);
-                    HubViewContext viewContext = (HubViewContext) ((Provider3) screenUiOwner.viewContextProvider).get();
+                    HubViewContext viewContext = (HubViewContext) ((Provider) screenUiOwner.viewContextProvider).get();
                     ImpressionTracker impressionTracker = (ImpressionTracker) dependencies.impressionTrackerProvider.get();
                     NullChecks.requireNonNullComponentReturn(impressionTracker);
                     InteractionTracker interactionTracker =
@@ -519,15 +520,15 @@ public final class ServiceFactory6 implements Provider3 {
                             enabled);
                     boolean enabled2 = screenUiOwner.isEnabled();
                     FeatureToggle featureToggle = new FeatureToggle(enabled2, 0);
-                    HubViewContext viewContext2 = (HubViewContext) ((Provider3) screenUiOwner.viewContextProvider).get();
+                    HubViewContext viewContext2 = (HubViewContext) ((Provider) screenUiOwner.viewContextProvider).get();
                     ClickBinder clickBinder = new ClickBinder(viewContext2);
-                    HubViewContext viewContext3 = (HubViewContext) ((Provider3) screenUiOwner.viewContextProvider).get();
+                    HubViewContext viewContext3 = (HubViewContext) ((Provider) screenUiOwner.viewContextProvider).get();
                     // The three HubItemBinder instances are created and grouped in the order 0, 2,
                     // 1. BinderGroup receives them in that sequence, not sorted by the int.
                     HubItemBinder itemBinder = new HubItemBinder(viewContext3, 0);
-                    HubViewContext viewContext4 = (HubViewContext) ((Provider3) screenUiOwner.viewContextProvider).get();
+                    HubViewContext viewContext4 = (HubViewContext) ((Provider) screenUiOwner.viewContextProvider).get();
                     HubItemBinder itemBinder2 = new HubItemBinder(viewContext4, 2);
-                    HubViewContext viewContext5 = (HubViewContext) ((Provider3) screenUiOwner.viewContextProvider).get();
+                    HubViewContext viewContext5 = (HubViewContext) ((Provider) screenUiOwner.viewContextProvider).get();
                     HubItemBinder itemBinder3 = new HubItemBinder(viewContext5, 1);
                     SpacingBinder spacingBinder = new SpacingBinder(1);
                     BinderGroup firstGroup = new BinderGroup(impressionBinder, featureToggle, clickBinder, itemBinder,
@@ -536,18 +537,18 @@ public final class ServiceFactory6 implements Provider3 {
                     Clock clock = (Clock) dependencies.clockProvider.get();
                     NullChecks.requireNonNullComponentReturn(clock);
                     TimeBinder timeBinder = new TimeBinder(clock, 0);
-                    HubViewContext viewContext6 = (HubViewContext) ((Provider3) screenUiOwner.viewContextProvider).get();
+                    HubViewContext viewContext6 = (HubViewContext) ((Provider) screenUiOwner.viewContextProvider).get();
                     ColorPalette colorPalette = (ColorPalette) dependencies.colorPaletteProvider.get();
                     NullChecks.requireNonNullComponentReturn(colorPalette);
                     StyledBinder styledBinder = new StyledBinder(viewContext6, colorPalette, 0);
                     Clock clock2 = (Clock) dependencies.clockProvider.get();
                     NullChecks.requireNonNullComponentReturn(clock2);
                     TimeBinder timeBinder2 = new TimeBinder(clock2, 1);
-                    HubViewContext viewContext7 = (HubViewContext) ((Provider3) screenUiOwner.viewContextProvider).get();
+                    HubViewContext viewContext7 = (HubViewContext) ((Provider) screenUiOwner.viewContextProvider).get();
                     ColorPalette colorPalette2 = (ColorPalette) dependencies.colorPaletteProvider.get();
                     NullChecks.requireNonNullComponentReturn(colorPalette2);
                     StyledBinder styledBinder2 = new StyledBinder(viewContext7, colorPalette2, 1);
-                    HubViewContext viewContext8 = (HubViewContext) ((Provider3) screenUiOwner.viewContextProvider).get();
+                    HubViewContext viewContext8 = (HubViewContext) ((Provider) screenUiOwner.viewContextProvider).get();
                     ListBinder listBinder = new ListBinder(viewContext8);
                     BinderGroup secondGroup = new BinderGroup(emptyBinder, timeBinder, styledBinder, timeBinder2,
                             styledBinder2, listBinder);
@@ -557,7 +558,7 @@ public final class ServiceFactory6 implements Provider3 {
                     LayoutBinder layoutBinder2 = new LayoutBinder(1);
                     boolean enabled4 = screenUiOwner.isEnabled();
                     ToggleBinder toggleBinder = new ToggleBinder(enabled4);
-                    HubViewContext viewContext9 = (HubViewContext) ((Provider3) screenUiOwner.viewContextProvider).get();
+                    HubViewContext viewContext9 = (HubViewContext) ((Provider) screenUiOwner.viewContextProvider).get();
                     CarouselBinder carouselBinder = new CarouselBinder(viewContext9);
                     BinderGroup thirdGroup = new BinderGroup(featureToggle2, layoutBinder, layoutBinder2, toggleBinder,
                             carouselBinder);
@@ -599,7 +600,7 @@ public final class ServiceFactory6 implements Provider3 {
                 {
                     Context context = (Context) ((HubDependencies) screenUiOwner.parentComponent).contextProvider.get();
                     NullChecks.requireNonNullComponentReturn(context);
-                    HubConfig config = (HubConfig) ((Provider3) screenUiOwner.configProvider).get();
+                    HubConfig config = (HubConfig) ((Provider) screenUiOwner.configProvider).get();
                     HubDependencies dependencies = (HubDependencies) screenUiOwner.parentComponent;
                     Activity activity = (Activity) dependencies.activityProvider.get();
                     NullChecks.requireNonNullComponentReturn(activity);
@@ -608,7 +609,7 @@ public final class ServiceFactory6 implements Provider3 {
                     // configProvider is fetched twice in this arm, once for the style and once for
                     // the header itself. The style also takes a fresh isEnabled() reading.
                     HubStyle style = HubStyles.create(context1,
-                            (HubConfig) ((Provider3) screenUiOwner.configProvider).get(), screenUiOwner.isEnabled());
+                            (HubConfig) ((Provider) screenUiOwner.configProvider).get(), screenUiOwner.isEnabled());
                     Resources resources = (Resources) dependencies.resourcesProvider.get();
                     NullChecks.requireNonNullComponentReturn(resources);
                     int headerHeight = Dimensions.headerHeight(resources, screenUiOwner.isEnabled());
@@ -621,16 +622,16 @@ public final class ServiceFactory6 implements Provider3 {
                 }
             case 5:
                 {
-                    ConfigFactoryB binder = (ConfigFactoryB) ((Provider3) screenUiOwner.binderProvider).get();
+                    ConfigFactoryB binder = (ConfigFactoryB) ((Provider) screenUiOwner.binderProvider).get();
                     HubDependencies dependencies = (HubDependencies) screenUiOwner.parentComponent;
                     Scheduler scheduler = (Scheduler) dependencies.mainSchedulerProvider.get();
                     NullChecks.requireNonNullComponentReturn(scheduler);
-                    HubApi api = (HubApi) ((Provider3) screenUiOwner.serviceProvider).get();
+                    HubApi api = (HubApi) ((Provider) screenUiOwner.serviceProvider).get();
                     ApiRequestFactory requestFactory = new ApiRequestFactory(api, 28);
                     HubContent content = screenUiOwner.content();
                     ContentMapper contentMapper = new ContentMapper(content, 1);
                     LoadingIndicator loadingIndicator =
-                            (LoadingIndicator) ((Provider3) screenUiOwner.loadingIndicatorProvider).get();
+                            (LoadingIndicator) ((Provider) screenUiOwner.loadingIndicatorProvider).get();
                     HubLoader loader = new HubLoader(requestFactory, contentMapper, loadingIndicator);
                     Flowable connectivity = (Flowable) dependencies.connectivityProvider.get();
                     NullChecks.requireNonNullComponentReturn(connectivity);
@@ -694,7 +695,7 @@ public final class ServiceFactory6 implements Provider3 {
                     // Bundle.getString gives null when "username" is absent or is not a String.
                     // That null is handed to NullGuards.checkNotNull and is not replaced by a
                     // default.
-                    String username = ((Bundle) ((Provider3) component.argumentsProvider).get()).getString("username");
+                    String username = ((Bundle) ((Provider) component.argumentsProvider).get()).getString("username");
                     NullGuards.checkNotNull(username);
                     return username;
                 }
@@ -712,7 +713,7 @@ public final class ServiceFactory6 implements Provider3 {
                     ShareService shareService =
                             (ShareService) ((ProfileDependencies) component.dependencies).shareServiceProvider.get();
                     NullChecks.requireNonNullComponentReturn(shareService);
-                    ProfilePath profilePath = (ProfilePath) ((Provider3) component.pathProvider).get();
+                    ProfilePath profilePath = (ProfilePath) ((Provider) component.pathProvider).get();
                     ShareHelper shareHelper = new ShareHelper(shareService, profilePath);
                     String username = component.username();
                     return new ProfileNavigator(navigator, shareHelper, username, 1);
@@ -753,10 +754,10 @@ public final class ServiceFactory6 implements Provider3 {
                     // serviceProvider a FeedSectionFactory. In group 21 the same slots yield a
                     // HubConfig, a HubSection and a HubApi. An owner has to be wired for the group
                     // it is paired with, or these casts fail.
-                    FeedItemFactory itemFactory = (FeedItemFactory) ((Provider3) screenUiOwner.configProvider).get();
-                    FeedHeaderFactory headerFactory = (FeedHeaderFactory) ((Provider3) screenUiOwner.sectionProvider).get();
+                    FeedItemFactory itemFactory = (FeedItemFactory) ((Provider) screenUiOwner.configProvider).get();
+                    FeedHeaderFactory headerFactory = (FeedHeaderFactory) ((Provider) screenUiOwner.sectionProvider).get();
                     FeedSectionFactory sectionFactory =
-                            (FeedSectionFactory) ((Provider3) screenUiOwner.serviceProvider).get();
+                            (FeedSectionFactory) ((Provider) screenUiOwner.serviceProvider).get();
                     FeedAdapter feedAdapter = new FeedAdapter(sectionFactory, 5);
                     return new FeedModule(itemFactory, headerFactory, feedAdapter, 2);
                 }
@@ -801,7 +802,7 @@ public final class ServiceFactory6 implements Provider3 {
         SessionManager sessionManager =
                 (SessionManager) ((SessionDependencies) component.dependencies).sessionManagerProvider.get();
         NullChecks.requireNonNullComponentReturn(sessionManager);
-        ListenerHolder listenerHolder = (ListenerHolder) ((Provider3) component.listenerHolderProvider).get();
+        ListenerHolder listenerHolder = (ListenerHolder) ((Provider) component.listenerHolderProvider).get();
         return new SessionController(sessionManager, listenerHolder);
     }
 
@@ -852,7 +853,7 @@ public final class ServiceFactory6 implements Provider3 {
                         case 6:
                             {
                                 ColorResolver colorResolver =
-                                        (ColorResolver) ((Provider3) component.colorResolverProvider).get();
+                                        (ColorResolver) ((Provider) component.colorResolverProvider).get();
                                 value = new ColorBinder(colorResolver, 3);
                                 break;
                             }
@@ -871,7 +872,7 @@ public final class ServiceFactory6 implements Provider3 {
                             }
                         case 10:
                             {
-                                ViewUri viewUri = (ViewUri) ((Provider3) component.viewUriProvider).get();
+                                ViewUri viewUri = (ViewUri) ((Provider) component.viewUriProvider).get();
                                 TrackPageDependencies dependencies = (TrackPageDependencies) component.dependencies;
                                 TrackMenuDelegate trackMenuDelegate = dependencies.trackMenuDelegate();
                                 NullChecks.requireNonNullComponentReturn(trackMenuDelegate);
@@ -919,7 +920,7 @@ public final class ServiceFactory6 implements Provider3 {
                         case 14:
                             {
                                 PublishProcessor processor =
-                                        (PublishProcessor) ((Provider3) component.eventsProcessorProvider).get();
+                                        (PublishProcessor) ((Provider) component.eventsProcessorProvider).get();
                                 // PublishProcessor has no replay, and FlowableOnBackpressureLatest
                                 // keeps only the newest unconsumed item. A slow subscriber
                                 // therefore loses intermediate events. Index 26 hands the
@@ -937,7 +938,7 @@ public final class ServiceFactory6 implements Provider3 {
                             break;
                         case 17:
                             {
-                                Flowable flowable = (Flowable) ((Provider3) component.stateFlowProvider).get();
+                                Flowable flowable = (Flowable) ((Provider) component.stateFlowProvider).get();
                                 PageDependencies dependencies = (TrackPageDependencies) component.dependencies;
                                 Scheduler scheduler = dependencies.mainScheduler();
                                 NullChecks.requireNonNullComponentReturn(scheduler);
@@ -947,7 +948,7 @@ public final class ServiceFactory6 implements Provider3 {
                                 // scheduler and the clock. The extra flow is passed through
                                 // unchanged.
                                 value = FlowPair.of(FlowOperators.throttleWithClock(flowable, scheduler, clock),
-                                        (Flowable) ((Provider3) component.extraFlowProvider).get());
+                                        (Flowable) ((Provider) component.extraFlowProvider).get());
                                 break;
                             }
                         case 18:
@@ -995,7 +996,7 @@ public final class ServiceFactory6 implements Provider3 {
                         case 26:
                             {
                                 PublishProcessor processor =
-                                        (PublishProcessor) ((Provider3) component.eventsProcessorProvider).get();
+                                        (PublishProcessor) ((Provider) component.eventsProcessorProvider).get();
                                 value = new EventSink(processor);
                                 break;
                             }
@@ -1095,25 +1096,25 @@ public final class ServiceFactory6 implements Provider3 {
                                 AudioSource audioSource = ((NowPlayingDependencies) component.dependencies).audioSource();
                                 NullChecks.requireNonNullComponentReturn(audioSource);
                                 Object closeDefault = CloseButtonPresenter.DEFAULT;
-                                ColorBinder colorBinder = (ColorBinder) ((Provider3) component.colorBinderProvider).get();
-                                CloseLogger closeLogger = (CloseLogger) ((Provider3) component.eventLoggerProvider).get();
+                                ColorBinder colorBinder = (ColorBinder) ((Provider) component.colorBinderProvider).get();
+                                CloseLogger closeLogger = (CloseLogger) ((Provider) component.eventLoggerProvider).get();
                                 CloseButtonPresenter closePresenter = new CloseButtonPresenter(colorBinder, closeLogger);
                                 // playerStateProvider is fetched again for almost every presenter,
                                 // and each fetch is composed on the spot. Each presenter therefore
                                 // gets its own operator chain over whatever that provider returns.
-                                Flowable playerState = (Flowable) ((Provider3) component.playerStateProvider).get();
+                                Flowable playerState = (Flowable) ((Provider) component.playerStateProvider).get();
                                 Flowable playerFlow = component.playerFlow();
                                 ContextState contextState =
-                                        (ContextState) ((Provider3) component.contextStateProvider).get();
+                                        (ContextState) ((Provider) component.contextStateProvider).get();
                                 PlayPauseMode playPauseMode = PlayPauseMode.INSTANCE;
                                 NowPlayingDependencies dependencies = (NowPlayingDependencies) component.dependencies;
                                 AccountInfo accountInfo = dependencies.accountInfo();
                                 NullChecks.requireNonNullComponentReturn(accountInfo);
                                 ControlsLogger controlsLogger =
-                                        (ControlsLogger) ((Provider3) component.eventLoggerProvider).get();
+                                        (ControlsLogger) ((Provider) component.eventLoggerProvider).get();
                                 ToggleButtonPresenter playPausePresenter = new ToggleButtonPresenter(playerState,
                                         playerFlow, contextState, playPauseMode, accountInfo, controlsLogger);
-                                Flowable playerState2 = (Flowable) ((Provider3) component.playerStateProvider).get();
+                                Flowable playerState2 = (Flowable) ((Provider) component.playerStateProvider).get();
                                 StateTransformers trackTransformer = StateTransformers.TRACK_STATE;
                                 // The same TRACK_STATE transformer is reused for trackFlow,
                                 // trackFlow2 and trackFlow3. CONTEXT_STATE is reused the same way
@@ -1124,19 +1125,19 @@ public final class ServiceFactory6 implements Provider3 {
                                 NullChecks.requireNonNullComponentReturn(offlineSyncState);
                                 PageModule module = (PageModule) component.module;
                                 OfflinePresenter offlinePresenter = new OfflinePresenter(28, offlineSyncState, module);
-                                Flowable transformedFlow = ((Flowable) ((Provider3) component.playerStateProvider).get())
-                                        .compose((FlowableTransformer) ((Provider3) component.transformerProvider).get());
+                                Flowable transformedFlow = ((Flowable) ((Provider) component.playerStateProvider).get())
+                                        .compose((FlowableTransformer) ((Provider) component.transformerProvider).get());
                                 ProgressSource progressSource =
-                                        (ProgressSource) ((Provider3) component.progressSourceProvider).get();
-                                SeekLogger seekLogger = (SeekLogger) ((Provider3) component.eventLoggerProvider).get();
+                                        (ProgressSource) ((Provider) component.progressSourceProvider).get();
+                                SeekLogger seekLogger = (SeekLogger) ((Provider) component.eventLoggerProvider).get();
                                 ValueTriple seekBar = new ValueTriple(transformedFlow, progressSource, seekLogger);
-                                Flowable playerState3 = (Flowable) ((Provider3) component.playerStateProvider).get();
+                                Flowable playerState3 = (Flowable) ((Provider) component.playerStateProvider).get();
                                 ConnectDeviceSource connectDevice =
-                                        (ConnectDeviceSource) ((Provider3) component.connectDeviceProvider).get();
+                                        (ConnectDeviceSource) ((Provider) component.connectDeviceProvider).get();
                                 NowPlayingSession session = dependencies.session();
                                 NullChecks.requireNonNullComponentReturn(session);
                                 ConnectLogger connectLogger =
-                                        (ConnectLogger) ((Provider3) component.eventLoggerProvider).get();
+                                        (ConnectLogger) ((Provider) component.eventLoggerProvider).get();
                                 Scheduler uiScheduler = dependencies.uiScheduler();
                                 NullChecks.requireNonNullComponentReturn(uiScheduler);
                                 ConnectPresenter connectPresenter = new ConnectPresenter(playerState3, connectDevice,
@@ -1149,23 +1150,23 @@ public final class ServiceFactory6 implements Provider3 {
                                 NullChecks.requireNonNullComponentReturn(connectLabels);
                                 Flowable connectFlow = dependencies.connectFlow();
                                 ProgressSource progressSource2 =
-                                        (ProgressSource) ((Provider3) component.progressSourceProvider).get();
-                                HeartLogger heartLogger = (HeartLogger) ((Provider3) component.eventLoggerProvider).get();
+                                        (ProgressSource) ((Provider) component.progressSourceProvider).get();
+                                HeartLogger heartLogger = (HeartLogger) ((Provider) component.eventLoggerProvider).get();
                                 Scheduler uiScheduler2 = dependencies.uiScheduler();
                                 NullChecks.requireNonNullComponentReturn(uiScheduler2);
                                 ProgressPresenter progressPresenter = new ProgressPresenter(connectFlow, progressSource2,
                                         heartLogger, uiScheduler2);
                                 Object queueDefault = QueuePresenter.DEFAULT;
-                                Flowable playerState4 = (Flowable) ((Provider3) component.playerStateProvider).get();
+                                Flowable playerState4 = (Flowable) ((Provider) component.playerStateProvider).get();
                                 QueueService queueService = dependencies.queueService();
                                 NullChecks.requireNonNullComponentReturn(queueService);
-                                ViewUri viewUri = (ViewUri) ((Provider3) component.viewUriProvider).get();
-                                QueueLogger queueLogger = (QueueLogger) ((Provider3) component.eventLoggerProvider).get();
+                                ViewUri viewUri = (ViewUri) ((Provider) component.viewUriProvider).get();
+                                QueueLogger queueLogger = (QueueLogger) ((Provider) component.eventLoggerProvider).get();
                                 QueuePresenter queuePresenter = new QueuePresenter(playerState4, queueService, viewUri,
                                         queueLogger, 3);
                                 Clock clock = dependencies.clock();
                                 NullChecks.requireNonNullComponentReturn(clock);
-                                Flowable trackFlow2 = ((Flowable) ((Provider3) component.playerStateProvider).get())
+                                Flowable trackFlow2 = ((Flowable) ((Provider) component.playerStateProvider).get())
                                         .compose(trackTransformer);
                                 Flowable playerStateFlowable = dependencies.playerStateFlowable();
                                 NullChecks.requireNonNullComponentReturn(playerStateFlowable);
@@ -1176,62 +1177,62 @@ public final class ServiceFactory6 implements Provider3 {
                                 TimestampPresenter timestampPresenter = new TimestampPresenter(clock, trackFlow2,
                                         playerStateFlowable, uiScheduler3, ioScheduler, 0);
                                 FlowableMap stateMap = FlowOperators.mapToState(
-                                        (Flowable) ((Provider3) component.playerStateProvider).get());
+                                        (Flowable) ((Provider) component.playerStateProvider).get());
                                 Flowable playerFlow2 = component.playerFlow();
-                                Flowable playerState5 = (Flowable) ((Provider3) component.playerStateProvider).get();
+                                Flowable playerState5 = (Flowable) ((Provider) component.playerStateProvider).get();
                                 StateTransformers contextTransformer = StateTransformers.CONTEXT_STATE;
                                 Flowable contextFlow = playerState5.compose(contextTransformer);
                                 ContextState contextState2 =
-                                        (ContextState) ((Provider3) component.contextStateProvider).get();
+                                        (ContextState) ((Provider) component.contextStateProvider).get();
                                 TrackInfoLogger trackInfoLogger =
-                                        (TrackInfoLogger) ((Provider3) component.eventLoggerProvider).get();
+                                        (TrackInfoLogger) ((Provider) component.eventLoggerProvider).get();
                                 TrackTitlePresenter trackTitlePresenter = new TrackTitlePresenter(stateMap, playerFlow2,
                                         contextFlow, contextState2, trackInfoLogger, 3);
-                                Flowable trackFlow3 = ((Flowable) ((Provider3) component.playerStateProvider).get())
+                                Flowable trackFlow3 = ((Flowable) ((Provider) component.playerStateProvider).get())
                                         .compose(trackTransformer);
                                 FlowableMap modelMap = FlowOperators.mapToModel(
-                                        (Flowable) ((Provider3) component.playerStateProvider).get());
-                                Flowable contextFlow2 = ((Flowable) ((Provider3) component.playerStateProvider).get())
+                                        (Flowable) ((Provider) component.playerStateProvider).get());
+                                Flowable contextFlow2 = ((Flowable) ((Provider) component.playerStateProvider).get())
                                         .compose(contextTransformer);
                                 ContextState contextState3 =
-                                        (ContextState) ((Provider3) component.contextStateProvider).get();
-                                Animation animation = (Animation) ((Provider3) component.animationProvider).get();
+                                        (ContextState) ((Provider) component.contextStateProvider).get();
+                                Animation animation = (Animation) ((Provider) component.animationProvider).get();
                                 ContextLogger contextLogger =
-                                        (ContextLogger) ((Provider3) component.eventLoggerProvider).get();
+                                        (ContextLogger) ((Provider) component.eventLoggerProvider).get();
                                 ContextHeaderPresenter contextHeaderPresenter = new ContextHeaderPresenter(trackFlow3,
                                         modelMap, contextFlow2, contextState3, animation, contextLogger);
-                                Flowable playerState6 = (Flowable) ((Provider3) component.playerStateProvider).get();
+                                Flowable playerState6 = (Flowable) ((Provider) component.playerStateProvider).get();
                                 Flowable playerFlow3 = component.playerFlow();
                                 ContextState contextState4 =
-                                        (ContextState) ((Provider3) component.contextStateProvider).get();
+                                        (ContextState) ((Provider) component.contextStateProvider).get();
                                 ShuffleMode shuffleMode = ShuffleMode.INSTANCE;
                                 ShuffleLogger shuffleLogger =
-                                        (ShuffleLogger) ((Provider3) component.eventLoggerProvider).get();
+                                        (ShuffleLogger) ((Provider) component.eventLoggerProvider).get();
                                 ToggleButtonPresenter shufflePresenter = new ToggleButtonPresenter(playerState6,
                                         playerFlow3, contextState4, shuffleMode, playPauseMode, shuffleLogger);
-                                Flowable playerState7 = (Flowable) ((Provider3) component.playerStateProvider).get();
+                                Flowable playerState7 = (Flowable) ((Provider) component.playerStateProvider).get();
                                 LyricsService lyricsService = dependencies.lyricsService();
                                 NullChecks.requireNonNullComponentReturn(lyricsService);
                                 ConnectLabels connectLabels2 = dependencies.connectLabels();
                                 NullChecks.requireNonNullComponentReturn(connectLabels2);
-                                LyricsLogger lyricsLogger = (LyricsLogger) ((Provider3) component.eventLoggerProvider).get();
+                                LyricsLogger lyricsLogger = (LyricsLogger) ((Provider) component.eventLoggerProvider).get();
                                 LyricsConfig lyricsConfig = dependencies.lyricsConfig();
                                 NullChecks.requireNonNullComponentReturn(lyricsConfig);
                                 TaskDispatcher ioDispatcher = dependencies.ioDispatcher();
                                 NullChecks.requireNonNullComponentReturn(ioDispatcher);
-                                PageLifecycle lifecycle = (PageLifecycle) ((Provider3) component.lifecycleProvider).get();
+                                PageLifecycle lifecycle = (PageLifecycle) ((Provider) component.lifecycleProvider).get();
                                 ComponentBuilder lyricsBuilder = new ComponentBuilder(playerState7, lyricsService,
                                         connectLabels2, lyricsLogger, lyricsConfig, ioDispatcher, lifecycle, 16);
                                 CanvasFactory canvasFactory = dependencies.canvasFactory();
                                 NullChecks.requireNonNullComponentReturn(canvasFactory);
-                                CanvasLogger canvasLogger = (CanvasLogger) ((Provider3) component.eventLoggerProvider).get();
+                                CanvasLogger canvasLogger = (CanvasLogger) ((Provider) component.eventLoggerProvider).get();
                                 CanvasSettings canvasSettings = dependencies.canvasSettings();
-                                ShareMenu shareMenu = (ShareMenu) ((Provider3) component.shareMenuProvider).get();
-                                ViewUri viewUri2 = (ViewUri) ((Provider3) component.viewUriProvider).get();
+                                ShareMenu shareMenu = (ShareMenu) ((Provider) component.shareMenuProvider).get();
+                                ViewUri viewUri2 = (ViewUri) ((Provider) component.viewUriProvider).get();
                                 CanvasPresenter canvasPresenter = canvasFactory.create(
                                         new CanvasArgs(canvasLogger, canvasSettings, shareMenu, viewUri2, 24));
                                 FlowableMap modelMap2 = FlowOperators.mapToModel(
-                                        (Flowable) ((Provider3) component.playerStateProvider).get());
+                                        (Flowable) ((Provider) component.playerStateProvider).get());
                                 ImageLoader imageLoader = dependencies.imageLoader();
                                 NullChecks.requireNonNullComponentReturn(imageLoader);
                                 ImageConfig imageConfig = dependencies.imageConfig();
@@ -1242,18 +1243,18 @@ public final class ServiceFactory6 implements Provider3 {
                                 CoverArtPresenter coverArtPresenter = new CoverArtPresenter(coverArt);
                                 AdsState adsState = dependencies.adsState();
                                 ColorPresenter colorPresenter =
-                                        (ColorPresenter) ((Provider3) component.colorPresenterProvider).get();
+                                        (ColorPresenter) ((Provider) component.colorPresenterProvider).get();
                                 FlowableMap colorMap = ServiceFactory16.extractColors(
-                                        FlowOperators.mapToModel((Flowable) ((Provider3) component.playerStateProvider).get()),
-                                        (ColorExtractor) ((Provider3) component.colorExtractorProvider).get());
+                                        FlowOperators.mapToModel((Flowable) ((Provider) component.playerStateProvider).get()),
+                                        (ColorExtractor) ((Provider) component.colorExtractorProvider).get());
                                 ColorResolver colorResolver =
-                                        (ColorResolver) ((Provider3) component.colorResolverProvider).get();
+                                        (ColorResolver) ((Provider) component.colorResolverProvider).get();
                                 BackgroundPresenter backgroundPresenter = new BackgroundPresenter(colorMap, colorResolver);
                                 Window window = dependencies.window();
                                 WindowController windowController = new WindowController(window, 27);
                                 StatusBarPresenter statusBarPresenter = new StatusBarPresenter(windowController);
                                 FlowableMap stateMap2 = FlowOperators.mapToState(
-                                        (Flowable) ((Provider3) component.playerStateProvider).get());
+                                        (Flowable) ((Provider) component.playerStateProvider).get());
                                 Scheduler uiScheduler5 = dependencies.uiScheduler();
                                 NullChecks.requireNonNullComponentReturn(uiScheduler5);
                                 VisibilityPresenter visibilityPresenter = new VisibilityPresenter(1, stateMap2,
@@ -1269,7 +1270,7 @@ public final class ServiceFactory6 implements Provider3 {
                                 SpacerPresenter spacerPresenter = new SpacerPresenter(24);
                                 ShareRouter shareRouter = dependencies.shareRouter();
                                 NullChecks.requireNonNullComponentReturn(shareRouter);
-                                ShareMenu shareMenu2 = (ShareMenu) ((Provider3) component.shareMenuProvider).get();
+                                ShareMenu shareMenu2 = (ShareMenu) ((Provider) component.shareMenuProvider).get();
                                 SharePresenter sharePresenter = new SharePresenter(shareRouter, shareMenu2);
                                 PageScope pageScope = component.pageScope();
                                 ContextMenuItems primaryItem = ContextMenuItems.PRIMARY;
@@ -1296,7 +1297,7 @@ public final class ServiceFactory6 implements Provider3 {
                         case 1:
                             {
                                 ColorResolver colorResolver =
-                                        (ColorResolver) ((Provider3) component.colorResolverProvider).get();
+                                        (ColorResolver) ((Provider) component.colorResolverProvider).get();
                                 value = new ColorBinder(colorResolver, 2);
                                 break;
                             }
@@ -1332,7 +1333,7 @@ public final class ServiceFactory6 implements Provider3 {
                             }
                         case 9:
                             {
-                                ViewUri viewUri = (ViewUri) ((Provider3) component.viewUriProvider).get();
+                                ViewUri viewUri = (ViewUri) ((Provider) component.viewUriProvider).get();
                                 ShareHelper shareHelper = ((NowPlayingDependencies) component.dependencies).shareHelper();
                                 value = new ShareBinder(2, viewUri, shareHelper);
                                 break;
@@ -1422,7 +1423,7 @@ public final class ServiceFactory6 implements Provider3 {
                                     if (index != 4) {
                                         throw new AssertionError(index);
                                     }
-                                    Bundle bundle = (Bundle) ((Provider3) holder.bundleProvider).get();
+                                    Bundle bundle = (Bundle) ((Provider) holder.bundleProvider).get();
                                     RouteResolver routeResolver =
                                             (RouteResolver) ((HostDependencies) holder.dependencies).routeResolverProvider.get();
                                     NullChecks.requireNonNullComponentReturn(routeResolver);
@@ -1442,8 +1443,8 @@ public final class ServiceFactory6 implements Provider3 {
                                 (ControllerFactory) ((HostDependencies) holder.dependencies).controllerFactoryProvider.get();
                         NullChecks.requireNonNullComponentReturn(controllerFactory);
                         StateMachineFactory stateMachineFactory =
-                                (StateMachineFactory) ((Provider3) holder.stateFactoryProvider).get();
-                        Bundle bundle = (Bundle) ((Provider3) holder.bundleProvider).get();
+                                (StateMachineFactory) ((Provider) holder.stateFactoryProvider).get();
+                        Bundle bundle = (Bundle) ((Provider) holder.bundleProvider).get();
                         HostFragment fragment = (HostFragment) holder.fragment;
                         // The fragment is passed as both arguments. The handle's state is
                         // configured on the following lines, before the handle is returned.
@@ -1511,7 +1512,7 @@ public final class ServiceFactory6 implements Provider3 {
                         case 6:
                             {
                                 ColorResolver colorResolver =
-                                        (ColorResolver) ((Provider3) component.colorResolverProvider).get();
+                                        (ColorResolver) ((Provider) component.colorResolverProvider).get();
                                 value = new ColorBinder(colorResolver, 3);
                                 break;
                             }
@@ -1545,7 +1546,7 @@ public final class ServiceFactory6 implements Provider3 {
                         case 11:
                             {
                                 PublishProcessor processor =
-                                        (PublishProcessor) ((Provider3) component.eventsProcessorProvider).get();
+                                        (PublishProcessor) ((Provider) component.eventsProcessorProvider).get();
                                 value = new FlowableOnBackpressureLatest<>(processor, null);
                                 break;
                             }
@@ -1564,7 +1565,7 @@ public final class ServiceFactory6 implements Provider3 {
                                 Clock clock = dependencies.clock();
                                 NullChecks.requireNonNullComponentReturn(clock);
                                 value = FlowPair.of(FlowOperators.throttleWithClock(flowable, scheduler, clock),
-                                        (Flowable) ((Provider3) component.extraFlowProvider).get());
+                                        (Flowable) ((Provider) component.extraFlowProvider).get());
                                 break;
                             }
                         case 15:
@@ -1693,7 +1694,7 @@ public final class ServiceFactory6 implements Provider3 {
                         EventLogger eventLogger =
                                 (EventLogger) ((TrackingDependencies) component.dependencies).eventLoggerProvider.get();
                         NullChecks.requireNonNullComponentReturn(eventLogger);
-                        PageTracker pageTracker = (PageTracker) ((Provider3) component.trackerProvider).get();
+                        PageTracker pageTracker = (PageTracker) ((Provider) component.trackerProvider).get();
                         value = new TrackedLogger(eventLogger, pageTracker);
                     }
                     return value;
@@ -1714,7 +1715,7 @@ public final class ServiceFactory6 implements Provider3 {
                         EventLogger eventLogger =
                                 (EventLogger) ((ListDependencies) component.dependencies).eventLoggerProvider.get();
                         NullChecks.requireNonNullComponentReturn(eventLogger);
-                        PageTracker pageTracker = (PageTracker) ((Provider3) component.trackerProvider).get();
+                        PageTracker pageTracker = (PageTracker) ((Provider) component.trackerProvider).get();
                         value = new TrackedLogger(eventLogger, pageTracker);
                     }
                     return value;
@@ -1867,11 +1868,11 @@ public final class ServiceFactory6 implements Provider3 {
                                             (LivestreamErrorDialogFragment) module.fragment);
                                 }
                             } else {
-                                FullState fullState = ((EntityStateFactory) ((Provider3) module.entityStateFactoryProvider)
+                                FullState fullState = ((EntityStateFactory) ((Provider) module.entityStateFactoryProvider)
                                         .get()).createFullState();
                                 ErrorLogger errorLogger = module.errorLogger();
                                 SessionSetup sessionSetup = new SessionSetup();
-                                DialogType dialogType = (DialogType) ((Provider3) module.dialogTypeProvider).get();
+                                DialogType dialogType = (DialogType) ((Provider) module.dialogTypeProvider).get();
                                 result = new RetryAction(fullState, errorLogger, sessionSetup, dialogType);
                             }
                         } else {
@@ -1883,7 +1884,7 @@ public final class ServiceFactory6 implements Provider3 {
                             NullChecks.requireNonNullComponentReturn(navigator);
                             ErrorLogger errorLogger = module.errorLogger();
                             SessionSetup sessionSetup = new SessionSetup();
-                            DialogType dialogType = (DialogType) ((Provider3) module.dialogTypeProvider).get();
+                            DialogType dialogType = (DialogType) ((Provider) module.dialogTypeProvider).get();
                             result = new NavigateAction(navigator, errorLogger, sessionSetup, dialogType);
                         }
                     } else {
@@ -2040,7 +2041,7 @@ public final class ServiceFactory6 implements Provider3 {
                             } else {
                                 // sessionState is read from the session at call time. A later
                                 // change to the field does not reach the value already returned.
-                                value = ((PlaybackSession) ((Provider3) component.sessionProvider).get()).sessionState;
+                                value = ((PlaybackSession) ((Provider) component.sessionProvider).get()).sessionState;
                             }
                         } else {
                             // The AppComponent is read from the parent's first slot and the
@@ -2064,7 +2065,7 @@ public final class ServiceFactory6 implements Provider3 {
                         }
                     } else {
                         value = ServiceFactory16.createViewModel(
-                                (PlaybackSession) ((Provider3) component.sessionProvider).get());
+                                (PlaybackSession) ((Provider) component.sessionProvider).get());
                     }
                     return value;
                 }

@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 
 import java.util.List;
+import javax.inject.Provider;
 
 /**
  * Holds one object graph built by two constructors. Every field is typed Object because the list
@@ -178,7 +179,7 @@ public final class ServiceGraph {
     }
 
     /**
-     * Expects eonComponent to be a ComponentGraph and fonProvider a Provider3, as the component
+     * Expects eonComponent to be a ComponentGraph and fonProvider a Provider, as the component
      * constructor sets them. The gateway and the config are each fetched twice, once per consumer,
      * and each gateway is checked on its own.
      */
@@ -189,22 +190,22 @@ public final class ServiceGraph {
         ComponentGraph handlerComponent = (ComponentGraph) this.eonComponent;
         RepositoryGateway repositoryGateway = (RepositoryGateway) handlerComponent.repositoryGatewayProvider.get();
         ScreenComposables.requireNonNullComponentReturn(repositoryGateway);
-        SharedConfig handlerConfig = (SharedConfig) ((Provider3) this.fonProvider).get();
+        SharedConfig handlerConfig = (SharedConfig) ((Provider) this.fonProvider).get();
         MultiPurposeHandler multiPurposeHandler = new MultiPurposeHandler(9, repositoryGateway, handlerConfig);
-        SharedConfig sectionConfig = (SharedConfig) ((Provider3) this.fonProvider).get();
+        SharedConfig sectionConfig = (SharedConfig) ((Provider) this.fonProvider).get();
         SectionBuilder2 sectionBuilder2 = new SectionBuilder2(sectionConfig, 0);
         return new LibraryItemLogger(gateway, multiPurposeHandler, sectionBuilder2);
     }
 
     /**
-     * Same precondition: connectivityProvider and playlistProvider must be Provider3 instances and
+     * Same precondition: connectivityProvider and playlistProvider must be Provider instances and
      * eonComponent a ComponentGraph.
      */
     public PlaybackController createPlaybackController() {
-        ConnectivitySource connectivitySource = (ConnectivitySource) ((Provider3) this.connectivityProvider).get();
+        ConnectivitySource connectivitySource = (ConnectivitySource) ((Provider) this.connectivityProvider).get();
         FeedLoader2 feedLoader = (FeedLoader2) ((ComponentGraph) this.eonComponent).feedLoaderProvider.get();
         ScreenComposables.requireNonNullComponentReturn(feedLoader);
-        return new PlaybackController(connectivitySource, feedLoader, (ViewModel4) ((Provider3) this.playlistProvider).get(), 4);
+        return new PlaybackController(connectivitySource, feedLoader, (ViewModel4) ((Provider) this.playlistProvider).get(), 4);
     }
 
     public YourLibraryFlags createStreamingRepository() {

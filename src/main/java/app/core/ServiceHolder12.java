@@ -1,27 +1,29 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * Holds a set of providers; {@link #getSession()} reads the fifth one.
  */
 public final class ServiceHolder12 {
 
-    public StateProvider4 providerA;
-    public StateProvider4 providerB;
-    public StateProvider4 providerC;
-    public StateProvider4 providerD;
-    public StateProvider4 providerE;
-    public StateProvider4 providerF;
-    public StateProvider4 providerG;
-    public StateProvider4 providerH;
-    public StateProvider4 providerI;
-    public StateProvider4 providerJ;
-    public StateProvider4 providerK;
-    public StateProvider4 providerL;
-    public StateProvider4 providerM;
-    public StateProvider4 providerN;
-    public StateProvider4 providerO;
-    public StateProvider4 providerP;
-    public StateProvider4 providerQ;
+    public Provider providerA;
+    public Provider providerB;
+    public Provider providerC;
+    public Provider providerD;
+    public Provider providerE;
+    public Provider providerF;
+    public Provider providerG;
+    public Provider providerH;
+    public Provider providerI;
+    public Provider providerJ;
+    public Provider providerK;
+    public Provider providerL;
+    public Provider providerM;
+    public Provider providerN;
+    public Provider providerO;
+    public Provider providerP;
+    public Provider providerQ;
 
     /**
      * Throws NullPointerException if providerE is unset, and ClassCastException if it yields

@@ -1,23 +1,25 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * Fifteen independent provider slots. Each stays null until assigned, and nothing here links one
  * slot to another.
  */
 public final class ServiceHolder13 {
-    public StateProvider4 provider1;
-    public StateProvider4 provider2;
-    public StateProvider4 provider3;
-    public StateProvider4 provider4;
-    public StateProvider4 provider5;
-    public StateProvider4 provider6;
-    public StateProvider4 provider7;
-    public StateProvider4 provider8;
-    public StateProvider4 provider9;
-    public StateProvider4 provider10;
-    public StateProvider4 provider11;
-    public StateProvider4 provider12;
-    public StateProvider4 provider13;
-    public StateProvider4 provider14;
-    public StateProvider4 provider15;
+    public Provider provider1;
+    public Provider provider2;
+    public Provider provider3;
+    public Provider provider4;
+    public Provider provider5;
+    public Provider provider6;
+    public Provider provider7;
+    public Provider provider8;
+    public Provider provider9;
+    public Provider provider10;
+    public Provider provider11;
+    public Provider provider12;
+    public Provider provider13;
+    public Provider provider14;
+    public Provider provider15;
 }

@@ -1,14 +1,16 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * Mutable holder. Every field is null until someone assigns it.
  */
 public final class ServiceHolder15 {
-    public StateProvider4 serviceA;
-    public StateProvider4 serviceB;
-    public StateProvider4 serviceC;
-    public StateProvider4 serviceD;
-    public StateProvider4 serviceE;
-    public StateProvider4 serviceF;
-    public StateProvider4 serviceG;
+    public Provider serviceA;
+    public Provider serviceB;
+    public Provider serviceC;
+    public Provider serviceD;
+    public Provider serviceE;
+    public Provider serviceF;
+    public Provider serviceG;
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
+import javax.inject.Provider;
 
 /**
  * Builds now-playing components from two parent graphs. Each accessor creates new objects per
@@ -11,8 +12,8 @@ public final class ServiceLocator4 implements ComponentSource, FeatureSource, Mo
     public final ComponentHost factory;
     public final NowPlayingComponent2 module;
     public final ApplicationComponent component;
-    public final Provider3 firstLazy;
-    public final Provider3 secondLazy;
+    public final Provider firstLazy;
+    public final Provider secondLazy;
 
     /**
      * i chooses which provider types back the two lazies, and the cases differ only there. In

@@ -1,25 +1,27 @@
 package app.core;
 
+import javax.inject.Provider;
+
 public final class ServiceLocator5 {
-    public StateProvider4 service1;
-    public StateProvider4 service2;
-    public StateProvider4 service3;
-    public StateProvider4 service4;
-    public StateProvider4 service5;
-    public StateProvider4 service6;
-    public StateProvider4 sessionProvider;
-    public StateProvider4 service8;
-    public StateProvider4 service9;
-    public StateProvider4 service10;
-    public StateProvider4 service11;
-    public StateProvider4 service12;
-    public StateProvider4 service13;
-    public StateProvider4 service14;
-    public StateProvider4 service15;
-    public StateProvider4 service16;
-    public StateProvider4 service17;
-    public StateProvider4 service18;
-    public StateProvider4 service19;
+    public Provider service1;
+    public Provider service2;
+    public Provider service3;
+    public Provider service4;
+    public Provider service5;
+    public Provider service6;
+    public Provider sessionProvider;
+    public Provider service8;
+    public Provider service9;
+    public Provider service10;
+    public Provider service11;
+    public Provider service12;
+    public Provider service13;
+    public Provider service14;
+    public Provider service15;
+    public Provider service16;
+    public Provider service17;
+    public Provider service18;
+    public Provider service19;
 
     /**
      * sessionProvider must be set and must yield a CacheConfig. Otherwise this throws

@@ -19,11 +19,12 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import javax.inject.Provider;
 
 /**
- * A {@link Provider3} implementation that does provisioning.
+ * A {@link Provider} implementation that does provisioning.
  */
-public final class ServiceProvider3 implements Provider3 {
+public final class ServiceProvider3 implements Provider {
 
   /**
    * Type of service that this Provider provides.
@@ -78,7 +79,7 @@ public final class ServiceProvider3 implements Provider3 {
         {
             // The source provider must yield a QueueModel, or the cast fails here. Whether the
             // result is the same QueueModel each time depends on that provider.
-            QueueModel queue = (QueueModel) ((Provider3) playbackComponent2.source).get();
+            QueueModel queue = (QueueModel) ((Provider) playbackComponent2.source).get();
             PlaybackDependencies dependencies = (PlaybackDependencies) playbackComponent2.component;
             StateSource stateSource = (StateSource) dependencies.stateSource;
             ScreenComposables.requireNonNullComponentReturn(stateSource);
@@ -389,7 +390,7 @@ public final class ServiceProvider3 implements Provider3 {
 
           case 27:
             {
-                Provider3 trackLookupFlagProvider = module.trackLookupFlagProvider;
+                Provider trackLookupFlagProvider = module.trackLookupFlagProvider;
                 ComponentRegistry registry = (ComponentRegistry) module.componentRegistryProvider.get();
                 return new DialogsPrefetchManager(trackLookupFlagProvider, registry);
             }
@@ -1650,7 +1651,7 @@ public final class ServiceProvider3 implements Provider3 {
                 // The service factory is resolved on each call, and the three option providers are
                 // handed over wrapped without being resolved. None of the three is built by this
                 // code.
-                Object wrapperPlaylistItemOptionsServiceFactory = ((Provider3) activityContext.serviceFactoryProvider).get();
+                Object wrapperPlaylistItemOptionsServiceFactory = ((Provider) activityContext.serviceFactoryProvider).get();
                 return ((ServiceFactory1) wrapperPlaylistItemOptionsServiceFactory).create(
                   ProviderUtils.create((ServiceProvider3) activityContext.itemOptionsProvider),
                   ProviderUtils.create((ServiceProvider3) activityContext.playlistOptionsProvider),
@@ -1763,7 +1764,7 @@ public final class ServiceProvider3 implements Provider3 {
               ScreenComposables.requireNonNullComponentReturn(secondaryDataSource);
               SearchHistory searchHistory = (SearchHistory) graph.searchHistoryProvider.get();
               ScreenComposables.requireNonNullComponentReturn(searchHistory);
-              FilterProviderFactory filterProviderFactory = (FilterProviderFactory) ((Provider3) activityContext.filterFactoryProvider).get();
+              FilterProviderFactory filterProviderFactory = (FilterProviderFactory) ((Provider) activityContext.filterFactoryProvider).get();
               SearchSettings searchSettings = activityContext.settings();
               // The cast and the unboxing happen together. If the provider returns null, the
               // unboxing throws NullPointerException. If it returns a non-Boolean, the cast throws
@@ -1993,7 +1994,7 @@ public final class ServiceProvider3 implements Provider3 {
               PlayerModule playerModule = (PlayerModule) owner;
               switch (index) {
                   case 0:
-                      return PlayerObservables.stateFlowable((PlayerEngine) ((Provider3) playerModule.provider).get());
+                      return PlayerObservables.stateFlowable((PlayerEngine) ((Provider) playerModule.provider).get());
                   case 1:
                       {
                           Flowable flowable = (Flowable) ((AppComponent) ((ComponentHolder) playerModule.dependencies).app).playerStateProvider.get();
@@ -2015,7 +2016,7 @@ public final class ServiceProvider3 implements Provider3 {
                   case 2:
                       // Indices 0 and 2 each call get() on the engine provider. Whether they
                       // observe the same engine depends on that provider.
-                      return ((PlayerEngine) ((Provider3) playerModule.provider).get()).state;
+                      return ((PlayerEngine) ((Provider) playerModule.provider).get()).state;
                   case 3:
                       // The second argument is 1 for kind 0, 2 for kind 2, 3 for kind 3, 4 for
                       // kind 4 and 5 for kind 5. Kind 1 has no index 3.
@@ -2031,7 +2032,7 @@ public final class ServiceProvider3 implements Provider3 {
               PlayerScope playerScope = (PlayerScope) owner;
               switch (index) {
                   case 0:
-                      return PlayerObservables.stateFlowable((PlayerEngine) ((Provider3) playerScope.engineProvider).get());
+                      return PlayerObservables.stateFlowable((PlayerEngine) ((Provider) playerScope.engineProvider).get());
                   case 1:
                       {
                           Flowable flowable = (Flowable) ((AppComponent) ((ScopeDependencies) playerScope.dependencies).app).playerStateProvider.get();
@@ -2049,7 +2050,7 @@ public final class ServiceProvider3 implements Provider3 {
                           return PlayerObservables.createState(flowable, clock, scheduler, adsAdapterProvider, config, storage);
                       }
                   case 2:
-                      return ((PlayerEngine) ((Provider3) playerScope.engineProvider).get()).state;
+                      return ((PlayerEngine) ((Provider) playerScope.engineProvider).get()).state;
                   default:
                       throw new AssertionError(index);
               }
@@ -2060,7 +2061,7 @@ public final class ServiceProvider3 implements Provider3 {
               PlayerComponent playerComponent = (PlayerComponent) owner;
               switch (index) {
                   case 0:
-                      return PlayerObservables.stateFlowable((PlayerEngine) ((Provider3) playerComponent.engineProvider).get());
+                      return PlayerObservables.stateFlowable((PlayerEngine) ((Provider) playerComponent.engineProvider).get());
                   case 1:
                       {
                           Flowable flowable = (Flowable) ((AppComponent) ((ComponentDependencies) playerComponent.dependencies).app).playerStateProvider.get();
@@ -2078,7 +2079,7 @@ public final class ServiceProvider3 implements Provider3 {
                           return PlayerObservables.createState(flowable, clock, scheduler, adsAdapterProvider, config, storage);
                       }
                   case 2:
-                      return ((PlayerEngine) ((Provider3) playerComponent.engineProvider).get()).state;
+                      return ((PlayerEngine) ((Provider) playerComponent.engineProvider).get()).state;
                   case 3:
                       return new PlayerProviderFactory(this, 2);
                   case 4:
@@ -2125,7 +2126,7 @@ public final class ServiceProvider3 implements Provider3 {
               SessionModule sessionModule = (SessionModule) owner;
               switch (index) {
                   case 0:
-                      return PlayerObservables.stateFlowable((PlayerEngine) ((Provider3) sessionModule.engineProvider).get());
+                      return PlayerObservables.stateFlowable((PlayerEngine) ((Provider) sessionModule.engineProvider).get());
                   case 1:
                       {
                           Flowable flowable = (Flowable) ((AppComponent) ((ModuleDependencies) sessionModule.dependencies).app).playerStateProvider.get();
@@ -2143,7 +2144,7 @@ public final class ServiceProvider3 implements Provider3 {
                           return PlayerObservables.createState(flowable, clock, scheduler, adsAdapterProvider, config, storage);
                       }
                   case 2:
-                      return ((PlayerEngine) ((Provider3) sessionModule.engineProvider).get()).state;
+                      return ((PlayerEngine) ((Provider) sessionModule.engineProvider).get()).state;
                   case 3:
                       return new PlayerProviderFactory(this, 3);
                   case 4:
@@ -2158,7 +2159,7 @@ public final class ServiceProvider3 implements Provider3 {
               PlayerModule playerModule = (PlayerModule) owner;
               switch (index) {
                   case 0:
-                      return PlayerObservables.stateFlowable((PlayerEngine) ((Provider3) playerModule.provider).get());
+                      return PlayerObservables.stateFlowable((PlayerEngine) ((Provider) playerModule.provider).get());
                   case 1:
                       {
                           Flowable flowable = (Flowable) ((AppComponent) ((PlayerDependencyHolder) playerModule.dependencies).app).playerStateProvider.get();
@@ -2176,7 +2177,7 @@ public final class ServiceProvider3 implements Provider3 {
                           return PlayerObservables.createState(flowable, clock, scheduler, adsAdapterProvider, config, storage);
                       }
                   case 2:
-                      return ((PlayerEngine) ((Provider3) playerModule.provider).get()).state;
+                      return ((PlayerEngine) ((Provider) playerModule.provider).get()).state;
                   case 3:
                       return new PlayerProviderFactory(this, 4);
                   default:
@@ -2189,7 +2190,7 @@ public final class ServiceProvider3 implements Provider3 {
               VideoModule videoModule = (VideoModule) owner;
               switch (index) {
                   case 0:
-                      return PlayerObservables.stateFlowable((PlayerEngine) ((Provider3) videoModule.engineProvider).get());
+                      return PlayerObservables.stateFlowable((PlayerEngine) ((Provider) videoModule.engineProvider).get());
                   case 1:
                       {
                           // In this kind the app component is reached through
@@ -2210,7 +2211,7 @@ public final class ServiceProvider3 implements Provider3 {
                           return PlayerObservables.createState(flowable, clock, scheduler, adsAdapterProvider, config, storage);
                       }
                   case 2:
-                      return ((PlayerEngine) ((Provider3) videoModule.engineProvider).get()).state;
+                      return ((PlayerEngine) ((Provider) videoModule.engineProvider).get()).state;
                   case 3:
                       return new PlayerProviderFactory(this, 5);
                   case 4:
@@ -2283,8 +2284,8 @@ public final class ServiceProvider3 implements Provider3 {
                           // presenter is built here. The map handed on is read-only, and put on it
                           // throws UnsupportedOperationException.
                           Map components = map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);
-                          ComponentMapper componentMapper = (ComponentMapper) ((Provider3) dacModule.componentMapperProvider).get();
-                          ComponentNormalizer componentNormalizer = (ComponentNormalizer) ((Provider3) dacModule.componentNormalizerProvider).get();
+                          ComponentMapper componentMapper = (ComponentMapper) ((Provider) dacModule.componentMapperProvider).get();
+                          ComponentNormalizer componentNormalizer = (ComponentNormalizer) ((Provider) dacModule.componentNormalizerProvider).get();
                           // These render options and limits are identical to the ones in kind 8,
                           // index 2.
                           RenderOptions renderOptions = new RenderOptions(23);
@@ -2509,7 +2510,7 @@ public final class ServiceProvider3 implements Provider3 {
                           // The modal controller comes from the module's provider, not from index
                           // 1 of this kind. Whether they are the same instance depends on that
                           // provider.
-                          ModalController modalController = (ModalController) ((Provider3) playerModule.provider).get();
+                          ModalController modalController = (ModalController) ((Provider) playerModule.provider).get();
                           return new ModalPresenter(activity, windowController, modalController);
                       }
                   case 3:
@@ -2538,7 +2539,7 @@ public final class ServiceProvider3 implements Provider3 {
                           ScreenComposables.requireNonNullComponentReturn(appContext);
                           // Orientation is taken from the component's own provider. It can
                           // therefore differ from a value computed by index 2 at another time.
-                          ScreenOrientation orientation = (ScreenOrientation) ((Provider3) component.orientationProvider).get();
+                          ScreenOrientation orientation = (ScreenOrientation) ((Provider) component.orientationProvider).get();
                           NowPlayingParent parent = (NowPlayingParent) component.parent;
                           FeatureFlags featureFlags = (FeatureFlags) ((NowPlayingGraph) ((NowPlayingModule) parent.graph).graph).featureFlagsProvider.get();
                           ScreenComposables.requireNonNullComponentReturn(featureFlags);
@@ -2561,7 +2562,7 @@ public final class ServiceProvider3 implements Provider3 {
                                   : ScreenOrientation.LANDSCAPE;
                       }
                   case 3:
-                      return LayoutAdapters.adapt((LayoutSpec) ((Provider3) ((NowPlayingModule) ((NowPlayingParent) component.parent).graph).layoutProvider).get());
+                      return LayoutAdapters.adapt((LayoutSpec) ((Provider) ((NowPlayingModule) ((NowPlayingParent) component.parent).graph).layoutProvider).get());
                   case 4:
                       // Each call returns a distinct PublishProcessor. Items sent into one are
                       // never seen by subscribers of another. A PublishProcessor does not replay,
@@ -2793,7 +2794,7 @@ public final class ServiceProvider3 implements Provider3 {
                       {
                           AppContext appContext = (AppContext) ((NowPlayingServices) ((NowPlayingRoot) ((NowPlayingParent) component.parent).graph).services).appContextProvider.get();
                           ScreenComposables.requireNonNullComponentReturn(appContext);
-                          ScreenOrientation orientation = (ScreenOrientation) ((Provider3) component.orientationProvider).get();
+                          ScreenOrientation orientation = (ScreenOrientation) ((Provider) component.orientationProvider).get();
                           return new OrientationMonitor(appContext, orientation);
                       }
                   case 3:
@@ -2817,7 +2818,7 @@ public final class ServiceProvider3 implements Provider3 {
                       return PublishProcessor.create();
                   case 6:
                       {
-                          LifecycleHolder lifecycleHolder = (LifecycleHolder) ((Provider3) component.lifecycleProvider).get();
+                          LifecycleHolder lifecycleHolder = (LifecycleHolder) ((Provider) component.lifecycleProvider).get();
                           NowPlayingParent parent = (NowPlayingParent) component.parent;
                           NowPlayingServices services = (NowPlayingServices) ((NowPlayingRoot) parent.graph).services;
                           Flowable flowable = (Flowable) services.playerStateProvider.get();

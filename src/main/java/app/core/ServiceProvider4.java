@@ -2,6 +2,7 @@ package app.core;
 
 import android.app.Application;
 import android.content.Context;
+import javax.inject.Provider;
 
 /**
  * Zero-argument supplier that resolves all thirty-two stored suppliers on every invoke and
@@ -43,7 +44,7 @@ public final class ServiceProvider4 extends LambdaBase implements ObjectSupplier
 
     /**
      * The session and cache parameters are typed ObjectSupplier and the rest
-     * ThemeSourceAccessor. All are stored as ObjectSupplier and cast to StateProvider4 only when
+     * ThemeSourceAccessor. All are stored as ObjectSupplier and cast to Provider only when
      * resolved, so a supplier yielding another type fails at invoke, not here.
      */
     public ServiceProvider4(ThemeSourceAccessor state, ThemeSourceAccessor config, ThemeSourceAccessor clock,
@@ -98,38 +99,38 @@ public final class ServiceProvider4 extends LambdaBase implements ObjectSupplier
     public final Object invoke() {
         // Every supplier is called once per invoke, in field order, so any side effects of
         // resolving the context and model suppliers still occur.
-        StateProvider4 stateProvider = (StateProvider4) this.stateProvider.invoke();
-        StateProvider4 configProvider = (StateProvider4) this.configProvider.invoke();
-        StateProvider4 clockProvider = (StateProvider4) this.clockProvider.invoke();
-        StateProvider4 storeProvider = (StateProvider4) this.storeProvider.invoke();
-        StateProvider4 audioProvider = (StateProvider4) this.audioProvider.invoke();
-        StateProvider4 playerProvider = (StateProvider4) this.playerProvider.invoke();
-        StateProvider4 networkProvider = (StateProvider4) this.networkProvider.invoke();
-        StateProvider4 sessionProvider = (StateProvider4) this.sessionProvider.invoke();
-        StateProvider4 cacheProvider = (StateProvider4) this.cacheProvider.invoke();
-        StateProvider4 loggerProvider = (StateProvider4) this.loggerProvider.invoke();
-        StateProvider4 analyticsProvider = (StateProvider4) this.analyticsProvider.invoke();
-        StateProvider4 schedulerProvider = (StateProvider4) this.schedulerProvider.invoke();
-        StateProvider4 flagsProvider = (StateProvider4) this.flagsProvider.invoke();
-        StateProvider4 resourcesProvider = (StateProvider4) this.resourcesProvider.invoke();
-        StateProvider4 dispatcherProvider = (StateProvider4) this.dispatcherProvider.invoke();
-        StateProvider4 preferencesProvider = (StateProvider4) this.preferencesProvider.invoke();
-        StateProvider4 eventBusProvider = (StateProvider4) this.eventBusProvider.invoke();
-        StateProvider4 tokenProvider = (StateProvider4) this.tokenProvider.invoke();
-        StateProvider4 repositoryProvider = (StateProvider4) this.repositoryProvider.invoke();
-        StateProvider4 idProvider = (StateProvider4) this.idProvider.invoke();
-        StateProvider4 applicationProvider = (StateProvider4) this.applicationProvider.invoke();
-        StateProvider4 localeProvider = (StateProvider4) this.localeProvider.invoke();
-        StateProvider4 contextProvider = (StateProvider4) this.contextProvider.invoke();
-        StateProvider4 videoProvider = (StateProvider4) this.videoProvider.invoke();
-        StateProvider4 routerProvider = (StateProvider4) this.routerProvider.invoke();
-        StateProvider4 imageProvider = (StateProvider4) this.imageProvider.invoke();
-        StateProvider4 textProvider = (StateProvider4) this.textProvider.invoke();
-        StateProvider4 linkProvider = (StateProvider4) this.linkProvider.invoke();
-        StateProvider4 pageProvider = (StateProvider4) this.pageProvider.invoke();
-        StateProvider4 modelProvider = (StateProvider4) this.modelProvider.invoke();
-        StateProvider4 payloadProvider = (StateProvider4) this.payloadProvider.invoke();
-        StateProvider4 extraProvider = (StateProvider4) this.extraProvider.invoke();
+        Provider stateProvider = (Provider) this.stateProvider.invoke();
+        Provider configProvider = (Provider) this.configProvider.invoke();
+        Provider clockProvider = (Provider) this.clockProvider.invoke();
+        Provider storeProvider = (Provider) this.storeProvider.invoke();
+        Provider audioProvider = (Provider) this.audioProvider.invoke();
+        Provider playerProvider = (Provider) this.playerProvider.invoke();
+        Provider networkProvider = (Provider) this.networkProvider.invoke();
+        Provider sessionProvider = (Provider) this.sessionProvider.invoke();
+        Provider cacheProvider = (Provider) this.cacheProvider.invoke();
+        Provider loggerProvider = (Provider) this.loggerProvider.invoke();
+        Provider analyticsProvider = (Provider) this.analyticsProvider.invoke();
+        Provider schedulerProvider = (Provider) this.schedulerProvider.invoke();
+        Provider flagsProvider = (Provider) this.flagsProvider.invoke();
+        Provider resourcesProvider = (Provider) this.resourcesProvider.invoke();
+        Provider dispatcherProvider = (Provider) this.dispatcherProvider.invoke();
+        Provider preferencesProvider = (Provider) this.preferencesProvider.invoke();
+        Provider eventBusProvider = (Provider) this.eventBusProvider.invoke();
+        Provider tokenProvider = (Provider) this.tokenProvider.invoke();
+        Provider repositoryProvider = (Provider) this.repositoryProvider.invoke();
+        Provider idProvider = (Provider) this.idProvider.invoke();
+        Provider applicationProvider = (Provider) this.applicationProvider.invoke();
+        Provider localeProvider = (Provider) this.localeProvider.invoke();
+        Provider contextProvider = (Provider) this.contextProvider.invoke();
+        Provider videoProvider = (Provider) this.videoProvider.invoke();
+        Provider routerProvider = (Provider) this.routerProvider.invoke();
+        Provider imageProvider = (Provider) this.imageProvider.invoke();
+        Provider textProvider = (Provider) this.textProvider.invoke();
+        Provider linkProvider = (Provider) this.linkProvider.invoke();
+        Provider pageProvider = (Provider) this.pageProvider.invoke();
+        Provider modelProvider = (Provider) this.modelProvider.invoke();
+        Provider payloadProvider = (Provider) this.payloadProvider.invoke();
+        Provider extraProvider = (Provider) this.extraProvider.invoke();
         // The context and model providers are invoked but not passed on.
         ComponentHolder14 stateHandler = new ComponentHolder14(stateProvider, configProvider, clockProvider, storeProvider, audioProvider, playerProvider, networkProvider, sessionProvider, cacheProvider, loggerProvider, analyticsProvider, schedulerProvider, flagsProvider, resourcesProvider, dispatcherProvider, preferencesProvider, eventBusProvider, tokenProvider, repositoryProvider, idProvider, applicationProvider, localeProvider, videoProvider, routerProvider, imageProvider, textProvider, linkProvider, pageProvider, payloadProvider, extraProvider);
         PlaybackNotificationController controller = new PlaybackNotificationController(stateHandler);
@@ -142,7 +143,7 @@ public final class ServiceProvider4 extends LambdaBase implements ObjectSupplier
             (SwitchingProvider7) controller.notificationSender, new AnalyticsPair((CoroutineContextHolder) sessionProvider.get(), (CoroutineContextHolder) audioProvider.get()),
             (CoroutineContextHolder) playerProvider.get(), (CoroutineContextHolder) sessionProvider.get(),
             (Application) applicationProvider.get(), (SwitchingProvider7) controller.imageCallback, (SwitchingProvider7) controller.trackMetadata,
-            (SwitchingProvider7) controller.imageUrl, (ValueProvider8) controller.imageLoader, (SwitchingProvider7) controller.playerState,
+            (SwitchingProvider7) controller.imageUrl, (Provider) controller.imageLoader, (SwitchingProvider7) controller.playerState,
             (SwitchingProvider7) controller.titleVisible, (SwitchingProvider7) controller.placeholderBitmap, (SwitchingProvider7) controller.lastNotification, (SwitchingProvider7) controller.sessionConfig,
             (SwitchingProvider7) controller.stateHolder, (ExecutorProvider) resourcesProvider.get());
     }

@@ -1,14 +1,16 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * The three slots are public and assigned after construction. A getter called before its slot is
  * set throws NullPointerException.
  */
 final public class ServiceProviderHolder {
     public final int kind;
-    public Slot lifServiceProvider;
-    public Slot windowSizeTrackerProvider;
-    public Slot imageLoaderProvider;
+    public Provider lifServiceProvider;
+    public Provider windowSizeTrackerProvider;
+    public Provider imageLoaderProvider;
 
     public ServiceProviderHolder(int kind) {
         this.kind = kind;

@@ -1,35 +1,37 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * Twenty-seven mutable public slots, each null until assigned. The class adds no checks on what is
  * stored.
  */
 public final class ServiceRegistry2 {
-	public Slot slotA;
-	public Slot slotB;
-	public Slot slotC;
-	public Slot slotD;
-	public Slot slotE;
-	public Slot slotF;
-	public Slot slotG;
-	public Slot slotH;
-	public Slot slotI;
-	public Slot slotJ;
-	public Slot slotK;
-	public Slot slotL;
-	public Slot slotM;
-	public Slot slotN;
-	public Slot slotO;
-	public Slot slotP;
-	public Slot slotQ;
-	public Slot slotR;
-	public Slot slotS;
-	public Slot slotT;
-	public Slot slotU;
-	public Slot slotV;
-	public Slot slotW;
-	public Slot slotX;
-	public Slot slotY;
-	public Slot slotZ;
-	public Slot slotExtraA;
+	public Provider slotA;
+	public Provider slotB;
+	public Provider slotC;
+	public Provider slotD;
+	public Provider slotE;
+	public Provider slotF;
+	public Provider slotG;
+	public Provider slotH;
+	public Provider slotI;
+	public Provider slotJ;
+	public Provider slotK;
+	public Provider slotL;
+	public Provider slotM;
+	public Provider slotN;
+	public Provider slotO;
+	public Provider slotP;
+	public Provider slotQ;
+	public Provider slotR;
+	public Provider slotS;
+	public Provider slotT;
+	public Provider slotU;
+	public Provider slotV;
+	public Provider slotW;
+	public Provider slotX;
+	public Provider slotY;
+	public Provider slotZ;
+	public Provider slotExtraA;
 }

@@ -32,6 +32,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.UUID;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -528,9 +529,9 @@ public final class SessionAdapter implements ObjectConsumer, CompletionListener,
                 ProvisionChecks.checkProvided(features3);
                 boolean oneTapEnabled = features3.isOneTapEnabled();
                 LoginOptions loginOptions = new LoginOptions(v2, g2, 1, webLoginEnabled, passkeyEnabled, oneTapEnabled);
-                boolean flagEnabled = ((FlagState) ((Provider3) playbackComponent.flagStateProvider).get()).enabled;
+                boolean flagEnabled = ((FlagState) ((Provider) playbackComponent.flagStateProvider).get()).enabled;
                 fragment.buttonProvider = new StateHolder(v1, g, loginOptions, flagEnabled, 22);
-                ScreenTracker tracker = (ScreenTracker) ((Provider3) playbackComponent.trackerProvider).get();
+                ScreenTracker tracker = (ScreenTracker) ((Provider) playbackComponent.trackerProvider).get();
                 CallStarter callStarter = (CallStarter) slots.slot6.get();
                 ProvisionChecks.checkProvided(callStarter);
                 EventSink v3 = (EventSink) slots.slot8.get();
@@ -549,7 +550,7 @@ public final class SessionAdapter implements ObjectConsumer, CompletionListener,
                 PvaFactory pvaFactory = (PvaFactory) slots.slot1.get();
                 ProvisionChecks.checkProvided(pvaFactory);
                 fragment.authenticationButtonFactory = pvaFactory;
-                fragment.featureEnabled = ((FlagState) ((Provider3) playbackComponent.flagStateProvider).get()).enabled;
+                fragment.featureEnabled = ((FlagState) ((Provider) playbackComponent.flagStateProvider).get()).enabled;
                 DebugMenu debugMenu = (DebugMenu) slots.slot4.get();
                 ProvisionChecks.checkProvided(debugMenu);
                 fragment.debugMenuHelper = debugMenu;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.ArrayList;
+import javax.inject.Provider;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -24,17 +25,17 @@ public final class SessionComponentFactory2 extends LambdaBase implements Functi
 				PlayerComponents components = (PlayerComponents) obj;
 				ListenAgainFeature reactiveYourEpisodesResolver = this.owner;
 				SwitchingProvider defaultComponentContext = reactiveYourEpisodesResolver.componentContext.switchingProvider;
-				// Each view comes from its Provider3 through get() on every invoke. Only the
+				// Each view comes from its Provider through get() on every invoke. Only the
 				// playhead view is read directly from the holder.
-				RepositoryRef repositoryRef = (RepositoryRef) ((Provider3) ((EpisodePageView) defaultComponentContext.holder).composeView).get();
+				RepositoryRef repositoryRef = (RepositoryRef) ((Provider) ((EpisodePageView) defaultComponentContext.holder).composeView).get();
 				EpisodePageView episodePageViewBinder = (EpisodePageView) defaultComponentContext.holder;
-				PlayIconView playIconView = (PlayIconView) ((Provider3) episodePageViewBinder.playIcon).get();
-				ForwardIconView forwardIconView = (ForwardIconView) ((Provider3) episodePageViewBinder.forwardIcon).get();
-				Function1 episodeFunction = (Function1) ((Provider3) episodePageViewBinder.episodeProvider).get();
-				SessionHolder3 imageBackgroundView = (SessionHolder3) ((Provider3) episodePageViewBinder.viewProvider).get();
-				WebStorageBridge coordinatorProvider = (WebStorageBridge) ((Provider3) episodePageViewBinder.coordinatorLayout).get();
-				ProgressView progressView = (ProgressView) ((Provider3) episodePageViewBinder.progressBar).get();
-				ArrayList arrayList = (ArrayList) ((Provider3) episodePageViewBinder.settingsProvider).get();
+				PlayIconView playIconView = (PlayIconView) ((Provider) episodePageViewBinder.playIcon).get();
+				ForwardIconView forwardIconView = (ForwardIconView) ((Provider) episodePageViewBinder.forwardIcon).get();
+				Function1 episodeFunction = (Function1) ((Provider) episodePageViewBinder.episodeProvider).get();
+				SessionHolder3 imageBackgroundView = (SessionHolder3) ((Provider) episodePageViewBinder.viewProvider).get();
+				WebStorageBridge coordinatorProvider = (WebStorageBridge) ((Provider) episodePageViewBinder.coordinatorLayout).get();
+				ProgressView progressView = (ProgressView) ((Provider) episodePageViewBinder.progressBar).get();
+				ArrayList arrayList = (ArrayList) ((Provider) episodePageViewBinder.settingsProvider).get();
 				SessionProperties properties = reactiveYourEpisodesResolver.properties;
 				SourceView playheadView = (SourceView) episodePageViewBinder.source;
 				// The arguments are passed by position, so their order must follow the

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * Component descriptor that builds its behaviour, instrumentation and UI once, in the constructor,
  * and hands out the same objects from the getters. started begins false.
@@ -8,7 +10,7 @@ public final class SessionController implements ComponentDescriptor {
     public boolean started;
     public final Navigator host;
     public final NpvWidgetController repository;
-    public final StateProvider4 router;
+    public final Provider router;
     public final TypedDelegate eventSource;
     public final TimeoutPolicy timeoutPolicy;
     public final boolean enabled;
@@ -20,7 +22,7 @@ public final class SessionController implements ComponentDescriptor {
     public final EntityViewHolder ui;
     public final CacheCallback clock;
 
-    public SessionController(Navigator navigator, NpvWidgetController nPVRepository, CacheCallback cacheCallback, StateProvider4 sessionUpdateRouter, TypedDelegate typedDelegate, PvaFactory pvaFactory, boolean enabled, HeaderFeatureFlags headerFeatureFlags, int maxRetries, SocialListeningInfoDialogBinder socialListeningInfoDialogBinder) {
+    public SessionController(Navigator navigator, NpvWidgetController nPVRepository, CacheCallback cacheCallback, Provider sessionUpdateRouter, TypedDelegate typedDelegate, PvaFactory pvaFactory, boolean enabled, HeaderFeatureFlags headerFeatureFlags, int maxRetries, SocialListeningInfoDialogBinder socialListeningInfoDialogBinder) {
         this.host = navigator;
         this.repository = nPVRepository;
         this.clock = cacheCallback;

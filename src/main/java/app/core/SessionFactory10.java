@@ -1,16 +1,17 @@
 package app.core;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 /**
  * Builds SortKeys2 objects from one of three provider shapes, picked by kind. The source passed in
  * must be the provider type that kind expects, or the cast throws ClassCastException.
  */
 public final class SessionFactory10 {
-    public final ValueProvider8 source;
+    public final Provider source;
     public final int kind;
 
-    public SessionFactory10(ValueProvider8 provider, int kind) {
+    public SessionFactory10(Provider provider, int kind) {
         this.kind = kind;
         this.source = provider;
     }

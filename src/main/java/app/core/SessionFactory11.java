@@ -1,10 +1,12 @@
 package app.core;
 
+import javax.inject.Provider;
+
 public final class SessionFactory11 {
     public final int kind;
-    public final Provider3 provider;
+    public final Provider provider;
 
-    public SessionFactory11(Provider3 provider, int kind) {
+    public SessionFactory11(Provider provider, int kind) {
         this.kind = kind;
         this.provider = provider;
     }

@@ -1,14 +1,16 @@
 package app.core;
 
+import javax.inject.Provider;
+
 public final class SessionFactory13 {
     public final int kind;
-    public final ValueProvider8 provider;
+    public final Provider provider;
 
     /**
      * kind must match the concrete type of the provider. A mismatch throws ClassCastException in
      * createSession.
      */
-    public SessionFactory13(ValueProvider8 valueProvider8, int i) {
+    public SessionFactory13(Provider valueProvider8, int i) {
         this.kind = i;
         this.provider = valueProvider8;
     }

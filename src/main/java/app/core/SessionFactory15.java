@@ -1,6 +1,7 @@
 package app.core;
 
 import io.reactivex.rxjava3.functions.Consumer;
+import javax.inject.Provider;
 
 /**
  * Builds a Session from whichever provider `source` holds. `variant` selects both the concrete
@@ -9,9 +10,9 @@ import io.reactivex.rxjava3.functions.Consumer;
 public final class SessionFactory15 {
 
     public final int variant;
-    public final ValueProvider8 source;
+    public final Provider source;
 
-    public SessionFactory15(ValueProvider8 source, int variant) {
+    public SessionFactory15(Provider source, int variant) {
         this.variant = variant;
         this.source = source;
     }
@@ -25,13 +26,13 @@ public final class SessionFactory15 {
         switch (this.variant) {
             case 0:
                 SwitchingProvider5 provider = (SwitchingProvider5) this.source;
-                ActivityDependency activity = (ActivityDependency) ((ValueProvider8) ((SocialListeningInfoDialogBinder) provider.component).activityProvider).get();
+                ActivityDependency activity = (ActivityDependency) ((Provider) ((SocialListeningInfoDialogBinder) provider.component).activityProvider).get();
                 SubscriptionSource connectionProvider = (SubscriptionSource) ((SlotHolder10) ((SocialListeningInfoDialogBinder) provider.component).slots).connectionProvider.get();
                 // The subscription source goes through requireNonNullComponentReturn before the
                 // consumer, logger and flag providers are queried.
                 ScreenComposables.requireNonNullComponentReturn(connectionProvider);
-                Consumer consumer = (Consumer) ((ValueProvider8) ((SocialListeningInfoDialogBinder) provider.component).consumerProvider).get();
-                InteractionLogger loggerFactory = (InteractionLogger) ((ValueProvider8) ((SocialListeningInfoDialogBinder) provider.component).loggerProvider).get();
+                Consumer consumer = (Consumer) ((Provider) ((SocialListeningInfoDialogBinder) provider.component).consumerProvider).get();
+                InteractionLogger loggerFactory = (InteractionLogger) ((Provider) ((SocialListeningInfoDialogBinder) provider.component).loggerProvider).get();
                 // The provider returns a boxed Boolean; unboxing throws NullPointerException if it
                 // yields null.
                 boolean isOffline = (Boolean) ((SlotHolder10) ((SocialListeningInfoDialogBinder) provider.component).slots).offlineFlagProvider.get();

@@ -1,10 +1,12 @@
 package app.core;
 
+import javax.inject.Provider;
+
 public final class SessionFactory6 {
     public final int kind;
-    public final Provider3 provider;
+    public final Provider provider;
 
-    public SessionFactory6(Provider3 provider3, int i) {
+    public SessionFactory6(Provider provider3, int i) {
         this.kind = i;
         this.provider = provider3;
     }

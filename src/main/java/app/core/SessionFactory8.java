@@ -1,6 +1,8 @@
 package app.core;
 
-public final class SessionFactory8 implements ValueProvider8 {
+import javax.inject.Provider;
+
+public final class SessionFactory8 implements Provider {
     public final ApplicationComponent component;
     public final MainComponent module;
     public final CompositeHelper provider;
@@ -17,6 +19,6 @@ public final class SessionFactory8 implements ValueProvider8 {
      */
     @Override
     public final Object get() {
-        return new ProfileState2((ProfileViewModel) ((ValueProvider8) this.provider.secondary).get(), (DerivedMarker) this.component.derivedMarkerProvider.get(), new DjNudgeTracker(21), this.module.componentRegistry.profileDependency(), (AndroidBtpermissionsProperties) this.component.btPermissionsProvider.get());
+        return new ProfileState2((ProfileViewModel) ((Provider) this.provider.secondary).get(), (DerivedMarker) this.component.derivedMarkerProvider.get(), new DjNudgeTracker(21), this.module.componentRegistry.profileDependency(), (AndroidBtpermissionsProperties) this.component.btPermissionsProvider.get());
     }
 }

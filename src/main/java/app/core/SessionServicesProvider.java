@@ -5,6 +5,7 @@ import android.content.ServiceConnection;
 
 import com.spotify.appstorage.userdirectory.UserDirectoryCachePaths;
 import com.spotify.cosmos.fireandforgetresolver.FireAndForgetResolver;
+import javax.inject.Provider;
 
 /**
  * Builds the ordered list of session service plugins. Index 0 and every other index produce two
@@ -34,48 +35,48 @@ public final class SessionServicesProvider extends LambdaBase implements ObjectS
         switch (this.index) {
             case 0:
                 {
-                    Slot routerSlot = sessionGraph.routerSlot;
+                    Provider routerSlot = sessionGraph.routerSlot;
                     // All getters are built first and invoked together below. The casts there fail
                     // with ClassCastException if a slot holds the wrong type.
-                    SlotGetter routerGetter = new SlotGetter(0, routerSlot, Slot.class, "get", "get()Ljava/lang/Object;", 0, 12);
+                    SlotGetter routerGetter = new SlotGetter(0, routerSlot, Provider.class, "get", "get()Ljava/lang/Object;", 0, 12);
                     ServiceProvider connectionProvider = new ServiceProvider(dependencies, 2);
-                    Slot mainThreadSlot = sessionGraph.mainThreadSlot;
-                    SlotGetter mainThreadGetter = new SlotGetter(0, mainThreadSlot, Slot.class, "get", "get()Ljava/lang/Object;", 0, 13);
+                    Provider mainThreadSlot = sessionGraph.mainThreadSlot;
+                    SlotGetter mainThreadGetter = new SlotGetter(0, mainThreadSlot, Provider.class, "get", "get()Ljava/lang/Object;", 0, 13);
                     ServiceProvider binderProvider = new ServiceProvider(dependencies, 3);
-                    Slot authSlot = sessionGraph.authSlot;
-                    SlotGetter authGetter = new SlotGetter(0, authSlot, Slot.class, "get", "get()Ljava/lang/Object;", 0, 14);
+                    Provider authSlot = sessionGraph.authSlot;
+                    SlotGetter authGetter = new SlotGetter(0, authSlot, Provider.class, "get", "get()Ljava/lang/Object;", 0, 14);
                     AppLifecycleRouter router = (AppLifecycleRouter) routerGetter.invoke();
                     ServiceConnection connection = (ServiceConnection) connectionProvider.invoke();
                     MainThreadRunner mainThreadRunner = (MainThreadRunner) mainThreadGetter.invoke();
                     ServiceBinder binder = (ServiceBinder) binderProvider.invoke();
                     AuthTokenHandler authTokenHandler = (AuthTokenHandler) authGetter.invoke();
                     BoundServicePlugin boundServicePlugin = new BoundServicePlugin(router, connection, mainThreadRunner, binder, authTokenHandler);
-                    Slot dependencySlot = sessionGraph.pluginDependencySlot;
-                    PluginDependency pluginDependency = (PluginDependency) new SlotGetter(0, dependencySlot, Slot.class, "get", "get()Ljava/lang/Object;", 0, 17).invoke();
+                    Provider dependencySlot = sessionGraph.pluginDependencySlot;
+                    PluginDependency pluginDependency = (PluginDependency) new SlotGetter(0, dependencySlot, Provider.class, "get", "get()Ljava/lang/Object;", 0, 17).invoke();
                     // The trailing variant argument follows the branch: 1 here, 0 in the default
                     // branch. The same holds for LazySlotPlugin.
                     DependencyPlugin dependencyPlugin = new DependencyPlugin(pluginDependency, 1);
                     new ServiceProvider(dependencies, 4).invoke();
                     FlagPlugin flagPlugin = new FlagPlugin(true);
-                    Slot cachePathsSlot = sessionGraph.cachePathsSlot;
-                    SlotGetter cachePathsGetter = new SlotGetter(0, cachePathsSlot, Slot.class, "get", "get()Ljava/lang/Object;", 0, 19);
-                    Slot storageSlot = sessionGraph.storageHelperSlot;
-                    SlotGetter storageGetter = new SlotGetter(0, storageSlot, Slot.class, "get", "get()Ljava/lang/Object;", 0, 20);
+                    Provider cachePathsSlot = sessionGraph.cachePathsSlot;
+                    SlotGetter cachePathsGetter = new SlotGetter(0, cachePathsSlot, Provider.class, "get", "get()Ljava/lang/Object;", 0, 19);
+                    Provider storageSlot = sessionGraph.storageHelperSlot;
+                    SlotGetter storageGetter = new SlotGetter(0, storageSlot, Provider.class, "get", "get()Ljava/lang/Object;", 0, 20);
                     UserDirectoryCachePaths paths = (UserDirectoryCachePaths) cachePathsGetter.invoke();
                     StorageHelper storageHelper = (StorageHelper) storageGetter.invoke();
                     // IndexedPlugin variant 4 pairs the cache paths with the storage helper.
                     // Variant 3 below pairs the resolver with the same storage helper slot.
                     IndexedPlugin cachePathsPlugin = new IndexedPlugin(4, paths, storageHelper);
-                    Slot resolverSlot = sessionGraph.resolverSlot;
-                    SlotGetter resolverGetter = new SlotGetter(0, resolverSlot, Slot.class, "get", "get()Ljava/lang/Object;", 0, 15);
-                    Slot resolverStorageSlot = sessionGraph.storageHelperSlot;
-                    SlotGetter resolverStorageGetter = new SlotGetter(0, resolverStorageSlot, Slot.class, "get", "get()Ljava/lang/Object;", 0, 16);
+                    Provider resolverSlot = sessionGraph.resolverSlot;
+                    SlotGetter resolverGetter = new SlotGetter(0, resolverSlot, Provider.class, "get", "get()Ljava/lang/Object;", 0, 15);
+                    Provider resolverStorageSlot = sessionGraph.storageHelperSlot;
+                    SlotGetter resolverStorageGetter = new SlotGetter(0, resolverStorageSlot, Provider.class, "get", "get()Ljava/lang/Object;", 0, 16);
                     FireAndForgetResolver resolver = (FireAndForgetResolver) resolverGetter.invoke();
                     StorageHelper resolverStorageHelper = (StorageHelper) resolverStorageGetter.invoke();
                     IndexedPlugin resolverPlugin = new IndexedPlugin(3, resolver, resolverStorageHelper);
-                    Slot pluginMainThreadSlot = sessionGraph.mainThreadSlot;
-                    MainThreadRunner pluginMainThreadRunner = (MainThreadRunner) new SlotGetter(0, pluginMainThreadSlot, Slot.class, "get", "get()Ljava/lang/Object;", 0, 18).invoke();
-                    Slot pluginSlot = sessionGraph.pluginSlot;
+                    Provider pluginMainThreadSlot = sessionGraph.mainThreadSlot;
+                    MainThreadRunner pluginMainThreadRunner = (MainThreadRunner) new SlotGetter(0, pluginMainThreadSlot, Provider.class, "get", "get()Ljava/lang/Object;", 0, 18).invoke();
+                    Provider pluginSlot = sessionGraph.pluginSlot;
                     // Array order sets the plugin order. This branch ends with the lazy slot
                     // plugin, while the default branch starts with it.
                     return ListUtils.listOf(new ServicePlugin[]{boundServicePlugin, dependencyPlugin, flagPlugin, cachePathsPlugin, resolverPlugin, new LazySlotPlugin(pluginSlot, pluginMainThreadRunner, 1)});
@@ -84,38 +85,38 @@ public final class SessionServicesProvider extends LambdaBase implements ObjectS
             // plugin, which also needs context, settings and monitor.
             default:
                 {
-                    Slot mainThreadSlot = sessionGraph.mainThreadSlot;
-                    SlotGetter mainThreadGetter = new SlotGetter(0, mainThreadSlot, Slot.class, "get", "get()Ljava/lang/Object;", 0, 11);
-                    Slot pluginSlot = sessionGraph.pluginSlot;
+                    Provider mainThreadSlot = sessionGraph.mainThreadSlot;
+                    SlotGetter mainThreadGetter = new SlotGetter(0, mainThreadSlot, Provider.class, "get", "get()Ljava/lang/Object;", 0, 11);
+                    Provider pluginSlot = sessionGraph.pluginSlot;
                     MainThreadRunner mainThreadRunner = (MainThreadRunner) mainThreadGetter.invoke();
                     LazySlotPlugin lazySlotPlugin = new LazySlotPlugin(pluginSlot, mainThreadRunner, 0);
-                    Slot resolverSlot = sessionGraph.resolverSlot;
-                    SlotGetter resolverGetter = new SlotGetter(0, resolverSlot, Slot.class, "get", "get()Ljava/lang/Object;", 0, 8);
-                    Slot resolverClientSlot = sessionGraph.resolverClientSlot;
-                    SlotGetter resolverClientGetter = new SlotGetter(0, resolverClientSlot, Slot.class, "get", "get()Ljava/lang/Object;", 0, 9);
+                    Provider resolverSlot = sessionGraph.resolverSlot;
+                    SlotGetter resolverGetter = new SlotGetter(0, resolverSlot, Provider.class, "get", "get()Ljava/lang/Object;", 0, 8);
+                    Provider resolverClientSlot = sessionGraph.resolverClientSlot;
+                    SlotGetter resolverClientGetter = new SlotGetter(0, resolverClientSlot, Provider.class, "get", "get()Ljava/lang/Object;", 0, 9);
                     FireAndForgetResolver resolver = (FireAndForgetResolver) resolverGetter.invoke();
                     ResolverClient resolverClient = (ResolverClient) resolverClientGetter.invoke();
                     IndexedPlugin resolverPlugin = new IndexedPlugin(2, resolver, resolverClient);
                     DefaultPlugin defaultPlugin = new DefaultPlugin();
-                    Slot dependencySlot = sessionGraph.pluginDependencySlot;
-                    PluginDependency pluginDependency = (PluginDependency) new SlotGetter(0, dependencySlot, Slot.class, "get", "get()Ljava/lang/Object;", 0, 10).invoke();
+                    Provider dependencySlot = sessionGraph.pluginDependencySlot;
+                    PluginDependency pluginDependency = (PluginDependency) new SlotGetter(0, dependencySlot, Provider.class, "get", "get()Ljava/lang/Object;", 0, 10).invoke();
                     DependencyPlugin dependencyPlugin = new DependencyPlugin(pluginDependency, 0);
-                    Slot routerSlot = sessionGraph.routerSlot;
-                    SlotGetter routerGetter = new SlotGetter(0, routerSlot, Slot.class, "get", "get()Ljava/lang/Object;", 0, 2);
+                    Provider routerSlot = sessionGraph.routerSlot;
+                    SlotGetter routerGetter = new SlotGetter(0, routerSlot, Provider.class, "get", "get()Ljava/lang/Object;", 0, 2);
                     // This branch takes service providers 0 and 1 from the locator, while index 0
                     // takes 2, 3 and 4.
                     ServiceProvider connectionProvider = new ServiceProvider(dependencies, 0);
-                    Slot serviceMainThreadSlot = sessionGraph.mainThreadSlot;
-                    SlotGetter serviceMainThreadGetter = new SlotGetter(0, serviceMainThreadSlot, Slot.class, "get", "get()Ljava/lang/Object;", 0, 3);
+                    Provider serviceMainThreadSlot = sessionGraph.mainThreadSlot;
+                    SlotGetter serviceMainThreadGetter = new SlotGetter(0, serviceMainThreadSlot, Provider.class, "get", "get()Ljava/lang/Object;", 0, 3);
                     ServiceProvider binderProvider = new ServiceProvider(dependencies, 1);
-                    Slot authSlot = sessionGraph.authSlot;
-                    SlotGetter authGetter = new SlotGetter(0, authSlot, Slot.class, "get", "get()Ljava/lang/Object;", 0, 4);
-                    Slot contextSlot = sessionGraph.contextSlot;
-                    SlotGetter contextGetter = new SlotGetter(0, contextSlot, Slot.class, "get", "get()Ljava/lang/Object;", 0, 5);
-                    Slot settingsSlot = sessionGraph.settingsSlot;
-                    SlotGetter settingsGetter = new SlotGetter(0, settingsSlot, Slot.class, "get", "get()Ljava/lang/Object;", 0, 6);
-                    Slot monitorSlot = sessionGraph.monitorSlot;
-                    SlotGetter monitorGetter = new SlotGetter(0, monitorSlot, Slot.class, "get", "get()Ljava/lang/Object;", 0, 7);
+                    Provider authSlot = sessionGraph.authSlot;
+                    SlotGetter authGetter = new SlotGetter(0, authSlot, Provider.class, "get", "get()Ljava/lang/Object;", 0, 4);
+                    Provider contextSlot = sessionGraph.contextSlot;
+                    SlotGetter contextGetter = new SlotGetter(0, contextSlot, Provider.class, "get", "get()Ljava/lang/Object;", 0, 5);
+                    Provider settingsSlot = sessionGraph.settingsSlot;
+                    SlotGetter settingsGetter = new SlotGetter(0, settingsSlot, Provider.class, "get", "get()Ljava/lang/Object;", 0, 6);
+                    Provider monitorSlot = sessionGraph.monitorSlot;
+                    SlotGetter monitorGetter = new SlotGetter(0, monitorSlot, Provider.class, "get", "get()Ljava/lang/Object;", 0, 7);
                     AppLifecycleRouter router = (AppLifecycleRouter) routerGetter.invoke();
                     ServiceConnection connection = (ServiceConnection) connectionProvider.invoke();
                     MainThreadRunner serviceMainThreadRunner = (MainThreadRunner) serviceMainThreadGetter.invoke();

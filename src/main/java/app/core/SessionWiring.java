@@ -51,6 +51,7 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -218,47 +219,47 @@ public final class SessionWiring extends LambdaBase implements Function1 {
         RouteDeviceHub hub = (RouteDeviceHub) this.capturedManager;
         HubDependencyProvider controlsHub = new HubDependencyProvider(hub, 6);
         ComponentDependencies deps = (ComponentDependencies) this.capturedDispatcher;
-        SlotGetter controlsPlayer = new SlotGetter(0, deps.playerProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 16);
-        SlotGetter controlsPlayerState = new SlotGetter(0, deps.playerStateProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 17);
+        SlotGetter controlsPlayer = new SlotGetter(0, deps.playerProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 16);
+        SlotGetter controlsPlayerState = new SlotGetter(0, deps.playerStateProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 17);
         ThreeDependencyFactory controlsFactory = new ThreeDependencyFactory(controlsHub, controlsPlayer, controlsPlayerState, 14);
         DefaultServiceRegistry registry = (DefaultServiceRegistry) module.registry;
         // Registration order matters. Handles returned here are passed into later factories, so a
         // service must be registered before any service that depends on it.
         ServiceHandle playerControlsService = registry.register("PlayerControlsService", controlsFactory);
 
-        SlotGetter statusContext = new SlotGetter(0, deps.appContextProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 14);
-        SlotGetter statusScheduler = new SlotGetter(0, deps.schedulerProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 15);
+        SlotGetter statusContext = new SlotGetter(0, deps.appContextProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 14);
+        SlotGetter statusScheduler = new SlotGetter(0, deps.schedulerProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 15);
         // The playback status handle is used later by the bluetooth logger and audio focus
         // services.
         ServiceHandle playbackStatusService = registry.register("PlaybackStatusObserverService", new TwoDependencyFactory(statusContext, statusScheduler, 27));
 
-        SlotAccessor bluetoothScheduler = new SlotAccessor(0, deps.schedulerProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 8);
+        SlotAccessor bluetoothScheduler = new SlotAccessor(0, deps.schedulerProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 8);
         ServiceHandleRef bluetoothStatusRef = new ServiceHandleRef(playbackStatusService, 25);
-        SlotAccessor bluetoothLogger = new SlotAccessor(0, deps.bluetoothLoggerProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 9);
-        SlotAccessor bluetoothAdapter = new SlotAccessor(0, deps.bluetoothProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 10);
+        SlotAccessor bluetoothLogger = new SlotAccessor(0, deps.bluetoothLoggerProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 9);
+        SlotAccessor bluetoothAdapter = new SlotAccessor(0, deps.bluetoothProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 10);
         ServiceHandle bluetoothLoggerService = registry.register("BluetoothLoggerService",
                 new FourDependencyFactory(bluetoothScheduler, bluetoothStatusRef, bluetoothLogger, bluetoothAdapter, 1));
 
-        SlotReader pluginsScheduler = new SlotReader(0, deps.schedulerProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 15);
-        SlotReader pluginsClock = new SlotReader(0, deps.clockProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 16);
-        SlotReader pluginsRegistry = new SlotReader(0, deps.pluginRegistryProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 17);
+        SlotReader pluginsScheduler = new SlotReader(0, deps.schedulerProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 15);
+        SlotReader pluginsClock = new SlotReader(0, deps.clockProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 16);
+        SlotReader pluginsRegistry = new SlotReader(0, deps.pluginRegistryProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 17);
         ModuleDependency pluginsModule = new ModuleDependency(module, 6);
-        SlotReader pluginsSession = new SlotReader(0, deps.sessionProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 18);
-        SlotReader pluginsWidgetState = new SlotReader(0, deps.widgetStateProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 19);
-        SlotReader pluginsSettings = new SlotReader(0, deps.settingsProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 20);
-        SlotReader pluginsHost = new SlotReader(0, deps.pluginHostProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 21);
-        SlotReader pluginsIntentFactory = new SlotReader(0, deps.intentFactoryProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 22);
-        SlotReader pluginsWidgetManager = new SlotReader(0, deps.widgetManagerProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 8);
-        SlotReader pluginsIoScheduler = new SlotReader(0, deps.ioSchedulerProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 9);
-        SlotReader pluginsFeedback = new SlotReader(0, deps.feedbackProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 10);
+        SlotReader pluginsSession = new SlotReader(0, deps.sessionProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 18);
+        SlotReader pluginsWidgetState = new SlotReader(0, deps.widgetStateProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 19);
+        SlotReader pluginsSettings = new SlotReader(0, deps.settingsProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 20);
+        SlotReader pluginsHost = new SlotReader(0, deps.pluginHostProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 21);
+        SlotReader pluginsIntentFactory = new SlotReader(0, deps.intentFactoryProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 22);
+        SlotReader pluginsWidgetManager = new SlotReader(0, deps.widgetManagerProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 8);
+        SlotReader pluginsIoScheduler = new SlotReader(0, deps.ioSchedulerProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 9);
+        SlotReader pluginsFeedback = new SlotReader(0, deps.feedbackProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 10);
         // The plugin host depends on the player controls and bluetooth logger services, so both
         // must be registered before it.
         ServiceHandleWrapper pluginsControls = new ServiceHandleWrapper(playerControlsService, 3);
-        SlotReader pluginsMediaSession = new SlotReader(0, deps.mediaSessionProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 11);
-        SlotReader pluginsContext = new SlotReader(0, deps.appContextProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 12);
-        SlotReader pluginsBluetooth = new SlotReader(0, deps.bluetoothProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 13);
+        SlotReader pluginsMediaSession = new SlotReader(0, deps.mediaSessionProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 11);
+        SlotReader pluginsContext = new SlotReader(0, deps.appContextProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 12);
+        SlotReader pluginsBluetooth = new SlotReader(0, deps.bluetoothProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 13);
         ServiceHandleWrapper pluginsBluetoothLogger = new ServiceHandleWrapper(bluetoothLoggerService, 4);
-        SlotReader pluginsLifecycle = new SlotReader(0, deps.pluginLifecycleProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 14);
+        SlotReader pluginsLifecycle = new SlotReader(0, deps.pluginLifecycleProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 14);
         ServiceHandle sessionPluginsService = registry.register("SessionPluginsHostingService",
                 new EighteenDependencyFactory(pluginsScheduler, pluginsClock, pluginsRegistry, pluginsModule, pluginsSession,
                         pluginsWidgetState, pluginsSettings, pluginsHost, pluginsIntentFactory, pluginsWidgetManager,
@@ -266,96 +267,96 @@ public final class SessionWiring extends LambdaBase implements Function1 {
                         pluginsBluetooth, pluginsBluetoothLogger, pluginsLifecycle, 2));
 
         HubDependencyProvider duckingHub = new HubDependencyProvider(hub, 3);
-        SlotFetcher duckingAudio = new SlotFetcher(0, deps.audioDuckingProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 7);
+        SlotFetcher duckingAudio = new SlotFetcher(0, deps.audioDuckingProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 7);
         ServiceHandle duckingService = registry.register("DuckingAudioManagerService", new TwoDependencyFactory(duckingHub, duckingAudio, 16));
 
-        SlotAccessor audioSessionManager = new SlotAccessor(0, deps.audioManagerProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 7);
+        SlotAccessor audioSessionManager = new SlotAccessor(0, deps.audioManagerProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 7);
         ServiceHandleRef audioSessionDucking = new ServiceHandleRef(duckingService, 24);
         // The audio session service depends on the ducking service handle registered just above.
         ServiceHandle audioSessionService = registry.register("AudioSessionManagerService", new TwoDependencyFactory(audioSessionManager, audioSessionDucking, 5));
 
         ServiceHandleWrapper widgetPlayerControls = new ServiceHandleWrapper(playerControlsService, 5);
-        SlotReader widgetPlayerMediaSession = new SlotReader(0, deps.mediaSessionProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 23);
+        SlotReader widgetPlayerMediaSession = new SlotReader(0, deps.mediaSessionProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 23);
         ServiceHandle widgetPlayerService = registry.register("SpotifyWidgetPlayerService", new TwoDependencyBuilder(widgetPlayerControls, widgetPlayerMediaSession, 7));
 
-        SlotReader updaterContext = new SlotReader(0, deps.appContextProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 25);
-        SlotReader updaterScheduler = new SlotReader(0, deps.schedulerProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 26);
-        SlotReader updaterIoScheduler = new SlotReader(0, deps.ioSchedulerProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 27);
-        SlotReader updaterClock = new SlotReader(0, deps.clockProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 28);
-        SlotReader updaterWidgetState = new SlotReader(0, deps.widgetStateProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 29);
-        SlotSupplier updaterSession = new SlotSupplier(0, deps.sessionProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 0);
-        SlotSupplier updaterWidgetManager = new SlotSupplier(0, deps.widgetManagerProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 1);
-        SlotSupplier updaterIntentFactory = new SlotSupplier(0, deps.intentFactoryProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 2);
-        SlotSupplier updaterSettings = new SlotSupplier(0, deps.settingsProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 3);
-        SlotReader updaterPlayerState = new SlotReader(0, deps.playerStateProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 24);
+        SlotReader updaterContext = new SlotReader(0, deps.appContextProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 25);
+        SlotReader updaterScheduler = new SlotReader(0, deps.schedulerProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 26);
+        SlotReader updaterIoScheduler = new SlotReader(0, deps.ioSchedulerProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 27);
+        SlotReader updaterClock = new SlotReader(0, deps.clockProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 28);
+        SlotReader updaterWidgetState = new SlotReader(0, deps.widgetStateProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 29);
+        SlotSupplier updaterSession = new SlotSupplier(0, deps.sessionProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 0);
+        SlotSupplier updaterWidgetManager = new SlotSupplier(0, deps.widgetManagerProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 1);
+        SlotSupplier updaterIntentFactory = new SlotSupplier(0, deps.intentFactoryProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 2);
+        SlotSupplier updaterSettings = new SlotSupplier(0, deps.settingsProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 3);
+        SlotReader updaterPlayerState = new SlotReader(0, deps.playerStateProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 24);
         ServiceHandle widgetUpdaterService = registry.register("SpotifyWidgetUpdaterService",
                 new TenDependencyFactory(updaterContext, updaterScheduler, updaterIoScheduler, updaterClock, updaterWidgetState,
                         updaterSession, updaterWidgetManager, updaterIntentFactory, updaterSettings, updaterPlayerState, 1));
 
-        SlotFetcher mediaButtonSource = new SlotFetcher(0, deps.mediaButtonProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 28);
-        SlotFetcher mediaButtonContext = new SlotFetcher(0, deps.appContextProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 29);
-        SlotGetter mediaButtonScheduler = new SlotGetter(0, deps.schedulerProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 0);
+        SlotFetcher mediaButtonSource = new SlotFetcher(0, deps.mediaButtonProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 28);
+        SlotFetcher mediaButtonContext = new SlotFetcher(0, deps.appContextProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 29);
+        SlotGetter mediaButtonScheduler = new SlotGetter(0, deps.schedulerProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 0);
         ServiceHandleRef mediaButtonControls = new ServiceHandleRef(playerControlsService, 26);
         ServiceHandleRef mediaButtonBluetoothLogger = new ServiceHandleRef(bluetoothLoggerService, 27);
         ServiceHandle mediaButtonService = registry.register("MediaButtonActionHandlerService",
                 new FiveDependencyFactory(mediaButtonSource, mediaButtonContext, mediaButtonScheduler, mediaButtonControls, mediaButtonBluetoothLogger, 9));
 
         HubDependencyProvider pushHub = new HubDependencyProvider(hub, 9);
-        SlotResolver pushToken = new SlotResolver(0, deps.pushTokenProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 23);
-        SlotResolver pushRegistration = new SlotResolver(0, deps.pushRegistrationProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 24);
-        SlotResolver pushMessage = new SlotResolver(0, deps.pushMessageProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 25);
-        SlotResolver pushSettings = new SlotResolver(0, deps.pushSettingsProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 26);
-        SlotResolver pushChannel = new SlotResolver(0, deps.pushChannelProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 27);
-        SlotResolver pushClock = new SlotResolver(0, deps.clockProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 28);
-        SlotResolver pushScheduler = new SlotResolver(0, deps.schedulerProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 29);
-        SlotReader pushIoScheduler = new SlotReader(0, deps.ioSchedulerProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 0);
-        SlotResolver pushMediaSession = new SlotResolver(0, deps.mediaSessionProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 15);
-        SlotResolver pushHandler = new SlotResolver(0, deps.pushHandlerProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 16);
-        SlotResolver pushLogger = new SlotResolver(0, deps.pushLoggerProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 17);
-        SlotResolver pushDisplay = new SlotResolver(0, deps.pushDisplayProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 18);
-        SlotResolver pushSession = new SlotResolver(0, deps.sessionProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 19);
-        SlotResolver pushIntent = new SlotResolver(0, deps.pushIntentProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 20);
-        SlotResolver pushImage = new SlotResolver(0, deps.pushImageProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 21);
-        SlotResolver pushAction = new SlotResolver(0, deps.pushActionProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 22);
+        SlotResolver pushToken = new SlotResolver(0, deps.pushTokenProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 23);
+        SlotResolver pushRegistration = new SlotResolver(0, deps.pushRegistrationProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 24);
+        SlotResolver pushMessage = new SlotResolver(0, deps.pushMessageProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 25);
+        SlotResolver pushSettings = new SlotResolver(0, deps.pushSettingsProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 26);
+        SlotResolver pushChannel = new SlotResolver(0, deps.pushChannelProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 27);
+        SlotResolver pushClock = new SlotResolver(0, deps.clockProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 28);
+        SlotResolver pushScheduler = new SlotResolver(0, deps.schedulerProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 29);
+        SlotReader pushIoScheduler = new SlotReader(0, deps.ioSchedulerProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 0);
+        SlotResolver pushMediaSession = new SlotResolver(0, deps.mediaSessionProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 15);
+        SlotResolver pushHandler = new SlotResolver(0, deps.pushHandlerProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 16);
+        SlotResolver pushLogger = new SlotResolver(0, deps.pushLoggerProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 17);
+        SlotResolver pushDisplay = new SlotResolver(0, deps.pushDisplayProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 18);
+        SlotResolver pushSession = new SlotResolver(0, deps.sessionProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 19);
+        SlotResolver pushIntent = new SlotResolver(0, deps.pushIntentProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 20);
+        SlotResolver pushImage = new SlotResolver(0, deps.pushImageProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 21);
+        SlotResolver pushAction = new SlotResolver(0, deps.pushActionProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 22);
         HubDependencyProvider pushHubEvents = new HubDependencyProvider(hub, 8);
         ServiceHandle pushNotificationService = registry.register("PushNotificationService",
                 new EighteenDependencyFactory(pushHub, pushToken, pushRegistration, pushMessage, pushSettings, pushChannel,
                         pushClock, pushScheduler, pushIoScheduler, pushMediaSession, pushHandler, pushLogger, pushDisplay,
                         pushSession, pushIntent, pushImage, pushAction, pushHubEvents, 1));
 
-        SlotFetcher deviceIdSession = new SlotFetcher(0, deps.sessionProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 2);
-        SlotFetcher deviceIdSource = new SlotFetcher(0, deps.deviceIdProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 3);
-        SlotFetcher deviceIdLoginState = new SlotFetcher(0, deps.loginStateProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 4);
-        SlotFetcher deviceIdPublisher = new SlotFetcher(0, deps.eventPublisherProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 5);
-        SlotFetcher deviceIdIoScheduler = new SlotFetcher(0, deps.ioSchedulerProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 6);
+        SlotFetcher deviceIdSession = new SlotFetcher(0, deps.sessionProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 2);
+        SlotFetcher deviceIdSource = new SlotFetcher(0, deps.deviceIdProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 3);
+        SlotFetcher deviceIdLoginState = new SlotFetcher(0, deps.loginStateProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 4);
+        SlotFetcher deviceIdPublisher = new SlotFetcher(0, deps.eventPublisherProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 5);
+        SlotFetcher deviceIdIoScheduler = new SlotFetcher(0, deps.ioSchedulerProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 6);
         ServiceHandle deviceIdLoggerService = registry.register("DeviceIdentifierLoggerService",
                 new FiveDependencyFactory(deviceIdSession, deviceIdSource, deviceIdLoginState, deviceIdPublisher, deviceIdIoScheduler, 4));
 
-        SlotSupplier userIdSource = new SlotSupplier(0, deps.userIdProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 8);
+        SlotSupplier userIdSource = new SlotSupplier(0, deps.userIdProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 8);
         ServiceHandle userIdMonitoringService = registry.register("UserIdMonitoringService", new OneDependencyFactory(24, userIdSource));
 
-        SlotFetcher adIdSession = new SlotFetcher(0, deps.sessionProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 16);
-        SlotFetcher adIdPublisher = new SlotFetcher(0, deps.eventPublisherProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 17);
-        SlotFetcher adIdSource = new SlotFetcher(0, deps.adIdProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 18);
-        SlotFetcher adIdIoScheduler = new SlotFetcher(0, deps.ioSchedulerProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 19);
+        SlotFetcher adIdSession = new SlotFetcher(0, deps.sessionProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 16);
+        SlotFetcher adIdPublisher = new SlotFetcher(0, deps.eventPublisherProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 17);
+        SlotFetcher adIdSource = new SlotFetcher(0, deps.adIdProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 18);
+        SlotFetcher adIdIoScheduler = new SlotFetcher(0, deps.ioSchedulerProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 19);
         ServiceHandle fetchAdIdService = registry.register("FetchAdIdTaskService",
                 new FourDependencyFactory(adIdSession, adIdPublisher, adIdSource, adIdIoScheduler, 7));
 
-        SlotAccessor dataSaverSettingsStore = new SlotAccessor(0, deps.settingsProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 26);
-        SlotAccessor dataSaverNetwork = new SlotAccessor(0, deps.networkProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 27);
-        SlotAccessor dataSaverSettings = new SlotAccessor(0, deps.dataSaverSettingsProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 28);
-        SlotAccessor dataSaverSource = new SlotAccessor(0, deps.dataSaverProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 29);
-        SlotFetcher dataSaverQuality = new SlotFetcher(0, deps.streamingQualityProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 0);
-        SlotFetcher dataSaverScheduler = new SlotFetcher(0, deps.schedulerProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 1);
+        SlotAccessor dataSaverSettingsStore = new SlotAccessor(0, deps.settingsProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 26);
+        SlotAccessor dataSaverNetwork = new SlotAccessor(0, deps.networkProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 27);
+        SlotAccessor dataSaverSettings = new SlotAccessor(0, deps.dataSaverSettingsProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 28);
+        SlotAccessor dataSaverSource = new SlotAccessor(0, deps.dataSaverProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 29);
+        SlotFetcher dataSaverQuality = new SlotFetcher(0, deps.streamingQualityProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 0);
+        SlotFetcher dataSaverScheduler = new SlotFetcher(0, deps.schedulerProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 1);
         ServiceHandle dataSaverService = registry.register("DataSaverModeObserverService",
                 new SixDependencyFactory(dataSaverSettingsStore, dataSaverNetwork, dataSaverSettings, dataSaverSource, dataSaverQuality, dataSaverScheduler, 4));
 
-        SlotFetcher endlessChannel = new SlotFetcher(0, deps.notificationChannelProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 8);
-        SlotFetcher endlessPlayer = new SlotFetcher(0, deps.playerProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 9);
-        SlotFetcher endlessState = new SlotFetcher(0, deps.endlessStateProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 10);
-        SlotFetcher endlessContent = new SlotFetcher(0, deps.endlessContentProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 11);
-        SlotFetcher endlessSettings = new SlotFetcher(0, deps.endlessSettingsProvider, Slot.class, "get", "get()Ljava/lang/Object;", 0, 12);
-        Slot mediaSession = deps.mediaSessionProvider;
+        SlotFetcher endlessChannel = new SlotFetcher(0, deps.notificationChannelProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 8);
+        SlotFetcher endlessPlayer = new SlotFetcher(0, deps.playerProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 9);
+        SlotFetcher endlessState = new SlotFetcher(0, deps.endlessStateProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 10);
+        SlotFetcher endlessContent = new SlotFetcher(0, deps.endlessContentProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 11);
+        SlotFetcher endlessSettings = new SlotFetcher(0, deps.endlessSettingsProvider, Provider.class, "get", "get()Ljava/lang/Object;", 0, 12);
+        Provider mediaSession = deps.mediaSessionProvider;
         SlotFetcher endlessMediaSession = new SlotFetcher(mediaSession);
         ServiceHandle endlessNotificationService = registry.register("EndlessNotificationService",
                 new SixDependencyFactory(endlessChannel, endlessPlayer, endlessState, endlessContent, endlessSettings, endlessMediaSession, 5));
@@ -363,20 +364,20 @@ public final class SessionWiring extends LambdaBase implements Function1 {
         SlotFetcher feedbackSource = new SlotFetcher(deps.feedbackProvider, 15);
         ServiceHandle explicitFeedbackService = registry.register("ExplicitFeedbackSessionService", new OneDependencyFactory(5, feedbackSource));
 
-        Slot session = deps.sessionProvider;
+        Provider session = deps.sessionProvider;
         SlotAccessor collectionSession = new SlotAccessor(session, 20);
-        Slot playerState = deps.playerStateProvider;
+        Provider playerState = deps.playerStateProvider;
         SlotAccessor collectionPlayerState = new SlotAccessor(playerState, 21);
         SlotAccessor collectionSource = new SlotAccessor(deps.collectionProvider, 22);
         SlotAccessor collectionMediaSession = new SlotAccessor(mediaSession, 23);
         FourDependencyFactory collectionFactory = new FourDependencyFactory(collectionSession, collectionPlayerState, collectionSource, collectionMediaSession, 3);
         ServiceHandle collectionNotificationService = registry.register("CollectionNotificationService", collectionFactory);
 
-        Slot appContext = deps.appContextProvider;
+        Provider appContext = deps.appContextProvider;
         SlotGetter notificationContext = new SlotGetter(appContext, 10);
-        Slot notificationChannel = deps.notificationChannelProvider;
+        Provider notificationChannel = deps.notificationChannelProvider;
         SlotGetter notificationChannelGetter = new SlotGetter(notificationChannel, 11);
-        Slot player = deps.playerProvider;
+        Provider player = deps.playerProvider;
         SlotGetter notificationPlayer = new SlotGetter(player, 12);
         SlotGetter notificationMediaSession = new SlotGetter(mediaSession, 13);
         ServiceHandleWrapper notificationControls = new ServiceHandleWrapper(playerControlsService, 0);
@@ -386,14 +387,14 @@ public final class SessionWiring extends LambdaBase implements Function1 {
         ServiceHandle playbackNotificationService = registry.register("PlaybackNotificationPlayerService", notificationFactory);
 
         SlotReader fetcherSession = new SlotReader(session, 1);
-        Slot ioScheduler = deps.ioSchedulerProvider;
+        Provider ioScheduler = deps.ioSchedulerProvider;
         SlotReader fetcherIoScheduler = new SlotReader(ioScheduler, 2);
-        SlotLookup fetcherSource = new SlotLookup(0, 0, Slot.class, deps.remoteConfigFetcherProvider, "get", "get()Ljava/lang/Object;");
+        SlotLookup fetcherSource = new SlotLookup(0, 0, Provider.class, deps.remoteConfigFetcherProvider, "get", "get()Ljava/lang/Object;");
         ComponentDependency fetcherComponent = new ComponentDependency(appComponent, 28);
         SlotReader fetcherStore = new SlotReader(deps.remoteConfigStoreProvider, 3);
         SlotReader fetcherClient = new SlotReader(deps.remoteConfigClientProvider, 4);
         SlotReader fetcherScheduler = new SlotReader(deps.remoteConfigSchedulerProvider, 5);
-        Slot remoteConfig = deps.remoteConfigProvider;
+        Provider remoteConfig = deps.remoteConfigProvider;
         SlotReader fetcherRemoteConfig = new SlotReader(remoteConfig, 6);
         EightDependencyFactory fetcherFactory = new EightDependencyFactory(fetcherSession, fetcherIoScheduler, fetcherSource, fetcherComponent,
                 fetcherStore, fetcherClient, fetcherScheduler, fetcherRemoteConfig);
@@ -405,7 +406,7 @@ public final class SessionWiring extends LambdaBase implements Function1 {
         ThreeDependencyFactory resolverFactory = new ThreeDependencyFactory(resolverConfig, resolverRemoteConfig, resolverComponent, 18);
         ServiceHandle remoteConfigResolverService = registry.register("RemoteConfigAuthResolverService", resolverFactory);
 
-        Slot account = deps.accountProvider;
+        Provider account = deps.accountProvider;
         SlotGetter productAccount = new SlotGetter(account, 18);
         // The product state resolver depends on both remote config services, so they are
         // registered first.
@@ -424,7 +425,7 @@ public final class SessionWiring extends LambdaBase implements Function1 {
 
         SlotLoader focusActivityTracker = new SlotLoader(deps.activityTrackerProvider, 24);
         SlotLoader focusSource = new SlotLoader(deps.appFocusProvider, 25);
-        Slot scheduler = deps.schedulerProvider;
+        Provider scheduler = deps.schedulerProvider;
         SlotLoader focusScheduler = new SlotLoader(scheduler, 26);
         ThreeDependencyFactory focusFactory = new ThreeDependencyFactory(focusActivityTracker, focusSource, focusScheduler, 2);
         ServiceHandle appFocusService = registry.register("AppFocusStateService", focusFactory);
@@ -443,9 +444,9 @@ public final class SessionWiring extends LambdaBase implements Function1 {
         SlotAccessor messagingFetcher = new SlotAccessor(deps.messagingFetcherProvider, 15);
         SlotAccessor messagingSettings = new SlotAccessor(deps.messagingSettingsProvider, 16);
         SlotAccessor messagingCache = new SlotAccessor(deps.messagingCacheProvider, 17);
-        Slot messagingClient = deps.messagingClientProvider;
+        Provider messagingClient = deps.messagingClientProvider;
         SlotAccessor messagingClientAccessor = new SlotAccessor(messagingClient, 18);
-        Slot eventPublisher = deps.eventPublisherProvider;
+        Provider eventPublisher = deps.eventPublisherProvider;
         SlotAccessor messagingPublisher = new SlotAccessor(eventPublisher, 19);
         NineDependencyFactory messagingFactory = new NineDependencyFactory(messagingDisplay, messagingStore, messagingTrigger, messagingLogger,
                 messagingFetcher, messagingSettings, messagingCache, messagingClientAccessor, messagingPublisher, 1);
@@ -468,12 +469,12 @@ public final class SessionWiring extends LambdaBase implements Function1 {
 
         SlotGetter mediaFocusSession = new SlotGetter(session, 1);
         ServiceHandleRef mediaFocusControls = new ServiceHandleRef(playerControlsService, 28);
-        Slot audioDucking = deps.audioDuckingProvider;
+        Provider audioDucking = deps.audioDuckingProvider;
         SlotGetter mediaFocusDucking = new SlotGetter(audioDucking, 2);
         HubDependencyProvider mediaFocusHub = new HubDependencyProvider(hub, 4);
         SlotGetter mediaFocusContext = new SlotGetter(appContext, 3);
         SlotGetter mediaFocusScheduler = new SlotGetter(scheduler, 4);
-        Slot mediaFocus = deps.mediaFocusProvider;
+        Provider mediaFocus = deps.mediaFocusProvider;
         SlotGetter mediaFocusSource = new SlotGetter(mediaFocus, 5);
         SevenDependencyFactory mediaFocusFactory = new SevenDependencyFactory(mediaFocusSession, mediaFocusControls, mediaFocusDucking, mediaFocusHub,
                 mediaFocusContext, mediaFocusScheduler, mediaFocusSource, 1);
@@ -510,9 +511,9 @@ public final class SessionWiring extends LambdaBase implements Function1 {
         AuthComponent auth = (AuthComponent) this.capturedLogger;
         AuthDependency forcedLogoutAuth = new AuthDependency(auth, 12);
         AuthDependency forcedLogoutSession = new AuthDependency(auth, 13);
-        Slot forcedLogout = deps.forcedLogoutProvider;
+        Provider forcedLogout = deps.forcedLogoutProvider;
         SlotFetcher forcedLogoutSource = new SlotFetcher(forcedLogout, 20);
-        Slot loginState = deps.loginStateProvider;
+        Provider loginState = deps.loginStateProvider;
         SlotFetcher forcedLogoutLoginState = new SlotFetcher(loginState, 21);
         FourDependencyFactory forcedLogoutFactory = new FourDependencyFactory(forcedLogoutAuth, forcedLogoutSession, forcedLogoutSource, forcedLogoutLoginState, 8);
         ServiceHandle forcedLogoutService = registry.register("ForcedLogoutService", forcedLogoutFactory);

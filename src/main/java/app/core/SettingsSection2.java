@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.Collections;
 import java.util.Set;
+import javax.inject.Provider;
 
 /**
  * One settings page per kind, holding its access level, view URI, claimed link types and extra
@@ -11,7 +12,7 @@ import java.util.Set;
 public final class SettingsSection2 implements Resolver3 {
     public final Set claimedLinkTypes;
     public final Object extra;
-    public final StateProvider4 host;
+    public final Provider host;
     public final PageId section;
     public final ConnectivitySource viewUri;
     public final int kind;
@@ -79,7 +80,7 @@ public final class SettingsSection2 implements Resolver3 {
      * Every kind returns the same field. The switch does not change the result.
      */
     @Override
-    public final StateProvider4 getStateProvider() {
+    public final Provider getStateProvider() {
         switch (this.kind) {
             case 0:
                 return this.host;
@@ -217,7 +218,7 @@ public final class SettingsSection2 implements Resolver3 {
      * Pass kinds 0 to 8. Kind 0 and any unmatched value build the About page. Values outside 0 to
      * 8 then break isEnabled.
      */
-    public SettingsSection2(StateProvider4 p, int i) {
+    public SettingsSection2(Provider p, int i) {
         this.kind = i;
         // Every branch assigns all five final fields before returning.
         switch (this.kind) {
@@ -292,7 +293,7 @@ public final class SettingsSection2 implements Resolver3 {
      * The only way to get kind 9. extra holds the dependencies, so getEffects is empty and
      * isEnabled delegates.
      */
-    public SettingsSection2(PublicNoticeDependencies deps, StateProvider4 p) {
+    public SettingsSection2(PublicNoticeDependencies deps, Provider p) {
         this.kind = 9;
         this.extra = deps;
         this.host = p;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.musiclone.R;
+import javax.inject.Provider;
 
 /**
  * Context menu entry that shares the entity at uri. It is shareable only if the flag passed at
@@ -10,12 +11,12 @@ public final class ShareButtonItem implements MenuItemSource {
     public final String uri;
     public final long entityId;
     public final boolean shareable;
-    public final StateProvider4 shareLauncher;
-    public final StateProvider4 shareTracker;
+    public final Provider shareLauncher;
+    public final Provider shareTracker;
     public final UbiEventFactory eventBuilder;
     public final ContextMenuInstrumentation instrumentation;
 
-    public ShareButtonItem(String uri, long entityId, boolean shareable, StateProvider4 shareLauncher, StateProvider4 shareTracker) {
+    public ShareButtonItem(String uri, long entityId, boolean shareable, Provider shareLauncher, Provider shareTracker) {
         this.uri = uri;
         this.entityId = entityId;
         this.shareable = shareable;

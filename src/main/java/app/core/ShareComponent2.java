@@ -13,6 +13,7 @@ import com.spotify.encoreconsumermobile.elements.artwork.ArtworkView;
 import com.spotify.encoreconsumermobile.elements.share.ShareButton;
 import com.spotify.encoremobile.component.buttons.EncoreButton;
 import com.spotify.musiclone.R;
+import javax.inject.Provider;
 
 /**
  * One row view in three forms chosen by the constructor through variant: 0 is an icon share
@@ -30,7 +31,7 @@ public final class ShareComponent2 implements EntityRowView {
     public Object component;
     public Object attachment;
 
-    public ShareComponent2(Activity activity, InteractionLogger interactionLogger, StateProvider4 stateProvider4, PreviewSource previewSource) {
+    public ShareComponent2(Activity activity, InteractionLogger interactionLogger, Provider stateProvider4, PreviewSource previewSource) {
         this.variant = 1;
         this.host = activity;
         this.eventLogger = interactionLogger;
@@ -42,7 +43,7 @@ public final class ShareComponent2 implements EntityRowView {
         this.component = "";
     }
 
-    public ShareComponent2(InteractionLogger interactionLogger, ShareActionHandler shareActionHandler, StateProvider4 stateProvider4, PreviewSource previewSource, Activity activity) {
+    public ShareComponent2(InteractionLogger interactionLogger, ShareActionHandler shareActionHandler, Provider stateProvider4, PreviewSource previewSource, Activity activity) {
         this.variant = 0;
         this.eventLogger = interactionLogger;
         this.host = shareActionHandler;

@@ -5,6 +5,7 @@ import com.spotify.connectivity.httpretrofit.RetrofitMaker;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableMap;
+import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
@@ -20,31 +21,31 @@ public final class ShareDependencies2 {
     public final Object configSource;
     public final Object connectViewState;
     public final Object host;
-    public final Provider3 imageLoaderProvider;
+    public final Provider imageLoaderProvider;
     public final Object ioScheduler;
-    public final Provider3 labelProvider;
-    public final Provider3 mainScheduler;
+    public final Provider labelProvider;
+    public final Provider mainScheduler;
     public final Object parent;
-    public final Provider3 pathProvider;
-    public final Provider3 pathProvider2;
+    public final Provider pathProvider;
+    public final Provider pathProvider2;
     public final Object preferences;
     public final Object repository;
     public final Object retrofit;
-    public final Provider3 routeProvider;
-    public final Provider3 scopeProvider;
+    public final Provider routeProvider;
+    public final Provider scopeProvider;
     public final Object session;
-    public final Provider3 sessionProvider;
-    public final Provider3 sortOrder;
-    public final Provider3 sourceProvider;
-    public final Provider3 stateProvider;
+    public final Provider sessionProvider;
+    public final Provider sortOrder;
+    public final Provider sourceProvider;
+    public final Provider stateProvider;
     public final Object uiScheduler;
     /**
      * Assigned once in each constructor and never changed. It selects the parent type and provider
      * layout that every method assumes.
      */
     public final int variant;
-    public final Provider3 viewProvider;
-    public final Provider3 cacheProvider;
+    public final Provider viewProvider;
+    public final Provider cacheProvider;
 
     /**
      * Variant 2 receives its collaborators directly. All plain fields are assigned before any
@@ -81,10 +82,10 @@ public final class ShareDependencies2 {
         ServiceProvider3 provider6 = new ServiceProvider3(this, 8, 8);
         this.sourceProvider = provider6;
         ServiceProvider3 provider7 = new ServiceProvider3(this, 9, 8);
-        Provider3 a = Lazies.of(provider7);
+        Provider a = Lazies.of(provider7);
         this.imageLoaderProvider = a;
         ServiceProvider3 provider8 = new ServiceProvider3(this, 10, 8);
-        Provider3 a2 = Lazies.of(provider8);
+        Provider a2 = Lazies.of(provider8);
         this.pathProvider = a2;
         ServiceProvider3 provider9 = new ServiceProvider3(this, 11, 8);
         this.labelProvider = provider9;
@@ -92,7 +93,7 @@ public final class ShareDependencies2 {
         // The sort order provider is created empty and wired to its delegate afterwards.
         DelegateProvider.setDelegate((DelegateProvider) this.sortOrder, ComponentProviderHelper.create(provider10));
         ServiceProvider3 provider11 = new ServiceProvider3(this, 1, 8);
-        Provider3 a3 = Lazies.of(provider11);
+        Provider a3 = Lazies.of(provider11);
         this.pathProvider2 = a3;
         ServiceProvider3 provider12 = new ServiceProvider3(this, 12, 8);
         this.mainScheduler = provider12;
@@ -252,15 +253,15 @@ public final class ShareDependencies2 {
     }
 
     /**
-     * repository is read as a Provider3, which the variant 0 and 1 constructors store in it. The
+     * repository is read as a Provider, which the variant 0 and 1 constructors store in it. The
      * session request follows the variant, as in createPresenter.
      */
     public PlaylistFeature createPlaylistFeature() {
         switch (this.variant) {
             case 0:
-                return new PlaylistFeature(((Flowable) this.imageLoaderProvider.get()).compose(FlowableOperators.FIRST_SELECTOR), createLoaderFlowable(), ((Flowable) this.imageLoaderProvider.get()).compose(FlowableOperators.SECOND_SELECTOR), (ActivityDependency) this.sessionProvider.get(), (StringModel) ((Provider3) this.repository).get(), createSessionRequest());
+                return new PlaylistFeature(((Flowable) this.imageLoaderProvider.get()).compose(FlowableOperators.FIRST_SELECTOR), createLoaderFlowable(), ((Flowable) this.imageLoaderProvider.get()).compose(FlowableOperators.SECOND_SELECTOR), (ActivityDependency) this.sessionProvider.get(), (StringModel) ((Provider) this.repository).get(), createSessionRequest());
             default:
-                return new PlaylistFeature(((Flowable) this.imageLoaderProvider.get()).compose(FlowableOperators.FIRST_SELECTOR), createLoaderFlowable(), ((Flowable) this.imageLoaderProvider.get()).compose(FlowableOperators.SECOND_SELECTOR), (ActivityDependency) this.sessionProvider.get(), (StringModel) ((Provider3) this.repository).get(), createAppModel());
+                return new PlaylistFeature(((Flowable) this.imageLoaderProvider.get()).compose(FlowableOperators.FIRST_SELECTOR), createLoaderFlowable(), ((Flowable) this.imageLoaderProvider.get()).compose(FlowableOperators.SECOND_SELECTOR), (ActivityDependency) this.sessionProvider.get(), (StringModel) ((Provider) this.repository).get(), createAppModel());
         }
     }
 
@@ -301,59 +302,59 @@ public final class ShareDependencies2 {
         this.variant = 1;
         this.parent = appScope;
         this.host = completionComponent;
-        Provider3 a = create(this, 1);
+        Provider a = create(this, 1);
         this.imageLoaderProvider = a;
-        Provider3 a2 = create(this, 2);
+        Provider a2 = create(this, 2);
         this.pathProvider = a2;
-        Provider3 a3 = create(this, 3);
+        Provider a3 = create(this, 3);
         this.pathProvider2 = a3;
-        Provider3 a4 = create(this, 4);
+        Provider a4 = create(this, 4);
         this.sessionProvider = a4;
-        Provider3 a5 = create(this, 5);
+        Provider a5 = create(this, 5);
         this.repository = a5;
         // Ids here are not in field order: connectViewState takes 7 and uiScheduler takes 6. Keep
         // each id paired with its field when editing.
-        Provider3 a6 = create(this, 7);
+        Provider a6 = create(this, 7);
         this.connectViewState = a6;
-        Provider3 a7 = create(this, 6);
+        Provider a7 = create(this, 6);
         this.uiScheduler = a7;
-        Provider3 a8 = create(this, 8);
+        Provider a8 = create(this, 8);
         this.session = a8;
-        Provider3 a9 = create(this, 9);
+        Provider a9 = create(this, 9);
         this.preferences = a9;
-        Provider3 a10 = create(this, 10);
+        Provider a10 = create(this, 10);
         this.retrofit = a10;
         // appInfo, composer and scopeProvider go through ComponentProviderHelper.wrap, while
         // mainScheduler is stored without any wrapper.
-        Provider3 a11 = ComponentProviderHelper.create(new ServiceFactory6(this, 12, 8));
+        Provider a11 = ComponentProviderHelper.create(new ServiceFactory6(this, 12, 8));
         this.appInfo = a11;
-        Provider3 a12 = ComponentProviderHelper.create(new ServiceFactory6(this, 11, 8));
+        Provider a12 = ComponentProviderHelper.create(new ServiceFactory6(this, 11, 8));
         this.composer = a12;
-        Provider3 a13 = create(this, 13);
+        Provider a13 = create(this, 13);
         this.configSource = a13;
-        Provider3 ioScheduler = create(this, 15);
+        Provider ioScheduler = create(this, 15);
         this.ioScheduler = ioScheduler;
-        Provider3 a14 = create(this, 14);
+        Provider a14 = create(this, 14);
         this.computeScheduler = a14;
         ServiceFactory6 mainScheduler = new ServiceFactory6(this, 16, 8);
         this.mainScheduler = mainScheduler;
-        Provider3 a15 = create(this, 17);
+        Provider a15 = create(this, 17);
         this.sortOrder = a15;
-        Provider3 a16 = ComponentProviderHelper.create(new ServiceFactory6(this, 18, 8));
+        Provider a16 = ComponentProviderHelper.create(new ServiceFactory6(this, 18, 8));
         this.scopeProvider = a16;
-        Provider3 a17 = create(this, 19);
+        Provider a17 = create(this, 19);
         this.routeProvider = a17;
-        Provider3 a18 = create(this, 20);
+        Provider a18 = create(this, 20);
         this.viewProvider = a18;
         // stateProvider takes id 0. labelProvider (21) is created after cacheProvider (22) and
         // sourceProvider (23).
-        Provider3 a19 = create(this, 0);
+        Provider a19 = create(this, 0);
         this.stateProvider = a19;
-        Provider3 a20 = create(this, 22);
+        Provider a20 = create(this, 22);
         this.cacheProvider = a20;
-        Provider3 a21 = create(this, 23);
+        Provider a21 = create(this, 23);
         this.sourceProvider = a21;
-        Provider3 a22 = create(this, 21);
+        Provider a22 = create(this, 21);
         this.labelProvider = a22;
     }
 
@@ -365,57 +366,57 @@ public final class ShareDependencies2 {
         this.variant = 0;
         this.parent = playerProvider;
         this.host = activityDependency;
-        Provider3 a = Lazies.of(new ComponentProvider16(this, 1, 4));
+        Provider a = Lazies.of(new ComponentProvider16(this, 1, 4));
         this.imageLoaderProvider = a;
-        Provider3 a2 = Lazies.of(new ComponentProvider16(this, 2, 4));
+        Provider a2 = Lazies.of(new ComponentProvider16(this, 2, 4));
         this.pathProvider = a2;
-        Provider3 a3 = Lazies.of(new ComponentProvider16(this, 3, 4));
+        Provider a3 = Lazies.of(new ComponentProvider16(this, 3, 4));
         this.pathProvider2 = a3;
-        Provider3 a4 = Lazies.of(new ComponentProvider16(this, 4, 4));
+        Provider a4 = Lazies.of(new ComponentProvider16(this, 4, 4));
         this.sessionProvider = a4;
-        Provider3 a5 = Lazies.of(new ComponentProvider16(this, 5, 4));
+        Provider a5 = Lazies.of(new ComponentProvider16(this, 5, 4));
         this.repository = a5;
-        Provider3 a6 = Lazies.of(new ComponentProvider16(this, 7, 4));
+        Provider a6 = Lazies.of(new ComponentProvider16(this, 7, 4));
         this.connectViewState = a6;
-        Provider3 a7 = Lazies.of(new ComponentProvider16(this, 6, 4));
+        Provider a7 = Lazies.of(new ComponentProvider16(this, 6, 4));
         this.uiScheduler = a7;
-        Provider3 a8 = Lazies.of(new ComponentProvider16(this, 8, 4));
+        Provider a8 = Lazies.of(new ComponentProvider16(this, 8, 4));
         this.session = a8;
-        Provider3 a9 = Lazies.of(new ComponentProvider16(this, 9, 4));
+        Provider a9 = Lazies.of(new ComponentProvider16(this, 9, 4));
         this.preferences = a9;
-        Provider3 a10 = Lazies.of(new ComponentProvider16(this, 10, 4));
+        Provider a10 = Lazies.of(new ComponentProvider16(this, 10, 4));
         this.retrofit = a10;
-        Provider3 b = ComponentProviderHelper.create(new ComponentProvider16(this, 12, 4));
+        Provider b = ComponentProviderHelper.create(new ComponentProvider16(this, 12, 4));
         this.appInfo = b;
-        Provider3 b2 = ComponentProviderHelper.create(new ComponentProvider16(this, 11, 4));
+        Provider b2 = ComponentProviderHelper.create(new ComponentProvider16(this, 11, 4));
         this.composer = b2;
-        Provider3 a11 = Lazies.of(new ComponentProvider16(this, 13, 4));
+        Provider a11 = Lazies.of(new ComponentProvider16(this, 13, 4));
         this.configSource = a11;
-        Provider3 ioScheduler = Lazies.of(new ComponentProvider16(this, 15, 4));
+        Provider ioScheduler = Lazies.of(new ComponentProvider16(this, 15, 4));
         this.ioScheduler = ioScheduler;
-        Provider3 computeScheduler = Lazies.of(new ComponentProvider16(this, 14, 4));
+        Provider computeScheduler = Lazies.of(new ComponentProvider16(this, 14, 4));
         this.computeScheduler = computeScheduler;
         // As in variant 1, mainScheduler is the only provider stored without a wrapper.
         ComponentProvider16 mainScheduler = new ComponentProvider16(this, 16, 4);
         this.mainScheduler = mainScheduler;
-        Provider3 a12 = Lazies.of(new ComponentProvider16(this, 17, 4));
+        Provider a12 = Lazies.of(new ComponentProvider16(this, 17, 4));
         this.sortOrder = a12;
-        Provider3 b3 = ComponentProviderHelper.create(new ComponentProvider16(this, 18, 4));
+        Provider b3 = ComponentProviderHelper.create(new ComponentProvider16(this, 18, 4));
         this.scopeProvider = b3;
-        Provider3 a13 = Lazies.of(new ComponentProvider16(this, 19, 4));
+        Provider a13 = Lazies.of(new ComponentProvider16(this, 19, 4));
         this.routeProvider = a13;
-        Provider3 a14 = Lazies.of(new ComponentProvider16(this, 20, 4));
+        Provider a14 = Lazies.of(new ComponentProvider16(this, 20, 4));
         this.viewProvider = a14;
-        Provider3 a15 = Lazies.of(new ComponentProvider16(this, 0, 4));
+        Provider a15 = Lazies.of(new ComponentProvider16(this, 0, 4));
         this.stateProvider = a15;
         // Here cacheProvider, sourceProvider and labelProvider take 21, 22 and 23, whereas variant
         // 1 gives them 22, 23 and 21. labelProvider is wrapped by ComponentProviderHelper rather
         // than Lazies.
-        Provider3 a16 = Lazies.of(new ComponentProvider16(this, 21, 4));
+        Provider a16 = Lazies.of(new ComponentProvider16(this, 21, 4));
         this.cacheProvider = a16;
-        Provider3 a17 = Lazies.of(new ComponentProvider16(this, 22, 4));
+        Provider a17 = Lazies.of(new ComponentProvider16(this, 22, 4));
         this.sourceProvider = a17;
-        Provider3 b4 = ComponentProviderHelper.create(new ComponentProvider16(this, 23, 4));
+        Provider b4 = ComponentProviderHelper.create(new ComponentProvider16(this, 23, 4));
         this.labelProvider = b4;
     }
 

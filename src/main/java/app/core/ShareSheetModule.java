@@ -2,10 +2,11 @@ package app.core;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import javax.inject.Provider;
 
 public final class ShareSheetModule implements ContentWithProperties {
     public final ShareSheetBridge bridge;
-    public final StateProvider4 provider;
+    public final Provider provider;
     public final PropertiesRef properties;
 
     /**

@@ -1,45 +1,47 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * Holds one provider per binding index. Field providerN is always built with index N.
  */
 public final class SharedDependencies {
     public final Scope scope;
     public final Config config;
-    public final Provider3 provider1;
-    public final Provider3 provider4;
-    public final Provider3 provider5;
-    public final Provider3 provider7;
-    public final Provider3 provider9;
-    public final Provider3 provider8;
-    public final Provider3 provider6;
-    public final Provider3 provider11;
-    public final Provider3 provider10;
-    public final Provider3 provider13;
-    public final Provider3 provider12;
-    public final Provider3 provider15;
-    public final Provider3 provider14;
-    public final Provider3 provider17;
-    public final Provider3 provider16;
-    public final Provider3 provider18;
-    public final Provider3 provider19;
-    public final Provider3 provider20;
-    public final Provider3 provider3;
-    public final Provider3 provider21;
-    public final Provider3 provider22;
-    public final Provider3 provider2;
-    public final Provider3 provider23;
-    public final Provider3 provider0;
-    public final Provider3 provider25;
-    public final Provider3 provider26;
-    public final Provider3 provider29;
-    public final Provider3 provider30;
-    public final Provider3 provider28;
-    public final Provider3 provider27;
-    public final Provider3 provider33;
-    public final Provider3 provider32;
-    public final Provider3 provider31;
-    public final Provider3 provider24;
+    public final Provider provider1;
+    public final Provider provider4;
+    public final Provider provider5;
+    public final Provider provider7;
+    public final Provider provider9;
+    public final Provider provider8;
+    public final Provider provider6;
+    public final Provider provider11;
+    public final Provider provider10;
+    public final Provider provider13;
+    public final Provider provider12;
+    public final Provider provider15;
+    public final Provider provider14;
+    public final Provider provider17;
+    public final Provider provider16;
+    public final Provider provider18;
+    public final Provider provider19;
+    public final Provider provider20;
+    public final Provider provider3;
+    public final Provider provider21;
+    public final Provider provider22;
+    public final Provider provider2;
+    public final Provider provider23;
+    public final Provider provider0;
+    public final Provider provider25;
+    public final Provider provider26;
+    public final Provider provider29;
+    public final Provider provider30;
+    public final Provider provider28;
+    public final Provider provider27;
+    public final Provider provider33;
+    public final Provider provider32;
+    public final Provider provider31;
+    public final Provider provider24;
 
     /**
      * Every factory receives this before the constructor finishes. If

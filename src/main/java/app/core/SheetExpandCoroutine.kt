@@ -1,5 +1,6 @@
 package app.core
 
+import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 
@@ -29,7 +30,7 @@ class SheetExpandCoroutine(
         // restarting.
         label = 1
         val sheetState = owner.sheetState
-        val target = sheetState.velocityProvider as Provider7
+        val target = sheetState.velocityProvider as Provider
         val r0 = androidx.compose.material3.internal.a.b(sheetState, SheetState2.Expanded, target.floatValue(), this)
         return if (r0 === suspended) r0 else Unit
     }

@@ -29,6 +29,7 @@ import java.util.Iterator;
 import java.util.Random;
 import java.util.Set;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 
 import spotify.show_cosmos.proto.ShowOfflineStateOuterClass$ShowOfflineState;
@@ -229,8 +230,8 @@ public final class ShowDependencies implements SuccessContinuation, AppDependenc
                 final FeedbackMenuDialogFragment feedbackMenuDialogFragment = (FeedbackMenuDialogFragment)o;
                 final EntityBinder onTrailsFirstLoadMetadata = (EntityBinder)this.owner;
                 feedbackMenuDialogFragment.manifestProvider = (ManifestProvider)((ScopedProvider)onTrailsFirstLoadMetadata.scope).get();
-                feedbackMenuDialogFragment.interactionFactory = (InteractionFactory)((Provider3)this.holder).get();
-                final ResourceMarkerRenderer resourceMarkerRenderer = (ResourceMarkerRenderer)((Provider3)onTrailsFirstLoadMetadata.secondary).get();
+                feedbackMenuDialogFragment.interactionFactory = (InteractionFactory)((Provider)this.holder).get();
+                final ResourceMarkerRenderer resourceMarkerRenderer = (ResourceMarkerRenderer)((Provider)onTrailsFirstLoadMetadata.secondary).get();
                 final Random provideRandom = (Random)((ApplicationComponent)onTrailsFirstLoadMetadata.dependencies).randomProvider.get();
                 final MarqueeActivity marqueeActivity = (MarqueeActivity)onTrailsFirstLoadMetadata.host;
                 // A new SponsorshipHolder is built on every injection, so each fragment gets its
@@ -1209,7 +1210,7 @@ public final class ShowDependencies implements SuccessContinuation, AppDependenc
 
     @Override
     public CoverLoader getCoverLoader() {
-        return (CoverLoader)((Provider3)this.holder).get();
+        return (CoverLoader)((Provider)this.holder).get();
     }
 
     /**

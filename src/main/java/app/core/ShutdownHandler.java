@@ -7,17 +7,18 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.internal.functions.Functions;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction;
+import javax.inject.Provider;
 
 /**
  * Starts a background action at construction when conditions allow, and cancels it on shutdown.
  */
 public final class ShutdownHandler implements ApiHolder2 {
     public final Context context;
-    public final Provider7 scheduler;
-    public final Provider7 worker;
+    public final Provider scheduler;
+    public final Provider worker;
     public final DisposableHolder2 disposables;
 
-    public ShutdownHandler(AndroidCrashReportingFlag flag, Context context, Provider7 scheduler, Provider7 worker, SwitchingProvider7 schedulerProvider) {
+    public ShutdownHandler(AndroidCrashReportingFlag flag, Context context, Provider scheduler, Provider worker, SwitchingProvider7 schedulerProvider) {
         this.context = context;
         this.scheduler = scheduler;
         this.worker = worker;

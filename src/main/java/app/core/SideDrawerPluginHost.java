@@ -6,6 +6,7 @@ import android.view.ViewParent;
 
 import com.spotify.music.SpotifyMainActivity;
 import com.spotify.musiclone.R;
+import javax.inject.Provider;
 
 public final class SideDrawerPluginHost implements OverlayCallbacks {
     public final PlayerConfigFactory pluginRegistry;
@@ -30,7 +31,7 @@ public final class SideDrawerPluginHost implements OverlayCallbacks {
                 Logger6.logError("Could not find SideDrawerMainLayoutConfig");
             }
             SensitiveCommentsRepository sensitiveCommentsRepository = this.factory;
-            SideDrawerLayout sideDrawerLayout = (SideDrawerLayout) ((StateProvider4) sensitiveCommentsRepository.source).get();
+            SideDrawerLayout sideDrawerLayout = (SideDrawerLayout) ((Provider) sensitiveCommentsRepository.source).get();
             ViewParent parent = viewGroup.getParent();
             // Checked before any view is moved, so a failure here leaves the hierarchy untouched.
             if (!(parent instanceof ViewGroup)) {

@@ -1,10 +1,11 @@
 package app.core;
 
 import io.reactivex.rxjava3.core.Single;
+import javax.inject.Provider;
 
 public final class SingleProvider2 implements SingleLoader {
 
-    public final Slot repository;
+    public final Provider repository;
     public final ObjectSupplier ioScheduler;
     public final ObjectSupplier mainScheduler;
 

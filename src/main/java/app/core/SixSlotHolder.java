@@ -1,13 +1,15 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * Six mutable slots that stay null until they are assigned.
  */
 public final class SixSlotHolder {
-    public Slot slot1;
-    public Slot slot2;
-    public Slot slot3;
-    public Slot slot4;
-    public Slot slot5;
-    public Slot slot6;
+    public Provider slot1;
+    public Provider slot2;
+    public Provider slot3;
+    public Provider slot4;
+    public Provider slot5;
+    public Provider slot6;
 }

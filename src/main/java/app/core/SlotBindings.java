@@ -1,33 +1,35 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * Thirteen mutable slots, slotA to slotM, each null until assigned.
  */
 public final class SlotBindings {
 
-    public Slot slotA;
+    public Provider slotA;
 
-    public Slot slotB;
+    public Provider slotB;
 
-    public Slot slotC;
+    public Provider slotC;
 
-    public Slot slotD;
+    public Provider slotD;
 
-    public Slot slotE;
+    public Provider slotE;
 
-    public Slot slotF;
+    public Provider slotF;
 
-    public Slot slotG;
+    public Provider slotG;
 
-    public Slot slotH;
+    public Provider slotH;
 
-    public Slot slotI;
+    public Provider slotI;
 
-    public Slot slotJ;
+    public Provider slotJ;
 
-    public Slot slotK;
+    public Provider slotK;
 
-    public Slot slotL;
+    public Provider slotL;
 
-    public Slot slotM;
+    public Provider slotM;
 }

@@ -1,45 +1,47 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * Nineteen mutable slots, slotA to slotS, each null until assigned.
  */
 public final class SlotBindingsExtended {
 
-    public Slot slotA;
+    public Provider slotA;
 
-    public Slot slotB;
+    public Provider slotB;
 
-    public Slot slotC;
+    public Provider slotC;
 
-    public Slot slotD;
+    public Provider slotD;
 
-    public Slot slotE;
+    public Provider slotE;
 
-    public Slot slotF;
+    public Provider slotF;
 
-    public Slot slotG;
+    public Provider slotG;
 
-    public Slot slotH;
+    public Provider slotH;
 
-    public Slot slotI;
+    public Provider slotI;
 
-    public Slot slotJ;
+    public Provider slotJ;
 
-    public Slot slotK;
+    public Provider slotK;
 
-    public Slot slotL;
+    public Provider slotL;
 
-    public Slot slotM;
+    public Provider slotM;
 
-    public Slot slotN;
+    public Provider slotN;
 
-    public Slot slotO;
+    public Provider slotO;
 
-    public Slot slotP;
+    public Provider slotP;
 
-    public Slot slotQ;
+    public Provider slotQ;
 
-    public Slot slotR;
+    public Provider slotR;
 
-    public Slot slotS;
+    public Provider slotS;
 }

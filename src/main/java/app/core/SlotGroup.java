@@ -1,15 +1,17 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
- * Seven mutable StateProvider4 slots, each null until assigned.
+ * Seven mutable Provider slots, each null until assigned.
  */
 public final class SlotGroup {
-    public StateProvider4 first;
-    public StateProvider4 second;
-    public StateProvider4 third;
-    public StateProvider4 fourth;
-    public StateProvider4 fifth;
-    public StateProvider4 sixth;
-    public StateProvider4 seventh;
+    public Provider first;
+    public Provider second;
+    public Provider third;
+    public Provider fourth;
+    public Provider fifth;
+    public Provider sixth;
+    public Provider seventh;
 
 }

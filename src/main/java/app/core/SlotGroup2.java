@@ -1,15 +1,17 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * These are eight mutable slots, and each stays null until assigned.
  */
 public final class SlotGroup2 {
-    public StateProvider4 first = null;
-    public StateProvider4 second = null;
-    public StateProvider4 third = null;
-    public StateProvider4 fourth = null;
-    public StateProvider4 fifth = null;
-    public StateProvider4 sixth = null;
-    public StateProvider4 seventh = null;
-    public StateProvider4 eighth = null;
+    public Provider first = null;
+    public Provider second = null;
+    public Provider third = null;
+    public Provider fourth = null;
+    public Provider fifth = null;
+    public Provider sixth = null;
+    public Provider seventh = null;
+    public Provider eighth = null;
 }

@@ -1,73 +1,75 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * Thirteen mutable slots, each null until assigned.
  */
 public final class SlotHolder {
-  public Slot slot1;
-  public Slot slot2;
-  public Slot slot3;
-  public Slot slot4;
-  public Slot slot5;
-  public Slot slot6;
-  public Slot slot7;
-  public Slot slot8;
-  public Slot slot9;
-  public Slot slot10;
-  public Slot slot11;
-  public Slot slot12;
-  public Slot slot13;
+  public Provider slot1;
+  public Provider slot2;
+  public Provider slot3;
+  public Provider slot4;
+  public Provider slot5;
+  public Provider slot6;
+  public Provider slot7;
+  public Provider slot8;
+  public Provider slot9;
+  public Provider slot10;
+  public Provider slot11;
+  public Provider slot12;
+  public Provider slot13;
 
-  public Slot extraSlotA;
-  public Slot extraSlotB;
-  public Slot extraSlotC;
-  public Slot extraSlotD;
-  public Slot extraSlotE;
-  public Slot slotA;
-  public Slot slotB;
-  public Slot slotC;
-  public Slot slotD;
-  public Slot slotE;
-  public Slot slotF;
-  public Slot slotG;
-  public Slot slotH;
-  public Slot slotI;
-  public Slot slotJ;
-  public Slot slotK;
-  public Slot slotL;
-  public Slot slotM;
-  public Slot slotN;
-  public Slot slotO;
-  public Slot slotP;
-  public Slot slotQ;
-  public Slot slotR;
-  public Slot slotS;
-  public Slot slotT;
-  public Slot slotU;
-  public Slot slotV;
-  public Slot slotW;
-  public Slot slotX;
-  public Slot slotY;
-  public Slot slotZ;
+  public Provider extraSlotA;
+  public Provider extraSlotB;
+  public Provider extraSlotC;
+  public Provider extraSlotD;
+  public Provider extraSlotE;
+  public Provider slotA;
+  public Provider slotB;
+  public Provider slotC;
+  public Provider slotD;
+  public Provider slotE;
+  public Provider slotF;
+  public Provider slotG;
+  public Provider slotH;
+  public Provider slotI;
+  public Provider slotJ;
+  public Provider slotK;
+  public Provider slotL;
+  public Provider slotM;
+  public Provider slotN;
+  public Provider slotO;
+  public Provider slotP;
+  public Provider slotQ;
+  public Provider slotR;
+  public Provider slotS;
+  public Provider slotT;
+  public Provider slotU;
+  public Provider slotV;
+  public Provider slotW;
+  public Provider slotX;
+  public Provider slotY;
+  public Provider slotZ;
 
   public final ChatDataSource chatDataSource() {
     return (ChatDataSource) slotD.get();
   }
 
-  public Slot first;
-  public Slot second;
-  public Slot third;
-  public Slot fourth;
-  public Slot fifth;
-  public Slot sixth;
-  public Slot seventh;
-  public Slot eighth;
-  public Slot ninth;
-  public Slot tenth;
-  public Slot eleventh;
-  public Slot twelfth;
-  public Slot thirteenth;
-  public Slot fourteenth;
+  public Provider first;
+  public Provider second;
+  public Provider third;
+  public Provider fourth;
+  public Provider fifth;
+  public Provider sixth;
+  public Provider seventh;
+  public Provider eighth;
+  public Provider ninth;
+  public Provider tenth;
+  public Provider eleventh;
+  public Provider twelfth;
+  public Provider thirteenth;
+  public Provider fourteenth;
 
-  public StateProvider4 value;
+  public Provider value;
 }

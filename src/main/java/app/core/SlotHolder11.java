@@ -1,13 +1,15 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * Mutable holder of six provider slots. Each stays null until assigned.
  */
 public final class SlotHolder11 {
-    public StateProvider4 primary;
-    public StateProvider4 quinary;
-    public StateProvider4 quaternary;
-    public StateProvider4 secondary;
-    public StateProvider4 senary;
-    public StateProvider4 tertiary;
+    public Provider primary;
+    public Provider quinary;
+    public Provider quaternary;
+    public Provider secondary;
+    public Provider senary;
+    public Provider tertiary;
 }

@@ -1,20 +1,22 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
- * Plain mutable holder of thirteen StateProvider4 slots, all null until assigned.
+ * Plain mutable holder of thirteen Provider slots, all null until assigned.
  */
 public final class SlotHolder17 {
-    public StateProvider4 slot1;
-    public StateProvider4 slot2;
-    public StateProvider4 slot3;
-    public StateProvider4 slot4;
-    public StateProvider4 slot5;
-    public StateProvider4 slot6;
-    public StateProvider4 slot7;
-    public StateProvider4 slot8;
-    public StateProvider4 slot9;
-    public StateProvider4 slot10;
-    public StateProvider4 slot11;
-    public StateProvider4 slot12;
-    public StateProvider4 slot13;
+    public Provider slot1;
+    public Provider slot2;
+    public Provider slot3;
+    public Provider slot4;
+    public Provider slot5;
+    public Provider slot6;
+    public Provider slot7;
+    public Provider slot8;
+    public Provider slot9;
+    public Provider slot10;
+    public Provider slot11;
+    public Provider slot12;
+    public Provider slot13;
 }

@@ -1,16 +1,18 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * Plain holder of nine mutable slots with no logic of its own.
  */
 public final class SlotHolder18 {
-   public StateProvider4 slot1;
-   public StateProvider4 slot2;
-   public StateProvider4 slot3;
-   public StateProvider4 slot4;
-   public StateProvider4 slot5;
-   public StateProvider4 slot6;
-   public StateProvider4 slot7;
-   public StateProvider4 slot8;
-   public StateProvider4 slot9;
+   public Provider slot1;
+   public Provider slot2;
+   public Provider slot3;
+   public Provider slot4;
+   public Provider slot5;
+   public Provider slot6;
+   public Provider slot7;
+   public Provider slot8;
+   public Provider slot9;
 }

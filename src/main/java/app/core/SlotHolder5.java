@@ -1,11 +1,13 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * Three mutable slots, each null until assigned.
  */
 public final class SlotHolder5 {
 
-    public StateProvider4 first;
-    public StateProvider4 second;
-    public StateProvider4 third;
+    public Provider first;
+    public Provider second;
+    public Provider third;
 }

@@ -1,9 +1,11 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * Both slots are mutable and stay null until assigned.
  */
 public final class SlotPair {
-    public StateProvider4 first;
-    public StateProvider4 second;
+    public Provider first;
+    public Provider second;
 }

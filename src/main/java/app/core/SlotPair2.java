@@ -1,9 +1,11 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * Mutable pair with no constructor, so both slots start as null.
  */
 public final class SlotPair2 {
-    public StateProvider4 first;
-    public StateProvider4 second;
+    public Provider first;
+    public Provider second;
 }

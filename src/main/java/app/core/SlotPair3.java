@@ -1,9 +1,11 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * Two mutable slots, both null until assigned.
  */
 public final class SlotPair3 {
-    public Slot first;
-    public Slot second;
+    public Provider first;
+    public Provider second;
 }

@@ -1,42 +1,44 @@
 package app.core;
 
+import javax.inject.Provider;
+
 public final class SlotRegistry {
    /**
     * Thirty-four independent mutable slots, each null until assigned; the declaration order does
     * not follow the numbering.
     */
-   public Slot slot27;
-   public Slot slot28;
-   public Slot slot29;
-   public Slot slot30;
-   public Slot slot31;
-   public Slot slot32;
-   public Slot slot33;
-   public Slot slot34;
-   public Slot slot1;
-   public Slot slot2;
-   public Slot slot3;
-   public Slot slot4;
-   public Slot slot5;
-   public Slot slot6;
-   public Slot slot7;
-   public Slot slot8;
-   public Slot slot9;
-   public Slot slot10;
-   public Slot slot11;
-   public Slot slot12;
-   public Slot slot13;
-   public Slot slot14;
-   public Slot slot15;
-   public Slot slot16;
-   public Slot slot17;
-   public Slot slot18;
-   public Slot slot19;
-   public Slot slot20;
-   public Slot slot21;
-   public Slot slot22;
-   public Slot slot23;
-   public Slot slot24;
-   public Slot slot25;
-   public Slot slot26;
+   public Provider slot27;
+   public Provider slot28;
+   public Provider slot29;
+   public Provider slot30;
+   public Provider slot31;
+   public Provider slot32;
+   public Provider slot33;
+   public Provider slot34;
+   public Provider slot1;
+   public Provider slot2;
+   public Provider slot3;
+   public Provider slot4;
+   public Provider slot5;
+   public Provider slot6;
+   public Provider slot7;
+   public Provider slot8;
+   public Provider slot9;
+   public Provider slot10;
+   public Provider slot11;
+   public Provider slot12;
+   public Provider slot13;
+   public Provider slot14;
+   public Provider slot15;
+   public Provider slot16;
+   public Provider slot17;
+   public Provider slot18;
+   public Provider slot19;
+   public Provider slot20;
+   public Provider slot21;
+   public Provider slot22;
+   public Provider slot23;
+   public Provider slot24;
+   public Provider slot25;
+   public Provider slot26;
 }

@@ -1,12 +1,14 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * Five independently settable slots; any slot left unset stays null.
  */
 public final class SlotSet2 {
-    public Slot primary;
-    public Slot secondary;
-    public Slot tertiary;
-    public Slot quaternary;
-    public Slot quinary;
+    public Provider primary;
+    public Provider secondary;
+    public Provider tertiary;
+    public Provider quaternary;
+    public Provider quinary;
 }

@@ -1,17 +1,19 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * Eight mutable slots, each null until assigned.
  */
 public final class Slots {
-    public StateProvider4 primary;
-    public StateProvider4 secondary;
-    public StateProvider4 tertiary;
-    public StateProvider4 quaternary;
-    public StateProvider4 quinary;
-    public StateProvider4 senary;
-    public StateProvider4 septenary;
-    public StateProvider4 octonary;
+    public Provider primary;
+    public Provider secondary;
+    public Provider tertiary;
+    public Provider quaternary;
+    public Provider quinary;
+    public Provider senary;
+    public Provider septenary;
+    public Provider octonary;
 
     public Slots() {
     }

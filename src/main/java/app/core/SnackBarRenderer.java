@@ -20,6 +20,7 @@ import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.
 
 import java.util.Map;
 import androidx.compose.runtime.SnapshotStateKt;
+import javax.inject.Provider;
 
 /**
  * Renders messaging snackbars as composables, one static entry point per template type.
@@ -103,7 +104,7 @@ public final class SnackBarRenderer implements MessageRenderer {
         ComposerImpl context = (ComposerImpl) composer;
         context.startRestartGroup(-506874126);
         String providerKey = customSnackbar.getProviderKey();
-        StateProvider4 stateProvider4 = (StateProvider4) snackBarRenderer.elementProviders.get(providerKey);
+        Provider stateProvider4 = (Provider) snackBarRenderer.elementProviders.get(providerKey);
         // A key absent from elementProviders skips the requireValue check.
         if (stateProvider4 != null) {
             Preconditions2.checkNotNull(stateProvider4.get());

@@ -1,22 +1,24 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * The constructor used fixes kind. The source and dependency fields change type with it:
- * Provider10 and UserNameObservables for kind 0, SessionHolder21 and a Slot for kind 1. buildFlow
+ * Provider10 and UserNameObservables for kind 0, SessionHolder21 and a Provider for kind 1. buildFlow
  * casts them to match.
  */
 public final class SocialAgeAssuranceFlow implements FlowFactory {
 	public final int kind;
-	public final Slot firstProvider;
-	public final Slot secondProvider;
+	public final Provider firstProvider;
+	public final Provider secondProvider;
 	public final Object source;
-	public final Slot thirdProvider;
+	public final Provider thirdProvider;
 	public final Object dependency;
 	
 	/**
 	 * Sets kind 0. buildFlow reads secondProvider and thirdProvider as Booleans for this kind.
 	 */
-	public SocialAgeAssuranceFlow(Provider10 source, UserNameObservables dependency, Slot firstProvider, Slot secondProvider, Slot thirdProvider) {
+	public SocialAgeAssuranceFlow(Provider10 source, UserNameObservables dependency, Provider firstProvider, Provider secondProvider, Provider thirdProvider) {
 		kind = 0;
 		this.source = source;
 		this.dependency = dependency;
@@ -28,7 +30,7 @@ public final class SocialAgeAssuranceFlow implements FlowFactory {
 	/**
 	 * Sets kind 1. Any kind other than 0 goes to the default branch of buildFlow.
 	 */
-	public SocialAgeAssuranceFlow(Slot firstProvider, Slot secondProvider, SessionHolder21 source, Slot thirdProvider, Slot dependency) {
+	public SocialAgeAssuranceFlow(Provider firstProvider, Provider secondProvider, SessionHolder21 source, Provider thirdProvider, Provider dependency) {
 		kind = 1;
 		this.firstProvider = firstProvider;
 		this.secondProvider = secondProvider;
@@ -51,7 +53,7 @@ public final class SocialAgeAssuranceFlow implements FlowFactory {
 				}
 				SideDrawerLinkRow sideDrawerLinkRow = (SideDrawerLinkRow) secondProvider.get();
 				SideDrawerBadgeTracker sideDrawerBadgeTracker = (SideDrawerBadgeTracker) firstProvider.get();
-				BadgingStateHolder badgingStateHolder = (BadgingStateHolder) ((Slot) dependency).get();
+				BadgingStateHolder badgingStateHolder = (BadgingStateHolder) ((Provider) dependency).get();
 				CallbackFlowBuilder stateFlow = ObservableOps.asFlow(badgingStateHolder.stateSubject.hide());
 				BadgingStateCollector badgingStateCollector = new BadgingStateCollector(badgingStateHolder, null);
 				CallbackRegistry badgeFlow = CoroutinesBuildersKt.adapt(new CollectorBlock(stateFlow, badgingStateCollector));

@@ -8,6 +8,7 @@ import com.spotify.mobius.rx3.RxEventSources;
 import com.spotify.mobius.rx3.RxMobius;
 
 import io.reactivex.rxjava3.core.Observable;
+import javax.inject.Provider;
 
 /**
  * Runs the social radar Mobius loop. The first constructor sets mode 0 (advertising) and the
@@ -15,7 +16,7 @@ import io.reactivex.rxjava3.core.Observable;
  */
 public final class SocialRadarController implements Startable3 {
     public final int mode;
-    public final Provider7 dependencies;
+    public final Provider dependencies;
     public final FeatureFlags14 featureFlags;
     public final Object handlerA;
     public final Object handlerB;
@@ -25,7 +26,7 @@ public final class SocialRadarController implements Startable3 {
     public final SynchronizedLazy loopHolder;
     public final DisposableHolder2 eventSource;
 
-    public SocialRadarController(Provider7 provider7, FeatureFlags14 featureFlags14, AdvertiserSubjects advertiserSubjects, Analytics analytics) {
+    public SocialRadarController(Provider provider7, FeatureFlags14 featureFlags14, AdvertiserSubjects advertiserSubjects, Analytics analytics) {
         this.mode = 0;
         this.dependencies = provider7;
         this.featureFlags = featureFlags14;
@@ -36,7 +37,7 @@ public final class SocialRadarController implements Startable3 {
         this.eventSource = new DisposableHolder2();
     }
 
-    public SocialRadarController(Provider7 provider7, FeatureFlags14 featureFlags14, SessionRegistry sessionRegistry, PlayerSubjects playerSubjects) {
+    public SocialRadarController(Provider provider7, FeatureFlags14 featureFlags14, SessionRegistry sessionRegistry, PlayerSubjects playerSubjects) {
         this.mode = 1;
         this.dependencies = provider7;
         this.featureFlags = featureFlags14;
@@ -55,7 +56,7 @@ public final class SocialRadarController implements Startable3 {
         FeatureFlags14 featureFlags = this.featureFlags;
         switch (this.mode) {
             case 0:
-                if (((SocialRadarFlags) ((Provider7) featureFlags.flagsProvider).get()).isAdvertisingEnabled()) {
+                if (((SocialRadarFlags) ((Provider) featureFlags.flagsProvider).get()).isAdvertisingEnabled()) {
                     // Registration happens on each start while the flag is on; stop unregisters only
                     // while the flag is on.
                     ((Analytics) this.handlerB).register("social_radar");
@@ -96,7 +97,7 @@ public final class SocialRadarController implements Startable3 {
                 }
                 return;
             default:
-                if (((SocialRadarFlags) ((Provider7) featureFlags.flagsProvider).get()).isScanningEnabled()) {
+                if (((SocialRadarFlags) ((Provider) featureFlags.flagsProvider).get()).isScanningEnabled()) {
                     ((SessionRegistry) this.handlerA).register("social_radar");
                     ScannerLoopDependencies scanner = (ScannerLoopDependencies) (ScannerLoopFactory) loopHolder.getValue();
                     Observable never2 = Observable.never();
@@ -133,7 +134,7 @@ public final class SocialRadarController implements Startable3 {
     public final void stop() {
         switch (this.mode) {
             case 0:
-                if (((SocialRadarFlags) ((Provider7) this.featureFlags.flagsProvider).get()).isAdvertisingEnabled()) {
+                if (((SocialRadarFlags) ((Provider) this.featureFlags.flagsProvider).get()).isAdvertisingEnabled()) {
                     // The loop is disposed first; an empty list and inactive state are then
                     // published so observers hold no stale items.
                     this.eventSource.clear();
@@ -146,7 +147,7 @@ public final class SocialRadarController implements Startable3 {
                 }
                 return;
             default:
-                if (((SocialRadarFlags) ((Provider7) this.featureFlags.flagsProvider).get()).isScanningEnabled()) {
+                if (((SocialRadarFlags) ((Provider) this.featureFlags.flagsProvider).get()).isScanningEnabled()) {
                     this.eventSource.clear();
                     ((SessionRegistry) this.handlerA).unregister("social_radar");
                     EmptyCollection emptyCollection2 = EmptyCollection.INSTANCE;

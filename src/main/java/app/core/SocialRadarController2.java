@@ -13,6 +13,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.SingleEmitter;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import javax.inject.Provider;
 
 /**
  * Drives radar state through a Mobius loop while started and republishes each model through
@@ -24,13 +25,13 @@ public final class SocialRadarController2 implements Startable3 {
     public final BehaviorSubject stateSubject;
     public final EventRelay5 telemetry;
     public final Analytics analytics;
-    public final Provider7 sessionProvider;
+    public final Provider sessionProvider;
     public final FeatureFlags14 flags;
     public final SynchronizedLazy stateHolder;
     public final DisposableHolder2 disposables;
     public SocialRadarState model;
 
-    public SocialRadarController2(Provider7 sessionProvider, Scheduler mainScheduler, FeatureFlags14 flags, EventRelay5 telemetry, Analytics analytics) {
+    public SocialRadarController2(Provider sessionProvider, Scheduler mainScheduler, FeatureFlags14 flags, EventRelay5 telemetry, Analytics analytics) {
         this.sessionProvider = sessionProvider;
         this.mainScheduler = mainScheduler;
         this.flags = flags;
@@ -50,7 +51,7 @@ public final class SocialRadarController2 implements Startable3 {
         if (Build.VERSION.SDK_INT >= 31) {
             // Below API 31, or with the feature disabled, nothing is subscribed and the state
             // stays as it was.
-            if (((FeatureProperties) ((Provider7) this.flags.propertiesProvider).get()).isEnabled()) {
+            if (((FeatureProperties) ((Provider) this.flags.propertiesProvider).get()).isEnabled()) {
                 LoopDependencies dependencies = (LoopDependencies) this.stateHolder.getValue();
                 // A held model lets the loop resume where it left off. When it is null, a fresh
                 // state is built from the current Bluetooth, permission and connectivity readings.

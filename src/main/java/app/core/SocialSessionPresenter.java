@@ -17,6 +17,7 @@ import io.reactivex.rxjava3.internal.operators.flowable.FlowableMap;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableFromPublisher;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import io.reactivex.rxjava3.subjects.PublishSubject;
+import javax.inject.Provider;
 
 /**
  * Runs a Mobius loop for the social session from start() to stop(). The loop's subscription is
@@ -26,7 +27,7 @@ public final class SocialSessionPresenter implements Startable, Stoppable, Tag2 
     public final JamSessionService loopSources;
     public final DealerClient dealerClient;
     public final Flowable sessionFlow;
-    public final Provider7 loopProvider;
+    public final Provider loopProvider;
     public final Image2 sessionRepository;
     public final ToolbarOwnerC broadcastEffects;
     public final SocialListeningLogger schedulerProvider;
@@ -39,7 +40,7 @@ public final class SocialSessionPresenter implements Startable, Stoppable, Tag2 
     public final PublishSubject eventPublisher;
     public final SerialDisposable subscriptionHolder;
 
-    public SocialSessionPresenter(JamSessionService loopSources, DealerClient dealerClient, Flowable sessionFlow, Provider7 loopProvider, Image2 sessionRepository, ToolbarOwnerC broadcastEffects, SocialListeningLogger schedulerProvider, Scheduler ioScheduler, Scheduler mainScheduler, MediaCodecAdapterImpl eventSubject, MultiRoleAdapter2 stateSubject, ConnectionSource broadcastClient, Observable connectivityEvents) {
+    public SocialSessionPresenter(JamSessionService loopSources, DealerClient dealerClient, Flowable sessionFlow, Provider loopProvider, Image2 sessionRepository, ToolbarOwnerC broadcastEffects, SocialListeningLogger schedulerProvider, Scheduler ioScheduler, Scheduler mainScheduler, MediaCodecAdapterImpl eventSubject, MultiRoleAdapter2 stateSubject, ConnectionSource broadcastClient, Observable connectivityEvents) {
         super();
 
         this.loopSources = loopSources;

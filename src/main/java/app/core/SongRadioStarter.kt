@@ -1,14 +1,15 @@
 package app.core
 
 import com.spotify.base.java.logging.Logger
+import javax.inject.Provider
 import kotlinx.coroutines.withContext
 
 class SongRadioStarter(
     private val trackIdProvider: SessionProvider5,
     private val visibilityController: VisibilityController,
-    private val radioStoreProvider: Provider7<FeatureDependencies>,
-    private val playlistProvider: Provider7<RadioUriStore>,
-    private val eventSink: Provider7<RadioEventSink<HitUiIsAwesomeInteraction2>>,
+    private val radioStoreProvider: Provider<FeatureDependencies>,
+    private val playlistProvider: Provider<RadioUriStore>,
+    private val eventSink: Provider<RadioEventSink<HitUiIsAwesomeInteraction2>>,
     private val radioEventFactory: RadioStartInputs,
     private val dispatcher: CoroutineContextHolder,
 ) : RadioStarter {

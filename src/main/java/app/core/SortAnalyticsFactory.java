@@ -1,12 +1,13 @@
 package app.core;
 
 import io.reactivex.rxjava3.core.Flowable;
+import javax.inject.Provider;
 
 public final class SortAnalyticsFactory {
     public final int variant;
-    public final Provider3 source;
+    public final Provider source;
 
-    public SortAnalyticsFactory(Provider3 source, int variant) {
+    public SortAnalyticsFactory(Provider source, int variant) {
         this.variant = variant;
         this.source = source;
     }
@@ -16,7 +17,7 @@ public final class SortAnalyticsFactory {
         // firstLazy. A source of the wrong type throws ClassCastException.
         switch(this.variant) {
             case 0: {
-                Flowable flowable = (Flowable)((Provider3)((ScreenController3)((ServiceProvider3)this.source).parent).flowableProvider).get();
+                Flowable flowable = (Flowable)((Provider)((ScreenController3)((ServiceProvider3)this.source).parent).flowableProvider).get();
                 return new SortAnalyticsHolder(13, flowable, eventHandler);
             }
             default: {

@@ -1,10 +1,12 @@
 package app.core;
 
+import javax.inject.Provider;
+
 public final class SourceFactory3 {
-    public final ValueProvider8 provider;
+    public final Provider provider;
     public final int kind;
 
-    public SourceFactory3(ValueProvider8 valueProvider8, int i) {
+    public SourceFactory3(Provider valueProvider8, int i) {
         kind = i;
         provider = valueProvider8;
     }
@@ -23,7 +25,7 @@ public final class SourceFactory3 {
                     // The cached source is checked before the settings provider is queried, so
                     // get() is not called for a missing source.
                     ScreenComposables.requireNonNullProvides(c);
-                    PreviewSettings settings = (PreviewSettings) ((ValueProvider8) ((ProviderBundle) holder.component).previewProvider).get();
+                    PreviewSettings settings = (PreviewSettings) ((Provider) ((ProviderBundle) holder.component).previewProvider).get();
                     return new PlaybackPreviewStore(c, settings, str, str2, str3);
                 }
             case 1:
@@ -31,7 +33,7 @@ public final class SourceFactory3 {
                     ComponentHolder holder = (ComponentHolder) provider;
                     PreviewSource c = ((ResolvedDependencies) (DependencyResolver) ((ProviderRegistry) holder.component).resolver).cachedSibling.source;
                     ScreenComposables.requireNonNullProvides(c);
-                    PreviewSettings settings = (PreviewSettings) ((ValueProvider8) ((ProviderRegistry) holder.component).previewProvider).get();
+                    PreviewSettings settings = (PreviewSettings) ((Provider) ((ProviderRegistry) holder.component).previewProvider).get();
                     return new PlaybackPreviewStore(c, settings, str, str2, str3);
                 }
             // Same as case 1, so any kind other than 0 or 1 behaves like 1.
@@ -40,7 +42,7 @@ public final class SourceFactory3 {
                     ComponentHolder holder = (ComponentHolder) provider;
                     PreviewSource c = ((ResolvedDependencies) (DependencyResolver) ((ProviderRegistry) holder.component).resolver).cachedSibling.source;
                     ScreenComposables.requireNonNullProvides(c);
-                    PreviewSettings settings = (PreviewSettings) ((ValueProvider8) ((ProviderRegistry) holder.component).previewProvider).get();
+                    PreviewSettings settings = (PreviewSettings) ((Provider) ((ProviderRegistry) holder.component).previewProvider).get();
                     return new PlaybackPreviewStore(c, settings, str, str2, str3);
                 }
         }

@@ -3,11 +3,12 @@ package app.core;
 import java.util.Arrays;
 import java.util.List;
 import java.util.NoSuchElementException;
+import javax.inject.Provider;
 
 public final class SourceRouter {
-    public final StateProvider4 factory;
+    public final Provider factory;
     public final List matchers;
-    public SourceRouter(ValueProvider8 svgElement, List list) {
+    public SourceRouter(Provider svgElement, List list) {
         this.factory = svgElement;
         this.matchers = list;
     }

@@ -1,16 +1,17 @@
 package app.core;
 
 import io.reactivex.rxjava3.core.Single;
+import javax.inject.Provider;
 
 /**
  * Chooses between two search sources for every query.
  */
 public final class SourceRouter2 implements SearchSource {
-    public final StateProvider4 flagsProvider;
-    public final StateProvider4 localSource;
-    public final StateProvider4 remoteSource;
+    public final Provider flagsProvider;
+    public final Provider localSource;
+    public final Provider remoteSource;
 
-    public SourceRouter2(FlagsStateProvider flagsProvider, StateProvider4 remoteSource, StateProvider4 localSource) {
+    public SourceRouter2(FlagsStateProvider flagsProvider, Provider remoteSource, Provider localSource) {
         this.flagsProvider = flagsProvider;
         this.remoteSource = remoteSource;
         this.localSource = localSource;

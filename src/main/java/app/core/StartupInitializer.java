@@ -31,6 +31,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -144,7 +145,7 @@ public final class StartupInitializer implements ImageTarget, ResultSource3, Con
         ScreenConfig connectRemoteDeviceViewConfiguration = (ScreenConfig) obj17;
         ProviderFactory20 passWrapper = (ProviderFactory20) this.secondary;
         ComposableElement composableElement = new ComposableElement(componentHolder25, connectScreenLocalDeviceProvider, connectRemoteDeviceViewConfiguration, passWrapper);
-        Object obj22 = ((ValueProvider8) this.extra).get();
+        Object obj22 = ((Provider) this.extra).get();
         ConnectViewState connectViewState = (ConnectViewState) obj22;
         Object obj24 = applicationComponent.repositoryGatewayProvider.get();
         RepositoryGateway connectEventFactory = (RepositoryGateway) obj24;
@@ -170,7 +171,7 @@ public final class StartupInitializer implements ImageTarget, ResultSource3, Con
 
     @Override
     public BrowseComponent provide() {
-        TokenProvider tokenProvider = (TokenProvider) ((ValueProvider8) this.extra).get();
+        TokenProvider tokenProvider = (TokenProvider) ((Provider) this.extra).get();
         NowPlayingComponent nowPlayingComponent = (NowPlayingComponent) this.primary;
         SchedulerSource schedulerSource = nowPlayingComponent.appComponent.schedulerSource;
         ScreenComposables.requireNonNullComponentReturn(schedulerSource);

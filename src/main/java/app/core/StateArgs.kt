@@ -32,6 +32,7 @@ import java.util.LinkedHashSet
 import java.util.TreeMap
 import java.util.concurrent.atomic.AtomicReference
 
+import javax.inject.Provider
 import kotlin.math.roundToInt
 
 // Shared holder whose behaviour for each callback is selected by [kind].
@@ -205,7 +206,7 @@ class StateArgs2(delegate: Any?, @JvmField val kind: Int) :
             }
             else -> {
                 val fragment = target as ViewerFragment
-                val injector = ((this.delegate as ProviderHolder).provider as Provider7).get() as ViewerFragmentInjector
+                val injector = ((this.delegate as ProviderHolder).provider as Provider).get() as ViewerFragmentInjector
                 val presenter = injector.presenterProvider.get() as ViewerPresenter
                 Checks.requireProvided(presenter)
                 fragment.presenter = presenter
@@ -285,7 +286,7 @@ class StateArgs2(delegate: Any?, @JvmField val kind: Int) :
                 val started = slot.player as VideoPlayer?
                 started?.start()
                 val impressionLogger = view.impressionLogger
-                val pageInfo = (impressionLogger.pageProvider as Provider7).get() as PageInfo
+                val pageInfo = (impressionLogger.pageProvider as Provider).get() as PageInfo
                 val eventFactory = impressionLogger.eventFactory as EventFactory
                 val eventBuilder = eventFactory.eventBuilderFactory.create()
                 val segment = EventSegment("fullscreen_view", pageInfo.pageId, null, impressionLogger.pageUri as String, null)
@@ -520,15 +521,15 @@ class StateArgs2(delegate: Any?, @JvmField val kind: Int) :
     }
 
     fun sendPlayCommand(): Single<*> {
-        return ((this.delegate as Provider7).get() as PlayerCommandHandler).execute(
+        return ((this.delegate as Provider).get() as PlayerCommandHandler).execute(
             PlayerControlCommand("wear-playbackcontrolcommandshandler", false)
         )
     }
 
     fun sendStartCommand(): Single<*> =
-        ((this.delegate as Provider7).get() as PlayerCommandHandler).execute(SimpleCommand())
+        ((this.delegate as Provider).get() as PlayerCommandHandler).execute(SimpleCommand())
 
-    fun sendStopCommand(): Single<*> = ((this.delegate as Provider7).get() as PlayerCommandHandler).execute(
+    fun sendStopCommand(): Single<*> = ((this.delegate as Provider).get() as PlayerCommandHandler).execute(
         PlaybackControlCommand("wear-playbackcontrolcommandshandler", false)
     )
 
@@ -545,7 +546,7 @@ class StateArgs2(delegate: Any?, @JvmField val kind: Int) :
     }
 
     fun togglePlayPause(playerState: OptionalValue): Single<*> {
-        val delegate = this.delegate as Provider7
+        val delegate = this.delegate as Provider
         // With no player state, a PlaybackControlCommand is sent. With state, a paused player gets
         // a PlaybackControlCommand and any other gets a PlayerControlCommand.
         if (!playerState.isPresent()) {
@@ -564,41 +565,41 @@ class StateArgs2(delegate: Any?, @JvmField val kind: Int) :
 
     fun skipBackward(playerState: OptionalValue): Single<*> {
         if (!playerState.isPresent()) {
-            return ((this.delegate as Provider7).get() as PlayerCommandHandler).execute(
+            return ((this.delegate as Provider).get() as PlayerCommandHandler).execute(
                 PlaybackControlCommand("wear-playbackcontrolcommandshandler", false)
             )
         }
         // Seeks 15000 ms back, clamped at 0.
-        return ((this.delegate as Provider7).get() as PlayerCommandHandler).execute(
+        return ((this.delegate as Provider).get() as PlayerCommandHandler).execute(
             clampedSeekPosition(playerState.get() as PlayerState, -15000)
         )
     }
 
     fun isSettingEnabled(playerState: OptionalValue): Single<*> {
         if (!playerState.isPresent()) {
-            return ((this.delegate as Provider7).get() as PlayerCommandHandler).execute(
+            return ((this.delegate as Provider).get() as PlayerCommandHandler).execute(
                 PlaybackControlCommand("wear-playbackcontrolcommandshandler", false)
             )
         }
         // Seeks 15000 ms forward, clamped at the track duration.
-        return ((this.delegate as Provider7).get() as PlayerCommandHandler).execute(
+        return ((this.delegate as Provider).get() as PlayerCommandHandler).execute(
             clampedSeekPosition(playerState.get() as PlayerState, 15000)
         )
     }
 
     fun seekOrFallback(playerState: OptionalValue, fallbackCommand: PlayerCommand, seekMs: Int): Single<*> {
         if (!playerState.isPresent()) {
-            return ((this.delegate as Provider7).get() as PlayerCommandHandler).execute(fallbackCommand)
+            return ((this.delegate as Provider).get() as PlayerCommandHandler).execute(fallbackCommand)
         }
         val p1 = (playerState.get() as PlayerState).track()
         // A seek is sent only when a track is present and seekable; otherwise the fallback command
         // is sent.
         return if (p1.isPresent() && TrackUtils.isSeekable(p1.get() as ContextTrack)) {
-            ((this.delegate as Provider7).get() as PlayerCommandHandler).execute(
+            ((this.delegate as Provider).get() as PlayerCommandHandler).execute(
                 clampedSeekPosition(playerState.get() as PlayerState, seekMs)
             )
         } else {
-            ((this.delegate as Provider7).get() as PlayerCommandHandler).execute(fallbackCommand)
+            ((this.delegate as Provider).get() as PlayerCommandHandler).execute(fallbackCommand)
         }
     }
 

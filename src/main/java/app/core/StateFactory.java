@@ -1,10 +1,12 @@
 package app.core;
 
+import javax.inject.Provider;
+
 public final class StateFactory {
     public final int kind;
-    public final Provider3 source;
+    public final Provider source;
 
-    public StateFactory(Provider3 provider3, int kind) {
+    public StateFactory(Provider provider3, int kind) {
         this.kind = kind;
         this.source = provider3;
     }

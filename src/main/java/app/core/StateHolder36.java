@@ -1,10 +1,12 @@
 package app.core;
 
-/** Holds a mutable {@link Slot} reference. */
+import javax.inject.Provider;
+
+/** Holds a mutable {@link Provider} reference. */
 public final class StateHolder36 {
 
   /**
    * Plain mutable field; callers read and replace it directly.
    */
-  public Slot state;
+  public Provider state;
 }

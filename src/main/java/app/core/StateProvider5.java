@@ -6,6 +6,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableNever;
 import io.reactivex.rxjava3.processors.BehaviorProcessor;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import javax.inject.Provider;
 import kotlin.Unit;
 
 /**
@@ -53,7 +54,7 @@ public final class StateProvider5 implements ComponentDescriptor {
 	/**
 	 * type 5: every getter takes its default branch.
 	 */
-	public StateProvider5(StateProvider4 dataSource, ItemSource scheduler, SourceHolder39 timer, ContextFactory3 action, Navigator handler, DispatchingFunction2 source, HasLifecycle debugger, Dispatcher7 trigger) {
+	public StateProvider5(Provider dataSource, ItemSource scheduler, SourceHolder39 timer, ContextFactory3 action, Navigator handler, DispatchingFunction2 source, HasLifecycle debugger, Dispatcher7 trigger) {
 		this.type = 5;
 		this.dataSource = dataSource;
 		this.scheduler = scheduler;

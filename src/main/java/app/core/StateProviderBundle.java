@@ -1,37 +1,39 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * Mutable holder of twenty-nine providers, all public and null until assigned. Nothing here checks
  * that any has been set, so readers must allow for null.
  */
 public final class StateProviderBundle {
-    public StateProvider4 firstProvider;
-    public StateProvider4 secondProvider;
-    public StateProvider4 thirdProvider;
-    public StateProvider4 fourthProvider;
-    public StateProvider4 fifthProvider;
-    public StateProvider4 sixthProvider;
-    public StateProvider4 seventhProvider;
-    public StateProvider4 eighthProvider;
-    public StateProvider4 ninthProvider;
-    public StateProvider4 tenthProvider;
-    public StateProvider4 eleventhProvider;
-    public StateProvider4 twelfthProvider;
-    public StateProvider4 thirteenthProvider;
-    public StateProvider4 fourteenthProvider;
-    public StateProvider4 fifteenthProvider;
-    public StateProvider4 sixteenthProvider;
-    public StateProvider4 seventeenthProvider;
-    public StateProvider4 eighteenthProvider;
-    public StateProvider4 nineteenthProvider;
-    public StateProvider4 twentiethProvider;
-    public StateProvider4 twentyFirstProvider;
-    public StateProvider4 twentySecondProvider;
-    public StateProvider4 twentyThirdProvider;
-    public StateProvider4 twentyFourthProvider;
-    public StateProvider4 twentyFifthProvider;
-    public StateProvider4 twentySixthProvider;
-    public StateProvider4 twentySeventhProvider;
-    public StateProvider4 twentyEighthProvider;
-    public StateProvider4 twentyNinthProvider;
+    public Provider firstProvider;
+    public Provider secondProvider;
+    public Provider thirdProvider;
+    public Provider fourthProvider;
+    public Provider fifthProvider;
+    public Provider sixthProvider;
+    public Provider seventhProvider;
+    public Provider eighthProvider;
+    public Provider ninthProvider;
+    public Provider tenthProvider;
+    public Provider eleventhProvider;
+    public Provider twelfthProvider;
+    public Provider thirteenthProvider;
+    public Provider fourteenthProvider;
+    public Provider fifteenthProvider;
+    public Provider sixteenthProvider;
+    public Provider seventeenthProvider;
+    public Provider eighteenthProvider;
+    public Provider nineteenthProvider;
+    public Provider twentiethProvider;
+    public Provider twentyFirstProvider;
+    public Provider twentySecondProvider;
+    public Provider twentyThirdProvider;
+    public Provider twentyFourthProvider;
+    public Provider twentyFifthProvider;
+    public Provider twentySixthProvider;
+    public Provider twentySeventhProvider;
+    public Provider twentyEighthProvider;
+    public Provider twentyNinthProvider;
 }

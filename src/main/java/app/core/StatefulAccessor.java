@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.State;
+import javax.inject.Provider;
 
 public final class StatefulAccessor {
     public final CompositeHelper delegate;
@@ -13,6 +14,6 @@ public final class StatefulAccessor {
      * Reads through the delegate's secondary on every call. Nothing is cached here.
      */
     public final State getValue() {
-        return (State) ((ValueProvider8) this.delegate.secondary).get();
+        return (State) ((Provider) this.delegate.secondary).get();
     }
 }

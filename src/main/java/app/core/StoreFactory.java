@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Provider;
 import kotlin.jvm.functions.Function2;
 
 public final class StoreFactory implements StoreDefinition {
@@ -9,7 +10,7 @@ public final class StoreFactory implements StoreDefinition {
     /**
      * Every kind wraps the slot the same way, so kind affects only the three factory methods.
      */
-    public StoreFactory(Slot slot, int i) {
+    public StoreFactory(Provider slot, int i) {
         this.kind = i;
         switch (i) {
             case 1:

@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 
@@ -112,7 +113,7 @@ public final class StoriesLoader implements Function0 {
                 StoriesComponent component = ((StoriesFactory) this.fourth).component;
                 StoryComponent storyComponent = (StoryComponent) component.storyComponent;
                 CulturalMomentsStoryActivity culturalMomentsStoryActivity = (CulturalMomentsStoryActivity) storyComponent.activity;
-                Navigator navigator = (Navigator) ((ValueProvider8) storyComponent.navigatorProvider).get();
+                Navigator navigator = (Navigator) ((Provider) storyComponent.navigatorProvider).get();
                 ImageLoader imageLoader = (ImageLoader) ((ApplicationComponent) component.appComponent).imageLoaderProvider.get();
                 StoryComponent presenterComponent = (StoryComponent) component.storyComponent;
                 ComponentHolder27 presenter = StoryComponent.createCulturalMomentsPresenter(presenterComponent);

@@ -26,6 +26,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.TimeZone;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -202,8 +203,8 @@ public final class StoryFetchTask
                 StoryComponent component = (StoryComponent) registry.context;
                 FandomCollectiblesStoryActivity activity =
                     (FandomCollectiblesStoryActivity) component.host;
-                ValueProvider8 navProvider =
-                    (ValueProvider8) component.clockSource;
+                Provider navProvider =
+                    (Provider) component.clockSource;
                 Navigator navigator = (Navigator) navProvider.get();
                 ApplicationComponent appComponent =
                     (ApplicationComponent) registry.owner;

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
@@ -51,13 +52,13 @@ public final class StoryPresenter implements ScreenFactory8, Predicate, ItemProv
     }
 
     /**
-     * Expects source to be an ExperienceFeature and dependency a StateProvider4, so only the
+     * Expects source to be an ExperienceFeature and dependency a Provider, so only the
      * three-argument constructor with that order fits. The gateway is fetched from the provider on
      * every call. Logs a "ui_navigate" hit on the help row with `uri` as destination and returns
      * the gateway's interaction id.
      */
     public InteractionId navigateToHelp(String uri) {
-        StateProvider4 provider = (StateProvider4) dependency;
+        Provider provider = (Provider) dependency;
         RepositoryGateway gateway = (RepositoryGateway) provider.get();
         ExperienceFeature feature = (ExperienceFeature) source;
         feature.getClass();
@@ -420,7 +421,7 @@ public final class StoryPresenter implements ScreenFactory8, Predicate, ItemProv
      * dependency. Logs voting_page, then confirm_vote_button.
      */
     public InteractionId navigateToVoting(String uri) {
-        StateProvider4 provider = (StateProvider4) source;
+        Provider provider = (Provider) source;
         RepositoryGateway gateway = (RepositoryGateway) provider.get();
         VotingContext context = (VotingContext) dependency;
         context.getClass();

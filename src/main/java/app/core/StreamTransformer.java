@@ -8,6 +8,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.concurrent.TimeUnit;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
@@ -36,7 +37,7 @@ public final class StreamTransformer implements Function {
                 // flags on every call, and emitLast true still delivers the final item of a
                 // window.
                 Observable takeUntil = ((GroupedObservable) obj).takeUntil(EventNameValidator.VARIANT_3);
-                return takeUntil.throttleLatest(((PlaylistCreationFlagsProperties) ((StateProvider4) this.dependencies.flagsProvider).get()).getThrottleMillis(), TimeUnit.MILLISECONDS, (Scheduler) this.dependencies.scheduler, true);
+                return takeUntil.throttleLatest(((PlaylistCreationFlagsProperties) ((Provider) this.dependencies.flagsProvider).get()).getThrottleMillis(), TimeUnit.MILLISECONDS, (Scheduler) this.dependencies.scheduler, true);
             default:
                 StreamEvent streamEvent = (StreamEvent) obj;
                 // Each branch pushes to its subject before returning the wrapped message, so

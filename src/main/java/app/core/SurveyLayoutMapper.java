@@ -5,12 +5,13 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.spotify.watchfeed.component.layout.v1.WatchFeedSurveyLayout;
 
 import java.util.ArrayList;
+import javax.inject.Provider;
 
 public final class SurveyLayoutMapper implements LayoutParser {
     public final EntityMapper entityMapper;
-    public final Slot slot;
+    public final Provider slot;
 
-    public SurveyLayoutMapper(Slot slot, EntityMapper entityMapper) {
+    public SurveyLayoutMapper(Provider slot, EntityMapper entityMapper) {
         this.entityMapper = entityMapper;
         this.slot = slot;
     }

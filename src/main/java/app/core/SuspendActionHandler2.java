@@ -15,6 +15,7 @@ import io.reactivex.rxjava3.internal.operators.completable.CompletableOnErrorCom
 import java.util.Iterator;
 import java.util.Map;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function5;
@@ -165,7 +166,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Functi
                 if (!Objects2.areEqual(action, ActionKind2.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                SessionFactory2 factory = (SessionFactory2) ((Provider7) ((Scope2) owner).dependency).get();
+                SessionFactory2 factory = (SessionFactory2) ((Provider) ((Scope2) owner).dependency).get();
                 SessionIdentity identity = context.identity;
                 factory.getClass();
                 switch (SessionWhenMappings.$EnumSwitchMapping$0[0]) {

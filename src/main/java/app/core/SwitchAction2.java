@@ -20,6 +20,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -138,7 +139,7 @@ public final class SwitchAction2 implements Action {
                 break;
             }
             case 10: {
-                Slot coordinator = ((EarlyInitializationProvider) this.target).scopeCoordinator;
+                Provider coordinator = ((EarlyInitializationProvider) this.target).scopeCoordinator;
                 // scopeCoordinator must be set before this runs; otherwise throwUninitialized
                 // reports it.
                 if (coordinator == null) {

@@ -33,6 +33,7 @@ import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
@@ -264,7 +265,7 @@ public final class SwitchBiFunction implements BiFunction {
          boolean available;
          // Feedback counts as available when the checker allows it for this player state, or else
          // when the track's classified kind is non-blank.
-         if (!((FeedbackAvailabilityChecker) ((Provider7) task.sixth).get()).isFeedbackAvailable(playerState)) {
+         if (!((FeedbackAvailabilityChecker) ((Provider) task.sixth).get()).isFeedbackAvailable(playerState)) {
             if (!StringResolver2.isNonBlank(TrackKindClassifier.classify(track))) {
                available = false;
             } else {
@@ -470,7 +471,7 @@ public final class SwitchBiFunction implements BiFunction {
          boolean isShown = shown.booleanValue();
          // The applicable value becomes null whenever the slot reads false; the slot is read on
          // every emission.
-         Boolean applicable = !((Boolean) ((Slot) ((MediaSessionController2) this.secondaryState).extra).get()).booleanValue() ? null : isApplicable;
+         Boolean applicable = !((Boolean) ((Provider) ((MediaSessionController2) this.secondaryState).extra).get()).booleanValue() ? null : isApplicable;
          return new PromoBannerCardState(isShown, applicable);
       }
       case 24: {

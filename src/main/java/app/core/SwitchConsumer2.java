@@ -45,6 +45,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.fragment.app.FragmentManager;
 
@@ -733,7 +734,7 @@ public final class SwitchConsumer2 implements Consumer {
             case 27:
                 FilterChipEvent filterChipEvent = (FilterChipEvent) obj;
                 InstallationStore installationStore = (InstallationStore) this.target;
-                ShareEntityTracker shareEntityTracker = (ShareEntityTracker) ((Provider7) installationStore.secondary).get();
+                ShareEntityTracker shareEntityTracker = (ShareEntityTracker) ((Provider) installationStore.secondary).get();
                 FilterChipUbi tracker = shareEntityTracker.tracker;
                 tracker.getClass();
                 UbiPathBuilder chipsPathBuilder = tracker.root.toBuilder();
@@ -762,7 +763,7 @@ public final class SwitchConsumer2 implements Consumer {
                 pendingActionFactory.payload = create.build();
                 // The interaction is logged before the filter changes.
                 shareEntityTracker.logger.send((InteractionEvent2) pendingActionFactory.build());
-                ((ViewStateStore) ((Provider7) installationStore.primary).get()).updateFilter(filterChipEvent.label);
+                ((ViewStateStore) ((Provider) installationStore.primary).get()).updateFilter(filterChipEvent.label);
                 return;
             case 28:
                 UnselectFilterChip unselectFilterChip = (UnselectFilterChip) obj;

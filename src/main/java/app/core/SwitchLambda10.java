@@ -39,6 +39,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -131,7 +132,7 @@ public final class SwitchLambda10 extends LambdaBase implements Function2 {
                 ElementDependencies dependencies = (ElementDependencies) obj4;
                 // The chapters flag picks which element is built. When it is off, a row feature
                 // built from the same dependencies is used.
-                if (((ScrollSectionFlags) ((StateProvider4) dependencies.secondary).get()).isPodcastChaptersEnabled()) {
+                if (((ScrollSectionFlags) ((Provider) dependencies.secondary).get()).isPodcastChaptersEnabled()) {
                     MetadataRowFeature v = ((ElementFactory) ((TaggedDispatcher) dependencies.primary).target).create(hasLifecycle).element();
                     PlayIndicatorMapper playIndicatorMapper = PlayIndicatorMapper.DEFAULT_MAPPER;
                     obj3 = new InstrumentedWrapper(v, playIndicatorMapper);
@@ -485,7 +486,7 @@ public final class SwitchLambda10 extends LambdaBase implements Function2 {
                 Navigator navigator = routeRegistry.sessionStore;
                 ImageLoader imageLoader = routeRegistry.formatter;
                 CurationProvider curationProvider = routeRegistry.routeConfig;
-                StateProvider4 stateProvider4 = routeRegistry.navigationHost;
+                Provider stateProvider4 = routeRegistry.navigationHost;
                 return new InstrumentedWrapper(new ElementHolder(navigator, imageLoader, curationProvider, multiWrapper, flowable2, componentHolder27, mutableState25, stateProvider4), ElementMappers.FUNCTION_0);
             case 24:
                 MutableState mutableState26 = (MutableState) obj;
@@ -497,7 +498,7 @@ public final class SwitchLambda10 extends LambdaBase implements Function2 {
                 Navigator navigator2 = sharedSwitch.sessionStore;
                 ImageLoader imageLoader2 = sharedSwitch.formatter;
                 CurationProvider curationProvider2 = sharedSwitch.routeConfig;
-                StateProvider4 stateProvider42 = sharedSwitch.navigationHost;
+                Provider stateProvider42 = sharedSwitch.navigationHost;
                 return new InstrumentedWrapper(new ElementHolder(navigator2, imageLoader2, curationProvider2, multiWrapper2, flowable3, componentHolder272, mutableState26, stateProvider42), ElementMappers.FUNCTION_1);
             case 25:
                 ComponentContext componentContext = (ComponentContext) obj;

@@ -16,6 +16,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.List;
 import java.util.Set;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -73,7 +74,7 @@ public final class SwitchLambda11 extends LambdaBase implements Function2 {
                 Coordinator coordinator = state.coordinator;
                 ShareActionHandler shareHandler = state.shareHandler;
                 ActionListener2 actionListener = state.actionListener;
-                Slot slot = state.slot;
+                Provider slot = state.slot;
                 boolean bool2 = state.featureEnabled;
                 ElementHolder holder = new ElementHolder(coordinator, shareHandler, actionListener, serviceFactory, screenState, recentsAction, bool, bool1, slot, bool2);
                 LambdaDispatcher4 stubDispatcher = new LambdaDispatcher4(state, 5);

@@ -20,6 +20,7 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Random;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlinx.coroutines.Job;
@@ -218,7 +219,7 @@ public final class SwitchLambda6 extends LambdaBase implements ObjectSupplier {
             // when get throws, and the null check runs only after the section has ended.
             case 4: {
                 Tracer tracer = (Tracer) arg1;
-                Slot slot = (Slot) arg4;
+                Provider slot = (Provider) arg4;
                 BackgroundDependencies dependencies;
                 try {
                     tracer.beginSection(2, "Background_dependencies", "qss");
@@ -300,7 +301,7 @@ public final class SwitchLambda6 extends LambdaBase implements ObjectSupplier {
             // different section name is used.
             case 7: {
                 Tracer tracer2 = (Tracer) arg2;
-                Slot slot2 = (Slot) arg4;
+                Provider slot2 = (Provider) arg4;
                 ConfiguredDependencies configuredDependencies;
                 try {
                     tracer2.beginSection(2, "ConfiguredBackground_dependencies", "qss");
@@ -455,8 +456,8 @@ public final class SwitchLambda6 extends LambdaBase implements ObjectSupplier {
             }
             case 15: {
                 PreloadSource preloadSource2 = ((ScreenEntry) arg1).component.source;
-                PrimaryStore primaryStore = (PrimaryStore) ((ValueProvider8) ((ContextualCoordinator) preloadSource2.dependencies).primary).get();
-                SecondaryStore secondaryStore = (SecondaryStore) ((ValueProvider8) ((ContextualCoordinator) preloadSource2.dependencies).secondary).get();
+                PrimaryStore primaryStore = (PrimaryStore) ((Provider) ((ContextualCoordinator) preloadSource2.dependencies).primary).get();
+                SecondaryStore secondaryStore = (SecondaryStore) ((Provider) ((ContextualCoordinator) preloadSource2.dependencies).secondary).get();
                 InputBridge inputBridge = (InputBridge) arg2;
                 ChannelBridge channelBridge = (ChannelBridge) arg3;
                 SharedFlowAdapter sharedFlowAdapter = (SharedFlowAdapter) arg4;
@@ -596,7 +597,7 @@ public final class SwitchLambda6 extends LambdaBase implements ObjectSupplier {
             case 20: {
                 PlayerScope playerScope = (PlayerScope) arg1;
                 PlayerInstance playerInstance = playerScope.session().player();
-                PlayerWrapper playerWrapper = (PlayerWrapper) ((Slot) arg3).get();
+                PlayerWrapper playerWrapper = (PlayerWrapper) ((Provider) arg3).get();
                 Map map = Collections.singletonMap("scope_trigger", (String) arg2);
                 SwitchingLambda2 switchingLambda2 = new SwitchingLambda2(playerInstance, playerWrapper, playerScope, 19);
                 PlayerDefaults playerDefaults = PlayerDefaults.INSTANCE;
@@ -675,13 +676,13 @@ public final class SwitchLambda6 extends LambdaBase implements ObjectSupplier {
             // instead of failing.
             default: {
                 ShowSource showSource = ((ShowEntry) arg1).component.source;
-                ShowStore showStore = (ShowStore) ((ValueProvider8) ((ContextualCoordinator) showSource.dependencies).primary).get();
+                ShowStore showStore = (ShowStore) ((Provider) ((ContextualCoordinator) showSource.dependencies).primary).get();
                 ContextualCoordinator coordinator = (ContextualCoordinator) showSource.dependencies;
                 TrackActionsBuilder trackActionsBuilder = (TrackActionsBuilder) ((SettingsModule) coordinator.settings).trackActions;
                 ScreenComposables.requireNonNullProvides(trackActionsBuilder);
                 CompositeHelper compositeHelper = new CompositeHelper(trackActionsBuilder);
                 SpacingConfig spacingConfig = new SpacingConfig(8);
-                WrappedHolder wrappedHolder = (WrappedHolder) ((ValueProvider8) coordinator.secondary).get();
+                WrappedHolder wrappedHolder = (WrappedHolder) ((Provider) coordinator.secondary).get();
                 InputBridge showInput = (InputBridge) arg2;
                 ChannelBridge showChannel = (ChannelBridge) arg3;
                 SharedFlowAdapter showFlow = (SharedFlowAdapter) arg4;

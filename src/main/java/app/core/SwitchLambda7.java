@@ -25,6 +25,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlinx.coroutines.Job;
@@ -109,7 +110,7 @@ public final class SwitchLambda7 extends LambdaBase implements ObjectSupplier {
                 return clientBase.callSingle("spotify.authentication.login5.impl.proto.Login5", "codeRequiredResend", (EsCodeRequired$CodeRequiredResendRequest) requestBuilder.buildMessage()).map(Mappers.TO_RESPONSE).filter(ResponseFilters.NON_EMPTY).i(new EsperantoErrorMapper((DisposeAction) ((ObjectSupplier) obj2), resendClient, 1)).n(((Single) obj).map(new AuthResultMapper(resendClient, (Single) obj, (DisposeAction) ((ObjectSupplier) obj2), 1)));
             case 3:
                 StartupTracer tracer = (StartupTracer) obj5;
-                Slot slot = (Slot) obj;
+                Provider slot = (Provider) obj;
                 SessionState5 sessionState5 = (SessionState5) obj2;
                 AllboardingComponent allboardingComponent;
                 // endSection is in finally so the trace section closes even when slot.get() or
@@ -215,7 +216,7 @@ public final class SwitchLambda7 extends LambdaBase implements ObjectSupplier {
                 EndlessFeedProperties feedProperties = (EndlessFeedProperties) obj5;
                 // Returns DISABLED when either the feed flag or the gate is off, FALLBACK when
                 // enabled but loading is off, and otherwise the combined stream.
-                return (feedProperties.flags.isFeedEnabled() && ((FeatureGate) obj4).isEnabled()) ? feedProperties.flags.isFeedLoadingEnabled() ? ((TaggedDelegate) obj3).combine((Flowable) obj, ((FeedRepository) ((Provider7) obj2).get()).updates).k(FlowableOperators.MAPPER) : FeedStreams.FALLBACK : FeedStreams.DISABLED;
+                return (feedProperties.flags.isFeedEnabled() && ((FeatureGate) obj4).isEnabled()) ? feedProperties.flags.isFeedLoadingEnabled() ? ((TaggedDelegate) obj3).combine((Flowable) obj, ((FeedRepository) ((Provider) obj2).get()).updates).k(FlowableOperators.MAPPER) : FeedStreams.FALLBACK : FeedStreams.DISABLED;
             case 9:
                 PreviewCardController cardController = (PreviewCardController) obj5;
                 Context context = cardController.context;

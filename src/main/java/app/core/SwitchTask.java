@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Provider;
 import kotlin.Unit;
 import androidx.compose.runtime.LongState;
 import androidx.compose.foundation.interaction.InteractionSource;
@@ -330,7 +331,7 @@ public final class SwitchTask extends LambdaBase implements ObjectSupplier {
             }
             case 14: {
                 final ComponentScope scope = ((ComposeLambda2) this.first).owner.scope;
-                final ResultListener2 resultListener2 = (ResultListener2) ((Provider3) ((CurationTarget) scope.component).rendererProvider).get();
+                final ResultListener2 resultListener2 = (ResultListener2) ((Provider) ((CurationTarget) scope.component).rendererProvider).get();
                 final CurationTarget curationTarget = (CurationTarget) scope.component;
                 final ImageUploader imageUploader = (ImageUploader) ((ValueHolder) curationTarget.dependencies).second;
                 // Each dependency is checked as it is read, so a missing binding fails here and
@@ -544,7 +545,7 @@ public final class SwitchTask extends LambdaBase implements ObjectSupplier {
                     Checks.throwUninitializedPropertyAccessException("scrollStateHolder");
                     throw null;
                 }
-                final CardFactory cardFactory = (CardFactory) ((Provider3) ((ComponentBindings) content.injector.graph.bindings).cardFactoryProvider).get();
+                final CardFactory cardFactory = (CardFactory) ((Provider) ((ComponentBindings) content.injector.graph.bindings).cardFactoryProvider).get();
                 final CurationCardsAdapter cardsAdapter = new CurationCardsAdapter(cardFactory, scrollStateHolder, content);
                 content.adapter = cardsAdapter;
                 final Context contentContext = content.context;

@@ -27,6 +27,7 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 import java.util.Collections;
 import java.util.List;
+import javax.inject.Provider;
 import kotlin.Unit;
 
 /**
@@ -49,9 +50,9 @@ public final class SwitchableLambda extends LambdaBase implements ObjectSupplier
         switch (this.switching_field) {
             // Cases 0 and 1 run the same body: they fetch the Player from the holder's source.
             case 0:
-                return (Player) ((StateProvider4) ((ElementHolder) this.receiver).source).get();
+                return (Player) ((Provider) ((ElementHolder) this.receiver).source).get();
             case 1:
-                return (Player) ((StateProvider4) ((ElementHolder) this.receiver).source).get();
+                return (Player) ((Provider) ((ElementHolder) this.receiver).source).get();
             case 2: {
                 CommentsPresenter presenter = (CommentsPresenter) this.receiver;
                 CallbackFlowBuilder uriFlowable = presenter.uiState;

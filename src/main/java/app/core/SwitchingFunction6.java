@@ -14,6 +14,7 @@ import io.reactivex.rxjava3.internal.functions.Functions;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
@@ -72,8 +73,8 @@ public final class SwitchingFunction6 extends LambdaBase implements Function1 {
                 PlayerComponents playerComponents = (PlayerComponents) input;
                 SwitchingProvider5 switchingProvider = ((RequestHolder3) ((BranchSettings) captured).delegate).request;
                 // Both providers are queried on every invocation rather than once at construction.
-                ProviderHolder6 providerHolder = (ProviderHolder6) ((ValueProvider8) ((SocialListeningInfoDialogBinder) switchingProvider.component).firstProvider).get();
-                ProviderHolder7 secondProviderHolder = (ProviderHolder7) ((ValueProvider8) ((SocialListeningInfoDialogBinder) switchingProvider.component).secondProvider).get();
+                ProviderHolder6 providerHolder = (ProviderHolder6) ((Provider) ((SocialListeningInfoDialogBinder) switchingProvider.component).firstProvider).get();
+                ProviderHolder7 secondProviderHolder = (ProviderHolder7) ((Provider) ((SocialListeningInfoDialogBinder) switchingProvider.component).secondProvider).get();
                 return new PageViewFactory(providerHolder, secondProviderHolder, playerComponents, 2);
             case 4:
                 NumberConverter converter = (NumberConverter) input;
@@ -247,10 +248,10 @@ public final class SwitchingFunction6 extends LambdaBase implements Function1 {
                 PlayerComponents playerComponents4 = (PlayerComponents) input;
                 ProviderContainer container = (ProviderContainer) captured;
                 ProviderTask4 providerTask2 = container.holder.providerTask;
-                StateHolder34 stateHolder = (StateHolder34) ((ValueProvider8) ((PageViewBinding) providerTask2.component).idProvider).get();
+                StateHolder34 stateHolder = (StateHolder34) ((Provider) ((PageViewBinding) providerTask2.component).idProvider).get();
                 PageViewBinding pageBinding = (PageViewBinding) providerTask2.component;
                 PageRoot pageRoot = (PageRoot) pageBinding.root;
-                FlagSource flagSource = (FlagSource) ((ValueProvider8) pageBinding.flagProvider).get();
+                FlagSource flagSource = (FlagSource) ((Provider) pageBinding.flagProvider).get();
                 Navigator navigator = (Navigator) ((ServiceLocator7) pageBinding.locator).navigatorProvider.get();
                 ScreenComposables.requireNonNullComponentReturn(navigator);
                 return new CurationCarousel(stateHolder, pageRoot, flagSource, navigator, playerComponents4);
@@ -258,15 +259,15 @@ public final class SwitchingFunction6 extends LambdaBase implements Function1 {
                 PlayerComponents playerComponents5 = (PlayerComponents) input;
                 ScreenContainer screenContainer = (ScreenContainer) captured;
                 ProviderTask4 providerTask3 = screenContainer.container.providerTask;
-                ServiceFactory28 firstFactory = (ServiceFactory28) ((ValueProvider8) ((ComponentHolder14) providerTask3.component).firstProvider).get();
-                ServiceFactory2 secondFactory = (ServiceFactory2) ((ValueProvider8) ((ComponentHolder14) providerTask3.component).secondProvider).get();
+                ServiceFactory28 firstFactory = (ServiceFactory28) ((Provider) ((ComponentHolder14) providerTask3.component).firstProvider).get();
+                ServiceFactory2 secondFactory = (ServiceFactory2) ((Provider) ((ComponentHolder14) providerTask3.component).secondProvider).get();
                 return new ScreenLoopBuilder(firstFactory, secondFactory, playerComponents5);
             case 22:
                 PlayerComponents playerComponents6 = (PlayerComponents) input;
                 ScreenHolder screenHolder = (ScreenHolder) captured;
                 ProviderTask4 providerTask4 = screenHolder.container.providerTask;
-                ServiceFactory28 provider = (ServiceFactory28) ((ValueProvider8) ((ComponentHolder14) providerTask4.component).firstProvider).get();
-                Delegate delegate = (Delegate) ((ValueProvider8) ((ComponentHolder14) providerTask4.component).secondProvider).get();
+                ServiceFactory28 provider = (ServiceFactory28) ((Provider) ((ComponentHolder14) providerTask4.component).firstProvider).get();
+                Delegate delegate = (Delegate) ((Provider) ((ComponentHolder14) providerTask4.component).secondProvider).get();
                 return new ScreenBuilder(provider, delegate, playerComponents6);
             case 23:
                 // Only kinds 0, 1 and 2 act; any other kind does nothing.

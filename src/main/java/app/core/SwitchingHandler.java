@@ -33,6 +33,7 @@ import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
+import javax.inject.Provider;
 import okhttp3.HttpUrl;
 import kotlin.jvm.functions.Function1;
 
@@ -145,7 +146,7 @@ public final class SwitchingHandler implements Function1, Listener, Logger3, Mem
       scope.getClass();
       viewContext.getClass();
       SwitchFactory factory = new SwitchFactory(requestFactory, scope);
-      SwitchModel model = (SwitchModel)((Provider3)factory.controllerProvider).get();
+      SwitchModel model = (SwitchModel)((Provider)factory.controllerProvider).get();
       ConnectivitySource connectivity = scope.connectivitySource();
       Scheduler scheduler = (Scheduler)applicationComponent.mainSchedulerProvider.get();
       // Each dependency taken from a component passes through checkProvided before it reaches the
@@ -158,7 +159,7 @@ public final class SwitchingHandler implements Function1, Listener, Logger3, Mem
 
    @Override
    public final Object get() {
-      return (WorkRunner)((Slot)this.delegate).get();
+      return (WorkRunner)((Provider)this.delegate).get();
    }
 
    @Override
@@ -447,7 +448,7 @@ public final class SwitchingHandler implements Function1, Listener, Logger3, Mem
             ScreenComposables.requireNonNullComponentReturn(repository);
             SettingsNavigator navigator = (SettingsNavigator)slots.navigator.get();
             ScreenComposables.requireNonNullComponentReturn(navigator);
-            boolean enabled = ((SettingsProperties)((Provider3)component.propertiesProvider).get()).enabled;
+            boolean enabled = ((SettingsProperties)((Provider)component.propertiesProvider).get()).enabled;
             // The presenter is built before the fragment's tracker, loggers and options are
             // assigned below. enabled comes from the component's properties.
             fragment.presenter = new SettingsPresenter(fragment, tracker, mainScheduler, ioScheduler, navigation, binder, repository, navigator, enabled);
@@ -489,7 +490,7 @@ public final class SwitchingHandler implements Function1, Listener, Logger3, Mem
             SettingsStore viewModelStore = (SettingsStore)dependencies.store.get();
             ScreenComposables.requireNonNullComponentReturn(viewModelStore);
             dialog.viewModel = new SettingsViewModel(dialogRepository, mapper, viewModelStore);
-            dialog.loader = (SettingsLoader)((Provider3)dialogComponent.loaderProvider).get();
+            dialog.loader = (SettingsLoader)((Provider)dialogComponent.loaderProvider).get();
             InteractionLogger dialogLogger = (InteractionLogger)dependencies.interactionLogger.get();
             ScreenComposables.requireNonNullComponentReturn(dialogLogger);
             dialog.interactionLogger = dialogLogger;

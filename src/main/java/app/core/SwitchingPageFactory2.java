@@ -11,6 +11,7 @@ import com.spotify.esperanto.esperantocosmos.CosmosTransport;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.subjects.ReplaySubject;
+import javax.inject.Provider;
 
 /**
  * One PageFactory5 that builds one of eighteen page types, chosen by factoryIndex, or forwards to
@@ -24,7 +25,7 @@ public final class SwitchingPageFactory2 implements PageFactory5 {
      */
     public final int factoryIndex;
     /**
-     * Holds either a Provider7 (indices 0 to 17) or the wrapped PageFactory5 (the forwarding
+     * Holds either a Provider (indices 0 to 17) or the wrapped PageFactory5 (the forwarding
      * case). It is public and non-final, so it can be assigned after construction. It must hold
      * the matching kind before createPage is called, or the cast in the chosen branch throws.
      */
@@ -40,7 +41,7 @@ public final class SwitchingPageFactory2 implements PageFactory5 {
     }
 
     /**
-     * Leaves provider null. For indices 0 to 17 a Provider7 must be stored in provider before
+     * Leaves provider null. For indices 0 to 17 a Provider must be stored in provider before
      * createPage runs, otherwise the first get() throws NullPointerException.
      */
     public SwitchingPageFactory2(int factoryIndex) {
@@ -62,7 +63,7 @@ public final class SwitchingPageFactory2 implements PageFactory5 {
             case 0: {
                 // Case 0 expects ScreenParameters.
                 ScreenParameters params = (ScreenParameters) properties;
-                SlotHolder14 provider = (SlotHolder14) ((Provider7) this.provider).get();
+                SlotHolder14 provider = (SlotHolder14) ((Provider) this.provider).get();
                 // getClass() is called only for its side effect: it throws NullPointerException at
                 // once if the holder resolved to null. The next line does the same for context.
                 provider.getClass();
@@ -123,14 +124,14 @@ public final class SwitchingPageFactory2 implements PageFactory5 {
 
             case 1: {
                 SessionProvider5 sessionProvider5 = (SessionProvider5) properties;
-                OptionSet provider2 = (OptionSet) ((Provider7) this.provider).get();
+                OptionSet provider2 = (OptionSet) ((Provider) this.provider).get();
                 provider2.getClass();
                 context.getClass();
                 // The helper is built from the holder, the session properties and the context. The
                 // visibility controller and the content factory below come from the helper's
                 // providers, not from the holder.
                 NotificationHelper2 helper = new NotificationHelper2(provider2, sessionProvider5, context);
-                VisibilityController visibilityController = (VisibilityController) ((Provider3) helper.visibilityControllerProvider).get();
+                VisibilityController visibilityController = (VisibilityController) ((Provider) helper.visibilityControllerProvider).get();
                 // Handed over as a factory, not resolved. The panel gets the layout provider
                 // itself.
                 ProviderFactory9 layoutProvider = (ProviderFactory9) helper.layoutProviderFactory;
@@ -138,13 +139,13 @@ public final class SwitchingPageFactory2 implements PageFactory5 {
                 ScreenComposables.requireNonNullComponentReturn(orientationHelper);
                 // Also passed on as a provider, so the content is only produced when the panel
                 // asks for it.
-                Provider7 contentFactoryProvider = ComponentProviderHelper.create((ProviderFactory9) helper.contentProviderFactory);
+                Provider contentFactoryProvider = ComponentProviderHelper.create((ProviderFactory9) helper.contentProviderFactory);
                 return new ComposeContentPanel(visibilityController, layoutProvider, sessionProvider5, orientationHelper, contentFactoryProvider);
             }
 
             case 2: {
                 ParcelableArgs parcelableArgs = (ParcelableArgs) properties;
-                ItemSlots2 itemSlots2 = (ItemSlots2) ((Provider7) this.provider).get();
+                ItemSlots2 itemSlots2 = (ItemSlots2) ((Provider) this.provider).get();
                 itemSlots2.getClass();
                 context.getClass();
                 // Case 2 ignores its ParcelableArgs beyond the type check. The show dependencies
@@ -165,13 +166,13 @@ public final class SwitchingPageFactory2 implements PageFactory5 {
                 FeatureHost featureHost = new FeatureHost(typedHolder, 15);
                 // The show data source comes from the dependency object built above, not from the
                 // holder.
-                ShowDataSource showDataSource = (ShowDataSource) ((Provider3) showDependencies.contentProvider).get();
+                ShowDataSource showDataSource = (ShowDataSource) ((Provider) showDependencies.contentProvider).get();
                 return new StreamProvider(dataSource, mainThreadScheduler, featureHost, showDataSource);
             }
 
             case 3: {
                 ParcelableArgs parcelableArgs3 = (ParcelableArgs) properties;
-                ServiceSlots serviceSlots = (ServiceSlots) ((Provider7) this.provider).get();
+                ServiceSlots serviceSlots = (ServiceSlots) ((Provider) this.provider).get();
                 serviceSlots.getClass();
                 context.getClass();
                 PlaceholderHolder4 placeholder = (PlaceholderHolder4) serviceSlots.placeholderProvider.get();
@@ -189,7 +190,7 @@ public final class SwitchingPageFactory2 implements PageFactory5 {
 
             case 4: {
                 Arguments4 arguments = (Arguments4) properties;
-                SlotBundle slotBundle = (SlotBundle) ((Provider7) this.provider).get();
+                SlotBundle slotBundle = (SlotBundle) ((Provider) this.provider).get();
                 slotBundle.getClass();
                 context.getClass();
                 // Case 4 builds a dependency object from the holder and the arguments. Only the
@@ -198,7 +199,7 @@ public final class SwitchingPageFactory2 implements PageFactory5 {
                 DependencyProvider4 dependencies = new DependencyProvider4(slotBundle, arguments);
                 SessionHelper sessionHelper = (SessionHelper) slotBundle.sessionHelperProvider.get();
                 ScreenComposables.requireNonNullComponentReturn(sessionHelper);
-                ProviderLink providerLink = (ProviderLink) ((Provider3) dependencies.providerLinkProvider).get();
+                ProviderLink providerLink = (ProviderLink) ((Provider) dependencies.providerLinkProvider).get();
                 CacheCallback cacheCallback = (CacheCallback) slotBundle.cacheCallbackProvider.get();
                 ScreenComposables.requireNonNullComponentReturn(cacheCallback);
                 RequestHandler requestHandler = (RequestHandler) slotBundle.requestHandlerProvider.get();
@@ -226,7 +227,7 @@ public final class SwitchingPageFactory2 implements PageFactory5 {
 
             case 5: {
                 ParcelableArgs parcelableArgs2 = (ParcelableArgs) properties;
-                ColorPalette3 palette = (ColorPalette3) ((Provider7) this.provider).get();
+                ColorPalette3 palette = (ColorPalette3) ((Provider) this.provider).get();
                 palette.getClass();
                 context.getClass();
                 PageLoaderFactory pageLoaderFactory = (PageLoaderFactory) palette.pageLoaderFactoryProvider.get();
@@ -257,7 +258,7 @@ public final class SwitchingPageFactory2 implements PageFactory5 {
 
             case 6: {
                 ParcelableParams params = (ParcelableParams) properties;
-                SlotHolder12 slotHolder = (SlotHolder12) ((Provider7) this.provider).get();
+                SlotHolder12 slotHolder = (SlotHolder12) ((Provider) this.provider).get();
                 slotHolder.getClass();
                 context.getClass();
                 // The component holder combines the slot holder and the params. The visibility
@@ -265,8 +266,8 @@ public final class SwitchingPageFactory2 implements PageFactory5 {
                 ComponentHolder18 componentHolder = new ComponentHolder18(slotHolder, params);
                 SourceWrapper8 sourceWrapper = (SourceWrapper8) slotHolder.sourceWrapperProvider.get();
                 ScreenComposables.requireNonNullComponentReturn(sourceWrapper);
-                VisibilityController visibilityController = (VisibilityController) ((Provider3) componentHolder.visibilityControllerProvider).get();
-                Holder2 holder = (Holder2) ((Provider3) componentHolder.holderProvider).get();
+                VisibilityController visibilityController = (VisibilityController) ((Provider) componentHolder.visibilityControllerProvider).get();
+                Holder2 holder = (Holder2) ((Provider) componentHolder.holderProvider).get();
                 TrialManager trialManager = (TrialManager) slotHolder.trialManagerProvider.get();
                 ScreenComposables.requireNonNullComponentReturn(trialManager);
                 // The coroutine context comes from a static helper, not from the slot holder. The
@@ -280,7 +281,7 @@ public final class SwitchingPageFactory2 implements PageFactory5 {
 
             case 7: {
                 ParcelableArgs parcelableArgs4 = (ParcelableArgs) properties;
-                ThemeSet2 themeSet = (ThemeSet2) ((Provider7) this.provider).get();
+                ThemeSet2 themeSet = (ThemeSet2) ((Provider) this.provider).get();
                 themeSet.getClass();
                 context.getClass();
                 // Case 7 needs context to build its dependency object. Only its innerDependencies
@@ -327,7 +328,7 @@ public final class SwitchingPageFactory2 implements PageFactory5 {
 
             case 8: {
                 UpsellPageParameters upsellParameters = (UpsellPageParameters) properties;
-                ProviderGroup providerGroup = (ProviderGroup) ((Provider7) this.provider).get();
+                ProviderGroup providerGroup = (ProviderGroup) ((Provider) this.provider).get();
                 providerGroup.getClass();
                 context.getClass();
                 ShowDependencies showDependencies2 = new ShowDependencies(providerGroup, upsellParameters);
@@ -339,13 +340,13 @@ public final class SwitchingPageFactory2 implements PageFactory5 {
                 ScreenComposables.requireNonNullComponentReturn(imageCache);
                 WindowSizeTracker windowSizeTracker = (WindowSizeTracker) providerGroup.windowSizeTrackerProvider.get();
                 ScreenComposables.requireNonNullComponentReturn(windowSizeTracker);
-                VisibilityController visibilityController = (VisibilityController) ((Provider3) showDependencies2.contentProvider).get();
+                VisibilityController visibilityController = (VisibilityController) ((Provider) showDependencies2.contentProvider).get();
                 return new UpsellBottomSheet(resources, navigator, imageCache, upsellParameters, windowSizeTracker, visibilityController);
             }
 
             case 9: {
                 Parameters5 parameters = (Parameters5) properties;
-                ThemeHolder themeHolder = (ThemeHolder) ((Provider7) this.provider).get();
+                ThemeHolder themeHolder = (ThemeHolder) ((Provider) this.provider).get();
                 themeHolder.getClass();
                 context.getClass();
                 // Case 9 builds its component graph from the theme holder, the parameters and the
@@ -356,8 +357,8 @@ public final class SwitchingPageFactory2 implements PageFactory5 {
                 Object sourceProvider = screenComponent6.sourceProvider;
                 Context5 context5 = (Context5) themeHolder.contextProvider.get();
                 ScreenComposables.requireNonNullComponentReturn(context5);
-                Provider4 source = (Provider4) ((Provider3) sourceProvider).get();
-                Holder4 holder = (Holder4) ((Provider3) holderProvider).get();
+                Provider4 source = (Provider4) ((Provider) sourceProvider).get();
+                Holder4 holder = (Holder4) ((Provider) holderProvider).get();
                 // Read once here for the ThemeSet and again at line 323 for the details factory.
                 int titleId = screenComponent6.titleId();
                 ImageLoader imageLoader = (ImageLoader) themeHolder.imageLoaderProvider.get();
@@ -369,9 +370,9 @@ public final class SwitchingPageFactory2 implements PageFactory5 {
                 ScreenComposables.requireNonNullComponentReturn(componentImageLoader);
                 // The holder provider is read a second time for the binding, separately from the
                 // Holder4 used in the ThemeSet.
-                Holder4 bindingHolder = (Holder4) ((Provider3) holderProvider).get();
+                Holder4 bindingHolder = (Holder4) ((Provider) holderProvider).get();
                 ProgressTracker progressTracker = screenComponent6.progressTracker();
-                ReplaySubject subject = (ReplaySubject) ((Provider3) screenComponent6.replaySubjectProvider).get();
+                ReplaySubject subject = (ReplaySubject) ((Provider) screenComponent6.replaySubjectProvider).get();
                 Navigator navigator = (Navigator) themeHolder.navigatorProvider.get();
                 ScreenComposables.requireNonNullComponentReturn(navigator);
                 PlaylistService playlistService = (PlaylistService) themeHolder.playlistServiceProvider.get();
@@ -379,12 +380,12 @@ public final class SwitchingPageFactory2 implements PageFactory5 {
                 Scheduler mainThreadScheduler = (Scheduler) themeHolder.mainThreadSchedulerProvider.get();
                 ScreenComposables.requireNonNullComponentReturn(mainThreadScheduler);
                 ConnectableBinding binding = new ConnectableBinding(bindingHolder, progressTracker, subject, navigator, playlistService, mainThreadScheduler, 8);
-                PlaylistRequestHolder requestHolder = (PlaylistRequestHolder) ((Provider3) screenComponent6.playlistRequestProvider).get();
-                Holder3 stateHolder = (Holder3) ((Provider3) screenComponent6.stateHolderProvider).get();
+                PlaylistRequestHolder requestHolder = (PlaylistRequestHolder) ((Provider) screenComponent6.playlistRequestProvider).get();
+                Holder3 stateHolder = (Holder3) ((Provider) screenComponent6.stateHolderProvider).get();
                 Scheduler scheduler = (Scheduler) themeHolder.schedulerProvider.get();
                 ScreenComposables.requireNonNullComponentReturn(scheduler);
                 ComponentHost8 componentHost = new ComponentHost8(componentImageLoader, binding, requestHolder, stateHolder, scheduler, 7);
-                ListenerHolder listenerHolder = (ListenerHolder) ((Provider3) screenComponent6.listenerHolderProvider).get();
+                ListenerHolder listenerHolder = (ListenerHolder) ((Provider) screenComponent6.listenerHolderProvider).get();
                 ThemeSet themeSet = new ThemeSet(source, holder, titleId, imageLoader, imageLoaderAdapter, componentHost, listenerHolder);
                 // The retry and throttle paths fetch their own schedulers. The retry path uses
                 // schedulerProvider; the throttled one uses the main-thread provider.
@@ -397,7 +398,7 @@ public final class SwitchingPageFactory2 implements PageFactory5 {
                 // Progress tracker and source are requested again for the throttled scheduler and
                 // are not shared with the binding above.
                 ProgressTracker throttleProgressTracker = screenComponent6.progressTracker();
-                Provider4 throttleSource = (Provider4) ((Provider3) sourceProvider).get();
+                Provider4 throttleSource = (Provider4) ((Provider) sourceProvider).get();
                 Navigator editNavigator = (Navigator) themeHolder.navigatorProvider.get();
                 ScreenComposables.requireNonNullComponentReturn(editNavigator);
                 EditItemsActionHandler editItemsActionHandler = new EditItemsActionHandler(editNavigator);
@@ -410,18 +411,18 @@ public final class SwitchingPageFactory2 implements PageFactory5 {
                 int listeningStatsTitleId = screenComponent6.titleId();
                 // The stats category is read twice: once wrapped in the impression source for the
                 // adapter, and once passed directly to the details factory.
-                StatsCategory listeningStatsStatsCategory = (StatsCategory) ((Provider3) screenComponent6.statsCategoryProvider).get();
+                StatsCategory listeningStatsStatsCategory = (StatsCategory) ((Provider) screenComponent6.statsCategoryProvider).get();
                 BlockNode blockNode = BlockNode.DEFAULT;
                 ImpressionSource impressionSource = new ImpressionSource(listeningStatsStatsCategory, blockNode);
                 MultiRoleAdapter2 adapter = new MultiRoleAdapter2(impressionSource, 23);
-                StatsCategory statsCategory = (StatsCategory) ((Provider3) screenComponent6.statsCategoryProvider).get();
+                StatsCategory statsCategory = (StatsCategory) ((Provider) screenComponent6.statsCategoryProvider).get();
                 IconSource iconSource = new IconSource(13);
                 return new ListeningStatsDetailsFactory(context5, themeSet, retryableFactory, parameters, viewHolder, pageNavigator, listeningStatsTitleId, adapter, statsCategory, iconSource);
             }
 
             case 10: {
                 VenueEntityPageParameters page = (VenueEntityPageParameters) properties;
-                ResourceSet resourceSet = (ResourceSet) ((Provider7) this.provider).get();
+                ResourceSet resourceSet = (ResourceSet) ((Provider) this.provider).get();
                 resourceSet.getClass();
                 context.getClass();
                 // Case 10 needs the page parameters and context to build its component factory.
@@ -429,7 +430,7 @@ public final class SwitchingPageFactory2 implements PageFactory5 {
                 ComponentFactory33 factory = new ComponentFactory33(resourceSet, page, context);
                 Context5 context5 = (Context5) resourceSet.contextProvider.get();
                 ScreenComposables.requireNonNullComponentReturn(context5);
-                AdapterHolder adapterHolder = (AdapterHolder) ((Provider3) factory.adapterHolderProvider).get();
+                AdapterHolder adapterHolder = (AdapterHolder) ((Provider) factory.adapterHolderProvider).get();
                 Navigator navigator = (Navigator) resourceSet.navigatorProvider.get();
                 ScreenComposables.requireNonNullComponentReturn(navigator);
                 SourceHolder sourceHolder = new SourceHolder(navigator);
@@ -442,7 +443,7 @@ public final class SwitchingPageFactory2 implements PageFactory5 {
                 DateTextFormatter dateTextFormatter = (DateTextFormatter) resourceSet.dateTextFormatterProvider.get();
                 ScreenComposables.requireNonNullComponentReturn(dateTextFormatter);
                 MultiRoleAdapter2 adapter = new MultiRoleAdapter2(dateTextFormatter, 24);
-                Holder6 holder = (Holder6) ((Provider3) factory.holderProvider).get();
+                Holder6 holder = (Holder6) ((Provider) factory.holderProvider).get();
                 ScreenComposables.requireNonNullComponentReturn((Context) resourceSet.androidContextProvider.get());
                 ScreenComposables.requireNonNullComponentReturn((Activity2) resourceSet.activityProvider.get());
                 SourceRouter sourceRouter = (SourceRouter) resourceSet.sourceRouterProvider.get();
@@ -453,7 +454,7 @@ public final class SwitchingPageFactory2 implements PageFactory5 {
 
             case 11: {
                 ParcelableArgs parcelableArgs5 = (ParcelableArgs) properties;
-                Component component = (Component) ((Provider7) this.provider).get();
+                Component component = (Component) ((Provider) this.provider).get();
                 component.getClass();
                 context.getClass();
                 // Case 11 reads placeholder, image loader and context through accessor methods on
@@ -475,7 +476,7 @@ public final class SwitchingPageFactory2 implements PageFactory5 {
 
             case 12: {
                 ParcelableArgs2 args = (ParcelableArgs2) properties;
-                Component2 component2 = (Component2) ((Provider7) this.provider).get();
+                Component2 component2 = (Component2) ((Provider) this.provider).get();
                 component2.getClass();
                 context.getClass();
                 // Case 12 builds the same image cache as case 11. It differs in using its own
@@ -495,7 +496,7 @@ public final class SwitchingPageFactory2 implements PageFactory5 {
 
             case 13: {
                 ParcelableContext parcelableContext = (ParcelableContext) properties;
-                SlotHolder18 slotHolder = (SlotHolder18) ((Provider7) this.provider).get();
+                SlotHolder18 slotHolder = (SlotHolder18) ((Provider) this.provider).get();
                 slotHolder.getClass();
                 context.getClass();
                 // The row holder is built from the slot holder, the parcelable context and the
@@ -547,23 +548,23 @@ public final class SwitchingPageFactory2 implements PageFactory5 {
 
             case 14: {
                 ParcelableAction action = (ParcelableAction) properties;
-                ShowHolder showHolder = (ShowHolder) ((Provider7) this.provider).get();
+                ShowHolder showHolder = (ShowHolder) ((Provider) this.provider).get();
                 showHolder.getClass();
                 context.getClass();
                 EpisodePageView pageView = new EpisodePageView(showHolder, action, context);
                 DataSourceRef dataSource = (DataSourceRef) showHolder.dataSourceProvider.get();
                 ScreenComposables.requireNonNullComponentReturn(dataSource);
-                Provider5 contentProvider = (Provider5) ((Provider3) pageView.contentProvider).get();
+                Provider5 contentProvider = (Provider5) ((Provider) pageView.contentProvider).get();
                 Navigator navigator = (Navigator) showHolder.navigatorProvider.get();
                 ScreenComposables.requireNonNullComponentReturn(navigator);
                 Wrapper2 wrapper = new Wrapper2(navigator, 8);
-                Restorable2 restorable = (Restorable2) ((Provider3) pageView.restorableProvider).get();
+                Restorable2 restorable = (Restorable2) ((Provider) pageView.restorableProvider).get();
                 return new ListenAgainFeature(dataSource, contentProvider, wrapper, restorable, action);
             }
 
             case 15: {
                 ParcelableConfig parcelableConfig = (ParcelableConfig) properties;
-                ProviderHolder9 providerHolder = (ProviderHolder9) ((Provider7) this.provider).get();
+                ProviderHolder9 providerHolder = (ProviderHolder9) ((Provider) this.provider).get();
                 providerHolder.getClass();
                 context.getClass();
                 DataSourceRef dataSource = (DataSourceRef) providerHolder.dataSourceProvider.get();
@@ -593,7 +594,7 @@ public final class SwitchingPageFactory2 implements PageFactory5 {
 
                 // The slot is kept in a local because the repository is taken from it twice: once
                 // for the prepare handler and once for the map.
-                Slot deviceRepositorySlot = providerHolder.deviceRepositorySlot;
+                Provider deviceRepositorySlot = providerHolder.deviceRepositorySlot;
                 DeviceRepository repository = (DeviceRepository) deviceRepositorySlot.get();
                 ScreenComposables.requireNonNullComponentReturn(repository);
                 // Case 15 requires that context is a Restorer. Any other ComponentContext throws
@@ -643,7 +644,7 @@ public final class SwitchingPageFactory2 implements PageFactory5 {
 
             case 16: {
                 YourLibrarySearchPageParameters searchParameters = (YourLibrarySearchPageParameters) properties;
-                Holder9 holder = (Holder9) ((Provider7) this.provider).get();
+                Holder9 holder = (Holder9) ((Provider) this.provider).get();
                 holder.getClass();
                 context.getClass();
                 // Case 16 builds its service graph from the holder, the search parameters and the
@@ -651,21 +652,21 @@ public final class SwitchingPageFactory2 implements PageFactory5 {
                 ServiceGraph serviceGraph = new ServiceGraph(holder, searchParameters, context);
                 LoadableResourceTemplate template = (LoadableResourceTemplate) holder.templateProvider.get();
                 ScreenComposables.requireNonNullComponentReturn(template);
-                ViewFactory12 viewFactory = (ViewFactory12) ((Provider3) serviceGraph.viewFactoryProvider).get();
-                PromptLoop promptLoop = (PromptLoop) ((Provider3) serviceGraph.promptProvider).get();
+                ViewFactory12 viewFactory = (ViewFactory12) ((Provider) serviceGraph.viewFactoryProvider).get();
+                PromptLoop promptLoop = (PromptLoop) ((Provider) serviceGraph.promptProvider).get();
                 return new Provider2(searchParameters, template, viewFactory, promptLoop);
             }
 
             case 17: {
                 ParcelableParams2 params = (ParcelableParams2) properties;
-                Holder10 holder = (Holder10) ((Provider7) this.provider).get();
+                Holder10 holder = (Holder10) ((Provider) this.provider).get();
                 holder.getClass();
                 context.getClass();
                 // This first RouteDeviceHub only serves as a source of providers. The hub returned
                 // in Result6 is the second one, built at line 553.
                 RouteDeviceHub deviceHub = new RouteDeviceHub(holder);
-                VisibilityController visibilityController = (VisibilityController) ((Provider3) deviceHub.visibilityControllerProvider).get();
-                DeviceSource deviceSource = (DeviceSource) ((Provider3) deviceHub.deviceSourceProvider).get();
+                VisibilityController visibilityController = (VisibilityController) ((Provider) deviceHub.visibilityControllerProvider).get();
+                DeviceSource deviceSource = (DeviceSource) ((Provider) deviceHub.deviceSourceProvider).get();
                 CoroutineContextHolder coroutineContext = (CoroutineContextHolder) holder.coroutineContextProvider.get();
                 ScreenComposables.requireNonNullComponentReturn(coroutineContext);
                 DeviceCache deviceCache = new DeviceCache(deviceSource, coroutineContext);
@@ -675,10 +676,10 @@ public final class SwitchingPageFactory2 implements PageFactory5 {
                 EventPublisher eventPublisher = (EventPublisher) holder.eventPublisherProvider.get();
                 ScreenComposables.requireNonNullComponentReturn(eventPublisher);
                 // The visibility controller provider is read a second time, for the returned hub.
-                VisibilityController hubVisibilityController = (VisibilityController) ((Provider3) deviceHub.visibilityControllerProvider).get();
+                VisibilityController hubVisibilityController = (VisibilityController) ((Provider) deviceHub.visibilityControllerProvider).get();
                 WindowSizeTracker windowSizeTracker = (WindowSizeTracker) holder.windowSizeTrackerProvider.get();
                 ScreenComposables.requireNonNullComponentReturn(windowSizeTracker);
-                ResultHolder16 resultHolder = (ResultHolder16) ((Provider3) deviceHub.resultHolderProvider).get();
+                ResultHolder16 resultHolder = (ResultHolder16) ((Provider) deviceHub.resultHolderProvider).get();
                 RouteDeviceHub hub = new RouteDeviceHub(eventPublisher, hubVisibilityController, windowSizeTracker, resultHolder);
                 PageLoaderFactory pageLoaderFactory = (PageLoaderFactory) holder.pageLoaderFactoryProvider.get();
                 ScreenComposables.requireNonNullComponentReturn(pageLoaderFactory);

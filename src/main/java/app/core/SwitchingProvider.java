@@ -31,6 +31,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicReference;
+import javax.inject.Provider;
 
 /**
  * Builds one binding per (group, caseIndex) pair. group picks the outer branch and also the type
@@ -38,7 +39,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * type throws ClassCastException on its first get(). get() keeps no cache of its own: every call
  * runs the selected case again and builds new objects.
  */
-public final class SwitchingProvider implements Provider3 {
+public final class SwitchingProvider implements Provider {
     public final Object holder;
 
     public final int caseIndex;
@@ -120,13 +121,13 @@ public final class SwitchingProvider implements Provider3 {
                         // Cases 4 and 5 both take their subject from replayProvider. The two
                         // loaders feed one stream only if that provider returns the same instance
                         // each time.
-                        ReplaySubject subject = (ReplaySubject) ((Provider3) screen.replayProvider).get();
+                        ReplaySubject subject = (ReplaySubject) ((Provider) screen.replayProvider).get();
                         o = new StatsLoader(api, subject);
                         break;
                     }
                     case 5: {
                         ProgressSource progress = screen.progressSource();
-                        ReplaySubject subject = (ReplaySubject) ((Provider3) screen.replayProvider).get();
+                        ReplaySubject subject = (ReplaySubject) ((Provider) screen.replayProvider).get();
                         o = new ProgressLoader(progress, subject);
                         break;
                     }
@@ -233,7 +234,7 @@ public final class SwitchingProvider implements Provider3 {
                         Activity activity = (Activity) ((AccountLinkDependencies) helper.dependencies).activity.get();
                         ScreenComposables.requireNonNullComponentReturn(activity);
                         // helper.provider is cast to SwitchingProvider, so it must be wired with
-                        // this class and not another Provider3, or the cast throws.
+                        // this class and not another Provider, or the cast throws.
                         SwitchingProvider provider = (SwitchingProvider) helper.provider;
                         LinkingIntentFactory linkingIntents =
                                 (LinkingIntentFactory) ((AccountLinkDependencies) helper.dependencies).linkingIntents.get();
@@ -750,11 +751,11 @@ public final class SwitchingProvider implements Provider3 {
                         // id, subjects, notifier, holders) are shared with other cases only if
                         // that provider returns one instance. This switch itself makes new ones on
                         // every call.
-                        JoinTimer timer = (JoinTimer) ((Provider3) screen.timerProvider).get();
+                        JoinTimer timer = (JoinTimer) ((Provider) screen.timerProvider).get();
                         JoinRetryPolicy retryPolicy = new JoinRetryPolicy();
                         JoinEventLogger joinEvents = screen.eventLoggers().joinEvents();
                         JoinLogger logger = screen.logger();
-                        Observable observable = (Observable) ((Provider3) screen.deviceStatesProvider).get();
+                        Observable observable = (Observable) ((Provider) screen.deviceStatesProvider).get();
                         LeaveEventLogger leaveEvents = screen.eventLoggers().leaveEvents();
                         DeviceInfoSource deviceInfo = (DeviceInfoSource) deps.deviceInfo.get();
                         ScreenComposables.requireNonNullComponentReturn(deviceInfo);
@@ -764,25 +765,25 @@ public final class SwitchingProvider implements Provider3 {
                         // The same SessionApiClient construction, with its own logger read, is
                         // repeated in case 20.
                         SessionApiClient apiClient = new SessionApiClient(25, sessionApi, logger1);
-                        JoinStateMachine stateMachine = (JoinStateMachine) ((Provider3) screen.stateMachineProvider).get();
+                        JoinStateMachine stateMachine = (JoinStateMachine) ((Provider) screen.stateMachineProvider).get();
                         SessionState session = (SessionState) deps.session.get();
                         ScreenComposables.requireNonNullComponentReturn(session);
-                        String requestId = (String) ((Provider3) screen.requestIdProvider).get();
+                        String requestId = (String) ((Provider) screen.requestIdProvider).get();
                         String sessionId1 = ((JoinParams) screen.params).sessionId;
                         ScreenComposables.requireNonNullProvides(sessionId1);
                         UserInfoSource userInfo = (UserInfoSource) deps.userInfo.get();
                         ScreenComposables.requireNonNullComponentReturn(userInfo);
                         UserInfoProvider userInfoProvider = new UserInfoProvider(userInfo);
-                        Locale locale = (Locale) ((Provider3) screen.localeProvider).get();
+                        Locale locale = (Locale) ((Provider) screen.localeProvider).get();
                         JoinSessionController controller = new JoinSessionController(scheduler, navigator, timer,
                                 retryPolicy, joinEvents, logger, observable, leaveEvents, deviceInfo, apiClient,
                                 stateMachine, session, requestId, sessionId1, userInfoProvider, locale);
-                        PublishSubject subject = (PublishSubject) ((Provider3) screen.clickSubjectProvider).get();
-                        PublishSubject subject1 = (PublishSubject) ((Provider3) screen.eventSubjectProvider).get();
-                        JoinNotifier notifier = (JoinNotifier) ((Provider3) screen.notifierProvider).get();
+                        PublishSubject subject = (PublishSubject) ((Provider) screen.clickSubjectProvider).get();
+                        PublishSubject subject1 = (PublishSubject) ((Provider) screen.eventSubjectProvider).get();
+                        JoinNotifier notifier = (JoinNotifier) ((Provider) screen.notifierProvider).get();
                         JoinObservableHolder observableHolder =
-                                (JoinObservableHolder) ((Provider3) screen.observableHolderProvider).get();
-                        JoinAnalytics analytics = (JoinAnalytics) ((Provider3) screen.analyticsProvider).get();
+                                (JoinObservableHolder) ((Provider) screen.observableHolderProvider).get();
+                        JoinAnalytics analytics = (JoinAnalytics) ((Provider) screen.analyticsProvider).get();
                         o =
                                 new JoinSessionPresenter(sessionId, controller, subject, subject1, notifier,
                                         observableHolder, analytics);
@@ -816,17 +817,17 @@ public final class SwitchingProvider implements Provider3 {
                         BluetoothAdapterWrapper bluetooth =
                                 (BluetoothAdapterWrapper) ((JoinDependencies) screen.dependencies).bluetoothAdapter.get();
                         ScreenComposables.requireNonNullComponentReturn(bluetooth);
-                        ScanCallbacks callbacks = (ScanCallbacks) ((Provider3) screen.scanCallbacksProvider).get();
+                        ScanCallbacks callbacks = (ScanCallbacks) ((Provider) screen.scanCallbacksProvider).get();
                         CallbackAdapter adapter = new CallbackAdapter(callbacks, 6);
                         ScanController scanController = new ScanController(bluetooth, adapter);
                         // The cast needs a concrete ArrayList from scanResultsProvider; any other
                         // List implementation throws ClassCastException.
-                        ArrayList list = (ArrayList) ((Provider3) screen.scanResultsProvider).get();
+                        ArrayList list = (ArrayList) ((Provider) screen.scanResultsProvider).get();
                         o = new JoinStateMachine(scanner, scanController, list);
                         break;
                     }
                     case 6: {
-                        PublishSubject subject = (PublishSubject) ((Provider3) screen.eventSubjectProvider).get();
+                        PublishSubject subject = (PublishSubject) ((Provider) screen.eventSubjectProvider).get();
                         // This reads eventSubjectProvider, the same provider case 1 uses for its
                         // second subject. Sink and presenter share events only if the provider
                         // returns one instance.
@@ -861,7 +862,7 @@ public final class SwitchingProvider implements Provider3 {
                         break;
                     }
                     case 12: {
-                        Observable observable = (Observable) ((Provider3) screen.deviceStatesProvider).get();
+                        Observable observable = (Observable) ((Provider) screen.deviceStatesProvider).get();
                         o = new JoinObservableHolder(observable);
                         break;
                     }
@@ -874,9 +875,9 @@ public final class SwitchingProvider implements Provider3 {
                         break;
                     }
                     case 14: {
-                        JoinNotifier notifier = (JoinNotifier) ((Provider3) screen.notifierProvider).get();
-                        JoinStateStore stateStore = (JoinStateStore) ((Provider3) screen.stateStoreProvider).get();
-                        ScanHandler scanHandler = (ScanHandler) ((Provider3) screen.scanHandlerProvider).get();
+                        JoinNotifier notifier = (JoinNotifier) ((Provider) screen.notifierProvider).get();
+                        JoinStateStore stateStore = (JoinStateStore) ((Provider) screen.stateStoreProvider).get();
+                        ScanHandler scanHandler = (ScanHandler) ((Provider) screen.scanHandlerProvider).get();
                         JoinDependencies deps = (JoinDependencies) screen.dependencies;
                         SessionState session = (SessionState) deps.session.get();
                         ScreenComposables.requireNonNullComponentReturn(session);
@@ -897,8 +898,8 @@ public final class SwitchingProvider implements Provider3 {
                     case 16: {
                         Handler handler = (Handler) ((JoinDependencies) screen.dependencies).handler.get();
                         ScreenComposables.requireNonNullComponentReturn(handler);
-                        ScanCallbacks callbacks = (ScanCallbacks) ((Provider3) screen.scanCallbacksProvider).get();
-                        JoinStateMachine stateMachine = (JoinStateMachine) ((Provider3) screen.stateMachineProvider).get();
+                        ScanCallbacks callbacks = (ScanCallbacks) ((Provider) screen.scanCallbacksProvider).get();
+                        JoinStateMachine stateMachine = (JoinStateMachine) ((Provider) screen.stateMachineProvider).get();
                         o = new ScanHandler(handler, callbacks, stateMachine);
                         break;
                     }
@@ -941,7 +942,7 @@ public final class SwitchingProvider implements Provider3 {
                         JoinLogger logger1 = screen.logger();
                         SessionState session = (SessionState) deps.session.get();
                         ScreenComposables.requireNonNullComponentReturn(session);
-                        String requestId = (String) ((Provider3) screen.requestIdProvider).get();
+                        String requestId = (String) ((Provider) screen.requestIdProvider).get();
                         SessionApi sessionApi = (SessionApi) deps.sessionApi.get();
                         ScreenComposables.requireNonNullComponentReturn(sessionApi);
                         JoinLogger logger2 = screen.logger();
@@ -1031,95 +1032,95 @@ public final class SwitchingProvider implements Provider3 {
         int caseIndex = this.caseIndex;
         switch (caseIndex) {
             case 0: {
-                LibraryComponents components = (LibraryComponents) ((Provider3) graph.componentsProvider).get();
-                WrappedProvider wrappedProvider = (WrappedProvider) ((Provider3) graph.wrappedProvider).get();
+                LibraryComponents components = (LibraryComponents) ((Provider) graph.componentsProvider).get();
+                WrappedProvider wrappedProvider = (WrappedProvider) ((Provider) graph.wrappedProvider).get();
                 return new ViewFactory18(13, components, wrappedProvider);
             }
             case 1: {
                 RepositoryGateway repository =
                         (RepositoryGateway) ((LibraryDependencies) graph.dependencies).repositoryGateway.get();
                 ScreenComposables.requireNonNullComponentReturn(repository);
-                LibraryStateHolder stateHolder = (LibraryStateHolder) ((Provider3) graph.stateHolderProvider).get();
+                LibraryStateHolder stateHolder = (LibraryStateHolder) ((Provider) graph.stateHolderProvider).get();
                 LibraryStateBinding binding = new LibraryStateBinding(repository, stateHolder);
                 LibraryListController listController =
-                        (LibraryListController) ((Provider3) graph.listControllerProvider).get();
+                        (LibraryListController) ((Provider) graph.listControllerProvider).get();
                 // Item sources keyed by LibraryItemType. The 15 passed in matches the 15 types put
                 // below. put replaces an existing key, so each type must appear once or the later
                 // entry silently wins.
                 Map map = ComposableLambdaFactory.newMap(15);
                 LibraryItemType album = LibraryItemType.ALBUM;
-                ViewUri viewUri = (ViewUri) ((Provider3) graph.viewUriProvider).get();
+                ViewUri viewUri = (ViewUri) ((Provider) graph.viewUriProvider).get();
                 LibraryDependencies deps = (LibraryDependencies) graph.dependencies;
                 AlbumSource albumSource = (AlbumSource) deps.albumSource.get();
                 ScreenComposables.requireNonNullComponentReturn(albumSource);
-                ViewModel4 viewModel = (ViewModel4) ((Provider3) graph.viewModelProvider).get();
+                ViewModel4 viewModel = (ViewModel4) ((Provider) graph.viewModelProvider).get();
                 map.put(album, new LibraryItemSource(viewUri, albumSource, viewModel, 0));
                 LibraryItemType artist = LibraryItemType.ARTIST;
-                ViewUri viewUri1 = (ViewUri) ((Provider3) graph.viewUriProvider).get();
+                ViewUri viewUri1 = (ViewUri) ((Provider) graph.viewUriProvider).get();
                 CollectionDecorator collection = (CollectionDecorator) deps.collectionDecorator.get();
                 ScreenComposables.requireNonNullComponentReturn(collection);
-                ViewModel4 viewModel2 = (ViewModel4) ((Provider3) graph.viewModelProvider).get();
+                ViewModel4 viewModel2 = (ViewModel4) ((Provider) graph.viewModelProvider).get();
                 map.put(artist, new LibraryItemSource(viewUri1, collection, viewModel2, 1));
                 // BOOK, COURSE and SHOW get graph.emptyItemSource() instead of a real source.
                 map.put(LibraryItemType.BOOK, graph.emptyItemSource());
                 LibraryItemType cachedFiles = LibraryItemType.CACHED_FILES;
-                ViewUri viewUri2 = (ViewUri) ((Provider3) graph.viewUriProvider).get();
+                ViewUri viewUri2 = (ViewUri) ((Provider) graph.viewUriProvider).get();
                 // Unboxing a null from denseModeProvider throws NullPointerException, so that
                 // provider must always return a Boolean. Each entry below reads it again, and the
                 // primitive passed in does not follow later changes.
-                boolean dense = ((Boolean) ((Provider3) graph.denseModeProvider).get()).booleanValue();
+                boolean dense = ((Boolean) ((Provider) graph.denseModeProvider).get()).booleanValue();
                 CachedFilesSource cachedFilesSource = (CachedFilesSource) deps.cachedFilesSource.get();
                 ScreenComposables.requireNonNullComponentReturn(cachedFilesSource);
-                ViewModel4 viewModel3 = (ViewModel4) ((Provider3) graph.viewModelProvider).get();
+                ViewModel4 viewModel3 = (ViewModel4) ((Provider) graph.viewModelProvider).get();
                 map.put(cachedFiles, new FilteredItemSource(viewUri2, dense, cachedFilesSource, viewModel3, 0));
                 LibraryItemType author = LibraryItemType.AUTHOR;
-                ViewUri viewUri3 = (ViewUri) ((Provider3) graph.viewUriProvider).get();
+                ViewUri viewUri3 = (ViewUri) ((Provider) graph.viewUriProvider).get();
                 UriResolver3 resolver = (UriResolver3) deps.uriResolver.get();
                 ScreenComposables.requireNonNullComponentReturn(resolver);
-                ViewModel4 viewModel4 = (ViewModel4) ((Provider3) graph.viewModelProvider).get();
+                ViewModel4 viewModel4 = (ViewModel4) ((Provider) graph.viewModelProvider).get();
                 Analytics analytics = (Analytics) deps.analytics.get();
                 ScreenComposables.requireNonNullComponentReturn(analytics);
                 map.put(author, new AuthorItemSource(viewUri3, resolver, viewModel4, analytics));
                 map.put(LibraryItemType.COURSE, graph.emptyItemSource());
                 LibraryItemType event = LibraryItemType.EVENT;
-                ViewUri viewUri4 = (ViewUri) ((Provider3) graph.viewUriProvider).get();
+                ViewUri viewUri4 = (ViewUri) ((Provider) graph.viewUriProvider).get();
                 TrackStateRepository trackState = (TrackStateRepository) deps.trackStateRepository.get();
                 ScreenComposables.requireNonNullComponentReturn(trackState);
-                ViewModel4 viewModel5 = (ViewModel4) ((Provider3) graph.viewModelProvider).get();
+                ViewModel4 viewModel5 = (ViewModel4) ((Provider) graph.viewModelProvider).get();
                 map.put(event, new LibraryItemSource(viewUri4, trackState, viewModel5, 2));
                 LibraryItemType folder = LibraryItemType.FOLDER;
-                ViewUri viewUri5 = (ViewUri) ((Provider3) graph.viewUriProvider).get();
-                boolean dense1 = ((Boolean) ((Provider3) graph.denseModeProvider).get()).booleanValue();
-                ViewModel4 viewModel6 = (ViewModel4) ((Provider3) graph.viewModelProvider).get();
+                ViewUri viewUri5 = (ViewUri) ((Provider) graph.viewUriProvider).get();
+                boolean dense1 = ((Boolean) ((Provider) graph.denseModeProvider).get()).booleanValue();
+                ViewModel4 viewModel6 = (ViewModel4) ((Provider) graph.viewModelProvider).get();
                 FolderSource folderSource = (FolderSource) deps.folderSource.get();
                 ScreenComposables.requireNonNullComponentReturn(folderSource);
                 map.put(folder, new FilteredItemSource(viewUri5, dense1, viewModel6, folderSource, 1));
                 LibraryItemType likedSongs = LibraryItemType.LIKED_SONGS;
-                ViewUri viewUri6 = (ViewUri) ((Provider3) graph.viewUriProvider).get();
-                boolean dense2 = ((Boolean) ((Provider3) graph.denseModeProvider).get()).booleanValue();
+                ViewUri viewUri6 = (ViewUri) ((Provider) graph.viewUriProvider).get();
+                boolean dense2 = ((Boolean) ((Provider) graph.denseModeProvider).get()).booleanValue();
                 LikedSongsSource likedSongsSource = (LikedSongsSource) deps.likedSongsSource.get();
                 ScreenComposables.requireNonNullComponentReturn(likedSongsSource);
-                ViewModel4 viewModel7 = (ViewModel4) ((Provider3) graph.viewModelProvider).get();
+                ViewModel4 viewModel7 = (ViewModel4) ((Provider) graph.viewModelProvider).get();
                 map.put(likedSongs, new FilteredItemSource(viewUri6, dense2, likedSongsSource, viewModel7, 2));
                 LibraryItemType localFiles = LibraryItemType.LOCAL_FILES;
-                ViewUri viewUri7 = (ViewUri) ((Provider3) graph.viewUriProvider).get();
-                boolean dense3 = ((Boolean) ((Provider3) graph.denseModeProvider).get()).booleanValue();
-                ViewModel4 viewModel8 = (ViewModel4) ((Provider3) graph.viewModelProvider).get();
+                ViewUri viewUri7 = (ViewUri) ((Provider) graph.viewUriProvider).get();
+                boolean dense3 = ((Boolean) ((Provider) graph.denseModeProvider).get()).booleanValue();
+                ViewModel4 viewModel8 = (ViewModel4) ((Provider) graph.viewModelProvider).get();
                 LocalFilesSource localFilesSource = (LocalFilesSource) deps.localFilesSource.get();
                 ScreenComposables.requireNonNullComponentReturn(localFilesSource);
                 map.put(localFiles, new FilteredItemSource(viewUri7, dense3, viewModel8, localFilesSource, 3));
                 LibraryItemType newEpisodes = LibraryItemType.NEW_EPISODES;
-                ViewUri viewUri8 = (ViewUri) ((Provider3) graph.viewUriProvider).get();
-                boolean dense4 = ((Boolean) ((Provider3) graph.denseModeProvider).get()).booleanValue();
-                ViewModel4 viewModel9 = (ViewModel4) ((Provider3) graph.viewModelProvider).get();
+                ViewUri viewUri8 = (ViewUri) ((Provider) graph.viewUriProvider).get();
+                boolean dense4 = ((Boolean) ((Provider) graph.denseModeProvider).get()).booleanValue();
+                ViewModel4 viewModel9 = (ViewModel4) ((Provider) graph.viewModelProvider).get();
                 NewEpisodesSource newEpisodesSource = (NewEpisodesSource) deps.newEpisodesSource.get();
                 ScreenComposables.requireNonNullComponentReturn(newEpisodesSource);
                 map.put(newEpisodes, new FilteredItemSource(viewUri8, dense4, viewModel9, newEpisodesSource, 4));
                 LibraryItemType playlist = LibraryItemType.PLAYLIST;
                 // PLAYLIST takes two view URIs: viewUri9 for the item source and viewUri10 for the
                 // LessonTab inside it.
-                ViewUri viewUri9 = (ViewUri) ((Provider3) graph.viewUriProvider).get();
-                ViewUri viewUri10 = (ViewUri) ((Provider3) graph.viewUriProvider).get();
+                ViewUri viewUri9 = (ViewUri) ((Provider) graph.viewUriProvider).get();
+                ViewUri viewUri10 = (ViewUri) ((Provider) graph.viewUriProvider).get();
                 PlaylistRepository playlistRepository = (PlaylistRepository) deps.playlistRepository.get();
                 ScreenComposables.requireNonNullComponentReturn(playlistRepository);
                 PlaylistEndpoint playlistEndpoint = (PlaylistEndpoint) deps.playlistEndpoint.get();
@@ -1136,17 +1137,17 @@ public final class SwitchingProvider implements Provider3 {
                 ScreenComposables.requireNonNullComponentReturn(sessionFactory);
                 map.put(playlist, new LibraryItemSource(viewUri9, lessonTab, sessionFactory, 3));
                 LibraryItemType prerelease = LibraryItemType.PRERELEASE;
-                ViewUri viewUri11 = (ViewUri) ((Provider3) graph.viewUriProvider).get();
-                boolean dense5 = ((Boolean) ((Provider3) graph.denseModeProvider).get()).booleanValue();
-                ViewModel4 viewModel10 = (ViewModel4) ((Provider3) graph.viewModelProvider).get();
+                ViewUri viewUri11 = (ViewUri) ((Provider) graph.viewUriProvider).get();
+                boolean dense5 = ((Boolean) ((Provider) graph.denseModeProvider).get()).booleanValue();
+                ViewModel4 viewModel10 = (ViewModel4) ((Provider) graph.viewModelProvider).get();
                 PrereleaseSource prereleaseSource = (PrereleaseSource) deps.prereleaseSource.get();
                 ScreenComposables.requireNonNullComponentReturn(prereleaseSource);
                 map.put(prerelease, new FilteredItemSource(viewUri11, dense5, viewModel10, prereleaseSource, 5));
                 map.put(LibraryItemType.SHOW, graph.emptyItemSource());
                 LibraryItemType yourEpisodes = LibraryItemType.YOUR_EPISODES;
-                ViewUri viewUri12 = (ViewUri) ((Provider3) graph.viewUriProvider).get();
-                boolean dense6 = ((Boolean) ((Provider3) graph.denseModeProvider).get()).booleanValue();
-                ViewModel4 viewModel11 = (ViewModel4) ((Provider3) graph.viewModelProvider).get();
+                ViewUri viewUri12 = (ViewUri) ((Provider) graph.viewUriProvider).get();
+                boolean dense6 = ((Boolean) ((Provider) graph.denseModeProvider).get()).booleanValue();
+                ViewModel4 viewModel11 = (ViewModel4) ((Provider) graph.viewModelProvider).get();
                 YourEpisodesSource yourEpisodesSource = (YourEpisodesSource) deps.yourEpisodesSource.get();
                 ScreenComposables.requireNonNullComponentReturn(yourEpisodesSource);
                 map.put(yourEpisodes, new FilteredItemSource(viewUri12, dense6, viewModel11, yourEpisodesSource, 6));
@@ -1160,19 +1161,19 @@ public final class SwitchingProvider implements Provider3 {
                         16);
                 RepositoryGateway repository1 = (RepositoryGateway) deps.repositoryGateway.get();
                 ScreenComposables.requireNonNullComponentReturn(repository1);
-                LibraryStateHolder stateHolder1 = (LibraryStateHolder) ((Provider3) graph.stateHolderProvider).get();
+                LibraryStateHolder stateHolder1 = (LibraryStateHolder) ((Provider) graph.stateHolderProvider).get();
                 LibraryStateBinding binding1 = new LibraryStateBinding(repository1, stateHolder1);
-                PvaFactory pva1 = (PvaFactory) ((Provider3) graph.pvaProvider).get();
-                PvaFactory pva2 = (PvaFactory) ((Provider3) graph.secondaryPvaProvider).get();
-                GridSpanConfig gridConfig = (GridSpanConfig) ((Provider3) graph.gridConfigProvider).get();
+                PvaFactory pva1 = (PvaFactory) ((Provider) graph.pvaProvider).get();
+                PvaFactory pva2 = (PvaFactory) ((Provider) graph.secondaryPvaProvider).get();
+                GridSpanConfig gridConfig = (GridSpanConfig) ((Provider) graph.gridConfigProvider).get();
                 LibraryListController listController2 =
-                        (LibraryListController) ((Provider3) graph.listControllerProvider).get();
+                        (LibraryListController) ((Provider) graph.listControllerProvider).get();
                 LibraryListController listController3 =
-                        (LibraryListController) ((Provider3) graph.listControllerProvider).get();
+                        (LibraryListController) ((Provider) graph.listControllerProvider).get();
                 ScreenPresenterFactory presenterFactory =
-                        (ScreenPresenterFactory) ((Provider3) graph.presenterFactoryProvider).get();
-                ScopeProvider scope = (ScopeProvider) ((Provider3) graph.scopeProvider).get();
-                ListItemFactory listItemFactory = (ListItemFactory) ((Provider3) graph.listItemFactoryProvider).get();
+                        (ScreenPresenterFactory) ((Provider) graph.presenterFactoryProvider).get();
+                ScopeProvider scope = (ScopeProvider) ((Provider) graph.scopeProvider).get();
+                ListItemFactory listItemFactory = (ListItemFactory) ((Provider) graph.listItemFactoryProvider).get();
 
                 // binding and binding1, and the three list controllers, are each resolved
                 // separately. They are the same objects only when their providers return one
@@ -1184,35 +1185,35 @@ public final class SwitchingProvider implements Provider3 {
             case 2:
                 return new LibraryStateHolder();
             case 3: {
-                ServiceBinding2 serviceBinding = (ServiceBinding2) ((Provider3) graph.bindingProvider).get();
-                ItemDiffCallback diff = (ItemDiffCallback) ((Provider3) graph.diffCallbackProvider).get();
-                ComponentRegistry componentRegistry = (ComponentRegistry) ((Provider3) graph.componentRegistryProvider).get();
+                ServiceBinding2 serviceBinding = (ServiceBinding2) ((Provider) graph.bindingProvider).get();
+                ItemDiffCallback diff = (ItemDiffCallback) ((Provider) graph.diffCallbackProvider).get();
+                ComponentRegistry componentRegistry = (ComponentRegistry) ((Provider) graph.componentRegistryProvider).get();
                 LibraryDependencies deps = (LibraryDependencies) graph.dependencies;
                 Scheduler scheduler = (Scheduler) deps.mainScheduler.get();
                 ScreenComposables.requireNonNullComponentReturn(scheduler);
                 Scheduler scheduler1 = (Scheduler) deps.ioScheduler.get();
                 ScreenComposables.requireNonNullComponentReturn(scheduler1);
-                RecyclerViewAttacher attacher = (RecyclerViewAttacher) ((Provider3) graph.attacherProvider).get();
+                RecyclerViewAttacher attacher = (RecyclerViewAttacher) ((Provider) graph.attacherProvider).get();
                 // mainScheduler and ioScheduler are both Scheduler, so swapping them here would
                 // compile. The main scheduler goes first, the io scheduler second.
                 return new LibraryListController(serviceBinding, diff, componentRegistry, scheduler, scheduler1, attacher);
             }
             case 4: {
-                LibraryItemMapper itemMapper = (LibraryItemMapper) ((Provider3) graph.itemMapperProvider).get();
+                LibraryItemMapper itemMapper = (LibraryItemMapper) ((Provider) graph.itemMapperProvider).get();
                 YourLibraryFlags flags = graph.flags();
                 return new ServiceBinding2(itemMapper, flags);
             }
             case 5: {
                 Activity activity = (Activity) ((LibraryDependencies) graph.dependencies).activity.get();
                 ScreenComposables.requireNonNullComponentReturn(activity);
-                FolderRef folderRef = (FolderRef) ((Provider3) graph.folderRefProvider).get();
+                FolderRef folderRef = (FolderRef) ((Provider) graph.folderRefProvider).get();
                 LibraryDependencies deps = (LibraryDependencies) graph.dependencies;
                 LibraryStrings strings = deps.strings();
                 ScreenComposables.requireNonNullComponentReturn(strings);
                 // dense and compact are read once as primitives, so later changes from their
                 // providers do not reach this mapper.
-                boolean dense = ((Boolean) ((Provider3) graph.denseModeProvider).get()).booleanValue();
-                boolean compact = ((Boolean) ((Provider3) graph.compactModeProvider).get()).booleanValue();
+                boolean dense = ((Boolean) ((Provider) graph.denseModeProvider).get()).booleanValue();
+                boolean compact = ((Boolean) ((Provider) graph.compactModeProvider).get()).booleanValue();
                 YourLibraryFlags flags = graph.flags();
                 PlaylistRepository playlistRepository = (PlaylistRepository) deps.playlistRepository.get();
                 ScreenComposables.requireNonNullComponentReturn(playlistRepository);
@@ -1276,7 +1277,7 @@ public final class SwitchingProvider implements Provider3 {
                 EpisodesFilterLabel episodesLabel =
                         new EpisodesFilterLabel(strings14);
                 boolean compact2 =
-                        ((Boolean) ((Provider3) graph.compactModeProvider).get()).booleanValue();
+                        ((Boolean) ((Provider) graph.compactModeProvider).get()).booleanValue();
                 // PLAYLIST's label wraps an episodes label and reads compactModeProvider a second
                 // time instead of reusing compact from above.
                 map.put(playlist, new PlaylistFilterLabel(strings13, episodesLabel, compact2));
@@ -1331,7 +1332,7 @@ public final class SwitchingProvider implements Provider3 {
                 // would replace the earlier component.
                 Map map = ComposableLambdaFactory.newMap(7);
                 ComponentType sectionHeader = ComponentType.ROW_SECTION_HEADER;
-                ItemEventEmitter emitter = (ItemEventEmitter) ((Provider3) graph.eventEmitterProvider).get();
+                ItemEventEmitter emitter = (ItemEventEmitter) ((Provider) graph.eventEmitterProvider).get();
                 LibraryDependencies deps = (LibraryDependencies) graph.dependencies;
                 EncoreComponents encore = deps.encoreComponents();
                 ScreenComposables.requireNonNullComponentReturn(encore);
@@ -1340,9 +1341,9 @@ public final class SwitchingProvider implements Provider3 {
                 map.put(sectionHeader, new SectionHeaderComponent(emitter, headerFactory, 2));
                 ComponentType rowUnavailable = ComponentType.ROW_UNAVAILABLE;
                 ItemInteractionHandler interaction = graph.interactionHandler();
-                LibraryItemMapper itemMapper = (LibraryItemMapper) ((Provider3) graph.itemMapperProvider).get();
+                LibraryItemMapper itemMapper = (LibraryItemMapper) ((Provider) graph.itemMapperProvider).get();
                 YourLibraryFlags flags = graph.flags();
-                ItemEventEmitter emitter2 = (ItemEventEmitter) ((Provider3) graph.eventEmitterProvider).get();
+                ItemEventEmitter emitter2 = (ItemEventEmitter) ((Provider) graph.eventEmitterProvider).get();
                 EncoreComponents encore2 = deps.encoreComponents();
                 ScreenComposables.requireNonNullComponentReturn(encore2);
                 RowComponentFactory rows = encore2.rows;
@@ -1350,8 +1351,8 @@ public final class SwitchingProvider implements Provider3 {
                 map.put(rowUnavailable, new UnavailableRowComponent(interaction, itemMapper, flags, emitter2, unavailableRows));
                 ComponentType cardUnavailable = ComponentType.CARD_UNAVAILABLE;
                 ItemInteractionHandler interaction2 = graph.interactionHandler();
-                LibraryItemMapper itemMapper2 = (LibraryItemMapper) ((Provider3) graph.itemMapperProvider).get();
-                ItemEventEmitter emitter3 = (ItemEventEmitter) ((Provider3) graph.eventEmitterProvider).get();
+                LibraryItemMapper itemMapper2 = (LibraryItemMapper) ((Provider) graph.itemMapperProvider).get();
+                ItemEventEmitter emitter3 = (ItemEventEmitter) ((Provider) graph.eventEmitterProvider).get();
                 EncoreComponents encore3 = deps.encoreComponents();
                 ScreenComposables.requireNonNullComponentReturn(encore3);
                 CardComponentFactory cards = encore3.cards;
@@ -1359,10 +1360,10 @@ public final class SwitchingProvider implements Provider3 {
                 map.put(cardUnavailable, new UnavailableCardComponent(interaction2, itemMapper2, emitter3, unavailableCards, 4));
                 ComponentType rowEntity = ComponentType.ROW_ENTITY;
                 ItemInteractionHandler interaction3 = graph.interactionHandler();
-                LibraryItemMapper itemMapper3 = (LibraryItemMapper) ((Provider3) graph.itemMapperProvider).get();
+                LibraryItemMapper itemMapper3 = (LibraryItemMapper) ((Provider) graph.itemMapperProvider).get();
                 YourLibraryFlags flags1 = graph.flags();
-                ItemEventEmitter emitter4 = (ItemEventEmitter) ((Provider3) graph.eventEmitterProvider).get();
-                ImageLoaderBinding imageBinding = (ImageLoaderBinding) ((Provider3) graph.imageBindingProvider).get();
+                ItemEventEmitter emitter4 = (ItemEventEmitter) ((Provider) graph.eventEmitterProvider).get();
+                ImageLoaderBinding imageBinding = (ImageLoaderBinding) ((Provider) graph.imageBindingProvider).get();
                 EncoreComponents encore4 = deps.encoreComponents();
                 ScreenComposables.requireNonNullComponentReturn(encore4);
                 RowComponentFactory rows2 = encore4.rows;
@@ -1379,7 +1380,7 @@ public final class SwitchingProvider implements Provider3 {
                         entityRows, longPress, formatter));
                 ComponentType rowPlaceholder = ComponentType.ROW_PLACEHOLDER;
                 YourLibraryFlags flags3 = graph.flags();
-                ItemEventEmitter emitter5 = (ItemEventEmitter) ((Provider3) graph.eventEmitterProvider).get();
+                ItemEventEmitter emitter5 = (ItemEventEmitter) ((Provider) graph.eventEmitterProvider).get();
                 EncoreComponents encore5 = deps.encoreComponents();
                 ScreenComposables.requireNonNullComponentReturn(encore5);
                 RowComponentFactory rows3 = encore5.rows;
@@ -1389,7 +1390,7 @@ public final class SwitchingProvider implements Provider3 {
                 map.put(rowPlaceholder, new PlaceholderComponent(flags3, emitter5, placeholderRows, 1));
                 ComponentType circularPlaceholder = ComponentType.ROW_CIRCULAR_PLACEHOLDER;
                 YourLibraryFlags flags4 = graph.flags();
-                ItemEventEmitter emitter6 = (ItemEventEmitter) ((Provider3) graph.eventEmitterProvider).get();
+                ItemEventEmitter emitter6 = (ItemEventEmitter) ((Provider) graph.eventEmitterProvider).get();
                 EncoreComponents encore6 = deps.encoreComponents();
                 ScreenComposables.requireNonNullComponentReturn(encore6);
                 RowComponentFactory rows4 = encore6.rows;
@@ -1397,10 +1398,10 @@ public final class SwitchingProvider implements Provider3 {
                 map.put(circularPlaceholder, new PlaceholderComponent(flags4, emitter6, placeholderRows2, 0));
                 ComponentType audiobookEntity = ComponentType.ROW_AUDIOBOOK_ENTITY;
                 ItemInteractionHandler interaction5 = graph.interactionHandler();
-                LibraryItemMapper itemMapper4 = (LibraryItemMapper) ((Provider3) graph.itemMapperProvider).get();
+                LibraryItemMapper itemMapper4 = (LibraryItemMapper) ((Provider) graph.itemMapperProvider).get();
                 YourLibraryFlags flags5 = graph.flags();
-                ImageLoaderBinding imageBinding2 = (ImageLoaderBinding) ((Provider3) graph.imageBindingProvider).get();
-                ItemEventEmitter emitter7 = (ItemEventEmitter) ((Provider3) graph.eventEmitterProvider).get();
+                ImageLoaderBinding imageBinding2 = (ImageLoaderBinding) ((Provider) graph.imageBindingProvider).get();
+                ItemEventEmitter emitter7 = (ItemEventEmitter) ((Provider) graph.eventEmitterProvider).get();
                 EncoreComponents encore7 = deps.encoreComponents();
                 ScreenComposables.requireNonNullComponentReturn(encore7);
                 RowComponentFactory rows5 = encore7.rows;
@@ -1433,7 +1434,7 @@ public final class SwitchingProvider implements Provider3 {
                 return new ComponentRegistry(components);
             }
             case 11: {
-                Subject subject = (Subject) ((Provider3) graph.subjectProvider).get();
+                Subject subject = (Subject) ((Provider) graph.subjectProvider).get();
                 return new ItemEventEmitter(subject);
             }
             case 12:
@@ -1459,7 +1460,7 @@ public final class SwitchingProvider implements Provider3 {
                 ScreenComposables.requireNonNullComponentReturn(sessionFactory);
                 // A new view model per call, bound to whatever viewUriProvider returns at that
                 // moment.
-                return sessionFactory.create((ViewUri) ((Provider3) graph.viewUriProvider).get());
+                return sessionFactory.create((ViewUri) ((Provider) graph.viewUriProvider).get());
             }
             case 17: {
                 EncoreComponents encore = ((LibraryDependencies) graph.dependencies).encoreComponents();
@@ -1515,17 +1516,17 @@ public final class SwitchingProvider implements Provider3 {
                 ScreenComposables.requireNonNullComponentReturn(dialogPresenter);
                 DialogCallbacks dialogCallbacks = (DialogCallbacks) deps.dialogCallbacks.get();
                 ScreenComposables.requireNonNullComponentReturn(dialogCallbacks);
-                ViewUri viewUri = (ViewUri) ((Provider3) graph.viewUriProvider).get();
+                ViewUri viewUri = (ViewUri) ((Provider) graph.viewUriProvider).get();
                 IntentFactory intentFactory = (IntentFactory) deps.intentFactory.get();
                 ScreenComposables.requireNonNullComponentReturn(intentFactory);
-                FolderRef folderRef = (FolderRef) ((Provider3) graph.folderRefProvider).get();
+                FolderRef folderRef = (FolderRef) ((Provider) graph.folderRefProvider).get();
                 return new ActivityLauncher(activity, navigator, dialogPresenter,
                         dialogCallbacks
                         , viewUri, intentFactory, folderRef);
             }
             case 29: {
-                ControllerFactory controllerFactory = (ControllerFactory) ((Provider3) graph.controllerFactoryProvider).get();
-                ActionListener listener = (ActionListener) ((Provider3) graph.actionListenerProvider).get();
+                ControllerFactory controllerFactory = (ControllerFactory) ((Provider) graph.controllerFactoryProvider).get();
+                ActionListener listener = (ActionListener) ((Provider) graph.actionListenerProvider).get();
                 IdentityFunction identity = IdentityFunction.INSTANCE;
                 OrderFunction order = OrderFunction.DEFAULT;
                 DelegatingFunction2 delegating = new DelegatingFunction2(0, listener);
@@ -1538,8 +1539,8 @@ public final class SwitchingProvider implements Provider3 {
                         mapping, sorting, ordering, multi);
             }
             case 30: {
-                EffectHandler effects = (EffectHandler) ((Provider3) graph.effectHandlerProvider).get();
-                EventSource source = (EventSource) ((Provider3) graph.eventSourceProvider).get();
+                EffectHandler effects = (EffectHandler) ((Provider) graph.effectHandlerProvider).get();
+                EventSource source = (EventSource) ((Provider) graph.eventSourceProvider).get();
                 Scheduler scheduler = (Scheduler) ((LibraryDependencies) graph.dependencies).ioScheduler.get();
                 ScreenComposables.requireNonNullComponentReturn(scheduler);
                 return new PlaybackMobiusFactory(effects,
@@ -1548,16 +1549,16 @@ public final class SwitchingProvider implements Provider3 {
             }
             case 31: {
                 DownloadStateObserver downloadObserver =
-                        (DownloadStateObserver) ((Provider3) graph.downloadObserverProvider).get();
-                Marker210 marker = (Marker210) ((Provider3) graph.markerProvider).get();
-                NavigationHandler navigationHandler = (NavigationHandler) ((Provider3) graph.navigationHandlerProvider).get();
+                        (DownloadStateObserver) ((Provider) graph.downloadObserverProvider).get();
+                Marker210 marker = (Marker210) ((Provider) graph.markerProvider).get();
+                NavigationHandler navigationHandler = (NavigationHandler) ((Provider) graph.navigationHandlerProvider).get();
                 LibraryDependencies deps = (LibraryDependencies) graph.dependencies;
                 Scheduler scheduler = (Scheduler) deps.computationScheduler.get();
                 ScreenComposables.requireNonNullComponentReturn(scheduler);
                 MobiusLoopFactory12 loopFactory = (MobiusLoopFactory12) deps.loopFactory.get();
                 ScreenComposables.requireNonNullComponentReturn(loopFactory);
                 LoopController loopController = LoopControllers.create(loopFactory,
-                        (HasLifecycle) ((Provider3) graph.lifecycleProvider).get(), graph.flags());
+                        (HasLifecycle) ((Provider) graph.lifecycleProvider).get(), graph.flags());
                 MultiWrapper multi = new MultiWrapper(loopController);
                 YourLibraryFlags flags = graph.flags();
                 RxRouter router = (RxRouter) deps.rxRouter.get();
@@ -1568,7 +1569,7 @@ public final class SwitchingProvider implements Provider3 {
                 // The cache title is resolved from resources when this handler is built, so it
                 // keeps the locale in effect at that time.
                 String string =
-                        ((OfflineStrings) ((Provider3) graph.offlineStringsProvider).get()).context
+                        ((OfflineStrings) ((Provider) graph.offlineStringsProvider).get()).context
                                 .getString(R.string.offline_playable_cache_title);
                 SharedFunctions shared = SharedFunctions.DEFAULT;
                 AuthStateMapper authState = new AuthStateMapper();
@@ -1604,7 +1605,7 @@ public final class SwitchingProvider implements Provider3 {
                 LibraryDependencies deps = (LibraryDependencies) graph.dependencies;
                 UserPreferences preferences = (UserPreferences) deps.userPreferences.get();
                 ScreenComposables.requireNonNullComponentReturn(preferences);
-                String key = (String) ((Provider3) graph.keyProvider).get();
+                String key = (String) ((Provider) graph.keyProvider).get();
                 Scheduler scheduler = (Scheduler) deps.computationScheduler.get();
                 ScreenComposables.requireNonNullComponentReturn(scheduler);
                 // MarkerStore gets the computation scheduler and the key that keyProvider returns.
@@ -1620,12 +1621,12 @@ public final class SwitchingProvider implements Provider3 {
                 ScreenComposables.requireNonNullComponentReturn(activity);
                 RepositoryGateway repository = (RepositoryGateway) ((LibraryDependencies) graph.dependencies).repositoryGateway.get();
                 ScreenComposables.requireNonNullComponentReturn(repository);
-                RequestFactory9 requestFactory = (RequestFactory9) ((Provider3) graph.requestFactoryProvider).get();
+                RequestFactory9 requestFactory = (RequestFactory9) ((Provider) graph.requestFactoryProvider).get();
                 NavigationLogger navigationLogger = new NavigationLogger(repository, requestFactory);
                 return new NavigationHandler(activity, navigationLogger);
             }
             case 36: {
-                LibraryStateHolder stateHolder = (LibraryStateHolder) ((Provider3) graph.stateHolderProvider).get();
+                LibraryStateHolder stateHolder = (LibraryStateHolder) ((Provider) graph.stateHolderProvider).get();
                 return new EmptyStateProvider(stateHolder, 4);
             }
             case 37: {
@@ -1640,9 +1641,9 @@ public final class SwitchingProvider implements Provider3 {
                 ConfigSource configSource = (ConfigSource) deps.configSource.get();
                 ScreenComposables.requireNonNullComponentReturn(configSource);
                 OfflineCacheConfig cacheConfig = new OfflineCacheConfig(configSource);
-                // offlineCacheProvider is cast to SwitchingProvider, so wiring any other Provider3
+                // offlineCacheProvider is cast to SwitchingProvider, so wiring any other Provider
                 // implementation there throws ClassCastException.
-                Provider7 provider = ComponentProviderHelper.of((SwitchingProvider) graph.offlineCacheProvider);
+                Provider provider = ComponentProviderHelper.of((SwitchingProvider) graph.offlineCacheProvider);
                 Resolver resolver = (Resolver) deps.resolver.get();
                 ScreenComposables.requireNonNullComponentReturn(resolver);
                 return new OfflineStrings(context,
@@ -1655,8 +1656,8 @@ public final class SwitchingProvider implements Provider3 {
                 return offlineStateSource;
             }
             case 40: {
-                ComponentFactory3 componentFactory = (ComponentFactory3) ((Provider3) graph.componentFactoryProvider).get();
-                Marker210 marker = (Marker210) ((Provider3) graph.markerProvider).get();
+                ComponentFactory3 componentFactory = (ComponentFactory3) ((Provider) graph.componentFactoryProvider).get();
+                Marker210 marker = (Marker210) ((Provider) graph.markerProvider).get();
                 MarkerEventSource markerEvents = new MarkerEventSource(marker, 10);
                 LibraryDependencies deps = (LibraryDependencies) graph.dependencies;
                 LibraryStrings strings = deps.strings();

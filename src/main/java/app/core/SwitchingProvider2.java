@@ -35,6 +35,7 @@ import java.util.LinkedHashSet;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
+import javax.inject.Provider;
 import okhttp3.OkHttpClient;
 
 /**
@@ -43,7 +44,7 @@ import okhttp3.OkHttpClient;
  * what it provides. Several cases hand this provider, or another SwitchingProvider2 held by
  * activityComponents, to the object they build, so these providers also travel as values.
  */
-public final class SwitchingProvider2 implements Provider3 {
+public final class SwitchingProvider2 implements Provider {
     /**
      * Selects which switch in get() handles caseId. Only 0, 1 and 2 have their own branch; every
      * other value shares the default branch.
@@ -1904,7 +1905,7 @@ public final class SwitchingProvider2 implements Provider3 {
                                                     // The provider itself is passed, not a logger
                                                     // fetched from it, so no interaction logger is
                                                     // fetched while this case runs.
-                                                    Provider3 loggerProvider = component.interactionLogger;
+                                                    Provider loggerProvider = component.interactionLogger;
                                                     ImpressionScope defaultScope = ImpressionScope.DEFAULT;
                                                     IndexedLogFormatter formatter = new IndexedLogFormatter(26);
                                                     return new LazyInteractionLogger(loggerProvider, formatter);

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Provider;
+
 public final class SwitchingProvider32 {
     public final int id;
     public final Object factory;
@@ -18,7 +20,7 @@ public final class SwitchingProvider32 {
                 ScreenComposables.requireNonNullComponentReturn(navigator);
                 return new SideDrawerLinkRow(navigator);
             default:
-                return ((SwitchingProvider32) ((ValueProvider8) ((ServiceFactory24) this.factory).secondary).get()).get2();
+                return ((SwitchingProvider32) ((Provider) ((ServiceFactory24) this.factory).secondary).get()).get2();
         }
     }
 }

@@ -16,12 +16,13 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import javax.inject.Provider;
 
 /**
  * Builds one dependency per switchId from the object held in source. The expected type of source
  * is fixed by the switchId, and each case casts to it.
  */
-public final class SwitchingProvider4 implements ValueProvider8 {
+public final class SwitchingProvider4 implements Provider {
     public final int switchId;
     public final Object source;
 
@@ -34,7 +35,7 @@ public final class SwitchingProvider4 implements ValueProvider8 {
         this.source = obj;
     }
 
-    @Override // app.core.ValueProvider8
+    @Override // javax.inject.Provider
     public final Object get() {
         Object source = this.source;
         switch (this.switchId) {
@@ -73,12 +74,12 @@ public final class SwitchingProvider4 implements ValueProvider8 {
                 return new VisibilityController();
             case 5: {
                 ComponentWrapper componentWrapper = (ComponentWrapper) source;
-                // All four collaborators come from StateProvider4 lookups on the same controller.
+                // All four collaborators come from Provider lookups on the same controller.
                 // Each is read again on every call.
-                ReportSink reportSink = (ReportSink) ((StateProvider4) ((CrashReportingController) componentWrapper.owner).reporter).get();
-                ConfigReader configReader = (ConfigReader) ((StateProvider4) ((CrashReportingController) componentWrapper.owner).view).get();
-                EndlessConfig endlessConfig = (EndlessConfig) ((StateProvider4) ((CrashReportingController) componentWrapper.owner).context).get();
-                ExecutorProvider executorProvider = (ExecutorProvider) ((StateProvider4) ((CrashReportingController) componentWrapper.owner).executor).get();
+                ReportSink reportSink = (ReportSink) ((Provider) ((CrashReportingController) componentWrapper.owner).reporter).get();
+                ConfigReader configReader = (ConfigReader) ((Provider) ((CrashReportingController) componentWrapper.owner).view).get();
+                EndlessConfig endlessConfig = (EndlessConfig) ((Provider) ((CrashReportingController) componentWrapper.owner).context).get();
+                ExecutorProvider executorProvider = (ExecutorProvider) ((Provider) ((CrashReportingController) componentWrapper.owner).executor).get();
                 return new CrossfadeIntentHandler(reportSink, configReader, endlessConfig, executorProvider);
             }
             case 6: {

@@ -17,6 +17,7 @@ import com.spotify.localfiles.settings.localfiles.impl.LocalFilesLibrarySettings
 import com.spotify.localfiles.settings.localfiles.impl.LocalFilesSettingsItemModule_ProvideSettingsItemFactory$src_main_java_com_spotify_localfiles_settings_localfiles_impl_impl_ktFactory;
 import com.spotify.music.SpotifyMainActivity;
 import io.reactivex.rxjava3.core.Single;
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import android.app.ActivityManager;
 import android.content.res.Resources;
@@ -38,7 +39,7 @@ import okhttp3.OkHttpClient;
  * Builds the binding selected by {@code providerId} from the application and core components.
  */
 public final class SwitchingProvider8
-    implements Provider3 {
+    implements Provider {
   /**
    * Many cases read fields directly from component (for example Ua, Xa, vk), so a null component
    * fails with NullPointerException in those cases.
@@ -228,41 +229,41 @@ public final class SwitchingProvider8
         // binding does not create the objects behind them. The declaration order below has no
         // effect on the result; only the order of the call at the end does.
         a5t a5t1 = CoreComponent.l(module);
-        Provider3 px = ApplicationComponent.q2(component);
-        Provider3 px1 = ApplicationComponent.A2(component);
-        Provider3 px2 = component.Wd;
-        Provider3 k9 = component.k9;
-        Provider3 px3 = module.Z;
-        Provider3 i1 = component.i1;
+        Provider px = ApplicationComponent.q2(component);
+        Provider px1 = ApplicationComponent.A2(component);
+        Provider px2 = component.Wd;
+        Provider k9 = component.k9;
+        Provider px3 = module.Z;
+        Provider i1 = component.i1;
         vsf vsf1 = CoreComponent.y(module);
         vsf vsf2 = module.K1;
-        Provider3 px4 = CoreComponent.x(module);
+        Provider px4 = CoreComponent.x(module);
         ApplicationComponent.j(component);
         dnf dnf1 = ixf.i(ApplicationComponent.N1(component));
-        Provider3 px5 = ApplicationComponent.l0(component);
-        Provider3 px6 = ApplicationComponent.h(component);
-        Provider3 px7 = ixf.s(ApplicationComponent.N1(component));
+        Provider px5 = ApplicationComponent.l0(component);
+        Provider px6 = ApplicationComponent.h(component);
+        Provider px7 = ixf.s(ApplicationComponent.N1(component));
         vsf vsf3 = module.L1;
         dnf a3 = ApplicationComponent.N1(component).a3;
         dnf b3 = ApplicationComponent.N1(component).b3;
-        Provider3 px8 = ApplicationComponent.G0(component);
+        Provider px8 = ApplicationComponent.G0(component);
         nvf nvf2 = component.Q7;
         vsf vsf4 = CoreComponent.c(module);
         dnf dnf2 = ixf.u(ApplicationComponent.N1(component));
         CoreComponent.D2(module);
-        Provider3 px10 = module.O1;
+        Provider px10 = module.O1;
         vsf vsf6 = module.Q1;
         vsf vsf7 = module.Y1;
         vsf vsf8 = module.Z1;
-        Provider3 b2 = module.b2;
+        Provider b2 = module.b2;
         nvf nvf3 = ApplicationComponent.x2(component);
         ApplicationComponent.m2(component);
-        Provider3 px11 = ApplicationComponent.B2(component);
+        Provider px11 = ApplicationComponent.B2(component);
         nvf nvf5 = ApplicationComponent.q0(component);
-        Provider3 px12 = CoreComponent.E2(module);
+        Provider px12 = CoreComponent.E2(module);
         nvf nvf6 = ApplicationComponent.c(component);
         a5t a5t2 = ApplicationComponent.L1(component);
-        Provider3 px13 = b2;
+        Provider px13 = b2;
         dnf f3 = ApplicationComponent.N1(component).f3;
         vsf e2 = module.e2;
         a5t a5t3 = CoreComponent.l(module);
@@ -270,21 +271,21 @@ public final class SwitchingProvider8
         vsf vsf10 = CoreComponent.m(module);
         vsf vsf11 = e2;
         vsf i3 = module.i3;
-        Provider3 px14 = CoreComponent.h(module);
+        Provider px14 = CoreComponent.h(module);
         vsf vsf12 = CoreComponent.C2(module);
         a5t a5t4 = CoreComponent.l(module);
         vsf vsf13 = i3;
         nvf vk = component.vk;
         vsf vsf14 = CoreComponent.F2(module);
-        Provider3 px15 = CoreComponent.G(module);
-        Provider3 px16 = AppComponent4.i(CoreComponent.g(module));
+        Provider px15 = CoreComponent.G(module);
+        Provider px16 = AppComponent4.i(CoreComponent.g(module));
         nvf nvf7 = ApplicationComponent.Z(component);
         vsf vsf15 = CoreComponent.b(module);
         nvf nvf8 = ApplicationComponent.X(component);
-        Provider3 px17 = ApplicationComponent.d2(component);
+        Provider px17 = ApplicationComponent.d2(component);
         nvf nvf9 = ApplicationComponent.R1(component);
-        Provider3 px18 = ApplicationComponent.O1(component);
-        Provider3 px19 = ApplicationComponent.j2(component);
+        Provider px18 = ApplicationComponent.O1(component);
+        Provider px19 = ApplicationComponent.j2(component);
         vsf vsf16 = CoreComponent.t(module);
         nei nei1 = ApplicationComponent.n2(component);
         nvf nvf10 = ApplicationComponent.C(component);
@@ -296,19 +297,19 @@ public final class SwitchingProvider8
         nvf nvf13 = component.We;
         a5t a5t5 = CoreComponent.l(module);
         ApplicationComponent.L1(component);
-        Provider3 px20 = ApplicationComponent.Q1(component);
-        Provider3 px21 = ApplicationComponent.G1(component);
+        Provider px20 = ApplicationComponent.Q1(component);
+        Provider px21 = ApplicationComponent.G1(component);
         dnf dnf3 = ixf.Q(ApplicationComponent.N1(component));
         dnf dnf4 = ixf.L0(ApplicationComponent.N1(component));
         dnf dnf5 = ixf.R(ApplicationComponent.N1(component));
         dnf dnf6 = ixf.S(ApplicationComponent.N1(component));
-        Provider3 px22 = ApplicationComponent.r2(component);
-        Provider3 px23 = CoreComponent.k(module);
+        Provider px22 = ApplicationComponent.r2(component);
+        Provider px23 = CoreComponent.k(module);
         vsf vsf20 = CoreComponent.e(module);
-        Provider3 px24 = ApplicationComponent.I0(component);
+        Provider px24 = ApplicationComponent.I0(component);
         nvf nvf14 = ApplicationComponent.a2(component);
-        Provider3 px25 = ixf.T(ApplicationComponent.N1(component));
-        Provider3 px26 = ixf.C(ApplicationComponent.N1(component));
+        Provider px25 = ixf.T(ApplicationComponent.N1(component));
+        Provider px26 = ixf.C(ApplicationComponent.N1(component));
         nvf nvf15 = nvf13;
         dnf l3 = ApplicationComponent.N1(component).l3;
         vsf g6 = module.g6;
@@ -316,25 +317,25 @@ public final class SwitchingProvider8
         vsf vsf21 = g6;
         vsf h6 = module.h6;
         vsf k6 = module.k6;
-        Provider3 px27 = ApplicationComponent.c2(component);
+        Provider px27 = ApplicationComponent.c2(component);
         // y3g1 is itself a SwitchingProvider8 obtained from AppComponent4.d, and it is passed on
         // as a handle. Whatever its id builds is not created while this case runs.
         SwitchingProvider8 y3g1 = AppComponent4.d(CoreComponent.g(module));
-        Provider3 px28 = ixf.f(ApplicationComponent.N1(component));
+        Provider px28 = ixf.f(ApplicationComponent.N1(component));
         nvf nvf17 = ApplicationComponent.C0(component);
         ApplicationComponent.i(component);
-        Provider3 px29 = ixf.U(ApplicationComponent.N1(component));
-        Provider3 px30 = ApplicationComponent.F1(component);
+        Provider px29 = ixf.U(ApplicationComponent.N1(component));
+        Provider px30 = ApplicationComponent.F1(component);
         vsf l6 = module.l6;
         vsf m6 = module.m6;
         CoreComponent.i(module);
         ApplicationComponent.T(component);
         vsf vsf23 = CoreComponent.n(module);
-        Provider3 px31 = ApplicationComponent.G(component);
-        Provider3 px32 = ApplicationComponent.v2(component);
+        Provider px31 = ApplicationComponent.G(component);
+        Provider px32 = ApplicationComponent.v2(component);
         ApplicationComponent.D2(component);
         // LazyProvider2.i takes its parameters by position, and most of them share a handful of
-        // types (Provider3, vsf, nvf, dnf, a5t). A swapped pair still compiles, so check each slot
+        // types (Provider, vsf, nvf, dnf, a5t). A swapped pair still compiles, so check each slot
         // against the parameter list. Local names do not follow slot order: px13 is the same
         // handle as b2, vsf11 is module.e2, vsf13 is module.i3, nvf12 is component.vk, nvf15 is
         // component.We, and vsf21 is module.g6.
@@ -469,41 +470,41 @@ public final class SwitchingProvider8
         a5t a5t1 = CoreComponent.l(module);
         // Handles only, as in case 36. nvf5 is component.rk, px7 is component.no, and eo is passed
         // under its field name.
-        Provider3 px = ApplicationComponent.O1(component);
+        Provider px = ApplicationComponent.O1(component);
         nvf nvf1 = ApplicationComponent.M1(component);
         nvf nvf2 = ApplicationComponent.m2(component);
-        Provider3 px1 = ApplicationComponent.Q1(component);
+        Provider px1 = ApplicationComponent.Q1(component);
         nvf nvf3 = ApplicationComponent.R1(component);
-        Provider3 px2 = ApplicationComponent.G1(component);
-        Provider3 px3 = component.Ll;
+        Provider px2 = ApplicationComponent.G1(component);
+        Provider px3 = component.Ll;
         vsf o5 = module.o5;
         nvf nvf4 = ApplicationComponent.X(component);
         vsf vsf1 = CoreComponent.M2(module);
         vsf vsf2 = CoreComponent.c(module);
         vsf g5 = module.g5;
         vsf vsf3 = CoreComponent.j(module);
-        Provider3 px4 = ApplicationComponent.T1(component);
+        Provider px4 = ApplicationComponent.T1(component);
         nvf eo = component.eo;
         nvf rk = component.rk;
-        Provider3 px5 = CoreComponent.q(module);
-        Provider3 px6 = CoreComponent.k(module);
+        Provider px5 = CoreComponent.q(module);
+        Provider px6 = CoreComponent.k(module);
         nvf nvf5 = rk;
-        Provider3 no = component.no;
+        Provider no = component.no;
         ApplicationComponent.c0(component);
         nvf nvf7 = ApplicationComponent.q0(component);
-        Provider3 px7 = no;
-        Provider3 px8 = module.F5;
+        Provider px7 = no;
+        Provider px8 = module.F5;
         nvf nvf8 = ApplicationComponent.V(component);
         SwitchingProvider8 y3g1 = CoreComponent.g(module).S;
-        Provider3 px10 = ApplicationComponent.O(component);
-        Provider3 m6 = component.m6;
+        Provider px10 = ApplicationComponent.O(component);
+        Provider m6 = component.m6;
         vsf vsf4 = module.G5;
         nvf nvf9 = component.M5;
         SwitchingProvider8 y3g2 = CoreComponent.g(module).T;
         nvf nvf10 = component.Pb;
-        Provider3 px11 = ApplicationComponent.y2(component);
-        Provider3 px12 = ApplicationComponent.Z1(component);
-        Provider3 px13 = ApplicationComponent.g(component);
+        Provider px11 = ApplicationComponent.y2(component);
+        Provider px12 = ApplicationComponent.Z1(component);
+        Provider px13 = ApplicationComponent.g(component);
         CoreComponent.u(module);
         // y3g1 and y3g2 are the S and T SwitchingProvider8 fields of CoreComponent.g(module),
         // passed as handles. module.b2 and module.H5 are read inline for the last two positions.
@@ -651,48 +652,48 @@ public final class SwitchingProvider8
         dnf dnf1 = ixf.i(ApplicationComponent.N1(component));
         vsf vsf1 = CoreComponent.t(module);
         CoreComponent.l(module);
-        Provider3 px = ixf.C(ApplicationComponent.N1(component));
+        Provider px = ixf.C(ApplicationComponent.N1(component));
         nvf nvf1 = ApplicationComponent.K(component);
-        Provider3 px1 = ApplicationComponent.q2(component);
-        Provider3 px2 = ApplicationComponent.B2(component);
+        Provider px1 = ApplicationComponent.q2(component);
+        Provider px2 = ApplicationComponent.B2(component);
         vsf vsf2 = CoreComponent.j(module);
-        Provider3 px3 = ApplicationComponent.I0(component);
+        Provider px3 = ApplicationComponent.I0(component);
         dnf l3 = ApplicationComponent.N1(component).l3;
         dnf dnf2 = ixf.S(ApplicationComponent.N1(component));
-        Provider3 px4 = AppComponent4.i(CoreComponent.g(module));
+        Provider px4 = AppComponent4.i(CoreComponent.g(module));
         ApplicationComponent.n2(component);
-        Provider3 px5 = ixf.T(ApplicationComponent.N1(component));
+        Provider px5 = ixf.T(ApplicationComponent.N1(component));
         ixf.f(ApplicationComponent.N1(component));
-        Provider3 px7 = ApplicationComponent.h(component);
+        Provider px7 = ApplicationComponent.h(component);
         CoreComponent.l(module);
-        Provider3 px8 = module.C6;
-        Provider3 px10 = module.D6;
-        Provider3 px11 = CoreComponent.k(module);
+        Provider px8 = module.C6;
+        Provider px10 = module.D6;
+        Provider px11 = CoreComponent.k(module);
         CoreComponent.y(module);
         vsf vsf4 = CoreComponent.m(module);
         vsf vsf5 = CoreComponent.a(module);
         CoreComponent.e(module);
         nvf nvf2 = ApplicationComponent.R1(component);
-        Provider3 px12 = ApplicationComponent.G1(component);
-        Provider3 px13 = ApplicationComponent.Q1(component);
-        Provider3 px14 = ApplicationComponent.c2(component);
-        Provider3 px15 = ApplicationComponent.r2(component);
+        Provider px12 = ApplicationComponent.G1(component);
+        Provider px13 = ApplicationComponent.Q1(component);
+        Provider px14 = ApplicationComponent.c2(component);
+        Provider px15 = ApplicationComponent.r2(component);
         dnf dnf3 = ixf.L0(ApplicationComponent.N1(component));
         dnf dnf4 = ixf.R(ApplicationComponent.N1(component));
         dnf dnf5 = ixf.Q(ApplicationComponent.N1(component));
-        Provider3 px16 = ApplicationComponent.O1(component);
+        Provider px16 = ApplicationComponent.O1(component);
         nvf nvf3 = ApplicationComponent.M1(component);
         nvf nvf4 = ApplicationComponent.x2(component);
         ApplicationComponent.m2(component);
         vsf vsf7 = module.G6;
         nvf nvf6 = ApplicationComponent.C0(component);
         nvf nvf7 = ApplicationComponent.a2(component);
-        Provider3 px17 = ApplicationComponent.j2(component);
+        Provider px17 = ApplicationComponent.j2(component);
         nvf nvf8 = ApplicationComponent.H(component);
         ApplicationComponent.d2(component);
         nvf nvf9 = ApplicationComponent.Z(component);
         ApplicationComponent.Q(component);
-        Provider3 px19 = ixf.s(ApplicationComponent.N1(component));
+        Provider px19 = ixf.s(ApplicationComponent.N1(component));
         vsf vsf8 = CoreComponent.U2(module);
         ApplicationComponent.j(component);
         // Positions follow a44.h's parameter list, not the declaration order above. Verify slot by
@@ -708,49 +709,49 @@ public final class SwitchingProvider8
         // cases.
         a5t a5t1 = CoreComponent.l(module);
         a5t a5t2 = CoreComponent.l(module);
-        Provider3 px = ApplicationComponent.Z1(component);
+        Provider px = ApplicationComponent.Z1(component);
         vsf vsf1 = CoreComponent.t(module);
         nvf nvf1 = ApplicationComponent.K(component);
-        Provider3 px1 = ApplicationComponent.q2(component);
-        Provider3 px2 = ApplicationComponent.B2(component);
-        Provider3 px3 = AppComponent4.i(CoreComponent.g(module));
+        Provider px1 = ApplicationComponent.q2(component);
+        Provider px2 = ApplicationComponent.B2(component);
+        Provider px3 = AppComponent4.i(CoreComponent.g(module));
         vsf vsf2 = CoreComponent.j(module);
-        Provider3 px4 = ixf.C(ApplicationComponent.N1(component));
-        Provider3 px5 = module.D6;
-        Provider3 px6 = ApplicationComponent.I0(component);
-        Provider3 px7 = module.C6;
+        Provider px4 = ixf.C(ApplicationComponent.N1(component));
+        Provider px5 = module.D6;
+        Provider px6 = ApplicationComponent.I0(component);
+        Provider px7 = module.C6;
         dnf l3 = ApplicationComponent.N1(component).l3;
-        Provider3 px8 = ApplicationComponent.j2(component);
-        Provider3 px10 = ixf.T(ApplicationComponent.N1(component));
+        Provider px8 = ApplicationComponent.j2(component);
+        Provider px10 = ixf.T(ApplicationComponent.N1(component));
         dnf dnf1 = ixf.S(ApplicationComponent.N1(component));
         CoreComponent.l(module);
-        Provider3 px11 = px8;
+        Provider px11 = px8;
         nvf nvf2 = component.Xd;
-        Provider3 px12 = CoreComponent.k(module);
+        Provider px12 = CoreComponent.k(module);
         nvf nvf3 = ApplicationComponent.K1(component);
         nvf nvf4 = nvf2;
         vsf vsf3 = module.F6;
-        Provider3 px13 = ApplicationComponent.G1(component);
-        Provider3 px14 = ApplicationComponent.Q1(component);
-        Provider3 px15 = ApplicationComponent.c2(component);
-        Provider3 px16 = ApplicationComponent.r2(component);
-        Provider3 px17 = ixf.P(ApplicationComponent.N1(component));
-        Provider3 px18 = CoreComponent.h(module);
-        Provider3 px19 = ApplicationComponent.h(component);
+        Provider px13 = ApplicationComponent.G1(component);
+        Provider px14 = ApplicationComponent.Q1(component);
+        Provider px15 = ApplicationComponent.c2(component);
+        Provider px16 = ApplicationComponent.r2(component);
+        Provider px17 = ixf.P(ApplicationComponent.N1(component));
+        Provider px18 = CoreComponent.h(module);
+        Provider px19 = ApplicationComponent.h(component);
         a5t a5t4 = CoreComponent.l(module);
         nei nei1 = ApplicationComponent.n2(component);
         vsf vsf4 = CoreComponent.i(module);
-        Provider3 px20 = ApplicationComponent.O1(component);
+        Provider px20 = ApplicationComponent.O1(component);
         nvf nvf5 = ApplicationComponent.R1(component);
         dnf dnf2 = ixf.i(ApplicationComponent.N1(component));
         nvf nvf6 = ApplicationComponent.I2(component);
-        Provider3 px21 = ixf.X(ApplicationComponent.N1(component));
-        Provider3 px22 = ApplicationComponent.L2(component);
-        Provider3 px23 = ixf.s(ApplicationComponent.N1(component));
+        Provider px21 = ixf.X(ApplicationComponent.N1(component));
+        Provider px22 = ApplicationComponent.L2(component);
+        Provider px23 = ixf.s(ApplicationComponent.N1(component));
         nvf nvf7 = ApplicationComponent.Z(component);
         vsf vsf5 = vsf3;
         dnf t3 = ApplicationComponent.N1(component).t3;
-        Provider3 px24 = ApplicationComponent.v2(component);
+        Provider px24 = ApplicationComponent.v2(component);
         dnf dnf3 = ixf.L0(ApplicationComponent.N1(component));
         dnf dnf4 = ixf.R(ApplicationComponent.N1(component));
         dnf dnf5 = ixf.Q(ApplicationComponent.N1(component));
@@ -760,15 +761,15 @@ public final class SwitchingProvider8
         dnf dnf6 = t3;
         vsf vsf6 = module.G6;
         nvf nvf11 = ApplicationComponent.a2(component);
-        Provider3 px25 = CoreComponent.J(module);
-        Provider3 px26 = ApplicationComponent.G(component);
+        Provider px25 = CoreComponent.J(module);
+        Provider px26 = ApplicationComponent.G(component);
         ApplicationComponent.j(component);
-        Provider3 px27 = ApplicationComponent.l0(component);
+        Provider px27 = ApplicationComponent.l0(component);
         nvf am = component.am;
         nvf nvf13 = ApplicationComponent.C(component);
         nvf nvf14 = ApplicationComponent.w(component);
         vsf vsf7 = CoreComponent.n(module);
-        Provider3 px28 = ApplicationComponent.m0(component);
+        Provider px28 = ApplicationComponent.m0(component);
         vsf vsf8 = module.I6;
         ApplicationComponent.b(component);
         // px11 is the j2 handle aliased from px8, which is why it appears before px10 (ixf.T).
@@ -789,9 +790,9 @@ public final class SwitchingProvider8
         vsf vsf1 = CoreComponent.r(module);
         a5t a5t1 = ApplicationComponent.L1(component);
         a5t a5t2 = CoreComponent.l(module);
-        Provider3 px = CoreComponent.k(module);
-        Provider3 px1 = ApplicationComponent.T1(component);
-        Provider3 px2 = ApplicationComponent.j2(component);
+        Provider px = CoreComponent.k(module);
+        Provider px1 = ApplicationComponent.T1(component);
+        Provider px2 = ApplicationComponent.j2(component);
         vsf e7 = module.e7;
         dnf dnf1 = ApplicationComponent.N1(component).D3;
         dnf dnf2 = ApplicationComponent.N1(component).E3;
@@ -802,16 +803,16 @@ public final class SwitchingProvider8
         vsf vsf2 = CoreComponent.n0(module);
         nvf nvf4 = ApplicationComponent.b(component);
         CoreComponent.c0(module);
-        Provider3 px3 = ApplicationComponent.g(component);
-        Provider3 h7 = module.h7;
-        Provider3 px4 = CoreComponent.J(module);
+        Provider px3 = ApplicationComponent.g(component);
+        Provider h7 = module.h7;
+        Provider px4 = CoreComponent.J(module);
         nei nei2 = ApplicationComponent.I1(component);
-        Provider3 px5 = ApplicationComponent.G1(component);
+        Provider px5 = ApplicationComponent.G1(component);
         vsf vsf4 = CoreComponent.a(module);
         vsf vsf5 = CoreComponent.j(module);
         vsf vsf6 = module.O5;
         vsf vsf7 = CoreComponent.m(module);
-        Provider3 px6 = CoreComponent.h(module);
+        Provider px6 = CoreComponent.h(module);
         SwitchingProvider8 y3g1 = CoreComponent.g(module).H;
         return k250.h(nvf1, vsf1, a5t1, a5t2, px, px1, px2, e7, dnf1, dnf2, nvf2, nvf3, nei1, vsf2, nvf4,
             px3, h7, px4, nei2, px5, vsf4, vsf5, vsf6, vsf7, px6);
@@ -824,13 +825,13 @@ public final class SwitchingProvider8
         vsf vsf3 = module.T3;
         vsf vsf4 = CoreComponent.a3(module);
         vsf vsf5 = CoreComponent.b3(module);
-        Provider3 px = ApplicationComponent.G1(component);
+        Provider px = ApplicationComponent.G1(component);
         dnf dnf1 = ApplicationComponent.N1(component).C3;
         dnf dnf2 = ixf.Y(ApplicationComponent.N1(component));
         nvf nvf1 = ApplicationComponent.M1(component);
         nvf nvf2 = ApplicationComponent.x2(component);
         nvf nvf3 = ApplicationComponent.m2(component);
-        Provider3 px1 = ApplicationComponent.B2(component);
+        Provider px1 = ApplicationComponent.B2(component);
         vsf vsf6 = CoreComponent.Y(module);
         vsf vsf7 = CoreComponent.c3(module);
         dnf dnf3 = ApplicationComponent.N1(component).H3;
@@ -840,33 +841,33 @@ public final class SwitchingProvider8
         CoreComponent.l(module);
         CoreComponent.l(module);
         a5t a5t5 = CoreComponent.l(module);
-        Provider3 px2 = ApplicationComponent.Q1(component);
-        Provider3 px3 = ApplicationComponent.k2(component);
-        Provider3 px4 = ApplicationComponent.T1(component);
-        Provider3 px5 = CoreComponent.k(module);
+        Provider px2 = ApplicationComponent.Q1(component);
+        Provider px3 = ApplicationComponent.k2(component);
+        Provider px4 = ApplicationComponent.T1(component);
+        Provider px5 = CoreComponent.k(module);
         dnf dnf4 = ixf.A(ApplicationComponent.N1(component));
         dnf dnf5 = ixf.Z(ApplicationComponent.N1(component));
-        Provider3 px6 = ApplicationComponent.O1(component);
+        Provider px6 = ApplicationComponent.O1(component);
         nvf nvf4 = ApplicationComponent.Z(component);
-        Provider3 o2 = ApplicationComponent.N1(component).o2;
+        Provider o2 = ApplicationComponent.N1(component).o2;
         dnf dnf6 = ixf.u(ApplicationComponent.N1(component));
         nvf nvf5 = ApplicationComponent.R1(component);
-        Provider3 px7 = ApplicationComponent.d2(component);
+        Provider px7 = ApplicationComponent.d2(component);
         vsf vsf8 = CoreComponent.c(module);
         vsf vsf9 = CoreComponent.b(module);
         nvf nvf6 = ApplicationComponent.p2(component);
         a5t a5t6 = CoreComponent.l(module);
         nei nei1 = ApplicationComponent.n2(component);
         vsf vsf10 = CoreComponent.j(module);
-        Provider3 px8 = ApplicationComponent.h(component);
+        Provider px8 = ApplicationComponent.h(component);
         nvf nvf7 = ApplicationComponent.i(component);
-        Provider3 px10 = ApplicationComponent.v2(component);
-        Provider3 px11 = ApplicationComponent.r2(component);
-        Provider3 px12 = ApplicationComponent.j2(component);
+        Provider px10 = ApplicationComponent.v2(component);
+        Provider px11 = ApplicationComponent.r2(component);
+        Provider px12 = ApplicationComponent.j2(component);
         CoreComponent.w(module);
-        Provider3 g2 = ApplicationComponent.N1(component).g2;
+        Provider g2 = ApplicationComponent.N1(component).g2;
         vsf vsf12 = CoreComponent.D(module);
-        Provider3 px13 = CoreComponent.h(module);
+        Provider px13 = CoreComponent.h(module);
         ApplicationComponent.E1(component);
         vsf y7 = module.y7;
         dnf dnf7 = ApplicationComponent.N1(component).K3;
@@ -874,7 +875,7 @@ public final class SwitchingProvider8
         dnf dnf8 = ApplicationComponent.N1(component).B2;
         vsf vsf13 = CoreComponent.d(module);
         vsf vsf14 = CoreComponent.e(module);
-        Provider3 px15 = ApplicationComponent.O(component);
+        Provider px15 = ApplicationComponent.O(component);
         dnf dnf9 = ApplicationComponent.N1(component).M3;
         vsf vsf15 = CoreComponent.f(module);
         dnf dnf10 = dnf9;
@@ -907,23 +908,23 @@ public final class SwitchingProvider8
         dnf f2 = ApplicationComponent.N1(component).f2;
         CoreComponent.s3(module);
         CoreComponent.t3(module);
-        Provider3 px17 = ApplicationComponent.G0(component);
+        Provider px17 = ApplicationComponent.G0(component);
         nvf nvf9 = ApplicationComponent.b0(component);
         dnf dnf11 = f2;
         nvf nvf10 = component.Q7;
         vsf h8 = module.h8;
-        Provider3 x4 = module.x4;
-        Provider3 px18 = module.A4;
+        Provider x4 = module.x4;
+        Provider px18 = module.A4;
         SwitchingProvider8 y3g3 = AppComponent4.s(CoreComponent.g(module));
         dnf dnf12 = ixf.a0(ApplicationComponent.N1(component));
-        Provider3 px19 = px18;
+        Provider px19 = px18;
         dnf a3 = ApplicationComponent.N1(component).a3;
         vsf vsf39 = module.Qe;
-        Provider3 px20 = ApplicationComponent.o2(component);
+        Provider px20 = ApplicationComponent.o2(component);
         vsf vsf40 = CoreComponent.n(module);
         vsf vsf41 = vsf39;
         dnf dnf13 = ApplicationComponent.N1(component).G3;
-        Provider3 px21 = CoreComponent.q(module);
+        Provider px21 = CoreComponent.q(module);
         vsf uf = module.uf;
         vsf n8 = module.n8;
         vsf vsf42 = CoreComponent.u3(module);
@@ -936,11 +937,11 @@ public final class SwitchingProvider8
         vsf vsf47 = CoreComponent.z3(module);
         SwitchingProvider8 y3g6 = AppComponent4.v(CoreComponent.g(module));
         nvf nvf11 = ApplicationComponent.j(component);
-        Provider3 px22 = ApplicationComponent.l0(component);
+        Provider px22 = ApplicationComponent.l0(component);
         dnf dnf14 = ixf.i(ApplicationComponent.N1(component));
-        Provider3 px23 = ApplicationComponent.G(component);
-        Provider3 px24 = ixf.s(ApplicationComponent.N1(component));
-        Provider3 px25 = ApplicationComponent.s2(component);
+        Provider px23 = ApplicationComponent.G(component);
+        Provider px24 = ixf.s(ApplicationComponent.N1(component));
+        Provider px25 = ApplicationComponent.s2(component);
         vsf vsf48 = n8;
         dnf dnf15 = ApplicationComponent.N1(component).U3;
         dnf dnf16 = ApplicationComponent.N1(component).M4;
@@ -951,28 +952,28 @@ public final class SwitchingProvider8
         vsf oc = module.oc;
         nvf nvf14 = ApplicationComponent.w(component);
         nvf nvf15 = ApplicationComponent.C(component);
-        Provider3 px26 = ixf.c0(ApplicationComponent.N1(component));
+        Provider px26 = ixf.c0(ApplicationComponent.N1(component));
         vsf vsf49 = oc;
         vsf vsf50 = module.U3;
-        Provider3 px27 = ApplicationComponent.z2(component);
-        Provider3 px28 = ApplicationComponent.F1(component);
+        Provider px27 = ApplicationComponent.z2(component);
+        Provider px28 = ApplicationComponent.F1(component);
         vsf vsf51 = vsf50;
         vsf qc = module.qc;
         vsf pc = module.pc;
         nvf nvf16 = ApplicationComponent.H0(component);
         vsf vsf52 = pc;
         dnf dnf19 = ApplicationComponent.N1(component).C2;
-        Provider3 px29 = component.Rd;
+        Provider px29 = component.Rd;
         vsf u4 = module.u4;
         vsf cb = module.cb;
         vsf vsf53 = CoreComponent.A3(module);
         vsf vsf54 = cb;
         SwitchingProvider8 y3g7 = CoreComponent.g(module).R0;
-        Provider3 px30 = AppComponent4.w(CoreComponent.g(module));
+        Provider px30 = AppComponent4.w(CoreComponent.g(module));
         dnf n2 = ApplicationComponent.N1(component).n2;
         vsf vsf55 = module.R7;
         nvf nvf17 = ApplicationComponent.D(component);
-        Provider3 px31 = ApplicationComponent.x0(component);
+        Provider px31 = ApplicationComponent.x0(component);
         vsf vsf56 = CoreComponent.V(module);
         vsf vsf57 = CoreComponent.v(module);
         nvf nvf18 = ApplicationComponent.U(component);
@@ -980,19 +981,19 @@ public final class SwitchingProvider8
         dnf dnf20 = ApplicationComponent.N1(component).E2;
         vsf vsf59 = module.Af;
         vsf vsf60 = module.Me;
-        Provider3 px32 = ixf.y(ApplicationComponent.N1(component));
-        Provider3 px33 = CoreComponent.B3(module);
+        Provider px32 = ixf.y(ApplicationComponent.N1(component));
+        Provider px33 = CoreComponent.B3(module);
         ApplicationComponent.E(component);
         nvf co = component.co;
         nvf nvf19 = ApplicationComponent.c(component);
         vsf vsf61 = CoreComponent.C3(module);
-        Provider3 px34 = ixf.f(ApplicationComponent.N1(component));
+        Provider px34 = ixf.f(ApplicationComponent.N1(component));
         vsf vsf62 = module.Ee;
         nvf nvf20 = ApplicationComponent.C0(component);
         CoreComponent.l0(module);
-        Provider3 px35 = ApplicationComponent.D2(component);
+        Provider px35 = ApplicationComponent.D2(component);
         CoreComponent.K(module);
-        Provider3 px37 = ApplicationComponent.q2(component);
+        Provider px37 = ApplicationComponent.q2(component);
         CoreComponent.S(module);
         // Several arguments are aliases under new local names. vsf30 is module.z7, vsf33 is
         // module.a8, px19 is module.A4, dnf10 is N1.M3, dnf11 is N1.f2, dnf18 is N1.M4, vsf41 is
@@ -1018,11 +1019,11 @@ public final class SwitchingProvider8
       }
       case 68: {
         vsf vsf1 = CoreComponent.j(module);
-        Provider3 px = CoreComponent.k(module);
-        Provider3 px1 = ApplicationComponent.A2(component);
-        Provider3 px2 = ApplicationComponent.q2(component);
-        Provider3 px3 = ApplicationComponent.T1(component);
-        Provider3 px4 = ApplicationComponent.F1(component);
+        Provider px = CoreComponent.k(module);
+        Provider px1 = ApplicationComponent.A2(component);
+        Provider px2 = ApplicationComponent.q2(component);
+        Provider px3 = ApplicationComponent.T1(component);
+        Provider px4 = ApplicationComponent.F1(component);
         AppComponent4.x(CoreComponent.g(module));
         nvf nvf1 = ApplicationComponent.M1(component);
         nvf nvf2 = ApplicationComponent.x2(component);
@@ -1227,7 +1228,7 @@ public final class SwitchingProvider8
         a5t a5t4 = ApplicationComponent.L1(component);
         a5t a5t5 = CoreComponent.l(module);
         CoreComponent.o(module);
-        Provider3 vn = component.vn;
+        Provider vn = component.vn;
         nvf xn = component.xn;
         vsf vsf2 = CoreComponent.c(module);
         vsf vsf3 = CoreComponent.n(module);
@@ -1236,27 +1237,27 @@ public final class SwitchingProvider8
         nvf nvf1 = ApplicationComponent.s0(component);
         vsf vsf6 = module.T3;
         ApplicationComponent.C(component);
-        Provider3 px = ApplicationComponent.O(component);
+        Provider px = ApplicationComponent.O(component);
         vsf vsf7 = CoreComponent.D3(module);
-        Provider3 px1 = ApplicationComponent.F1(component);
-        Provider3 px2 = ApplicationComponent.q2(component);
-        Provider3 px3 = ApplicationComponent.B2(component);
+        Provider px1 = ApplicationComponent.F1(component);
+        Provider px2 = ApplicationComponent.q2(component);
+        Provider px3 = ApplicationComponent.B2(component);
         vsf vsf8 = CoreComponent.d(module);
-        Provider3 px4 = CoreComponent.J(module);
-        Provider3 px5 = CoreComponent.h(module);
+        Provider px4 = CoreComponent.J(module);
+        Provider px5 = CoreComponent.h(module);
         vsf vsf9 = CoreComponent.E3(module);
         vsf n8 = module.n8;
         vsf vsf10 = CoreComponent.j(module);
         nei nei1 = ApplicationComponent.n2(component);
-        Provider3 px6 = module.X5;
-        Provider3 px7 = module.W5;
+        Provider px6 = module.X5;
+        Provider px7 = module.W5;
         dnf dnf1 = ixf.A(ApplicationComponent.N1(component));
         dnf dnf2 = ixf.d0(ApplicationComponent.N1(component));
-        Provider3 px8 = CoreComponent.F3(module);
-        Provider3 px10 = CoreComponent.G3(module);
+        Provider px8 = CoreComponent.F3(module);
+        Provider px10 = CoreComponent.G3(module);
         SwitchingProvider8 y3g1 = AppComponent4.V(CoreComponent.g(module));
         vsf vsf11 = CoreComponent.H3(module);
-        Provider3 px11 = px7;
+        Provider px11 = px7;
         dnf dnf3 = ApplicationComponent.N1(component).C2;
         vsf vsf12 = CoreComponent.I3(module);
         vsf vsf13 = CoreComponent.J3(module);
@@ -1270,23 +1271,23 @@ public final class SwitchingProvider8
         ApplicationComponent.c(component);
         dnf dnf9 = dnf8;
         dnf dnf10 = ApplicationComponent.N1(component).J2;
-        Provider3 px12 = ApplicationComponent.o2(component);
+        Provider px12 = ApplicationComponent.o2(component);
         vsf vsf14 = CoreComponent.b(module);
         nvf nvf4 = ApplicationComponent.X(component);
-        Provider3 px13 = ApplicationComponent.j2(component);
+        Provider px13 = ApplicationComponent.j2(component);
         dnf dnf11 = dnf10;
         dnf e2 = ApplicationComponent.N1(component).e2;
         dnf f2 = ApplicationComponent.N1(component).f2;
         nvf nvf5 = component.Nj;
-        Provider3 px14 = CoreComponent.k(module);
+        Provider px14 = CoreComponent.k(module);
         nvf nvf6 = nvf5;
-        Provider3 g2 = ApplicationComponent.N1(component).g2;
+        Provider g2 = ApplicationComponent.N1(component).g2;
         vsf vsf15 = CoreComponent.e(module);
         nvf nvf7 = ApplicationComponent.R1(component);
         vsf vsf16 = CoreComponent.M(module);
-        Provider3 px15 = module.E4;
+        Provider px15 = module.E4;
         nvf nvf8 = ApplicationComponent.a0(component);
-        Provider3 px16 = px15;
+        Provider px16 = px15;
         vsf vsf17 = module.W3;
         vsf vsf18 = module.X3;
         vsf y7 = module.y7;
@@ -1296,21 +1297,21 @@ public final class SwitchingProvider8
         ApplicationComponent.K1(component);
         ApplicationComponent.I1(component);
         nvf nvf11 = nvf9;
-        Provider3 px17 = module.V5;
-        Provider3 px18 = CoreComponent.g(module).P;
-        Provider3 px19 = ApplicationComponent.G1(component);
-        Provider3 px20 = CoreComponent.K(module);
-        Provider3 px21 = px18;
-        Provider3 o2 = ApplicationComponent.N1(component).o2;
-        Provider3 px22 = CoreComponent.S(module);
+        Provider px17 = module.V5;
+        Provider px18 = CoreComponent.g(module).P;
+        Provider px19 = ApplicationComponent.G1(component);
+        Provider px20 = CoreComponent.K(module);
+        Provider px21 = px18;
+        Provider o2 = ApplicationComponent.N1(component).o2;
+        Provider px22 = CoreComponent.S(module);
         vsf vsf21 = CoreComponent.i(module);
         vsf vsf22 = CoreComponent.a(module);
         vsf vsf23 = CoreComponent.m(module);
         vsf u8 = module.u8;
         vsf v8 = module.v8;
-        Provider3 px23 = CoreComponent.q(module);
-        Provider3 px24 = ApplicationComponent.T1(component);
-        Provider3 px25 = ApplicationComponent.k2(component);
+        Provider px23 = CoreComponent.q(module);
+        Provider px24 = ApplicationComponent.T1(component);
+        Provider px25 = ApplicationComponent.k2(component);
         CoreComponent.c0(module);
         nvf nvf12 = ApplicationComponent.M1(component);
         nvf nvf13 = ApplicationComponent.m2(component);
@@ -1318,14 +1319,14 @@ public final class SwitchingProvider8
         vsf vsf25 = v8;
         vsf vsf26 = module.U5;
         nvf nvf15 = ApplicationComponent.Z(component);
-        Provider3 px26 = ApplicationComponent.h(component);
+        Provider px26 = ApplicationComponent.h(component);
         ixf.f(ApplicationComponent.N1(component));
         ApplicationComponent.O1(component);
         vsf vsf27 = vsf26;
         dnf dnf12 = ApplicationComponent.N1(component).U3;
-        Provider3 px29 = ApplicationComponent.G(component);
-        Provider3 px30 = ApplicationComponent.v2(component);
-        Provider3 px31 = ApplicationComponent.z2(component);
+        Provider px29 = ApplicationComponent.G(component);
+        Provider px30 = ApplicationComponent.v2(component);
+        Provider px31 = ApplicationComponent.z2(component);
         dnf dnf13 = dnf12;
         dnf dnf14 = ApplicationComponent.N1(component).V3;
         vsf x8 = module.x8;
@@ -1335,15 +1336,15 @@ public final class SwitchingProvider8
         vsf vsf30 = module.C8;
         ApplicationComponent.w(component);
         vsf vsf31 = vsf30;
-        Provider3 a2 = ApplicationComponent.N1(component).a2;
+        Provider a2 = ApplicationComponent.N1(component).a2;
         SwitchingProvider8 w0 = CoreComponent.g(module).w0;
         dnf dnf15 = ixf.g0(ApplicationComponent.N1(component));
         dnf dnf16 = ixf.h0(ApplicationComponent.N1(component));
-        Provider3 px32 = ApplicationComponent.Q1(component);
-        Provider3 px33 = ixf.s(ApplicationComponent.N1(component));
-        Provider3 px34 = ApplicationComponent.l0(component);
+        Provider px32 = ApplicationComponent.Q1(component);
+        Provider px33 = ixf.s(ApplicationComponent.N1(component));
+        Provider px34 = ApplicationComponent.l0(component);
         dnf dnf17 = ixf.i(ApplicationComponent.N1(component));
-        Provider3 px35 = ApplicationComponent.s2(component);
+        Provider px35 = ApplicationComponent.s2(component);
         nvf nvf17 = ApplicationComponent.C0(component);
         vsf vsf32 = CoreComponent.M3(module);
         vsf vsf33 = module.D8;
@@ -1411,8 +1412,8 @@ public final class SwitchingProvider8
       // Handles only. vsf9 is module.K1, nvf5 is component.vk, and vsf11 is module.p6, which fills
       // the slot right after q6.
       case 77: {
-        Provider3 px = ApplicationComponent.B2(component);
-        Provider3 px1 = ApplicationComponent.q2(component);
+        Provider px = ApplicationComponent.B2(component);
+        Provider px1 = ApplicationComponent.q2(component);
         vsf g6 = module.g6;
         dnf l3 = ApplicationComponent.N1(component).l3;
         nei nei1 = ApplicationComponent.n2(component);
@@ -1420,18 +1421,18 @@ public final class SwitchingProvider8
         vsf vsf1 = CoreComponent.e(module);
         vsf vsf2 = module.L1;
         vsf vsf3 = CoreComponent.M(module);
-        Provider3 b2 = module.b2;
+        Provider b2 = module.b2;
         vsf vsf4 = CoreComponent.b(module);
         nvf nvf2 = ApplicationComponent.X(component);
-        Provider3 px2 = ApplicationComponent.d2(component);
+        Provider px2 = ApplicationComponent.d2(component);
         nvf nvf3 = ApplicationComponent.C(component);
         vsf vsf5 = CoreComponent.E(module);
         nvf nvf4 = ApplicationComponent.R1(component);
-        Provider3 px3 = ApplicationComponent.O1(component);
+        Provider px3 = ApplicationComponent.O1(component);
         CoreComponent.w(module);
         nvf vk = component.vk;
         vsf vsf7 = CoreComponent.j(module);
-        Provider3 px4 = CoreComponent.G(module);
+        Provider px4 = CoreComponent.G(module);
         nvf nvf5 = vk;
         vsf vsf8 = module.K1;
         nvf nvf6 = ApplicationComponent.h0(component);
@@ -1440,35 +1441,35 @@ public final class SwitchingProvider8
         vsf p6 = module.p6;
         a5t a5t1 = CoreComponent.l(module);
         ApplicationComponent.L1(component);
-        Provider3 px5 = ApplicationComponent.Q1(component);
-        Provider3 px6 = ApplicationComponent.G1(component);
+        Provider px5 = ApplicationComponent.Q1(component);
+        Provider px6 = ApplicationComponent.G1(component);
         dnf dnf1 = ixf.Q(ApplicationComponent.N1(component));
         dnf dnf2 = ixf.L0(ApplicationComponent.N1(component));
         dnf dnf3 = ixf.R(ApplicationComponent.N1(component));
         dnf dnf4 = ixf.S(ApplicationComponent.N1(component));
-        Provider3 px7 = ApplicationComponent.r2(component);
-        Provider3 px8 = CoreComponent.k(module);
+        Provider px7 = ApplicationComponent.r2(component);
+        Provider px8 = CoreComponent.k(module);
         nvf nvf7 = ApplicationComponent.a2(component);
-        Provider3 px10 = ApplicationComponent.I0(component);
+        Provider px10 = ApplicationComponent.I0(component);
         vsf vsf10 = CoreComponent.t(module);
         nvf nvf8 = ApplicationComponent.M1(component);
         nvf nvf9 = ApplicationComponent.Z(component);
         a5t a5t3 = CoreComponent.l(module);
-        Provider3 px11 = ixf.T(ApplicationComponent.N1(component));
-        Provider3 px12 = ixf.C(ApplicationComponent.N1(component));
-        Provider3 px13 = AppComponent4.i(CoreComponent.g(module));
+        Provider px11 = ixf.T(ApplicationComponent.N1(component));
+        Provider px12 = ixf.C(ApplicationComponent.N1(component));
+        Provider px13 = AppComponent4.i(CoreComponent.g(module));
         vsf vsf11 = p6;
         vsf vsf12 = module.T5;
         vsf vsf13 = CoreComponent.R(module);
-        Provider3 px14 = CoreComponent.g(module).Y;
-        Provider3 px15 = CoreComponent.h(module);
+        Provider px14 = CoreComponent.g(module).Y;
+        Provider px15 = CoreComponent.h(module);
         vsf vsf14 = CoreComponent.n(module);
-        Provider3 px16 = CoreComponent.X(module);
+        Provider px16 = CoreComponent.X(module);
         nvf nvf10 = ApplicationComponent.B0(component);
         vsf vsf15 = CoreComponent.m(module);
         vsf vsf16 = CoreComponent.y(module);
-        Provider3 px17 = ApplicationComponent.c2(component);
-        Provider3 px18 = module.Z;
+        Provider px17 = ApplicationComponent.c2(component);
+        Provider px18 = module.Z;
         nvf nvf11 = ApplicationComponent.Y(component);
         ApplicationComponent.d0(component);
         return fae0.i(px, px1, g6, l3, nei1, nvf1, vsf1, vsf2, vsf3, b2, vsf4, nvf2, px2, nvf3, vsf5, nvf4,
@@ -1482,13 +1483,13 @@ public final class SwitchingProvider8
         ApplicationComponent.L2(component);
         nvf nvf1 = ApplicationComponent.p2(component);
         nvf nvf2 = ApplicationComponent.K1(component);
-        Provider3 bg = component.bg;
+        Provider bg = component.bg;
         vsf vsf1 = CoreComponent.o(module);
         vsf vsf2 = module.K1;
         nvf nvf3 = ApplicationComponent.w(component);
         nvf nvf4 = ApplicationComponent.x(component);
         a5t a5t1 = CoreComponent.l(module);
-        Provider3 px1 = ApplicationComponent.G(component);
+        Provider px1 = ApplicationComponent.G(component);
         nvf nvf5 = ApplicationComponent.l(component);
         vsf vsf3 = CoreComponent.F(module);
         nvf nvf6 = ApplicationComponent.Z(component);
@@ -1497,24 +1498,24 @@ public final class SwitchingProvider8
         vsf vsf4 = CoreComponent.n(module);
         nvf nvf7 = ApplicationComponent.U(component);
         ApplicationComponent.c(component);
-        Provider3 px2 = ApplicationComponent.W(component);
+        Provider px2 = ApplicationComponent.W(component);
         CoreComponent.r(module);
         vsf vsf6 = CoreComponent.j0(module);
         vsf vsf7 = n9;
         vsf p9 = module.p9;
-        Provider3 px3 = module.V6;
+        Provider px3 = module.V6;
         vsf vsf8 = CoreComponent.v(module);
         nvf nvf9 = ApplicationComponent.R1(component);
         ApplicationComponent.D(component);
-        Provider3 px4 = px3;
+        Provider px4 = px3;
         vsf q9 = module.q9;
-        Provider3 px5 = ApplicationComponent.o2(component);
+        Provider px5 = ApplicationComponent.o2(component);
         vsf vsf9 = q9;
         vsf vsf10 = module.I6;
-        Provider3 d4 = ApplicationComponent.N1(component).d4;
+        Provider d4 = ApplicationComponent.N1(component).d4;
         nei nei1 = ApplicationComponent.E(component);
-        Provider3 px6 = d4;
-        Provider3 px7 = component.Y7;
+        Provider px6 = d4;
+        Provider px7 = component.Y7;
         vsf vsf11 = CoreComponent.j(module);
         ApplicationComponent.b(component);
         ApplicationComponent.j2(component);
@@ -1522,27 +1523,27 @@ public final class SwitchingProvider8
         nvf nvf13 = ApplicationComponent.x2(component);
         nvf nvf14 = ApplicationComponent.M1(component);
         vsf vsf12 = CoreComponent.H(module);
-        Provider3 px10 = ApplicationComponent.Q1(component);
+        Provider px10 = ApplicationComponent.Q1(component);
         a5t a5t2 = ApplicationComponent.L1(component);
         a5t a5t3 = CoreComponent.l(module);
-        Provider3 px11 = CoreComponent.k(module);
-        Provider3 px12 = ApplicationComponent.T1(component);
-        Provider3 px13 = ApplicationComponent.B2(component);
+        Provider px11 = CoreComponent.k(module);
+        Provider px12 = ApplicationComponent.T1(component);
+        Provider px13 = ApplicationComponent.B2(component);
         nei nei2 = ApplicationComponent.n2(component);
-        Provider3 px14 = ApplicationComponent.O1(component);
+        Provider px14 = ApplicationComponent.O1(component);
         ixf.A(ApplicationComponent.N1(component));
-        Provider3 px15 = px7;
+        Provider px15 = px7;
         vsf vsf13 = module.J5;
         CoreComponent.y(module);
         nvf nvf15 = ApplicationComponent.j0(component);
-        Provider3 px16 = ApplicationComponent.g(component);
-        Provider3 px17 = ixf.n(ApplicationComponent.N1(component));
-        Provider3 px18 = ixf.P(ApplicationComponent.N1(component));
-        Provider3 px19 = ApplicationComponent.G1(component);
+        Provider px16 = ApplicationComponent.g(component);
+        Provider px17 = ixf.n(ApplicationComponent.N1(component));
+        Provider px18 = ixf.P(ApplicationComponent.N1(component));
+        Provider px19 = ApplicationComponent.G1(component);
         dnf dnf3 = ixf.t(ApplicationComponent.N1(component));
         vsf vsf15 = CoreComponent.O(module);
         vsf vsf16 = CoreComponent.e(module);
-        Provider3 px20 = ApplicationComponent.f(component);
+        Provider px20 = ApplicationComponent.f(component);
         nvf nvf16 = component.Pm;
         vsf s9 = module.s9;
         CoreComponent.m(module);
@@ -1578,7 +1579,7 @@ public final class SwitchingProvider8
       // calls Providers.e. Edits to one list must be repeated by hand in the other if both targets
       // are meant to stay in step.
       case 80: {
-        Provider3 px = ixf.s(ApplicationComponent.N1(component));
+        Provider px = ixf.s(ApplicationComponent.N1(component));
         nvf nvf1 = ApplicationComponent.x2(component);
         nvf nvf2 = ApplicationComponent.M1(component);
         nvf nvf3 = ApplicationComponent.m2(component);
@@ -1590,23 +1591,23 @@ public final class SwitchingProvider8
         a5t a5t2 = CoreComponent.l(module);
         CoreComponent.l(module);
         ApplicationComponent.H2(component);
-        Provider3 px1 = ApplicationComponent.Q1(component);
+        Provider px1 = ApplicationComponent.Q1(component);
         ApplicationComponent.k(component);
         a5t a5t4 = ApplicationComponent.L1(component);
-        Provider3 px3 = CoreComponent.k(module);
-        Provider3 px4 = ApplicationComponent.A2(component);
-        Provider3 px5 = ApplicationComponent.j2(component);
+        Provider px3 = CoreComponent.k(module);
+        Provider px4 = ApplicationComponent.A2(component);
+        Provider px5 = ApplicationComponent.j2(component);
         vsf vsf5 = CoreComponent.w(module);
         ApplicationComponent.M2(component);
-        Provider3 px7 = ApplicationComponent.q2(component);
+        Provider px7 = ApplicationComponent.q2(component);
         CoreComponent.h0(module);
-        Provider3 px8 = ApplicationComponent.B2(component);
+        Provider px8 = ApplicationComponent.B2(component);
         CoreComponent.o(module);
         ixf.l(ApplicationComponent.N1(component));
         ApplicationComponent.K(component);
         SwitchingProvider8 y3g1 = AppComponent4.d(CoreComponent.g(module));
         vsf r1 = module.r1;
-        Provider3 px11 = ApplicationComponent.O1(component);
+        Provider px11 = ApplicationComponent.O1(component);
         ApplicationComponent.k0(component);
         vsf vsf8 = CoreComponent.n(module);
         vsf vsf9 = CoreComponent.i(module);
@@ -1614,48 +1615,48 @@ public final class SwitchingProvider8
         nvf nvf7 = ApplicationComponent.C(component);
         vsf vsf11 = CoreComponent.j(module);
         nvf nvf8 = ApplicationComponent.R1(component);
-        Provider3 px12 = ApplicationComponent.d2(component);
+        Provider px12 = ApplicationComponent.d2(component);
         ApplicationComponent.o2(component);
-        Provider3 x5 = component.x5;
-        Provider3 px14 = ApplicationComponent.G1(component);
-        Provider3 px15 = ApplicationComponent.v2(component);
+        Provider x5 = component.x5;
+        Provider px14 = ApplicationComponent.G1(component);
+        Provider px15 = ApplicationComponent.v2(component);
         vsf vsf12 = CoreComponent.b(module);
-        Provider3 px16 = CoreComponent.J(module);
-        Provider3 px17 = ApplicationComponent.O(component);
-        Provider3 px18 = ApplicationComponent.h(component);
-        Provider3 px19 = ApplicationComponent.l0(component);
-        Provider3 i4 = ApplicationComponent.N1(component).i4;
-        Provider3 px20 = ApplicationComponent.F1(component);
+        Provider px16 = CoreComponent.J(module);
+        Provider px17 = ApplicationComponent.O(component);
+        Provider px18 = ApplicationComponent.h(component);
+        Provider px19 = ApplicationComponent.l0(component);
+        Provider i4 = ApplicationComponent.N1(component).i4;
+        Provider px20 = ApplicationComponent.F1(component);
         ApplicationComponent.G0(component);
-        Provider3 b6 = component.b6;
-        Provider3 dk = component.dk;
+        Provider b6 = component.b6;
+        Provider dk = component.dk;
         ApplicationComponent.j(component);
         SwitchingProvider8 y3g2 = AppComponent4.a(CoreComponent.g(module));
-        Provider3 px22 = CoreComponent.h(module);
+        Provider px22 = CoreComponent.h(module);
         a5t a5t5 = CoreComponent.l(module);
         vsf vsf13 = module.T5;
-        Provider3 px23 = CoreComponent.K(module);
+        Provider px23 = CoreComponent.K(module);
         vsf vsf14 = vsf13;
-        Provider3 j4 = ApplicationComponent.N1(component).j4;
-        Provider3 k4 = ApplicationComponent.N1(component).k4;
-        Provider3 l4 = ApplicationComponent.N1(component).l4;
+        Provider j4 = ApplicationComponent.N1(component).j4;
+        Provider k4 = ApplicationComponent.N1(component).k4;
+        Provider l4 = ApplicationComponent.N1(component).l4;
         ApplicationComponent.D(component);
         nei nei1 = ApplicationComponent.n2(component);
         vsf vsf15 = CoreComponent.e(module);
         nvf nvf11 = ApplicationComponent.x(component);
-        Provider3 px24 = l4;
+        Provider px24 = l4;
         vsf l2 = module.l2;
         dnf dnf1 = ixf.i(ApplicationComponent.N1(component));
-        Provider3 px25 = ApplicationComponent.s2(component);
+        Provider px25 = ApplicationComponent.s2(component);
         vsf vsf16 = module.Da;
         vsf vsf17 = CoreComponent.n0(module);
-        Provider3 g3 = module.g3;
-        Provider3 px26 = module.Ea;
+        Provider g3 = module.g3;
+        Provider px26 = module.Ea;
         nvf nvf12 = ApplicationComponent.C0(component);
         vsf c3 = module.c3;
         ApplicationComponent.P(component);
         nei nei2 = ApplicationComponent.E(component);
-        Provider3 m4 = ApplicationComponent.N1(component).m4;
+        Provider m4 = ApplicationComponent.N1(component).m4;
         ApplicationComponent.i(component);
         return Providers.g(px, nvf1, nvf2, nvf3, vsf1, vsf2, vsf4, a5t2, px1, a5t4, px3, px4, px5, vsf5, px7, px8,
             y3g1, r1, px11, vsf8, vsf9, nvf7, vsf11, nvf8, px12, x5, px14, px15, vsf12, px16, px17,
@@ -1664,7 +1665,7 @@ public final class SwitchingProvider8
       }
       // Mirror of case 80 with Providers.e as the target. The two lists share every position.
       case 81: {
-        Provider3 px = ixf.s(ApplicationComponent.N1(component));
+        Provider px = ixf.s(ApplicationComponent.N1(component));
         nvf nvf1 = ApplicationComponent.x2(component);
         nvf nvf2 = ApplicationComponent.M1(component);
         nvf nvf3 = ApplicationComponent.m2(component);
@@ -1676,23 +1677,23 @@ public final class SwitchingProvider8
         a5t a5t2 = CoreComponent.l(module);
         CoreComponent.l(module);
         ApplicationComponent.H2(component);
-        Provider3 px1 = ApplicationComponent.Q1(component);
+        Provider px1 = ApplicationComponent.Q1(component);
         ApplicationComponent.k(component);
         a5t a5t4 = ApplicationComponent.L1(component);
-        Provider3 px3 = CoreComponent.k(module);
-        Provider3 px4 = ApplicationComponent.A2(component);
-        Provider3 px5 = ApplicationComponent.j2(component);
+        Provider px3 = CoreComponent.k(module);
+        Provider px4 = ApplicationComponent.A2(component);
+        Provider px5 = ApplicationComponent.j2(component);
         vsf vsf5 = CoreComponent.w(module);
         ApplicationComponent.M2(component);
-        Provider3 px7 = ApplicationComponent.q2(component);
+        Provider px7 = ApplicationComponent.q2(component);
         CoreComponent.h0(module);
-        Provider3 px8 = ApplicationComponent.B2(component);
+        Provider px8 = ApplicationComponent.B2(component);
         CoreComponent.o(module);
         ixf.l(ApplicationComponent.N1(component));
         ApplicationComponent.K(component);
         SwitchingProvider8 y3g1 = AppComponent4.d(CoreComponent.g(module));
         vsf r1 = module.r1;
-        Provider3 px11 = ApplicationComponent.O1(component);
+        Provider px11 = ApplicationComponent.O1(component);
         ApplicationComponent.k0(component);
         vsf vsf8 = CoreComponent.n(module);
         vsf vsf9 = CoreComponent.i(module);
@@ -1700,48 +1701,48 @@ public final class SwitchingProvider8
         nvf nvf7 = ApplicationComponent.C(component);
         vsf vsf11 = CoreComponent.j(module);
         nvf nvf8 = ApplicationComponent.R1(component);
-        Provider3 px12 = ApplicationComponent.d2(component);
+        Provider px12 = ApplicationComponent.d2(component);
         ApplicationComponent.o2(component);
-        Provider3 x5 = component.x5;
-        Provider3 px14 = ApplicationComponent.G1(component);
-        Provider3 px15 = ApplicationComponent.v2(component);
+        Provider x5 = component.x5;
+        Provider px14 = ApplicationComponent.G1(component);
+        Provider px15 = ApplicationComponent.v2(component);
         vsf vsf12 = CoreComponent.b(module);
-        Provider3 px16 = CoreComponent.J(module);
-        Provider3 px17 = ApplicationComponent.O(component);
-        Provider3 px18 = ApplicationComponent.h(component);
-        Provider3 px19 = ApplicationComponent.l0(component);
-        Provider3 i4 = ApplicationComponent.N1(component).i4;
-        Provider3 px20 = ApplicationComponent.F1(component);
+        Provider px16 = CoreComponent.J(module);
+        Provider px17 = ApplicationComponent.O(component);
+        Provider px18 = ApplicationComponent.h(component);
+        Provider px19 = ApplicationComponent.l0(component);
+        Provider i4 = ApplicationComponent.N1(component).i4;
+        Provider px20 = ApplicationComponent.F1(component);
         ApplicationComponent.G0(component);
-        Provider3 b6 = component.b6;
-        Provider3 dk = component.dk;
+        Provider b6 = component.b6;
+        Provider dk = component.dk;
         ApplicationComponent.j(component);
         SwitchingProvider8 y3g2 = AppComponent4.a(CoreComponent.g(module));
-        Provider3 px22 = CoreComponent.h(module);
+        Provider px22 = CoreComponent.h(module);
         a5t a5t5 = CoreComponent.l(module);
         vsf vsf13 = module.T5;
-        Provider3 px23 = CoreComponent.K(module);
+        Provider px23 = CoreComponent.K(module);
         vsf vsf14 = vsf13;
-        Provider3 j4 = ApplicationComponent.N1(component).j4;
-        Provider3 k4 = ApplicationComponent.N1(component).k4;
-        Provider3 l4 = ApplicationComponent.N1(component).l4;
+        Provider j4 = ApplicationComponent.N1(component).j4;
+        Provider k4 = ApplicationComponent.N1(component).k4;
+        Provider l4 = ApplicationComponent.N1(component).l4;
         ApplicationComponent.D(component);
         nei nei1 = ApplicationComponent.n2(component);
         vsf vsf15 = CoreComponent.e(module);
         nvf nvf11 = ApplicationComponent.x(component);
-        Provider3 px24 = l4;
+        Provider px24 = l4;
         vsf l2 = module.l2;
         dnf dnf1 = ixf.i(ApplicationComponent.N1(component));
-        Provider3 px25 = ApplicationComponent.s2(component);
+        Provider px25 = ApplicationComponent.s2(component);
         vsf vsf16 = module.Da;
         vsf vsf17 = CoreComponent.n0(module);
-        Provider3 g3 = module.g3;
-        Provider3 px26 = module.Ea;
+        Provider g3 = module.g3;
+        Provider px26 = module.Ea;
         nvf nvf12 = ApplicationComponent.C0(component);
         vsf c3 = module.c3;
         ApplicationComponent.P(component);
         nei nei2 = ApplicationComponent.E(component);
-        Provider3 m4 = ApplicationComponent.N1(component).m4;
+        Provider m4 = ApplicationComponent.N1(component).m4;
         ApplicationComponent.i(component);
         return Providers.e(px, nvf1, nvf2, nvf3, vsf1, vsf2, vsf4, a5t2, px1, a5t4, px3, px4, px5, vsf5, px7, px8,
             y3g1, r1, px11, vsf8, vsf9, nvf7, vsf11, nvf8, px12, x5, px14, px15, vsf12, px16, px17,
@@ -1754,7 +1755,7 @@ public final class SwitchingProvider8
       case 82: {
         ApplicationComponent.L2(component);
         ApplicationComponent.K1(component);
-        Provider3 bg = component.bg;
+        Provider bg = component.bg;
         CoreComponent.o(module);
         ApplicationComponent.w(component);
         ApplicationComponent.x(component);
@@ -1764,13 +1765,13 @@ public final class SwitchingProvider8
         CoreComponent.n(module);
         nvf nvf6 = ApplicationComponent.U(component);
         CoreComponent.r(module);
-        Provider3 px1 = ApplicationComponent.W(component);
+        Provider px1 = ApplicationComponent.W(component);
         vsf vsf4 = CoreComponent.j0(module);
-        Provider3 px2 = module.V6;
+        Provider px2 = module.V6;
         ApplicationComponent.D(component);
-        Provider3 d4 = ApplicationComponent.N1(component).d4;
+        Provider d4 = ApplicationComponent.N1(component).d4;
         nei nei1 = ApplicationComponent.E(component);
-        Provider3 px3 = component.Y7;
+        Provider px3 = component.Y7;
         vsf vsf5 = CoreComponent.j(module);
         ApplicationComponent.b(component);
         ApplicationComponent.j2(component);
@@ -1781,26 +1782,26 @@ public final class SwitchingProvider8
         ApplicationComponent.Q1(component);
         a5t a5t1 = ApplicationComponent.L1(component);
         a5t a5t2 = CoreComponent.l(module);
-        Provider3 px6 = CoreComponent.k(module);
-        Provider3 px7 = ApplicationComponent.T1(component);
-        Provider3 px8 = ApplicationComponent.B2(component);
+        Provider px6 = CoreComponent.k(module);
+        Provider px7 = ApplicationComponent.T1(component);
+        Provider px8 = ApplicationComponent.B2(component);
         ApplicationComponent.n2(component);
-        Provider3 px10 = ApplicationComponent.O1(component);
+        Provider px10 = ApplicationComponent.O1(component);
         ixf.A(ApplicationComponent.N1(component));
         CoreComponent.y(module);
         nvf nvf12 = ApplicationComponent.j0(component);
-        Provider3 px11 = ApplicationComponent.g(component);
-        Provider3 px12 = ixf.n(ApplicationComponent.N1(component));
-        Provider3 px13 = ixf.P(ApplicationComponent.N1(component));
-        Provider3 px14 = ApplicationComponent.G1(component);
+        Provider px11 = ApplicationComponent.g(component);
+        Provider px12 = ixf.n(ApplicationComponent.N1(component));
+        Provider px13 = ixf.P(ApplicationComponent.N1(component));
+        Provider px14 = ApplicationComponent.G1(component);
         ixf.t(ApplicationComponent.N1(component));
         vsf vsf8 = CoreComponent.O(module);
         CoreComponent.e(module);
-        Provider3 px15 = ApplicationComponent.f(component);
+        Provider px15 = ApplicationComponent.f(component);
         nvf nvf13 = component.Pm;
         vsf s9 = module.s9;
         CoreComponent.m(module);
-        Provider3 px16 = ApplicationComponent.x0(component);
+        Provider px16 = ApplicationComponent.x0(component);
         ApplicationComponent.d2(component);
         return DeviceFactory.g(bg, dnf1, nvf6, px1, vsf4, px2, d4, nei1, px3, vsf5, nvf9, nvf10, nvf11, vsf6, a5t1,
             a5t2, px6, px7, px8, px10, nvf12, px11, px12, px13, px14, vsf8, px15, nvf13, s9, px16, module.t9,
@@ -1830,18 +1831,18 @@ public final class SwitchingProvider8
         // passed without resolving them.
         nvf nvf1 = ApplicationComponent.M1(component);
         a5t a5t1 = CoreComponent.l(module);
-        Provider3 px = ApplicationComponent.Q1(component);
+        Provider px = ApplicationComponent.Q1(component);
         a5t a5t2 = CoreComponent.l(module);
-        Provider3 px1 = CoreComponent.k(module);
-        Provider3 px2 = ApplicationComponent.z2(component);
-        Provider3 px3 = ApplicationComponent.j2(component);
+        Provider px1 = CoreComponent.k(module);
+        Provider px2 = ApplicationComponent.z2(component);
+        Provider px3 = ApplicationComponent.j2(component);
         nvf nvf2 = ApplicationComponent.w(component);
         a5t a5t3 = ApplicationComponent.L1(component);
         vsf vsf1 = CoreComponent.E(module);
-        Provider3 px4 = ApplicationComponent.B2(component);
+        Provider px4 = ApplicationComponent.B2(component);
         ApplicationComponent.n2(component);
         vsf vsf2 = CoreComponent.n0(module);
-        Provider3 px5 = ixf.l(ApplicationComponent.N1(component));
+        Provider px5 = ixf.l(ApplicationComponent.N1(component));
         SwitchingProvider8 y3g1 = CoreComponent.g(module).Z;
         CoreComponent.l(module);
         nvf nvf3 = ApplicationComponent.P(component);
@@ -1849,8 +1850,8 @@ public final class SwitchingProvider8
         SwitchingProvider8 y3g3 = AppComponent4.a(CoreComponent.g(module));
         vsf vsf3 = module.Sa;
         ApplicationComponent.s0(component);
-        Provider3 px6 = ApplicationComponent.O1(component);
-        Provider3 px7 = ApplicationComponent.G1(component);
+        Provider px6 = ApplicationComponent.O1(component);
+        Provider px7 = ApplicationComponent.G1(component);
         CoreComponent.M(module);
         return k250.g(nvf1, a5t1, px, a5t2, px1, px2, px3, nvf2, a5t3, vsf1, px4, vsf2, px5, nvf3, y3g2,
             y3g3, vsf3, px6, px7, CoreComponent.n(module), CoreComponent.f(module), module.B5,
@@ -1867,51 +1868,51 @@ public final class SwitchingProvider8
         CoreComponent.v(module);
         nvf nvf3 = ApplicationComponent.m2(component);
         vsf vsf3 = CoreComponent.B(module);
-        Provider3 px = ApplicationComponent.Q1(component);
+        Provider px = ApplicationComponent.Q1(component);
         a5t a5t1 = ApplicationComponent.L1(component);
         CoreComponent.l(module);
-        Provider3 px1 = CoreComponent.k(module);
+        Provider px1 = CoreComponent.k(module);
         CoreComponent.t(module);
-        Provider3 px2 = ApplicationComponent.z2(component);
-        Provider3 px3 = ApplicationComponent.s2(component);
-        Provider3 px4 = ApplicationComponent.j2(component);
+        Provider px2 = ApplicationComponent.z2(component);
+        Provider px3 = ApplicationComponent.s2(component);
+        Provider px4 = ApplicationComponent.j2(component);
         ApplicationComponent.q2(component);
-        Provider3 px6 = ApplicationComponent.B2(component);
+        Provider px6 = ApplicationComponent.B2(component);
         nvf nvf4 = ApplicationComponent.w(component);
         vsf vsf5 = CoreComponent.o(module);
         nei nei1 = ApplicationComponent.n2(component);
         nvf nvf5 = ApplicationComponent.x(component);
-        Provider3 o4 = ApplicationComponent.N1(component).o4;
+        Provider o4 = ApplicationComponent.N1(component).o4;
         CoreComponent.l(module);
         ApplicationComponent.H0(component);
-        Provider3 px7 = ApplicationComponent.m0(component);
+        Provider px7 = ApplicationComponent.m0(component);
         nvf nvf7 = ApplicationComponent.l(component);
         vsf vsf6 = CoreComponent.R3(module);
         CoreComponent.q(module);
-        Provider3 h7 = module.h7;
+        Provider h7 = module.h7;
         vsf vsf7 = module.Xa;
         vsf vsf8 = CoreComponent.S3(module);
         ApplicationComponent.O1(component);
         ixf.K(ApplicationComponent.N1(component));
-        Provider3 px11 = ApplicationComponent.G1(component);
+        Provider px11 = ApplicationComponent.G1(component);
         nei nei2 = ApplicationComponent.I1(component);
         dnf dnf2 = ixf.i0(ApplicationComponent.N1(component));
         nvf nvf8 = ApplicationComponent.U(component);
         vsf vsf9 = CoreComponent.T3(module);
-        Provider3 px12 = ApplicationComponent.W(component);
+        Provider px12 = ApplicationComponent.W(component);
         CoreComponent.e(module);
         vsf vsf11 = CoreComponent.U3(module);
         nvf nvf9 = ApplicationComponent.m(component);
         vsf vsf12 = CoreComponent.j(module);
         vsf vsf13 = CoreComponent.j0(module);
-        Provider3 px13 = ApplicationComponent.f(component);
+        Provider px13 = ApplicationComponent.f(component);
         vsf vsf14 = CoreComponent.V3(module);
         nvf nvf10 = ApplicationComponent.R1(component);
-        Provider3 n4 = ApplicationComponent.N1(component).n4;
+        Provider n4 = ApplicationComponent.N1(component).n4;
         CoreComponent.l(module);
         vsf w6 = module.w6;
-        Provider3 px14 = CoreComponent.h(module);
-        Provider3 p9 = component.p9;
+        Provider px14 = CoreComponent.h(module);
+        Provider p9 = component.p9;
         ApplicationComponent.d2(component);
         return a4w.a(nvf1, nvf2, vsf1, nvf3, vsf3, px, a5t1, px1, px2, px3, px4, px6, nvf4, vsf5, nei1,
             nvf5, o4, px7, nvf7, vsf6, h7, vsf7, vsf8, px11, nei2, dnf2, nvf8, vsf9, px12, vsf11, nvf9,
@@ -2075,9 +2076,9 @@ public final class SwitchingProvider8
         vsf vsf1 = CoreComponent.r(module);
         a5t a5t1 = ApplicationComponent.L1(component);
         a5t a5t2 = CoreComponent.l(module);
-        Provider3 px = CoreComponent.k(module);
-        Provider3 px1 = ApplicationComponent.T1(component);
-        Provider3 px2 = ApplicationComponent.j2(component);
+        Provider px = CoreComponent.k(module);
+        Provider px1 = ApplicationComponent.T1(component);
+        Provider px2 = ApplicationComponent.j2(component);
         vsf e7 = module.e7;
         dnf dnf1 = ApplicationComponent.N1(component).D3;
         dnf dnf2 = ApplicationComponent.N1(component).E3;
@@ -2088,16 +2089,16 @@ public final class SwitchingProvider8
         vsf vsf2 = CoreComponent.n0(module);
         nvf nvf4 = ApplicationComponent.b(component);
         CoreComponent.c0(module);
-        Provider3 px3 = ApplicationComponent.g(component);
-        Provider3 h7 = module.h7;
-        Provider3 px4 = CoreComponent.J(module);
+        Provider px3 = ApplicationComponent.g(component);
+        Provider h7 = module.h7;
+        Provider px4 = CoreComponent.J(module);
         nei nei2 = ApplicationComponent.I1(component);
-        Provider3 px5 = ApplicationComponent.G1(component);
+        Provider px5 = ApplicationComponent.G1(component);
         vsf vsf4 = CoreComponent.a(module);
         vsf vsf5 = CoreComponent.j(module);
         vsf vsf6 = module.O5;
         vsf vsf7 = CoreComponent.m(module);
-        Provider3 px6 = CoreComponent.h(module);
+        Provider px6 = CoreComponent.h(module);
         SwitchingProvider8 y3g1 = CoreComponent.g(module).H;
         return k250.m(nvf1, vsf1, a5t1, a5t2, px, px1, px2, e7, dnf1, dnf2, nvf2, nvf3, nei1, vsf2, nvf4,
             px3, h7, px4, nei2, px5, vsf4, vsf5, vsf6, vsf7, px6);
@@ -2111,13 +2112,13 @@ public final class SwitchingProvider8
         CoreComponent.n0(module);
         vsf vsf2 = CoreComponent.j0(module);
         nvf nvf4 = component.Ri;
-        Provider3 px = ApplicationComponent.B2(component);
-        Provider3 px1 = ApplicationComponent.I0(component);
+        Provider px = ApplicationComponent.B2(component);
+        Provider px1 = ApplicationComponent.I0(component);
         CoreComponent.i(module);
         nei nei1 = ApplicationComponent.n2(component);
         nvf nvf5 = ApplicationComponent.p2(component);
-        Provider3 px2 = ApplicationComponent.q2(component);
-        Provider3 px3 = CoreComponent.k(module);
+        Provider px2 = ApplicationComponent.q2(component);
+        Provider px3 = CoreComponent.k(module);
         CoreComponent.C2(module);
         AppComponent4.k(CoreComponent.g(module));
         a5t a5t1 = CoreComponent.l(module);
@@ -2143,27 +2144,27 @@ public final class SwitchingProvider8
         nvf nvf2 = ApplicationComponent.x2(component);
         nvf nvf3 = ApplicationComponent.m2(component);
         vsf vsf1 = CoreComponent.n0(module);
-        Provider3 px = ApplicationComponent.I0(component);
-        Provider3 px1 = ApplicationComponent.q2(component);
-        Provider3 px2 = CoreComponent.k(module);
+        Provider px = ApplicationComponent.I0(component);
+        Provider px1 = ApplicationComponent.q2(component);
+        Provider px2 = CoreComponent.k(module);
         vsf vsf2 = CoreComponent.C2(module);
         SwitchingProvider8 y3g1 = AppComponent4.k(CoreComponent.g(module));
         ApplicationComponent.L1(component);
         a5t a5t2 = CoreComponent.l(module);
         a5t a5t3 = CoreComponent.l(module);
-        Provider3 px3 = ApplicationComponent.T1(component);
+        Provider px3 = ApplicationComponent.T1(component);
         vsf vsf3 = CoreComponent.j(module);
         dnf dnf1 = ApplicationComponent.N1(component).E3;
         nei nei1 = ApplicationComponent.n2(component);
         nvf nvf4 = component.Ri;
         vsf vsf4 = CoreComponent.w(module);
         nvf nvf5 = ApplicationComponent.C(component);
-        Provider3 px4 = ApplicationComponent.B2(component);
+        Provider px4 = ApplicationComponent.B2(component);
         nvf nvf6 = ApplicationComponent.K1(component);
         dnf dnf2 = ApplicationComponent.N1(component).D3;
-        Provider3 gc = module.gc;
-        Provider3 fc = module.fc;
-        Provider3 px5 = CoreComponent.h(module);
+        Provider gc = module.gc;
+        Provider fc = module.fc;
+        Provider px5 = CoreComponent.h(module);
         ApplicationComponent.P(component);
         return dc70.c(nvf1, nvf2, nvf3, vsf1, px, px1, px2, vsf2, y3g1, a5t2, a5t3, px3, vsf3, dnf1, nei1,
             nvf4, vsf4, nvf5, px4, nvf6, dnf2, gc, fc, px5);
@@ -2174,22 +2175,22 @@ public final class SwitchingProvider8
         ApplicationComponent.M1(component);
         vsf vsf1 = CoreComponent.v(module);
         vsf vsf2 = CoreComponent.j0(module);
-        Provider3 px = ApplicationComponent.q2(component);
+        Provider px = ApplicationComponent.q2(component);
         nvf nvf2 = ApplicationComponent.U(component);
         vsf vsf3 = CoreComponent.j(module);
-        Provider3 px1 = CoreComponent.k(module);
+        Provider px1 = CoreComponent.k(module);
         a5t a5t1 = ApplicationComponent.L1(component);
-        Provider3 px2 = ApplicationComponent.B2(component);
-        Provider3 px3 = ApplicationComponent.G1(component);
+        Provider px2 = ApplicationComponent.B2(component);
+        Provider px3 = ApplicationComponent.G1(component);
         SwitchingProvider8 y3g1 = CoreComponent.g(module).U0;
         vsf vsf4 = module.O8;
         vsf ab = module.ab;
         vsf sc = module.sc;
         vsf eb = module.eb;
-        Provider3 tc = module.tc;
-        Provider3 uc = module.uc;
+        Provider tc = module.tc;
+        Provider uc = module.uc;
         vsf vsf5 = module.Ac;
-        Provider3 px4 = module.Bc;
+        Provider px4 = module.Bc;
         vsf vsf6 = CoreComponent.J6(module);
         CoreComponent.Y(module);
         return i1b0.d(vsf1, vsf2, px, nvf2, vsf3, px1, a5t1, px2, px3, y3g1, vsf4, ab, sc, eb, tc, uc, vsf5,
@@ -2256,10 +2257,10 @@ public final class SwitchingProvider8
           ScopedProvider scoped2 = CoreComponent.coreDependency6(module);
           CachedProvider cached1 = ApplicationComponent.appDependency2(component);
           InstanceFactory instance1 = ApplicationComponent.contextProvider(component);
-          Provider3 provider1 = ApplicationComponent.appDependency3(component);
-          Provider3 provider2 = ApplicationComponent.appDependency4(component);
-          Provider3 provider3 = CoreComponent.coreDependency7(module);
-          // SwitchingProvider8 is itself a Provider3, so another instance of this class,
+          Provider provider1 = ApplicationComponent.appDependency3(component);
+          Provider provider2 = ApplicationComponent.appDependency4(component);
+          Provider provider3 = CoreComponent.coreDependency7(module);
+          // SwitchingProvider8 is itself a Provider, so another instance of this class,
           // holding its own id, can feed a binding built here.
           SwitchingProvider8 switching1 = CoreComponent.appComponent(module).sharedProvider1;
           ScopedProvider scoped3 = module.coreProvider2;
@@ -2318,11 +2319,11 @@ public final class SwitchingProvider8
           ApplicationComponent.appDependency17(component);
           CachedProvider cached1 = component.appProvider3;
           CachedProvider cached2 = ApplicationComponent.appDependency13(component);
-          Provider3 provider1 = ApplicationComponent.appDependency18(component);
-          Provider3 provider2 = ApplicationComponent.appDependency3(component);
-          Provider3 provider3 = AppComponent4.sharedDependency6(CoreComponent.appComponent(module));
+          Provider provider1 = ApplicationComponent.appDependency18(component);
+          Provider provider2 = ApplicationComponent.appDependency3(component);
+          Provider provider3 = AppComponent4.sharedDependency6(CoreComponent.appComponent(module));
           SwitchingProvider8 switching1 = CoreComponent.appComponent(module).sharedProvider5;
-          Provider3 provider4 = CoreComponent.coreDependency3(module);
+          Provider provider4 = CoreComponent.coreDependency3(module);
           SetFactory set1 = ApplicationComponent.appDependency19(component);
           ScopedProvider scoped3 = CoreComponent.coreDependency6(module);
           FeatureComponent.featureDependency4(ApplicationComponent.featureComponent(component));
@@ -2332,26 +2333,26 @@ public final class SwitchingProvider8
           CachedProvider cached3 = ApplicationComponent.appDependency21(component);
           DelegateProvider delegate2 = ApplicationComponent.featureComponent(component).featureProvider1;
           ApplicationComponent.appDependency22(component);
-          Provider3 provider5 = component.appProvider4;
+          Provider provider5 = component.appProvider4;
           FeatureComponent.featureDependency5(ApplicationComponent.featureComponent(component));
           FeatureComponent.featureDependency6(ApplicationComponent.featureComponent(component));
           CoreComponent.activityProvider(module);
-          Provider3 provider6 = CoreComponent.coreDependency7(module);
-          Provider3 provider7 = ApplicationComponent.appDependency23(component);
+          Provider provider6 = CoreComponent.coreDependency7(module);
+          Provider provider7 = ApplicationComponent.appDependency23(component);
           CachedProvider cached4 = ApplicationComponent.appDependency8(component);
           SwitchingProvider8 switching2 = CoreComponent.appComponent(module).sharedProvider6;
-          Provider3 provider8 = component.appProvider5;
+          Provider provider8 = component.appProvider5;
           CachedProvider cached5 = ApplicationComponent.appDependency24(component);
-          Provider3 provider9 = ApplicationComponent.appDependency4(component);
+          Provider provider9 = ApplicationComponent.appDependency4(component);
           DelegateProvider delegate3 = FeatureComponent.featureDependency7(ApplicationComponent.featureComponent(component));
-          Provider3 provider10 = ApplicationComponent.featureComponent(component).featureProvider2;
-          Provider3 provider11 = ApplicationComponent.appDependency6(component);
-          Provider3 provider12 = ApplicationComponent.appDependency9(component);
+          Provider provider10 = ApplicationComponent.featureComponent(component).featureProvider2;
+          Provider provider11 = ApplicationComponent.appDependency6(component);
+          Provider provider12 = ApplicationComponent.appDependency9(component);
           ApplicationComponent.appDependency25(component);
           FeatureComponent.featureDependency8(ApplicationComponent.featureComponent(component));
           FeatureComponent.featureDependency9(ApplicationComponent.featureComponent(component));
           FeatureComponent.featureDependency10(ApplicationComponent.featureComponent(component));
-          Provider3 provider13 = ApplicationComponent.appDependency26(component);
+          Provider provider13 = ApplicationComponent.appDependency26(component);
           ApplicationComponent.appDependency27(component);
           CachedProvider cached6 = ApplicationComponent.appDependency10(component);
           ApplicationComponent.appDependency28(component);
@@ -2361,7 +2362,7 @@ public final class SwitchingProvider8
           FeatureComponent.featureDependency11(ApplicationComponent.featureComponent(component));
           ScopedProvider scoped5 = module.coreProvider24;
           DelegateProvider delegate4 = ApplicationComponent.featureComponent(component).featureProvider3;
-          Provider3 provider14 = ApplicationComponent.appDependency32(component);
+          Provider provider14 = ApplicationComponent.appDependency32(component);
           CachedProvider cached9 = ApplicationComponent.appDependency7(component);
           ScopedProvider scoped6 = CoreComponent.coreDependency22(module);
           DelegateProvider delegate5 = ApplicationComponent.featureComponent(component).featureProvider4;
@@ -2373,18 +2374,18 @@ public final class SwitchingProvider8
           ScopedProvider scoped7 = CoreComponent.coreDependency25(module);
           ScopedProvider scoped8 = module.coreProvider20;
           SwitchingProvider8 switching4 = AppComponent4.sharedDependency1(CoreComponent.appComponent(module));
-          Provider3 provider15 = ApplicationComponent.featureComponent(component).featureProvider5;
-          Provider3 provider16 = ApplicationComponent.appDependency5(component);
+          Provider provider15 = ApplicationComponent.featureComponent(component).featureProvider5;
+          Provider provider16 = ApplicationComponent.appDependency5(component);
           ScopedProvider scoped9 = module.coreProvider25;
           ScopedProvider scoped10 = module.coreProvider23;
-          Provider3 provider17 = AppComponent4.sharedDependency7(CoreComponent.appComponent(module));
-          Provider3 provider18 = ApplicationComponent.appDependency12(component);
-          Provider3 provider19 = FeatureComponent.featureDependency12(ApplicationComponent.featureComponent(component));
-          Provider3 provider20 = ApplicationComponent.appDependency11(component);
+          Provider provider17 = AppComponent4.sharedDependency7(CoreComponent.appComponent(module));
+          Provider provider18 = ApplicationComponent.appDependency12(component);
+          Provider provider19 = FeatureComponent.featureDependency12(ApplicationComponent.featureComponent(component));
+          Provider provider20 = ApplicationComponent.appDependency11(component);
           DelegateProvider delegate7 = FeatureComponent.featureDependency13(ApplicationComponent.featureComponent(component));
           CachedProvider cached11 = ApplicationComponent.appDependency34(component);
           CoreComponent.coreDependency26(module);
-          Provider3 provider21 = module.coreProvider26;
+          Provider provider21 = module.coreProvider26;
           ScopedProvider scoped11 = CoreComponent.coreDependency27(module);
           ScopedProvider scoped12 = CoreComponent.coreDependency1(module);
           SwitchingProvider8 switching5 = AppComponent4.sharedDependency3(CoreComponent.appComponent(module));
@@ -2393,8 +2394,8 @@ public final class SwitchingProvider8
           ApplicationComponent.appDependency35(component);
           ApplicationComponent.appDependency36(component);
           CachedProvider cached12 = ApplicationComponent.appDependency2(component);
-          Provider3 provider22 = ApplicationComponent.featureComponent(component).featureProvider6;
-          Provider3 provider23 = ApplicationComponent.featureComponent(component).featureProvider7;
+          Provider provider22 = ApplicationComponent.featureComponent(component).featureProvider6;
+          Provider provider23 = ApplicationComponent.featureComponent(component).featureProvider7;
           CachedProvider cached13 = ApplicationComponent.appDependency37(component);
           ScopedProvider scoped15 = CoreComponent.coreDependency29(module);
           ScopedProvider scoped16 = CoreComponent.coreDependency30(module);
@@ -2422,14 +2423,14 @@ public final class SwitchingProvider8
           CachedProvider cached1 = ApplicationComponent.appDependency10(component);
           CachedProvider cached2 = ApplicationComponent.appDependency29(component);
           DelegateProvider delegate1 = ApplicationComponent.featureComponent(component).featureProvider8;
-          Provider3 provider1 = CoreComponent.coreDependency7(module);
+          Provider provider1 = CoreComponent.coreDependency7(module);
           CachedProvider cached3 = ApplicationComponent.appDependency8(component);
           SwitchingProvider8 switching1 = AppComponent4.sharedDependency2(CoreComponent.appComponent(module));
           CachedProvider cached4 = ApplicationComponent.appDependency33(component);
           CachedProvider cached5 = ApplicationComponent.appDependency39(component);
           SetFactory set1 = ApplicationComponent.appDependency20(component);
-          Provider3 provider2 = ApplicationComponent.appDependency40(component);
-          Provider3 provider3 = ApplicationComponent.appDependency26(component);
+          Provider provider2 = ApplicationComponent.appDependency40(component);
+          Provider provider3 = ApplicationComponent.appDependency26(component);
           ApplicationComponent.appDependency16(component);
           // The last argument is fetched inline, after the twelve locals, so it is read
           // last.
@@ -2469,13 +2470,13 @@ public final class SwitchingProvider8
           ApplicationComponent.appDependency31(component);
           CachedProvider cached1 = ApplicationComponent.appDependency2(component);
           CoreComponent.coreDependency23(module);
-          Provider3 provider1 = ApplicationComponent.appDependency43(component);
+          Provider provider1 = ApplicationComponent.appDependency43(component);
           ScopedProvider scoped2 = CoreComponent.coreDependency5(module);
           ApplicationComponent.appDependency8(component);
           ScopedProvider scoped3 = module.coreProvider36;
-          Provider3 provider2 = ApplicationComponent.featureComponent(component).featureProvider9;
+          Provider provider2 = ApplicationComponent.featureComponent(component).featureProvider9;
           SetFactory set1 = ApplicationComponent.appDependency19(component);
-          Provider3 provider3 = component.appProvider6;
+          Provider provider3 = component.appProvider6;
           ScopedProvider scoped4 = CoreComponent.coreDependency6(module);
           ApplicationComponent.appDependency44(component);
           ApplicationComponent.appDependency5(component);
@@ -2486,27 +2487,27 @@ public final class SwitchingProvider8
           ApplicationComponent.appDependency6(component);
           InstanceFactory instance1 = ApplicationComponent.contextProvider(component);
           InstanceFactory instance2 = CoreComponent.activityProvider(module);
-          Provider3 provider4 = CoreComponent.coreDependency7(module);
-          Provider3 provider5 = ApplicationComponent.appDependency16(component);
-          Provider3 provider6 = ApplicationComponent.appDependency3(component);
+          Provider provider4 = CoreComponent.coreDependency7(module);
+          Provider provider5 = ApplicationComponent.appDependency16(component);
+          Provider provider6 = ApplicationComponent.appDependency3(component);
           ApplicationComponent.appDependency20(component);
-          Provider3 provider7 = ApplicationComponent.appDependency26(component);
+          Provider provider7 = ApplicationComponent.appDependency26(component);
           FeatureComponent.featureDependency1(ApplicationComponent.featureComponent(component));
           ScopedProvider scoped6 = module.coreProvider37;
           CoreComponent.coreDependency34(module);
           CachedProvider cached5 = ApplicationComponent.appDependency45(component);
-          Provider3 provider8 = ApplicationComponent.appDependency46(component);
-          Provider3 provider9 = FeatureComponent.featureDependency14(ApplicationComponent.featureComponent(component));
+          Provider provider8 = ApplicationComponent.appDependency46(component);
+          Provider provider9 = FeatureComponent.featureDependency14(ApplicationComponent.featureComponent(component));
           FeatureComponent.featureDependency15(ApplicationComponent.featureComponent(component));
-          Provider3 provider10 = ApplicationComponent.appDependency4(component);
+          Provider provider10 = ApplicationComponent.appDependency4(component);
           DelegateProvider delegate1 = FeatureComponent.featureDependency16(ApplicationComponent.featureComponent(component));
           ScopedProvider scoped7 = CoreComponent.coreDependency35(module);
           CoreComponent.coreDependency27(module);
-          Provider3 provider11 = ApplicationComponent.appDependency17(component);
+          Provider provider11 = ApplicationComponent.appDependency17(component);
           CachedProvider cached6 = component.appProvider7;
           ScopedProvider scoped8 = module.coreProvider38;
           CoreComponent.coreDependency36(module);
-          Provider3 provider12 = ApplicationComponent.appDependency47(component);
+          Provider provider12 = ApplicationComponent.appDependency47(component);
           ApplicationComponent.appDependency9(component);
           // Locals come first in the argument list, then the values read inline. The
           // order must match create111's parameters exactly, because many of them are of
@@ -2530,17 +2531,17 @@ public final class SwitchingProvider8
         {
           ApplicationComponent.appDependency10(component);
           CoreComponent.coreDependency38(module);
-          Provider3 provider1 = module.coreProvider49;
+          Provider provider1 = module.coreProvider49;
           ScopedProvider scoped1 = CoreComponent.coreDependency6(module);
-          Provider3 provider2 = CoreComponent.coreDependency7(module);
+          Provider provider2 = CoreComponent.coreDependency7(module);
           CachedProvider cached1 = ApplicationComponent.appDependency50(component);
           ScopedProvider scoped2 = CoreComponent.coreDependency24(module);
           ScopedProvider scoped3 = CoreComponent.coreDependency37(module);
           ApplicationComponent.appDependency48(component);
           CachedProvider cached2 = ApplicationComponent.appDependency2(component);
-          Provider3 provider3 = ApplicationComponent.appDependency18(component);
-          Provider3 provider4 = ApplicationComponent.appDependency5(component);
-          Provider3 provider5 = ApplicationComponent.appDependency46(component);
+          Provider provider3 = ApplicationComponent.appDependency18(component);
+          Provider provider4 = ApplicationComponent.appDependency5(component);
+          Provider provider5 = ApplicationComponent.appDependency46(component);
           ScopedProvider scoped4 = CoreComponent.coreDependency34(module);
           CoreComponent.coreDependency39(module);
           CachedProvider cached3 = ApplicationComponent.appDependency13(component);
@@ -2548,38 +2549,38 @@ public final class SwitchingProvider8
           ApplicationComponent.appDependency51(component);
           ScopedProvider scoped6 = module.coreProvider33;
           ApplicationComponent.appDependency52(component);
-          Provider3 provider6 = ApplicationComponent.appDependency47(component);
+          Provider provider6 = ApplicationComponent.appDependency47(component);
           CachedProvider cached4 = ApplicationComponent.appDependency53(component);
           CachedProvider cached5 = ApplicationComponent.appDependency7(component);
           CachedProvider cached6 = ApplicationComponent.appDependency33(component);
           SetFactory set1 = ApplicationComponent.appDependency19(component);
           SetFactory set2 = ApplicationComponent.appDependency20(component);
-          Provider3 provider7 = ApplicationComponent.appDependency6(component);
-          Provider3 provider8 = AppComponent4.sharedDependency5(CoreComponent.appComponent(module));
+          Provider provider7 = ApplicationComponent.appDependency6(component);
+          Provider provider8 = AppComponent4.sharedDependency5(CoreComponent.appComponent(module));
           SwitchingProvider8 switching1 = CoreComponent.appComponent(module).sharedProvider4;
-          Provider3 provider9 = ApplicationComponent.appDependency26(component);
-          Provider3 provider10 = ApplicationComponent.appDependency54(component);
+          Provider provider9 = ApplicationComponent.appDependency26(component);
+          Provider provider10 = ApplicationComponent.appDependency54(component);
           ScopedProvider scoped7 = module.coreProvider50;
           ScopedProvider scoped8 = module.coreProvider51;
           ScopedProvider scoped9 = module.coreProvider52;
-          Provider3 provider11 = ApplicationComponent.appDependency3(component);
-          Provider3 provider12 = module.coreProvider26;
-          Provider3 provider13 = ApplicationComponent.appDependency9(component);
-          Provider3 provider14 = component.appProvider9;
+          Provider provider11 = ApplicationComponent.appDependency3(component);
+          Provider provider12 = module.coreProvider26;
+          Provider provider13 = ApplicationComponent.appDependency9(component);
+          Provider provider14 = component.appProvider9;
           CachedProvider cached7 = ApplicationComponent.appDependency8(component);
-          Provider3 provider15 = ApplicationComponent.appDependency4(component);
-          Provider3 provider16 = ApplicationComponent.appDependency23(component);
-          Provider3 provider17 = ApplicationComponent.appDependency12(component);
-          Provider3 provider18 = FeatureComponent.featureDependency12(ApplicationComponent.featureComponent(component));
-          Provider3 provider19 = ApplicationComponent.appDependency11(component);
+          Provider provider15 = ApplicationComponent.appDependency4(component);
+          Provider provider16 = ApplicationComponent.appDependency23(component);
+          Provider provider17 = ApplicationComponent.appDependency12(component);
+          Provider provider18 = FeatureComponent.featureDependency12(ApplicationComponent.featureComponent(component));
+          Provider provider19 = ApplicationComponent.appDependency11(component);
           DelegateProvider delegate1 = FeatureComponent.featureDependency13(ApplicationComponent.featureComponent(component));
           CachedProvider cached8 = ApplicationComponent.appDependency34(component);
-          Provider3 provider20 = component.appProvider10;
-          Provider3 provider21 = component.appProvider1;
+          Provider provider20 = component.appProvider10;
+          Provider provider21 = component.appProvider1;
           DelegateProvider delegate2 = ApplicationComponent.featureComponent(component).featureProvider10;
           ScopedProvider scoped10 = CoreComponent.coreDependency27(module);
-          Provider3 provider22 = CoreComponent.coreDependency40(module);
-          Provider3 provider23 = component.appProvider11;
+          Provider provider22 = CoreComponent.coreDependency40(module);
+          Provider provider23 = component.appProvider11;
           ScopedProvider scoped11 = module.coreProvider53;
           ApplicationComponent.contextProvider(component);
           ApplicationComponent.appDependency35(component);
@@ -2588,14 +2589,14 @@ public final class SwitchingProvider8
           ApplicationComponent.appDependency55(component);
           ScopedProvider scoped13 = module.coreProvider55;
           ScopedProvider scoped14 = module.coreProvider56;
-          Provider3 provider24 = module.coreProvider57;
-          Provider3 provider25 = module.coreProvider58;
+          Provider provider24 = module.coreProvider57;
+          Provider provider25 = module.coreProvider58;
           CachedProvider cached9 = component.appProvider12;
-          Provider3 provider26 = component.appProvider13;
-          Provider3 provider27 = ApplicationComponent.featureComponent(component).featureProvider11;
+          Provider provider26 = component.appProvider13;
+          Provider provider27 = ApplicationComponent.featureComponent(component).featureProvider11;
           ScopedProvider scoped15 = module.coreProvider59;
-          Provider3 provider28 = ApplicationComponent.appDependency15(component);
-          Provider3 provider29 = module.coreProvider60;
+          Provider provider28 = ApplicationComponent.appDependency15(component);
+          Provider provider29 = module.coreProvider60;
           CoreComponent.coreDependency23(module);
           ScopedProvider scoped16 = CoreComponent.coreDependency41(module);
           CachedProvider cached10 = ApplicationComponent.appDependency14(component);
@@ -2617,25 +2618,25 @@ public final class SwitchingProvider8
         }
       case 113:
         {
-          Provider3 provider1 = ApplicationComponent.appDependency6(component);
+          Provider provider1 = ApplicationComponent.appDependency6(component);
           InstanceFactory instance1 = ApplicationComponent.contextProvider(component);
           CoreComponent.activityProvider(module);
           CoreComponent.coreDependency7(module);
-          Provider3 provider2 = ApplicationComponent.appDependency16(component);
-          Provider3 provider3 = ApplicationComponent.appDependency5(component);
+          Provider provider2 = ApplicationComponent.appDependency16(component);
+          Provider provider3 = ApplicationComponent.appDependency5(component);
           ScopedProvider scoped1 = CoreComponent.coreDependency43(module);
           ScopedProvider scoped2 = CoreComponent.coreDependency32(module);
           CoreComponent.activityProvider(module);
           ScopedProvider scoped3 = module.coreProvider63;
-          Provider3 provider4 = ApplicationComponent.appDependency46(component);
-          Provider3 provider5 = ApplicationComponent.appDependency26(component);
+          Provider provider4 = ApplicationComponent.appDependency46(component);
+          Provider provider5 = ApplicationComponent.appDependency26(component);
           CachedProvider cached1 = ApplicationComponent.appDependency10(component);
-          Provider3 provider6 = ApplicationComponent.appDependency4(component);
-          Provider3 provider7 = CoreComponent.coreDependency44(module);
+          Provider provider6 = ApplicationComponent.appDependency4(component);
+          Provider provider7 = CoreComponent.coreDependency44(module);
           DelegateProvider delegate1 = ApplicationComponent.featureComponent(component).featureProvider12;
           CachedProvider cached2 = ApplicationComponent.appDependency8(component);
           ApplicationComponent.appDependency2(component);
-          Provider3 provider8 = ApplicationComponent.appDependency43(component);
+          Provider provider8 = ApplicationComponent.appDependency43(component);
           ScopedProvider scoped4 = module.coreProvider64;
           ScopedProvider scoped5 = module.coreProvider65;
           ScopedProvider scoped6 = CoreComponent.coreDependency23(module);
@@ -2657,21 +2658,21 @@ public final class SwitchingProvider8
           InstanceFactory instance1 = CoreComponent.activityProvider(module);
           InstanceFactory instance2 = ApplicationComponent.contextProvider(component);
           InstanceFactory instance3 = CoreComponent.activityProvider(module);
-          Provider3 provider1 = CoreComponent.coreDependency7(module);
-          Provider3 provider2 = ApplicationComponent.appDependency16(component);
-          Provider3 provider3 = ApplicationComponent.appDependency5(component);
+          Provider provider1 = CoreComponent.coreDependency7(module);
+          Provider provider2 = ApplicationComponent.appDependency16(component);
+          Provider provider3 = ApplicationComponent.appDependency5(component);
           InstanceFactory instance4 = CoreComponent.activityProvider(module);
           CachedProvider cached1 = ApplicationComponent.appDependency33(component);
           ApplicationComponent.appDependency48(component);
           CachedProvider cached2 = ApplicationComponent.appDependency36(component);
           SetFactory set1 = ApplicationComponent.appDependency20(component);
           ScopedProvider scoped1 = CoreComponent.coreDependency38(module);
-          Provider3 provider4 = ApplicationComponent.appDependency32(component);
+          Provider provider4 = ApplicationComponent.appDependency32(component);
           ScopedProvider scoped2 = module.coreProvider25;
           ApplicationComponent.appDependency26(component);
-          Provider3 provider5 = ApplicationComponent.appDependency4(component);
+          Provider provider5 = ApplicationComponent.appDependency4(component);
           ApplicationComponent.appDependency10(component);
-          Provider3 provider6 = ApplicationComponent.appDependency43(component);
+          Provider provider6 = ApplicationComponent.appDependency43(component);
           ScopedProvider scoped3 = CoreComponent.coreDependency23(module);
           ApplicationComponent.appDependency29(component);
           ScopedProvider scoped4 = CoreComponent.coreDependency41(module);
@@ -2693,16 +2694,16 @@ public final class SwitchingProvider8
         {
           ApplicationComponent.appDependency10(component);
           ScopedProvider scoped1 = CoreComponent.coreDependency5(module);
-          Provider3 provider1 = ApplicationComponent.appDependency5(component);
-          Provider3 provider2 = CoreComponent.coreDependency7(module);
+          Provider provider1 = ApplicationComponent.appDependency5(component);
+          Provider provider2 = CoreComponent.coreDependency7(module);
           ScopedProvider scoped2 = module.coreProvider70;
           ApplicationComponent.appDependency56(component);
           ApplicationComponent.appDependency19(component);
           ScopedProvider scoped3 = CoreComponent.coreDependency6(module);
           SwitchingProvider8 switching1 = AppComponent4.sharedDependency3(CoreComponent.appComponent(module));
-          Provider3 provider3 = CoreComponent.coreDependency3(module);
+          Provider provider3 = CoreComponent.coreDependency3(module);
           CachedProvider cached1 = ApplicationComponent.appDependency2(component);
-          Provider3 provider4 = ApplicationComponent.appDependency6(component);
+          Provider provider4 = ApplicationComponent.appDependency6(component);
           ApplicationComponent.appDependency29(component);
           ScopedProvider scoped4 = CoreComponent.coreDependency25(module);
           ApplicationComponent.appDependency51(component);
@@ -2720,9 +2721,9 @@ public final class SwitchingProvider8
           ScopedProvider scoped8 = module.coreProvider71;
           ScopedProvider scoped9 = CoreComponent.coreDependency47(module);
           InstanceFactory instance1 = CoreComponent.activityProvider(module);
-          Provider3 provider5 = ApplicationComponent.appDependency49(component);
-          Provider3 provider6 = ApplicationComponent.appDependency3(component);
-          Provider3 provider7 = ApplicationComponent.appDependency48(component);
+          Provider provider5 = ApplicationComponent.appDependency49(component);
+          Provider provider6 = ApplicationComponent.appDependency3(component);
+          Provider provider7 = ApplicationComponent.appDependency48(component);
           ScopedProvider scoped10 = module.coreProvider72;
           ScopedProvider scoped11 = module.coreProvider73;
           CachedProvider cached7 = ApplicationComponent.appDependency58(component);
@@ -2730,16 +2731,16 @@ public final class SwitchingProvider8
           ApplicationComponent.appDependency8(component);
           ApplicationComponent.appDependency20(component);
           DelegateProvider delegate3 = ApplicationComponent.featureComponent(component).featureProvider17;
-          Provider3 provider8 = module.coreProvider74;
+          Provider provider8 = module.coreProvider74;
           SwitchingProvider8 switching2 = CoreComponent.appComponent(module).sharedProvider4;
-          Provider3 provider9 = AppComponent4.sharedDependency5(CoreComponent.appComponent(module));
+          Provider provider9 = AppComponent4.sharedDependency5(CoreComponent.appComponent(module));
           ApplicationComponent.appDependency1(component);
-          Provider3 provider10 = ApplicationComponent.appDependency4(component);
+          Provider provider10 = ApplicationComponent.appDependency4(component);
           DelegateProvider delegate4 = ApplicationComponent.featureComponent(component).featureProvider18;
           ScopedProvider scoped13 = module.coreProvider75;
-          Provider3 provider11 = ApplicationComponent.appDependency9(component);
+          Provider provider11 = ApplicationComponent.appDependency9(component);
           CachedProvider cached8 = ApplicationComponent.appDependency53(component);
-          Provider3 provider12 = ApplicationComponent.appDependency47(component);
+          Provider provider12 = ApplicationComponent.appDependency47(component);
           ScopedProvider scoped14 = CoreComponent.coreDependency37(module);
           ScopedProvider scoped15 = CoreComponent.coreDependency41(module);
           ApplicationComponent.appDependency59(component);
@@ -2752,10 +2753,10 @@ public final class SwitchingProvider8
         }
       case 117:
         {
-          Provider3 provider1 = ApplicationComponent.appDependency6(component);
+          Provider provider1 = ApplicationComponent.appDependency6(component);
           ScopedProvider scoped1 = CoreComponent.coreDependency5(module);
           ApplicationComponent.appDependency5(component);
-          Provider3 provider2 = AppComponent4.sharedDependency10(CoreComponent.appComponent(module));
+          Provider provider2 = AppComponent4.sharedDependency10(CoreComponent.appComponent(module));
           CachedProvider cached1 = ApplicationComponent.appDependency10(component);
           ApplicationComponent.appDependency28(component);
           CachedProvider cached2 = ApplicationComponent.appDependency33(component);
@@ -2765,12 +2766,12 @@ public final class SwitchingProvider8
           DelegateProvider delegate1 = ApplicationComponent.featureComponent(component).featureProvider19;
           InstanceFactory instance1 = ApplicationComponent.contextProvider(component);
           CachedProvider cached4 = ApplicationComponent.appDependency45(component);
-          Provider3 provider3 = FeatureComponent.featureDependency14(ApplicationComponent.featureComponent(component));
-          Provider3 provider4 = CoreComponent.coreDependency7(module);
+          Provider provider3 = FeatureComponent.featureDependency14(ApplicationComponent.featureComponent(component));
+          Provider provider4 = CoreComponent.coreDependency7(module);
           ScopedProvider scoped3 = CoreComponent.coreDependency33(module);
-          Provider3 provider5 = ApplicationComponent.appDependency9(component);
-          Provider3 provider6 = ApplicationComponent.appDependency26(component);
-          Provider3 provider7 = AppComponent4.sharedDependency6(CoreComponent.appComponent(module));
+          Provider provider5 = ApplicationComponent.appDependency9(component);
+          Provider provider6 = ApplicationComponent.appDependency26(component);
+          Provider provider7 = AppComponent4.sharedDependency6(CoreComponent.appComponent(module));
           CachedProvider cached5 = component.appProvider14;
           DelegateProvider delegate2 = FeatureComponent.featureDependency1(ApplicationComponent.featureComponent(component));
           ApplicationComponent.appDependency4(component);
@@ -2782,7 +2783,7 @@ public final class SwitchingProvider8
         }
       case 118:
         {
-          Provider3 provider1 = CoreComponent.coreDependency7(module);
+          Provider provider1 = CoreComponent.coreDependency7(module);
           ScopedProvider scoped1 = CoreComponent.coreDependency41(module);
           CachedProvider cached1 = ApplicationComponent.appDependency37(component);
           ScopedProvider scoped2 = CoreComponent.coreDependency49(module);
@@ -2805,13 +2806,13 @@ public final class SwitchingProvider8
       case 119:
         {
           InstanceFactory instance1 = CoreComponent.activityProvider(module);
-          Provider3 provider1 = CoreComponent.coreDependency7(module);
-          Provider3 provider2 = ApplicationComponent.appDependency16(component);
-          Provider3 provider3 = ApplicationComponent.appDependency5(component);
+          Provider provider1 = CoreComponent.coreDependency7(module);
+          Provider provider2 = ApplicationComponent.appDependency16(component);
+          Provider provider3 = ApplicationComponent.appDependency5(component);
           ScopedProvider scoped1 = CoreComponent.coreDependency11(module);
           CachedProvider cached1 = ApplicationComponent.appDependency36(component);
           SetFactory set1 = ApplicationComponent.appDependency20(component);
-          Provider3 provider4 = ApplicationComponent.appDependency46(component);
+          Provider provider4 = ApplicationComponent.appDependency46(component);
           ScopedProvider scoped2 = CoreComponent.coreDependency50(module);
           CachedProvider cached2 = ApplicationComponent.appDependency2(component);
           ScopedProvider scoped3 = CoreComponent.coreDependency49(module);
@@ -2838,9 +2839,9 @@ public final class SwitchingProvider8
           SwitchingProvider8 switching1 = AppComponent4.sharedDependency11(CoreComponent.appComponent(module));
           ScopedProvider scoped1 = CoreComponent.coreDependency49(module);
           CachedProvider cached1 = component.appProvider17;
-          Provider3 provider1 = ApplicationComponent.appDependency16(component);
+          Provider provider1 = ApplicationComponent.appDependency16(component);
           CachedProvider cached2 = ApplicationComponent.appDependency61(component);
-          Provider3 provider2 = CoreComponent.coreDependency7(module);
+          Provider provider2 = CoreComponent.coreDependency7(module);
           ApplicationComponent.appDependency3(component);
           // Same field-by-field filling as case 118. The object is returned only after
           // all six fields are assigned.
@@ -2865,8 +2866,8 @@ public final class SwitchingProvider8
         {
           CachedProvider cached1 = ApplicationComponent.appDependency10(component);
           ScopedProvider scoped1 = CoreComponent.coreDependency51(module);
-          Provider3 provider1 = ApplicationComponent.appDependency16(component);
-          Provider3 provider2 = CoreComponent.coreDependency7(module);
+          Provider provider1 = ApplicationComponent.appDependency16(component);
+          Provider provider2 = CoreComponent.coreDependency7(module);
           DelegateProvider delegate1 = ApplicationComponent.featureComponent(component).featureProvider20;
           CachedProvider cached2 = component.appProvider17;
           // Same field-by-field filling as cases 118 and 121. All six fields are set
@@ -2883,8 +2884,8 @@ public final class SwitchingProvider8
       case 124:
         {
           ScopedProvider scoped1 = CoreComponent.coreDependency21(module);
-          Provider3 provider1 = CoreComponent.coreDependency7(module);
-          Provider3 provider2 = ApplicationComponent.appDependency46(component);
+          Provider provider1 = CoreComponent.coreDependency7(module);
+          Provider provider2 = ApplicationComponent.appDependency46(component);
           // Two locals followed by two inline reads. The call's order is
           // coreDependency21, coreDependency39, coreDependency49, then the two
           // providers, which differs from the order in which they are read.
@@ -2893,9 +2894,9 @@ public final class SwitchingProvider8
         }
       case 125:
         {
-          Provider3 provider1 = CoreComponent.coreDependency7(module);
+          Provider provider1 = CoreComponent.coreDependency7(module);
           ApplicationComponent.appDependency5(component);
-          Provider3 provider2 = ApplicationComponent.appDependency18(component);
+          Provider provider2 = ApplicationComponent.appDependency18(component);
           return BindingFactory3.create125(module.coreProvider78, CoreComponent.coreDependency51(module),
               CoreComponent.coreDependency41(module), provider1, provider2);
         }
@@ -2920,14 +2921,14 @@ public final class SwitchingProvider8
           ScopedProvider scoped1 = module.coreProvider34;
           ApplicationComponent.contextProvider(component);
           CoreComponent.coreDependency6(module);
-          Provider3 provider1 = CoreComponent.coreDependency7(module);
+          Provider provider1 = CoreComponent.coreDependency7(module);
           SwitchingProvider8 switching1 = CoreComponent.appComponent(module).sharedProvider11;
           ApplicationComponent.appDependency10(component);
           CachedProvider cached1 = ApplicationComponent.appDependency28(component);
           ApplicationComponent.appDependency5(component);
           CoreComponent.activityProvider(module);
           ApplicationComponent.appDependency13(component);
-          Provider3 provider2 = ApplicationComponent.appDependency18(component);
+          Provider provider2 = ApplicationComponent.appDependency18(component);
           ApplicationComponent.appDependency46(component);
           return BindingFactory8.create128(scoped1, provider1, switching1, cached1, provider2,
               ApplicationComponent.appDependency4(component));
@@ -2947,24 +2948,24 @@ public final class SwitchingProvider8
       case 131:
         {
           CachedProvider cached1 = ApplicationComponent.appDependency28(component);
-          Provider3 provider1 = ApplicationComponent.appDependency18(component);
+          Provider provider1 = ApplicationComponent.appDependency18(component);
           CoreComponent.activityProvider(module);
           ScopedProvider scoped1 = CoreComponent.coreDependency38(module);
           CachedProvider cached2 = ApplicationComponent.appDependency24(component);
           InstanceFactory instance1 = CoreComponent.activityProvider(module);
-          Provider3 provider2 = FeatureComponent.featureDependency5(ApplicationComponent.featureComponent(component));
+          Provider provider2 = FeatureComponent.featureDependency5(ApplicationComponent.featureComponent(component));
           DelegateProvider delegate1 = FeatureComponent.featureDependency6(ApplicationComponent.featureComponent(component));
           DelegateProvider delegate2 = FeatureComponent.featureDependency8(ApplicationComponent.featureComponent(component));
           DelegateProvider delegate3 = FeatureComponent.featureDependency10(ApplicationComponent.featureComponent(component));
-          Provider3 provider3 = ApplicationComponent.appDependency4(component);
+          Provider provider3 = ApplicationComponent.appDependency4(component);
           InstanceFactory instance2 = CoreComponent.activityProvider(module);
-          Provider3 provider4 = AppComponent4.sharedDependency6(CoreComponent.appComponent(module));
+          Provider provider4 = AppComponent4.sharedDependency6(CoreComponent.appComponent(module));
           ScopedProvider scoped2 = CoreComponent.coreDependency6(module);
-          Provider3 provider5 = ApplicationComponent.appDependency22(component);
+          Provider provider5 = ApplicationComponent.appDependency22(component);
           DelegateProvider delegate4 = FeatureComponent.featureDependency9(ApplicationComponent.featureComponent(component));
           CachedProvider cached3 = ApplicationComponent.appDependency30(component);
-          Provider3 provider6 = CoreComponent.coreDependency7(module);
-          Provider3 provider7 = ApplicationComponent.appDependency25(component);
+          Provider provider6 = CoreComponent.coreDependency7(module);
+          Provider provider7 = ApplicationComponent.appDependency25(component);
           CachedProvider cached4 = ApplicationComponent.appDependency8(component);
           DelegateProvider delegate5 = ApplicationComponent.featureComponent(component).featureProvider21;
           CoreComponent.coreDependency21(module);
@@ -2995,7 +2996,7 @@ public final class SwitchingProvider8
         {
           ScopedProvider scoped1 = CoreComponent.coreDependency51(module);
           ApplicationComponent.appDependency5(component);
-          Provider3 provider1 = CoreComponent.coreDependency7(module);
+          Provider provider1 = CoreComponent.coreDependency7(module);
           ApplicationComponent.appDependency18(component);
           ScopedProvider scoped2 = CoreComponent.coreDependency54(module);
           ApplicationComponent.appDependency44(component);
@@ -3031,43 +3032,43 @@ public final class SwitchingProvider8
           ScopedProvider scoped2 = CoreComponent.coreDependency25(module);
           ScopedProvider scoped3 = CoreComponent.coreDependency47(module);
           ScopedProvider scoped4 = module.coreProvider71;
-          Provider3 provider1 = CoreComponent.coreDependency7(module);
+          Provider provider1 = CoreComponent.coreDependency7(module);
           InstanceFactory instance1 = CoreComponent.activityProvider(module);
           ApplicationComponent.appDependency58(component);
-          Provider3 provider2 = ApplicationComponent.appDependency48(component);
-          Provider3 provider3 = ApplicationComponent.appDependency49(component);
-          Provider3 provider4 = AppComponent4.sharedDependency5(CoreComponent.appComponent(module));
+          Provider provider2 = ApplicationComponent.appDependency48(component);
+          Provider provider3 = ApplicationComponent.appDependency49(component);
+          Provider provider4 = AppComponent4.sharedDependency5(CoreComponent.appComponent(module));
           CachedProvider cached6 = ApplicationComponent.appDependency53(component);
-          Provider3 provider5 = ApplicationComponent.appDependency47(component);
+          Provider provider5 = ApplicationComponent.appDependency47(component);
           ScopedProvider scoped5 = CoreComponent.coreDependency11(module);
           ScopedProvider scoped6 = CoreComponent.coreDependency56(module);
-          Provider3 provider6 = ApplicationComponent.appDependency9(component);
+          Provider provider6 = ApplicationComponent.appDependency9(component);
           ScopedProvider scoped7 = CoreComponent.coreDependency41(module);
           ScopedProvider scoped8 = CoreComponent.coreDependency37(module);
           ScopedProvider scoped9 = CoreComponent.coreDependency23(module);
-          Provider3 provider7 = ApplicationComponent.appDependency4(component);
-          Provider3 provider8 = ApplicationComponent.appDependency16(component);
-          Provider3 provider9 = ApplicationComponent.appDependency5(component);
-          Provider3 provider10 = ApplicationComponent.appDependency40(component);
-          Provider3 provider11 = ApplicationComponent.appDependency68(component);
-          Provider3 provider12 = ApplicationComponent.appDependency6(component);
-          Provider3 provider13 = ApplicationComponent.appDependency12(component);
-          Provider3 provider14 = FeatureComponent.featureDependency12(ApplicationComponent.featureComponent(component));
-          Provider3 provider15 = ApplicationComponent.appDependency11(component);
+          Provider provider7 = ApplicationComponent.appDependency4(component);
+          Provider provider8 = ApplicationComponent.appDependency16(component);
+          Provider provider9 = ApplicationComponent.appDependency5(component);
+          Provider provider10 = ApplicationComponent.appDependency40(component);
+          Provider provider11 = ApplicationComponent.appDependency68(component);
+          Provider provider12 = ApplicationComponent.appDependency6(component);
+          Provider provider13 = ApplicationComponent.appDependency12(component);
+          Provider provider14 = FeatureComponent.featureDependency12(ApplicationComponent.featureComponent(component));
+          Provider provider15 = ApplicationComponent.appDependency11(component);
           DelegateProvider delegate1 = FeatureComponent.featureDependency13(ApplicationComponent.featureComponent(component));
           CachedProvider cached7 = ApplicationComponent.appDependency34(component);
-          Provider3 provider16 = ApplicationComponent.appDependency23(component);
+          Provider provider16 = ApplicationComponent.appDependency23(component);
           SwitchingProvider8 switching3 = CoreComponent.appComponent(module).sharedProvider2;
           ScopedProvider scoped10 = module.coreProvider81;
           ScopedProvider scoped11 = CoreComponent.coreDependency6(module);
-          Provider3 provider17 = module.coreProvider8;
-          Provider3 provider18 = module.coreProvider82;
-          Provider3 provider19 = module.coreProvider7;
+          Provider provider17 = module.coreProvider8;
+          Provider provider18 = module.coreProvider82;
+          Provider provider19 = module.coreProvider7;
           ScopedProvider scoped12 = module.coreProvider14;
           SwitchingProvider8 switching4 = AppComponent4.sharedDependency14(CoreComponent.appComponent(module));
           SwitchingProvider8 switching5 = AppComponent4.sharedDependency15(CoreComponent.appComponent(module));
           CoreComponent.coreDependency28(module);
-          Provider3 provider20 = module.coreProvider83;
+          Provider provider20 = module.coreProvider83;
           InstanceFactory instance2 = CoreComponent.activityProvider(module);
           ApplicationComponent.appDependency24(component);
           return BindingFactory9.create135(scoped1, cached1, switching1, cached2, switching2, cached3, cached4,
@@ -3121,11 +3122,11 @@ public final class SwitchingProvider8
           ApplicationComponent.appDependency10(component);
           CoreComponent.coreDependency38(module);
           ScopedProvider scoped1 = CoreComponent.coreDependency31(module);
-          Provider3 provider1 = CoreComponent.coreDependency7(module);
-          Provider3 provider2 = ApplicationComponent.appDependency18(component);
+          Provider provider1 = CoreComponent.coreDependency7(module);
+          Provider provider2 = ApplicationComponent.appDependency18(component);
           ScopedProvider scoped2 = CoreComponent.coreDependency6(module);
           InstanceFactory instance1 = ApplicationComponent.contextProvider(component);
-          Provider3 provider3 = ApplicationComponent.appDependency6(component);
+          Provider provider3 = ApplicationComponent.appDependency6(component);
           ApplicationComponent.appDependency62(component);
           return BindingFactory9.create142(scoped1, provider1, provider2, scoped2, instance1, provider3,
               ApplicationComponent.appDependency17(component), CoreComponent.activityProvider(module),
@@ -3153,37 +3154,37 @@ public final class SwitchingProvider8
           CoreComponent.coreDependency6(module);
           ScopedProvider scoped1 = CoreComponent.coreDependency38(module);
           ApplicationComponent.appDependency10(component);
-          Provider3 provider1 = CoreComponent.coreDependency7(module);
+          Provider provider1 = CoreComponent.coreDependency7(module);
           CoreComponent.coreDependency21(module);
           return BindingFactory11.create144(scoped1, provider1, ApplicationComponent.appDependency18(component),
               ApplicationComponent.appDependency36(component), ApplicationComponent.appDependency16(component));
         }
       case 145:
         {
-          Provider3 provider1 = ApplicationComponent.appDependency6(component);
+          Provider provider1 = ApplicationComponent.appDependency6(component);
           InstanceFactory instance1 = ApplicationComponent.contextProvider(component);
           CoreComponent.activityProvider(module);
-          Provider3 provider2 = CoreComponent.coreDependency7(module);
-          Provider3 provider3 = component.appProvider22;
+          Provider provider2 = CoreComponent.coreDependency7(module);
+          Provider provider3 = component.appProvider22;
           CachedProvider cached1 = ApplicationComponent.appDependency33(component);
           DelegateProvider delegate1 = ApplicationComponent.featureComponent(component).featureProvider20;
-          Provider3 provider4 = ApplicationComponent.appDependency22(component);
+          Provider provider4 = ApplicationComponent.appDependency22(component);
           CachedProvider cached2 = component.appProvider23;
           SwitchingProvider8 switching1 = CoreComponent.appComponent(module).sharedProvider12;
           ApplicationComponent.appDependency51(component);
           SwitchingProvider8 switching2 = AppComponent4.sharedDependency21(CoreComponent.appComponent(module));
-          Provider3 provider5 = AppComponent4.sharedDependency22(CoreComponent.appComponent(module));
-          Provider3 provider6 = AppComponent4.sharedDependency23(CoreComponent.appComponent(module));
+          Provider provider5 = AppComponent4.sharedDependency22(CoreComponent.appComponent(module));
+          Provider provider6 = AppComponent4.sharedDependency23(CoreComponent.appComponent(module));
           ScopedProvider scoped1 = CoreComponent.coreDependency25(module);
-          Provider3 provider7 = AppComponent4.sharedDependency24(CoreComponent.appComponent(module));
+          Provider provider7 = AppComponent4.sharedDependency24(CoreComponent.appComponent(module));
           CachedProvider cached3 = ApplicationComponent.appDependency7(component);
           DelegateProvider delegate2 = FeatureComponent.featureDependency19(ApplicationComponent.featureComponent(component));
           ScopedProvider scoped2 = CoreComponent.coreDependency23(module);
-          Provider3 provider8 = AppComponent4.sharedDependency25(CoreComponent.appComponent(module));
-          Provider3 provider9 = CoreComponent.appComponent(module).sharedProvider13;
+          Provider provider8 = AppComponent4.sharedDependency25(CoreComponent.appComponent(module));
+          Provider provider9 = CoreComponent.appComponent(module).sharedProvider13;
           CachedProvider cached4 = ApplicationComponent.appDependency57(component);
-          Provider3 provider10 = AppComponent4.sharedDependency26(CoreComponent.appComponent(module));
-          Provider3 provider11 = AppComponent4.sharedDependency27(CoreComponent.appComponent(module));
+          Provider provider10 = AppComponent4.sharedDependency26(CoreComponent.appComponent(module));
+          Provider provider11 = AppComponent4.sharedDependency27(CoreComponent.appComponent(module));
           CoreComponent.coreDependency41(module);
           SwitchingProvider8 switching3 = AppComponent4.sharedDependency28(CoreComponent.appComponent(module));
           SwitchingProvider8 switching4 = AppComponent4.sharedDependency29(CoreComponent.appComponent(module));
@@ -3289,7 +3290,7 @@ public final class SwitchingProvider8
       case 171:
         {
           ApplicationComponent.contextProvider(component);
-          Provider3 provider1 = component.appProvider22;
+          Provider provider1 = component.appProvider22;
           CachedProvider cached1 = component.appProvider23;
           ApplicationComponent.appDependency44(component);
           // The three shared providers are read inline, after the two locals, in the
@@ -3307,7 +3308,7 @@ public final class SwitchingProvider8
             CoreComponent.coreDependency31(module), ApplicationComponent.appDependency46(component));
       case 175:
         {
-          Provider3 provider1 = CoreComponent.coreDependency7(module);
+          Provider provider1 = CoreComponent.coreDependency7(module);
           return BindingFactory4.create175(CoreComponent.coreDependency39(module), provider1);
         }
       case 176:
@@ -3329,42 +3330,42 @@ public final class SwitchingProvider8
         {
           DelegateProvider delegate1 = FeatureComponent.featureDependency13(ApplicationComponent.featureComponent(component));
           InstanceFactory instance1 = CoreComponent.activityProvider(module);
-          Provider3 provider1 = CoreComponent.coreDependency55(module);
+          Provider provider1 = CoreComponent.coreDependency55(module);
           ScopedProvider scoped1 = module.coreProvider87;
-          Provider3 provider2 = ApplicationComponent.appDependency12(component);
-          Provider3 provider3 = FeatureComponent.featureDependency12(ApplicationComponent.featureComponent(component));
-          Provider3 provider4 = ApplicationComponent.appDependency11(component);
-          Provider3 provider5 = ApplicationComponent.appDependency6(component);
+          Provider provider2 = ApplicationComponent.appDependency12(component);
+          Provider provider3 = FeatureComponent.featureDependency12(ApplicationComponent.featureComponent(component));
+          Provider provider4 = ApplicationComponent.appDependency11(component);
+          Provider provider5 = ApplicationComponent.appDependency6(component);
           CachedProvider cached1 = ApplicationComponent.appDependency53(component);
           ApplicationComponent.appDependency29(component);
           ScopedProvider scoped2 = module.coreProvider39;
           ScopedProvider scoped3 = CoreComponent.coreDependency59(module);
-          Provider3 provider6 = ApplicationComponent.appDependency4(component);
+          Provider provider6 = ApplicationComponent.appDependency4(component);
           InstanceFactory instance2 = ApplicationComponent.contextProvider(component);
-          Provider3 provider7 = CoreComponent.coreDependency3(module);
+          Provider provider7 = CoreComponent.coreDependency3(module);
           CachedProvider cached2 = ApplicationComponent.appDependency34(component);
           ScopedProvider scoped4 = CoreComponent.coreDependency6(module);
           CachedProvider cached3 = ApplicationComponent.appDependency2(component);
           InstanceFactory instance3 = CoreComponent.activityProvider(module);
           ScopedProvider scoped5 = CoreComponent.coreDependency60(module);
-          Provider3 provider8 = ApplicationComponent.appDependency5(component);
+          Provider provider8 = ApplicationComponent.appDependency5(component);
           ScopedProvider scoped6 = CoreComponent.coreDependency31(module);
           ApplicationComponent.appDependency10(component);
-          Provider3 provider9 = CoreComponent.coreDependency7(module);
+          Provider provider9 = CoreComponent.coreDependency7(module);
           DelegateProvider delegate2 = FeatureComponent.featureDependency19(ApplicationComponent.featureComponent(component));
           DelegateProvider delegate3 = ApplicationComponent.featureComponent(component).featureProvider24;
-          Provider3 provider10 = ApplicationComponent.featureComponent(component).featureProvider23;
-          Provider3 provider11 = ApplicationComponent.appDependency9(component);
+          Provider provider10 = ApplicationComponent.featureComponent(component).featureProvider23;
+          Provider provider11 = ApplicationComponent.appDependency9(component);
           CoreComponent.activityProvider(module);
           SwitchingProvider8 switching1 = AppComponent4.sharedDependency45(CoreComponent.appComponent(module));
           CachedProvider cached4 = ApplicationComponent.appDependency8(component);
-          Provider3 provider12 = ApplicationComponent.appDependency26(component);
-          Provider3 provider13 = FeatureComponent.featureDependency18(ApplicationComponent.featureComponent(component));
-          Provider3 provider14 = ApplicationComponent.appDependency18(component);
+          Provider provider12 = ApplicationComponent.appDependency26(component);
+          Provider provider13 = FeatureComponent.featureDependency18(ApplicationComponent.featureComponent(component));
+          Provider provider14 = ApplicationComponent.appDependency18(component);
           CachedProvider cached5 = ApplicationComponent.appDependency64(component);
           ScopedProvider scoped7 = CoreComponent.coreDependency28(module);
           ScopedProvider scoped8 = CoreComponent.coreDependency32(module);
-          Provider3 provider15 = ApplicationComponent.appDependency17(component);
+          Provider provider15 = ApplicationComponent.appDependency17(component);
           SetFactory set1 = ApplicationComponent.appDependency20(component);
           ApplicationComponent.appDependency68(component);
           // Positional list whose order matches create179's parameters. The last three
@@ -3390,7 +3391,7 @@ public final class SwitchingProvider8
       case 182:
         {
           CoreComponent.coreDependency51(module);
-          Provider3 provider1 = CoreComponent.coreDependency7(module);
+          Provider provider1 = CoreComponent.coreDependency7(module);
           CoreComponent.coreDependency6(module);
           return BindingFactory10.create182(provider1, ApplicationComponent.appDependency18(component),
               AppComponent4.sharedDependency49(CoreComponent.appComponent(module)),
@@ -3417,9 +3418,9 @@ public final class SwitchingProvider8
         {
           ScopedProvider scoped1 = CoreComponent.coreDependency31(module);
           ApplicationComponent.appDependency5(component);
-          Provider3 provider1 = ApplicationComponent.appDependency18(component);
+          Provider provider1 = ApplicationComponent.appDependency18(component);
           ScopedProvider scoped2 = CoreComponent.coreDependency6(module);
-          Provider3 provider2 = CoreComponent.coreDependency7(module);
+          Provider provider2 = CoreComponent.coreDependency7(module);
           ScopedProvider scoped3 = module.coreProvider88;
           InstanceFactory instance1 = ApplicationComponent.contextProvider(component);
           InstanceFactory instance2 = CoreComponent.activityProvider(module);
@@ -3438,20 +3439,20 @@ public final class SwitchingProvider8
         {
           ApplicationComponent.appDependency10(component);
           ScopedProvider scoped1 = CoreComponent.coreDependency5(module);
-          Provider3 provider1 = ApplicationComponent.appDependency18(component);
+          Provider provider1 = ApplicationComponent.appDependency18(component);
           CoreComponent.coreDependency60(module);
           ApplicationComponent.appDependency5(component);
           CachedProvider cached1 = ApplicationComponent.appDependency50(component);
           ScopedProvider scoped2 = CoreComponent.coreDependency6(module);
           ApplicationComponent.appDependency44(component);
-          Provider3 provider2 = CoreComponent.appComponent(module).sharedProvider17;
-          Provider3 provider3 = CoreComponent.coreDependency7(module);
+          Provider provider2 = CoreComponent.appComponent(module).sharedProvider17;
+          Provider provider3 = CoreComponent.coreDependency7(module);
           SwitchingProvider8 switching1 = AppComponent4.sharedDependency53(CoreComponent.appComponent(module));
           SwitchingProvider8 switching2 = AppComponent4.sharedDependency54(CoreComponent.appComponent(module));
-          Provider3 provider4 = ApplicationComponent.appDependency48(component);
+          Provider provider4 = ApplicationComponent.appDependency48(component);
           ScopedProvider scoped3 = module.coreProvider89;
-          Provider3 provider5 = module.coreProvider74;
-          Provider3 provider6 = CoreComponent.appComponent(module).sharedProvider18;
+          Provider provider5 = module.coreProvider74;
+          Provider provider6 = CoreComponent.appComponent(module).sharedProvider18;
           FeatureComponent.featureDependency15(ApplicationComponent.featureComponent(component));
           // Locals first, then inline reads. The activity provider is passed as a
           // provider here and is not called with get().
@@ -3501,38 +3502,38 @@ public final class SwitchingProvider8
           ApplicationComponent.appDependency10(component);
           CachedProvider cached1 = ApplicationComponent.appDependency28(component);
           ScopedProvider scoped1 = CoreComponent.coreDependency5(module);
-          Provider3 provider1 = ApplicationComponent.appDependency18(component);
-          Provider3 provider2 = ApplicationComponent.appDependency5(component);
-          Provider3 provider3 = ApplicationComponent.appDependency26(component);
-          Provider3 provider4 = ApplicationComponent.appDependency9(component);
+          Provider provider1 = ApplicationComponent.appDependency18(component);
+          Provider provider2 = ApplicationComponent.appDependency5(component);
+          Provider provider3 = ApplicationComponent.appDependency26(component);
+          Provider provider4 = ApplicationComponent.appDependency9(component);
           SetFactory set1 = ApplicationComponent.appDependency19(component);
           ScopedProvider scoped2 = CoreComponent.coreDependency6(module);
-          Provider3 provider5 = module.coreProvider90;
+          Provider provider5 = module.coreProvider90;
           AppComponent4.sharedDependency3(CoreComponent.appComponent(module));
           CoreComponent.coreDependency3(module);
           CachedProvider cached2 = ApplicationComponent.appDependency2(component);
           ScopedProvider scoped3 = module.coreProvider70;
           CachedProvider cached3 = component.appProvider30;
-          Provider3 provider6 = ApplicationComponent.appDependency71(component);
-          Provider3 provider7 = ApplicationComponent.appDependency6(component);
-          Provider3 provider8 = ApplicationComponent.appDependency12(component);
-          Provider3 provider9 = ApplicationComponent.appDependency11(component);
+          Provider provider6 = ApplicationComponent.appDependency71(component);
+          Provider provider7 = ApplicationComponent.appDependency6(component);
+          Provider provider8 = ApplicationComponent.appDependency12(component);
+          Provider provider9 = ApplicationComponent.appDependency11(component);
           CachedProvider cached4 = ApplicationComponent.appDependency29(component);
-          Provider3 provider10 = FeatureComponent.featureDependency20(ApplicationComponent.featureComponent(component));
+          Provider provider10 = FeatureComponent.featureDependency20(ApplicationComponent.featureComponent(component));
           SwitchingProvider8 switching1 = AppComponent4.sharedDependency60(CoreComponent.appComponent(module));
           CachedProvider cached5 = ApplicationComponent.appDependency8(component);
           ScopedProvider scoped4 = CoreComponent.coreDependency25(module);
           ApplicationComponent.appDependency51(component);
-          Provider3 provider11 = AppComponent4.sharedDependency61(CoreComponent.appComponent(module));
-          Provider3 provider12 = CoreComponent.appComponent(module).sharedProvider17;
+          Provider provider11 = AppComponent4.sharedDependency61(CoreComponent.appComponent(module));
+          Provider provider12 = CoreComponent.appComponent(module).sharedProvider17;
           CachedProvider cached6 = ApplicationComponent.appDependency7(component);
           CachedProvider cached7 = ApplicationComponent.appDependency33(component);
           CachedProvider cached8 = ApplicationComponent.appDependency50(component);
           CachedProvider cached9 = ApplicationComponent.appDependency42(component);
-          Provider3 provider13 = component.appProvider1;
+          Provider provider13 = component.appProvider1;
           ApplicationComponent.appDependency52(component);
-          Provider3 provider14 = FeatureComponent.featureDependency21(ApplicationComponent.featureComponent(component));
-          Provider3 provider15 = ApplicationComponent.appDependency54(component);
+          Provider provider14 = FeatureComponent.featureDependency21(ApplicationComponent.featureComponent(component));
+          Provider provider15 = ApplicationComponent.appDependency54(component);
           ScopedProvider scoped5 = CoreComponent.coreDependency27(module);
           DelegateProvider delegate1 = FeatureComponent.featureDependency1(ApplicationComponent.featureComponent(component));
           CoreComponent.coreDependency32(module);
@@ -3540,17 +3541,17 @@ public final class SwitchingProvider8
           ScopedProvider scoped6 = CoreComponent.coreDependency8(module);
           ScopedProvider scoped7 = CoreComponent.coreDependency19(module);
           DelegateProvider delegate2 = ApplicationComponent.featureComponent(component).featureProvider17;
-          Provider3 provider16 = component.appProvider31;
+          Provider provider16 = component.appProvider31;
           ScopedProvider scoped8 = module.coreProvider71;
           ScopedProvider scoped9 = CoreComponent.coreDependency47(module);
           InstanceFactory instance1 = CoreComponent.activityProvider(module);
           InstanceFactory instance2 = CoreComponent.activityProvider(module);
-          Provider3 provider17 = ApplicationComponent.appDependency49(component);
-          Provider3 provider18 = ApplicationComponent.appDependency3(component);
-          Provider3 provider19 = ApplicationComponent.appDependency48(component);
+          Provider provider17 = ApplicationComponent.appDependency49(component);
+          Provider provider18 = ApplicationComponent.appDependency3(component);
+          Provider provider19 = ApplicationComponent.appDependency48(component);
           ScopedProvider scoped10 = module.coreProvider73;
           CachedProvider cached10 = ApplicationComponent.appDependency58(component);
-          Provider3 provider20 = ApplicationComponent.appDependency4(component);
+          Provider provider20 = ApplicationComponent.appDependency4(component);
           ApplicationComponent.appDependency13(component);
           CachedProvider cached11 = ApplicationComponent.appDependency34(component);
           ScopedProvider scoped11 = CoreComponent.coreDependency48(module);
@@ -3558,21 +3559,21 @@ public final class SwitchingProvider8
           ApplicationComponent.appDependency72(component);
           ApplicationComponent.appDependency73(component);
           DelegateProvider delegate3 = FeatureComponent.featureDependency13(ApplicationComponent.featureComponent(component));
-          Provider3 provider21 = CoreComponent.appComponent(module).sharedProvider18;
-          Provider3 provider22 = module.coreProvider74;
-          Provider3 provider23 = ApplicationComponent.appDependency15(component);
+          Provider provider21 = CoreComponent.appComponent(module).sharedProvider18;
+          Provider provider22 = module.coreProvider74;
+          Provider provider23 = ApplicationComponent.appDependency15(component);
           SetFactory set2 = ApplicationComponent.appDependency20(component);
           DelegateProvider delegate4 = ApplicationComponent.featureComponent(component).featureProvider25;
           DelegateProvider delegate5 = ApplicationComponent.featureComponent(component).featureProvider16;
-          Provider3 provider24 = ApplicationComponent.featureComponent(component).featureProvider26;
-          Provider3 provider25 = ApplicationComponent.appDependency23(component);
-          Provider3 provider26 = FeatureComponent.featureDependency14(ApplicationComponent.featureComponent(component));
+          Provider provider24 = ApplicationComponent.featureComponent(component).featureProvider26;
+          Provider provider25 = ApplicationComponent.appDependency23(component);
+          Provider provider26 = FeatureComponent.featureDependency14(ApplicationComponent.featureComponent(component));
           CachedProvider cached13 = ApplicationComponent.appDependency45(component);
           ApplicationComponent.appDependency36(component);
           DelegateProvider delegate6 = ApplicationComponent.featureComponent(component).featureProvider19;
-          Provider3 provider27 = FeatureComponent.featureDependency12(ApplicationComponent.featureComponent(component));
+          Provider provider27 = FeatureComponent.featureDependency12(ApplicationComponent.featureComponent(component));
           SwitchingProvider8 switching2 = CoreComponent.appComponent(module).sharedProvider4;
-          Provider3 provider28 = AppComponent4.sharedDependency5(CoreComponent.appComponent(module));
+          Provider provider28 = AppComponent4.sharedDependency5(CoreComponent.appComponent(module));
           ScopedProvider scoped12 = CoreComponent.coreDependency33(module);
           ApplicationComponent.appDependency74(component);
           ScopedProvider scoped13 = module.coreProvider75;
@@ -3580,31 +3581,31 @@ public final class SwitchingProvider8
           ScopedProvider scoped14 = module.coreProvider35;
           ScopedProvider scoped15 = module.coreProvider91;
           CachedProvider cached14 = ApplicationComponent.appDependency53(component);
-          Provider3 provider29 = ApplicationComponent.appDependency47(component);
+          Provider provider29 = ApplicationComponent.appDependency47(component);
           ScopedProvider scoped16 = CoreComponent.coreDependency21(module);
-          Provider3 provider30 = component.appProvider32;
-          Provider3 provider31 = component.appProvider9;
+          Provider provider30 = component.appProvider32;
+          Provider provider31 = component.appProvider9;
           ApplicationComponent.appDependency46(component);
           DelegateProvider delegate8 = FeatureComponent.featureDependency22(ApplicationComponent.featureComponent(component));
-          Provider3 provider32 = ApplicationComponent.appDependency38(component);
-          Provider3 provider33 = ApplicationComponent.appDependency27(component);
-          Provider3 provider34 = component.appProvider11;
-          Provider3 provider35 = module.coreProvider58;
+          Provider provider32 = ApplicationComponent.appDependency38(component);
+          Provider provider33 = ApplicationComponent.appDependency27(component);
+          Provider provider34 = component.appProvider11;
+          Provider provider35 = module.coreProvider58;
           CachedProvider cached15 = component.appProvider12;
-          Provider3 provider36 = component.appProvider13;
-          Provider3 provider37 = ApplicationComponent.featureComponent(component).featureProvider11;
+          Provider provider36 = component.appProvider13;
+          Provider provider37 = ApplicationComponent.featureComponent(component).featureProvider11;
           ScopedProvider scoped17 = module.coreProvider59;
           CachedProvider cached16 = ApplicationComponent.appDependency14(component);
-          Provider3 provider38 = FeatureComponent.featureDependency23(ApplicationComponent.featureComponent(component));
+          Provider provider38 = FeatureComponent.featureDependency23(ApplicationComponent.featureComponent(component));
           ApplicationComponent.appDependency75(component);
           ApplicationComponent.contextProvider(component);
           ApplicationComponent.appDependency35(component);
-          Provider3 provider39 = FeatureComponent.featureDependency2(ApplicationComponent.featureComponent(component));
+          Provider provider39 = FeatureComponent.featureDependency2(ApplicationComponent.featureComponent(component));
           ScopedProvider scoped18 = module.coreProvider54;
           ApplicationComponent.appDependency55(component);
           ScopedProvider scoped19 = module.coreProvider55;
           ScopedProvider scoped20 = module.coreProvider56;
-          Provider3 provider40 = module.coreProvider57;
+          Provider provider40 = module.coreProvider57;
           ApplicationComponent.appDependency59(component);
           // The longest positional list in this method. Locals are passed in their own
           // order, followed by the providers read inline. Many parameters share a type,
@@ -3725,7 +3726,7 @@ public final class SwitchingProvider8
     case 205: {
       CachedProvider mainScheduler = ApplicationComponent.mainScheduler(component);
       ScopedProvider pageState = CoreComponent.pageState(coreComponent);
-      ValueProvider8 playerState = ApplicationComponent.playerState(component);
+      Provider playerState = ApplicationComponent.playerState(component);
       CoreComponent.hostActivity(coreComponent);
       ApplicationComponent.appContext(component);
       // None of these providers is resolved in this code. When their values are obtained depends
@@ -3748,31 +3749,31 @@ public final class SwitchingProvider8
       CachedProvider mainScheduler = ApplicationComponent.mainScheduler(component);
       ScopedProvider uiState = CoreComponent.uiState(coreComponent);
       CoreComponent.pageState(coreComponent);
-      ValueProvider8 coreComponentHolder = CoreComponent.coreComponentHolder(coreComponent);
+      Provider coreComponentHolder = CoreComponent.coreComponentHolder(coreComponent);
       InstanceHolder appContext = ApplicationComponent.appContext(component);
       return ServiceModule.provideBrowseService(ApplicationComponent.activityRegistry(component).sharedState, uiState, mainScheduler, appContext, coreComponentHolder);
     }
 
     case 208: {
       InstanceHolder hostActivity = CoreComponent.hostActivity(coreComponent);
-      ValueProvider8 preferences = ApplicationComponent.preferences(component);
+      Provider preferences = ApplicationComponent.preferences(component);
       ScopedProvider loadingState = CoreComponent.loadingState(coreComponent);
       InstanceHolder appContext = ApplicationComponent.appContext(component);
       ScopedProvider fragmentState = CoreComponent.fragmentState(coreComponent);
       CachedProvider remoteConfig = ApplicationComponent.remoteConfig(component);
       CoreComponent.toolbarState(coreComponent);
-      ValueProvider8 playerState = ApplicationComponent.playerState(component);
+      Provider playerState = ApplicationComponent.playerState(component);
       ScopedProvider headerState = CoreComponent.headerState(coreComponent);
       CoreComponent.pageState(coreComponent);
       CachedProvider mainScheduler = ApplicationComponent.mainScheduler(component);
       ScopedProvider errorState = coreComponent.errorState;
-      ValueProvider8 coreComponentHolder = CoreComponent.coreComponentHolder(coreComponent);
-      ValueProvider8 authState = ApplicationComponent.authState(component);
+      Provider coreComponentHolder = CoreComponent.coreComponentHolder(coreComponent);
+      Provider authState = ApplicationComponent.authState(component);
       CachedProvider networkState = ApplicationComponent.networkState(component);
-      ValueProvider8 trackingState = ApplicationComponent.trackingState(component);
-      ValueProvider8 routeProvider = ActivityRegistry.routeProvider(ApplicationComponent.activityRegistry(component));
-      ValueProvider8 connectionState = ApplicationComponent.connectionState(component);
-      ValueProvider8 featureFlags = ApplicationComponent.featureFlags(component);
+      Provider trackingState = ApplicationComponent.trackingState(component);
+      Provider routeProvider = ActivityRegistry.routeProvider(ApplicationComponent.activityRegistry(component));
+      Provider connectionState = ApplicationComponent.connectionState(component);
+      Provider featureFlags = ApplicationComponent.featureFlags(component);
       ApplicationComponent.navigationHistory(component);
       ApplicationComponent.viewNavigator(component);
       return ServiceModule.provideLibraryService(hostActivity, preferences, loadingState, appContext, fragmentState, remoteConfig, playerState, headerState, mainScheduler, errorState, coreComponentHolder, authState, networkState, trackingState, routeProvider, connectionState, featureFlags);
@@ -3836,12 +3837,12 @@ public final class SwitchingProvider8
       ScopedProvider filterState = CoreComponent.filterState(coreComponent);
       ScopedProvider sortState = CoreComponent.sortState(coreComponent);
       ScopedProvider pageNavigation = CoreComponent.pageNavigation(coreComponent);
-      ValueProvider8 homeState = component.homeState;
-      ValueProvider8 imageLoader = ApplicationComponent.imageLoader(component);
-      ValueProvider8 dialogBuilder = ActivityRegistry.dialogBuilder(ApplicationComponent.activityRegistry(component));
+      Provider homeState = component.homeState;
+      Provider imageLoader = ApplicationComponent.imageLoader(component);
+      Provider dialogBuilder = ActivityRegistry.dialogBuilder(ApplicationComponent.activityRegistry(component));
       CachedProvider remoteConfig = ApplicationComponent.remoteConfig(component);
-      ValueProvider8 playerState = ApplicationComponent.playerState(component);
-      ValueProvider8 coreComponentHolder = CoreComponent.coreComponentHolder(coreComponent);
+      Provider playerState = ApplicationComponent.playerState(component);
+      Provider coreComponentHolder = CoreComponent.coreComponentHolder(coreComponent);
       ApplicationComponent.lifecycleOwner(component);
       return ModelFactories.createArtistModel(scrollState, filterState, sortState, pageNavigation, homeState, imageLoader, dialogBuilder, remoteConfig, playerState, coreComponentHolder, ApplicationComponent.networkState(component), ApplicationComponent.trackingState(component), ApplicationComponent.downloadState(component), ApplicationComponent.interactionLogger(component));
     }
@@ -3851,8 +3852,8 @@ public final class SwitchingProvider8
       ApplicationComponent.mainScheduler(component);
       InstanceHolder appContext = ApplicationComponent.appContext(component);
       CoreComponent.coreComponentHolder(coreComponent);
-      ValueProvider8 contentResolver = ApplicationComponent.contentResolver(component);
-      ValueProvider8 playerState = ApplicationComponent.playerState(component);
+      Provider contentResolver = ApplicationComponent.contentResolver(component);
+      Provider playerState = ApplicationComponent.playerState(component);
       ScopedProvider uiState = CoreComponent.uiState(coreComponent);
       ApplicationComponent.userPreferences(component);
       return ModelFactories.createShowModel(appContext, contentResolver, playerState, uiState, ApplicationComponent.lifecycleOwner(component), ApplicationComponent.shareState(component));
@@ -3906,13 +3907,13 @@ public final class SwitchingProvider8
 
     case 228: {
       ScopedProvider pageState = CoreComponent.pageState(coreComponent);
-      ValueProvider8 creationFlow = AppComponent4.creationFlow(CoreComponent.appComponent(coreComponent));
+      Provider creationFlow = AppComponent4.creationFlow(CoreComponent.appComponent(coreComponent));
       ApplicationComponent.appContext(component);
       return ModelFactory10.createAvatarModel(pageState, creationFlow, CoreComponent.hostActivity(coreComponent), AppComponent4.sessionHolderProvider(CoreComponent.appComponent(coreComponent)), CoreComponent.appComponent(coreComponent).creationProvider, ActivityRegistry.pageLoader(ApplicationComponent.activityRegistry(component)), CoreComponent.coreComponentHolder(coreComponent));
     }
 
     case 229: {
-      ValueProvider8 creationFlow = AppComponent4.creationFlow(CoreComponent.appComponent(coreComponent));
+      Provider creationFlow = AppComponent4.creationFlow(CoreComponent.appComponent(coreComponent));
       ScopedProvider uiState = CoreComponent.uiState(coreComponent);
       ApplicationComponent.appContext(component);
       return ModelFactory10.createNameModel(creationFlow, uiState, AppComponent4.sessionHolderProvider(CoreComponent.appComponent(coreComponent)), CoreComponent.appComponent(coreComponent).avatarProvider, ActivityRegistry.pageLoader(ApplicationComponent.activityRegistry(component)), CoreComponent.appComponent(coreComponent).creationProvider, CoreComponent.hostActivity(coreComponent), CoreComponent.coreComponentHolder(coreComponent));
@@ -3925,7 +3926,7 @@ public final class SwitchingProvider8
       // The ConfigSource is resolved now, so PrereleaseProperties holds the resolved instance
       // rather than a provider.
       ScopedProvider viewState = CoreComponent.viewState(coreComponent);
-      ValueProvider8 creationFlow = AppComponent4.creationFlow(CoreComponent.appComponent(coreComponent));
+      Provider creationFlow = AppComponent4.creationFlow(CoreComponent.appComponent(coreComponent));
       SwitchingProvider8 sessionHolderProvider = AppComponent4.sessionHolderProvider(CoreComponent.appComponent(coreComponent));
       ApplicationComponent.appContext(component);
       return ModelFactory10.createAgeModel(viewState, creationFlow, sessionHolderProvider, CoreComponent.appComponent(coreComponent).creationProvider, CoreComponent.hostActivity(coreComponent), CoreComponent.coreComponentHolder(coreComponent));
@@ -3936,7 +3937,7 @@ public final class SwitchingProvider8
 
     case 233: {
       ScopedProvider listState = CoreComponent.listState(coreComponent);
-      ValueProvider8 creationFlow = AppComponent4.creationFlow(CoreComponent.appComponent(coreComponent));
+      Provider creationFlow = AppComponent4.creationFlow(CoreComponent.appComponent(coreComponent));
       ApplicationComponent.appContext(component);
       InstanceHolder hostActivity = CoreComponent.hostActivity(coreComponent);
       CachedProvider accountStore = ApplicationComponent.accountStore(component);
@@ -3951,7 +3952,7 @@ public final class SwitchingProvider8
       AppComponent4.creationFlow(CoreComponent.appComponent(coreComponent));
       SwitchingProvider8 sessionHolderProvider = AppComponent4.sessionHolderProvider(CoreComponent.appComponent(coreComponent));
       CoreComponent.hostActivity(coreComponent);
-      ValueProvider8 coreComponentHolder = CoreComponent.coreComponentHolder(coreComponent);
+      Provider coreComponentHolder = CoreComponent.coreComponentHolder(coreComponent);
       ApplicationComponent.audioFocus(component);
       // Of the many providers gathered in this case, only these six reach createReviewModel.
       return ModelFactory10.createReviewModel(pageNavigation, creationProvider, sessionHolderProvider, coreComponentHolder, CoreComponent.dialogState(coreComponent), CoreComponent.filterState(coreComponent));
@@ -3960,10 +3961,10 @@ public final class SwitchingProvider8
     case 235: {
       CoreComponent.uiState(coreComponent);
       CoreComponent.fragmentState(coreComponent);
-      ValueProvider8 connectionState = ApplicationComponent.connectionState(component);
+      Provider connectionState = ApplicationComponent.connectionState(component);
       ApplicationComponent.navigationHistory(component);
       ApplicationComponent.featureFlags(component);
-      ValueProvider8 coreComponentHolder = CoreComponent.coreComponentHolder(coreComponent);
+      Provider coreComponentHolder = CoreComponent.coreComponentHolder(coreComponent);
       CoreComponent.loadingState(coreComponent);
       CoreComponent.viewState(coreComponent);
       return AndroidCreateMenuPropertiesHolder.createMenuModel(connectionState, coreComponentHolder, component.createMenuState, ApplicationComponent.userPreferences(component));
@@ -3976,8 +3977,8 @@ public final class SwitchingProvider8
       ScopedProvider pageNavigation = CoreComponent.pageNavigation(coreComponent);
       CachedProvider accountStore = ApplicationComponent.accountStore(component);
       CoreComponent.hostActivity(coreComponent);
-      ValueProvider8 coreComponentHolder = CoreComponent.coreComponentHolder(coreComponent);
-      ValueProvider8 kidsState = component.kidsState;
+      Provider coreComponentHolder = CoreComponent.coreComponentHolder(coreComponent);
+      Provider kidsState = component.kidsState;
       ApplicationComponent.mainScheduler(component);
       return AndroidCreateMenuPropertiesHolder.createMenuItems(pageNavigation, accountStore, coreComponentHolder, kidsState, ApplicationComponent.interactionLogger(component), CoreComponent.filterState(coreComponent));
     }
@@ -3997,10 +3998,10 @@ public final class SwitchingProvider8
     case 240: {
       ScopedProvider pageState = CoreComponent.pageState(coreComponent);
       ScopedProvider menuState = CoreComponent.menuState(coreComponent);
-      ValueProvider8 interactionLogger = ApplicationComponent.interactionLogger(component);
-      ValueProvider8 connectionState = ApplicationComponent.connectionState(component);
-      ValueProvider8 coreComponentHolder = CoreComponent.coreComponentHolder(coreComponent);
-      ValueProvider8 playerState = ApplicationComponent.playerState(component);
+      Provider interactionLogger = ApplicationComponent.interactionLogger(component);
+      Provider connectionState = ApplicationComponent.connectionState(component);
+      Provider coreComponentHolder = CoreComponent.coreComponentHolder(coreComponent);
+      Provider playerState = ApplicationComponent.playerState(component);
       CoreComponent.hostActivity(coreComponent);
       return AndroidCreateMenuPropertiesHolder.createMenuActions(pageState, menuState, interactionLogger, connectionState, coreComponentHolder, playerState);
     }
@@ -4010,16 +4011,16 @@ public final class SwitchingProvider8
       CoreComponent.hostActivity(coreComponent);
       ScopedProvider playerView = CoreComponent.playerView(coreComponent);
       CachedProvider pushNotifications = ApplicationComponent.pushNotifications(component);
-      ValueProvider8 playerPanel = CoreComponent.playerPanel(coreComponent);
-      ValueProvider8 playerProvider = CoreComponent.appComponent(coreComponent).playerProvider;
-      ValueProvider8 coreComponentHolder = CoreComponent.coreComponentHolder(coreComponent);
+      Provider playerPanel = CoreComponent.playerPanel(coreComponent);
+      Provider playerProvider = CoreComponent.appComponent(coreComponent).playerProvider;
+      Provider coreComponentHolder = CoreComponent.coreComponentHolder(coreComponent);
       InstanceHolder hostActivity = CoreComponent.hostActivity(coreComponent);
       ScopedProvider toolbarState = CoreComponent.toolbarState(coreComponent);
       ScopedProvider mediaDrawer = coreComponent.mediaDrawer;
       ScopedProvider fragmentState = CoreComponent.fragmentState(coreComponent);
       CachedProvider adState = component.adState;
-      ValueProvider8 trackingState = ApplicationComponent.trackingState(component);
-      ValueProvider8 configSource = ApplicationComponent.configSource(component);
+      Provider trackingState = ApplicationComponent.trackingState(component);
+      Provider configSource = ApplicationComponent.configSource(component);
       CachedProvider networkState = ApplicationComponent.networkState(component);
       CachedProvider chartState = ApplicationComponent.chartState(component);
       CachedProvider explicitFilter = ApplicationComponent.explicitFilter(component);
@@ -4027,51 +4028,51 @@ public final class SwitchingProvider8
       ApplicationComponent.viewNavigator(component);
       // This case resolves none of the providers it passes. appContext goes in twice, once from
       // the local and once from a fresh accessor call near the end of the list.
-      return StateProvider4.provideEpisodeState(appContext, playerView, pushNotifications, playerPanel, playerProvider, coreComponentHolder, hostActivity, toolbarState, mediaDrawer, fragmentState, adState, trackingState, configSource, networkState, chartState, explicitFilter, castState, ApplicationComponent.clientInfo(component), component.bannerAdState, component.videoAdState, component.audioAdState, ApplicationComponent.authState(component), ApplicationComponent.cacheStore(component), CoreComponent.nowPlayingState(coreComponent), coreComponent.jumpState, CoreComponent.miniPlayerState(coreComponent), CoreComponent.appComponent(coreComponent).previewProvider, CoreComponent.appComponent(coreComponent).queueProvider, ApplicationComponent.userPreferences(component), coreComponent.uiModeState, CoreComponent.appComponent(coreComponent).castProvider, ApplicationComponent.appContext(component), ApplicationComponent.mainScheduler(component), ApplicationComponent.playbackState(component), ApplicationComponent.backgroundScheduler(component), coreComponent.insetsState);
+      return Provider.provideEpisodeState(appContext, playerView, pushNotifications, playerPanel, playerProvider, coreComponentHolder, hostActivity, toolbarState, mediaDrawer, fragmentState, adState, trackingState, configSource, networkState, chartState, explicitFilter, castState, ApplicationComponent.clientInfo(component), component.bannerAdState, component.videoAdState, component.audioAdState, ApplicationComponent.authState(component), ApplicationComponent.cacheStore(component), CoreComponent.nowPlayingState(coreComponent), coreComponent.jumpState, CoreComponent.miniPlayerState(coreComponent), CoreComponent.appComponent(coreComponent).previewProvider, CoreComponent.appComponent(coreComponent).queueProvider, ApplicationComponent.userPreferences(component), coreComponent.uiModeState, CoreComponent.appComponent(coreComponent).castProvider, ApplicationComponent.appContext(component), ApplicationComponent.mainScheduler(component), ApplicationComponent.playbackState(component), ApplicationComponent.backgroundScheduler(component), coreComponent.insetsState);
     }
 
     case 242: {
       InstanceHolder appContext = ApplicationComponent.appContext(component);
-      ValueProvider8 hubsConfig = ActivityRegistry.hubsConfig(ApplicationComponent.activityRegistry(component));
+      Provider hubsConfig = ActivityRegistry.hubsConfig(ApplicationComponent.activityRegistry(component));
       ScopedProvider pageState = CoreComponent.pageState(coreComponent);
-      ValueProvider8 connectionState = ApplicationComponent.connectionState(component);
+      Provider connectionState = ApplicationComponent.connectionState(component);
       ScopedProvider fragmentState = CoreComponent.fragmentState(coreComponent);
-      ValueProvider8 offlineState = ApplicationComponent.offlineState(component);
-      ValueProvider8 interactionLogger = ApplicationComponent.interactionLogger(component);
+      Provider offlineState = ApplicationComponent.offlineState(component);
+      Provider interactionLogger = ApplicationComponent.interactionLogger(component);
       CachedProvider navigationHistory = ApplicationComponent.navigationHistory(component);
-      ValueProvider8 coreComponentHolder = CoreComponent.coreComponentHolder(coreComponent);
+      Provider coreComponentHolder = CoreComponent.coreComponentHolder(coreComponent);
       ApplicationComponent.configSource(component);
       CoreComponent.menuState(coreComponent);
       ApplicationComponent.playbackState(component);
-      return StateProvider4.provideShowState(appContext, hubsConfig, pageState, connectionState, fragmentState, offlineState, interactionLogger, navigationHistory, coreComponentHolder, ApplicationComponent.mainScheduler(component), CoreComponent.backStack(coreComponent));
+      return Provider.provideShowState(appContext, hubsConfig, pageState, connectionState, fragmentState, offlineState, interactionLogger, navigationHistory, coreComponentHolder, ApplicationComponent.mainScheduler(component), CoreComponent.backStack(coreComponent));
     }
 
     case 243: {
       CachedProvider searchHistory = ApplicationComponent.searchHistory(component);
       CachedProvider mainScheduler = ApplicationComponent.mainScheduler(component);
       ScopedProvider pageState = CoreComponent.pageState(coreComponent);
-      ValueProvider8 connectionState = ApplicationComponent.connectionState(component);
+      Provider connectionState = ApplicationComponent.connectionState(component);
       ScopedProvider fragmentState = CoreComponent.fragmentState(coreComponent);
       CachedProvider networkState = ApplicationComponent.networkState(component);
       CoreComponent.hostActivity(coreComponent);
       InstanceHolder hostActivity = CoreComponent.hostActivity(coreComponent);
       SwitchingProvider8 menuProvider = AppComponent4.menuProvider(CoreComponent.appComponent(coreComponent));
       InstanceHolder appContext = ApplicationComponent.appContext(component);
-      ValueProvider8 coreComponentHolder = CoreComponent.coreComponentHolder(coreComponent);
-      ValueProvider8 dialogBuilder = ActivityRegistry.dialogBuilder(ApplicationComponent.activityRegistry(component));
-      ValueProvider8 imageCache = ActivityRegistry.imageCache(ApplicationComponent.activityRegistry(component));
-      ValueProvider8 imageLoader = ApplicationComponent.imageLoader(component);
+      Provider coreComponentHolder = CoreComponent.coreComponentHolder(coreComponent);
+      Provider dialogBuilder = ActivityRegistry.dialogBuilder(ApplicationComponent.activityRegistry(component));
+      Provider imageCache = ActivityRegistry.imageCache(ApplicationComponent.activityRegistry(component));
+      Provider imageLoader = ApplicationComponent.imageLoader(component);
       CachedProvider snackbarManager = ApplicationComponent.snackbarManager(component);
       SetProvider userPreferences = ApplicationComponent.userPreferences(component);
       DelegatingProvider pageLoader = ActivityRegistry.pageLoader(ApplicationComponent.activityRegistry(component));
-      ValueProvider8 interactionLogger = ApplicationComponent.interactionLogger(component);
+      Provider interactionLogger = ApplicationComponent.interactionLogger(component);
       ScopedProvider windowInsets = CoreComponent.windowInsets(coreComponent);
       DelegatingProvider jobScheduler = ApplicationComponent.activityRegistry(component).jobScheduler;
       CoreComponent.hostActivity(coreComponent);
-      ValueProvider8 trackingState = ApplicationComponent.trackingState(component);
-      ValueProvider8 animationState = CoreComponent.animationState(coreComponent);
+      Provider trackingState = ApplicationComponent.trackingState(component);
+      Provider animationState = CoreComponent.animationState(coreComponent);
       ApplicationComponent.dialogManager(component);
-      ValueProvider8 permissionState = ApplicationComponent.permissionState(component);
+      Provider permissionState = ApplicationComponent.permissionState(component);
       SwitchingProvider8 jamProvider = CoreComponent.appComponent(coreComponent).jamProvider;
       CachedProvider castSession = ApplicationComponent.castSession(component);
       ApplicationComponent.clientInfo(component);
@@ -4166,10 +4167,10 @@ public final class SwitchingProvider8
     }
 
     case 258:
-      return StateProvider4.providePrimaryFlags(ApplicationComponent.configSource(component), ApplicationComponent.interactionLogger(component));
+      return Provider.providePrimaryFlags(ApplicationComponent.configSource(component), ApplicationComponent.interactionLogger(component));
 
     case 259:
-      return StateProvider4.provideSecondaryFlags(ApplicationComponent.configSource(component), ApplicationComponent.interactionLogger(component));
+      return Provider.provideSecondaryFlags(ApplicationComponent.configSource(component), ApplicationComponent.interactionLogger(component));
 
     case 260:
       return ServiceFactory16.createFlagService(ApplicationComponent.configSource(component), ApplicationComponent.interactionLogger(component));
@@ -4178,7 +4179,7 @@ public final class SwitchingProvider8
       return ServiceFactory16.createRemoteFlagService(ApplicationComponent.configSource(component), ApplicationComponent.interactionLogger(component));
 
     case 262:
-      return StateProvider4.provideDefaultFlags(ApplicationComponent.configSource(component), ApplicationComponent.interactionLogger(component));
+      return Provider.provideDefaultFlags(ApplicationComponent.configSource(component), ApplicationComponent.interactionLogger(component));
 
     case 263:
       return ServiceFactory16.createLocalFlagService(ApplicationComponent.configSource(component), ApplicationComponent.interactionLogger(component));
@@ -4448,12 +4449,12 @@ public final class SwitchingProvider8
     }
 
     case 277: {
-      ValueProvider8 coreComponentHolder = CoreComponent.coreComponentHolder(coreComponent);
-      ValueProvider8 clientInfo = ApplicationComponent.clientInfo(component);
+      Provider coreComponentHolder = CoreComponent.coreComponentHolder(coreComponent);
+      Provider clientInfo = ApplicationComponent.clientInfo(component);
       SetProvider mediaSettings = CoreComponent.appComponent(coreComponent).mediaSettings;
-      ValueProvider8 playerState = ApplicationComponent.playerState(component);
+      Provider playerState = ApplicationComponent.playerState(component);
       ScopedProvider uiState = CoreComponent.uiState(coreComponent);
-      ValueProvider8 lifecycleOwner = ApplicationComponent.lifecycleOwner(component);
+      Provider lifecycleOwner = ApplicationComponent.lifecycleOwner(component);
       // The holder is filled by assigning fields after construction. The providers are stored
       // unresolved, so this case builds none of their values.
       PlaybackBindings playbackBindings = new PlaybackBindings();
@@ -4470,17 +4471,17 @@ public final class SwitchingProvider8
       InstanceHolder appContext = ApplicationComponent.appContext(component);
       InstanceHolder hostActivity = CoreComponent.hostActivity(coreComponent);
       ApplicationComponent.collectionState(component);
-      ValueProvider8 coreComponentHolder = CoreComponent.coreComponentHolder(coreComponent);
-      ValueProvider8 libraryState = ApplicationComponent.libraryState(component);
+      Provider coreComponentHolder = CoreComponent.coreComponentHolder(coreComponent);
+      Provider libraryState = ApplicationComponent.libraryState(component);
       CachedProvider mainScheduler = ApplicationComponent.mainScheduler(component);
-      ValueProvider8 clientInfo = ApplicationComponent.clientInfo(component);
+      Provider clientInfo = ApplicationComponent.clientInfo(component);
       ScopedProvider heroState = CoreComponent.heroState(coreComponent);
       CachedProvider voiceState = component.voiceState;
       DelegatingProvider deepLinkHandler = ActivityRegistry.deepLinkHandler(ApplicationComponent.activityRegistry(component));
       ScopedProvider fragmentState = CoreComponent.fragmentState(coreComponent);
       ScopedProvider headerState = CoreComponent.headerState(coreComponent);
-      ValueProvider8 interactionLogger = ApplicationComponent.interactionLogger(component);
-      ValueProvider8 recapState = coreComponent.recapState;
+      Provider interactionLogger = ApplicationComponent.interactionLogger(component);
+      Provider recapState = coreComponent.recapState;
       SwitchingProvider8 storyProvider = CoreComponent.appComponent(coreComponent).storyProvider;
       ScopedProvider recapSettings = coreComponent.recapSettings;
       // The fields are set one by one after construction, and every value stored is a provider
@@ -4518,21 +4519,21 @@ public final class SwitchingProvider8
       CachedProvider playbackState = ApplicationComponent.playbackState(component);
       ScopedProvider uiState = CoreComponent.uiState(coreComponent);
       CoreComponent.hostActivity(coreComponent);
-      ValueProvider8 connectionState = ApplicationComponent.connectionState(component);
-      ValueProvider8 languageSettings = ApplicationComponent.activityRegistry(component).languageSettings;
+      Provider connectionState = ApplicationComponent.connectionState(component);
+      Provider languageSettings = ApplicationComponent.activityRegistry(component).languageSettings;
       CachedProvider lyricsState = component.lyricsState;
       CachedProvider shareState = ApplicationComponent.shareState(component);
       InstanceHolder appContext = ApplicationComponent.appContext(component);
       DelegatingProvider trackCache = ApplicationComponent.activityRegistry(component).trackCache;
       DelegatingProvider uploadQueue = ApplicationComponent.activityRegistry(component).uploadQueue;
       CachedProvider networkState = ApplicationComponent.networkState(component);
-      ValueProvider8 coreComponentHolder = CoreComponent.coreComponentHolder(coreComponent);
-      ValueProvider8 queueState = ApplicationComponent.queueState(component);
+      Provider coreComponentHolder = CoreComponent.coreComponentHolder(coreComponent);
+      Provider queueState = ApplicationComponent.queueState(component);
       DelegatingProvider videoCache = ApplicationComponent.activityRegistry(component).videoCache;
       DelegatingProvider waveformCache = ApplicationComponent.activityRegistry(component).waveformCache;
       DelegatingProvider crossfadeSettings = ApplicationComponent.activityRegistry(component).crossfadeSettings;
       DelegatingProvider sharedState = ApplicationComponent.activityRegistry(component).sharedState;
-      ValueProvider8 videoState = component.videoState;
+      Provider videoState = component.videoState;
       // The providers are assigned to fields unresolved, so creating this holder builds none of
       // its dependencies.
       FeedBindings feedBindings = new FeedBindings();
@@ -4560,15 +4561,15 @@ public final class SwitchingProvider8
     case 281: {
       CachedProvider mainScheduler = ApplicationComponent.mainScheduler(component);
       ScopedProvider uiState = CoreComponent.uiState(coreComponent);
-      ValueProvider8 playerState = ApplicationComponent.playerState(component);
+      Provider playerState = ApplicationComponent.playerState(component);
       CoreComponent.hostActivity(coreComponent);
       SwitchingProvider8 menuProvider = AppComponent4.menuProvider(CoreComponent.appComponent(coreComponent));
       ScopedProvider windowInsets = CoreComponent.windowInsets(coreComponent);
       ScopedProvider keyboardState = CoreComponent.keyboardState(coreComponent);
       DelegatingProvider syncPolicy = ApplicationComponent.activityRegistry(component).syncPolicy;
       CachedProvider dialogManager = ApplicationComponent.dialogManager(component);
-      ValueProvider8 dialogBuilder = ActivityRegistry.dialogBuilder(ApplicationComponent.activityRegistry(component));
-      ValueProvider8 imageLoader = ApplicationComponent.imageLoader(component);
+      Provider dialogBuilder = ActivityRegistry.dialogBuilder(ApplicationComponent.activityRegistry(component));
+      Provider imageLoader = ApplicationComponent.imageLoader(component);
       ApplicationComponent.podcastState(component);
       DelegatingProvider homeFeed = ApplicationComponent.activityRegistry(component).homeFeed;
       DelegatingProvider sharedState = ApplicationComponent.activityRegistry(component).sharedState;
@@ -4596,11 +4597,11 @@ public final class SwitchingProvider8
 
     case 282: {
       SwitchingProvider8 pageProvider = AppComponent4.pageProvider(CoreComponent.appComponent(coreComponent));
-      ValueProvider8 creationFlow = AppComponent4.creationFlow(CoreComponent.appComponent(coreComponent));
+      Provider creationFlow = AppComponent4.creationFlow(CoreComponent.appComponent(coreComponent));
       CachedProvider accountStore = ApplicationComponent.accountStore(component);
       ApplicationComponent.playerState(component);
       CachedProvider mainScheduler = ApplicationComponent.mainScheduler(component);
-      ValueProvider8 kidsState = component.kidsState;
+      Provider kidsState = component.kidsState;
       DelegatingProvider pageLoader = ActivityRegistry.pageLoader(ApplicationComponent.activityRegistry(component));
       SetProvider userPreferences = ApplicationComponent.userPreferences(component);
       SwitchingProvider8 sessionHolderProvider = AppComponent4.sessionHolderProvider(CoreComponent.appComponent(coreComponent));
@@ -4624,11 +4625,11 @@ public final class SwitchingProvider8
 
     case 283: {
       InstanceHolder hostActivity = CoreComponent.hostActivity(coreComponent);
-      ValueProvider8 contentResolver = ApplicationComponent.contentResolver(component);
+      Provider contentResolver = ApplicationComponent.contentResolver(component);
       ScopedProvider featureRegistry = CoreComponent.featureRegistry(coreComponent);
-      ValueProvider8 playerState = ApplicationComponent.playerState(component);
+      Provider playerState = ApplicationComponent.playerState(component);
       ScopedProvider uiState = CoreComponent.uiState(coreComponent);
-      ValueProvider8 lifecycleOwner = ApplicationComponent.lifecycleOwner(component);
+      Provider lifecycleOwner = ApplicationComponent.lifecycleOwner(component);
       // This holder and the LyricsBindings in case 284 receive the same six providers, taken
       // from the same accessors.
       QueueBindings queueBindings = new QueueBindings();
@@ -4643,11 +4644,11 @@ public final class SwitchingProvider8
 
     case 284: {
       InstanceHolder hostActivity = CoreComponent.hostActivity(coreComponent);
-      ValueProvider8 contentResolver = ApplicationComponent.contentResolver(component);
+      Provider contentResolver = ApplicationComponent.contentResolver(component);
       ScopedProvider featureRegistry = CoreComponent.featureRegistry(coreComponent);
-      ValueProvider8 playerState = ApplicationComponent.playerState(component);
+      Provider playerState = ApplicationComponent.playerState(component);
       ScopedProvider uiState = CoreComponent.uiState(coreComponent);
-      ValueProvider8 lifecycleOwner = ApplicationComponent.lifecycleOwner(component);
+      Provider lifecycleOwner = ApplicationComponent.lifecycleOwner(component);
       LyricsBindings lyricsBindings = new LyricsBindings();
       lyricsBindings.hostActivity = hostActivity;
       lyricsBindings.contentResolver = contentResolver;
@@ -4659,27 +4660,27 @@ public final class SwitchingProvider8
     }
 
     case 285: {
-      ValueProvider8 preferences = ApplicationComponent.preferences(component);
-      ValueProvider8 contentResolver = ApplicationComponent.contentResolver(component);
-      ValueProvider8 configSource = ApplicationComponent.configSource(component);
+      Provider preferences = ApplicationComponent.preferences(component);
+      Provider contentResolver = ApplicationComponent.contentResolver(component);
+      Provider configSource = ApplicationComponent.configSource(component);
       InstanceHolder appContext = ApplicationComponent.appContext(component);
-      ValueProvider8 appVersion = ApplicationComponent.appVersion(component);
+      Provider appVersion = ApplicationComponent.appVersion(component);
       CoreComponent.hostActivity(coreComponent);
       CachedProvider marketState = component.marketState;
       ScopedProvider pageState = CoreComponent.pageState(coreComponent);
-      ValueProvider8 socialState = ApplicationComponent.socialState(component);
-      ValueProvider8 coreComponentHolder = CoreComponent.coreComponentHolder(coreComponent);
+      Provider socialState = ApplicationComponent.socialState(component);
+      Provider coreComponentHolder = CoreComponent.coreComponentHolder(coreComponent);
       CachedProvider networkState = ApplicationComponent.networkState(component);
-      ValueProvider8 storageState = ApplicationComponent.storageState(component);
-      ValueProvider8 connectionState = ApplicationComponent.connectionState(component);
+      Provider storageState = ApplicationComponent.storageState(component);
+      Provider connectionState = ApplicationComponent.connectionState(component);
       CachedProvider onboardingState = component.onboardingState;
       CachedProvider loginState = component.loginState;
-      ValueProvider8 deepLinkState = component.deepLinkState;
+      Provider deepLinkState = component.deepLinkState;
       CachedProvider mainScheduler = ApplicationComponent.mainScheduler(component);
       ScopedProvider releaseRadar = coreComponent.releaseRadar;
-      ValueProvider8 concertState = component.concertState;
+      Provider concertState = component.concertState;
       ScopedProvider scrollState = CoreComponent.scrollState(coreComponent);
-      ValueProvider8 viewNavigator = ApplicationComponent.viewNavigator(component);
+      Provider viewNavigator = ApplicationComponent.viewNavigator(component);
       // Twenty providers are assigned unresolved, so creating this holder builds nothing from
       // them.
       AudioBindings audioBindings = new AudioBindings();
@@ -4711,14 +4712,14 @@ public final class SwitchingProvider8
       CoreComponent.uiState(coreComponent);
       ScopedProvider pageState = CoreComponent.pageState(coreComponent);
       ScopedProvider fragmentState = CoreComponent.fragmentState(coreComponent);
-      ValueProvider8 clientInfo = ApplicationComponent.clientInfo(component);
+      Provider clientInfo = ApplicationComponent.clientInfo(component);
       DelegatingProvider homeFeed = ApplicationComponent.activityRegistry(component).homeFeed;
-      ValueProvider8 coreComponentHolder = CoreComponent.coreComponentHolder(coreComponent);
+      Provider coreComponentHolder = CoreComponent.coreComponentHolder(coreComponent);
       CoreComponent.hostActivity(coreComponent);
       SwitchingProvider8 menuProvider = AppComponent4.menuProvider(CoreComponent.appComponent(coreComponent));
       DelegatingProvider sharedState = ApplicationComponent.activityRegistry(component).sharedState;
       SetProvider userPreferences = ApplicationComponent.userPreferences(component);
-      ValueProvider8 trackingState = ApplicationComponent.trackingState(component);
+      Provider trackingState = ApplicationComponent.trackingState(component);
       CachedProvider networkState = ApplicationComponent.networkState(component);
       // The fields are assigned after construction, and menuProvider is stored without being
       // run.
@@ -4812,7 +4813,7 @@ public final class SwitchingProvider8
     }
 
     case 297: {
-      ValueProvider8 interactionLoggerSource = component.interactionLoggerSource;
+      Provider interactionLoggerSource = component.interactionLoggerSource;
       ScopedProvider guestState = coreComponent.guestState;
       // The fields are assigned after construction. Both values are read straight from component
       // fields, not through accessors.
@@ -4824,10 +4825,10 @@ public final class SwitchingProvider8
 
     case 298: {
       SwitchingProvider8 overlayProvider = coreComponent.parentComponent.overlayProvider;
-      ValueProvider8 notificationState = component.notificationState;
+      Provider notificationState = component.notificationState;
       InstanceHolder activityInstance = coreComponent.activityInstance;
       CachedProvider widgetState = component.widgetState;
-      ValueProvider8 interactionLoggerSource = component.interactionLoggerSource;
+      Provider interactionLoggerSource = component.interactionLoggerSource;
       SetProvider librarySettings = component.librarySettings;
       CachedProvider playbackSettings = component.playbackSettings;
       // overlayProvider comes from the parent component and is stored without being run. The
@@ -4897,34 +4898,34 @@ public final class SwitchingProvider8
           LazyProvider lazy1 = CoreComponent.lazyConfig(core);
           ActivityHolder2 holder2 = ApplicationComponent.contextProvider(app);
           ServiceFactory17 factory1 = ApplicationComponent.sharedServices(app);
-          Provider3 provider1 = ApplicationComponent.retrofitMakerProvider(app);
-          Provider3 provider2 = ApplicationComponent.accountInfoProvider(app);
+          Provider provider1 = ApplicationComponent.retrofitMakerProvider(app);
+          Provider provider2 = ApplicationComponent.accountInfoProvider(app);
           LazyProvider lazy2 = CoreComponent.lazyData(core);
           SwitchingProvider8 switching1 = AppComponent4.routingProvider(CoreComponent.appComponent(core));
           LazyProvider lazy3 = CoreComponent.sessionProvider(core);
           SwitchingProvider2 label1 = ActivityComponents.defaultSwitch(ApplicationComponent.activityComponents(app));
-          Provider3 provider3 = CoreComponent.extraProvider(core);
-          Provider3 provider4 = CoreComponent.navigatorProvider(core);
+          Provider provider3 = CoreComponent.extraProvider(core);
+          Provider provider4 = CoreComponent.navigatorProvider(core);
           ServiceFactory17 factory2 = app.userAgentFactory;
           ServiceFactory17 factory3 = ApplicationComponent.adsHostFactory(app);
           CoreComponent.initModules(core);
           ServiceFactory17 factory4 = ApplicationComponent.auxiliaryServices(app);
-          Provider3 provider5 = ApplicationComponent.featureProvider(app);
-          Provider3 provider6 = ApplicationComponent.markerProvider(app);
+          Provider provider5 = ApplicationComponent.featureProvider(app);
+          Provider provider6 = ApplicationComponent.markerProvider(app);
           LazyProvider lazy5 = CoreComponent.lazyLayout(core);
           LazyProvider lazy6 = CoreComponent.lazyMetrics(core);
-          Provider3 provider7 = ApplicationComponent.configurationProvider(app);
-          Provider3 provider8 = ApplicationComponent.dataProvider(app);
+          Provider provider7 = ApplicationComponent.configurationProvider(app);
+          Provider provider8 = ApplicationComponent.dataProvider(app);
           CoreComponent.initViews(core);
           SwitchingProvider8 switching2 = CoreComponent.appComponent(core).holder;
-          Provider3 provider9 = ApplicationComponent.flowableProvider(app);
+          Provider provider9 = ApplicationComponent.flowableProvider(app);
           SwitchingProvider2 label2 = ApplicationComponent.activityComponents(app).mainSwitch;
           SwitchingProvider8 switching3 = AppComponent4.trailingProvider(CoreComponent.appComponent(core));
           ServiceFactory17 factory5 = ApplicationComponent.schedulerProvider(app);
           ApplicationComponent.utilityServices(app);
           ServiceFactory17 factory7 = ApplicationComponent.settingsServices(app);
           CoreComponent.activityHolder(core);
-          // Arguments are positional, and many share a static type (Provider3,
+          // Arguments are positional, and many share a static type (Provider,
           // LazyProvider, ServiceFactory17). Swapping two of them still compiles but
           // wires the wrong dependency, so the order must follow the parameters of
           // ServiceFactory20.provide. No get() is called on these providers here, so
@@ -4956,28 +4957,28 @@ public final class SwitchingProvider8
           LazyProvider lazy4 = CoreComponent.nowPlayingNavigatorProvider(core);
           LazyProvider lazy5 = core.themeProvider;
           LazyProvider lazy6 = CoreComponent.lazyPlayback(core);
-          Provider3 provider1 = ApplicationComponent.accountInfoProvider(app);
+          Provider provider1 = ApplicationComponent.accountInfoProvider(app);
           LazyProvider lazy7 = CoreComponent.lazyData(core);
           SwitchingProvider8 switching1 = AppComponent4.sharedProvider(CoreComponent.appComponent(core));
-          Provider3 provider2 = CoreComponent.headerProvider(core);
+          Provider provider2 = CoreComponent.headerProvider(core);
           LazyProvider lazy8 = CoreComponent.sessionProvider(core);
           SortOrder2 sort1 = ApplicationComponent.sortOrder(app);
           ActivityComponents.defaultSwitch(ApplicationComponent.activityComponents(app));
           LazyProvider lazy9 = CoreComponent.lazyBrowse(core);
           ApplicationComponent.playbackUpdatesProvider(app);
-          Provider3 provider3 = CoreComponent.navigatorProvider(core);
+          Provider provider3 = CoreComponent.navigatorProvider(core);
           ServiceFactory17 factory3 = ApplicationComponent.adsHostFactory(app);
           CoreComponent.initModules(core);
           LazyProvider extensions = core.extensionsLazy;
-          Provider3 provider4 = ApplicationComponent.loggingProvider(app);
+          Provider provider4 = ApplicationComponent.loggingProvider(app);
           LazyProvider lazy11 = CoreComponent.lazyImages(core);
           ApplicationComponent.markerProvider(app);
-          Provider3 provider5 = ApplicationComponent.playlistServiceProvider(app);
+          Provider provider5 = ApplicationComponent.playlistServiceProvider(app);
           ApplicationComponent.dataProvider(app);
           CoreComponent.activityHolder(core);
           AppComponent4.warmUp(CoreComponent.appComponent(core));
           ApplicationComponent.flowableProvider(app);
-          // Same rule as case 302. The long run of LazyProvider and Provider3 arguments
+          // Same rule as case 302. The long run of LazyProvider and Provider arguments
           // can be reordered without a compile error, so keep them matched to
           // ProviderFactories.provideFull's parameter order. The values are passed
           // unresolved.
@@ -4998,24 +4999,24 @@ public final class SwitchingProvider8
       case 307:
         {
           ActivityHolder2 holder1 = CoreComponent.activityHolder(core);
-          Provider3 modelInput = app.modelInputProvider;
+          Provider modelInput = app.modelInputProvider;
           ServiceFactory17 modelServices = app.modelServiceFactory;
           CoreComponent.lazyFeed(core);
           CoreComponent.windowProvider(core);
           ApplicationComponent.sessionServices(app);
           ApplicationComponent.sharedServices(app);
           LazyProvider lazy3 = CoreComponent.sessionProvider(core);
-          Provider3 provider1 = ApplicationComponent.endlessConfigProvider(app);
+          Provider provider1 = ApplicationComponent.endlessConfigProvider(app);
           SwitchingProvider2 startSwitch = ApplicationComponent.activityComponents(app).startSwitch;
           SwitchingProvider2 finishSwitch = ApplicationComponent.activityComponents(app).finishSwitch;
           ServiceFactory17 factory3 = app.extraServiceFactory;
-          Provider3 provider2 = CoreComponent.navigatorProvider(core);
-          Provider3 provider3 = ApplicationComponent.activityComponents(app).groupProvider;
+          Provider provider2 = CoreComponent.navigatorProvider(core);
+          Provider provider3 = ApplicationComponent.activityComponents(app).groupProvider;
           ApplicationComponent.auxiliaryServices(app);
           ApplicationComponent.sortOrder(app);
           LazyProvider lazy4 = CoreComponent.lazyAccount(core);
           LazyProvider lazy5 = CoreComponent.lazyMetrics(core);
-          Provider3 provider4 = ApplicationComponent.configurationProvider(app);
+          Provider provider4 = ApplicationComponent.configurationProvider(app);
           CoreComponent.initViews(core);
           // schedulerProvider and backgroundSchedulerProvider both supply schedulers and
           // sit last in the call. Their relative order is the only thing that tells the
@@ -5050,7 +5051,7 @@ public final class SwitchingProvider8
       case 310:
         {
           FragmentManager callbacks = (FragmentManager) CoreComponent.callbackSourceProvider(core).get();
-          Provider7 provider = ComponentProviderHelper.create(CoreComponent.appComponent(core).callbackLazy);
+          Provider provider = ComponentProviderHelper.create(CoreComponent.appComponent(core).callbackLazy);
           // The callback dependency is wrapped instead of fetched, so building the
           // router does not request it.
           LazyBinding binding = new LazyBinding(provider, 16);
@@ -5062,12 +5063,12 @@ public final class SwitchingProvider8
         {
           ActivityHolder2 holder1 = CoreComponent.activityHolder(core);
           ActivityHolder2 holder2 = ApplicationComponent.contextProvider(app);
-          Provider3 provider1 = CoreComponent.navigatorProvider(core);
-          Provider3 provider2 = ApplicationComponent.activityComponents(app).groupProvider;
+          Provider provider1 = CoreComponent.navigatorProvider(core);
+          Provider provider2 = ApplicationComponent.activityComponents(app).groupProvider;
           SwitchingProvider2 label1 = ApplicationComponent.activityComponents(app).layoutSwitch;
           LazyProvider lazy1 = CoreComponent.lazyLayout(core);
           LazyProvider lazy2 = CoreComponent.lazyMetrics(core);
-          Provider3 provider3 = ApplicationComponent.configurationProvider(app);
+          Provider provider3 = ApplicationComponent.configurationProvider(app);
           CoreComponent.initViews(core);
           return Factories.provide(holder1, holder2, provider1, provider2, label1, lazy1, lazy2, provider3,
               ApplicationComponent.resourceProvider(app), ApplicationComponent.schedulerProvider(app),
@@ -5114,11 +5115,11 @@ public final class SwitchingProvider8
         }
       case 317:
         {
-          Provider3 provider1 = ApplicationComponent.playlistServiceProvider(app);
+          Provider provider1 = ApplicationComponent.playlistServiceProvider(app);
           SortOrder2 sort1 = ApplicationComponent.sortOrder(app);
-          Provider3 provider2 = CoreComponent.overlayNavigatorProvider(core);
-          Provider3 provider3 = ApplicationComponent.requestProvider(app);
-          Provider3 provider4 = ApplicationComponent.loggingProvider(app);
+          Provider provider2 = CoreComponent.overlayNavigatorProvider(core);
+          Provider provider3 = ApplicationComponent.requestProvider(app);
+          Provider provider4 = ApplicationComponent.loggingProvider(app);
           CoreComponent.sessionProvider(core);
           return ProviderFactories.provideLite(provider1, sort1, provider2, provider3, provider4,
               ApplicationComponent.schedulerProvider(app), ApplicationComponent.utilityServices(app),
@@ -5234,17 +5235,17 @@ public final class SwitchingProvider8
         {
           Activity2 activity2 = (Activity2) CoreComponent.activityHolder(core).get();
           FragmentManager callbacks = (FragmentManager) CoreComponent.callbackSourceProvider(core).get();
-          Provider7 provider = ComponentProviderHelper.create(CoreComponent.appComponent(core).viewProvider);
-          Provider7 provider1 = ComponentProviderHelper.create(app.queryProvider);
-          Provider7 provider2 = ComponentProviderHelper.create(app.quotaProvider);
+          Provider provider = ComponentProviderHelper.create(CoreComponent.appComponent(core).viewProvider);
+          Provider provider1 = ComponentProviderHelper.create(app.queryProvider);
+          Provider provider2 = ComponentProviderHelper.create(app.quotaProvider);
           // Both values are Schedulers, so a swap here would compile. Keep the
           // schedulerProvider value ahead of the background one, matching the order in
           // the call below.
           Scheduler scheduler = (Scheduler) ApplicationComponent.schedulerProvider(app).get();
           Scheduler scheduler1 = (Scheduler) ApplicationComponent.backgroundSchedulerProvider(app).get();
-          Provider7 provider3 = ComponentProviderHelper.create(CoreComponent.navigatorProvider(core));
-          Provider7 provider4 = ComponentProviderHelper.create(ActivityComponents.historyProvider(ApplicationComponent.activityComponents(app)));
-          Provider7 provider5 = ComponentProviderHelper.create(ActivityComponents.archiveProvider(ApplicationComponent.activityComponents(app)));
+          Provider provider3 = ComponentProviderHelper.create(CoreComponent.navigatorProvider(core));
+          Provider provider4 = ComponentProviderHelper.create(ActivityComponents.historyProvider(ApplicationComponent.activityComponents(app)));
+          Provider provider5 = ComponentProviderHelper.create(ActivityComponents.archiveProvider(ApplicationComponent.activityComponents(app)));
           // Only the activity, the callback source and the two schedulers are fetched
           // now. The remaining five dependencies are wrapped and left for the
           // coordinator to request.
@@ -5453,10 +5454,10 @@ public final class SwitchingProvider8
           OnboardingEvents onboarding = (OnboardingEvents) app.onboardingEventsProvider.get();
           Observable observable = (Observable) app.eventsProvider.get();
           DrawerSection section = (DrawerSection) AppComponent4.drawerSectionProvider(CoreComponent.appComponent(core)).get();
-          Provider7 provider = ComponentProviderHelper.create(CoreComponent.appComponent(core).menuHeaderProvider);
-          Provider7 provider1 = ComponentProviderHelper.create(CoreComponent.appComponent(core).menuBodyProvider);
-          Provider7 provider2 = ComponentProviderHelper.create(CoreComponent.appComponent(core).menuFooterProvider);
-          Provider7 provider3 = ComponentProviderHelper.create(CoreComponent.appComponent(core).menuBadgeProvider);
+          Provider provider = ComponentProviderHelper.create(CoreComponent.appComponent(core).menuHeaderProvider);
+          Provider provider1 = ComponentProviderHelper.create(CoreComponent.appComponent(core).menuBodyProvider);
+          Provider provider2 = ComponentProviderHelper.create(CoreComponent.appComponent(core).menuFooterProvider);
+          Provider provider3 = ComponentProviderHelper.create(CoreComponent.appComponent(core).menuBadgeProvider);
           return new AccountMenu(accountBridge, onboarding, observable, section, provider, provider1, provider2, provider3);
         }
       case 371:
@@ -5548,7 +5549,7 @@ public final class SwitchingProvider8
           ScreenFactory screenFactory = (ScreenFactory) CoreComponent.appComponent(core).screenFactoryProvider.get();
           ScreenModifier screenModifier = (ScreenModifier) CoreComponent.appComponent(core).screenModifierProvider.get();
           ActionHelper actionHelper = (ActionHelper) CoreComponent.appComponent(core).actionHelperProvider.get();
-          Provider7 provider = ComponentProviderHelper.create(CoreComponent.appComponent(core).mainScreenProvider);
+          Provider provider = ComponentProviderHelper.create(CoreComponent.appComponent(core).mainScreenProvider);
           AppComponent4 appComponent = CoreComponent.appComponent(core);
           // Event type to handler table for the screen's event router
           ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(6);
@@ -5581,9 +5582,9 @@ public final class SwitchingProvider8
           MenuState menuState = (MenuState) appComponent2.menuStateProvider.get();
           LayoutPresenter layoutPresenter = new LayoutPresenter(mainActivity, menuState);
           AppComponent4 appComponent3 = CoreComponent.appComponent(core);
-          Provider7 provider1 = ComponentProviderHelper.create(appComponent3.promoBannerProvider);
-          Provider7 provider2 = ComponentProviderHelper.create(appComponent3.lyricsPlugin);
-          Provider7 provider3 = ComponentProviderHelper.create(appComponent3.libraryPlugin);
+          Provider provider1 = ComponentProviderHelper.create(appComponent3.promoBannerProvider);
+          Provider provider2 = ComponentProviderHelper.create(appComponent3.lyricsPlugin);
+          Provider provider3 = ComponentProviderHelper.create(appComponent3.libraryPlugin);
           // The three plugin providers are wrapped, so none of them is built together
           // with the banner holder.
           BannerProviders banners = new BannerProviders(provider1, provider2, provider3);
@@ -5599,65 +5600,65 @@ public final class SwitchingProvider8
           // Every plugin is wrapped rather than fetched, so building the registry builds
           // none of them. Only experiments and taskMonitor are obtained with get() in
           // this case.
-          Provider7 provider = ComponentProviderHelper.create(core.component.albumPlugin);
+          Provider provider = ComponentProviderHelper.create(core.component.albumPlugin);
           SwitchingProvider2 label1 = app.components.registrySwitch;
-          Provider7 provider1 = ComponentProviderHelper.create(core.component.artistPlugin);
-          Provider7 provider2 = ComponentProviderHelper.create(core.component.audiobookPlugin);
-          Provider7 provider3 = ComponentProviderHelper.create(core.component.browsePlugin);
-          Provider7 provider4 = ComponentProviderHelper.create(core.component.calendarPlugin);
-          Provider7 provider5 = ComponentProviderHelper.create(core.component.chartPlugin);
-          Provider7 provider6 = ComponentProviderHelper.create(core.component.clipPlugin);
-          Provider7 provider7 = ComponentProviderHelper.create(core.component.concertPlugin);
-          Provider7 provider8 = ComponentProviderHelper.create(core.component.coursePlugin);
-          Provider7 provider9 = ComponentProviderHelper.create(core.component.episodePlugin);
-          Provider7 provider10 = ComponentProviderHelper.create(core.component.eventPlugin);
-          Provider7 provider11 = ComponentProviderHelper.create(app.components.queueStateProvider);
-          Provider7 provider12 = ComponentProviderHelper.create(core.component.friendPlugin);
-          Provider7 provider13 = ComponentProviderHelper.create(core.component.genrePlugin);
-          Provider7 provider14 = ComponentProviderHelper.create(core.component.historyPlugin);
-          Provider7 provider15 = ComponentProviderHelper.create(core.component.inboxPlugin);
-          Provider7 provider16 = ComponentProviderHelper.create(core.component.libraryPlugin);
-          Provider7 provider17 = ComponentProviderHelper.create(core.component.lyricsPlugin);
-          Provider7 provider18 = ComponentProviderHelper.create(core.component.merchPlugin);
-          Provider7 provider19 = ComponentProviderHelper.create(core.component.mixPlugin);
-          Provider7 provider20 = ComponentProviderHelper.create(core.component.newsPlugin);
-          Provider7 provider21 = ComponentProviderHelper.create(core.component.notificationPlugin);
-          Provider7 provider22 = ComponentProviderHelper.create(CoreComponent.appComponent(core).offlinePlugin);
-          Provider7 provider23 = ComponentProviderHelper.create(CoreComponent.appComponent(core).podcastPlugin);
-          Provider7 provider24 = ComponentProviderHelper.create(CoreComponent.appComponent(core).profilePlugin);
-          Provider7 provider25 = ComponentProviderHelper.create(CoreComponent.appComponent(core).queuePlugin);
-          Provider7 provider26 = ComponentProviderHelper.create(CoreComponent.appComponent(core).radioPlugin);
-          Provider7 provider27 = ComponentProviderHelper.create(CoreComponent.appComponent(core).recentPlugin);
-          Provider7 provider28 = ComponentProviderHelper.create(CoreComponent.appComponent(core).searchPlugin);
-          Provider7 provider29 = ComponentProviderHelper.create(CoreComponent.appComponent(core).settingsPlugin);
-          Provider7 provider30 = ComponentProviderHelper.create(CoreComponent.appComponent(core).sharePlugin);
-          Provider7 provider31 = ComponentProviderHelper.create(CoreComponent.appComponent(core).shopPlugin);
-          Provider7 provider32 = ComponentProviderHelper.create(CoreComponent.appComponent(core).showPlugin);
-          Provider7 provider33 = ComponentProviderHelper.create(CoreComponent.appComponent(core).sleepPlugin);
-          Provider7 provider34 = ComponentProviderHelper.create(CoreComponent.appComponent(core).socialPlugin);
-          Provider7 provider35 = ComponentProviderHelper.create(CoreComponent.appComponent(core).stationPlugin);
-          Provider7 provider36 = ComponentProviderHelper.create(CoreComponent.appComponent(core).storyPlugin);
-          Provider7 provider37 = ComponentProviderHelper.create(CoreComponent.appComponent(core).ticketPlugin);
-          Provider7 provider38 = ComponentProviderHelper.create(CoreComponent.appComponent(core).timerPlugin);
-          Provider7 provider39 = ComponentProviderHelper.create(CoreComponent.appComponent(core).trackPlugin);
-          Provider7 provider40 = ComponentProviderHelper.create(CoreComponent.appComponent(core).trendPlugin);
-          Provider7 provider41 = ComponentProviderHelper.create(CoreComponent.appComponent(core).tutorialPlugin);
+          Provider provider1 = ComponentProviderHelper.create(core.component.artistPlugin);
+          Provider provider2 = ComponentProviderHelper.create(core.component.audiobookPlugin);
+          Provider provider3 = ComponentProviderHelper.create(core.component.browsePlugin);
+          Provider provider4 = ComponentProviderHelper.create(core.component.calendarPlugin);
+          Provider provider5 = ComponentProviderHelper.create(core.component.chartPlugin);
+          Provider provider6 = ComponentProviderHelper.create(core.component.clipPlugin);
+          Provider provider7 = ComponentProviderHelper.create(core.component.concertPlugin);
+          Provider provider8 = ComponentProviderHelper.create(core.component.coursePlugin);
+          Provider provider9 = ComponentProviderHelper.create(core.component.episodePlugin);
+          Provider provider10 = ComponentProviderHelper.create(core.component.eventPlugin);
+          Provider provider11 = ComponentProviderHelper.create(app.components.queueStateProvider);
+          Provider provider12 = ComponentProviderHelper.create(core.component.friendPlugin);
+          Provider provider13 = ComponentProviderHelper.create(core.component.genrePlugin);
+          Provider provider14 = ComponentProviderHelper.create(core.component.historyPlugin);
+          Provider provider15 = ComponentProviderHelper.create(core.component.inboxPlugin);
+          Provider provider16 = ComponentProviderHelper.create(core.component.libraryPlugin);
+          Provider provider17 = ComponentProviderHelper.create(core.component.lyricsPlugin);
+          Provider provider18 = ComponentProviderHelper.create(core.component.merchPlugin);
+          Provider provider19 = ComponentProviderHelper.create(core.component.mixPlugin);
+          Provider provider20 = ComponentProviderHelper.create(core.component.newsPlugin);
+          Provider provider21 = ComponentProviderHelper.create(core.component.notificationPlugin);
+          Provider provider22 = ComponentProviderHelper.create(CoreComponent.appComponent(core).offlinePlugin);
+          Provider provider23 = ComponentProviderHelper.create(CoreComponent.appComponent(core).podcastPlugin);
+          Provider provider24 = ComponentProviderHelper.create(CoreComponent.appComponent(core).profilePlugin);
+          Provider provider25 = ComponentProviderHelper.create(CoreComponent.appComponent(core).queuePlugin);
+          Provider provider26 = ComponentProviderHelper.create(CoreComponent.appComponent(core).radioPlugin);
+          Provider provider27 = ComponentProviderHelper.create(CoreComponent.appComponent(core).recentPlugin);
+          Provider provider28 = ComponentProviderHelper.create(CoreComponent.appComponent(core).searchPlugin);
+          Provider provider29 = ComponentProviderHelper.create(CoreComponent.appComponent(core).settingsPlugin);
+          Provider provider30 = ComponentProviderHelper.create(CoreComponent.appComponent(core).sharePlugin);
+          Provider provider31 = ComponentProviderHelper.create(CoreComponent.appComponent(core).shopPlugin);
+          Provider provider32 = ComponentProviderHelper.create(CoreComponent.appComponent(core).showPlugin);
+          Provider provider33 = ComponentProviderHelper.create(CoreComponent.appComponent(core).sleepPlugin);
+          Provider provider34 = ComponentProviderHelper.create(CoreComponent.appComponent(core).socialPlugin);
+          Provider provider35 = ComponentProviderHelper.create(CoreComponent.appComponent(core).stationPlugin);
+          Provider provider36 = ComponentProviderHelper.create(CoreComponent.appComponent(core).storyPlugin);
+          Provider provider37 = ComponentProviderHelper.create(CoreComponent.appComponent(core).ticketPlugin);
+          Provider provider38 = ComponentProviderHelper.create(CoreComponent.appComponent(core).timerPlugin);
+          Provider provider39 = ComponentProviderHelper.create(CoreComponent.appComponent(core).trackPlugin);
+          Provider provider40 = ComponentProviderHelper.create(CoreComponent.appComponent(core).trendPlugin);
+          Provider provider41 = ComponentProviderHelper.create(CoreComponent.appComponent(core).tutorialPlugin);
           ExperimentAccess experiments = (ExperimentAccess) app.experimentAccessProvider.get();
           CourseFlags flags = ActivityComponents.courseFlags(ApplicationComponent.activityComponents(app));
           TaskMonitor taskMonitor = (TaskMonitor) app.taskMonitorProvider.get();
-          Provider7 provider42 = ComponentProviderHelper.create(CoreComponent.appComponent(core).upgradePlugin);
-          Provider7 provider43 = ComponentProviderHelper.create(CoreComponent.appComponent(core).videoPlugin);
-          Provider7 provider44 = ComponentProviderHelper.create(CoreComponent.appComponent(core).walletPlugin);
-          Provider7 provider45 = ComponentProviderHelper.create(CoreComponent.appComponent(core).weatherPlugin);
+          Provider provider42 = ComponentProviderHelper.create(CoreComponent.appComponent(core).upgradePlugin);
+          Provider provider43 = ComponentProviderHelper.create(CoreComponent.appComponent(core).videoPlugin);
+          Provider provider44 = ComponentProviderHelper.create(CoreComponent.appComponent(core).walletPlugin);
+          Provider provider45 = ComponentProviderHelper.create(CoreComponent.appComponent(core).weatherPlugin);
           SwitchingProvider2 label2 = ApplicationComponent.activityComponents(app).itemSwitch;
-          Provider7 provider46 = ComponentProviderHelper.create(CoreComponent.appComponent(core).widgetPlugin);
-          Provider7 provider47 = ComponentProviderHelper.create(ApplicationComponent.activityComponents(app).primaryPluginProvider);
-          Provider7 provider48 = ComponentProviderHelper.create(ApplicationComponent.activityComponents(app).secondaryPluginProvider);
-          Provider7 provider49 = ComponentProviderHelper.create(CoreComponent.appComponent(core).gamePlugin);
-          Provider7 provider50 = ComponentProviderHelper.create(CoreComponent.appComponent(core).yearPlugin);
-          Provider7 provider51 = ComponentProviderHelper.create(CoreComponent.appComponent(core).zonePlugin);
-          Provider7 provider52 = ComponentProviderHelper.create(CoreComponent.appComponent(core).accountPlugin);
-          // There are fifty-eight positional arguments, nearly all Provider7 wrappers.
+          Provider provider46 = ComponentProviderHelper.create(CoreComponent.appComponent(core).widgetPlugin);
+          Provider provider47 = ComponentProviderHelper.create(ApplicationComponent.activityComponents(app).primaryPluginProvider);
+          Provider provider48 = ComponentProviderHelper.create(ApplicationComponent.activityComponents(app).secondaryPluginProvider);
+          Provider provider49 = ComponentProviderHelper.create(CoreComponent.appComponent(core).gamePlugin);
+          Provider provider50 = ComponentProviderHelper.create(CoreComponent.appComponent(core).yearPlugin);
+          Provider provider51 = ComponentProviderHelper.create(CoreComponent.appComponent(core).zonePlugin);
+          Provider provider52 = ComponentProviderHelper.create(CoreComponent.appComponent(core).accountPlugin);
+          // There are fifty-eight positional arguments, nearly all Provider wrappers.
           // Because they share one type, a transposed pair compiles silently, so this
           // list must stay in step with the PluginRegistry constructor.
           return new PluginRegistry(provider, label1, provider1, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11,
@@ -6679,10 +6680,10 @@ public final class SwitchingProvider8
       }
       case 521: {
         ActivityHolder activityHolder = mainComponent.activityHolder;
-        Provider3 adEventLoggerProvider = applicationComponent.adEventLoggerProvider;
+        Provider adEventLoggerProvider = applicationComponent.adEventLoggerProvider;
         DelegateProvider adEventDelegateProvider = applicationComponent.adEventDelegateProvider;
         LazyProvider shareLazyProvider = mainComponent.shareLazyProvider;
-        Provider3 configHolderProvider = applicationComponent.configHolderProvider;
+        Provider configHolderProvider = applicationComponent.configHolderProvider;
         ActivityComponents activityComponents = applicationComponent.activityComponents;
         // Only the activity holder and providers are passed. This case calls get()
         // on none of them, so nothing they supply is built here.
@@ -6729,7 +6730,7 @@ public final class SwitchingProvider8
         ActivityMenuEntry activityMenuEntry = new ActivityMenuEntry(activity, (ResourceResolver) innerApplicationComponent.resourceResolverProvider.get());
         DialogMenuEntry snackbarMenuEntry = new DialogMenuEntry((SnackbarManager) innerApplicationComponent.snackbarManagerProvider.get(), (Activity) innerComponent.activityHolder.instance);
         Activity dialogActivity = (Activity) innerComponent.activityHolder.instance;
-        Provider3 profileSourceProvider = innerApplicationComponent.profileSourceProvider;
+        Provider profileSourceProvider = innerApplicationComponent.profileSourceProvider;
         // Read once per call, so this dialog entry keeps the flag value from
         // construction time.
         boolean dialogsEnabled = ((Boolean) innerComponent.dialogsEnabledProvider.get()).booleanValue();

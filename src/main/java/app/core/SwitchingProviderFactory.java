@@ -1,10 +1,12 @@
 package app.core;
 
+import javax.inject.Provider;
+
 public final class SwitchingProviderFactory {
     public final int kind;
-    public final ValueProvider8 provider;
+    public final Provider provider;
 
-    public SwitchingProviderFactory(ValueProvider8 provider, int kind) {
+    public SwitchingProviderFactory(Provider provider, int kind) {
         this.kind = kind;
         this.provider = provider;
     }

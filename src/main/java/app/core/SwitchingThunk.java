@@ -18,6 +18,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.locks.ReentrantLock;
 
+import javax.inject.Provider;
 import okhttp3.OkHttpClient;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
@@ -231,7 +232,7 @@ public final class SwitchingThunk extends LambdaBase implements ObjectSupplier {
          // Two thirds of screen height, truncated toward zero: 2000 px gives 1320.
          return (int)((float)((Resources)this.target).getDisplayMetrics().heightPixels * 0.66F);
       case 27:
-         ((PageNavigator)((StateProvider4)((FeatureModule)this.target).navigatorProvider).get()).goBack();
+         ((PageNavigator)((Provider)((FeatureModule)this.target).navigatorProvider).get()).goBack();
          return unit;
       case 28: {
          PlaybackStateStore2 store = (PlaybackStateStore2)this.target;

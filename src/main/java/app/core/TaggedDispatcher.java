@@ -38,6 +38,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 
 import okhttp3.Call;
@@ -546,9 +547,9 @@ public final class TaggedDispatcher implements ObjectConsumer, ControllerTask, U
                 ScreenComposables.requireNonNullComponentReturn(flowable);
                 UserNameObservables userNameObservables = (UserNameObservables) feedDependencies.userNameObservablesProvider.get();
                 ScreenComposables.requireNonNullComponentReturn(userNameObservables);
-                List list = (List) ((ValueProvider8) componentHolder22.extra).get();
+                List list = (List) ((Provider) componentHolder22.extra).get();
                 ValueHolder6 valueHolder6 = new ValueHolder6(flowable, userNameObservables, list);
-                RepositoryGateway repositoryGateway = (RepositoryGateway) ((ValueProvider8) componentHolder22.slotOne).get();
+                RepositoryGateway repositoryGateway = (RepositoryGateway) ((Provider) componentHolder22.slotOne).get();
                 ViewFactory7 viewFactory7 = new ViewFactory7(repositoryGateway, feedFragment, feedFragment);
                 Scheduler scheduler = (Scheduler) feedDependencies.subscribeSchedulerProvider.get();
                 ScreenComposables.requireNonNullComponentReturn(scheduler);
@@ -560,12 +561,12 @@ public final class TaggedDispatcher implements ObjectConsumer, ControllerTask, U
                 MultiActionHandler multiActionHandler = new MultiActionHandler(audioSource);
                 ActionDispatcher actionDispatcher = new ActionDispatcher(multiActionHandler, 0);
                 feedFragment.componentView = new SwitchingComponentView(3, gatewayContext6, actionDispatcher);
-                feedFragment.pageTracker = (PageTracker) ((ValueProvider8) componentHolder22.slotTwo).get();
-                feedFragment.completable = (Completable) ((ValueProvider8) componentHolder22.slotThree).get();
+                feedFragment.pageTracker = (PageTracker) ((Provider) componentHolder22.slotTwo).get();
+                feedFragment.completable = (Completable) ((Provider) componentHolder22.slotThree).get();
                 FeedNavigator feedNavigator = (FeedNavigator) feedDependencies.feedNavigatorProvider.get();
                 ScreenComposables.requireNonNullComponentReturn(feedNavigator);
                 feedFragment.feedNavigator = feedNavigator;
-                feedFragment.repositoryGateway = (RepositoryGateway) ((ValueProvider8) componentHolder22.slotOne).get();
+                feedFragment.repositoryGateway = (RepositoryGateway) ((Provider) componentHolder22.slotOne).get();
                 break;
             default:
                 SafeguardFragment safeguardFragment = (SafeguardFragment) baseFragment;
@@ -715,7 +716,7 @@ public final class TaggedDispatcher implements ObjectConsumer, ControllerTask, U
                 actionParams.getClass();
                 ActionModule actionModule = new ActionModule(actionComponent, actionEvent);
                 String uri = actionEvent.getUri();
-                ActionHandler actionHandler = (ActionHandler) ((ValueProvider8) actionModule.handlerProvider).get();
+                ActionHandler actionHandler = (ActionHandler) ((Provider) actionModule.handlerProvider).get();
                 return new ActionBinding(uri, actionHandler);
             }
             default: {

@@ -27,6 +27,7 @@ import io.reactivex.rxjava3.core.Single
 import java.io.Serializable
 import java.util.Collections
 import java.util.concurrent.CopyOnWriteArraySet
+import javax.inject.Provider
 
 class TaggedHandler : StateConsumer, ResultValue, MembersInjector2, DeepLinkRouter, IntentResolver, ResultDelivery, ResultListener2, ItemFilter, CallbackTarget, CurationProvider {
     // Selects which behaviour the shared methods take.
@@ -345,7 +346,7 @@ class TaggedHandler : StateConsumer, ResultValue, MembersInjector2, DeepLinkRout
                 ScreenComposables.requireNonNullComponentReturn(gateway)
                 val logContext = holder.createLogContext()
                 sheet.followMenuLogger = ComponentHolder12(27, gateway, logContext)
-                sheet.followMenuSnackbarManager = (holder.tableName as Provider3).get() as RefCounter
+                sheet.followMenuSnackbarManager = (holder.tableName as Provider).get() as RefCounter
                 sheet.followMenuProps = holder.readShowArguments()
                 val stateUpdater = StateUpdater6(26)
                 val showArguments = holder.readShowArguments()
@@ -354,7 +355,7 @@ class TaggedHandler : StateConsumer, ResultValue, MembersInjector2, DeepLinkRout
                 val presenter = BrowsePresenter(showArguments, likedContent)
                 val showModel = holder.createShowModel()
                 val dependencies = holder.createDependencies()
-                val refCounter = (holder.tableName as Provider3).get() as RefCounter
+                val refCounter = (holder.tableName as Provider).get() as RefCounter
                 val dataLoader = FollowDataLoader(presenter, showModel, dependencies, refCounter, 1)
                 val transformerShowModel = holder.createShowModel()
                 val showModelTransformer = ArtistTourUriTransformer(transformerShowModel, 26)

@@ -35,6 +35,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
@@ -60,7 +61,7 @@ public final class TaggedHolder implements ItemProvider4, AnnotationSource, Requ
     }
 
     public Object recordHardCapImpression(String uri, String contextSource, CoroutineContinuation continuation) {
-        boolean enabled = ((AndroidReinventFreeCappingMetadataProperties) ((StateProvider4) this.secondary).get()).isEnabled();
+        boolean enabled = ((AndroidReinventFreeCappingMetadataProperties) ((Provider) this.secondary).get()).isEnabled();
         Unit unit = Unit.INSTANCE;
         if (enabled) {
             HardCapImpressionRequestBuilder builder = RecordHardCapImpressionRequest.newBuilder();

@@ -24,6 +24,7 @@ import io.reactivex.rxjava3.core.Scheduler
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.Function8
 
+import javax.inject.Provider
 import kotlinx.coroutines.rx3.await
 
 import java.lang.reflect.Field
@@ -249,7 +250,7 @@ class TaskAdapter : IntentSink, ListSink, MembersInjector2, ObservableOnSubscrib
                 val controller = ScreenController2(injector, config)
                 val context = app.contextInstance.instance as Context
                 val session = checkNotNull(config.session)
-                val contentLoader = (controller.contentProvider as Provider3<*>).get() as ContentLoader
+                val contentLoader = (controller.contentProvider as Provider<*>).get() as ContentLoader
                 val themeSource = core.themeSourceProvider.get() as ThemeSource
                 val nowPlaying = themeSource.nowPlaying
                 val factory = ComponentFactory11(nowPlaying, 13)
@@ -325,19 +326,19 @@ class TaskAdapter : IntentSink, ListSink, MembersInjector2, ObservableOnSubscrib
             // fragment.
             6 -> {
                 val fragment = nxg as PanelFragment
-                val injector = ((target as LazyInjector).componentProvider as Provider7<*>).get() as PanelFragmentInjector
+                val injector = ((target as LazyInjector).componentProvider as Provider<*>).get() as PanelFragmentInjector
                 val module = PanelModule(injector)
                 val themeSource = injector.themeSourceProvider.get() as ThemeSource
                 val palette = themeSource.palette
                 fragment.themeFactory = ComponentFactory4(palette, 26)
                 fragment.adapter = module.adapter as PanelAdapter
-                fragment.viewModel = (module.viewModelProvider as Provider3<*>).get() as PanelViewModel
+                fragment.viewModel = (module.viewModelProvider as Provider<*>).get() as PanelViewModel
                 val navigator = injector.navigatorProvider.get() as Navigator2
                 fragment.navigator = navigator
             }
             else -> {
                 val fragment = nxg as StateTracker
-                val injector = ((target as LazyInjector).componentProvider as Provider7<*>).get() as SpeedControlInjector
+                val injector = ((target as LazyInjector).componentProvider as Provider<*>).get() as SpeedControlInjector
                 val themeSource = injector.themeSourceProvider.get() as ThemeSource
                 val playerStates = injector.playerStateProvider.get() as Flowable<PlayerState>
                 val derivedMarker = injector.derivedMarkerProvider.get() as DerivedMarker

@@ -26,6 +26,7 @@ import java.util.Collections
 import java.util.Objects
 import java.util.WeakHashMap
 import java.util.concurrent.CopyOnWriteArrayList
+import javax.inject.Provider
 import kotlin.NoWhenBranchMatchedException
 
 @Suppress(
@@ -445,7 +446,7 @@ open class TaskHolder private constructor(
             ImageUrl(imageUri), 62,
         )
         val shareItem = source.build()
-        val slot = target as Slot
+        val slot = target as Provider
         val shareData = slot.get() as ShareData4
         // Only entry points 1 to 4 are valid; any other value throws NullPointerException.
         val placeholder = when (entryPoint) {

@@ -1,11 +1,13 @@
 package app.core;
 
+import javax.inject.Provider;
+
 public final class TaskRunner {
 
     public final int variant;
-    public final Provider3 provider;
+    public final Provider provider;
 
-    public TaskRunner(Provider3 provider3, int i) {
+    public TaskRunner(Provider provider3, int i) {
         this.variant = i;
         this.provider = provider3;
     }

@@ -1,14 +1,16 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * Mutable holder of seven color providers. Each field stays null until assigned.
  */
 public final class ThemeColors3 {
-    public StateProvider4 colorOutline;
-    public StateProvider4 colorPrimary;
-    public StateProvider4 colorSurface;
-    public StateProvider4 colorError;
-    public StateProvider4 colorTertiary;
-    public StateProvider4 colorSecondary;
-    public StateProvider4 colorBackground;
+    public Provider colorOutline;
+    public Provider colorPrimary;
+    public Provider colorSurface;
+    public Provider colorError;
+    public Provider colorTertiary;
+    public Provider colorSecondary;
+    public Provider colorBackground;
 }

@@ -1,12 +1,14 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * A mutable holder of five theme slots; each is null until it is set.
  */
 public final class ThemeSlots2 {
-    public StateProvider4 background;
-    public StateProvider4 primary;
-    public StateProvider4 secondary;
-    public StateProvider4 surface;
-    public StateProvider4 tertiary;
+    public Provider background;
+    public Provider primary;
+    public Provider secondary;
+    public Provider surface;
+    public Provider tertiary;
 }

@@ -1,73 +1,75 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * Mutable holder for 32 color providers. Nothing in this class assigns them, so every field stays
  * null until it is set externally.
  */
 public final class ThemeTokens4 {
 
-    public StateProvider4 colorIcon;
+    public Provider colorIcon;
 
-    public StateProvider4 colorTitle;
+    public Provider colorTitle;
 
-    public StateProvider4 colorSubtitle;
+    public Provider colorSubtitle;
 
-    public StateProvider4 colorCard;
+    public Provider colorCard;
 
-    public StateProvider4 colorChip;
+    public Provider colorChip;
 
-    public StateProvider4 colorFooter;
+    public Provider colorFooter;
 
-    public StateProvider4 colorPrimary;
+    public Provider colorPrimary;
 
-    public StateProvider4 colorSecondary;
+    public Provider colorSecondary;
 
-    public StateProvider4 colorTertiary;
+    public Provider colorTertiary;
 
-    public StateProvider4 colorSurface;
+    public Provider colorSurface;
 
-    public StateProvider4 colorBackground;
+    public Provider colorBackground;
 
-    public StateProvider4 colorOutline;
+    public Provider colorOutline;
 
-    public StateProvider4 colorError;
+    public Provider colorError;
 
-    public StateProvider4 colorOnPrimary;
+    public Provider colorOnPrimary;
 
-    public StateProvider4 colorOnSecondary;
+    public Provider colorOnSecondary;
 
-    public StateProvider4 colorOnSurface;
+    public Provider colorOnSurface;
 
-    public StateProvider4 colorHighlight;
+    public Provider colorHighlight;
 
-    public StateProvider4 colorDivider;
+    public Provider colorDivider;
 
-    public StateProvider4 colorOverlay;
+    public Provider colorOverlay;
 
-    public StateProvider4 colorMuted;
+    public Provider colorMuted;
 
-    public StateProvider4 colorAccent;
+    public Provider colorAccent;
 
-    public StateProvider4 colorLink;
+    public Provider colorLink;
 
-    public StateProvider4 colorShadow;
+    public Provider colorShadow;
 
-    public StateProvider4 colorHint;
+    public Provider colorHint;
 
-    public StateProvider4 colorBadge;
+    public Provider colorBadge;
 
-    public StateProvider4 colorRipple;
+    public Provider colorRipple;
 
-    public StateProvider4 colorPlaceholder;
+    public Provider colorPlaceholder;
 
-    public StateProvider4 colorBorder;
+    public Provider colorBorder;
 
-    public StateProvider4 colorTint;
+    public Provider colorTint;
 
-    public StateProvider4 colorSelection;
+    public Provider colorSelection;
 
-    public StateProvider4 colorProgress;
+    public Provider colorProgress;
 
-    public StateProvider4 colorCaption;
+    public Provider colorCaption;
 
 }

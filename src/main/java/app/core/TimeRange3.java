@@ -1,10 +1,12 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * Mutable holder for start and end providers; both are null until assigned.
  */
 public final class TimeRange3 {
 
-    public StateProvider4 start;
-    public StateProvider4 end;
+    public Provider start;
+    public Provider end;
 }

@@ -4,13 +4,14 @@ import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
 
 import java.util.concurrent.TimeUnit;
+import javax.inject.Provider;
 
 /**
  * Mode 0 builds the Single through a MultiRoleAdapter. Any other mode waits before mapping.
  */
 public final class TimedSingleSupplier implements SingleLoader {
    public final int mode;
-   public final Slot schedulerProvider;
+   public final Provider schedulerProvider;
 
    public TimedSingleSupplier(ServiceFactory17 factory, int mode) {
       this.mode = mode;

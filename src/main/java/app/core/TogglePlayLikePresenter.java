@@ -8,6 +8,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableFromPublisher;
+import javax.inject.Provider;
 
 /**
  * Binds a row with play and like toggles and merges their states into the view. Subscriptions last
@@ -18,12 +19,12 @@ public final class TogglePlayLikePresenter extends RecyclerViewBinder implements
     public final StoryActions playbackActions;
     public final Scheduler mainScheduler;
     public final MediaSessionController2 likeDependencies;
-    public final StateProvider4 likeStatusSource;
+    public final Provider likeStatusSource;
     public final OverlayHandler itemBinder;
     public final CompositeDisposable disposables;
     public PromoBannerCardState viewState;
 
-    public TogglePlayLikePresenter(RowComponent rowComponent, StoryActions storyActions, Scheduler scheduler, MediaSessionController2 mediaSessionController2, StateProvider4 stateProvider4, HasLifecycle hasLifecycle, OverlayHandler overlayHandler) {
+    public TogglePlayLikePresenter(RowComponent rowComponent, StoryActions storyActions, Scheduler scheduler, MediaSessionController2 mediaSessionController2, Provider stateProvider4, HasLifecycle hasLifecycle, OverlayHandler overlayHandler) {
         super(rowComponent.getView());
         this.hostView = rowComponent;
         this.playbackActions = storyActions;
@@ -62,7 +63,7 @@ public final class TogglePlayLikePresenter extends RecyclerViewBinder implements
         String likeUri = likeData != null ? likeData.string("uri") : null;
         // Liked state is loaded only when the extra flag is true and the like event has a uri.
         // Otherwise it is false.
-        Observable<Boolean> likedObservable = ((Boolean) ((StateProvider4) mediaSessionController2.extra).get()).booleanValue() && likeUri != null ? ((PageLoader) mediaSessionController2.target).loadPage(likeUri) : Observable.just(Boolean.FALSE);
+        Observable<Boolean> likedObservable = ((Boolean) ((Provider) mediaSessionController2.extra).get()).booleanValue() && likeUri != null ? ((PageLoader) mediaSessionController2.target).loadPage(likeUri) : Observable.just(Boolean.FALSE);
         // combineLatest emits after both sources have emitted and again on every change. The two
         // consumers handle results and errors on mainScheduler.
         Disposable disposableSubscribe = Observable.combineLatest(playingObservable, likedObservable, new SwitchBiFunction(mediaSessionController2, 23)).observeOn(this.mainScheduler).subscribe(new StateConsumer(this, componentModel2, 0), new StateConsumer(this, componentModel2, 1));

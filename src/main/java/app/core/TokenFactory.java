@@ -1,10 +1,12 @@
 package app.core;
 
+import javax.inject.Provider;
+
 public final class TokenFactory {
     public final int kind;
-    public final ValueProvider8 owner;
+    public final Provider owner;
 
-    public TokenFactory(ValueProvider8 owner, int kind) {
+    public TokenFactory(Provider owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }

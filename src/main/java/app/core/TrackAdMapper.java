@@ -6,6 +6,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
+import javax.inject.Provider;
 
 /**
  * Two mappings in one Function. Case 0 turns an AdsRequest into a stream. Any other switchCase
@@ -15,7 +16,7 @@ public final class TrackAdMapper implements Function {
     // Selects which mapping apply() performs.
     public final int switchCase;
     public final AdsRepository2 owner;
-    public final StateProvider4 scheduler;
+    public final Provider scheduler;
     public final Activity2 session;
 
     public TrackAdMapper(AdsRepository2 adsRepository2, Activity2 activity2, SwitchingProvider8 repeatMode9, int i) {

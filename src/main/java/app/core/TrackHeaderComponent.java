@@ -7,20 +7,21 @@ import com.spotify.musiclone.R;
 
 import java.util.EnumSet;
 import androidx.lifecycle.Lifecycle;
+import javax.inject.Provider;
 
 /**
  * Header row for a track; the row is built once, lazily, and every bind re-renders that same
  * instance.
  */
 public final class TrackHeaderComponent implements EnumSetProvider, Binder5, LifecycleListener {
-    public final StateProvider4 viewContext;
+    public final Provider viewContext;
     public final ScreenComponents2 imageLoader;
     public final EventListener8 headerModelSource;
     public final DisposableHolder3 disposables;
     public final SynchronizedLazy viewLazy;
     public final int viewId;
 
-    public TrackHeaderComponent(StateProvider4 viewContext, ScreenComponents2 imageLoader, EventListener8 headerModelSource) {
+    public TrackHeaderComponent(Provider viewContext, ScreenComponents2 imageLoader, EventListener8 headerModelSource) {
         this.viewContext = viewContext;
         this.imageLoader = imageLoader;
         this.headerModelSource = headerModelSource;

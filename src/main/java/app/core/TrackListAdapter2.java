@@ -28,6 +28,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -160,7 +161,7 @@ public final class TrackListAdapter2 extends DiffingListAdapter {
                     }
                     LessonFlags flags = (LessonFlags)dependencies.flags;
                     boolean playbackEnabled = ((AndroidLearningLessonFlagsProperties)flags.properties.get()).isPlaybackEnabled();
-                    StateProvider4 properties = flags.properties;
+                    Provider properties = flags.properties;
                     boolean autoplayEnabled = ((AndroidLearningLessonFlagsProperties)properties.get()).isAutoplayEnabled();
                     boolean progressBarEnabled = ((AndroidLearningLessonFlagsProperties)properties.get()).isProgressBarEnabled();
                     PlayableItemModel2 itemModel = new PlayableItemModel2(title, model.description, category, duration, playability, model.completion, completionStep, model.isFinished, playbackEnabled, autoplayEnabled, progressBarEnabled);
@@ -320,7 +321,7 @@ public final class TrackListAdapter2 extends DiffingListAdapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         switch(this.kind) {
             case 0: {
-                RowComponent row = (RowComponent)((StateProvider4)this.provider).get();
+                RowComponent row = (RowComponent)((Provider)this.provider).get();
                 return new AdFooterViewHolder(this, row);
             }
             case 1: {
@@ -375,7 +376,7 @@ public final class TrackListAdapter2 extends DiffingListAdapter {
     /**
      * Kind 0. The footer string is resolved once, here, not on each bind.
      */
-    public TrackListAdapter2(StateProvider4 provider, Resources resources) {
+    public TrackListAdapter2(Provider provider, Resources resources) {
         super(new IntegerDiffCallback(13));
         this.kind = 0;
         this.provider = provider;

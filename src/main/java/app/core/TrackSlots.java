@@ -1,10 +1,12 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * Three mutable slot references, each null until assigned.
  */
 public final class TrackSlots {
-    public Slot first;
-    public Slot second;
-    public Slot third;
+    public Provider first;
+    public Provider second;
+    public Provider third;
 }

@@ -1,14 +1,15 @@
 package app.core;
 
 import com.spotify.ubi.proto.elementinfo.v1.UbiElementInfo;
+import javax.inject.Provider;
 
 public final class TrackerFactory {
-  public final Provider3 source;
+  public final Provider source;
 
   // Selects which component graph supplies the publisher and connect state.
   public final int kind;
 
-  public TrackerFactory(Provider3 source, int kind) {
+  public TrackerFactory(Provider source, int kind) {
     this.kind = kind;
     this.source = source;
   }

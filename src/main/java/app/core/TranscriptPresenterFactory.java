@@ -6,6 +6,7 @@ import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableMap;
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableOnBackpressureLatest;
+import javax.inject.Provider;
 
 /**
  * Kind 0 builds a ProviderFactory18 around a TranscriptListController. Any other kind builds a
@@ -47,7 +48,7 @@ public final class TranscriptPresenterFactory {
             FBreakable breakable = playerModel.breakable();
             NullChecks.checkNotNull(breakable);
             TranscriptStateSource stateSource = new TranscriptStateSource(transcriptState, playerState, breakable);
-            ScopedStoreHolder state = (ScopedStoreHolder) ((ValueProvider8) graph.presenterFactory).get();
+            ScopedStoreHolder state = (ScopedStoreHolder) ((Provider) graph.presenterFactory).get();
             // Fetched again for the list controller, separately from the span timer's clock.
             TimeSource listClock = playerModel.clock();
             NullChecks.checkNotNull(listClock);
@@ -55,7 +56,7 @@ public final class TranscriptPresenterFactory {
             TranscriptListController controller = new TranscriptListController(span, appCore, mainScheduler, stateSource, state, listClock);
             // Read from component.graph again rather than the local graph. Both refer to the same
             // field.
-            TranscriptPipeline transcriptPipeline = (TranscriptPipeline) ((ValueProvider8) ((TranscriptGraph) component.component).secondaryFlowable).get();
+            TranscriptPipeline transcriptPipeline = (TranscriptPipeline) ((Provider) ((TranscriptGraph) component.component).secondaryFlowable).get();
             return new ProviderFactory18(params, view, controller, transcriptPipeline);
          }
          default: {
@@ -64,11 +65,11 @@ public final class TranscriptPresenterFactory {
             Scheduler mainScheduler = ((TranscriptDependencies) graph.host).mainScheduler();
             NullChecks.checkNotNull(mainScheduler);
             // The scheduler state and clock come from the graph's providers, not from host.
-            StateHolder57 schedulerState = (StateHolder57) ((ValueProvider8) graph.schedulerSource).get();
-            ClockState clock = (ClockState) ((ValueProvider8) graph.clockSource).get();
+            StateHolder57 schedulerState = (StateHolder57) ((Provider) graph.schedulerSource).get();
+            ClockState clock = (ClockState) ((Provider) graph.clockSource).get();
             AppCore appCore = (AppCore) graph.appCore;
             ReadAlongIntegration readAlongIntegration = new ReadAlongIntegration(appCore, mainScheduler, schedulerState, clock);
-            ListConfig componentHub = (ListConfig) ((ValueProvider8) ((TranscriptGraph) component.component).listConfigSource).get();
+            ListConfig componentHub = (ListConfig) ((Provider) ((TranscriptGraph) component.component).listConfigSource).get();
             return new PagingListAdapter(params, view, readAlongIntegration, componentHub);
          }
       }

@@ -1,10 +1,12 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * Three mutable slots. All start null until assigned.
  */
 public final class TripleHolder {
-    public Slot first;
-    public Slot second;
-    public Slot third;
+    public Provider first;
+    public Provider second;
+    public Provider third;
 }

@@ -1,11 +1,13 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * Mutable holder for three providers. All three fields start null until they are assigned.
  */
 public final class Triplet {
 
-    public StateProvider4 first;
-    public StateProvider4 second;
-    public StateProvider4 third;
+    public Provider first;
+    public Provider second;
+    public Provider third;
 }

@@ -1,9 +1,11 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * Holds two mutable slots in public, unsynchronized fields.
  */
 public final class TwinState {
-    public Slot first;
-    public Slot second;
+    public Provider first;
+    public Provider second;
 }

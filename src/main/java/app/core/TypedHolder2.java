@@ -40,6 +40,7 @@ import java.util.WeakHashMap;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import javax.inject.Provider;
 import org.json.JSONException;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
@@ -344,7 +345,7 @@ public final class TypedHolder2 implements SingleOnSubscribe, Function4, ItemPre
                 // A class with no registered name yields a null binder, so nothing is rendered for
                 // the item.
                 if (secondaryPool != null) {
-                    StateProvider4 stateProvider4 = (StateProvider4) componentRegistry.providers.get(secondaryPool);
+                    Provider stateProvider4 = (Provider) componentRegistry.providers.get(secondaryPool);
                     ProviderEntry entry;
                     if (stateProvider4 != null) {
                         entry = (ProviderEntry) stateProvider4.get();
@@ -436,8 +437,8 @@ public final class TypedHolder2 implements SingleOnSubscribe, Function4, ItemPre
     public final void composeContent(BannerTicket ticket, Modifier composeModifier, Composer composer, int flags) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1429622491);
-        StateProvider4 primaryProvider = (StateProvider4) this.source;
-        StateProvider4 secondaryProvider = (StateProvider4) this.secondary;
+        Provider primaryProvider = (Provider) this.source;
+        Provider secondaryProvider = (Provider) this.secondary;
         BannerUiContext context = new BannerUiContext(ticket, primaryProvider, secondaryProvider);
         BannerContent content = ticket.owner;
         if (content instanceof BannerTemplate2) {

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.sequences.Sequence;
 
@@ -56,7 +57,7 @@ public final class TypedPageFactory implements PageFactory5 {
         ComponentHolder15 componentHolder = new ComponentHolder15(component, parameters, componentContext);
         LoadableResourceTemplate propertyNamedCarsourcingEntityCarMercuryEndpointPrefix = (LoadableResourceTemplate) component.templateProvider.get();
         NullChecks.requireNonNullComponentReturn(propertyNamedCarsourcingEntityCarMercuryEndpointPrefix);
-        PlayerStateHolder mobiusWithCallFunction = (PlayerStateHolder) ((ValueProvider8) componentHolder.factory).get();
+        PlayerStateHolder mobiusWithCallFunction = (PlayerStateHolder) ((Provider) componentHolder.factory).get();
         // createMediator is called twice. This first result goes to ComponentHolder7, and the
         // second, below, goes into ConcertsSections.
         Mediator mediatorOrDefault = componentHolder.createMediator();
@@ -155,14 +156,14 @@ public final class TypedPageFactory implements PageFactory5 {
         ComponentHost5 componentHost5 = new ComponentHost5(component, parameters);
         // tertiary is resolved twice. This first value goes to EntityPage and the second, below,
         // goes into SettingsScreen.
-        VisibilityController isViewCurrentDate2 = (VisibilityController) ((ValueProvider8) componentHost5.tertiary).get();
+        VisibilityController isViewCurrentDate2 = (VisibilityController) ((Provider) componentHost5.tertiary).get();
         ConnectivitySource accusationCallback = UriPatterns.entityPageSource;
         // A static source, checked with the provides variant because it does not come from the
         // component.
         NullChecks.requireProvided(accusationCallback);
         RepositoryGateway carsourcingEntityCarMercuryResourceProvider = (RepositoryGateway) component.repositoryGateway.get();
         NullChecks.requireNonNullComponentReturn(carsourcingEntityCarMercuryResourceProvider);
-        VisibilityController isViewCurrentDate22 = (VisibilityController) ((ValueProvider8) componentHost5.tertiary).get();
+        VisibilityController isViewCurrentDate22 = (VisibilityController) ((Provider) componentHost5.tertiary).get();
         MediaCache mEpisodeImageProvider = (MediaCache) component.mediaCache.get();
         NullChecks.requireNonNullComponentReturn(mEpisodeImageProvider);
         ItemsCompletableFactory userOptionsProvider = (ItemsCompletableFactory) component.itemsFactory.get();
@@ -174,8 +175,8 @@ public final class TypedPageFactory implements PageFactory5 {
         CollectionService canvasCollectionProvider = (CollectionService) component.collectionService.get();
         NullChecks.requireNonNullComponentReturn(canvasCollectionProvider);
         DefaultSaveDestinationElement layout2 = new DefaultSaveDestinationElement(mEpisodeImageProvider, userOptionsProvider, viewDisposables, canvasCollectionProvider);
-        SectionSource adapterViewManagerRef = (SectionSource) ((ValueProvider8) componentHost5.secondary).get();
-        ProfileSource retrievalBui = (ProfileSource) ((ValueProvider8) componentHost5.extra).get();
+        SectionSource adapterViewManagerRef = (SectionSource) ((Provider) componentHost5.secondary).get();
+        ProfileSource retrievalBui = (ProfileSource) ((Provider) componentHost5.extra).get();
         EpisodeRepository endpointsRouter = (EpisodeRepository) component.episodeRepository.get();
         NullChecks.requireNonNullComponentReturn(endpointsRouter);
         String entityUri = parameters.uri;
@@ -190,7 +191,7 @@ public final class TypedPageFactory implements PageFactory5 {
         NullChecks.requireNonNullComponentReturn(controllerQueueDuration);
         ConcertsPresenter section = new ConcertsPresenter(endpointsRouter, entityUri, cachedValue, coroutineContext7, controllerQueueDuration);
         RouteDeviceHub defaultFmFactory = new RouteDeviceHub(adapterViewManagerRef, retrievalBui, parameters, section);
-        LinkSource onTryLoginCallback = (LinkSource) ((ValueProvider8) componentHost5.quaternary).get();
+        LinkSource onTryLoginCallback = (LinkSource) ((Provider) componentHost5.quaternary).get();
         SettingsScreen library = new SettingsScreen(accusationCallback, carsourcingEntityCarMercuryResourceProvider, isViewCurrentDate22, parameters, layout2, defaultFmFactory, onTryLoginCallback);
         SessionRepository resourceLoaderTwins = (SessionRepository) component.sessionRepository.get();
         NullChecks.requireNonNullComponentReturn(resourceLoaderTwins);
@@ -239,7 +240,7 @@ public final class TypedPageFactory implements PageFactory5 {
         FollowingComponent component = (FollowingComponent) componentProvider.invoke();
         component.getClass();
         componentContext.getClass();
-        return (FollowingPage) ((ValueProvider8) new ComponentHolder15(component, parameters).factory).get();
+        return (FollowingPage) ((Provider) new ComponentHolder15(component, parameters).factory).get();
     }
 
     /**
@@ -260,7 +261,7 @@ public final class TypedPageFactory implements PageFactory5 {
         NullChecks.requireNonNullComponentReturn((WindowSizeTracker) component.windowSizeTracker.get());
         DarkThemeSurface darkThemeManager = new DarkThemeSurface(imageLoaderSync);
         AccountSource accountManager = new AccountSource(quantity, darkThemeManager);
-        DependencyHolder3 unbind2 = (DependencyHolder3) ((ValueProvider8) carouselRowHolder.holder).get();
+        DependencyHolder3 unbind2 = (DependencyHolder3) ((Provider) carouselRowHolder.holder).get();
         FullscreenMessageRenderer pageIndicatorsMessageImpl = new FullscreenMessageRenderer(unbind2);
         ToolbarSource toolbarSource = (ToolbarSource) component.toolbarSource.get();
         NullChecks.requireNonNullComponentReturn(toolbarSource);
@@ -289,7 +290,7 @@ public final class TypedPageFactory implements PageFactory5 {
         SettingsScreen userSettings = new SettingsScreen(serviceRegistry2, parameters, componentContext);
         LoadableResourceTemplate loadableResource = (LoadableResourceTemplate) serviceRegistry2.templateProvider.get();
         NullChecks.requireNonNullComponentReturn(loadableResource);
-        ItemHolder4 defaultItemBinder = (ItemHolder4) ((ValueProvider8) userSettings.itemHolderProvider).get();
+        ItemHolder4 defaultItemBinder = (ItemHolder4) ((Provider) userSettings.itemHolderProvider).get();
         RetrofitMaker retrofitMaker = (RetrofitMaker) serviceRegistry2.retrofitProvider.get();
         NullChecks.requireNonNullComponentReturn(retrofitMaker);
         ChatService chatService = retrofitMaker.createWebgateService(ChatService.class);
@@ -314,7 +315,7 @@ public final class TypedPageFactory implements PageFactory5 {
         NullChecks.requireNonNullComponentReturn(fCMTokenProvider);
         // propertiesProvider is resolved twice. This value goes to InstallationStore and the later
         // one to ChatPage.
-        PropertiesRef preferencesStore = (PropertiesRef) ((ValueProvider8) userSettings.propertiesProvider).get();
+        PropertiesRef preferencesStore = (PropertiesRef) ((Provider) userSettings.propertiesProvider).get();
         InstallationStore preferenceDao = new InstallationStore(fCMTokenProvider, preferencesStore);
         FlagsSource nulloViewHolderFactory = (FlagsSource) serviceRegistry2.flagsProvider.get();
         NullChecks.requireNonNullComponentReturn(nulloViewHolderFactory);
@@ -335,7 +336,7 @@ public final class TypedPageFactory implements PageFactory5 {
         AndroidSystemHomeFunkispageProperties libTrackEntityJoiner = (AndroidSystemHomeFunkispageProperties) serviceRegistry2.homePropertiesProvider.get();
         NullChecks.requireNonNullComponentReturn(libTrackEntityJoiner);
         ActivityCenterFragment libFacade = new ActivityCenterFragment(controller, parameters, unfurledObjectStore, libTrackEntityJoiner);
-        PropertiesRef preferences = (PropertiesRef) ((ValueProvider8) userSettings.propertiesProvider).get();
+        PropertiesRef preferences = (PropertiesRef) ((Provider) userSettings.propertiesProvider).get();
         return new ChatPage(loadableResource, defaultItemBinder, libFacade, preferences);
     }
 
@@ -378,7 +379,7 @@ public final class TypedPageFactory implements PageFactory5 {
         CoroutineContextHolder proxyConnectionTask = (CoroutineContextHolder) component.coroutineContextProvider.get();
         NullChecks.requireNonNullComponentReturn(proxyConnectionTask);
         BlockingPageBuilder trackTemplateLoader = new BlockingPageBuilder(imageLoaderDisposable, colorExtractor, floating, playbackActionHandler, proxyConnectionTask);
-        UpsellModel scopedDelegate = (UpsellModel) ((ValueProvider8) createPlaylistComponent.upsellModelProvider).get();
+        UpsellModel scopedDelegate = (UpsellModel) ((Provider) createPlaylistComponent.upsellModelProvider).get();
         // The upsell model comes from CreatePlaylistComponent, built above from the same
         // component, parameters and context.
         BlockingDataSource decoder = new BlockingDataSource(trackTemplateLoader, scopedDelegate);
@@ -433,7 +434,7 @@ public final class TypedPageFactory implements PageFactory5 {
                 CourseSync postCooldownRestoreCallback = new CourseSync(buildExperimentalServiceExtra2, mdmContext4, imageSource2, coroutineContext2, coroutineContext3, peekTelemetry, contextBuilderOnFailure);
                 ViewStateHolder6 adapterViewHolder = new ViewStateHolder6(postCooldownRestoreCallback);
                 MediaBinder buildExperimentalServiceExtra22 = componentProviderHelper.buildExperimentalService();
-                ValueHolder23 contextBuilderUser2 = (ValueHolder23) ((ValueProvider8) componentProviderHelper.valueHolderProvider).get();
+                ValueHolder23 contextBuilderUser2 = (ValueHolder23) ((Provider) componentProviderHelper.valueHolderProvider).get();
                 BuilderTwentyNine unbind2 = new BuilderTwentyNine(contextBuilderUser2, 11);
                 SwitchingHandler2 atomicInteger2 = new SwitchingHandler2(22);
                 // The onboarding page URI is fixed and does not depend on the parameters.
@@ -447,7 +448,7 @@ public final class TypedPageFactory implements PageFactory5 {
                 configBundle2.getClass();
                 componentContext.getClass();
                 ComponentHolder12 componentHolder = new ComponentHolder12(configBundle2, parameters2);
-                VisibilityController adapterViewManagerViewProvider = (VisibilityController) ((ValueProvider8) componentHolder.visibilityProvider).get();
+                VisibilityController adapterViewManagerViewProvider = (VisibilityController) ((Provider) componentHolder.visibilityProvider).get();
                 ThemeSource themeSource = (ThemeSource) configBundle2.themeSourceProvider.get();
                 NullChecks.requireNonNullComponentReturn(themeSource);
                 EventLoggerHolder eventLoggerHolder = (EventLoggerHolder) configBundle2.eventLoggerProvider.get();
@@ -476,7 +477,7 @@ public final class TypedPageFactory implements PageFactory5 {
                 ReviewDelegate postOnConsumeMessage2 = new ReviewDelegate(onInAppMessageFlowIdEnd2);
                 // The visibility provider is read a second time here for ReviewPage. The first
                 // value went to ReviewBinder.
-                VisibilityController adapterViewManagerViewProvider2 = (VisibilityController) ((ValueProvider8) componentHolder.visibilityProvider).get();
+                VisibilityController adapterViewManagerViewProvider2 = (VisibilityController) ((Provider) componentHolder.visibilityProvider).get();
                 CourseRepository hdrPropertiesProvider = (CourseRepository) configBundle2.courseRepositoryProvider.get();
                 NullChecks.requireNonNullComponentReturn(hdrPropertiesProvider);
                 // The same review URI is built twice more as separate objects. copy goes to
@@ -515,7 +516,7 @@ public final class TypedPageFactory implements PageFactory5 {
                 MultiTaskHolder libTrackEntityUpdateModelObservable = new MultiTaskHolder(buildServiceExtraFlags32, libTrackEntityUpdates22);
                 SchedulerBundle4 schedulerBundle4 = new SchedulerBundle4(offlineSyncEnabled3, bulkSelectionInfoProvider, libTrackEntityUpdateModelObservable);
                 UpsellDispatcher upsellDispatcher = new UpsellDispatcher(schedulerBundle4);
-                HolderWrapper2 holderWrapper = (HolderWrapper2) ((ValueProvider8) componentHolder2.holderWrapperProvider).get();
+                HolderWrapper2 holderWrapper = (HolderWrapper2) ((Provider) componentHolder2.holderWrapperProvider).get();
                 CourseApi buildServiceExtraFlags4 = componentHolder2.createCourseApi();
                 ComponentFactory24 libTrackEntityUpdates23 = componentHolder2.createComponentFactory();
                 UpsellRepository upsellRepository = new UpsellRepository(buildServiceExtraFlags4, libTrackEntityUpdates23);
@@ -541,7 +542,7 @@ public final class TypedPageFactory implements PageFactory5 {
                 PageId restoreStorageCallbackExtra = PageId.AAA_CON;
                 AccountSource contextBuilderOnStageViewsUpdate = (AccountSource) component2.accountSourceProvider.get();
                 NullChecks.requireNonNullComponentReturn(contextBuilderOnStageViewsUpdate);
-                CreationMenuHolder area2 = (CreationMenuHolder) ((ValueProvider8) sharedComponent.trailingProvider).get();
+                CreationMenuHolder area2 = (CreationMenuHolder) ((Provider) sharedComponent.trailingProvider).get();
                 return new CreationMenuScreen(listCreationMenuProvider2, contextBuilderOnStageViewsUpdate, args, area2);
             }
             // Create playlist page (pageType 4). The two providers are handed on without get(), so
@@ -552,11 +553,11 @@ public final class TypedPageFactory implements PageFactory5 {
                 component3.getClass();
                 componentContext.getClass();
                 SocialListeningInfoDialogBinder nameProvider2 = new SocialListeningInfoDialogBinder(component3, parameters4, componentContext);
-                ValueProvider8 launchProvider2 = (ValueProvider8) nameProvider2.nameProvider;
+                Provider launchProvider2 = (Provider) nameProvider2.nameProvider;
                 ConfigSource appPropertiesProvider2 = (ConfigSource) component3.configSourceProvider.get();
                 NullChecks.requireNonNullComponentReturn(appPropertiesProvider2);
                 MobiusFlagModelsProvider mobiusFlagModelsProvider = new MobiusFlagModelsProvider(false, appPropertiesProvider2);
-                ValueProvider8 sizeProvider2 = (ValueProvider8) nameProvider2.sizeProvider;
+                Provider sizeProvider2 = (Provider) nameProvider2.sizeProvider;
                 return new CreatePlaylistPage(launchProvider2, mobiusFlagModelsProvider, sizeProvider2);
             }
             // Creator page keyed by creatorType (pageType 5).
@@ -578,7 +579,7 @@ public final class TypedPageFactory implements PageFactory5 {
                 LifecycleBinder2 lifecycleBinder = new LifecycleBinder2(lifecycle, freeTierDeclarative, apiLoggerHelper, nonOperation3d2, axis);
                 LoadableResourceTemplate acceptHeader = (LoadableResourceTemplate) serviceLocator.contextProvider.get();
                 NullChecks.requireNonNullComponentReturn(acceptHeader);
-                ArtistHeader backendInfo = (ArtistHeader) ((ValueProvider8) crashReportUtil.logger).get();
+                ArtistHeader backendInfo = (ArtistHeader) ((Provider) crashReportUtil.logger).get();
                 // createEventSource is called twice. This result goes to EpisodeRowPresenter and
                 // the second into StateMachine.
                 EventSource3 hubsMarker = crashReportUtil.createEventSource();
@@ -588,11 +589,11 @@ public final class TypedPageFactory implements PageFactory5 {
                 MultiRoleWrapper serverErrorHandler = new MultiRoleWrapper(errorFetcher, 23);
                 EventSource3 initDispatcher = crashReportUtil.createEventSource();
                 StateMachine initIconShape = new StateMachine(serviceMonitor, lifecycle2, serverErrorHandler, initDispatcher, parameters5, 11);
-                HeaderSource dexcomReceiver = (HeaderSource) ((ValueProvider8) crashReportUtil.headerSourceProvider).get();
-                StateHolder40 playlistStorageProvider = (StateHolder40) ((ValueProvider8) crashReportUtil.stateHolderProvider).get();
+                HeaderSource dexcomReceiver = (HeaderSource) ((Provider) crashReportUtil.headerSourceProvider).get();
+                StateHolder40 playlistStorageProvider = (StateHolder40) ((Provider) crashReportUtil.stateHolderProvider).get();
                 PromoViewHolder promoHolder = new PromoViewHolder(parameters5, dexcomReceiver, playlistStorageProvider);
                 CoroutineContextHolder coroutineContext4 = Providers.create();
-                FooterSource dispatcherProvider2 = (FooterSource) ((ValueProvider8) crashReportUtil.footerSourceProvider).get();
+                FooterSource dispatcherProvider2 = (FooterSource) ((Provider) crashReportUtil.footerSourceProvider).get();
                 // The value is cast to Boolean and unboxed to a primitive without going through
                 // NullChecks. A null from flagProvider therefore throws NullPointerException at
                 // this line, not at a NullChecks call.
@@ -652,8 +653,8 @@ public final class TypedPageFactory implements PageFactory5 {
                 PickAndShuffleGate pickAndShuffleEnabled = (PickAndShuffleGate) component4.pickAndShuffleProvider.get();
                 NullChecks.requireNonNullComponentReturn(pickAndShuffleEnabled);
                 ComponentFactory24 libTrackEntityUpdates24 = new ComponentFactory24(marker1433, artistBackend, pickAndShuffleEnabled, 13);
-                ItemSource defaultItemsProvider2 = (ItemSource) ((ValueProvider8) culturalMomentsHubFactory.itemSourceProvider).get();
-                FilterSource statesCallback2 = (FilterSource) ((ValueProvider8) culturalMomentsHubFactory.filterSourceProvider).get();
+                ItemSource defaultItemsProvider2 = (ItemSource) ((Provider) culturalMomentsHubFactory.itemSourceProvider).get();
+                FilterSource statesCallback2 = (FilterSource) ((Provider) culturalMomentsHubFactory.filterSourceProvider).get();
                 LeaveBehindAdsView provider = new LeaveBehindAdsView(defaultItemsProvider2, statesCallback2);
                 ViewFactory18 oAuth1Credentials2 = new ViewFactory18(4, provider, artistParameters);
                 return new CulturalMomentsProvider(parentView, libTrackEntityUpdates24, artistParameters, oAuth1Credentials2);
@@ -665,7 +666,7 @@ public final class TypedPageFactory implements PageFactory5 {
                 feedComponent.getClass();
                 componentContext.getClass();
                 FeedComponentHolder feedHolder = new FeedComponentHolder(feedComponent, feedParameters, componentContext);
-                Slot visibilitySlot = feedHolder.visibilitySlot;
+                Provider visibilitySlot = feedHolder.visibilitySlot;
                 AccountSource accountSource = (AccountSource) feedComponent.accountSourceProvider.get();
                 NullChecks.requireNonNullComponentReturn(accountSource);
                 // Twelve section suppliers are wrapped the same way. FeedSections takes them
@@ -766,7 +767,7 @@ public final class TypedPageFactory implements PageFactory5 {
                 PageLoaderFactory loadWebgateData22 = new PageLoaderFactory(hdrPropertiesProvider3, darkThemeManager2);
                 // recentsProvider is resolved twice. This value goes to the page and the second
                 // into DependencyBundle3.
-                RecentsProvider cachedManager2 = (RecentsProvider) ((ValueProvider8) componentBinder4.recentsProvider).get();
+                RecentsProvider cachedManager2 = (RecentsProvider) ((Provider) componentBinder4.recentsProvider).get();
                 ArtistDataSource messengerError2 = (ArtistDataSource) component6.artistDataSourceProvider.get();
                 NullChecks.requireNonNullComponentReturn(messengerError2);
                 ConfigSource appPropertiesProvider22 = (ConfigSource) component6.configSourceProvider.get();
@@ -805,9 +806,9 @@ public final class TypedPageFactory implements PageFactory5 {
                 SnackbarHost screenNameSlotId3 = (SnackbarHost) component6.snackbarHostProvider.get();
                 NullChecks.requireNonNullComponentReturn(screenNameSlotId3);
                 ArtistPlaylistSession fallbackModel = new ArtistPlaylistSession(cachedValue2, createSessionHelper22, screenNameSlotId3);
-                MessageBridge userClick2 = (MessageBridge) ((ValueProvider8) componentBinder4.messageBridgeProvider).get();
-                SessionFactory3 messageReceiver2 = (SessionFactory3) ((ValueProvider8) componentBinder4.sessionFactoryProvider).get();
-                CallbackHelper hostSurface2 = (CallbackHelper) ((ValueProvider8) componentBinder4.callbackHelperProvider).get();
+                MessageBridge userClick2 = (MessageBridge) ((Provider) componentBinder4.messageBridgeProvider).get();
+                SessionFactory3 messageReceiver2 = (SessionFactory3) ((Provider) componentBinder4.sessionFactoryProvider).get();
+                CallbackHelper hostSurface2 = (CallbackHelper) ((Provider) componentBinder4.callbackHelperProvider).get();
                 EpisodeAnalyticsTracker episodeModel2 = new EpisodeAnalyticsTracker(userClick2, messageReceiver2, hostSurface2);
                 // createHub is called twice. This hub goes into StoryActions and the second into
                 // DependencyBundle3.
@@ -828,7 +829,7 @@ public final class TypedPageFactory implements PageFactory5 {
                 DelegatingHandler delegatingHandler = new DelegatingHandler(browsePresenter2, 18);
                 EndlessSectionBinder loadFromCacheAndFetchFromNetwork2 = new EndlessSectionBinder(delegatingHandler, 21);
                 HomeHub notificationManagerForGroup = componentBinder4.createHub();
-                RecentsProvider cachedManager22 = (RecentsProvider) ((ValueProvider8) componentBinder4.recentsProvider).get();
+                RecentsProvider cachedManager22 = (RecentsProvider) ((Provider) componentBinder4.recentsProvider).get();
                 CoroutineContextHolder transport2 = (CoroutineContextHolder) component6.coroutineContextProvider.get();
                 NullChecks.requireNonNullComponentReturn(transport2);
                 DependencyBundle3 provideSerialPool2 = new DependencyBundle3(notificationManagerForGroup, cachedManager22, transport2);
@@ -844,12 +845,12 @@ public final class TypedPageFactory implements PageFactory5 {
                 component7.getClass();
                 componentContext.getClass();
                 ScreenComponent6 screenComponent = new ScreenComponent6(component7, parameters8, componentContext);
-                // left2 is kept untyped and cast to ValueProvider8 at each of its three reads. The
+                // left2 is kept untyped and cast to Provider at each of its three reads. The
                 // first value goes to the returned module, and the later two go into
                 // MultiFunctionHandler and EditPlaylistDelegate.
                 Object left2 = screenComponent.visibilityProvider;
                 PageId restoreStorageCallbackExtra3 = PageId.AAA_CON;
-                VisibilityController getItemStackFirstFirmwareIndex = (VisibilityController) ((ValueProvider8) left2).get();
+                VisibilityController getItemStackFirstFirmwareIndex = (VisibilityController) ((Provider) left2).get();
                 Context context = (Context) component7.contextProvider.get();
                 NullChecks.requireNonNullComponentReturn(context);
                 ContextHolder contextHolder2 = new ContextHolder(context);
@@ -865,16 +866,16 @@ public final class TypedPageFactory implements PageFactory5 {
                 // eventSource() is called once for each consumer that takes an event source, five
                 // times in this branch.
                 EventSource4 backgroundMediaStore3 = screenComponent.eventSource();
-                PlaylistMetadata carsourcingEntityCarMercuryCacheHeaders = (PlaylistMetadata) ((ValueProvider8) screenComponent.metadataProvider).get();
+                PlaylistMetadata carsourcingEntityCarMercuryCacheHeaders = (PlaylistMetadata) ((Provider) screenComponent.metadataProvider).get();
                 ComponentBinder componentBinder = new ComponentBinder(16, backgroundMediaStore3, carsourcingEntityCarMercuryCacheHeaders);
                 EventSource4 backgroundMediaStore32 = screenComponent.eventSource();
-                PlaylistSettings createRendererToolkit2 = (PlaylistSettings) ((ValueProvider8) screenComponent.settingsProvider).get();
+                PlaylistSettings createRendererToolkit2 = (PlaylistSettings) ((Provider) screenComponent.settingsProvider).get();
                 PopupDisplayHelper timestampProvider = new PopupDisplayHelper(6, backgroundMediaStore32, createRendererToolkit2);
                 EventSource4 backgroundMediaStore33 = screenComponent.eventSource();
-                PlaylistTracks carsourcingEntityCarMercuryCacheResetCallback = (PlaylistTracks) ((ValueProvider8) screenComponent.tracksProvider).get();
+                PlaylistTracks carsourcingEntityCarMercuryCacheResetCallback = (PlaylistTracks) ((Provider) screenComponent.tracksProvider).get();
                 StoryActions carsourcingMainRecentsFactory = new StoryActions(backgroundMediaStore33, carsourcingEntityCarMercuryCacheResetCallback);
                 EventSource4 backgroundMediaStore34 = screenComponent.eventSource();
-                ScopedFactory2 scopedFactory2 = (ScopedFactory2) ((ValueProvider8) screenComponent.scopedFactoryProvider).get();
+                ScopedFactory2 scopedFactory2 = (ScopedFactory2) ((Provider) screenComponent.scopedFactoryProvider).get();
                 PlaybackActionHandler backgroundMediaStore35 = screenComponent.playbackActionHandler();
                 ConfigSource appPropertiesProvider24 = (ConfigSource) component7.configSourceProvider.get();
                 NullChecks.requireNonNullComponentReturn(appPropertiesProvider24);
@@ -887,7 +888,7 @@ public final class TypedPageFactory implements PageFactory5 {
                 curationEntityCarMercuryAdapter.dependency = PropertyMapper.MAPPER_15;
                 ComponentFactory24 libTrackEntityUpdates25 = new ComponentFactory24(backgroundMediaStore34, scopedFactory2, curationEntityCarMercuryAdapter, 28);
                 EventSource4 idToken3 = screenComponent.eventSource();
-                StateHolder32 carsourcingEntityCarMercuryVirtualInboxProvider = (StateHolder32) ((ValueProvider8) screenComponent.stateHolderProvider).get();
+                StateHolder32 carsourcingEntityCarMercuryVirtualInboxProvider = (StateHolder32) ((Provider) screenComponent.stateHolderProvider).get();
                 MultiTypeDelegate carsourcingEntityCarMercuryCardsProvider = new MultiTypeDelegate(16, idToken3, carsourcingEntityCarMercuryVirtualInboxProvider);
                 PlaybackActionHandler carsourcingEntityCarDefaultMercuryMetadata = screenComponent.playbackActionHandler();
                 EditPlaylistController metaDataObserver2 = new EditPlaylistController(buttonStyle, componentHolder30, componentBinder, timestampProvider, carsourcingMainRecentsFactory, libTrackEntityUpdates25, carsourcingEntityCarMercuryCardsProvider, carsourcingEntityCarDefaultMercuryMetadata, 8);
@@ -923,7 +924,7 @@ public final class TypedPageFactory implements PageFactory5 {
                 PlaylistService playlistService2 = (PlaylistService) component7.playlistServiceProvider.get();
                 NullChecks.requireNonNullComponentReturn(playlistService2);
                 MultiBinder pendingScanQueue2 = new MultiBinder(cachedValue3, screenNameSlotId4, playlistService2, 26);
-                VisibilityController getItemStackFirstFirmwareIndex2 = (VisibilityController) ((ValueProvider8) left2).get();
+                VisibilityController getItemStackFirstFirmwareIndex2 = (VisibilityController) ((Provider) left2).get();
                 MultiFunctionHandler buildPatternLabel2 = new MultiFunctionHandler(getItemStackFirstFirmwareIndex2, 13);
                 String cachedValue4 = screenComponent.pageUri();
                 CacheConfig buildWithCacheConfig2 = (CacheConfig) component7.cacheConfigProvider.get();
@@ -940,7 +941,7 @@ public final class TypedPageFactory implements PageFactory5 {
                 EditPlaylistSections editPlaylistSections = new EditPlaylistSections(coroutineContext8, viewBinder2, pendingScanQueue2, buildPatternLabel2, legacyTrackEntityCarRepeatCount, legacyTrackEntityCarRepeatCountElement);
                 CoroutineContextHolder sessionSource3 = (CoroutineContextHolder) component7.editCoroutineContextProvider.get();
                 NullChecks.requireNonNullComponentReturn(sessionSource3);
-                VisibilityController getItemStackFirstFirmwareIndex3 = (VisibilityController) ((ValueProvider8) left2).get();
+                VisibilityController getItemStackFirstFirmwareIndex3 = (VisibilityController) ((Provider) left2).get();
                 CoroutineContextHolder onNewMessageCallback2 = (CoroutineContextHolder) component7.delegateCoroutineContextProvider.get();
                 NullChecks.requireNonNullComponentReturn(onNewMessageCallback2);
                 EditPlaylistDelegate onConsumeMessage3 = new EditPlaylistDelegate(getItemStackFirstFirmwareIndex3, onNewMessageCallback2);
@@ -987,7 +988,7 @@ public final class TypedPageFactory implements PageFactory5 {
                 StoryDataSource storyDataSource = new StoryDataSource(endpointsRouter4, storyDataSource2, parameters9);
                 // viewHolder is the only provider resolved in this branch. It is read last, after
                 // every field of the presenter has been assigned.
-                IntroViewHolder viewHolder = (IntroViewHolder) ((ValueProvider8) playlistImageProvider.viewHolder).get();
+                IntroViewHolder viewHolder = (IntroViewHolder) ((Provider) playlistImageProvider.viewHolder).get();
                 return new EditPlaylistPage(parentView3, parameters9, storyDataSource, viewHolder);
             }
             // Artist hub page that returns ProfileEditDataSource (pageType 13).
@@ -1044,9 +1045,9 @@ public final class TypedPageFactory implements PageFactory5 {
                 EndlessSectionBinder prepareIncomplete2 = new EndlessSectionBinder(ambientAppComponentLocked4, 2);
                 Activity2 ambientAppComponentLocked5 = serviceHolder12.currentActivity();
                 NullChecks.requireNonNullComponentReturn(ambientAppComponentLocked5);
-                StatusSource carsourcingEntityCarDefaultTracksMercuryMetadata2 = (StatusSource) ((ValueProvider8) sharedComponent2.statusProvider).get();
+                StatusSource carsourcingEntityCarDefaultTracksMercuryMetadata2 = (StatusSource) ((Provider) sharedComponent2.statusProvider).get();
                 UiBinder viewProvider = new UiBinder(5, ambientAppComponentLocked5, carsourcingEntityCarDefaultTracksMercuryMetadata2);
-                EventConsumer11 updates5 = (EventConsumer11) ((ValueProvider8) sharedComponent2.consumerProvider).get();
+                EventConsumer11 updates5 = (EventConsumer11) ((Provider) sharedComponent2.consumerProvider).get();
                 Activity2 ambientAppComponentLocked6 = serviceHolder12.currentActivity();
                 NullChecks.requireNonNullComponentReturn(ambientAppComponentLocked6);
                 // The name provider yields a String, which is null-checked like any component
@@ -1061,9 +1062,9 @@ public final class TypedPageFactory implements PageFactory5 {
                 RepositoryGateway updatePlaceholderSnack3 = (RepositoryGateway) serviceHolder12.repositoryGatewayProvider.get();
                 NullChecks.requireNonNullComponentReturn(updatePlaceholderSnack3);
                 BackgroundWorker pageIndicatorsMessageImpl2 = new BackgroundWorker(updatePlaceholderSnack3);
-                StatusSource carsourcingEntityCarDefaultTracksMercuryMetadata3 = (StatusSource) ((ValueProvider8) sharedComponent2.secondStatusProvider).get();
-                StatusSource carsourcingEntityCarDefaultTracksMercuryMetadata4 = (StatusSource) ((ValueProvider8) sharedComponent2.thirdStatusProvider).get();
-                StatusSource carsourcingEntityCarDefaultTracksMercuryMetadata5 = (StatusSource) ((ValueProvider8) sharedComponent2.trailingProvider).get();
+                StatusSource carsourcingEntityCarDefaultTracksMercuryMetadata3 = (StatusSource) ((Provider) sharedComponent2.secondStatusProvider).get();
+                StatusSource carsourcingEntityCarDefaultTracksMercuryMetadata4 = (StatusSource) ((Provider) sharedComponent2.thirdStatusProvider).get();
+                StatusSource carsourcingEntityCarDefaultTracksMercuryMetadata5 = (StatusSource) ((Provider) sharedComponent2.trailingProvider).get();
                 // The coordinator takes twelve positional arguments, three of which are
                 // StatusSource values from different providers in the order second, third,
                 // trailing.
@@ -1161,7 +1162,7 @@ public final class TypedPageFactory implements PageFactory5 {
                 PageId cdnManager5 = PageId.AAA_CON;
                 ProviderHolder19 partitionSourceOnPause = (ProviderHolder19) serviceLocator5.providerHolderProvider.get();
                 NullChecks.requireNonNullComponentReturn(partitionSourceOnPause);
-                return new EnhancePage(connectivitySource4, partitionSourceOnPause, (ValueProvider8) entityBinder.placeholder, (ValueProvider8) entityBinder.disposables, (ComponentProvider16) entityBinder.callbacks, (ComponentProvider16) entityBinder.secondary);
+                return new EnhancePage(connectivitySource4, partitionSourceOnPause, (Provider) entityBinder.placeholder, (Provider) entityBinder.disposables, (ComponentProvider16) entityBinder.callbacks, (ComponentProvider16) entityBinder.secondary);
             }
             // Auto download limits screen (pageType 16).
             case 16: {
@@ -1172,8 +1173,8 @@ public final class TypedPageFactory implements PageFactory5 {
                 ViewBindings2 viewBindings2 = new ViewBindings2(repositoryHolder, parameters13);
                 DataSourceRef parentView5 = (DataSourceRef) repositoryHolder.dataSourceProvider.get();
                 NullChecks.requireNonNullComponentReturn(parentView5);
-                ViewFactory12 credits2 = (ViewFactory12) ((ValueProvider8) viewBindings2.overlayRow).get();
-                ViewLoader deviceState = (ViewLoader) ((ValueProvider8) viewBindings2.deviceStateProvider).get();
+                ViewFactory12 credits2 = (ViewFactory12) ((Provider) viewBindings2.overlayRow).get();
+                ViewLoader deviceState = (ViewLoader) ((Provider) viewBindings2.deviceStateProvider).get();
                 return new AutoDownloadLimitsScreen(parameters13, parentView5, credits2, deviceState);
             }
             // Episode page (pageType 17).
@@ -1213,11 +1214,11 @@ public final class TypedPageFactory implements PageFactory5 {
                 moduleComponent.getClass();
                 componentContext.getClass();
                 ComponentHolder3 componentHolder3 = new ComponentHolder3(moduleComponent, parcel2);
-                Profile2 suppressLfeWhenChannelsUnspecified2 = (Profile2) ((ValueProvider8) componentHolder3.profileProvider).get();
-                ResourceHolder4 featureFlagName2 = (ResourceHolder4) ((ValueProvider8) componentHolder3.resourceProvider).get();
+                Profile2 suppressLfeWhenChannelsUnspecified2 = (Profile2) ((Provider) componentHolder3.profileProvider).get();
+                ResourceHolder4 featureFlagName2 = (ResourceHolder4) ((Provider) componentHolder3.resourceProvider).get();
                 DataSourceRef channelsBackend = (DataSourceRef) moduleComponent.dataSourceProvider.get();
                 NullChecks.requireNonNullComponentReturn(channelsBackend);
-                ViewFactory12 isBiggerScreen2 = (ViewFactory12) ((ValueProvider8) componentHolder3.viewFactoryProvider).get();
+                ViewFactory12 isBiggerScreen2 = (ViewFactory12) ((Provider) componentHolder3.viewFactoryProvider).get();
                 return new ModuleContent(parcel2, suppressLfeWhenChannelsUnspecified2, featureFlagName2, channelsBackend, isBiggerScreen2);
             }
             // Error page (pageType 19). Host surface and event tracker are fetched again for each
@@ -1268,7 +1269,7 @@ public final class TypedPageFactory implements PageFactory5 {
                 componentContext.getClass();
                 // The lazy wrapper is created for this page only and is read once right away,
                 // below.
-                Slot onError3 = Lazies.create(new ZeroProvider(8));
+                Provider onError3 = Lazies.create(new ZeroProvider(8));
                 AccountSource accountSource = (AccountSource) premiumComponent.accountSourceProvider.get();
                 NullChecks.requireNonNullComponentReturn(accountSource);
                 EmptyHolder40 emptyHolder = (EmptyHolder40) onError3.get();

@@ -28,6 +28,7 @@ import java.util.Collections
 import java.util.concurrent.Executor
 
 import com.spotify.musiclone.R
+import javax.inject.Provider
 
 /**
  * Every method casts the untyped owner, host and source slots to the type it needs, so an instance
@@ -93,7 +94,7 @@ class UiDelegate : ActionRowBinding, Function4<Any, Any, Any, Any, Any>, SwipeCa
         // owner must be the ApplicationComponent that supplies connectivity, context and album
         // settings; source must supply the BrowseService.
         return BrowseComponent(
-            (this.source as Provider3).get() as BrowseService,
+            (this.source as Provider).get() as BrowseService,
             ConnectivityWrapper((componentScope as ApplicationComponent).connectivityProvider.get() as Connectivity),
             componentScope.contextModule.context as Context,
             RelatedCardModels(false, componentScope.albumSettingsProvider.get() as AlbumSettings),
@@ -142,7 +143,7 @@ class UiDelegate : ActionRowBinding, Function4<Any, Any, Any, Any, Any>, SwipeCa
         val adapter = DataSourceAdapter(dataSource, 28)
         val flowable = component.playerStateFlowableProvider.get() as Flowable<*>
         val scheduler = component.schedulerProvider.get() as Scheduler
-        val playbackController = (this.source as Provider3).get() as PlaybackController
+        val playbackController = (this.source as Provider).get() as PlaybackController
         val timeKeeper = shared.timeKeeper
         Checks.requireNonNull(timeKeeper)
         val publisher = component.eventPublisherProvider.get() as EventPublisher

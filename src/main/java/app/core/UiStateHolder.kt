@@ -37,6 +37,7 @@ import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.TimeUnit
 
+import javax.inject.Provider
 import kotlin.random.asKotlinRandom
 import androidx.fragment.app.FragmentManager
 
@@ -705,7 +706,7 @@ class UiStateHolder(val kind: Int) : ItemProvider, UpdateListener, CardComponent
         secondary = ContextServices.get(context)
     }
 
-    constructor(b: Provider7, c: UserNameObservables) : this(23) {
+    constructor(b: Provider, c: UserNameObservables) : this(23) {
         source = b
         secondary = c
         val wf = b.get() as VideoFeatureFlags2

@@ -1,6 +1,7 @@
 package app.core;
 
 import io.reactivex.rxjava3.subjects.PublishSubject;
+import javax.inject.Provider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -34,7 +35,7 @@ public final class ValueHandler extends LambdaBase implements Function1 {
         String str = (String) obj;
         String str2 = null;
         boolean c = owner.networkState.isActive();
-        Provider7 provider7 = owner.connectivityProvider;
+        Provider provider7 = owner.connectivityProvider;
         // A formatted message is built only when the network is not active; otherwise null is
         // passed.
         if (!c) {
@@ -52,7 +53,7 @@ public final class ValueHandler extends LambdaBase implements Function1 {
         String str3 = (String) obj;
         String m = null;
         boolean c2 = owner.networkState.isActive();
-        Provider7 provider72 = owner.connectivityProvider;
+        Provider provider72 = owner.connectivityProvider;
         if (!c2) {
           m = ((SnackbarParams) owner.formatterHolder.formatter).formatSecondary(str3, ((ActivityDependencies3) provider72.get()).state());
         }

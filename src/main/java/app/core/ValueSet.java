@@ -1,30 +1,32 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * Mutable holder of twenty-two providers; every field is public, non-final and null until
  * assigned.
  */
 public final class ValueSet {
-	public StateProvider4 value1;
-	public StateProvider4 value2;
-	public StateProvider4 value3;
-	public StateProvider4 value4;
-	public StateProvider4 value5;
-	public StateProvider4 value6;
-	public StateProvider4 value7;
-	public StateProvider4 value8;
-	public StateProvider4 value9;
-	public StateProvider4 value10;
-	public StateProvider4 value11;
-	public StateProvider4 value12;
-	public StateProvider4 value13;
-	public StateProvider4 value14;
-	public StateProvider4 value15;
-	public StateProvider4 value16;
-	public StateProvider4 value17;
-	public StateProvider4 value18;
-	public StateProvider4 value19;
-	public StateProvider4 value20;
-	public StateProvider4 value21;
-	public StateProvider4 value22;
+	public Provider value1;
+	public Provider value2;
+	public Provider value3;
+	public Provider value4;
+	public Provider value5;
+	public Provider value6;
+	public Provider value7;
+	public Provider value8;
+	public Provider value9;
+	public Provider value10;
+	public Provider value11;
+	public Provider value12;
+	public Provider value13;
+	public Provider value14;
+	public Provider value15;
+	public Provider value16;
+	public Provider value17;
+	public Provider value18;
+	public Provider value19;
+	public Provider value20;
+	public Provider value21;
+	public Provider value22;
 }

@@ -4,12 +4,13 @@ import com.spotify.versionsunsetting.datasource.VersionSunsettingDataSourceModel
 import com.spotify.versionsunsetting.datasource.VersionSunsettingDataSourceModel.Versions
 import java.util.Objects
 import com.squareup.moshi.Moshi
+import javax.inject.Provider
 
 class VersionSunsettingDataSource(
   appInfo: AppInfo,
   val cacheStore: PreferenceStore,
   val remoteSource: DispatchingAdapter,
-  val connectionState: Slot,
+  val connectionState: Provider,
 ) : VersionSunsettingSource {
   val dispatcher = UiHelpers6.parseVersion(appInfo.versionName())
 

@@ -4,6 +4,7 @@ import com.spotify.player.model.PlayOrigin;
 
 import java.util.Collections;
 import java.util.Map;
+import javax.inject.Provider;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 public final class VideoPreviewCarousel implements ModuleRegistry {
     
     public final ComponentFactory25 playbackSource;
-    public final Provider7 dataSource;
+    public final Provider dataSource;
     public final Function0 onDismiss;
     public final HasLifecycle viewModelFactory;
     public final boolean enabled;
@@ -23,13 +24,13 @@ public final class VideoPreviewCarousel implements ModuleRegistry {
     public final Logger5 logger;
     public final Tracker2 analytics;
     public final ExperimentFlags experiments;
-    public final Provider7 videoSource;
+    public final Provider videoSource;
     public final Map typeMap;
     public final SwitchFunction16 defaultMapper;
 
     public VideoPreviewCarousel(
         ComponentFactory25 playbackSource, 
-        Provider7 dataSource, 
+        Provider dataSource, 
         Function0 onDismiss, 
         HasLifecycle viewModelFactory, 
         boolean enabled, 
@@ -39,7 +40,7 @@ public final class VideoPreviewCarousel implements ModuleRegistry {
         Logger5 logger, 
         Tracker2 analytics, 
         ExperimentFlags experiments, 
-        Provider7 videoSource
+        Provider videoSource
     ) {
         this.playbackSource = playbackSource;
         this.dataSource = dataSource;

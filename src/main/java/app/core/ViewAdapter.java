@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ScheduledFuture;
+import javax.inject.Provider;
 
 /**
  * One class serves many roles, and kind decides the role. Most methods cast target to one fixed
@@ -349,8 +350,8 @@ public final class ViewAdapter implements WindowInsetsListener, Predicate, TimeS
                     String playlistUri = host.getPlaylistUri();
                     // The state and session holders come from componentHost, which is built per
                     // call, so they are not shared between calls.
-                    ModelHolder7 stateHolder = (ModelHolder7) ((ValueProvider8) componentHost.cache).get();
-                    SessionHolder sessionHolder = (SessionHolder) ((ValueProvider8) componentHost.holder).get();
+                    ModelHolder7 stateHolder = (ModelHolder7) ((Provider) componentHost.cache).get();
+                    SessionHolder sessionHolder = (SessionHolder) ((Provider) componentHost.holder).get();
                     Tracker tracker = config.tracker;
                     ScreenComposables.requireNonNullComponentReturn(tracker);
                     Clock clock = config.clock;

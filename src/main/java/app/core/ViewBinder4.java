@@ -56,6 +56,7 @@ import app.core.xyp;
 import app.core.yfq;
 import app.core.yyp;
 import app.core.zr30;
+import javax.inject.Provider;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -176,7 +177,7 @@ public final class ViewBinder4 implements ped0, SingleTransformer, ItemProvider4
             // Every item shares the same actionCallback.
             menu.addContextMenuItem(new ContextMenuItem7(8, it.next(), actionCallback));
         }
-        ContextMenus.show((ViewModel4) ((Provider7) this.first).get(), menu, null, null, onClose, 22);
+        ContextMenus.show((ViewModel4) ((Provider) this.first).get(), menu, null, null, onClose, 22);
     }
 
     @Override
@@ -275,7 +276,7 @@ public final class ViewBinder4 implements ped0, SingleTransformer, ItemProvider4
         this.fourth = navigator;
     }
 
-    public ViewBinder4(final Provider7 providerFactory, final Resources resources) {
+    public ViewBinder4(final Provider providerFactory, final Resources resources) {
         kind = 15;
         this.first = providerFactory;
         this.second = resources;

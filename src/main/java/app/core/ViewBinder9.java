@@ -34,6 +34,7 @@ import java.util.Set;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executor;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 
 
@@ -254,8 +255,8 @@ public final class ViewBinder9 implements CompletableHandle, CameraConfigKeys, I
          ComponentReturnHelpers.requireNonNullComponentReturn(pref);
          Context context = (Context) applicationComponent.contextHolder.instance;
          ComponentReturnHelpers.requireNonNullComponentReturn(context);
-         ParamHolder provider27 = (ParamHolder) ((ValueProvider8) host.extra).get();
-         ServiceHolder3 provider8 = (ServiceHolder3) ((ValueProvider8) host.extraState).get();
+         ParamHolder provider27 = (ParamHolder) ((Provider) host.extra).get();
+         ServiceHolder3 provider8 = (ServiceHolder3) ((Provider) host.extraState).get();
          EventListener8 listener = (EventListener8) coreComponent.listPresenterW.get();
          ComponentReturnHelpers.requireNonNullComponentReturn(listener);
          HeaderFeatureFlags flags = host.headerFeatureFlags();

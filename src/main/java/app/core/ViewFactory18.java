@@ -24,6 +24,7 @@ import com.spotify.musiclone.R;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -106,8 +107,8 @@ public final class ViewFactory18 implements ViewFactory12 {
                     }
                     LoadedModel loadedModel = (LoadedModel) itemModel;
                     SwitchingProvider5 provider = ((LoadedStateHolder) componentFactory24.loadedStateHolder).provider;
-                    LoadedViewBinder loadedViewBinder = (LoadedViewBinder) ((Provider3) ((FeatureComponent) provider.component).loadedViewBinderProvider).get();
-                    LoadedEventHandler loadedEventHandler = (LoadedEventHandler) ((Provider3) ((FeatureComponent) provider.component).loadedEventHandlerProvider).get();
+                    LoadedViewBinder loadedViewBinder = (LoadedViewBinder) ((Provider) ((FeatureComponent) provider.component).loadedViewBinderProvider).get();
+                    LoadedEventHandler loadedEventHandler = (LoadedEventHandler) ((Provider) ((FeatureComponent) provider.component).loadedEventHandlerProvider).get();
                     component = new LoadedScreenComponent(loadedViewBinder, loadedEventHandler, context, playerComponents, layoutInflater, viewGroup, loadedModel);
                 }
                 return component;
@@ -201,9 +202,9 @@ public final class ViewFactory18 implements ViewFactory12 {
                 EditComponent editComponent = (EditComponent) componentProvider16.owner;
                 CoroutineContextHolder coroutineContextHolder = (CoroutineContextHolder) ((ComponentRegistry3) editComponent.registry).coroutineContextProvider.get();
                 ProvisionChecks.checkProvided(coroutineContextHolder);
-                Sink sink = (Sink) ((Provider3) editComponent.sinkProvider).get();
+                Sink sink = (Sink) ((Provider) editComponent.sinkProvider).get();
                 Dependencies4 dependencies4 = new Dependencies4(coroutineContextHolder, sink);
-                EventHolder3 eventHolder3 = (EventHolder3) ((Provider3) editComponent.eventHolderProvider).get();
+                EventHolder3 eventHolder3 = (EventHolder3) ((Provider) editComponent.eventHolderProvider).get();
                 PlayerComponents playerComponents2 = (PlayerComponents) this.extraDependency;
                 return new PlaylistEditView(widgetBinder, dependencies4, eventHolder3, listEntity, viewGroup, bundle, layoutInflater, playerComponents2);
             }
@@ -253,7 +254,7 @@ public final class ViewFactory18 implements ViewFactory12 {
                 SocialListeningInfoDialogBinder binder2 = (SocialListeningInfoDialogBinder) componentProvider13.owner;
                 Navigator navigator = (Navigator) ((ViewHolderFactory) binder2.dependencies).navigatorProvider.get();
                 ProvisionChecks.checkProvided(navigator);
-                ContextMenuHelper contextMenuHelper = (ContextMenuHelper) ((Provider3) binder2.contextMenuHelperProvider).get();
+                ContextMenuHelper contextMenuHelper = (ContextMenuHelper) ((Provider) binder2.contextMenuHelperProvider).get();
                 ViewHolderFactory viewHolderFactory = (ViewHolderFactory) binder2.dependencies;
                 FeatureFlags featureFlags = (FeatureFlags) viewHolderFactory.featureFlagsProvider.get();
                 ProvisionChecks.checkProvided(featureFlags);
@@ -309,13 +310,13 @@ public final class ViewFactory18 implements ViewFactory12 {
                 ProvisionChecks.checkProvided(imageLoaderLifecycle);
                 // trackAdapterFactoryProvider is read twice. This result builds the user-tracks
                 // adapter with coldStartup; the second builds the recommended-tracks adapter.
-                TrackAdapterFactory contentLifecycle = (TrackAdapterFactory) ((Provider3) binder3.trackAdapterFactoryProvider).get();
+                TrackAdapterFactory contentLifecycle = (TrackAdapterFactory) ((Provider) binder3.trackAdapterFactoryProvider).get();
                 RuntimeFactory runtimeFactory = binder3.factories().runtimeFactory;
                 ServiceFactory10 mainScheduler = new ServiceFactory10(runtimeFactory, 2);
-                ColdStartup coldStartup = (ColdStartup) ((Provider3) binder3.rowDelegateProvider).get();
-                TrackAdapterFactory lifecycleService = (TrackAdapterFactory) ((Provider3) binder3.trackAdapterFactoryProvider).get();
-                SectionHeaderFactory onboardingBannerHelper = (SectionHeaderFactory) ((Provider3) binder3.sectionHeaderFactoryProvider).get();
-                EmptySectionFactory dataLoader = (EmptySectionFactory) ((Provider3) binder3.emptySectionFactoryProvider).get();
+                ColdStartup coldStartup = (ColdStartup) ((Provider) binder3.rowDelegateProvider).get();
+                TrackAdapterFactory lifecycleService = (TrackAdapterFactory) ((Provider) binder3.trackAdapterFactoryProvider).get();
+                SectionHeaderFactory onboardingBannerHelper = (SectionHeaderFactory) ((Provider) binder3.sectionHeaderFactoryProvider).get();
+                EmptySectionFactory dataLoader = (EmptySectionFactory) ((Provider) binder3.emptySectionFactoryProvider).get();
                 ViewComponent viewComponent = new ViewComponent(activity, navigator2, imageLoaderLifecycle, contentLifecycle, mainScheduler, coldStartup, lifecycleService, onboardingBannerHelper, dataLoader, playlistEditFeature);
                 // The page is inflated only after ViewComponent exists, because the wiring below
                 // stores views and adapters into its fields.
@@ -539,7 +540,7 @@ public final class ViewFactory18 implements ViewFactory12 {
                 SearchConfig searchConfig = search.config;
                 SearchNavigator navigator = search.navigator;
                 SearchPageView searchPageView = new SearchPageView(contentBinding, layoutConfig, logger, searchConfig, navigator, fallbackConfig, tabRouter, allContentRuntime, secondaryCallbacks, composeFunction52, composeFunction5);
-                ProviderFactory providerFactory = (ProviderFactory) ((Provider3) ((SearchComponent) ((SearchComponentHolder) this.extraDependency).provider.component).providerFactoryProvider).get();
+                ProviderFactory providerFactory = (ProviderFactory) ((Provider) ((SearchComponent) ((SearchComponentHolder) this.extraDependency).provider.component).providerFactoryProvider).get();
                 return new PageViewBinder(searchPageView, uiModel, providerFactory);
             }
         }

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.spotify.musiclone.R;
+import javax.inject.Provider;
 
 /**
  * The kind picks the page to build. first and second must be the types that branch casts them to,
@@ -48,7 +49,7 @@ public final class ViewFactory28 implements ViewFactory5
                 final ListScreenComponent screen = ((ListPageDeps)first).screen;
                 final PageNavigator navigator = (PageNavigator)((ListProviders)((ListComponent)screen.component).providers).navigatorProvider.get();
                 ProvisionChecks.checkProvided(navigator);
-                final SessionHolder17 sessionHolder17 = (SessionHolder17)((ValueProvider8)((ListComponent)screen.component).stateProvider).get();
+                final SessionHolder17 sessionHolder17 = (SessionHolder17)((Provider)((ListComponent)screen.component).stateProvider).get();
                 final PlayerComponents playerComponents = (PlayerComponents)second;
                 return new ListPage(navigator, viewGroup, layoutInflater, playerComponents, sessionHolder17);
             }

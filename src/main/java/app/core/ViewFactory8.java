@@ -2,6 +2,7 @@ package app.core;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import javax.inject.Provider;
 
 /**
  * Builds a ViewHolder for a parent view group from a layout inflater and a transition manager,
@@ -10,9 +11,9 @@ import android.view.ViewGroup;
  */
 public final class ViewFactory8 {
     public final int kind;
-    public final Provider3 provider;
+    public final Provider provider;
 
-    public ViewFactory8(Provider3 provider, int kind) {
+    public ViewFactory8(Provider provider, int kind) {
         this.kind = kind;
         this.provider = provider;
     }

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import io.reactivex.rxjava3.core.Scheduler;
 
 import java.util.EnumSet;
+import javax.inject.Provider;
 
 public final class ViewHolderFactory5 extends RecyclerFactoryBase {
     public final int kind;
@@ -40,9 +41,9 @@ public final class ViewHolderFactory5 extends RecyclerFactoryBase {
                 return new RowViewHolder(rowComponent, (MediaTransforms) this.secondary, (Scheduler) this.tertiary, (ContinuationCallback) this.quaternary, this.lifecycle, (OverlayHandler) this.quinary);
             }
             default: {
-                // Other kinds: primary is a Slot that yields a ComponentFactory. The arguments
+                // Other kinds: primary is a Provider that yields a ComponentFactory. The arguments
                 // reach CardViewHolder in a different order from the fields.
-                CardComponent card = (CardComponent) ((ComponentFactory) ((Slot) this.primary).get()).make(CardOptions.DEFAULT);
+                CardComponent card = (CardComponent) ((ComponentFactory) ((Provider) this.primary).get()).make(CardOptions.DEFAULT);
                 ItemListener listener = (ItemListener) this.quinary;
                 Loader loader = (Loader) (LoaderBase) this.tertiary;
                 ItemMapper mapper = (ItemMapper) this.secondary;

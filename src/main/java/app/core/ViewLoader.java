@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 
+import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -206,7 +207,7 @@ public final class ViewLoader extends LambdaBase implements Function1 {
                 ModuleProvider moduleProvider = new ModuleProvider(activityModule);
                 ComponentAccessor accessor25 = new ComponentAccessor(((AppComponent)second), 25);
                 ComponentAccessor accessor26 = new ComponentAccessor(((AppComponent)second), 26);
-                ProviderRef providerRef21 = new ProviderRef(0, ((StateProvider4)activityModule.sessionServiceDependency), StateProvider4.class, "get", "get()Ljava/lang/Object;", 0, 21);
+                ProviderRef providerRef21 = new ProviderRef(0, ((Provider)activityModule.sessionServiceDependency), Provider.class, "get", "get()Ljava/lang/Object;", 0, 21);
                 ServiceFactoryRef factoryRef10 = new ServiceFactoryRef(((ServiceModule)first), 10);
                 ServiceFactoryRef factoryRef11 = new ServiceFactoryRef(((ServiceModule)first), 11);
                 ComponentFactory12 sessionFactory = new ComponentFactory12(moduleProvider, accessor25, accessor26, providerRef21, factoryRef10, factoryRef11, 10);
@@ -216,13 +217,13 @@ public final class ViewLoader extends LambdaBase implements Function1 {
                 // ConnectivitySessionService (holderRef12).
                 ServiceHandle sessionService = ((ServiceRegistry4)registry).installService("SessionService", sessionFactory);
                 ServiceHolderRef holderRef20 = new ServiceHolderRef(sessionService, 20);
-                ProviderRef providerRef22 = new ProviderRef(0, ((StateProvider4)activityModule.userDirectoryDependency), StateProvider4.class, "get", "get()Ljava/lang/Object;", 0, 22);
+                ProviderRef providerRef22 = new ProviderRef(0, ((Provider)activityModule.userDirectoryDependency), Provider.class, "get", "get()Ljava/lang/Object;", 0, 22);
                 ComponentProvider3 userDirectoryFactory = new ComponentProvider3(holderRef20, providerRef22, 8);
                 ServiceHandle userDirectoryService = ((ServiceRegistry4)registry).installService("UserDirectoryService", userDirectoryFactory);
                 ComponentAccessor accessor22 = new ComponentAccessor(((AppComponent)second), 22);
                 ServiceFactoryRef factoryRef9 = new ServiceFactoryRef(((ServiceModule)first), 9);
                 ComponentAccessor accessor23 = new ComponentAccessor(((AppComponent)second), 23);
-                ProviderRef providerRef19 = new ProviderRef(0, ((StateProvider4)activityModule.pubSubSetupDependency), StateProvider4.class, "get", "get()Ljava/lang/Object;", 0, 19);
+                ProviderRef providerRef19 = new ProviderRef(0, ((Provider)activityModule.pubSubSetupDependency), Provider.class, "get", "get()Ljava/lang/Object;", 0, 19);
                 ComponentAccessor accessor24 = new ComponentAccessor(((AppComponent)second), 24);
                 ProviderFactory17 pubSubSetupFactory = new ProviderFactory17(accessor22, factoryRef9, accessor23, providerRef19, accessor24, 12);
                 // PubSubSetupService must be installed before the connectivity factory is built,
@@ -231,26 +232,26 @@ public final class ViewLoader extends LambdaBase implements Function1 {
                 ComponentAccessor accessor13 = new ComponentAccessor(((AppComponent)second), 13);
                 ComponentAccessor accessor14 = new ComponentAccessor(((AppComponent)second), 14);
                 ComponentAccessor accessor15 = new ComponentAccessor(((AppComponent)second), 15);
-                ProviderRef providerRef4 = new ProviderRef(0, ((StateProvider4)activityModule.connectivityDependency), StateProvider4.class, "get", "get()Ljava/lang/Object;", 0, 4);
-                ProviderRef providerRef5 = new ProviderRef(0, ((StateProvider4)activityModule.connectivityConfigDependency), StateProvider4.class, "get", "get()Ljava/lang/Object;", 0, 5);
+                ProviderRef providerRef4 = new ProviderRef(0, ((Provider)activityModule.connectivityDependency), Provider.class, "get", "get()Ljava/lang/Object;", 0, 4);
+                ProviderRef providerRef5 = new ProviderRef(0, ((Provider)activityModule.connectivityConfigDependency), Provider.class, "get", "get()Ljava/lang/Object;", 0, 5);
                 ServiceHolderRef holderRef12 = new ServiceHolderRef(sessionService, 12);
                 ServiceHolderRef holderRef13 = new ServiceHolderRef(pubSubSetupService, 13);
-                ProviderRef providerRef6 = new ProviderRef(0, ((StateProvider4)activityModule.connectivityApplicationDependency), StateProvider4.class, "get", "get()Ljava/lang/Object;", 0, 6);
-                ProviderRef providerRef7 = new ProviderRef(0, ((StateProvider4)activityModule.connectivityPolicyDependency), StateProvider4.class, "get", "get()Ljava/lang/Object;", 0, 7);
+                ProviderRef providerRef6 = new ProviderRef(0, ((Provider)activityModule.connectivityApplicationDependency), Provider.class, "get", "get()Ljava/lang/Object;", 0, 6);
+                ProviderRef providerRef7 = new ProviderRef(0, ((Provider)activityModule.connectivityPolicyDependency), Provider.class, "get", "get()Ljava/lang/Object;", 0, 7);
                 ServiceFactory connectivityFactory = new ServiceFactory(accessor13, accessor14, accessor15, providerRef4, providerRef5, holderRef12, holderRef13, providerRef6, providerRef7, 2);
                 ServiceHandle connectivitySessionService = ((ServiceRegistry4)registry).installService("ConnectivitySessionService", connectivityFactory);
-                ProviderRef providerRef20 = new ProviderRef(0, ((StateProvider4)activityModule.remoteConfigDependency), StateProvider4.class, "get", "get()Ljava/lang/Object;", 0, 20);
+                ProviderRef providerRef20 = new ProviderRef(0, ((Provider)activityModule.remoteConfigDependency), Provider.class, "get", "get()Ljava/lang/Object;", 0, 20);
                 RemoteConfigFactory remoteConfigFactory = new RemoteConfigFactory(14, providerRef20);
                 ServiceHandle remoteConfigService = ((ServiceRegistry4)registry).installService("RemoteConfigNativeResolverService", remoteConfigFactory);
-                ProviderRef providerRef13 = new ProviderRef(0, ((StateProvider4)activityModule.localFilesDependency), StateProvider4.class, "get", "get()Ljava/lang/Object;", 0, 13);
-                ProviderRef providerRef14 = new ProviderRef(0, ((StateProvider4)activityModule.sharedFileDependency), StateProvider4.class, "get", "get()Ljava/lang/Object;", 0, 14);
-                ProviderRef providerRef15 = new ProviderRef(0, ((StateProvider4)activityModule.localFilesConfigDependency), StateProvider4.class, "get", "get()Ljava/lang/Object;", 0, 15);
+                ProviderRef providerRef13 = new ProviderRef(0, ((Provider)activityModule.localFilesDependency), Provider.class, "get", "get()Ljava/lang/Object;", 0, 13);
+                ProviderRef providerRef14 = new ProviderRef(0, ((Provider)activityModule.sharedFileDependency), Provider.class, "get", "get()Ljava/lang/Object;", 0, 14);
+                ProviderRef providerRef15 = new ProviderRef(0, ((Provider)activityModule.localFilesConfigDependency), Provider.class, "get", "get()Ljava/lang/Object;", 0, 15);
                 ServiceHandle localFilesService = NucleusLocalFilesServiceInstallerKt.installLocalFilesService(registry, providerRef13, providerRef14, providerRef15);
                 // sharedFileDependency is wrapped a second time here. This ProviderRef (id 16)
                 // feeds plugin support, and providerRef14 feeds local files.
-                ProviderRef providerRef16 = new ProviderRef(0, ((StateProvider4)activityModule.sharedFileDependency), StateProvider4.class, "get", "get()Ljava/lang/Object;", 0, 16);
-                ProviderRef providerRef17 = new ProviderRef(0, ((StateProvider4)activityModule.pluginSupportDependency), StateProvider4.class, "get", "get()Ljava/lang/Object;", 0, 17);
-                ProviderRef providerRef18 = new ProviderRef(0, ((StateProvider4)activityModule.pluginSupportConfigDependency), StateProvider4.class, "get", "get()Ljava/lang/Object;", 0, 18);
+                ProviderRef providerRef16 = new ProviderRef(0, ((Provider)activityModule.sharedFileDependency), Provider.class, "get", "get()Ljava/lang/Object;", 0, 16);
+                ProviderRef providerRef17 = new ProviderRef(0, ((Provider)activityModule.pluginSupportDependency), Provider.class, "get", "get()Ljava/lang/Object;", 0, 17);
+                ProviderRef providerRef18 = new ProviderRef(0, ((Provider)activityModule.pluginSupportConfigDependency), Provider.class, "get", "get()Ljava/lang/Object;", 0, 18);
                 DependencyFactory2 pluginSupportFactory = new DependencyFactory2(providerRef16, providerRef17, providerRef18, 15);
                 ServiceHandle pluginSupportService = ((ServiceRegistry4)registry).installService("PluginSupportService", pluginSupportFactory);
                 ComponentAccessor accessor16 = new ComponentAccessor(((AppComponent)second), 16);
@@ -264,12 +265,12 @@ public final class ViewLoader extends LambdaBase implements Function1 {
                 ComponentAccessor accessor21 = new ComponentAccessor(((AppComponent)second), 21);
                 ServiceHolderRef holderRef14 = new ServiceHolderRef(localFilesService, 14);
                 ServiceHolderRef holderRef15 = new ServiceHolderRef(userDirectoryService, 15);
-                ProviderRef providerRef8 = new ProviderRef(0, ((StateProvider4)activityModule.coreSessionDependency), StateProvider4.class, "get", "get()Ljava/lang/Object;", 0, 8);
+                ProviderRef providerRef8 = new ProviderRef(0, ((Provider)activityModule.coreSessionDependency), Provider.class, "get", "get()Ljava/lang/Object;", 0, 8);
                 ServiceHolderRef holderRef16 = new ServiceHolderRef(pluginSupportService, 16);
-                ProviderRef providerRef9 = new ProviderRef(0, ((StateProvider4)activityModule.coreSessionConfigDependency), StateProvider4.class, "get", "get()Ljava/lang/Object;", 0, 9);
-                ProviderRef providerRef10 = new ProviderRef(0, ((StateProvider4)activityModule.coreSessionSettingsDependency), StateProvider4.class, "get", "get()Ljava/lang/Object;", 0, 10);
-                ProviderRef providerRef11 = new ProviderRef(0, ((StateProvider4)activityModule.coreSessionPlatformDependency), StateProvider4.class, "get", "get()Ljava/lang/Object;", 0, 11);
-                ProviderRef providerRef12 = new ProviderRef(0, ((StateProvider4)activityModule.coreSessionExtraDependency), StateProvider4.class, "get", "get()Ljava/lang/Object;", 0, 12);
+                ProviderRef providerRef9 = new ProviderRef(0, ((Provider)activityModule.coreSessionConfigDependency), Provider.class, "get", "get()Ljava/lang/Object;", 0, 9);
+                ProviderRef providerRef10 = new ProviderRef(0, ((Provider)activityModule.coreSessionSettingsDependency), Provider.class, "get", "get()Ljava/lang/Object;", 0, 10);
+                ProviderRef providerRef11 = new ProviderRef(0, ((Provider)activityModule.coreSessionPlatformDependency), Provider.class, "get", "get()Ljava/lang/Object;", 0, 11);
+                ProviderRef providerRef12 = new ProviderRef(0, ((Provider)activityModule.coreSessionExtraDependency), Provider.class, "get", "get()Ljava/lang/Object;", 0, 12);
                 NidFactory coreFullSessionFactory = new NidFactory(accessor16, accessor17, accessor18, holderRef17, accessor19, accessor20, holderRef18, holderRef19, accessor21, holderRef14, holderRef15, providerRef8, holderRef16, providerRef9, providerRef10, providerRef11, providerRef12);
                 // CoreFullSessionService goes last. It holds handles to remote config,
                 // connectivity, session, local files, user directory and plugin support, so every

@@ -1,6 +1,7 @@
 package app.core;
 
 import io.reactivex.rxjava3.core.Flowable;
+import javax.inject.Provider;
 
 /**
  * Builds ContextMenuItem6 from one of three dependency graphs. kind selects which graph
@@ -8,9 +9,9 @@ import io.reactivex.rxjava3.core.Flowable;
  */
 public final class ViewModelFactory10 {
    public final int kind;
-   public final Provider3 dependencies;
+   public final Provider dependencies;
 
-   public ViewModelFactory10(Provider3 dependencies, int kind) {
+   public ViewModelFactory10(Provider dependencies, int kind) {
       this.kind = kind;
       this.dependencies = dependencies;
    }

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * Builds a ContextMenuItem5 from one of three dependency graphs, chosen by kind. source must be
  * the type that kind's branch casts it to, or create throws ClassCastException.
@@ -7,9 +9,9 @@ package app.core;
 public final class ViewModelFactory2 {
 
     public final int kind;
-    public final ValueProvider8 source;
+    public final Provider source;
 
-    public ViewModelFactory2(ValueProvider8 source, int kind) {
+    public ViewModelFactory2(Provider source, int kind) {
         this.kind = kind;
         this.source = source;
     }

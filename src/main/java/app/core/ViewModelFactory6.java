@@ -1,10 +1,12 @@
 package app.core;
 
+import javax.inject.Provider;
+
 public final class ViewModelFactory6 {
     public final int kind;
-    public final ValueProvider8 owner;
+    public final Provider owner;
 
-    public ViewModelFactory6(ValueProvider8 valueProvider8, int kind) {
+    public ViewModelFactory6(Provider valueProvider8, int kind) {
         this.kind = kind;
         this.owner = valueProvider8;
     }

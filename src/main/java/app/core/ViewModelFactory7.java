@@ -1,14 +1,16 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * Chooses which component supplies the factories from type. Note that the constructor takes
  * (factory, type) in that order.
  */
 public final class ViewModelFactory7 {
     public final int type;
-    public final Provider3 factory;
+    public final Provider factory;
 
-    public ViewModelFactory7(Provider3 factory, int type) {
+    public ViewModelFactory7(Provider factory, int type) {
         this.type = type;
         this.factory = factory;
     }

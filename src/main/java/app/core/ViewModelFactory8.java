@@ -1,10 +1,12 @@
 package app.core;
 
+import javax.inject.Provider;
+
 public final class ViewModelFactory8 {
    public final int kind;
-   public final ValueProvider8 provider;
+   public final Provider provider;
 
-   public ViewModelFactory8(ValueProvider8 owner, int kind) {
+   public ViewModelFactory8(Provider owner, int kind) {
       this.kind = kind;
       this.provider = owner;
    }

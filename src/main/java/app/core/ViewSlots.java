@@ -1,13 +1,15 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * Five mutable state slots, each null until assigned.
  */
 public final class ViewSlots {
 
-    public StateProvider4 primary;
-    public StateProvider4 secondary;
-    public StateProvider4 tertiary;
-    public StateProvider4 quaternary;
-    public StateProvider4 quinary;
+    public Provider primary;
+    public Provider secondary;
+    public Provider tertiary;
+    public Provider quaternary;
+    public Provider quinary;
 }

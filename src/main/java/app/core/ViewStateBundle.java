@@ -1,19 +1,21 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * Twelve mutable slots, each null until assigned.
  */
 public final class ViewStateBundle {
-    public Slot slot1;
-    public Slot slot10;
-    public Slot slot11;
-    public Slot slot12;
-    public Slot slot2;
-    public Slot slot3;
-    public Slot slot4;
-    public Slot slot5;
-    public Slot slot6;
-    public Slot slot7;
-    public Slot slot8;
-    public Slot slot9;
+    public Provider slot1;
+    public Provider slot10;
+    public Provider slot11;
+    public Provider slot12;
+    public Provider slot2;
+    public Provider slot3;
+    public Provider slot4;
+    public Provider slot5;
+    public Provider slot6;
+    public Provider slot7;
+    public Provider slot8;
+    public Provider slot9;
 }

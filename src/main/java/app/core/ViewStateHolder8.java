@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import javax.inject.Provider;
 
 /**
  * The constructor sets one of two variants: kind 0 with RenderPolicy, kind 1 with
@@ -10,15 +11,15 @@ import androidx.compose.runtime.internal.ComposableLambda;
  */
 public final class ViewStateHolder8 implements ComponentDescriptor2 {
     public final int kind;
-    public final Provider7 primarySource;
-    public final Provider7 secondarySource;
-    public final Provider7 tertiarySource;
+    public final Provider primarySource;
+    public final Provider secondarySource;
+    public final Provider tertiarySource;
     public final RenderPolicy policy;
     public final BehaviorHolder behaviorState;
     public final InstrumentationAdapter instrumentationState;
     public final UiHolder uiState;
 
-    public ViewStateHolder8(Provider7 provider7, Provider7 provider7B, Provider7 provider7C, RenderPolicy variant) {
+    public ViewStateHolder8(Provider provider7, Provider provider7B, Provider provider7C, RenderPolicy variant) {
         this.kind = 0;
         this.primarySource = provider7;
         this.secondarySource = provider7B;
@@ -40,7 +41,7 @@ public final class ViewStateHolder8 implements ComponentDescriptor2 {
         this.uiState = new UiHolder(ni, 0);
     }
 
-    public ViewStateHolder8(Provider7 source1, Provider7 source2, Provider7 source3, AlternateRenderPolicy renderer) {
+    public ViewStateHolder8(Provider source1, Provider source2, Provider source3, AlternateRenderPolicy renderer) {
         this.kind = 1;
         this.primarySource = source1;
         this.secondarySource = source2;

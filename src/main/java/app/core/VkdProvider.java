@@ -1,10 +1,12 @@
 package app.core;
 
+import javax.inject.Provider;
+
 public final class VkdProvider implements Provider4 {
     public final int source;
-    public final Provider3 owner;
+    public final Provider owner;
 
-    public VkdProvider(Provider3 provider3, int i) {
+    public VkdProvider(Provider provider3, int i) {
         this.source = i;
         this.owner = provider3;
     }

@@ -1,15 +1,17 @@
 package app.core;
 
+import javax.inject.Provider;
+
 /**
  * Builds the volume slider control.
  */
 public final class VolumeSliderFactory implements TypedFactory2 {
-    public final Provider7 volumeStore;
-    public final Provider7 playerStateSource;
-    public final Provider7 settingsStore;
+    public final Provider volumeStore;
+    public final Provider playerStateSource;
+    public final Provider settingsStore;
     public final VolumeItemFactory factory;
 
-    public VolumeSliderFactory(Provider7 provider7, Provider7 provider72, Provider7 provider73, DefaultVolumeItemFactory volumeItemFactory) {
+    public VolumeSliderFactory(Provider provider7, Provider provider72, Provider provider73, DefaultVolumeItemFactory volumeItemFactory) {
         this.volumeStore = provider7;
         this.playerStateSource = provider72;
         this.settingsStore = provider73;

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.inject.Provider;
 import kotlin.Unit;
 
 /**
@@ -23,7 +24,7 @@ public final class VotingPageActions extends LambdaBase implements ObjectSupplie
         switch (this.actionIndex) {
             case 0: {
                 StoryPresenter storyPresenter = votingHost.storyPresenter;
-                RepositoryGateway gateway = (RepositoryGateway) ((StateProvider4) storyPresenter.first).get();
+                RepositoryGateway gateway = (RepositoryGateway) ((Provider) storyPresenter.first).get();
                 EventScope scope = (EventScope) storyPresenter.second;
                 // The element path nests voting_page, then voting_error_banner, then the button.
                 // Each level is built and reopened so the next element sits under the previous
@@ -61,7 +62,7 @@ public final class VotingPageActions extends LambdaBase implements ObjectSupplie
             // Covers every index other than 0, so an unexpected index is logged as a retry.
             default: {
                 StoryPresenter storyPresenter = votingHost.storyPresenter;
-                RepositoryGateway gateway = (RepositoryGateway) ((StateProvider4) storyPresenter.first).get();
+                RepositoryGateway gateway = (RepositoryGateway) ((Provider) storyPresenter.first).get();
                 EventScope scope = (EventScope) storyPresenter.second;
                 EventBuilder pageBuilder = scope.pageInfo.toBuilder();
                 EventElement pageElement = new EventElement("voting_page", null, null, null, null);

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.spotify.musiclone.R;
 
 import java.util.Iterator;
+import javax.inject.Provider;
 
 /**
  * A carousel row backed by an inflated RecyclerView. The adapter is attached on first render, not
@@ -24,7 +25,7 @@ public final class WatchFeedCarouselPresenter implements RowComponent {
 
     public final CarouselHost carouselController;
 
-    public WatchFeedCarouselPresenter(Context context, ContextFactory3 contextProvider, ViewHolderCreator carouselControllerFactory, StateProvider4 stateProvider, SourceHolder39 sourceHolder) {
+    public WatchFeedCarouselPresenter(Context context, ContextFactory3 contextProvider, ViewHolderCreator carouselControllerFactory, Provider stateProvider, SourceHolder39 sourceHolder) {
         View inflated = LayoutInflater.from(context).inflate(R.layout.watchfeedentrypoint_carousel_layout, null, false);
         // Inflating with no parent can yield null, which is reported as rootView.
         if (inflated == null) {

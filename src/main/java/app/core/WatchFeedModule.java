@@ -7,12 +7,13 @@ import io.reactivex.rxjava3.core.Scheduler;
 import java.util.Collections;
 import java.util.Map;
 import com.squareup.moshi.Moshi;
+import javax.inject.Provider;
 
 /**
  * Builds the watch feed's objects from three inputs: the app-wide AppComponent, a ComponentContext
  * and a ConnectivityProvider. Every provider field is made by passing this module and an integer
  * id to ComponentProvider16. The ids 0 through 149 each appear exactly once, and the second
- * argument is 6 throughout. Fields typed ValueProvider8 hold a provider wrapped by
+ * argument is 6 throughout. Fields typed Provider hold a provider wrapped by
  * ProviderUtils.create or Lazies.singleCheck. ComponentProvider16 fields hold the bare
  * provider.
  */
@@ -25,11 +26,11 @@ public final class WatchFeedModule {
     * buildServiceClient, not through get().
     */
    public final DelegateProvider componentSet;
-   public final ValueProvider8 viewModelFactory;
-   public final ValueProvider8 addToCollectionButtonScopedFirst;
-   public final ValueProvider8 addToCollectionButtonScopedSecond;
-   public final ValueProvider8 addToCollectionButtonScopedThird;
-   public final ValueProvider8 presenterHolder;
+   public final Provider viewModelFactory;
+   public final Provider addToCollectionButtonScopedFirst;
+   public final Provider addToCollectionButtonScopedSecond;
+   public final Provider addToCollectionButtonScopedThird;
+   public final Provider presenterHolder;
    public final ComponentProvider16 addToCollectionButtonBinding;
    public final ComponentProvider16 addToCollectionButton;
    public final ComponentProvider16 aiPromptPivotingRowBinding;
@@ -43,29 +44,29 @@ public final class WatchFeedModule {
    public final DelegateProvider componentMapSet;
    public final ComponentProvider16 badgeRowBinding;
    public final ComponentProvider16 badgeRow;
-   public final ValueProvider8 actionDispatcher;
+   public final Provider actionDispatcher;
    public final ComponentProvider16 boxedEntityRowBinding;
    public final ComponentProvider16 boxedEntityRow;
    public final ComponentProvider16 callToActionEventsButtonBinding;
    public final ComponentProvider16 callToActionEventsButton;
    public final ComponentProvider16 callToActionNavigationButtonBinding;
    public final ComponentProvider16 callToActionNavigationButton;
-   public final ValueProvider8 rootLevelComponent;
+   public final Provider rootLevelComponent;
    public final ComponentProvider16 callToActionRowBinding;
    public final ComponentProvider16 callToActionRow;
-   public final ValueProvider8 callToActionSheetButtonScopedFirst;
-   public final ValueProvider8 callToActionSheetButtonScopedSecond;
+   public final Provider callToActionSheetButtonScopedFirst;
+   public final Provider callToActionSheetButtonScopedSecond;
    public final ComponentProvider16 callToActionSheetButtonBinding;
    public final ComponentProvider16 callToActionSheetButton;
-   public final ValueProvider8 canvasContentScoped;
-   public final ValueProvider8 canvasContentSingleFirst;
-   public final ValueProvider8 componentRegistry;
-   public final ValueProvider8 canvasContentSingleSecond;
-   public final ValueProvider8 feedLogger;
-   public final ValueProvider8 sessionTracker;
+   public final Provider canvasContentScoped;
+   public final Provider canvasContentSingleFirst;
+   public final Provider componentRegistry;
+   public final Provider canvasContentSingleSecond;
+   public final Provider feedLogger;
+   public final Provider sessionTracker;
    public final ComponentProvider16 canvasContentBinding;
    public final ComponentProvider16 canvasContent;
-   public final ValueProvider8 closeButtonScoped;
+   public final Provider closeButtonScoped;
    public final ComponentProvider16 closeButtonBinding;
    public final ComponentProvider16 closeButton;
    public final ComponentProvider16 commentsButtonBinding;
@@ -81,19 +82,19 @@ public final class WatchFeedModule {
    public final ComponentProvider16 entityShareButton;
    public final ComponentProvider16 episodeContextMenuButtonBinding;
    public final ComponentProvider16 episodeContextMenuButton;
-   public final ValueProvider8 expandableDescriptionRowScoped;
+   public final Provider expandableDescriptionRowScoped;
    public final ComponentProvider16 expandableDescriptionRowBinding;
    public final ComponentProvider16 expandableDescriptionRow;
    public final ComponentProvider16 explicitBadgeBinding;
    public final ComponentProvider16 explicitBadge;
-   public final ValueProvider8 feedHeaderScoped;
+   public final Provider feedHeaderScoped;
    public final ComponentProvider16 feedHeaderBinding;
    public final ComponentProvider16 feedHeader;
    public final ComponentProvider16 genericContextMenuButtonBinding;
    public final ComponentProvider16 genericContextMenuButton;
    public final ComponentProvider16 hashtagCloudBinding;
    public final ComponentProvider16 hashtagCloud;
-   public final ValueProvider8 storeHolder;
+   public final Provider storeHolder;
    public final ComponentProvider16 hashtagEndOfFeedLayoutBinding;
    public final ComponentProvider16 hashtagEndOfFeedLayout;
    public final ComponentProvider16 hashtagRowBinding;
@@ -123,22 +124,22 @@ public final class WatchFeedModule {
    public final ComponentProvider16 navigationButton;
    public final ComponentProvider16 navigationHeaderBodyBinding;
    public final ComponentProvider16 navigationHeaderBody;
-   public final ValueProvider8 pivotingCarouselLayoutScoped;
+   public final Provider pivotingCarouselLayoutScoped;
    public final ComponentProvider16 pivotingCarouselLayoutBinding;
    public final ComponentProvider16 pivotingCarouselLayout;
-   public final ValueProvider8 pivotingHeaderBodyScoped;
+   public final Provider pivotingHeaderBodyScoped;
    public final ComponentProvider16 pivotingHeaderBodyBinding;
    public final ComponentProvider16 pivotingHeaderBody;
    public final ComponentProvider16 preReleaseCardBinding;
    public final ComponentProvider16 preReleaseCard;
    public final ComponentProvider16 progressBarBinding;
    public final ComponentProvider16 progressBar;
-   public final ValueProvider8 readAlongContentScoped;
-   public final ValueProvider8 readAlongContentSingle;
+   public final Provider readAlongContentScoped;
+   public final Provider readAlongContentSingle;
    public final ComponentProvider16 readAlongContentBinding;
    public final ComponentProvider16 readAlongContent;
-   public final ValueProvider8 singleColumnBottomSheetScoped;
-   public final ValueProvider8 singleColumnBottomSheetSingle;
+   public final Provider singleColumnBottomSheetScoped;
+   public final Provider singleColumnBottomSheetSingle;
    public final ComponentProvider16 singleColumnBottomSheetBinding;
    public final ComponentProvider16 singleColumnBottomSheet;
    public final ComponentProvider16 snackbarMessageBinding;
@@ -159,7 +160,7 @@ public final class WatchFeedModule {
    public final ComponentProvider16 transcriptRow;
    public final ComponentProvider16 videoContentBinding;
    public final ComponentProvider16 videoContent;
-   public final ValueProvider8 surveyLayoutScoped;
+   public final Provider surveyLayoutScoped;
    public final ComponentProvider16 surveyLayoutBinding;
    public final ComponentProvider16 surveyLayout;
    public final ComponentProvider16 twoColumnsLayoutFirstBinding;
@@ -167,17 +168,17 @@ public final class WatchFeedModule {
    public final ComponentProvider16 twoColumnsLayout;
    public final ComponentProvider16 componentMapBinding;
    public final ComponentProvider16 feedBinding;
-   public final ValueProvider8 feedScopedFirst;
-   public final ValueProvider8 feedScopedSecond;
-   public final ValueProvider8 feedSingleFirst;
-   public final ValueProvider8 feedSingleSecond;
-   public final ValueProvider8 feedScopedThird;
-   public final ValueProvider8 feedSingleThird;
-   public final ValueProvider8 feedSingleFourth;
-   public final ValueProvider8 feedSingleFifth;
-   public final ValueProvider8 feedSingleSixth;
-   public final ValueProvider8 feedScopedFourth;
-   public final ValueProvider8 feedSingleSeventh;
+   public final Provider feedScopedFirst;
+   public final Provider feedScopedSecond;
+   public final Provider feedSingleFirst;
+   public final Provider feedSingleSecond;
+   public final Provider feedScopedThird;
+   public final Provider feedSingleThird;
+   public final Provider feedSingleFourth;
+   public final Provider feedSingleFifth;
+   public final Provider feedSingleSixth;
+   public final Provider feedScopedFourth;
+   public final Provider feedSingleSeventh;
 
    /**
     * The three arguments are stored before any provider is created, and the build methods read
@@ -228,7 +229,7 @@ public final class WatchFeedModule {
       this.callToActionSheetButton = new ComponentProvider16(this, 25, 6);
       this.canvasContentScoped = ProviderUtils.create(new ComponentProvider16(this, 32, 6));
       // Some providers are wrapped by Lazies.singleCheck and others by ProviderUtils.create.
-      // Both results go into ValueProvider8 fields, so switching a wrapper needs no change of
+      // Both results go into Provider fields, so switching a wrapper needs no change of
       // field type. Field order does not follow id order: canvasContentSingleFirst takes 33, while
       // canvasContentSingleSecond takes 31.
       this.canvasContentSingleFirst = Lazies.singleCheck(new ComponentProvider16(this, 33, 6));

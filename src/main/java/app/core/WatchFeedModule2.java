@@ -6,6 +6,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 
 import java.util.Collections;
 import java.util.Map;
+import javax.inject.Provider;
 
 /**
  * Wires the watch feed's providers from one session component, one app context source and one
@@ -22,15 +23,15 @@ public final class WatchFeedModule2 {
 
   public final ComponentRegistry componentRegistry;
 
-  public final Provider3 stateHolderProvider;
+  public final Provider stateHolderProvider;
 
-  public final Provider3 connectionTypeRepositoryProvider;
+  public final Provider connectionTypeRepositoryProvider;
 
-  public final Provider3 interceptorProvider;
+  public final Provider interceptorProvider;
 
-  public final Provider3 sortProvider;
+  public final Provider sortProvider;
 
-  public final Provider3 sectionControllerProvider;
+  public final Provider sectionControllerProvider;
 
   public final ServiceProvider3 addToCollectionButtonComponentFactory;
 
@@ -54,7 +55,7 @@ public final class WatchFeedModule2 {
 
   public final ServiceProvider3 badgeRowComponent;
 
-  public final Provider3 appLoggerProvider;
+  public final Provider appLoggerProvider;
 
   public final ServiceProvider3 boxedEntityRowComponentFactory;
 
@@ -68,37 +69,37 @@ public final class WatchFeedModule2 {
 
   public final ServiceProvider3 callToActionNavigationButtonComponent;
 
-  public final Provider3 feedEnvironmentProvider;
+  public final Provider feedEnvironmentProvider;
 
   public final ServiceProvider3 callToActionRowComponentFactory;
 
   public final ServiceProvider3 callToActionRowComponent;
 
-  public final Provider3 a2cProvider;
+  public final Provider a2cProvider;
 
-  public final Provider3 sheetStateProvider;
+  public final Provider sheetStateProvider;
 
   public final ServiceProvider3 callToActionSheetButtonComponentFactory;
 
   public final ServiceProvider3 callToActionSheetButtonComponent;
 
-  public final Provider3 keyManagerProvider;
+  public final Provider keyManagerProvider;
 
-  public final Provider3 propertiesSourceProvider;
+  public final Provider propertiesSourceProvider;
 
-  public final Provider3 videoConfigProvider;
+  public final Provider videoConfigProvider;
 
-  public final Provider3 sharedStateProvider;
+  public final Provider sharedStateProvider;
 
-  public final Provider3 renderProvider;
+  public final Provider renderProvider;
 
-  public final Provider3 eventRouterProvider;
+  public final Provider eventRouterProvider;
 
   public final ServiceProvider3 canvasContentFactory;
 
   public final ServiceProvider3 canvasContent;
 
-  public final Provider3 closeButtonStateProvider;
+  public final Provider closeButtonStateProvider;
 
   public final ServiceProvider3 closeButtonComponentFactory;
 
@@ -130,7 +131,7 @@ public final class WatchFeedModule2 {
 
   public final ServiceProvider3 episodeContextMenuButtonComponent;
 
-  public final Provider3 expandableDescriptionStateProvider;
+  public final Provider expandableDescriptionStateProvider;
 
   public final ServiceProvider3 expandableDescriptionRowComponentFactory;
 
@@ -140,7 +141,7 @@ public final class WatchFeedModule2 {
 
   public final ServiceProvider3 explicitBadgeComponent;
 
-  public final Provider3 keyValueStorageProvider;
+  public final Provider keyValueStorageProvider;
 
   public final ServiceProvider3 feedHeaderComponentFactory;
 
@@ -154,7 +155,7 @@ public final class WatchFeedModule2 {
 
   public final ServiceProvider3 hashtagCloudComponent;
 
-  public final Provider3 statsSinkProvider;
+  public final Provider statsSinkProvider;
 
   public final ServiceProvider3 hashtagEndOfFeedLayoutFactory;
 
@@ -214,13 +215,13 @@ public final class WatchFeedModule2 {
 
   public final ServiceProvider3 navigationHeaderBodyComponent;
 
-  public final Provider3 pivotingCarouselStateProvider;
+  public final Provider pivotingCarouselStateProvider;
 
   public final ServiceProvider3 pivotingCarouselLayoutFactory;
 
   public final ServiceProvider3 pivotingCarouselLayout;
 
-  public final Provider3 pivotingHeaderStateProvider;
+  public final Provider pivotingHeaderStateProvider;
 
   public final ServiceProvider3 pivotingHeaderBodyComponentFactory;
 
@@ -234,17 +235,17 @@ public final class WatchFeedModule2 {
 
   public final ServiceProvider3 progressBarComponent;
 
-  public final Provider3 readAlongStateProvider;
+  public final Provider readAlongStateProvider;
 
-  public final Provider3 contextHelperProvider;
+  public final Provider contextHelperProvider;
 
   public final ServiceProvider3 readAlongContentFactory;
 
   public final ServiceProvider3 readAlongContent;
 
-  public final Provider3 bottomSheetStateProvider;
+  public final Provider bottomSheetStateProvider;
 
-  public final Provider3 concatAdapterProvider;
+  public final Provider concatAdapterProvider;
 
   public final ServiceProvider3 singleColumnBottomSheetComponentFactory;
 
@@ -286,7 +287,7 @@ public final class WatchFeedModule2 {
 
   public final ServiceProvider3 videoContent;
 
-  public final Provider3 surveyStateProvider;
+  public final Provider surveyStateProvider;
 
   public final ServiceProvider3 surveyLayoutFactory;
 
@@ -302,31 +303,31 @@ public final class WatchFeedModule2 {
 
   public final ServiceProvider3 feedPageFactory;
 
-  public final Provider3 intermediateValueProvider;
+  public final Provider intermediateValueProvider;
 
-  public final Provider3 imageLoaderProvider;
+  public final Provider imageLoaderProvider;
 
-  public final Provider3 channelCreatorProvider;
+  public final Provider channelCreatorProvider;
 
-  public final Provider3 updateManagerProvider;
+  public final Provider updateManagerProvider;
 
-  public final Provider3 updateStateProvider;
+  public final Provider updateStateProvider;
 
-  public final Provider3 itemViewHolderProvider;
+  public final Provider itemViewHolderProvider;
 
-  public final Provider3 itemBinderProvider;
+  public final Provider itemBinderProvider;
 
-  public final Provider3 screenProvider;
+  public final Provider screenProvider;
 
-  public final Provider3 itemPresenterProvider;
+  public final Provider itemPresenterProvider;
 
-  public final Provider3 itemStateProvider;
+  public final Provider itemStateProvider;
 
-  public final Provider3 providerHolderProvider;
+  public final Provider providerHolderProvider;
 
-  public final Provider3 screenStateProvider;
+  public final Provider screenStateProvider;
 
-  public final Provider3 feedScreenProvider;
+  public final Provider feedScreenProvider;
 
   /**
    * Builds 152 providers. Each one gets this module and a first integer from 0 to 151, with every

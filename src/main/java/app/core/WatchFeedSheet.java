@@ -12,6 +12,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.spotify.encoremobile.viewstub.EncoreViewStub;
 
 import java.util.Collections;
+import javax.inject.Provider;
 
 /**
  * Bottom sheet that shows the watch feed. bottomSheetLayoutBinding and watchFeedAdapter must be
@@ -23,12 +24,12 @@ public final class WatchFeedSheet {
    public ComponentFactory33 bottomSheetLayoutBinding;
    public ViewGroup container;
    public WatchFeedAdapter watchFeedAdapter;
-   public final StateProvider4 eventBusProvider;
+   public final Provider eventBusProvider;
    public final ViewProviderRegistry viewProviders;
    public BottomSheetBehavior bottomSheetBehavior;
    public final BottomSheetCallbackImpl bottomSheetCallback;
 
-   public WatchFeedSheet(StateProvider4 eventBusProvider, ViewProviderRegistry viewProviders) {
+   public WatchFeedSheet(Provider eventBusProvider, ViewProviderRegistry viewProviders) {
       this.eventBusProvider = eventBusProvider;
       this.viewProviders = viewProviders;
       this.bottomSheetCallback = new BottomSheetCallbackImpl(this, 2);

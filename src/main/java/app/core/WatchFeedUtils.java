@@ -5,6 +5,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import javax.inject.Provider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -1012,8 +1013,8 @@ public abstract class WatchFeedUtils {
         return found;
     }
 
-    public static final ServiceHandle registerMobileOnlyDisclaimerService(ServiceContainer serviceContainer, Slot core,
-            Slot accountAttributes, Slot clock) {
+    public static final ServiceHandle registerMobileOnlyDisclaimerService(ServiceContainer serviceContainer, Provider core,
+            Provider accountAttributes, Provider clock) {
         DisclaimerServiceFactory factory = new DisclaimerServiceFactory(core, accountAttributes, clock, 11);
         return ((ServiceContainerImpl) serviceContainer).register("MobileOnlyDisclaimerService", factory);
     }

@@ -15,6 +15,7 @@ import java.util.LinkedHashSet;
 import java.util.Locale;
 import java.util.Set;
 import androidx.compose.runtime.SnapshotStateKt;
+import javax.inject.Provider;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -33,7 +34,7 @@ public final class WordSplitter {
 
     public final SplitterConfig config;
     public final Dispatcher dispatcher;
-    public final Slot clock;
+    public final Provider clock;
 
     static {
         // The typographic single and double quote marks are listed by code point next to their
@@ -63,7 +64,7 @@ public final class WordSplitter {
         SPLIT_REGEX = new TextPattern("[ .,!?]+");
     }
 
-    public WordSplitter(Navigator store, EventPublisher settings, NavigationController navigator, EventLogger analytics, SplitterConfig config, AppController resources, Slot clock) {
+    public WordSplitter(Navigator store, EventPublisher settings, NavigationController navigator, EventLogger analytics, SplitterConfig config, AppController resources, Provider clock) {
         this.store = store;
         this.settings = settings;
         this.navigator = navigator;

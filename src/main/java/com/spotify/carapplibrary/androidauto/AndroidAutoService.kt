@@ -6,11 +6,10 @@ import app.core.IdleState
 import app.core.Logger4
 import app.core.PreferenceStore
 import app.core.SharedHelpers
-import app.core.Slot
-
+import javax.inject.Provider
 class AndroidAutoService : i() {
 
-    lateinit var carAppInjector: Slot
+    lateinit var carAppInjector: Provider
     lateinit var carAppNavigator: PreferenceStore
     lateinit var idleManager: Logger4
 

@@ -1,23 +1,22 @@
 package com.spotify.localfiles.configurationimpl;
 
 import app.core.ConfigSource;
-import app.core.StateProvider4;
-import app.core.ValueProvider8;
+import javax.inject.Provider;
 
 /**
  * Supplies AndroidLocalFilesConfigurationImplProperties from a ConfigSource that is read from
  * configProvider on every get(), never cached here.
  */
-public final class AndroidLocalFilesConfigurationImplProperties_Factory implements ValueProvider8 {
-  private final StateProvider4 configProvider;
+public final class AndroidLocalFilesConfigurationImplProperties_Factory implements Provider {
+  private final Provider configProvider;
 
   public AndroidLocalFilesConfigurationImplProperties_Factory(
-      StateProvider4 configProvider) {
+      Provider configProvider) {
     this.configProvider = configProvider;
   }
 
   public static AndroidLocalFilesConfigurationImplProperties_Factory create(
-      StateProvider4 configProvider) {
+      Provider configProvider) {
     return new AndroidLocalFilesConfigurationImplProperties_Factory(configProvider);
   }
 

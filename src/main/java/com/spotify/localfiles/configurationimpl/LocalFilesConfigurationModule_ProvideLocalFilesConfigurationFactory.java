@@ -3,23 +3,22 @@ package com.spotify.localfiles.configurationimpl;
 import com.spotify.localfiles.configuration.LocalFilesConfiguration;
 
 import app.core.ScreenComposables;
-import app.core.StateProvider4;
-import app.core.ValueProvider8;
+import javax.inject.Provider;
 
 /**
  * Supplies LocalFilesConfiguration by handing a freshly fetched LocalFilesConfigurationProvider to
  * LocalFilesConfigurationModule.INSTANCE.
  */
-public final class LocalFilesConfigurationModule_ProvideLocalFilesConfigurationFactory implements ValueProvider8 {
-  private final StateProvider4 localFilesConfigurationProvider;
+public final class LocalFilesConfigurationModule_ProvideLocalFilesConfigurationFactory implements Provider {
+  private final Provider localFilesConfigurationProvider;
 
   public LocalFilesConfigurationModule_ProvideLocalFilesConfigurationFactory(
-      StateProvider4 localFilesConfigurationProvider) {
+      Provider localFilesConfigurationProvider) {
     this.localFilesConfigurationProvider = localFilesConfigurationProvider;
   }
 
   public static LocalFilesConfigurationModule_ProvideLocalFilesConfigurationFactory create(
-      StateProvider4 localFilesConfigurationProvider) {
+      Provider localFilesConfigurationProvider) {
     return new LocalFilesConfigurationModule_ProvideLocalFilesConfigurationFactory(localFilesConfigurationProvider);
   }
 

@@ -1,22 +1,22 @@
 package com.spotify.localfiles.configurationimpl;
 
-import app.core.StateProvider4;
-import app.core.ValueProvider8;
+import javax.inject.Provider;
+
 
 /**
  * Supplies LocalFilesConfigurationProvider built from
  * AndroidLocalFilesConfigurationImplProperties, which are read on every get().
  */
-public final class LocalFilesConfigurationProvider_Factory implements ValueProvider8 {
-  private final StateProvider4 propertiesProvider;
+public final class LocalFilesConfigurationProvider_Factory implements Provider {
+  private final Provider propertiesProvider;
 
   public LocalFilesConfigurationProvider_Factory(
-      StateProvider4 propertiesProvider) {
+      Provider propertiesProvider) {
     this.propertiesProvider = propertiesProvider;
   }
 
   public static LocalFilesConfigurationProvider_Factory create(
-      StateProvider4 propertiesProvider) {
+      Provider propertiesProvider) {
     return new LocalFilesConfigurationProvider_Factory(propertiesProvider);
   }
 

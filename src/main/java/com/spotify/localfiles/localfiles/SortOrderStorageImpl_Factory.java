@@ -2,23 +2,22 @@ package com.spotify.localfiles.localfiles;
 
 import android.content.Context;
 
-import app.core.StateProvider4;
-import app.core.ValueProvider8;
 import app.core.ViewFactory4;
+import javax.inject.Provider;
 
 /**
  * Builds SortOrderStorageImpl from three providers that are all read again on every get().
  */
-public final class SortOrderStorageImpl_Factory implements ValueProvider8 {
-  private final StateProvider4 contextProvider;
+public final class SortOrderStorageImpl_Factory implements Provider {
+  private final Provider contextProvider;
 
-  private final StateProvider4 usernameProvider;
+  private final Provider usernameProvider;
 
-  private final StateProvider4 sharedPreferencesFactoryProvider;
+  private final Provider sharedPreferencesFactoryProvider;
 
-  public SortOrderStorageImpl_Factory(StateProvider4 contextProvider,
-      StateProvider4 usernameProvider,
-      StateProvider4 sharedPreferencesFactoryProvider) {
+  public SortOrderStorageImpl_Factory(Provider contextProvider,
+      Provider usernameProvider,
+      Provider sharedPreferencesFactoryProvider) {
     this.contextProvider = contextProvider;
     this.usernameProvider = usernameProvider;
     this.sharedPreferencesFactoryProvider = sharedPreferencesFactoryProvider;
@@ -31,9 +30,9 @@ public final class SortOrderStorageImpl_Factory implements ValueProvider8 {
     return newInstance((Context) contextProvider.get(), (String) usernameProvider.get(), (ViewFactory4) sharedPreferencesFactoryProvider.get());
   }
 
-  public static SortOrderStorageImpl_Factory create(StateProvider4 contextProvider,
-      StateProvider4 usernameProvider,
-      StateProvider4 sharedPreferencesFactoryProvider) {
+  public static SortOrderStorageImpl_Factory create(Provider contextProvider,
+      Provider usernameProvider,
+      Provider sharedPreferencesFactoryProvider) {
     return new SortOrderStorageImpl_Factory(contextProvider, usernameProvider, sharedPreferencesFactoryProvider);
   }
 

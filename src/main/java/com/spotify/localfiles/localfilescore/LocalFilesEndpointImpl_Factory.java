@@ -1,22 +1,21 @@
 package com.spotify.localfiles.localfilescore;
 
-import app.core.StateProvider4;
-import app.core.ValueProvider8;
 import app.core.LocalFilesClient;
+import javax.inject.Provider;
 
 /**
  * Supplies LocalFilesEndpointImpl around a LocalFilesClient that is read from the provider on each
  * get().
  */
-public final class LocalFilesEndpointImpl_Factory implements ValueProvider8 {
-  private final StateProvider4 esperantoClientProvider;
+public final class LocalFilesEndpointImpl_Factory implements Provider {
+  private final Provider esperantoClientProvider;
 
-  public LocalFilesEndpointImpl_Factory(StateProvider4 esperantoClientProvider) {
+  public LocalFilesEndpointImpl_Factory(Provider esperantoClientProvider) {
     this.esperantoClientProvider = esperantoClientProvider;
   }
 
   public static LocalFilesEndpointImpl_Factory create(
-      StateProvider4 esperantoClientProvider) {
+      Provider esperantoClientProvider) {
     return new LocalFilesEndpointImpl_Factory(esperantoClientProvider);
   }
 

@@ -4,22 +4,21 @@ import com.spotify.cosmos.rxrouter.RxRouter;
 
 import app.core.LocalFilesClient;
 import app.core.ScreenComposables;
-import app.core.StateProvider4;
-import app.core.ValueProvider8;
+import javax.inject.Provider;
 
 /**
  * Supplies a LocalFilesClient by passing an RxRouter to LocalFilesEndpointModule.Companion_2.
  */
-public final class LocalFilesEndpointModule_Companion_ProvideLocalFilesEsperantoClientFactory implements ValueProvider8 {
-  private final StateProvider4 rxRouterProvider;
+public final class LocalFilesEndpointModule_Companion_ProvideLocalFilesEsperantoClientFactory implements Provider {
+  private final Provider rxRouterProvider;
 
   public LocalFilesEndpointModule_Companion_ProvideLocalFilesEsperantoClientFactory(
-      StateProvider4 rxRouterProvider) {
+      Provider rxRouterProvider) {
     this.rxRouterProvider = rxRouterProvider;
   }
 
   public static LocalFilesEndpointModule_Companion_ProvideLocalFilesEsperantoClientFactory create(
-      StateProvider4 rxRouterProvider) {
+      Provider rxRouterProvider) {
     return new LocalFilesEndpointModule_Companion_ProvideLocalFilesEsperantoClientFactory(rxRouterProvider);
   }
 

@@ -6,33 +6,32 @@ import com.spotify.localfiles.mediastore.OpenedAudioFiles;
 
 import app.core.LocalFilesClient;
 import app.core.ScreenComposables;
-import app.core.StateProvider4;
-import app.core.ValueProvider8;
+import javax.inject.Provider;
 
 /**
  * Combines endpoint, client and opened-files providers into a LocalFilesFeature through
  * LocalFilesFeatureModule.INSTANCE.
  */
-public final class LocalFilesFeatureModule_ProvideLocalFilesFeatureFactory implements ValueProvider8 {
-  private final StateProvider4 localFilesEndpointProvider;
+public final class LocalFilesFeatureModule_ProvideLocalFilesFeatureFactory implements Provider {
+  private final Provider localFilesEndpointProvider;
 
-  private final StateProvider4 localFilesClientProvider;
+  private final Provider localFilesClientProvider;
 
-  private final StateProvider4 openedAudioFilesProvider;
+  private final Provider openedAudioFilesProvider;
 
   public LocalFilesFeatureModule_ProvideLocalFilesFeatureFactory(
-      StateProvider4 localFilesEndpointProvider,
-      StateProvider4 localFilesClientProvider,
-      StateProvider4 openedAudioFilesProvider) {
+      Provider localFilesEndpointProvider,
+      Provider localFilesClientProvider,
+      Provider openedAudioFilesProvider) {
     this.localFilesEndpointProvider = localFilesEndpointProvider;
     this.localFilesClientProvider = localFilesClientProvider;
     this.openedAudioFilesProvider = openedAudioFilesProvider;
   }
 
   public static LocalFilesFeatureModule_ProvideLocalFilesFeatureFactory create(
-      StateProvider4 localFilesEndpointProvider,
-      StateProvider4 localFilesClientProvider,
-      StateProvider4 openedAudioFilesProvider) {
+      Provider localFilesEndpointProvider,
+      Provider localFilesClientProvider,
+      Provider openedAudioFilesProvider) {
     return new LocalFilesFeatureModule_ProvideLocalFilesFeatureFactory(localFilesEndpointProvider, localFilesClientProvider, openedAudioFilesProvider);
   }
 

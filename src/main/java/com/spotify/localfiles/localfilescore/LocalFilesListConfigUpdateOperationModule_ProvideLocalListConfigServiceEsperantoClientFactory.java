@@ -4,22 +4,21 @@ import com.spotify.cosmos.callbackrouter.CallbackRouter;
 
 import app.core.LocalListConfigService;
 import app.core.ScreenComposables;
-import app.core.StateProvider4;
-import app.core.ValueProvider8;
+import javax.inject.Provider;
 
 /**
  * Supplies a LocalListConfigService built from a CallbackRouter that is read on each get().
  */
-public final class LocalFilesListConfigUpdateOperationModule_ProvideLocalListConfigServiceEsperantoClientFactory implements ValueProvider8 {
-  private final StateProvider4 callbackRouterProvider;
+public final class LocalFilesListConfigUpdateOperationModule_ProvideLocalListConfigServiceEsperantoClientFactory implements Provider {
+  private final Provider callbackRouterProvider;
 
   public LocalFilesListConfigUpdateOperationModule_ProvideLocalListConfigServiceEsperantoClientFactory(
-      StateProvider4 callbackRouterProvider) {
+      Provider callbackRouterProvider) {
     this.callbackRouterProvider = callbackRouterProvider;
   }
 
   public static LocalFilesListConfigUpdateOperationModule_ProvideLocalListConfigServiceEsperantoClientFactory create(
-      StateProvider4 callbackRouterProvider) {
+      Provider callbackRouterProvider) {
     return new LocalFilesListConfigUpdateOperationModule_ProvideLocalListConfigServiceEsperantoClientFactory(callbackRouterProvider);
   }
 

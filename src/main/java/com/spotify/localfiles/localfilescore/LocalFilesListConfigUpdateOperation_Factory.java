@@ -4,24 +4,23 @@ import com.spotify.localfiles.configuration.LocalFilesConfiguration;
 
 import app.core.CoroutineContextHolder;
 import app.core.LocalListConfigService;
-import app.core.StateProvider4;
-import app.core.ValueProvider8;
+import javax.inject.Provider;
 
 /**
  * Builds LocalFilesListConfigUpdateOperation from a client, a configuration and an IO dispatcher
  * provider, each read on every get().
  */
-public final class LocalFilesListConfigUpdateOperation_Factory implements ValueProvider8 {
-  private final StateProvider4 clientProvider;
+public final class LocalFilesListConfigUpdateOperation_Factory implements Provider {
+  private final Provider clientProvider;
 
-  private final StateProvider4 localFilesConfigurationProvider;
+  private final Provider localFilesConfigurationProvider;
 
-  private final StateProvider4 ioDispatcherProvider;
+  private final Provider ioDispatcherProvider;
 
   public LocalFilesListConfigUpdateOperation_Factory(
-      StateProvider4 clientProvider,
-      StateProvider4 localFilesConfigurationProvider,
-      StateProvider4 ioDispatcherProvider) {
+      Provider clientProvider,
+      Provider localFilesConfigurationProvider,
+      Provider ioDispatcherProvider) {
     this.clientProvider = clientProvider;
     this.localFilesConfigurationProvider = localFilesConfigurationProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
@@ -35,9 +34,9 @@ public final class LocalFilesListConfigUpdateOperation_Factory implements ValueP
   }
 
   public static LocalFilesListConfigUpdateOperation_Factory create(
-      StateProvider4 clientProvider,
-      StateProvider4 localFilesConfigurationProvider,
-      StateProvider4 ioDispatcherProvider) {
+      Provider clientProvider,
+      Provider localFilesConfigurationProvider,
+      Provider ioDispatcherProvider) {
     return new LocalFilesListConfigUpdateOperation_Factory(clientProvider, localFilesConfigurationProvider, ioDispatcherProvider);
   }
 

@@ -1,22 +1,22 @@
 package com.spotify.localfiles.contextmenuimpl.items;
 
 import com.spotify.localfiles.localfiles.LocalFilesFeature;
+import javax.inject.Provider;
 
-import app.core.StateProvider4;
 
 /**
- * This does not implement ValueProvider8 because each item also needs a caller-supplied URI, which
+ * This does not implement Provider because each item also needs a caller-supplied URI, which
  * get() takes as a parameter.
  */
 public final class RemoveLocalFileItem_Factory {
-  private final StateProvider4 localFilesFeatureProvider;
+  private final Provider localFilesFeatureProvider;
 
-  public RemoveLocalFileItem_Factory(StateProvider4 localFilesFeatureProvider) {
+  public RemoveLocalFileItem_Factory(Provider localFilesFeatureProvider) {
     this.localFilesFeatureProvider = localFilesFeatureProvider;
   }
 
   public static RemoveLocalFileItem_Factory create(
-      StateProvider4 localFilesFeatureProvider) {
+      Provider localFilesFeatureProvider) {
     return new RemoveLocalFileItem_Factory(localFilesFeatureProvider);
   }
 

@@ -1,8 +1,7 @@
 package com.spotify.localfiles.contextmenuimpl.items;
 
 import app.core.ActivityHolder2;
-import app.core.StateProvider4;
-import app.core.ValueProvider8;
+import javax.inject.Provider;
 
 /**
  * Adapts RemoveLocalFileItem.Factory to the delegate, so callers only supply the file URI.
@@ -21,17 +20,17 @@ public final class RemoveLocalFileItem_Factory_Impl implements RemoveLocalFileIt
 
   /**
    * Each call wraps a new Impl, so repeated calls never share a wrapper; this overload returns it
-   * as StateProvider4.
+   * as Provider.
    */
-  public static StateProvider4 create(
+  public static Provider create(
       RemoveLocalFileItem_Factory delegateFactory) {
     return ActivityHolder2.of(new RemoveLocalFileItem_Factory_Impl(delegateFactory));
   }
 
   /**
-   * Same wrapping as create, but typed as ValueProvider8 for callers that need that interface.
+   * Same wrapping as create, but typed as Provider for callers that need that interface.
    */
-  public static ValueProvider8 createFactoryProvider(
+  public static Provider createFactoryProvider(
       RemoveLocalFileItem_Factory delegateFactory) {
     return ActivityHolder2.of(new RemoveLocalFileItem_Factory_Impl(delegateFactory));
   }

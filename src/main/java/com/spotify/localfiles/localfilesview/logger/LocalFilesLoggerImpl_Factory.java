@@ -1,27 +1,26 @@
 package com.spotify.localfiles.localfilesview.logger;
 
 import app.core.RepositoryGateway;
-import app.core.StateProvider4;
-import app.core.ValueProvider8;
 import app.core.ViewUriAware;
+import javax.inject.Provider;
 
 /**
  * Factory for LocalFilesLoggerImpl. Each get() builds a new logger and caches nothing, so whether
  * loggers share state depends only on what the two providers return.
  */
-public final class LocalFilesLoggerImpl_Factory implements ValueProvider8<LocalFilesLoggerImpl> {
-  private final StateProvider4<RepositoryGateway> ubiProvider;
+public final class LocalFilesLoggerImpl_Factory implements Provider<LocalFilesLoggerImpl> {
+  private final Provider<RepositoryGateway> ubiProvider;
 
-  private final StateProvider4<ViewUriAware> viewUriProvider;
+  private final Provider<ViewUriAware> viewUriProvider;
 
-  public LocalFilesLoggerImpl_Factory(StateProvider4<RepositoryGateway> ubiProvider,
-      StateProvider4<ViewUriAware> viewUriProvider) {
+  public LocalFilesLoggerImpl_Factory(Provider<RepositoryGateway> ubiProvider,
+      Provider<ViewUriAware> viewUriProvider) {
     this.ubiProvider = ubiProvider;
     this.viewUriProvider = viewUriProvider;
   }
 
-  public static LocalFilesLoggerImpl_Factory create(StateProvider4<RepositoryGateway> ubiProvider,
-      StateProvider4<ViewUriAware> viewUriProvider) {
+  public static LocalFilesLoggerImpl_Factory create(Provider<RepositoryGateway> ubiProvider,
+      Provider<ViewUriAware> viewUriProvider) {
     return new LocalFilesLoggerImpl_Factory(ubiProvider, viewUriProvider);
   }
 

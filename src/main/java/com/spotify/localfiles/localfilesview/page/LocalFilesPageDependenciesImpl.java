@@ -24,9 +24,9 @@ import app.core.Marker143;
 import app.core.Navigator;
 import app.core.PermissionsManager;
 import app.core.StateProvider2;
-import app.core.StateProvider4;
 import app.core.TrackMenuDelegate;
 import app.core.ViewFactory4;
+import javax.inject.Provider;
 
 /**
  * Holds providers rather than resolved values. Each accessor calls get() when it is invoked, so a
@@ -34,84 +34,84 @@ import app.core.ViewFactory4;
  * object depends on each provider.
  */
 public class LocalFilesPageDependenciesImpl implements LocalFilesPageDependencies {
-  private StateProvider4<Scheduler> ioScheduler;
+  private Provider<Scheduler> ioScheduler;
 
-  private StateProvider4<Scheduler> mainScheduler;
+  private Provider<Scheduler> mainScheduler;
 
-  private StateProvider4<Context> applicationContext;
+  private Provider<Context> applicationContext;
 
-  private StateProvider4<CoroutineContextHolder> ioDispatcher;
+  private Provider<CoroutineContextHolder> ioDispatcher;
 
-  private StateProvider4<Scheduler> computationScheduler;
+  private Provider<Scheduler> computationScheduler;
 
-  private StateProvider4<Marker143> clock;
+  private Provider<Marker143> clock;
 
-  private StateProvider4<Activity> activity;
+  private Provider<Activity> activity;
 
-  private StateProvider4<Context> activityContext;
+  private Provider<Context> activityContext;
 
-  private StateProvider4<Context> context;
+  private Provider<Context> context;
 
-  private StateProvider4<Navigator> navigator;
+  private Provider<Navigator> navigator;
 
-  private StateProvider4<ImageLoader> imageLoader;
+  private Provider<ImageLoader> imageLoader;
 
-  private StateProvider4<LikedContent> likedContent;
+  private Provider<LikedContent> likedContent;
 
-  private StateProvider4<FragmentManager> fragmentManager;
+  private Provider<FragmentManager> fragmentManager;
 
-  private StateProvider4<OpenedAudioFiles> openedAudioFiles;
+  private Provider<OpenedAudioFiles> openedAudioFiles;
 
-  private StateProvider4<LocalFilesFeature> localFilesFeature;
+  private Provider<LocalFilesFeature> localFilesFeature;
 
-  private StateProvider4<TrackMenuDelegate> trackMenuDelegate;
+  private Provider<TrackMenuDelegate> trackMenuDelegate;
 
-  private StateProvider4<LocalFilesEndpoint> localFilesEndpoint;
+  private Provider<LocalFilesEndpoint> localFilesEndpoint;
 
-  private StateProvider4<PermissionsManager> permissionsManager;
+  private Provider<PermissionsManager> permissionsManager;
 
-  private StateProvider4<Flowable<PlayerState>> playerStateFlowable;
+  private Provider<Flowable<PlayerState>> playerStateFlowable;
 
-  private StateProvider4<ConfigSource> configurationProvider;
+  private Provider<ConfigSource> configurationProvider;
 
-  private StateProvider4<CurationActions> alignedCurationActions;
+  private Provider<CurationActions> alignedCurationActions;
 
-  private StateProvider4<ViewFactory4> sharedPreferencesFactory;
+  private Provider<ViewFactory4> sharedPreferencesFactory;
 
-  private StateProvider4<LoadableResourceTemplate> loadableResourceTemplate;
+  private Provider<LoadableResourceTemplate> loadableResourceTemplate;
 
-  private StateProvider4<AdsHost> playerApisProviderFactory;
+  private Provider<AdsHost> playerApisProviderFactory;
 
-  private StateProvider4<StateProvider2> pageInstanceIdentifierProvider;
+  private Provider<StateProvider2> pageInstanceIdentifierProvider;
 
-  private StateProvider4<EmptyMarker17> smartShuffleToggleServiceFactory;
+  private Provider<EmptyMarker17> smartShuffleToggleServiceFactory;
 
   /**
    * Positional order matters. There are three Scheduler parameters (io, main, computation) and
    * three Context parameters (application, activity, plain). Swapping two of the same type still
    * compiles, but hands the page the wrong one.
    */
-  public LocalFilesPageDependenciesImpl(StateProvider4<Scheduler> ioScheduler,
-      StateProvider4<Scheduler> mainScheduler, StateProvider4<Context> applicationContext,
-      StateProvider4<CoroutineContextHolder> ioDispatcher,
-      StateProvider4<Scheduler> computationScheduler, StateProvider4<Marker143> clock,
-      StateProvider4<Activity> activity, StateProvider4<Context> activityContext,
-      StateProvider4<Context> context, StateProvider4<Navigator> navigator,
-      StateProvider4<ImageLoader> imageLoader, StateProvider4<LikedContent> likedContent,
-      StateProvider4<FragmentManager> fragmentManager,
-      StateProvider4<OpenedAudioFiles> openedAudioFiles,
-      StateProvider4<LocalFilesFeature> localFilesFeature,
-      StateProvider4<TrackMenuDelegate> trackMenuDelegate,
-      StateProvider4<LocalFilesEndpoint> localFilesEndpoint,
-      StateProvider4<PermissionsManager> permissionsManager,
-      StateProvider4<Flowable<PlayerState>> playerStateFlowable,
-      StateProvider4<ConfigSource> configurationProvider,
-      StateProvider4<CurationActions> alignedCurationActions,
-      StateProvider4<ViewFactory4> sharedPreferencesFactory,
-      StateProvider4<LoadableResourceTemplate> loadableResourceTemplate,
-      StateProvider4<AdsHost> playerApisProviderFactory,
-      StateProvider4<StateProvider2> pageInstanceIdentifierProvider,
-      StateProvider4<EmptyMarker17> smartShuffleToggleServiceFactory) {
+  public LocalFilesPageDependenciesImpl(Provider<Scheduler> ioScheduler,
+      Provider<Scheduler> mainScheduler, Provider<Context> applicationContext,
+      Provider<CoroutineContextHolder> ioDispatcher,
+      Provider<Scheduler> computationScheduler, Provider<Marker143> clock,
+      Provider<Activity> activity, Provider<Context> activityContext,
+      Provider<Context> context, Provider<Navigator> navigator,
+      Provider<ImageLoader> imageLoader, Provider<LikedContent> likedContent,
+      Provider<FragmentManager> fragmentManager,
+      Provider<OpenedAudioFiles> openedAudioFiles,
+      Provider<LocalFilesFeature> localFilesFeature,
+      Provider<TrackMenuDelegate> trackMenuDelegate,
+      Provider<LocalFilesEndpoint> localFilesEndpoint,
+      Provider<PermissionsManager> permissionsManager,
+      Provider<Flowable<PlayerState>> playerStateFlowable,
+      Provider<ConfigSource> configurationProvider,
+      Provider<CurationActions> alignedCurationActions,
+      Provider<ViewFactory4> sharedPreferencesFactory,
+      Provider<LoadableResourceTemplate> loadableResourceTemplate,
+      Provider<AdsHost> playerApisProviderFactory,
+      Provider<StateProvider2> pageInstanceIdentifierProvider,
+      Provider<EmptyMarker17> smartShuffleToggleServiceFactory) {
     // The fields are assigned only here and never reassigned in this class.
     this.ioScheduler = ioScheduler;
     this.mainScheduler = mainScheduler;

@@ -24,101 +24,100 @@ import app.core.Marker143;
 import app.core.Navigator;
 import app.core.PermissionsManager;
 import app.core.StateProvider2;
-import app.core.StateProvider4;
 import app.core.TrackMenuDelegate;
-import app.core.ValueProvider8;
 import app.core.ViewFactory4;
+import javax.inject.Provider;
 
 /** @see LocalFilesPageDependenciesImpl*/
 public final class LocalFilesPageDependenciesImpl_Factory
-    implements ValueProvider8<LocalFilesPageDependenciesImpl> {
+    implements Provider<LocalFilesPageDependenciesImpl> {
   /**
    * Each field is kept in the same order as the constructor parameters of
    * LocalFilesPageDependenciesImpl, and get() passes them positionally.
    */
-  private final StateProvider4<Scheduler> ioSchedulerProvider;
+  private final Provider<Scheduler> ioSchedulerProvider;
 
-  private final StateProvider4<Scheduler> mainSchedulerProvider;
+  private final Provider<Scheduler> mainSchedulerProvider;
 
-  private final StateProvider4<Context> applicationContextProvider;
+  private final Provider<Context> applicationContextProvider;
 
-  private final StateProvider4<CoroutineContextHolder> ioDispatcherProvider;
+  private final Provider<CoroutineContextHolder> ioDispatcherProvider;
 
-  private final StateProvider4<Scheduler> computationSchedulerProvider;
+  private final Provider<Scheduler> computationSchedulerProvider;
 
-  private final StateProvider4<Marker143> clockProvider;
+  private final Provider<Marker143> clockProvider;
 
-  private final StateProvider4<Activity> activityProvider;
+  private final Provider<Activity> activityProvider;
 
-  private final StateProvider4<Context> activityContextProvider;
+  private final Provider<Context> activityContextProvider;
 
-  private final StateProvider4<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final StateProvider4<Navigator> navigatorProvider;
+  private final Provider<Navigator> navigatorProvider;
 
-  private final StateProvider4<ImageLoader> imageLoaderProvider;
+  private final Provider<ImageLoader> imageLoaderProvider;
 
-  private final StateProvider4<LikedContent> likedContentProvider;
+  private final Provider<LikedContent> likedContentProvider;
 
-  private final StateProvider4<FragmentManager> fragmentManagerProvider;
+  private final Provider<FragmentManager> fragmentManagerProvider;
 
-  private final StateProvider4<OpenedAudioFiles> openedAudioFilesProvider;
+  private final Provider<OpenedAudioFiles> openedAudioFilesProvider;
 
-  private final StateProvider4<LocalFilesFeature> localFilesFeatureProvider;
+  private final Provider<LocalFilesFeature> localFilesFeatureProvider;
 
-  private final StateProvider4<TrackMenuDelegate> trackMenuDelegateProvider;
+  private final Provider<TrackMenuDelegate> trackMenuDelegateProvider;
 
-  private final StateProvider4<LocalFilesEndpoint> localFilesEndpointProvider;
+  private final Provider<LocalFilesEndpoint> localFilesEndpointProvider;
 
-  private final StateProvider4<PermissionsManager> permissionsManagerProvider;
+  private final Provider<PermissionsManager> permissionsManagerProvider;
 
-  private final StateProvider4<Flowable<PlayerState>> playerStateFlowableProvider;
+  private final Provider<Flowable<PlayerState>> playerStateFlowableProvider;
 
-  private final StateProvider4<ConfigSource> configurationProvider;
+  private final Provider<ConfigSource> configurationProvider;
 
-  private final StateProvider4<CurationActions> alignedCurationActionsProvider;
+  private final Provider<CurationActions> alignedCurationActionsProvider;
 
-  private final StateProvider4<ViewFactory4> sharedPreferencesFactoryProvider;
+  private final Provider<ViewFactory4> sharedPreferencesFactoryProvider;
 
-  private final StateProvider4<LoadableResourceTemplate> loadableResourceTemplateProvider;
+  private final Provider<LoadableResourceTemplate> loadableResourceTemplateProvider;
 
-  private final StateProvider4<AdsHost> playerApisProviderFactoryProvider;
+  private final Provider<AdsHost> playerApisProviderFactoryProvider;
 
-  private final StateProvider4<StateProvider2> pageInstanceIdentifierProvider;
+  private final Provider<StateProvider2> pageInstanceIdentifierProvider;
 
-  private final StateProvider4<EmptyMarker17> smartShuffleToggleServiceFactoryProvider;
+  private final Provider<EmptyMarker17> smartShuffleToggleServiceFactoryProvider;
 
   /**
    * Parameter order must match create() and newInstance(). Several parameters share a type, so a
    * reordering compiles without error but miswires values.
    */
   public LocalFilesPageDependenciesImpl_Factory(
-      StateProvider4<Scheduler> ioSchedulerProvider,
-      StateProvider4<Scheduler> mainSchedulerProvider,
-      StateProvider4<Context> applicationContextProvider,
-      StateProvider4<CoroutineContextHolder> ioDispatcherProvider,
-      StateProvider4<Scheduler> computationSchedulerProvider,
-      StateProvider4<Marker143> clockProvider,
-      StateProvider4<Activity> activityProvider,
-      StateProvider4<Context> activityContextProvider,
-      StateProvider4<Context> contextProvider,
-      StateProvider4<Navigator> navigatorProvider,
-      StateProvider4<ImageLoader> imageLoaderProvider,
-      StateProvider4<LikedContent> likedContentProvider,
-      StateProvider4<FragmentManager> fragmentManagerProvider,
-      StateProvider4<OpenedAudioFiles> openedAudioFilesProvider,
-      StateProvider4<LocalFilesFeature> localFilesFeatureProvider,
-      StateProvider4<TrackMenuDelegate> trackMenuDelegateProvider,
-      StateProvider4<LocalFilesEndpoint> localFilesEndpointProvider,
-      StateProvider4<PermissionsManager> permissionsManagerProvider,
-      StateProvider4<Flowable<PlayerState>> playerStateFlowableProvider,
-      StateProvider4<ConfigSource> configurationProvider,
-      StateProvider4<CurationActions> alignedCurationActionsProvider,
-      StateProvider4<ViewFactory4> sharedPreferencesFactoryProvider,
-      StateProvider4<LoadableResourceTemplate> loadableResourceTemplateProvider,
-      StateProvider4<AdsHost> playerApisProviderFactoryProvider,
-      StateProvider4<StateProvider2> pageInstanceIdentifierProvider,
-      StateProvider4<EmptyMarker17> smartShuffleToggleServiceFactoryProvider) {
+      Provider<Scheduler> ioSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<Context> applicationContextProvider,
+      Provider<CoroutineContextHolder> ioDispatcherProvider,
+      Provider<Scheduler> computationSchedulerProvider,
+      Provider<Marker143> clockProvider,
+      Provider<Activity> activityProvider,
+      Provider<Context> activityContextProvider,
+      Provider<Context> contextProvider,
+      Provider<Navigator> navigatorProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<LikedContent> likedContentProvider,
+      Provider<FragmentManager> fragmentManagerProvider,
+      Provider<OpenedAudioFiles> openedAudioFilesProvider,
+      Provider<LocalFilesFeature> localFilesFeatureProvider,
+      Provider<TrackMenuDelegate> trackMenuDelegateProvider,
+      Provider<LocalFilesEndpoint> localFilesEndpointProvider,
+      Provider<PermissionsManager> permissionsManagerProvider,
+      Provider<Flowable<PlayerState>> playerStateFlowableProvider,
+      Provider<ConfigSource> configurationProvider,
+      Provider<CurationActions> alignedCurationActionsProvider,
+      Provider<ViewFactory4> sharedPreferencesFactoryProvider,
+      Provider<LoadableResourceTemplate> loadableResourceTemplateProvider,
+      Provider<AdsHost> playerApisProviderFactoryProvider,
+      Provider<StateProvider2> pageInstanceIdentifierProvider,
+      Provider<EmptyMarker17> smartShuffleToggleServiceFactoryProvider) {
     this.ioSchedulerProvider = ioSchedulerProvider;
     this.mainSchedulerProvider = mainSchedulerProvider;
     this.applicationContextProvider = applicationContextProvider;
@@ -152,32 +151,32 @@ public final class LocalFilesPageDependenciesImpl_Factory
    * same order.
    */
   public static LocalFilesPageDependenciesImpl_Factory create(
-      StateProvider4<Scheduler> ioSchedulerProvider,
-      StateProvider4<Scheduler> mainSchedulerProvider,
-      StateProvider4<Context> applicationContextProvider,
-      StateProvider4<CoroutineContextHolder> ioDispatcherProvider,
-      StateProvider4<Scheduler> computationSchedulerProvider,
-      StateProvider4<Marker143> clockProvider,
-      StateProvider4<Activity> activityProvider,
-      StateProvider4<Context> activityContextProvider,
-      StateProvider4<Context> contextProvider,
-      StateProvider4<Navigator> navigatorProvider,
-      StateProvider4<ImageLoader> imageLoaderProvider,
-      StateProvider4<LikedContent> likedContentProvider,
-      StateProvider4<FragmentManager> fragmentManagerProvider,
-      StateProvider4<OpenedAudioFiles> openedAudioFilesProvider,
-      StateProvider4<LocalFilesFeature> localFilesFeatureProvider,
-      StateProvider4<TrackMenuDelegate> trackMenuDelegateProvider,
-      StateProvider4<LocalFilesEndpoint> localFilesEndpointProvider,
-      StateProvider4<PermissionsManager> permissionsManagerProvider,
-      StateProvider4<Flowable<PlayerState>> playerStateFlowableProvider,
-      StateProvider4<ConfigSource> configurationProvider,
-      StateProvider4<CurationActions> alignedCurationActionsProvider,
-      StateProvider4<ViewFactory4> sharedPreferencesFactoryProvider,
-      StateProvider4<LoadableResourceTemplate> loadableResourceTemplateProvider,
-      StateProvider4<AdsHost> playerApisProviderFactoryProvider,
-      StateProvider4<StateProvider2> pageInstanceIdentifierProvider,
-      StateProvider4<EmptyMarker17> smartShuffleToggleServiceFactoryProvider) {
+      Provider<Scheduler> ioSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider,
+      Provider<Context> applicationContextProvider,
+      Provider<CoroutineContextHolder> ioDispatcherProvider,
+      Provider<Scheduler> computationSchedulerProvider,
+      Provider<Marker143> clockProvider,
+      Provider<Activity> activityProvider,
+      Provider<Context> activityContextProvider,
+      Provider<Context> contextProvider,
+      Provider<Navigator> navigatorProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<LikedContent> likedContentProvider,
+      Provider<FragmentManager> fragmentManagerProvider,
+      Provider<OpenedAudioFiles> openedAudioFilesProvider,
+      Provider<LocalFilesFeature> localFilesFeatureProvider,
+      Provider<TrackMenuDelegate> trackMenuDelegateProvider,
+      Provider<LocalFilesEndpoint> localFilesEndpointProvider,
+      Provider<PermissionsManager> permissionsManagerProvider,
+      Provider<Flowable<PlayerState>> playerStateFlowableProvider,
+      Provider<ConfigSource> configurationProvider,
+      Provider<CurationActions> alignedCurationActionsProvider,
+      Provider<ViewFactory4> sharedPreferencesFactoryProvider,
+      Provider<LoadableResourceTemplate> loadableResourceTemplateProvider,
+      Provider<AdsHost> playerApisProviderFactoryProvider,
+      Provider<StateProvider2> pageInstanceIdentifierProvider,
+      Provider<EmptyMarker17> smartShuffleToggleServiceFactoryProvider) {
     return new LocalFilesPageDependenciesImpl_Factory(
         ioSchedulerProvider,
         mainSchedulerProvider,
@@ -212,27 +211,27 @@ public final class LocalFilesPageDependenciesImpl_Factory
    * Building an instance resolves nothing.
    */
   public static LocalFilesPageDependenciesImpl newInstance(
-      StateProvider4<Scheduler> ioScheduler, StateProvider4<Scheduler> mainScheduler,
-      StateProvider4<Context> applicationContext,
-      StateProvider4<CoroutineContextHolder> ioDispatcher,
-      StateProvider4<Scheduler> computationScheduler, StateProvider4<Marker143> clock,
-      StateProvider4<Activity> activity, StateProvider4<Context> activityContext,
-      StateProvider4<Context> context, StateProvider4<Navigator> navigator,
-      StateProvider4<ImageLoader> imageLoader, StateProvider4<LikedContent> likedContent,
-      StateProvider4<FragmentManager> fragmentManager,
-      StateProvider4<OpenedAudioFiles> openedAudioFiles,
-      StateProvider4<LocalFilesFeature> localFilesFeature,
-      StateProvider4<TrackMenuDelegate> trackMenuDelegate,
-      StateProvider4<LocalFilesEndpoint> localFilesEndpoint,
-      StateProvider4<PermissionsManager> permissionsManager,
-      StateProvider4<Flowable<PlayerState>> playerStateFlowable,
-      StateProvider4<ConfigSource> configurationProvider,
-      StateProvider4<CurationActions> alignedCurationActions,
-      StateProvider4<ViewFactory4> sharedPreferencesFactory,
-      StateProvider4<LoadableResourceTemplate> loadableResourceTemplate,
-      StateProvider4<AdsHost> playerApisProviderFactory,
-      StateProvider4<StateProvider2> pageInstanceIdentifierProvider,
-      StateProvider4<EmptyMarker17> smartShuffleToggleServiceFactory) {
+      Provider<Scheduler> ioScheduler, Provider<Scheduler> mainScheduler,
+      Provider<Context> applicationContext,
+      Provider<CoroutineContextHolder> ioDispatcher,
+      Provider<Scheduler> computationScheduler, Provider<Marker143> clock,
+      Provider<Activity> activity, Provider<Context> activityContext,
+      Provider<Context> context, Provider<Navigator> navigator,
+      Provider<ImageLoader> imageLoader, Provider<LikedContent> likedContent,
+      Provider<FragmentManager> fragmentManager,
+      Provider<OpenedAudioFiles> openedAudioFiles,
+      Provider<LocalFilesFeature> localFilesFeature,
+      Provider<TrackMenuDelegate> trackMenuDelegate,
+      Provider<LocalFilesEndpoint> localFilesEndpoint,
+      Provider<PermissionsManager> permissionsManager,
+      Provider<Flowable<PlayerState>> playerStateFlowable,
+      Provider<ConfigSource> configurationProvider,
+      Provider<CurationActions> alignedCurationActions,
+      Provider<ViewFactory4> sharedPreferencesFactory,
+      Provider<LoadableResourceTemplate> loadableResourceTemplate,
+      Provider<AdsHost> playerApisProviderFactory,
+      Provider<StateProvider2> pageInstanceIdentifierProvider,
+      Provider<EmptyMarker17> smartShuffleToggleServiceFactory) {
     // Arguments are passed in the constructor's exact order. The Scheduler and Context slots are
     // interchangeable to the compiler, so only this order keeps them correct.
     return new LocalFilesPageDependenciesImpl(

@@ -3,23 +3,22 @@ package com.spotify.localfiles.localfilesview.page;
 import app.core.AudioSource;
 import app.core.PvaFactory;
 import app.core.ScreenComposables;
-import app.core.StateProvider4;
-import app.core.ValueProvider8;
+import javax.inject.Provider;
 
 /**
  * Supplies the header component factory from LocalFilesPageModule.Companion, built from the
  * AudioSource this factory resolves.
  */
-public final class LocalFilesPageModule_Companion_ProvideLocalFilesHeaderComponentFactoryFactory implements ValueProvider8<PvaFactory> {
-  private final StateProvider4<AudioSource> encoreConsumerProvider;
+public final class LocalFilesPageModule_Companion_ProvideLocalFilesHeaderComponentFactoryFactory implements Provider<PvaFactory> {
+  private final Provider<AudioSource> encoreConsumerProvider;
 
   public LocalFilesPageModule_Companion_ProvideLocalFilesHeaderComponentFactoryFactory(
-      StateProvider4<AudioSource> encoreConsumerProvider) {
+      Provider<AudioSource> encoreConsumerProvider) {
     this.encoreConsumerProvider = encoreConsumerProvider;
   }
 
   public static LocalFilesPageModule_Companion_ProvideLocalFilesHeaderComponentFactoryFactory create(
-      StateProvider4<AudioSource> encoreConsumerProvider) {
+      Provider<AudioSource> encoreConsumerProvider) {
     return new LocalFilesPageModule_Companion_ProvideLocalFilesHeaderComponentFactoryFactory(encoreConsumerProvider);
   }
 

@@ -3,22 +3,21 @@ package com.spotify.localfiles.localfilesview.page;
 import app.core.EmptyContract3;
 import app.core.EmptyMarker17;
 import app.core.ScreenComposables;
-import app.core.StateProvider4;
-import app.core.ValueProvider8;
+import javax.inject.Provider;
 
 /**
  * Supplies the EmptyContract3 service that the companion method builds from an EmptyMarker17.
  */
-public final class LocalFilesPageModule_Companion_ProvideSmartShuffleToggleServiceFactory implements ValueProvider8<EmptyContract3> {
-  private final StateProvider4<EmptyMarker17> factoryProvider;
+public final class LocalFilesPageModule_Companion_ProvideSmartShuffleToggleServiceFactory implements Provider<EmptyContract3> {
+  private final Provider<EmptyMarker17> factoryProvider;
 
   public LocalFilesPageModule_Companion_ProvideSmartShuffleToggleServiceFactory(
-      StateProvider4<EmptyMarker17> factoryProvider) {
+      Provider<EmptyMarker17> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
   public static LocalFilesPageModule_Companion_ProvideSmartShuffleToggleServiceFactory create(
-      StateProvider4<EmptyMarker17> factoryProvider) {
+      Provider<EmptyMarker17> factoryProvider) {
     return new LocalFilesPageModule_Companion_ProvideSmartShuffleToggleServiceFactory(factoryProvider);
   }
 

@@ -1,23 +1,22 @@
 package com.spotify.localfiles.localfilesview.page;
 
 import app.core.ScreenComposables;
-import app.core.StateProvider4;
-import app.core.ValueProvider8;
+import javax.inject.Provider;
 
 /**
  * Supplies the username String taken from the page's LocalFilesPageParameters. Because the
  * parameters are bound per page component, each page gets the username from its own parameters.
  */
-public final class LocalFilesPageModule_Companion_ProvideUsername$src_main_java_com_spotify_localfiles_localfilesview_localfilesview_ktFactory implements ValueProvider8<String> {
-  private final StateProvider4<LocalFilesPageParameters> localFilesPageParametersProvider;
+public final class LocalFilesPageModule_Companion_ProvideUsername$src_main_java_com_spotify_localfiles_localfilesview_localfilesview_ktFactory implements Provider<String> {
+  private final Provider<LocalFilesPageParameters> localFilesPageParametersProvider;
 
   public LocalFilesPageModule_Companion_ProvideUsername$src_main_java_com_spotify_localfiles_localfilesview_localfilesview_ktFactory(
-      StateProvider4<LocalFilesPageParameters> localFilesPageParametersProvider) {
+      Provider<LocalFilesPageParameters> localFilesPageParametersProvider) {
     this.localFilesPageParametersProvider = localFilesPageParametersProvider;
   }
 
   public static LocalFilesPageModule_Companion_ProvideUsername$src_main_java_com_spotify_localfiles_localfilesview_localfilesview_ktFactory create(
-      StateProvider4<LocalFilesPageParameters> localFilesPageParametersProvider) {
+      Provider<LocalFilesPageParameters> localFilesPageParametersProvider) {
     return new LocalFilesPageModule_Companion_ProvideUsername$src_main_java_com_spotify_localfiles_localfilesview_localfilesview_ktFactory(localFilesPageParametersProvider);
   }
 

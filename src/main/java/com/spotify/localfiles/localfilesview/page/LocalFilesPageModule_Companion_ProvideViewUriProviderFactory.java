@@ -2,23 +2,22 @@ package com.spotify.localfiles.localfilesview.page;
 
 import app.core.ComponentContext;
 import app.core.ScreenComposables;
-import app.core.StateProvider4;
-import app.core.ValueProvider8;
 import app.core.ViewUriAware;
+import javax.inject.Provider;
 
 /**
  * Supplies the ViewUriAware for a page, derived from that page's ComponentContext.
  */
-public final class LocalFilesPageModule_Companion_ProvideViewUriProviderFactory implements ValueProvider8<ViewUriAware> {
-  private final StateProvider4<ComponentContext> pageContextProvider;
+public final class LocalFilesPageModule_Companion_ProvideViewUriProviderFactory implements Provider<ViewUriAware> {
+  private final Provider<ComponentContext> pageContextProvider;
 
   public LocalFilesPageModule_Companion_ProvideViewUriProviderFactory(
-      StateProvider4<ComponentContext> pageContextProvider) {
+      Provider<ComponentContext> pageContextProvider) {
     this.pageContextProvider = pageContextProvider;
   }
 
   public static LocalFilesPageModule_Companion_ProvideViewUriProviderFactory create(
-      StateProvider4<ComponentContext> pageContextProvider) {
+      Provider<ComponentContext> pageContextProvider) {
     return new LocalFilesPageModule_Companion_ProvideViewUriProviderFactory(pageContextProvider);
   }
 

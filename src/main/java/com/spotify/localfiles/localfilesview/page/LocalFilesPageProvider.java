@@ -5,16 +5,16 @@ import android.os.Parcelable;
 import app.core.ComponentContext;
 import app.core.ContentWithProperties;
 import app.core.PageFactory5;
-import app.core.Provider7;
+import javax.inject.Provider;
 
 /**
  * Creates a local files page from its parameters and page context.
  */
 public class LocalFilesPageProvider implements PageFactory5 {
 
-  private Provider7<LocalFilesPageDependencies> localFilesPageDependenciesImpl;
+  private Provider<LocalFilesPageDependencies> localFilesPageDependenciesImpl;
 
-  public LocalFilesPageProvider(Provider7<LocalFilesPageDependencies> localFilesPageDependencies) {
+  public LocalFilesPageProvider(Provider<LocalFilesPageDependencies> localFilesPageDependencies) {
     this.localFilesPageDependenciesImpl = localFilesPageDependencies;
   }
 

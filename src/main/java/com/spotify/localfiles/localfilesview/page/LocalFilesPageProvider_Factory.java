@@ -1,30 +1,28 @@
 package com.spotify.localfiles.localfilesview.page;
 
 import app.core.ComponentProviderHelper;
-import app.core.Provider7;
 import app.core.ProviderFactory16;
-import app.core.StateProvider4;
-import app.core.ValueProvider8;
+import javax.inject.Provider;
 
 /**
- * Factory for LocalFilesPageProvider. It adapts the StateProvider4 of the concrete dependencies
- * class into the Provider7 of the interface that the constructor expects.
+ * Factory for LocalFilesPageProvider. It adapts the Provider of the concrete dependencies
+ * class into the Provider of the interface that the constructor expects.
  */
-public final class LocalFilesPageProvider_Factory implements ValueProvider8<LocalFilesPageProvider> {
-  private final StateProvider4<LocalFilesPageDependenciesImpl> localFilesPageDependenciesImplProvider;
+public final class LocalFilesPageProvider_Factory implements Provider<LocalFilesPageProvider> {
+  private final Provider<LocalFilesPageDependenciesImpl> localFilesPageDependenciesImplProvider;
 
   public LocalFilesPageProvider_Factory(
-      StateProvider4<LocalFilesPageDependenciesImpl> localFilesPageDependenciesImplProvider) {
+      Provider<LocalFilesPageDependenciesImpl> localFilesPageDependenciesImplProvider) {
     this.localFilesPageDependenciesImplProvider = localFilesPageDependenciesImplProvider;
   }
 
   public static LocalFilesPageProvider_Factory create(
-      StateProvider4<LocalFilesPageDependenciesImpl> localFilesPageDependenciesImplProvider) {
+      Provider<LocalFilesPageDependenciesImpl> localFilesPageDependenciesImplProvider) {
     return new LocalFilesPageProvider_Factory(localFilesPageDependenciesImplProvider);
   }
 
   public static LocalFilesPageProvider newInstance(
-      Provider7<LocalFilesPageDependencies> localFilesPageDependenciesImpl) {
+      Provider<LocalFilesPageDependencies> localFilesPageDependenciesImpl) {
     return new LocalFilesPageProvider(localFilesPageDependenciesImpl);
   }
 
