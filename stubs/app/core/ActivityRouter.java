@@ -17,11 +17,11 @@ public final class ActivityRouter {
     }
 
     /** A scope over the context, with a job of its own unless the context holds one. */
-    public static CoroutineScope2 createScope(CoroutineContext context) {
-        return CoroutineScope2.of(CoroutineScopeKt.CoroutineScope(context));
+    public static CoroutineScope createScope(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
     }
 
-    public static CoroutineScope2 scopeOf(CoroutineContext context) {
+    public static CoroutineScope scopeOf(CoroutineContext context) {
         return createScope(context);
     }
 

@@ -28,7 +28,7 @@ public final class Preconditions {
     }
 
     /**
-     * The code's coroutine bodies cast their scope, collector and continuation to the code's types; the
+     * The code's coroutine bodies cast their collector and continuation to the code's types; the
      * library hands its own, so they are adapted on the way in.
      */
     static Function2 adapt(Function2 block) {
@@ -38,7 +38,7 @@ public final class Preconditions {
 
     private static Object adaptReceiver(Object receiver) {
         if (receiver instanceof CoroutineScope) {
-            return CoroutineScope2.of((CoroutineScope) receiver);
+            return receiver;
         }
         if (receiver instanceof FlowCollector && !(receiver instanceof SuspendHandler)) {
             return new Collector((FlowCollector) receiver);

@@ -70,6 +70,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class PlayerComposer {
     public static final int SPACING_TINY = 6;
@@ -1555,8 +1556,8 @@ public abstract class PlayerComposer {
         SheetState sheetState = SheetStates.remember(false, null, composer, 0, 3);
         Object rememberedScope = composer.rememberedValue();
         ScopeImpl scopeImpl = ((CompositionScopedCoroutineScopeCanceller) (rememberedScope == empty ? ScopeFactory.create(Effects.compositionContext(composer), composer) : rememberedScope)).getCoroutineScope();
-        TaskScope taskScope;
-        Effects.launchedEffect(Boolean.TRUE, composer, new SheetShowEffect(offer, taskScope = (TaskScope) scopeImpl, sheetState, null));
+        CoroutineScope taskScope;
+        Effects.launchedEffect(Boolean.TRUE, composer, new SheetShowEffect(offer, taskScope = (CoroutineScope) scopeImpl, sheetState, null));
         ((Boolean) visible.getValue()).booleanValue();
         ComposeUi.modalBottomSheet(companion, new SheetDismiss(taskScope, sheetState, actions, visible, 2), sheetState, 0L, null, null, 0.0F,
                 ComposableLambdaKt.rememberComposableLambda(-423496970, true, new OfferSheetContent(offer, actions, 0), composer, 0), ComposableLambdaKt.rememberComposableLambda(-783956681, true, new OfferSheetContent(offer, actions, 1), composer, 0), composer,

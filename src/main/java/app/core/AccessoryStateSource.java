@@ -3,6 +3,7 @@ package app.core;
 import java.util.Iterator;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind 0 is built from a DeviceRepository and holds a coroutine scope. kind 1 is built from an
@@ -124,7 +125,7 @@ public final class AccessoryStateSource implements Lifecycle5 {
         // kind 0 cancels its scope; every other kind clears the disposables.
         switch (this.kind) {
             case 0:
-                DialogFactory.cancel((CoroutineScope2) this.backing, null);
+                DialogFactory.cancel((CoroutineScope) this.backing, null);
                 return;
             default:
                 ((DisposableHolder3) this.backing).clear();
@@ -137,7 +138,7 @@ public final class AccessoryStateSource implements Lifecycle5 {
         // Only kind 0 starts collecting here; for kind 1 this does nothing.
         switch (this.kind) {
             case 0:
-                Preconditions.launch((CoroutineScope2) this.backing, null, 0, new CollectorContinuation4(this, null), 3);
+                Preconditions.launch((CoroutineScope) this.backing, null, 0, new CollectorContinuation4(this, null), 3);
                 return;
             default:
                 return;

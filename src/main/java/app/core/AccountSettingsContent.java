@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AccountSettingsContent extends LambdaBase implements Function1 {
     public final boolean isAllocationsEnabled;
@@ -41,7 +42,7 @@ public final class AccountSettingsContent extends LambdaBase implements Function
      */
     @Override
     public final Object invoke(Object obj) {
-        CoroutineScope2 seriesScope = (CoroutineScope2) obj;
+        CoroutineScope seriesScope = (CoroutineScope) obj;
         ComposeContentLambda14 avatarContent = new ComposeContentLambda14(this.explicitContentEnabled, this.avatarSource, this.account, 12);
         // Each row lambda gets its own fixed integer, distinct from the other rows.
         LazyScopeItems.item(seriesScope, "avatarRowElement", ComposableLambdaKt.composableLambdaInstance(460804071, true, avatarContent), 2);

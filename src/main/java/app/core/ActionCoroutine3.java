@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ActionCoroutine3 extends SuspendLambda implements BinaryFunction{
     public final ObjectSupplier action;
@@ -18,8 +19,8 @@ public final class ActionCoroutine3 extends SuspendLambda implements BinaryFunct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // obj must be a LaunchScope and obj2 a Continuation2, or the casts throw.
-        ActionCoroutine3 task = (ActionCoroutine3) create((LaunchScope) obj, (Continuation2) obj2);
+        // obj must be a CoroutineScope and obj2 a Continuation2, or the casts throw.
+        ActionCoroutine3 task = (ActionCoroutine3) create((CoroutineScope) obj, (Continuation2) obj2);
         Unit unit = Unit.INSTANCE;
         // Runs the body at once and returns Unit whatever the body produced.
         task.invokeSuspend(unit);

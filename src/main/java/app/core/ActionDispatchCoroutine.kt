@@ -1,5 +1,7 @@
 package app.core
 
+import kotlinx.coroutines.CoroutineScope
+
 
 /**
  * Collects the provider's updates with a HeaderLayoutUpdater bound to the same provider.
@@ -14,7 +16,7 @@ class ActionDispatchCoroutine(
         ActionDispatchCoroutine(resourceProvider, completion)
 
     override fun invoke(first: Any?, second: Any?): Any? =
-        (create(first as TaskScope, second as Resumable<Any?>) as ActionDispatchCoroutine).invokeSuspend(Unit)
+        (create(first as CoroutineScope, second as Resumable<Any?>) as ActionDispatchCoroutine).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED

@@ -28,6 +28,7 @@ import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function1 that picks its behavior by classId. Each case casts both the argument and the
@@ -272,7 +273,7 @@ public final class ActionDispatcher6 extends LambdaBase implements Function1 {
             SemanticsProperties.setContentDescription((Attributes2) o, ((ContentDescription) receiver).value);
             return unit;
          case 8: {
-            CoroutineScope2 scope = (CoroutineScope2) o;
+            CoroutineScope scope = (CoroutineScope) o;
             ArrayList items = ((ItemPopulator) receiver).items;
             // Size, keys, content types and content all read the same list, so they stay aligned
             // only if the list is not changed while the scope consumes them.

@@ -19,6 +19,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Single-argument function whose behaviour is chosen by kind. The types of target and payload
@@ -70,7 +71,7 @@ public final class ActionDispatcher9 extends LambdaBase implements EventCallback
                 return unit;
             }
             case 2: {
-                CoroutineScope2 scope = (CoroutineScope2) arg;
+                CoroutineScope scope = (CoroutineScope) arg;
                 Source2 source = (Source2) target;
                 // The item count is read from the source on each invocation. target must be a
                 // CountedSource as well as a Source2.

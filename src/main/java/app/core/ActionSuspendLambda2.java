@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ActionSuspendLambda2 extends SuspendLambda implements BinaryFunction
 {
@@ -20,7 +21,7 @@ public final class ActionSuspendLambda2 extends SuspendLambda implements BinaryF
     public final Object invoke(final Object o, final Object o2) {
         // Each call runs a fresh copy synchronously. Unit is always returned, whatever
         // invokeSuspend yields.
-        final ActionSuspendLambda2 lambda = (ActionSuspendLambda2) this.create((ScopeHandle) o, (Continuation2) o2);
+        final ActionSuspendLambda2 lambda = (ActionSuspendLambda2) this.create((CoroutineScope) o, (Continuation2) o2);
         final Unit instance = Unit.INSTANCE;
         lambda.invokeSuspend(instance);
         return instance;

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ActivityActionSuspend extends SuspendBlock implements BinaryFunction {
     public final PlaylistEvent event;
@@ -24,7 +25,7 @@ public final class ActivityActionSuspend extends SuspendBlock implements BinaryF
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh block from the stored controller and event, then runs it once
         // with Unit.
-        ActivityActionSuspend activityActionSuspend = (ActivityActionSuspend) create((LaunchScope) obj, (Continuation2) obj2);
+        ActivityActionSuspend activityActionSuspend = (ActivityActionSuspend) create((CoroutineScope) obj, (Continuation2) obj2);
         Unit unit = Unit.INSTANCE;
         activityActionSuspend.invokeSuspend(unit);
         return unit;

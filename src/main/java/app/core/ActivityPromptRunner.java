@@ -2,6 +2,7 @@ package app.core;
 
 import android.app.Activity;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that shows a prompt when the root view is the expected activity, and otherwise
@@ -22,7 +23,7 @@ public final class ActivityPromptRunner extends SuspendLambda implements BinaryF
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ActivityPromptRunner create = (ActivityPromptRunner) create((CoroutineScope2) obj, (Continuation2) obj2);
+        ActivityPromptRunner create = (ActivityPromptRunner) create((CoroutineScope) obj, (Continuation2) obj2);
         Unit unit2 = Unit.INSTANCE;
         create.invokeSuspend(unit2);
         return unit2;

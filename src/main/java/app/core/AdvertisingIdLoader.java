@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AdvertisingIdLoader extends SuspendLambda implements BinaryFunction {
     public final Context context;
@@ -21,7 +22,7 @@ public final class AdvertisingIdLoader extends SuspendLambda implements BinaryFu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call creates a fresh instance bound to the same context before running.
-        return ((AdvertisingIdLoader) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AdvertisingIdLoader) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -18,6 +18,7 @@ import io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty;
 
 import java.util.ArrayList;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Base for the alarm warm-up service. It chooses a warm-up path, may cache the playlist context,
@@ -34,7 +35,7 @@ public abstract class AlarmLauncherBase {
    public final AlarmWarmupLogger notifier;
    public final ActionHandler21 warmupTracker;
    public final CompositeDisposable disposables;
-   public final CoroutineScope2 coroutineScope;
+   public final CoroutineScope coroutineScope;
    public final ArrayList pendingJobs;
 
    public AlarmLauncherBase(SessionSettings repository, MultiTypeFactory playlistCache, TrackCreditsCardController sessionHelper, Scheduler scheduler, AlarmWarmupWorkerScheduler launchHelper, AndroidFeatureAlarmWarmupProperties sessionMonitor, MediaBrowserConnector dispatcher, AlarmWarmupLogger notifier, ActionHandler21 warmupTracker) {
@@ -126,7 +127,7 @@ public abstract class AlarmLauncherBase {
       // Stays null so the notification carries no service type below API 31.
       Integer foregroundServiceType = null;
       AlarmWarmupLogger notifier = this.notifier;
-      CoroutineScope2 coroutineScope = this.coroutineScope;
+      CoroutineScope coroutineScope = this.coroutineScope;
       AndroidFeatureAlarmWarmupProperties properties = this.sessionMonitor;
       if(sessionActive) {
          Logger.log("SpotifyAlarmLauncherService cachePlaylistContext launched from delayed task when sessionStateMonitor.isSessionActive()");

@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.musiclone.R;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AlbumDownloadContextMenu implements MenuItemSource, ActivityLifecycleListener {
   public final Activity2 activity;
@@ -12,7 +13,7 @@ public final class AlbumDownloadContextMenu implements MenuItemSource, ActivityL
   public final boolean isDownloadable;
   public final ContextMenuDataModel albumState;
   public Job job;
-  public final CoroutineScope2 scope;
+  public final CoroutineScope scope;
   public final ContextMenuFactory contextMenuFactory;
   public final ContextMenuViewModel3 downloadAlbumUndownloadModel;
   public final ContextMenuViewModel3 downloadAlbumModel;

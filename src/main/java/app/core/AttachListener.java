@@ -13,6 +13,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.Collections;
 import java.util.List;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One listener for several unrelated behaviours, chosen by kind. Each branch casts state, target
@@ -67,7 +68,7 @@ public final class AttachListener implements View.OnAttachStateChangeListener {
                 if(((VisibilityEventConfiguration)((ScreenComponent5)target).analytics).enabled) {
                     ImpressionBinder binder = (ImpressionBinder)this.arg;
                     ScreenComponent5 contextEventReportTracker = (ScreenComponent5)binder.component;
-                    LaunchScope coroutineScope = (LaunchScope)contextEventReportTracker.tracker;
+                    CoroutineScope coroutineScope = (CoroutineScope)contextEventReportTracker.tracker;
                     StartupCoroutine2 startupBlock = new StartupCoroutine2(contextEventReportTracker, binder, (ViewGroup)binder.container, null);
                     binder.job = LaunchHelper.launch(coroutineScope, (Analytics)contextEventReportTracker.source, 0, startupBlock, 2);
                     return;
@@ -108,7 +109,7 @@ public final class AttachListener implements View.OnAttachStateChangeListener {
             }
             case 5: {
                 PreviewCardController previewUpsellCardPresenter = (PreviewCardController)target;
-                LaunchScope coroutineScope = previewUpsellCardPresenter.dataSource;
+                CoroutineScope coroutineScope = previewUpsellCardPresenter.dataSource;
                 PreviewCardAttachBlock attachBlock = new PreviewCardAttachBlock(previewUpsellCardPresenter, (PreviewCardBinding)arg, null);
                 Job job = LaunchHelper.launch(coroutineScope, previewUpsellCardPresenter.dispatcher, 0, attachBlock, 2);
                 ((ErrorFactory)state).value = job;

@@ -16,7 +16,7 @@ public final class AutoStartCoroutine extends SuspendLambda implements BinaryFun
     public final int index;
     public final float scrollOffset;
 
-    public AutoStartCoroutine(CoroutineScope2 coroutineScope2, VideoUriSource videoUriSource, VideoUriSource pivotSource, PlaybackApi playbackApi, int i, float f, Continuation2 continuation) {
+    public AutoStartCoroutine(CoroutineScope coroutineScope2, VideoUriSource videoUriSource, VideoUriSource pivotSource, PlaybackApi playbackApi, int i, float f, Continuation2 continuation) {
         super(2, continuation);
         this.scope = coroutineScope2;
         this.videoUriSource = videoUriSource;
@@ -28,7 +28,7 @@ public final class AutoStartCoroutine extends SuspendLambda implements BinaryFun
 
     @Override
     public final Continuation2 create(Object obj, Continuation2 continuation) {
-        CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.scope;
+        CoroutineScope coroutineScope2 = this.scope;
         VideoUriSource pivotSource = (VideoUriSource) this.pivotHandler;
         // Each start runs on a fresh copy with the same captured values, bound to the given
         // continuation.

@@ -2,11 +2,11 @@ package app.core
 
 import com.spotify.notificationcenter.badgingstate.models.BadgingState
 import app.core.eed
-import app.core.eld
 import app.core.mei0
 import app.core.mox
 import app.core.u5p
 import kotlin.jvm.functions.Function2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class BadgingStateCollector(
     @JvmField val badgeSource: BadgingStateSource,
@@ -26,7 +26,7 @@ class BadgingStateCollector(
      * instead.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val v = eld.COROUTINE_SUSPENDED
+        val v = COROUTINE_SUSPENDED
         when (step) {
             0 -> {
                 mox.S(result)

@@ -8,6 +8,7 @@ import androidx.core.content.FileProvider;
 import com.spotify.base.java.logging.Logger;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Writes the bitmap to the file as PNG and returns its FileProvider URI. Returns null if any step
@@ -27,7 +28,7 @@ public final class BitmapToUriSuspend extends SuspendBlock implements Function2 
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return ((BitmapToUriSuspend) create((ScopeHandle) p1, (Continuation2) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((BitmapToUriSuspend) create((CoroutineScope) p1, (Continuation2) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core
 
+import kotlinx.coroutines.CoroutineScope
+
 class BookmarkSyncCoroutine(
     val service: BookmarkService,
     val name: String,
@@ -7,9 +9,9 @@ class BookmarkSyncCoroutine(
     val entries: List<*>,
     val category: String,
     val tag: String
-) : suspend (TaskScope) -> Outcome {
+) : suspend (CoroutineScope) -> Outcome {
 
-    override suspend fun invoke(scope: TaskScope): Outcome {
+    override suspend fun invoke(scope: CoroutineScope): Outcome {
         val outcome = ContextRunner.runIn(
             service.dispatcher,
             BookmarkSaveBlock(name, description, entries, null, service, true)

@@ -33,6 +33,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Single-argument function whose body is selected by {@code branch}; the five
@@ -64,7 +65,7 @@ public final class BranchingLambda extends LambdaBase implements Function1 {
      * Used by branch 23. The filter decides which of the two sections are built.
      */
     private final Object buildSectionElements(Object obj) {
-        CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj;
+        CoroutineScope coroutineScope2 = (CoroutineScope) obj;
         PlaylistModel3 playlistModel3 = (PlaylistModel3) this.state;
         ContentFilter contentFilter = playlistModel3.filter;
         ContentFilter contentFilter2 = ContentFilter.ALL;
@@ -162,7 +163,7 @@ public final class BranchingLambda extends LambdaBase implements Function1 {
                 yield new DisposableWrapper2(launcherHolder, 0);
             }
             case 1 -> {
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj;
+                CoroutineScope coroutineScope2 = (CoroutineScope) obj;
                 MutableState visibility = (MutableState) this.state;
                 boolean booleanValue = (Boolean) visibility.getValue();
                 Function1 onItemClick = (Function1) this.helper;
@@ -406,7 +407,7 @@ public final class BranchingLambda extends LambdaBase implements Function1 {
                 yield unit2;
             }
             case 8 -> {
-                CoroutineScope2 coroutineScope22 = (CoroutineScope2) obj;
+                CoroutineScope coroutineScope22 = (CoroutineScope) obj;
                 ChipsComponent chipsComponent = (ChipsComponent) this.context;
                 ChipsState chipsState = (ChipsState) this.dependencies;
                 Function1 onChipClick = (Function1) this.helper;
@@ -423,7 +424,7 @@ public final class BranchingLambda extends LambdaBase implements Function1 {
                 yield unit2;
             }
             case 9 -> {
-                CoroutineScope2 coroutineScope23 = (CoroutineScope2) obj;
+                CoroutineScope coroutineScope23 = (CoroutineScope) obj;
                 List list5 = (List) this.state;
                 // The three lists are emitted in the order state, context, dependencies, and that
                 // is the row order.
@@ -857,7 +858,7 @@ public final class BranchingLambda extends LambdaBase implements Function1 {
                 yield unit2;
             }
             case 22 -> {
-                CoroutineScope2 coroutineScope24 = (CoroutineScope2) obj;
+                CoroutineScope coroutineScope24 = (CoroutineScope) obj;
                 LyricsTextElementViewState model = (LyricsTextElementViewState) this.state;
                 List list10 = model.lines;
                 coroutineScope24.items(list10.size(), new ItemKeyLambda(24, list10), new ItemKeyLambda(25, list10), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ListContentLambda(list10, model, (Function1) this.context, (MutableState) this.dependencies, (MutableState) this.helper, (State) this.extra)));
@@ -903,7 +904,7 @@ public final class BranchingLambda extends LambdaBase implements Function1 {
                 yield unit2;
             }
             default -> {
-                CoroutineScope2 coroutineScope25 = (CoroutineScope2) obj;
+                CoroutineScope coroutineScope25 = (CoroutineScope) obj;
                 ComposeComponent6 composeComponent6 = (ComposeComponent6) this.dependencies;
                 MemberDetailsState model2 = (MemberDetailsState) this.context;
                 // The avatar, name, account type and divider rows are always emitted in this order

@@ -5,6 +5,7 @@ import android.content.Context;
 
 import com.spotify.musiclone.R;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-argument coroutine that cancels the cache-move notification and then enqueues the
@@ -27,7 +28,7 @@ public final class CacheMoveCleanupCoroutine extends SuspendLambda implements Bi
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create, so no state carries over between runs.
         // The result of invokeSuspend is dropped and Unit is returned.
-        CacheMoveCleanupCoroutine cacheMoveCleanupCoroutine = (CacheMoveCleanupCoroutine) create((TaskScope) obj, (Continuation2) obj2);
+        CacheMoveCleanupCoroutine cacheMoveCleanupCoroutine = (CacheMoveCleanupCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
         Unit unit2 = Unit.INSTANCE;
         cacheMoveCleanupCoroutine.invokeSuspend(unit2);
         return unit2;

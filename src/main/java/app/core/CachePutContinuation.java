@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * This block puts key and value into the navigator taken from cache.eventSink. It has no
@@ -40,7 +41,7 @@ public final class CachePutContinuation extends SuspendBlock implements BinaryFu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh block from the captured fields and runs it at once.
-        CachePutContinuation block = (CachePutContinuation) create((LaunchScope) obj, (Continuation2) obj2);
+        CachePutContinuation block = (CachePutContinuation) create((CoroutineScope) obj, (Continuation2) obj2);
         Unit unit = Unit.INSTANCE;
         block.invokeSuspend(unit);
         return unit;

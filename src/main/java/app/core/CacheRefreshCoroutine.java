@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine block that invalidates the wrapper's playlist source factory. A fresh instance is made
@@ -25,7 +26,7 @@ public final class CacheRefreshCoroutine extends SuspendBlock implements BinaryF
     public final Object invoke(Object obj, Object obj2) {
         // invoke runs the body straight away and always returns Unit. It ignores what
         // invokeSuspend yields.
-        CacheRefreshCoroutine coroutine = (CacheRefreshCoroutine) create((ScopeHandle) obj, (CoroutineContinuation) obj2);
+        CacheRefreshCoroutine coroutine = (CacheRefreshCoroutine) create((CoroutineScope) obj, (CoroutineContinuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.concurrent.Callable;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs a Callable as a two-argument suspend lambda. Each invoke builds a fresh instance bound to
@@ -22,8 +23,8 @@ public final class CallableSuspendFunction extends SuspendLambda implements Bina
 
     @Override
     public final Object invoke(Object object1, Object object2) {
-        // The first argument must be a CoroutineScope2 and the second a Continuation2.
-        return ((CallableSuspendFunction) create((CoroutineScope2) object1, (Continuation2) object2)).invokeSuspend(Unit.INSTANCE);
+        // The first argument must be a CoroutineScope and the second a Continuation2.
+        return ((CallableSuspendFunction) create((CoroutineScope) object1, (Continuation2) object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of many small callbacks picked by kind. Each kind casts source and payload to its own
@@ -273,7 +274,7 @@ public final class CallbackInvoker4 extends LambdaBase implements ObjectSupplier
                 CarouselState2 state = (CarouselState2) this.payload;
                 int n = this.value;
                 CarouselAction action = new CarouselAction(state, n, null);
-                CoroutineHelpers.launch((LaunchScope) this.source, null, 0, action, 3);
+                CoroutineHelpers.launch((CoroutineScope) this.source, null, 0, action, 3);
                 return Unit.INSTANCE;
             }
         }

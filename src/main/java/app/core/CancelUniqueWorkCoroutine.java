@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 import androidx.work.WorkManager;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * When run, this cancels the unique work named "uniqueWorkName". The scope and input value are
@@ -24,7 +25,7 @@ public final class CancelUniqueWorkCoroutine extends SuspendLambda implements Bi
    @Override
    public final Object invoke(Object scope, Object continuation) {
       // Each call runs a fresh copy, and the cancel happens before Unit is returned.
-      CancelUniqueWorkCoroutine coroutine = (CancelUniqueWorkCoroutine)this.create((TaskScope)scope, (Continuation2)continuation);
+      CancelUniqueWorkCoroutine coroutine = (CancelUniqueWorkCoroutine)this.create((CoroutineScope)scope, (Continuation2)continuation);
       Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;

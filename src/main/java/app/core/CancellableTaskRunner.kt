@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class CancellableTaskRunner(
     private val config: ConfigSource,
-    private val producerScope: TaskScope,
+    private val producerScope: CoroutineScope,
     private val slot: ComposableSlot,
     private val dispatchLambda: DispatchLambda,
     private val first: TaskHandle,

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.DerivedState;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CarouselState2 {
     public final Layout3 content;
@@ -11,7 +12,7 @@ public final class CarouselState2 {
     public final DerivedState titleText;
     public final DerivedState subtitleText;
 
-    public CarouselState2(Layout3 content, NumberConverter layout, float width, float height, int columns, CoroutineScope2 scope) {
+    public CarouselState2(Layout3 content, NumberConverter layout, float width, float height, int columns, CoroutineScope scope) {
         this.content = content;
         this.layout = layout;
         this.width = width;

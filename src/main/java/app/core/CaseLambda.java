@@ -39,6 +39,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One lambda class serving many call sites. caseId selects the behaviour, and first and second are
@@ -720,7 +721,7 @@ public final class CaseLambda extends LambdaBase implements Function1 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                CoroutineScope2 scope = (CoroutineScope2) o;
+                CoroutineScope scope = (CoroutineScope) o;
                 ItemList holder = (ItemList) this.first;
                 int size = holder.items.size();
                 TaskCompletionHandler handler = (TaskCompletionHandler) this.second;

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.spotify.musiclone.R;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CellularDownloadDialogController implements RemoteSource {
     public final CompositeHandler2 analytics;
@@ -12,7 +13,7 @@ public final class CellularDownloadDialogController implements RemoteSource {
     public final CommandWrapper status;
     public final Navigator settings;
 
-    public CellularDownloadDialogController(Context context, Navigator navigator, CompositeHandler2 compositeHandler2, TaskScope taskScope, ValueProvider6 valueProvider6) {
+    public CellularDownloadDialogController(Context context, Navigator navigator, CompositeHandler2 compositeHandler2, CoroutineScope taskScope, ValueProvider6 valueProvider6) {
         this.context = context;
         this.settings = navigator;
         this.analytics = compositeHandler2;

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Collects each new list of laid-out items and, unless a scroll is already running, scrolls so the
@@ -9,14 +10,14 @@ import kotlin.Unit;
  */
 public final class ChapterScrollMover implements ValueCollector {
     public final ListScrollState state;
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
     public final float viewportOffset;
     public final int viewportHeight;
     public final Integer chapterId;
 
     public ChapterScrollMover(
             ListScrollState state,
-            LaunchScope scope,
+            CoroutineScope scope,
             float viewportOffset,
             int viewportHeight,
             Integer chapterId

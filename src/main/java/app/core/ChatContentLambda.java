@@ -43,6 +43,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Four-argument callback whose behaviour is chosen by index. owner is cast to a different type in
@@ -94,7 +95,7 @@ public final class ChatContentLambda extends LambdaBase implements QuadFunction 
         Navigator navigator = (Navigator) registry.navigator.get();
         ScreenComposables.requireNonNullComponentReturn(navigator);
         AttributionRules attribution = binder2.buildProfile();
-        TaskScope scope = (TaskScope) ((Provider) binder2.listener).get();
+        CoroutineScope scope = (CoroutineScope) ((Provider) binder2.listener).get();
         SourceHolder28 sourceHolder = (SourceHolder28) registry.sourceHolder.get();
         ScreenComposables.requireNonNullComponentReturn(sourceHolder);
         String username = ((CurrentUser) binder2.provider).username;
@@ -899,7 +900,7 @@ public final class ChatContentLambda extends LambdaBase implements QuadFunction 
                 if (scopeValue == empty) {
                     scopeValue = ScopeFactory.createScope(ScheduleConstants.effectContext(composerImpl), composerImpl);
                 }
-                TaskScope scope = ((ComposerHolderWrapper) scopeValue).scope;
+                CoroutineScope scope = ((ComposerHolderWrapper) scopeValue).scope;
                 composerImpl.startReplaceGroup(-1676895963);
                 Object handlerValue = composerImpl.rememberedValue();
                 SessionHolder sessionHolder = (SessionHolder) target;

@@ -2,6 +2,7 @@ package app.core;
 
 import android.view.Choreographer;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Yields the calling thread's Choreographer.
@@ -14,7 +15,7 @@ public final class ChoreographerProvider extends SuspendBlock implements BinaryF
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ChoreographerProvider) create((LaunchScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ChoreographerProvider) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

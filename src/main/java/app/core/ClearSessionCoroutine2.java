@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that closes the session's finder if one is set. A null finder makes it a no-op.
@@ -21,7 +22,7 @@ public final class ClearSessionCoroutine2 extends SuspendLambda implements Binar
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance and runs it with Unit as the resume value.
-        return ((ClearSessionCoroutine2) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ClearSessionCoroutine2) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that sends one Unit signal to the loader's signal channel.
@@ -25,7 +26,7 @@ public final class ClearStateCoroutine extends SuspendBlock implements BinaryFun
    public final Object invoke(Object scope, Object continuation) {
       // A new instance per call gives each run its own continuation. The scope argument is not
       // kept.
-      ClearStateCoroutine coroutine = (ClearStateCoroutine)this.create((ScopeHandle)scope, (Continuation2)continuation);
+      ClearStateCoroutine coroutine = (ClearStateCoroutine)this.create((CoroutineScope)scope, (Continuation2)continuation);
       Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that clears flag 2 on the provider's window when it runs.
@@ -22,7 +23,7 @@ public final class ClearWindowFlagsCoroutine extends SuspendBlock implements Bin
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance and runs it to completion without suspending, so the
         // result is always Unit.
-        ClearWindowFlagsCoroutine coroutine = (ClearWindowFlagsCoroutine) create((TaskScope) scope, (Continuation2) continuation);
+        ClearWindowFlagsCoroutine coroutine = (ClearWindowFlagsCoroutine) create((CoroutineScope) scope, (Continuation2) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One click listener serves many views. kind chooses the behaviour, and each kind casts source,
@@ -475,7 +476,7 @@ implements View.OnClickListener {
             case 18:
                 {
                     ChipsComponent component = (ChipsComponent) source;
-                    LaunchScope scope = LifecycleScopes.scopeOf((HasLifecycle) component.lifecycleOwner);
+                    CoroutineScope scope = LifecycleScopes.scopeOf((HasLifecycle) component.lifecycleOwner);
                     String value = (String) callback;
                     ChipModel chip = (ChipModel) args;
                     // The chip click runs as a task in the lifecycle owner's scope rather than

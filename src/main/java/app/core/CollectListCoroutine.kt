@@ -1,6 +1,7 @@
 package app.core
 
 import java.util.ArrayList
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Collects the hub's events through an adapter that fills a fresh list and writes to the state.
@@ -16,7 +17,7 @@ class CollectListCoroutine(
         CollectListCoroutine(hub, state, completion)
 
     override fun invoke(first: Any?, second: Any?): Any? =
-        (create(first as TaskScope, second as Resumable<Any?>) as CollectListCoroutine).invokeSuspend(Unit)
+        (create(first as CoroutineScope, second as Resumable<Any?>) as CollectListCoroutine).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CollectorContinuation4 extends SuspendLambda implements BinaryFunction {
   public final AccessoryStateSource host;
@@ -19,7 +20,7 @@ public final class CollectorContinuation4 extends SuspendLambda implements Binar
   public final Object invoke(Object obj, Object continuation) {
     // Each call builds a fresh instance and runs its body at once. The call always returns Unit,
     // whatever invokeSuspend yields.
-    CollectorContinuation4 next = (CollectorContinuation4) create((CoroutineScope2) obj, (Continuation2) continuation);
+    CollectorContinuation4 next = (CollectorContinuation4) create((CoroutineScope) obj, (Continuation2) continuation);
     Unit unit = Unit.INSTANCE;
     next.invokeSuspend(unit);
     return unit;

@@ -54,6 +54,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class CommonUtils2 {
     /**
@@ -893,7 +894,7 @@ public abstract class CommonUtils2 {
         composerImpl.endReplaceGroup();
         OverlayState overlayState = OverlayStates.remember(false, null, composerImpl, 0, 3);
         Object value8 = composerImpl.rememberedValue();
-        TaskScope scope = ((CompositionScopedCoroutineScopeCanceller) (value8 == empty ? EnumHelpers.subscribeTo(CircleIconCache24.contextOf(composerImpl), composerImpl) : value8)).getCoroutineScope();
+        CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (value8 == empty ? EnumHelpers.subscribeTo(CircleIconCache24.contextOf(composerImpl), composerImpl) : value8)).getCoroutineScope();
         // The overlay takes priority over the dialog. When neither shows, an empty group keeps the
         // group structure the same across compositions.
         if (model.overlayVisible) {

@@ -50,6 +50,7 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds up to seven untyped slots whose meaning depends on variant. Each constructor sets variant
@@ -165,7 +166,7 @@ public final class ComponentHolder19 implements RootViewProvider, QualitySetting
         // The state is published synchronously, before any task for this input is launched.
         updateState(state);
         InputUpdateTask inputTask = new InputUpdateTask(behavior, input, null);
-        TaskScope scope = (TaskScope) this.second;
+        CoroutineScope scope = (CoroutineScope) this.second;
         CoroutineLauncher.launch(scope, null, 0, inputTask, 3);
         // Cancelling before relaunching means third always refers to the one StateCollectTask
         // started most recently by this holder.
@@ -530,7 +531,7 @@ public final class ComponentHolder19 implements RootViewProvider, QualitySetting
     @Override
     public final void sendEvent(Object event, String name) {
         EventTask eventTask = new EventTask((BehaviorHolder) sixth, this, (DisposableStateBehavior) (StatefulObserver3) seventh, event, name, null);
-        CoroutineLauncher.launch((TaskScope) second, null, 0, eventTask, 3);
+        CoroutineLauncher.launch((CoroutineScope) second, null, 0, eventTask, 3);
     }
 
     public ComponentHolder19(OfflineStore3 offlineStore3, Scheduler scheduler, BatteryMonitor2 batteryMonitor2, FeatureMarker4 featureMarker4, SessionMapper sessionMapper, Observable observable) {
@@ -620,12 +621,12 @@ public final class ComponentHolder19 implements RootViewProvider, QualitySetting
         this.second = ActivityRouter.createScope(UiHelpers8.combineContexts(job, behaviorHolder.context));
         this.fourth = input;
         // The initial-state task is launched before the collect task is started.
-        CoroutineLauncher.launch((LaunchScope) this.second, null, 0, new InitialStateTask(behaviorHolder, this, stateBehavior, null), 3);
+        CoroutineLauncher.launch((CoroutineScope) this.second, null, 0, new InitialStateTask(behaviorHolder, this, stateBehavior, null), 3);
         Job task = (ScopedTask) this.third;
         if (task != null) {
             task.cancel(null);
         }
-        this.third = CoroutineLauncher.launch((LaunchScope) this.second, null, 0, new StateCollectTask(behaviorHolder, this, null), 3);
+        this.third = CoroutineLauncher.launch((CoroutineScope) this.second, null, 0, new StateCollectTask(behaviorHolder, this, null), 3);
     }
 
     /**

@@ -30,6 +30,7 @@ import io.reactivex.rxjava3.disposables.Disposable
 import java.util.Collections
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.TimeoutException
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One holder type backs many roles. kind names the role, and first, second and third change
@@ -128,11 +129,11 @@ class ComponentHolder27(@JvmField val kind: Int) : ItemProvider4, ValueConsumer,
     }
 
     /**
-     * first must be a TaskScope, second a TaskContext and third the TaskBlock to run.
+     * first must be a CoroutineScope, second a TaskContext and third the TaskBlock to run.
      */
     override fun subscribe(emitter: CompletableEmitter) {
         val context = TaskContexts.combine(
-            first as TaskScope,
+            first as CoroutineScope,
             second as TaskContext,
         )
         val task: BaseTask = CompletableTask(context, emitter, 0)

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ComponentInitCoroutine extends SuspendLambda implements BinaryFunction {
 
@@ -18,9 +19,9 @@ public final class ComponentInitCoroutine extends SuspendLambda implements Binar
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Each call builds a new coroutine. obj must be a TaskScope, although create does not keep
+        // Each call builds a new coroutine. obj must be a CoroutineScope, although create does not keep
         // it.
-        ComponentInitCoroutine coroutine = (ComponentInitCoroutine) create((TaskScope) obj, (Continuation2) obj2);
+        ComponentInitCoroutine coroutine = (ComponentInitCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -45,7 +45,7 @@ public final class ComposableContentLambda5 extends LambdaBase implements Binary
     /**
      * The arguments do not follow the field order; the last argument becomes content.
      */
-    public ComposableContentLambda5(long l, ObjectSupplier objectSupplier, Controller4 controller4, Animatable animator3, CoroutineScope2 coroutineScope2, Function1 function1, Modifier modifier, float f, Shape typographyRef, long l2, long l3, float f2, BinaryFunction binaryFunction, BinaryFunction binaryFunction2, ComposableLambda composableLambdaWrapper) {
+    public ComposableContentLambda5(long l, ObjectSupplier objectSupplier, Controller4 controller4, Animatable animator3, CoroutineScope coroutineScope2, Function1 function1, Modifier modifier, float f, Shape typographyRef, long l2, long l3, float f2, BinaryFunction binaryFunction, BinaryFunction binaryFunction2, ComposableLambda composableLambdaWrapper) {
         super(2);
         this.tint = l;
         this.contentProvider = objectSupplier;
@@ -112,7 +112,7 @@ public final class ComposableContentLambda5 extends LambdaBase implements Binary
             ObjectSupplier supplier;
             ModalSheetContent.Scrim(this.tint, supplier = this.contentProvider, z, composer, 0);
 
-            CoroutineScope2 sheetScope = (CoroutineScope2) this.scope;
+            CoroutineScope sheetScope = this.scope;
             ComposableLambda contentLambda = (ComposableLambda) this.content;
 
             // The sheet gets the same content provider as the scrim, so both read one source.

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ComposableHost2 {
     public final PageNavigator source;
     public final ActionDispatcher11 lookup;
@@ -26,8 +28,8 @@ public final class ComposableHost2 {
         if (slot == SharedHolder.shared) {
             slot = EnumHelpers.subscribeTo(CircleIconCache24.contextOf(activeComposer), activeComposer);
         }
-        LaunchScope launchScope = ((ScopeWrapper) slot).scope;
-        DispatchLambda13 dispatchLambda13 = new DispatchLambda13((CoroutineScope2) launchScope, commandData, this, 14);
+        CoroutineScope launchScope = ((ScopeWrapper) slot).scope;
+        DispatchLambda13 dispatchLambda13 = new DispatchLambda13((CoroutineScope) launchScope, commandData, this, 14);
         ComposableContent10 lambda = new ComposableContent10(18, commandData, this);
         this.provider.participantsContent(commandData, dispatchLambda13, lambda, activeComposer, 3080);
         UpdateScopeEntry updateScope = activeComposer.endGroup();

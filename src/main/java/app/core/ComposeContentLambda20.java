@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One lambda class that serves several composable bodies; caseIndex picks the body in invoke, and
@@ -66,7 +67,7 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
      * Case 2 (sheet column). Fields are filled out of argument order: onDismiss goes to
      * tertiaryArg and dragHandle to quaternaryArg, matching the reads in case 2.
      */
-    public ComposeContentLambda20(BinaryFunction insetsProvider, Animatable sheetAnimator, BinaryFunction dragHandle, SheetState sheetState, ObjectSupplier onDismiss, CoroutineScope2 scope, ComposableLambda content) {
+    public ComposeContentLambda20(BinaryFunction insetsProvider, Animatable sheetAnimator, BinaryFunction dragHandle, SheetState sheetState, ObjectSupplier onDismiss, CoroutineScope scope, ComposableLambda content) {
         super(2);
         this.caseIndex = 2;
         this.primaryArg = insetsProvider;
@@ -246,13 +247,13 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                         boolean stateChanged = sheetComposer.changed(sheetState) | sheetComposer.changed(dismissLabel);
                         ObjectSupplier onDismiss = (ObjectSupplier) this.tertiaryArg;
                         boolean dismissChanged = stateChanged | sheetComposer.changed(onDismiss) | sheetComposer.changed(expandLabel);
-                        ScopeHandle scopeHandle = (ScopeHandle) this.sixthArg;
+                        CoroutineScope scopeHandle = (CoroutineScope) this.sixthArg;
                         boolean anyChanged = dismissChanged | sheetComposer.changedInstance(scopeHandle) | sheetComposer.changed(collapseLabel);
                         Object semanticsBlock = sheetComposer.nextSlot();
                         // The semantics lambda is rebuilt when the sheet state, any of the three
                         // labels, onDismiss or the scope changes, or on first composition.
                         if (anyChanged || semanticsBlock == SharedHolder.shared) {
-                            CoroutineScope2 scope = (CoroutineScope2) scopeHandle;
+                            CoroutineScope scope = (CoroutineScope) scopeHandle;
                             semanticsBlock = new SessionWiring(sheetState, dismissLabel, expandLabel, collapseLabel, onDismiss, scope, 16);
                             sheetComposer.updateValue(semanticsBlock);
                         }
@@ -318,7 +319,7 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                     if (scopeSlot == empty) {
                         scopeSlot = ActivityRouter.createScope(cardComposerImpl);
                     }
-                    LaunchScope launchScope = (LaunchScope) scopeSlot;
+                    CoroutineScope launchScope = (CoroutineScope) scopeSlot;
                     cardComposerImpl.endReplaceGroup();
                     cardComposerImpl.startReplaceableGroup(-492369756);
                     Object activeSlot = cardComposerImpl.nextSlot();

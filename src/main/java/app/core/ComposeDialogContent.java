@@ -9,6 +9,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import java.util.HashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body for the dialog content. It remembers a modifier callback built from the bridge,
@@ -20,7 +21,7 @@ public final class ComposeDialogContent extends LambdaBase implements BinaryFunc
     public final MutableState stateOne;
     public final MutableState stateTwo;
 
-    public ComposeDialogContent(Layout3 layout, MutableIntState bridge, Source2 source, ParcelableState parcelableState, CharSelection firstSelection, CharSelection secondSelection, HashMap cache, UrlResolver2 firstResolver, UrlResolver2 secondResolver, UrlResolver2 thirdResolver, long startTime, long endTime, BinaryFunction onComplete, CoroutineScope2 scope, Handler4 playlistMapper, Function1 action, LayoutDirection layoutMode, MutableState stateOne, MutableState stateTwo) {
+    public ComposeDialogContent(Layout3 layout, MutableIntState bridge, Source2 source, ParcelableState parcelableState, CharSelection firstSelection, CharSelection secondSelection, HashMap cache, UrlResolver2 firstResolver, UrlResolver2 secondResolver, UrlResolver2 thirdResolver, long startTime, long endTime, BinaryFunction onComplete, CoroutineScope scope, Handler4 playlistMapper, Function1 action, LayoutDirection layoutMode, MutableState stateOne, MutableState stateTwo) {
         super(2);
         this.layout = layout;
         this.bridge = bridge;
@@ -55,7 +56,7 @@ public final class ComposeDialogContent extends LambdaBase implements BinaryFunc
     public final long startTime;
     public final long endTime;
     public final BinaryFunction onComplete;
-    public final ScopeHandle scope;
+    public final CoroutineScope scope;
     public final Function1 action;
     public final LayoutDirection layoutMode;
 
@@ -86,9 +87,7 @@ public final class ComposeDialogContent extends LambdaBase implements BinaryFunc
             composerImpl.endReplaceGroup();
             Modifier modifier = androidx.compose.ui.layout.a.d(modifierRoot, function1);
             MutableState mutableState3 = this.stateTwo;
-            // The constructor always stores a CoroutineScope2 in this final field, so casting it
-            // back cannot fail.
-            CoroutineScope2 coroutineScope = (CoroutineScope2) this.scope;
+            CoroutineScope coroutineScope = this.scope;
             Source2 source2 = this.source;
             ParcelableState parcelableState = this.parcelableState;
             CharSelection charSelection = this.firstSelection;

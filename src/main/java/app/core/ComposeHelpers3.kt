@@ -29,6 +29,7 @@ import unnamed.ComposeSupport
 import unnamed.HeaderScaffoldRestart
 import androidx.compose.ui.Modifier
 import kotlin.jvm.functions.Function1
+import kotlin.coroutines.CoroutineContext
 
 object ComposeHelpers3 {
     @JvmField
@@ -581,7 +582,7 @@ object ComposeHelpers3 {
     fun collectAsStateWithContext(
         flow: FlowStream,
         initial: Any?,
-        context: ExecutionContext?,
+        context: CoroutineContext?,
         composer: ComposerApi,
         changed: Int,
         defaults: Int

@@ -401,7 +401,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                 boolean inputsChanged = composerImpl.changedInstance(coroutineScope) | composerImpl.changed(source) | composerImpl.changed(latestCallback);
                 Object handlerValue = composerImpl.rememberedValue();
                 if (inputsChanged || handlerValue == empty) {
-                    handlerValue = new PointerHandler((CoroutineScope2) coroutineScope, state, (MutableInteractionSource) second, latestCallback, null);
+                    handlerValue = new PointerHandler((CoroutineScope) coroutineScope, state, (MutableInteractionSource) second, latestCallback, null);
                     composerImpl.updateRememberedValue(handlerValue);
                 }
                 BinaryFunction handler = (BinaryFunction) handlerValue;

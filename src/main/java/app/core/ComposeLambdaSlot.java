@@ -35,6 +35,7 @@ import kotlin.jvm.functions.Function2;
 import unnamed.SheetComposables;
 import unnamed.TitleContent;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 // Three-argument composable lambda; kind selects which body runs in invoke.
 public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
@@ -237,7 +238,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     AlbumActionFunction searchAction = new AlbumActionFunction(section, 5);
                     SingleWrapper searchState = new SingleWrapper(searchAction);
                     Controller4 controller = (Controller4) callbacks;
-                    CoroutineScope2 coroutineScope = (CoroutineScope2) onAction;
+                    CoroutineScope coroutineScope = (CoroutineScope) onAction;
                     ComposeUiHelpers2.SearchField(null, null, null, false, null, null, null, false, searchState,
                             new ActionHandler17(model, section, coroutineScope, controller, 2), composer, 0, 255);
                     // Closes the node opened by startNode above. Every startNode in these bodies
@@ -607,7 +608,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     FeedbackUtils.CloseHeader(0, composer, closeHandler, null);
                     EndlessSettingsUiState state = (EndlessSettingsUiState) params;
                     FeedbackUtils.FeedbackContent(state, (Consumer) handler, null, composer, 64);
-                    CoroutineScope2 coroutineScope = (CoroutineScope2) callbacks;
+                    CoroutineScope coroutineScope = (CoroutineScope) callbacks;
                     EndlessActions actions = (EndlessActions) closeAction;
                     FeedbackUtils.FeedbackDialog(state.confirmationSnackbarState, (DialogState) onAction, coroutineScope,
                             actions, composer, 560);
@@ -660,7 +661,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     composerCore.endReplaceableGroup(false);
                     Modifier tagged = androidx.compose.ui.platform.a.a("bottomsheet_confirm_button",
                             androidx.compose.foundation.layout.a.q(Modifier.Companion, 0.0F, 0.0F, 0.0F, 32, 7));
-                    SheetComposables.ConfirmSheet(title, subtitle, accountsText, buttonTitle, (CoroutineScope2) params,
+                    SheetComposables.ConfirmSheet(title, subtitle, accountsText, buttonTitle, (CoroutineScope) params,
                             (Controller4) handler, confirmHandler, tagged, composerCore, 12615680);
                     return unit;
                 }
@@ -690,7 +691,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     }
                     ObjectSupplier inviteHandler = (ObjectSupplier) rememberedValue;
                     composerCore.endReplaceableGroup(false);
-                    CoroutineScope2 coroutineScope = (CoroutineScope2) params;
+                    CoroutineScope coroutineScope = (CoroutineScope) params;
                     SheetComposables.ActionSheet(inviteLabel, (SheetState) owner, coroutineScope, (Controller4) handler,
                             inviteHandler, null, composerCore, 512, 32);
                     String removeLabel = FilterChipBase.getString(composerCore, R.string.plan_overview_bottomsheet_remove);
@@ -951,7 +952,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
      * Fixes kind 2 and fills owner with the empty modifier, so the agents sheet always starts from
      * an unmodified Modifier2.
      */
-    public ComposeLambdaSlot(AgentsSheetModel model, ThemedSectionContent section, CoroutineScope2 coroutineScope,
+    public ComposeLambdaSlot(AgentsSheetModel model, ThemedSectionContent section, CoroutineScope coroutineScope,
             Controller4 controller) {
         super(3);
         this.kind = 2;

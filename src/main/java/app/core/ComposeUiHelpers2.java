@@ -62,6 +62,7 @@ import kotlin.jvm.functions.Function2;
 import org.threeten.bp.format.DateTimeParseException;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds only static helpers; being abstract, it is never instantiated itself.
@@ -245,7 +246,7 @@ public abstract class ComposeUiHelpers2 {
         ParentJob parentJob = (ParentJob) parentCoroutineContext.get(TrackUtils2.JOB_KEY);
         ChildJob childJob = new ChildJob(parentJob);
         DispatcherHolder dispatcherHolder = DefaultDispatchers.DEFAULT;
-        ScopeHandle scopeHandle = UiFactories.createScope(((MainDispatcherHolder) MainDispatchers.INSTANCE).immediate.plus(parentCoroutineContext).plus(childJob));
+        CoroutineScope scopeHandle = UiFactories.createScope(((MainDispatcherHolder) MainDispatchers.INSTANCE).immediate.plus(parentCoroutineContext).plus(childJob));
         timedScope.timeoutTask = new TimeoutTask(timedScope, onTimeout, j, scopeHandle, new ScopeCallback(timedScope, 9));
         return timedScope;
     }

@@ -11,12 +11,12 @@ import app.core.OpenButtonHidden
 import app.core.OpenButtonShown
 import app.core.OpenButtonState
 import app.core.PendingResult
-import app.core.TaskScope
+import kotlinx.coroutines.CoroutineScope
 
 class ConcertPageLoader(
     val repository: ConcertPageRepository
 ) {
-    suspend fun load(scope: TaskScope): ConcertPage {
+    suspend fun load(scope: CoroutineScope): ConcertPage {
         // Both requests start before either is awaited, so they run concurrently in scope. The
         // page response is awaited first and the app-open check last.
         val asyncMetadata: PendingResult = Deferreds.startAsync(3, null, scope, ConcertPageRequest(repository, null))

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ConcurrencyLimitedJob extends BufferedFlowBase {
 
@@ -40,7 +41,7 @@ public final class ConcurrencyLimitedJob extends BufferedFlowBase {
     }
 
     @Override
-    public final SourceProvider5 produce(TaskScope scope) {
+    public final SourceProvider5 produce(CoroutineScope scope) {
         EventForwarder3 forwarder = new EventForwarder3(this, null);
         // The channel takes this flow's capacity, so a copy made with copyWith buffers
         // differently.

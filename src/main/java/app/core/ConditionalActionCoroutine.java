@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that runs the action once, and only if the condition reads true at the moment the
@@ -24,7 +25,7 @@ public final class ConditionalActionCoroutine extends SuspendBlock implements Bi
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ConditionalActionCoroutine coroutine = (ConditionalActionCoroutine) this.create((ScopeHandle) scope, (Continuation2) continuation);
+        ConditionalActionCoroutine coroutine = (ConditionalActionCoroutine) this.create((CoroutineScope) scope, (Continuation2) continuation);
         Unit unit = Unit.INSTANCE;
         // Runs the body right away on a fresh copy. Whatever invokeSuspend returns, the caller
         // always gets Unit.

@@ -1,18 +1,20 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Branches 0 and 2 try the first page, while branch 1 and every other value try the next page. The
  * returned Boolean tells whether a job was launched.
  */
 public final class ConditionalLaunchLambda extends LambdaBase implements ObjectSupplier {
     public final DispatcherProvider source;
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
     public final int branch;
 
     /**
      * The constructor types fix source and scope, so the casts in invoke always hold.
      */
-    public ConditionalLaunchLambda(LaunchCondition launchCondition, CoroutineScope2 coroutineScope, int n) {
+    public ConditionalLaunchLambda(LaunchCondition launchCondition, CoroutineScope coroutineScope, int n) {
         super(0);
         this.branch = n;
         this.source = launchCondition;
@@ -25,7 +27,7 @@ public final class ConditionalLaunchLambda extends LambdaBase implements ObjectS
         switch (this.branch) {
             case 0: {
                 final LaunchCondition launchCondition = (LaunchCondition)this.source;
-                final CoroutineScope2 coroutineScope = (CoroutineScope2)this.scope;
+                final CoroutineScope coroutineScope = this.scope;
                 // The check runs before launching, so nothing is started and false is returned
                 // when a prefetch is not allowed.
                 if (launchCondition.canPrefetchFirstPage()) {
@@ -39,7 +41,7 @@ public final class ConditionalLaunchLambda extends LambdaBase implements ObjectS
             }
             case 1: {
                 final LaunchCondition launchCondition2 = (LaunchCondition)this.source;
-                final CoroutineScope2 coroutineScope2 = (CoroutineScope2)this.scope;
+                final CoroutineScope coroutineScope2 = this.scope;
                 // Same pattern as the first-page branch, but with the next-page check and job.
                 if (launchCondition2.canPrefetchNextPage()) {
                     Preconditions.launch(coroutineScope2, null, 0, new PrefetchNextPageJob(launchCondition2, null), 3);
@@ -52,7 +54,7 @@ public final class ConditionalLaunchLambda extends LambdaBase implements ObjectS
             }
             case 2: {
                 final LaunchCondition launchCondition3 = (LaunchCondition)this.source;
-                final CoroutineScope2 coroutineScope3 = (CoroutineScope2)this.scope;
+                final CoroutineScope coroutineScope3 = this.scope;
                 if (launchCondition3.canPrefetchFirstPage()) {
                     Preconditions.launch(coroutineScope3, null, 0, new PrefetchFirstPageJob(launchCondition3, null), 3);
                     b = true;
@@ -64,7 +66,7 @@ public final class ConditionalLaunchLambda extends LambdaBase implements ObjectS
             }
             default: {
                 final LaunchCondition launchCondition4 = (LaunchCondition)this.source;
-                final CoroutineScope2 coroutineScope4 = (CoroutineScope2)this.scope;
+                final CoroutineScope coroutineScope4 = this.scope;
                 if (launchCondition4.canPrefetchNextPage()) {
                     Preconditions.launch(coroutineScope4, null, 0, new PrefetchNextPageJob(launchCondition4, null), 3);
                     b = true;

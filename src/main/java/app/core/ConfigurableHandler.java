@@ -60,6 +60,7 @@ import javax.crypto.spec.SecretKeySpec;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves many unrelated roles; the type code set by each constructor decides what
@@ -641,7 +642,7 @@ public final class ConfigurableHandler implements SuccessContinuation, ItemProvi
 
   @Override
   public void subscribe(final SingleEmitter singleEmitter) {
-    final ContextElement context = CoroutineContexts.combine((ScopeHandle) this.primary, (ContextElement) this.secondary);
+    final ContextElement context = CoroutineContexts.combine((CoroutineScope) this.primary, (ContextElement) this.secondary);
     final BaseCoroutine coroutine = new EmitterCoroutine(context, singleEmitter, 2);
     // The cancellable is set before start so a disposal during start still cancels the coroutine.
     singleEmitter.setCancellable(new CancelAction(coroutine, 11));

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each run emits one OnboardingEvent carrying the connectivity state.
@@ -34,7 +35,7 @@ public final class ConnectionStateEmitter extends SuspendBlock implements Binary
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh block and runs it immediately, returning Unit.
-        ConnectionStateEmitter block = (ConnectionStateEmitter) create((LaunchScope) obj, (Continuation2) obj2);
+        ConnectionStateEmitter block = (ConnectionStateEmitter) create((CoroutineScope) obj, (Continuation2) obj2);
         Unit unit = Unit.INSTANCE;
         block.invokeSuspend(unit);
         return unit;

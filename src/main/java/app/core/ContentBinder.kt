@@ -24,6 +24,7 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.TimeoutException
 import javax.inject.Provider
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One class serves many bindings, selected by type. content and state hold objects whose kind
@@ -842,7 +843,7 @@ public class ContentBinder : ContentSource, ItemProvider4, StateListener, ValueC
   }
 
   public open fun launchRequest(request: BaseStateHolder) {
-    Preconditions.launch(this.content as CoroutineScope2, null, 0,
+    Preconditions.launch(this.content as CoroutineScope, null, 0,
          ConditionalCollector(this, request, null), 3)
   }
 

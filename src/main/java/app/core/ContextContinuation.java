@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine lambda that captures a Context. create rebuilds it with the same context for each new
@@ -22,7 +23,7 @@ public final class ContextContinuation extends SuspendLambda implements BinaryFu
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ContextContinuation continuation = (ContextContinuation) create((TaskScope) scope, (Continuation2) completion);
+        ContextContinuation continuation = (ContextContinuation) create((CoroutineScope) scope, (Continuation2) completion);
         Unit result = Unit.INSTANCE;
         continuation.invokeSuspend(result);
         return result;

@@ -1,9 +1,10 @@
 package app.core
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The ContextLoader always runs on the main dispatcher, whatever the caller's context.
  */
-suspend fun TaskScope.contextLaunchCoroutine(context: Context): Any? =
+suspend fun CoroutineScope.contextLaunchCoroutine(context: Context): Any? =
     Preconditions.runOn(Main.dispatcher, ContextLoader(context, null))

@@ -1,5 +1,7 @@
 package app.core
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Loads the context menu for [request] from [repository] and returns what the repository produces.
  */
@@ -8,13 +10,13 @@ class ContextMenuContinuation(
     private val repository: ContentSourceProvider,
     private val forceRefresh: Boolean,
     private val flowSource: BaseParcelable,
-) : suspend (LaunchScope) -> Any? {
+) : suspend (CoroutineScope) -> Any? {
     /**
      * Every load from this block uses the ContextMenu origin.
      */
     private val origin = ContextMenuOrigin.ContextMenu
 
-    override suspend fun invoke(scope: LaunchScope): Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
         // The boolean argument is true only when request.mode is PlaybackMode.DEFAULT.
         return repository.loadMenu(
             origin,

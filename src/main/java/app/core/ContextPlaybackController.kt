@@ -7,6 +7,7 @@ import com.spotify.player.esperanto.proto.EsOptional
 import com.spotify.player.esperanto.proto.EsPlayOrigin
 import com.spotify.player.esperanto.proto.EsPreparePlayOptions
 import com.spotify.player.esperanto.proto.EsSkipToTrack
+import kotlinx.coroutines.CoroutineScope
 
 class ContextPlaybackController(
     playlist: Playlist2,
@@ -97,7 +98,7 @@ class ContextPlaybackController(
 
         private val contextUri: String
     private val playbackApi: ReleaseGroupPlayerAdapterImpl
-    private val scope: CoroutineScope2
+    private val scope: CoroutineScope
     private val stateFlow: PageStateFlow<Any?>
 
     init {

@@ -3,6 +3,7 @@ package app.core;
 import android.os.Bundle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ContributorShareCoroutine extends SuspendBlock implements Function2 {
     public final NpvWidgetController $this_with;
@@ -26,7 +27,7 @@ public final class ContributorShareCoroutine extends SuspendBlock implements Fun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body once and always returns Unit, whatever invokeSuspend returns.
-        ContributorShareCoroutine coroutine = (ContributorShareCoroutine) create((ScopeHandle) obj, (Continuation2) obj2);
+        ContributorShareCoroutine coroutine = (ContributorShareCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

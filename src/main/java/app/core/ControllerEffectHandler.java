@@ -2,8 +2,8 @@ package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 
-import app.core.eld;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ControllerEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final ValueHolder26 jobHolder;
@@ -24,7 +24,7 @@ public final class ControllerEffectHandler implements CoroutinesSubtypeEffectHan
         Object dispatch = this.controller.dispatch(MultiFunctionAdapter2.INSTANCE_1, EmptyStateSingleton2.INSTANCE, continuation);
         // The suspension marker is passed up so the caller resumes later. Any other result means
         // the dispatch finished synchronously.
-        if (dispatch == eld.COROUTINE_SUSPENDED) {
+        if (dispatch == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return dispatch;
         }
         return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import kotlin.coroutines.CoroutineContext;
 public final class CoroutineErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
    public final int kind;
 
-   public CoroutineErrorHandler(ElementKey key, int kind) {
+   public CoroutineErrorHandler(CoroutineContext.Key key, int kind) {
       super(key);
       this.kind = kind;
    }

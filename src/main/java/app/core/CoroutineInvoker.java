@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CoroutineInvoker extends SuspendBlock implements BinaryFunction {
    public final Function1 action;
@@ -20,7 +21,7 @@ public final class CoroutineInvoker extends SuspendBlock implements BinaryFuncti
    public final Object invoke(Object scope, Object continuation) {
       // Each call makes a fresh copy bound to the new continuation and runs it synchronously. It
       // always returns Unit.
-      CoroutineInvoker invoker = (CoroutineInvoker) this.create((ScopeHandle) scope, (Continuation2) continuation);
+      CoroutineInvoker invoker = (CoroutineInvoker) this.create((CoroutineScope) scope, (Continuation2) continuation);
       Unit unit = Unit.INSTANCE;
       invoker.invokeSuspend(unit);
       return unit;

@@ -32,7 +32,7 @@ public final class CoverArtGenerator extends LambdaBase implements Function1 {
     public final MutableState onEditClicked;
     public final MutableState onGenerateClicked;
 
-    public CoverArtGenerator(Source2 source, ParcelableState coverArtRepository, CharSelection coverArtUploader, CharSelection fallbackUploader, HashMap pendingUploads, UrlResolver2 logArtworkView, UrlResolver2 logArtworkSelect, UrlResolver2 logArtworkApply, long primaryValue, long secondaryValue, BinaryFunction coverArtGenerationOptions, CoroutineScope2 coroutineScope, Handler4 preferences, Function1 callback, LayoutDirection modifier, MutableState onEditClicked, MutableState onGenerateClicked) {
+    public CoverArtGenerator(Source2 source, ParcelableState coverArtRepository, CharSelection coverArtUploader, CharSelection fallbackUploader, HashMap pendingUploads, UrlResolver2 logArtworkView, UrlResolver2 logArtworkSelect, UrlResolver2 logArtworkApply, long primaryValue, long secondaryValue, BinaryFunction coverArtGenerationOptions, CoroutineScope coroutineScope, Handler4 preferences, Function1 callback, LayoutDirection modifier, MutableState onEditClicked, MutableState onGenerateClicked) {
         // Arity 1 matches invoke, which takes exactly the list scope.
         super(1);
         this.source = source;
@@ -61,10 +61,7 @@ public final class CoverArtGenerator extends LambdaBase implements Function1 {
         // so a rebuild sees the current size.
         int count = ((BaseSource) this.source).getCount();
         CoverArtGenerator coverArtGenerator = this;
-        // The field is declared as CoroutineScope, but the constructor only accepts
-        // CoroutineScope2. This cast therefore cannot fail, and it gives TrackRowContent the type
-        // it takes.
-        CoroutineScope2 coroutineScope2 = (CoroutineScope2) coverArtGenerator.coroutineScope;
+        CoroutineScope coroutineScope2 = coverArtGenerator.coroutineScope;
         // Adds a single composable item to the list scope.
         LazyListItems.addItem(scope, count, null, ComposableLambdaKt.composableLambdaInstance(-1048501678, true, new TrackRowContent(coverArtGenerator.source, coverArtGenerator.coverArtRepository, coverArtGenerator.coverArtUploader, coverArtGenerator.fallbackUploader, coverArtGenerator.pendingUploads, coverArtGenerator.logArtworkView, coverArtGenerator.logArtworkSelect, coverArtGenerator.logArtworkApply, coverArtGenerator.primaryValue, coverArtGenerator.secondaryValue, coverArtGenerator.coverArtGenerationOptions, coroutineScope2, coverArtGenerator.preferences, coverArtGenerator.callback, coverArtGenerator.modifier, coverArtGenerator.onEditClicked, coverArtGenerator.onGenerateClicked)), 6);
         // Function1 must return a value, so the shared Unit instance stands for no result.

@@ -25,6 +25,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Binds the watch feed pager, or its Compose replacement, to the episode page and owns the CTA
@@ -36,7 +37,7 @@ public final class CtaBottomSheet {
     public ConsumerAdapter6 pendingRequest;
     public final SessionState sessionState;
     public final Scheduler scheduler;
-    public final CoroutineScope2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public LambdaBase currentState;
     public final ProfileHeaderPresenter contentController;
     public final PageLoadingPresenter pageLoadingPresenter;

@@ -1,5 +1,7 @@
 package app.core
 
+import kotlinx.coroutines.CoroutineScope
+
 
 /**
  * Waits on the owner's ready gate, then emits one Unit signal. Label 1 means resumed after the
@@ -15,7 +17,7 @@ class DeferredActionCoroutine(
         DeferredActionCoroutine(sessionScope, completion)
 
     override fun invoke(first: Any?, second: Any?): Any? =
-        (create(first as TaskScope, second as Resumable<Any?>) as DeferredActionCoroutine).invokeSuspend(Unit)
+        (create(first as CoroutineScope, second as Resumable<Any?>) as DeferredActionCoroutine).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED

@@ -1,6 +1,7 @@
 package app.core
 
 import kotlin.jvm.functions.Function1
+import kotlinx.coroutines.CoroutineScope
 
 class DelayedInvoke(val valueState: StateHolder, val action: Function1<Any?, Any?>, val visibleState: StateHolder, continuation: ContinuationHandle?) : SuspendBlock(2, continuation), BinaryFunction {
 
@@ -8,7 +9,7 @@ class DelayedInvoke(val valueState: StateHolder, val action: Function1<Any?, Any
         DelayedInvoke(valueState, action, visibleState, completion)
 
     override fun invoke(obj: Any?, obj1: Any?): Any =
-        (create((obj as ScopeHandle), (obj1 as ContinuationHandle)) as DelayedInvoke).invokeSuspend(Unit)
+        (create((obj as CoroutineScope), (obj1 as ContinuationHandle)) as DelayedInvoke).invokeSuspend(Unit)
 
     var pendingAction: Function1<Any?, Any?>? = null
     var pendingValue: PendingValue? = null

@@ -4,6 +4,7 @@ import android.net.Uri
 import android.os.ParcelFileDescriptor
 import java.util.concurrent.atomic.AtomicInteger
 import app.core.e7p
+import kotlinx.coroutines.CoroutineScope
 
 class DescriptorPipeLoader(
     private val host: RowHolder,
@@ -19,7 +20,7 @@ class DescriptorPipeLoader(
         // Collection is launched on every call; only the start signal is limited to the first
         // opener.
         launchCollection(
-            host.scope as CoroutineScope2,
+            host.scope as CoroutineScope,
             e7p(
                 FlowWrapper(
                     caseId = 5,

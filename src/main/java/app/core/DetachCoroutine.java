@@ -3,6 +3,7 @@ package app.core;
 import java.util.Iterator;
 import java.util.Set;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DetachCoroutine extends SuspendBlock implements BinaryFunction {
    public final Holder5 holder;
@@ -22,7 +23,7 @@ public final class DetachCoroutine extends SuspendBlock implements BinaryFunctio
    @Override
    public final Object invoke(Object scope, Object continuation) {
       // Runs the body synchronously and returns Unit. The block never suspends.
-      DetachCoroutine coroutine = (DetachCoroutine)this.create((LaunchScope)scope, (Continuation2)continuation);
+      DetachCoroutine coroutine = (DetachCoroutine)this.create((CoroutineScope)scope, (Continuation2)continuation);
       Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;

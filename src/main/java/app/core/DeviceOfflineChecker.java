@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DeviceOfflineChecker extends SuspendLambda implements BinaryFunction {
     public final MultiTypeHandler source;
@@ -19,7 +20,7 @@ public final class DeviceOfflineChecker extends SuspendLambda implements BinaryF
     @Override // app.core.BinaryFunction
     public final Object invoke(Object thisRef, Object property) {
         // Runs the body on a fresh instance, passing Unit as its input.
-        return ((DeviceOfflineChecker) create((TaskScope) thisRef, (TaskContinuation) property)).invokeSuspend(Unit.INSTANCE);
+        return ((DeviceOfflineChecker) create((CoroutineScope) thisRef, (TaskContinuation) property)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // app.core.SuspendLambda

@@ -1,5 +1,7 @@
 package app.core
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Moves [state] to [targetValue] when it is not there yet. The animated path is not
  * available and always fails with a NullPointerException.
@@ -9,9 +11,9 @@ class DimensionAnimateContinuation(
     private val targetValue: Dimension,
     private val animate: Boolean,
     private val animationSpec: UiMarker,
-) : suspend (LaunchScope) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: LaunchScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Does nothing when the value already equals the target.
         if (state.valueState.value != targetValue) {
             if (animate) {

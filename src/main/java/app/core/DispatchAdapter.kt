@@ -27,12 +27,12 @@ import java.util.concurrent.CancellationException
 import kotlin.NoWhenBranchMatchedException
 import app.core.cdi
 import app.core.eed
-import app.core.eld
 import app.core.koj
 import app.core.mox
 import app.core.o0i0
 import app.core.w5u
 import app.core.wa30
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Each callback method casts `target` to the type it expects, so a target of the wrong type fails
@@ -94,7 +94,7 @@ class DispatchAdapter : Function<Any?, Any?>, ColorCallback, DisposableResource,
             state = FetchPlaylistPermissionsContinuation(this, continuation)
         }
         val result = state.result
-        val coroutineSuspended = eld.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
         val value: Any?
         when (state.label) {
             0 -> {
@@ -149,7 +149,7 @@ class DispatchAdapter : Function<Any?, Any?>, ColorCallback, DisposableResource,
             state = LoadSectionedTextContinuation(this, continuation)
         }
         val result = state.result
-        val coroutineSuspended = eld.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
         val value: Any?
         when (state.label) {
             0 -> {

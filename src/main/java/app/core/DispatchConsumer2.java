@@ -41,6 +41,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A single Consumer that serves many unrelated callbacks. kind picks the branch in accept, and
@@ -2237,7 +2238,7 @@ public final class DispatchConsumer2 implements Consumer {
                 boolean active = consent.enabled;
                 // The update receives the same enabled flag that was just published.
                 CarModeUpdater updater = new CarModeUpdater(connector, active, null);
-                Preconditions.launch((LaunchScope)connector.auxiliary, null, 0, updater, 3);
+                Preconditions.launch((CoroutineScope)connector.auxiliary, null, 0, updater, 3);
                 return;
             }
             case 24 : {

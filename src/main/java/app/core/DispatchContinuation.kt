@@ -1,6 +1,8 @@
 package app.core
 
-suspend fun DispatchHost.dispatch(scope: TaskScope) {
+import kotlinx.coroutines.CoroutineScope
+
+suspend fun DispatchHost.dispatch(scope: CoroutineScope) {
     val dispatcher = eventSource.events
     val action = SuspendingTransform2(
         10,

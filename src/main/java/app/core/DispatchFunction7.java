@@ -12,6 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One supplier class serves many callbacks. dispatchIndex picks the behaviour and the type target
@@ -167,7 +168,7 @@ public final class DispatchFunction7 extends LambdaBase implements ObjectSupplie
                 return ((FeatureFlags)this.target);
             }
             case 23: {
-                return ((TaskScope)((ScopeOwner)this.target).scopeFactory.invoke());
+                return ((CoroutineScope)((ScopeOwner)this.target).scopeFactory.invoke());
             }
             case 24: {
                 // This yields null until the size is both known and non-empty, so factory.create

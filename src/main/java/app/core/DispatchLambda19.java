@@ -43,6 +43,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function1 that holds many small callbacks. The kind field picks the branch in invoke, and
@@ -459,7 +460,7 @@ public final class DispatchLambda19 extends LambdaBase implements Function1 {
                 return instance;
             }
             case 20: {
-                final CoroutineScope2 coroutineScope2 = (CoroutineScope2) o;
+                final CoroutineScope coroutineScope2 = (CoroutineScope) o;
                 final Holder20 holder20 = (Holder20) payload;
                 final Source2 source = holder20.source;
                 // The item count is the source's size at the moment of this call.

@@ -42,6 +42,7 @@ import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One single-argument function whose behaviour is chosen by classId. The two captured fields
@@ -144,7 +145,7 @@ public final class DispatchLambda22 extends LambdaBase implements Function1 {
                 }
                 return unit2;
             case 7:
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) any;
+                CoroutineScope coroutineScope2 = (CoroutineScope) any;
                 List list = ((MoreLikeProps) delegate).moreTracks;
                 coroutineScope2.items(list.size(), null, new ItemAccessFunction(1, list), ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new ComposableItemLambda(0, list, (BinaryFunction) categories)));
                 return unit2;
@@ -288,7 +289,7 @@ public final class DispatchLambda22 extends LambdaBase implements Function1 {
                 }
                 return navHostEntry2;
             case 16:
-                CoroutineScope2 coroutineScope22 = (CoroutineScope2) any;
+                CoroutineScope coroutineScope22 = (CoroutineScope) any;
                 List list2 = ((ListHolder) delegate).items;
                 coroutineScope22.items(list2.size(), null, new ItemAccessFunction(2, list2), ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new ItemLambda(2, list2, (StateHandler) ((Function1) categories))));
                 return unit2;
@@ -318,7 +319,7 @@ public final class DispatchLambda22 extends LambdaBase implements Function1 {
                 ((FragmentTransactionScope) any).replace(((FrameLayout) ((NowPlayingBarBinding) ((NowPlayingBarHost) delegate).binding).container).getId(), (NowPlayingBarFragment) categories, "spotify:nowplayingbar");
                 return unit2;
             case 19:
-                CoroutineScope2 coroutineScope23 = (CoroutineScope2) any;
+                CoroutineScope coroutineScope23 = (CoroutineScope) any;
                 List list3 = ((ListContainer) ((ItemsHolder) delegate)).items;
                 coroutineScope23.items(list3.size(), new ItemAccessFunction(5, list3), new ItemAccessFunction(6, list3), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ComposableLambda2(16, list3, (ScreenRenderer) categories)));
                 return unit2;

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function1 class for many lambdas. switchId picks the body, and firstArg and secondArg hold
@@ -303,7 +304,7 @@ public final class DispatchLambda3 extends LambdaBase implements Function1 {
                 return localCustomState;
             }
             case(14): {
-                CoroutineScope2 scope = (CoroutineScope2) input;
+                CoroutineScope scope = (CoroutineScope) input;
                 Source2 source = (Source2) this.firstArg;
                 // The slot count comes from the source, and keys, items and content all read from
                 // that same source.

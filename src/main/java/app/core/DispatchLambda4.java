@@ -34,6 +34,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function1 that dispatches on branch to one of many unrelated handlers. The classes of owner
@@ -735,7 +736,7 @@ public final class DispatchLambda4 extends LambdaBase implements Function1 {
                 }
             case 23:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) p1;
+                    CoroutineScope scope = (CoroutineScope) p1;
                     // The title is dispatched before the items. Keys and content types are derived
                     // from the same list.
                     DsaScreens.dispatchWithOptionalTarget(scope, "title", ColorTokens.INSTANCE, 2);
@@ -778,7 +779,7 @@ public final class DispatchLambda4 extends LambdaBase implements Function1 {
                 }
             case 25:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) p1;
+                    CoroutineScope scope = (CoroutineScope) p1;
                     Props24 props = (Props24) this.owner;
                     boolean expanded2 = props.data.headerVisible;
                     ListEventHandler handler = (ListEventHandler) this.payload;

@@ -55,6 +55,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.atomic.AtomicMarkableReference;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Runnable type whose behaviour is chosen by id. Each case casts target and argument to the
@@ -209,7 +210,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 12: {
-                TaskScope taskScope = (TaskScope) ((ErrorFactory) this.target).scope;
+                CoroutineScope taskScope = (CoroutineScope) ((ErrorFactory) this.target).scope;
                 if (taskScope != null) {
                     // The fetch is launched only when the owner has a scope. Otherwise the task
                     // does nothing.

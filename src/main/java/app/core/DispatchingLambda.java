@@ -490,7 +490,7 @@ public final class DispatchingLambda extends LambdaBase implements BinaryFunctio
          CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller)(remembered == empty ? ScopeRemembering.wrap(PreloadSource.createScope(composerImpl), composerImpl) : remembered)).getCoroutineScope();
          MessagingSurface surface = (MessagingSurface)target;
          HotFlow messageFlow = surface.messageFlow;
-         CoroutineScope2 coroutineScope = (CoroutineScope2)scope;
+         CoroutineScope coroutineScope = (CoroutineScope)scope;
          MessageCollectEffect collectEffect = new MessageCollectEffect(coroutineScope, surface, null);
          // The collect effect restarts only when the message flow or trigger changes.
          PreloadSource.launchEffectWithKeys(messageFlow, surface.trigger, collectEffect, composerImpl);

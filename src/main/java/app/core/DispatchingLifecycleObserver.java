@@ -7,6 +7,7 @@ import android.view.View;
 import java.util.List;
 import androidx.lifecycle.Lifecycle;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One observer class serves three jobs, chosen by kind. What first to fifth hold depends on kind,
@@ -98,7 +99,7 @@ public final class DispatchingLifecycleObserver implements LifecycleListener {
                 SuspendContinuation continuation2 = null;
                 switch (event) {
                     case ON_CREATE:
-                        CoroutineLauncher.launch((LaunchScope) this.first, null, 4,
+                        CoroutineLauncher.launch((CoroutineScope) this.first, null, 4,
                             new WindowPositioner((ErrorFactory) this.fourth, (ResumableHolder) this.third, source, this,
                                 (View) this.fifth, null), 1);
                         break;

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DispatchingNode extends Modifier.Node {
     public MutableInteractionSource responder;
@@ -18,7 +19,7 @@ public final class DispatchingNode extends Modifier.Node {
         // When attached, dispatch runs in a coroutine on the node's scope, tied to the scope's job
         // completion. When detached, it dispatches synchronously.
         if (isAttached) {
-            CoroutineScope2 coroutineScope = (CoroutineScope2) getCoroutineScope();
+            CoroutineScope coroutineScope = (CoroutineScope) getCoroutineScope();
             TaggedFunctions taggedFunctions = TaggedFunctions.twentyFourStep;
             Job cancellable4 = (Job) coroutineScope.jobs.get(taggedFunctions);
             CompletionHandle invokeOnCompletion = cancellable4 != null ? cancellable4.invokeOnCompletion(new UiActionFunction(4, composeCoroutineScope, uiMarker)) : null;

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One disposable for many holder types; the switch field picks the cast and the teardown. A field
@@ -80,7 +81,7 @@ public final class DisposableWrapper2 implements SubscriptionHandle {
                 ((SubscriptionHolder) this.$this_asDisposable).holder.receiver.accept(null);
                 return;
             case 9: {
-                CoroutineScope2 scope = (CoroutineScope2) ((OnPlatformShareSheet) this.$this_asDisposable).scope;
+                CoroutineScope scope = (CoroutineScope) ((OnPlatformShareSheet) this.$this_asDisposable).scope;
                 // An unset scope throws instead of being skipped.
                 if (scope == null) {
                     Checks.throwUninitializedPropertyAccessException("scope");
@@ -167,7 +168,7 @@ public final class DisposableWrapper2 implements SubscriptionHandle {
                 Intl4 block = new Intl4(2, null);
                 // Launches a coroutine on the scope instead of cancelling it. Mask 3 leaves the
                 // first two launch arguments at their defaults.
-                Launchers.launch$default((CoroutineScope2) this.$this_asDisposable, null, 0, block, 3);
+                Launchers.launch$default((CoroutineScope) this.$this_asDisposable, null, 0, block, 3);
                 return;
             }
             case 25:

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that closes the host's finder when resumed.
@@ -20,9 +21,9 @@ public final class DisposeSuspendFunction extends SuspendBlock implements Binary
 
     @Override // app.core.BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
-        // Each call builds a fresh instance with the given continuation. obj must be a ScopeHandle
+        // Each call builds a fresh instance with the given continuation. obj must be a CoroutineScope
         // or the cast throws.
-        DisposeSuspendFunction created = (DisposeSuspendFunction) create((ScopeHandle) obj, (Continuation2) obj2);
+        DisposeSuspendFunction created = (DisposeSuspendFunction) create((CoroutineScope) obj, (Continuation2) obj2);
         Unit unit2 = Unit.INSTANCE;
         created.invokeSuspend(unit2);
         return unit2;

@@ -17,6 +17,7 @@ import java.util.UUID;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class EdgeToEdgeDialog extends androidx.activity.ComponentDialog {
     public final View anchorView;
@@ -24,7 +25,7 @@ public final class EdgeToEdgeDialog extends androidx.activity.ComponentDialog {
     public ObjectSupplier touchCallback;
     public DialogProperties properties;
 
-    public EdgeToEdgeDialog(ObjectSupplier objectSupplier, DialogProperties dialogProperties, View view, LayoutDirection layout2, NumberConverter density, UUID uuid, Animatable animator3, CoroutineScope2 coroutineScope2, boolean z) {
+    public EdgeToEdgeDialog(ObjectSupplier objectSupplier, DialogProperties dialogProperties, View view, LayoutDirection layout2, NumberConverter density, UUID uuid, Animatable animator3, CoroutineScope coroutineScope2, boolean z) {
         super(new ContextThemeWrapper(view.getContext(), R.style.EdgeToEdgeFloatingDialogWindowTheme), 0);
         this.touchCallback = objectSupplier;
         this.properties = dialogProperties;

@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class EffectRunner2 implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final Activity2 scope;
@@ -18,7 +19,7 @@ public final class EffectRunner2 implements CoroutinesSubtypeEffectHandlerBuilde
         Object result = new SafeFlow(collector).b(new SuspendDelegate(sink, 1), continuation);
         // The suspension marker is passed through so the caller resumes later; if collection
         // finishes without suspending, Unit.INSTANCE is returned.
-        if (result == eld.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;

@@ -15,6 +15,7 @@ import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Hosts one component's view and ties its model to a runtime that starts only after the view is
@@ -322,7 +323,7 @@ public final class ElementHost {
                 viewTreeObserver.removeOnScrollChangedListener(scrollVisibilityTracker);
             }
         }
-        CoroutineScope2 coroutineScope2 = scrollVisibilityTracker.visibilityJob;
+        CoroutineScope coroutineScope2 = scrollVisibilityTracker.visibilityJob;
         if (coroutineScope2 != null) {
             ActivityRouter.cancel(coroutineScope2, null);
         }

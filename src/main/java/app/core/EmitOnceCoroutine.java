@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class EmitOnceCoroutine extends SuspendLambda implements BinaryFunction {
     public final PlayerComponents sink;
@@ -18,7 +19,7 @@ public final class EmitOnceCoroutine extends SuspendLambda implements BinaryFunc
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((EmitOnceCoroutine) create((ScopeHandle) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((EmitOnceCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves two row renderings. `mode` records which constructor ran: 0 for the item row
@@ -62,7 +63,7 @@ public final class EnhancedRowContent extends LambdaBase implements TriFunction 
      * scope and `trailingSlot` is a SheetState. The default branch of invoke relies on these
      * types.
      */
-    public EnhancedRowContent(GroupConfig props, PromoCodeModel state, boolean expanded, StateHandler onClick, SlotRenderer extraSlot, CoroutineScope2 handler, SheetState trailingSlot, MutableState callbacks) {
+    public EnhancedRowContent(GroupConfig props, PromoCodeModel state, boolean expanded, StateHandler onClick, SlotRenderer extraSlot, CoroutineScope handler, SheetState trailingSlot, MutableState callbacks) {
         super(3);
         this.mode = 1;
         this.props = props;
@@ -284,7 +285,7 @@ public final class EnhancedRowContent extends LambdaBase implements TriFunction 
                     Spacers.spacer(composer, d.e(modifier, 16));
                 }
                 composerImpl.endReplaceGroup();
-                CoroutineScope2 coroutineScope = (CoroutineScope2) (ScopeHandle) handler;
+                CoroutineScope coroutineScope = (CoroutineScope) handler;
                 StateHandler stateHandler = (StateHandler) function12;
                 SheetState controller = (SheetState) trailingSlot;
                 MutableState callbacks = this.callbacks;

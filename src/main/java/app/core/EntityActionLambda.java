@@ -24,6 +24,7 @@ import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 // One-argument callback whose behaviour is selected by kind; first, second and third are the captured values.
 public final class EntityActionLambda extends LambdaBase implements Function1 {
@@ -185,7 +186,7 @@ public final class EntityActionLambda extends LambdaBase implements Function1 {
     }
 
     private final Object buildList(Object o) {
-        CoroutineScope2 coroutineScope2 = (CoroutineScope2) o;
+        CoroutineScope coroutineScope2 = (CoroutineScope) o;
         SectionData section;
         // The order of items is header, then one item per row, then footer. Changing the order of
         // these calls reorders the list.

@@ -4,6 +4,7 @@ import com.spotify.cosmos.util.policy.proto.EpisodeDecorationPolicy;
 import com.spotify.playlist.policy.proto.PlaylistDecorationPolicy;
 import com.spotify.playlist.policy.proto.PlaylistEpisodeDecorationPolicy;
 import com.spotify.playlist.policy.proto.PlaylistRequestDecorationPolicy;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds and runs the request for an entity's highlights list.
@@ -15,7 +16,7 @@ public final class EntityHighlightsRepository implements SealedMarker {
     public final UrlFactory urlBuilder;
     public final HighlightsCache cache;
 
-    public EntityHighlightsRepository(CoroutineScope2 resources, HighlightsLoader factory, ApiClient client, UrlFactory urlBuilder, HighlightsCache entityHighlightsResourcesCache) {
+    public EntityHighlightsRepository(CoroutineScope resources, HighlightsLoader factory, ApiClient client, UrlFactory urlBuilder, HighlightsCache entityHighlightsResourcesCache) {
         this.requestFactory = factory;
         this.cosmosClient = client;
         this.urlBuilder = urlBuilder;

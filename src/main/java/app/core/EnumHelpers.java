@@ -6,6 +6,7 @@ import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
 import java.util.HashSet;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class EnumHelpers {
     /**
@@ -60,7 +61,7 @@ public abstract class EnumHelpers {
     /**
      * The subscriber is registered with the composer before it is returned.
      */
-    public static CompositionScopedCoroutineScopeCanceller subscribeTo(CoroutineScope2 scope, ComposerImpl composer) {
+    public static CompositionScopedCoroutineScopeCanceller subscribeTo(CoroutineScope scope, ComposerImpl composer) {
         CompositionScopedCoroutineScopeCanceller subscriber = new CompositionScopedCoroutineScopeCanceller(scope);
         composer.updateRememberedValue(subscriber);
         return subscriber;

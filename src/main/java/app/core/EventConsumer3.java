@@ -28,6 +28,7 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Single Consumer whose behaviour is chosen by type. Each branch casts both the argument and
@@ -430,7 +431,7 @@ implements Consumer {
                     host.confirm(presenter.uri, origin, action);
                 } else {
                     UnfollowCoroutine coroutine = new UnfollowCoroutine(presenter, null);
-                    Preconditions.launch((LaunchScope) presenter.source, presenter.scheduler, 0, coroutine, 2);
+                    Preconditions.launch((CoroutineScope) presenter.source, presenter.scheduler, 0, coroutine, 2);
                 }
                 return;
             }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ExplorePremiumNavigator extends SuspendLambda implements BinaryFunction {
 
@@ -18,7 +19,7 @@ public final class ExplorePremiumNavigator extends SuspendLambda implements Bina
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation2) {
-        ExplorePremiumNavigator explorePremiumNavigator = (ExplorePremiumNavigator) create((TaskScope) coroutineScope, (Continuation2) continuation2);
+        ExplorePremiumNavigator explorePremiumNavigator = (ExplorePremiumNavigator) create((CoroutineScope) coroutineScope, (Continuation2) continuation2);
         Unit unit = Unit.INSTANCE;
         explorePremiumNavigator.invokeSuspend(unit);
         return unit;

@@ -22,6 +22,7 @@ import java.io.IOException;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One supplier per mode. Each branch casts source to the type its creator must have passed; any
@@ -141,7 +142,7 @@ public final class FactoryProvider extends LambdaBase implements ObjectSupplier 
                 }
                 Object currentState = ((EventLoopController) viewModelProvider).currentState;
                 StructureList structureList = new StructureList();
-                return CoroutinesBuildersKt.stateIn(ObservableFactory.toObservable(currentState), (CoroutineScope2) npvWidgetController.state, TimeRanges.DEFAULT, structureList);
+                return CoroutinesBuildersKt.stateIn(ObservableFactory.toObservable(currentState), (CoroutineScope) npvWidgetController.state, TimeRanges.DEFAULT, structureList);
             }
             case 11:
                 return ((WatchFeedAdapter) this.source).player;

@@ -19,7 +19,7 @@ public final class FileUploadJob implements ChangeListener {
   public FileUploadJob(
       TextUtils2 uploadService,
       long maxSizeBytes,
-      CoroutineScope2 scope,
+      CoroutineScope scope,
       FileUploadCallback uploadListener) {
     this.uploadService = uploadService;
     this.maxSizeBytes = maxSizeBytes;

@@ -15,6 +15,7 @@ import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Filters screen state. The selected filters and the sliding window round-trip through a Bundle
@@ -33,7 +34,7 @@ public final class FiltersPresenter extends ViewModelBase implements BundleSeria
    public final CommandData startupState;
    public Marker188 listContentRuntime;
    public ViewBinding3 wiring;
-   public final CoroutineScope2 coroutineScope;
+   public final CoroutineScope coroutineScope;
    public StandaloneJob loopJob;
    public final PublishSubject inputSubject;
    public Consumer outputConsumer;
@@ -146,7 +147,7 @@ public final class FiltersPresenter extends ViewModelBase implements BundleSeria
 
                ((LoopRunner)binding.primaryView).stop();
                ((Collector)binding.quaternaryView).stop();
-               CoroutineScope2 scope = ((CoroutineHost)binding.bodyView).coroutineScope;
+               CoroutineScope scope = ((CoroutineHost)binding.bodyView).coroutineScope;
                // A null scope throws after the loop and two views are already stopped, leaving the
                // remaining views running.
                if (scope != null) {

@@ -49,6 +49,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.Lifecycle;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Static helpers only; the class is abstract and holds no state.
@@ -110,7 +111,7 @@ public abstract class FlowCategoryUtils {
     }
 
     public static Store createStore(StateSource source, BinaryFunction update, ConfigBlock config, int defaultsMask) {
-        ExecutionContext context = ExecutionContexts.DEFAULT;
+        CoroutineContext context = ExecutionContexts.DEFAULT;
         // When bit 8 of defaultsMask is set, config is ignored and NO_OP runs instead. Otherwise
         // config must be non-null, since it is invoked.
         Function1 configure = (defaultsMask & 8) != 0 ? DefaultConfigs.NO_OP : config;

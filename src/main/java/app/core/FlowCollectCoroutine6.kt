@@ -1,6 +1,7 @@
 package app.core
 
 import kotlin.jvm.functions.Function2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class FlowCollectCoroutine6(
     @JvmField val owner: tt70,
@@ -20,7 +21,7 @@ class FlowCollectCoroutine6(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = eld.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
             if (state != 1) {

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine block that launches FloatAnimationCoroutine in the scope passed to invoke.
@@ -18,7 +19,7 @@ public final class FlowLaunchCoroutine extends SuspendBlock implements BinaryFun
     public final Object invoke(Object obj, Object obj2) {
         // Each call works on a fresh instance from create, so flowScope is never shared between
         // runs.
-        FlowLaunchCoroutine flowLaunchCoroutine = (FlowLaunchCoroutine) create((TaskScope) obj, (Continuation2) obj2);
+        FlowLaunchCoroutine flowLaunchCoroutine = (FlowLaunchCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
         return flowLaunchCoroutine.invokeSuspend(Unit.INSTANCE);
     }
 
@@ -33,6 +34,6 @@ public final class FlowLaunchCoroutine extends SuspendBlock implements BinaryFun
     @Override
     public final Object invokeSuspend(Object obj) {
         Objects2.unwrapOrThrow(obj);
-        return CoroutineLauncher.launch((TaskScope) this.flowScope, null, 0, new FloatAnimationCoroutine(this.repository, null), 3);
+        return CoroutineLauncher.launch((CoroutineScope) this.flowScope, null, 0, new FloatAnimationCoroutine(this.repository, null), 3);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class FlowWrapper2 implements CallbackRegistry {
     public final int kind;
@@ -24,13 +25,13 @@ public final class FlowWrapper2 implements CallbackRegistry {
                 Object result = this.upstream.collect(new MappedSuspendFunction(collector, this.value, 0), continuation);
                 // The suspension marker must be passed back unchanged. Returning Unit.INSTANCE here would
                 // end the collect before upstream finishes.
-                if (result == eld.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 return Unit.INSTANCE;
             default:
                 Object otherResult = this.upstream.collect(new MappedSuspendFunction(collector, this.value, 1), continuation);
-                if (otherResult == eld.COROUTINE_SUSPENDED) {
+                if (otherResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return otherResult;
                 }
                 return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.core;
 
 import io.reactivex.rxjava3.core.Flowable;
 import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Turns the source Flowable into a shared flow and collects it in its own scope between start and
@@ -12,7 +13,7 @@ public final class FlowableLifecycle implements ApiProvider2 {
     public final PlayerStateService store;
     public final SessionMapper mapper;
     public final Provider permissions;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     
     public FlowableLifecycle(final Flowable flowable, final PlayerStateService playerStateService, final SessionMapper playerStateSharedFlowMapper, final ServiceFactory17 localFileModeActiveProvider, final CoroutineContextHolder coroutineContextHolder) {
         this.source = flowable;

@@ -1,11 +1,12 @@
 package app.core;
 
 import io.reactivex.rxjava3.core.Flowable;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class FlowableScopeProvider implements ApiHolder2 {
    public final Flowable flowable;
    public final FlowableRepository repository;
-   public final CoroutineScope2 scope;
+   public final CoroutineScope scope;
 
    public FlowableScopeProvider(CoroutineContextHolder contextHolder, SignInRequestModelProvider provider, Flowable flowable, FlowableRepository repository) {
       this.flowable = flowable;

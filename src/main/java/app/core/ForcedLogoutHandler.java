@@ -1,9 +1,10 @@
 package app.core;
 
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ForcedLogoutHandler implements ApiHolder2 {
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final Job job;
     public final Clock2 settings;
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ForwardingCoroutine extends SuspendBlock implements BinaryFunction {
     public final Repository repository;
@@ -21,7 +22,7 @@ public final class ForwardingCoroutine extends SuspendBlock implements BinaryFun
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Runs the body once at once. Its return value is discarded and Unit is returned.
-        ForwardingCoroutine coroutine = (ForwardingCoroutine) this.create((TaskScope) p1,
+        ForwardingCoroutine coroutine = (ForwardingCoroutine) this.create((CoroutineScope) p1,
                 (Continuation2) p2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);

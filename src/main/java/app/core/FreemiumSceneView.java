@@ -22,6 +22,7 @@ import com.spotify.encoremobile.component.card.EncoreCard;
 import com.spotify.musiclone.R;
 
 import java.util.Collections;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Scene that binds a premium card and plays its enter sequence. Its timed length is delayMs plus
@@ -43,7 +44,7 @@ public final class FreemiumSceneView extends BaseScene {
     public final boolean animated;
     public final boolean hasExitAnimation;
     public final Bitmap mainImage;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final Bitmap padlockImage;
     public final ButtonConfiguration premiumLabel;
     public EncoreButton sceneButton;

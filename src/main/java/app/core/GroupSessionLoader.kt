@@ -2,10 +2,10 @@ package app.core
 
 import app.core.dld
 import app.core.eed
-import app.core.eld
 import app.core.mei0
 import app.core.mox
 import kotlin.jvm.functions.Function2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Runs refresher.refresh once; label records where execution resumes.
@@ -23,7 +23,7 @@ class GroupSessionLoader(@JvmField val refresher: GroupSessionRefresher, continu
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = eld.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // Label 0 starts the call and label 1 resumes after a suspension.
         return when (this.label) {
             0 -> {

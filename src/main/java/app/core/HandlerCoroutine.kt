@@ -1,6 +1,7 @@
 package app.core
 
 import kotlin.jvm.functions.Function2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class HandlerCoroutine(
     @JvmField val host: ws7,
@@ -18,11 +19,11 @@ class HandlerCoroutine(
      */
     override fun invoke(scope: Any?, completion: Any?): Any? {
         (create(scope as dld, completion as eed) as HandlerCoroutine).invokeSuspend(Unit)
-        return eld.COROUTINE_SUSPENDED
+        return COROUTINE_SUSPENDED
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = eld.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         // Resuming at label 1 always throws, so this coroutine never returns a value.
         if (state != 0) {

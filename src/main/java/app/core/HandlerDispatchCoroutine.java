@@ -5,6 +5,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that binds host to each handler in the list. It has no suspension point and
@@ -29,7 +30,7 @@ public final class HandlerDispatchCoroutine extends SuspendBlock implements Pair
    @Override
    public final Object invoke(Object scope, Object continuation) {
       // Each invoke builds a fresh instance and runs it synchronously, always returning Unit.
-      HandlerDispatchCoroutine coroutine = (HandlerDispatchCoroutine)this.create((ScopeHandle)scope, (Continuation2)continuation);
+      HandlerDispatchCoroutine coroutine = (HandlerDispatchCoroutine)this.create((CoroutineScope)scope, (Continuation2)continuation);
       Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;

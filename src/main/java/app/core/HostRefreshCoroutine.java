@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body; create builds a fresh instance for each launch.
@@ -22,7 +23,7 @@ implements BinaryFunction {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((HostRefreshCoroutine)this.create((LaunchScope)object, (Continuation2)object2)).invokeSuspend(Unit.INSTANCE);
+        return ((HostRefreshCoroutine)this.create((CoroutineScope)object, (Continuation2)object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

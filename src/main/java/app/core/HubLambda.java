@@ -34,6 +34,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One unary function that dispatches on branch. Each branch reads firstCapture and secondCapture
@@ -497,7 +498,7 @@ public final class HubLambda extends LambdaBase implements Function1 {
                     // Each progress value launches a separate task in the captured scope. The
                     // value is narrowed to float first.
                     ProgressUpdateTask task = new ProgressUpdateTask(progressState, floatValue, null);
-                    TaskLaunchers.launch((TaskScope) this.firstCapture, null, 0, task, 3);
+                    TaskLaunchers.launch((CoroutineScope) this.firstCapture, null, 0, task, 3);
                     return Unit.INSTANCE;
                 }
             case 18:
@@ -535,7 +536,7 @@ public final class HubLambda extends LambdaBase implements Function1 {
                 }
             case 21:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) obj;
+                    CoroutineScope scope = (CoroutineScope) obj;
                     CaliforniaSheetScreen screen = (CaliforniaSheetScreen) this.firstCapture;
                     ScreenContent header = new ScreenContent(screen, 26);
                     // The header and the spacer are added before the list items, so they stay at
@@ -621,7 +622,7 @@ public final class HubLambda extends LambdaBase implements Function1 {
                 }
             case 24:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) obj;
+                    CoroutineScope scope = (CoroutineScope) obj;
                     PagedItems items = (PagedItems) this.firstCapture;
                     // The count and both index lookups read the same captured items object.
                     int count = ((IndexedCollection) items).getSize();
@@ -663,7 +664,7 @@ public final class HubLambda extends LambdaBase implements Function1 {
                 }
             case 28:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) obj;
+                    CoroutineScope scope = (CoroutineScope) obj;
                     // The count, keys, content types and renderer all share this one items list.
                     List items = ((ListState4) this.firstCapture).items;
                     int size = items.size();

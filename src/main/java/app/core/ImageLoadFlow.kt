@@ -2,6 +2,7 @@ package app.core
 
 import androidx.compose.runtime.MutableIntState
 import kotlin.jvm.functions.Function1
+import kotlinx.coroutines.CoroutineScope
 
 class ImageLoadFlow(
     private val scale: Float,
@@ -11,7 +12,7 @@ class ImageLoadFlow(
     private val cacheKeyer: ComposeState,
     private val memoryCache: ComposeState,
     private val diskCache: ComposeState,
-    private val context: CoroutineScope2,
+    private val context: CoroutineScope,
     private val placeholderFactory: ObjectSupplier,
     private val fetcher: Handler4,
     private val transformer: Handler4,

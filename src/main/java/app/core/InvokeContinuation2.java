@@ -1,11 +1,13 @@
 package app.core;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class InvokeContinuation2 extends InterceptedContinuation {
    public int label;
    public final BinaryFunction block;
    public final Object receiver;
 
-   public InvokeContinuation2(Continuation2 completion, ExecutionContext coroutineContext, BinaryFunction block, Object receiver) {
+   public InvokeContinuation2(Continuation2 completion, CoroutineContext coroutineContext, BinaryFunction block, Object receiver) {
       super(completion, coroutineContext);
       this.block = block;
       this.receiver = receiver;

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class InvokeSuspendLambda extends SuspendLambda implements BinaryFunction {
     public final Function1 callback;
@@ -19,8 +20,8 @@ public final class InvokeSuspendLambda extends SuspendLambda implements BinaryFu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh copy through create, so every call runs with its own
-        // continuation. The first argument must be a CoroutineScope2.
-        InvokeSuspendLambda lambda = (InvokeSuspendLambda) create((CoroutineScope2) obj, (Continuation2) obj2);
+        // continuation. The first argument must be a CoroutineScope.
+        InvokeSuspendLambda lambda = (InvokeSuspendLambda) create((CoroutineScope) obj, (Continuation2) obj2);
         Unit unit2 = Unit.INSTANCE;
         lambda.invokeSuspend(unit2);
         return unit2;

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import java.util.concurrent.Executor;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * A single shared instance that forwards work to dispatcher and also serves as a plain Executor.
@@ -30,7 +31,7 @@ public final class IoDispatcher extends drn implements Executor {
     }
 
     @Override
-    public final void e(ExecutionContext context, Runnable block) {
+    public final void e(CoroutineContext context, Runnable block) {
         dispatcher.e(context, block);
     }
 
@@ -40,7 +41,7 @@ public final class IoDispatcher extends drn implements Executor {
     }
 
     @Override
-    public final void g(ExecutionContext context, Runnable block) {
+    public final void g(CoroutineContext context, Runnable block) {
         dispatcher.g(context, block);
     }
 

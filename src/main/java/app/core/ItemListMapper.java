@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that wraps each row item, sorts the wrappers using a cache snapshot and a salted
@@ -29,7 +30,7 @@ public final class ItemListMapper extends SuspendLambda implements BinaryFunctio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ItemListMapper) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ItemListMapper) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -5,14 +5,15 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CompletionHandlerException;
 import kotlinx.coroutines.Job;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Coroutine that is also its own job. Its context is the parent context plus this instance.
  */
 public abstract class JobCoroutine extends Cancellable2 implements Continuation2, ScopeProvider {
-    public final ExecutionContext context;
+    public final CoroutineContext context;
 
-    public JobCoroutine(ExecutionContext coroutineContext, boolean z, boolean z2) {
+    public JobCoroutine(CoroutineContext coroutineContext, boolean z, boolean z2) {
         super(z2);
         // Attaches to the job found in the context only when asked. Otherwise it starts
         // unparented.
@@ -48,12 +49,12 @@ public abstract class JobCoroutine extends Cancellable2 implements Continuation2
     }
 
     @Override
-    public final ExecutionContext getContext() {
+    public final CoroutineContext getContext() {
         return this.context;
     }
 
     @Override
-    public final ExecutionContext getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.context;
     }
 
@@ -87,7 +88,7 @@ public abstract class JobCoroutine extends Cancellable2 implements Continuation2
         } else {
             Object z;
             try {
-                ExecutionContext coroutineContext = this.context;
+                CoroutineContext coroutineContext = this.context;
                 // The thread context is swapped for the call and restored in finally even if the
                 // block throws.
                 Object c = ThreadContextUtil.updateContext(coroutineContext, null);

@@ -1,8 +1,10 @@
 package app.core;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
- * Implementations supply the ElementKey that identifies them.
+ * Implementations supply the CoroutineContext.Key that identifies them.
  */
-public interface KeyProvider extends ExecutionContext {
-    ElementKey getKey();
+public interface KeyProvider extends CoroutineContext {
+    CoroutineContext.Key getKey();
 }

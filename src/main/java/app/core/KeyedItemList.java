@@ -8,16 +8,17 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Wraps another scope and records each key's insertion index, so each item can be rendered with
  * its position.
  */
-public final class KeyedItemList implements CoroutineScope2 {
-   public final CoroutineScope2 delegate;
+public final class KeyedItemList implements CoroutineScope {
+   public final CoroutineScope delegate;
    public final LinkedHashMap keyIndices;
 
-   public KeyedItemList(CoroutineScope2 delegate) {
+   public KeyedItemList(CoroutineScope delegate) {
       this.delegate = delegate;
       this.keyIndices = new LinkedHashMap();
    }

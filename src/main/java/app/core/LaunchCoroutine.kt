@@ -1,6 +1,7 @@
 package app.core
 
 import kotlin.jvm.functions.Function2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class LaunchCoroutine(
     @JvmField val host: tei0,
@@ -36,7 +37,7 @@ class LaunchCoroutine(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = eld.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
             if (state != 1) {

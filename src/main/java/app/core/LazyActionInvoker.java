@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LazyActionInvoker extends LambdaBase implements ObjectSupplier {
 
@@ -26,7 +27,7 @@ public final class LazyActionInvoker extends LambdaBase implements ObjectSupplie
                 }
                 return Unit.INSTANCE;
             default:
-                CoroutineScope2 coroutineScope2 = this.controller.scope;
+                CoroutineScope coroutineScope2 = this.controller.scope;
                 if (coroutineScope2 != null) {
                     Preconditions.launch(coroutineScope2, null, 0, new RoutesLoader(this.controller, null), 3);
                     return Unit.INSTANCE;

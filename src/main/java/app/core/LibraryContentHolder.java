@@ -98,6 +98,7 @@ import spotify.your_library.proto.YourLibraryConfig$YourLibrarySortOrder;
 import com.squareup.moshi.Moshi;
 import androidx.media3.common.Format;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One holder class serves many unrelated roles, chosen by the constructor that built it and
@@ -160,7 +161,7 @@ public final class LibraryContentHolder implements ManifestParser, ItemProvider4
                     // cannot launch RetryCoroutine twice. The other callers just leave their item
                     // in the channel.
                     if (((AtomicInteger) this.handler).getAndIncrement() == 0) {
-                        Preconditions.launch((LaunchScope) this.host, null, 0, new RetryCoroutine(this, null), 3);
+                        Preconditions.launch((CoroutineScope) this.host, null, 0, new RetryCoroutine(this, null), 3);
                         return;
                     }
                     return;
@@ -1319,7 +1320,7 @@ public final class LibraryContentHolder implements ManifestParser, ItemProvider4
         this.handler = new CommandMap();
     }
 
-    public LibraryContentHolder(LaunchScope coroutineScope, ActionHandler5 navigationProvider, ProducerHolder totallyCacheProvider) {
+    public LibraryContentHolder(CoroutineScope coroutineScope, ActionHandler5 navigationProvider, ProducerHolder totallyCacheProvider) {
         this.viewType = 7;
         this.host = coroutineScope;
         this.source = totallyCacheProvider;

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * start and stop each read the feature gate at call time. If the gate changes between them, stop
@@ -11,7 +12,7 @@ public final class LifecycleComponent implements Startable {
     public final ComponentHolder25 settings;
     public final AndroidBtpermissionsProperties featureGate;
     public final Context context;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
 
     public LifecycleComponent(CommandHolder commandHolder, ComponentHolder25 componentHolder25, AndroidBtpermissionsProperties androidBtpermissionsProperties, Context context, CoroutineContextHolder coroutineContextHolder) {
         this.holder = commandHolder;
@@ -27,7 +28,7 @@ public final class LifecycleComponent implements Startable {
         if (this.featureGate.isEnabled()) {
             CommandData commandData = this.holder.commands;
             CollectorBlock collectorBlock = new CollectorBlock(5, commandData, new BooleanToggleCoroutine(this, null));
-            CoroutineScope2 coroutineScope2 = this.scope;
+            CoroutineScope coroutineScope2 = this.scope;
             CoroutinesBuildersKt.launchCollection(coroutineScope2, collectorBlock);
         }
     }

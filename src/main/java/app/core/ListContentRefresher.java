@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-argument coroutine body that resets both of the host's loaders and, for a keyed request
@@ -25,7 +26,7 @@ public final class ListContentRefresher extends SuspendLambda implements BinaryF
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      ((ListContentRefresher)this.create((LaunchScope)scope, (Continuation2)continuation)).invokeSuspend(Unit.INSTANCE);
+      ((ListContentRefresher)this.create((CoroutineScope)scope, (Continuation2)continuation)).invokeSuspend(Unit.INSTANCE);
       return Unit.INSTANCE;
    }
 

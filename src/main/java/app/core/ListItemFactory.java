@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function1 serving four unrelated jobs, chosen by mode, which only the constructor sets.
@@ -174,7 +175,7 @@ public final class ListItemFactory extends LambdaBase implements Function1 {
                     SheetController sheetController = (SheetController) this.listener;
                     AnimationSpecHolder animationSpecHolder = (AnimationSpecHolder) this.extra;
                     SheetAnimationTask task = new SheetAnimationTask(animationSpecHolder, sheetController, null);
-                    JobLauncher.launch((TaskScope) this.title, null, 0, task, 3);
+                    JobLauncher.launch((CoroutineScope) this.title, null, 0, task, 3);
                     DismissEvent dismissEvent = DismissEvent.INSTANCE;
                     ((Function1) this.callback).invoke(dismissEvent);
                 }
@@ -183,7 +184,7 @@ public final class ListItemFactory extends LambdaBase implements Function1 {
             default: {
                 // Mode 3 builds up to three sections plus a trailing default entry. A null source
                 // skips its section.
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj;
+                CoroutineScope coroutineScope2 = (CoroutineScope) obj;
                 Source2 source2 = (Source2) this.primary;
                 if (source2 != null) {
                     Merger.addCountdownSection(coroutineScope2, source2, R.string.releases_hub_for_you, (ChatListFeature) this.data, 0, (ElementEventSource) this.extra);

@@ -3,6 +3,7 @@ package app.core
 import android.graphics.Bitmap
 import com.spotify.fandomcollectibles.protos.ListeningPartyCardStory
 import com.spotify.musiclone.R
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /** Loads the story's images one after another and builds its two card entries. */
 class ListeningPartyCardCoroutine(
@@ -63,7 +64,7 @@ class ListeningPartyCardCoroutine(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = eld.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val story = this.story
         val source = resources as bth0
         // step mirrors label. Each load sets label to its next stage before suspending, so

@@ -1,10 +1,12 @@
 package app.core
 
+import kotlinx.coroutines.CoroutineScope
+
 class LoadCoroutine3(
     val controller: LoadController
-) : suspend (TaskScope) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: TaskScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Every event is handled by a LoadEventHandler bound to the same controller.
         val events = controller.events
         StreamOps.collectEach(events, LoadEventHandler(controller, null))

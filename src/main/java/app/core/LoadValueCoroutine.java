@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class LoadValueCoroutine extends SuspendBlock implements BinaryFunction {
     public final EndVideoConnection connection;
 
@@ -17,7 +19,7 @@ public final class LoadValueCoroutine extends SuspendBlock implements BinaryFunc
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance for each call and runs it at once, so no state carries over
         // between invocations.
-        return ((LoadValueCoroutine) create((TaskScope) obj, (Continuation2) obj2)).invokeSuspend(NoValue.INSTANCE);
+        return ((LoadValueCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(NoValue.INSTANCE);
     }
 
     @Override

@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class LoadingViewModel extends ViewModelBase {
 
     public final EpisodeResolver repository;
     public final EpisodeRouter router;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public ContentState state;
 
     public LoadingViewModel(EpisodeResolver episodeLoaderUseCase, EpisodeRouter navigator, CoroutineContextHolder dispatcherProvider) {

@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class LoadingViewModel2 extends ViewModelBase { 
     public final EpisodeResolver host;
     public final ResourceProvider resources;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public LoadingState state;
 
     

@@ -1,11 +1,13 @@
 package app.core
+
+import kotlinx.coroutines.CoroutineScope
 import app.core.CoroutinesBuildersKt as FlowOps
 
 class LoginChecker(eventsRepository: EventsRepository, loginEvents: SessionEventSource, dispatcher: BackgroundDispatcher) {
     var checking: Boolean = false
     val eventsRepository: EventsRepository = eventsRepository
     val loginEvents: EventSource = loginEvents
-    val scope: TaskScope = Scopes.create(dispatcher)
+    val scope: CoroutineScope = Scopes.create(dispatcher)
 
     /** Waits for the first session event and reports whether it is a login. */
     suspend fun hasValidSession(): Boolean {

@@ -17,6 +17,7 @@ import io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction
 import io.reactivex.rxjava3.internal.operators.completable.CompletableObserveOn;
 
 import java.util.regex.Pattern;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Consumer with two behaviours picked by kind. Kind 0 clears loadOnStart. Any other kind stores
@@ -87,7 +88,7 @@ public final class LoginIntentConsumer implements Consumer {
                             throw null;
                         }
                         LoginLifecycle lifecycle = loginActivity.loginLifecycle;
-                        ScopeHandle scope = LifecycleScopes.scopeOf(lifecycle);
+                        CoroutineScope scope = LifecycleScopes.scopeOf(lifecycle);
                         JobStartCoroutine startCoroutine = new JobStartCoroutine(tokenProvider, lifecycle, null);
                         Preconditions.launch(scope, tokenProvider.context, 0, startCoroutine, 2);
                     }

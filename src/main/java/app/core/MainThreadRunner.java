@@ -1,8 +1,10 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class MainThreadRunner {
     public final TraceRecorder dispatcherProvider;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
 
     public MainThreadRunner(TraceRecorder dispatcherProvider) {
         this.dispatcherProvider = dispatcherProvider;

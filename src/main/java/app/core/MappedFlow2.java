@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * $r8$classId decides how first and second are cast. 0 means ActiveRowItem and
@@ -27,17 +28,17 @@ public final class MappedFlow2 implements CallbackRegistry {
                 Object b = this.upstream.collect(switchingFlowLambda, continuation);
                 // Both branches pass COROUTINE_SUSPENDED through so the caller suspends. Any other
                 // result becomes Unit.INSTANCE.
-                if (b != eld.COROUTINE_SUSPENDED) {
+                if (b != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     b = Unit.INSTANCE;
                 }
-                if (b == eld.COROUTINE_SUSPENDED) {
+                if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return b;
                 }
                 return Unit.INSTANCE;
             default:
                 SwitchingFlowLambda switchingFlowLambda2 = new SwitchingFlowLambda(collector, (String) this.first, (MultiAdapter) this.second);
                 Object b2 = this.upstream.collect(switchingFlowLambda2, continuation);
-                if (b2 == eld.COROUTINE_SUSPENDED) {
+                if (b2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return b2;
                 }
                 return Unit.INSTANCE;

@@ -1,8 +1,10 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class MeasurementSender implements ApiHolder2 {
     public final MeasurementTransport trustManagerExtensionWrapper;
-    public final CoroutineScope2 sender;
+    public final CoroutineScope sender;
     public final SynchronizedLazy config;
 
     /**

@@ -7,6 +7,7 @@ import io.reactivex.rxjava3.internal.operators.flowable.FlowableNever;
 
 import java.util.Set;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Forwards most calls to a handler built by the factory. Browsing runs as a coroutine in this
@@ -19,7 +20,7 @@ public final class MediaBrowserSession implements PlayerSession3 {
     public final LiveEventsPresenter2 eventLog;
     public final SessionOptions options;
     public final CallbackRegistry permissions;
-    public final CoroutineScope2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public Job browseJob;
 
     public MediaBrowserSession(SessionHost sessionHost, Binder4 binder, Callback2 callback,

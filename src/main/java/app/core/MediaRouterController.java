@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Publishes the current media routes as a list of channel groups, and does nothing unless the
@@ -22,7 +23,7 @@ public final class MediaRouterController implements MediaRouteLifecycle, DeviceR
     public final CoroutineContextHolder dispatcher;
     public final CommandData routesState;
     public final CommandData routes;
-    public CoroutineScope2 scope;
+    public CoroutineScope scope;
     public RouterCallbackHandle callbackHandle;
 
     public MediaRouterController(ContentHolder7 featureFlags, BluetoothPermissionTracker permissions,
@@ -75,7 +76,7 @@ public final class MediaRouterController implements MediaRouteLifecycle, DeviceR
         CommandData flow = this.routesState;
         flow.getClass();
         flow.updateState(null, emptyRoutes);
-        CoroutineScope2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         if (scope != null) {
             ActivityRouter.cancel(scope, null);
         } else {

@@ -24,6 +24,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Bridges playback updates to the media library session. Most methods need connect to have run
@@ -37,7 +38,7 @@ public final class MediaSessionController implements MediaSessionHost {
     public final ExtrasHolder extras;
     public final SharedFlows dispatcher;
     public final Context context;
-    public final CoroutineScope2 disposables;
+    public final CoroutineScope disposables;
     /**
      * Replays the latest PlaybackStateType to new subscribers. Only applyPlayerState and reset
      * push values.

@@ -55,6 +55,7 @@ import kotlin.jvm.functions.Function2;
 import unnamed.PageScaffoldUpdate;
 import androidx.fragment.app.FragmentManager;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Static helpers with no shared state: UTF-8 byte decoding, Compose UI functions, car tab template
@@ -93,7 +94,7 @@ public abstract class Merger {
       return new UiStateHolder(holder);
    }
 
-   public static void addCountdownSection(CoroutineScope2 scope, Source2 items, int titleResId, ChatListFeature feature, int position, ElementEventSource spec) {
+   public static void addCountdownSection(CoroutineScope scope, Source2 items, int titleResId, ChatListFeature feature, int position, ElementEventSource spec) {
       Modifier modifier = Modifier.Companion;
       // Empty items emit nothing, not even the section title.
       if(items.isEmpty()) {

@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.DismissReason;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine block run when an in-app message is swiped. It reports the dismissal with its response
@@ -27,7 +28,7 @@ public final class MessageSwipedContinuation extends SuspendBlock implements Bin
     @Override
     public final Object invoke(final Object o, final Object o2) {
         // Builds a fresh copy bound to the given continuation and runs it immediately.
-        return ((MessageSwipedContinuation)this.create((TaskScope)o, (Continuation2)o2)).invokeSuspend(Unit.INSTANCE);
+        return ((MessageSwipedContinuation)this.create((CoroutineScope)o, (Continuation2)o2)).invokeSuspend(Unit.INSTANCE);
     }
     
     @Override

@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.mobius.Connectable;
 import com.spotify.mobius.MobiusLoop;
 import com.spotify.mobius.Update;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Exposes a Mobius-backed view model as a ChatSource by passing events to its loop.
@@ -18,7 +19,7 @@ public final class MobiusBridge extends MobiusViewModelBase implements ChatSourc
             MapperFunction effectMapper,
             CoroutineContextHolder ioContext,
             CoroutineContextHolder mainContext,
-            ScopeHandle scope) {
+            CoroutineScope scope) {
         super(update, viewClient, initialModel, effectPoster, eventSource, effectMapper, ioContext, mainContext, scope);
     }
 

@@ -15,6 +15,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Hosts a Mobius loop for the reactions screen. The constructor resolves all dependencies up
@@ -160,7 +161,7 @@ public final class MobiusLoopHost2 implements ReactionsScreen {
                     ? ScopeFactory.createScope(CircleIconCache24.effectContext(impl), impl)
                     : tag)).getCoroutineScope();
             ReactionsListModel value = (ReactionsListModel) state.getValue();
-            CoroutineScope2 scope = (CoroutineScope2) coroutineScope;
+            CoroutineScope scope = (CoroutineScope) coroutineScope;
             PipelineStep childEffectCollection = new PipelineStep(25, scope, listState);
             this.view.show(value, childEffectCollection, impl, 0);
         }

@@ -4,6 +4,7 @@ import com.spotify.mobius.Connectable;
 import com.spotify.mobius.Mobius;
 import com.spotify.mobius.MobiusLoop;
 import com.spotify.mobius.Update;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class MobiusLoopHost3 {
     public final CoroutineContextHolder errorsSink;
@@ -11,7 +12,7 @@ public abstract class MobiusLoopHost3 {
     public final CommandWrapper loopFlow;
     public final CommandWrapper modelState;
 
-    public MobiusLoopHost3(Update update, Connectable effectHandler, Object defaultModel, Connectable eventSource, CoroutineContextHolder errorsSink, CoroutineContextHolder startEffect, ScopeHandle scope) {
+    public MobiusLoopHost3(Update update, Connectable effectHandler, Object defaultModel, Connectable eventSource, CoroutineContextHolder errorsSink, CoroutineContextHolder startEffect, CoroutineScope scope) {
         this.errorsSink = errorsSink;
         this.startEffect = startEffect;
         MobiusLoop.Builder builder = Mobius.e(update, effectHandler);

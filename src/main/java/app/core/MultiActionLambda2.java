@@ -29,6 +29,7 @@ import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One function object that runs one of thirty behaviours, picked by kind. Each invokeN casts the
@@ -763,7 +764,7 @@ public final class MultiActionLambda2 extends LambdaBase implements Function1 {
     }
 
     private Object invoke17(Object input) {
-        CoroutineScope2 coroutineScope = (CoroutineScope2) input;
+        CoroutineScope coroutineScope = (CoroutineScope) input;
         List columns = (List) this.first;
         int size = columns.size();
         ItemKeyProvider key = new ItemKeyProvider(21, columns);
@@ -1226,7 +1227,7 @@ public final class MultiActionLambda2 extends LambdaBase implements Function1 {
     }
 
     private Object invoke27(Object input) {
-        CoroutineScope2 coroutineScope = (CoroutineScope2) input;
+        CoroutineScope coroutineScope = (CoroutineScope) input;
         AccountState state = (AccountState) this.third;
         SessionHandle memberDetailsState = (SessionHandle) this.fourth;
         UserNameFormatter composeComposedUserName = (UserNameFormatter) this.first;
@@ -1251,7 +1252,7 @@ public final class MultiActionLambda2 extends LambdaBase implements Function1 {
      */
     private Object invoke29(Object input) {
         ServiceHolder5 credential = ((ServiceOwner) input).services();
-        LaunchScope launchScope = credential.scope;
+        CoroutineScope launchScope = credential.scope;
         String contentValue = (String) this.second;
         String senderProfileUri = (String) this.first;
         String emailValue = (String) this.third;

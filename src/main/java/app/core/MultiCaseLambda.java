@@ -36,6 +36,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * This holds one two-argument lambda per caseIndex. Each case casts receiver and both arguments to
@@ -117,7 +118,7 @@ public final class MultiCaseLambda extends LambdaBase implements BinaryFunction 
     private final Object checkFlowEmission(Object p1, Object p2) {
         int count = ((Number) p1).intValue();
         KeyProvider element = (KeyProvider) p2;
-        ElementKey key = element.getKey();
+        CoroutineContext.Key key = element.getKey();
         KeyProvider collectElement = ((ContextMap) this.receiver).elements.get(key);
         // For the job key, identity is not required. Instead, the emitting job must descend from
         // the collecting job.

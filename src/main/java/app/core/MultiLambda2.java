@@ -44,6 +44,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 // Two-argument lambda whose body is picked by caseIndex.
 public final class MultiLambda2 extends LambdaBase implements Function2 {
@@ -309,7 +310,7 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
             Object remembered4 = impl4.rememberedValue();
             // When J() returns the empty marker, a new scope is created from the composer's effect
             // context. Otherwise the earlier value is cast to ScopeCanceller.
-            TaskScope scope = ((ScopeCanceller)(remembered4 == emptyMarker ? Scopes.create(Effects.scopeContext(impl4), impl4) : remembered4)).scope;
+            CoroutineScope scope = ((ScopeCanceller)(remembered4 == emptyMarker ? Scopes.create(Effects.scopeContext(impl4), impl4) : remembered4)).scope;
             MessageHost messageHost = (MessageHost)target;
             ObservableState hostState = messageHost.state;
             ScopeImpl scopeImpl = (ScopeImpl)scope;

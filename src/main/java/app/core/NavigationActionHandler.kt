@@ -3,6 +3,7 @@ package app.core
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.disposables.Disposable
 import kotlin.KotlinNothingValueException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Mode 0 only reports a log entry. Any other mode opens the stored link and then waits.
@@ -31,7 +32,7 @@ class NavigationActionHandler(@JvmField val plugin: rt7, @JvmField val mode: Int
                     frame = kfc0(this, completion)
                 }
                 val result = frame.b
-                val suspended = eld.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = frame.d
                 val owner: NavigationActionHandler
                 val failure: Throwable

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine block. Each run gets a fresh instance carrying the same navigation and header.
@@ -23,7 +24,7 @@ public final class NavigationHeaderEffect extends SuspendBlock implements Binary
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body synchronously, ignores its result and always returns Unit.
-        NavigationHeaderEffect navigationHeaderEffect = (NavigationHeaderEffect) create((LaunchScope) obj, (Continuation2) obj2);
+        NavigationHeaderEffect navigationHeaderEffect = (NavigationHeaderEffect) create((CoroutineScope) obj, (Continuation2) obj2);
         Unit unit = Unit.INSTANCE;
         navigationHeaderEffect.invokeSuspend(unit);
         return unit;

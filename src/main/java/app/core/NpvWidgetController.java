@@ -96,6 +96,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import org.json.JSONObject;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves many unrelated roles. Each constructor sets kind and fills the shared Object
@@ -913,7 +914,7 @@ public final class NpvWidgetController implements ItemProvider4, Renderer, Image
             FrameLoadTask loadTask = new FrameLoadTask(this, null);
 
             this.cache = Launcher.launch(
-                    (TaskScope) this.dependency,
+                    (CoroutineScope) this.dependency,
                     null,
                     0,
                     loadTask,

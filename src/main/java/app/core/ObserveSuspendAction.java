@@ -10,7 +10,7 @@ public final class ObserveSuspendAction extends SuspendLambda implements BinaryF
   public final MutableState lazyAction;
   public final Controller4 repository;
 
-  public ObserveSuspendAction(PromoCodeModel promoCodeModel, CoroutineScope2 coroutineScope2, MutableState mutableState3, Controller4 controller4, Continuation2 continuation2) {
+  public ObserveSuspendAction(PromoCodeModel promoCodeModel, CoroutineScope coroutineScope2, MutableState mutableState3, Controller4 controller4, Continuation2 continuation2) {
     super(2, continuation2);
     this.config = promoCodeModel;
     this.scope = coroutineScope2;
@@ -23,7 +23,7 @@ public final class ObserveSuspendAction extends SuspendLambda implements BinaryF
    */
   @Override
   public final Continuation2 create(Object obj, Continuation2 continuation2) {
-    CoroutineScope2 coroutineScope = (CoroutineScope2) this.scope;
+    CoroutineScope coroutineScope = this.scope;
     MutableState mutableState3 = (MutableState) this.lazyAction;
     return new ObserveSuspendAction(this.config, coroutineScope, mutableState3, this.repository, continuation2);
   }

@@ -1,8 +1,10 @@
 package app.core;
 
+import kotlin.coroutines.CoroutineContext;
+
 public interface PagingFactory extends CallbackRegistry {
     /**
      * Builds a registry for the given context using the two integer limits.
      */
-    CallbackRegistry create(ExecutionContext context, int deprecationToleranceMs, int timeoutMs);
+    CallbackRegistry create(CoroutineContext context, int deprecationToleranceMs, int timeoutMs);
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launches three child jobs in the given scope.
@@ -30,14 +31,14 @@ public final class ParallelLaunchCoroutine extends SuspendBlock implements Binar
 
   @Override
   public Object invoke(Object obj, Object obj2) {
-    return ((ParallelLaunchCoroutine) create((LaunchScope) obj, (Continuation2) obj2))
+    return ((ParallelLaunchCoroutine) create((CoroutineScope) obj, (Continuation2) obj2))
         .invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
   public Object invokeSuspend(Object obj) {
     ScreenComposables.throwOnFailure(obj);
-    LaunchScope coroutineScope = (LaunchScope) scope;
+    CoroutineScope coroutineScope = (CoroutineScope) scope;
     StateSource provider = this.provider;
     EventProducer events = this.events;
     // Three collectors are launched in order in one scope and share events and provider. Only the

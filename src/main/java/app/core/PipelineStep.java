@@ -29,6 +29,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A single-argument function whose behaviour is chosen by branch. subject and context hold the
@@ -369,7 +370,7 @@ public final class PipelineStep extends LambdaBase implements Function1 {
 
             case 15: {
                 // Add one lazy item per option
-                CoroutineScope2 scope = (CoroutineScope2) obj1;
+                CoroutineScope scope = (CoroutineScope) obj1;
                 OfferSheetModel state = (OfferSheetModel) this.subject;
                 List<RatingOption> options = state.offers;
                 int count = options.size();
@@ -943,7 +944,7 @@ public final class PipelineStep extends LambdaBase implements Function1 {
                 PlaylistEvent event = (PlaylistEvent) obj1;
                 Handler4 handler = (Handler4) this.context;
                 PlaylistAction action = new PlaylistAction(handler, event, null);
-                LaunchScope scope = (LaunchScope) this.subject;
+                CoroutineScope scope = (CoroutineScope) this.subject;
                 // The action is launched in the scope, so this returns before the event is
                 // handled.
                 ScopeLaunchers.launch(scope, null, 0, action, 3);

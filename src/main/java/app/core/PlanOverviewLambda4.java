@@ -30,6 +30,7 @@ import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Three-argument callback whose behaviour is selected by {@code kind}; {@code target} is the captured owner.
@@ -457,7 +458,7 @@ public final class PlanOverviewLambda4 extends LambdaBase implements TriFunction
                 // Unboxing makes a null Boolean throw NullPointerException here.
                 boolean enabledValue = enabled;
                 InteractionId interactionId = (InteractionId) obj3;
-                TaskScope scope = ActivityRouter.c(Main.c);
+                CoroutineScope scope = ActivityRouter.c(Main.c);
                 MultiRoleDispatcher dispatcher = (MultiRoleDispatcher) this.target;
                 Preconditions.J(scope, null, 0, new SettingUpdateTask(dispatcher, enabledValue, null), 3);
                 // The result is built from the incoming flag, not from the outcome of

@@ -8,6 +8,7 @@ import com.spotify.musiclone.R
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Scheduler
 import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One class backs several context menu items. Variant selects what stop, start and createItem do,
@@ -145,9 +146,9 @@ class PlanViewModel : ContextMenuItemSource {
             0 -> (state as PendingTask?)?.cancel(null)
             1 -> (state as ActiveJob?)?.cancel(null)
             2 -> (state as DisposableBag).clear()
-            3 -> Scopes.cancel(state as ScopeHandle, null)
+            3 -> Scopes.cancel(state as CoroutineScope, null)
             4 -> {}
-            5 -> Scopes.cancel(state as ScopeHandle, null)
+            5 -> Scopes.cancel(state as CoroutineScope, null)
             // Variants 6 and 7 keep subscriptions in collaborator, not in state.
             6 -> (collaborator as DisposableBag).clear()
             else -> (collaborator as DisposableBag).clear()

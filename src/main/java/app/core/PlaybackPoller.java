@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import javax.inject.Provider;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fields are typed Object because the two constructors store different kinds of values in them.
@@ -43,7 +44,7 @@ public final class PlaybackPoller {
      * This constructor leaves playbackSync null, so getOrCreateInstance builds it on first use.
      * Here refreshTrigger is only a lock object.
      */
-    public PlaybackPoller(String ticks, CallbackAdapter5 config, Function1 playerState, TaskScope clockSource) {
+    public PlaybackPoller(String ticks, CallbackAdapter5 config, Function1 playerState, CoroutineScope clockSource) {
         this.ticks = ticks;
         this.config = config;
         this.playerState = playerState;
@@ -66,7 +67,7 @@ public final class PlaybackPoller {
                     Context appCtx = ctx.getApplicationContext();
                     CallbackHandler callbacks = (CallbackAdapter5) config;
                     List updates = (List) ((Function1) playerState).invoke(appCtx);
-                    TaskScope scope = (TaskScope) clockSource;
+                    CoroutineScope scope = (CoroutineScope) clockSource;
                     TaskDispatcher dispatcher = new TaskDispatcher(16, appCtx, this);
                     DispatchWrapper wrapper = new DispatchWrapper(8, dispatcher);
                     // A null callback handler is replaced with a default instead of being passed

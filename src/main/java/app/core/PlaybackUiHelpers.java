@@ -54,6 +54,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Static helpers that turn player, queue and metadata state into UI models and composables. The
@@ -630,7 +631,7 @@ public abstract class PlaybackUiHelpers extends PlaybackUtils {
             // The pointer-input gesture and the offset block are attached only when swiping is
             // enabled. When disabled, the inner box keeps only the base modifier.
             if (startTurnRadians) {
-                SwipeGestureLambda gesture = new SwipeGestureLambda(disposer, (LaunchScope) scope, null);
+                SwipeGestureLambda gesture = new SwipeGestureLambda(disposer, (CoroutineScope) scope, null);
                 SuspendPointerInputElement element = new SuspendPointerInputElement(disposer, null, gesture, 6);
                 h.startReplaceGroup(1757927074);
                 boolean stateChanged = h.f(disposer);

@@ -2,11 +2,12 @@ package app.core;
 
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.internal.functions.Functions;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PlayerApiHolder implements ApiHolder2 {
     public final ProgressModel2 owner;
 
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
 
     public final FlowOwner state;
 
@@ -33,7 +34,7 @@ public final class PlayerApiHolder implements ApiHolder2 {
         // Only with autoplay set does construction launch a coroutine in scope.
         if (autoplay) {
             ScopeLauncher collector = new ScopeLauncher(this, null);
-            CoroutineScope2 scope = this.scope;
+            CoroutineScope scope = this.scope;
 
             Preconditions.launch(
                     scope,

@@ -4,6 +4,7 @@ import com.spotify.mobius.Connectable;
 import com.spotify.mobius.Connection;
 import com.spotify.mobius.functions.Consumer;
 import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Mobius connectable. Every connect call builds a new PlayerConnection, stores it in connection
@@ -61,7 +62,7 @@ public final class PlayerConnectable implements Connectable {
     public final Connection connect(Consumer consumer) {
         // A separate coroutine scope is created on each connect call and combined with the
         // primaryAnalytics context.
-        CoroutineScope2 coroutineScope = ActivityRouter.createScope(UiHelpers8.combineContexts(IconCache3.newJob(), this.primaryAnalytics));
+        CoroutineScope coroutineScope = ActivityRouter.createScope(UiHelpers8.combineContexts(IconCache3.newJob(), this.primaryAnalytics));
         ViewEventConnection viewEventConnection = new ViewEventConnection(consumer);
         // The launch block is started before the connection object exists and receives the same
         // viewEventConnection that the connection later uses.

@@ -3,10 +3,11 @@ package app.core;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.WeakHashMap;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PlayerGroupManager implements GroupManager {
     public final GroupCallbacks callbacks;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final ActionWrapper2 groups;
     public final Key defaultGroup = new Key();
     public final Preferences4 dependencies;

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PlayerHolder {
     /**
@@ -8,7 +9,7 @@ public final class PlayerHolder {
      */
     public static final PropertyInfo[] properties;
     public final PlayerStore playerStore;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final TaskDispatcher3 playerState;
 
     static {

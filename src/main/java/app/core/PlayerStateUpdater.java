@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that copies the request's flags into the shared lesson state once each time it
@@ -25,7 +26,7 @@ public final class PlayerStateUpdater extends SuspendLambda implements BinaryFun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy, runs it straight through and always returns Unit.
-        PlayerStateUpdater create = (PlayerStateUpdater) create((CoroutineScope2) obj, (Continuation2) obj2);
+        PlayerStateUpdater create = (PlayerStateUpdater) create((CoroutineScope) obj, (Continuation2) obj2);
         Unit unit2 = Unit.INSTANCE;
         create.invokeSuspend(unit2);
         return unit2;

@@ -20,6 +20,7 @@ import io.reactivex.rxjava3.internal.operators.flowable.FlowableDistinctUntilCha
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableMap;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableFromPublisher;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One descriptor class backs many features. Each constructor sets a distinct variant tag, and the
@@ -492,8 +493,8 @@ public final class PlaylistFeature implements ComponentDescriptor {
     }
 
     public PlaylistFeature(ScreenHost deps, ContentStore contentStore, EffectConfig effectConfig, ScreenEventFactory eventFactory,
-            LifecycleBinder lifecycleBinder, ActionDispatcher dispatcher, PlayerProvider playerProvider, TaskScope firstScope,
-            TaskScope secondScope, ComponentHolder componentHolder, AppComponentHolder appComponentHolder,
+            LifecycleBinder lifecycleBinder, ActionDispatcher dispatcher, PlayerProvider playerProvider, CoroutineScope firstScope,
+            CoroutineScope secondScope, ComponentHolder componentHolder, AppComponentHolder appComponentHolder,
             HasLifecycle lifecycleOwner, ArtworkLoader artworkLoader, ProfileNavigator navigator, ProfileTracker tracker,
             Integer params) {
         // Variant 23 builds its loop, effect handlers and Compose UI inline instead of taking a
@@ -536,7 +537,7 @@ public final class PlaylistFeature implements ComponentDescriptor {
         CoroutinesSubtypeEffectHandlerBuilder.ExecutionPolicy.RunSequentially sequentially3 = new CoroutinesSubtypeEffectHandlerBuilder.ExecutionPolicy.RunSequentially<>();
         // The action, lifecycle-binding and dispatch handlers share this scope from effectConfig,
         // not firstScope or secondScope.
-        TaskScope scope = effectConfig.scope;
+        CoroutineScope scope = effectConfig.scope;
         ProfileActionHandler actionHandler = new ProfileActionHandler(scope, actions);
         builder.a(refs.classOf(RunProfileAction.class), sequentially3.a(actionHandler));
         CoroutinesSubtypeEffectHandlerBuilder.ExecutionPolicy.RunSequentially sequentially4 = new CoroutinesSubtypeEffectHandlerBuilder.ExecutionPolicy.RunSequentially<>();

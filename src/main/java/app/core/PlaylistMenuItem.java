@@ -19,6 +19,7 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class covers many context menu rows. The constructor chosen sets kind, and every method
@@ -617,7 +618,7 @@ public final class PlaylistMenuItem implements MenuItemSource {
                 // The handle field is used here as a coroutine scope, while kinds 2 and 3 assign a
                 // job to it and kind 10 reads it as a DisposableHolder2. Each PlanViewModel must
                 // hold the type its kind expects.
-                CoroutineLauncher.launch((CoroutineScope2) planViewModel.handle, null, 0, new PlanRemoveCoroutine(planViewModel, update, null), 3);
+                CoroutineLauncher.launch((CoroutineScope) planViewModel.handle, null, 0, new PlanRemoveCoroutine(planViewModel, update, null), 3);
                 break;
             }
             // The wrapped item's click runs first, and only then is the report action passed to

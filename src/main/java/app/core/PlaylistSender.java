@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine block of arity 2 that forwards the loaded item's id to the binder's listener once,
@@ -23,7 +24,7 @@ public final class PlaylistSender extends SuspendBlock implements BinaryFunction
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      PlaylistSender sender = (PlaylistSender) this.create((LaunchScope) scope, (SuspendContinuation) continuation);
+      PlaylistSender sender = (PlaylistSender) this.create((CoroutineScope) scope, (SuspendContinuation) continuation);
       Unit unit = Unit.INSTANCE;
       // The block never suspends, so its result is dropped and Unit is returned directly.
       sender.invokeSuspend(unit);

@@ -5,6 +5,7 @@ import com.spotify.listuxplatformconsumers.sessioncontrol.filterchips.Reason;
 import com.spotify.playlist.policy.proto.PlaylistDecorationPolicy;
 import com.spotify.playlist.policy.proto.PlaylistRequestDecorationPolicy;
 import com.squareup.moshi.Moshi;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Source that emits playlist items from state and runs its loading work in a scope created by
@@ -15,7 +16,7 @@ public final class PlaylistSource implements ProfileSource2 {
     public final ReasonProvider reasonProvider;
     public final EpisodeRepository repository;
     public final CommandData state;
-    public CoroutineScope2 scope;
+    public CoroutineScope scope;
     public final String playlistId;
     public final CoroutineContextHolder dispatcher;
     public final CompositeController eventSink;
@@ -44,7 +45,7 @@ public final class PlaylistSource implements ProfileSource2 {
     @Override // app.core.ProfileSource2
     public final void cancel() {
         // The scope exists only after start. Calling cancel before start always throws.
-        CoroutineScope2 coroutineScope2 = this.scope;
+        CoroutineScope coroutineScope2 = this.scope;
         if (coroutineScope2 != null) {
             ActivityRouter.cancel(coroutineScope2, null);
         } else {
@@ -76,7 +77,7 @@ public final class PlaylistSource implements ProfileSource2 {
     @Override // app.core.ProfileSource2
     public final void start() {
         // Each call creates a fresh scope, and cancel acts only on the most recent one.
-        CoroutineScope2 launchImmediateScope = ActivityRouter.createScope(this.dispatcher);
+        CoroutineScope launchImmediateScope = ActivityRouter.createScope(this.dispatcher);
         this.scope = launchImmediateScope;
         Preconditions.launch$default(launchImmediateScope, null, 0, new PlaylistSource$start$1(this, null), 3);
     }

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.Iterator;
 import java.util.ServiceLoader;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class PluginRegistry2 {
 
@@ -11,7 +12,7 @@ public abstract class PluginRegistry2 {
         return new FlowOwner(channel, Schedulers2.INSTANCE, -2, 1, 2);
     }
 
-    public static final ContextualFlow withContext(CallbackRegistry flow, ExecutionContext context) {
+    public static final ContextualFlow withContext(CallbackRegistry flow, CoroutineContext context) {
         return new ContextualFlow(0, flow, Main.dispatcher.plus(context));
     }
 

@@ -1,12 +1,13 @@
 package app.core
 
 import com.spotify.messages.CustomExposure
+import kotlinx.coroutines.CoroutineScope
 
 class PmeOpenCoroutine(
     val tracker: PmeExposureTracker
-) : suspend (TaskScope) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: TaskScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The open event is published only when shouldLogOpen allows it, and openLogged is set
         // only after publishing.
         if (PmeExposureTracker.shouldLogOpen(tracker)) {

@@ -1,7 +1,9 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class PreferredLocaleReporter implements ApiHolder2 {
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
 
     /**
      * The report job starts as soon as this is constructed. Its named scope is cancelled by

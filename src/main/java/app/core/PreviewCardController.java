@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.Context;
 import android.view.View;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Component that builds one preview card view and sends every bound ImmersiveScreenState through a
@@ -11,7 +12,7 @@ public final class PreviewCardController implements Component {
 
     public final Context context;
     public final AudioBrowseAnalyticsLogger analytics;
-    public final TaskScope dataSource;
+    public final CoroutineScope dataSource;
     public final ObservableValue sourceFlow;
     public final ViewConfig navigator;
     public final ObservableValue selectionFlow;

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Bundle;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-argument suspend block that opens the autodetect setup URI with the stored Bundle.
@@ -25,7 +26,7 @@ public final class PuffinSetupAutodetectJob extends SuspendBlock implements Bina
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh instance through create, so no state is shared between
         // launches.
-        PuffinSetupAutodetectJob puffinSetupAutodetectJob = (PuffinSetupAutodetectJob) create((LaunchScope) obj, (Continuation2) obj2);
+        PuffinSetupAutodetectJob puffinSetupAutodetectJob = (PuffinSetupAutodetectJob) create((CoroutineScope) obj, (Continuation2) obj2);
         Unit unit2 = Unit.INSTANCE;
         puffinSetupAutodetectJob.invokeSuspend(unit2);
         return unit2;

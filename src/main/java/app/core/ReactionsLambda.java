@@ -41,6 +41,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A single two-argument function object whose body depends on kind. The three captured values are
@@ -1025,7 +1026,7 @@ public final class ReactionsLambda extends LambdaBase implements Function2 {
             case 2: {
                 // This is not a composable body. The two arguments are a scope and a resume
                 // handle, and the result of Loaders.load is returned unchanged.
-                ScopeHandle scope = (ScopeHandle) object;
+                CoroutineScope scope = (CoroutineScope) object;
                 ResumeHandle resume = (ResumeHandle) object2;
                 ActionHandler handler = (ActionHandler) tertiary;
                 ScopedActionLambda action = new ScopedActionLambda(scope, handler, 1);

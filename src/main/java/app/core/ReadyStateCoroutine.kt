@@ -1,5 +1,7 @@
 package app.core
 
+import kotlinx.coroutines.CoroutineScope
+
 
 /**
  * Yields true only when the scheduler flow's first value is true and tags-as-separate-page is
@@ -15,7 +17,7 @@ class ReadyStateCoroutine(
         ReadyStateCoroutine(config, completion)
 
     override fun invoke(first: Any?, second: Any?): Any? =
-        (create(first as TaskScope, second as Resumable<Any?>) as ReadyStateCoroutine).invokeSuspend(Unit)
+        (create(first as CoroutineScope, second as Resumable<Any?>) as ReadyStateCoroutine).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED

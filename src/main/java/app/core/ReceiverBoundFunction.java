@@ -12,6 +12,7 @@ import io.reactivex.rxjava3.core.Flowable;
 import java.util.List;
 import androidx.fragment.app.FragmentManager;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Function reference bound to a receiver; {@code dispatchKind} selects which member of the receiver is invoked.
@@ -54,7 +55,7 @@ public final class ReceiverBoundFunction extends FunctionReference implements Ob
          ((CoroutineHost)this.receiver).start();
          return unit;
       case 6: {
-         CoroutineScope2 scope = ((CoroutineHost)this.receiver).coroutineScope;
+         CoroutineScope scope = ((CoroutineHost)this.receiver).coroutineScope;
          if(scope != null) {
             ActivityRouter.cancel(scope, null);
             return unit;

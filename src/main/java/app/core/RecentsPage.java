@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.spotify.musiclone.R;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Recents page. The constructor builds the views. start adds the scroll listener and launches
@@ -34,7 +35,7 @@ public final class RecentsPage implements ComponentContract {
 
     public final LinearLayoutManager layoutManager;
 
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
 
     public final FrameLayout rootView;
     public final CommandData contentFlow;
@@ -119,7 +120,7 @@ public final class RecentsPage implements ComponentContract {
         // The same listener instance is removed in stop, so the two calls must stay paired.
         this.recyclerView.addOnScrollListener(this.scrollListener);
         ObserveContentTask observeContentTask = new ObserveContentTask(this, null);
-        CoroutineScope2 launchScope = this.scope;
+        CoroutineScope launchScope = this.scope;
         // Content observation starts before the recycler setup and before state observation. All
         // of them run on scope.
         CoroutineLauncher.launch(launchScope, null, 0, observeContentTask, 3);

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ReducerLambda extends LambdaBase implements Function1 {
     public final int kind;
@@ -34,7 +35,7 @@ public final class ReducerLambda extends LambdaBase implements Function1 {
             }
             default: {
                 // The callback must be a DispatchLambda, or the cast below throws.
-                CoroutineScope2 coroutineScope = (CoroutineScope2) obj;
+                CoroutineScope coroutineScope = (CoroutineScope) obj;
                 Source2 collection2 = collection;
                 Function1 onItemCallback = callback;
                 DsaScreens.addItem(coroutineScope, null, ScreenRef.DEFAULT, 3);

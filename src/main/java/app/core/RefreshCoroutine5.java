@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class RefreshCoroutine5 extends SuspendBlock implements BinaryFunction {
     final public SessionStore store;
@@ -17,7 +18,7 @@ public final class RefreshCoroutine5 extends SuspendBlock implements BinaryFunct
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Runs the body directly on a fresh copy and returns whatever store.refresh() returns.
-        return ((RefreshCoroutine5) this.create((ScopeHandle) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((RefreshCoroutine5) this.create((CoroutineScope) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,16 +1,17 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that starts a separate coroutine in the stored scope and returns at once.
  */
 public final class ReplyLaunchCoroutine extends SuspendBlock implements BinaryFunction {
    public final OfferSheetModel model;
-   public final LaunchScope scope;
+   public final CoroutineScope scope;
    public final Controller4 controller;
 
-   public ReplyLaunchCoroutine(OfferSheetModel model, CoroutineScope2 scope, Controller4 controller, Continuation2 continuation) {
+   public ReplyLaunchCoroutine(OfferSheetModel model, CoroutineScope scope, Controller4 controller, Continuation2 continuation) {
       super(2, continuation);
       this.model = model;
       this.scope = scope;
@@ -21,12 +22,12 @@ public final class ReplyLaunchCoroutine extends SuspendBlock implements BinaryFu
    public final Continuation2 create(Object value, Continuation2 continuation) {
       // Each start needs a fresh instance bound to the new continuation; the captured fields are
       // shared.
-      return new ReplyLaunchCoroutine(this.model, (CoroutineScope2)this.scope, this.controller, continuation);
+      return new ReplyLaunchCoroutine(this.model, this.scope, this.controller, continuation);
    }
 
    @Override
    public final Object invoke(Object value, Object continuation) {
-      ReplyLaunchCoroutine coroutine = (ReplyLaunchCoroutine)this.create((LaunchScope)value, (Continuation2)continuation);
+      ReplyLaunchCoroutine coroutine = (ReplyLaunchCoroutine)this.create((CoroutineScope)value, (Continuation2)continuation);
       Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;

@@ -2,6 +2,7 @@ package app.core
 
 import java.util.ArrayList
 import javax.inject.Provider
+import kotlinx.coroutines.CoroutineScope
 
 class RequestCoordinator(
     factory: ServiceFactory17,
@@ -13,7 +14,7 @@ class RequestCoordinator(
      * A fresh job is combined with the analytics context, so this scope gets its own job alongside
      * the analytics context.
      */
-    val scope: CoroutineScope2 =
+    val scope: CoroutineScope =
         ActivityRouter.createScope(UiHelpers8.combine(IconCache3.createJob(), analytics))
 
     val pendingRequests = ArrayList<Any?>()

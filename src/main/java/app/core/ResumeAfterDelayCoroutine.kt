@@ -1,5 +1,7 @@
 package app.core
 
+import kotlinx.coroutines.CoroutineScope
+
 
 // Runs the inner block in the shared execution context
 class ResumeAfterDelayCoroutine(
@@ -18,7 +20,7 @@ class ResumeAfterDelayCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any?
     {
-        return (create(p1 as TaskScope, p2 as Resumable) as ResumeAfterDelayCoroutine).invokeSuspend(Unit)
+        return (create(p1 as CoroutineScope, p2 as Resumable) as ResumeAfterDelayCoroutine).invokeSuspend(Unit)
     }
 
     // Label 1 means the context switch suspended and has now resumed. Only a failure result is

@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of many small callbacks chosen by kind. What first and second hold, and what the
@@ -419,7 +420,7 @@ public final class RoutedLambda
           continuation.dismiss();
         }
         DismissTask task = new DismissTask(factory, text, null);
-        Coroutines.launch((TaskScope) localObject1, null, 0, task, 3);
+        Coroutines.launch((CoroutineScope) localObject1, null, 0, task, 3);
         return localUnit;
       }
       case 2: {

@@ -51,6 +51,7 @@ import kotlin.NoWhenBranchMatchedException;
 import spotify.your_library.esperanto.proto.YourLibraryContainsRequest;
 import androidx.fragment.app.FragmentManager;
 import androidx.media3.common.Format;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class RowHolder implements Lifecycle2, FileOpener, QualityRowProvider, ItemProvider4, ScreenFactory9 {
     public final int viewType;
@@ -334,7 +335,7 @@ public final class RowHolder implements Lifecycle2, FileOpener, QualityRowProvid
             // createReliablePipe returns the read end at index 0 and the write end at index 1. The
             // launched loader gets both ends, and the caller receives the read end.
             ParcelFileDescriptor[] descriptors = ParcelFileDescriptor.createReliablePipe();
-            ScopeLauncher.launch((CoroutineScope2) this.helper, null, 0, new DescriptorPipeLoader(this, uri, descriptors, null), 3);
+            ScopeLauncher.launch((CoroutineScope) this.helper, null, 0, new DescriptorPipeLoader(this, uri, descriptors, null), 3);
             return descriptors[0];
         } catch (Throwable thrown) {
             // Any failure, checked or unchecked, is rethrown as is. sneakyThrow never returns

@@ -1,6 +1,7 @@
 package app.core;
 
 import io.reactivex.rxjava3.core.Flowable;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Owns a job that parents the coroutine scope built below. shutdown cancels that job, which ends
@@ -19,7 +20,7 @@ public final class RxServiceHost implements ApiHolder2 {
       this.job = IconCache3.createJob();
       // The job goes into the scope's context so cancelling it in shutdown also stops the
       // collection started below.
-      CoroutineScope2 scope = ActivityRouter.createScope(UiHelpers8.combineContexts(this.job, contextHolder));
+      CoroutineScope scope = ActivityRouter.createScope(UiHelpers8.combineContexts(this.job, contextHolder));
       DefaultValueFactory initialState = DefaultValueFactory.NEW_ACTION_STATE;
       // Neither lazy value is built until first read; construction does no work for them.
       this.actionState = new SynchronizedLazy(initialState);

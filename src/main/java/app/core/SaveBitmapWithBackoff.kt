@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import io.reactivex.rxjava3.core.Single
 import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 /** Waits with exponential backoff, then loads the image and saves it as a bitmap. */
 class SaveBitmapWithBackoff(
@@ -12,13 +13,13 @@ class SaveBitmapWithBackoff(
   val imageLoader: ImageLoader,
   val bitmapStore: BitmapStore,
   val errorReporter: ErrorReporter
-) : suspend (LaunchScope) -> Any {
+) : suspend (CoroutineScope) -> Any {
 
   /**
    * The wait is baseDelayMillis × (2^attempt − 1). With base 500 the waits are 0, 500, 1500 and
    * 3500 ms for attempts 0 to 3.
    */
-  override suspend fun invoke(scope: LaunchScope): Any {
+  override suspend fun invoke(scope: CoroutineScope): Any {
     val request = task.request
     val base = baseDelayMillis.toDouble()
     try {

@@ -10,7 +10,7 @@ class ScopeAwaitTask(
         val scopeFactory = owner.context
         // Elements of the owner's context replace same-key elements of the caller's context.
         val flowProvider = owner.toSourceProvider(
-            CoroutineScope2(scope.coroutineContext + scopeFactory)
+            CoroutineScope(scope.coroutineContext + scopeFactory)
         )
         ViewUtils.collectSuspending(handler, flowProvider, true)
     }

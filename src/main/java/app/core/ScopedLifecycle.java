@@ -3,13 +3,14 @@ package app.core;
 import android.os.Build;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The state flow is built once, at construction. Each onStart opens a fresh scope, and each onStop
  * cancels it and clears the held state.
  */
 public final class ScopedLifecycle implements Lifecycle5 {
-    public CoroutineScope2 scope;
+    public CoroutineScope scope;
     public final FeatureToggle featureToggle;
     public final DataRepository repository;
     public final AmpConditions ampConditions;
@@ -58,7 +59,7 @@ public final class ScopedLifecycle implements Lifecycle5 {
     @Override // app.core.Lifecycle5
     public final void onStop() {
         // Calling onStop before any onStart throws, because scope is still unset.
-        CoroutineScope2 coroutineScope2 = this.scope;
+        CoroutineScope coroutineScope2 = this.scope;
         if (coroutineScope2 == null) {
             PlaybackUtils.throwUninitialized("scope");
             throw null;
@@ -74,7 +75,7 @@ public final class ScopedLifecycle implements Lifecycle5 {
         this.scope = ActivityRouter.createScope(this.dispatcher.plus(job));
         // The scope is created even when the toggle is off, so that onStop can still cancel it.
         if (this.featureToggle.isEnabled()) {
-            CoroutineScope2 coroutineScope2 = this.scope;
+            CoroutineScope coroutineScope2 = this.scope;
             if (coroutineScope2 != null) {
                 Preconditions.launch(coroutineScope2, null, 0, new CollectStateJob(this, null), 3);
             } else {

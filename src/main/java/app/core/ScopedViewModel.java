@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Its scope combines the view model's own job with the given context, so cancelling the job ends
@@ -8,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public abstract class ScopedViewModel implements EntityRowView, LifecycleAware {
     public final WidgetJob job = ViewBindings.emptyState();
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final Dispatcher6 events = EventFlowFactory.create(1, 5, 2);
     public final Dispatcher6 eventFlow = this.events;
     public final MutableStateFlow mutableUiState = ItemCache.create(null);

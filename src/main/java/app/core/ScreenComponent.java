@@ -39,6 +39,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Drives one of five screens, chosen by `kind` (0 to 4) from the constructor used. The untyped
@@ -175,7 +176,7 @@ public final class ScreenComponent implements ComponentContract {
                 // The job is kept in child so stop can cancel it. Until start runs, child is null,
                 // and stop checks for that.
                 this.child = CoroutineLauncher.launch(
-                        (CoroutineScope2) this.binding, null, 0, block, 3);
+                        (CoroutineScope) this.binding, null, 0, block, 3);
                 break;
             }
             case 3: {

@@ -31,6 +31,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Five-argument composable lambda whose body is chosen by {@code caseId}.
@@ -404,7 +405,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements Function5 
             Object rememberedScope = composerImpl.rememberedValue();
             // The holder is created from the effect context only when the slot holds EMPTY.
             // Otherwise the stored holder's scope is used.
-            TaskScope taskScope = ((CoroutineScopeHolder) (rememberedScope == empty
+            CoroutineScope taskScope = ((CoroutineScopeHolder) (rememberedScope == empty
                     ? ScopeFactory.create(ScheduleConstants.effectContext(composerImpl), composerImpl) : rememberedScope)).scope;
             if (model.showDialog) {
                 AccountType accountType = model.accountType;

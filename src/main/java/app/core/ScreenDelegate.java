@@ -41,6 +41,7 @@ import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Multi-role callback; each constructor decides what the untyped fields hold. */
 public final class ScreenDelegate implements SwipeCallbacks, ScreenActions, ValueConsumer, ScreenCallbacks, SingleOnSubscribe, ItemPresenter, SingleTransformer {
@@ -324,7 +325,7 @@ public final class ScreenDelegate implements SwipeCallbacks, ScreenActions, Valu
      * Add events push their marker and remove events drop the named marker. Any other type returns
      * without changes.
      */
-    public void onSelectionChanged(final UiMarker uiMarker, final LaunchScope coroutineScope) {
+    public void onSelectionChanged(final UiMarker uiMarker, final CoroutineScope coroutineScope) {
         final boolean b = uiMarker instanceof AddMarkerOne;
         final ArrayList list = (ArrayList) data;
         if (b) {

@@ -20,6 +20,7 @@ import com.spotify.musiclone.R
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * A single Function1 whose behaviour is selected by caseIndex. The types expected of input,
@@ -633,7 +634,7 @@ class ScreenFactory(
 
             // Returns whatever Keys.start returns.
             1 -> {
-                val scope = p as TaskScope
+                val scope = p as CoroutineScope
                 val state = input as LoadState
                 val params = secondInput as LoadParams
                 Keys.start(

@@ -1,5 +1,7 @@
 package app.core
 
+import kotlinx.coroutines.CoroutineScope
+
 
 /**
  * Runs a zero-velocity fling on the host's scroll logic, with duration passed through. It goes
@@ -16,7 +18,7 @@ class ScrollAnimationCoroutine(
         ScrollAnimationCoroutine(host, duration, completion)
 
     override fun invoke(first: Any?, second: Any?): Any? =
-        (create(first as TaskScope, second as Resumable<Any?>) as ScrollAnimationCoroutine).invokeSuspend(Unit)
+        (create(first as CoroutineScope, second as Resumable<Any?>) as ScrollAnimationCoroutine).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED

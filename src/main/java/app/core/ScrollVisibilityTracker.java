@@ -7,6 +7,7 @@ import androidx.lifecycle.Lifecycle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Tracks a view's on-screen rect and visible percentage. Scrolls are pushed into a flow; changes
@@ -21,7 +22,7 @@ public final class ScrollVisibilityTracker implements ViewTreeObserver.OnScrollC
     public boolean attached;
     public LiveValueHolder lifecycleOwner;
     public SessionFactory visibilityJob;
-    public final ExecutionContext context;
+    public final CoroutineContext context;
     public final Preferences4 scope;
     public Function0 visibleRectProvider;
     public Function1 onChanged;

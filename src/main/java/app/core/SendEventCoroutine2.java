@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SendEventCoroutine2 extends SuspendLambda implements BinaryFunction {
     public final LessonTab store;
@@ -18,7 +19,7 @@ public final class SendEventCoroutine2 extends SuspendLambda implements BinaryFu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body once on a fresh instance and always returns Unit.
-        SendEventCoroutine2 coroutine = (SendEventCoroutine2) create((TaskScope) obj, (Continuation2) obj2);
+        SendEventCoroutine2 coroutine = (SendEventCoroutine2) create((CoroutineScope) obj, (Continuation2) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -2,13 +2,14 @@ package app.core
 
 import com.spotify.enhance.page.data.proto.PlusSignal
 import com.spotify.enhance.page.data.proto.SignalPayload
+import kotlinx.coroutines.CoroutineScope
 
 class SendPlusSignalCoroutine(
     val channel: SignalChannel,
     val signal: CurationSignal,
-) : suspend (LaunchScope) -> Any {
+) : suspend (CoroutineScope) -> Any {
 
-    override suspend fun invoke(scope: LaunchScope): Any {
+    override suspend fun invoke(scope: CoroutineScope): Any {
         val client = channel.client as MessageClient
         val payloadBuilder = SignalPayload.newBuilder()
         val plusSignalBuilder = PlusSignal.newBuilder()

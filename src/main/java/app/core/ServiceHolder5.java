@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ServiceHolder5 implements ApiHolder2 {
     public final LikedContent primaryService;
     public final SecondaryService secondaryService;
     public final ShareStoryHandler connector;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
 
     public ServiceHolder5(SubscriptionService primaryService, SecondaryService secondaryService, ShareStoryHandler connector, CoroutineContextHolder contextHolder) {
         this.primaryService = primaryService;

@@ -1,6 +1,7 @@
 package app.core;
 
-import app.core.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
+
 
 /**
  * Plain holder that keeps its four dependencies exactly as passed. errorBus is stored as Marker96.
@@ -9,9 +10,9 @@ public final class SessionDependencies4 extends DependencyHolder {
     public final BinaryFunction session;
     public final Marker96 errorBus;
     public final BaseCallback clientInfo;
-    public final ExecutionContext dispatcher;
+    public final CoroutineContext dispatcher;
 
-    public SessionDependencies4(BinaryFunction session, ErrorRelay errorBus, BaseCallback clientInfo, ExecutionContext dispatcher) {
+    public SessionDependencies4(BinaryFunction session, ErrorRelay errorBus, BaseCallback clientInfo, CoroutineContext dispatcher) {
         this.session = session;
         this.errorBus = errorBus;
         this.clientInfo = clientInfo;

@@ -3,9 +3,10 @@ package app.core;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Adds list items around the delegate. The argument must be a CoroutineScope2, otherwise the cast
+ * Adds list items around the delegate. The argument must be a CoroutineScope, otherwise the cast
  * throws ClassCastException.
  */
 public final class SessionLambda extends LambdaBase implements Function1 {
@@ -26,19 +27,19 @@ public final class SessionLambda extends LambdaBase implements Function1 {
             // Leading items, then one content item, then trailing items; this order is the order
             // they appear in the list.
             case 0:
-                CoroutineScope2 coroutineScope = (CoroutineScope2) object;
+                CoroutineScope coroutineScope = (CoroutineScope) object;
                 ListSectionComponent.addLeadingItems(owner, coroutineScope, delegate);
                 ContentLambda content = new ContentLambda(14, owner, delegate);
                 ListScopes.item(coroutineScope, null, ComposableLambdaKt.composableLambdaInstance(-525751453, true, content), 3);
                 ListSectionComponent.addTrailingItems(owner, coroutineScope, delegate);
                 return Unit.INSTANCE;
             case 1:
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) object;
+                CoroutineScope coroutineScope2 = (CoroutineScope) object;
                 ListSectionComponent.addLeadingItems(owner, coroutineScope2, delegate);
                 return Unit.INSTANCE;
             // Every kind other than 0 and 1 adds only the trailing items.
             default:
-                CoroutineScope2 coroutineScope3 = (CoroutineScope2) object;
+                CoroutineScope coroutineScope3 = (CoroutineScope) object;
                 ListSectionComponent.addTrailingItems(owner, coroutineScope3, delegate);
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SessionResetCoroutine extends SuspendLambda implements BinaryFunction {
     public final DraggingFlag $state;
@@ -17,7 +18,7 @@ public final class SessionResetCoroutine extends SuspendLambda implements Binary
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SessionResetCoroutine coroutine = (SessionResetCoroutine) create((CoroutineScope2) obj, (Continuation2) obj2);
+        SessionResetCoroutine coroutine = (SessionResetCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
         Unit unit2 = Unit.INSTANCE;
         coroutine.invokeSuspend(unit2);
         // Always returns Unit, whatever invokeSuspend yields.

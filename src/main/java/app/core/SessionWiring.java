@@ -58,6 +58,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 // Shared one-argument lambda; the captured tag selects which body runs.
 public final class SessionWiring extends LambdaBase implements Function1 {
@@ -1351,13 +1352,13 @@ public final class SessionWiring extends LambdaBase implements Function1 {
                 // partially expanded, and collapse only when it is somewhere else but has a
                 // partially expanded anchor to return to.
                 if (position == partiallyExpanded) {
-                    LaunchScope launchScope = (LaunchScope) scopeHolder;
+                    CoroutineScope launchScope = (CoroutineScope) scopeHolder;
                     ExpandSheetAction expandAction = new ExpandSheetAction(sheet, launchScope, sheet, 6);
                     SemanticsKey expandKey = SemanticsKeys.EXPAND;
                     String expandLabel = (String) recycler;
                     semantics.set(expandKey, new LabeledAction(expandLabel, expandAction));
                 } else if (sheet.draggable.anchors().positions.containsKey(partiallyExpanded)) {
-                    LaunchScope launchScope = (LaunchScope) scopeHolder;
+                    CoroutineScope launchScope = (CoroutineScope) scopeHolder;
                     CollapseSheetAction collapseAction = new CollapseSheetAction(sheet, launchScope);
                     SemanticsKey collapseKey = SemanticsKeys.COLLAPSE;
                     String collapseLabel = (String) slots;

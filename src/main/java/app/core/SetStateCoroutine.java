@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SetStateCoroutine extends SuspendLambda implements BinaryFunction {
     public final boolean value;
@@ -22,7 +23,7 @@ public final class SetStateCoroutine extends SuspendLambda implements BinaryFunc
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Each call makes a fresh copy, so this lambda instance can be invoked again.
-        SetStateCoroutine coroutine = (SetStateCoroutine)this.create(((LaunchScope)p1), ((Continuation2)p2));
+        SetStateCoroutine coroutine = (SetStateCoroutine)this.create(((CoroutineScope)p1), ((Continuation2)p2));
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

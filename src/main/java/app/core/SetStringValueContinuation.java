@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that writes value into stateFlow once and finishes. create copies the captured
@@ -24,7 +25,7 @@ public final class SetStringValueContinuation extends SuspendLambda implements B
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        SetStringValueContinuation continuation = (SetStringValueContinuation) create((TaskScope) scope, (Continuation2) completion);
+        SetStringValueContinuation continuation = (SetStringValueContinuation) create((CoroutineScope) scope, (Continuation2) completion);
         Unit result = Unit.INSTANCE;
         continuation.invokeSuspend(result);
         return result;

@@ -2,10 +2,10 @@ package app.core
 
 import app.core.dld
 import app.core.eed
-import app.core.eld
 import app.core.mei0
 import app.core.mox
 import kotlin.jvm.functions.Function2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class SetTagJob(
     @JvmField val manager: TagManager,
@@ -23,7 +23,7 @@ class SetTagJob(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val v = eld.COROUTINE_SUSPENDED
+        val v = COROUTINE_SUSPENDED
         when (step) {
             0 -> {
                 mox.S(result)

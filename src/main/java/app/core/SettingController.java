@@ -1,11 +1,13 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class SettingController implements ApiProvider2 {
     public final int mode;
     public final Object source;
     public final ClientHolder client;
     public final ImageRequest3 job;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
 
     public SettingController(SessionFlags2 sessionFlags, ClientHolder playerInterface, Analytics job) {
         this.mode = 1;

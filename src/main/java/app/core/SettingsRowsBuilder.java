@@ -4,6 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Adds the settings rows to the sections builder it is invoked with, always in the same order. The
@@ -47,7 +48,7 @@ public final class SettingsRowsBuilder extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object object0) {
-        CoroutineScope2 sectionsBuilder = (CoroutineScope2)object0;
+        CoroutineScope sectionsBuilder = (CoroutineScope)object0;
         ManagedAccount account = this.account;
         // Each row pairs a string key with a composable wrapper; the numeric arguments pass
         // through as given.

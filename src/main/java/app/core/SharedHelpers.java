@@ -56,6 +56,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import org.json.JSONArray;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class SharedHelpers {
    public static SharedHandle primaryHandle;
@@ -844,7 +845,7 @@ public abstract class SharedHelpers {
     * Uses the context's CoroutineExceptionHandler when one is present. If there is none, or the
     * handler itself throws, the exception goes to the uncaught handling path instead.
     */
-   public static final void handleCoroutineException(ExecutionContext context, Throwable exception) {
+   public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
       try {
          CoroutineExceptionHandler handler = (CoroutineExceptionHandler)context.get(HandlerKeys.EXCEPTION_HANDLER);
          if (handler != null) {

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ShowProvider implements ShowSource {
     public final Context context;
@@ -11,7 +12,7 @@ public final class ShowProvider implements ShowSource {
     public final TaggedHolder2 secondaryHolder;
     public final NowPlayingNavigator navigator;
     public final ShowStateHolder stateHolder;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final ShowPipeline pipeline;
 
     public ShowProvider(Context context, TaggedHolder2 primaryHolder, ResolverDeps resolver, NowPlayingNavigator navigator, ShowStateHolder stateHolder, TaggedHolder2 secondaryHolder, CoroutineContextHolder coroutineContextHolder) {

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body with arity 2. Each run passes dataSource to owner once and finishes with Unit.
@@ -23,7 +24,7 @@ public final class ShowSuspendAction extends SuspendBlock implements BinaryFunct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ShowSuspendAction action = (ShowSuspendAction) create((LaunchScope) obj, (ContinuationHandle) obj2);
+        ShowSuspendAction action = (ShowSuspendAction) create((CoroutineScope) obj, (ContinuationHandle) obj2);
         Unit unit = Unit.INSTANCE;
         // The body runs straight through and its return value is ignored.
         action.invokeSuspend(unit);

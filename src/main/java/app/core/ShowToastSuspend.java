@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 import android.widget.Toast;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shows the copy-link toast for the share destination when one exists, then hides the overlay.
@@ -25,7 +26,7 @@ public final class ShowToastSuspend extends SuspendBlock implements BinaryFuncti
     @Override
     public final Object invoke(Object value, Object completion) {
         // Runs the body at once on a fresh instance bound to completion, and returns Unit.
-        Continuation2 lambda = this.create((LaunchScope) value, (Continuation2) completion);
+        Continuation2 lambda = this.create((CoroutineScope) value, (Continuation2) completion);
         Unit unit = Unit.INSTANCE;
         ((ShowToastSuspend) lambda).invokeSuspend(unit);
 

@@ -6,6 +6,7 @@ import com.spotify.player.model.command.options.TimerType;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Drives the sleep timer through timerModel and exposes timer state and errors as Observables.
@@ -13,7 +14,7 @@ import kotlinx.coroutines.Job;
 public final class SleepTimerController implements PlaybackController5 {
     public final SharedFlowHolder stateFlow;
     public final Observable timerState;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final ProgressTracker sleepTimerState;
     public final Dispatcher6 errorRelay;
     public Job job;

@@ -13,6 +13,7 @@ import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SleepTimerController2 implements ApiHolder2 {
     public final ActivityDependency sessionController;
@@ -41,7 +42,7 @@ public final class SleepTimerController2 implements ApiHolder2 {
         // Starts the state on the scope in binder.third. shutdown cancels that scope and clears
         // binder.fourth.
         binder.fourth = CoroutinesBuildersKt.stateIn(flowProvider,
-                (CoroutineScope2) binder.third, availabilityContinuation, null);
+                (CoroutineScope) binder.third, availabilityContinuation, null);
 
         // Registration comes last, after every field is assigned, because it hands this object
         // out.
@@ -109,7 +110,7 @@ public final class SleepTimerController2 implements ApiHolder2 {
         ShuffleState4 host = this.host;
         ViewBinder4 binder = host.binder;
 
-        ActivityRouter.cancel((CoroutineScope2) binder.third, null);
+        ActivityRouter.cancel((CoroutineScope) binder.third, null);
         binder.fourth = null;
         host.primary.stop();
         host.secondary.stop();

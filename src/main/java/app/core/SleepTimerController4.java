@@ -8,6 +8,7 @@ import io.reactivex.rxjava3.core.Observable;
 
 import java.util.concurrent.TimeUnit;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sleep timer backed by SleepTimerStore. Commands go through the store's single job, and remaining
@@ -21,7 +22,7 @@ implements PlaybackController5 {
     public final Settings2 settings;
     public final CoroutineContextHolder analytics;
     public final DeviceProvider deviceProvider;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final Dispatcher6 dispatcher;
     public final ProgressTracker tracker;
     public final Observable stateObservable;

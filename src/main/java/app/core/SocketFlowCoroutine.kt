@@ -11,7 +11,7 @@ import app.core.SocketErrorHook
 import app.core.SocketFlowFilter
 import app.core.SocketMessageCollector
 import app.core.SocketRetryCondition
-import app.core.TaskScope
+import kotlinx.coroutines.CoroutineScope
 
 class SocketFlowCoroutine(
     val client: SocketClient
@@ -20,7 +20,7 @@ class SocketFlowCoroutine(
      * Returns Nothing, so this function never completes normally; it ends only by cancellation or
      * by an exception.
      */
-    suspend fun run(scope: TaskScope): Nothing {
+    suspend fun run(scope: CoroutineScope): Nothing {
         // A buffer capacity of Int.MAX_VALUE is the kotlinx value for unlimited, so incoming
         // messages queue rather than suspend the producer.
         val textMessages = FlowOps.withBuffer(FlowAdapters.asFlow(client.connection.messages()), Int.MAX_VALUE, 1)

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.media.SoundPool;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Owns a coroutine scope and a sound pool for its whole lifetime; getApi hands out this same
@@ -11,7 +12,7 @@ public final class SoundPoolService implements ApiHolder2 {
     public final RecyclerContract sessionStore;
     public final ListenerHolder settingsFlow;
     public final AppController audioHolder;
-    public final CoroutineScope2 serviceScope;
+    public final CoroutineScope serviceScope;
 
     public SoundPoolService(TrackCreditsCardController trackCreditsCardController, RecyclerContract contentSyncCoordinator, ListenerHolder listenerHolder, AppController appController, CoroutineContextHolder coroutineContextHolder) {
         this.playerApi = trackCreditsCardController;

@@ -44,6 +44,7 @@ import java.util.concurrent.CancellationException
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Holds three untyped slots and a flag whose meaning depends on kind, which is fixed by the
@@ -643,7 +644,7 @@ class SpatializerHolder : OverlayAnimationListener, ObservableProvider, Snackbar
     }
 
     override fun cancel() {
-        Helpers.cancel(this.tertiary as ScopeHandle?, null)
+        Helpers.cancel(this.tertiary as CoroutineScope?, null)
     }
 
     /**
@@ -1246,7 +1247,7 @@ class SpatializerHolder : OverlayAnimationListener, ObservableProvider, Snackbar
      */
     suspend fun fetchImageData(uri: String, width: Int, height: Int, params: ImageParams?): ImageData? {
         try {
-            val context = (this.tertiary as ScopeHandle).coroutineContext
+            val context = (this.tertiary as CoroutineScope).coroutineContext
             return Guards.withContext(context, ImageFetchTask(uri, this, params, width, height)) as ImageData?
         } catch (e: CancellationException) {
             return null

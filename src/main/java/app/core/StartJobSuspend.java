@@ -1,9 +1,10 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Suspend block that takes a LaunchScope and launches a StartJobBody in that scope.
+ * Suspend block that takes a CoroutineScope and launches a StartJobBody in that scope.
  */
 public final class StartJobSuspend extends SuspendBlock implements BinaryFunction {
 
@@ -30,8 +31,8 @@ public final class StartJobSuspend extends SuspendBlock implements BinaryFunctio
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        // arg0 must be a LaunchScope, and arg1 must be a Continuation2.
-        StartJobSuspend sus = (StartJobSuspend) create((LaunchScope) arg0, (Continuation2) arg1);
+        // arg0 must be a CoroutineScope, and arg1 must be a Continuation2.
+        StartJobSuspend sus = (StartJobSuspend) create((CoroutineScope) arg0, (Continuation2) arg1);
         Object result = Unit.INSTANCE;
         return sus.invokeSuspend(result);
     }
@@ -40,7 +41,7 @@ public final class StartJobSuspend extends SuspendBlock implements BinaryFunctio
     public final Object invokeSuspend(Object result) {
         // The resumed result is checked before anything is launched.
         ScreenComposables.throwOnFailure(result);
-        LaunchScope input = (LaunchScope) this.input;
+        CoroutineScope input = (CoroutineScope) this.input;
         PlaylistRepository repption = repository;
         String playlistId = this.playlistId;
         LiveValueHolder source = this.source;

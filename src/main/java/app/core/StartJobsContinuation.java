@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class StartJobsContinuation extends SuspendBlock implements BinaryFunction {
   public Object value;
@@ -19,13 +20,13 @@ public final class StartJobsContinuation extends SuspendBlock implements BinaryF
   }
 
   public final Object invoke(Object obj, Object obj2) {
-    return ((StartJobsContinuation) create((LaunchScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    return ((StartJobsContinuation) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
   public final Object invokeSuspend(Object obj) {
     ScreenComposables.throwOnFailure(obj);
-    LaunchScope launchScope = (LaunchScope) this.value;
+    CoroutineScope launchScope = (CoroutineScope) this.value;
     TrackCreditsCardController trackCreditsCardController = this.viewModel;
     Preconditions.launch(launchScope, null, 0, new CreditsStateCollector(trackCreditsCardController, null), 3);
     Preconditions.launch(launchScope, null, 0, new TrialFlowCollector(trackCreditsCardController, null), 3);

@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.mobius.MobiusLoop;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that posts EventRouter3(presenter, 11) to the presenter's Mobius loop.
@@ -18,7 +19,7 @@ public final class StartLoopAction extends SuspendBlock implements BinaryFunctio
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create, so every run gets its own
         // continuation.
-        StartLoopAction startLoopAction = (StartLoopAction) create((LaunchScope) obj, (Continuation2) obj2);
+        StartLoopAction startLoopAction = (StartLoopAction) create((CoroutineScope) obj, (Continuation2) obj2);
         Unit unit2 = Unit.INSTANCE;
         startLoopAction.invokeSuspend(unit2);
         return unit2;

@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.Intent;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class StartPlayerActivityJob extends SuspendBlock implements
     BinaryFunction {
@@ -50,7 +51,7 @@ public final class StartPlayerActivityJob extends SuspendBlock implements
   public Object invoke(Object o, Object continuation) {
     // Each invoke builds a fresh job through create and runs it with Unit, so runs share no job
     // instance.
-    return ((StartPlayerActivityJob) create((LaunchScope) o,
+    return ((StartPlayerActivityJob) create((CoroutineScope) o,
         (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
   }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import android.view.ViewGroup;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-argument suspend block that, once run, starts five collectors in the scope it receives.
@@ -25,7 +26,7 @@ public final class StartupCoroutine2 extends SuspendBlock implements BinaryFunct
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        StartupCoroutine2 coroutine = (StartupCoroutine2) create((LaunchScope) scope, (Continuation2) completion);
+        StartupCoroutine2 coroutine = (StartupCoroutine2) create((CoroutineScope) scope, (Continuation2) completion);
         Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is discarded, and Unit is always returned.
         coroutine.invokeSuspend(unit);
@@ -35,7 +36,7 @@ public final class StartupCoroutine2 extends SuspendBlock implements BinaryFunct
     @Override
     public final Object invokeSuspend(Object result) {
         ScreenComposables.throwOnFailure(result);
-        LaunchScope scope = (LaunchScope) this.scope;
+        CoroutineScope scope = (CoroutineScope) this.scope;
 
         // Start the five child coroutines in this scope
         Preconditions.launch(scope, null, 0, new ActionsCollector(this.viewModel, this.actions, this.container, null), 3);

@@ -4,15 +4,16 @@ import android.content.Context;
 
 import com.spotify.mobius.functions.Consumer;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class StartupEffectRunner extends SuspendLambda implements BinaryFunction {
     public final boolean enabled;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final StartupState state;
     public final Context context;
     public final Consumer consumer;
 
-    public StartupEffectRunner(boolean z, CoroutineScope2 coroutineScope2, StartupState startupState, Context context, Consumer consumer, Continuation2 continuation2) {
+    public StartupEffectRunner(boolean z, CoroutineScope coroutineScope2, StartupState startupState, Context context, Consumer consumer, Continuation2 continuation2) {
         super(2, continuation2);
         this.enabled = z;
         this.scope = coroutineScope2;
@@ -25,13 +26,13 @@ public final class StartupEffectRunner extends SuspendLambda implements BinaryFu
     public final Continuation2 create(Object obj, Continuation2 completion) {
         // The scope passed to invoke is ignored. The copy reuses the scope captured at
         // construction.
-        CoroutineScope2 coroutineScope = this.scope;
-        return new StartupEffectRunner(this.enabled, (CoroutineScope2) coroutineScope, this.state, this.context, this.consumer, completion);
+        CoroutineScope coroutineScope = this.scope;
+        return new StartupEffectRunner(this.enabled, (CoroutineScope) coroutineScope, this.state, this.context, this.consumer, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StartupEffectRunner) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((StartupEffectRunner) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

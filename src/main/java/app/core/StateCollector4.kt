@@ -1,6 +1,7 @@
 package app.core
 
 import kotlin.jvm.functions.Function2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspend lambda that collects flow into a ForwardingCollector wrapping the collector it receives.
@@ -27,7 +28,7 @@ class FlowForwardingLambda(@JvmField val flow: o5p, completion: eed?) : mei0(2, 
      * throws.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = eld.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = this.label
         if (state != 0) {
             if (state != 1) {

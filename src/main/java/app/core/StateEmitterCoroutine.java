@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Measures the single character "X" with the given style and passes the converted, rounded size to
@@ -42,7 +43,7 @@ public final class StateEmitterCoroutine
     public final Object invoke(Object scope, Object completion) {
         // Every call runs a fresh copy built from the same captured fields, and it runs
         // synchronously. The invokeSuspend result is discarded and Unit is returned.
-        StateEmitterCoroutine coroutine = (StateEmitterCoroutine) this.create((ScopeHandle) scope, (Continuation2) completion);
+        StateEmitterCoroutine coroutine = (StateEmitterCoroutine) this.create((CoroutineScope) scope, (Continuation2) completion);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

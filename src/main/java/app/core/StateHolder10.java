@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.lifecycle.Lifecycle;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the current attachment state and forwards every state change to a dispatcher.
@@ -25,7 +26,7 @@ public final class StateHolder10 {
     public StateHolder10(final CoroutineContextHolder commonDeps) {
         // This local shadows the field; the session manager gets the combined scope, while
         // detaching cancels the field scope that it was built from.
-        ScopeHandle scope = ActivityRouter.create(
+        CoroutineScope scope = ActivityRouter.create(
             UiHelpers.combineContexts(this.scope, commonDeps)
         );
         sink = DispatcherFactory.create(3, 5, 2);

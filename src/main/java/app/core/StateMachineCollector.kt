@@ -15,6 +15,7 @@ import java.nio.ByteBuffer
 import java.util.Locale
 import kotlinx.coroutines.flow.internal.ChildCancelledException
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.CoroutineScope
 
 // One collector type serves many call sites; `variant` selects the behaviour and the
 // four fields hold the values captured by that call site.
@@ -31,7 +32,7 @@ public class StateMachineCollector(
    */
   public constructor(
     payload: ErrorFactory,
-    state: LaunchScope,
+    state: CoroutineScope,
     extra: CollectTarget,
     downstream: SuspendHandler,
   ) : this(downstream, payload, state, extra, 3)
@@ -187,7 +188,7 @@ public class StateMachineCollector(
         val keyParams = extra as CollectTarget
         downloadTask.value =
           Preconditions.launch(
-            state as LaunchScope,
+            state as CoroutineScope,
             null,
             4,
             CollectLatestBlock(keyParams, onResume, lifecycledFlow, null),
@@ -356,7 +357,7 @@ public class StateMachineCollector(
             val disposable = state as ProgressSourceImpl
             existingSubs.value =
               Preconditions.launch(
-                payload as LaunchScope,
+                payload as CoroutineScope,
                 null,
                 0,
                 ProgressPollBlock(disposable, listener, null),

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine block that sets the handle's state to value, unless the state already equals it.
@@ -24,7 +25,7 @@ public final class StateSyncContinuation extends SuspendBlock implements BinaryF
     @Override
     public final Object invoke(Object result, Object completion) {
         // Each call runs on a fresh copy built from the same handle and value.
-        StateSyncContinuation continuation = (StateSyncContinuation) create((TaskScope) result,
+        StateSyncContinuation continuation = (StateSyncContinuation) create((CoroutineScope) result,
                 (Continuation2) completion);
 
         Unit unit = Unit.INSTANCE;

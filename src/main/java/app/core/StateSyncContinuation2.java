@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine block that copies the now-playing value into the scene's item state.
@@ -24,7 +25,7 @@ public final class StateSyncContinuation2 extends SuspendBlock implements Binary
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh continuation and runs it straight through. The body never
         // suspends, so the result is always Unit.
-        StateSyncContinuation2 continuation = (StateSyncContinuation2) create((LaunchScope) obj, (Continuation2) obj2);
+        StateSyncContinuation2 continuation = (StateSyncContinuation2) create((CoroutineScope) obj, (Continuation2) obj2);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-argument suspend block. Each invoke makes a fresh copy that holds the scope and runs it.
@@ -32,13 +33,13 @@ public final class StateSyncCoroutine2 extends SuspendBlock implements BinaryFun
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((StateSyncCoroutine2) create((TaskScope) p1, (Continuation2) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((StateSyncCoroutine2) create((CoroutineScope) p1, (Continuation2) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ScreenComposables.throwOnFailure(obj);
-        TaskScope coroutineScope = (TaskScope) this.value;
+        CoroutineScope coroutineScope = (CoroutineScope) this.value;
         Dispatcher6 coroutineDispatcher = this.config.colors.dispatcher();
         ShareSheetRenderer2 sessionCollector = this.config;
         SessionCollector2 sessionCollector2 = new SessionCollector2(null, sessionCollector, this.onEvent, this.first, this.second);

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class StateUpdateCoroutine2 extends SuspendLambda implements BinaryFunction {
     public final DateFilter model;
@@ -29,7 +30,7 @@ public final class StateUpdateCoroutine2 extends SuspendLambda implements Binary
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance and runs its body at once. The body never suspends, so
         // Unit is returned directly.
-        StateUpdateCoroutine2 coroutine = (StateUpdateCoroutine2) create((TaskScope) obj, (app.core.Continuation2) obj2);
+        StateUpdateCoroutine2 coroutine = (StateUpdateCoroutine2) create((CoroutineScope) obj, (app.core.Continuation2) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

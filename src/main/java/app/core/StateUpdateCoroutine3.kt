@@ -1,5 +1,7 @@
 package app.core
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Suspend block that calls [block] with its scope and [target].
  */
@@ -32,7 +34,7 @@ class StateUpdateCoroutine3(
         when (label) {
             0 -> {
                 ResultKt.throwOnFailure(o)
-                val scope = this.scope as TaskScope
+                val scope = this.scope as CoroutineScope
                 // The label is set before the call, so a resume after suspension goes to branch 1,
                 // which only rethrows a failure.
                 label = 1

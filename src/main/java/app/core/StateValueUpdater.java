@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine block that copies the source's current value into the state once per run.
@@ -23,7 +24,7 @@ public final class StateValueUpdater extends SuspendLambda implements BinaryFunc
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        StateValueUpdater updater = (StateValueUpdater) create((ScopeHandle) obj, (Continuation2) obj2);
+        StateValueUpdater updater = (StateValueUpdater) create((CoroutineScope) obj, (Continuation2) obj2);
         Unit unit = Unit.INSTANCE;
         // invokeSuspend never suspends, so invoke runs it to completion right away and always
         // returns Unit.

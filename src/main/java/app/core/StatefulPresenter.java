@@ -9,6 +9,7 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Presenter whose saved state is the merged output of every subscriber.
@@ -25,7 +26,7 @@ public final class StatefulPresenter extends ViewModelBase
     public final ResultSource3 loader;
     public final Dispatcher dispatcher;
     public CommandWrapper session;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final ValueProvider6 stateHolder;
     public final Set subscribers;
     public final CommandData lazyReady;
@@ -155,7 +156,7 @@ public final class StatefulPresenter extends ViewModelBase
             ((Source6)settingsscreen.navigator).release();
             ((Sink)settingsscreen.state).flush();
             ((Collector)settingsscreen.viewModel).release();
-            CoroutineScope2 coroutinescope = ((ScopeHolder)settingsscreen.disposables).coroutineScope;
+            CoroutineScope coroutinescope = ((ScopeHolder)settingsscreen.disposables).coroutineScope;
             // An unset coroutineScope always throws here, so the scope cancel and the flow release
             // after it are skipped.
             if (coroutinescope == null)

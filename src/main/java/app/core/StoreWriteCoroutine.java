@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-argument suspend block that always writes false for key into the store's writer.
@@ -24,7 +25,7 @@ public final class StoreWriteCoroutine extends SuspendBlockBase implements Binar
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once and always returns Unit.INSTANCE, discarding what invokeSuspend
         // returned.
-        StoreWriteCoroutine storeWriteCoroutine = (StoreWriteCoroutine) create((LaunchScope) obj, (Continuation2) obj2);
+        StoreWriteCoroutine storeWriteCoroutine = (StoreWriteCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
         Unit unit2 = Unit.INSTANCE;
         storeWriteCoroutine.invokeSuspend(unit2);
         return unit2;

@@ -50,6 +50,7 @@ import java.util.concurrent.RejectedExecutionException;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Generic holder of thirteen dependency slots, used by several presenters and factories.
@@ -416,7 +417,7 @@ public final class StoryIntroPresenter implements ModelProvider7, Playable2 {
         SelectionModel selectionModel = new SelectionModel(selectionListState, clickHandler, selectionTracker);
         FeatureComponent features = (FeatureComponent) this.third;
         ReorderHandler reorderHandler = (ReorderHandler) features.reorderHandlerProvider.get();
-        TaskScope ioScope = (TaskScope) features.ioScopeProvider.get();
+        CoroutineScope ioScope = (CoroutineScope) features.ioScopeProvider.get();
         GestureModel gestureModel = new GestureModel(pageUri, selectionModel, reorderHandler, ioScope);
         TrackRowModel trackRowModel = createTrackRowModel();
         Object defaultItemFactory = ItemFactory.DEFAULT;
@@ -424,7 +425,7 @@ public final class StoryIntroPresenter implements ModelProvider7, Playable2 {
         Context context = (Context) app.contextHolder.value;
         ClickHandler artworkClickHandler = createClickHandler();
         ListState artworkListState = (ListState) ((LazyProvider) fourth).get();
-        TaskScope uiScope = (TaskScope) features.uiScopeProvider.get();
+        CoroutineScope uiScope = (CoroutineScope) features.uiScopeProvider.get();
         ArtworkBinder artworkBinder = new ArtworkBinder(context, artworkClickHandler, artworkListState, uiScope);
         ItemFactory itemFactory = new ItemFactory(artworkBinder, 15);
         TapHandler tapHandler = (TapHandler) ((LazyProvider) twelfth).get();
@@ -445,7 +446,7 @@ public final class StoryIntroPresenter implements ModelProvider7, Playable2 {
         FollowModel followModel = createFollowModel();
         UsageTracker usageTracker = (UsageTracker) app.trackerProvider.get();
         ImageLoader reportImageLoader = (ImageLoader) app.imageLoaderProvider.get();
-        TaskScope reportScope = (TaskScope) features.ioScopeProvider.get();
+        CoroutineScope reportScope = (CoroutineScope) features.ioScopeProvider.get();
         ReportModel reportModel = new ReportModel(usageTracker, reportImageLoader, reportScope);
         ClickHandler actionsClickHandler = createClickHandler();
         UserSession userSession = (UserSession) ((LazyProvider) sixth).get();
@@ -1021,7 +1022,7 @@ public final class StoryIntroPresenter implements ModelProvider7, Playable2 {
         return new FollowModel((ReportHandler) (features = (FeatureComponent) this.third).reportHandlerProvider.get(),
                 (LinkHandler) (app = (AppComponent) this.second).linkHandlerProvider.get(),
                 new FollowAction((LibraryStore) app.root.libraryStoreProvider.get(),
-                        (TaskScope) features.mainScopeProvider.get(), features.flags().useCompactRows(), 6),
+                        (CoroutineScope) features.mainScopeProvider.get(), features.flags().useCompactRows(), 6),
                 features.flags().useLegacyMenu(), features.flags().useCompactRows());
     }
 

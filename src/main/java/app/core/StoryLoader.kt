@@ -2,9 +2,9 @@ package app.core
 
 import android.net.Uri
 import app.core.eed
-import app.core.eld
 import app.core.jax
 import app.core.mox
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class StoryLoader(
     @JvmField val storyResolver: StoryResolvers,
@@ -39,7 +39,7 @@ class StoryLoader(
             state = LoadStoryContinuation(this, continuation)
         }
         var result = state.result
-        val coroutineSuspended = eld.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
         var shareResult: ShareResult? = null
         var checkPreparedStory = false
         when (state.label) {

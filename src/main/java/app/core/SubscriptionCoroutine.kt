@@ -1,7 +1,7 @@
 package app.core
 
 import app.core.SubscriptionManager
-import app.core.TaskScope
+import kotlinx.coroutines.CoroutineScope
 
 class SubscriptionCoroutine(
     val stage: SubscriptionManager
@@ -10,7 +10,7 @@ class SubscriptionCoroutine(
      * Delegates entirely to SubscriptionManager.collectUpdates, with this stage and the caller's
      * scope.
      */
-    suspend fun run(scope: TaskScope) {
+    suspend fun run(scope: CoroutineScope) {
         SubscriptionManager.collectUpdates(stage, scope)
     }
 }

@@ -10,6 +10,7 @@ import com.spotify.musiclone.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable lambda with two bodies chosen by contentKind. Kind 0 draws the downgrade-subaccount
@@ -50,7 +51,7 @@ public final class SubscriptionSectionContent extends LambdaBase implements TriF
   public SubscriptionSectionContent(
       AccountType subscriptionType,
       int titleResId,
-      CoroutineScope2 coroutineScope,
+      CoroutineScope coroutineScope,
       SheetState subscriptionApi,
       Function1 onContactSupportClick,
       String contentModifier) {
@@ -138,7 +139,7 @@ public final class SubscriptionSectionContent extends LambdaBase implements TriF
               title,
               description,
               buttonText,
-              (CoroutineScope2) (DialogScope) this.coroutineScope,
+              (CoroutineScope) (DialogScope) this.coroutineScope,
               (SheetState) this.subscriptionApi,
               onClick,
               sheetModifier,

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.concurrent.Callable;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs the callable once and hands its outcome to the stored continuation.
@@ -24,7 +25,7 @@ public final class SuspendCallable extends SuspendLambda implements BinaryFuncti
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh copy bound to the given completion.
-        return ((SuspendCallable) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SuspendCallable) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,12 +1,14 @@
 package app.core
 
+import kotlinx.coroutines.CoroutineScope
+
 class SuspendingCall2(val task: SyncTask, continuation: ContinuationHandle?) : SuspendBlock(2, continuation), BinaryFunction {
 
     override fun create(obj: Any?, completion: ContinuationHandle): ContinuationHandle =
         SuspendingCall2(task, completion)
 
     override fun invoke(obj: Any?, obj1: Any?): Any =
-        (create((obj as ScopeHandle), (obj1 as ContinuationHandle)) as SuspendingCall2).invokeSuspend(Unit)
+        (create((obj as CoroutineScope), (obj1 as ContinuationHandle)) as SuspendingCall2).invokeSuspend(Unit)
 
     var label: Int = 0
 

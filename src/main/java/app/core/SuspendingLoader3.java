@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendingLoader3 extends ContinuationImpl {
     public Object result;
     public int label;
@@ -11,7 +13,7 @@ public final class SuspendingLoader3 extends ContinuationImpl {
         // back.
         this.label |= 0x80000000;
         DrawableFactory.await(null, this);
-        return eld.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     public SuspendingLoader3(eed continuation) {

@@ -25,7 +25,6 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.core.b9v;
 import app.core.eed;
-import app.core.eld;
 import app.core.fg10;
 import app.core.fmp;
 import app.core.FunctionReference;
@@ -41,6 +40,7 @@ import app.core.x48;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Two-argument function that picks its behaviour by caseIndex. Each case casts the receiver and
@@ -67,7 +67,7 @@ implements Function2 {
         // Case 23 uses mode 2 for a member. Cases 22 and 25 use index 0, and case 22 uses result
         // true. found marks a lookup hit in several cases, so it must start as null.
         String text = "";
-        eld suspended = eld.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int mode = 2;
         Object unit = Unit.INSTANCE;
         int index = 0;

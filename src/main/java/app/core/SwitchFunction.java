@@ -16,6 +16,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Single-argument function whose behaviour is fixed by kind at construction. Each branch casts
@@ -107,7 +108,7 @@ public final class SwitchFunction extends LambdaBase implements Function1 {
             case 12:
                 TriggerEvent triggerEvent = (TriggerEvent) obj;
                 RefreshBlock refreshBlock = new RefreshBlock(2, null);
-                TaskScope taskScope = (TaskScope) obj2;
+                CoroutineScope taskScope = (CoroutineScope) obj2;
                 CoroutineLauncher.launch(taskScope, null, 0, refreshBlock, 3);
                 return new ScopeCallback(taskScope, 24);
             case 13:

@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A two-argument function whose body is chosen by caseId. first and second are values captured at
@@ -392,7 +393,7 @@ public final class SwitchLambda11 extends LambdaBase implements Function2 {
                     if (ordinal == 0) {
                         Logs.report("Unexpected error, should have been handled earlier");
                     } else {
-                        TaskScope scope2 = viewModel.scope;
+                        CoroutineScope scope2 = viewModel.scope;
                         ShareAnalytics analyticsFunc = viewModel.analytics;
                         if (ordinal == 1) {
                             ExpandSheetTask expandSheetLambda = new ExpandSheetTask(viewModel, context3, actionEvent, null);

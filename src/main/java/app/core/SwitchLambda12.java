@@ -19,6 +19,7 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SwitchLambda12 extends LambdaBase implements QuadFunction {
    public final int $switch_field;
@@ -730,7 +731,7 @@ public final class SwitchLambda12 extends LambdaBase implements QuadFunction {
             Integer selection = (Integer)p2;
             int value = ((Number)p3).intValue();
             CurationData data = (CurationData)p4;
-            CoroutineScope2 scope = ActivityRouter.scopeOf(UiHelpers8.combine(IconCache3.mainContext(), (CoroutineContextHolder)((SettingsScreen)$capturedValue).dispatcherContext));
+            CoroutineScope scope = ActivityRouter.scopeOf(UiHelpers8.combine(IconCache3.mainContext(), (CoroutineContextHolder)((SettingsScreen)$capturedValue).dispatcherContext));
             SettingsScreen screen = (SettingsScreen)$capturedValue;
             // The coroutine is only launched here. FALSE is returned at once and does not reflect
             // the outcome of SyncCheck.

@@ -33,6 +33,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shared body for several one-argument lambdas; {@code caseIndex} selects which one runs.
@@ -627,7 +628,7 @@ public final class SwitchLambda14 extends LambdaBase implements Function1 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj;
+                CoroutineScope coroutineScope2 = (CoroutineScope) obj;
                 ComposableLambda headerContent = (ComposableLambda) (ComposableFunction3) this.captured2;
                 LambdaWrapper lambdaWrapper = new LambdaWrapper(headerContent, 14);
                 // The header item is emitted before the per-playlist items, so it comes first in
@@ -643,7 +644,7 @@ public final class SwitchLambda14 extends LambdaBase implements Function1 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                CoroutineScope2 coroutineScope22 = (CoroutineScope2) obj;
+                CoroutineScope coroutineScope22 = (CoroutineScope) obj;
                 Function1 function1 = (Function1) this.captured2;
                 ContentRenderer4 contentRenderer = new ContentRenderer4(function1, 14);
                 JulLambdaFactory.dispatchWithOptionalTarget(coroutineScope22, null, ComposableLambdaKt.composableLambdaInstance(-2044508057, true, contentRenderer), 3);

@@ -25,6 +25,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /* Single-argument callback whose behaviour is selected by $kind. */
 public final class SwitchLambda15 extends LambdaBase implements Function1 {
@@ -119,7 +120,7 @@ public final class SwitchLambda15 extends LambdaBase implements Function1 {
                 // A coroutine is launched only when the animated offset has not yet reached the
                 // target. When they are equal, nothing is started.
                 if (!OffsetValue.equalsValue(((OffsetValue) animator3.getTargetValue()).value, ((OffsetValue) mutableState2.getValue()).value)) {
-                    CoroutineLauncher.launch$default((TaskScope) this.arg$0, null, 0, new ResolveCoroutine(animator3, (Resolver7) this.arg$3, mutableState2, null), 3);
+                    CoroutineLauncher.launch$default((CoroutineScope) this.arg$0, null, 0, new ResolveCoroutine(animator3, (Resolver7) this.arg$3, mutableState2, null), 3);
                 }
                 // The state is read again rather than reusing the local. Without an animator the
                 // result is a zero offset.

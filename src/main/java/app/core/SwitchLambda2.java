@@ -24,6 +24,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.lifecycle.Lifecycle;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A single Function1 whose behaviour is chosen by switching_field. first and second are the
@@ -100,7 +101,7 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
                 }
             case 2:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) obj;
+                    CoroutineScope scope = (CoroutineScope) obj;
                     ParcelableValue7 value = (ParcelableValue7) first;
                     OtherUsersAvailable available = (OtherUsersAvailable) value;
                     Source2 users = available.users;

@@ -32,6 +32,8 @@ import unnamed.KeyedValue;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Single-argument lambda whose behaviour is selected by {@code kind}; the three captured
@@ -390,7 +392,7 @@ public final class SwitchLambda20 extends LambdaBase implements Function1 {
                 ErrorReporter reporter = (ErrorReporter) first;
                 if (reporter != null) {
                     ReportErrorTask task = new ReportErrorTask(reporter, error, null);
-                    Coroutines.launch((TaskScope) third, null, 0, task, 3);
+                    Coroutines.launch((CoroutineScope) third, null, 0, task, 3);
                 }
                 return unit;
             }
@@ -789,7 +791,7 @@ public final class SwitchLambda20 extends LambdaBase implements Function1 {
                 // as undelivered.
                 if (first != ChannelMarkers.EMPTY) {
                     Function1 onUndelivered = ((ElementChannel) second).onUndeliveredElement;
-                    ExecutionContext context = ((ResumeTargetImpl) third).context;
+                    CoroutineContext context = ((ResumeTargetImpl) third).context;
                     // callUndelivered returns a failure instead of throwing it. The failure is
                     // then passed to the handler for the resumed context.
                     UndeliveredElementException exception = ChannelUtils.callUndelivered(onUndelivered, first, null);

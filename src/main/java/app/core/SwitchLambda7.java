@@ -30,6 +30,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A zero-argument callback whose behaviour is chosen by branch. What first through fifth hold
@@ -82,7 +83,7 @@ public final class SwitchLambda7 extends LambdaBase implements ObjectSupplier {
                 ((MutableState) obj3).setValue(false);
                 Layout3 layout3 = (Layout3) obj2;
                 LayoutCoroutine layoutCoroutine = new LayoutCoroutine(layout3, null);
-                CoroutineLauncher.launch((LaunchScope) obj, null, 0, layoutCoroutine, 3);
+                CoroutineLauncher.launch((CoroutineScope) obj, null, 0, layoutCoroutine, 3);
                 return unit2;
             case 1:
                 ObjectSupplier supplier = (ObjectSupplier) obj4;
@@ -257,7 +258,7 @@ public final class SwitchLambda7 extends LambdaBase implements ObjectSupplier {
                 return new PageHolder(dispatch, (ObjectSupplier) obj5, primarySlot, pageSlots.secondary, pageSlots, triFunction, functionStatePair.scope);
             case 12:
                 SheetState controller = (SheetState) obj5;
-                Job job = CoroutineLauncher.launch((LaunchScope) obj, null, 0, new SuspendInvoker4(controller, null), 3);
+                Job job = CoroutineLauncher.launch((CoroutineScope) obj, null, 0, new SuspendInvoker4(controller, null), 3);
                 // The completion handler is attached to the job returned by launch, not passed
                 // into the launched work.
                 job.invokeOnCompletion(new SwitchLambda15(controller, (StateHandler) ((ValueFunction) obj4), (PromoCodeModel) obj2, (MutableState) obj3));

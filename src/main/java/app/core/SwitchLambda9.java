@@ -48,6 +48,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 // Several one-argument lambdas share this class; kind selects the body that runs.
 public final class SwitchLambda9 extends LambdaBase implements Function1 {
@@ -811,7 +812,7 @@ public final class SwitchLambda9 extends LambdaBase implements Function1 {
             // Every kind not listed above, including negative values and values above 28, runs
             // this body.
             default: {
-                CoroutineScope2 bottomSheetLambdaLatest = (CoroutineScope2) obj;
+                CoroutineScope bottomSheetLambdaLatest = (CoroutineScope) obj;
                 FilterModel3 model = (FilterModel3) this.first;
                 List filters = model.filters;
                 // The item count is taken once, before the lazy list is built.

@@ -30,6 +30,7 @@ import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One function object whose behaviour is chosen by kind. The five fields mean different things in
@@ -170,7 +171,7 @@ public final class SwitchingLambda extends LambdaBase implements Function1 {
                 return unit2;
             }
             case 4: {
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) input;
+                CoroutineScope coroutineScope2 = (CoroutineScope) input;
                 // Items are emitted in call order: content keyed by first, one item per element of
                 // second, then content keyed by third.
                 DsaScreens.dispatchWithOptionalTarget(coroutineScope2, (String) this.first, ComposableLambdaKt.composableLambdaInstance(-1214567306, true, new ContentLambda8((String) this.first, 7)), 2);
@@ -273,7 +274,7 @@ public final class SwitchingLambda extends LambdaBase implements Function1 {
                         TooltipController controller = (TooltipController) this.second;
                         controller.getClass();
                         ShowTooltipCoroutine coroutine = new ShowTooltipCoroutine(controller, smartShuffleButtonView, tooltipType, (ShuffleTooltipCallback) this.fourth, null);
-                        CoreUtils.launch((LaunchScope) this.third, null, 0, coroutine, 3);
+                        CoreUtils.launch((CoroutineScope) this.third, null, 0, coroutine, 3);
                     }
                 }
                 return unit2;

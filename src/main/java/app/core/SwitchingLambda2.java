@@ -28,6 +28,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function1 whose behavior is chosen by tag. The three slots hold the captured values, and
@@ -349,7 +350,7 @@ public final class SwitchingLambda2 extends LambdaBase implements Function1 {
                 ResourceRegistry2.e(selectorBuilder);
                 return unit;
             case 15:
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj;
+                CoroutineScope coroutineScope2 = (CoroutineScope) obj;
                 List list2 = (List) obj4;
                 DsaScreens.B(coroutineScope2, list2.size(), null, ComposableLambdaKt.composableLambdaInstance(-591317170, true, new Retry(list2, (RowCallbacks) obj3, (Function1) obj2, 12)), 6);
                 return unit;

@@ -31,6 +31,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One arity-one function whose behaviour is chosen by kind. The casts on arg, first and second
@@ -242,7 +243,7 @@ public final class SwitchingLambda4 extends LambdaBase implements Function1 {
                 return unit;
             }
             case 11: {
-                CoroutineScope2 scope = (CoroutineScope2) arg;
+                CoroutineScope scope = (CoroutineScope) arg;
                 Source2 adapter = (Source2) first;
                 int count = adapter.size();
                 ScrollSectionFunction keyFn = new ScrollSectionFunction(9, adapter);
@@ -350,7 +351,7 @@ public final class SwitchingLambda4 extends LambdaBase implements Function1 {
                 return unit;
             }
             case 16: {
-                CoroutineScope2 scope = (CoroutineScope2) arg;
+                CoroutineScope scope = (CoroutineScope) arg;
                 ListState2 state = (ListState2) first;
                 List source = state.listItems;
                 int count = source.size();

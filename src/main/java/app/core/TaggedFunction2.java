@@ -55,6 +55,7 @@ import okhttp3.ResponseBody;
 import retrofit2.HttpException;
 
 import spotify.autodownload.esperanto.proto.ShowStateRequest;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function whose behaviour is chosen by tag. The types of first and second depend on the tag,
@@ -252,7 +253,7 @@ public final class TaggedFunction2 implements Function {
             case 5:
                 CollectionState collection = (CollectionState) obj;
                 CollectionController containerB = (CollectionController) first;
-                TaskScope containerC = (TaskScope) containerB.scope;
+                CoroutineScope containerC = (CoroutineScope) containerB.scope;
                 String rootPath = (String) second;
                 return AdUiHelpers.createCompletable(containerC, new CollectionUpdateTask(collection, containerB, rootPath, null));
             case 6:

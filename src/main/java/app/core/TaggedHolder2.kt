@@ -34,6 +34,7 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Objects
 import kotlin.jvm.functions.Function2
+import kotlin.coroutines.CoroutineContext
 
 /**
  * One holder type serves many unrelated roles, chosen by kind. What primary, secondary and
@@ -614,7 +615,7 @@ class TaggedHolder2 : i8m0, ReleaseDateFormatter, ShareContentFactory, RootViewO
             }
 
             else -> {
-                val context = CoroutineSupport.newContext(this.primary as dld, this.secondary as ExecutionContext)
+                val context = CoroutineSupport.newContext(this.primary as dld, this.secondary as CoroutineContext)
                 val coroutine: q2 = EmitterCoroutine(context, emitter)
                 // The cancellable is set before the coroutine starts, so disposing the emitter at
                 // any point cancels it.

@@ -27,6 +27,7 @@ import java.util.LinkedHashSet;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One supplier class for many small tasks. caseId picks the branch in invoke, and first and second
@@ -285,7 +286,7 @@ public final class TaskDispatcher extends LambdaBase implements ObjectSupplier {
                 return unit;
             case 21:
                 ((ViewEventConnection) receiver).dispose();
-                DialogFactory.cancel((TaskScope) argument, null);
+                DialogFactory.cancel((CoroutineScope) argument, null);
                 return unit;
             case 22:
                 ToolbarOwnerC owner = (ToolbarOwnerC) receiver;

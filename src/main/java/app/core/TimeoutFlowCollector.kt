@@ -2,10 +2,11 @@ package app.core
 
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun timeoutFlowCollector(
     timeout: Long,
-    scope: TaskScope,
+    scope: CoroutineScope,
     handler: SuspendHandler,
     upstream: Flow4,
 ) {

@@ -56,6 +56,7 @@ import kotlin.math.ceil
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Each constructor fills the untyped slots with different objects and sets type to say which one
@@ -771,7 +772,7 @@ class ToolbarOwnerC : View2, Toolbar2, ScreenHolder, ViewHolderBase {
         this.imageView = ioScheduler
     }
 
-    constructor(snackbars: SnackbarManager, activity: HostActivity, dialogs: DialogSpec, presave: PresaveClient, scope: TaskScope) {
+    constructor(snackbars: SnackbarManager, activity: HostActivity, dialogs: DialogSpec, presave: PresaveClient, scope: CoroutineScope) {
         // The slots used by showPrereleaseDialog are primaryView for the activity and
         // secondaryView for the dialog spec.
         this.type = 12

@@ -5,6 +5,7 @@ import android.os.Debug;
 import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class TraceSizeReporter extends SuspendLambda implements BinaryFunction {
     public final MethodTraceSession profiler;
@@ -24,7 +25,7 @@ public final class TraceSizeReporter extends SuspendLambda implements BinaryFunc
     @Override // app.core.BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
         // Runs on a fresh instance and returns Unit whatever the body produces.
-        TraceSizeReporter i = (TraceSizeReporter) create((TaskScope) obj, (TaskContinuation) obj2);
+        TraceSizeReporter i = (TraceSizeReporter) create((CoroutineScope) obj, (TaskContinuation) obj2);
         Unit next = Unit.INSTANCE;
         i.invokeSuspend(next);
         return next;

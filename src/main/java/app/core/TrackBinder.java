@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class TrackBinder extends LambdaBase implements Function1 {
     public final SourceRef sourceRef;
@@ -26,7 +27,7 @@ public final class TrackBinder extends LambdaBase implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                CoroutineScope2 scope = (CoroutineScope2) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 Source2 source2 = this.holder.primary;
                 int count = source2.size();
                 SourceCallback selectionCallback = new SourceCallback(17, source2);
@@ -37,7 +38,7 @@ public final class TrackBinder extends LambdaBase implements Function1 {
                 scope.register(count, selectionCallback, errorCallback, ComposableLambdaKt.composableLambdaInstance(-1091073711, true, composableLambda));
                 return Unit.INSTANCE;
         }
-        CoroutineScope2 scope2 = (CoroutineScope2) obj;
+        CoroutineScope scope2 = (CoroutineScope) obj;
         Source2 source22 = this.holder.secondary;
         int count2 = source22.size();
         SourceCallback selectionCallback2 = new SourceCallback(19, source22);

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that posts a view event for the current action, then one for the ticket provider.
@@ -30,7 +31,7 @@ public final class TrackEventCoroutine extends SuspendLambda implements BinaryFu
     @Override
     public Object invoke(Object obj, Object obj2) {
         // Runs the body at once and always returns Unit, whatever invokeSuspend produces.
-        TrackEventCoroutine coroutine = (TrackEventCoroutine) create((CoroutineScope2) obj, (Continuation2) obj2);
+        TrackEventCoroutine coroutine = (TrackEventCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -4,11 +4,12 @@ import androidx.compose.runtime.State;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class TrackListComponent implements ComponentDescriptor2 {
    public final MarkerInterface22 store;
    public final Analytics dispatcher;
-   public final CoroutineScope2 scope;
+   public final CoroutineScope scope;
    public final CommandWrapper stateFlow;
    public final BehaviorHolder behavior;
    public final ComponentInstrumentation instrumentation;

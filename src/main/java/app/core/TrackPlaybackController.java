@@ -5,6 +5,7 @@ import com.spotify.player.model.ContextTrack;
 import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.LinkedHashSet;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class TrackPlaybackController implements ApiProvider2 {
     public final Flowable trackFlow;
@@ -12,7 +13,7 @@ public final class TrackPlaybackController implements ApiProvider2 {
     public final InStreamController playerApi;
     public final AdErrorReporter scope;
     public final AndroidLibsAdsCommonProperties config;
-    public final CoroutineScope2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final LinkedHashSet activeTracks;
     public ContextTrack currentTrack;
 
@@ -39,7 +40,7 @@ public final class TrackPlaybackController implements ApiProvider2 {
         // Nothing is launched while the observer flag is off.
         if (this.config.isAdsConnectStateObserverEnabled()) {
             DeferredSyncWorker navigationHandler = new DeferredSyncWorker(this, null);
-            CoroutineScope2 coroutineScope2 = this.coroutineScope;
+            CoroutineScope coroutineScope2 = this.coroutineScope;
             // Both collectors run in the shared scope, so one stop call cancels both.
             Preconditions.launch(coroutineScope2, null, 0, navigationHandler, 3);
             Preconditions.launch(coroutineScope2, null, 0, new FlowCollectSuspend2(this, null), 3);

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.Collections;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that logs a single analytics event for a release under the given interaction id.
@@ -29,7 +30,7 @@ public final class TrackSendCoroutine extends SuspendBlock implements BinaryFunc
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once and returns Unit. invokeSuspend has no suspension point, so this
         // never suspends.
-        TrackSendCoroutine coroutine = (TrackSendCoroutine) create((ScopeHandle) obj, (Continuation2) obj2);
+        TrackSendCoroutine coroutine = (TrackSendCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

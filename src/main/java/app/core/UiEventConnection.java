@@ -51,6 +51,7 @@ import spotify.collection.esperanto.proto.CollectionAlbum;
 import spotify.collection.esperanto.proto.CollectionContainsRequest;
 import spotify.collection.esperanto.proto.CollectionTrack;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Mobius connection whose behaviour is selected by {@code kind}.
@@ -586,7 +587,7 @@ public final class UiEventConnection implements Connection {
                 synchronized (flag) {
                     flag.set(true);
                 }
-                DialogFactory.cancelScope((ScopeHandle) delegate,
+                DialogFactory.cancelScope((CoroutineScope) delegate,
                         new CancellationException("AudioPreviewPlaybackTraitsEventSource disposed"));
                 break;
             }

@@ -1,11 +1,13 @@
 package app.core
 
+import kotlinx.coroutines.CoroutineScope
+
 class ValueSyncCoroutine2(
     val state: FlagState,
     val notifier: ChangeNotifier,
-) : suspend (LaunchScope) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: LaunchScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The flow must be a MutableValueFlow holding a Boolean.
         val current = (state.flow as MutableValueFlow).value as Boolean
         val previous = state.lastValue

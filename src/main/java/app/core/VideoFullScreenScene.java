@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Full-screen video scene that keeps one player session per videoId in the shared registry. The
@@ -30,7 +31,7 @@ public final class VideoFullScreenScene extends ConstraintLayoutBinder {
    public final ButtonConfiguration buttonConfig;
    public final SessionRegistry registry;
    public final TimeSource state;
-   public final ScopeHandle scope;
+   public final CoroutineScope scope;
    public final boolean autoPlay;
    public final boolean animateFade;
    public ObjectAnimator fullScreenAnimator;

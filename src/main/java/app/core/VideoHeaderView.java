@@ -5,6 +5,7 @@ import android.view.View;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Binds RowState view models onto a PreviewCardView and hosts the heading, top bar, upsell and
@@ -18,7 +19,7 @@ public final class VideoHeaderView implements Component {
     public final MultiWrapper trackActions;
     public final CoroutineContextHolder scope;
     public final CoroutineContextHolder backgroundScope;
-    public final ScopeHandle visibilityTracker;
+    public final CoroutineScope visibilityTracker;
     public Job playerHost;
     public final Marker143 imageLoader;
     public final Callback3 combinedFlow;

@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.betamax.player.VideoSurfaceView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that hands the surface view to the listener. A null listener makes it a no-op.
@@ -26,7 +27,7 @@ public final class VideoSurfaceAttachLambda extends SuspendBlock implements Bina
   public final Object invoke(final Object coroutineScope, final Object target) {
     // Builds a fresh copy bound to the given continuation and runs its body at once. It always
     // returns Unit.
-    VideoSurfaceAttachLambda lambda = (VideoSurfaceAttachLambda) create((TaskScope) coroutineScope, (Continuation2) target);
+    VideoSurfaceAttachLambda lambda = (VideoSurfaceAttachLambda) create((CoroutineScope) coroutineScope, (Continuation2) target);
     Unit unit = Unit.INSTANCE;
     lambda.invokeSuspend(unit);
     return unit;

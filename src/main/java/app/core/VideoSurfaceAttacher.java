@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Attaches the surface to the holder's cached engine, creating the engine on first use. Either way
@@ -33,7 +34,7 @@ public final class VideoSurfaceAttacher extends SuspendLambda implements BinaryF
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      return ((VideoSurfaceAttacher)this.create((LaunchScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+      return ((VideoSurfaceAttacher)this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

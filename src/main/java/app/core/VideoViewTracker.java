@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fires "video_viewed" at most once per instance, when the accumulated play time reaches the
@@ -18,7 +19,7 @@ public final class VideoViewTracker extends PlaybackLogger {
     public final MutableState positionState;
     public final MutableState progressState;
     public final AtomicBoolean viewedFlag;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
 
     static {
         ZERO_POSITION = 0;

@@ -2,6 +2,7 @@ package app.core;
 
 import android.view.View;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One-shot block that shows the standard tooltip on the host's anchor view.
@@ -27,7 +28,7 @@ implements BinaryFunction {
     public final Object invoke(Object object, Object object2) {
         // Runs the body synchronously. No suspension point exists, so the returned value is always
         // Unit.
-        ViewAttachEffect viewAttachEffect = (ViewAttachEffect)this.create((LaunchScope)object, (Continuation2)object2);
+        ViewAttachEffect viewAttachEffect = (ViewAttachEffect)this.create((CoroutineScope)object, (Continuation2)object2);
         Unit unit = Unit.INSTANCE;
         viewAttachEffect.invokeSuspend(unit);
         return unit;

@@ -3,10 +3,10 @@ package app.core
 import android.view.ViewGroup
 import app.core.dld
 import app.core.eed
-import app.core.eld
 import app.core.mei0
 import app.core.mox
 import kotlin.jvm.functions.Function2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class ViewAttachJob(
     @JvmField val host: AttachHost,
@@ -34,7 +34,7 @@ class ViewAttachJob(
      * Returns Unit once attach completes. Returns the suspended marker while it is pending.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val v = eld.COROUTINE_SUSPENDED
+        val v = COROUTINE_SUSPENDED
         when (step) {
             0 -> {
                 mox.S(result)

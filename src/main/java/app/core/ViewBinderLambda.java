@@ -10,6 +10,7 @@ import com.spotify.collection.componentrecycler.ComponentRecyclerAdapter$NoEvent
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind picks the job: 0 forwards an event, 1 builds a row view, 2 tracks visibility and offset,
@@ -100,7 +101,7 @@ public final class ViewBinderLambda extends LambdaBase implements Function1 {
                 ((MutableIntState) this.payload).update(offset);
                 return Unit.INSTANCE;
             default:
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj;
+                CoroutineScope coroutineScope2 = (CoroutineScope) obj;
                 SheetState sheetState = (SheetState) this.callback;
                 ImmutableList3 immutableList3 = (ImmutableList3) this.payload;
                 Source2 source2 = (Source2) this.item;

@@ -27,6 +27,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One function object with many behaviours: kind picks the branch, and first, second and third are
@@ -401,7 +402,7 @@ public final class ViewLoader extends LambdaBase implements Function1 {
                 return new FlowWrapper(5, merge, continuation);
             }
             case 14: {
-                CoroutineScope2 scope = (CoroutineScope2)input;
+                CoroutineScope scope = (CoroutineScope)input;
                 Source2 source = (Source2)first;
                 Function1 callback = (Function1)third;
                 Retry retry = new Retry(source, ((Modifier)second), callback, 20);
@@ -430,7 +431,7 @@ public final class ViewLoader extends LambdaBase implements Function1 {
                 return unit;
             }
             case 17: {
-                CoroutineScope2 scope = (CoroutineScope2)input;
+                CoroutineScope scope = (CoroutineScope)input;
                 ReactionsListModel model = (ReactionsListModel)first;
                 int size = ((ReactionsData)((ReactionsHolder)model.state).value).reactions.size();
                 boolean hasSelection = model.selection != null;
@@ -444,7 +445,7 @@ public final class ViewLoader extends LambdaBase implements Function1 {
                 return unit;
             }
             case 18: {
-                CoroutineScope2 scope = (CoroutineScope2)input;
+                CoroutineScope scope = (CoroutineScope)input;
                 ReactionsModel model = (ReactionsModel)first;
                 List reactions = model.reactions;
                 int size = reactions.size();

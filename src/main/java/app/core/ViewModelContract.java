@@ -1,8 +1,10 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
- * Combines LaunchScope and EffectSink. getDelegate returns an EffectSink.
+ * Combines CoroutineScope and EffectSink. getDelegate returns an EffectSink.
  */
-public interface ViewModelContract extends LaunchScope, EffectSink {
+public interface ViewModelContract extends CoroutineScope, EffectSink {
     public EffectSink getDelegate();
 }

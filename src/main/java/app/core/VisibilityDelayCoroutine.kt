@@ -1,5 +1,7 @@
 package app.core
 
+import kotlinx.coroutines.CoroutineScope
+
 
 /**
  * Sets the state to false after one wait of 1_000.
@@ -14,7 +16,7 @@ class VisibilityDelayCoroutine(
         VisibilityDelayCoroutine(state, completion)
 
     override fun invoke(first: Any?, second: Any?): Any? =
-        (create(first as TaskScope, second as Resumable<Any?>) as VisibilityDelayCoroutine).invokeSuspend(Unit)
+        (create(first as CoroutineScope, second as Resumable<Any?>) as VisibilityDelayCoroutine).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED

@@ -1,5 +1,7 @@
 package app.core
 
+import kotlinx.coroutines.CoroutineScope
+
 suspend fun launchWazeCoroutine(binder: ViewBinder4) {
     val source = binder.createSource()
 
@@ -21,7 +23,7 @@ suspend fun launchWazeCoroutine(binder: ViewBinder4) {
 
         CoroutineBuilders
             .start(
-                factory.second as LaunchScope,
+                factory.second as CoroutineScope,
                 null,
                 0,
                 request,

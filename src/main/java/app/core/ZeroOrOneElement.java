@@ -55,7 +55,7 @@ public final class ZeroOrOneElement implements AgeRatioProvider {
     }
 
     @Override
-    public final KeyProvider get(final ElementKey key) {
+    public final KeyProvider get(final CoroutineContext.Key key) {
         // Key matching against this element is left to the helper.
         switch (this.kind) {
             case 0: {
@@ -71,7 +71,7 @@ public final class ZeroOrOneElement implements AgeRatioProvider {
     }
 
     @Override
-    public final ElementKey getKey() {
+    public final CoroutineContext.Key getKey() {
         // ZERO and ONE share this key, so a lookup by key can't tell them apart; only getRatio
         // does.
         switch (this.kind) {
@@ -88,7 +88,7 @@ public final class ZeroOrOneElement implements AgeRatioProvider {
     }
 
     @Override
-    public final CoroutineContext minusKey(final ElementKey key) {
+    public final CoroutineContext minusKey(final CoroutineContext.Key key) {
         switch (this.kind) {
             case 0: {
                 return AdBrowseUiUtils.resetIfKeyMatches(this, key);

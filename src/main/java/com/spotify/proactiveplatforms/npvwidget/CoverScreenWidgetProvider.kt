@@ -8,13 +8,13 @@ import android.content.Intent
 import android.os.Bundle
 
 import app.core.Clock2
-import app.core.CoroutineScope2
 import app.core.LibraryChipsHolder
 import app.core.NpvWidgetController
 import app.core.Preconditions
 import app.core.ReceiverInjection
 import app.core.RecommendationsWidgetUpdater
 import app.core.WidgetProviderDelegate
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Cover-screen widget provider. It differs from NpvWidgetProvider only in naming this class as the
@@ -65,7 +65,7 @@ class CoverScreenWidgetProvider : AppWidgetProvider() {
         if (action != null) {
             val updater = RecommendationsWidgetUpdater(delegate, action, intent, null)
             // Default context and start (mask 3).
-            Preconditions.launch(delegate.scope as CoroutineScope2, null, 0, updater, 3)
+            Preconditions.launch(delegate.scope as CoroutineScope, null, 0, updater, 3)
         }
     }
 

@@ -1,5 +1,0 @@
-package app.core;
-
-// Stand-in for kotlinx.coroutines.CoroutineScope under the name the code uses.
-public interface TaskScope extends CoroutineScope2 {
-}
