@@ -30,9 +30,10 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** Four-argument lambda whose behaviour is selected by {@code kind}. */
-public final class Retry extends LambdaBase implements QuadFunction {
+public final class Retry extends Lambda implements QuadFunction {
     /**
      * Each kind casts items, owner and state to its own types. A Retry built with a given kind
      * must carry objects of exactly those types, or invoke fails with ClassCastException.

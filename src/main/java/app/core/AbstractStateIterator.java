@@ -2,8 +2,9 @@ package app.core;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public abstract class AbstractStateIterator implements Iterator, MapMarker {
+public abstract class AbstractStateIterator implements Iterator, KMappedMarker {
     /**
      * computeNext must set state to 1 with nextValue, or to 2 when exhausted. Leaving state at 3
      * marks the iterator failed.

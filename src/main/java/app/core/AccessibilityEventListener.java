@@ -3,12 +3,13 @@ package app.core;
 import android.view.accessibility.AccessibilityEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 forwards an accessibility event to the view's parent; other modes re-observe snapshot
  * reads for a slider state.
  */
-public final class AccessibilityEventListener extends LambdaBase implements Function1 {
+public final class AccessibilityEventListener extends Lambda implements Function1 {
     public final int mode;
     public final AndroidViewHost owner;
 

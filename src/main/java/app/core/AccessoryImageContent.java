@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.AccessoryImage;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls AccessoryImages.render again with the image, layout, style, scale, tint, alpha and flags
  * it captured.
  */
-public final class AccessoryImageContent extends LambdaBase implements BinaryFunction {
+public final class AccessoryImageContent extends Lambda implements BinaryFunction {
    public final int mode;
    public final AccessoryImage image;
    public final AccessoryLayout layout;

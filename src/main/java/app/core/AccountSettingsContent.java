@@ -4,8 +4,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
 
-public final class AccountSettingsContent extends LambdaBase implements Function1 {
+public final class AccountSettingsContent extends Lambda implements Function1 {
     public final boolean isAllocationsEnabled;
     public final AccountData account;
     public final boolean showAudiobooksTopUp;

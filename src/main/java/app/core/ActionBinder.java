@@ -3,12 +3,13 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument callback whose branch is picked by kind. 0 draws an image, and any other value
  * draws a background.
  */
-public final class ActionBinder extends LambdaBase implements TriFunction {
+public final class ActionBinder extends Lambda implements TriFunction {
     public final int kind;
 
     public final MediaSource target;

@@ -1,12 +1,13 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 sends StartAction to owner.onAction. Any other kind sends StopAction. Both return
  * Unit.INSTANCE.
  */
-public final class ActionCallback extends LambdaBase implements ObjectSupplier {
+public final class ActionCallback extends Lambda implements ObjectSupplier {
     public final int kind;
     public final OptionalActionProvider owner;
 

@@ -2,9 +2,10 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // One-argument callback whose presenter logging call is selected by kind.
-public final class ActionCallback3 extends LambdaBase implements Function1 {
+public final class ActionCallback3 extends Lambda implements Function1 {
     public final int kind;
     public final StoryPresenter presenter;
 

@@ -4,13 +4,14 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 builds a Completable for a settings choice. Any other kind builds a styled row for the
  * item.
  */
 public final class ActionCompletableFactory
-extends LambdaBase
+extends Lambda
 implements QuadFunction {
     public final int $name;
     public final SettingsScreen2 this$0;

@@ -17,9 +17,10 @@ import com.spotify.musiclone.R;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Four-argument lambda whose behaviour is selected by {@link #caseId}. */
-public final class ActionDispatchLambda extends LambdaBase implements QuadFunction {
+public final class ActionDispatchLambda extends Lambda implements QuadFunction {
   /**
    * Selects the branch of invoke; any value outside 0 to 21 runs the default branch, which expects
    * a PremiumBenefitsModel and a PremiumBenefitsHolder.

@@ -2,8 +2,9 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActionDispatcher10 extends LambdaBase implements Function0 {
+public final class ActionDispatcher10 extends Lambda implements Function0 {
     public final int variant;
     public final ComponentHolder25 holder;
 

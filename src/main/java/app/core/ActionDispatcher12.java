@@ -14,13 +14,14 @@ import io.reactivex.rxjava3.internal.functions.Functions;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One Function1 whose body is chosen by kind. Kinds 0 to 28 have their own branch and any other
  * kind runs the default. target is cast to the type each branch expects, and branches that break
  * return Unit.
  */
-public final class ActionDispatcher12 extends LambdaBase implements Function1 {
+public final class ActionDispatcher12 extends Lambda implements Function1 {
     public final int kind;
     public final Object target;
 

@@ -28,9 +28,10 @@ import javax.inject.Provider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Several zero-argument lambdas merged into one class; caseIndex selects the body that runs.
-public final class ActionDispatcher3 extends LambdaBase implements Function0 {
+public final class ActionDispatcher3 extends Lambda implements Function0 {
    /**
     * caseIndex picks the body in invoke; any value outside 0 to 28 falls to the default branch.
     * target and argument are cast per case, so a pair of the wrong types fails with

@@ -2,11 +2,12 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Tap handler: kind 0 is left, 1 right, 2 back, anything else forward.
  */
-public final class ActionDispatcher4 extends LambdaBase implements Function1 {
+public final class ActionDispatcher4 extends Lambda implements Function1 {
 
     public final int kind;
     public final ValueState callback;

@@ -29,13 +29,14 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One Function1 that picks its behavior by classId. Each case casts both the argument and the
  * receiver to its own types, so a receiver paired with the wrong classId fails with
  * ClassCastException.
  */
-public final class ActionDispatcher6 extends LambdaBase implements Function1 {
+public final class ActionDispatcher6 extends Lambda implements Function1 {
    public final int classId;
    public final Object receiver;
 

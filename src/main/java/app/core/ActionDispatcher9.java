@@ -20,13 +20,14 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-argument function whose behaviour is chosen by kind. The types of target and payload
  * differ per kind, and each branch casts them. A kind paired with the wrong objects fails with
  * ClassCastException on the first invoke, not at construction.
  */
-public final class ActionDispatcher9 extends LambdaBase implements EventCallback {
+public final class ActionDispatcher9 extends Lambda implements EventCallback {
     public final int kind;
     public final Object payload;
     public final Object target;

@@ -4,12 +4,13 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class holds many four-argument functions. Each constant below is one instance, and its
  * variant picks the branch that invoke runs. Every shown constant passes 4 as the arity.
  */
-public final class ActionFactory3 extends LambdaBase implements QuadFunction {
+public final class ActionFactory3 extends Lambda implements QuadFunction {
     /**
      * Most constants come in pairs. An *_EVENTS function turns props, state, position and node
      * into an events object. The matching *_CLICK function turns that object and an action into an

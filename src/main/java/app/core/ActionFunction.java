@@ -16,12 +16,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class holds thirty unrelated one-argument functions, picked by id; ACTION_n has id n. Any id
  * without a case falls into the default branch, which casts its argument to VideoWidgetModel.
  */
-public final class ActionFunction extends LambdaBase implements Function1 {
+public final class ActionFunction extends Lambda implements Function1 {
     public static final ActionFunction ACTION_0 = new ActionFunction(1, 0);
     public static final ActionFunction ACTION_1 = new ActionFunction(1, 1);
     public static final ActionFunction ACTION_2 = new ActionFunction(1, 2);

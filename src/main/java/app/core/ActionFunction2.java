@@ -16,9 +16,10 @@ import java.util.ArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 // Two-argument function whose operation is selected by kind; each shared instance binds one kind.
-public final class ActionFunction2 extends LambdaBase implements Function2 {
+public final class ActionFunction2 extends Lambda implements Function2 {
     /**
      * Selects the branch in invoke. Kinds 0 to 28 have their own case, and every other value falls
      * through to keyAt.

@@ -2,12 +2,13 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Serves two lambdas, chosen by kind. Kind 0 unwraps a StateRequest, and every other kind sets an
  * action.
  */
-public final class ActionFunction3 extends LambdaBase implements Function1 {
+public final class ActionFunction3 extends Lambda implements Function1 {
     public final int kind;
     public final StateProvider5 handler;
 

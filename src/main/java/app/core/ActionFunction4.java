@@ -3,8 +3,9 @@ package app.core;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActionFunction4 extends LambdaBase implements Function0 {
+public final class ActionFunction4 extends Lambda implements Function0 {
     public final int variant;
     public final Function1 action;
     public final ActionItem item;

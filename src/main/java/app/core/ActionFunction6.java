@@ -8,12 +8,13 @@ import com.spotify.mobius.Next;
 import com.spotify.player.model.ContextTrack;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A single class with thirty shared instances. kind picks the two-argument behaviour in invoke,
  * and the casts there assume matching argument types.
  */
-public final class ActionFunction6 extends LambdaBase implements BinaryFunction {
+public final class ActionFunction6 extends Lambda implements BinaryFunction {
     public static final ActionFunction6 KIND_0;
     public static final ActionFunction6 KIND_1;
     public static final ActionFunction6 KIND_10;

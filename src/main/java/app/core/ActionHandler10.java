@@ -5,12 +5,13 @@ import com.spotify.mobius.functions.Consumer;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 handles header clicks, kind 1 handles tab events, and any other kind forwards page
  * events. Without an eventConsumer, events are dropped.
  */
-public final class ActionHandler10 extends LambdaBase implements Function1 {
+public final class ActionHandler10 extends Lambda implements Function1 {
     public final int kind;
     public final TabbedPagePresenter presenter;
 

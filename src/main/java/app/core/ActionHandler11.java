@@ -21,9 +21,10 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Shared lambda class; kind selects which body invoke runs.
-public final class ActionHandler11 extends LambdaBase implements Function1 {
+public final class ActionHandler11 extends Lambda implements Function1 {
 
     /**
      * captured and extra are cast per kind, so a kind paired with the wrong objects fails with

@@ -10,12 +10,13 @@ import java.util.Map;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serving many small functions. kind picks the branch, so the constants below must keep
  * matching their case numbers.
  */
-public final class ActionHandler2 extends LambdaBase implements Function1 {
+public final class ActionHandler2 extends Lambda implements Function1 {
     public final int kind;
 
     public ActionHandler2(int arity, int rawKind) {

@@ -2,12 +2,13 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 resets without dismissing, 1 tracks and then dismisses, and any other value releases and
  * then dismisses.
  */
-public final class ActionHandler4 extends LambdaBase implements Function1 {
+public final class ActionHandler4 extends Lambda implements Function1 {
     public final int actionKind;
     public final NudgeController owner;
 

@@ -25,6 +25,7 @@ import kotlin.Unit;
 
 import retrofit2.HttpException;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument function whose behaviour is chosen by kind. Each branch casts the argument and

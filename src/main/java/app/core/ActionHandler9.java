@@ -22,8 +22,9 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActionHandler9 extends LambdaBase implements Function1 {
+public final class ActionHandler9 extends Lambda implements Function1 {
 	/**
 	 * The second argument is stored in i and chooses the branch. The arity given to the base is
 	 * always 1.

@@ -28,9 +28,10 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // One-argument function shared by several lambdas; the variant selects which body runs.
-public final class ActionHandlers extends LambdaBase implements Function1 {
+public final class ActionHandlers extends Lambda implements Function1 {
     /**
      * Values 0 through 28 select a case. Any other value, negative ones included, falls to the
      * default case, which finishes a MaybeEmitter.

@@ -18,13 +18,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Five-argument composable with two variants. Variant 0 animates a close icon for a navigation bar
  * item and reads progress as a nullable Float. Any other variant renders an action button and
  * reads progress as a SectionModel.
  */
-public final class ActionIconContent extends LambdaBase implements Function5 {
+public final class ActionIconContent extends Lambda implements Function5 {
 
     public final Object progress;
     public final boolean expandedByDefault;

@@ -7,13 +7,14 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs one of four render calls picked by kind. The fields are shared slots whose meaning depends
  * on which constructor filled them, so each case in invoke must read them back in that
  * constructor's layout.
  */
-public final class ActionInvoker extends LambdaBase implements BinaryFunction {
+public final class ActionInvoker extends Lambda implements BinaryFunction {
     public final int kind;
 
     public final Object first;

@@ -1,8 +1,9 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActionInvoker3 extends LambdaBase implements Callback0 {
+public final class ActionInvoker3 extends Lambda implements Callback0 {
     public final int variant;
     public final ViewModelRef viewModel;
 

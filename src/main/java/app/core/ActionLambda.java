@@ -8,13 +8,14 @@ import androidx.compose.runtime.MutableState;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves many callbacks. kind picks the branch, and that branch decides what target,
  * argument and flag mean. A constructor must pass types matching that branch's casts, or invoke
  * throws ClassCastException.
  */
-public final class ActionLambda extends LambdaBase implements ObjectSupplier {
+public final class ActionLambda extends Lambda implements ObjectSupplier {
     public final int kind;
 
     public final Object target;

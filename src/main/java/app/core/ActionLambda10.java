@@ -9,12 +9,13 @@ import java.util.Collections;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One function object whose behaviour is chosen by variant. Each case casts the argument to the
  * type that variant expects, so an argument of the wrong type throws ClassCastException.
  */
-public final class ActionLambda10 extends LambdaBase implements Function1 {
+public final class ActionLambda10 extends Lambda implements Function1 {
     public final int variant;
     public final NavigationAction host;
 

@@ -4,8 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActionLambda11 extends LambdaBase implements BinaryFunction {
+public final class ActionLambda11 extends Lambda implements BinaryFunction {
    public final int kind;
    public final String label;
    public final ImageLoader action;

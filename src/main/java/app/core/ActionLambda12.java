@@ -28,13 +28,14 @@ import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs one of many unrelated actions chosen by caseIndex. Each case casts both the argument and
  * target to its own types, so a target that does not match its caseIndex fails with
  * ClassCastException on first invoke.
  */
-public final class ActionLambda12 extends LambdaBase implements Function1 {
+public final class ActionLambda12 extends Lambda implements Function1 {
     public final int caseIndex;
     public final Object target;
 

@@ -3,11 +3,12 @@ package app.core;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps UI events to onEvent calls. The variant decides which event type arg must be.
  */
-public final class ActionLambda15 extends LambdaBase implements Function1 {
+public final class ActionLambda15 extends Lambda implements Function1 {
     public final int variant;
     public final Function1 onEvent;
     public final ReactionsState state;

@@ -38,12 +38,13 @@ import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-argument callback; {@code switchIndex} selects which body runs
  * with the two captured values.
  */
-public final class ActionLambda3 extends LambdaBase implements NoArgCallback {
+public final class ActionLambda3 extends Lambda implements NoArgCallback {
     public final int switchIndex;
     public final Object firstCapture;
     public final Object secondCapture;

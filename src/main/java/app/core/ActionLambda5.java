@@ -2,11 +2,12 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves four actions, chosen by kind.
  */
-public final class ActionLambda5 extends LambdaBase implements ObjectSupplier {
+public final class ActionLambda5 extends Lambda implements ObjectSupplier {
     public final Function1 callback;
     public final int kind;
     public final ActionState state;

@@ -3,8 +3,9 @@ package app.core;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActionLambda7 extends LambdaBase implements Function0 {
+public final class ActionLambda7 extends Lambda implements Function0 {
     public final BaseModel15 model;
     public final Function1 onEvent;
     public final int variant;
@@ -16,7 +17,7 @@ public final class ActionLambda7 extends LambdaBase implements Function0 {
         this.model = BaseModel15;
     }
 
-    @Override // app.core.ZeroArgFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

@@ -14,13 +14,14 @@ import java.util.UUID;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs one of many small actions, chosen by kind, on an owner and a payload. Each branch casts
  * owner and payload to its own types, so the constructor call must pair each kind with matching
  * arguments, or invoke throws ClassCastException.
  */
-public final class ActionLambda9 extends LambdaBase implements ObjectSupplier {
+public final class ActionLambda9 extends Lambda implements ObjectSupplier {
    public final int kind;
     public final java.lang.Object owner;
     public final java.lang.Object payload;

@@ -3,7 +3,7 @@ package app.core;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A ZeroArgFunction that adds no members.
+ * A Function0 that adds no members.
  */
 public interface ActionListener extends Function0 {
 }

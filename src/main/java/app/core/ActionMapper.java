@@ -8,8 +8,9 @@ import com.spotify.player.model.PlayerState;
 import java.util.Collections;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActionMapper extends LambdaBase implements EventCallback {
+public final class ActionMapper extends Lambda implements EventCallback {
     public final static ActionMapper RevealLogger = new ActionMapper(1, 0);
     public final static ActionMapper NavigationEvent = new ActionMapper(1, 1);
     public final static ActionMapper NavigateLogger = new ActionMapper(1, 2);

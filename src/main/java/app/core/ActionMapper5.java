@@ -6,12 +6,13 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One function class whose behavior depends on kind. Each static field is the instance for one
  * kind from 0 to 29, all with arity 1.
  */
-public final class ActionMapper5 extends LambdaBase implements Function1 {
+public final class ActionMapper5 extends Lambda implements Function1 {
     public static final ActionMapper5 toBooleanState = new ActionMapper5(1, 0);
     public static final ActionMapper5 unitResult = new ActionMapper5(1, 1);
     public static final ActionMapper5 emptyResult = new ActionMapper5(1, 2);

@@ -4,12 +4,13 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One shared function object per component variant; {@link #type} picks the branch
  * that {@link #invoke} runs.
  */
-public final class ActionResolver extends LambdaBase implements QuadFunction {
+public final class ActionResolver extends Lambda implements QuadFunction {
     /**
      * Every constant passes arity 4 to match the four-argument invoke. The second number selects
      * the branch, so keep these values unique and in step with the case labels in invoke.

@@ -28,11 +28,12 @@ import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-argument function whose body is chosen by {@code kind}; {@code target} is the captured receiver.
  */
-public final class ActionRouter2 extends LambdaBase implements Function1 {
+public final class ActionRouter2 extends Lambda implements Function1 {
     public final int kind;
     public final Object target;
 

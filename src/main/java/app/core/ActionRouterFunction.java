@@ -18,13 +18,14 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function of one argument whose behaviour is chosen by variant. The required type of captured and
  * of the argument differs per variant, so a mismatched pair fails with ClassCastException only
  * when invoke runs, not at construction.
  */
-public final class ActionRouterFunction extends LambdaBase implements Function1 {
+public final class ActionRouterFunction extends Lambda implements Function1 {
     public final int variant;
     public final Object captured;
 

@@ -1,8 +1,9 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActionRunnable extends LambdaBase implements ObjectSupplier {
+public final class ActionRunnable extends Lambda implements ObjectSupplier {
   public final int actionType;
   public final FocusNode host;
 

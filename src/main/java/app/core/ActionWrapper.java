@@ -10,12 +10,13 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One Function1 whose behaviour is picked by kind. Each kind casts the argument to its own type,
  * so an argument of the wrong type throws ClassCastException.
  */
-public final class ActionWrapper extends LambdaBase implements Function1 {
+public final class ActionWrapper extends Lambda implements Function1 {
     public final int kind;
     public final Function0 action;
 

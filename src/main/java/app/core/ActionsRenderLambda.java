@@ -5,12 +5,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invocation lambda. kind 0 renders the action row and any other kind renders the compact
  * action row.
  */
-public final class ActionsRenderLambda extends LambdaBase implements BinaryFunction {
+public final class ActionsRenderLambda extends Lambda implements BinaryFunction {
     public final int kind;
     public final ValueSource source;
     public final Modifier modifier;

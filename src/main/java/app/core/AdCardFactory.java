@@ -8,12 +8,13 @@ import android.widget.FrameLayout;
 import com.spotify.musiclone.R;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 turns an ad card event into an interaction event. Any other mode inflates the card
  * attachment view. The argument types differ by mode.
  */
-public final class AdCardFactory extends LambdaBase implements QuadFunction {
+public final class AdCardFactory extends Lambda implements QuadFunction {
     public final int mode;
     public final AdCardRenderer adRenderer;
 

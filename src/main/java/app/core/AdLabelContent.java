@@ -12,9 +12,10 @@ import com.spotify.musiclone.R;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // Mode 0 renders the ad label row; mode 1 provides the model's local and then renders mode 0.
-public final class AdLabelContent extends LambdaBase implements BinaryFunction {
+public final class AdLabelContent extends Lambda implements BinaryFunction {
     public final int mode;
     public final AdLabelModel model;
     public final AdLabelUiState uiState;

@@ -3,8 +3,9 @@ package app.core;
 import androidx.recyclerview.widget.RecyclerView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class AdapterProvider extends LambdaBase implements Function0 {
+public final class AdapterProvider extends Lambda implements Function0 {
     public final int kind;
     public final SeekWheelAccessibilityDelegate host;
 

@@ -5,12 +5,13 @@ import android.view.ViewGroup;
 import com.spotify.musiclone.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 handles the add-songs click. Every other kind builds the section's row view and wires
  * that click handler to it.
  */
-public final class AddSongsSection extends LambdaBase implements Function1 {
+public final class AddSongsSection extends Lambda implements Function1 {
     public final int kind;
     public final PlanDetailsPresenter state;
 

@@ -4,12 +4,13 @@ import com.spotify.checkout.spotifycheckout.events.proto.AddressCollectionListIn
 
 import java.util.UUID;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Logs focus on an address field. Kind 0 treats the field as an AddressFormField. Any other kind
  * treats it as an AddressListField and also sends an interaction message.
  */
-public final class AddressFieldFocusTracker extends LambdaBase implements ObjectSupplier {
+public final class AddressFieldFocusTracker extends Lambda implements ObjectSupplier {
    public final int kind;
    public final PlaybackViewModel host;
    public final ParcelableItem6 field;

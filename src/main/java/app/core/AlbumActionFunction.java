@@ -23,13 +23,14 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One function object whose behaviour is chosen by caseId; each case casts target and the argument
  * to its own types, so a caseId paired with a target of another type fails with
  * ClassCastException.
  */
-public final class AlbumActionFunction extends LambdaBase implements Function1 {
+public final class AlbumActionFunction extends Lambda implements Function1 {
     public final int caseId;
     public final Object target;
 

@@ -7,12 +7,13 @@ import com.spotify.musiclone.R;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument function with two roles picked by variant. The builder role creates a variant-0
  * instance of itself to look up the card title.
  */
-public final class AlbumCardBuilder extends LambdaBase implements BinaryFunction {
+public final class AlbumCardBuilder extends Lambda implements BinaryFunction {
     // 0 resolves a localized string, every other value builds the album card model
     public final int variant;
     public final AlbumCardContext cardContext;

@@ -3,12 +3,13 @@ package app.core;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three callbacks share this class and are selected by mode. Mode 0 attaches the view, mode 1
  * relinks the holder, and any other mode relinks and also flags a pending layout.
  */
-public final class AndroidViewAttach extends LambdaBase implements Function1 {
+public final class AndroidViewAttach extends Lambda implements Function1 {
     public final ViewHolderBase viewHolder;
     public final UiLayoutNode layoutNode;
     public final int mode;

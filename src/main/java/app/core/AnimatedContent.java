@@ -4,8 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class AnimatedContent extends LambdaBase implements BinaryFunction {
+public final class AnimatedContent extends Lambda implements BinaryFunction {
     public final Modifier state;
     public final float fraction;
     public final long timeMillis;

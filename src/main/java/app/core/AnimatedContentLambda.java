@@ -6,8 +6,9 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class AnimatedContentLambda extends LambdaBase implements TriFunction {
+public final class AnimatedContentLambda extends Lambda implements TriFunction {
     public final uiState state;
     public final ComposeRowRenderer renderer;
     public final boolean enabled;

@@ -2,8 +2,9 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class AnimatedFloatCallback extends LambdaBase implements Function1 {
+public final class AnimatedFloatCallback extends Lambda implements Function1 {
     public final int kind;
     public final FloatHolder state;
     public final Function1 callback;

@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind picks the ShimmerBox arguments. 0 passes 64, 64; 1 passes 80, 16 and 4; 2 and 3 both pass
  * 200, 40; any other kind passes 200, 20.
  */
-public final class AnimatedIconContent extends LambdaBase implements TriFunction {
+public final class AnimatedIconContent extends Lambda implements TriFunction {
     public final int kind;
     public final ComposeRowRenderer owner;
 

@@ -5,8 +5,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class AnimatedProgressContent extends LambdaBase implements BinaryFunction {
+public final class AnimatedProgressContent extends Lambda implements BinaryFunction {
     public final ProgressPalette palette;
     public final boolean enabled;
     public final boolean active;

@@ -2,12 +2,13 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 draws a scaled layer. Mode 1 sets translation, alpha and scale from an animator value.
  * The second constructor fixes progress at 0.6.
  */
-public final class AnimationAction extends LambdaBase implements Function1 {
+public final class AnimationAction extends Lambda implements Function1 {
     public final float progress;
     public final float scale;
     public final Object target;

@@ -3,11 +3,12 @@ package app.core;
 import androidx.compose.animation.core.Animatable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Result depends on kind; the provider's value must be a Number or the cast throws.
  */
-public final class AnimationLambda extends LambdaBase implements Function1 {
+public final class AnimationLambda extends Lambda implements Function1 {
 	public final int kind;
 	public final Animatable valueProvider;
 

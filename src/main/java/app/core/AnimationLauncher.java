@@ -6,12 +6,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds every argument of one AnimationComposables.animate call so the call can be made again
  * later with a new Composer.
  */
-public final class AnimationLauncher extends LambdaBase implements BinaryFunction {
+public final class AnimationLauncher extends Lambda implements BinaryFunction {
     public final ObjectSupplier start;
     public final Modifier end;
     public final SheetState easing;

@@ -7,12 +7,13 @@ import com.google.android.material.appbar.AppBarLayout;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 handles an AppBarEvent and passes false to the app bar. Any other kind passes along the
  * Boolean it receives.
  */
-public final class AppBarExpandAction extends LambdaBase implements Function1 {
+public final class AppBarExpandAction extends Lambda implements Function1 {
 	public final int kind;
 	public final AppBarHost host;
 	

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class ArgumentAdapter extends LambdaBase implements BinaryFunction {
+import kotlin.jvm.internal.Lambda;
+
+public final class ArgumentAdapter extends Lambda implements BinaryFunction {
     public final int kind;
     public final VideoPreviewCarousel owner;
     public final CulturalMomentsHubFactory context;

@@ -7,6 +7,7 @@ import androidx.compose.ui.text.TextStyle;
 import com.spotify.mobius.functions.Consumer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One composable call holder for many call sites: $index picks which function invoke calls. The
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * agree. A mismatch only shows up as a ClassCastException when invoke runs, not when the object is
  * built.
  */
-public final class ArityLambda extends LambdaBase implements BinaryFunction {
+public final class ArityLambda extends Lambda implements BinaryFunction {
     public final int $index;
     public final Object $this_ContentBody;
     public final Object $data$delegate;

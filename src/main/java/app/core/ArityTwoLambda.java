@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One two-argument lambda stands for five composable calls, chosen by variant: 0 dialog, 1 label,
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * variant at 1 and 4. With the first constructor, the caller must pass objects whose types match
  * the chosen case, or invoke throws ClassCastException.
  */
-public final class ArityTwoLambda extends LambdaBase implements BinaryFunction {
+public final class ArityTwoLambda extends Lambda implements BinaryFunction {
     public final int variant;
     public final String tag;
     public final long timeMs;

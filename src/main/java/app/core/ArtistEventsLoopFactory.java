@@ -7,8 +7,9 @@ import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder.ExecutionPolicy.RunSequentially;
 import com.spotify.mobius.coroutines.FlowEventSources;
 import com.spotify.mobius.coroutines.MobiusCoroutines;
+import kotlin.jvm.internal.Lambda;
 
-public final class ArtistEventsLoopFactory extends LambdaBase implements BinaryFunction {
+public final class ArtistEventsLoopFactory extends Lambda implements BinaryFunction {
     public final ArtistConcertsPage deps;
 
     public ArtistEventsLoopFactory(ArtistConcertsPage deps) {

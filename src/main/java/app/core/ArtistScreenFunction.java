@@ -4,8 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.internal.Lambda;
 
-public final class ArtistScreenFunction extends LambdaBase implements QuadFunction {
+public final class ArtistScreenFunction extends Lambda implements QuadFunction {
     public final int kind;
     public final ComposableElement element;
 

@@ -17,6 +17,7 @@ import java.util.Map;
 
 import spotify.collection.esperanto.proto.CollectionAlbumDecorationPolicy;
 import spotify.collection.esperanto.proto.CollectionGetArtistViewRequest;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds one artist-page section per call. Arguments are a Number position, a String artist URI
@@ -24,7 +25,7 @@ import spotify.collection.esperanto.proto.CollectionGetArtistViewRequest;
  * Each branch returns StaticSections or ObservableSections. When a branch's data is missing, it
  * returns an empty section list rather than null.
  */
-public final class ArtistSectionsFunction2 extends LambdaBase implements TriFunction {
+public final class ArtistSectionsFunction2 extends Lambda implements TriFunction {
     public final int sectionType;
     public final RowHolder dependencies;
 

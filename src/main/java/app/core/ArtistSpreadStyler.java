@@ -2,12 +2,13 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A function object that adds the constraints of the trailing and leading views for the spread
  * style.
  */
-public final class ArtistSpreadStyler extends LambdaBase implements Function1 {
+public final class ArtistSpreadStyler extends Lambda implements Function1 {
   /**
    * Non-null label or onClick makes the view enabled; the three style refs are dereferenced in
    * invoke, so leadingStyle, subtitleStyle and titleStyle must be non-null whenever that path

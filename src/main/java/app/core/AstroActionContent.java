@@ -5,11 +5,12 @@ import androidx.compose.runtime.ComposerImpl;
 import com.spotify.pam.v2.Action;
 import com.spotify.pam.v2.ActionTypeMap;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A two-argument composable lambda: p1 is the Composer, and p2 holds the change flags.
  */
-public final class AstroActionContent extends LambdaBase implements BinaryFunction {
+public final class AstroActionContent extends Lambda implements BinaryFunction {
     public final int caseIndex;
     public final Source2 actions;
 

@@ -4,8 +4,9 @@ import android.os.Build;
 
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class AudioFocusLambda extends LambdaBase implements ObjectSupplier {
+public final class AudioFocusLambda extends Lambda implements ObjectSupplier {
     public final int caseIndex;
     public final AudioFocusHandler owner;
 

@@ -7,13 +7,14 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A single Function1 whose behavior depends on variant. 0 builds sample props from a BookSample. 1
  * fills a ComponentRegistry. 2 starts a collection in a Scope. Any other value configures a
  * ConfigBuilder3.
  */
-public final class AudiobookConfigurator extends LambdaBase implements Function1 {
+public final class AudiobookConfigurator extends Lambda implements Function1 {
     public final int variant;
     public final AudiobookState state;
     public final LoopHandle loopHandle;

@@ -3,12 +3,13 @@ package app.core;
 import android.content.Context;
 
 import com.spotify.musiclone.R;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 builds the attachments section and any other kind builds the carousel section. Each
  * section is paired with its own mapping.
  */
-public final class AudiobookSectionFactory extends LambdaBase implements BinaryFunction {
+public final class AudiobookSectionFactory extends Lambda implements BinaryFunction {
     public final int kind;
     public final ComponentFactory33 owner;
 

@@ -3,8 +3,9 @@ package app.core;
 import android.content.Context;
 
 import com.spotify.musiclone.R;
+import kotlin.jvm.internal.Lambda;
 
-public final class AudiobookTabTitleProvider extends LambdaBase implements ObjectSupplier {
+public final class AudiobookTabTitleProvider extends Lambda implements ObjectSupplier {
     public final int type;
     public final StoryIntroPresenter presenter;
 

@@ -2,12 +2,13 @@ package app.core;
 
 import com.spotify.musiclone.R;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies audiobook page values lazily: tab titles for modes 0, 1 and any other mode, the
  * selected tab slot for mode 2.
  */
-public final class AudiobookTabValues extends LambdaBase implements Function0
+public final class AudiobookTabValues extends Lambda implements Function0
 {
     public final int mode;
     public final AudiobookPageContext resources;

@@ -14,12 +14,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.spotify.legacyglue.icons.SpotifyIconView;
 import com.spotify.musiclone.R;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Index 0 inflates and binds the auto-download settings row. Any other index builds the settings
  * icon drawable.
  */
-public final class AutoDownloadSettingsFactory extends LambdaBase implements Function0 {
+public final class AutoDownloadSettingsFactory extends Lambda implements Function0 {
     public final int index;
     public final LayoutInflater inflater;
     public final BrowseModelHolder holder;

@@ -3,12 +3,13 @@ package app.core;
 import kotlin.Unit;
 import io.reactivex.rxjava3.core.Observable;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Type 0 ignores its argument and starts collecting the element's update stream as a flow. Any
  * other type configures the ItemProvider4 passed in and returns Unit.
  */
-public final class AvatarPickerLambda extends LambdaBase implements Function1 {
+public final class AvatarPickerLambda extends Lambda implements Function1 {
     public final int type;
     public final ComposableElement element;
 

@@ -1,8 +1,9 @@
 package app.core;
 
 import com.spotify.musiclone.R;
+import kotlin.jvm.internal.Lambda;
 
-public final class BackgroundColorProvider extends LambdaBase implements ObjectSupplier {
+public final class BackgroundColorProvider extends Lambda implements ObjectSupplier {
     public final int kind;
     public final EndlessFeedViews owner;
 

@@ -4,11 +4,12 @@ import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles a background tap on a tooltip by dismissing its message with the background-tap reason.
  */
-public final class BackgroundTapDismissAction extends LambdaBase implements ObjectSupplier {
+public final class BackgroundTapDismissAction extends Lambda implements ObjectSupplier {
     public final TooltipPresenter presenter;
     public final Pair3 response;
 

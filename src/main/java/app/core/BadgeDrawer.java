@@ -5,6 +5,7 @@ import android.graphics.Paint;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Define a helper class to handle the badge drawing
 public final class BadgeDrawer extends Lambda implements Function1 {

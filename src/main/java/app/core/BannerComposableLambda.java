@@ -6,8 +6,9 @@ import androidx.compose.ui.Modifier;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.BannerTemplate;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class BannerComposableLambda extends LambdaBase implements BinaryFunction {
+public final class BannerComposableLambda extends Lambda implements BinaryFunction {
     public final BannerComposer host;
     public final BannerTemplate.CustomBanner banner;
     public final MessageResponseToken token;

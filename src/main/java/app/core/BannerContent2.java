@@ -6,12 +6,13 @@ import androidx.compose.ui.Modifier;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.BannerTemplate;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures every argument of one signifier-banner render, so the same call can be replayed with a
  * fresh composer.
  */
-public final class BannerContent2 extends LambdaBase implements BinaryFunction {
+public final class BannerContent2 extends Lambda implements BinaryFunction {
     public final BannerComposer bannerRenderer;
     public final BannerTemplate.SignifierBanner banner;
     public final MessageResponseToken token;

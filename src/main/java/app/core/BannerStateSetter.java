@@ -1,8 +1,9 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class BannerStateSetter extends LambdaBase implements ObjectSupplier {
+public final class BannerStateSetter extends Lambda implements ObjectSupplier {
     public final int kind;
     public final BannerStateHolder holder;
 

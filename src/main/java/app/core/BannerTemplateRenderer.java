@@ -7,12 +7,13 @@ import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.BannerTemplate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures every argument renderJitBanner needs, so the call can be repeated later with the same
  * values.
  */
-public final class BannerTemplateRenderer extends LambdaBase implements Function2 {
+public final class BannerTemplateRenderer extends Lambda implements Function2 {
    public final Modifier $actions;
    public final int $$changed;
    public final BannerTemplate.JitBanner $banner;

@@ -4,11 +4,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two row bodies: id 0 draws ToggleRow, and any other id draws SwitchRow with its own padding.
  */
-public final class BinaryFunction2 extends LambdaBase implements Function2 {
+public final class BinaryFunction2 extends Lambda implements Function2 {
     public final int classId;
     public final boolean enabled;
     public final boolean checked;

@@ -7,12 +7,13 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Four header callbacks in one class, chosen by index: 0 adds to top padding, 1 takes a scroll
  * offset, 2 sets back button visibility, any other value applies a Title4.
  */
-public final class BindingAction extends LambdaBase implements Function1 {
+public final class BindingAction extends Lambda implements Function1 {
     public final int index;
     public final EnhancedPlaylistHeader state;
 

@@ -12,12 +12,13 @@ import android.os.ParcelUuid;
 import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One unary function whose behaviour is picked by variant; data and extra hold variant-specific
  * objects and are cast on every call, so they must match the chosen variant.
  */
-public final class BleAdvertiseLambda extends LambdaBase implements Function1 {
+public final class BleAdvertiseLambda extends Lambda implements Function1 {
     public final int variant;
     public final int first;
     public final int last;

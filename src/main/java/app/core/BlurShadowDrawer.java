@@ -5,9 +5,10 @@ import android.graphics.Paint;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class BlurShadowDrawer
-extends LambdaBase
+extends Lambda
 implements Function1 {
     public final float inset;
     public final float offsetY;

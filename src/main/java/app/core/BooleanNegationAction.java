@@ -1,12 +1,13 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes the inverse of the item's checked state to the callback. It never changes isChecked
  * itself; that is left to the callback.
  */
-public final class BooleanNegationAction extends LambdaBase implements ObjectSupplier {
+public final class BooleanNegationAction extends Lambda implements ObjectSupplier {
     public final int $name;
     public final ResultCallback $callback;
     public final ToggleState2 $this_buildItem;

@@ -4,11 +4,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captured arguments for one renderBorder call.
  */
-public final class BorderComposableLambda extends LambdaBase implements BinaryFunction {
+public final class BorderComposableLambda extends Lambda implements BinaryFunction {
     public final float strokeWidth;
     public final Modifier modifier;
     public final BorderShape shape;

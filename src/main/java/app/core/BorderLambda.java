@@ -3,12 +3,13 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A three-argument composable lambda. Each branch casts first and second to StateTransformer and
  * Composer and draws a shimmer placeholder sized from buttonSize.
  */
-public final class BorderLambda extends LambdaBase implements TriFunction {
+public final class BorderLambda extends Lambda implements TriFunction {
    public final int caseIndex;
    public final EncoreButtonSize buttonSize;
 

@@ -3,12 +3,13 @@ package app.core;
 import android.view.ViewGroup;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * All three variants do the same thing: full-width layout params whose only margin is the owner's
  * bottom margin.
  */
-public final class BottomMarginLambda extends LambdaBase implements Function1 {
+public final class BottomMarginLambda extends Lambda implements Function1 {
     public final int variant;
     public final MarginConfig owner;
 

@@ -1,13 +1,14 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The mode picks the sheet and the event. Even modes log an impression and odd modes log a
  * dismiss. Modes 0 and 1 are the eligible sheet, 2 and 3 the upgrade sheet, and 4 and up the
  * unavailable sheet.
  */
-public final class BottomSheetAction extends LambdaBase implements ObjectSupplier {
+public final class BottomSheetAction extends Lambda implements ObjectSupplier {
     public final int mode;
     public final BottomSheetHost host;
 

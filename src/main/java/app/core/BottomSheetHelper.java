@@ -4,8 +4,9 @@ import android.view.ViewGroup;
 
 import com.spotify.musiclone.R;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class BottomSheetHelper extends LambdaBase implements ObjectSupplier {
+public final class BottomSheetHelper extends Lambda implements ObjectSupplier {
     public final int kind;
     public final BottomSheet sheet;
 

@@ -6,8 +6,9 @@ import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.BottomSheetTemplate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class BottomSheetLambda extends LambdaBase implements Function2 {
+public final class BottomSheetLambda extends Lambda implements Function2 {
     public final BottomSheetRenderer $this_run;
     public final BottomSheetTemplate.CustomBottomSheet $sheet;
     /**

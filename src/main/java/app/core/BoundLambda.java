@@ -19,12 +19,13 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One Function1 serving many callbacks. kind picks the branch and fixes the expected types of
  * captured and of the argument. A mismatched pair fails with ClassCastException.
  */
-public final class BoundLambda extends LambdaBase implements Function1 {
+public final class BoundLambda extends Lambda implements Function1 {
    public final int kind;
    public final Object captured;
 

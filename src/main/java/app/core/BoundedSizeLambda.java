@@ -5,11 +5,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Arity-2 composable lambda that calls ListUtils.render again with the arguments it captured.
  */
-public final class BoundedSizeLambda extends LambdaBase implements BinaryFunction {
+public final class BoundedSizeLambda extends Lambda implements BinaryFunction {
    public final ProgressHolder progress;
    public final Modifier modifier;
    public final long offset;

@@ -42,9 +42,10 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Zero-argument action whose behaviour is picked by kind; the three slots hold its captured values.
-public final class BranchedAction extends LambdaBase implements ObjectSupplier {
+public final class BranchedAction extends Lambda implements ObjectSupplier {
     /**
      * Selects the branch in invoke; 0 to 28 have their own cases and any other value runs the
      * default. Each case casts the three slots to its own types, so slots built for a different
@@ -442,7 +443,7 @@ public final class BranchedAction extends LambdaBase implements ObjectSupplier {
                     if (animationSpec == null) {
                         return null;
                     }
-                    LambdaBase lambdaBase = ctaBottomSheet.currentState;
+                    Lambda lambdaBase = ctaBottomSheet.currentState;
                     RxUtils rxUtils = ctaBottomSheet.carouselState;
                     EpisodePageView episodePageView = (EpisodePageView) rxUtils.views;
                     LottieAnimationView lottieAnimationView = (LottieAnimationView) episodePageView.loadingView;

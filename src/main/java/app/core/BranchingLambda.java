@@ -34,12 +34,13 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-argument function whose body is selected by {@code branch}; the five
  * captured values are interpreted differently by each branch.
  */
-public final class BranchingLambda extends LambdaBase implements Function1 {
+public final class BranchingLambda extends Lambda implements Function1 {
     public final int branch;
     public final Object context;
     public final Object dependencies;

@@ -8,12 +8,13 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda of two arguments (super(2)): the Composer and an int of change flags. It
  * always returns Unit.
  */
-public final class BrowseCategoryCardLambda extends LambdaBase implements BinaryFunction {
+public final class BrowseCategoryCardLambda extends Lambda implements BinaryFunction {
     public final Modifier modifier;
     public final Function1 onClick;
     public final HeaderState4 cardModel;

@@ -18,12 +18,13 @@ import java.util.Map;
 import java.util.Set;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body of the browse page. It derives a width class from the available width, then
  * renders content, pending or fallback UI according to the route result.
  */
-public final class BrowseContentLambda extends LambdaBase implements ComposableInvoker {
+public final class BrowseContentLambda extends Lambda implements ComposableInvoker {
     public final ProfileHeaderPresenter scannablesHost;
     public final PlayerControls4 route;
     public final BrowsePresenter2 runtimeHolder;

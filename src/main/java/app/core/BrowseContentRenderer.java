@@ -5,12 +5,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import com.spotify.browse.clientnative.mobius.BrowseState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Render callback taking a composer and an int, drawing the browse content from the captured
  * arguments.
  */
-public final class BrowseContentRenderer extends LambdaBase implements BinaryFunction {
+public final class BrowseContentRenderer extends Lambda implements BinaryFunction {
     public final BrowseState.Content content;
     public final ListStateController actions;
     public final StructureList listener;

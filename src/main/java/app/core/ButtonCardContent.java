@@ -12,12 +12,13 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row with two formatted counts and an action. Each derived value is remembered and rebuilt only
  * when its own input changes.
  */
-public final class ButtonCardContent extends LambdaBase implements TriFunction {
+public final class ButtonCardContent extends Lambda implements TriFunction {
    public final Modifier modifier;
    public final Integer titleRes;
    public final int subtitleRes;

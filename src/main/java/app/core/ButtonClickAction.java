@@ -1,12 +1,13 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 is the change-quality button and 1 is the enable button; any other value dismisses. Each
  * button runs its owner callback before logging, while dismiss logs nothing.
  */
-public final class ButtonClickAction extends LambdaBase implements ObjectSupplier {
+public final class ButtonClickAction extends Lambda implements ObjectSupplier {
     public final int kind;
     public final DownloadQualitySheet owner;
 

@@ -6,13 +6,14 @@ import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Button;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Result callback of a message button's launcher. It receives whether the action was carried out;
  * an OverriddenDismiss decides on its own. On dismissal the button tap is reported for the token
  * and the supplier closes the message.
  */
-public final class ButtonDismissAction extends LambdaBase implements Function1 {
+public final class ButtonDismissAction extends Lambda implements Function1 {
     public final DismissType dismissType;
     public final MessageButtonHandler handler;
     public final MessageResponseToken token;

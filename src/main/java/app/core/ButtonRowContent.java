@@ -15,13 +15,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 
 /**
  * Composable lambda that draws a full-width row with title text. When showBorder is set, the row
  * is also toggleable and shows a material3 control bound to checked.
  */
-public final class ButtonRowContent extends LambdaBase implements BinaryFunction {
+public final class ButtonRowContent extends Lambda implements BinaryFunction {
 	public final boolean showBorder;
 	public final Modifier modifier;
 	public final boolean checked;

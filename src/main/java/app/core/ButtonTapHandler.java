@@ -7,12 +7,13 @@ import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Button;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles a tap on a message button. It logs the dismissal first, then emits a button event to the
  * navigator, and always returns Unit.
  */
-public final class ButtonTapHandler extends LambdaBase implements Function1 {
+public final class ButtonTapHandler extends Lambda implements Function1 {
    public final MessagePresenter3 presenter;
    public final Pair3 pair;
 

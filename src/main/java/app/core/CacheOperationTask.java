@@ -3,11 +3,12 @@ package app.core;
 import androidx.fragment.app.FragmentManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument task whose opcode picks one of three actions on the captured component.
  */
-public final class CacheOperationTask extends LambdaBase implements Function0 {
+public final class CacheOperationTask extends Lambda implements Function0 {
     public final int opcode;
     public final ReactiveUiComponent captured;
 

@@ -5,12 +5,13 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import com.spotify.musiclone.R;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument composable lambda: kind 0 renders the button label, and any other kind renders the
  * expand or collapse icon.
  */
-public final class CallToActionContent extends LambdaBase implements BinaryFunction {
+public final class CallToActionContent extends Lambda implements BinaryFunction {
 
     public final int kind;
     public final CtaState ctaState;

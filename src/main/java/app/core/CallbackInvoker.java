@@ -1,11 +1,12 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 acquires the player group key and every other variant releases it. Both return Unit.
  */
-public final class CallbackInvoker extends LambdaBase implements ObjectSupplier {
+public final class CallbackInvoker extends Lambda implements ObjectSupplier {
     public final int variant;
     public final PlayerState9 state;
     public final PlayerHost host;

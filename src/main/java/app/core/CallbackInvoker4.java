@@ -15,12 +15,13 @@ import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs one of many small callbacks picked by kind. Each kind casts source and payload to its own
  * types, so a mismatched pair throws ClassCastException.
  */
-public final class CallbackInvoker4 extends LambdaBase implements ObjectSupplier {
+public final class CallbackInvoker4 extends Lambda implements ObjectSupplier {
     public final int kind;
     public final Object payload;
     public final Object source;

@@ -2,12 +2,13 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies a fixed event to callback when invoked, with no arguments. The event depends only on
  * variant, chosen at construction. Every branch returns Unit.INSTANCE.
  */
-public final class CallbackInvoker5 extends LambdaBase implements ObjectSupplier {
+public final class CallbackInvoker5 extends Lambda implements ObjectSupplier {
    public final Function1 callback;
    public final int variant;
 

@@ -3,8 +3,9 @@ package app.core;
 import android.os.CancellationSignal;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class CancelOnCompleteHandler extends LambdaBase implements Function1 {
+public final class CancelOnCompleteHandler extends Lambda implements Function1 {
     public final int variant;
     public final CancellationSignal signal;
 

@@ -2,11 +2,12 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that reports a timestamp event for the current index of state.
  */
-public final class CappingEventInvoker extends LambdaBase implements ObjectSupplier {
+public final class CappingEventInvoker extends Lambda implements ObjectSupplier {
 
   public final int variant;
 

@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 expects this$0 to be a ToggleContentSource, and every other variant expects an
  * ObjectSupplier. A mismatch throws ClassCastException on invoke.
  */
-public final class CapturedFunction extends LambdaBase implements Function2 {
+public final class CapturedFunction extends Lambda implements Function2 {
     // Selects which composable this lambda renders.
     public final int $this_ToggleContent;
     public final boolean $visible;

@@ -9,12 +9,13 @@ import com.spotify.musiclone.R;
 import java.util.Arrays;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One Function1 whose body is chosen by arity; value is the int every body uses, as a margin,
  * count, scroll axes, id or offset.
  */
-public final class CardActionLambda extends LambdaBase implements Function1 {
+public final class CardActionLambda extends Lambda implements Function1 {
     // Selects which lambda body invoke runs.
     public final int arity;
     public final int value;

@@ -6,12 +6,13 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class for two composable bodies: mode 0 draws through CardRenderer, mode 1 through
  * ListRenderer. The rest of the state is shared.
  */
-public final class CardContentLambda extends LambdaBase implements TriFunction {
+public final class CardContentLambda extends Lambda implements TriFunction {
     public final CardModel model;
     public final boolean showHeader;
     public final boolean showFooter;

@@ -3,12 +3,13 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument composable callback over one stored state. Kind 0 renders the release date label;
  * any other kind renders the preview.
  */
-public final class CardContentLambda2 extends LambdaBase implements BinaryFunction {
+public final class CardContentLambda2 extends Lambda implements BinaryFunction {
     public final int kind;
     public final AssociatedPreviewState state;
     public final int changed;

@@ -2,12 +2,13 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-runs one of two card renderers: dispatchId 0 selects renderCard, any other value
  * renderCardAlt.
  */
-public final class CardContentLambda3 extends LambdaBase implements BinaryFunction {
+public final class CardContentLambda3 extends Lambda implements BinaryFunction {
    public final CardColorTokens $tokens;
    public final long $progress;
    public final int $$changed;

@@ -5,8 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.spotify.musiclone.R;
+import kotlin.jvm.internal.Lambda;
 
-public final class CardLayoutFunction extends LambdaBase implements UnaryLambda {
+public final class CardLayoutFunction extends Lambda implements UnaryLambda {
     public final int kind;
     public final TikTokShareHandler owner;
 

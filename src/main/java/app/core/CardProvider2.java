@@ -8,6 +8,7 @@ import io.reactivex.rxjava3.internal.operators.maybe.MaybeEmpty;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves two card kinds chosen by variant: 0 is companion content, and any other value
@@ -19,7 +20,7 @@ public final class CardProvider2 implements CardProvider {
     public final Function1 delegate;
     public final TrackDataSource lookup;
 
-    public CardProvider2(LambdaBase trigger1, TrackDataSource lookup, int variant) {
+    public CardProvider2(Lambda trigger1, TrackDataSource lookup, int variant) {
         this.variant = variant;
         // trigger1 must be a Function1, or this cast throws ClassCastException.
         this.delegate = (Function1) trigger1;

@@ -3,12 +3,13 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content lambda taking three arguments. kind chooses the body: 0 shows the scope's label, 1
  * renders a header, and any other value renders a footer.
  */
-public final class CardSectionContent extends LambdaBase implements TriFunction {
+public final class CardSectionContent extends Lambda implements TriFunction {
     public final int kind;
     public final LayoutScope scope;
 

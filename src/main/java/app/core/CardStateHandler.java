@@ -4,8 +4,9 @@ import androidx.compose.runtime.MutableState;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class CardStateHandler extends LambdaBase implements Function1 {
+public final class CardStateHandler extends Lambda implements Function1 {
 
   public final ContentBinder searchStore;
 

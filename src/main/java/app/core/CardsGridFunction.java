@@ -12,8 +12,9 @@ import com.spotify.musiclone.R;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class CardsGridFunction extends LambdaBase implements Function1 {
+public final class CardsGridFunction extends Lambda implements Function1 {
   // Selects which of the four bodies in invoke this instance runs.
   public final int variant;
   

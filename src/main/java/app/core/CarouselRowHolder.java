@@ -19,6 +19,7 @@ import com.spotify.musiclone.R;
 import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class that fills many roles. variant picks the branch in onSuccess and onError. Every other
@@ -57,7 +58,7 @@ public final class CarouselRowHolder implements ItemAction, ValueSink, RequestHa
                 {
                     // target is a SizeRequest and holder the View whose current width and height
                     // go to onSize.
-                    LambdaBase onSize = (LambdaBase) ((SizeRequest) this.target).onSize;
+                    Lambda onSize = (Lambda) ((SizeRequest) this.target).onSize;
                     View view = (View) this.holder;
                     ((BinaryFunction) onSize).invoke(view.getWidth(), view.getHeight());
                     return;
@@ -84,7 +85,7 @@ public final class CarouselRowHolder implements ItemAction, ValueSink, RequestHa
         switch (variant) {
             case 24:
                 {
-                    ((Function1) (LambdaBase) ((SizeRequest) this.target).onError).invoke(e);
+                    ((Function1) (Lambda) ((SizeRequest) this.target).onError).invoke(e);
                     return;
                 }
             default:

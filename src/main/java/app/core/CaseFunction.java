@@ -3,12 +3,13 @@ package app.core;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class holds thirty small functions. The variant given to the constructor picks the switch
  * branch, and every shared constant passes 1 to the superclass.
  */
-public final class CaseFunction extends LambdaBase implements Function1 {
+public final class CaseFunction extends Lambda implements Function1 {
     public static final CaseFunction CASE_0 = new CaseFunction(1, 0);
     public static final CaseFunction CASE_1 = new CaseFunction(1, 1);
     public static final CaseFunction CASE_2 = new CaseFunction(1, 2);

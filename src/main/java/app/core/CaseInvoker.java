@@ -5,8 +5,9 @@ import com.spotify.mobius.rx3.RxEventSources;
 import io.reactivex.rxjava3.core.Observable;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Lambda;
 
-public final class CaseInvoker extends LambdaBase implements ObjectSupplier {
+public final class CaseInvoker extends Lambda implements ObjectSupplier {
   public final Object state;
   public final int caseId;
 

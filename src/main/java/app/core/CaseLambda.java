@@ -40,13 +40,14 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class serving many call sites. caseId selects the behaviour, and first and second are
  * the captured values that the case casts to its own types. A caseId paired with captures of other
  * types fails with ClassCastException when invoked.
  */
-public final class CaseLambda extends LambdaBase implements Function1 {
+public final class CaseLambda extends Lambda implements Function1 {
     public final int caseId;
     public final Object first;
     public final Object second;

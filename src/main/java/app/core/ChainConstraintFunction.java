@@ -7,12 +7,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Chains three views side by side in a ConstraintLayout. Mode 0 and other modes differ only in the
  * size factor for the last view.
  */
-public final class ChainConstraintFunction extends LambdaBase implements Function1 {
+public final class ChainConstraintFunction extends Lambda implements Function1 {
   public final View firstView;
 
   public final View secondView;

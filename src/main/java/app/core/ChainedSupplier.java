@@ -2,8 +2,9 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ChainedSupplier extends LambdaBase implements Function0 {
+public final class ChainedSupplier extends Lambda implements Function0 {
     public final int mode;
     public final Function1 function;
     public final ContentProvider2 provider;

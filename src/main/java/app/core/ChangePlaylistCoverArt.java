@@ -6,12 +6,13 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda type serves two composable bodies chosen by mode: mode 0 renders the cover art, and
  * mode 1 wraps that rendering in a share sheet.
  */
-public final class ChangePlaylistCoverArt extends LambdaBase implements BinaryFunction {
+public final class ChangePlaylistCoverArt extends Lambda implements BinaryFunction {
     public final CoverArtEditorState state;
     public final ObservedValue coverArt;
     public final PlaylistCoverModel playlist;

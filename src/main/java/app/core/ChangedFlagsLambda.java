@@ -3,8 +3,9 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ChangedFlagsLambda extends LambdaBase implements BinaryFunction {
+public final class ChangedFlagsLambda extends Lambda implements BinaryFunction {
     public final int mode;
     public final ClipsComponent owner;
     public final String name;

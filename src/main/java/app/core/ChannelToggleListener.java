@@ -2,11 +2,12 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns a toggle change into an analytics event and a channel selection for the callback.
  */
-public final class ChannelToggleListener extends LambdaBase implements Function1 {
+public final class ChannelToggleListener extends Lambda implements Function1 {
     public final int index;
     public final ToggleEventSink sink;
     public final Function1 callback;

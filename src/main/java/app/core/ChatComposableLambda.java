@@ -38,6 +38,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs one of 29 numbered composable bodies (kinds 0 to 28, with 28 and anything above it going to
@@ -45,7 +46,7 @@ import kotlin.jvm.functions.Function5;
  * the captured state to its own types, so the kind and the state object must always be created as
  * a matching pair.
  */
-public final class ChatComposableLambda extends LambdaBase implements Function5 {
+public final class ChatComposableLambda extends Lambda implements Function5 {
     public final int kind;
     public final Object state;
 

@@ -44,12 +44,13 @@ import kotlin.Unit;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Four-argument callback whose behaviour is chosen by index. owner is cast to a different type in
  * each branch, so owner and index must be created as a matching pair.
  */
-public final class ChatContentLambda extends LambdaBase implements QuadFunction {
+public final class ChatContentLambda extends Lambda implements QuadFunction {
     public final Object owner;
     public final int index;
 

@@ -1,8 +1,9 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ChatHeaderClickAction extends LambdaBase implements ObjectSupplier {
+public final class ChatHeaderClickAction extends Lambda implements ObjectSupplier {
   public final ContentItem6 contentId;
 
   public final PromptScreenLogic owner;

@@ -3,12 +3,13 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable callback taking (Composer, changed int). Both modes render the same ValueLabel from
  * the captured size, tint, colors and shape.
  */
-public final class CheckboxLambda extends LambdaBase implements BinaryFunction {
+public final class CheckboxLambda extends Lambda implements BinaryFunction {
     public final int mode;
     public final float size;
     public final Integer tint;

@@ -3,8 +3,9 @@ package app.core;
 import android.os.Bundle;
 
 import com.spotify.checkout.spotifycheckout.SpotifyCheckoutActivity;
+import kotlin.jvm.internal.Lambda;
 
-public final class CheckoutActivityProvider extends LambdaBase implements ObjectSupplier {
+public final class CheckoutActivityProvider extends Lambda implements ObjectSupplier {
     public final SpotifyCheckoutActivity activity;
     public final int kind;
 

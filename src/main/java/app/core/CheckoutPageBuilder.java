@@ -3,12 +3,13 @@ package app.core;
 import com.spotify.checkout.proto.model.v1.proto.GetCheckoutPageRequest;
 import com.spotify.checkout.proto.model.v1.proto.GetCheckoutPageResponse;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless mapper. It reads only the checkout id from the request and returns a response with
  * only the checkout part set.
  */
-public final class CheckoutPageBuilder extends LambdaBase implements Function1 {
+public final class CheckoutPageBuilder extends Lambda implements Function1 {
     /**
      * Shared instance. Since it holds no state, it can be reused freely.
      */

@@ -24,12 +24,13 @@ import com.spotify.connectivity.httpretrofit.RetrofitMaker;
 
 import java.util.Collections;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a fixed checkout page response for adding to a subscription. The argument passed to
  * invoke is never read, and only the fetched address form differs between calls.
  */
-public final class CheckoutPageBuilder2 extends LambdaBase implements Function1
+public final class CheckoutPageBuilder2 extends Lambda implements Function1
 {
     public final RetrofitMaker retrofitMaker;
     public final PreferenceStore sessionSource;

@@ -27,12 +27,13 @@ import com.spotify.connectivity.httpretrofit.RetrofitMaker;
 
 import java.util.Collections;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the checkout page response. Apart from the address form fetched at the start, every field
  * is fixed text set here.
  */
-public final class CheckoutPageFunction extends LambdaBase implements Function1 {
+public final class CheckoutPageFunction extends Lambda implements Function1 {
     public final AdsEventSink sessionProvider;
     public final RetrofitMaker retrofitMaker;
 

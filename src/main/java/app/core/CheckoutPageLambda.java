@@ -7,12 +7,13 @@ import com.spotify.checkout.proto.model.v1.proto.GetCheckoutPageResponseBuilder;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function class with two captured strings; type picks the branch, and obj must match the type
  * that branch casts to.
  */
-public final class CheckoutPageLambda extends LambdaBase implements Function1 {
+public final class CheckoutPageLambda extends Lambda implements Function1 {
     public final String firstValue;
     public final String secondValue;
     public final int type;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import com.spotify.musiclone.R;
+import kotlin.jvm.internal.Lambda;
 
 public final class ChevronButtonContent extends Lambda implements BinaryFunction {
     public final boolean expanded;

@@ -10,12 +10,13 @@ import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body with two layouts chosen by variant. Variant 0 draws a chevron and uses text as
  * its description. Any other value draws cover art and parses text as a Uri.
  */
-public final class ChevronOrCoverArtContent extends LambdaBase implements BinaryFunction {
+public final class ChevronOrCoverArtContent extends Lambda implements BinaryFunction {
     public final int variant;
     public final String text;
     public final float paddingDp;

@@ -2,12 +2,13 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 builds state from the component's viewBinder, its data and the given CardProps2. Other
  * modes store a new continuation in the holder and return Unit.
  */
-public final class ChildMetadataLambda extends LambdaBase implements Function1 {
+public final class ChildMetadataLambda extends Lambda implements Function1 {
 
     public final int mode;
     public final MetadataRowComponent component;

@@ -2,8 +2,9 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ChildSelectionHandler extends LambdaBase implements Function1 {
+public final class ChildSelectionHandler extends Lambda implements Function1 {
 	public final int kind;
 	public final WatchFeedCarouselComponent listener;
 	public final ComponentModel2 tree;

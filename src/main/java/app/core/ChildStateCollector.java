@@ -2,12 +2,13 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * index picks the event: 0 emits TabSelected, 1 emits TabUnselected, and any other value emits
  * TabFocused. Each event carries the tab at the event's position.
  */
-public final class ChildStateCollector extends LambdaBase implements Function1 {
+public final class ChildStateCollector extends Lambda implements Function1 {
     
     public final int index;
     

@@ -3,8 +3,9 @@ package app.core;
 import android.os.Bundle;
 
 import com.spotify.gpb.choicescreenuc.ChoiceScreenUcActivity;
+import kotlin.jvm.internal.Lambda;
 
-public final class ChoiceScreenProvider extends LambdaBase implements ObjectSupplier {
+public final class ChoiceScreenProvider extends Lambda implements ObjectSupplier {
     public final int index;
     public final ChoiceScreenUcActivity activity;
 

@@ -7,12 +7,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.spotify.gpb.choicescreenpage.ChoiceScreenActivity;
 import com.spotify.musiclone.R;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazily supplies one activity dependency chosen by kind. Kinds 1, 2 and above 3 are views looked
  * up by id, so they need the content view to be set.
  */
-final public class ChoiceScreenViewLookup extends LambdaBase implements ObjectSupplier {
+final public class ChoiceScreenViewLookup extends Lambda implements ObjectSupplier {
     public final int kind;
 
     public final ChoiceScreenActivity activity;

@@ -2,11 +2,12 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the content first and then the brush shape on top of it.
  */
-public final class CircleProgressDrawer extends LambdaBase implements Function1 {
+public final class CircleProgressDrawer extends Lambda implements Function1 {
     public final DrawStyle brush;
     public final boolean isCircle;
     public final long duration;

@@ -8,12 +8,13 @@ import android.os.Build;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind picks the branch; color is a packed long used as a color in most branches, and in kind 13
  * as a position compared with a range.
  */
-public final class CircleShadowFunction extends LambdaBase implements Function1 {
+public final class CircleShadowFunction extends Lambda implements Function1 {
     public final long color;
     public final int kind;
 

@@ -2,12 +2,13 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs the action, then dismisses and forgets the holder's dialog. Both kinds perform the same
  * steps and differ only in which action runs.
  */
-public final class ClearCallbackAction extends LambdaBase implements Function0 {
+public final class ClearCallbackAction extends Lambda implements Function0 {
 
     public final int kind;
 

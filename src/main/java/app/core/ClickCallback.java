@@ -2,12 +2,13 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Parameterless click handler. It turns the current added/on flag into an event or value and
  * passes it to callback.
  */
-public final class ClickCallback extends LambdaBase implements ObjectSupplier {
+public final class ClickCallback extends Lambda implements ObjectSupplier {
     public final boolean $isAdded;
     public final Function1 callback;
     // Selects which of the bundled click bodies invoke runs.

@@ -3,12 +3,13 @@ package app.core;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that sends one fixed event to listener. Kind picks the event, and the
  * result is always Unit.INSTANCE.
  */
-public final class ClickEventInvoker extends LambdaBase implements Function0 {
+public final class ClickEventInvoker extends Lambda implements Function0 {
     public final int kind;
     public final Function1 listener;
 

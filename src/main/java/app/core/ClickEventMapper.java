@@ -3,12 +3,13 @@ package app.core;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves many click handlers. caseIndex picks how the incoming value is turned into an
  * event for callback.
  */
-public final class ClickEventMapper extends LambdaBase implements EventCallback {
+public final class ClickEventMapper extends Lambda implements EventCallback {
     public final int caseIndex;
     public final Function1 callback;
 

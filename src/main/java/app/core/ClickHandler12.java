@@ -2,12 +2,13 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards a ClickAction7 and the controller to the adapter's data observer; every kind does the
  * same.
  */
-public final class ClickHandler12 extends LambdaBase implements    Function1 {
+public final class ClickHandler12 extends Lambda implements    Function1 {
 	public final ItemsAdapter adapter;
 	public final ViewSceneController controller;
 	public final int kind;

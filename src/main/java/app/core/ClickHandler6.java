@@ -2,12 +2,13 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 wraps the host's callback registry; other variants install a click handler on an
  * ItemConfig.
  */
-public final class ClickHandler6 extends LambdaBase implements Function1 {
+public final class ClickHandler6 extends Lambda implements Function1 {
     public final int variant;
     public final FeatureModule featureModule;
 

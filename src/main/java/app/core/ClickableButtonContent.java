@@ -14,13 +14,14 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 
 /**
  * Compose content that emits one Box node with border, elevation colour, shadow, minimum touch
  * size and click handling, then draws the content inside it.
  */
-public final class ClickableButtonContent extends LambdaBase implements BinaryFunction {
+public final class ClickableButtonContent extends Lambda implements BinaryFunction {
     public final Modifier modifier;
     public final Shape shape;
     public final long containerColor;

@@ -2,12 +2,13 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs one close action chosen by type and then closes the host. Type 0 confirms, 1 dismisses with
  * false, 2 retries, and any other value cancels.
  */
-public final class CloseResourceAction extends LambdaBase implements Function0 {
+public final class CloseResourceAction extends Lambda implements Function0 {
     public final int type;
     public final ClosableHost host;
     public final CloseActions actions;

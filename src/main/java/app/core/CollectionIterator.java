@@ -2,8 +2,9 @@ package app.core;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class CollectionIterator implements Iterator, MapMarker {
+public final class CollectionIterator implements Iterator, KMappedMarker {
     public boolean canRemove;
     public final EntryGroup list;
     /**

@@ -5,11 +5,12 @@ import com.spotify.cosmos.util.policy.proto.TrackCollectionDecorationPolicy;
 import com.spotify.cosmos.util.policy.proto.TrackDecorationPolicy;
 
 import spotify.collection.esperanto.proto.CollectionTrackDecorationPolicy;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each invoke builds a new policy message, so callers never share a mutable builder.
  */
-public final class CollectionTrackPolicyFactory extends LambdaBase implements ObjectSupplier {
+public final class CollectionTrackPolicyFactory extends Lambda implements ObjectSupplier {
 
     public static final CollectionTrackPolicyFactory INSTANCE = new CollectionTrackPolicyFactory(0);
 

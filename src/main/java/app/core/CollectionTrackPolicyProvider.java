@@ -3,12 +3,13 @@ package app.core;
 import com.spotify.cosmos.util.policy.proto.TrackCollectionDecorationPolicy;
 
 import spotify.collection.esperanto.proto.CollectionTrackDecorationPolicy;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Provides a {@link CollectionTrackDecorationPolicy} that requests the {@code isInCollection}
  * field.
  */
-public final class CollectionTrackPolicyProvider extends LambdaBase implements ObjectSupplier {
+public final class CollectionTrackPolicyProvider extends Lambda implements ObjectSupplier {
   /**
    * Stateless, so a single shared instance serves all callers.
    */

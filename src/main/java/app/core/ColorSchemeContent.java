@@ -8,8 +8,9 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ColorSchemeContent extends LambdaBase implements TriFunction {
+public final class ColorSchemeContent extends Lambda implements TriFunction {
    public final int variant;
    public final ColorPalette colors;
 

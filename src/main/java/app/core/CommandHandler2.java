@@ -2,12 +2,13 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 maps a command to a source run with Schedulers2.DEFAULT. Other kinds install a fresh
  * handler on a HandlerConfig.
  */
-public final class CommandHandler2 extends LambdaBase implements Function1 {
+public final class CommandHandler2 extends Lambda implements Function1 {
     public final int kind;
     public final ComposeElement owner;
 

@@ -5,12 +5,13 @@ import android.view.ViewGroup;
 
 import com.spotify.userinteractivityservice.usercomments.v1.proto.Comment;
 import com.spotify.userinteractivityservice.usercomments.v1.proto.GetCommentCardResponse;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 builds a tracker for a comments card, and every other kind builds the card view. Both
  * share the same eligibility feature.
  */
-public final class CommentCardFactory extends LambdaBase implements QuadFunction {
+public final class CommentCardFactory extends Lambda implements QuadFunction {
     public final int kind;
     public final EligibilityFeature eligibilityFeature;
 

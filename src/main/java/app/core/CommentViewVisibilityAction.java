@@ -2,8 +2,9 @@ package app.core;
 
 import android.view.View;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class CommentViewVisibilityAction extends LambdaBase implements ObjectSupplier {
+public final class CommentViewVisibilityAction extends Lambda implements ObjectSupplier {
     public final int variant;
     public final ValueHolder viewHolder;
 

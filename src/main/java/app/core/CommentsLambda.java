@@ -22,11 +22,12 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves three composables chosen by kind; the second constructor always builds kind 2.
  */
-public final class CommentsLambda extends LambdaBase implements QuadFunction {
+public final class CommentsLambda extends Lambda implements QuadFunction {
     public final int kind; // selects the composable rendered by invoke; 2 renders reactions
     public final List items;
     public final boolean enabled;

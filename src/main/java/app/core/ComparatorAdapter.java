@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Comparator;
+import kotlin.jvm.internal.Lambda;
 
 public final class ComparatorAdapter implements Comparator<Object> {
     public final int kind;
@@ -13,7 +14,7 @@ public final class ComparatorAdapter implements Comparator<Object> {
         this.kind = 0;
     }
 
-    public ComparatorAdapter(LambdaBase lambdaBase, int kind) {
+    public ComparatorAdapter(Lambda lambdaBase, int kind) {
         this.kind = kind;
         this.comparison = (BinaryFunction) lambdaBase;
     }

@@ -4,8 +4,9 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Lambda;
 
-public final class CompletionActions extends LambdaBase implements QuadFunction
+public final class CompletionActions extends Lambda implements QuadFunction
 {
     public final int type;
     public final SettingsScreenModel owner;

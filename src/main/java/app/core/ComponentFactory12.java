@@ -18,12 +18,13 @@ import java.util.List;
 import java.util.Map;
 import javax.inject.Provider;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds one of twelve object graphs, chosen by selector, from six dependency suppliers. Nothing
  * is cached: each invoke() call fetches the dependencies again and returns a new object.
  */
-public final class ComponentFactory12 extends LambdaBase implements Function0 {
+public final class ComponentFactory12 extends Lambda implements Function0 {
 
     public final Function0 dependency6;
     public final Function0 dependency5;
@@ -48,7 +49,7 @@ public final class ComponentFactory12 extends LambdaBase implements Function0 {
     ) {
         super(0);
         this.selector = selector;
-        // The casts run at construction. An argument that is not a ZeroArgFunction throws
+        // The casts run at construction. An argument that is not a Function0 throws
         // ClassCastException here rather than on the first invoke().
         this.dependency1 = (Function0) dependency1;
         this.dependency2 = (Function0) dependency2;

@@ -1,11 +1,12 @@
 package app.core;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every call returns a new wrapper around the same source.
  */
-public final class ComponentFactory19 extends LambdaBase implements Function0 {
+public final class ComponentFactory19 extends Lambda implements Function0 {
     public final int kind;
     public final ComponentHolder24 source;
 

@@ -9,13 +9,14 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 import javax.inject.Provider;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Builds one object per call, picked by type. For types 0 to 5 each slot holds a ZeroArgFunction
+ * Builds one object per call, picked by type. For types 0 to 5 each slot holds a Function0
  * that supplies one dependency. The default branch casts the slots straight to the values it
  * needs.
  */
-public final class ComponentFactory34 extends LambdaBase implements Function0 {
+public final class ComponentFactory34 extends Lambda implements Function0 {
     public final int type;
     public final Object first;
     public final Object second;
@@ -44,7 +45,7 @@ public final class ComponentFactory34 extends LambdaBase implements Function0 {
     @Override
     public final Object invoke() {
         // In cases 0 to 5 every provider is invoked on each call, so each call builds a new graph.
-        // A slot that is not a ZeroArgFunction throws ClassCastException.
+        // A slot that is not a Function0 throws ClassCastException.
         switch (this.type) {
             case 0:
                 return new DeviceCoordinator((BluetoothDeviceTracker) ((Function0) this.first).invoke(), (SettingsHolder) ((Function0) this.second).invoke(), (LazyContextHolder) ((Function0) this.third).invoke(), (ExecutorHolder) ((Function0) this.fourth).invoke(), (BluetoothPermissionTracker) ((Function0) this.fifth).invoke(), (Observable) ((Function0) this.sixth).invoke(), (BindingFactory) ((Function0) this.seventh).invoke());

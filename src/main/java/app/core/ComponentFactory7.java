@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A four-argument function whose behaviour is picked by type. Cases take one of three shapes. View
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * position, source). Click mappers take (events, props, state, click) and return an
  * InteractionEvent2 or null.
  */
-public final class ComponentFactory7 extends LambdaBase implements QuadFunction {
+public final class ComponentFactory7 extends Lambda implements QuadFunction {
    /**
     * Each constant only fixes a type value from 0 to 29. What it builds is decided solely by the
     * matching case in invoke.

@@ -8,13 +8,14 @@ import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One function object per variant. invoke switches on variant, so each constant's second
  * constructor argument picks its mapping and must stay unique. Every constant is built with arity
  * 1.
  */
-public final class ComponentMapper extends LambdaBase implements Function1 {
+public final class ComponentMapper extends Lambda implements Function1 {
     public final int variant;
 
     public static final ComponentMapper VIEW_FACTORY = new ComponentMapper(1, 0);
@@ -49,7 +50,7 @@ public final class ComponentMapper extends LambdaBase implements Function1 {
     public static final ComponentMapper FACTORY_29 = new ComponentMapper(1, 29);
 
     /**
-     * arity goes to LambdaBase. variant only selects a branch in invoke, and any value outside
+     * arity goes to Lambda. variant only selects a branch in invoke, and any value outside
      * 0–28 reaches the default branch, so FACTORY_29 maps a PlaylistRecentRow.
      */
     public ComponentMapper(int arity, int variant) {

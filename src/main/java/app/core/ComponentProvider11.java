@@ -12,13 +12,14 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import java.util.List;
 import javax.inject.Provider;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A single factory whose thirteen providers mean different things depending on caseIndex. 0 builds
  * a ContentSyncController, 1 builds a JumpstartApi, and any other value builds an
  * ActionListComponent.
  */
-public final class ComponentProvider11 extends LambdaBase implements Function0 {
+public final class ComponentProvider11 extends Lambda implements Function0 {
     public final int caseIndex;
     public final Function0 appProvider;
     public final Function0 resolverProvider;
@@ -35,7 +36,7 @@ public final class ComponentProvider11 extends LambdaBase implements Function0 {
     public final Function0 muiProvider;
 
     /**
-     * Every argument is cast to ZeroArgFunction. A value that does not implement it fails here
+     * Every argument is cast to Function0. A value that does not implement it fails here
      * with ClassCastException, not later in invoke.
      */
     public ComponentProvider11(final Object appProvider, final ProviderReference resolverProvider, final ProviderReference flowableProvider, final ProviderReference ioSchedulerProvider, final ProviderReference mainSchedulerProvider, final Object ommProvider, final Object jwiProvider, final ProviderReference hkvProvider, final ProviderReference td4Provider, final ProviderReference b50Provider,

@@ -19,12 +19,13 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds one object per call from two suppliers, picked by caseIndex. Every case calls both
  * suppliers, even the ones that discard their results.
  */
-public final class ComponentProvider3 extends LambdaBase implements ObjectSupplier {
+public final class ComponentProvider3 extends Lambda implements ObjectSupplier {
     public final int caseIndex;
 
     public final ObjectSupplier firstProvider;

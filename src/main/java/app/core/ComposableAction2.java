@@ -3,9 +3,10 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 
-public final class ComposableAction2 extends LambdaBase implements BinaryFunction {
+public final class ComposableAction2 extends Lambda implements BinaryFunction {
     public final int kind;
     public final ThemedSectionContent owner;
     public final AgentsSheetModel action;

@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument composable callback. Mode 0 renders through IndexMapperBase and mode 1 through
  * ActionComposables, and the constructor overload chosen fixes the mode.
  */
-public final class ComposableActionLambda extends LambdaBase implements BinaryFunction {
+public final class ComposableActionLambda extends Lambda implements BinaryFunction {
     public final boolean enabled;
     public final ObjectSupplier modifier;
     public final Modifier size;

@@ -4,11 +4,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both kinds run the same code; kind only selects the branch.
  */
-public final class ComposableBlock extends LambdaBase implements BinaryFunction {
+public final class ComposableBlock extends Lambda implements BinaryFunction {
     public final int kind;
     public final ItemGroupData items;
     public final Function1 factory;

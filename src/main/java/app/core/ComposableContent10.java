@@ -41,6 +41,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A two-argument callback whose behaviour is picked by kind. receiver and captured are cast
@@ -48,7 +49,7 @@ import kotlin.jvm.functions.Function1;
  * expects, or invoke fails with a ClassCastException. Kinds 0 to 28 have their own branch; any
  * other value renders the profile menu in the default branch.
  */
-public final class ComposableContent10 extends LambdaBase implements BiCallback {
+public final class ComposableContent10 extends Lambda implements BiCallback {
     public final int kind;
     public final Object receiver;
     public final Object captured;

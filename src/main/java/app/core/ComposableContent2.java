@@ -14,11 +14,12 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body that emits one box node with a border modifier and places the content inside it.
  */
-public final class ComposableContent2 extends LambdaBase implements BinaryFunction {
+public final class ComposableContent2 extends Lambda implements BinaryFunction {
     public final Modifier $this_apply;
     public final Shape $tonalElevation;
     public final long $color;

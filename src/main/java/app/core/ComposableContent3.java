@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes PlaybackProgress with the arguments captured at creation. Arity 2: composer, then
  * changed.
  */
-public final class ComposableContent3 extends LambdaBase implements BinaryFunction {
+public final class ComposableContent3 extends Lambda implements BinaryFunction {
     public final ConnectionType2 state;
     public final boolean enabled;
     public final boolean visible;

@@ -7,12 +7,13 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 renders the search results section; any other variant wraps a variant-0 instance in
  * the dark theme.
  */
-public final class ComposableContent4 extends LambdaBase implements BinaryFunction {
+public final class ComposableContent4 extends Lambda implements BinaryFunction {
     public final int variant;
     public final MutableState contentState;
     public final ContentConfig titleState;

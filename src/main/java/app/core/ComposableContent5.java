@@ -6,11 +6,12 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument composable lambda that captures the parts of a player layout and renders them.
  */
-public final class ComposableContent5 extends LambdaBase implements BinaryFunction {
+public final class ComposableContent5 extends Lambda implements BinaryFunction {
     public final BinaryFunction $body;
     public final BinaryFunction $content;
     public final BinaryFunction $contentLambda;

@@ -22,12 +22,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves thirty composable lambdas of three arguments (scope, composer, change flags);
  * each instance picks its content by variant, so no lambda class is needed per slot.
  */
-public final class ComposableContent6 extends LambdaBase implements TriFunction {
+public final class ComposableContent6 extends Lambda implements TriFunction {
     /**
      * Each variant number appears exactly once, and it must match a branch in invoke; 29 falls
      * through to the default branch.

@@ -39,6 +39,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda taking a composer and a changed-flags value. caseId picks the body: cases 0 to
@@ -47,7 +48,7 @@ import kotlin.jvm.functions.Function1;
  * branch casts them to what it expects, so an id paired with the wrong field layout fails with
  * ClassCastException during composition.
  */
-public final class ComposableContent7 extends LambdaBase implements BinaryFunction {
+public final class ComposableContent7 extends Lambda implements BinaryFunction {
     public final int caseId;
     public final Object first;
     public final Object second;

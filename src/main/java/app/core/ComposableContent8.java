@@ -5,12 +5,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that re-runs ShowRowLayout with the arguments captured from its first call.
  */
 public final class ComposableContent8
-extends LambdaBase
+extends Lambda
 implements BinaryFunction {
     public final DispatcherProvider owner;
     public final Modifier modifier;

@@ -5,13 +5,14 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 
 /**
  * A two-argument lambda (arity 2) that captures every rendering option and hands them to the host
  * in one ContentBody.
  */
-public final class ComposableContent9 extends LambdaBase implements BinaryFunction {
+public final class ComposableContent9 extends Lambda implements BinaryFunction {
    
    public final ComposableWrapper host;
    public final Defaults12 defaults;

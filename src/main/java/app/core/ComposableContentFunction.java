@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 wraps content in a themed screen. Other modes render ScreenHost and nest a mode-0
  * instance inside it, so content ends up themed within the host.
  */
-public final class ComposableContentFunction extends LambdaBase implements BinaryFunction {
+public final class ComposableContentFunction extends Lambda implements BinaryFunction {
 
     public final int mode;
 

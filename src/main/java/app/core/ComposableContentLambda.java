@@ -19,9 +19,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // Composable lambda bodies taking three arguments; the index selects which body runs.
-public final class ComposableContentLambda extends LambdaBase implements ComposableInvoker {
+public final class ComposableContentLambda extends Lambda implements ComposableInvoker {
     /**
      * These are shared instances, one per body. The second constructor argument is the case number
      * in invoke, and every instance passes 3 as arity to match invoke's three arguments.

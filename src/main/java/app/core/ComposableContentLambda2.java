@@ -4,11 +4,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda that renders content with the captured screen state.
  */
-public final class ComposableContentLambda2 extends LambdaBase implements BinaryFunction {
+public final class ComposableContentLambda2 extends Lambda implements BinaryFunction {
     public final ScreenComponent2 $content;
     public final MessageProps5 $screenState;
 

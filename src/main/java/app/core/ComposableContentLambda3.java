@@ -14,13 +14,14 @@ import app.core.d0c0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three composable bodies over one Modifier2, picked by kind. Kind 0 is a centered box with a
  * background and a surface, kind 1 is a top-left box around caller content, and any other kind is
  * a text.
  */
-public final class ComposableContentLambda3 extends LambdaBase implements TriFunction {
+public final class ComposableContentLambda3 extends Lambda implements TriFunction {
     public final int kind;
     public final Modifier modifier;
 

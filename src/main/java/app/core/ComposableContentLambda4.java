@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Lambda;
 
 
 /**
@@ -36,7 +37,7 @@ import kotlin.jvm.functions.Function5;
  * with ClassCastException. Arguments are (scope, model, callback, composer, flags) everywhere
  * except index 2.
  */
-public final class ComposableContentLambda4 extends LambdaBase implements Function5 {
+public final class ComposableContentLambda4 extends Lambda implements Function5 {
     public final int index;
     public final Object state;
 

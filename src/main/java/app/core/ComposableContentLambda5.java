@@ -20,12 +20,13 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A two-argument composable body, taking the composer and the change flags, that emits one box
  * holding the scrim and the sheet.
  */
-public final class ComposableContentLambda5 extends LambdaBase implements BinaryFunction {
+public final class ComposableContentLambda5 extends Lambda implements BinaryFunction {
     public final ComposableLambda content;
     public final long tint;
     public final ObjectSupplier contentProvider;

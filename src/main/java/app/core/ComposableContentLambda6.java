@@ -19,13 +19,14 @@ import com.spotify.musiclone.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each public constant is a shared instance with a fixed caseId. Every constant passes 3 to
- * LambdaBase, which matches the three arguments of invoke. Instances hold no other state, so one
+ * Lambda, which matches the three arguments of invoke. Instances hold no other state, so one
  * instance can serve many call sites.
  */
-public final class ComposableContentLambda6 extends LambdaBase implements TriFunction {
+public final class ComposableContentLambda6 extends Lambda implements TriFunction {
     public static final ComposableContentLambda6 AgeAssuranceItem = new ComposableContentLambda6(3, 0);
     public static final ComposableContentLambda6 ExpandableSectionHeader = new ComposableContentLambda6(3, 1);
     public static final ComposableContentLambda6 ToggleEffect = new ComposableContentLambda6(3, 2);

@@ -9,12 +9,13 @@ import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind selects one of three bodies. The five Object fields are cast to different types in each
  * body, so the constructor arguments must match the kind.
  */
-public final class ComposableContentLambda7 extends LambdaBase implements QuadFunction {
+public final class ComposableContentLambda7 extends Lambda implements QuadFunction {
     public final int kind;
     public final Object items;
     public final Object itemState;

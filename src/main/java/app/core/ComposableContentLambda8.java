@@ -6,12 +6,13 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for the offer sheet. Variant 0 redraws AdSheet and any other value calls
  * renderSheet, both with the captured arguments.
  */
-public final class ComposableContentLambda8 extends LambdaBase implements Function2 {
+public final class ComposableContentLambda8 extends Lambda implements Function2 {
    public final int variant;
 
    public ComposableContentLambda8(OfferSheetModel state, ActionDispatcher content, Modifier modifier, int changed, int variant) {

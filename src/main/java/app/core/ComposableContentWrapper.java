@@ -5,8 +5,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComposableContentWrapper extends LambdaBase implements Function5 {
+public final class ComposableContentWrapper extends Lambda implements Function5 {
 
     public final int kind;
     public final ImageLoader content;

@@ -4,11 +4,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recompose lambda that re-renders the empty state with its captured model, paddings and content.
  */
-public final class ComposableFloatsWrapper extends LambdaBase implements BinaryFunction {
+public final class ComposableFloatsWrapper extends Lambda implements BinaryFunction {
     public final EmptyStateModel model;
     public final float paddingStart;
     public final float paddingTop;

@@ -3,11 +3,12 @@ package app.core;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument lambda (composer, changed) that renders one composable chosen by kind.
  */
-public final class ComposableFunction extends LambdaBase implements BinaryFunction {
+public final class ComposableFunction extends Lambda implements BinaryFunction {
     public final int kind;
     public final String tag;
     public final Function0 content;

@@ -4,8 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComposableInvoker extends LambdaBase implements BinaryFunction {
+public final class ComposableInvoker extends Lambda implements BinaryFunction {
     public final int variant;
     public final float fraction;
     public final Modifier style;

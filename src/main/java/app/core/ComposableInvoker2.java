@@ -4,9 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 
-public final class ComposableInvoker2 extends LambdaBase implements BinaryFunction {
+public final class ComposableInvoker2 extends Lambda implements BinaryFunction {
     public final int kind;
     public final ThumbnailSize state;
     public final Modifier modifier;

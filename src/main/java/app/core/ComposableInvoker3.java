@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda taking (composer, changed). variant picks the renderer: 0 body, 1 content, 2 row,
  * 3 context menu, 4 header, and anything else reactions.
  */
-public final class ComposableInvoker3 extends LambdaBase implements BinaryFunction {
+public final class ComposableInvoker3 extends Lambda implements BinaryFunction {
     public final ComponentHolder3 owner;
     public final CommentModel comment;
     public final ActionCallback callback;

@@ -9,12 +9,13 @@ import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for an indexed list: kind 0 renders ListRowItem rows and any other kind renders
  * SearchResultItem rows, both looked up by position.
  */
-public final class ComposableItemLambda extends LambdaBase implements QuadFunction {
+public final class ComposableItemLambda extends Lambda implements QuadFunction {
     public final int kind;
     public final List items;
     public final BinaryFunction content;

@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls one of four composables chosen by kind: 0 section, 1 active row background, 2 share
  * controls, and any other value LoadingOrContent.
  */
-public final class ComposableLambda extends LambdaBase implements BinaryFunction {
+public final class ComposableLambda extends Lambda implements BinaryFunction {
 
     public final int kind;
     public final boolean enabled;

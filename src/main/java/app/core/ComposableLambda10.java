@@ -11,13 +11,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One restart lambda for many composables: variant picks the target in invoke, and the seven
  * object slots hold its arguments. Slot meaning depends on variant, so each constructor must fill
  * the slots its case reads back.
  */
-public final class ComposableLambda10 extends LambdaBase implements Function2 {
+public final class ComposableLambda10 extends Lambda implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;

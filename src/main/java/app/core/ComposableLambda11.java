@@ -3,12 +3,13 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both caseIndex branches behave identically: invoke block with receiver and composer, or skip the
  * group.
  */
-public final class ComposableLambda11 extends LambdaBase implements BinaryFunction {
+public final class ComposableLambda11 extends Lambda implements BinaryFunction {
     public final int caseIndex;
     public final QuadFunction block;
     public final Object receiver;

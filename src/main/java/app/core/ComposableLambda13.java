@@ -5,12 +5,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Several composable bodies share this one class, and kind selects which render call runs. Any
  * kind outside 0 to 10 falls through to CardBlocks.render.
  */
-public final class ComposableLambda13 extends LambdaBase implements Function2 {
+public final class ComposableLambda13 extends Lambda implements Function2 {
     public final int kind;
     public final int primaryFlags;
     public final Modifier block;

@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument composable callback. kind selects which wrapper receives the stored content and
  * flags.
  */
-public final class ComposableLambda14 extends LambdaBase implements BinaryFunction {
+public final class ComposableLambda14 extends Lambda implements BinaryFunction {
 
     public final TriFunction content;
     public final int changedFlags;

@@ -3,8 +3,9 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComposableLambda15 extends LambdaBase implements BinaryFunction {
+public final class ComposableLambda15 extends Lambda implements BinaryFunction {
     public final boolean first;
     public final boolean second;
     public final int flags;

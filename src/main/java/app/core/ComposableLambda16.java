@@ -7,12 +7,13 @@ import java.util.ArrayList;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 draws a FilterRow from RowPadding. Any other kind builds chip models and needs
  * ChipPadding, so padding must match kind or the cast fails.
  */
-public final class ComposableLambda16 extends LambdaBase implements QuadFunction {
+public final class ComposableLambda16 extends Lambda implements QuadFunction {
     public final int kind;
     public final FilterRowPadding padding;
 

@@ -2,12 +2,13 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition lambda that re-runs one of two ComposableComponent renderers with the captured
  * arguments.
  */
-public final class ComposableLambda18 extends LambdaBase implements BinaryFunction {
+public final class ComposableLambda18 extends Lambda implements BinaryFunction {
     public final int mode;
     public final int $changed;
     public final boolean $emphasized;

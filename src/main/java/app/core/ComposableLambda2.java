@@ -33,6 +33,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class backs many four-argument lambdas. switchId picks the body, and receiver and captured
@@ -40,7 +41,7 @@ import kotlin.jvm.functions.Function1;
  * branch casts its arguments first, so a caller passing the wrong types for its switchId gets a
  * ClassCastException before any work is done.
  */
-public final class ComposableLambda2 extends LambdaBase implements QuadFunction {
+public final class ComposableLambda2 extends Lambda implements QuadFunction {
     public final int switchId;
     public final Object receiver;
     public final Object captured;

@@ -4,8 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComposableLambda21 extends LambdaBase implements BinaryFunction {
+public final class ComposableLambda21 extends Lambda implements BinaryFunction {
 
     public final IconPair firstParam;
     public final IconPair secondParam;

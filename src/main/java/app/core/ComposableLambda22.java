@@ -2,8 +2,9 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComposableLambda22 extends LambdaBase implements BinaryFunction {
+public final class ComposableLambda22 extends Lambda implements BinaryFunction {
 	// Selects which composable this instance renders.
 	public final int variant;
 	public final BinaryFunction first;

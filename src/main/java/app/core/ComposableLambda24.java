@@ -6,12 +6,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serving three render calls. The constructor used fixes variant, and value, extra,
  * flags and modifierFlags hold different things per variant.
  */
-public final class ComposableLambda24 extends LambdaBase implements BinaryFunction {
+public final class ComposableLambda24 extends Lambda implements BinaryFunction {
 
     public final int variant;
 

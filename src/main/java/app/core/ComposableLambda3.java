@@ -5,12 +5,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content that renders inside a scroll-aware modifier and sets up how touches are
  * shared with container.
  */
-public final class ComposableLambda3 extends LambdaBase implements BinaryFunction {
+public final class ComposableLambda3 extends Lambda implements BinaryFunction {
     public final ViewGroup container;
     public final Modifier state;
     public final ScrollState2 scope;

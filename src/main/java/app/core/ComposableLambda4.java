@@ -8,13 +8,14 @@ import app.core.vsx;
 import javax.inject.Provider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class serves many call sites: variant picks the branch, and target and argument are
  * cast to that branch's types. A variant built with the wrong target or argument types fails with
  * ClassCastException only when invoked.
  */
-public final class ComposableLambda4 extends LambdaBase implements BinaryFunction {
+public final class ComposableLambda4 extends Lambda implements BinaryFunction {
 	public final int variant;
 	public final Object target;
 	public final Object argument;

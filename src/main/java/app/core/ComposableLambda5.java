@@ -6,12 +6,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.spotify.mobius.functions.Consumer;
 import com.spotify.musiclone.R;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A two-argument lambda that covers many composables, chosen by kind. Depending on the case,
  * placeholderResId is used as a string resource id, as flag bits, or as a plain value.
  */
-public final class ComposableLambda5 extends LambdaBase implements BinaryFunction {
+public final class ComposableLambda5 extends Lambda implements BinaryFunction {
     public final int kind;
     public final int placeholderResId;
 

@@ -3,12 +3,13 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument lambda that re-invokes one of three content composables with its captured
  * arguments. id 0 picks primary, 1 picks secondary, and any other value picks fallback.
  */
-public final class ComposableLambda6 extends LambdaBase implements BinaryFunction {
+public final class ComposableLambda6 extends Lambda implements BinaryFunction {
     public final int id;
     public final ComposableOwner owner;
     public final int flags;

@@ -5,11 +5,12 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body that lays out leading, title and trailing content between startTime and endTime.
  */
-public final class ComposableLambda7 extends LambdaBase implements BinaryFunction {
+public final class ComposableLambda7 extends Lambda implements BinaryFunction {
    public final boolean isCompact;
    public final BinaryFunction leadingContent;
    public final BinaryFunction titleContent;

@@ -2,8 +2,9 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComposableLambda8 extends LambdaBase implements TriFunction {
+public final class ComposableLambda8 extends Lambda implements TriFunction {
     public final ComponentDescriptor2 block;
     public final int variant;
     public final Object arg;

@@ -9,13 +9,14 @@ import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument composable callback that runs one of 30 render calls, chosen by index. The runtime
  * types of source, handler and scope must match what the chosen case casts them to, or invoke
  * throws ClassCastException before anything renders.
  */
-public final class ComposableLambda9 extends LambdaBase implements BinaryFunction {
+public final class ComposableLambda9 extends Lambda implements BinaryFunction {
   /**
    * Values 0 to 28 pick a named case. Any other value falls to the default ThumbnailImage case.
    */

@@ -8,6 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import javax.inject.Provider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class stands in for many composable calls. The kind picks the call, and the four Object
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * below casts the slots it needs. A constructor paired with the wrong kind fails with
  * ClassCastException only when invoke runs.
  */
-public final class ComposableLambdaImpl3 extends LambdaBase implements BinaryFunction {
+public final class ComposableLambdaImpl3 extends Lambda implements BinaryFunction {
     // Selects which composable call invoke makes.
     public final int kind;
     public final Object first;

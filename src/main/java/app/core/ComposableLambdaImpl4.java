@@ -9,12 +9,13 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class stands in for many composable call sites. kind picks the target, and the same four
  * object slots, intArg and flags are reused with a different meaning per kind.
  */
-public final class ComposableLambdaImpl4 extends LambdaBase implements BinaryFunction {
+public final class ComposableLambdaImpl4 extends Lambda implements BinaryFunction {
     public final int kind;
     public final Object arg0;
     public final int intArg;

@@ -2,8 +2,9 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComposableLambdaImpl5 extends LambdaBase implements BinaryFunction {
+public final class ComposableLambdaImpl5 extends Lambda implements BinaryFunction {
     public final boolean enabled;
     public final float size;
     public final int flags;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps a composable block so it can be called with zero to four value arguments plus the composer
@@ -155,7 +156,7 @@ public final class ComposableLambdaWrapper implements BinaryFunction, TriFunctio
      * replaces the block without releasing scopes. Otherwise every recorded scope is released and
      * forgotten.
      */
-    public final void setBlock(LambdaBase lambdaBase) {
+    public final void setBlock(Lambda lambdaBase) {
         if (PlaybackUtils.objectsEqual(this.value, lambdaBase)) {
             return;
         }

@@ -16,13 +16,14 @@ import androidx.compose.ui.text.TextStyle;
 import com.spotify.musiclone.R;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class backs thirty fixed two-argument content lambdas. The public constants differ only in
  * $id, and invoke picks its behavior from that id. On every path obj is cast to Composer and obj2
  * to Number, so any other argument types fail with ClassCastException.
  */
-public final class ComposableLambdas extends LambdaBase implements BinaryFunction {
+public final class ComposableLambdas extends Lambda implements BinaryFunction {
     public static final ComposableLambdas DeletePlaylistDialog;
     public static final ComposableLambdas IconButtonContent;
     public static final ComposableLambdas DiskAlmostFullTitle;

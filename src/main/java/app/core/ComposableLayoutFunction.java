@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block. Mode 0 recomposes carIntroScreen, and any other mode recomposes OptionsButton,
  * with the captured arguments.
  */
-public final class ComposableLayoutFunction extends LambdaBase implements BinaryFunction {
+public final class ComposableLayoutFunction extends Lambda implements BinaryFunction {
 
     public final int mode;
     public final OptionsSource source;

@@ -4,8 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComposableRenderFunction extends LambdaBase implements BinaryFunction {
+public final class ComposableRenderFunction extends Lambda implements BinaryFunction {
     public final int kind;
     public final ComposableRenderer renderer;
     public final RenderState state;

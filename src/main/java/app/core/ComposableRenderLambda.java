@@ -5,12 +5,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument render callback whose target is chosen by caseIndex. The composer argument comes
  * first; the second is only cast, and a non-Number throws ClassCastException.
  */
-public final class ComposableRenderLambda extends LambdaBase implements BinaryFunction {
+public final class ComposableRenderLambda extends Lambda implements BinaryFunction {
    public final int caseIndex;
    public final Object firstObject;
    public final Object secondObject;

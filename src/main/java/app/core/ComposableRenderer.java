@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One five-argument composable lambda with two layouts picked by the constructor. Variant 0 holds
@@ -18,7 +19,7 @@ import kotlin.jvm.functions.Function5;
  * ElementHolder. The state and dependencies fields are typed Object so they can carry either pair,
  * and invoke casts them back by variant.
  */
-public final class ComposableRenderer extends LambdaBase implements Function5 {
+public final class ComposableRenderer extends Lambda implements Function5 {
 
     public final int variant;
     public final Object state;

@@ -5,12 +5,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures every argument of one SurfaceComposables.render call so it can be replayed later as a
  * two-argument lambda.
  */
-public final class ComposableRenderer2 extends LambdaBase implements BinaryFunction {
+public final class ComposableRenderer2 extends Lambda implements BinaryFunction {
     public final AudioEffect2 ripple;
     public final Modifier modifier;
     public final SurfaceStyle style;

@@ -8,13 +8,14 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A two-argument function that re-invokes one of thirty render calls, chosen by kind. receiver,
  * first and second must hold the types the chosen kind casts them to. A mismatch only surfaces as
  * ClassCastException when invoke runs, not at construction.
  */
-public final class ComposableRestartLambda extends LambdaBase implements BinaryFunction {
+public final class ComposableRestartLambda extends Lambda implements BinaryFunction {
     public final int flags;
     public final Object first;
     public final Object receiver;

@@ -6,12 +6,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves three composable call sites. kind picks the target and fixes the runtime types
  * that arg1 and arg2 must have.
  */
-public final class ComposableRowLambda extends LambdaBase implements BinaryFunction {
+public final class ComposableRowLambda extends Lambda implements BinaryFunction {
     public final Object arg1;
     public final Object arg2;
     public final boolean enabled;

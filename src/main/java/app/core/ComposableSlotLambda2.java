@@ -4,20 +4,21 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument callback that re-invokes one of 30 composable functions chosen by caseIndex,
  * passing the stored block, the stored composer field (a Modifier2) and flags derived from the
  * stored changed value. Every branch returns Unit.INSTANCE.
  */
-public final class ComposableSlotLambda2 extends LambdaBase implements BinaryFunction {
+public final class ComposableSlotLambda2 extends Lambda implements BinaryFunction {
     public final int caseIndex;
     public final ObjectSupplier block;
     public final Modifier composer;
     public final int changed;
 
     /**
-     * Passes arity 2 to LambdaBase to match invoke(Object, Object). The constructor at the bottom
+     * Passes arity 2 to Lambda to match invoke(Object, Object). The constructor at the bottom
      * sets the same fields with block and composer swapped in the parameter list.
      */
     public ComposableSlotLambda2(ObjectSupplier block, Modifier composer, int changed, int caseIndex) {

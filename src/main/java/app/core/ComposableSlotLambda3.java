@@ -2,13 +2,14 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 1 adds an Editable2 built from the member id to the subtitle props, and any other kind
  * passes the subtitle alone.
  */
 public final class ComposableSlotLambda3
-extends LambdaBase
+extends Lambda
 implements ComposableInvoker {
     public final int kind;
     public final MemberDetailsState slot;

@@ -5,11 +5,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 composes and returns the session UI state; any other kind builds a BoundAction.
  */
-public final class ComposableStateLambda extends LambdaBase implements QuadFunction {
+public final class ComposableStateLambda extends Lambda implements QuadFunction {
     public final int kind;
     public final UiComponent5 holder;
 

@@ -6,12 +6,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds every argument of one showContentBlock call, so the call can be re-run with a composer and
  * change flags.
  */
-public final class ComposableUpdate extends LambdaBase implements BinaryFunction {
+public final class ComposableUpdate extends Lambda implements BinaryFunction {
 
   public final String title;
 

@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes one section composable with the captured arguments. Kind 0 is parameters, kind 1 is
  * profile, and any other kind is targeting.
  */
-public final class ComposableUpdateScope extends LambdaBase implements BinaryFunction {
+public final class ComposableUpdateScope extends Lambda implements BinaryFunction {
 
     public final SectionUiModel owner;
     public final Function1 modifier;

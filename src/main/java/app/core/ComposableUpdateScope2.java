@@ -5,12 +5,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Replays one of sixteen composables with the same content, modifier and saved flags; kind picks
  * which, and any kind outside 0 to 14 falls to the default renderer.
  */
-public final class ComposableUpdateScope2 extends LambdaBase implements BinaryFunction {
+public final class ComposableUpdateScope2 extends Lambda implements BinaryFunction {
     public final Function1 content;
     public final int kind;
     public final Modifier modifier;

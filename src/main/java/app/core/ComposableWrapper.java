@@ -4,13 +4,14 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The two kinds differ only in the group key and the ContentLambda variant. A non-zero kind needs
  * block to be a ComposableLambda, or the cast fails.
  */
 public final class ComposableWrapper
-extends LambdaBase
+extends Lambda
 implements ComposableInvoker {
     public final ComposableInvoker block;
     public final int kind;

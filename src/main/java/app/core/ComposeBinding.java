@@ -4,11 +4,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument callback that re-renders a component with the values it captured.
  */
-public final class ComposeBinding extends LambdaBase implements BinaryFunction {
+public final class ComposeBinding extends Lambda implements BinaryFunction {
     public final Modifier extra;
     public final int flags;
     public final int kind;

@@ -38,11 +38,12 @@ import kotlin.jvm.functions.Function0;
 import unnamed.TextContent;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Multi-purpose two-argument lambda; {@link #kind} selects the body that {@link #invoke} runs.
  */
-public final class ComposeBlockLambda extends LambdaBase implements Function2 {
+public final class ComposeBlockLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object receiver;
     public final Object source;

@@ -439,7 +439,7 @@ public final class ComposeComponent3 implements Behavior {
     }
 
     /**
-     * Kind 2 stores the second ZeroArgFunction in instrumentation, though getInstrumentation
+     * Kind 2 stores the second Function0 in instrumentation, though getInstrumentation
      * builds its own instance for this kind. State is assigned last, after ui.
      */
     public ComposeComponent3(Function0 model, Function0 instrumentation) {
@@ -1585,7 +1585,7 @@ public final class ComposeComponent3 implements Behavior {
         return switch (i) {
             case 0 -> (TrackingInstrumentation) obj;
             case 1 -> (NoInstrumentation) obj;
-            // Kind 2 does not read the ZeroArgFunction held in instrumentation. It creates a new
+            // Kind 2 does not read the Function0 held in instrumentation. It creates a new
             // TrackingInstrumentation with a new tracker on every call, so two calls never return
             // the same object.
             case 2 -> {

@@ -8,13 +8,14 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A deferred composable call picked by caseIndex. It is invoked with a UiComposer and a boxed int.
  * Each case casts receiver and argument to its own types, so a mismatched pair fails with
  * ClassCastException only when invoked.
  */
-public final class ComposeContent extends LambdaBase implements BinaryFunction {
+public final class ComposeContent extends Lambda implements BinaryFunction {
 
     public final int caseIndex;
 

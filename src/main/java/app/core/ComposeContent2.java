@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 1 renders kind 0 inside the dark theme, and kind 0 renders the shuffle button from the
  * holder's current state.
  */
-public final class ComposeContent2 extends LambdaBase implements BinaryFunction {
+public final class ComposeContent2 extends Lambda implements BinaryFunction {
     public final int kind;
     public final EpisodeNotificationView holder;
 

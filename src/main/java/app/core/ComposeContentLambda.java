@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Function;
+import kotlin.jvm.internal.Lambda;
 
 
 /**
@@ -32,7 +33,7 @@ import kotlin.Function;
  * used. Kind 0 draws a chat message row, kind 1 a search bar, and kind 2 a card. The shared fields
  * mean different things for each kind.
  */
-public final class ComposeContentLambda extends LambdaBase implements TriFunction {
+public final class ComposeContentLambda extends Lambda implements TriFunction {
     public final int kind;
     public final Object primary;
     public final Object secondary;

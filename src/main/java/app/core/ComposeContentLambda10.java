@@ -14,12 +14,13 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lays out the content slot followed by a single-line text. Mode 0 uses a centred row with an 8
  * spacer before the text. Any other mode uses a column spaced by the theme item gap.
  */
-public final class ComposeContentLambda10 extends LambdaBase implements TriFunction {
+public final class ComposeContentLambda10 extends Lambda implements TriFunction {
 
     public final int mode;
     public final TriFunction content;

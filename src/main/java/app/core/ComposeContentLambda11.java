@@ -37,11 +37,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable item content; {@code branch} selects which screen element is rendered.
  */
-public final class ComposeContentLambda11 extends LambdaBase implements Function5 {
+public final class ComposeContentLambda11 extends Lambda implements Function5 {
     /**
      * Cast to a different type in every branch. An instance must be built with the branch value
      * that matches what captured and owner hold; otherwise invoke fails with ClassCastException.

@@ -7,12 +7,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs one of 29 composable calls chosen by caseIndex, using up to four stored arguments in arg0
  * to arg3 whose types depend on the case.
  */
-public final class ComposeContentLambda12 extends LambdaBase implements BinaryFunction {
+public final class ComposeContentLambda12 extends Lambda implements BinaryFunction {
     public final int caseIndex;
     public final Object arg0;
     public final Object arg1;

@@ -5,12 +5,13 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two composable bodies selected by kind. Kind 1 provides the theme's image loader and nests a
  * kind 0 body, which renders the overlay with theme spacing.
  */
-public final class ComposeContentLambda13 extends LambdaBase implements BinaryFunction {
+public final class ComposeContentLambda13 extends Lambda implements BinaryFunction {
     public final int kind;
     public final ComposeComponent3 theme;
     public final OverlayState state;

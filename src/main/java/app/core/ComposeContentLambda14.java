@@ -42,9 +42,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 // Three-argument composable lambda; switchId selects which body runs.
-public final class ComposeContentLambda14 extends LambdaBase implements TriFunction {
+public final class ComposeContentLambda14 extends Lambda implements TriFunction {
     /**
      * switchId selects the body that invoke runs. Values 0–28 each map to one case or helper; any
      * other value, negatives included, runs the search-field body under default. The three

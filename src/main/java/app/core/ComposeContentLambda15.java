@@ -11,12 +11,13 @@ import kotlin.Unit;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds two composable bodies, and sceneIndex picks which one runs. The generic fields are cast to
  * different types in each branch, so the constructor arguments must fit the chosen index.
  */
-public final class ComposeContentLambda15 extends LambdaBase implements Function5 {
+public final class ComposeContentLambda15 extends Lambda implements Function5 {
     public final int sceneIndex;
     public final Object state;
     public final Function content;

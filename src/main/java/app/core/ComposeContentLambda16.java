@@ -18,12 +18,13 @@ import com.spotify.musiclone.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body chosen by kind. Kind 0 lays out the notification permission screen; any other
  * kind wraps kind 0 in the dark theme.
  */
-public final class ComposeContentLambda16 extends LambdaBase implements BinaryFunction {
+public final class ComposeContentLambda16 extends Lambda implements BinaryFunction {
     public final int kind;
     public final ComposeView $this_apply;
     public final NotificationPermissionFragment2 this$0;

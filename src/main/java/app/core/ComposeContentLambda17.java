@@ -5,8 +5,9 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComposeContentLambda17 extends LambdaBase implements Function2 {
+public final class ComposeContentLambda17 extends Lambda implements Function2 {
     public final SwipeAction2 contentState;
     public final ContentScope contentScope;
     public final float strokeWidth;

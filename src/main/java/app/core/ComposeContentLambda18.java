@@ -6,12 +6,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two composable bodies sharing state and content. Mode 0 renders the stream with a remembered
  * callback, and any other mode renders the clickable title row.
  */
-public final class ComposeContentLambda18 extends LambdaBase implements TriFunction {
+public final class ComposeContentLambda18 extends Lambda implements TriFunction {
     public final Function1 content;
     public final LayoutScope state;
     public final int mode;

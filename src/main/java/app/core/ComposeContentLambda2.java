@@ -34,10 +34,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Lambda;
 
 
 // Composable content blocks with five arguments; lambdaId selects the block that runs.
-public final class ComposeContentLambda2 extends LambdaBase implements Function5 {
+public final class ComposeContentLambda2 extends Lambda implements Function5 {
     /**
      * Each block casts this to its own concrete type, such as AccessComponent or
      * SettingsComponent. A capture of the wrong type fails with ClassCastException when that block

@@ -32,12 +32,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class that serves several composable bodies; caseIndex picks the body in invoke, and
  * each case gives the seven shared fields its own meaning and type.
  */
-public final class ComposeContentLambda20 extends LambdaBase implements BinaryFunction {
+public final class ComposeContentLambda20 extends Lambda implements BinaryFunction {
     public final int caseIndex;
     public final Object primaryArg;
     public final Object secondaryArg;

@@ -6,12 +6,13 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two composables share this lambda. The variant decides how target, secondary and tertiary are
  * cast, so each constructor must match its branch.
  */
-public final class ComposeContentLambda22 extends LambdaBase implements BinaryFunction {
+public final class ComposeContentLambda22 extends Lambda implements BinaryFunction {
     public final int variant;
     public final float value;
     public final Object target;

@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.core.view.WindowInsetsCompat;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One three-argument callback whose body is chosen by switchIndex. primary and secondary are
@@ -40,7 +41,7 @@ import kotlin.jvm.functions.Function1;
  * Unit, but cases 7 and 15 return the insets they received, case 19 returns its holder and case 28
  * a paging source.
  */
-public final class ComposeContentLambda23 extends LambdaBase implements TriFunction {
+public final class ComposeContentLambda23 extends Lambda implements TriFunction {
     public final int switchIndex;
     public final Object primary;
     public final Object secondary;

@@ -7,8 +7,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.spotify.mobius.MobiusLoop;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComposeContentLambda24 extends LambdaBase implements BinaryFunction {
+public final class ComposeContentLambda24 extends Lambda implements BinaryFunction {
     public final ConnectableRelay scope;
     public final LoopHost loopHost;
 

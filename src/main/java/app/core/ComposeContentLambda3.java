@@ -6,13 +6,14 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves three composable bodies picked by mode. They nest: the default mode provides
  * values and hosts mode 1, mode 1 renders the dark theme around mode 0, and mode 0 runs the
  * holder's content.
  */
-public final class ComposeContentLambda3 extends LambdaBase implements BinaryFunction {
+public final class ComposeContentLambda3 extends Lambda implements BinaryFunction {
     public final int mode;
     public final ComposeHolder state;
 

@@ -5,12 +5,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda. It re-calls ContentRenderer.render with the captured arguments when the composer
  * reruns this group.
  */
-public final class ComposeContentLambda4 extends LambdaBase implements BinaryFunction {
+public final class ComposeContentLambda4 extends Lambda implements BinaryFunction {
     public final Modifier $modifier;
     public final AudioEffect2 $widthCompensationTextStyle;
     public final Shape $backgroundShape;

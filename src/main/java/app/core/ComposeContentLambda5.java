@@ -7,10 +7,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Composable row content; {@code variant} selects the artwork, the row body or the title. */
 public final class ComposeContentLambda5
-extends LambdaBase
+extends Lambda
 implements TriFunction {
     public final int variant;
     public final ContentRowModel item;

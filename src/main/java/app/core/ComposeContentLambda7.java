@@ -37,9 +37,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Bodies of several composable lambdas sharing one class; type selects the body that invoke runs.
-public final class ComposeContentLambda7 extends LambdaBase implements BinaryFunction {
+public final class ComposeContentLambda7 extends Lambda implements BinaryFunction {
     /**
      * Only 0 through 28 have named branches. 26, 27 and 28 delegate to the private draw methods,
      * and any other value, negatives included, falls to the default branch.
@@ -655,7 +656,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
             case 11:
                 {
                     ChoiceDialog dialog = (ChoiceDialog) o;
-                    // The ordinal of o1 selects which captured ZeroArgFunction runs: 0 runs first,
+                    // The ordinal of o1 selects which captured Function0 runs: 0 runs first,
                     // 1 runs second, 2 runs third. Any other ordinal throws.
                     int ordinal = ((HelperIndicesComparator) o1).ordinal();
                     if (ordinal != 0) {

@@ -6,12 +6,13 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two composable bodies picked by variant: 0 draws a focused input field bound to textState, and
  * any other value wraps variant 0 in a scaffold.
  */
-public final class ComposeContentLambda8 extends LambdaBase implements BinaryFunction {
+public final class ComposeContentLambda8 extends Lambda implements BinaryFunction {
     public final Function1 valueCallback;
     public final ComposeCallback composeCallback;
     public final int variant;

@@ -36,6 +36,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 
 /**
@@ -43,7 +44,7 @@ import kotlin.jvm.functions.Function1;
  * second and third values are cast to different types in each case, so whoever builds it must pass
  * the types the chosen case reads or the cast throws ClassCastException.
  */
-public final class ComposeContentLambda9 extends LambdaBase implements TriFunction {
+public final class ComposeContentLambda9 extends Lambda implements TriFunction {
     public final int caseIndex;
     public final Object first;
     public final Object second;

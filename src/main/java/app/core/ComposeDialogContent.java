@@ -10,12 +10,13 @@ import java.util.HashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body for the dialog content. It remembers a modifier callback built from the bridge,
  * then renders the layout with a CoverArtGenerator that carries all captured state.
  */
-public final class ComposeDialogContent extends LambdaBase implements BinaryFunction {
+public final class ComposeDialogContent extends Lambda implements BinaryFunction {
     public final MutableIntState bridge;
     public final Handler4 playlistMapper;
     public final MutableState stateOne;

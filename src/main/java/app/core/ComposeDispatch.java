@@ -14,12 +14,13 @@ import com.spotify.recents.uiusecases.stackedartwork.StackedArtworkComposeView;
 import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class that serves many composable call sites; `kind` picks the target, and first,
  * second and third are cast to that target's parameter types.
  */
-public final class ComposeDispatch extends LambdaBase implements BinaryFunction {
+public final class ComposeDispatch extends Lambda implements BinaryFunction {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -9,8 +9,9 @@ import androidx.compose.ui.Modifier;
 import app.core.grc0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComposeDrawLambda extends LambdaBase implements TriFunction {
+public final class ComposeDrawLambda extends Lambda implements TriFunction {
     public final int kind;
     public final long color;
     public final float elevation;

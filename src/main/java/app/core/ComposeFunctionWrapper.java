@@ -4,9 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Re-invokes one of two composables, chosen by switchIndex, with updated changed flags. */
-public final class ComposeFunctionWrapper extends LambdaBase implements BinaryFunction {
+public final class ComposeFunctionWrapper extends Lambda implements BinaryFunction {
   public final int changedFlags;
   public final long id;
   public final Modifier modifier;

@@ -7,12 +7,13 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One recompose lambda for eight composables; kind selects which one invoke calls again with the
  * captured arguments.
  */
-public final class ComposeHolder extends LambdaBase implements BinaryFunction {
+public final class ComposeHolder extends Lambda implements BinaryFunction {
     public final int kind;
 
     public final Object holder;

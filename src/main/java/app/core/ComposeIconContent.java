@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Icon content that takes a scope, a composer and change flags. The variant picks one of three
  * fixed sets of render arguments.
  */
-public final class ComposeIconContent extends LambdaBase implements TriFunction {
+public final class ComposeIconContent extends Lambda implements TriFunction {
 
     public final int variant;
 

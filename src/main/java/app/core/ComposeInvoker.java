@@ -3,11 +3,12 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument composable callback in which stride selects the render function.
  */
-public final class ComposeInvoker extends LambdaBase implements BinaryFunction {
+public final class ComposeInvoker extends Lambda implements BinaryFunction {
     public final InitialState state;
     public final FloatMeasures measures;
     public final Function1 content;

@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition callback. Variant 0 redraws the FacePileBinder content, and any other variant
  * redraws DialogModelBase.
  */
-public final class ComposeInvoker2 extends LambdaBase implements BinaryFunction {
+public final class ComposeInvoker2 extends Lambda implements BinaryFunction {
     public final int variant;
     public final ObjectSupplier primaryModifier;
     public final ObjectSupplier secondaryModifier;

@@ -34,11 +34,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared holder for composable and measure lambda bodies; {@code kind} picks the body that {@link #invoke} runs.
  */
-public final class ComposeLambda extends LambdaBase implements BinaryFunction {
+public final class ComposeLambda extends Lambda implements BinaryFunction {
     public final int kind;
     public final Object captured;
     public final Object payload;

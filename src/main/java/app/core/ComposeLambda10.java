@@ -20,12 +20,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Caller picks one of several two-argument bodies by caseIndex. Each case casts o1 and o2 to its
  * own types, so pairing a caseIndex with the wrong argument types throws ClassCastException.
  */
-public final class ComposeLambda10 extends LambdaBase implements BinaryFunction {
+public final class ComposeLambda10 extends Lambda implements BinaryFunction {
     public final int caseIndex;
     public final BinaryFunction block;
 

@@ -43,9 +43,10 @@ import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Three-argument lambda whose body is chosen by id.
-public final class ComposeLambda11 extends LambdaBase implements TriFunction {
+public final class ComposeLambda11 extends Lambda implements TriFunction {
 
     public final int id;
 

@@ -5,12 +5,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable callback selected by mode: 0 renders ConnectionSheetContent and any other value
  * renders ConnectionBottomSheet.
  */
-public final class ComposeLambda13 extends LambdaBase implements BinaryFunction {
+public final class ComposeLambda13 extends Lambda implements BinaryFunction {
    public final ConnectModel state;
    public final Function1 onEvent;
    public final Modifier modifier;

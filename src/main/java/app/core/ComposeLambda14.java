@@ -14,12 +14,13 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * super(3) declares the arity, which matches the three arguments of invoke. Cases 0 and 1 return a
  * Modifier2, and the others return Unit.
  */
-public final class ComposeLambda14 extends LambdaBase implements TriFunction {
+public final class ComposeLambda14 extends Lambda implements TriFunction {
     // Selects which composable body invoke() runs.
     public final int kind;
     public final boolean active;

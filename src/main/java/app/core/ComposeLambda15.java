@@ -18,12 +18,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument composable body in which variant picks one of five bodies. The meaning of content,
  * primary and secondary changes with the variant.
  */
-public final class ComposeLambda15 extends LambdaBase implements BinaryFunction {
+public final class ComposeLambda15 extends Lambda implements BinaryFunction {
     public final int variant;
     public final long content;
     public final Object primary;

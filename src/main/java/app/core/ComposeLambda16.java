@@ -15,12 +15,13 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument composable. switchId 0 draws the artwork chip, and any other id draws the title
  * row with its optional badge.
  */
-public final class ComposeLambda16 extends LambdaBase implements TriFunction {
+public final class ComposeLambda16 extends Lambda implements TriFunction {
     public final int switchId;
     public final PlayerState2 model;
 

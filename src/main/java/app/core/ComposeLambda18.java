@@ -39,9 +39,10 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Shared two-argument lambda: caseId selects the body, the capture fields hold its arguments.
-public final class ComposeLambda18 extends LambdaBase implements BinaryFunction {
+public final class ComposeLambda18 extends Lambda implements BinaryFunction {
     /**
      * All fields are set only by the constructors. Each case casts them to its own types, so
      * pairing a constructor with the wrong caseId fails with ClassCastException on invoke.

@@ -38,13 +38,14 @@ import java.util.TimeZone;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds many unrelated two-argument lambdas. caseIndex picks the body, and capture is the one
  * captured value, whose expected type differs per case. A capture of the wrong type for its case
  * fails with ClassCastException only when invoke runs.
  */
-public final class ComposeLambda2 extends LambdaBase implements BinaryFunction {
+public final class ComposeLambda2 extends Lambda implements BinaryFunction {
     public final int caseIndex;
     public final Object capture;
 

@@ -36,6 +36,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One two-argument function whose behaviour is picked by caseIndex. Cases 2, 3, 11, 14, 15 and 23
@@ -44,7 +45,7 @@ import kotlin.jvm.functions.Function1;
  * What state and captured must hold depends on the case, and a wrong type fails with
  * ClassCastException at the cast.
  */
-public final class ComposeLambda20 extends LambdaBase implements Function2 {
+public final class ComposeLambda20 extends Lambda implements Function2 {
     /**
      * Picks the branch in invoke. Any value outside 0 to 23, negative ones included, falls through
      * to the default overlay branch.

@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 renders the default variant. Any other mode renders the alternate variant, with identical
  * arguments.
  */
-public final class ComposeLambda21 extends LambdaBase implements BinaryFunction {
+public final class ComposeLambda21 extends Lambda implements BinaryFunction {
     public final int mode;
     public final String text;
     public final EventCallback modifier;

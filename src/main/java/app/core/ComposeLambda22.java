@@ -5,9 +5,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 // Composable lambda that forwards to the target selected by kind, with the changed flags updated.
-public final class ComposeLambda22 extends LambdaBase implements Function2 {
+public final class ComposeLambda22 extends Lambda implements Function2 {
 
   /**
    * The kind value picks the render target in invoke: 0 to 3 have their own targets, and any other

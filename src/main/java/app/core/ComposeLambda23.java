@@ -21,12 +21,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each switchId case casts the nine captured objects to its own types, so the constructor
  * arguments must be in the order the chosen case expects.
  */
-public final class ComposeLambda23 extends LambdaBase implements BinaryFunction {
+public final class ComposeLambda23 extends Lambda implements BinaryFunction {
     public final int switchId;
     public final Object stateHolder;
     public final Object content;

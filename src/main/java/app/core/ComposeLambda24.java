@@ -6,12 +6,13 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred composable call. $mode chooses the target, and the captured fields are passed through
  * unchanged.
  */
-public final class ComposeLambda24 extends LambdaBase implements Function2 {
+public final class ComposeLambda24 extends Lambda implements Function2 {
    public final int $mode;
    public final Object $receiver;
    public final float $nestedWidth;
@@ -31,7 +32,7 @@ public final class ComposeLambda24 extends LambdaBase implements Function2 {
 
    /**
     * Same fields as the first constructor with a different argument order. Modes 0 and 1 cast
-    * content to ZeroArgFunction, so it must be one.
+    * content to Function0, so it must be one.
     */
    public ComposeLambda24(Object receiver, Object content, float nestedWidth, boolean enableAdjacent, int changed, int mode) {
       super(2);

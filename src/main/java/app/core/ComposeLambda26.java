@@ -35,9 +35,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Two-argument lambda whose body is selected by {@link #caseIndex}. */
-public final class ComposeLambda26 extends LambdaBase implements BinaryFunction {
+public final class ComposeLambda26 extends Lambda implements BinaryFunction {
     public final int caseIndex;
     public final Object state;
     public final Object payload;

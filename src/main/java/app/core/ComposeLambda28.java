@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds two render calls in one class: kind 0 renders with SharedUiHelpers, and any other kind
  * with FacePileBinder.
  */
-public final class ComposeLambda28 extends LambdaBase implements BinaryFunction {
+public final class ComposeLambda28 extends Lambda implements BinaryFunction {
     public final int kind;
     public final host host;
     public final ScreenState screenState;
@@ -18,7 +19,7 @@ public final class ComposeLambda28 extends LambdaBase implements BinaryFunction 
     public final ContentCallback content;
     public final int flags;
 
-    public ComposeLambda28(host host, ScreenState screenState, ContentSpec spec, Modifier modifier2, LambdaBase lambdaBase, int flags, int kind) {
+    public ComposeLambda28(host host, ScreenState screenState, ContentSpec spec, Modifier modifier2, Lambda lambdaBase, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.host = host;

@@ -6,12 +6,13 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two composable bodies sharing one callback and body. Case 0 draws the clickable content; any
  * other index wraps a case-0 instance in the positive tone.
  */
-public final class ComposeLambda29 extends LambdaBase implements Function2 {
+public final class ComposeLambda29 extends Lambda implements Function2 {
     public final int caseIndex;
     public final BodyContent body;
     public final Function0 callback;

@@ -38,9 +38,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Two-argument lambda whose body is picked by kind; most kinds emit composable content.
-public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
+public final class ComposeLambda3 extends Lambda implements BinaryFunction {
     /**
      * The five captured values are untyped. Each kind casts them to different types, so the caller
      * must fill the slots in the order that kind's branch reads them. Otherwise the first invoke

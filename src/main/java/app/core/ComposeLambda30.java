@@ -5,12 +5,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument composable callback taking a composer and change flags, which re-runs a render call
  * with the captured arguments. Kind decides the render target and how the Object fields are cast.
  */
-public final class ComposeLambda30 extends LambdaBase implements BinaryFunction {
+public final class ComposeLambda30 extends Lambda implements BinaryFunction {
     public final int kind;
     public final Object owner;
     public final Object model;

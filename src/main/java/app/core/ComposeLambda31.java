@@ -23,13 +23,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Function;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 places a measured child near an anchor, kind 1 draws a bordered box by side, kind 2 draws
  * the presale card, and any other kind draws premium tag text. For kind 0, columnSet gives an x
  * offset. For the other kinds, it is a color.
  */
-public final class ComposeLambda31 extends LambdaBase implements TernaryFunction {
+public final class ComposeLambda31 extends Lambda implements TernaryFunction {
     public final int kind;
     public final Object value;
     public final Object content;

@@ -2,11 +2,12 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition lambda that calls HomePlaylistShelf.render again with the captured arguments.
  */
-public final class ComposeLambda32 extends LambdaBase implements BiCallback {
+public final class ComposeLambda32 extends Lambda implements BiCallback {
     public final String artistName;
     public final StyleSpec artistStyles;
     public final long authorId;

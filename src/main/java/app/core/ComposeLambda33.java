@@ -6,12 +6,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes one of two composables, chosen by which constructor built it. The shared fields hold
  * different types in each variant.
  */
-public final class ComposeLambda33 extends LambdaBase implements BinaryFunction {
+public final class ComposeLambda33 extends Lambda implements BinaryFunction {
     // Selects which composable invoke() renders.
     public final int variant;
     /**

@@ -45,6 +45,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One five-argument composable callback that holds many unrelated bodies and picks one by the
@@ -52,7 +53,7 @@ import kotlin.jvm.functions.Function5;
  * methods below. Any other value runs the default branch. Every body casts receiver to its own
  * type, so a receiver of the wrong type fails with ClassCastException as soon as that body runs.
  */
-public final class ComposeLambda35 extends LambdaBase implements Function5 {
+public final class ComposeLambda35 extends Lambda implements Function5 {
     public final int $arity;
     public final ComponentDescriptor2 receiver;
 

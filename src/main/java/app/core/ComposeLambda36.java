@@ -13,13 +13,14 @@ import com.spotify.betamax.player.VideoSurfaceView;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dispatches one of eight composable calls from invoke, chosen by caseIndex. Each case casts arg0
  * to arg8 to its own types, so what a slot holds depends on the case. A constructor paired with
  * the wrong case throws ClassCastException when invoke runs.
  */
-public final class ComposeLambda36 extends LambdaBase implements BinaryFunction {
+public final class ComposeLambda36 extends Lambda implements BinaryFunction {
     public final int caseIndex;
     public final Object arg0;
     public final Object arg1;

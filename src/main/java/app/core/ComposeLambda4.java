@@ -6,12 +6,13 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One composable call site, chosen by type. The four Object slots mean different things for each
  * type, so each constructor fixes which argument lands in which slot.
  */
-public final class ComposeLambda4 extends LambdaBase implements BinaryFunction {
+public final class ComposeLambda4 extends Lambda implements BinaryFunction {
    public final int type;
    public final Object first;
    public final float size;

@@ -5,8 +5,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComposeLambda5 extends LambdaBase implements BinaryFunction {
+public final class ComposeLambda5 extends Lambda implements BinaryFunction {
     public final int kind;
     public final ContentRef state;
     public final Function1 content;

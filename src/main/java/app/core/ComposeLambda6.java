@@ -6,11 +6,12 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 draws with render; any other variant draws with renderVariant.
  */
-public final class ComposeLambda6 extends LambdaBase implements Function2 {
+public final class ComposeLambda6 extends Lambda implements Function2 {
    public final ContentInsets $contentPadding;
    public final Function1 $onMenuClicked;
    public final Modifier $modifier;

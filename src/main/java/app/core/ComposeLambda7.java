@@ -3,8 +3,9 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComposeLambda7 extends LambdaBase implements BinaryFunction {
+public final class ComposeLambda7 extends Lambda implements BinaryFunction {
     public final int kind;
     public final PreviewElementViewState content;
     public final int changed;

@@ -11,12 +11,13 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument composable body. Mode 0 draws a surface with a title, and any other mode draws a
  * checked-state surface with an optional title.
  */
-public final class ComposeLambda8 extends LambdaBase implements TriFunction {
+public final class ComposeLambda8 extends Lambda implements TriFunction {
    public final ParcelablePair props;
 
    public final String title;

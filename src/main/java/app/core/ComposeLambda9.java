@@ -6,9 +6,10 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class ComposeLambda9
-extends LambdaBase
+extends Lambda
 implements Function2 {
     public final int mode;
     public final Modifier modifier;

@@ -8,13 +8,14 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Compose content function whose index picks the branch; obj2 must match the type that branch
  * casts to. The fourth argument is only cast to Number and its value is not used, so a non-number
  * still throws ClassCastException.
  */
-public final class ComposeLambdaContent extends LambdaBase implements QuadFunction {
+public final class ComposeLambdaContent extends Lambda implements QuadFunction {
     public final int index;
     public final Function1 action;
 

@@ -7,9 +7,10 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Forwards to one composable function per kind, with the captured target, argument and flags. */
-public final class ComposeLambdaDispatcher extends LambdaBase implements BinaryFunction {
+public final class ComposeLambdaDispatcher extends Lambda implements BinaryFunction {
     /**
      * kind selects the call made in invoke. Kinds 0 to 28 each have their own case; any other
      * value, negative ones included, goes to the default case.

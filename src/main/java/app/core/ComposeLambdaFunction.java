@@ -4,11 +4,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart callback for one of two composables. Both receive the same captured arguments.
  */
-public final class ComposeLambdaFunction extends LambdaBase implements BinaryFunction {
+public final class ComposeLambdaFunction extends Lambda implements BinaryFunction {
     public final int kind;
     public final String title;
     public final String subtitle;

@@ -36,6 +36,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Five-argument composable body chosen by mKind. Kinds 0 to 28 each have their own case. Every
@@ -43,7 +44,7 @@ import kotlin.jvm.functions.Function5;
  * target and arg2 to its own types, so a holder built with a kind that does not match its target
  * throws ClassCastException on the first invoke.
  */
-public final class ComposeLambdaHolder extends LambdaBase implements Function5 {
+public final class ComposeLambdaHolder extends Lambda implements Function5 {
     // selects which composable body invoke runs
     public final int mKind;
     public final Object target; // Target object for lambda lifting

@@ -11,12 +11,13 @@ import com.spotify.musiclone.R;
 import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class with several bodies. kind picks the body and decides what each capture holds,
  * and the MemberListState constructor always sets kind 1.
  */
-public final class ComposeLambdaHost extends LambdaBase implements TriFunction {
+public final class ComposeLambdaHost extends Lambda implements TriFunction {
     public final int kind;
     public final Object $capture_0;
     public final boolean $capture_2;

@@ -4,8 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComposeLambdaInvoker extends LambdaBase implements BinaryFunction {
+public final class ComposeLambdaInvoker extends Lambda implements BinaryFunction {
     public final int mode;
     public final String tag;
     public final Modifier content;

@@ -36,9 +36,10 @@ import unnamed.SheetComposables;
 import unnamed.TitleContent;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
 
 // Three-argument composable lambda; kind selects which body runs in invoke.
-public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
+public final class ComposeLambdaSlot extends Lambda implements TriFunction {
     /**
      * Fixed by the constructor. The values 0 to 14 select a named body; anything else selects the
      * default body.

@@ -43,13 +43,14 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single three-argument callback whose behaviour is chosen by variant; each branch casts target
  * and the three arguments to its own types, so a variant paired with the wrong target or arguments
  * fails with ClassCastException.
  */
-public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction {
+public final class ComposeLambdaSwitch extends Lambda implements TriFunction {
     public final int variant;
     public final Object target;
 

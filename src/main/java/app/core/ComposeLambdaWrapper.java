@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument lambda. The constructor's argument order sets kind: (FloatMeasures, ScopeType, ...)
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * kind 1, which draws DataDownloadPage. Swapping the first two arguments silently changes the
  * screen.
  */
-public final class ComposeLambdaWrapper extends LambdaBase implements BinaryFunction {
+public final class ComposeLambdaWrapper extends Lambda implements BinaryFunction {
     public final int kind;
     public final int flags;
     public final FloatMeasures state;

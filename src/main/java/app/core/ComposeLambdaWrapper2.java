@@ -5,12 +5,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both constructors take the same values in a different order. That order alone sets mode 0 or 1,
  * which chooses IconCacheTwo or UiHelpers5.
  */
-public final class ComposeLambdaWrapper2 extends LambdaBase implements BinaryFunction {
+public final class ComposeLambdaWrapper2 extends Lambda implements BinaryFunction {
     public final Function1 content;
     public final int mode;
     public final ViewState owner;

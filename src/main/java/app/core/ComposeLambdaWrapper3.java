@@ -5,11 +5,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One two-argument lambda class serves three composables, and kind selects which one runs.
  */
-public final class ComposeLambdaWrapper3 extends LambdaBase implements BinaryFunction {
+public final class ComposeLambdaWrapper3 extends Lambda implements BinaryFunction {
     public final Object content;
     public final int defaultFlags;
     public final int kind;

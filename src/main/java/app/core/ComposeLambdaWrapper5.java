@@ -6,13 +6,14 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for two composables. kind selects which one, and the meaning of each slot depends
  * on kind.
  */
 public final class ComposeLambdaWrapper5
-extends LambdaBase
+extends Lambda
 implements BinaryFunction {
     public final int kind;
     public final Object receiver;

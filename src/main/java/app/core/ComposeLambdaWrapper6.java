@@ -4,13 +4,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds every argument of one ComposeRenderer.render call so the call can be replayed as a
  * two-argument function of composer and int.
  */
 public final class ComposeLambdaWrapper6
-extends LambdaBase
+extends Lambda
 implements BinaryFunction {
     public final Modifier scope;
     public final BinaryFunction content;

@@ -3,12 +3,13 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes a render with the captured model, modifier and flags. caseIndex 0 uses the static
  * render, and any other value uses renderContent.
  */
-public final class ComposeRecomposeLambda extends LambdaBase implements BinaryFunction {
+public final class ComposeRecomposeLambda extends Lambda implements BinaryFunction {
     public final int caseIndex;
     public final PreviewOwner $model;
     public final PreviewModifier $modifier;

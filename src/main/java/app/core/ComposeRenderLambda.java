@@ -3,12 +3,13 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds every argument of ComposablesG.renderRow so the row can be drawn again later with the same
  * values.
  */
-public final class ComposeRenderLambda extends LambdaBase implements BinaryFunction {
+public final class ComposeRenderLambda extends Lambda implements BinaryFunction {
     public final int priority;
     public final int changedFlags;
     public final boolean compact;

@@ -9,12 +9,13 @@ import androidx.compose.ui.Modifier;
 import unnamed.LabelContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Four composable variants, chosen by index. Each draws a navigation row with the label and a
  * click that goes through content.
  */
-public final class ComposeRowContent extends LambdaBase implements BinaryFunction {
+public final class ComposeRowContent extends Lambda implements BinaryFunction {
     public final int index;
     public final String label;
     public final Function1 content;

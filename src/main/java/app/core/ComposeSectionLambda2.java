@@ -30,12 +30,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class holds thirty composable bodies, and kind picks which one invoke runs. Every body takes
  * a layout scope, a model, an event callback, the composer and the packed changed flags.
  */
-public final class ComposeSectionLambda2 extends LambdaBase implements Function5 {
+public final class ComposeSectionLambda2 extends Lambda implements Function5 {
     /**
      * kind is fixed at construction and read on every invoke. Values 0 to 28 have their own
      * branch; 29 and any other value reach the default branch.

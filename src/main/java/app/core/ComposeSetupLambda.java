@@ -14,9 +14,10 @@ import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Lambda;
 
 // Callback bound to a ProfileStateMachine; kind selects which action runs.
-public final class ComposeSetupLambda extends LambdaBase implements ObjectSupplier {
+public final class ComposeSetupLambda extends Lambda implements ObjectSupplier {
     public final int kind;
     public final ProfileStateMachine owner;
 

@@ -5,13 +5,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the icon in a ContentSurface, with the mode picking the styling. Modes 0 and 1 are
  * identical. Mode 2 adds a 24 size and the secondary colour. Any other mode uses the primary
  * colour.
  */
-public final class ComposeSlotLambda extends LambdaBase implements BinaryFunction {
+public final class ComposeSlotLambda extends Lambda implements BinaryFunction {
 
     public final int mode;
     public final ParcelablePair icon;

@@ -33,9 +33,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Lambda;
 
 // Five-argument content lambdas (scope, state, event sink, composer, changed flags); kind selects the body.
-public final class ComposeSlotLambda5 extends LambdaBase implements Function5 {
+public final class ComposeSlotLambda5 extends Lambda implements Function5 {
     /**
      * Each kind casts this to the type its body expects, so a mismatch throws ClassCastException
      * when that kind runs.

@@ -3,12 +3,13 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures every argument of PlatformText.slotLayout so the same call can run again later with the
  * same inputs.
  */
-public final class ComposeSlotsLambda extends LambdaBase implements BinaryFunction {
+public final class ComposeSlotsLambda extends Lambda implements BinaryFunction {
     public final BinaryFunction actionSlot;
     public final float alpha;
     public final BinaryFunction badgeSlot;

@@ -4,12 +4,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes a section list with the captured model, modifier and callback. Mode 0 calls ItemList;
  * any other mode calls ContentCardList.
  */
-public final class ComposeUpdateLambda extends LambdaBase implements BinaryFunction {
+public final class ComposeUpdateLambda extends Lambda implements BinaryFunction {
     public final int mode;
     public final SectionModel params;
     public final Modifier options;

@@ -4,11 +4,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recompose lambda that calls shimmer again with the captured arguments.
  */
-public final class ComposeUpdater extends LambdaBase implements BinaryFunction {
+public final class ComposeUpdater extends Lambda implements BinaryFunction {
     public final int changed;
     public final float height;
     public final long highlightColor;

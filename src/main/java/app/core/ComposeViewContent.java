@@ -9,12 +9,13 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ComposeView;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 draws the padded surface layout. Any other kind provides colors loaded from the state's
  * style around a nested kind-0 instance that shares the same state, callback and view.
  */
-public final class ComposeViewContent extends LambdaBase implements BinaryFunction {
+public final class ComposeViewContent extends Lambda implements BinaryFunction {
     public final MutableState callback;
     public final BlockState state;
     public final int kind;

@@ -5,8 +5,9 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ComposeView;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComposeViewLambda extends LambdaBase implements BinaryFunction {
+public final class ComposeViewLambda extends Lambda implements BinaryFunction {
     public final int kind;
 
     public ComposeViewLambda(ComposeView composeView, TriFunction triFunction, int i) {

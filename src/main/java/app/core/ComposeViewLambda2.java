@@ -5,13 +5,14 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Compose content lambda bound to one ElementHost. caseIndex 0 builds ElementInstrumentationAction
  * with 1, and any other value builds it with 2. The arguments are the Composer and the changed
  * flags as a Number.
  */
-public final class ComposeViewLambda2 extends LambdaBase implements BinaryFunction {
+public final class ComposeViewLambda2 extends Lambda implements BinaryFunction {
     public final /* synthetic */ int caseIndex;
     public final ElementHost host;
 

@@ -5,11 +5,12 @@ import android.view.ViewStub;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.spotify.musiclone.R;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Index 0 inflates a stub into a ComposeView. Indexes 1 to 7 return views already in the binding.
  */
-public final class ComposeViewLazy extends LambdaBase implements ObjectSupplier {
+public final class ComposeViewLazy extends Lambda implements ObjectSupplier {
 	
 	public final FullbleedHeaderBinder binding;
 	

@@ -7,12 +7,13 @@ import androidx.compose.ui.platform.ComposeView;
 import com.spotify.encoreconsumermobile.elements.find.FindInContextView;
 import com.spotify.musiclone.R;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kinds 0 to 7 return one ComposeView from owner. Any other kind resets both find-in-context views
  * and returns Unit.INSTANCE.
  */
-public final class ComposeViewProvider extends LambdaBase implements ObjectSupplier {
+public final class ComposeViewProvider extends Lambda implements ObjectSupplier {
     public final int kind;
     public final PlaylistHeaderPresenter owner;
 

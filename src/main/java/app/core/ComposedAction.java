@@ -24,12 +24,13 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One supplier for many small actions. The opcode selects the case, and the types of capturedB$2
  * and capturedC depend on it. A mismatched pair fails with ClassCastException.
  */
-public final class ComposedAction extends LambdaBase implements ObjectSupplier {
+public final class ComposedAction extends Lambda implements ObjectSupplier {
     public final int opcode;
     public final Object capturedB$2;
     public final Object capturedC;

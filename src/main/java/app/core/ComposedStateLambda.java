@@ -14,6 +14,7 @@ import java.util.AbstractMap;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument function whose behaviour is chosen by caseIndex: 0 builds a combined state stream
@@ -21,7 +22,7 @@ import kotlin.jvm.functions.Function1;
  * reused across cases and hold different types in each, so the casts must match what the creator
  * passed for that case.
  */
-public final class ComposedStateLambda extends LambdaBase implements Function1 {
+public final class ComposedStateLambda extends Lambda implements Function1 {
    public final int caseIndex;
    public final Object playerStates;
    public final Object contextTrackSource;

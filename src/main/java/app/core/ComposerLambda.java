@@ -3,11 +3,12 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument callback that redraws one part of a section, chosen by variant.
  */
-public final class ComposerLambda extends LambdaBase implements BinaryFunction {
+public final class ComposerLambda extends Lambda implements BinaryFunction {
     public final int variant;
     public final ComposableSection section;
     public final int changedFlags;

@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument function that calls BaseTil.render again with the captured arguments, using the
  * composer it is given.
  */
-public final class CompositionLambdaWrapper extends LambdaBase implements BinaryFunction {
+public final class CompositionLambdaWrapper extends Lambda implements BinaryFunction {
     public final Modifier owner;
     public final int flags;
     public final long seed;

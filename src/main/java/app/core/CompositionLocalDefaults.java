@@ -4,12 +4,13 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.graphics.ColorKt;
 import com.spotify.mobius.android.runners.MainThreadWorkRunner;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A single lambda class serves 30 default providers. Each static instance's index selects its case
  * in invoke.
  */
-public final class CompositionLocalDefaults extends LambdaBase implements ObjectSupplier {
+public final class CompositionLocalDefaults extends Lambda implements ObjectSupplier {
     public static final CompositionLocalDefaults colorsProvider;
     public static final CompositionLocalDefaults workRunnerProvider;
     public static final CompositionLocalDefaults booleanFalseProvider;

@@ -3,12 +3,13 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition callback that redraws one of two permission buttons with the captured owner,
  * content and flags.
  */
-public final class CompositionUpdateLambda extends LambdaBase implements BinaryFunction {
+public final class CompositionUpdateLambda extends Lambda implements BinaryFunction {
    public final int kind;
    public final UiComponent5 owner;
    public final ObjectSupplier content;

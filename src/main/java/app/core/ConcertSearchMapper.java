@@ -3,12 +3,13 @@ package app.core;
 import java.util.Collections;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind picks the branch in invoke. owner supplies the model for kind 0 and is bound into the
  * continuation otherwise.
  */
-public final class ConcertSearchMapper extends LambdaBase implements Function1 {
+public final class ConcertSearchMapper extends Lambda implements Function1 {
 
     public final int kind;
 

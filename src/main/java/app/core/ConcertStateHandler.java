@@ -3,12 +3,13 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 composes the share sheet state, kind 1 builds the logger, and any other kind logs error
  * events.
  */
-public final class ConcertStateHandler extends LambdaBase implements QuadFunction {
+public final class ConcertStateHandler extends Lambda implements QuadFunction {
     public final int kind;
     public final OnPlatformShareSheet owner;
 

@@ -1,8 +1,9 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ConditionPredicate extends LambdaBase implements Function1 {
+public final class ConditionPredicate extends Lambda implements Function1 {
    public final ConditionOwner owner;
    public final int variant;
 

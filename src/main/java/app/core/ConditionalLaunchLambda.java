@@ -1,12 +1,13 @@
 package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Branches 0 and 2 try the first page, while branch 1 and every other value try the next page. The
  * returned Boolean tells whether a job was launched.
  */
-public final class ConditionalLaunchLambda extends LambdaBase implements ObjectSupplier {
+public final class ConditionalLaunchLambda extends Lambda implements ObjectSupplier {
     public final DispatcherProvider source;
     public final CoroutineScope scope;
     public final int branch;

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class ConditionalProvider extends LambdaBase implements ObjectSupplier {
+import kotlin.jvm.internal.Lambda;
+
+public final class ConditionalProvider extends Lambda implements ObjectSupplier {
     public final int kind;
     public final FeatureComponent source;
 

@@ -2,13 +2,14 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * All three kinds do the same thing: build a ConfigBuilder from the source's value, pass it to
  * block and return Unit.
  */
 public final class ConfigAction
-    extends LambdaBase
+    extends Lambda
     implements ObjectSupplier
 {
     public final int kind;

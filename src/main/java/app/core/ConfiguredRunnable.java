@@ -2,11 +2,12 @@ package app.core;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both modes make the same call, so mode does not change behaviour.
  */
-public final class ConfiguredRunnable extends LambdaBase implements ObjectSupplier {
+public final class ConfiguredRunnable extends Lambda implements ObjectSupplier {
     public final ProfileHeaderPresenter owner;
     public final PageLoadState config;
     public final Context context;

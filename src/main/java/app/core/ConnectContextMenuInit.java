@@ -8,12 +8,13 @@ import com.spotify.mobius.rx3.RxEventSources;
 import io.reactivex.rxjava3.core.Observable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills a Mobius loop's settings with an event source, init, effect handler and logger, then
  * returns Unit.INSTANCE. The settings object passed in must be a LoopSettingsImpl.
  */
-public final class ConnectContextMenuInit extends LambdaBase implements Function1 {
+public final class ConnectContextMenuInit extends Lambda implements Function1 {
 
     public final StoriesLoader contextMenuState;
     public final ContextMenuLogger logger;

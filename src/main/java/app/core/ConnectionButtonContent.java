@@ -9,12 +9,13 @@ import androidx.compose.ui.Modifier;
 import unnamed.ButtonLabelContent;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs one of two bodies chosen by kind. Kind 0 draws an inverted button labelled with uri. Any
  * other kind shows an icon loaded from uri, and onClick fires when it is tapped.
  */
-public final class ConnectionButtonContent extends LambdaBase implements TriFunction {
+public final class ConnectionButtonContent extends Lambda implements TriFunction {
     public final int kind;
     public final String uri;
     public final ObjectSupplier onClick;

@@ -4,12 +4,13 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes showTextBlock with the arguments captured at construction, so the composer can rerun
  * this block on its own. The int argument is read but not used.
  */
-public final class ConnectionItemContentLambda extends LambdaBase implements BinaryFunction {
+public final class ConnectionItemContentLambda extends Lambda implements BinaryFunction {
     public final long color;
     public final BinaryFunction content;
     public final int extraFlags;

@@ -6,8 +6,9 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ConnectionListLambda extends LambdaBase implements Function0 {
+public final class ConnectionListLambda extends Lambda implements Function0 {
     public final int switching_field;
 
     public final List lambdaTarget;

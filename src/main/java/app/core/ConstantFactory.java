@@ -8,13 +8,14 @@ import com.spotify.musiclone.R;
 import java.util.regex.Pattern;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves many zero-argument suppliers. The id given to each static instance picks the
  * value that invoke returns, so the ids in the static block and the switch cases must stay in
  * step.
  */
-public final class ConstantFactory extends LambdaBase implements ObjectSupplier {
+public final class ConstantFactory extends Lambda implements ObjectSupplier {
    public static final ConstantFactory NULL_VALUE;
    public static final ConstantFactory UNIT_VALUE;
    public static final ConstantFactory DATA_ID_PATTERN;

@@ -10,13 +10,14 @@ import com.spotify.podcast.endpoints.policy.ShowPolicy;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each constant builds one fixed value chosen by kind. Kinds 0-3, 27 and 28 return the shared
  * Unit.INSTANCE. Every other kind builds a new object on each call, so callers never share
  * mutable results.
  */
-public final class ConstantProvider extends LambdaBase implements ObjectSupplier {
+public final class ConstantProvider extends Lambda implements ObjectSupplier {
     public static final ConstantProvider UNIT_0 = new ConstantProvider(0, 0);
     public static final ConstantProvider UNIT_1 = new ConstantProvider(0, 1);
     public static final ConstantProvider UNIT_2 = new ConstantProvider(0, 2);

@@ -1,12 +1,13 @@
 package app.core;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazily builds the artwork holder for a now-playing card. `type` selects the holder, and every
  * branch uses the binding's module view as its ConstraintLayout parent.
  */
-public final class ConstraintLayoutFactory extends LambdaBase implements ObjectSupplier {
+public final class ConstraintLayoutFactory extends Lambda implements ObjectSupplier {
     public final int type;
     public final NowPlayingController controller;
     public final CardViewHolder2 holder;

@@ -4,12 +4,13 @@ import android.content.Context;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds an option row view for a given Context. kind picks the type the callback is cast to and
  * the event code the row reports: 0 for kind 0, 2 for any other kind.
  */
-public final class ConstraintLayoutFactory2 extends LambdaBase implements Function1 {
+public final class ConstraintLayoutFactory2 extends Lambda implements Function1 {
 
     public final int kind;
     public final ThemeSource props;
@@ -17,12 +18,12 @@ public final class ConstraintLayoutFactory2 extends LambdaBase implements Functi
     public final Function1 callback;
     public final int position;
 
-    public ConstraintLayoutFactory2(ThemeSource props, BaseExtraInfo model, LambdaBase callback, int position, int kind) {
+    public ConstraintLayoutFactory2(ThemeSource props, BaseExtraInfo model, Lambda callback, int position, int kind) {
         super(1);
         this.kind = kind;
         this.props = props;
         this.model = model;
-        // Kept as Function1, so the LambdaBase passed in must also implement it, or this cast
+        // Kept as Function1, so the Lambda passed in must also implement it, or this cast
         // throws ClassCastException.
         this.callback = (Function1) callback;
         this.position = position;

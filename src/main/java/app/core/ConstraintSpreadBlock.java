@@ -3,12 +3,13 @@ package app.core;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Layout lambda that spreads the start and end anchors, then picks top and bottom constraints
  * depending on which optional inputs are present.
  */
-public final class ConstraintSpreadBlock extends LambdaBase implements Function1 {
+public final class ConstraintSpreadBlock extends Lambda implements Function1 {
     public final Function0 onDismiss;
     public final SpreadState state;
     public final float offset;

@@ -5,12 +5,13 @@ import com.spotify.mobius.functions.Consumer;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A single Function1 shared by many callbacks. caseId decides how the input becomes an event for
  * consumer, and every branch returns Unit.INSTANCE.
  */
-public final class ConsumerAdapter6 extends LambdaBase implements Function1 {
+public final class ConsumerAdapter6 extends Lambda implements Function1 {
     public final int caseId;
     public final Consumer consumer;
 

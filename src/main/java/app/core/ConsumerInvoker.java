@@ -2,11 +2,12 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs the callback and stores its result as the owner's state.
  */
-public final class ConsumerInvoker extends LambdaBase implements Function1 {
+public final class ConsumerInvoker extends Lambda implements Function1 {
     public final int index;
     public final StateOwner consumer;
     public final Function1 callback;

@@ -2,12 +2,13 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each kind stores its input in trackRef and then calls StateDispatcher.update with the same refs
  * in a kind-specific order.
  */
-public final class ConsumerLambda2 extends LambdaBase implements Function1 {
+public final class ConsumerLambda2 extends Lambda implements Function1 {
    public final int kind;
    public final ValueRef trackRef;
    public final ValueRef artistRef;

@@ -3,8 +3,9 @@ package app.core;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ConsumerLambda3 extends LambdaBase implements Function1 {
+public final class ConsumerLambda3 extends Lambda implements Function1 {
 
   public final int kind;
   public final ComponentBinder4 owner;

@@ -1,11 +1,12 @@
 package app.core;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every call creates a new state holder, seeded with filter.initialStartDate under the default
  * policy. Variant does not change the result.
  */
-public final class ContainerProvider extends LambdaBase implements ObjectSupplier {
+public final class ContainerProvider extends Lambda implements ObjectSupplier {
     public final int variant;
     public final DateFilter filter;
 

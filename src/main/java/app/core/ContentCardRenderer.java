@@ -4,12 +4,13 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures every argument of ContentCards.contentCard so invoke can repeat the call with identical
  * values.
  */
-public final class ContentCardRenderer extends LambdaBase implements BinaryFunction {
+public final class ContentCardRenderer extends Lambda implements BinaryFunction {
     public final ObjectSupplier action;
     public final Modifier modifier;
     public final String text;

@@ -6,12 +6,13 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures every argument of BottomSheetContent so the call can be run again with the same inputs.
  * super(2) matches the two parameters of invoke.
  */
-public final class ContentComposable extends LambdaBase implements BinaryFunction {
+public final class ContentComposable extends Lambda implements BinaryFunction {
     public final SessionFailedListener plan;
     public final boolean enabled;
     public final float elevation;

@@ -6,8 +6,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContentComposable2 extends LambdaBase implements TriFunction {
+public final class ContentComposable2 extends Lambda implements TriFunction {
     public final int kind;
     public final ContentState state;
     public final State valueState;

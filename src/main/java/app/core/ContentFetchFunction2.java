@@ -4,12 +4,13 @@ import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One function type with two behaviours, chosen by variant. Variant 0 expects a ContentQuery;
  * every other variant expects a ScopeBuilder.
  */
-public final class ContentFetchFunction2 extends LambdaBase implements Function1 {
+public final class ContentFetchFunction2 extends Lambda implements Function1 {
     public final int variant;
     public final FeatureBinding binding;
 

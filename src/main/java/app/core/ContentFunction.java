@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A four-argument function chosen by kind. 0 fetches a payload. Any other kind resolves p2's asset
  * at the size given in p4.
  */
-public final class ContentFunction extends LambdaBase implements QuadFunction {
+public final class ContentFunction extends Lambda implements QuadFunction {
     public final int kind;
     public final ComposeElement element;
 

@@ -3,12 +3,13 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument composable callback; kind picks which rail view is rendered with the captured rail
  * and state.
  */
-public final class ContentLambda10 extends LambdaBase implements BinaryFunction
+public final class ContentLambda10 extends Lambda implements BinaryFunction
 {
     public final int kind;
     public final int flags;

@@ -8,12 +8,13 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.spotify.musiclone.R;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One function class whose index selects the composable body. Indexes 0 to 4 have their own case,
  * and any other value takes the last branch.
  */
-public final class ContentLambda13 extends LambdaBase implements TriFunction {
+public final class ContentLambda13 extends Lambda implements TriFunction {
     public final int index;
     public final MixItemModel model;
 

@@ -34,13 +34,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One two-argument function object that runs one of 30 bodies chosen by switchIndex. The receiver
  * and capturedArg are cast to whatever that body expects, so pairing an index with the wrong
  * objects fails with ClassCastException only when invoke runs, not at construction.
  */
-public final class ContentLambda15 extends LambdaBase implements BinaryFunction {
+public final class ContentLambda15 extends Lambda implements BinaryFunction {
     public final int switchIndex;
     public final Object receiver;
     public final Object capturedArg;

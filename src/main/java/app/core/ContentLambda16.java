@@ -3,11 +3,12 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * wrap composable content.
  */
-public final class ContentLambda16 extends LambdaBase implements TriFunction {
+public final class ContentLambda16 extends Lambda implements TriFunction {
 
   public final int index;
   public final SessionConsumer host;

@@ -3,12 +3,13 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * $dispatchKind picks the composable: 0 draws a text row, 1 a section label, and any other value a
  * clickable text row.
  */
-public final class ContentLambda17 extends LambdaBase implements BinaryFunction {
+public final class ContentLambda17 extends Lambda implements BinaryFunction {
 
   public final int $dispatchKind;
   public final String text;

@@ -5,12 +5,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the arguments of one drawShareContent call so the composer can run it again with the same
  * values.
  */
-public final class ContentLambda18 extends LambdaBase implements BinaryFunction {
+public final class ContentLambda18 extends Lambda implements BinaryFunction {
   public final Function1 callback;
   public final Objects content;
   public final boolean active;

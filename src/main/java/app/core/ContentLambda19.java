@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument callback that calls one of three ContentRenderer content methods again; kind picks
  * which one.
  */
-public final class ContentLambda19 extends LambdaBase implements BinaryFunction {
+public final class ContentLambda19 extends Lambda implements BinaryFunction {
     public final int kind;
     public final ContentRenderer owner;
     public final Function1 block;

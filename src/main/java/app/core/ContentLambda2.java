@@ -5,13 +5,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the arguments of one ShowStatsGrid call so the same call can be repeated with identical
  * inputs.
  */
 public final class ContentLambda2
-    extends LambdaBase
+    extends Lambda
     implements BinaryFunction {
     public final String title;
     public final String subtitle;

@@ -8,12 +8,13 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 renders controls directly; any other kind wraps that rendering in a rounded,
  * nested-scroll container.
  */
-public final class ContentLambda20 extends LambdaBase implements Function2 {
+public final class ContentLambda20 extends Lambda implements Function2 {
     public final boolean expanded;
     public final SheetModel sheetState;
     public final int kind;

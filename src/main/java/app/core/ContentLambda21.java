@@ -3,11 +3,12 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards receiver to content; both variants run the same code.
  */
-public final class ContentLambda21 extends LambdaBase implements BinaryFunction {
+public final class ContentLambda21 extends Lambda implements BinaryFunction {
 
     public final int variant;
     public final Object receiver;

@@ -4,8 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContentLambda22 extends LambdaBase implements BinaryFunction {
+public final class ContentLambda22 extends Lambda implements BinaryFunction {
     public final int mode;
 
     public final LabelModel model;

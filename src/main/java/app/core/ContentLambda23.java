@@ -4,8 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContentLambda23 extends LambdaBase implements BinaryFunction {
+public final class ContentLambda23 extends Lambda implements BinaryFunction {
     public final int kind;
     public final TextStyle content;
     public final long rippleColor;

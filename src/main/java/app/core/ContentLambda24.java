@@ -13,12 +13,13 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class for several composable bodies. caseIndex picks the body, and every body takes
  * its text from state.owner.label.
  */
-public final class ContentLambda24 extends LambdaBase implements BinaryFunction {
+public final class ContentLambda24 extends Lambda implements BinaryFunction {
 
     public final int caseIndex;
     public final DismissibleContinuation state;

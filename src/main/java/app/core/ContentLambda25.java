@@ -49,13 +49,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This is one two-argument function whose behavior is chosen by kind. Most kinds are composables
  * taking (composer, flags) and returning Unit. Kinds 9, 26, 27 and 28 take other argument pairs
  * and return built objects.
  */
-public final class ContentLambda25 extends LambdaBase implements BinaryFunction {
+public final class ContentLambda25 extends Lambda implements BinaryFunction {
    public final int kind;
    public final Object first;
    public final Object second;

@@ -5,12 +5,13 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument composable body. Mode 0 shows the screen content; any other mode wraps a new mode-0
  * instance in the Dark theme over the same state.
  */
-public final class ContentLambda26 extends LambdaBase implements BinaryFunction {
+public final class ContentLambda26 extends Lambda implements BinaryFunction {
     public final int mode;
     public final ComponentViewHolder4 state;
 

@@ -4,13 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument function shared by several call sites. caseIndex picks which composable is called
  * again with the captured content, modifier and changedFlags. Any index outside 0 to 10, including
  * negatives, falls through to the default case.
  */
-public final class ContentLambda27 extends LambdaBase implements BinaryFunction {
+public final class ContentLambda27 extends Lambda implements BinaryFunction {
     public final int caseIndex;
 
     public final BinaryFunction content;

@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A single two-argument composable body whose behaviour is chosen by branch. Each branch casts
@@ -34,7 +35,7 @@ import kotlin.jvm.functions.Function1;
  * store matching objects, or invoke fails with ClassCastException.
  */
 public final class ContentLambda28
-        extends LambdaBase
+        extends Lambda
         implements BinaryFunction {
 
     /**

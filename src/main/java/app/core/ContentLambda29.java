@@ -38,6 +38,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One three-argument function object whose behaviour is chosen by caseIndex: cases 0 to 28 each
@@ -46,7 +47,7 @@ import kotlin.jvm.functions.Function1;
  * captures of the wrong types fails with a ClassCastException when invoke runs, not when the
  * object is built.
  */
-public final class ContentLambda29 extends LambdaBase implements TriFunction {
+public final class ContentLambda29 extends Lambda implements TriFunction {
     public final int caseIndex;
     public final Object firstCapture;
     public final Object secondCapture;

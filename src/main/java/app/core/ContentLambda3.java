@@ -4,11 +4,12 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body taking (Composer, changed flags). variant picks which content is emitted.
  */
-public final class ContentLambda3 extends LambdaBase implements BinaryFunction {
+public final class ContentLambda3 extends Lambda implements BinaryFunction {
     public final int variant;
     public final ImageLoader imageLoader;
     public final ComponentViewHolder3 viewHolder;

@@ -18,13 +18,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body for three unrelated layouts. Each constructor fixes the variant (0, 2 or 1), and
  * invoke casts the generic fields to the types that constructor stored. A field's name means
  * nothing outside the matching branch.
  */
-public final class ContentLambda31 extends LambdaBase implements BinaryFunction {
+public final class ContentLambda31 extends Lambda implements BinaryFunction {
     public final int variant;
     public final Object actions;
     public final Object content;

@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes adapter.Content with the captured context, modifier and flags. Both index branches do
  * the same thing.
  */
-public final class ContentLambda32 extends LambdaBase implements BinaryFunction {
+public final class ContentLambda32 extends Lambda implements BinaryFunction {
     public final int index;
     public final DispatchAdapter2 adapter;
     public final BannerUiContext context;

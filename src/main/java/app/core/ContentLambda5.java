@@ -8,12 +8,13 @@ import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body taking a composer and changed flags. kind picks a title, artwork or subtitle
  * using the same ImageSharingData.
  */
-public final class ContentLambda5 extends LambdaBase implements BinaryFunction {
+public final class ContentLambda5 extends Lambda implements BinaryFunction {
 
     public final ImageSharingData owner;
     public final int kind;

@@ -11,12 +11,13 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The mode selects the body. Mode 0 renders the like button; any other value renders a row with
  * the settings and secondary elements.
  */
-public final class ContentLambda6 extends LambdaBase implements BinaryFunction {
+public final class ContentLambda6 extends Lambda implements BinaryFunction {
   public final int mode;
     public final State5 data;
     public final ChipsComponent state;

@@ -5,12 +5,13 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 draws the host's label. Any other kind wraps a new kind-0 instance in a dark
  * ThemeSurface, so the label becomes the surface's content.
  */
-public final class ContentLambda7 extends LambdaBase implements Function2 {
+public final class ContentLambda7 extends Lambda implements Function2 {
     public final int kind;
     public final ContentHost preview;
 

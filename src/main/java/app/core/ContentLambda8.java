@@ -14,9 +14,10 @@ import com.spotify.musiclone.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 // Composable content blocks; caseIndex selects the block that invoke renders.
-public final class ContentLambda8 extends LambdaBase implements TriFunction
+public final class ContentLambda8 extends Lambda implements TriFunction
 {
     /**
      * Selects the block that invoke renders. Values 0 to 17 each have their own case, and any

@@ -11,6 +11,7 @@ import com.spotify.musiclone.R;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each instance runs exactly one body of a two-argument function, picked by the index fixed at
@@ -18,7 +19,7 @@ import kotlin.Unit;
  * change flags. Cases 19, 20 and 28 take other arguments, and any index above 28 falls to the
  * default body.
  */
-public final class ContentLambda9 extends LambdaBase implements BinaryFunction {
+public final class ContentLambda9 extends Lambda implements BinaryFunction {
     public final int index;
     public final ObjectSupplier callback;
 

@@ -10,12 +10,13 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A two-argument composable that lays out one content row from values captured at construction,
  * always returning Unit.
  */
-public final class ContentLayoutComposable extends LambdaBase implements BinaryFunction {
+public final class ContentLayoutComposable extends Lambda implements BinaryFunction {
     public final ContentModel eventSource;
     public final int dragHandle;
     public final int layoutData;

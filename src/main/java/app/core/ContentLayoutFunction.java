@@ -1,12 +1,13 @@
 package app.core;
 
 import android.view.Window;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Measures an optional bottom fade, an optional footer and the main content, then lays out at the
  * constraints' max width by g, passing a computed height value on to placement.
  */
-public final class ContentLayoutFunction extends LambdaBase implements BinaryFunction {
+public final class ContentLayoutFunction extends Lambda implements BinaryFunction {
     public final LayoutModifier insetProvider;
     public final BinaryFunction footerContent;
     public final boolean useFixedHeight;

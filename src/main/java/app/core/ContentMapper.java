@@ -2,12 +2,13 @@ package app.core;
 
 import android.view.ViewGroup;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Id 0 maps a SearchModel to a RenderModel. Every other id builds a view model from the
  * controller's binder.
  */
-public final class ContentMapper extends LambdaBase implements Function1 {
+public final class ContentMapper extends Lambda implements Function1 {
     public final int id;
     public final SessionController controller;
 

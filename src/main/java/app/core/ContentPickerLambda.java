@@ -3,12 +3,13 @@ package app.core;
 import com.spotify.allboarding.allboardingimpl.presentation.contentpicker.ContentPickerFragment;
 import com.spotify.encoremobile.component.buttons.EncoreButton;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 moves accessibility focus to the finish button and returns Unit. Any other variant
  * returns the view model factory.
  */
-public final class ContentPickerLambda extends LambdaBase implements ObjectSupplier {
+public final class ContentPickerLambda extends Lambda implements ObjectSupplier {
 
   public final int variant;
   public final ContentPickerFragment fragment;

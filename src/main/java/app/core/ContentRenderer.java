@@ -6,11 +6,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds every argument of render so the same call can be repeated later with identical values.
  */
-public final class ContentRenderer extends LambdaBase implements BinaryFunction {
+public final class ContentRenderer extends Lambda implements BinaryFunction {
     public final Function1 action;
     public final int changeFlags;
     public final int columns;

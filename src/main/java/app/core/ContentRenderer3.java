@@ -5,12 +5,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds every argument of one ModelContent.render call and replays that call with the Composer
  * passed to invoke.
  */
-public final class ContentRenderer3 extends LambdaBase
+public final class ContentRenderer3 extends Lambda
     implements Function2
 {
     public final BinaryFunction content;

@@ -12,12 +12,13 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves fifteen bodies, chosen by index. Each case casts its three arguments to
  * different types, so the index must match what the caller passes.
  */
-public final class ContentRenderer4 extends LambdaBase implements TriFunction {
+public final class ContentRenderer4 extends Lambda implements TriFunction {
     public final int index;
     public final Function1 callback;
 

@@ -5,12 +5,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures every argument that render needs. Arity 2 matches the composer and changed-flags pair
  * passed to invoke.
  */
-public final class ContentRenderer6 extends LambdaBase implements BinaryFunction {
+public final class ContentRenderer6 extends Lambda implements BinaryFunction {
 
     public final DataSourceHolder dataSource;
     public final Modifier config;

@@ -2,11 +2,12 @@ package app.core;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart callback that calls ContextColors.render again with the captured arguments.
  */
-public final class ContentRestartLambda extends LambdaBase implements BinaryFunction {
+public final class ContentRestartLambda extends Lambda implements BinaryFunction {
     public final boolean $enabled;
     public final float $horizontalPadding;
     public final float $verticalPadding;

@@ -13,12 +13,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Four-argument lambda with two modes chosen by the constructor. Kind 0 draws a column of
  * evaluation rows for one group. Kind 1 draws one placeholder cell.
  */
-public final class ContentRowsContent extends LambdaBase implements QuadFunction {
+public final class ContentRowsContent extends Lambda implements QuadFunction {
     public final float spacing;
     public final Object content;
     public final Object items;

@@ -5,12 +5,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 renders SettingRowContent; any other kind renders the SwitchSettingRow preview. Both pass
  * the same captured arguments.
  */
-public final class ContentSessionLambda extends LambdaBase implements BinaryFunction {
+public final class ContentSessionLambda extends Lambda implements BinaryFunction {
     public final int kind;
     public final String title;
     public final AnnotatedText source;

@@ -4,11 +4,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind picks what to emit: 0 draws the icon surface, any other value draws the title.
  */
-public final class ContentSlot extends LambdaBase implements TriFunction {
+public final class ContentSlot extends Lambda implements TriFunction {
     public final int kind;
     public final YourPremiumProps host;
 

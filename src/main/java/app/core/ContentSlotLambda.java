@@ -15,13 +15,14 @@ import com.spotify.musiclone.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument composable lambda with two bodies chosen by branch. Branch 0 comes from the (long,
  * Modifier2) constructor, and size then holds a Modifier2. Branch 1 comes from the
  * (ObjectSupplier, long) constructor, and size then holds an ObjectSupplier.
  */
-public final class ContentSlotLambda extends LambdaBase implements BinaryFunction {
+public final class ContentSlotLambda extends Lambda implements BinaryFunction {
     public final int branch;
     public final long content;
     public final Object size;

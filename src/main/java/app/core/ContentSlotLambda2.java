@@ -5,12 +5,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable slot body with three arguments. caseIndex selects what it emits: 0 the optional
  * subtitle, 1 the trailing action icon, and any other value the title.
  */
-public final class ContentSlotLambda2 extends LambdaBase implements TriFunction {
+public final class ContentSlotLambda2 extends Lambda implements TriFunction {
     public final int caseIndex;
     public final ContentSlotState contentState;
 

@@ -3,9 +3,10 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // Calls the content lambda only when the state matches the filter type chosen by caseId.
-public final class ContentTypeEffect extends LambdaBase implements TriFunction {
+public final class ContentTypeEffect extends Lambda implements TriFunction {
     public final int caseId;
     public final EventMarker2 state;
     public final QuadFunction content;

@@ -5,12 +5,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds every argument of Command3.updateContent so the call can be repeated later with whichever
  * Composer invoke receives; super(2) matches the two-argument invoke.
  */
-public final class ContentUpdateFunction extends LambdaBase implements BinaryFunction {
+public final class ContentUpdateFunction extends Lambda implements BinaryFunction {
   public final LayoutDirection $action;
   public final Source2 $dataModel;
   public final ProfileState $model;

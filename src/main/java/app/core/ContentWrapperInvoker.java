@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-stage composable. The default variant provides scope and then composes a variant-0 copy of
  * itself, which applies the theme and renders the content.
  */
-public final class ContentWrapperInvoker extends LambdaBase implements BinaryFunction {
+public final class ContentWrapperInvoker extends Lambda implements BinaryFunction {
     public final PlayerComponents scope;
     public final ViewEnvironmentProvider viewModel;
     public final ScreenFactory10 callbacks;

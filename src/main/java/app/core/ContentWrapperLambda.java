@@ -4,12 +4,13 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 draws the invite-by-QR-code row; any other kind loads a bitmap image. Both get the same
  * arguments.
  */
-public final class ContentWrapperLambda extends LambdaBase implements BinaryFunction {
+public final class ContentWrapperLambda extends Lambda implements BinaryFunction {
     public final int kind;
     public final int changedFlags;
     public final QrCodeRenderer icon;

@@ -2,12 +2,13 @@ package app.core;
 
 import android.content.Context;
 import javax.inject.Provider;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument factory whose result depends on mode. The arguments must be a MutableState2 and a
  * HasLifecycle in every mode.
  */
-public final class ContextBoundFactory extends LambdaBase implements BinaryFunction {
+public final class ContextBoundFactory extends Lambda implements BinaryFunction {
     public final Context context;
     public final ActivityModule module;
     public final int mode;

@@ -2,8 +2,9 @@ package app.core;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContextFactory extends LambdaBase implements Function0 {
+public final class ContextFactory extends Lambda implements Function0 {
     public final MessagePresenter2 presenter;
     public final Context context;
     public final ImageLoader imageLoader;

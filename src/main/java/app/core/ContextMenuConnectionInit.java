@@ -8,8 +8,9 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContextMenuConnectionInit extends LambdaBase implements Function1 {
+public final class ContextMenuConnectionInit extends Lambda implements Function1 {
     public final LazyObservableSupplier menuItemsSource;
     public final ConfigHolder19 featureFlags;
     public final RemoteProvider statusSource;

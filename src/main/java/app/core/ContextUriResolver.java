@@ -5,11 +5,12 @@ import com.spotify.player.model.ContextTrack;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeEmpty;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 maps a URI to a metadata lookup; any other mode picks a URI from a ContextTrack.
  */
-public final class ContextUriResolver extends LambdaBase implements Function1 {
+public final class ContextUriResolver extends Lambda implements Function1 {
    public final int mode;
    public final PlaybackOwner owner;
 

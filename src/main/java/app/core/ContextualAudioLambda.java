@@ -2,12 +2,13 @@ package app.core;
 
 import com.spotify.allboarding.contextualaudio.presentation.ContextualAudioFragment;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A supplier on the fragment whose mode picks one of three actions: log a positive click, log a
  * negative click, or hand out the view model factory.
  */
-public final class ContextualAudioLambda extends LambdaBase implements ObjectSupplier {
+public final class ContextualAudioLambda extends Lambda implements ObjectSupplier {
     public final ContextualAudioFragment fragment;
     public final int mode; // 0=positive click, 1=negative click, otherwise the view model factory
 

@@ -6,13 +6,14 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the arguments for one of two calls. Mode 0 goes to ToggleContent.content and mode 1 to
  * JoinSessionUi.content. Each constructor fills the shared fields in its own layout, so field
  * names do not say what they hold.
  */
-public final class ContinuationLambda extends LambdaBase implements BinaryFunction {
+public final class ContinuationLambda extends Lambda implements BinaryFunction {
 
     public final int mode;
     public final boolean flag;

@@ -3,8 +3,9 @@ package app.core;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContinuationResultCallback extends LambdaBase implements Function1 {
+public final class ContinuationResultCallback extends Lambda implements Function1 {
     public final int kind;
     public final Continuation3 continuation;
 

@@ -2,11 +2,12 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One callable with three behaviours chosen by mode.
  */
-public final class ControllerCallback2 extends LambdaBase implements Function1 {
+public final class ControllerCallback2 extends Lambda implements Function1 {
     public final int mode;
     public final Controller owner;
 

@@ -11,12 +11,13 @@ import java.util.Arrays;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each constant is one shared instance, and its second constructor argument picks the case that
  * invoke runs. The field name plays no part in the choice.
  */
-public final class ConversionFunction extends LambdaBase implements Function1 {
+public final class ConversionFunction extends Lambda implements Function1 {
     public static final ConversionFunction emptyResult = new ConversionFunction(1, 0);
     public static final ConversionFunction downloadButtonView = new ConversionFunction(1, 1);
     public static final ConversionFunction statsPageState = new ConversionFunction(1, 2);

@@ -2,8 +2,9 @@ package app.core;
 
 import android.view.ViewGroup;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ConverterLambda extends LambdaBase implements Function1 {
+public final class ConverterLambda extends Lambda implements Function1 {
     public final int                  kind;
     public final PlaylistFeature owner;
 

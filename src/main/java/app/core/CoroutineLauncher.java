@@ -3,13 +3,14 @@ package app.core;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 loads a group session, 1 shows the sheet, 2 hides it, and any other value asks for
  * partial expansion. Each starts work on the scope and returns TRUE at once, before that work
  * finishes.
  */
-public final class CoroutineLauncher extends LambdaBase implements Function0 {
+public final class CoroutineLauncher extends Lambda implements Function0 {
     public final int variant;
     public final Controller4 controller;
     public final CoroutineScope scope;

@@ -4,12 +4,13 @@ import com.spotify.mobius.Mobius;
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially;
 import com.spotify.mobius.coroutines.MobiusCoroutines;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a Mobius loop whose EffectMessage effects go to an EffectHandlerFactory, with pair.first
  * applied to the result.
  */
-public final class CoroutineLoopFactory extends LambdaBase implements BinaryFunction {
+public final class CoroutineLoopFactory extends Lambda implements BinaryFunction {
     public final LoopDependencies dependencies;
 
     public CoroutineLoopFactory(LoopDependencies dependencies) {

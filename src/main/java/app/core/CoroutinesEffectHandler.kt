@@ -1,9 +1,10 @@
 package app.core
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder
+import kotlin.jvm.internal.Lambda
 
 class CoroutinesEffectHandler(
-    val handler: LambdaBase
+    val handler: Lambda<*>
 ) : CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     /**
      * The incoming effect is ignored; each call sends one event computed from handler.

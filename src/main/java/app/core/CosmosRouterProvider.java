@@ -6,12 +6,13 @@ import com.spotify.cosmos.sharedcosmosrouterapi.SharedCosmosRouterApi;
 
 import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Provider;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One supplier class serves eleven bindings. The kind field selects what invoke returns, and kinds
  * 10 and above all take the default branch.
  */
-public final class CosmosRouterProvider extends LambdaBase implements ObjectSupplier {
+public final class CosmosRouterProvider extends Lambda implements ObjectSupplier {
     public final int kind;
     public final RouteDeviceHub source;
 

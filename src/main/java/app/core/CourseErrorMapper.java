@@ -9,12 +9,13 @@ import java.util.List;
 
 import retrofit2.HttpException;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind selects the behaviour. 0 turns an HTTP status code into an error or null. Any other value
  * decides whether a throwable counts as a course error.
  */
-public final class CourseErrorMapper extends LambdaBase implements Function1 {
+public final class CourseErrorMapper extends Lambda implements Function1 {
 	public final Function1      predicate;
 	public final ComponentFactory24 policy;
 	public final int                kind;

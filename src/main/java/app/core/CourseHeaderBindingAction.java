@@ -31,12 +31,13 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Binds one part of the course header. The branch picks the part, and the input type differs per
  * branch.
  */
-public final class CourseHeaderBindingAction extends LambdaBase implements Function1 {
+public final class CourseHeaderBindingAction extends Lambda implements Function1 {
     public final int branch;
     public final CourseHeaderView binding;
 

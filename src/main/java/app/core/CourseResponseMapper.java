@@ -30,13 +30,14 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One function object whose behavior is chosen by kind. Each shared instance below fixes one kind,
  * and invoke casts its argument to the type that kind expects, so an argument of the wrong type
  * throws ClassCastException.
  */
-public final class CourseResponseMapper extends LambdaBase implements Function1
+public final class CourseResponseMapper extends Lambda implements Function1
 {
     /**
      * Shared instances, one per kind from 0 to 29, all with arity 1. Kind 29 has no case of its

@@ -8,12 +8,13 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument lambda that builds list content. It holds the captured row state and passes every
  * field unchanged into TrackRowContent each time the scope is populated.
  */
-public final class CoverArtGenerator extends LambdaBase implements Function1 {
+public final class CoverArtGenerator extends Lambda implements Function1 {
     public final Source2 source;
     public final ParcelableState coverArtRepository;
     public final CharSelection coverArtUploader;

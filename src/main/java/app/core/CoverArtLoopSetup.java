@@ -3,11 +3,12 @@ package app.core;
 import com.spotify.mobius.coroutines.FlowEventSources;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wires a Mobius loop for cover art permissions from the component's pieces.
  */
-public final class CoverArtLoopSetup extends LambdaBase implements Function1 {
+public final class CoverArtLoopSetup extends Lambda implements Function1 {
     public final CoverArtPermissionsComponent component;
 
     public CoverArtLoopSetup(CoverArtPermissionsComponent coverArtPermissionsComponent) {

@@ -2,12 +2,13 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A function object whose behaviour depends on kind. Kind 0 turns a props value into a combined
  * state flow. Any other kind configures a binding builder and returns Unit.INSTANCE.
  */
-public final class CoverStateMapper extends LambdaBase implements Function1 {
+public final class CoverStateMapper extends Lambda implements Function1 {
    public final int kind;
    public final SessionComponent owner;
 

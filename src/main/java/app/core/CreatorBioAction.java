@@ -6,12 +6,13 @@ import com.spotify.player.model.ContextTrack;
 import com.spotify.scrollsita.v1.CreatorBio;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class holds four lambdas chosen by kind, and each kind casts its argument to a different
  * type, so the kind must match what the caller passes in.
  */
-public final class CreatorBioAction extends LambdaBase implements Function1 {
+public final class CreatorBioAction extends Lambda implements Function1 {
     public final int kind;
     public final ContextTrack track;
 

@@ -3,12 +3,13 @@ package app.core;
 import com.spotify.encoreconsumermobile.elements.creatorbutton.CreatorButtonView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0, from the first constructor, registers the callback as given. Kind 1 wraps it in an
  * EventWrapper tagged 11.
  */
-public final class CreatorButtonBinder extends LambdaBase implements Function1 {
+public final class CreatorButtonBinder extends Lambda implements Function1 {
    public final int kind;
    public final Function1 callback;
    public final HeaderState3 viewModel;

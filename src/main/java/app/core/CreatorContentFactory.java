@@ -11,12 +11,13 @@ import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-argument function in which variant picks one of thirty behaviours. Every constant below
  * passes arity 1 and a distinct variant.
  */
-public final class CreatorContentFactory extends LambdaBase implements Function1 {
+public final class CreatorContentFactory extends Lambda implements Function1 {
     public static final CreatorContentFactory JOIN_NAMES = new CreatorContentFactory(1, 0);
     public static final CreatorContentFactory JOIN_NAMES_ALT = new CreatorContentFactory(1, 1);
     public static final CreatorContentFactory FACE_PILE = new CreatorContentFactory(1, 2);

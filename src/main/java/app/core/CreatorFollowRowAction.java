@@ -2,8 +2,9 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class CreatorFollowRowAction extends LambdaBase implements Function1 {
+public final class CreatorFollowRowAction extends Lambda implements Function1 {
    public final int variant;
    public final CreatorFollowRow row;
 

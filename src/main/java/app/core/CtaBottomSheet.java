@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Binds the watch feed pager, or its Compose replacement, to the episode page and owns the CTA
@@ -38,7 +39,7 @@ public final class CtaBottomSheet {
     public final SessionState sessionState;
     public final Scheduler scheduler;
     public final CoroutineScope coroutineScope;
-    public LambdaBase currentState;
+    public Lambda currentState;
     public final ProfileHeaderPresenter contentController;
     public final PageLoadingPresenter pageLoadingPresenter;
     public final DisposableHolder3 disposables;

@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import com.spotify.musiclone.R;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 draws the button icon and any other kind draws its label text, both from the same state.
  */
 public final class CurationButtonContent
-    extends LambdaBase implements BinaryFunction {
+    extends Lambda implements BinaryFunction {
 
   public final int kind;
   public final CurationButtonState state;

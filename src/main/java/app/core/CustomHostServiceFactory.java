@@ -3,8 +3,9 @@ package app.core;
 import com.spotify.connectivity.httpretrofit.RetrofitMaker;
 
 import okhttp3.HttpUrl;
+import kotlin.jvm.internal.Lambda;
 
-public final class CustomHostServiceFactory extends LambdaBase implements BinaryFunction {
+public final class CustomHostServiceFactory extends Lambda implements BinaryFunction {
     /**
      * Arity 2 matches the two arguments invoke takes.
      */

@@ -4,11 +4,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.TooltipTemplate;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders a custom tooltip through TooltipRenderer.
  */
-public final class CustomTooltipContent extends LambdaBase implements BinaryFunction {
+public final class CustomTooltipContent extends Lambda implements BinaryFunction {
     public final TooltipRenderer model;
     public final TooltipTemplate.CustomTooltip tooltip;
     public final MessageResponseListener renderer;

@@ -7,12 +7,13 @@ import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Drawing function with two roles chosen by kind. Kind 0 wraps a modifier with a drawing step, and
  * kind 1 draws the animated dashed gradient border.
  */
-public final class DashedPathDrawer extends LambdaBase implements Function1 {
+public final class DashedPathDrawer extends Lambda implements Function1 {
     public final int kind;
     public final List values;
     public final Animatable progress;

@@ -5,12 +5,13 @@ import com.spotify.mobius.runners.WorkRunners;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Thirty shared no-argument providers, one per mode 0 to 29. Each returns a fixed default or
  * throws when called.
  */
-public final class DefaultProviders extends LambdaBase implements Function0
+public final class DefaultProviders extends Lambda implements Function0
 {
     public static final DefaultProviders PROVIDER_0;
     public static final DefaultProviders PROVIDER_1;

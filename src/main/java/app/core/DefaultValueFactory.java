@@ -13,12 +13,13 @@ import com.spotify.mobius.runners.WorkRunners;
 
 import java.util.UUID;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class backs thirty suppliers. The index given at construction selects the branch in invoke,
  * so renumbering a constant changes what it supplies.
  */
-public final class DefaultValueFactory extends LambdaBase implements ObjectSupplier {
+public final class DefaultValueFactory extends Lambda implements ObjectSupplier {
     public static final DefaultValueFactory ACTION_TEXT_ERROR;
     public static final DefaultValueFactory CHOREOGRAPHER_DISPATCHER;
     public static final DefaultValueFactory DEFAULT_FALSE_STATE;

@@ -6,11 +6,12 @@ import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.ArrayList;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Backs many shared constant suppliers. kDefault chooses the value returned and runs from 0 to 29.
  */
-public final class DefaultValueProvider extends LambdaBase implements ObjectSupplier {
+public final class DefaultValueProvider extends Lambda implements ObjectSupplier {
     public static final DefaultValueProvider alternateUnit;
     public static final DefaultValueProvider artistProvider;
     public static final DefaultValueProvider blueColor;

@@ -11,8 +11,9 @@ import java.util.Locale;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class DefaultValueProvider2 extends LambdaBase implements Function0 {
+public final class DefaultValueProvider2 extends Lambda implements Function0 {
    public static final DefaultValueProvider2 EMPTY_ITEM_CACHE = new DefaultValueProvider2(0, 0);
    public static final DefaultValueProvider2 NULL_VALUE = new DefaultValueProvider2(0, 1);
    public static final DefaultValueProvider2 NO_VALUE = new DefaultValueProvider2(0, 2);

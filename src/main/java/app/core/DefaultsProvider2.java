@@ -8,13 +8,14 @@ import okhttp3.OkHttpClient;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each instance is a zero-argument supplier whose index picks one case in invoke(); the constant
  * names describe the value returned. A new constant needs a matching case, because any index
  * without one falls to the default and returns Unit.INSTANCE.
  */
-public final class DefaultsProvider2 extends LambdaBase implements Function0 {
+public final class DefaultsProvider2 extends Lambda implements Function0 {
     public static final DefaultsProvider2 DEFAULT_COLOR_STATE;
     public static final DefaultsProvider2 HLS_EXTENSION_AVAILABLE;
     public static final DefaultsProvider2 NOOP_2;
@@ -53,7 +54,7 @@ public final class DefaultsProvider2 extends LambdaBase implements Function0 {
     static
     {
         // Indices run 0 to 29 in field order and must match the case labels in invoke(). Every
-        // instance passes arity 0, as a ZeroArgFunction takes no arguments.
+        // instance passes arity 0, as a Function0 takes no arguments.
         DEFAULT_COLOR_STATE = new DefaultsProvider2(0,0);
         HLS_EXTENSION_AVAILABLE = new DefaultsProvider2(0,1);
         NOOP_2 = new DefaultsProvider2(0,2);
@@ -87,7 +88,7 @@ public final class DefaultsProvider2 extends LambdaBase implements Function0 {
     }
 
     /**
-     * arity goes to LambdaBase. i is stored unchecked, so an out-of-range index is not rejected
+     * arity goes to Lambda. i is stored unchecked, so an out-of-range index is not rejected
      * and yields Unit.INSTANCE.
      */
     public DefaultsProvider2(int arity, int i) {

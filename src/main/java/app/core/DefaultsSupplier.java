@@ -8,13 +8,14 @@ import com.spotify.mobius.runners.ImmediateWorkRunner;
 import com.spotify.player.model.BitrateLevel;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class backs many suppliers: the constant's id picks the branch in invoke. Ids 0, 7, 8, 21,
  * 27 and the default branch build a new object on every call. The other ids hand back a shared
  * value or null.
  */
-public final class DefaultsSupplier extends LambdaBase implements ObjectSupplier {
+public final class DefaultsSupplier extends Lambda implements ObjectSupplier {
     public static final DefaultsSupplier PATH_MEASURE_FACTORY = new DefaultsSupplier(0, 0);
     public static final DefaultsSupplier ONLINE_CACHE_SETTINGS = new DefaultsSupplier(0, 1);
     public static final DefaultsSupplier ONLINE_DATA_SAVER_SETTINGS = new DefaultsSupplier(0, 2);

@@ -27,13 +27,14 @@ import spotify.playlist.esperanto.proto.RootlistContainsResponse;
 import spotify.playlist.esperanto.proto.RootlistModificationResponse;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs one of many small actions chosen by kind against target. The target must be of the type
  * that kind's branch casts to, otherwise invoke throws ClassCastException; any kind above 28 goes
  * to the default branch.
  */
-public final class DeferredAction2 extends LambdaBase implements NoArgFunction {
+public final class DeferredAction2 extends Lambda implements NoArgFunction {
     public final int kind;
     public final Object target;
 
@@ -347,7 +348,7 @@ public final class DeferredAction2 extends LambdaBase implements NoArgFunction {
                     // Archive roots come first in the result, then directory roots.
                     return CollectionOps.plus(arrayList2, arrayList);
                 case 12:
-                    ((Function1) (LambdaBase) ((AdPresenter) obj).callback).invoke(new ResetRequest());
+                    ((Function1) (Lambda) ((AdPresenter) obj).callback).invoke(new ResetRequest());
                     return unit2;
                 case 13:
                     return ((RootlistContainsResponse) obj).getPayload().getItemsList();

@@ -1,8 +1,9 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class DeferredCallback extends LambdaBase implements ObjectSupplier {
+public final class DeferredCallback extends Lambda implements ObjectSupplier {
     public final int index;
     public final ResponseHandler owner;
 

@@ -3,8 +3,9 @@ package app.core;
 import android.content.Context;
 
 import io.reactivex.rxjava3.core.Observable;
+import kotlin.jvm.internal.Lambda;
 
-public final class DeferredFactory extends LambdaBase implements ObjectSupplier {
+public final class DeferredFactory extends Lambda implements ObjectSupplier {
     public final boolean flagOne;
     public final boolean flagTwo;
     public final int kind;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the arguments of one of five composable calls and replays them when invoked with a
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * their contents; in case 1, for example, toPlay holds AnnotatedText. Each case casts the fields
  * back to the types its constructor stored.
  */
-public final class DeferredInvocation extends LambdaBase implements BinaryFunction {
+public final class DeferredInvocation extends Lambda implements BinaryFunction {
     public final int caseId;
     public final Object flags;
     public final Object receiver;

@@ -3,13 +3,14 @@ package app.core;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.observables.ConnectableObservable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Produces one value per kind. The kind is fixed at construction and decides both the type source
  * must have and what gets built. Kinds 0 to 28 each have a case, and every other value, such as 29
  * or -1, falls to the default branch.
  */
-public final class DeferredLookup extends LambdaBase implements ObjectSupplier {
+public final class DeferredLookup extends Lambda implements ObjectSupplier {
     public final int kind;
     public final ModelProvider4 source;
 

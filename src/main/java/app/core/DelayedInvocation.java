@@ -2,12 +2,13 @@ package app.core;
 
 import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode sets what target and value mean: progress, a delay in seconds, a seek position, reported
  * progress, or a TimedQuery argument.
  */
-public final class DelayedInvocation extends LambdaBase implements ObjectSupplier {
+public final class DelayedInvocation extends Lambda implements ObjectSupplier {
     public final int mode;
     public final Object target;
     public final long value;

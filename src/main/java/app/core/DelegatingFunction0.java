@@ -1,6 +1,8 @@
 package app.core;
 
-public final class DelegatingFunction0 extends LambdaBase implements ObjectSupplier {
+import kotlin.jvm.internal.Lambda;
+
+public final class DelegatingFunction0 extends Lambda implements ObjectSupplier {
     public final int kind;
     public final ValueProvider provider;
 

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class DelegatingGetter3 extends LambdaBase implements ObjectSupplier {
+import kotlin.jvm.internal.Lambda;
+
+public final class DelegatingGetter3 extends Lambda implements ObjectSupplier {
     public final int kind;
     public final ContentDetails details;
 

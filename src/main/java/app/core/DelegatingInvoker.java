@@ -23,11 +23,12 @@ import java.util.concurrent.CountDownLatch;
 import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs one of several deferred actions on {@link #target}, selected by {@link #caseIndex}.
  */
-public final class DelegatingInvoker extends LambdaBase implements ObjectSupplier {
+public final class DelegatingInvoker extends Lambda implements ObjectSupplier {
   public final int caseIndex;
   public final Object target;
 

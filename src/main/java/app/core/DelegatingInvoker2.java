@@ -1,12 +1,13 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One invoker class serves many cases keyed by id. Each case casts target to a fixed type, so a
  * mismatched id and target throw ClassCastException.
  */
-public final class DelegatingInvoker2 extends LambdaBase implements ObjectSupplier {
+public final class DelegatingInvoker2 extends Lambda implements ObjectSupplier {
    public final int id;
    public final Object target;
 

@@ -36,12 +36,13 @@ import java.util.List;
 import okhttp3.Cache;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs one of many actions chosen by kind, each casting target to its own type, so kind and target
  * must be paired when constructed. Any kind not listed treats target as a ShutdownService.
  */
-public final class DelegatingLambda extends LambdaBase implements Function0 {
+public final class DelegatingLambda extends Lambda implements Function0 {
    public final int kind;
    public final Object target;
 

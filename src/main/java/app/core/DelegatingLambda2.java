@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two-argument lambda; kind selects which HubController binding runs.
  */
-public final class DelegatingLambda2 extends LambdaBase implements BinaryFunction {
+public final class DelegatingLambda2 extends Lambda implements BinaryFunction {
    public final int kind;
    public final HubController owner;
    public final CulturalMomentsHubFactory handler;

@@ -5,12 +5,13 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * This map forwards every operation to the wrapped map, so iteration order and views are those of
  * the LinkedHashMap passed in.
  */
-public final class DelegatingMap implements Map, MutableMapMarker, MapMarker {
+public final class DelegatingMap implements Map, MutableMapMarker, KMappedMarker {
    public final Map delegate;
    public final Function1 context;
 

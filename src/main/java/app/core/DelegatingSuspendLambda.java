@@ -3,12 +3,13 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Serves three layout calls. The variant picks which layout invoke calls, and the shared fields
  * hold different arguments for each variant.
  */
-public final class DelegatingSuspendLambda extends LambdaBase implements BinaryFunction {
+public final class DelegatingSuspendLambda extends Lambda implements BinaryFunction {
     public final int variant;
     public final ContentState state;
     public final Object primary;

@@ -1,8 +1,9 @@
 package app.core;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class DensityDimension extends LambdaBase implements Function0 {
+public final class DensityDimension extends Lambda implements Function0 {
     public final int kind;
     public final WaveformView2 view;
 

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class DensityProvider extends LambdaBase implements ObjectSupplier {
+import kotlin.jvm.internal.Lambda;
+
+public final class DensityProvider extends Lambda implements ObjectSupplier {
     public final WaveformView view;
     public final int kind;
 

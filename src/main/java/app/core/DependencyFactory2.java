@@ -9,12 +9,13 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 import javax.inject.Provider;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One factory for many dependency shapes. The variant picks what gets built, and each call to
  * invoke builds a new object from the three providers.
  */
-public final class DependencyFactory2 extends LambdaBase implements Function0 {
+public final class DependencyFactory2 extends Lambda implements Function0 {
 
     public final int variant;
     public final Function0 firstProvider;
@@ -22,7 +23,7 @@ public final class DependencyFactory2 extends LambdaBase implements Function0 {
     public final Function0 thirdProvider;
 
     /**
-     * Providers are cast here, so an argument that is not a ZeroArgFunction fails at construction.
+     * Providers are cast here, so an argument that is not a Function0 fails at construction.
      * A null gets through and fails only on invoke.
      */
     public DependencyFactory2(Object firstProvider, Object secondProvider, Object thirdProvider, int variant) {

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class DependencyProvider2 extends LambdaBase implements ObjectSupplier {
+import kotlin.jvm.internal.Lambda;
+
+public final class DependencyProvider2 extends Lambda implements ObjectSupplier {
     public final int kind;
     public final ComponentProviders source;
 

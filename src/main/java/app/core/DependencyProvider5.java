@@ -7,12 +7,13 @@ import com.spotify.mobius.runners.ImmediateWorkRunner;
 import com.spotify.musiclone.R;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A single class serves many no-argument suppliers. kind selects the value returned, and each
  * shared instance fixes its kind, so renumbering a case changes what that named constant supplies.
  */
-public final class DependencyProvider5 extends LambdaBase implements ObjectSupplier {
+public final class DependencyProvider5 extends Lambda implements ObjectSupplier {
     public static final DependencyProvider5 mainWorkRunner = new DependencyProvider5(0, 0);
     public static final DependencyProvider5 ioWorkRunner = new DependencyProvider5(0, 1);
     public static final DependencyProvider5 unitProvider = new DependencyProvider5(0, 2);
@@ -46,7 +47,7 @@ public final class DependencyProvider5 extends LambdaBase implements ObjectSuppl
     public final int kind;
 
     /**
-     * arity goes to LambdaBase; every shared instance passes 0.
+     * arity goes to Lambda; every shared instance passes 0.
      */
     public DependencyProvider5(int arity, int kind) {
         super(arity);

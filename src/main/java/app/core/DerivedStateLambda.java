@@ -2,8 +2,9 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class DerivedStateLambda extends LambdaBase implements Function1 {
+public final class DerivedStateLambda extends Lambda implements Function1 {
     public final int kind;
   public final  Function2 source;
   public final  Function1 transform;

@@ -1,12 +1,13 @@
 package app.core;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Invoked with four arguments. A type of 0 builds a LocationStateProvider from the picker
  * requester. Any other type builds the interaction event for revealing a device's context menu.
  */
-public final class DeviceConnectFunction extends LambdaBase implements QuadFunction {
+public final class DeviceConnectFunction extends Lambda implements QuadFunction {
 
     public final int type;
     public final ComposeElement owner;

@@ -1,12 +1,13 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Serves three dialog buttons, chosen by $name: 0 approves, 1 declines, and any other value
  * dismisses. Each button logs a "hit" interaction and then reports its result to $onSelect.
  */
-public final class DialogButtonAction extends LambdaBase implements ObjectSupplier {
+public final class DialogButtonAction extends Lambda implements ObjectSupplier {
     public final int $name;
     public final ResultCallback $onSelect;
     public final SponsorshipHolder this$0;

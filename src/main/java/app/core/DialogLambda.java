@@ -3,8 +3,9 @@ package app.core;
 import android.app.Dialog;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class DialogLambda extends LambdaBase implements Function1 {
+public final class DialogLambda extends Lambda implements Function1 {
     // Selects which of the two lambda bodies runs.
     public final int cluster;
     public final EdgeToEdgeDialog functionReference;

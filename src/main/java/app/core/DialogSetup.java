@@ -5,12 +5,13 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.view.Window;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplier whose kind picks the action. Kind 0 shows the dialog, kind 1 hides it, and any other
  * kind builds the DialogBuilder.
  */
-public final class DialogSetup extends LambdaBase implements ObjectSupplier {
+public final class DialogSetup extends Lambda implements ObjectSupplier {
     public final DialogHost owner;
     public final int kind;
     public DialogSetup(DialogHost owner, int kind) {

@@ -2,12 +2,13 @@ package app.core;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 reads the start offset for the layout direction and any other kind reads the end offset.
  * Both are wrapped in a Dp.
  */
-public final class DimensionLambda extends LambdaBase implements Function1 {
+public final class DimensionLambda extends Lambda implements Function1 {
    public final int kind;
    public final LayoutDirection property;
 

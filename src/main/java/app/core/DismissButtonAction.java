@@ -4,12 +4,13 @@ import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Button;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action bound to one dialog and one button. Invoking it dismisses the dialog and
  * returns Unit.
  */
-public final class DismissButtonAction extends LambdaBase implements Function0 {
+public final class DismissButtonAction extends Lambda implements Function0 {
     public final MessagePresenter2 dialog;
     public final Button button;
 

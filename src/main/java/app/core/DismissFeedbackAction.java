@@ -4,8 +4,9 @@ import com.spotify.home.evopage.mobius.DismissedEntity;
 import com.spotify.home.evopage.structureapi.HomeStructureApi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class DismissFeedbackAction extends LambdaBase implements Function1 {
+public final class DismissFeedbackAction extends Lambda implements Function1 {
    public final Host2 host;
    public final SectionProps2 entity;
 

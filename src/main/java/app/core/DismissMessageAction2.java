@@ -4,8 +4,9 @@ import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class DismissMessageAction2 extends LambdaBase implements Function1 {
+public final class DismissMessageAction2 extends Lambda implements Function1 {
     public final TooltipPresenter presenter;
     public final Pair3 response;
 

@@ -3,8 +3,9 @@ package app.core;
 import com.spotify.home.evopage.mobius.DismissedEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class DismissRecentsAction extends LambdaBase implements Function1 {
+public final class DismissRecentsAction extends Lambda implements Function1 {
     public final CulturalMomentsHubFactory state;
 
     public DismissRecentsAction(CulturalMomentsHubFactory bookmarkPartnerListModel) {

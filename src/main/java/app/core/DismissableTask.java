@@ -3,6 +3,7 @@ package app.core;
 import kotlin.Unit;
 import androidx.fragment.app.FragmentManager;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Popup over a bottom sheet. All kind values behave the same in both show and dismiss.
@@ -16,10 +17,10 @@ public final class DismissableTask implements Popup {
    public final Function1 onDismiss;
 
    /**
-    * Both callbacks are cast here. A LambdaBase of the wrong type fails at construction, not at
+    * Both callbacks are cast here. A Lambda of the wrong type fails at construction, not at
     * show.
     */
-   public DismissableTask(FragmentManager host, ComposeBottomSheetFragment owner, Object payload, LambdaBase onShow, LambdaBase onDismiss, int kind) {
+   public DismissableTask(FragmentManager host, ComposeBottomSheetFragment owner, Object payload, Lambda onShow, Lambda onDismiss, int kind) {
       this.kind = kind;
       this.host = host;
       this.owner = owner;

@@ -9,8 +9,9 @@ import java.util.Collections;
 import java.util.Iterator;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Lambda;
 
-public final class DispatchFunction13 extends LambdaBase implements BinaryFunction {
+public final class DispatchFunction13 extends Lambda implements BinaryFunction {
     public static final DispatchFunction13 compareFirstKey = new DispatchFunction13(2, 0);
     public static final DispatchFunction13 compareSecondKey = new DispatchFunction13(2, 1);
     public static final DispatchFunction13 compareThirdKey = new DispatchFunction13(2, 2);

@@ -9,15 +9,16 @@ import com.spotify.pamviewservice.v1.proto.PremiumPlanRow;
 import java.util.Collections;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One two-argument function class serving many call sites; `kind` picks the branch in invoke, and
  * each shared op instance fixes one kind.
  */
-public final class DispatchFunction14 extends LambdaBase implements BinaryFunction {
+public final class DispatchFunction14 extends Lambda implements BinaryFunction {
 
     /**
-     * Every instance passes 2 to LambdaBase as its argument count; kinds 0 to 28 have their own
+     * Every instance passes 2 to Lambda as its argument count; kinds 0 to 28 have their own
      * case and op29 reaches the code after the switch.
      */
     public static final DispatchFunction14 op0 = new DispatchFunction14(2, 0);

@@ -5,12 +5,13 @@ import android.widget.TextView;
 import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves many unrelated functions; kind picks the branch. Each ACTION_n holds kind n
  * with arity 1, and a wrong argument type throws ClassCastException.
  */
-public final class DispatchFunction16 extends LambdaBase implements Function1 {
+public final class DispatchFunction16 extends Lambda implements Function1 {
     public final int kind;
 
     public DispatchFunction16(int arity, int kind) {

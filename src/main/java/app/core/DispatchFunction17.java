@@ -1,8 +1,9 @@
 package app.core;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class DispatchFunction17 extends LambdaBase implements Function2 {
+public final class DispatchFunction17 extends Lambda implements Function2 {
     public final int variant;
     public final FeatureModule5 module;
     public final CulturalMomentsHubFactory hubFactory;

@@ -8,10 +8,11 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Single-argument functions that share one class; the opcode selects the body.
 public final class DispatchFunction18
-extends LambdaBase
+extends Lambda
 implements Function1 {
     /**
      * One shared instance per opcode from 0 to 29, each with arity 1. Opcode 29 has no case and

@@ -25,6 +25,7 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 
 /**
@@ -32,7 +33,7 @@ import kotlin.jvm.functions.Function1;
  * different type in each case, so receiver and caseIndex must be paired or the cast throws
  * ClassCastException.
  */
-public final class DispatchFunction42 extends LambdaBase implements QuadFunction {
+public final class DispatchFunction42 extends Lambda implements QuadFunction {
     public final Object receiver;
     public final int caseIndex;
 

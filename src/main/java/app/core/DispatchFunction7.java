@@ -13,12 +13,13 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One supplier class serves many callbacks. dispatchIndex picks the behaviour and the type target
  * is cast to, so a target of the wrong type throws ClassCastException when invoked.
  */
-public final class DispatchFunction7 extends LambdaBase implements ObjectSupplier {
+public final class DispatchFunction7 extends Lambda implements ObjectSupplier {
     public final int dispatchIndex;
     public final Object target;
 

@@ -27,9 +27,10 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import androidx.fragment.app.FragmentManager;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // Supplier whose body is chosen by switchId.
-public final class DispatchLambda10 extends LambdaBase implements ObjectSupplier {
+public final class DispatchLambda10 extends Lambda implements ObjectSupplier {
     /**
      * Selects which case body invoke runs. It is fixed at construction.
      */

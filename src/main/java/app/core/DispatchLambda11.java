@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class serves three composables. kind picks which one, and key, content and flags are
  * passed through unchanged.
  */
-public final class DispatchLambda11 extends LambdaBase
+public final class DispatchLambda11 extends Lambda
     implements BinaryFunction {
 
   public final int kind;

@@ -29,13 +29,14 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs one of 29 behaviours chosen by switchId. Each case casts both the argument and the captured
  * object to the types that case expects, so pairing an id with the wrong captured type fails with
  * ClassCastException on the first call. Any id outside 0..28 falls through to the default branch.
  */
-public final class DispatchLambda12 extends LambdaBase implements Function1 {
+public final class DispatchLambda12 extends Lambda implements Function1 {
     public final int switchId;
     public final Object captured;
 

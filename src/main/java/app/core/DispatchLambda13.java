@@ -19,12 +19,13 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One function object whose behaviour is picked by caseId. Each case casts target, payload and
  * extra to its own types, so pairing objects with the wrong caseId throws ClassCastException.
  */
-public final class DispatchLambda13 extends LambdaBase implements Function0 {
+public final class DispatchLambda13 extends Lambda implements Function0 {
     public final int caseId;
     public final Object extra;
     public final Object payload;
@@ -41,7 +42,7 @@ public final class DispatchLambda13 extends LambdaBase implements Function0 {
         this.extra = extra;
     }
 
-    @Override // app.core.ZeroArgFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Cases with nothing to return yield this shared unit value.
         Unit unit = Unit.INSTANCE;

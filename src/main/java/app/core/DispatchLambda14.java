@@ -22,13 +22,14 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One closure type serves many call sites. The kind field picks which case body invoke runs, and
  * each case casts owner, payload and callback to its own types. The constructor used must put each
  * argument where that kind's case reads it.
  */
-public final class DispatchLambda14 extends LambdaBase implements ObjectSupplier {
+public final class DispatchLambda14 extends Lambda implements ObjectSupplier {
     public final int kind;
     public final Object owner;
     public final int position;

@@ -36,13 +36,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs one of 29 two-argument bodies chosen by caseIndex, and casts the captured receiver to the
  * type that case expects. Every index outside 0 to 28 falls through to the timestamp-formatting
  * default.
  */
-public final class DispatchLambda15 extends LambdaBase implements BinaryFunction {
+public final class DispatchLambda15 extends Lambda implements BinaryFunction {
     public final int caseIndex;
     public final Object captured;
 

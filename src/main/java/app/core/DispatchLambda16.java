@@ -5,13 +5,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument callback that passes the captured scope, params and topAppBarColors to one
  * FilterChipBase entry point picked by variant: 0 render, 1 display, 2 present, anything else
  * show.
  */
-public final class DispatchLambda16 extends LambdaBase implements BinaryFunction {
+public final class DispatchLambda16 extends Lambda implements BinaryFunction {
     public final int variant;
     public final Scope scope;
     public final int changed;

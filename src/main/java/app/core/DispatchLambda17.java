@@ -17,13 +17,14 @@ import java.util.concurrent.locks.ReentrantLock;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One function object whose behaviour is picked by caseIndex. captured is cast to a different type
  * in each case, so pairing an index with the wrong captured object fails with ClassCastException
  * only when invoke runs.
  */
-public final class DispatchLambda17 extends LambdaBase implements Function1 {
+public final class DispatchLambda17 extends Lambda implements Function1 {
     public final int caseIndex;
     public final Object captured;
 

@@ -30,12 +30,13 @@ import kotlin.Unit;
 
 import okhttp3.OkHttpClient;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One supplier type that holds up to three captured values and runs one of many actions chosen by
  * caseIndex.
  */
-public final class DispatchLambda18 extends LambdaBase implements ObjectSupplier {
+public final class DispatchLambda18 extends Lambda implements ObjectSupplier {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -319,7 +320,7 @@ public final class DispatchLambda18 extends LambdaBase implements ObjectSupplier
             case 17: {
                 LandingBottomSheet bottomSheet = (LandingBottomSheet) this.first;
                 String uri = ((LandingBottomSheetButtonConfig) selected).uri;
-                LambdaBase callback = bottomSheet.logPrimaryButtonClickCallback;
+                Lambda callback = bottomSheet.logPrimaryButtonClickCallback;
                 if (callback != null) {
                     // The click is logged through the callback first so its interaction id goes
                     // with the link. The supplier runs only after the link is opened.

@@ -44,6 +44,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One Function1 that holds many small callbacks. The kind field picks the branch in invoke, and
@@ -51,7 +52,7 @@ import kotlinx.coroutines.CoroutineScope;
  * payload or extra types, the ClassCastException only appears when invoke runs, not at
  * construction.
  */
-public final class DispatchLambda19 extends LambdaBase implements Function1 {
+public final class DispatchLambda19 extends Lambda implements Function1 {
     public final int kind;
     public final Object payload;
     public final Object extra;

@@ -9,13 +9,14 @@ import com.spotify.mobius.functions.Consumer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Binds one composable call so it can run again. The arity picks the call, target/first/second
  * hold its arguments cast per branch, and bits holds the caller's flags. Fields of the wrong type
  * for the chosen arity fail with ClassCastException inside invoke.
  */
-public final class DispatchLambda2 extends LambdaBase implements BinaryFunction {
+public final class DispatchLambda2 extends Lambda implements BinaryFunction {
   public final int arity;
   public final Object target;
   public final Object first;

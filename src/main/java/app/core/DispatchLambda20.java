@@ -29,12 +29,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback whose behaviour is picked by kind. Each case reads index and target with
  * its own meaning: a row position, a resource selector, a pixel size or a request code.
  */
-public final class DispatchLambda20 extends LambdaBase implements Function1 {
+public final class DispatchLambda20 extends Lambda implements Function1 {
     public final int kind;
     public final int index;
     public final Object target;

@@ -43,13 +43,14 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One single-argument function whose behaviour is chosen by classId. The two captured fields
  * change type per case, and each case casts them on use, so pairing an id with the wrong captures
  * fails with ClassCastException at invoke time, not at construction.
  */
-public final class DispatchLambda22 extends LambdaBase implements Function1 {
+public final class DispatchLambda22 extends Lambda implements Function1 {
     public final int classId;
     public final Object total$delegate;
     public final Object categories;

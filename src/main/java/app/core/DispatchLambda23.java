@@ -27,12 +27,13 @@ import spotify.autodownload.esperanto.proto.EnabledShowsCountRequest;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One zero-argument function whose behavior is chosen by kind. The types of first and second
  * depend on kind, and a mismatch fails with ClassCastException when the cast runs.
  */
-public final class DispatchLambda23 extends LambdaBase implements Function0 {
+public final class DispatchLambda23 extends Lambda implements Function0 {
     /**
      * Each call flips the sign, so results alternate between positive and negative. With sign 1
      * and factor 2, calls return 2, then -2, then 2. The sign is read before it is flipped, so the

@@ -31,9 +31,10 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.fragment.app.FragmentManager;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // One class for many small functions: caseId picks the body, captured holds its receiver.
-public final class DispatchLambda24 extends LambdaBase implements Function1 {
+public final class DispatchLambda24 extends Lambda implements Function1 {
     public final int caseId;
     public final Object captured;
 

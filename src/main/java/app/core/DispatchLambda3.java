@@ -17,12 +17,13 @@ import kotlin.coroutines.Continuation;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One Function1 class for many lambdas. switchId picks the body, and firstArg and secondArg hold
  * its captured values, cast differently in each case.
  */
-public final class DispatchLambda3 extends LambdaBase implements Function1 {
+public final class DispatchLambda3 extends Lambda implements Function1 {
     public final int switchId;
 
     public final Object firstArg;

@@ -35,12 +35,13 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One Function1 that dispatches on branch to one of many unrelated handlers. The classes of owner
  * and payload depend on branch; a mismatch fails with ClassCastException when the handler runs.
  */
-public final class DispatchLambda4 extends LambdaBase implements Function1 {
+public final class DispatchLambda4 extends Lambda implements Function1 {
     public final int branch;
     public final Object owner;
     public final Object payload;

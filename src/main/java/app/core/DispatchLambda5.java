@@ -28,13 +28,14 @@ import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One function object whose behaviour is picked by kind; context is cast to whatever type the
  * chosen branch expects, so a kind paired with the wrong context throws ClassCastException on
  * first call.
  */
-public final class DispatchLambda5 extends LambdaBase implements Function1 {
+public final class DispatchLambda5 extends Lambda implements Function1 {
 
   public final int kind;
   public final Object context;

@@ -50,13 +50,14 @@ import java.util.concurrent.CopyOnWriteArraySet;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs one of several small callbacks chosen by opcode, using the receiver and argument captured
  * at construction. Each opcode expects its own concrete types for both fields, and a mismatch
  * fails with a ClassCastException only when invoke runs.
  */
-public final class DispatchLambda6 extends LambdaBase implements ObjectSupplier {
+public final class DispatchLambda6 extends Lambda implements ObjectSupplier {
 
     public final int opcode;
     public final Object receiver;

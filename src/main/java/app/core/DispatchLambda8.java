@@ -22,13 +22,14 @@ import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A single Function1 whose behaviour is picked by kind. Each branch casts target and the argument
  * to the types it expects, so pairing a kind with the wrong target or argument fails with
  * ClassCastException at invoke, not at construction.
  */
-public final class DispatchLambda8 extends LambdaBase implements Function1 {
+public final class DispatchLambda8 extends Lambda implements Function1 {
     public final int kind;
     public final Object target;
 

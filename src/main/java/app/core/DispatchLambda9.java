@@ -23,13 +23,14 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One unary function object whose behavior is picked by caseId; captured holds the per-case
  * context and is cast to a different type in each branch. Any caseId not listed below falls
  * through to the default branch.
  */
-public final class DispatchLambda9 extends LambdaBase implements Function1 {
+public final class DispatchLambda9 extends Lambda implements Function1 {
     public final int caseId;
     public final Object captured;
 

@@ -39,12 +39,13 @@ import kotlinx.coroutines.Job;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This class packs many single-argument callbacks into one type. The meaning of first, second and
  * third depends on kind.
  */
-public final class DispatchingCallback extends LambdaBase implements EventCallback {
+public final class DispatchingCallback extends Lambda implements EventCallback {
     public final Object first;
     public final int kind;
     public final Object second;

@@ -42,13 +42,14 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Implements many unrelated two-argument functions in one class, with caseIndex choosing the body.
  * Each case casts first, second and receiver to its own types, so pairing a receiver with the
  * wrong caseIndex fails with ClassCastException. Any index outside 0–28 runs the default case.
  */
-public final class DispatchingLambda extends LambdaBase implements BinaryFunction {
+public final class DispatchingLambda extends Lambda implements BinaryFunction {
    public final int caseIndex;
    public final Object receiver;
 

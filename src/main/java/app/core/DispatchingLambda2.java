@@ -1,12 +1,13 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns one first-step row into a record through MultiTypeDelegate.toRecord, with index choosing
  * which row type the argument is cast to.
  */
-public final class DispatchingLambda2 extends LambdaBase implements Function1 {
+public final class DispatchingLambda2 extends Lambda implements Function1 {
 
     public final int index;
     public final MultiTypeDelegate owner;

@@ -13,19 +13,20 @@ import com.spotify.profile.completionsheetimpl.activity.ProfileCompletionSheetHo
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One zero-argument function whose behaviour is chosen by switching_field. Each case casts
  * lambdaTarget to its own type, so a target paired with the wrong case number fails with
  * ClassCastException when invoked.
  */
-public final class DispatchingLambda3 extends LambdaBase implements ObjectSupplier {
+public final class DispatchingLambda3 extends Lambda implements ObjectSupplier {
     public final int switching_field;
 
     public final Object lambdaTarget;
 
     public DispatchingLambda3(Object obj, int i) {
-        // Arity zero, matching ZeroArgFunction.
+        // Arity zero, matching Function0.
         super(0);
         this.switching_field = i;
         this.lambdaTarget = obj;

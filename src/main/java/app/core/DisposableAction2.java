@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Runs the wrapped action on dispose. Every kind does the same thing, and a second dispose runs
  * the action again.
@@ -10,7 +12,7 @@ class DisposableAction2 implements SubscriptionHandle2 {
 
         public final ObjectSupplier action;
 
-        public DisposableAction2(LambdaBase action, int kind) {
+        public DisposableAction2(Lambda action, int kind) {
             this.kind = kind;
             // Throws ClassCastException if action does not implement ObjectSupplier.
             this.action = (ObjectSupplier) action;

@@ -5,8 +5,9 @@ import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class DisposeAction extends LambdaBase implements ObjectSupplier {
+public final class DisposeAction extends Lambda implements ObjectSupplier {
     public final int kind;
     public final AtomicReference disposableRef;
 

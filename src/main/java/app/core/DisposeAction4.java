@@ -2,8 +2,9 @@ package app.core;
 
 import com.spotify.mobius.disposables.Disposable;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class DisposeAction4 extends LambdaBase implements ObjectSupplier {
+public final class DisposeAction4 extends Lambda implements ObjectSupplier {
     public final int mode;
     public final Disposable disposable;
 

@@ -5,12 +5,13 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.text.TextStyle;
 import com.spotify.musiclone.R;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument composable lambda. Kind 0 draws the device-type icon; any other kind draws the
  * device name.
  */
-public final class DownloadDeviceNameContent extends LambdaBase implements TriFunction {
+public final class DownloadDeviceNameContent extends Lambda implements TriFunction {
     public final int kind;
     public final DownloadDeviceState state;
     public final DownloadDeviceViewModel viewModel;

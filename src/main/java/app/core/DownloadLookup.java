@@ -1,8 +1,9 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class DownloadLookup extends LambdaBase implements Function1 {
+public final class DownloadLookup extends Lambda implements Function1 {
     public final int mode;
     public final PlaybackEvent3 repository;
 

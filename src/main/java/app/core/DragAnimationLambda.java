@@ -2,13 +2,14 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two drag callbacks in one class: mode 0 runs the first branch, any other value the default
  * branch.
  */
 public final class DragAnimationLambda
-extends LambdaBase implements Function1 {
+extends Lambda implements Function1 {
     // Selects which of the two drag behaviours invoke() runs
     public final int mode;
     public final float anchor;

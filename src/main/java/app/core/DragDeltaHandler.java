@@ -2,12 +2,13 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 moves the target to an absolute position taken from a UrlResolver2. Any other kind moves
  * it by a pointer delta.
  */
-public final class DragDeltaHandler extends LambdaBase implements Function1 {
+public final class DragDeltaHandler extends Lambda implements Function1 {
     public final int kind;
     public final DragTarget target;
 

@@ -2,12 +2,13 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Placement lambda chosen by variant. The two constructors take x and alignable in opposite order,
  * so check which one a call site uses.
  */
-public final class DrawingAction extends LambdaBase implements Function1 {
+public final class DrawingAction extends Lambda implements Function1 {
     public final int variant;
     public final Alignable alignable;
     public final int x;

@@ -11,12 +11,13 @@ import io.reactivex.rxjava3.core.Single;
 import java.io.Serializable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One function object whose behaviour is chosen by kind; first, second, third and packedRange mean
  * something different in each branch, and each branch casts them to its own types.
  */
-public final class DrawingLambda extends LambdaBase implements Function1 {
+public final class DrawingLambda extends Lambda implements Function1 {
     public final int kind;
     public final long packedRange;
     public final Object first;

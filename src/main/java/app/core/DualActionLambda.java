@@ -5,8 +5,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class DualActionLambda extends LambdaBase implements Function2 {
+public final class DualActionLambda extends Lambda implements Function2 {
     // Selects which button this lambda renders.
     public final int $$default;
     public final PlayerWidgetPresenter $presenter;

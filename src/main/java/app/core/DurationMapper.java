@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument function chosen by type: it maps a button state to a color token, or renders a
  * composable.
  */
-public final class DurationMapper extends LambdaBase implements BinaryFunction {
+public final class DurationMapper extends Lambda implements BinaryFunction {
     public final int type;
     public final long color;
     public final long alternateColor;

@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two-argument factory returning an InstrumentedWrapper; kind picks the component and the handler
  * paired with it.
  */
-public final class EffectFactory extends LambdaBase implements BinaryFunction {
+public final class EffectFactory extends Lambda implements BinaryFunction {
     public final int kind;
     public final EffectHost owner;
 

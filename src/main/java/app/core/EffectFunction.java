@@ -1,8 +1,9 @@
 package app.core;
 
 import com.spotify.mobius.Effects;
+import kotlin.jvm.internal.Lambda;
 
-public final class EffectFunction extends LambdaBase implements ObjectSupplier {
+public final class EffectFunction extends Lambda implements ObjectSupplier {
     public final int arity;
     public final FourFlagRecord state;
 

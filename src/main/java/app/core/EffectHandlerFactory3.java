@@ -3,11 +3,12 @@ package app.core;
 import com.spotify.mobius.Mobius;
 import com.spotify.mobius.rx3.RxConnectables;
 import com.spotify.mobius.rx3.RxMobius;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a Mobius loop whose update is always CourseCheckoutUpdate.INSTANCE.
  */
-public final class EffectHandlerFactory3 extends LambdaBase implements BinaryFunction {
+public final class EffectHandlerFactory3 extends Lambda implements BinaryFunction {
 
     public final CourseUpsellFeature dependencies;
 

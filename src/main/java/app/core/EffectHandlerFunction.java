@@ -1,8 +1,9 @@
 package app.core;
 
 import com.spotify.mobius.rx3.RxMobius;
+import kotlin.jvm.internal.Lambda;
 
-public final class EffectHandlerFunction extends LambdaBase implements BinaryFunction {
+public final class EffectHandlerFunction extends Lambda implements BinaryFunction {
     public final ReportProblemProvider setup;
 
     public EffectHandlerFunction(ReportProblemProvider reportProblemProvider) {

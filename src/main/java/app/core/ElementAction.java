@@ -4,12 +4,13 @@ import androidx.compose.runtime.MutableState;
 import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 runs an interaction through the element's instrumentation and forwards it. Any other kind
  * turns an ElementEnvironment into a BoundElementAction with the same tag, callback and states.
  */
-public final class ElementAction extends LambdaBase implements Function1 {
+public final class ElementAction extends Lambda implements Function1 {
     public final int kind;
     public final String tag;
     public final Function1 onError;

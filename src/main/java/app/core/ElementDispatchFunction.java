@@ -1,8 +1,9 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ElementDispatchFunction extends LambdaBase implements Function1 {
+public final class ElementDispatchFunction extends Lambda implements Function1 {
     public final int mode;
     public final ElementState state;
 

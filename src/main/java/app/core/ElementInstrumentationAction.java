@@ -5,12 +5,13 @@ import android.content.Context;
 import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument function whose behaviour depends on kind. Kind 0 records an interaction for the
  * element. Every other kind ignores its Context argument and returns the owner's hostView.
  */
-public final class ElementInstrumentationAction extends LambdaBase implements Function1 {
+public final class ElementInstrumentationAction extends Lambda implements Function1 {
     public final int kind;
     public final ElementHost owner;
 

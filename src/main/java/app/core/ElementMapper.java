@@ -14,12 +14,13 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One shared instance per variant: MAPPER_n has arity 1 and variant n. Variant 29, like any
  * variant above 28, takes the default branch.
  */
-public final class ElementMapper extends LambdaBase implements Function1 {
+public final class ElementMapper extends Lambda implements Function1 {
     public static final ElementMapper MAPPER_0 = new ElementMapper(1, 0);
     public static final ElementMapper MAPPER_1 = new ElementMapper(1, 1);
     public static final ElementMapper MAPPER_2 = new ElementMapper(1, 2);

@@ -2,12 +2,13 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that emits eventHolder.fragment through emitter and returns
  * Unit.INSTANCE.
  */
-public final class EmitEventAction extends LambdaBase implements Function0 {
+public final class EmitEventAction extends Lambda implements Function0 {
     public final int stateIndex;
     public final EventEmitter emitter;
     public final NavigationEntry eventHolder;

@@ -2,12 +2,13 @@ package app.core;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 handles a retry click, and any other kind handles a dismissal. Both share one
  * DraggingFlag, so a dismissal after a click emits nothing.
  */
-public final class EmitterAction extends LambdaBase implements ObjectSupplier {
+public final class EmitterAction extends Lambda implements ObjectSupplier {
     public final int kind;
 
     public EmitterAction(DraggingFlag draggingFlag, ObservableEmitter observableEmitter, RetryRequest retryRequest, int i) {

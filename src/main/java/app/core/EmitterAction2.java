@@ -3,11 +3,12 @@ package app.core;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Emits one signal per call, chosen by variant. It always returns Unit.
  */
-public final class EmitterAction2 extends LambdaBase implements Function0 {
+public final class EmitterAction2 extends Lambda implements Function0 {
     public final int variant;
     public final ObservableEmitter emitter;
 

@@ -3,8 +3,9 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import com.spotify.musiclone.R;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmptySectionLambda extends LambdaBase implements TriFunction {
+public final class EmptySectionLambda extends Lambda implements TriFunction {
    public final int variant;
    public final SectionContent sectionContent;
 

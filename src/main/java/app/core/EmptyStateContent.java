@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 renders the empty-state text as a link. Any other mode wraps a mode-0 instance in a dark
  * surface.
  */
-public final class EmptyStateContent extends LambdaBase implements BinaryFunction {
+public final class EmptyStateContent extends Lambda implements BinaryFunction {
     public final RowViewHolder7 onRetry;
     public final int mode;
     public final EmptyStateModel viewModel;

@@ -5,12 +5,13 @@ import android.view.ViewGroup;
 
 import com.spotify.musiclone.R;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 builds the "no result" empty state from a FilterQuery. Every other kind makes a component
  * from the provider.
  */
-public final class EmptyViewModelFactory extends LambdaBase implements Function1 {
+public final class EmptyViewModelFactory extends Lambda implements Function1 {
     public final int kind;
     public final EmptyViewProvider provider;
 

@@ -24,13 +24,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves two row renderings. `mode` records which constructor ran: 0 for the item row
  * and 1 for the promo-code block. The shared fields hold different types in each mode, and invoke
  * casts them back according to `mode`.
  */
-public final class EnhancedRowContent extends LambdaBase implements TriFunction {
+public final class EnhancedRowContent extends Lambda implements TriFunction {
     public final int mode;
     public final Object trailingSlot;
     public final Object props;

@@ -25,9 +25,10 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
 
 // One-argument callback whose behaviour is selected by kind; first, second and third are the captured values.
-public final class EntityActionLambda extends LambdaBase implements Function1 {
+public final class EntityActionLambda extends Lambda implements Function1 {
     /**
      * Kinds 0 to 28 select a dedicated branch, and any other value renders a face. The meaning and
      * type of first, second and third depend on kind.

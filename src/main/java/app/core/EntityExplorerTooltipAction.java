@@ -2,12 +2,13 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 installs a suspend handler on the target holder. Any other kind logs a tooltip
  * interaction for the given uri string and returns the result of fetchAll, not Unit.
  */
-public final class EntityExplorerTooltipAction extends LambdaBase implements Function1 {
+public final class EntityExplorerTooltipAction extends Lambda implements Function1 {
     public final int kind;
     public final StateProvider5 context;
 

@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws a tooltip (case 0) or a like control (any other index) for the current playback URI, or
  * nothing when no usable URI is present.
  */
-public final class EntityLinkLambda extends LambdaBase implements BinaryFunction {
+public final class EntityLinkLambda extends Lambda implements BinaryFunction {
     public final int caseIndex;
     public final PlayerState9 state;
     public final LazyValue viewModelFlow;

@@ -6,12 +6,13 @@ import android.view.ViewGroup;
 import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Four-argument function chosen by kind. Kind 0 renders focus text, and every other kind builds a
  * SectionViewHolder3 from the dependencies.
  */
-public final class EntityPretitleFunction extends LambdaBase implements QuadFunction {
+public final class EntityPretitleFunction extends Lambda implements QuadFunction {
 
     public final int kind;
     public final StateProvider5 dependencies;

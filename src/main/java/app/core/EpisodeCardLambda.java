@@ -1,12 +1,13 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 
 /**
  * Kind 0 fetches the result for the card event. Any other kind records a context-menu reveal.
  */
-public final class EpisodeCardLambda extends LambdaBase implements Function1 {
+public final class EpisodeCardLambda extends Lambda implements Function1 {
 
     public final int kind;
     public final ResolverAdapter host;

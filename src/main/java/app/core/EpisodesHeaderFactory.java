@@ -4,12 +4,13 @@ import android.content.Context;
 import android.view.View;
 
 import com.spotify.musiclone.R;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 builds the downloads header and any other mode the general settings header. Both are
  * created hidden.
  */
-public final class EpisodesHeaderFactory extends LambdaBase implements ObjectSupplier {
+public final class EpisodesHeaderFactory extends Lambda implements ObjectSupplier {
    public final int mode;
    public final AudioSource audioSource;
    public final MapController mapController;

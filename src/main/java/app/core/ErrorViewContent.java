@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three four-argument callbacks chosen by kind. Kind 0 yields the sheet's view state, 1 builds an
  * event scope, and any other value logs error impressions.
  */
-public final class ErrorViewContent extends LambdaBase implements QuadFunction {
+public final class ErrorViewContent extends Lambda implements QuadFunction {
    public final OnPlatformShareSheet holder;
    public final int kind;
 

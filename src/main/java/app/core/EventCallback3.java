@@ -2,12 +2,13 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class stands in for many no-argument callbacks. The kind chosen at construction fixes which
  * event every invoke() sends to callback, and each branch returns Unit.INSTANCE.
  */
-public final class EventCallback3 extends LambdaBase implements ObjectSupplier {
+public final class EventCallback3 extends Lambda implements ObjectSupplier {
     public final int kind;
     public final Function1 callback;
 

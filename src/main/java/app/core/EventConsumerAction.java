@@ -3,12 +3,13 @@ package app.core;
 import com.spotify.mobius.functions.Consumer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards player events or text signals to the delegate's current listener. The variant picks
  * which.
  */
-public final class EventConsumerAction extends LambdaBase implements Function1 {
+public final class EventConsumerAction extends Lambda implements Function1 {
 
     public final int variant;
 

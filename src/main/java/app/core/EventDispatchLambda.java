@@ -2,9 +2,10 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Passes a fixed event, chosen by the case index, to a callback. */
-public final class EventDispatchLambda extends LambdaBase implements Function0 {
+public final class EventDispatchLambda extends Lambda implements Function0 {
 
   public final int caseIndex;
   public final EventCallback callback;

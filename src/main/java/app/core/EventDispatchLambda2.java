@@ -2,12 +2,13 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sends one fixed event value to callback; caseIndex, fixed at construction, picks which of 30
  * values is sent.
  */
-public final class EventDispatchLambda2 extends LambdaBase implements ObjectSupplier {
+public final class EventDispatchLambda2 extends Lambda implements ObjectSupplier {
     public final int caseIndex;
     public final Function1 callback;
 

@@ -3,13 +3,14 @@ package app.core;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One zero-argument callback class serves many click sites. caseIndex is fixed at construction and
  * picks which event object is passed to callback, so renumbering cases changes what every existing
  * construction site sends.
  */
-public final class EventEmitter extends LambdaBase implements Function0 {
+public final class EventEmitter extends Lambda implements Function0 {
   public final int caseIndex;
   public final Function1 callback;
 

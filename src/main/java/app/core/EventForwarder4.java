@@ -6,13 +6,14 @@ import com.spotify.cosmos.servicebasedrouter.RemoteNativeRouter;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapter whose behaviour is chosen by kind. Each case casts the argument to the type that kind
  * expects, so a wrong argument type throws ClassCastException. Every case except 22 and 25 returns
  * Unit.INSTANCE.
  */
-public final class EventForwarder4 extends LambdaBase implements EventCallback {
+public final class EventForwarder4 extends Lambda implements EventCallback {
     public final int kind;
     public final Function1 target;
 

@@ -6,12 +6,13 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Event handlers picked by kind. Most record an interaction on the repository first, then pass a
  * result to the callback.
  */
-public final class EventHandlerLambda extends LambdaBase implements Function1 {
+public final class EventHandlerLambda extends Lambda implements Function1 {
    public final int kind;
    public final Function1 callback;
    public final MediaComposer state;

@@ -7,13 +7,14 @@ import com.spotify.checkout.proto.model.v1.proto.Redirect;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One function class serves many call sites: kind picks the behavior, and arg's expected type
  * differs per kind, so a mismatched pairing fails with ClassCastException. playlistUri is the
  * captured string for every kind, though some kinds use it as a url or a destination.
  */
-public final class EventHandlerLambda2 extends LambdaBase implements Function1 {
+public final class EventHandlerLambda2 extends Lambda implements Function1 {
     public final int kind;
     public final String playlistUri;
 

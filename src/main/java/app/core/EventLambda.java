@@ -2,12 +2,13 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sends one fixed event object to the callback, chosen by the kind set at construction. Every kind
  * returns Unit.INSTANCE, so callers see no difference in result between kinds.
  */
-public final class EventLambda extends LambdaBase implements ObjectSupplier {
+public final class EventLambda extends Lambda implements ObjectSupplier {
     public final Function1 callback;
     public final int kind;
 

@@ -7,13 +7,14 @@ import io.reactivex.rxjava3.core.Emitter;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps one incoming value to an event for consumer, chosen by variant. Every branch returns Unit.
  * Branches that match by equals or instanceof throw NoWhenBranchMatchedException on an unlisted
  * value.
  */
-public final class EventMapper4 extends LambdaBase implements Function1 {
+public final class EventMapper4 extends Lambda implements Function1 {
     public final int variant;
     public final Consumer consumer;
 

@@ -5,12 +5,13 @@ import android.view.View;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument lambda that turns a UI value into an event for callback, chosen by id. Every id
  * above 14 behaves like 14.
  */
-public final class EventMapper5 extends LambdaBase implements Function1 {
+public final class EventMapper5 extends Lambda implements Function1 {
     public final int id;
     public final Function1 callback;
 

@@ -3,8 +3,9 @@ package app.core;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class EventMapper6 extends LambdaBase implements Function1 {
+public final class EventMapper6 extends Lambda implements Function1 {
 
     public final int kind;
 

@@ -11,8 +11,9 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class EventMapperFunction extends LambdaBase implements Function1 {
+public final class EventMapperFunction extends Lambda implements Function1 {
     public static final EventMapperFunction CREATORS_TO_LIST = new EventMapperFunction(1, 0);
     public static final EventMapperFunction TO_FEATURING_CREATOR_SECTION = new EventMapperFunction(1, 1);
     public static final EventMapperFunction FEATURING_CREATORS_TO_LIST = new EventMapperFunction(1, 2);

@@ -11,12 +11,13 @@ import io.reactivex.rxjava3.internal.operators.flowable.FlowableMap;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableFromPublisher;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the event page's Mobius loop from an event model. It registers one handler per effect
  * type and merges four event sources.
  */
-public final class EventPageLoop extends LambdaBase implements BinaryFunction {
+public final class EventPageLoop extends Lambda implements BinaryFunction {
     public final EventPageModule deps;
 
     public EventPageLoop(EventPageModule eventPageModule) {

@@ -2,11 +2,12 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 reveals the reaction tab, any other kind selects it; both return Unit.
  */
-public final class EventPublisher2 extends LambdaBase implements ObjectSupplier {
+public final class EventPublisher2 extends Lambda implements ObjectSupplier {
     public final int kind;
     public final ToolbarOwnerC state;
 

@@ -2,12 +2,13 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function1 with two behaviours chosen by mode. Mode 0 combines styles, and any other mode
  * dispatches routed events to one of three handlers.
  */
-public final class EventRouter extends LambdaBase implements Function1 {
+public final class EventRouter extends Lambda implements Function1 {
    public final int mode;
    public final Function1 onFirstEvent;
    public final Function1 onSecondEvent;

@@ -5,8 +5,9 @@ import com.spotify.mobius.coroutines.FlowEventSources;
 import io.reactivex.rxjava3.core.Flowable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class EventSourceInitializer extends LambdaBase implements Function1 {
+public final class EventSourceInitializer extends Lambda implements Function1 {
    public final ScreenDependencies dependencies;
 
    public EventSourceInitializer(ScreenDependencies dependencies) {

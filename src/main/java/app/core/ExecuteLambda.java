@@ -6,12 +6,13 @@ import io.reactivex.rxjava3.internal.functions.Functions;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 ignores its input and loads sourceId on Schedulers2.IO. Other modes fetch sourceId for a
  * ListEntity unless it is already downloading.
  */
-public final class ExecuteLambda extends LambdaBase implements Function1 {
+public final class ExecuteLambda extends Lambda implements Function1 {
 	public final int mode;
 	public final PlaylistFetchEffect owner;
 	public final String sourceId;

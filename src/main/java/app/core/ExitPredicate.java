@@ -1,11 +1,12 @@
 package app.core;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 tests for a finished exit; any other kind returns the state's resolved value.
  */
-public final class ExitPredicate extends LambdaBase implements Function0 {
+public final class ExitPredicate extends Lambda implements Function0 {
     public final int kind;
     public final VisibilityTransition state;
 

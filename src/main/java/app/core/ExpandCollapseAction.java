@@ -3,12 +3,13 @@ package app.core;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Expand or collapse toggle for top tracks. Variant 0 expands, and any other value collapses.
  */
 public final class ExpandCollapseAction
-  extends LambdaBase
+  extends Lambda
   implements Function0
 {
   public final int variant;

@@ -1,9 +1,10 @@
 package app.core;
 
 import java.util.Map;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
- * Joins java.util.Map with MapMarker and adds no methods of its own.
+ * Joins java.util.Map with KMappedMarker and adds no methods of its own.
  */
-public interface ExtendedMap extends Map, MapMarker {
+public interface ExtendedMap extends Map, KMappedMarker {
 }

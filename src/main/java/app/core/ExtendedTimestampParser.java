@@ -5,12 +5,13 @@ import java.io.IOException;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument function whose meaning depends on mode. Mode 0 parses one zip extra field; any
  * other mode lays out a text element and an icon element.
  */
-public final class ExtendedTimestampParser extends LambdaBase implements BinaryFunction {
+public final class ExtendedTimestampParser extends Lambda implements BinaryFunction {
     public final Object source;
     public final Object accessTime;
     public final Object modifyTime;

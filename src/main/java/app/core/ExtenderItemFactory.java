@@ -8,12 +8,13 @@ import com.spotify.musiclone.R;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The type value picks one of two jobs: 0 maps an ItemWrapper to an ExtenderItemModel, and any
  * other value creates the row view. Both jobs share the holder.
  */
-public final class ExtenderItemFactory extends LambdaBase implements Function1 {
+public final class ExtenderItemFactory extends Lambda implements Function1 {
     public final int type;
     public final FeatureBinding holder;
 

@@ -3,12 +3,13 @@ package app.core;
 import com.spotify.musiclone.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind selects the action: 0 opens email login and 1 handles a Facebook login outcome. 2 and any
  * other value map a LoginOption to a follow-up action.
  */
-public final class FacebookFlowAction extends LambdaBase implements Function1 {
+public final class FacebookFlowAction extends Lambda implements Function1 {
     public final int kind;
     public final FacebookAuthFlow flow;
 

@@ -2,8 +2,9 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class FactoryLambda2 extends LambdaBase implements Function1 {
+public final class FactoryLambda2 extends Lambda implements Function1 {
 
    public final CurationActions owner;
    public final Function1 delegate;

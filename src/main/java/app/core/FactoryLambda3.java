@@ -1,8 +1,9 @@
 package app.core;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class FactoryLambda3 extends LambdaBase implements Function0 {
+public final class FactoryLambda3 extends Lambda implements Function0 {
    public final DependencyHolder dependency;
    public final int variant;
 

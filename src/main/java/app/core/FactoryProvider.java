@@ -23,12 +23,14 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * One supplier per mode. Each branch casts source to the type its creator must have passed; any
  * other type fails with ClassCastException.
  */
-public final class FactoryProvider extends LambdaBase implements ObjectSupplier {
+public final class FactoryProvider extends Lambda implements ObjectSupplier {
 
     public final int mode;
 
@@ -80,7 +82,7 @@ public final class FactoryProvider extends LambdaBase implements ObjectSupplier 
                     if (objectOrNull != null) {
                         // A non-list value, or a map-marked value that is not a mutable list,
                         // becomes a new two-element list. Any other list gets the entry appended.
-                        if (!(objectOrNull instanceof List) || ((objectOrNull instanceof MapMarker) && !(objectOrNull instanceof MutableListMarker))) {
+                        if (!(objectOrNull instanceof List) || ((objectOrNull instanceof KMappedMarker) && !(objectOrNull instanceof MutableListMarker))) {
                             value = ListUtils.listOf(objectOrNull, offsetEntry);
                         } else {
                             List list = GlUtil.asMutableList(objectOrNull);

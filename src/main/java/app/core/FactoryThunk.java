@@ -6,13 +6,14 @@ import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind selects the behavior. Kinds 0 to 16 run the supplier only for its side effect and return
  * Unit; 7 and 8 return TRUE instead. Kinds 17 to 28 build an object from the supplier's result.
  * Any other kind wraps a Set.
  */
-public final class FactoryThunk extends LambdaBase implements ObjectSupplier {
+public final class FactoryThunk extends Lambda implements ObjectSupplier {
    public final ObjectSupplier source;
    public final int kind;
 

@@ -15,12 +15,13 @@ import com.spotify.musiclone.R;
 import java.util.WeakHashMap;
 
 import unnamed.ContentBinder;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds thirty three-argument composable bodies in one class. Each constant picks its body by
  * index, so the constants and the switch cases must stay aligned.
  */
-public final class FanFundingComposables extends LambdaBase implements TriFunction {
+public final class FanFundingComposables extends Lambda implements TriFunction {
     public static final FanFundingComposables EmptyContentA = new FanFundingComposables(3, 0);
     public static final FanFundingComposables EmptyContentB = new FanFundingComposables(3, 1);
     public static final FanFundingComposables SectionDivider = new FanFundingComposables(3, 2);

@@ -7,12 +7,13 @@ import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder$Execu
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially;
 import com.spotify.mobius.coroutines.FlowEventSources;
 import com.spotify.mobius.coroutines.MobiusCoroutines;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the Mobius loop for one list entity and its player components; it takes exactly two
  * arguments, matching the arity passed to super.
  */
-public final class FeatureLoopFactory extends LambdaBase implements BinaryFunction {
+public final class FeatureLoopFactory extends Lambda implements BinaryFunction {
     public final EditPlaylistItemsPage deps;
 
     public FeatureLoopFactory(final EditPlaylistItemsPage deps) {

@@ -2,12 +2,13 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Serves two call sites through one class. caseIndex 0 wraps a collect block in a collector, and
  * every other value takes the default branch.
  */
-public final class FeaturePluginLambda extends LambdaBase implements Function1 {
+public final class FeaturePluginLambda extends Lambda implements Function1 {
     public final int caseIndex;
     public final FeaturePlugin plugin;
 

@@ -6,11 +6,12 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Branch 0 registers four component entries. Any other branch binds a target to a route stream.
  */
-public final class FeatureRegistrar extends LambdaBase implements Function1 {
+public final class FeatureRegistrar extends Lambda implements Function1 {
    public final int branch;
    public final ComponentFactory33 owner;
    public final String tag;

@@ -6,11 +6,12 @@ import com.spotify.player.model.command.PlayCommand;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty;
 
 import java.util.Collections;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 issues a control command. Any other mode starts playback.
  */
-public final class FeedItemActionLambda extends LambdaBase implements BinaryFunction {
+public final class FeedItemActionLambda extends Lambda implements BinaryFunction {
   public final int mode;
   public final FeedItemActions owner;
 

@@ -4,11 +4,12 @@ import java.util.Collections;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies this config to a FeedViewConfig and returns Unit.INSTANCE.
  */
-public final class FeedLoopConfig extends LambdaBase implements Function1 {
+public final class FeedLoopConfig extends Lambda implements Function1 {
 
     public final BinaryFunction effectFactory;
     public final boolean hasSession;

@@ -6,11 +6,12 @@ import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially;
 import com.spotify.mobius.coroutines.FlowEventSources;
 import com.spotify.mobius.coroutines.MobiusCoroutines;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the feed loop controller for one scope; handlers that need the scope receive it here.
  */
-public final class FeedLoopFactory extends LambdaBase implements BinaryFunction {
+public final class FeedLoopFactory extends Lambda implements BinaryFunction {
 
     public final ScreenBinder effectsHolder;
 

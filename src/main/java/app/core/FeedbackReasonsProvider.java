@@ -5,12 +5,13 @@ import android.content.res.Resources;
 import com.spotify.musiclone.R;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the ad feedback reasons. Kind 0 gives the five dislike reasons, and any other kind gives
  * the five like reasons.
  */
-public final class FeedbackReasonsProvider extends LambdaBase implements ObjectSupplier {
+public final class FeedbackReasonsProvider extends Lambda implements ObjectSupplier {
     public final int kind;
     public final ViewBinder4 binder;
 

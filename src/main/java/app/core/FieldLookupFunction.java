@@ -1,12 +1,13 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument supplier whose behaviour is chosen by kind; owner is cast to a different type in
  * every branch.
  */
-public final class FieldLookupFunction extends LambdaBase implements ObjectSupplier {
+public final class FieldLookupFunction extends Lambda implements ObjectSupplier {
     /**
      * Valid values are 0 to 28, plus 29, which falls to the default branch. Any other value also
      * lands in default and treats owner as ExplorerEntryPointModels.

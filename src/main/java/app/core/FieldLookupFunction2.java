@@ -3,12 +3,13 @@ package app.core;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.observables.ConnectableObservable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One supplier class serving 29 property holders. caseIndex fixes which holder type source is cast
  * to and how it is resolved, for the life of the instance.
  */
-public final class FieldLookupFunction2 extends LambdaBase implements ObjectSupplier {
+public final class FieldLookupFunction2 extends Lambda implements ObjectSupplier {
     public final ModelProvider4 source;
     /**
      * Must match the concrete type of source. Indices 0 to 28 each name a holder type, and any

@@ -1,12 +1,13 @@
 package app.core;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each arity picks one concrete owner type. The owner passed in must be that type, or the cast in
  * invoke throws ClassCastException.
  */
-public final class FieldResolver extends LambdaBase
+public final class FieldResolver extends Lambda
 implements Function0 {
     public final int arity;
     public final ModelProvider4 owner;

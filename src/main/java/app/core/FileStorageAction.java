@@ -4,12 +4,13 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 reads the accessor's file from app-private storage. Other variants write it with mode
  * 0 (MODE_PRIVATE), which replaces any existing contents.
  */
-public final class FileStorageAction extends LambdaBase implements Function1 {
+public final class FileStorageAction extends Lambda implements Function1 {
     public final int variant;
     public final Session2 holder;
 

@@ -12,12 +12,13 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Compose lambda taking a composer and a changed mask. It lays out a centered box that fills its
  * parent, then draws the content surface inside it.
  */
-public final class FillWidthContent extends LambdaBase implements SymLogPrefix {
+public final class FillWidthContent extends Lambda implements SymLogPrefix {
     public final float startPadding;
     public final float endPadding;
     public final ParcelablePair dataModel;

@@ -11,11 +11,12 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 handles list updates. Any other kind renders filters from list state.
  */
-public final class FilterListObserver extends LambdaBase implements Function1 {
+public final class FilterListObserver extends Lambda implements Function1 {
     public final int kind;
     public final ListContentViewHolder owner;
 

@@ -8,12 +8,13 @@ import com.spotify.encoreconsumermobile.elements.find.FindInContextView;
 import com.spotify.musiclone.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kinds 0 and 1 return the secondary and primary compose views. Kind 2 inflates the stub, and any
  * other kind resets both find-in-context views.
  */
-public final class FindInContextLambda extends LambdaBase implements Function0 {
+public final class FindInContextLambda extends Lambda implements Function0 {
     public final int kind;
     public final EnhancedPlaylistHeader header;
 

@@ -6,12 +6,13 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 
 import com.spotify.encoreconsumermobile.elements.find.FindInContextView;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 closes find-in-context and mode 1 opens it. The close action is built as another instance
  * of this class.
  */
-public final class FindInContextToggle extends LambdaBase implements ObjectSupplier {
+public final class FindInContextToggle extends Lambda implements ObjectSupplier {
 	
 	public final int mode;
 	public final PlayableCacheHeaderView state;

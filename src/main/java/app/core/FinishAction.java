@@ -2,8 +2,9 @@ package app.core;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class FinishAction extends LambdaBase implements ObjectSupplier {
+public final class FinishAction extends Lambda implements ObjectSupplier {
     public final int kind;
     public final JoinSessionPresenter host;
 

@@ -3,11 +3,12 @@ package app.core;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * caseIndex 0 selects 0 and reports FlagEvent(0, flag); every other index behaves as 1.
  */
-public final class FlagEventAction extends LambdaBase implements ObjectSupplier {
+public final class FlagEventAction extends Lambda implements ObjectSupplier {
     public final Function1 callback;
     public final boolean flag;
     public final MutableIntState owner;

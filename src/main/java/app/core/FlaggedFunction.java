@@ -16,13 +16,14 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A one-argument function whose behaviour is chosen by kind. Each kind reads scope, topInset,
  * extra and occluding as its own types and meanings, so a wrong kind for the captured values fails
  * with ClassCastException.
  */
-public final class FlaggedFunction extends LambdaBase implements Function1 {
+public final class FlaggedFunction extends Lambda implements Function1 {
     public final int kind;
     public final boolean occluding;
     public final Object scope;

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class FloatProvider extends LambdaBase implements ObjectSupplier {
+import kotlin.jvm.internal.Lambda;
+
+public final class FloatProvider extends Lambda implements ObjectSupplier {
     public final int kind;
     public final RangeOwner owner;
 

@@ -3,8 +3,9 @@ package app.core;
 import androidx.compose.runtime.State;
 import android.content.SharedPreferences;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Lambda;
 
-public final class FloatProvider3 extends LambdaBase implements ObjectSupplier {
+public final class FloatProvider3 extends Lambda implements ObjectSupplier {
    public final int kind;
    public final Object source;
    public final Object target;

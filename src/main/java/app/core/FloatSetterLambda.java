@@ -3,12 +3,13 @@ package app.core;
 import androidx.compose.ui.unit.IntOffsetKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The variant picks the behaviour. Variants 0 to 2 write the upper packed half, 4 and 5 write the
  * lower half, 3 reads instead of writing, and any other value writes a Number.
  */
-public final class FloatSetterLambda extends LambdaBase implements Function1 {
+public final class FloatSetterLambda extends Lambda implements Function1 {
     public final int variant;
     public final FloatState target;
 

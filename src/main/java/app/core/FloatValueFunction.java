@@ -3,11 +3,12 @@ package app.core;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplier whose formula is picked by mode. The Controller3 constructor always sets mode 2.
  */
-public final class FloatValueFunction extends LambdaBase implements ObjectSupplier {
+public final class FloatValueFunction extends Lambda implements ObjectSupplier {
 
   public final float startValue;
 

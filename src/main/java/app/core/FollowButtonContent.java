@@ -17,12 +17,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body of the follow button. It picks one of three layouts from state.uiState, and any
  * other state throws.
  */
-public final class FollowButtonContent extends LambdaBase implements TriFunction {
+public final class FollowButtonContent extends Lambda implements TriFunction {
     public final UiComponent3 icon;
     public final ComposeCallback label;
     public final MutableState onLoad;

@@ -1,8 +1,9 @@
 package app.core;
 
 import androidx.work.Worker;
+import kotlin.jvm.internal.Lambda;
 
-public final class ForegroundInfoProvider extends LambdaBase implements ObjectSupplier {
+public final class ForegroundInfoProvider extends Lambda implements ObjectSupplier {
     public final int classId;
     public final Worker worker;
 

@@ -2,12 +2,13 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda backs four callbacks. Kinds 0 and 1 require target to be an AddressForm2, and every
  * other kind requires a Dropdown; a mismatch throws ClassCastException.
  */
-public final class FormatClickHandler extends LambdaBase implements Function1 {
+public final class FormatClickHandler extends Lambda implements Function1 {
     public final ParcelableItem6 target;
     public final PlaybackViewModel owner;
     public final int kind;

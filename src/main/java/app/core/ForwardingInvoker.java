@@ -7,12 +7,13 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures every argument of one SheetLayout call so it can be invoked again with a fresh
  * Composer. The second invoke argument is read as an int and then ignored.
  */
-public final class ForwardingInvoker extends LambdaBase implements Function2 {
+public final class ForwardingInvoker extends Lambda implements Function2 {
     public final boolean enabled;
     public final Function1 onEvent;
     public final FontCache titleFont;

@@ -2,12 +2,13 @@ package app.core;
 
 import com.spotify.campaigns.storytelling.container.StorytellingContainerFragment;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two callbacks on the storytelling fragment. Variant 0 hides the share menu and may resume. Any
  * other value pauses and then shows the share menu.
  */
-public final class FragmentStateAction extends LambdaBase implements ObjectSupplier {
+public final class FragmentStateAction extends Lambda implements ObjectSupplier {
     public final int variant;
     public final StorytellingContainerFragment fragment;
 

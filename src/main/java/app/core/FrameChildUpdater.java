@@ -4,11 +4,12 @@ import android.view.View;
 import android.widget.FrameLayout;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * mode 0 adds the given view to the secondary FrameLayout, and every other mode removes it.
  */
-public final class FrameChildUpdater extends LambdaBase implements Function1 {
+public final class FrameChildUpdater extends Lambda implements Function1 {
     public final FrameHost host;
     public final int mode;
 

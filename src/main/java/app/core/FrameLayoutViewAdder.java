@@ -4,8 +4,9 @@ import android.view.View;
 import android.widget.FrameLayout;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class FrameLayoutViewAdder extends LambdaBase implements Function1 {
+public final class FrameLayoutViewAdder extends Lambda implements Function1 {
     public final int variant;
     public final FrameHost host;
 

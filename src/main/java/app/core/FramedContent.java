@@ -2,8 +2,9 @@ package app.core;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class FramedContent extends LambdaBase implements BinaryFunction {
+public final class FramedContent extends Lambda implements BinaryFunction {
    public final float width;
    public final float height;
    public final Callback1 shape;

@@ -7,12 +7,13 @@ import com.spotify.localfiles.localfilesapi.LocalFilesApi;
 
 import io.reactivex.rxjava3.core.Observable;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument factory that builds a new FullSessionService each time invoke is called. super(0)
  * matches that zero-argument invoke.
  */
-public final class FullSessionServiceFactory extends LambdaBase implements Function0 {
+public final class FullSessionServiceFactory extends Lambda implements Function0 {
     public final Function0 sessionCoreApiProvider;
     public final Function0 cosmosRouterProvider;
     public final Function0 sessionSettingsProvider;

@@ -9,8 +9,9 @@ import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Lambda;
 
-public final class FullscreenSlateRenderer extends LambdaBase implements Function5 {
+public final class FullscreenSlateRenderer extends Lambda implements Function5 {
    public final InstrumentedUi owner;
 
    public FullscreenSlateRenderer(InstrumentedUi owner) {

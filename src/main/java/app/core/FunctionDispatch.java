@@ -16,13 +16,14 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One function object whose behaviour is picked by kind; target holds the captured value, and each
  * kind casts it to its own type. Pairing a kind with a target of another type fails with
  * ClassCastException only when invoke runs.
  */
-public final class FunctionDispatch extends LambdaBase implements Function1 {
+public final class FunctionDispatch extends Lambda implements Function1 {
     public final int kind;
     public final Object target;
 

@@ -5,12 +5,13 @@ import com.spotify.creativework.v1.Release;
 import java.util.Collections;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class for many single-argument functions. kind selects the branch in invoke, and each
  * FUNCTION_n constant is a shared instance holding kind n.
  */
-public final class FunctionSwitch3 extends LambdaBase implements Function1 {
+public final class FunctionSwitch3 extends Lambda implements Function1 {
     public final int kind;
     public static final FunctionSwitch3 FUNCTION_0 = new FunctionSwitch3(1, 0);
     public static final FunctionSwitch3 FUNCTION_1 = new FunctionSwitch3(1, 1);
@@ -44,7 +45,7 @@ public final class FunctionSwitch3 extends LambdaBase implements Function1 {
     public static final FunctionSwitch3 FUNCTION_29 = new FunctionSwitch3(1, 29);
 
     /**
-     * arity goes to LambdaBase. Every shared constant uses 1.
+     * arity goes to Lambda. Every shared constant uses 1.
      */
     public FunctionSwitch3(int arity, int kind) {
         super(arity);

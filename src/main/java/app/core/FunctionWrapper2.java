@@ -3,8 +3,9 @@ package app.core;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class FunctionWrapper2 extends LambdaBase implements Function1 {
+public final class FunctionWrapper2 extends Lambda implements Function1 {
     // Selects which behaviour invoke() runs
     public final int arity;
     public final QuadFunction function;

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both kinds behave identically, because every branch has the same body.
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 public final class FunctionWrapper5 implements FunctionDelegateProvider {
     public final int kind;
     public final Function1 function;
-    public FunctionWrapper5(LambdaBase function, int ref) {
+    public FunctionWrapper5(Lambda function, int ref) {
         this.kind = ref;
         this.function = (Function1)function;
     }

@@ -41,13 +41,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs one of many two-argument bodies, chosen by kind. The type target must have depends on kind,
  * and a mismatch fails with ClassCastException when invoke runs. Every kind above 28 takes the
  * default branch.
  */
-public final class GalleryLambda extends LambdaBase implements BinaryFunction {
+public final class GalleryLambda extends Lambda implements BinaryFunction {
    public final int kind;
    public final Object target;
 

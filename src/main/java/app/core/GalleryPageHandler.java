@@ -2,8 +2,9 @@ package app.core;
 
 import com.spotify.concertsgalleryview.v1.GetGalleryPageResponse;
 import com.spotify.mobius.Mobius;
+import kotlin.jvm.internal.Lambda;
 
-public final class GalleryPageHandler extends LambdaBase implements BinaryFunction {
+public final class GalleryPageHandler extends Lambda implements BinaryFunction {
     public final GalleryPageLoader loader;
 
     public GalleryPageHandler(GalleryPageLoader loader) {

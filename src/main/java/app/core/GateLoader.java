@@ -1,12 +1,13 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument lambda that switches on kind. Each branch builds one dependency and wraps it in
  * InstrumentedWrapper with the matching ItemMapper5 release function.
  */
-public final class GateLoader extends LambdaBase implements BinaryFunction {
+public final class GateLoader extends Lambda implements BinaryFunction {
     public final int kind;
     public final ComponentHost owner;
 

@@ -4,11 +4,12 @@ import com.spotify.checkout.proto.model.v1.proto.GetCheckoutPageRequest;
 import com.spotify.checkout.proto.model.v1.proto.GetCheckoutPageResponse;
 import com.spotify.checkout.proto.model.v1.proto.GetCheckoutPageResponseBuilder;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each call builds a new response whose checkout is converted from client and checkoutId.
  */
-public final class GetCheckoutPageFunction extends LambdaBase implements   Function1 {
+public final class GetCheckoutPageFunction extends Lambda implements   Function1 {
 	public final CheckoutClient client;
 	public final String checkoutId;
 

@@ -4,12 +4,13 @@ import androidx.compose.runtime.MutableIntState;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws scroll-edge glows (kinds 0 and 1) or a progress bar (kind 2). The kind is fixed at
  * construction and picks the branch in invoke.
  */
-public final class GlowDrawFunction extends LambdaBase implements Function1 {
+public final class GlowDrawFunction extends Lambda implements Function1 {
     public final int kind;
     public final long offset;
     public final long color;

@@ -2,12 +2,13 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Logs a tap on a graduation-prompt button, then invokes the callback. Type 0 is the start button;
  * any other type is "not now".
  */
-public final class GraduationAction extends LambdaBase implements ObjectSupplier {
+public final class GraduationAction extends Lambda implements ObjectSupplier {
     public final int type;
     public final Function1 callback;
     public final NowPlayingController host;

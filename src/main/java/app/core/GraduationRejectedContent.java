@@ -16,12 +16,13 @@ import androidx.compose.ui.node.ComposeUiNode;
 import com.spotify.musiclone.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Compose content for the rejected graduation screen. Variant 1 draws the full column and embeds a
  * variant-0 instance for the button row.
  */
-public final class GraduationRejectedContent extends LambdaBase implements BinaryFunction {
+public final class GraduationRejectedContent extends Lambda implements BinaryFunction {
    // 0 renders the button row, 1 renders the whole rejected screen
    public final int variant;
    public final GraduationState state;

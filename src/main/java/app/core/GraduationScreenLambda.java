@@ -31,6 +31,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A two-argument function whose body is chosen by `variant`. The meaning and type of `first`,
@@ -38,7 +39,7 @@ import kotlin.jvm.functions.Function1;
  * built with the wrong kinds of values for its variant fails with ClassCastException when it is
  * invoked, not when it is constructed.
  */
-public final class GraduationScreenLambda extends LambdaBase implements Function2 {
+public final class GraduationScreenLambda extends Lambda implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -908,7 +909,7 @@ public final class GraduationScreenLambda extends LambdaBase implements Function
                     // 8 vertically.
                     Modifier paddedButton = androidx.compose.foundation.layout.a.n(androidx.compose.ui.platform.a.a("primary_button_tag", Modifier.Companion), 16, 8);
                     String string6 = FilterChipBase.stringResource(composer11, ((LandingBottomSheetButtonConfig) this.first).textResId);
-                    // `third` is cast to a ZeroArgFunction and then to the provider type, so both
+                    // `third` is cast to a Function0 and then to the provider type, so both
                     // casts must hold for this variant.
                     IconDrawableFactory.renderButton(new ClickAction3(string6, new DispatchLambda18((LandingSheetState) this.second, (LandingBottomSheetButtonConfig) this.first, (LandingBottomSheetViewModelProvider) ((Function0) this.third), 17)), paddedButton, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-851881933, true, new IdDispatchLambda((LandingBottomSheetButtonConfig) this.first, 12), composer11, 0), composer11, 12582920, 124);
                     return Unit.INSTANCE;

@@ -16,12 +16,13 @@ import com.spotify.musiclone.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Compose body picked by kind. Kind 0 draws the terms button. Any other value draws the agreement
  * checkbox row.
  */
-public final class GraduationTermsButton extends LambdaBase implements BinaryFunction {
+public final class GraduationTermsButton extends Lambda implements BinaryFunction {
 
   public final int kind;
   public final GraduationTermsState state;

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class HalfDifferenceSupplier extends LambdaBase implements ValueProducer {
+import kotlin.jvm.internal.Lambda;
+
+public final class HalfDifferenceSupplier extends Lambda implements ValueProducer {
    public final float height;
    public final int kind;
    public final float width;

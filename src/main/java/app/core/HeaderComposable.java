@@ -7,12 +7,13 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class with two bodies chosen by kind. 0 renders through BindingFactory; any other
  * value draws the header row.
  */
-public final class HeaderComposable extends LambdaBase implements BinaryFunction {
+public final class HeaderComposable extends Lambda implements BinaryFunction {
    public final int kind;
    public final HeaderState state;
    public final Function1 content;

@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 provides state as the default image loader around the header body. Other kinds wrap a
  * kind-0 copy in the dark theme.
  */
-public final class HeaderContent2 extends LambdaBase implements BinaryFunction {
+public final class HeaderContent2 extends Lambda implements BinaryFunction {
     public final HeaderCallbacks callbacks;
     public final ImageLoader state;
     public final ComposeComponent3 onClick;

@@ -9,12 +9,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.spotify.encoreconsumermobile.elements.backbutton.BackButtonView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Header callbacks chosen by kind: 0 sets the toolbar height, 1 applies the scroll offset, 2 sets
  * back button visibility, and any other kind binds the title and subtitle.
  */
-public final class HeaderLayoutLambda extends LambdaBase implements Function1
+public final class HeaderLayoutLambda extends Lambda implements Function1
 {
     public final int kind;
     public final PlaylistHeaderPresenter holder;

@@ -6,12 +6,13 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.Guideline;
 
 import com.spotify.musiclone.R;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 computes the find row's vertical offset; any other value returns guideBegin of
  * guidelineStart.
  */
-public final class HeaderOffsetProvider extends LambdaBase implements ObjectSupplier {
+public final class HeaderOffsetProvider extends Lambda implements ObjectSupplier {
     // Selects which offset is computed.
     public final int variant;
     public final CwpHeader header;

@@ -19,12 +19,13 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument composable body (hence super(3)) that draws a clickable, rounded header row with
  * the title and optional tilted artwork.
  */
-public final class HeaderRow extends LambdaBase implements TriFunction {
+public final class HeaderRow extends Lambda implements TriFunction {
     public final EventHandler content;
     public final HeaderState4 header;
     public final long background;

@@ -11,13 +11,14 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draw callback that pushes every configured option onto the shared AnimatedIcon, then draws it
  * into the current scope. Options that trigger a rebuild or invalidation are written only when
  * their value changes.
  */
-public final class HighlightDrawable extends LambdaBase implements Function1 {
+public final class HighlightDrawable extends Lambda implements Function1 {
     public final Rect bounds;
     public final ScaleMode scaleMode;
     public final TimeInterpolator2 interpolator;

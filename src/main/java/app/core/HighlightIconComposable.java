@@ -10,13 +10,14 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import com.spotify.musiclone.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class backs six composable lambdas. kind selects the branch, and the three Object fields
  * hold branch-specific arguments whose types are fixed by the constructor used. A mismatch fails
  * with ClassCastException in invoke.
  */
-public final class HighlightIconComposable extends LambdaBase implements BinaryFunction {
+public final class HighlightIconComposable extends Lambda implements BinaryFunction {
     public final int kind;
     public final Object tertiary;
     public final Object primary;

@@ -3,12 +3,13 @@ package app.core;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 resends the last hover event. Any other kind returns ComposeHostView.resolveValue for the
  * view.
  */
-public final class HoverUpdater extends LambdaBase
+public final class HoverUpdater extends Lambda
     implements ObjectSupplier
 {
     public final int kind;

@@ -5,8 +5,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class HtmlTitleComposable extends LambdaBase implements TriFunction {
+public final class HtmlTitleComposable extends Lambda implements TriFunction {
     public final ShowV4Model fallback;
     public final HtmlDescription2 htmlSource;
     public final AudioBookRowViews host;

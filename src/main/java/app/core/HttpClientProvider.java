@@ -5,11 +5,12 @@ import android.content.Context;
 import io.reactivex.rxjava3.core.Scheduler;
 
 import okhttp3.Call;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a new HttpClientHolder on every invoke from eight providers.
  */
-public final class HttpClientProvider extends LambdaBase implements ObjectSupplier {
+public final class HttpClientProvider extends Lambda implements ObjectSupplier {
     public final ObjectSupplier cacheProvider;
     public final ObjectSupplier callFactoryProvider;
     public final ObjectSupplier configProvider;

@@ -35,13 +35,14 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One unary function that dispatches on branch. Each branch reads firstCapture and secondCapture
  * as different types, so the captures must match the types that branch casts them to, or invoke
  * throws ClassCastException.
  */
-public final class HubLambda extends LambdaBase implements Function1 {
+public final class HubLambda extends Lambda implements Function1 {
 
     public final int branch;
 

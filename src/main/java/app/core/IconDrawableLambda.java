@@ -5,12 +5,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes one of three icon render functions, chosen by caseIndex. All captured arguments are
  * passed back unchanged, so the call repeats the original one.
  */
-public final class IconDrawableLambda extends LambdaBase implements BinaryFunction {
+public final class IconDrawableLambda extends Lambda implements BinaryFunction {
     public final int caseIndex;
     public final NavigationAction action;
     public final Modifier modifier;

@@ -9,12 +9,13 @@ import android.os.Build;
 
 import com.spotify.encoremobile.component.icons.EncoreIconView;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda with two bodies. The first constructor sets branch 0 with an ObjectSupplier payload,
  * and the second sets branch 1 with a DrawableResIcon.
  */
-public final class IconLambda extends LambdaBase implements Function1 {
+public final class IconLambda extends Lambda implements Function1 {
     public final int branch;
     public final long color;
     public final Object payload;

@@ -5,12 +5,13 @@ import android.graphics.drawable.Drawable;
 
 import androidx.core.content.ContextCompat;
 import com.spotify.musiclone.R;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind selects the icon: 0 is a white shuffle icon, 1 is a wrapped accent shuffle icon, and any
  * other value is the smart shuffle icon.
  */
-public final class IconSupplier extends LambdaBase implements ObjectSupplier {
+public final class IconSupplier extends Lambda implements ObjectSupplier {
     public final int kind;
     public final IconProvider owner;
 

@@ -30,13 +30,14 @@ import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument function whose behaviour is picked by $classType. $uri holds the one captured
  * object, and each branch casts it to its own type, so a mismatched index and object fails with
  * ClassCastException only when invoked.
  */
-public final class IdDispatchLambda extends LambdaBase implements BinaryFunction {
+public final class IdDispatchLambda extends Lambda implements BinaryFunction {
     public final int $classType;
     public final Object $uri;
 

@@ -6,12 +6,13 @@ import android.graphics.Bitmap;
 
 import java.io.File;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Type 0 builds a new memory cache on every call. Any other type returns the one shared disk
  * cache.
  */
-public final class ImageCacheProvider extends LambdaBase implements Function0 {
+public final class ImageCacheProvider extends Lambda implements Function0 {
     public final int type;
     public final ContextHolder contextHolder;
 

@@ -6,8 +6,9 @@ import com.spotify.mobius.MobiusLoop;
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially;
 import com.spotify.mobius.coroutines.MobiusCoroutines;
+import kotlin.jvm.internal.Lambda;
 
-public final class ImageGalleryLoopFactory extends LambdaBase implements BinaryFunction
+public final class ImageGalleryLoopFactory extends Lambda implements BinaryFunction
 {
     public final ImageGalleryScreen screen;
 

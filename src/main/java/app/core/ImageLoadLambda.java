@@ -5,12 +5,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One composable lambda class covers three bodies, chosen by caseIndex. Each body renders a field
  * of the captured ImageSpec.
  */
-public final class ImageLoadLambda extends LambdaBase implements TriFunction {
+public final class ImageLoadLambda extends Lambda implements TriFunction {
    public final int caseIndex;
    public final ImageSpec capture;
 

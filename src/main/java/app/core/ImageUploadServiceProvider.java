@@ -3,11 +3,12 @@ package app.core;
 import com.spotify.connectivity.httpretrofit.RetrofitMaker;
 
 import okhttp3.HttpUrl;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies an ImageUploadService bound to a fixed https host.
  */
-public final class ImageUploadServiceProvider extends LambdaBase implements ObjectSupplier {
+public final class ImageUploadServiceProvider extends Lambda implements ObjectSupplier {
     public final RetrofitMaker retrofitMaker;
 
     public ImageUploadServiceProvider(RetrofitMaker retrofitMaker) {

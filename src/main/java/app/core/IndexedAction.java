@@ -5,13 +5,14 @@ import android.content.Context;
 import com.spotify.encoremobile.facepile.FaceView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A single class stands in for many one-argument callbacks. The kind fixed at construction picks
  * the branch that invoke runs, so each shared instance acts as a separate function while all of
  * them share one class.
  */
-public final class IndexedAction extends LambdaBase implements Function1 {
+public final class IndexedAction extends Lambda implements Function1 {
     public static final IndexedAction FaceViewFactory = new IndexedAction(1, 0);
     public static final IndexedAction StepOneAction = new IndexedAction(1, 1);
     public static final IndexedAction StepTwoAction = new IndexedAction(1, 2);

@@ -3,8 +3,9 @@ package app.core;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class IndexedItemMapper extends LambdaBase implements Function1 {
+public final class IndexedItemMapper extends Lambda implements Function1 {
     public final int variant;
     public final Function2 action;
     public final List items;
@@ -12,7 +13,7 @@ public final class IndexedItemMapper extends LambdaBase implements Function1 {
     /**
      * lambdaBase must implement Function2, otherwise construction fails with ClassCastException.
      */
-    public IndexedItemMapper(LambdaBase lambdaBase, List list, int i) {
+    public IndexedItemMapper(Lambda lambdaBase, List list, int i) {
         super(1);
         this.variant = i;
         this.action = (Function2) lambdaBase;

@@ -3,12 +3,13 @@ package app.core;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Mode 0 walks and edits a mutable List in both directions. Mode 1 only reads forward through a
  * ReadOnlyList and rejects every other operation.
  */
-public final class IndexedListIterator implements ListIterator, MapMarker {
+public final class IndexedListIterator implements ListIterator, KMappedMarker {
     public final int mode;
     public final List list;
     public int cursor;

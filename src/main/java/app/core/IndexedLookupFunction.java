@@ -4,16 +4,17 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 maps an index to an item and transforms it. Any other mode builds a TabState from a Tab3.
  */
-public final class IndexedLookupFunction extends LambdaBase implements Function1 {
+public final class IndexedLookupFunction extends Lambda implements Function1 {
     public final int mode;
     public final List items;
     public final Function1 transform;
 
-    public IndexedLookupFunction(LambdaBase lambdaBase, List list, int i) {
+    public IndexedLookupFunction(Lambda lambdaBase, List list, int i) {
         super(1);
         this.mode = i;
         this.transform = (Function1) lambdaBase;

@@ -3,12 +3,13 @@ package app.core;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps each QueryItem in items to a PluginWithId by calling the BinaryFunction passed to invoke.
  * kind only chooses the int tag given to each ProviderFactoryAction.
  */
-public final class IndexedMapper extends LambdaBase implements Function1 {
+public final class IndexedMapper extends Lambda implements Function1 {
 
     public final int kind;
     public final List items;

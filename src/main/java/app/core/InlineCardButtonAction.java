@@ -10,12 +10,13 @@ import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.InlineCardTemplate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles a button click on a micro compact inline card. token.first must be a
  * MessageResponseToken and token.second a MicroCompactInlineCard, else the casts throw.
  */
-public final class InlineCardButtonAction extends LambdaBase implements Function1 {
+public final class InlineCardButtonAction extends Lambda implements Function1 {
     public final MessagePresenter2 owner;
     public final Pair3 token;
 

@@ -10,12 +10,13 @@ import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.InlineCardTemplate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for an inline card button. bannerItem.first must be a MessageResponseToken and
  * bannerItem.second a StandardInlineCard, or a ClassCastException is thrown.
  */
-public final class InlineCardButtonAction2 extends LambdaBase implements Function1 {
+public final class InlineCardButtonAction2 extends Lambda implements Function1 {
     public final MessagePresenter3 presenter;
     public final Pair3 bannerItem;
 

@@ -4,11 +4,12 @@ import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.InlineCardTemplate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for a compact inline card.
  */
-public final class InlineCardClickLambda extends LambdaBase implements Function1 {
+public final class InlineCardClickLambda extends Lambda implements Function1 {
   public final InlineCardBinder host;
   public final InlineCardTemplate.CompactInlineCard card;
 

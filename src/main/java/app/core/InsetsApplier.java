@@ -4,12 +4,13 @@ import android.os.Build;
 import android.view.View;
 
 import com.spotify.musiclone.R;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Insets listener. kind selects which view gets padding from the received insets and how that
  * padding is computed.
  */
-public final class InsetsApplier extends LambdaBase implements TriFunction {
+public final class InsetsApplier extends Lambda implements TriFunction {
     public final int kind;
     public final View targetView;
 

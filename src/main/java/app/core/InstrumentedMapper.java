@@ -2,11 +2,12 @@ package app.core;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 builds context menu data. Any other mode maps that data to an interaction event.
  */
-public final class InstrumentedMapper extends LambdaBase implements QuadFunction {
+public final class InstrumentedMapper extends Lambda implements QuadFunction {
     public final int mode;
 
     public final ComposableComponent owner;

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class IntArrayLookup extends LambdaBase implements TriFunction {
+import kotlin.jvm.internal.Lambda;
+
+public final class IntArrayLookup extends Lambda implements TriFunction {
     public final int kind;
     public final int[] values;
 

@@ -5,12 +5,13 @@ import androidx.compose.ui.unit.IntSizeKt;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves many callbacks; variant picks which one runs. Most variants copy one 32-bit
  * half of a packed long into state.
  */
-public final class IntStateFunction extends LambdaBase implements Function1 {
+public final class IntStateFunction extends Lambda implements Function1 {
     public final int variant;
     public final MutableIntState state;
 

@@ -2,8 +2,9 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class IntegerCallback extends LambdaBase implements ObjectSupplier {
+public final class IntegerCallback extends Lambda implements ObjectSupplier {
     public final int caseIndex;
     public final Function1 callback;
     public final IntegerHolder value;

@@ -2,11 +2,12 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The variant picks the behaviour. The first two constructors differ only in argument order.
  */
-public final class IntegerFilterFunction extends LambdaBase implements Function1 {
+public final class IntegerFilterFunction extends Lambda implements Function1 {
     public final int variant;
     public final int threshold;
     public final Function1 callback;

@@ -3,11 +3,12 @@ package app.core;
 import com.google.android.play.core.integrity.StandardIntegrityManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Success callback for standard integrity provider setup.
  */
-public final class IntegrityTokenCallback extends LambdaBase implements Function1 {
+public final class IntegrityTokenCallback extends Lambda implements Function1 {
     public final IntegrityProviderHolder owner;
     public final Continuation2 continuation;
 

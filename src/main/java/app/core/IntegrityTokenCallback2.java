@@ -3,8 +3,9 @@ package app.core;
 import com.google.android.play.core.integrity.StandardIntegrityManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class IntegrityTokenCallback2 extends LambdaBase implements Function1 {
+public final class IntegrityTokenCallback2 extends Lambda implements Function1 {
    public final IntegrityTokenProvider provider;
    public final Continuation2 continuation;
 

@@ -6,12 +6,13 @@ import android.view.ViewGroup;
 import com.spotify.creativework.v1.Release;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Four-argument function shared by many components; {@link #kind} selects which binding,
  * view or interaction event is produced.
  */
-public final class InteractionEventFactory extends LambdaBase implements QuadFunction {
+public final class InteractionEventFactory extends Lambda implements QuadFunction {
     /**
      * Every constant passes arity 4 to match the four arguments of invoke. Kinds 0 to 29 each have
      * exactly one constant, and kind 29 has no case label of its own.
@@ -49,7 +50,7 @@ public final class InteractionEventFactory extends LambdaBase implements QuadFun
     public final int kind;
 
     /**
-     * arity is handed to LambdaBase. Every constant here uses 4 and a distinct kind.
+     * arity is handed to Lambda. Every constant here uses 4 and a distinct kind.
      */
     public InteractionEventFactory(int arity, int kind) {
         super(arity);

@@ -4,8 +4,9 @@ import com.spotify.endless.sessionstarter.EndlessActivity;
 
 import java.io.Serializable;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class InteractionIdProvider extends LambdaBase implements ObjectSupplier {
+public final class InteractionIdProvider extends Lambda implements ObjectSupplier {
    public final EndlessActivity activity;
    public final int index;
 

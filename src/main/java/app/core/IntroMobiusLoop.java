@@ -7,8 +7,9 @@ import com.spotify.mobius.rx3.RxMobius;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
+import kotlin.jvm.internal.Lambda;
 
-public final class IntroMobiusLoop extends LambdaBase implements BinaryFunction {
+public final class IntroMobiusLoop extends Lambda implements BinaryFunction {
     public final IntroLoopFactory factory;
 
     public IntroMobiusLoop(IntroLoopFactory factory) {

@@ -2,12 +2,13 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs onTrue or onFalse according to the flag fixed at construction, then returns Unit. Both
  * kinds behave identically.
  */
-public final class InvokeBranch extends LambdaBase implements Function0 {
+public final class InvokeBranch extends Lambda implements Function0 {
     public final boolean flag;
     public final Function0 onTrue;
     public final Function0 onFalse;

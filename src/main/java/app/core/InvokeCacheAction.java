@@ -2,12 +2,13 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that runs the owner's cache callback with the stored listener and returns
  * Unit.INSTANCE, whatever the variant.
  */
-public final class InvokeCacheAction extends LambdaBase implements Function0 {
+public final class InvokeCacheAction extends Lambda implements Function0 {
 
     public final int variant;
     public final PageCacheOwner owner;

@@ -28,13 +28,14 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One Function1 whose behaviour is chosen by switchId when invoke runs. Each case casts receiver
  * and p1 to its own types, so a mismatched receiver or argument fails with ClassCastException. Any
  * id without its own case goes to the default branch.
  */
-public final class InvokeDispatcher extends LambdaBase implements Function1 {
+public final class InvokeDispatcher extends Lambda implements Function1 {
 
    public InvokeDispatcher(Object receiver, int switchId) {
       super(1);

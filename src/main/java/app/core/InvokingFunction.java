@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.function.Function;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class InvokingFunction implements Function {
     public final Function1 function;
@@ -11,7 +12,7 @@ public final class InvokingFunction implements Function {
      * lambdaBase must be a Function1, or this throws ClassCastException. Both modes just
      * invoke it.
      */
-    public InvokingFunction(LambdaBase lambdaBase, int i) {
+    public InvokingFunction(Lambda lambdaBase, int i) {
         this.mode = i;
         this.function = (Function1) lambdaBase;
     }

@@ -9,12 +9,13 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each kind expects its own argument type and its own element type in items. A kind paired with
  * the wrong list or argument fails with ClassCastException inside invoke.
  */
-public final class ItemAccessFunction extends LambdaBase implements Function1 {
+public final class ItemAccessFunction extends Lambda implements Function1 {
     public final int kind;
     public final List items;
 

@@ -1,11 +1,13 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Kind 0 navigates through PresenterAction 28, and any other kind goes through
  * createSessionAction. Both first log a HostConfirmationEndSessionDialogInteraction, with 7 or 8
  * respectively.
  */
-public final class ItemAction extends LambdaBase implements ObjectSupplier {
+public final class ItemAction extends Lambda implements ObjectSupplier {
     public final int kind;
     public final EndSessionNotification item;
     public final JoinSessionPresenter presenter;

@@ -2,12 +2,13 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A kind of 0 sends EpisodeSelected(episode uri, position). Any other kind sends
  * AlternativeSelected(position, episode uri, show uri). Both go to owner.listener.
  */
-public final class ItemActionInvoker extends LambdaBase implements ObjectSupplier {
+public final class ItemActionInvoker extends Lambda implements ObjectSupplier {
     public final int kind;
     public final EpisodeNotificationView owner;
     public final AiDubbingAlternativeData data;

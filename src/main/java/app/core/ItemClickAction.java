@@ -32,9 +32,10 @@ import java.util.WeakHashMap;
 import spotify.your_library_tags_esperanto.proto.YourLibraryTagsResponse;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Deferred action; {@code kind} selects which body runs against {@code target}. */
-public final class ItemClickAction extends LambdaBase implements ObjectSupplier {
+public final class ItemClickAction extends Lambda implements ObjectSupplier {
     /**
      * Branch selector. Values 0 to 28 pick a case in invoke, and every other value, negatives
      * included, falls to the default branch, which needs a ContentModelHolder target. A target of

@@ -3,12 +3,13 @@ package app.core;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument composable (scope, Composer, changed flags). Both variant branches render
  * content's formatted text the same way.
  */
-public final class ItemContentLambda extends LambdaBase implements TriFunction {
+public final class ItemContentLambda extends Lambda implements TriFunction {
     public final int variant;
     public final Event6 content;
 

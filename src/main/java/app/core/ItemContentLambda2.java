@@ -6,8 +6,9 @@ import androidx.compose.ui.Modifier;
 
 import java.util.LinkedHashMap;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemContentLambda2 extends LambdaBase implements QuadFunction {
+public final class ItemContentLambda2 extends Lambda implements QuadFunction {
     public final Source2 pages;
     public final Holder5 stateRegistry;
     public final TypedHolder2 renderer;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Four behaviours, one per constructor. Each constructor fixes variant and stores the factory type
  * that getDelegate casts back to.
@@ -12,7 +14,7 @@ implements ItemFilter {
     public final Object context;
     public final Object config;
     public final Object listener;
-    public final LambdaBase factory;
+    public final Lambda factory;
 
     public ItemFilter4(FilterHost filterHost, ConfigHolder23 configHolder23, VideoRowConfiguration videoRowConfiguration) {
         this.variant = 3;

@@ -6,12 +6,13 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Places four item groups: topItems at (0, spacing), bottomItems at the origin, leftItems centred
  * in width, and rightItems centred and aligned to an extent.
  */
-public final class ItemLayoutFunction extends LambdaBase implements Function1 {
+public final class ItemLayoutFunction extends Lambda implements Function1 {
     public final List leftItems;
     public final int width;
     public final List rightItems;

@@ -11,12 +11,13 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless mappers over a single argument. kind selects the branch of invoke(), and each
  * public constant below fixes one kind.
  */
-public final class ItemMapper5 extends LambdaBase implements Function1 {
+public final class ItemMapper5 extends Lambda implements Function1 {
     public final int kind;
     /**
      * The second constructor argument must equal the switch case the field name describes.

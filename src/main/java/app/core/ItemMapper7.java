@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class ItemMapper7 extends Lambda implements QuadFunction {
     public final int classId;
     public final PageFactory repository;

@@ -2,8 +2,9 @@ package app.core;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemMatchFunction extends LambdaBase implements Function1 {
+public final class ItemMatchFunction extends Lambda implements Function1 {
     public final int mode;
     public final SendReactionFailed target;
 

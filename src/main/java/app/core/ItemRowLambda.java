@@ -27,13 +27,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One three-argument composable body with two variants chosen by caseIndex: 0 draws a dropdown
  * anchor field with its menu, 1 draws a selectable list row. The fields first to fourth hold
  * different types per variant, and the constructors fix which casts are valid.
  */
-public final class ItemRowLambda extends LambdaBase implements TriFunction {
+public final class ItemRowLambda extends Lambda implements TriFunction {
     public final int caseIndex;
     public final Function1 action;
     public final boolean selected;

@@ -2,8 +2,9 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemStateLambda extends LambdaBase implements BinaryFunction {
+public final class ItemStateLambda extends Lambda implements BinaryFunction {
     public final int caseIndex;
     public final SessionUpdate2 owner;
 

@@ -1,11 +1,12 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Which constructor ran picks the behavior: store first gives mode 1, state first gives mode 0.
  */
-public final class ItemStateMapper extends LambdaBase implements Function1 {
+public final class ItemStateMapper extends Lambda implements Function1 {
    public final int mode;
    public final ItemStateStore store;
    public final ValueProvider6 lazyState;

@@ -3,8 +3,9 @@ package app.core;
 import io.reactivex.rxjava3.core.BackpressureStrategy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemsFunction extends LambdaBase implements Function1 {
+public final class ItemsFunction extends Lambda implements Function1 {
     public final int kind;
     public final ItemsController owner;
 

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class ItemsLoadingFunction extends LambdaBase implements BinaryFunction {
+import kotlin.jvm.internal.Lambda;
+
+public final class ItemsLoadingFunction extends Lambda implements BinaryFunction {
     public final int kind;
     public final StoryComponent component;
     public final SourceProvider surveyProvider;

@@ -3,6 +3,7 @@ package app.core;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class holds thirty four-argument functions. The index chosen at construction selects which
@@ -11,7 +12,7 @@ import kotlin.NoWhenBranchMatchedException;
  * factory from (model, state, position, location) or build an event from (factory, model, state,
  * action).
  */
-public final class JamInteractionHandler extends LambdaBase implements QuadFunction {
+public final class JamInteractionHandler extends Lambda implements QuadFunction {
     public static final JamInteractionHandler HOST_JAM_STATE = new JamInteractionHandler(4, 0);
     public static final JamInteractionHandler TOGGLE_AUTO_INVITE = new JamInteractionHandler(4, 1);
     public static final JamInteractionHandler AUTO_INVITE_TOGGLED = new JamInteractionHandler(4, 2);
@@ -49,7 +50,7 @@ public final class JamInteractionHandler extends LambdaBase implements QuadFunct
     public final int index;
 
     /**
-     * arity is passed to LambdaBase. Every shared instance above uses 4, matching the four
+     * arity is passed to Lambda. Every shared instance above uses 4, matching the four
      * parameters of invoke.
      */
     public JamInteractionHandler(int arity, int index) {

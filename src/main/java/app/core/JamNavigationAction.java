@@ -3,12 +3,13 @@ package app.core;
 import com.spotify.mobius.MobiusLoop;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One zero-argument action per tap on the jam car screen; $arity picks it: 0 back, 1 end jam, 2
  * participants, anything else queue.
  */
-public final class JamNavigationAction extends LambdaBase implements Function0 {
+public final class JamNavigationAction extends Lambda implements Function0 {
     public final int $arity;
     public final JamCarScreen this$0;
 

@@ -11,8 +11,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Lambda;
 
-public final class JitModalRenderer extends LambdaBase implements Function5 {
+public final class JitModalRenderer extends Lambda implements Function5 {
 	public final ComposeScreenModel presenter;
 
 	public JitModalRenderer(ComposeScreenModel composeScreenModel) {

@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda that returns a key-input Modifier. Key events go to a KeyEventProcessor built
  * from the captured fields.
  */
-public final class KeyInputLambda extends LambdaBase implements TriFunction {
+public final class KeyInputLambda extends Lambda implements TriFunction {
     public final ComposeSignal signal;
     public final ViewModelRef viewModelRef;
     public final TextFieldValue text;

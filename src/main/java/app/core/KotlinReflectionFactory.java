@@ -10,6 +10,7 @@ import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
 import kotlin.reflect.jvm.internal.impl.protobuf.UninitializedMessageException;
 import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds reflection objects for Kotlin callable references. Each factory method resolves the owner
@@ -207,7 +208,7 @@ public class KotlinReflectionFactory extends SubscriptionWrappers {
     }
 
     @Override
-    public final String describe(LambdaBase reference) {
+    public final String describe(Lambda reference) {
         // Gives the same rendering as getFunctionName.
         return getFunctionName(reference);
     }

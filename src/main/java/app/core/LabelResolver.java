@@ -6,11 +6,12 @@ import com.spotify.musiclone.R;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 yields the title; every other kind yields the subtitle.
  */
-public final class LabelResolver extends LambdaBase implements Function1 {
+public final class LabelResolver extends Lambda implements Function1 {
     public final int kind;
 
     public final NowPlayingContent item;

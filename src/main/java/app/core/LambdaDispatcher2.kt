@@ -25,13 +25,14 @@ import java.util.concurrent.TimeoutException
 import javax.inject.Provider
 import org.json.JSONObject
 import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.Lambda
 
 // Function object whose behavior is selected by caseIndex.
 class LambdaDispatcher2(
     val caseIndex: Int,
     val target: Any?,
     val extra: Any?,
-) : LambdaBase(1), Function1<Any?, Any?> {
+) : Lambda<Any?>(1), Function1<Any?, Any?> {
 
     /**
      * Fixes caseIndex 5, with LoginMethod.METHOD_LED as the method sent after logging.

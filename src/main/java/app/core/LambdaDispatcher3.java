@@ -24,12 +24,13 @@ import javax.inject.Provider;
 import spotify.playlist.esperanto.proto.PlaylistContainsResponse;
 import spotify.playlist.esperanto.proto.PlaylistModificationResponse;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs one of many zero-argument actions chosen by variant; target must be the type that variant
  * casts it to, or invoke throws ClassCastException.
  */
-public final class LambdaDispatcher3 extends LambdaBase implements ObjectSupplier {
+public final class LambdaDispatcher3 extends Lambda implements ObjectSupplier {
    public final int variant;
    public final Object target;
 

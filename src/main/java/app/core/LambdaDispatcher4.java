@@ -19,9 +19,10 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Synthetic lambda wrapper: delegates calls to a captured object with a mode flag.
-public final class LambdaDispatcher4 extends LambdaBase implements Function1 {
+public final class LambdaDispatcher4 extends Lambda implements Function1 {
   public final int mode;
   public final Object delegate;
 

@@ -29,13 +29,14 @@ import javax.inject.Provider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs one of eighteen behaviours chosen by caseIndex, which is fixed at construction. Each branch
  * casts state and both arguments to its own types, so a mismatched index and state pair fails with
  * ClassCastException. Any index other than 0 to 17 falls through to the last branch.
  */
-public final class LambdaDispatcher5 extends LambdaBase implements BinaryFunction {
+public final class LambdaDispatcher5 extends Lambda implements BinaryFunction {
     public final int caseIndex;
     public final Object state;
 

@@ -25,6 +25,7 @@ import io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Four-argument callback whose behaviour is picked by selector. Each branch casts payload and the
@@ -32,7 +33,7 @@ import kotlin.Unit;
  * throws ClassCastException. Selectors 0 to 28 have their own branches, and any other value takes
  * the default branch.
  */
-public final class LambdaDispatcher6 extends LambdaBase implements QuadFunction {
+public final class LambdaDispatcher6 extends Lambda implements QuadFunction {
    public final int selector;
    public final Object payload;
 

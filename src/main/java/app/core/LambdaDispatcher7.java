@@ -12,13 +12,14 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Bundles many zero-argument lambdas into one class. classId picks the branch, and receiver must
  * be the type that branch casts to, or the cast throws ClassCastException. Any id not listed falls
  * into the default branch.
  */
-public final class LambdaDispatcher7 extends LambdaBase implements Function0 {
+public final class LambdaDispatcher7 extends Lambda implements Function0 {
     public final int classId;
     public final Object receiver;
 

@@ -45,9 +45,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Three-argument lambdas of several features, chosen by id; the captured object depends on the id.
-public final class LambdaDispatcher8 extends LambdaBase implements TriFunction {
+public final class LambdaDispatcher8 extends Lambda implements TriFunction {
     public final int $id;
     public final Object $captured_local_variable$0;
 

@@ -11,12 +11,13 @@ import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind picks the branch, and each branch casts value to a different type. A kind paired with the
  * wrong argument type throws ClassCastException.
  */
-public final class LambdaFunction2 extends LambdaBase implements Function1 {
+public final class LambdaFunction2 extends Lambda implements Function1 {
     public final int kind;
     public final Function0 supplier;
 

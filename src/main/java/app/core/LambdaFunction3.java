@@ -12,12 +12,13 @@ import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One Function1 whose behavior is chosen by kind. Every ACTION_n passes arity 1 and kind n-1, so
  * ACTION_5 runs case 4.
  */
-public final class LambdaFunction3 extends LambdaBase implements Function1 {
+public final class LambdaFunction3 extends Lambda implements Function1 {
     public static final LambdaFunction3 ACTION_1 = new LambdaFunction3(1, 0);
     public static final LambdaFunction3 ACTION_2 = new LambdaFunction3(1, 1);
     public static final LambdaFunction3 ACTION_3 = new LambdaFunction3(1, 2);

@@ -2,12 +2,13 @@ package app.core;
 
 import android.os.Bundle;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves as many single-argument functions. The kind field picks the branch of invoke
  * that runs, so the shared instances below differ only in kind.
  */
-public final class LambdaMapper extends LambdaBase implements Function1 {
+public final class LambdaMapper extends Lambda implements Function1 {
    public static final LambdaMapper ZERO_FROM_INT_0 = new LambdaMapper(1, 0);
    public static final LambdaMapper ZERO_FROM_INT_1 = new LambdaMapper(1, 1);
    public static final LambdaMapper ZERO_DIMENSIONS = new LambdaMapper(1, 2);

@@ -18,13 +18,14 @@ import io.reactivex.rxjava3.subjects.Subject;
 import okhttp3.WebSocket;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs one body per variant against target. The target must have the type that variant casts to,
  * or a ClassCastException is thrown. Side-effect bodies return Unit.INSTANCE; the others
  * return the computed value, which can be null.
  */
-public final class LambdaRunner extends LambdaBase implements ObjectSupplier {
+public final class LambdaRunner extends Lambda implements ObjectSupplier {
     // Selects which lambda body runs against the captured target.
     public final int variant;
     public final Object target;

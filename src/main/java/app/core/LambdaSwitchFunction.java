@@ -6,12 +6,13 @@ import com.google.protobuf.Empty;
 import com.spotify.musiclone.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Thirty unary functions in one class, selected by variant. Step0 to Step29 are shared instances,
  * each with arity 1.
  */
-public final class LambdaSwitchFunction extends LambdaBase implements Function1 {
+public final class LambdaSwitchFunction extends Lambda implements Function1 {
 
     public static final LambdaSwitchFunction Step0 = new LambdaSwitchFunction(1, 0);
     public static final LambdaSwitchFunction Step1 = new LambdaSwitchFunction(1, 1);

@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument composable body. Kind 0 renders primaryContent, and any other kind renders
  * secondaryContent.
  */
-public final class LambdaWrapper extends LambdaBase implements BinaryFunction {
+public final class LambdaWrapper extends Lambda implements BinaryFunction {
     public final int kind;
     public final ElementWithCompanions owner;
 

@@ -3,12 +3,13 @@ package app.core;
 import android.os.BaseBundle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One function class with two behaviours. Kind 0 dismisses the sheet; any other kind builds the
  * sheet's view model.
  */
-public final class LandingBottomSheetViewModelProvider extends LambdaBase implements Function0 {
+public final class LandingBottomSheetViewModelProvider extends Lambda implements Function0 {
 
     public final int kind;
 

@@ -6,12 +6,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds every argument of PlayerComposer.OverlayContent so the call can be replayed when the
  * composer restarts this group.
  */
-public final class LaunchedEffectLambda extends LambdaBase implements BinaryFunction {
+public final class LaunchedEffectLambda extends Lambda implements BinaryFunction {
     public final ScreenHost host;
     public final String firstText;
     public final String secondText;

@@ -16,12 +16,13 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body that lays out the optional top, header and footer slots, then the body inside a
  * box aligned to the end. Each part gets its own content color.
  */
-public final class LayoutContent extends LambdaBase implements BinaryFunction {
+public final class LayoutContent extends Lambda implements BinaryFunction {
     public final BinaryFunction $bodyContent;
     public final long $bodyColor;
     public final BinaryFunction $footerContent;

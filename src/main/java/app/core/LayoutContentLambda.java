@@ -5,12 +5,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument composable callback that re-invokes renderCategoryGrid with the arguments it
  * captured.
  */
-public final class LayoutContentLambda extends LambdaBase implements BinaryFunction {
+public final class LayoutContentLambda extends Lambda implements BinaryFunction {
 
     public final c modifier;
     public final int flags;

@@ -8,12 +8,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Slider content in three variants chosen by kind. Kind 0 draws the slider box. Kinds 1 and 2 draw
  * the slider range with different padding and different remembered defaults.
  */
-public final class LayoutContentLambda2 extends LambdaBase implements ThreeArgFunction {
+public final class LayoutContentLambda2 extends Lambda implements ThreeArgFunction {
     public final int kind;
     public final Shape shape;
     public final boolean reverseOrder;

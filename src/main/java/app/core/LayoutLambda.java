@@ -3,12 +3,13 @@ package app.core;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Placement callback for one child of a scrolling node. Mode 0 lays out horizontally and any other
  * mode vertically.
  */
-public final class LayoutLambda extends LambdaBase implements Function1 {
+public final class LayoutLambda extends Lambda implements Function1 {
     public final int mode;
     public final ScrollingLayoutNode owner;
     public final WidgetFactory node;

@@ -8,8 +8,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class LayoutLambda2 extends LambdaBase implements BinaryFunction {
+public final class LayoutLambda2 extends Lambda implements BinaryFunction {
     public final int caseId;
     public final float horizontalSpacing;
     public final Object first;

@@ -5,12 +5,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Measure step that can shrink the font size to fit the height, then measures the children and
  * lays out the result.
  */
-public final class LayoutMeasureAction extends LambdaBase implements BinaryFunction {
+public final class LayoutMeasureAction extends Lambda implements BinaryFunction {
     public final DensityScale density;
     public final LayoutDirectionResult layoutDirection;
     public final MarkerB textRange;

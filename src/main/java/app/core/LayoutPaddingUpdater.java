@@ -7,12 +7,13 @@ import com.spotify.musiclone.R;
 
 import app.core.lys;
 import app.core.zbn0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument inset listener; variant picks which padding or margin it updates, and every
  * branch returns the insets unchanged.
  */
-public final class LayoutPaddingUpdater extends LambdaBase implements TriFunction {
+public final class LayoutPaddingUpdater extends Lambda implements TriFunction {
    public final FrameLayout container;
    public final int variant;
 

@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The variant selects what is rendered from the spec: 0 renders the whole spec, 1 renders only the

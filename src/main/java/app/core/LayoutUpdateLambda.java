@@ -6,12 +6,13 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback over one header view. switchId 0 takes a top inset and every other value takes a scroll
  * offset; both arguments must be Numbers.
  */
-public final class LayoutUpdateLambda extends LambdaBase implements ActionCallback {
+public final class LayoutUpdateLambda extends Lambda implements ActionCallback {
     public final int switchId;
     public final PlayableCacheHeaderView state;
 

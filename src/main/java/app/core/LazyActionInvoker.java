@@ -3,8 +3,9 @@ package app.core;
 import java.util.List;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
 
-public final class LazyActionInvoker extends LambdaBase implements ObjectSupplier {
+public final class LazyActionInvoker extends Lambda implements ObjectSupplier {
 
     public final int kind;
     public final MediaRouterController controller;

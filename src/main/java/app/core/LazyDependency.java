@@ -1,6 +1,8 @@
 package app.core;
 
-public final class LazyDependency extends LambdaBase implements ObjectSupplier {
+import kotlin.jvm.internal.Lambda;
+
+public final class LazyDependency extends Lambda implements ObjectSupplier {
     public final int index;
     public final TrackActionsView owner;
 

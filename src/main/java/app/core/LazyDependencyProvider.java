@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One lambda class for four lazy dependencies; index selects which factory on owner is called.
  */
-public final class LazyDependencyProvider extends LambdaBase implements ObjectSupplier {
+public final class LazyDependencyProvider extends Lambda implements ObjectSupplier {
     public final int index;
     public final DependencyOwner owner;
 

@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument supplier. Kind 0 calls the factory's provide; any other kind builds a navigator
  * snapshot.
  */
-public final class LazyInvoker extends LambdaBase implements ObjectSupplier {
+public final class LazyInvoker extends Lambda implements ObjectSupplier {
     public final int kind;
     public final ChipsComponent owner;
 

@@ -3,8 +3,9 @@ package app.core;
 import android.util.TypedValue;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import kotlin.jvm.internal.Lambda;
 
-public final class LazyLayoutProvider extends LambdaBase implements ObjectSupplier {
+public final class LazyLayoutProvider extends Lambda implements ObjectSupplier {
 
     public final int kind;
     public final ContainerFragment fragment;

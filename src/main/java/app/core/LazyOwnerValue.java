@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Supplies a CommandData that follows an observed model. Variant 0 uses updater mode 0 with
  * ObserverAdapter; the other two variants are identical and use mode 5 with FunctionObserver.
  */
-public final class LazyOwnerValue extends LambdaBase implements ObjectSupplier {
+public final class LazyOwnerValue extends Lambda implements ObjectSupplier {
     public final int variant;
     public final LoopHandle loop;
     public final HasLifecycle owner;

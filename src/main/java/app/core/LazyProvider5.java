@@ -1,12 +1,13 @@
 package app.core;
 
 import android.net.ConnectivityManager;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One supplier class serving many owners. The variant chooses the owner type and how its value is
  * loaded.
  */
-public final class LazyProvider5 extends LambdaBase implements ObjectSupplier {
+public final class LazyProvider5 extends Lambda implements ObjectSupplier {
     public final int variant;
     public final Object owner;
 

@@ -2,12 +2,13 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A zero-argument function whose behavior is chosen by kind. The instance must be of the type that
  * kind casts to, or invoke throws ClassCastException.
  */
-public final class LazyProvider6 extends LambdaBase implements Function0 {
+public final class LazyProvider6 extends Lambda implements Function0 {
     public final int kind;
     public final Object instance;
 

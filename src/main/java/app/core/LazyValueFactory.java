@@ -10,12 +10,13 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One supplier class for many unrelated values; ordinal picks the value invoke returns. Each
  * variant constant is a shared instance, so it is never rebuilt per use.
  */
-public final class LazyValueFactory extends LambdaBase implements ObjectSupplier {
+public final class LazyValueFactory extends Lambda implements ObjectSupplier {
     public static final LazyValueFactory variant0 = new LazyValueFactory(0, 0);
     public static final LazyValueFactory variant1 = new LazyValueFactory(0, 1);
     public static final LazyValueFactory variant10 = new LazyValueFactory(0, 10);

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class LazyValueProvider extends LambdaBase implements ObjectSupplier {
+import kotlin.jvm.internal.Lambda;
+
+public final class LazyValueProvider extends Lambda implements ObjectSupplier {
    public final int kind;
    public final ComponentHolder23 owner;
 

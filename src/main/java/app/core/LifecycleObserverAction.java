@@ -1,12 +1,13 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Index 0 moves the owner up through create, start and resume; any other index moves it down
  * through pause, stop and destroy.
  */
-public final class LifecycleObserverAction extends LambdaBase implements ObjectSupplier {
+public final class LifecycleObserverAction extends Lambda implements ObjectSupplier {
     public final int index;
     public final ComposeLifecycleOwner owner;
 

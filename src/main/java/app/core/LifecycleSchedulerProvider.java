@@ -8,12 +8,13 @@ import io.reactivex.rxjava3.core.Scheduler;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind selects the behaviour. 0 signals that the countdown finished; any other value builds a
  * ticking stream.
  */
-public final class LifecycleSchedulerProvider extends LambdaBase implements Function0 {
+public final class LifecycleSchedulerProvider extends Lambda implements Function0 {
 
     public final int kind;
     public final EpisodeNotificationView secondary;

@@ -11,12 +11,13 @@ import io.reactivex.rxjava3.core.Flowable;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The mode picks the behaviour. Mode 0 maps a preview model to a state stream, 1 installs a
  * handler, 2 builds a track row, and any other value creates a padded row view.
  */
-public final class LikedSongsPreviewFunction extends LambdaBase implements Function1 {
+public final class LikedSongsPreviewFunction extends Lambda implements Function1 {
     public final int mode;
     public final Session3 owner;
 

@@ -7,12 +7,13 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a height Modifier so text spans between firstLine and lastLine lines. Heights come from
  * measuring a sample line once and twice.
  */
-public final class LineLayoutComposable extends LambdaBase implements TriFunction {
+public final class LineLayoutComposable extends Lambda implements TriFunction {
     public final int firstLine;
     public final TextStyle layoutInfo;
     public final int lastLine;

@@ -23,13 +23,14 @@ import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each instance handles one notification action. type selects the branch and the cast applied to
  * action: 0 save, 1 dismiss, 2 add to queue, 3 download, 4 play, and any other value add to
  * episodes. A type that does not match the action class fails with ClassCastException.
  */
-public final class LinkActionHandler extends LambdaBase implements Function1 {
+public final class LinkActionHandler extends Lambda implements Function1 {
    public final int type;
    public final ParcelableAction action;
 

@@ -23,8 +23,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListContentLambda extends LambdaBase implements QuadFunction {
+public final class ListContentLambda extends Lambda implements QuadFunction {
     public final int kind;
     public final List items;
     public final Object spacing;

@@ -3,8 +3,9 @@ package app.core;
 import kotlin.jvm.functions.Function1;
 
 import com.spotify.listuxplatform.datasourceimpl.ListDataSourceImpl$UnknownErrorException;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListDataSourceMapper extends LambdaBase implements Function1 {
+public final class ListDataSourceMapper extends Lambda implements Function1 {
 	public final int kind;
 	public final ContextSource5 owner;
 

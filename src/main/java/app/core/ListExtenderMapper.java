@@ -11,11 +11,12 @@ import java.util.Collections;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Each constant is one function selected by kind, and all have arity 1 as passed to LambdaBase.
+ * Each constant is one function selected by kind, and all have arity 1 as passed to Lambda.
  */
-public final class ListExtenderMapper extends LambdaBase implements Function1 {
+public final class ListExtenderMapper extends Lambda implements Function1 {
     public static final ListExtenderMapper STATE_MAPPER = new ListExtenderMapper(1, 0);
     public static final ListExtenderMapper ALBUM_ARTIST_NAME = new ListExtenderMapper(1, 1);
     public static final ListExtenderMapper TRACK_ARTIST_NAME = new ListExtenderMapper(1, 2);

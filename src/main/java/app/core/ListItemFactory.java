@@ -14,13 +14,14 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One Function1 serving four unrelated jobs, chosen by mode, which only the constructor sets.
  * The Object fields hold different types in each mode and invoke casts them back, so each
  * constructor's assignments must match the casts in its branch.
  */
-public final class ListItemFactory extends LambdaBase implements Function1 {
+public final class ListItemFactory extends Lambda implements Function1 {
     public final int mode;
     public final Object callback;
     public final Object data;

@@ -7,13 +7,14 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda with two behaviours chosen by mode. Mode 0 places rows of children and mode 1
  * forwards animation progress. The shared fields change type with mode, so every cast below
  * depends on which constructor was used.
  */
-public final class ListLayoutCombiner extends LambdaBase implements Function1 {
+public final class ListLayoutCombiner extends Lambda implements Function1 {
     public final int mode;
     public final Object lists;
     public final Object spanCounts;

@@ -4,11 +4,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lambda that re-runs render with the captured arguments on each invocation.
  */
-public final class ListViewIconComposable extends LambdaBase implements BinaryFunction {
+public final class ListViewIconComposable extends Lambda implements BinaryFunction {
     public final BinaryFunction content;
     public final float height;
     public final String subtitle;

@@ -4,8 +4,9 @@ import com.spotify.mobius.Mobius;
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially;
 import com.spotify.mobius.coroutines.MobiusCoroutines;
+import kotlin.jvm.internal.Lambda;
 
-public final class LiveSharingEffectHandler extends LambdaBase implements BinaryFunction {
+public final class LiveSharingEffectHandler extends Lambda implements BinaryFunction {
     public final LiveSharingOwner owner;
 
     public LiveSharingEffectHandler(LiveSharingOwner liveSharingOwner) {

@@ -5,12 +5,13 @@ import com.spotify.home.evopage.mobius.State;
 import com.spotify.mobius.MobiusLoop;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dispatches LoadMore only when the current state is Content with a non-null, non-empty page
  * token. The pageState argument is not used.
  */
-public final class LoadMoreAction extends LambdaBase implements Function1 {
+public final class LoadMoreAction extends Lambda implements Function1 {
 	public final HomeController owner;
 
 	public LoadMoreAction(HomeController fragment) {

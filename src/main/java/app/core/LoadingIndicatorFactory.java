@@ -5,12 +5,13 @@ import android.graphics.drawable.Drawable;
 
 import com.spotify.appendix.contentviewstate.view.LoadingView;
 import com.spotify.musiclone.R;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the loading indicator: a spinner drawable for kind 0, and a LoadingView for any other
  * kind.
  */
-public final class LoadingIndicatorFactory extends LambdaBase implements ObjectSupplier {
+public final class LoadingIndicatorFactory extends Lambda implements ObjectSupplier {
     public final int kind;
     public final Context context;
 

@@ -5,12 +5,13 @@ import android.media.MediaMetadataRetriever;
 import com.spotify.mobius.runners.ImmediateWorkRunner;
 import com.spotify.mobius.runners.WorkRunners;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each instance is one default-value factory chosen by index. The constants below fix those
  * indexes, so renumbering a case changes what every constant returns.
  */
-public final class LocalDefaults extends LambdaBase implements ObjectSupplier {
+public final class LocalDefaults extends Lambda implements ObjectSupplier {
 
     /**
      * Arity is always 0 because invoke takes no arguments. An index with no matching case falls to

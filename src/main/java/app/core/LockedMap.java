@@ -7,13 +7,14 @@ import java.util.Set;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 import java.util.function.BiFunction;
 import java.util.function.Function;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Read-only Map over two insertion-ordered maps guarded by one read/write lock. keys defines
  * membership. values holds the mapped item, and a key with no stored value reads as
  * EmptyMappable.INSTANCE. All Map mutators throw; only replaceIfPresent writes.
  */
-public final class LockedMap implements Map, MapMarker {
+public final class LockedMap implements Map, KMappedMarker {
     public final LinkedHashMap values = new LinkedHashMap<>();
     public final LinkedHashMap keys = new LinkedHashMap<>();
     public final ReentrantReadWriteLock lock = new ReentrantReadWriteLock();

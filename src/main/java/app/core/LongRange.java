@@ -1,11 +1,12 @@
 package app.core;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Closed range start..end with a step that is always 1. It is empty whenever start > end.
  */
-public final class LongRange implements ComparableRange2, Iterable, MapMarker {
+public final class LongRange implements ComparableRange2, Iterable, KMappedMarker {
     public final long step;
     public final long start;
     public final long end;

@@ -7,12 +7,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.lyrics.fullscreenview.page.LyricsFullscreenPageActivity;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class backs three composable bodies. Each kind creates the next lower kind as its
  * content, so the kinds nest as 2, 1, 0.
  */
-public final class LyricsFullscreenComposable extends LambdaBase implements BinaryFunction {
+public final class LyricsFullscreenComposable extends Lambda implements BinaryFunction {
     public final int kind;
     public final LyricsFullscreenPageActivity activity;
     public final FeatureComponent4 component;

@@ -1,8 +1,9 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class LyricsLoader extends LambdaBase implements Function1 {
+public final class LyricsLoader extends Lambda implements Function1 {
 
   public final int index;
   public final MediaKeyHandler owner;

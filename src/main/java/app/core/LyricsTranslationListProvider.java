@@ -5,8 +5,9 @@ import com.spotify.lyrics.offlineimpl.database.LyricsDatabaseEntity$Translation;
 import java.util.List;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
+import kotlin.jvm.internal.Lambda;
 
-public final class LyricsTranslationListProvider extends LambdaBase implements ObjectSupplier {
+public final class LyricsTranslationListProvider extends Lambda implements ObjectSupplier {
     /**
      * Shared stateless instance. Arity is 0 because invoke takes no arguments.
      */

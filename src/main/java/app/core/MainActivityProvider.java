@@ -4,12 +4,13 @@ import com.spotify.music.SpotifyMainActivity;
 
 import java.util.ArrayDeque;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 creates a MainActivityHelper, 1 builds a text dump of navigation state, and any other
  * value reports whether the activity is the task root.
  */
-public final class MainActivityProvider extends LambdaBase implements Function0 {
+public final class MainActivityProvider extends Lambda implements Function0 {
     public final int variant;
     public final SpotifyMainActivity activity;
 

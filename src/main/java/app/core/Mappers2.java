@@ -24,12 +24,13 @@ import kotlin.Unit;
 import retrofit2.HttpException;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class stands in for many single-argument functions. Each static instance fixes one ordinal,
- * and invoke switches on it. Every instance passes arity 1 to LambdaBase.
+ * and invoke switches on it. Every instance passes arity 1 to Lambda.
  */
-public final class Mappers2 extends LambdaBase implements Function1 {
+public final class Mappers2 extends Lambda implements Function1 {
         public final int ordinal;
 
         public static final Mappers2 createPlayIndicator = new Mappers2(1, 0);

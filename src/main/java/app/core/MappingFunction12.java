@@ -4,12 +4,13 @@ import com.spotify.creativework.v1.Release;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless function selected by kind; invoke switches on it, and every shared CASE_n instance
  * uses arity 1.
  */
-public final class MappingFunction12 extends LambdaBase implements Function1 {
+public final class MappingFunction12 extends Lambda implements Function1 {
     public static final MappingFunction12 CASE_0 = new MappingFunction12(1, 0);
     public static final MappingFunction12 CASE_1 = new MappingFunction12(1, 1);
     public static final MappingFunction12 CASE_2 = new MappingFunction12(1, 2);

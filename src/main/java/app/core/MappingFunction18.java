@@ -7,12 +7,13 @@ import io.reactivex.rxjava3.core.Observable;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single function type whose behaviour is picked by kind. Each stepN constant fixes kind N with
  * arity 1. Kind 29, and any kind without its own case, runs the default branch.
  */
-public final class MappingFunction18 extends LambdaBase implements Function1 {
+public final class MappingFunction18 extends Lambda implements Function1 {
 
     public final int kind;
 

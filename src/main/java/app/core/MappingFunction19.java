@@ -16,12 +16,13 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class stands in for many unary functions: caseIndex picks the body in invoke, and each
  * constant below fixes one index.
  */
-public final class MappingFunction19 extends LambdaBase implements Function1 {
+public final class MappingFunction19 extends Lambda implements Function1 {
     public static final MappingFunction19 IDENTITY = new MappingFunction19(1, 0);
     public static final MappingFunction19 ENTRY_TO_STRING = new MappingFunction19(1, 1);
     public static final MappingFunction19 CHOICE_TO_DECISION = new MappingFunction19(1, 2);
@@ -55,7 +56,7 @@ public final class MappingFunction19 extends LambdaBase implements Function1 {
     public final int caseIndex;
 
     /**
-     * i goes to LambdaBase, and every constant passes 1. i2 is the case index, and indexes above
+     * i goes to Lambda, and every constant passes 1. i2 is the case index, and indexes above
      * 28 fall to the default branch.
      */
     public MappingFunction19(int i, int i2) {

@@ -11,13 +11,14 @@ import java.util.Arrays;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A single Function1 whose behaviour is picked by kind. The shared instances cover 0-29, and 29 or
  * above falls to the default branch. Each kind casts obj to its own type, so a wrong input throws
  * ClassCastException.
  */
-public final class MappingFunction28 extends LambdaBase implements Function1 {
+public final class MappingFunction28 extends Lambda implements Function1 {
     public static final MappingFunction28 KIND_0 = new MappingFunction28(1, 0);
     public static final MappingFunction28 KIND_1 = new MappingFunction28(1, 1);
     public static final MappingFunction28 KIND_2 = new MappingFunction28(1, 2);
@@ -51,7 +52,7 @@ public final class MappingFunction28 extends LambdaBase implements Function1 {
     public final int kind;
 
     /**
-     * parameterCount is passed to LambdaBase. All shared instances use 1.
+     * parameterCount is passed to Lambda. All shared instances use 1.
      */
     public MappingFunction28(int parameterCount, int kind) {
         super(parameterCount);

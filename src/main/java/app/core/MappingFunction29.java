@@ -18,9 +18,10 @@ import java.util.RandomAccess;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Mapping lambda class for data transformation
-public final class MappingFunction29 extends LambdaBase implements Function1 {
+public final class MappingFunction29 extends Lambda implements Function1 {
     /**
      * kind picks the mapping. Each static singleton below fixes one kind. Any kind above 28 falls
      * through to the track-section default.

@@ -10,9 +10,10 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 
-public final class MappingFunction33 extends LambdaBase implements Function1 {
+public final class MappingFunction33 extends Lambda implements Function1 {
     public static final MappingFunction33 MAPPER_0 = new MappingFunction33(1, 0);
     public static final MappingFunction33 MAPPER_1 = new MappingFunction33(1, 1);
     public static final MappingFunction33 MAPPER_10 = new MappingFunction33(1, 10);

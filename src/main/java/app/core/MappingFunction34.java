@@ -15,13 +15,14 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One Function1 whose mapping is picked by kind. Each KIND_n constant is the shared instance for
  * one kind. Kind 29, and any value not matched below, takes the parent-view lookup in the default
  * branch.
  */
-public  final class MappingFunction34 extends LambdaBase implements Function1 {
+public  final class MappingFunction34 extends Lambda implements Function1 {
    public static final MappingFunction34 KIND_0 = new MappingFunction34(1, 0);
    public static final MappingFunction34 KIND_1 = new MappingFunction34(1, 1);
    public static final MappingFunction34 KIND_2 = new MappingFunction34(1, 2);
@@ -55,7 +56,7 @@ public  final class MappingFunction34 extends LambdaBase implements Function1 {
    public final int kind;
 
    /**
-    * The arity goes to LambdaBase. Every shared instance passes 1 because invoke takes a single
+    * The arity goes to Lambda. Every shared instance passes 1 because invoke takes a single
     * argument.
     */
    public MappingFunction34(int arity, int kind) {

@@ -8,12 +8,13 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind picks one mapping per instance. The input is cast to the type that kind expects, so a
  * mismatched input throws ClassCastException. Most kinds ignore the input and wrap owner.b.
  */
-public final class MappingFunction4 extends LambdaBase implements Function1 {
+public final class MappingFunction4 extends Lambda implements Function1 {
     public final int kind;
     public final MappingOwner owner;
 

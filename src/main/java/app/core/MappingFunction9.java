@@ -14,12 +14,13 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each instance runs one of thirty unary mappings, chosen by kind. The singletons mapper0 to
  * mapper29 cover every branch. Any kind outside 0 to 28 falls through to the ActionWrapper branch.
  */
-public final class MappingFunction9 extends LambdaBase implements Function1 {
+public final class MappingFunction9 extends Lambda implements Function1 {
     public final int kind;
     public static final MappingFunction9 mapper0 = new MappingFunction9(1, 0);
     public static final MappingFunction9 mapper1 = new MappingFunction9(1, 1);
@@ -53,7 +54,7 @@ public final class MappingFunction9 extends LambdaBase implements Function1 {
     public static final MappingFunction9 mapper29 = new MappingFunction9(1, 29);
 
     /**
-     * i is passed to LambdaBase and is 1 for every shared instance. i2 picks the branch that
+     * i is passed to Lambda and is 1 for every shared instance. i2 picks the branch that
      * invoke runs.
      */
     public MappingFunction9(int i, int i2) {

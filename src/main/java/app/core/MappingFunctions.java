@@ -13,12 +13,13 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This class holds shared function instances, one per kind, and invoke dispatches on kind. Each
  * static's number must match its case label in invoke, or behaviours silently swap.
  */
-public final class MappingFunctions extends LambdaBase implements Function1 {
+public final class MappingFunctions extends Lambda implements Function1 {
 
     public static final MappingFunctions getMediaOrigin;
     public static final MappingFunctions buildPodcastSection;

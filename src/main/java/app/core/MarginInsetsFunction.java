@@ -4,13 +4,14 @@ import android.os.Build;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Insets callback for the wrapped layout. It moves the left and right insets into the layout's
  * margins and returns insets with those sides zeroed. Mode 0 reads inset type 130; every other
  * mode reads type 2.
  */
-public final class MarginInsetsFunction extends LambdaBase implements TriFunction {
+public final class MarginInsetsFunction extends Lambda implements TriFunction {
     public final int mode;
     public final ViewGroup layout;
 

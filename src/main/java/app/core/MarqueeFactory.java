@@ -17,12 +17,13 @@ import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import okhttp3.OkHttpClient;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds one of two objects, chosen by caseIndex. The same twelve suppliers are read in both cases
  * but cast to different types, so what a field holds depends on the case, not on its name.
  */
-public final class MarqueeFactory extends LambdaBase implements ObjectSupplier {
+public final class MarqueeFactory extends Lambda implements ObjectSupplier {
     public final int caseIndex;
 
     /**

@@ -1,12 +1,13 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Predicate that is true when the pair's first element has the same requestId as the target
  * request.
  */
-public final class MatchesUriPredicate extends LambdaBase implements Function1 {
+public final class MatchesUriPredicate extends Lambda implements Function1 {
     public final int switchIndex;
     public final Bundle2 target;
 

@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Mode 0 supplies the clock's current speed; any other mode supplies the clock itself.
  */
-public final class MediaClockSupplier extends LambdaBase implements ObjectSupplier {
+public final class MediaClockSupplier extends Lambda implements ObjectSupplier {
     public final int switching_field;
 
     public final MediaClock onDialogCancel;

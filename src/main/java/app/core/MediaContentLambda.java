@@ -5,13 +5,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content lambda. Type 0 draws artwork from mediaUri. Type 1 draws the subtitle in the
  * secondary colour and body style. Any other type draws the title in the primary colour and title
  * style.
  */
-public final class MediaContentLambda extends LambdaBase implements TriFunction {
+public final class MediaContentLambda extends Lambda implements TriFunction {
     public final int type;
     public final MediaState2 args;
 

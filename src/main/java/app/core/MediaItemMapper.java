@@ -10,12 +10,13 @@ import java.util.Collections;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One invoke serves many mappings, chosen by variant. Each shared INSTANCE_n has arity 1 and
  * variant n. Any variant above 28 reaches the default branch.
  */
-public final class MediaItemMapper extends LambdaBase implements Function1 {
+public final class MediaItemMapper extends Lambda implements Function1 {
     public static final MediaItemMapper INSTANCE_0 = new MediaItemMapper(1, 0);
     public static final MediaItemMapper INSTANCE_1 = new MediaItemMapper(1, 1);
     public static final MediaItemMapper INSTANCE_10 = new MediaItemMapper(1, 10);

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each kind draws a different composable slot for the same source. Kind 0 draws the source

@@ -5,12 +5,13 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import com.spotify.musiclone.R;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two lambdas share this class. Index 0 draws the back icon button; any other index builds a
  * Mobius component with a spacer.
  */
-public final class MemberDetailsBackLambda extends LambdaBase implements BinaryFunction {
+public final class MemberDetailsBackLambda extends Lambda implements BinaryFunction {
     public final int index;
     public final Navigator viewModel;
 

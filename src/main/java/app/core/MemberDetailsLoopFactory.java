@@ -7,12 +7,13 @@ import com.spotify.mobius.Mobius;
 import com.spotify.mobius.rx3.RxConnectables;
 import com.spotify.mobius.rx3.RxEventSources;
 import com.spotify.mobius.rx3.RxMobius;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the Mobius loop for the member details page from the component's effect handlers and
  * event dispatcher.
  */
-public final class MemberDetailsLoopFactory extends LambdaBase implements BinaryFunction {
+public final class MemberDetailsLoopFactory extends Lambda implements BinaryFunction {
     public final MemberDetailsComponent dependencies;
 
     public MemberDetailsLoopFactory(MemberDetailsComponent memberDetailsComponent) {

@@ -14,13 +14,14 @@ import com.spotify.musiclone.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 
 /**
  * kind 0 draws the item's leading content. Any other value draws a full-width row with the label
  * and an optional beta tag.
  */
-public final class MenuItemComposable extends LambdaBase implements ComposableInvoker {
+public final class MenuItemComposable extends Lambda implements ComposableInvoker {
 
     public final int kind;
     public final FeatureModule featureModule;

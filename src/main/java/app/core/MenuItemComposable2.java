@@ -13,12 +13,13 @@ import com.spotify.musiclone.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Menu row: the title takes the remaining width, followed by at most one badge. Locked wins over
  * beta, and beta wins over new.
  */
-public final class MenuItemComposable2 extends LambdaBase implements TriFunction {
+public final class MenuItemComposable2 extends Lambda implements TriFunction {
     public final String title;
     public final long textColor;
     public final boolean isLocked;

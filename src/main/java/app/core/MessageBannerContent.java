@@ -6,12 +6,13 @@ import androidx.compose.ui.Modifier;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.BannerTemplate;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred two-argument render call that replays a basic banner with the arguments captured at
  * construction.
  */
-public final class MessageBannerContent extends LambdaBase implements BinaryFunction {
+public final class MessageBannerContent extends Lambda implements BinaryFunction {
    public final BannerComposer bannerComposer;
    public final BannerTemplate.BasicBanner banner;
    public final MessageResponseToken token;

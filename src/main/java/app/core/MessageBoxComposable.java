@@ -24,13 +24,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds three unrelated composable bodies, chosen by variant. Each constructor sets variant, and
  * the generic fields mean something different for each: message box (0), release group row (1),
  * remove-account dialog (2).
  */
-public final class MessageBoxComposable extends LambdaBase implements TriFunction {
+public final class MessageBoxComposable extends Lambda implements TriFunction {
 
     // Selects which composable body invoke() renders.
     public final int variant;

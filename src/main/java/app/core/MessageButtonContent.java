@@ -7,12 +7,13 @@ import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Button;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument callback that renders a message button with the captured arguments when given a
  * composer.
  */
-public final class MessageButtonContent extends LambdaBase implements BinaryFunction {
+public final class MessageButtonContent extends Lambda implements BinaryFunction {
    public final int flags;
    public final Button button;
    public final MessageTemplate template;

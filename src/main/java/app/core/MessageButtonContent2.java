@@ -7,13 +7,14 @@ import androidx.compose.ui.graphics.Shape;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageTemplate;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Button;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds every argument of renderPrimaryButton so the call can be repeated later with the same
  * values.
  */
 public final class MessageButtonContent2
-extends LambdaBase
+extends Lambda
 implements BinaryFunction {
     public final int bridgeType;
     public final Button button;

@@ -22,12 +22,13 @@ import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body of a rich bottom-sheet card. It lays out, in a centered full-width column: an
  * optional signifier, an optional accessory image, the headline, the body, and up to two buttons.
  */
-public final class MessageCardContent extends LambdaBase implements Function5 {
+public final class MessageCardContent extends Lambda implements Function5 {
     public static final MessageCardContent INSTANCE = new MessageCardContent(5);
 
     @Override

@@ -14,13 +14,14 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one item of $items at the given index: an optional share banner, then a text, divider or
  * card row, then an optional footer banner. The 4 given to super is the number of arguments invoke
  * takes.
  */
-public final class MessageListItemContent extends LambdaBase implements QuadFunction {
+public final class MessageListItemContent extends Lambda implements QuadFunction {
     public final List $items;
     public final ItemList $source;
     public final String $highlightId;

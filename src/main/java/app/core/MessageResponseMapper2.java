@@ -2,8 +2,9 @@ package app.core;
 
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class MessageResponseMapper2 extends LambdaBase implements Function1 {
+public final class MessageResponseMapper2 extends Lambda implements Function1 {
   public final ResponseHolder holder;
   
   public MessageResponseMapper2(ResponseHolder responseHolder) {

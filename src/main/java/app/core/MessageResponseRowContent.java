@@ -18,12 +18,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable row: headline, body, optional primary and secondary buttons, then the dismiss
  * element, all driven by one action callback.
  */
-public final class MessageResponseRowContent extends LambdaBase implements Function5 {
+public final class MessageResponseRowContent extends Lambda implements Function5 {
   public static final MessageResponseRowContent INSTANCE = new MessageResponseRowContent(5);
 
   public MessageResponseRowContent(int arity) {

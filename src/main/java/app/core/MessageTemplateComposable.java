@@ -5,12 +5,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageTemplate;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that re-runs renderButtonIcon with the captured arguments whenever Compose
  * recomposes this scope.
  */
-public final class MessageTemplateComposable extends LambdaBase implements BinaryFunction {
+public final class MessageTemplateComposable extends Lambda implements BinaryFunction {
     public final int $$changed;
     public final float $alpha;
     public final long $colorArgb;

@@ -10,12 +10,13 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageTemplate;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Signifier;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Compose content lambda with two modes chosen by kind: 0 draws the themed surface; any other
  * value wraps a kind-0 copy of itself in a value-provider scope.
  */
-public final class MessageTemplateContent extends LambdaBase implements BinaryFunction {
+public final class MessageTemplateContent extends Lambda implements BinaryFunction {
     public final int kind;
     public final ThemeVariant surface;
     public final Signifier signifier;

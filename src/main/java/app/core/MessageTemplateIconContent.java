@@ -6,12 +6,13 @@ import androidx.compose.ui.Modifier;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageTemplate;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Icon;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred render of a message-template icon, invoked with a composer and an int. Both kind
  * branches make the same render call.
  */
-public final class MessageTemplateIconContent extends LambdaBase implements BinaryFunction {
+public final class MessageTemplateIconContent extends Lambda implements BinaryFunction {
     public final float alpha;
     public final int changedBits;
     public final int kind;

@@ -4,11 +4,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders the message for the session and callback, then returns Unit.
  */
-public final class MessageTokenLambda extends LambdaBase implements BinaryFunction {
+public final class MessageTokenLambda extends Lambda implements BinaryFunction {
     public final MessageProps2 callback;
     public final MessageSession state;
 

@@ -21,12 +21,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A composable lambda taking five arguments: the row scope, the message props, the event callback,
  * the composer and the change bitmask.
  */
-public final class MessageTooltipComposable extends LambdaBase implements Function5 {
+public final class MessageTooltipComposable extends Lambda implements Function5 {
     public final MessagingTooltipButton tooltip;
 
     public MessageTooltipComposable(MessagingTooltipButton messagingTooltipButton) {

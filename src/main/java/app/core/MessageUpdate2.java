@@ -32,6 +32,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mobius update function that routes each event by its type to one of four reducers. It returns a
@@ -309,12 +310,12 @@ public final class MessageUpdate2 implements Update {
             // A message was selected. The entry's state is rewritten in place, not removed, and
             // the success response carries a token holding requestId, request and chosen message.
             // A later ViewRequested event resolves the request through that token.
-            if (state instanceof LambdaBase) {
+            if (state instanceof Lambda) {
                 CmpMobiusModel updatedModel = CappingReducer.mapMatching(model, new SelectionPredicate(messageSelectionStateChanged, 2), new SelectionStateMapper(state));
                 MutableSetBuilder effects = new MutableSetBuilder();
                 MessageRequest messageRequest = PlaybackUtils.messageRequestOf(cmpRequest2);
                 MessageRequest tokenRequest = PlaybackUtils.messageRequestOf(cmpRequest2);
-                LambdaBase selected = (LambdaBase) state;
+                Lambda selected = (Lambda) state;
                 Message.CreativeMessage selectedMessage = selected.message;
                 MessageResponseToken token = new MessageResponseToken(str2, tokenRequest, selectedMessage);
                 MessageResponse.Success success = new MessageResponse.Success(messageRequest, str2, token);

@@ -25,13 +25,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Banner layout. A row holds an optional accessory and a weighted box. The box holds a column with
  * signifier, headline, body and buttons, plus a close button aligned in the box. An effect is
  * launched after the layout.
  */
-public final class MessagingBannerContent extends LambdaBase implements Function5 {
+public final class MessagingBannerContent extends Lambda implements Function5 {
     public static final MessagingBannerContent INSTANCE = new MessagingBannerContent(5);
 
     public MessagingBannerContent(int i) {

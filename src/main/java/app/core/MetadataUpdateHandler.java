@@ -7,12 +7,13 @@ import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 builds a draw entry from the layout cache. Mode 1 substitutes new text. Any other mode
  * sets the substitution flag.
  */
-public final class MetadataUpdateHandler extends LambdaBase implements Function1 {
+public final class MetadataUpdateHandler extends Lambda implements Function1 {
     public final TextLayoutNode2 viewModel;
     public final int mode;
 

@@ -6,8 +6,9 @@ import com.spotify.mobius.rx3.RxMobius;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class MobiusEffectsFactory extends LambdaBase implements Function1 {
+public final class MobiusEffectsFactory extends Lambda implements Function1 {
 
     public final ScreenHost host;
 

@@ -10,11 +10,12 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument function whose behavior is chosen by variant; each STAGE_k constant uses variant k.
  */
-public final class MobiusFunction extends LambdaBase implements BinaryFunction
+public final class MobiusFunction extends Lambda implements BinaryFunction
 {
 
     public static final MobiusFunction STAGE_0;

@@ -13,13 +13,14 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds many two-argument functions in one class. The index picks the branch of invoke that runs,
  * and the first constructor argument goes to the superclass unchanged; every constant here passes
  * 2.
  */
-public final class MobiusFunctions extends LambdaBase implements BinaryFunction {
+public final class MobiusFunctions extends Lambda implements BinaryFunction {
     public static final MobiusFunctions FUNCTION_0 = new MobiusFunctions(2, 0);
     public static final MobiusFunctions FUNCTION_1 = new MobiusFunctions(2, 1);
     public static final MobiusFunctions FUNCTION_2 = new MobiusFunctions(2, 2);

@@ -4,8 +4,9 @@ import com.spotify.mobius.Mobius;
 import com.spotify.mobius.rx3.RxConnectables;
 import com.spotify.mobius.rx3.RxMobius;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class MobiusLoopFactory extends LambdaBase implements Function1 {
+public final class MobiusLoopFactory extends Lambda implements Function1 {
     public final ShowPageDependencies owner;
 
     public MobiusLoopFactory(ShowPageDependencies owner) {

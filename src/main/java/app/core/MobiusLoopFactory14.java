@@ -5,11 +5,12 @@ import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially;
 import com.spotify.mobius.coroutines.MobiusCoroutines;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the Mobius loop from the settings held in loopConfig.
  */
-public final class MobiusLoopFactory14 extends LambdaBase implements Function1 {
+public final class MobiusLoopFactory14 extends Lambda implements Function1 {
     public final LoopConfigHolder loopConfig;
 
     public MobiusLoopFactory14(LoopConfigHolder initialState) {

@@ -12,8 +12,9 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class MobiusLoopFactory5 extends LambdaBase implements Function1 {
+public final class MobiusLoopFactory5 extends Lambda implements Function1 {
     public final LoopHost host;
 
     public MobiusLoopFactory5(LoopHost loopHost) {

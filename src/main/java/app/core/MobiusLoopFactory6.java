@@ -10,8 +10,9 @@ import com.spotify.mobius.rx3.RxConnectables;
 import com.spotify.mobius.rx3.RxMobius;
 
 import io.reactivex.rxjava3.core.ObservableTransformer;
+import kotlin.jvm.internal.Lambda;
 
-public final class MobiusLoopFactory6 extends LambdaBase implements ObjectSupplier {
+public final class MobiusLoopFactory6 extends Lambda implements ObjectSupplier {
     public final PlaybackOwner owner;
 
     public MobiusLoopFactory6(PlaybackOwner cwObserver) {

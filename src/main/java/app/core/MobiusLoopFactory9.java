@@ -4,8 +4,9 @@ import com.spotify.mobius.Mobius;
 import com.spotify.mobius.rx3.RxConnectables;
 import com.spotify.mobius.rx3.RxMobius;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class MobiusLoopFactory9 extends LambdaBase implements Function2 {
+public final class MobiusLoopFactory9 extends Lambda implements Function2 {
     public final LoopInjector dependencies;
 
     public MobiusLoopFactory9(LoopInjector loopInjector) {

@@ -4,12 +4,13 @@ import com.spotify.mobius.Mobius;
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import com.spotify.mobius.coroutines.MobiusCoroutines;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the Mobius loop for the snooze recommendation screen from the dependencies' effect
  * bundle.
  */
-public final class MobiusLoopLambda extends LambdaBase implements Function1 {
+public final class MobiusLoopLambda extends Lambda implements Function1 {
     public final SnoozeRecommendationScreen dependencies;
 
     public MobiusLoopLambda(SnoozeRecommendationScreen snoozeRecommendationScreen) {

@@ -10,8 +10,9 @@ import com.spotify.mobius.rx3.RxMobius;
 import io.reactivex.rxjava3.core.Scheduler;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Lambda;
 
-public final class MobiusLoopProvider extends LambdaBase implements ObjectSupplier {
+public final class MobiusLoopProvider extends Lambda implements ObjectSupplier {
     public final TranscriptLoopRequest input;
 
     public MobiusLoopProvider(TranscriptLoopRequest input) {

@@ -2,12 +2,13 @@ package app.core;
 
 import com.spotify.mobius.First;
 import com.spotify.mobius.Next;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both branches copy the state with the props' token, html, buttons and inset flag. Variant 0
  * wraps it as Next; any other variant wraps it as First.
  */
-public final class MobiusUpdateFunction extends LambdaBase implements BinaryFunction {
+public final class MobiusUpdateFunction extends Lambda implements BinaryFunction {
    public final int variant;
    public final ElementHolder holder;
 

@@ -20,12 +20,13 @@ import java.util.ArrayList;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each constant fixes one variant, and invoke dispatches on it. 1 is always passed to the
  * superclass. Variants 0–28 have their own branch and any other value runs the default branch.
  */
-public final class MockResponses extends LambdaBase implements Function1 {
+public final class MockResponses extends Lambda implements Function1 {
     public static final MockResponses LYRICS_TEXT_STATE_KEY_CASE = new MockResponses(1, 0);
     public static final MockResponses LYRICS_FULLSCREEN_STATE_KEY_CASE = new MockResponses(1, 1);
     public static final MockResponses LYRICS_TEXT_RESTORE_CASE = new MockResponses(1, 2);
@@ -59,7 +60,7 @@ public final class MockResponses extends LambdaBase implements Function1 {
     public final int variant;
 
     /**
-     * i is handed to LambdaBase unchanged. i2 is stored as variant and picks the switch branch on
+     * i is handed to Lambda unchanged. i2 is stored as variant and picks the switch branch on
      * every call.
      */
     public MockResponses(int i, int i2) {

@@ -5,11 +5,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.ModalTemplate;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A two-argument render callback for a just-in-time modal.
  */
-public final class ModalContentRenderer extends LambdaBase implements BinaryFunction {
+public final class ModalContentRenderer extends Lambda implements BinaryFunction {
     public final ModalMessageRenderer renderer;
     public final ModalTemplate.JitModal modal;
     public final MessageResponseListener modalCallbacks;

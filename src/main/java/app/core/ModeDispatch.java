@@ -1,13 +1,14 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One supplier serves both outcomes of the notifications opt-in prompt, and mode chooses which one
  * runs.
  */
 public final class ModeDispatch
-extends LambdaBase
+extends Lambda
 implements ObjectSupplier {
     public final int mode;
     public final OptInTracker store;

@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.mobius.First;
 import com.spotify.mobius.Next;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mobius lambda whose kind picks the body. Kind 0 returns a Next with the params applied, and any

@@ -1,11 +1,12 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds three two-argument actions, chosen by id. Every branch returns Unit.INSTANCE.
  */
-public final class ModeSwitchLambda extends LambdaBase implements BinaryFunction {
+public final class ModeSwitchLambda extends Lambda implements BinaryFunction {
   public final int id;
   public final ControllerState state;
 

@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One function class for several props types, chosen by caseIndex. Every case wraps
  * source.placeholder as a String.
  */
-public final class ModelFactory9 extends LambdaBase
+public final class ModelFactory9 extends Lambda
     implements BinaryFunction
 {
     public final int caseIndex;

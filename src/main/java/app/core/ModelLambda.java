@@ -2,11 +2,12 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One function object whose behaviour is picked by kind.
  */
-public final class ModelLambda extends LambdaBase implements Function1 {
+public final class ModelLambda extends Lambda implements Function1 {
    public final int kind;
    public final UiComponent5 owner;
 

@@ -2,12 +2,13 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 expects a UriRequest and returns a CombinedFlow. Any other kind expects an ActionScope,
  * sets its continuation and returns Unit.INSTANCE.
  */
-public final class ModelLambda2 extends LambdaBase implements Function1 {
+public final class ModelLambda2 extends Lambda implements Function1 {
     public final int kind;
     public final ComposeComponent4 owner;
 

@@ -9,12 +9,13 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each static instance fixes one kind, and invoke switches on it. Every instance is built with
  * arity 1, so all of them take exactly one argument.
  */
-public final class ModelMapper2 extends LambdaBase implements Function1 {
+public final class ModelMapper2 extends Lambda implements Function1 {
     public static final ModelMapper2 identityKzfMapper = new ModelMapper2(1, 0);
     public static final ModelMapper2 identityEzfMapper = new ModelMapper2(1, 1);
     public static final ModelMapper2 ignoreGidEvent = new ModelMapper2(1, 2);

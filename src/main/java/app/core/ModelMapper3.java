@@ -16,13 +16,14 @@ import kotlin.Unit;
 
 import app.core.sxk;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves as many single-argument mappers, and the kind chosen at construction selects
  * the branch. Each branch casts its input to the type it expects, so a wrong input type throws
  * ClassCastException.
  */
-public final class ModelMapper3 extends LambdaBase implements Function1 {
+public final class ModelMapper3 extends Lambda implements Function1 {
 
     public final int kind;
 

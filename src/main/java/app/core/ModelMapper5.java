@@ -17,12 +17,13 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class stands for thirty mappers. The type stored with each shared instance selects the
  * branch in invoke. The shared instances cover 0 to 29, and any other type falls to default.
  */
-public final class ModelMapper5 extends LambdaBase implements Function1 {
+public final class ModelMapper5 extends Lambda implements Function1 {
 
     public static final ModelMapper5 toNoOp = new ModelMapper5(1, 0);
     public static final ModelMapper5 toSectionHeading = new ModelMapper5(1, 1);
@@ -58,7 +59,7 @@ public final class ModelMapper5 extends LambdaBase implements Function1 {
     public final int type;
 
     /**
-     * Arity goes to LambdaBase. Every shared instance passes 1, since invoke takes one argument.
+     * Arity goes to Lambda. Every shared instance passes 1, since invoke takes one argument.
      */
     public ModelMapper5(int arity, int type) {
         super(arity);

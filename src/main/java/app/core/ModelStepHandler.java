@@ -12,12 +12,13 @@ import java.util.HashMap;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves as many single-argument functions. The id passed to the constructor picks the
  * switch branch, and the STEP_n constants are shared instances with ids 0 to 29.
  */
-public final class ModelStepHandler extends LambdaBase implements Function1 {
+public final class ModelStepHandler extends Lambda implements Function1 {
     public final int id;
 
     public ModelStepHandler(int arity, int id) {

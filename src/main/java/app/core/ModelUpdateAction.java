@@ -2,9 +2,10 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class ModelUpdateAction
-    extends LambdaBase
+    extends Lambda
     implements Function1 {
 
     public final int mode;

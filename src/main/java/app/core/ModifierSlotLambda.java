@@ -4,8 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ModifierSlotLambda extends LambdaBase implements TriFunction {
+public final class ModifierSlotLambda extends Lambda implements TriFunction {
     public final int kind;
     public final SlotHost owner;
 

@@ -3,8 +3,9 @@ package app.core;
 import com.spotify.listplatform.sortingimpl.moshi.ContextUriJsonAdapter;
 import com.spotify.listplatform.sortingimpl.moshi.ContextUriMapJsonAdapter;
 import com.squareup.moshi.Moshi;
+import kotlin.jvm.internal.Lambda;
 
-public final class MoshiProvider extends LambdaBase implements ObjectSupplier {
+public final class MoshiProvider extends Lambda implements ObjectSupplier {
     public static final MoshiProvider INSTANCE = new MoshiProvider(0);
 
     public MoshiProvider(int arity) {

@@ -29,11 +29,12 @@ import java.util.WeakHashMap;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument lambda shared by several call sites; {@code kind} selects which body runs.
  */
-public final class MultiActionLambda extends LambdaBase implements Function2 {
+public final class MultiActionLambda extends Lambda implements Function2 {
     /**
      * Selects the body in invoke: 0 to 28 each have a branch, and every other value, negative ones
      * included, runs the default screen-surface body.

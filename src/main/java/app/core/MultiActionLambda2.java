@@ -30,13 +30,14 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One function object that runs one of thirty behaviours, picked by kind. Each invokeN casts the
  * four Object slots to its own types, so whoever creates the object must fill the slots in the
  * order that method expects.
  */
-public final class MultiActionLambda2 extends LambdaBase implements Function1 {
+public final class MultiActionLambda2 extends Lambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

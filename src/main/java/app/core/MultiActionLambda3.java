@@ -19,13 +19,14 @@ import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One function object serves 29 unrelated callbacks. kind picks the branch and fixes which types
  * target and the argument must have. A kind paired with the wrong target type fails with
  * ClassCastException.
  */
-public final class MultiActionLambda3 extends LambdaBase implements Function1 {
+public final class MultiActionLambda3 extends Lambda implements Function1 {
    public final int kind;
    public final Object target;
 

@@ -41,6 +41,7 @@ import unnamed.CompletionHandler;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One Function1 that runs one of many unrelated behaviours, chosen by variant. The meaning of

@@ -28,12 +28,13 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs one of 30 behaviours chosen by caseIndex; captured is cast to a different type in each
  * case, so the pair given to the constructor must match or the cast throws ClassCastException.
  */
-public final class MultiActionLambda5 extends LambdaBase implements Function1 {
+public final class MultiActionLambda5 extends Lambda implements Function1 {
     public final int caseIndex;
     public final Object captured;
 

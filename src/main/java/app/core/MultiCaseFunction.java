@@ -19,12 +19,13 @@ import java.util.Set;
 
 import spotify.playlist.esperanto.proto.RootlistGetResponse;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One supplier whose behaviour is picked by kind. target and payload are cast per case, so a kind
  * paired with other types fails with ClassCastException.
  */
-public final class MultiCaseFunction extends LambdaBase implements ObjectSupplier {
+public final class MultiCaseFunction extends Lambda implements ObjectSupplier {
 
     public final int kind;
     public final Object target;

@@ -37,13 +37,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This holds one two-argument lambda per caseIndex. Each case casts receiver and both arguments to
  * its own types, so a mismatched receiver or caseIndex fails with ClassCastException on the first
  * invoke.
  */
-public final class MultiCaseLambda extends LambdaBase implements BinaryFunction {
+public final class MultiCaseLambda extends Lambda implements BinaryFunction {
     public final int caseIndex;
     public final Object receiver;
 

@@ -16,12 +16,13 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument function whose behavior is chosen by kind. The 30 shared ENTRY_n instances cover
  * kinds 0 to 29, and any other kind takes the default branch.
  */
-public final class MultiCaseMapper extends LambdaBase implements Function1 {
+public final class MultiCaseMapper extends Lambda implements Function1 {
     public static final MultiCaseMapper ENTRY_0 = new MultiCaseMapper(1, 0);
     public static final MultiCaseMapper ENTRY_1 = new MultiCaseMapper(1, 1);
     public static final MultiCaseMapper ENTRY_2 = new MultiCaseMapper(1, 2);

@@ -2,11 +2,12 @@ package app.core;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Multi-purpose iterator; the mode selects the kind of backing iterator.
  */
-public final class MultiIterator2 implements Iterator, MapMarker {
+public final class MultiIterator2 implements Iterator, KMappedMarker {
     /**
      * Set once by the constructor. 0 means pair nodes, 1 hash map keys, 2 an array and 3 sequence
      * elements. Every method switches on it.

@@ -10,12 +10,13 @@ import java.util.List;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Four lambda bodies in one class. Each constructor fixes kind, and the meaning of data, extra,
  * enabled and visible depends on it.
  */
-public final class MultiLambda extends LambdaBase implements Function1 {
+public final class MultiLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object data;
     public final Object extra;

@@ -45,9 +45,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
 
 // Two-argument lambda whose body is picked by caseIndex.
-public final class MultiLambda2 extends LambdaBase implements Function2 {
+public final class MultiLambda2 extends Lambda implements Function2 {
    /**
     * Selects the branch of invoke. Values 0 to 28 each have their own case; any other value runs
     * the image swatch branch under default.

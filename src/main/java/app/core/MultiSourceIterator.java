@@ -2,12 +2,13 @@ package app.core;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * One iterator over three kinds of source, chosen by sourceType: 0 iterates a CommandMap's keys, 1
  * its values, and 2 an IndexedSet's items.
  */
-public final class MultiSourceIterator implements Iterator, MapMarker {
+public final class MultiSourceIterator implements Iterator, KMappedMarker {
     public int index;
     public boolean canRemove;
     public int size;

@@ -3,12 +3,13 @@ package app.core;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * The constructor picks the behavior: kind 0 generates values lazily, kind 1 delegates to a
  * coroutine iterator and supports remove, and kind 2 yields a from/to slice of another iterable.
  */
-public final class MultiSourceIterator2 implements Iterator, MapMarker {
+public final class MultiSourceIterator2 implements Iterator, KMappedMarker {
     public Object current;
     public int index;
     public final int kind;

@@ -25,12 +25,13 @@ import java.util.Map;
 import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs one of many small functions, picked by classId; target is the captured object and each case
  * casts it to the type that case expects.
  */
-public final class MultiTargetLambda extends LambdaBase implements Function1 {
+public final class MultiTargetLambda extends Lambda implements Function1 {
     public final int classId;
     public final Object target;
 

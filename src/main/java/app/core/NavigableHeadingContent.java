@@ -16,13 +16,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body for a navigable heading row: a weighted title followed, for single-line titles
  * only, by a navigation icon or button. Every group and node opened here is closed before
  * returning.
  */
-public final class NavigableHeadingContent extends LambdaBase implements BinaryFunction {
+public final class NavigableHeadingContent extends Lambda implements BinaryFunction {
     public final boolean hasAction;
     public final boolean isTitleSingleLine;
     public final boolean isSubsection;

@@ -1,12 +1,13 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind picks one of three actions. Values 0 and 1 assign a loop on the owner screen; any other
  * value builds a back navigation interaction event.
  */
-public final class NavigateBackAction extends LambdaBase implements ObjectSupplier {
+public final class NavigateBackAction extends Lambda implements ObjectSupplier {
     public final int kind;
     public final BrowseScreen owner;
 

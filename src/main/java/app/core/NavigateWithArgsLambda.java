@@ -3,8 +3,9 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class NavigateWithArgsLambda extends LambdaBase implements HexFunction {
+public final class NavigateWithArgsLambda extends Lambda implements HexFunction {
     /**
      * The lambda is stateless, so one shared instance is used. 6 is its arity.
      */

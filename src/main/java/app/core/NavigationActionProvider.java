@@ -1,12 +1,13 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 logs a back-button hit and then navigates back. Any other kind builds the unboxing hub
  * property list.
  */
-public final class NavigationActionProvider extends LambdaBase implements ObjectSupplier {
+public final class NavigationActionProvider extends Lambda implements ObjectSupplier {
     public final int kind;
     public final PropertiesComponent owner;
 

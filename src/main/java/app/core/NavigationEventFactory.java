@@ -5,12 +5,13 @@ import android.view.ViewGroup;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 turns a header event into an interaction event. Any other mode builds a ComponentBinder5
  * from the navigator, the context and the callback.
  */
-public final class NavigationEventFactory extends LambdaBase implements QuadFunction {
+public final class NavigationEventFactory extends Lambda implements QuadFunction {
     public final int mode;
     public final FeatureBinding navigator;
 

@@ -19,8 +19,9 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class NavigationFunction extends LambdaBase implements Function1 {
+public final class NavigationFunction extends Lambda implements Function1 {
 
     public static final NavigationFunction FUNCTION_0 = new NavigationFunction(1, 0);
     public static final NavigationFunction FUNCTION_1 = new NavigationFunction(1, 1);

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class NavigationLambda extends LambdaBase implements NoArgFunction {
+import kotlin.jvm.internal.Lambda;
+
+public final class NavigationLambda extends Lambda implements NoArgFunction {
     public final int index;
     public final Navigator owner;
 

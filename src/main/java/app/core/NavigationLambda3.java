@@ -1,12 +1,13 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A single-argument function whose classId picks one of two behaviours. Both behaviours share deps
  * and source.
  */
-public final class NavigationLambda3 extends LambdaBase implements NumberConverter {
+public final class NavigationLambda3 extends Lambda implements NumberConverter {
     public final int classId;
     public final NavigationDeps deps;
     public final NavigationSource source;

@@ -1,13 +1,14 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind picks the mapping. Kind 0 turns a context-menu model into an EditNameAction for the page
  * URI. Any other kind turns an EditNameAction into a ui_navigate hit event carrying the
  * destination.
  */
-public final class NavigationMapper extends LambdaBase implements Function1 {
+public final class NavigationMapper extends Lambda implements Function1 {
     public final int kind;
     public final NavigationContext context;
 

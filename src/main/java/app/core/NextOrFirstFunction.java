@@ -4,12 +4,13 @@ import android.net.Uri;
 
 import com.spotify.mobius.First;
 import com.spotify.mobius.Next;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 wraps the rebuilt track in Next, and any other variant wraps it in First. The command
  * argument is ignored.
  */
-public final class NextOrFirstFunction extends LambdaBase implements BinaryFunction {
+public final class NextOrFirstFunction extends Lambda implements BinaryFunction {
     public final CoverArtPermissionsComponent handler;
     public final int variant;
 

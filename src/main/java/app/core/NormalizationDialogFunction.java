@@ -4,12 +4,13 @@ import android.os.Bundle;
 
 import com.spotify.musiclone.R;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 
 /**
  * Builds playback settings dialog content about volume normalization; variant picks the body text.
  */
-public final class NormalizationDialogFunction extends LambdaBase implements Function1 {
+public final class NormalizationDialogFunction extends Lambda implements Function1 {
     public final LessonTab playbackSettings;
     public final int variant;
 

@@ -7,12 +7,13 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.spotify.notificationcenter.domain.models.NotificationImage$MultiUserImage;
 import com.spotify.notificationcenter.domain.models.NotificationImage$UserAndEntityImage;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind selects the body. 0 draws the notification image, 1 wraps a kind 0 instance in the image
  * loader, and any other value draws the notification content.
  */
-public final class NotificationImageContent extends LambdaBase implements BinaryFunction {
+public final class NotificationImageContent extends Lambda implements BinaryFunction {
     public final int kind;
     public final PodcastChaptersNotificationRow imageRenderer;
     public final NotificationModel notification;

@@ -2,11 +2,12 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves three callbacks, chosen by $arity.
  */
-public final class NowPlayingActionLambda extends LambdaBase implements Function1 {
+public final class NowPlayingActionLambda extends Lambda implements Function1 {
    public final int $arity;
    public final StateHolder presenter;
 

@@ -8,9 +8,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Connects the bar's views to each other and to the root layout.
-public final class NowPlayingBarConstraints extends LambdaBase implements Function1 {
+public final class NowPlayingBarConstraints extends Lambda implements Function1 {
    public final View anchorView;
    public final ConstraintLayout rootLayout;
    public final View titleView;

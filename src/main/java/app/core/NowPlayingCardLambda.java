@@ -14,12 +14,13 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode picks the body, and the state holds a different type per mode: TransformOrigin, String,
  * TextValue, Uri, Boolean or Float. A mismatched state fails with ClassCastException.
  */
-public final class NowPlayingCardLambda extends LambdaBase implements BinaryFunction {
+public final class NowPlayingCardLambda extends Lambda implements BinaryFunction {
     public final int mode;
     public final MutableState state;
 

@@ -3,8 +3,9 @@ package app.core;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.observables.ConnectableObservable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import kotlin.jvm.internal.Lambda;
 
-public final class NowPlayingLazyLoader extends LambdaBase implements ObjectSupplier {
+public final class NowPlayingLazyLoader extends Lambda implements ObjectSupplier {
    public final int variant;
    public final LoadableModel owner;
 

@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds the properties object for one of thirty model types, picked by kind. It returns null when
  * that model has no config.
  */
-public final class NullSafeLookup extends LambdaBase implements ObjectSupplier {
+public final class NullSafeLookup extends Lambda implements ObjectSupplier {
   /**
    * Selects both the cast applied to model and the factory handed to resolve. Values 0 to 28 map
    * to one type each, and anything else falls to default.

@@ -1,11 +1,13 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Kind names the runtime type of source. The result is that object's config source transformed
  * through a factory, or null when the config source is null. A kind that does not match the source
  * type throws ClassCastException.
  */
-public final class NullableFieldSupplier extends LambdaBase implements ObjectSupplier {
+public final class NullableFieldSupplier extends Lambda implements ObjectSupplier {
     public final int kind;
     public final ModelProvider4 source;
 

@@ -3,12 +3,13 @@ package app.core;
 import io.reactivex.rxjava3.core.Observable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 turns the host's event observable into a transformed flow. Every other variant
  * configures a scope instead.
  */
-public final class ObservableHandler extends LambdaBase implements Function1 {
+public final class ObservableHandler extends Lambda implements Function1 {
     public final int variant;
     public final StreamHost host;
 

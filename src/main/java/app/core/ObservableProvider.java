@@ -4,8 +4,9 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.observables.ConnectableObservable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ObservableProvider extends LambdaBase implements Function0 {
+public final class ObservableProvider extends Lambda implements Function0 {
     public final CreateMenuSettings owner;
     public final int kind;
 

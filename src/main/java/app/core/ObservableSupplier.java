@@ -3,12 +3,13 @@ package app.core;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.observables.ConnectableObservable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazily supplies a value from MediaSessionProperties. Variant 0 gives resolved config, and any
  * other variant gives a flag stream.
  */
-public final class ObservableSupplier extends LambdaBase implements ObjectSupplier {
+public final class ObservableSupplier extends Lambda implements ObjectSupplier {
     public final int variant;
     public final MediaSessionProperties properties;
 

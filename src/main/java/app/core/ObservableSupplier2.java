@@ -1,12 +1,13 @@
 package app.core;
 
 import io.reactivex.rxjava3.core.Observable;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a deferred Observable over the source and key. The source lookup therefore runs per
  * subscription, not at construction.
  */
-public final class ObservableSupplier2 extends LambdaBase implements ObjectSupplier {
+public final class ObservableSupplier2 extends Lambda implements ObjectSupplier {
     public final int mode;
     public final MultiTypeHandler2 source;
     public final String key;

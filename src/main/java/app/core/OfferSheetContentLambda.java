@@ -3,12 +3,13 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument composable lambda. kind 0 renders the ad details content; every other kind renders
  * the sheet. Both share owner and content.
  */
-public final class OfferSheetContentLambda extends LambdaBase implements BinaryFunction {
+public final class OfferSheetContentLambda extends Lambda implements BinaryFunction {
     public final int kind;
     public final OfferSheetModel owner;
     public final ActionFunction content;

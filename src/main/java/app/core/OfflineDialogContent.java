@@ -10,13 +10,14 @@ import androidx.compose.ui.semantics.AppendedSemanticsElement;
 import com.spotify.musiclone.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each public constant is one composable or builder lambda sharing this class; the index passed at
  * construction picks which body invoke runs. All are built with arity 2 to match the two invoke
  * arguments.
  */
-public final class OfflineDialogContent extends LambdaBase implements BinaryFunction {
+public final class OfflineDialogContent extends Lambda implements BinaryFunction {
 
     public static final OfflineDialogContent EmptyContent = new OfflineDialogContent(2, 0);
     public static final OfflineDialogContent ContentPlaceholder = new OfflineDialogContent(2, 1);

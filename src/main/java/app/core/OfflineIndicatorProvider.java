@@ -1,11 +1,12 @@
 package app.core;
 
 import com.spotify.musiclone.R;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds one of three offline indicator states, chosen by switchCase.
  */
-public final class OfflineIndicatorProvider extends LambdaBase implements ObjectSupplier {
+public final class OfflineIndicatorProvider extends Lambda implements ObjectSupplier {
     // Selects which indicator state invoke() builds.
     public final int switchCase;
     public final OfflineStateOwner owner;

@@ -1,8 +1,9 @@
 package app.core;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class OfflineSource extends LambdaBase implements Function0 {
+public final class OfflineSource extends Lambda implements Function0 {
     public final int index;
     public final UserNameObservables source;
 

@@ -4,8 +4,9 @@ import androidx.compose.ui.unit.IntOffsetKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class OffsetLambda2 extends LambdaBase implements Function1 {
+public final class OffsetLambda2 extends Lambda implements Function1 {
    public final long position;
    public final int padding;
    public final MutableIntState insets;

@@ -24,6 +24,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One two-argument function whose behaviour depends on stateIndex, which the chosen constructor
@@ -31,7 +32,7 @@ import kotlin.jvm.functions.Function1;
  * row model. The generic fields hold different types in each mode, and invoke casts them back, so
  * each field must hold what its mode expects.
  */
-public final class OnboardingContent extends LambdaBase implements BinaryFunction {
+public final class OnboardingContent extends Lambda implements BinaryFunction {
     public final int stateIndex;
     public final Object state;
     public final Object owner;

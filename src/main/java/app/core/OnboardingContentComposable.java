@@ -16,12 +16,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body taking a composer and change flags; it either hands the whole sheet to
  * BottomSheetContent or emits heading, subtitle and container nodes itself.
  */
-public final class OnboardingContentComposable extends LambdaBase implements BinaryFunction {
+public final class OnboardingContentComposable extends Lambda implements BinaryFunction {
     public final ScreenConfig $onboardingState;
     public final Spacer4 $bottomSheetScrollState;
     public final ContentModel $content;

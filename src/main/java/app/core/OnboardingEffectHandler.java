@@ -7,12 +7,13 @@ import com.spotify.mobius.coroutines.MobiusCoroutines;
 import com.spotify.mobius.extras.CompositeLogger;
 import com.spotify.mobius.extras.SLF4JLogger;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the onboarding loop from the host's model. Four effect types are each routed to their own
  * handler, and a logger combines a fixed tag with the model's logger.
  */
-public final class OnboardingEffectHandler extends LambdaBase implements Function1 {
+public final class OnboardingEffectHandler extends Lambda implements Function1 {
     public final PuffinOnboardingContent host;
 
     public OnboardingEffectHandler(final PuffinOnboardingContent host) {

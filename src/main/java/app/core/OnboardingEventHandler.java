@@ -3,13 +3,14 @@ package app.core;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Routes one onboarding screen's events to logging and the controller callback. The screen is
  * chosen by kind: 0 is display name, 1 is profile picture, 2 is the onboarding step, and any other
  * value is the result screen.
  */
-public final class OnboardingEventHandler extends LambdaBase implements Function1 {
+public final class OnboardingEventHandler extends Lambda implements Function1 {
     public final int kind;
     public final OnboardingController controller;
 

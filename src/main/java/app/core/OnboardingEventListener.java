@@ -3,12 +3,13 @@ package app.core;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind selects the translation: 0 maps topic selection to a click, 1 maps retry, and any other
  * value passes section events through.
  */
-public final class OnboardingEventListener extends LambdaBase implements Function1 {
+public final class OnboardingEventListener extends Lambda implements Function1 {
     public final int kind;
     public final CourseOnboardingViewHolder owner;
 

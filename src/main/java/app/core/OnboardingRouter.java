@@ -5,12 +5,13 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles five intent types, chosen by kind. Each branch casts obj to its own intent type, so a
  * mismatched pairing throws ClassCastException.
  */
-public final class OnboardingRouter extends LambdaBase implements Function1 {
+public final class OnboardingRouter extends Lambda implements Function1 {
     public final int kind;
     public final PuffinSetupHost owner;
 

@@ -1,12 +1,14 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Resolves one configuration object selected by branch. Each branch casts owner to a fixed type
  * and reads that type's ConfigSource. It returns null when the source is absent; otherwise it
  * returns the result of apply, cast back to the owner's type. owner must have the type its branch
  * expects, or the cast throws ClassCastException.
  */
-public final class OptionalInvoker extends LambdaBase implements ObjectSupplier {
+public final class OptionalInvoker extends Lambda implements ObjectSupplier {
     public final int branch;
     public final ModelProvider4 owner;
 

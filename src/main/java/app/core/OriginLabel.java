@@ -4,8 +4,9 @@ import com.spotify.musiclone.R;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class OriginLabel extends LambdaBase implements Function0 {
+public final class OriginLabel extends Lambda implements Function0 {
 
     public final int index;
 

@@ -12,12 +12,13 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one of three overlays by kind: 0 a two-stop gradient, 1 a three-stop gradient, any other
  * value a rounded badge showing the long field as a duration.
  */
-public final class OverlayComposable extends LambdaBase implements TriFunction {
+public final class OverlayComposable extends Lambda implements TriFunction {
     public final int kind;
     public final long color;
     public final Modifier modifier;

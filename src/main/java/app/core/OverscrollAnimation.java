@@ -1,8 +1,9 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class OverscrollAnimation extends LambdaBase implements QuadFunction {
+public final class OverscrollAnimation extends Lambda implements QuadFunction {
     public final ObjectSupplier onExpand;
     public final AnimatedValue offsetX;
     public final AnimatedValue offsetY;

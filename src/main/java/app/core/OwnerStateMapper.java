@@ -2,8 +2,9 @@ package app.core;
 
 import android.os.Bundle;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class OwnerStateMapper extends LambdaBase implements Function1 {
+public final class OwnerStateMapper extends Lambda implements Function1 {
     public final int kind;
     public final StateOwner owner;
 

@@ -4,12 +4,13 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Arity 3 matches invoke's three arguments; the second is the Composer and the third the change
  * flags.
  */
-public final class PaddedBoxContent extends LambdaBase implements TriFunction {
+public final class PaddedBoxContent extends Lambda implements TriFunction {
     public final float scale;
     public final long backgroundColor;
 

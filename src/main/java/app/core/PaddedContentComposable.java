@@ -3,12 +3,13 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument composable that renders the state through content. Every variant runs identical
  * code, so the variant has no effect on output.
  */
-public final class PaddedContentComposable extends LambdaBase implements TriFunction {
+public final class PaddedContentComposable extends Lambda implements TriFunction {
     public final int variant;
     public final Renderable2 content;
     public final PlaybackItemState state;

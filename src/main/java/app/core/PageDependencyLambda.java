@@ -4,11 +4,12 @@ import android.os.BaseBundle;
 import android.os.Bundle;
 
 import java.util.Map;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind selects which dependency invoke() returns. super(0) declares no parameters.
  */
-public final class PageDependencyLambda extends LambdaBase implements ObjectSupplier {
+public final class PageDependencyLambda extends Lambda implements ObjectSupplier {
     public final int kind;
     public final PageHostFragment fragment;
 

@@ -11,6 +11,7 @@ import io.reactivex.rxjava3.core.Observable
 import java.util.HashMap
 import java.util.HashSet
 import java.util.LinkedHashMap
+import kotlin.jvm.internal.Lambda
 
 abstract class PageHostFragment : Fragment, ViewModelSource {
     private var pageRuntime: PageRuntime? = null
@@ -53,7 +54,7 @@ abstract class PageHostFragment : Fragment, ViewModelSource {
 
     private val pageId by lazy { requireArguments().getString(PAGE_ID_ARG)!! }
     private val pageArgs by lazy { requireArguments().getParcelable<Parcelable>(PAGE_ARGS_ARG) }
-    private val pageProvider by lazy { requireArguments().getParcelable<Parcelable>(PAGE_PROVIDER_ARG)!! as LambdaBase }
+    private val pageProvider by lazy { requireArguments().getParcelable<Parcelable>(PAGE_PROVIDER_ARG)!! as Lambda<*> }
     /**
      * Null when no provider is registered for this page id; onCreate then fails with "PageProvider
      * is not found".

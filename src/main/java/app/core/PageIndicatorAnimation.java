@@ -2,12 +2,13 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets the target offsets for each indicator state. An indicator gets a value only when it both
  * exists and is visible.
  */
-public final class PageIndicatorAnimation extends LambdaBase implements Function1 {
+public final class PageIndicatorAnimation extends Lambda implements Function1 {
     public final boolean hasNextPage;
     public final boolean nextPageVisible;
     public final boolean hasPreviousPage;

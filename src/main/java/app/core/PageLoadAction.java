@@ -2,12 +2,13 @@ package app.core;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred page-load step that finds the node matching nodeKind's flag under node and hands it,
  * with the stored time, recording list and flags, to pageState.
  */
-public final class PageLoadAction extends LambdaBase implements ObjectSupplier {
+public final class PageLoadAction extends Lambda implements ObjectSupplier {
     public final PageState pageState;
     public final Modifier.Node node;
     public final NodeKind nodeKind;

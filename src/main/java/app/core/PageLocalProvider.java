@@ -4,12 +4,13 @@ import com.spotify.mobius.runners.ImmediateWorkRunner;
 import com.spotify.mobius.runners.WorkRunners;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves as thirty no-argument suppliers. index selects what invoke returns, and each
  * KEY_n constant fixes index n with arity 0.
  */
-public final class PageLocalProvider extends LambdaBase implements ObjectSupplier {
+public final class PageLocalProvider extends Lambda implements ObjectSupplier {
     public static final PageLocalProvider KEY_0 = new PageLocalProvider(0, 0);
     public static final PageLocalProvider KEY_1 = new PageLocalProvider(0, 1);
     public static final PageLocalProvider KEY_2 = new PageLocalProvider(0, 2);

@@ -7,8 +7,9 @@ import java.util.Collection;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class PageStateHandler extends LambdaBase implements Function1 {
+public final class PageStateHandler extends Lambda implements Function1 {
     public final Screen screen;
 
     public PageStateHandler(Screen screen) {

@@ -6,11 +6,12 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one entry of items at a given index, with or without the decorator.
  */
-public final class PagerItemsLambda extends LambdaBase implements QuadFunction {
+public final class PagerItemsLambda extends Lambda implements QuadFunction {
     public final PlaylistItemsEditor itemContent;
     public final Source2 pagerState;
     public final ItemDecorator decorator;

@@ -3,12 +3,13 @@ package app.core;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 draws a stroked outline, and any other variant wraps a variant-0 copy in a layout
  * node.
  */
-public final class PaintWithOffset extends LambdaBase implements Function1 {
+public final class PaintWithOffset extends Lambda implements Function1 {
     public final float dpSize;
     public final long id;
     public final Shape painter;

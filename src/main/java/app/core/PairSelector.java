@@ -1,8 +1,9 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class PairSelector extends LambdaBase implements Function1 {
+public final class PairSelector extends Lambda implements Function1 {
     public final PairHolder source;
     public final int kind;
 

@@ -33,13 +33,14 @@ import kotlin.Unit;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A single four-argument function whose behavior is chosen by kind. Each kind reads its four
  * arguments under its own types and casts target to the type it expects, so a mismatched kind and
  * target fail with ClassCastException when invoked.
  */
-public final class PanelLambda extends LambdaBase implements QuadFunction {
+public final class PanelLambda extends Lambda implements QuadFunction {
     public final int kind;
     public final Object target;
 

@@ -3,12 +3,13 @@ package app.core;
 import com.spotify.campaigns.paragraphview.ParagraphView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets the view's vertical translation from a number. Both modes do the same thing, so mode only
  * tells instances apart.
  */
-public final class ParagraphTranslationAnimator extends LambdaBase implements Function1 {
+public final class ParagraphTranslationAnimator extends Lambda implements Function1 {
 
     public final int mode;
     public final ParagraphView paragraphView;

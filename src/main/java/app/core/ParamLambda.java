@@ -2,8 +2,9 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ParamLambda extends LambdaBase implements BinaryFunction {
+public final class ParamLambda extends Lambda implements BinaryFunction {
     public final int $composeSkipping;
     public final ComposeRowRenderer this$0;
     public final boolean $enabled;

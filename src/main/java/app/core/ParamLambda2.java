@@ -3,12 +3,13 @@ package app.core;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * classId 0 calls ItemSubtitleText; any other value calls ItemContent. Both get item and the
  * adjusted changed flags.
  */
-public final class ParamLambda2 extends LambdaBase implements Function2 {
+public final class ParamLambda2 extends Lambda implements Function2 {
    // Selects which composable invoke calls.
    public final int classId;
    public final int changed;

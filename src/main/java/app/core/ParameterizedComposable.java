@@ -7,12 +7,13 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument composable lambda. kind selects the content drawn, and size is the long passed
  * into every branch.
  */
-public final class ParameterizedComposable extends LambdaBase implements TriFunction {
+public final class ParameterizedComposable extends Lambda implements TriFunction {
     public final int kind;
     public final long size;
 

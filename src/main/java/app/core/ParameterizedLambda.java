@@ -4,11 +4,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The mode picks which web container renders. Both get the same content, label and style.
  */
-public final class ParameterizedLambda extends LambdaBase implements BinaryFunction {
+public final class ParameterizedLambda extends Lambda implements BinaryFunction {
     public final int mode;
     public final WebContent content;
     public final String label;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument lambda that carries its captured arguments as fields.
@@ -15,7 +16,7 @@ import kotlin.Unit;
  *   <li><b>kind 1</b> — {@link ViewTintUtils#tintedStyledLabel}.</li>
  * </ul>
  */
-public final class ParameterizedLambda2 extends LambdaBase implements BinaryFunction {
+public final class ParameterizedLambda2 extends Lambda implements BinaryFunction {
 
     public final String label;
     public final Modifier state;

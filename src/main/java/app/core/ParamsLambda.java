@@ -5,12 +5,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class serves two composables. kind, fixed by the constructor used, decides how
  * primary, secondary and styling are read.
  */
-public final class ParamsLambda extends LambdaBase implements BinaryFunction {
+public final class ParamsLambda extends Lambda implements BinaryFunction {
     public final int kind;
     public final long color;
     public final Object primary;

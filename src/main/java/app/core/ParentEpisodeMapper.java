@@ -3,11 +3,12 @@ package app.core;
 import com.spotify.player.model.ContextTrack;
 import com.spotify.player.model.PlayerState;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Only kind 1 reads the player state. Every other kind returns the fallback unchanged.
  */
-public final class ParentEpisodeMapper extends LambdaBase implements Function1 {
+public final class ParentEpisodeMapper extends Lambda implements Function1 {
     public final int kind;
     public final FallbackHolder fallback;
 

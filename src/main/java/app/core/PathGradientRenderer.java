@@ -12,12 +12,13 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draw lambda. It fills fillShape with a vertical gradient of the given colours, clipped to
  * clipShape. It then passes clipShape to ShapeDrawer.drawPath with the stored radius.
  */
-public final class PathGradientRenderer extends LambdaBase implements Function1 {
+public final class PathGradientRenderer extends Lambda implements Function1 {
     public final Constants13 clipShape;
     public final ProgressCallback alignment;
     public final float radius;

@@ -1,13 +1,14 @@
 package app.core;
 
 import com.spotify.creativework.v1.ReleaseGroup;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Four-argument row factory selected by caseId. Every case reads pathProvider.path() at call time,
  * not at construction. The third argument must be a non-null Number, but only case 0 uses its
  * value.
  */
-public final class PathRequestFunction extends LambdaBase implements QuadFunction {
+public final class PathRequestFunction extends Lambda implements QuadFunction {
     public final int caseId;
     public final ConfigData pathProvider;
 

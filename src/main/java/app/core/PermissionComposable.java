@@ -5,12 +5,13 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.spotify.allboarding.notificationpermission.view.PersonalizedNotificationPermissionFragment;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Compose content for the notification permission screen in nested layers: kind 2 wraps kind 1,
  * and kind 1 wraps kind 0.
  */
-public final class PermissionComposable extends LambdaBase implements BinaryFunction {
+public final class PermissionComposable extends Lambda implements BinaryFunction {
 
     public final int kind;
     public final NotificationPermissionViewModel viewModel;

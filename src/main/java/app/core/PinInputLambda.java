@@ -8,12 +8,13 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two handlers on one state. Mode 0 takes the list of pin field values, and any other mode stores
  * a single string.
  */
-public final class PinInputLambda extends LambdaBase implements Function1 {
+public final class PinInputLambda extends Lambda implements Function1 {
     public final PageViewBinder state;
     public final int mode;
 

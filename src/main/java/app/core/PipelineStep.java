@@ -30,13 +30,14 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A single-argument function whose behaviour is chosen by branch. subject and context hold the
  * values captured for that branch. Each branch casts them and its argument to fixed types, so a
  * mismatched pair fails with ClassCastException on the first invoke.
  */
-public final class PipelineStep extends LambdaBase implements Function1 {
+public final class PipelineStep extends Lambda implements Function1 {
 
     public final int branch;
     public final Object subject;

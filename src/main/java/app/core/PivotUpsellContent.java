@@ -14,12 +14,13 @@ import androidx.compose.ui.node.ComposeUiNode;
 import com.spotify.musiclone.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Output depends on variant. 0 is a loading row, 1 and 4 are text labels, 2 is a small indicator,
  * 3 is a spinner inside a box, 5 is a divider, and any other value is an icon.
  */
-public final class PivotUpsellContent extends LambdaBase implements BinaryFunction {
+public final class PivotUpsellContent extends Lambda implements BinaryFunction {
 
   public final int variant;
   public final Modifier modifier;

@@ -6,12 +6,13 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Placement callback that aligns a width by height child within the owner's alignment and places
  * node at the resulting position.
  */
-public final class PlaceLambda extends LambdaBase implements Function1 {
+public final class PlaceLambda extends Lambda implements Function1 {
     public final long offset;
     public final ResizableLayoutModifier owner;
     public final WidgetFactory layoutHost;

@@ -4,12 +4,13 @@ import android.widget.FrameLayout;
 
 import com.spotify.musiclone.R;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Looks up one of four placeholder frames on every call without caching; any variant above 2 gives
  * the button preview placeholder.
  */
-public final class PlaceholderViewLambda extends LambdaBase implements Function0 {
+public final class PlaceholderViewLambda extends Lambda implements Function0 {
     public final int variant;
     public final PlaceholderHost host;
 

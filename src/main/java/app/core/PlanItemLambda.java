@@ -5,12 +5,13 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row content for an items list. Mode 0 and every other mode run the same body and differ only in
  * the replace-group key.
  */
-public final class PlanItemLambda extends LambdaBase implements QuadFunction {
+public final class PlanItemLambda extends Lambda implements QuadFunction {
     public final List items;
     public final PlanItemHandler handler;
     public final boolean flag;

@@ -37,12 +37,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every call makes a new component from the factory and stores it in the holder, replacing any
  * earlier one. The returned view is that new component's view.
  */
-public final class PlanOverviewLambda2 extends LambdaBase implements Function2 {
+public final class PlanOverviewLambda2 extends Lambda implements Function2 {
     public final int caseIndex;
     public final Object state;
 

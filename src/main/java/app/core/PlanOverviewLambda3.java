@@ -37,12 +37,13 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Bundles 29 two-argument functions in one class, and caseId picks which one runs. Each case casts
  * captured and both arguments to its own types, so a mismatched pairing throws ClassCastException.
  */
-public final class PlanOverviewLambda3 extends LambdaBase implements BinaryFunction {
+public final class PlanOverviewLambda3 extends Lambda implements BinaryFunction {
     public final int caseId;
     public final Object captured;
 

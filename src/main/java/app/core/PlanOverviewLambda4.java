@@ -31,11 +31,12 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument callback whose behaviour is selected by {@code kind}; {@code target} is the captured owner.
  */
-public final class PlanOverviewLambda4 extends LambdaBase implements TriFunction {
+public final class PlanOverviewLambda4 extends Lambda implements TriFunction {
     /**
      * Values 0 through 28 each have their own case in invoke. Any other value runs the layout
      * measurement in the default branch.

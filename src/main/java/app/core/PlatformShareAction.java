@@ -8,13 +8,14 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A single lambda class covering three behaviours chosen by kind. What each generic field holds
  * depends on which constructor set it.
  */
 public final class PlatformShareAction
-  extends LambdaBase
+  extends Lambda
   implements Function1 {
   public final int kind;
   public final Object items;

@@ -3,12 +3,13 @@ package app.core;
 import com.spotify.encoreconsumermobile.elements.playindicator.PlayIndicatorView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every kind renders the same green indicator with the stored play state. kind never changes the
  * output.
  */
-public final class PlayIndicatorAction extends LambdaBase implements Function1 {
+public final class PlayIndicatorAction extends Lambda implements Function1 {
     public final int kind;
     public final PlayState playState;
 

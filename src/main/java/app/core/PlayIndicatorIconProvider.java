@@ -6,12 +6,13 @@ import com.airbnb.lottie.LottieDrawable;
 
 import com.spotify.encoreconsumermobile.elements.playindicator.PlayIndicatorView;
 import com.spotify.musiclone.R;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a play indicator animation by index: 0-3 black, 4-7 default, 8-11 white, each group
  * ordered paused, paused-to-playing, playing, playing-to-paused.
  */
-public final class PlayIndicatorIconProvider extends LambdaBase implements ObjectSupplier {
+public final class PlayIndicatorIconProvider extends Lambda implements ObjectSupplier {
 
     public final int layoutIndex;
     public final PlayIndicatorView playIndicatorView;

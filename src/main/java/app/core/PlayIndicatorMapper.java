@@ -12,12 +12,13 @@ import java.util.Map;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each CASE_n holds kind n; the switch on kind picks the mapping. Kind 29 and any unknown kind
  * fall to default.
  */
-public final class PlayIndicatorMapper extends LambdaBase implements Function1 {
+public final class PlayIndicatorMapper extends Lambda implements Function1 {
     public static final PlayIndicatorMapper CASE_0 = new PlayIndicatorMapper(1, 0);
     public static final PlayIndicatorMapper CASE_1 = new PlayIndicatorMapper(1, 1);
     public static final PlayIndicatorMapper CASE_2 = new PlayIndicatorMapper(1, 2);

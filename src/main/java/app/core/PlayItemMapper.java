@@ -1,12 +1,13 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind selects the mapping. 0 turns a context-menu model into an UbiEventWrapper. Any other value
  * turns a wrapper into a "play" hit interaction event.
  */
-public final class PlayItemMapper extends LambdaBase implements Function1 {
+public final class PlayItemMapper extends Lambda implements Function1 {
     public final int kind;
     public final PlayItemContext owner;
 

@@ -7,12 +7,13 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument playback action bound to one controller and context URI; kinds 0 to 6 have cases
  * and any other kind turns shuffling on.
  */
-public final class PlaybackActionTask extends LambdaBase implements Function0 {
+public final class PlaybackActionTask extends Lambda implements Function0 {
 
     public final ReactiveController player;
     public final String contextUri;

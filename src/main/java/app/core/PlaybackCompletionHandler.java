@@ -5,8 +5,9 @@ import io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class PlaybackCompletionHandler extends LambdaBase implements QuadFunction {
+public final class PlaybackCompletionHandler extends Lambda implements QuadFunction {
     public final int kind;
     public final Navigator navigator;
 

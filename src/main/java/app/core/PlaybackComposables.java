@@ -14,13 +14,14 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class backs all of these four-argument lambdas. Each static instance is a singleton, and its
  * index alone selects the branch in invoke(). Composable branches return the unit instance.
  * Indices 28 and above return event objects instead.
  */
-public final class PlaybackComposables extends LambdaBase implements QuadFunction {
+public final class PlaybackComposables extends Lambda implements QuadFunction {
    public static final PlaybackComposables fillBox = new PlaybackComposables(4, 0);
    public static final PlaybackComposables sheetContent = new PlaybackComposables(4, 1);
    public static final PlaybackComposables dualActionRow = new PlaybackComposables(4, 2);

@@ -4,8 +4,9 @@ import io.reactivex.rxjava3.core.BackpressureStrategy;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class PlaybackFlowHandler extends LambdaBase implements Function1 {
+public final class PlaybackFlowHandler extends Lambda implements Function1 {
     public final int variant;
     public final FeatureBinding owner;
 

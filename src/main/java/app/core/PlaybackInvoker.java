@@ -6,12 +6,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument function that replays PlaybackCard.render with the arguments captured at
  * construction, passing in the Composer it is called with.
  */
-public final class PlaybackInvoker extends LambdaBase implements BinaryFunction {
+public final class PlaybackInvoker extends Lambda implements BinaryFunction {
     public final Modifier $modifier;
     public final Builder $content;
     public final HazeStateHolder $hazeState;

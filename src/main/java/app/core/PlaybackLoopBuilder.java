@@ -12,11 +12,12 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableTransformer;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.subjects.PublishSubject;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Creates a Mobius loop builder with load, save and reload effect handlers plus bus-driven events.
  */
-public final class PlaybackLoopBuilder extends LambdaBase implements BinaryFunction {
+public final class PlaybackLoopBuilder extends Lambda implements BinaryFunction {
     public final PlaybackDependencies dependencies;
 
     public PlaybackLoopBuilder(PlaybackDependencies dependencies) {

@@ -7,11 +7,12 @@ import androidx.compose.ui.Modifier;
 
 import app.core.tc40;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes MediaComposables.render with the captured arguments when called with a composer.
  */
-public final class PlaybackParamsInvoker extends LambdaBase implements BinaryFunction {
+public final class PlaybackParamsInvoker extends Lambda implements BinaryFunction {
     public final boolean enabled;
     public final long delay;
     public final Modifier config;

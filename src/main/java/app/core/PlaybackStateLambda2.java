@@ -1,12 +1,13 @@
 package app.core;
 
 import javax.inject.Provider;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds one wrapped tab component per kind; the loop handle and lifecycle arguments are never
  * used.
  */
-public final class PlaybackStateLambda2 extends LambdaBase implements BinaryFunction {
+public final class PlaybackStateLambda2 extends Lambda implements BinaryFunction {
     public final int kind;
     public final TabHolder2 tabHolder;
 

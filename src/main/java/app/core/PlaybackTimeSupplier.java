@@ -2,8 +2,9 @@ package app.core;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Lambda;
 
-public final class PlaybackTimeSupplier extends LambdaBase implements ObjectSupplier {
+public final class PlaybackTimeSupplier extends Lambda implements ObjectSupplier {
     public final int kind;
     public final ItemColorState holder;
 

@@ -1,9 +1,10 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Copies the player state with the given position, speed and duration. */
-public final class PlaybackUpdate2 extends LambdaBase implements Function1 {
+public final class PlaybackUpdate2 extends Lambda implements Function1 {
     public final long positionMs;
     public final float speed;
     public final long durationMs;

@@ -5,11 +5,12 @@ import android.view.ViewGroup;
 
 import androidx.core.content.ContextCompat;
 import com.spotify.musiclone.R;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 supplies a tinted checkmark icon, and any other kind supplies the circle shape.
  */
-public final class PlayedIconProvider extends LambdaBase implements ObjectSupplier {
+public final class PlayedIconProvider extends Lambda implements ObjectSupplier {
     public final int kind;
     public final ViewGroup parent;
 

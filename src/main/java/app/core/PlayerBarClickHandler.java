@@ -7,12 +7,13 @@ import com.spotify.mobius.MobiusLoop;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The branch selects the behaviour: 0 disposes mobiusLoop on an error, 1 disposes fabLoop on an
  * error, and any other value handles a bar click.
  */
-public final class PlayerBarClickHandler extends LambdaBase implements Function1 {
+public final class PlayerBarClickHandler extends Lambda implements Function1 {
    public final int branch;
    public final BrowseScreen owner;
 

@@ -30,13 +30,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds three captured values and a variant number; invoke runs the body picked by the variant.
  * Every body reads its inputs from first, second and third by position, so the constructor used
  * decides which captured value lands in which slot.
  */
-public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunction {
+public final class PlayerContentLambda2 extends Lambda implements BinaryFunction {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -15,12 +15,13 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Picks one of three row bodies by kind: 0 draws the artwork, 1 draws the subtitle, and any other
  * value draws the title row with its optional playing indicator.
  */
-public final class PlayerContentLambda3 extends LambdaBase implements TriFunction {
+public final class PlayerContentLambda3 extends Lambda implements TriFunction {
 	@Override
 	public final Object invoke(Object object, Object object2, Object object3) {
 		final StateTransformer row = (StateTransformer) object;

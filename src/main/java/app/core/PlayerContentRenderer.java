@@ -5,11 +5,12 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures every argument of NotificationRow so the call can run again later with a new Composer.
  */
-public final class PlayerContentRenderer extends LambdaBase implements BinaryFunction {
+public final class PlayerContentRenderer extends Lambda implements BinaryFunction {
     public final TriFunction content;
     public final Modifier layoutInfo;
     public final PanelStyle panel;

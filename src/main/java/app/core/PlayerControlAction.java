@@ -2,8 +2,9 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class PlayerControlAction extends LambdaBase implements ObjectSupplier {
+public final class PlayerControlAction extends Lambda implements ObjectSupplier {
     public final int variant;
     public final CreatePlaylistComponent component;
     public final Function1 callback;

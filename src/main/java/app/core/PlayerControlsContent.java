@@ -6,12 +6,13 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body that passes the captured player flags, state and handlers to
  * PlayerControlsLayout.render.
  */
-public final class PlayerControlsContent extends LambdaBase implements BinaryFunction {
+public final class PlayerControlsContent extends Lambda implements BinaryFunction {
     public final String label;
     public final boolean isPlaying;
     public final boolean isMuted;

@@ -3,12 +3,13 @@ package app.core;
 import kotlin.Unit;
 import com.spotify.mobius.functions.Consumer;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Type 0 treats the argument as a PlayerEvent. Any other type treats it as a PlayerSignal. Both
  * paths send to the consumer in state.holder.
  */
-public final class PlayerEventHandler extends LambdaBase implements Function1 {
+public final class PlayerEventHandler extends Lambda implements Function1 {
     public final int type;
     public final PageSource state;
 

@@ -1,8 +1,9 @@
 package app.core;
 
 import com.squareup.moshi.Moshi;
+import kotlin.jvm.internal.Lambda;
 
-public final class PlayerFactoryProvider extends LambdaBase implements ObjectSupplier {
+public final class PlayerFactoryProvider extends Lambda implements ObjectSupplier {
 
     public PlayerFactoryProvider(int n) {
         super(n);

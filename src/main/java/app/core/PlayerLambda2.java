@@ -4,9 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class PlayerLambda2
-extends LambdaBase
+extends Lambda
 implements Function2 {
     public final int mode;
     public final PlaylistEditItemsComponent owner;

@@ -15,12 +15,13 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body for several layouts, chosen by variant. The first argument is the Composer and
  * the second is the changed-flags int. header and content are shared by every variant.
  */
-public final class PlayerLayoutContent extends LambdaBase implements BinaryFunction {
+public final class PlayerLayoutContent extends Lambda implements BinaryFunction {
     public final int variant;
     public final BinaryFunction header;
     public final BinaryFunction content;

@@ -4,12 +4,13 @@ import android.os.Looper;
 
 import com.spotify.betamax.player.VideoSurfaceView;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action on a PlayerEngine. Mode 0 detaches the video surface, mode 1 releases the
  * engine, and any other mode returns the engine itself.
  */
-public final class PlayerReleaseAction extends LambdaBase implements ObjectSupplier {
+public final class PlayerReleaseAction extends Lambda implements ObjectSupplier {
     public final int mode;
     public final PlayerEngine owner;
 

@@ -1,11 +1,12 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Starts or stops the PlaybackState held in owner.dependencies, chosen by caseIndex.
  */
-public final class PlayerStartStopLambda extends LambdaBase implements ObjectSupplier {
+public final class PlayerStartStopLambda extends Lambda implements ObjectSupplier {
     public final int caseIndex;
     public final FeatureBinding owner;
 

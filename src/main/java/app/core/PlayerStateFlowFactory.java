@@ -10,11 +10,12 @@ import io.reactivex.rxjava3.internal.operators.flowable.FlowableJust;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * invoke casts its argument to Props8, so any other type throws ClassCastException.
  */
-public final class PlayerStateFlowFactory extends LambdaBase implements Function1 {
+public final class PlayerStateFlowFactory extends Lambda implements Function1 {
     public final Flowable playerStates;
     public final SessionSource sessionSource;
     public final AdPlaybackSource adPlaybackSource;

@@ -6,13 +6,14 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class for three callbacks on a TextLayoutNode, picked by kind. Kind 0 rebuilds the last
  * layout with the current color, kind 1 substitutes text, and any other kind sets the
  * substitution's enabled flag.
  */
-public final class PlayerStateLambda extends LambdaBase implements Function1 {
+public final class PlayerStateLambda extends Lambda implements Function1 {
     public final int kind;
     public final TextLayoutNode viewModel;
 

@@ -10,13 +10,14 @@ import java.util.List;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One function class for many small lambdas: type picks the branch and argument is the string each
  * branch uses. obj must match the type the chosen branch casts to, or a ClassCastException is
  * thrown. Return types differ by branch, so callers must know which type they built.
  */
-public final class PlaylistActionFunction extends LambdaBase implements Function1 {
+public final class PlaylistActionFunction extends Lambda implements Function1 {
     public final String argument;
     public final int type;
 

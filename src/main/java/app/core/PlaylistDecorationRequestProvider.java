@@ -8,12 +8,13 @@ import com.spotify.playlist.policy.proto.PlaylistEpisodeDecorationPolicy;
 import com.spotify.playlist.policy.proto.PlaylistItemDecorationPolicy;
 import com.spotify.playlist.policy.proto.PlaylistRequestDecorationPolicy;
 import com.spotify.playlist.policy.proto.PlaylistTrackDecorationPolicy;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a new decoration request on every call. It asks for track and episode length, the item's
  * offline state and every playlist field.
  */
-public final class PlaylistDecorationRequestProvider extends LambdaBase implements ObjectSupplier {
+public final class PlaylistDecorationRequestProvider extends Lambda implements ObjectSupplier {
     /**
      * Shared instance. Nothing is cached, so each invoke returns a new request.
      */

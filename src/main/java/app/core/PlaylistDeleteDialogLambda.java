@@ -5,8 +5,9 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import com.spotify.musiclone.R;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class PlaylistDeleteDialogLambda extends LambdaBase implements BinaryFunction {
+public final class PlaylistDeleteDialogLambda extends Lambda implements BinaryFunction {
     public final int mode;
     public final ComposeElement playlistOwner;
 

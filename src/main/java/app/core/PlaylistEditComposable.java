@@ -15,13 +15,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class backs nine unrelated composable bodies. The kind picks the body, and target is
  * cast to a type that depends on the kind, so a kind paired with the wrong target type throws
  * ClassCastException.
  */
-public final class PlaylistEditComposable extends LambdaBase implements TriFunction {
+public final class PlaylistEditComposable extends Lambda implements TriFunction {
     public final int kind;
     public final Object target;
     public final boolean flag;

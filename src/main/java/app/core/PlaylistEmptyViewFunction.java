@@ -5,12 +5,13 @@ import android.view.ViewGroup;
 
 import com.spotify.musiclone.R;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Type 0 builds the empty-playlist card text. Any other type creates the empty view and gives it a
  * fixed id so it can be found later.
  */
-public final class PlaylistEmptyViewFunction extends LambdaBase implements Function1 {
+public final class PlaylistEmptyViewFunction extends Lambda implements Function1 {
     public final FeatureBinding dependencies;
     public final int type;
 

@@ -3,12 +3,13 @@ package app.core;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Change handler for the playlist edit fields: case 0 handles the name, any other index the
  * description.
  */
-public final class PlaylistFieldChangeHandler extends LambdaBase implements Function1 {
+public final class PlaylistFieldChangeHandler extends Lambda implements Function1 {
     public final int caseIndex;
     public final PlaylistData playlistData;
     public final EditPlaylistController stateHolder;

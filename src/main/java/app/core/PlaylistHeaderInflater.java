@@ -14,12 +14,13 @@ import com.spotify.musiclone.R;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A zero-argument action on a PlaylistHeaderOwner. Kind 0 dismisses and kind 1 releases every
  * header component. Any other kind inflates the header and root views and returns the host frame.
  */
-public final class PlaylistHeaderInflater extends LambdaBase implements Function0 {
+public final class PlaylistHeaderInflater extends Lambda implements Function0 {
     public final int kind;
     public final PlaylistHeaderOwner owner;
 

@@ -4,12 +4,13 @@ import java.util.NoSuchElementException;
 
 import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A four-argument lambda whose behaviour is chosen by classId. Case 0 builds instrumentation, and
  * every other id maps an interest choice to an event.
  */
-public final class PlaylistItemLambda extends LambdaBase implements QuadFunction {
+public final class PlaylistItemLambda extends Lambda implements QuadFunction {
     public final int classId;
     public final FeatureModule receiver;
 

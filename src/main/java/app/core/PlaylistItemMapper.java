@@ -2,8 +2,9 @@ package app.core;
 
 import io.reactivex.rxjava3.core.Single;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class PlaylistItemMapper extends LambdaBase implements Function1 {
+public final class PlaylistItemMapper extends Lambda implements Function1 {
     public final int kind;
     public final ItemResult source;
 

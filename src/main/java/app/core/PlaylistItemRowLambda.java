@@ -4,11 +4,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Four-argument composable lambda that renders one PlaylistItemRow from the captured fields.
  */
-public final class PlaylistItemRowLambda extends LambdaBase implements QuadFunction {
+public final class PlaylistItemRowLambda extends Lambda implements QuadFunction {
     public final PlaylistItemsEditor editor;
     public final Tagged3 tag;
     public final ItemModel4 item;

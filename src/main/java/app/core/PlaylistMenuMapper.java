@@ -10,12 +10,13 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each mode casts its input to a different model type, so passing the wrong type for the mode
  * fails with a ClassCastException.
  */
-public final class PlaylistMenuMapper extends LambdaBase implements Function1 {
+public final class PlaylistMenuMapper extends Lambda implements Function1 {
     public final int mode;
     public final Context context;
 

@@ -19,6 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One setup step of the playlist page, chosen by type. 0 resolves the plugin points, 1 resolves
@@ -27,7 +28,7 @@ import kotlin.jvm.functions.Function0;
  * steps stored on the shared model, so they have to run in the order 0, 1, 2, then the UI step.
  * Running them out of order fails at the null or uninitialized checks in the later branches.
  */
-public final class PlaylistPluginTask extends LambdaBase implements Function0 {
+public final class PlaylistPluginTask extends Lambda implements Function0 {
     public final int type;
     public final ProfileStateMachine model;
     public final PlaylistParams params;

@@ -2,11 +2,12 @@ package app.core;
 
 import io.reactivex.rxjava3.core.Single;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps errors and token descriptions into playlist states, with the behaviour chosen by kind.
  */
-public final class PlaylistStateFunction extends LambdaBase implements Function1 {
+public final class PlaylistStateFunction extends Lambda implements Function1 {
     public final CompositeHelper helper;
     public final int kind;
 

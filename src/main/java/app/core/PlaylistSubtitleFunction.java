@@ -15,12 +15,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A composable three-argument lambda. Kind 0 renders the playlist subtitle and every other kind
  * renders the title.
  */
-public final class PlaylistSubtitleFunction extends LambdaBase implements TriFunction {
+public final class PlaylistSubtitleFunction extends Lambda implements TriFunction {
     public final PlaylistModel playlistModel;
     public final ShareSheetRenderer sessionHolder;
     public final int kind;

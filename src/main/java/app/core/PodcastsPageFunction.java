@@ -16,13 +16,14 @@ import spotify.your_library.esperanto.proto.YourLibraryRequestHeader;
 import spotify.your_library.proto.YourLibraryConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One function class with several behaviours, chosen by kind. Each kind casts its argument to a
  * different type, so a kind given the wrong input throws ClassCastException.
  */
 public final class PodcastsPageFunction
-extends LambdaBase
+extends Lambda
 implements Function1 {
     public final int kind;
     public final PodcastsPage page;

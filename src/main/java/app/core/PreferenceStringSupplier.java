@@ -1,11 +1,12 @@
 package app.core;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads the preference again on every invoke, so later writes to the key are picked up.
  */
-public final class PreferenceStringSupplier extends LambdaBase implements ObjectSupplier {
+public final class PreferenceStringSupplier extends Lambda implements ObjectSupplier {
     public final int kind;
     public final String key;
     public final SharedPreferences preferences;

@@ -4,11 +4,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 draws the premium sheet. Any other variant wraps variant 0 in the dark theme.
  */
-public final class PremiumSheetLambda extends LambdaBase implements BinaryFunction {
+public final class PremiumSheetLambda extends Lambda implements BinaryFunction {
     public final int variant;
     public final ShufflePlayBottomSheet this$0;
     public final SheetTheme value;

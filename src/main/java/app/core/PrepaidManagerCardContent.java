@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the arguments of one SurfaceWithContent call so it can be invoked again with a composer.
  * super(2) declares two parameters.
  */
-public final class PrepaidManagerCardContent extends LambdaBase implements BinaryFunction {
+public final class PrepaidManagerCardContent extends Lambda implements BinaryFunction {
     public final SurfaceState surfaceState;
     public final int index;
     public final Modifier modifier;

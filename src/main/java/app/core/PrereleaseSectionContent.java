@@ -11,12 +11,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.musiclone.R;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable slot lambda for a prerelease card, chosen by kind: 0 draws the art, 1 the release
  * date, 2 the artist name, and any other value the title.
  */
-public final class PrereleaseSectionContent extends LambdaBase implements TriFunction {
+public final class PrereleaseSectionContent extends Lambda implements TriFunction {
     public final int kind;
     public final PreSaveLoaded content;
 

@@ -18,8 +18,9 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Lambda;
 
-public final class PresaveCardBuilder extends LambdaBase implements Callback4 {
+public final class PresaveCardBuilder extends Lambda implements Callback4 {
     public final int variant;
     public final ChatListFeature2 manager;
 

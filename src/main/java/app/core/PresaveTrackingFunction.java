@@ -5,9 +5,10 @@ import android.view.ViewGroup;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Kind 0 builds the presave interaction event; other kinds create the element binder.
-public final class PresaveTrackingFunction extends LambdaBase implements QuadFunction {
+public final class PresaveTrackingFunction extends Lambda implements QuadFunction {
     public final int kind;
     public final PrereleaseComponent owner;
 

@@ -15,12 +15,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body for a presence card in a constraint layout. It holds a header row, media, a
  * barrier layout for details, and a column with branding and, for paged items, a page indicator.
  */
-public final class PresenceContent extends LambdaBase implements BinaryFunction {
+public final class PresenceContent extends Lambda implements BinaryFunction {
     public final MiscUtils item;
     public final String title;
     public final ObjectSupplier icon;

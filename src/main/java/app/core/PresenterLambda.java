@@ -6,8 +6,9 @@ import android.view.ViewGroup;
 import io.reactivex.rxjava3.core.Observable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class PresenterLambda extends LambdaBase implements QuadFunction {
+public final class PresenterLambda extends Lambda implements QuadFunction {
    public final int variant;
    public final ScreenComponent5 presenter;
 

@@ -21,12 +21,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds one composable body per caseIndex. 0 draws the preview card, 1 draws case 0 inside the
  * dark theme, 2 lays out the text in a box, and any other value draws the text upper-cased.
  */
-public final class PreviewContentLambda extends LambdaBase implements BinaryFunction {
+public final class PreviewContentLambda extends Lambda implements BinaryFunction {
     public final int caseIndex;
     public final Modifier modifier;
     public final String text;

@@ -11,13 +11,14 @@ import androidx.compose.ui.text.TextStyle;
 
 import com.spotify.musiclone.R;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One two-argument function class that stands in for thirty separate content slots. Each constant
  * below carries an index, and invoke switches on it to emit one icon or one text label. The class
  * adds no state beyond that final index.
  */
-public final class PrimaryTag extends LambdaBase implements BinaryFunction {
+public final class PrimaryTag extends Lambda implements BinaryFunction {
     public static final PrimaryTag CloseIconButton;
     public static final PrimaryTag KidAccountTryAgainText;
     public static final PrimaryTag KidAccountTimeoutText;
@@ -123,7 +124,7 @@ public final class PrimaryTag extends LambdaBase implements BinaryFunction {
     }
 
     /**
-     * The first argument goes to LambdaBase and the second becomes the branch index. No range
+     * The first argument goes to Lambda and the second becomes the branch index. No range
      * check is made, so any index with no case label falls through to the default branch.
      */
     public PrimaryTag(int i, int i2) {

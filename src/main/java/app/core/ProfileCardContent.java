@@ -14,12 +14,13 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument composable lambda. Kind 0 draws the card body, and any other kind wraps a kind-0
  * instance in the inverted dark theme.
  */
-public final class ProfileCardContent extends LambdaBase implements BinaryFunction {
+public final class ProfileCardContent extends Lambda implements BinaryFunction {
     public final int kind;
     public final CardStateHolder owner;
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.musiclone.R;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One supplier with four behaviours chosen by variant: 0 gives the access level, 1 gives the

@@ -3,12 +3,13 @@ package app.core;
 import android.os.Bundle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class backs thirty singleton functions, and each singleton picks its case through kind. A
  * new singleton needs a matching case below.
  */
-public final class ProfileStateMapper extends LambdaBase implements Function1 {
+public final class ProfileStateMapper extends Lambda implements Function1 {
     public static final ProfileStateMapper toEditState = new ProfileStateMapper(1, 0);
     public static final ProfileStateMapper revealEditState = new ProfileStateMapper(1, 1);
     public static final ProfileStateMapper remoteDownloadsModel = new ProfileStateMapper(1, 2);

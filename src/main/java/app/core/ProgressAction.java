@@ -1,12 +1,13 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 sets a player control to the negated scale. Any other mode computes a scroll-based factor
  * for a layout.
  */
-public final class ProgressAction extends LambdaBase implements ObjectSupplier {
+public final class ProgressAction extends Lambda implements ObjectSupplier {
     public final int mode;
     public final Object target;
     public final float scale;

@@ -3,12 +3,13 @@ package app.core;
 import android.animation.ValueAnimator;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.LayerDrawable;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies either a progress animator or the secondary progress layer for the row, depending on
  * kind.
  */
-public final class ProgressAnimatorProvider extends LambdaBase implements ObjectSupplier {
+public final class ProgressAnimatorProvider extends Lambda implements ObjectSupplier {
     public final HighlightRow view;
     public final int kind;
 

@@ -15,9 +15,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class ProgressContentLambda
-extends LambdaBase
+extends Lambda
 implements BinaryFunction {
     public final SwipeAction2 style;
     public final StateTransformer modifier;

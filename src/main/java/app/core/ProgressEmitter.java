@@ -2,8 +2,9 @@ package app.core;
 
 import com.spotify.mobius.functions.Consumer;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ProgressEmitter extends LambdaBase implements ObjectSupplier {
+public final class ProgressEmitter extends Lambda implements ObjectSupplier {
     public final int kind;
     public final Consumer consumer;
     public final NowPlayingBarView host;

@@ -1,13 +1,14 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each static instance fixes one kind. invoke casts its argument to that kind's event type and
  * returns either the event itself or its value field, so an argument of the wrong type throws
  * ClassCastException.
  */
-public final class ProjectionSelector extends LambdaBase implements Function1 {
+public final class ProjectionSelector extends Lambda implements Function1 {
     public static final ProjectionSelector selector10 = new ProjectionSelector(1, 10);
     public static final ProjectionSelector selector11 = new ProjectionSelector(1, 11);
     public static final ProjectionSelector selector12 = new ProjectionSelector(1, 12);

@@ -3,12 +3,13 @@ package app.core;
 import com.spotify.musiclone.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Many unary functions (arity 1) in one class, selected by kind. Cases that return unit only cast
  * the input.
  */
-public final class PropertyMapper extends LambdaBase implements Function1 {
+public final class PropertyMapper extends Lambda implements Function1 {
     public static final PropertyMapper MAPPER_0 = new PropertyMapper(1, 0);
     public static final PropertyMapper MAPPER_1 = new PropertyMapper(1, 1);
     public static final PropertyMapper MAPPER_2 = new PropertyMapper(1, 2);

@@ -16,11 +16,12 @@ import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument functions sharing one class; each instance picks its behaviour by {@link #kind}.
  */
-public final class PropertyMerger extends LambdaBase implements BinaryFunction {
+public final class PropertyMerger extends Lambda implements BinaryFunction {
     /**
      * The constants share one class, and each passes arity 2 with its own kind; kind must match a
      * case in invoke, because an unmatched value falls to the default branch.

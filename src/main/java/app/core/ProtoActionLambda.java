@@ -14,12 +14,13 @@ import java.util.List;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One Function1 shared by many call sites. variant picks the action, and key is the single
  * captured value. The type of obj must match the variant or the cast throws.
  */
-public final class ProtoActionLambda extends LambdaBase implements Function1 {
+public final class ProtoActionLambda extends Lambda implements Function1 {
     public final int variant;
     public final String key;
 

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class ProvidedValueFunction extends LambdaBase implements ObjectSupplier {
+import kotlin.jvm.internal.Lambda;
+
+public final class ProvidedValueFunction extends Lambda implements ObjectSupplier {
     public final int index;
     public final ValueProvider source;
 

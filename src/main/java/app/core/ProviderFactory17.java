@@ -14,12 +14,13 @@ import io.reactivex.rxjava3.disposables.SerialDisposable;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 import java.util.Set;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One factory class serving sixteen products, chosen by selector. Each invoke call pulls all five
  * dependencies and builds a new object. Nothing is kept between calls.
  */
-public final class ProviderFactory17 extends LambdaBase implements Component {
+public final class ProviderFactory17 extends Lambda implements Component {
     public final int selector;
     public final Component dependency1;
     public final Component dependency2;

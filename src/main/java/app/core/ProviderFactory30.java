@@ -2,12 +2,13 @@ package app.core;
 
 import android.os.Bundle;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind selects between two functions. Kind 0 builds the view holder factory; any other value
  * builds the member card.
  */
-public final class ProviderFactory30 extends LambdaBase implements Function1 {
+public final class ProviderFactory30 extends Lambda implements Function1 {
     public final int kind;
     public final FeedPropertiesProvider owner;
 

@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Pairs the holder's id with a plugin built from $request. Every invoke calls the factory again,
  * so each call yields a new PluginWithId.
  */
-public final class ProviderFactoryAction extends LambdaBase implements ObjectSupplier {
+public final class ProviderFactoryAction extends Lambda implements ObjectSupplier {
     public final int $name;
     public final ProviderRequest $request;
     public final PluginHolder this$0;

@@ -14,13 +14,14 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One supplier class whose body is chosen by index. The receiver's type depends on the index, so a
  * mismatched pair fails with ClassCastException. Any index other than 0 to 28 runs the default
  * branch.
  */
-public final class ProviderFunction2 extends LambdaBase implements ObjectSupplier {
+public final class ProviderFunction2 extends Lambda implements ObjectSupplier {
     public final int index;
     public final Object receiver;
 

@@ -8,12 +8,13 @@ import io.reactivex.rxjava3.core.Scheduler;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Built once with every provider; each invoke() pulls from all nineteen providers again and wires
  * a fresh PlayerComponent, plugin registry, PlaybackController and PlayerScene.
  */
-public final class ProviderGraph extends LambdaBase implements Function0 {
+public final class ProviderGraph extends Lambda implements Function0 {
     public final Function0 contextProvider;
     public final Function0 schedulerProvider;
     public final Function0 flowableProvider;

@@ -3,8 +3,9 @@ package app.core;
 import android.app.Activity;
 
 import io.reactivex.rxjava3.core.Scheduler;
+import kotlin.jvm.internal.Lambda;
 
-public final class ProviderLambda extends LambdaBase implements ObjectSupplier {
+public final class ProviderLambda extends Lambda implements ObjectSupplier {
     // 0 builds the presenter, anything else the content loader
     public final int variant;
     public final CarouselPage page;

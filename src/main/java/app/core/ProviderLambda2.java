@@ -1,12 +1,13 @@
 package app.core;
 
 import javax.inject.Provider;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * mode picks the result: 0 returns the owner's model value, and every other mode builds a surface
  * from the controller.
  */
-public final class ProviderLambda2 extends LambdaBase implements ObjectSupplier {
+public final class ProviderLambda2 extends Lambda implements ObjectSupplier {
 
     public final int mode;
     public final ScreenRenderer owner;

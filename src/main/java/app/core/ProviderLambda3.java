@@ -24,13 +24,14 @@ import java.util.List;
 import javax.inject.Provider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs one of many zero-argument actions, picked by kind. The target is cast to the type that kind
  * expects, so a mismatched pair fails with ClassCastException only when invoke runs, not at
  * construction.
  */
-public final class ProviderLambda3 extends LambdaBase implements Function0 {
+public final class ProviderLambda3 extends Lambda implements Function0 {
     public final int kind;
     public final Object target;
 

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class ProviderLambda6 extends LambdaBase implements ObjectSupplier {
+import kotlin.jvm.internal.Lambda;
+
+public final class ProviderLambda6 extends Lambda implements ObjectSupplier {
     public final int switchId;
     public final ServiceHandle target;
 

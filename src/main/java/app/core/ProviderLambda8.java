@@ -1,11 +1,12 @@
 package app.core;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Case 0 pairs ui and config in a holder. Every other switching_field value calls create().
  */
-public final class ProviderLambda8 extends LambdaBase implements Function0 {
+public final class ProviderLambda8 extends Lambda implements Function0 {
     public final int switching_field;
 
     public final ElementSource lambdaTarget;

@@ -1,8 +1,9 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ProviderSetupLambda extends LambdaBase implements ObjectSupplier {
+public final class ProviderSetupLambda extends Lambda implements ObjectSupplier {
     public final int switchIndex;
     public final LoopHandle provider;
 

@@ -26,9 +26,10 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import java.util.Objects;
 import javax.inject.Provider;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Zero-argument function whose body is selected by {@code kind}. */
-public final class ProviderThunk2 extends LambdaBase implements ObjectSupplier {
+public final class ProviderThunk2 extends Lambda implements ObjectSupplier {
 
     /**
      * kind picks the branch in invoke() and fixes the type target is cast to. The pairing is not

@@ -1,11 +1,12 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dialog button handler. kind 0 confirms, kind 1 cancels, and any other value only dismisses.
  */
-public final class QualityButtonAction extends LambdaBase implements ObjectSupplier {
+public final class QualityButtonAction extends Lambda implements ObjectSupplier {
     public final int kind;
     public final PropertiesDialogFragment owner;
 

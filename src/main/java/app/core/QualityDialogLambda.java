@@ -1,8 +1,9 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class QualityDialogLambda extends LambdaBase implements ObjectSupplier {
+public final class QualityDialogLambda extends Lambda implements ObjectSupplier {
     // 0 keeps the previous quality, 1 enables the new one, anything else dismisses
     public final int variant;
     public final QualitySelectorDialog dialog;

@@ -3,12 +3,13 @@ package app.core;
 import io.reactivex.rxjava3.core.BackpressureStrategy;
 import io.reactivex.rxjava3.internal.functions.Functions;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind selects an item (0), list (1) or section (any other value) query. Each branch queries
  * exactly one uri, passing an empty string as the first argument.
  */
-public final class QueryLambda extends LambdaBase implements Function1 {
+public final class QueryLambda extends Lambda implements Function1 {
     public final int kind;
     public final MixedContentRouter repository;
 

@@ -5,12 +5,13 @@ import com.spotify.externalintegration.externalaccessory.ExternalAccessoryDescri
 import com.spotify.mobius.MobiusLoop;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs when a queue item is activated. Only PlayAction items start playback; any other action type
  * is only logged.
  */
-public final class QueueActionHandler extends LambdaBase implements Function0 {
+public final class QueueActionHandler extends Lambda implements Function0 {
     public final CarAppMediaItem actionState;
     public final int baseIndex;
     public final QueueFragment owner;

@@ -3,12 +3,13 @@ package app.core;
 import com.spotify.encoreconsumermobile.elements.quickactions.QuickActionView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each kind forwards one fixed event: 0 Add, 1 Ban, 2 Profile, 3 Heart, and any other value Hide.
  * The argument never changes which event is sent.
  */
-public final class QuickActionClickListener extends LambdaBase implements Function1 {
+public final class QuickActionClickListener extends Lambda implements Function1 {
     public final int kind;
     public final QuickActionView view;
 

@@ -2,8 +2,9 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class RangeAction extends LambdaBase implements ObjectSupplier {
+public final class RangeAction extends Lambda implements ObjectSupplier {
     public final int count;
     public final Object callback;
     public final int index;

@@ -1,8 +1,9 @@
 package app.core;
 
 import com.spotify.ratings.ratingsandreviewspage.ui.RatingsActivity;
+import kotlin.jvm.internal.Lambda;
 
-public final class RatingsActivityExtraProvider extends LambdaBase implements ObjectSupplier {
+public final class RatingsActivityExtraProvider extends Lambda implements ObjectSupplier {
     public final RatingsActivity activity;
     public final int extraIndex;
 

@@ -10,13 +10,14 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda with two bodies chosen by stateIndex: 0 draws the reaction button with animated
  * colours, and any other value renders themed content. The fields hold different types depending
  * on the constructor, so every cast in invoke must match the constructor that set stateIndex.
  */
-public final class ReactionButtonLambda extends LambdaBase implements BinaryFunction {
+public final class ReactionButtonLambda extends Lambda implements BinaryFunction {
     public final int stateIndex;
     public final Object context;
     public final Object props;

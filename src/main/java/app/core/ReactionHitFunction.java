@@ -3,12 +3,13 @@ package app.core;
 import java.util.Iterator;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class backs two lambdas, and $arity picks the body. 0 builds capabilities from the element's
  * page URI. Any other value turns a gesture on a message into an interaction event, or into null.
  */
-public final class ReactionHitFunction extends LambdaBase implements QuadFunction {
+public final class ReactionHitFunction extends Lambda implements QuadFunction {
     public final int $arity;
     public final ReactionsElement this$0;
 

@@ -10,8 +10,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ReactionSheetContent extends LambdaBase implements BinaryFunction {
+public final class ReactionSheetContent extends Lambda implements BinaryFunction {
   // Selects which composable this lambda renders: 0 and 1 render ad content, any other value the sheet.
   public final int stage;
   public final String $responseID;

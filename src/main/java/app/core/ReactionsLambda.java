@@ -42,13 +42,14 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A single two-argument function object whose body depends on kind. The three captured values are
  * cast to a different type in each body, so an instance whose captures do not match its kind fails
  * with ClassCastException on first invoke.
  */
-public final class ReactionsLambda extends LambdaBase implements Function2 {
+public final class ReactionsLambda extends Lambda implements Function2 {
     // Selects which body invoke runs.
     public final int kind;
     public final Object primary;

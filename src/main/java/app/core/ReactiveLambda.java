@@ -4,12 +4,13 @@ import io.reactivex.rxjava3.core.Observable;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind picks the behavior. Kind 0 combines the feature source with repository updates, kind 1 maps
  * an event to a state, and any other kind adds one list item.
  */
-public final class ReactiveLambda extends LambdaBase implements Function1 {
+public final class ReactiveLambda extends Lambda implements Function1 {
     public final int kind;
     public final ChatListFeature feature;
 

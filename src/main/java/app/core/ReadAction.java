@@ -21,13 +21,14 @@ import java.util.UUID;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A single one-argument function whose behaviour is selected by switchId. intArg, target and
  * payload are captured at construction, and each case casts them to its own types. Pairing a
  * switchId with the wrong kinds of objects fails with ClassCastException when invoked.
  */
-public final class ReadAction extends LambdaBase implements Function1 {
+public final class ReadAction extends Lambda implements Function1 {
     public final int switchId;
     public final int intArg;
     public final Object target;

@@ -4,12 +4,13 @@ import android.content.Context;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplier for a VideoCardView. Mode 0 attaches the player, mode 1 builds the actions host, and
  * any other mode builds the like button host.
  */
-public final class ReadAlongLambda extends LambdaBase implements ObjectSupplier {
+public final class ReadAlongLambda extends Lambda implements ObjectSupplier {
     public final /* synthetic */ int mode;
     public final VideoCardView presenter;
 

@@ -5,12 +5,13 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.function.Predicate;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Backed by a LinkedHashSet, so iteration follows insertion order and duplicates are dropped. Only
  * addAll and removeIf throw; add, remove, clear, removeAll and retainAll all change the set.
  */
-public final class ReadOnlyCollection implements Collection, MapMarker {
+public final class ReadOnlyCollection implements Collection, KMappedMarker {
     public final Set items;
 
     public ReadOnlyCollection() {

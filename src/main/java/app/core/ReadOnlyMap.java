@@ -5,12 +5,13 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Base for read-only maps. Subclasses supply entries, keys, size and values, and every mutator
  * throws UnsupportedOperationException.
  */
-public abstract class ReadOnlyMap implements Map, MapMarker {
+public abstract class ReadOnlyMap implements Map, KMappedMarker {
 
     public abstract Set getEntries();
 

@@ -3,12 +3,13 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes one of two section parts with the captured label. Mode 0 draws the cover; any other
  * mode draws the subtitle.
  */
-public final class RecomposeAction extends LambdaBase implements BinaryFunction {
+public final class RecomposeAction extends Lambda implements BinaryFunction {
     public final int mode;
     public final MusicVideoSection host;
     public final String label;

@@ -5,11 +5,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-renders linked text with the arguments captured at creation.
  */
-public final class RecomposeAction2 extends LambdaBase implements BinaryFunction {
+public final class RecomposeAction2 extends Lambda implements BinaryFunction {
   public final ComponentHolder3 host;
   public final int id;
   public final String label;

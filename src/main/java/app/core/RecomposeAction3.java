@@ -4,9 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Re-invokes one of three composables, chosen by switchIndex, with updated changed flags. */
-public final class RecomposeAction3 extends LambdaBase implements BinaryFunction {
+public final class RecomposeAction3 extends Lambda implements BinaryFunction {
   public final Modifier modifier;
   public final app.core.ComposableLambdaWrapper slotContent;
   public final int changedFlags;

@@ -3,9 +3,10 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Re-invokes one of three composables, chosen by switchIndex, with updated changed flags. */
-public final class RecomposeActionPair extends LambdaBase implements BinaryFunction {
+public final class RecomposeActionPair extends Lambda implements BinaryFunction {
   public final ObjectSupplier first;
   public final ObjectSupplier second;
   public final int changedFlags;

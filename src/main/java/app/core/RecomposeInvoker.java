@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument function that re-runs a render on owner with the captured content. Mode 0 calls
  * render, and any other mode calls renderPreview.
  */
-public final class RecomposeInvoker extends LambdaBase implements BinaryFunction {
+public final class RecomposeInvoker extends Lambda implements BinaryFunction {
 
     public final int mode;
     public final DarkThemeSurface owner;

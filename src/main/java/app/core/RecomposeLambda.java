@@ -3,8 +3,9 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class RecomposeLambda extends LambdaBase implements BinaryFunction {
+public final class RecomposeLambda extends Lambda implements BinaryFunction {
     public final int changeFlags;
     public final SwitchingProvider9 content;
     public final ContentMarker7 contentMarker;

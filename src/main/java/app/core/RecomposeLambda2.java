@@ -8,12 +8,13 @@ import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recompose callback for one of seven composables, picked by the type each constructor sets. The
  * four object slots mean different things per type.
  */
-public final class RecomposeLambda2 extends LambdaBase implements BinaryFunction {
+public final class RecomposeLambda2 extends Lambda implements BinaryFunction {
    public final int type;
    public final int intArg;
    public final Object firstArg;

@@ -6,8 +6,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class RecomposeLambda3 extends LambdaBase implements Function2 {
+public final class RecomposeLambda3 extends Lambda implements Function2 {
     public final int mode;
     public final Object stateRef;
     public final Object contentRef;

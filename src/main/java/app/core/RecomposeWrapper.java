@@ -4,11 +4,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes one draw method of item with the same target and changed flags.
  */
-public final class RecomposeWrapper extends LambdaBase implements BinaryFunction {
+public final class RecomposeWrapper extends Lambda implements BinaryFunction {
 
     public final int variant;
     public final CurationItemView item;

@@ -4,8 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class RecompositionLambda extends LambdaBase implements Function2 {
+public final class RecompositionLambda extends Lambda implements Function2 {
    public final int flags;
    public final EpisodeNotificationView host;
    public final ShuffleState scope;

@@ -8,12 +8,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.function.UnaryOperator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Read-only stack of nodes, each stored with a packed float/boolean value.
  * Entries above the current top index are cleared whenever the stack changes.
  */
-public final class RecordingList implements List, MapMarker {
+public final class RecordingList implements List, KMappedMarker {
     /**
      * elements and packedValues are parallel arrays, so index i in each belongs to the same entry.
      */

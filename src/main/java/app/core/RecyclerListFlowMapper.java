@@ -5,12 +5,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import io.reactivex.rxjava3.core.BackpressureStrategy;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two behaviours share one class. The first constructor sets mode 0 (wait for the adapter), and
  * the second sets mode 1 (attach a scroll listener).
  */
-public final class RecyclerListFlowMapper extends LambdaBase implements Function1 {
+public final class RecyclerListFlowMapper extends Lambda implements Function1 {
     public final ErrorFactory holder;
     public final boolean hasHeader;
     public final RecyclerView recyclerView;

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class ReducerAdapter extends LambdaBase implements QuadFunction {
+import kotlin.jvm.internal.Lambda;
+
+public final class ReducerAdapter extends Lambda implements QuadFunction {
    public final ReducerOwner owner;
    public final int variant;
 

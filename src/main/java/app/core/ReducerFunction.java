@@ -10,9 +10,10 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // Two-argument function whose behaviour is chosen by operation.
-public final class ReducerFunction extends LambdaBase
+public final class ReducerFunction extends Lambda
     implements BinaryFunction {
   /**
    * Every constant passes 2 as the first argument. The second argument picks the case in invoke.

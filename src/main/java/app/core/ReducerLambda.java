@@ -4,8 +4,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
 
-public final class ReducerLambda extends LambdaBase implements Function1 {
+public final class ReducerLambda extends Lambda implements Function1 {
     public final int kind;
     public final Source2 collection;
     public final Function1 callback;

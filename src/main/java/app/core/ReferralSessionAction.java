@@ -6,12 +6,13 @@ import android.net.Uri;
 import io.reactivex.rxjava3.core.Scheduler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One action class whose behaviour depends on kind. Kind 0 builds a SchedulerConfig4, and every
  * other kind starts a referral session on the target Activity.
  */
-public final class ReferralSessionAction extends LambdaBase implements Function0 {
+public final class ReferralSessionAction extends Lambda implements Function0 {
     public final int kind;
     public final Object listener;
     public final Object data;

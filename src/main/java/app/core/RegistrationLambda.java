@@ -2,12 +2,13 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 binds two handler types into a ComponentRegistry. Any other value subscribes to an
  * EventSource and hands over a variant-0 instance for registration.
  */
-public final class RegistrationLambda extends LambdaBase implements Function1 {
+public final class RegistrationLambda extends Lambda implements Function1 {
     public final ElementViewHolder3 owner;
     public final int variant;
 

@@ -16,8 +16,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ReleaseCardContent extends LambdaBase implements BinaryFunction {
+public final class ReleaseCardContent extends Lambda implements BinaryFunction {
     public final int kind;
     public final ReleaseCardModel model;
     public final ObjectSupplier onAction;

@@ -3,12 +3,13 @@ package app.core;
 import com.spotify.creativework.v1.Release;
 import com.spotify.creativework.v1.ReleaseGroup;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every kind returns a LinkResult for the same link.
  */
 public final class ReleaseGroupMapper
-extends LambdaBase
+extends Lambda
 implements Function1 {
     public final int kind;
     public final Link link;

@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.creativework.v1.ReleaseGroup;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The input is only cast, never used. Variant 0 wraps the group in a ReleaseSelection, and other

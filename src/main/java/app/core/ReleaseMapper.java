@@ -3,8 +3,9 @@ package app.core;
 import com.spotify.creativework.v1.Release;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ReleaseMapper extends LambdaBase implements Function1 {
+public final class ReleaseMapper extends Lambda implements Function1 {
     public final int variant;
     public final PlaylistFeature feature;
 

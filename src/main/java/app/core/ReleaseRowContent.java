@@ -21,12 +21,13 @@ import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument composable lambda whose body is chosen by switchValues. 0 renders the release row.
  * Any other value wraps a switchValues-0 copy of itself in the dark theme.
  */
-public final class ReleaseRowContent extends LambdaBase implements BinaryFunction {
+public final class ReleaseRowContent extends Lambda implements BinaryFunction {
     public final int switchValues;
     public final ReleaseRowData state;
     public final ComposeView composeView;

@@ -5,12 +5,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.core.otk0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument function. The variant, fixed at construction, picks which otk0 call receives the
  * stored owner, state and block.
  */
-public final class RenderDispatcher extends LambdaBase implements BinaryFunction {
+public final class RenderDispatcher extends Lambda implements BinaryFunction {
     public final int variant;
     public final RenderOwner owner;
     public final RenderState state;

@@ -3,8 +3,9 @@ package app.core;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class RenderFunction extends LambdaBase implements BinaryFunction {
+public final class RenderFunction extends Lambda implements BinaryFunction {
     public final int variant;
     public final long firstValue;
     public final Modifier modifier;

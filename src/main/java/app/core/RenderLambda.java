@@ -3,15 +3,16 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class RenderLambda extends LambdaBase implements BinaryFunction {
+public final class RenderLambda extends Lambda implements BinaryFunction {
     public final int variant;
     public final ObjectSupplier content;
     public final int changedFlags;
     public final ModifierSettings modifier;
     public final RowState stateHolder;
 
-    public RenderLambda(ModifierSettings modifierSettings, RowState rowState, LambdaBase content, int changedFlags, int variant) {
+    public RenderLambda(ModifierSettings modifierSettings, RowState rowState, Lambda content, int changedFlags, int variant) {
         super(2);
         this.variant = variant;
         this.modifier = modifierSettings;

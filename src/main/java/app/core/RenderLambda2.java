@@ -5,11 +5,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The variant selects which section renderer runs with the captured state, modifier and callback.
  */
-public final class RenderLambda2 extends LambdaBase implements BinaryFunction {
+public final class RenderLambda2 extends Lambda implements BinaryFunction {
    public final int variant;
    public final SectionComposables sections;
    public final UiState uiState;

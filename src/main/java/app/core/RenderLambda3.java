@@ -3,12 +3,13 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument render lambda. The constructor that runs fixes kind, and kind decides which
  * renderer invoke calls. The shared fields hold different things for each kind.
  */
-public final class RenderLambda3 extends LambdaBase implements BinaryFunction
+public final class RenderLambda3 extends Lambda implements BinaryFunction
 {
     public final int kind;
     public final Object owner;

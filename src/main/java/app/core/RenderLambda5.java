@@ -3,12 +3,13 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument callback that passes its stored floats and ints to one of three renderers, chosen
  * by variant.
  */
-public final class RenderLambda5 extends LambdaBase implements BinaryFunction {
+public final class RenderLambda5 extends Lambda implements BinaryFunction {
     public final int variant;
     public final float first;
     public final float second;

@@ -3,12 +3,13 @@ package app.core;
 import com.spotify.musiclone.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kinds 0 to 2 build repeat icons: 0 and 1 differ only in the boolean flag, and 2 uses the
  * repeat-once drawable.
  */
-public final class RepeatIconInvoker extends LambdaBase implements Function0 {
+public final class RepeatIconInvoker extends Lambda implements Function0 {
     public final int kind;
     public final SectionViewHolder3 host;
 

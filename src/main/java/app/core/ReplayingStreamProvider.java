@@ -1,8 +1,9 @@
 package app.core;
 
 import javax.inject.Provider;
+import kotlin.jvm.internal.Lambda;
 
-public final class ReplayingStreamProvider extends LambdaBase implements ObjectSupplier {
+public final class ReplayingStreamProvider extends Lambda implements ObjectSupplier {
    public final Provider provider;
    public final OfflineEntryPointSource owner;
    public final int kind;

@@ -9,12 +9,13 @@ import java.util.List;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * variant picks the action and value is its argument. Variants not listed here, including negative
  * ones, fall to the default attach.
  */
-public final class RequestAction extends LambdaBase implements Function1 {
+public final class RequestAction extends Lambda implements Function1 {
     public final int variant;
     public final String value;
 

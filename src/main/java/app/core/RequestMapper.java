@@ -1,11 +1,12 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps an ItemHolder to a result, choosing the mapping by variant.
  */
-public final class RequestMapper extends LambdaBase implements Function1 {
+public final class RequestMapper extends Lambda implements Function1 {
     public final int variant;
     public final Callbacks callbacks;
 

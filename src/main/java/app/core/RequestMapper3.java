@@ -8,12 +8,13 @@ import androidx.compose.foundation.layout.PaddingValues;
 import com.spotify.encoreconsumermobile.elements.badge.contentrestriction.ContentRestrictionBadgeView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves thirty mappings, chosen by kind. All constants use arity 1, and any kind above
  * 28 takes the default branch.
  */
-public final class RequestMapper3 extends LambdaBase implements Function1 {
+public final class RequestMapper3 extends Lambda implements Function1 {
 
     public static final RequestMapper3 KIND_0 = new RequestMapper3(1, 0);
     public static final RequestMapper3 KIND_1 = new RequestMapper3(1, 1);

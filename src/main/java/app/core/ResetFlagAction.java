@@ -1,11 +1,12 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Clears the running flag on the shared animation state.
  */
-public final class ResetFlagAction extends LambdaBase implements ObjectSupplier {
+public final class ResetFlagAction extends Lambda implements ObjectSupplier {
     public final int variant;
     public final AnimationState target;
 

@@ -3,11 +3,12 @@ package app.core;
 import androidx.compose.runtime.MutableState;
 import javax.inject.Provider;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind selects the action.
  */
-public final class ResetOrGetAction extends LambdaBase implements ObjectSupplier {
+public final class ResetOrGetAction extends Lambda implements ObjectSupplier {
     public final int kind;
     public final SponsorshipHolder owner;
 

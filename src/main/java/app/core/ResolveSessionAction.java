@@ -2,12 +2,13 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class serves two call sites, chosen by kind. Kind 0 builds the combined resolve flow
  * from a ResolveRequest. Any other kind installs a continuation handler on a HandlerBuilder.
  */
-public final class ResolveSessionAction extends LambdaBase implements Function1 {
+public final class ResolveSessionAction extends Lambda implements Function1 {
     public final int kind;
     public final ComponentHost9 owner;
 

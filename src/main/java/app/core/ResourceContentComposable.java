@@ -5,12 +5,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The variant picks the size: 0 draws at Large, and any other value draws at Medium. The model's
  * runtime type picks what is drawn.
  */
-public final class ResourceContentComposable extends LambdaBase implements TriFunction {
+public final class ResourceContentComposable extends Lambda implements TriFunction {
     public final int variant;
     public final DialogModel3 model;
     public final Modifier modifier;

@@ -3,8 +3,9 @@ package app.core;
 import kotlin.jvm.functions.Function1;
 
 import com.spotify.player.esperanto.proto.EsResponseWithReasons$ResponseWithReasons;
+import kotlin.jvm.internal.Lambda;
 
-public final class ResponseReasonsMapper extends LambdaBase implements Function1 {
+public final class ResponseReasonsMapper extends Lambda implements Function1 {
     public final int kind;
     public final PlaylistLoader loader;
 

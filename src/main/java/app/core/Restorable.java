@@ -1,6 +1,8 @@
 package app.core;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
- * Marker interface that adds no members to MapMarker.
+ * Marker interface that adds no members to KMappedMarker.
  */
-public interface Restorable extends MapMarker {}
+public interface Restorable extends KMappedMarker {}

@@ -4,12 +4,13 @@ import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The constructor overload fixes variant. (emitter, request) gives 1, which emits a failure event.
  * (request, emitter) gives 0, which emits a save event.
  */
-public final class ResultEmitter extends LambdaBase implements Function1 {
+public final class ResultEmitter extends Lambda implements Function1 {
     public final int variant;
     public final ObservableEmitter emitter;
     public final SaveRequest request;

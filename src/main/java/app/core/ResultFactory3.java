@@ -12,12 +12,13 @@ import com.spotify.player.model.PlayerState;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class backs many two-argument functions. Each constant fixes an opcode, and invoke runs only
  * that branch.
  */
-public final class ResultFactory3 extends LambdaBase implements BinaryFunction {
+public final class ResultFactory3 extends Lambda implements BinaryFunction {
     public static final ResultFactory3 ITEM_AT_INDEX = new ResultFactory3(2, 0);
     public static final ResultFactory3 SECOND_ARGUMENT = new ResultFactory3(2, 1);
     public static final ResultFactory3 PREPEND_PAGE = new ResultFactory3(2, 2);

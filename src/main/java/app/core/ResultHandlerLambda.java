@@ -3,12 +3,13 @@ package app.core;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 forwards chip clicks to the click handler. Other variants set the header color from
  * state.
  */
-public final class ResultHandlerLambda extends LambdaBase implements Function1 {
+public final class ResultHandlerLambda extends Lambda implements Function1 {
     public final int variant;
     public final ListCallbacks this$0;
 
@@ -27,7 +28,7 @@ public final class ResultHandlerLambda extends LambdaBase implements Function1 {
                 if (!(chipClicked instanceof ChipClicked)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                LambdaBase clickHandler = this.this$0.clickHandler;
+                Lambda clickHandler = this.this$0.clickHandler;
                 Integer position = chipClicked.position;
                 ((BinaryFunction) clickHandler).invoke(chipClicked.concept, position);
                 break;

@@ -5,9 +5,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.LinkedHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Callbacks for the video card list, selected by kind
-public final class ResultLambda extends LambdaBase implements Function1 {
+public final class ResultLambda extends Lambda implements Function1 {
     /**
      * kind picks the callback: 0 marks an item visible, 1 marks it hidden, 2 builds card state, 3
      * binds the list view, 4 registers the card section, and any other value wires the item list.

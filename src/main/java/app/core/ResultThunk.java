@@ -1,8 +1,9 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ResultThunk extends LambdaBase implements ObjectSupplier {
+public final class ResultThunk extends Lambda implements ObjectSupplier {
    public final int switching_field;
    public final ComponentBinder4 owner;
 

@@ -1,12 +1,13 @@
 package app.core;
 
 import com.spotify.connectivity.httpretrofit.RetrofitMaker;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both arguments are cast, so a wrong type throws, but neither one affects the result. Every call
  * builds the same configuration.
  */
-public final class RetrofitConfigFunction extends LambdaBase implements BinaryFunction {
+public final class RetrofitConfigFunction extends Lambda implements BinaryFunction {
     /**
      * Shared stateless instance; arity 2 matches the two arguments of invoke.
      */

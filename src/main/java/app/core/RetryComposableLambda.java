@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda shared by two banner composables. variant 0 selects BannerArtwork, and any other
  * value selects BannerVideoThumbnail.
  */
-public final class RetryComposableLambda extends LambdaBase implements BinaryFunction {
+public final class RetryComposableLambda extends Lambda implements BinaryFunction {
     public final int changed;
     public final int variant;
     public final String $text;

@@ -1,12 +1,13 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler shared by a card's dismiss and retry buttons. Index 0 means dismiss; any other
  * value means retry.
  */
-public final class RetryOrDismissAction extends LambdaBase implements ObjectSupplier {
+public final class RetryOrDismissAction extends Lambda implements ObjectSupplier {
 
     public final int index;
     public final Bundle2 state;

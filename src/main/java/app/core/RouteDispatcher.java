@@ -5,9 +5,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Lambda;
 
 // Builds interaction events and view models for several UI components; the behaviour is picked by kind.
-public final class RouteDispatcher extends LambdaBase implements QuadFunction {
+public final class RouteDispatcher extends Lambda implements QuadFunction {
 
     /**
      * Picks the branch in invoke. Kinds 0 to 28 have their own branches; 29 and any other value

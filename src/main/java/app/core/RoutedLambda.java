@@ -15,6 +15,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs one of many small callbacks chosen by kind. What first and second hold, and what the
@@ -22,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * invoked, not when constructed.
  */
 public final class RoutedLambda
-    extends LambdaBase
+    extends Lambda
     implements Function1 {
   public final int kind;
   public final Object first;

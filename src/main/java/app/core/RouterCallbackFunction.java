@@ -7,12 +7,13 @@ import com.spotify.cosmos.servicebasedrouter.RemoteNativeRouter;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-argument adapter shared by many call sites. kind is fixed at construction and picks how
  * the argument is converted before it reaches callback. Every branch returns Unit.INSTANCE.
  */
-public final class RouterCallbackFunction extends LambdaBase implements Function1 {
+public final class RouterCallbackFunction extends Lambda implements Function1 {
 
     public final int kind;
     public final Function1 callback;

@@ -9,12 +9,13 @@ import androidx.compose.ui.text.TextStyle;
 
 import com.spotify.musiclone.R;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three composable bodies for one row, chosen by kind: 0 draws the artwork, 1 the fixed subtitle,
  * any other value the title. All three use alpha 0.7 for a dimmed row and 1.0 otherwise.
  */
-public final class RowContentLambda extends LambdaBase implements ComposableInvoker {
+public final class RowContentLambda extends Lambda implements ComposableInvoker {
     public final int kind;
     public final RowModel model;
 

@@ -6,8 +6,9 @@ import androidx.compose.ui.text.TextStyle;
 import app.core.vsx;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class RowContentLambda3 extends LambdaBase implements BinaryFunction {
+public final class RowContentLambda3 extends Lambda implements BinaryFunction {
     public final int $$changed;
     public final int $$default;
     public final int $dirty;

@@ -5,8 +5,9 @@ import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class RowItemsRenderer extends LambdaBase implements QuadFunction {
+public final class RowItemsRenderer extends Lambda implements QuadFunction {
 
     public final List items;
     public final Function1 onRowAction;

@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument composable callback that replays saved arguments: kind 0 draws a gradient divider,
  * and any other kind a shimmer bar.
  */
-public final class RowLambda extends LambdaBase implements BinaryFunction {
+public final class RowLambda extends Lambda implements BinaryFunction {
     public final int kind;
     public final Object content;
     public final float first;

@@ -17,12 +17,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds two three-argument composables in one class. The constructor used sets tag, and the shared
  * fields mean different things for each tag.
  */
-public final class RowWeightContent extends LambdaBase implements TriFunction {
+public final class RowWeightContent extends Lambda implements TriFunction {
     public final Object alignment;
     public final float weight;
     public final Object hostState;

@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Kind 0 prepares the entity and returns the source. Any other kind returns the sanitized name.
  */
-public final class SanitizedNameProvider extends LambdaBase implements ObjectSupplier {
+public final class SanitizedNameProvider extends Lambda implements ObjectSupplier {
     public final int kind;
     public final NameSource source;
 

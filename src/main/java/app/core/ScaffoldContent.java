@@ -14,8 +14,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScaffoldContent extends LambdaBase implements BinaryFunction {
+public final class ScaffoldContent extends Lambda implements BinaryFunction {
     public final int kind;
     public final ProcessInputStore owner;
 

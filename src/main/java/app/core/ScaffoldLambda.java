@@ -19,6 +19,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument lambda whose behaviour is chosen by kind. The six Object fields and intParam mean
@@ -26,7 +27,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * constructor or slot. Kinds 26, 27 and 28 together implement a scaffold: composition, content
  * padding and measurement.
  */
-public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
+public final class ScaffoldLambda extends Lambda implements Lambda2 {
     /**
      * Selects the branch in invoke. The value is fixed by each constructor, either as a literal or
      * as an explicit argument.

@@ -3,12 +3,13 @@ package app.core;
 import com.spotify.mobius.rx3.SchedulerWorkRunner;
 
 import io.reactivex.rxjava3.core.Scheduler;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 wraps deps.store and every other variant wraps deps.scheduler. Either value must be a
  * Scheduler, or the cast throws.
  */
-public final class SchedulerWorkRunnerFactory extends LambdaBase implements ObjectSupplier {
+public final class SchedulerWorkRunnerFactory extends Lambda implements ObjectSupplier {
     public final int variant;
     public final TextChangeHandler deps;
 

@@ -3,8 +3,9 @@ package app.core;
 import com.spotify.mobius.rx3.SchedulerWorkRunner;
 
 import io.reactivex.rxjava3.core.Scheduler;
+import kotlin.jvm.internal.Lambda;
 
-public final class SchedulerWorkRunnerFactory3 extends LambdaBase implements ObjectSupplier {
+public final class SchedulerWorkRunnerFactory3 extends Lambda implements ObjectSupplier {
     public final int kind;
     public final Scheduler scheduler;
 

@@ -3,11 +3,12 @@ package app.core;
 import com.spotify.mobius.rx3.SchedulerWorkRunner;
 
 import io.reactivex.rxjava3.core.Scheduler;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies a new SchedulerWorkRunner on every invoke call, never a cached one.
  */
-public final class SchedulerWorkRunnerProvider extends LambdaBase implements ObjectSupplier {
+public final class SchedulerWorkRunnerProvider extends Lambda implements ObjectSupplier {
     public final int kind;
     public final ComponentHolder2 dependency;
 

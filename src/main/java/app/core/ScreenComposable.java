@@ -6,12 +6,13 @@ import androidx.compose.ui.text.TextStyle;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures every render argument, so each recomposition replays the same values. Only the composer
  * comes from the call.
  */
-public final class ScreenComposable extends LambdaBase implements BinaryFunction {
+public final class ScreenComposable extends Lambda implements BinaryFunction {
     public final ScreenState renderer;
     public final Modifier theme;
     public final TextStyle dataSource;

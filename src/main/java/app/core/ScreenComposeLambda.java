@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A two-argument function whose behaviour is fixed by the id given at construction. Ids 0, 12, 17,
@@ -28,7 +29,7 @@ import kotlin.jvm.functions.Function1;
  * changed flags. An id above 28, or a negative one, runs the back-button body in the default
  * branch.
  */
-public final class ScreenComposeLambda extends LambdaBase implements BinaryFunction {
+public final class ScreenComposeLambda extends Lambda implements BinaryFunction {
     public final int _executeClientOrThrowDetails;
     public final Function1 _handle;
 

@@ -7,13 +7,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One composable body serving three nesting levels. The default variant applies the dark theme
  * around variant 1, variant 1 provides composition locals around variant 0, and variant 0 draws
  * the list.
  */
-public final class ScreenContent4 extends LambdaBase implements BinaryFunction {
+public final class ScreenContent4 extends Lambda implements BinaryFunction {
   public final int variant;
 
   public final PlaybackConfig state;

@@ -3,8 +3,9 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScreenContentComposable extends LambdaBase implements BinaryFunction {
+public final class ScreenContentComposable extends Lambda implements BinaryFunction {
     public final ScreenComponent2 content;
     public final MessageProps5 params;
 

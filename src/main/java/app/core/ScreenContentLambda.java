@@ -4,8 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScreenContentLambda extends LambdaBase implements BinaryFunction {
+public final class ScreenContentLambda extends Lambda implements BinaryFunction {
     public final int classId;
     public final Layout3 feedbackContent;
     public final Source2 isFullScreenMode;

@@ -32,11 +32,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Five-argument composable lambda whose body is chosen by {@code caseId}.
  */
-public final class ScreenContentLambda2 extends LambdaBase implements Function5 {
+public final class ScreenContentLambda2 extends Lambda implements Function5 {
     public final int caseId;
     public final Object captured;
 

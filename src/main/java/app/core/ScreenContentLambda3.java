@@ -3,11 +3,12 @@ package app.core;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls one of two render functions with the captured arguments, with caseIndex picking which one.
  */
-public final class ScreenContentLambda3 extends LambdaBase implements BinaryFunction {
+public final class ScreenContentLambda3 extends Lambda implements BinaryFunction {
     public final int caseIndex;
     public final int $$default;
     public final Modifier $modifier;

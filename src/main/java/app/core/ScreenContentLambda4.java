@@ -3,12 +3,13 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Compose lambda called with (model, composer, change flags). Header, content and footer
  * configuration is captured once at construction.
  */
-public final class ScreenContentLambda4 extends LambdaBase implements TriFunction {
+public final class ScreenContentLambda4 extends Lambda implements TriFunction {
     public final boolean enabled;
     public final int index;
     public final ReleaseData content;

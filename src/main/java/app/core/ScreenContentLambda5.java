@@ -5,12 +5,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart callback that re-invokes one of the header's render methods with the captured arguments.
  * kind selects the method: 0 for section, 1 for item, anything else for section content.
  */
-public final class ScreenContentLambda5 extends LambdaBase implements BinaryFunction {
+public final class ScreenContentLambda5 extends Lambda implements BinaryFunction {
     public final int kind;
     public final SponsoredPlaylistHeader header;
     public final Section section;

@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invocation lambda. kind 0 renders content and any other kind renders compactContent, with the
  * same model, callbacks and modifier.
  */
-public final class ScreenContentRenderer extends LambdaBase implements BinaryFunction {
+public final class ScreenContentRenderer extends Lambda implements BinaryFunction {
     public final int kind;
     public final ScreenModel model;
     public final ScreenCallbacks callbacks;

@@ -6,12 +6,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds every argument of one renderContent call so the same call can be run again with a new
  * Composer.
  */
-public final class ScreenContentRenderer2 extends LambdaBase implements BinaryFunction {
+public final class ScreenContentRenderer2 extends Lambda implements BinaryFunction {
     public final ScreenSheet sheet;
     public final Modifier header;
     public final TextStyle content;

@@ -30,13 +30,14 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One callback class serves many call sites. kind picks the branch, and target is cast to a
  * different type in each, so a kind must always be paired with its matching target type or the
  * cast throws ClassCastException.
  */
-public final class ScreenEventHandler extends LambdaBase implements Function1 {
+public final class ScreenEventHandler extends Lambda implements Function1 {
     public final int kind;
     public final Object target;
 

@@ -24,13 +24,14 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class holds many four-argument lambdas: kind picks the body and captured is that lambda's
  * single captured value. Each branch casts captured and the four arguments to the types it
  * expects, so a mismatched pairing fails with ClassCastException.
  */
-public final class ScreenFactory5 extends LambdaBase implements QuadFunction {
+public final class ScreenFactory5 extends Lambda implements QuadFunction {
     public final int kind;
     public final Object captured;
 

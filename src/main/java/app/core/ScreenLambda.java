@@ -4,8 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScreenLambda extends LambdaBase implements BinaryFunction {
+public final class ScreenLambda extends Lambda implements BinaryFunction {
     public final int variant;
     public final OutroData data;
 

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument function chosen by kind: 0 returns the data source, 1 installs a block on the

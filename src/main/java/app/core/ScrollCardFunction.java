@@ -10,13 +10,14 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds many unrelated two-argument functions in one class; `kind` picks which one invoke runs.
  * Each FUNCTION_n constant is the shared instance for kind n, and all of them pass 2 to the base
  * constructor, matching the two parameters of invoke.
  */
-public final class ScrollCardFunction extends LambdaBase implements BinaryFunction {
+public final class ScrollCardFunction extends Lambda implements BinaryFunction {
     public static final ScrollCardFunction FUNCTION_0 = new ScrollCardFunction(2, 0);
     public static final ScrollCardFunction FUNCTION_1 = new ScrollCardFunction(2, 1);
     public static final ScrollCardFunction FUNCTION_2 = new ScrollCardFunction(2, 2);

@@ -7,12 +7,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content that binds its captured parameters together with a remembered provider for
  * the current offset.
  */
-public final class ScrollOffsetContent extends LambdaBase implements BinaryFunction {
+public final class ScrollOffsetContent extends Lambda implements BinaryFunction {
     public final GradientBackground modifier;
     public final long offset;
     public final int startIndex;

@@ -2,12 +2,13 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sends one "ui_reveal" scroll event. Kind 0 tags the event with the thumbnail row and any other
  * kind with the main image row.
  */
-public final class ScrollRevealLogger extends LambdaBase implements Function0 {
+public final class ScrollRevealLogger extends Lambda implements Function0 {
     public final StoreHolder owner;
     public final int kind;
 

@@ -10,6 +10,7 @@ import com.spotify.scrollsita.v1.Section;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each instance runs one of many unrelated functions: `variant` picks the branch in invoke, and

@@ -2,12 +2,13 @@ package app.core;
 
 import javax.inject.Provider;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 emits the current item value once. Other modes build row actions wired to the holder with
  * indices 0, 1 and 2. The LoopHandle argument is ignored.
  */
-public final class ScrollStateLambda extends LambdaBase implements Function1 {
+public final class ScrollStateLambda extends Lambda implements Function1 {
     public final int mode;
     public final TabHolder2 holder;
 

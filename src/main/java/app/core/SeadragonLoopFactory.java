@@ -5,8 +5,9 @@ import com.spotify.mobius.rx3.RxConnectables;
 import com.spotify.mobius.rx3.RxMobius;
 
 import io.reactivex.rxjava3.core.Scheduler;
+import kotlin.jvm.internal.Lambda;
 
-public final class SeadragonLoopFactory extends LambdaBase implements BinaryFunction {
+public final class SeadragonLoopFactory extends Lambda implements BinaryFunction {
     public final ListeningStatsDetailsFactory owner;
 
     public SeadragonLoopFactory(ListeningStatsDetailsFactory owner) {

@@ -1,11 +1,12 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class, two lookups: mode picks how query is read from the owner.
  */
-public final class SearchRequest extends LambdaBase implements Function1 {
+public final class SearchRequest extends Lambda implements Function1 {
     public final int mode;
     public final PartnerInfoProvider owner;
     public final String query;

@@ -6,12 +6,13 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument composable content whose layout is chosen by variant. All three variants wrap the
  * same entity content in a surface.
  */
-public final class SearchRowContent extends LambdaBase implements TriFunction {
+public final class SearchRowContent extends Lambda implements TriFunction {
     public final int variant;
     public final App2EntityContent content;
 

@@ -3,12 +3,13 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two composable bodies that differ only in the first ElementSpec argument: 3 for case 0 and 1
  * otherwise.
  */
-public final class SectionContent2 extends LambdaBase implements TriFunction {
+public final class SectionContent2 extends Lambda implements TriFunction {
    public final int $arity;
    public final FeatureController3 content;
 

@@ -6,12 +6,13 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 draws the section header. Any other variant wraps a variant-0 instance in a tinted
  * icon scope.
  */
-public final class SectionContentLambda extends LambdaBase implements BinaryFunction {
+public final class SectionContentLambda extends Lambda implements BinaryFunction {
     public final int variant;
     public final SectionState state;
     public final Function1 onClick;

@@ -4,13 +4,14 @@ import android.content.Context;
 
 import com.spotify.musiclone.R;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds one page section per variant. Variants 0 to 9 take a state and a lifecycle and return an
  * InstrumentedWrapper, which pairs a component with the callbacks it reports through. Any other
  * variant registers two presenter callbacks on a selector scope.
  */
-public final class SectionFactory extends LambdaBase implements BinaryFunction {
+public final class SectionFactory extends Lambda implements BinaryFunction {
    public final int variant;
    public final StoryIntroPresenter presenter;
 

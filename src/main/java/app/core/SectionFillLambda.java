@@ -6,8 +6,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class SectionFillLambda extends LambdaBase implements BinaryFunction {
+public final class SectionFillLambda extends Lambda implements BinaryFunction {
     public final int kind;
     public final ProcessInputStore state;
     public final DispatcherProvider content;

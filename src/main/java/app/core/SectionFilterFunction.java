@@ -8,12 +8,13 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A one-argument lambda whose behaviour is chosen by classId. Some cases only read the list, one
  * case mutates it.
  */
-public final class SectionFilterFunction extends LambdaBase implements Function1 {
+public final class SectionFilterFunction extends Lambda implements Function1 {
     public final int classId;
     public final List getter;
 

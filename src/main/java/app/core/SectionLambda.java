@@ -9,11 +9,12 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 draws the section layout; any other kind wraps a fresh kind-0 lambda in the dark theme.
  */
-public final class SectionLambda extends LambdaBase implements BinaryFunction {
+public final class SectionLambda extends Lambda implements BinaryFunction {
 
     public final int kind;
     public final Modifier modifier;

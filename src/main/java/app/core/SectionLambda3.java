@@ -6,12 +6,13 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument composable body taking a composer and changed flags. Kind 0 draws the section
  * title, and any other kind draws the icon button.
  */
-public final class SectionLambda3 extends LambdaBase implements BinaryFunction {
+public final class SectionLambda3 extends Lambda implements BinaryFunction {
     public final LayoutScope host;
     public final int kind;
 

@@ -4,8 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class SectionLambda4 extends LambdaBase implements BinaryFunction {
+public final class SectionLambda4 extends Lambda implements BinaryFunction {
    public final int mode;
    public final Bundle2 viewModel;
    public final ContentSpec content;

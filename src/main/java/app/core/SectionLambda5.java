@@ -5,12 +5,13 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy list item content. Variant 0 draws the new-playlist button; any other variant draws the
  * saved-in section.
  */
-public final class SectionLambda5 extends LambdaBase implements TriFunction {
+public final class SectionLambda5 extends Lambda implements TriFunction {
     public final int variant;
     public final ShareSheetRenderer renderer;
     public final Function1 onItemClick;

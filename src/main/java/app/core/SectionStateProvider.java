@@ -1,12 +1,13 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazily assembles section state from a dependency map. The casts throw if the map holds a
  * different type under a key.
  */
-public final class SectionStateProvider extends LambdaBase implements ObjectSupplier {
+public final class SectionStateProvider extends Lambda implements ObjectSupplier {
     public final int kind;
     public final DependencyMap dependencies;
 

@@ -4,12 +4,13 @@ import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
 
 import com.spotify.encoreconsumermobile.elements.seemoretextview.SeeMoreTextView;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 builds text with the see-more postfix using V0. Any other kind builds text using W0 and
  * the see-less postfix, or falls back to k.
  */
-public final class SeeMoreTextUpdater extends LambdaBase implements ObjectSupplier {
+public final class SeeMoreTextUpdater extends Lambda implements ObjectSupplier {
     public final int kind;
 
 

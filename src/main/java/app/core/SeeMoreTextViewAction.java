@@ -1,12 +1,13 @@
 package app.core;
 
 import com.spotify.encoreconsumermobile.elements.seemoretextview.SeeMoreTextView;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies a new link span for the view on every call. Mode 0 emits SeeLessClicked and any other
  * mode SeeMoreClicked.
  */
-public final class SeeMoreTextViewAction extends LambdaBase implements ObjectSupplier {
+public final class SeeMoreTextViewAction extends Lambda implements ObjectSupplier {
 
     public final int mode;
 

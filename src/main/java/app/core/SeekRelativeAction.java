@@ -2,11 +2,12 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Moves the selected calendar month by one. Kind 0 goes forward, and any other kind goes back.
  */
-public final class SeekRelativeAction extends LambdaBase implements ObjectSupplier {
+public final class SeekRelativeAction extends Lambda implements ObjectSupplier {
     public final int kind;
     public final Function1 onEvent;
     public final ContextHolder contextHolder;

@@ -2,11 +2,12 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reports position jumps relative to a reference to onChange, skipping one ignored value.
  */
-public final class SeekThresholdListener extends LambdaBase implements Function1 {
+public final class SeekThresholdListener extends Lambda implements Function1 {
 
     public final int kind;
     public final long reference;

@@ -3,11 +3,12 @@ package app.core;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class whose kind picks the behaviour; every kind shares the same fraction.
  */
-public final class SeekbarRenderer extends LambdaBase implements Function1 {
+public final class SeekbarRenderer extends Lambda implements Function1 {
     public final int kind;
     public final float fraction;
 

@@ -2,12 +2,13 @@ package app.core;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 yields up to three distinct mapped items. Modes 1, 2 and others yield the track at index
  * 0, 1 or 2, or null when the list is absent or shorter.
  */
-public final class SelectedTrackLambda extends LambdaBase implements ObjectSupplier {
+public final class SelectedTrackLambda extends Lambda implements ObjectSupplier {
     public final BadgeGroupModel2 state;
     public final int mode;
 

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class SelectingSupplier extends LambdaBase implements ObjectSupplier {
+import kotlin.jvm.internal.Lambda;
+
+public final class SelectingSupplier extends Lambda implements ObjectSupplier {
     public final int selector;
     public final PairLike holder;
 

@@ -4,8 +4,9 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class SelectionEventAction extends LambdaBase implements Function1 {
+public final class SelectionEventAction extends Lambda implements Function1 {
     public final DurationProvider clock;
     public final boolean isHighPriority;
     public final boolean isStart;

@@ -2,11 +2,12 @@ package app.core;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 tests membership in the store, and every other mode wraps the map argument.
  */
-public final class SelectionMapper extends LambdaBase implements Function1 {
+public final class SelectionMapper extends Lambda implements Function1 {
     public final int mode;
     public final ParamStore predicate;
 

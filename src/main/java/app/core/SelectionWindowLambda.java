@@ -3,12 +3,13 @@ package app.core;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred action whose behaviour is chosen by kind. Kinds 0 and 1 send a retry event, and kind 2
  * places the selection cursor.
  */
-public final class SelectionWindowLambda extends LambdaBase implements Function0 {
+public final class SelectionWindowLambda extends Lambda implements Function0 {
     public final Object collector;
     public final int end;
     public final int kind;

@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Supplier that serializes the held source. Every kind makes the same call.
  */
-public final class SerializeInvoker extends LambdaBase implements ObjectSupplier {
+public final class SerializeInvoker extends Lambda implements ObjectSupplier {
     public final int kind;
     public final Restorable2 source;
 

@@ -3,9 +3,10 @@ package app.core;
 import io.reactivex.rxjava3.core.Scheduler;
 
 import java.util.Set;
+import kotlin.jvm.internal.Lambda;
 
 // Supplies a new HttpClientHolder2 built from the values of the wrapped suppliers
-public final class ServiceBundleProvider extends LambdaBase implements ObjectSupplier {
+public final class ServiceBundleProvider extends Lambda implements ObjectSupplier {
 
     /**
      * The field names do not describe the contents. The cast applied in invoke shows the type each

@@ -8,13 +8,14 @@ import android.view.ViewGroup;
 import io.reactivex.rxjava3.core.Scheduler;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One supplier class serving two unrelated factories, picked by mode. Mode 0 builds an action
  * dispatcher from eight suppliers; every other mode builds a page view from eight objects passed
  * in directly.
  */
-public final class ServiceConnectionFactory extends LambdaBase implements ObjectSupplier {
+public final class ServiceConnectionFactory extends Lambda implements ObjectSupplier {
     public final int mode;
     public final Object first;
     public final Object second;

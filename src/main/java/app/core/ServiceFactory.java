@@ -17,12 +17,13 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds one of several object graphs, chosen by caseIndex. The generic slots hold suppliers for
  * cases 0–7 and plain values for case 8, so what each field means depends on the case.
  */
-public final class ServiceFactory extends LambdaBase implements ObjectSupplier {
+public final class ServiceFactory extends Lambda implements ObjectSupplier {
   public final int caseIndex;
   public final ObjectSupplier source;
   public final Object dependencyA;

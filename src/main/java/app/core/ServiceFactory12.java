@@ -14,13 +14,14 @@ import java.util.Collections;
 import java.util.Map;
 import com.squareup.moshi.Moshi;
 import javax.inject.Provider;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds one of three object graphs, chosen by kind. The eighteen supplier slots hold different
  * types for each kind, so the casts in each branch, not the field names, say what a slot must
  * supply. Every invoke calls the suppliers again and builds a new graph.
  */
-public final class ServiceFactory12 extends LambdaBase implements ObjectSupplier {
+public final class ServiceFactory12 extends Lambda implements ObjectSupplier {
     public final int kind;
     public final ObjectSupplier backgroundProvider;
     public final ObjectSupplier cacheProvider;

@@ -8,12 +8,13 @@ import io.reactivex.rxjava3.core.Scheduler;
 
 import java.util.List;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One factory type serves many bindings, chosen by index. Each branch reads suppliers one to four
  * in order, casts them and builds a new object on every call. Nothing is cached here.
  */
-public final class ServiceFactory19 extends LambdaBase implements ObjectSupplier {
+public final class ServiceFactory19 extends Lambda implements ObjectSupplier {
     public final int index;
     public final ObjectSupplier providerOne;
     public final ObjectSupplier providerTwo;

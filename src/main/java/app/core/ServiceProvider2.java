@@ -10,13 +10,14 @@ import java.util.ArrayList;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 
 /**
  * One zero-argument provider class whose static instances differ only by kind; invoke() switches
  * on kind, and kind 29 reaches the default branch.
  */
-public final class ServiceProvider2 extends LambdaBase implements Function0 {
+public final class ServiceProvider2 extends Lambda implements Function0 {
    /**
     * Instances are declared out of kind order, so find a provider's branch by its kind number, not
     * by its position in this list.
@@ -54,7 +55,7 @@ public final class ServiceProvider2 extends LambdaBase implements Function0 {
    public final int kind;
 
    /**
-    * arity is handed to LambdaBase; every static instance here uses 0.
+    * arity is handed to Lambda; every static instance here uses 0.
     */
    public ServiceProvider2(int arity, int kind) {
       super(arity);

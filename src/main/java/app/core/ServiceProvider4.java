@@ -3,12 +3,13 @@ package app.core;
 import android.app.Application;
 import android.content.Context;
 import javax.inject.Provider;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument supplier that resolves all thirty-two stored suppliers on every invoke and
  * assembles a new ServiceContainer from their results.
  */
-public final class ServiceProvider4 extends LambdaBase implements ObjectSupplier {
+public final class ServiceProvider4 extends Lambda implements ObjectSupplier {
     public final ObjectSupplier stateProvider;
     public final ObjectSupplier configProvider;
     public final ObjectSupplier clockProvider;

@@ -7,11 +7,12 @@ import android.os.Bundle;
 import com.spotify.base.java.logging.Logger;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 sends the WANTS_SERVICE_TO_DIE action; every other variant sends STOP.
  */
-public final class ServiceStopAction extends LambdaBase implements Function1 {
+public final class ServiceStopAction extends Lambda implements Function1 {
    public final int variant;
    public final IntentFactory intentFactory;
    public final Context context;

@@ -2,12 +2,13 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 starts the service and any other kind stops it. Each call acts again, without checking
  * the current state.
  */
-public final class ServiceToggle extends LambdaBase implements Function0 {
+public final class ServiceToggle extends Lambda implements Function0 {
     public final int kind;
     public final SetLifecycle service;
 

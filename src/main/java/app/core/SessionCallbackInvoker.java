@@ -2,13 +2,14 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback with two modes on one owner. Mode 0 checks the owner's key against the
  * registry, and any other mode registers it.
  */
 public final class SessionCallbackInvoker
-extends LambdaBase
+extends Lambda
 implements Function0 {
     public final int mode;
     public final SessionOwner owner;

@@ -3,12 +3,13 @@ package app.core;
 import java.util.ArrayList;
 import javax.inject.Provider;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 builds a VtecViewFactory from the PlayerComponents passed in. Any other kind returns
  * owner.sessionComponent.
  */
-public final class SessionComponentFactory2 extends LambdaBase implements Function1 {
+public final class SessionComponentFactory2 extends Lambda implements Function1 {
 	public final int kind;
 	public final ListenAgainFeature owner;
 

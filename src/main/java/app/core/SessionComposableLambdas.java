@@ -21,13 +21,14 @@ import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared holder for thirty stateless composable bodies, chosen by index in invoke. Each constant
  * is one instance reused at every call site. The index values are the only link to a branch, so
  * reordering cases or reusing an index changes what a constant renders.
  */
-public final class SessionComposableLambdas extends LambdaBase implements BinaryFunction {
+public final class SessionComposableLambdas extends Lambda implements BinaryFunction {
     public static final SessionComposableLambdas DefaultSurface = new SessionComposableLambdas(2, 0);
     public static final SessionComposableLambdas CloseAdIcon = new SessionComposableLambdas(2, 1);
     public static final SessionComposableLambdas PaddedSurface = new SessionComposableLambdas(2, 2);

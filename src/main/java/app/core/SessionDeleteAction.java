@@ -2,11 +2,12 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One action class for several menu entries; kind picks the behaviour in invoke.
  */
-public final class SessionDeleteAction extends LambdaBase implements Function0 {
+public final class SessionDeleteAction extends Lambda implements Function0 {
   public final int kind;
   public final ContextMenuItem9 viewModel;
 

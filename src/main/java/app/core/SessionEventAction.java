@@ -1,11 +1,12 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 publishes EndSessionRequest, any other kind SessionSignal, both carrying id.
  */
-public final class SessionEventAction extends LambdaBase implements ObjectSupplier {
+public final class SessionEventAction extends Lambda implements ObjectSupplier {
 	public final int id;
 	public final ScreenHolder holder;
 	public final int kind;

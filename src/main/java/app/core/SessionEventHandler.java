@@ -2,12 +2,13 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 passes the NudgeBanner to the listener's onShow. Any other kind calls onHide and ignores
  * the banner. With no listener nothing happens, and both paths return Unit.
  */
-public final class SessionEventHandler extends LambdaBase implements Function1 {
+public final class SessionEventHandler extends Lambda implements Function1 {
     public final int kind;
     public final SimpleAnchoredContent owner;
 

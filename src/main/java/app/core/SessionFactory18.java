@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds an InstrumentedWrapper around the owner's provider; kind selects ReleaseGroupMapper mode
  * 0 or 1.
  */
-public final class SessionFactory18 extends LambdaBase implements BinaryFunction {
+public final class SessionFactory18 extends Lambda implements BinaryFunction {
 	public final int kind;
 	public final ComponentHolder3 owner;
 	public final Link source;

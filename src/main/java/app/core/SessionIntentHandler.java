@@ -4,12 +4,13 @@ import android.content.Intent;
 
 import com.spotify.connectivity.sessionstate.SessionState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 expects (Intent, ActionFlags, SessionState); any other kind expects (Intent, FolderRef,
  * SessionState). Wrong types fail at the casts.
  */
-public final class SessionIntentHandler extends LambdaBase implements TriFunction {
+public final class SessionIntentHandler extends Lambda implements TriFunction {
     public final int kind;
     public final TriConsumer handler;
 

@@ -4,12 +4,13 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adds list items around the delegate. The argument must be a CoroutineScope, otherwise the cast
  * throws ClassCastException.
  */
-public final class SessionLambda extends LambdaBase implements Function1 {
+public final class SessionLambda extends Lambda implements Function1 {
     public final int kind;
     public final ListSectionComponent owner;
     public final ListSectionModel delegate;

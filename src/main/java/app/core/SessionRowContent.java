@@ -14,8 +14,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class SessionRowContent extends LambdaBase implements TriFunction {
+public final class SessionRowContent extends Lambda implements TriFunction {
     public final Modifier modifier;
     public final Function1 onClick;
     public final TapAction interactionState;

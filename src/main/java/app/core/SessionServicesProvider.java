@@ -6,12 +6,13 @@ import android.content.ServiceConnection;
 import com.spotify.appstorage.userdirectory.UserDirectoryCachePaths;
 import com.spotify.cosmos.fireandforgetresolver.FireAndForgetResolver;
 import javax.inject.Provider;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the ordered list of session service plugins. Index 0 and every other index produce two
  * different plugin sets from the same session graph.
  */
-public final class SessionServicesProvider extends LambdaBase implements ObjectSupplier {
+public final class SessionServicesProvider extends Lambda implements ObjectSupplier {
     public final int index;
 
     public final ServiceLocator dependencies;

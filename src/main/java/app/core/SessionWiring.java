@@ -59,9 +59,10 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
 
 // Shared one-argument lambda; the captured tag selects which body runs.
-public final class SessionWiring extends LambdaBase implements Function1 {
+public final class SessionWiring extends Lambda implements Function1 {
 
     /**
      * The meaning of each captured field depends on the tag. The field names do not describe the

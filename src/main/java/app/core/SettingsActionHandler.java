@@ -1,8 +1,9 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class SettingsActionHandler extends LambdaBase implements Function1 {
+public final class SettingsActionHandler extends Lambda implements Function1 {
     public final int kind;
     public final StepDependencies owner;
 

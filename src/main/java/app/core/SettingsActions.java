@@ -1,12 +1,13 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Settings click handler chosen by kind: 0 is cellular settings, 1 is enable, and any other value
  * dismisses.
  */
-public final class SettingsActions extends LambdaBase implements ObjectSupplier {
+public final class SettingsActions extends Lambda implements ObjectSupplier {
 
     public final int kind;
     public final SettingsHost host;

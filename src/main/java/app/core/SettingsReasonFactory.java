@@ -1,12 +1,13 @@
 package app.core;
 
 import com.spotify.musiclone.R;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds one of three settings sources, chosen by index. 0 pairs the remote state with the
  * playing-remotely reason, 1 maps the local state, and any other index maps the config state.
  */
-public final class SettingsReasonFactory extends LambdaBase implements ObjectSupplier {
+public final class SettingsReasonFactory extends Lambda implements ObjectSupplier {
     public final int index;
     public final SettingsDependencies outer;
 

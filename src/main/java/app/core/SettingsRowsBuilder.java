@@ -5,12 +5,13 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adds the settings rows to the sections builder it is invoked with, always in the same order. The
  * two toggle rows are conditional, and extraRows always goes last.
  */
-public final class SettingsRowsBuilder extends LambdaBase implements Function1 {
+public final class SettingsRowsBuilder extends Lambda implements Function1 {
     public final ManagedAccount account;
     public final boolean showParentalHub;
     public final Function1 extraRows;

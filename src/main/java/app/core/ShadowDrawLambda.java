@@ -5,12 +5,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a modifier that animates shadow elevation from the enabled, selected and collected-active
  * flags, then draws it.
  */
-public final class ShadowDrawLambda extends LambdaBase implements TriFunction {
+public final class ShadowDrawLambda extends Lambda implements TriFunction {
 
     public final MutableInteractionSource state;
     public final boolean enabled;

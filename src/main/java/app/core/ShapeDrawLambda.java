@@ -2,11 +2,12 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Places up to three layers in a fixed order: background, then overlay, then foreground.
  */
-public final class ShapeDrawLambda extends LambdaBase implements Function1 {
+public final class ShapeDrawLambda extends Lambda implements Function1 {
    public final Alignable $background;
    public final int $backgroundColor;
    public final Alignable $foreground;

@@ -20,12 +20,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One composable lambda class serves four pieces of the share-history sheet. The kind chosen at
  * construction picks the branch, and every call receives the composer and the changed flags.
  */
-public final class ShareHistorySheetContent extends LambdaBase implements Function2 {
+public final class ShareHistorySheetContent extends Lambda implements Function2 {
     public final int kind;
     public final LayoutModifier modifier;
     public final Function1 onClick;

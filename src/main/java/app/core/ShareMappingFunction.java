@@ -8,12 +8,13 @@ import java.util.Collections;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A single Function1 whose behavior is chosen by kind. Each FUNCTION_n constant fixes kind n, and
  * every instance has arity 1.
  */
-public final class ShareMappingFunction extends LambdaBase implements Function1 {
+public final class ShareMappingFunction extends Lambda implements Function1 {
     /**
      * Kinds 0, 2 and 9 behave identically, as do kinds 1 and 8. Kinds 26 and 27 both read
      * UriError.uri.

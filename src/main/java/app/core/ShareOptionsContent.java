@@ -3,12 +3,13 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument composable lambda that renders share options with the captured model, content and
  * flag.
  */
-public final class ShareOptionsContent extends LambdaBase implements BinaryFunction {
+public final class ShareOptionsContent extends Lambda implements BinaryFunction {
 
     public final int kind;
 

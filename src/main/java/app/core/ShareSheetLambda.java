@@ -17,12 +17,13 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable item bodies taking (scope, state, callback, composer, changed flags),
  * selected by {@link #index}.
  */
-public final class ShareSheetLambda extends LambdaBase implements Function5 {
+public final class ShareSheetLambda extends Lambda implements Function5 {
     public static final ShareSheetLambda INSTANCE_0;
     public static final ShareSheetLambda INSTANCE_1;
     public static final ShareSheetLambda INSTANCE_10;

@@ -12,12 +12,13 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves many single-argument steps, and index chooses the branch. Each index must stay
  * unique and match its case below.
  */
-public final class ShareSheetStep extends LambdaBase implements Function1 {
+public final class ShareSheetStep extends Lambda implements Function1 {
     public static final ShareSheetStep BUILD_PREVIEW = new ShareSheetStep(1, 1);
     public static final ShareSheetStep BUILD_ROW = new ShareSheetStep(1, 8);
     public static final ShareSheetStep BUILD_SHARE_ROW = new ShareSheetStep(1, 3);

@@ -20,13 +20,14 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument callable whose behavior is chosen by kind. Each kind either draws one piece of UI
  * or turns its two arguments into an event for the callback. The callback's expected type differs
  * per kind.
  */
-public final class ShareUiLambda extends LambdaBase implements Function2 {
+public final class ShareUiLambda extends Lambda implements Function2 {
     /**
      * Selects the switch branch in invoke. Values outside 0 to 27 fall through to the default
      * branch, which expects a composer.

@@ -5,12 +5,13 @@ import android.os.Parcelable;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each instance is one two-argument function picked by kind. invoke switches on kind, so the
  * static field names do not affect behaviour.
  */
-public final class SharingFunctions extends LambdaBase implements BinaryFunction {
+public final class SharingFunctions extends Lambda implements BinaryFunction {
 
     public static final SharingFunctions collectionVisibility = new SharingFunctions(2, 0);
     public static final SharingFunctions collectionPrivacy = new SharingFunctions(2, 1);

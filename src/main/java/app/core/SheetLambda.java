@@ -1,8 +1,9 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class SheetLambda extends LambdaBase implements ObjectSupplier {
+public final class SheetLambda extends Lambda implements ObjectSupplier {
     public final int mode;
     public final YourEpisodesOptionPickerDialog dialog;
 

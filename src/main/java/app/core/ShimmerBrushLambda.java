@@ -2,12 +2,13 @@ package app.core;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds two edge gradients that fade the content in at the start and out at the end over offset
  * pixels.
  */
-public final class ShimmerBrushLambda extends LambdaBase implements Function1 {
+public final class ShimmerBrushLambda extends Lambda implements Function1 {
     public final float offset;
     public final boolean reversed;
     public final boolean mirrored;

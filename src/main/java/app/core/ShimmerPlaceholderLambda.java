@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument composable that draws one shimmer box per variant. The first two values passed to
  * renderShimmer are: 0 → 64, 64; 1 → 200, 20; 2 → 80, 16; 3 and 4 → 200, 40; any other → 200, 20.
  */
-public final class ShimmerPlaceholderLambda extends LambdaBase implements TriFunction {
+public final class ShimmerPlaceholderLambda extends Lambda implements TriFunction {
     public final int variant;
     public final AudioBookRowViews views;
 

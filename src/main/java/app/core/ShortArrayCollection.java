@@ -3,12 +3,13 @@ package app.core;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Read-only Collection over a short[]. Every mutator throws UnsupportedOperationException. The
  * array is stored as passed in, so later writes to it show through here.
  */
-public final class ShortArrayCollection implements Collection, MapMarker {
+public final class ShortArrayCollection implements Collection, KMappedMarker {
     public final short[] storage;
 
     public ShortArrayCollection(short[] storage) {

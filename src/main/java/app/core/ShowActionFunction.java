@@ -1,12 +1,13 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Index 0 emits the view event and returns Unit. Any other index has no side effect and returns
  * the owner's isSelected.
  */
-public final class ShowActionFunction extends LambdaBase implements ObjectSupplier {
+public final class ShowActionFunction extends Lambda implements ObjectSupplier {
   public final int index;
   public final CommentsAdapter owner;
 

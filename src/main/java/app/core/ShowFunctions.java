@@ -10,12 +10,13 @@ import com.spotify.podcast.endpointsimpl.experimental.show.exceptions.RequiredMe
 import com.spotify.podcast.endpointsimpl.experimental.show.exceptions.ShowEsperantoEndpointException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each constant is one single-argument function; invoke switches on kind, so a constant's
  * behaviour follows its number and not its name.
  */
-public final class ShowFunctions extends LambdaBase implements Function1 {
+public final class ShowFunctions extends Lambda implements Function1 {
 	public static final ShowFunctions unitIdentity = new ShowFunctions(1, 0);
 	public static final ShowFunctions isRestrictedError = new ShowFunctions(1, 1);
 	public static final ShowFunctions mapVag = new ShowFunctions(1, 2);

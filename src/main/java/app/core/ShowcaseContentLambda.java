@@ -31,11 +31,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Merged composable lambda; {@link #caseIndex} selects which body {@link #invoke} runs.
  */
-public final class ShowcaseContentLambda extends LambdaBase implements BinaryFunction {
+public final class ShowcaseContentLambda extends Lambda implements BinaryFunction {
     /**
      * This is set once at construction. Values 0 to 7 pick a case, and any other value, such as 8
      * or -1, runs the default body.

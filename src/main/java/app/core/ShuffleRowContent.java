@@ -17,13 +17,14 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A three-argument composable body. `kind` 0 builds one node with slots. Any other kind builds an
  * outer node containing an inner row node. `data` must be a ContentHolder for kind 0 and a
  * SpacingHolder otherwise.
  */
-public final class ShuffleRowContent extends LambdaBase implements TriFunction {
+public final class ShuffleRowContent extends Lambda implements TriFunction {
     public final TriFunction action;
     public final TriFunction background;
     public final TriFunction extra;

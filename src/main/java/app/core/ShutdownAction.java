@@ -3,11 +3,12 @@ package app.core;
 import com.spotify.base.java.logging.Logger;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 shuts the service down on its thread. Every other variant takes the forced path.
  */
-public final class ShutdownAction extends LambdaBase implements Function0 {
+public final class ShutdownAction extends Lambda implements Function0 {
     public final int variant;
     public final FullSessionService service;
 

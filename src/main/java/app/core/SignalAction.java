@@ -8,12 +8,13 @@ import java.util.Map;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback whose variant selects the action. The value string is used as the key, id
  * or log detail of that action.
  */
-public final class SignalAction extends LambdaBase implements Function1 {
+public final class SignalAction extends Lambda implements Function1 {
 
     public final int variant;
 

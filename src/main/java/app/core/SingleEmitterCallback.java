@@ -5,12 +5,13 @@ import com.spotify.widgets.npvwidget.ColorNotExtractedError;
 import io.reactivex.rxjava3.core.SingleEmitter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Completes a Single from a callback. kind 0 emits the value, kind 1 emits a hex colour string,
  * and any other kind emits an error.
  */
-public final class SingleEmitterCallback extends LambdaBase implements Function1 {
+public final class SingleEmitterCallback extends Lambda implements Function1 {
     public final int kind;
     public final SingleEmitter emitter;
 

@@ -3,8 +3,9 @@ package app.core;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class SizeUpdateFunction extends LambdaBase implements Function1 {
+public final class SizeUpdateFunction extends Lambda implements Function1 {
     public final float scale;
     public final MutableState state;
     public final int mode;

@@ -10,12 +10,13 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content that is laid out at a fixed size unless size equals the constant checked
  * below.
  */
-public final class SizedContentLambda extends LambdaBase implements BinaryFunction {
+public final class SizedContentLambda extends Lambda implements BinaryFunction {
     public final long size;
     public final boolean rounded;
     public final Modifier modifier;

@@ -3,12 +3,13 @@ package app.core;
 import android.content.Context;
 
 import com.spotify.musiclone.R;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the dialog for a clash between the sleep timer and Connect. The variant chooses the
  * message and which feature each button turns off.
  */
-public final class SleepTimerDialogBuilder extends LambdaBase implements BinaryFunction {
+public final class SleepTimerDialogBuilder extends Lambda implements BinaryFunction {
     public final int variant;
     public final ComponentHolder component;
 

@@ -3,17 +3,18 @@ package app.core;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class serves three callbacks chosen by type. Type 0 takes a VisibilityState position,
  * 1 takes a float value, and any other value takes a VisibilityState size.
  */
-public final class SliderValueListener extends LambdaBase implements Function1 {
+public final class SliderValueListener extends Lambda implements Function1 {
     public final int type;
     public final EpisodeRowPresenter state;
     public final Function1 onChange;
 
-    public SliderValueListener(EpisodeRowPresenter state, LambdaBase onChange, int i) {
+    public SliderValueListener(EpisodeRowPresenter state, Lambda onChange, int i) {
         super(1);
         this.type = i;
         this.state = state;

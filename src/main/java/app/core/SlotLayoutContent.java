@@ -20,13 +20,14 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument composable body (composer, changed flags) that lays out up to five slots: content,
  * optional, start, center and end. Each slot is tied to its own anchor. Every field is fixed at
  * construction, and the slot lambdas run in emission order, not field order.
  */
-public final class SlotLayoutContent extends LambdaBase implements BinaryFunction {
+public final class SlotLayoutContent extends Lambda implements BinaryFunction {
     public final MutableState $hasSecondarySlot;
     public final LayoutState $layoutState;
     public final ObjectSupplier $layoutStateRegistry;

@@ -17,13 +17,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body for a row. A clickable box with a gradient background holds the item content and
  * trailing control, and a row aligned to the box's bottom-left holds the leading control and
  * label.
  */
-public final class SlotLayoutLambda extends LambdaBase implements BinaryFunction {
+public final class SlotLayoutLambda extends Lambda implements BinaryFunction {
     public final ContentState contentState;
     public final boolean enabled;
     public final float hProgress;

@@ -10,8 +10,9 @@ import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class SmartShuffleInit extends LambdaBase implements Function1 {
+public final class SmartShuffleInit extends Lambda implements Function1 {
     public final PublishSubject $events;
     public final EventSource $newIntentEvent;
     public final Scheduler $ui;

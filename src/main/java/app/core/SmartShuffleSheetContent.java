@@ -9,12 +9,13 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.spotify.musiclone.R;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves two bodies picked by variant. 0 draws the smart shuffle row; any other value
  * wraps a variant-0 instance in the dark theme.
  */
-public final class SmartShuffleSheetContent extends LambdaBase implements BinaryFunction {
+public final class SmartShuffleSheetContent extends Lambda implements BinaryFunction {
     public final int variant;
     public final Context resources;
     public final CardViewHolder5 holder;

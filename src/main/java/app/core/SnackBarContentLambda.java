@@ -5,8 +5,9 @@ import androidx.compose.ui.Modifier;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.SnackBarTemplate;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class SnackBarContentLambda extends LambdaBase implements BinaryFunction {
+public final class SnackBarContentLambda extends Lambda implements BinaryFunction {
   public final SnackBarRenderer parent;
   public final SnackBarTemplate.DismissibleSnackBar bar;
   public final MessageResponseToken token;

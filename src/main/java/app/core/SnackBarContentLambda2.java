@@ -6,12 +6,13 @@ import androidx.compose.ui.Modifier;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.SnackBarTemplate;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument function, hence super(2). It re-renders the auto-dismiss snackbar with the
  * arguments captured at construction.
  */
-public final class SnackBarContentLambda2 extends LambdaBase implements BinaryFunction {
+public final class SnackBarContentLambda2 extends Lambda implements BinaryFunction {
 
     public final Modifier modifier;
 

@@ -20,12 +20,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row content for the messaging snackbar. It takes the layout scope, the props, a callback, the
  * composer and the change-flag int.
  */
-public final class SnackbarContentLambda extends LambdaBase implements Function5 {
+public final class SnackbarContentLambda extends Lambda implements Function5 {
     public final MessagingSnackbarFeature feature;
 
     public SnackbarContentLambda(MessagingSnackbarFeature messagingSnackbarFeature) {

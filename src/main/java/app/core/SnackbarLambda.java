@@ -6,8 +6,9 @@ import androidx.compose.ui.Modifier;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.SnackBarTemplate;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class SnackbarLambda extends LambdaBase implements BinaryFunction {
+public final class SnackbarLambda extends Lambda implements BinaryFunction {
     public final SnackBarRenderer renderer;
     public final SnackBarTemplate.CustomSnackbar snackbar;
     public final MessageResponseToken token;

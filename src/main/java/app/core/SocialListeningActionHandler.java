@@ -2,13 +2,14 @@ package app.core;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One four-argument function whose behaviour depends on branch. Branch 0 builds a click handler
  * for the current session. Every other branch value builds or sends an interaction event for a
  * tapped session action.
  */
-public final class SocialListeningActionHandler extends LambdaBase implements QuadFunction {
+public final class SocialListeningActionHandler extends Lambda implements QuadFunction {
     public final int branch;
     public final MultiHolder store;
 

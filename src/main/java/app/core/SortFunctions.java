@@ -9,12 +9,13 @@ import java.util.Collections;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A bundle of small functions, one per kind, and kind picks the body in invoke. Each constant
  * fixes its kind, so the constant names must stay paired with the case numbers.
  */
-public final class SortFunctions extends LambdaBase implements Function1 {
+public final class SortFunctions extends Lambda implements Function1 {
     public final int kind;
     public static final SortFunctions EMPTY_RESULT = new SortFunctions(1, 0);
     public static final SortFunctions NEW_SCREEN_STATE = new SortFunctions(1, 1);

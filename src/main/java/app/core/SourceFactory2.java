@@ -2,12 +2,13 @@ package app.core;
 
 import com.spotify.creativework.v1.Release;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves several functions, and kind selects the body. Kinds 0 to 3 expect a LoopHandle;
  * any other kind expects a Release.
  */
-public final class SourceFactory2 extends LambdaBase implements Function1 {
+public final class SourceFactory2 extends Lambda implements Function1 {
 
     public final int kind;
     public final RecommenderModule owner;

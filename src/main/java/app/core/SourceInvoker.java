@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Every index, including unknown ones, returns a fresh buildDetails() result from the same source.
  */
-public final class SourceInvoker extends LambdaBase implements ObjectSupplier {
+public final class SourceInvoker extends Lambda implements ObjectSupplier {
     public final int index;
     public final MultiWrapper source;
 

@@ -4,12 +4,13 @@ import android.content.Context;
 
 import com.spotify.musiclone.R;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Formats playback speed labels. The input is an integer in hundredths, so 150 becomes 1.5 and 200
  * becomes 2.0.
  */
-public final class SpeedLabelFormatter extends LambdaBase implements Function1 {
+public final class SpeedLabelFormatter extends Lambda implements Function1 {
     public final int variant;
     public final PrereleaseMapper mapper;
 

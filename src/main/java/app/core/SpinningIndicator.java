@@ -9,12 +9,13 @@ import java.util.Set;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composed modifier with three inputs: the incoming modifier, the composer and change flags. When
  * enabled, it adds touch handling, an animated position and an animated rotation.
  */
-public final class SpinningIndicator extends LambdaBase implements TriFunction {
+public final class SpinningIndicator extends Lambda implements TriFunction {
     public final boolean enabled;
     public final ObjectSupplier offsetProvider;
     public final float distanceDp;

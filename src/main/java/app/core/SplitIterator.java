@@ -2,9 +2,10 @@ package app.core;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /** Lazily yields the ranges of the input that lie between delimiter matches. */
-public final class SplitIterator implements Iterator, MapMarker {
+public final class SplitIterator implements Iterator, KMappedMarker {
     public int matchCount;
     public Range3 nextValue;
     public int state;

@@ -8,8 +8,9 @@ import com.spotify.musiclone.R;
 
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class SponsorBindingAction extends LambdaBase implements ObjectSupplier {
+public final class SponsorBindingAction extends Lambda implements ObjectSupplier {
     public final int mode;
     public final SponsoredHeaderView view;
     public final String imageUrl;

@@ -5,12 +5,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.TooltipTemplate;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument callback that renders a stacked tooltip from the captured values. super(2) declares
  * that arity.
  */
-public final class StackedTooltipContent extends LambdaBase implements BinaryFunction {
+public final class StackedTooltipContent extends Lambda implements BinaryFunction {
     public final TooltipRenderer viewModel;
     public final TooltipTemplate.StackedTooltip tooltip;
     public final MessageResponseToken token;

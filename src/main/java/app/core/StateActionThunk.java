@@ -5,12 +5,13 @@ import app.core.ilj;
 import app.core.l3v;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind selects the branch in invoke, and the meaning of each Object field changes with kind. The
  * typed constructors fix kind to 1 or 2.
  */
-public final class StateActionThunk extends LambdaBase implements ObjectSupplier {
+public final class StateActionThunk extends Lambda implements ObjectSupplier {
 	public final Object label;
 	public final Object target;
 	public final Object source;

@@ -2,12 +2,13 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 forwards the banner, and any other kind dismisses without using it. Both paths do nothing
  * when the handler is null and always return Unit.INSTANCE.
  */
-public final class StateChangeHandler2 extends LambdaBase implements Function1 {
+public final class StateChangeHandler2 extends Lambda implements Function1 {
     public final StateController controller;
 
     public StateChangeHandler2(StateController stateController, int mode) {

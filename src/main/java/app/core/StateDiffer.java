@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A two-argument function whose behaviour is picked by variant. Every constant passes arity 2 to
- * LambdaBase.
+ * Lambda.
  */
-public final class StateDiffer extends LambdaBase implements BinaryFunction {
+public final class StateDiffer extends Lambda implements BinaryFunction {
     public static final StateDiffer fileChangeComparator = new StateDiffer(2, 0);
     public static final StateDiffer nameComparator = new StateDiffer(2, 1);
     public static final StateDiffer noOpHandler2 = new StateDiffer(2, 2);

@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two-argument lambda that builds a state flow from owner and argument.
  */
-public final class StateFlowBuilderLambda extends LambdaBase implements BinaryFunction {
+public final class StateFlowBuilderLambda extends Lambda implements BinaryFunction {
     public final int kind;
     public final ProviderBinding owner;
     public final CulturalMomentsHubFactory argument;

@@ -13,13 +13,14 @@ import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 
 /**
  * A two-argument function whose behaviour is chosen by kind. Arguments arrive as Object and are
  * cast per branch.
  */
-public final class StateFunction extends LambdaBase implements BinaryFunction {
+public final class StateFunction extends Lambda implements BinaryFunction {
     public final int kind;
 
     /**

@@ -15,12 +15,13 @@ import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class holds thirty two-argument functions. The kind picks the branch in invoke. Every
  * instance has arity 2.
  */
-public final class StateFunction3 extends LambdaBase implements BinaryFunction {
+public final class StateFunction3 extends Lambda implements BinaryFunction {
 
     /**
      * Each constant's second argument is its kind. Names such as stubFunctionN belong to branches

@@ -3,9 +3,10 @@ package app.core;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 
-public final class StateHandler extends LambdaBase implements Function1 {
+public final class StateHandler extends Lambda implements Function1 {
     /**
      * kind 0 handles promo dialog actions; any other value handles not-interested reasons.
      */

@@ -12,13 +12,14 @@ import kotlin.Unit;
 import app.core.sxk;
 import app.core.thc0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds 29 single-argument functions in one class, chosen by kind; each MAPPER_n constant is the
  * shared instance for kind n. MAPPER_29 and any kind without its own case fall through to the
  * default branch.
  */
-public final class StateMapper extends LambdaBase implements Function1 {
+public final class StateMapper extends Lambda implements Function1 {
     public static final StateMapper MAPPER_0 = new StateMapper(1, 0);
     public static final StateMapper MAPPER_1 = new StateMapper(1, 1);
     public static final StateMapper MAPPER_2 = new StateMapper(1, 2);

@@ -4,8 +4,9 @@ import android.view.ViewGroup;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class StateMapper12 extends LambdaBase implements Function1 {
+public final class StateMapper12 extends Lambda implements Function1 {
 
     public final int type;
     public final DependencyBundle source;

@@ -7,12 +7,13 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each shared instance fixes one mapping by its index. Index 29, and any index outside 0 to 28,
  * takes the default hash branch.
  */
-public final class StateMapper17 extends LambdaBase implements Function1 {
+public final class StateMapper17 extends Lambda implements Function1 {
    public static final StateMapper17 mapper0 = new StateMapper17(1, 0);
    public static final StateMapper17 mapper1 = new StateMapper17(1, 1);
    public static final StateMapper17 mapper2 = new StateMapper17(1, 2);

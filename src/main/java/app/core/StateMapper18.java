@@ -2,12 +2,13 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 builds an EventEffect from the chat dependencies. Any other kind installs a ChatAction as
  * the state's effect.
  */
-public final class StateMapper18 extends LambdaBase implements Function1 {
+public final class StateMapper18 extends Lambda implements Function1 {
     public final int kind;
     public final ChatDependencies source;
 

@@ -3,11 +3,12 @@ package app.core;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 maps a release to its row state; any other kind sets a job on a LaunchSpec.
  */
-public final class StateMapper2 extends LambdaBase implements Function1 {
+public final class StateMapper2 extends Lambda implements Function1 {
     public final int kind;
     public final ReleaseViewModel viewModel;
 

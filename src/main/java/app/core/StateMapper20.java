@@ -2,12 +2,13 @@ package app.core;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Type 0 maps a state event to its flow. Any other type maps the event to a fallback value. Both
  * switches must cover the same marker subtypes, or an unknown marker throws.
  */
-public final class StateMapper20 extends LambdaBase implements Function1 {
+public final class StateMapper20 extends Lambda implements Function1 {
 
     public final StateOwner owner;
     public final int type;

@@ -14,13 +14,14 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One mapping class serves many call sites. The second constructor argument picks the case in
  * invoke, and each constant below fixes one kind. The first argument is only passed on to
- * LambdaBase.
+ * Lambda.
  */
-public final class StateMapper23 extends LambdaBase implements Function1 {
+public final class StateMapper23 extends Lambda implements Function1 {
     public static final StateMapper23 BUILD_SHARE_STATE = new StateMapper23(1, 19);
     public static final StateMapper23 ARTIST_NAME = new StateMapper23(1, 12);
     public static final StateMapper23 ZERO_CONSTANT = new StateMapper23(1, 20);

@@ -5,8 +5,9 @@ import com.spotify.mobius.functions.Consumer;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class StateMapper27 extends LambdaBase implements Function1 {
+public final class StateMapper27 extends Lambda implements Function1 {
     public final int switchId;
     public final StateHolder stateHolder;
 

@@ -3,12 +3,13 @@ package app.core;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps one input to one output, with the branch chosen by kind. Each public constant fixes one
  * kind, and every constant passes 1 to the base constructor.
  */
-public final class StateMapper29 extends LambdaBase implements Function1 {
+public final class StateMapper29 extends Lambda implements Function1 {
     public static final StateMapper29 TRACK_ROW = new StateMapper29(1, 0);
     public static final StateMapper29 TRACK_METADATA = new StateMapper29(1, 1);
     public static final StateMapper29 DISCARD_INT_2 = new StateMapper29(1, 2);

@@ -11,12 +11,13 @@ import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class holds thirty unrelated mappers, and mapperId selects which one runs. Each LAMBDA_n
  * constant is built with mapperId n. Any id of 29 or above runs the default branch.
  */
-public final class StateMapper3 extends LambdaBase implements Function1 {
+public final class StateMapper3 extends Lambda implements Function1 {
     public final int mapperId;
     public static final StateMapper3 LAMBDA_0 = new StateMapper3(1, 0);
     public static final StateMapper3 LAMBDA_1 = new StateMapper3(1, 1);

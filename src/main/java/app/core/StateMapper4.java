@@ -7,11 +7,12 @@ import java.util.Collections;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-argument mapper whose behaviour is selected by {@link #id}.
  */
-public final class StateMapper4 extends LambdaBase implements Function1 {
+public final class StateMapper4 extends Lambda implements Function1 {
     /**
      * Shared instances, one per branch of invoke. STEP_n holds id n, and every one is built with
      * arity 1.

@@ -3,8 +3,9 @@ package app.core;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class StateMapper8 extends LambdaBase implements Function1 {
+public final class StateMapper8 extends Lambda implements Function1 {
     public final StateViewModel viewModel;
     public final int kind;
 

@@ -6,12 +6,13 @@ import java.util.LinkedHashMap;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 turns a setting into a flow of its value. Any other kind returns the setting's current
  * value instead.
  */
-public final class StateSelectorLambda extends LambdaBase implements Function1 {
+public final class StateSelectorLambda extends Lambda implements Function1 {
     public final int kind;
     public final SelectorOwner owner;
 

@@ -13,13 +13,14 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback whose action is chosen by kind. Each case casts its argument to a fixed
  * type, so an argument of the wrong type throws ClassCastException. Every case except 12 returns
  * Unit.INSTANCE.
  */
-public final class StateSetter extends LambdaBase implements Function1 {
+public final class StateSetter extends Lambda implements Function1 {
     public final int kind;
     public final MutableState state;
 

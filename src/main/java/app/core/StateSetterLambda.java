@@ -9,12 +9,13 @@ import com.spotify.betamax.player.VideoSurfaceView;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback. caseIndex selects how the argument updates stateHolder. Indices outside 0
  * to 28 fall to the default case.
  */
-public final class StateSetterLambda extends LambdaBase implements Function1 {
+public final class StateSetterLambda extends Lambda implements Function1 {
     public final int caseIndex;
     public final MutableState stateHolder;
 

@@ -15,15 +15,16 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One two-argument function whose behavior is chosen by kind. Each constant below fixes one kind.
  * invoke casts both arguments to the types that kind expects, so arguments of another type throw
  * ClassCastException.
  */
-public final class StateTransformers extends LambdaBase implements BinaryFunction {
+public final class StateTransformers extends Lambda implements BinaryFunction {
     /**
-     * Every constant passes 2 to LambdaBase, matching the two arguments of invoke. The second
+     * Every constant passes 2 to Lambda, matching the two arguments of invoke. The second
      * value selects the branch, and 29 reaches the default branch.
      */
     public static final StateTransformers trackModelMapper = new StateTransformers(2, 0);

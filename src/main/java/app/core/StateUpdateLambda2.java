@@ -4,12 +4,13 @@ import androidx.compose.runtime.MutableState;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * variant picks which state update invoke performs. Each variant expects its own argument type,
  * and any other type fails the cast with ClassCastException. Every branch returns Unit.INSTANCE.
  */
-public final class StateUpdateLambda2 extends LambdaBase implements Function1 {
+public final class StateUpdateLambda2 extends Lambda implements Function1 {
    public final int variant;
    public final MutableState state;
 

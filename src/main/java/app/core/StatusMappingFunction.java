@@ -5,8 +5,9 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class StatusMappingFunction extends LambdaBase implements Function1 {
+public final class StatusMappingFunction extends Lambda implements Function1 {
     public final ElementHolder data;
     public final int mode;
 

@@ -11,12 +11,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class stands in for thirty two-argument functions. The variant number picks which body
  * invoke runs.
  */
-public final class StepHandlerFactory extends LambdaBase implements BinaryFunction {
+public final class StepHandlerFactory extends Lambda implements BinaryFunction {
     /**
      * Each constant is built with arity 2 and its own variant number. A new constant needs a
      * matching case, or it falls through to the default branch.

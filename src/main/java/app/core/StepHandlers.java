@@ -12,12 +12,13 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Bundles many unrelated two-argument steps in one class; the kind set at construction picks the
  * branch that invoke runs, and arity 2 goes to the base.
  */
-public final class StepHandlers extends LambdaBase implements BinaryFunction {
+public final class StepHandlers extends Lambda implements BinaryFunction {
    public static final StepHandlers NoOp = new StepHandlers(2, 0);
    public static final StepHandlers ContextCombiner = new StepHandlers(2, 1);
    public static final StepHandlers ExtractPrimaryState = new StepHandlers(2, 2);

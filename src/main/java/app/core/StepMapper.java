@@ -5,12 +5,13 @@ import android.content.Context;
 import com.spotify.musiclone.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class for many single-argument functions. kind, fixed per shared constant, selects the body
  * that invoke runs.
  */
-public final class StepMapper extends LambdaBase implements Function1 {
+public final class StepMapper extends Lambda implements Function1 {
 
    public static final StepMapper PREVIEW_STATE_CAST = new StepMapper(1, 0);
    /**

@@ -10,11 +10,12 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Slider content lambda with arity 2. count is always 11 here and goes to Slider unchanged.
  */
-public final class StickerPreviewContent extends LambdaBase implements BinaryFunction {
+public final class StickerPreviewContent extends Lambda implements BinaryFunction {
   public final AbstractParcelableState state;
   public final MutableIntState controller;
   public final Function1 callback;

@@ -4,12 +4,13 @@ import android.content.Context;
 import android.os.Environment;
 
 import java.io.File;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Index 0 resolves the public Downloads directory. Every other index resolves "shareablesdir"
  * under the application cache directory, and then holder.host must be a Context.
  */
-final public class StorageDirectoryProvider extends LambdaBase implements ObjectSupplier {
+final public class StorageDirectoryProvider extends Lambda implements ObjectSupplier {
     public final int index;
     public final LibraryContentHolder holder;
     public StorageDirectoryProvider(LibraryContentHolder obj, int i) {

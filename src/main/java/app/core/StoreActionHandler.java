@@ -3,12 +3,13 @@ package app.core;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 maps share events and mode 1 maps overlay events to actions. Any other mode forwards the
  * value unchanged as a StoreEvent; every result goes to binder.handleEvent with the listener.
  */
-public final class StoreActionHandler extends LambdaBase implements Function1 {
+public final class StoreActionHandler extends Lambda implements Function1 {
 
     public final int mode;
 

@@ -6,12 +6,13 @@ import java.util.Collections;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class with many behaviours, chosen by variant. Most branches cast owner.dataHolder to
  * String, so it must hold a String.
  */
-public final class StoryIntroLambda extends LambdaBase implements Function1 {
+public final class StoryIntroLambda extends Lambda implements Function1 {
     public final int variant;
     public final StoryIntroPresenter owner;
 

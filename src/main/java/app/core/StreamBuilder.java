@@ -3,12 +3,13 @@ package app.core;
 import io.reactivex.rxjava3.core.Observable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 ignores its Unit argument and builds the combined chat flow. Every other kind configures
  * the given CollectionBuilder in place and returns Unit.INSTANCE.
  */
-public final class StreamBuilder extends LambdaBase implements Function1 {
+public final class StreamBuilder extends Lambda implements Function1 {
   public final int kind;
   public final ChatListFeature owner;
 

@@ -3,12 +3,13 @@ package app.core;
 import com.google.protobuf.StringValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class for three setters, chosen by kind. 0 sets the bio (profile field 1), 1 the pronouns
  * (field 2), and any other value the location (field 3), in ProfileRequestMapper's field-mask order.
  */
-public final class StringValueHandler extends LambdaBase implements Function1 {
+public final class StringValueHandler extends Lambda implements Function1 {
     public final int kind;
     public final UserProfileBuilder builder;
 

@@ -4,8 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class StyledContentComposable extends LambdaBase implements BinaryFunction {
+public final class StyledContentComposable extends Lambda implements BinaryFunction {
 
     public final float weight;
     public final boolean enabled;

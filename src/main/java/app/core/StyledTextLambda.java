@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 renders styles.primary and any other kind renders styles.secondary; the two branches are
  * otherwise identical.
  */
-public final class StyledTextLambda extends LambdaBase implements BinaryFunction {
+public final class StyledTextLambda extends Lambda implements BinaryFunction {
     public final int kind;
     public final TextStyleSet styles;
 

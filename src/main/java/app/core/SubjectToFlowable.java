@@ -4,12 +4,13 @@ import io.reactivex.rxjava3.core.BackpressureStrategy;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 exposes the owner's pending subject as a Flowable. Any other mode installs an error
  * action on the given CallbackConfig and returns Unit.
  */
-public final class SubjectToFlowable extends LambdaBase implements Function1 {
+public final class SubjectToFlowable extends Lambda implements Function1 {
     public final int mode;
     public final FeatureBinding owner;
 

@@ -4,8 +4,9 @@ import com.spotify.checkout.proto.model.v1.proto.SubmitCheckoutRequest;
 import com.spotify.checkout.proto.model.v1.proto.SubmitCheckoutResponse;
 import com.spotify.checkout.proto.model.v1.proto.SubmitCheckoutResponseBuilder;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class SubmitCheckoutFunction extends LambdaBase implements Function1 {
+public final class SubmitCheckoutFunction extends Lambda implements Function1 {
    public static final SubmitCheckoutFunction INSTANCE = new SubmitCheckoutFunction(1);
 
    public SubmitCheckoutFunction(int arity) {

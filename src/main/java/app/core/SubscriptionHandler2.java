@@ -2,8 +2,9 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class SubscriptionHandler2 extends LambdaBase implements Function1 {
+public final class SubscriptionHandler2 extends Lambda implements Function1 {
    public final int variant;
    public final ChatListFeature feature;
 

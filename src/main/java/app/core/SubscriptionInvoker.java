@@ -3,12 +3,13 @@ package app.core;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Action 0 starts a subscription and keeps its disposable; any other action clears every kept
  * disposable.
  */
-public final class SubscriptionInvoker extends LambdaBase implements ObjectSupplier {
+public final class SubscriptionInvoker extends Lambda implements ObjectSupplier {
     public final int action;
     public final ContentDependencies dependencies;
 

@@ -6,12 +6,13 @@ import java.util.LinkedHashMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 subscribes to state updates for the key; any other kind unsubscribes the key and drops
  * the stored disposable.
  */
-public final class SubscriptionLambda extends LambdaBase implements Function1 {
+public final class SubscriptionLambda extends Lambda implements Function1 {
     public final int kind;
     public final String key;
     public final MediaBrowserComponent owner;

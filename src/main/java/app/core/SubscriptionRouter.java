@@ -5,12 +5,13 @@ import java.util.Collections;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.sequences.Sequence;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One function object whose behaviour is picked by kind; tag is the single value every branch
  * applies.
  */
-public final class SubscriptionRouter extends LambdaBase implements Function1 {
+public final class SubscriptionRouter extends Lambda implements Function1 {
    public final int kind;
    public final String tag;
 

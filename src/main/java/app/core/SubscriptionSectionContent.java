@@ -11,13 +11,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda with two bodies chosen by contentKind. Kind 0 draws the downgrade-subaccount
  * bottom sheet and kind 1 a releases-hub section. The shared fields hold different types per kind
  * and are cast in each branch.
  */
-public final class SubscriptionSectionContent extends LambdaBase implements TriFunction {
+public final class SubscriptionSectionContent extends Lambda implements TriFunction {
 
   public final int contentKind;
   public final int titleResId;

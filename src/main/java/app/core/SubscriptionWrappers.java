@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Each reference hook returns the object it was given. Only class and package references build new
  * wrappers.
@@ -50,7 +52,7 @@ public class SubscriptionWrappers {
         return s.startsWith("kotlin.jvm.functions.") ? s.substring(21) : s;
     }
 
-    public String describe(LambdaBase lambda) {
+    public String describe(Lambda lambda) {
         return getFunctionName(lambda);
     }
 }

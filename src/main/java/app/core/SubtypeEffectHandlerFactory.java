@@ -3,11 +3,12 @@ package app.core;
 import com.spotify.mobius.rx3.RxMobius;
 
 import io.reactivex.rxjava3.core.Scheduler;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the Mobius effect handler for this screen, sending each effect class to its own handler.
  */
-public final class SubtypeEffectHandlerFactory extends LambdaBase implements ObjectSupplier {
+public final class SubtypeEffectHandlerFactory extends Lambda implements ObjectSupplier {
     public final ComponentHolder6 dependencies;
 
     public SubtypeEffectHandlerFactory(ComponentHolder6 dependencies) {

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class SupplierLambda extends LambdaBase implements ObjectSupplier {
+import kotlin.jvm.internal.Lambda;
+
+public final class SupplierLambda extends Lambda implements ObjectSupplier {
     public final LazyValueHost owner;
     public final int index;
 

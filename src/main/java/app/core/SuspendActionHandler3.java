@@ -25,12 +25,13 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-argument function whose body is selected by {@code tag}; {@code owner} and
  * {@code consumerOrContext} are the values captured by that body.
  */
-public final class SuspendActionHandler3 extends LambdaBase implements Function1 {
+public final class SuspendActionHandler3 extends Lambda implements Function1 {
     public final Object consumerOrContext;
     public final Object owner;
     public final int tag;

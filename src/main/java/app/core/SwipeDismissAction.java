@@ -2,12 +2,13 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies one drag update to the grid item at index. It dismisses the swipe when the offset passes
  * the threshold or the interaction ends.
  */
-public final class SwipeDismissAction extends LambdaBase implements Function1 {
+public final class SwipeDismissAction extends Lambda implements Function1 {
     public final IntGrid grid;
     public final int index;
     public final float limit;

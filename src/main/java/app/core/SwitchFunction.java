@@ -17,13 +17,14 @@ import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-argument function whose behaviour is fixed by kind at construction. Each branch casts
  * target and the argument to its own types, so a kind paired with the wrong target type fails with
  * ClassCastException on invoke.
  */
-public final class SwitchFunction extends LambdaBase implements Function1 {
+public final class SwitchFunction extends Lambda implements Function1 {
     public final int kind;
     public final Object target;
 

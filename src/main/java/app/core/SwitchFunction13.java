@@ -1,12 +1,13 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind selects the behaviour: 0 returns the owner's pending location, and any other value
  * registers a listener and wraps the result.
  */
-public final class SwitchFunction13 extends LambdaBase implements Function1 {
+public final class SwitchFunction13 extends Lambda implements Function1 {
     public final int kind;
     public final SettingsScreen owner;
 

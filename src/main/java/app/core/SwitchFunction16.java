@@ -13,6 +13,7 @@ import java.util.Collections;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serving as many single-argument functions, with caseIndex choosing the behaviour. A
@@ -20,7 +21,7 @@ import kotlin.jvm.functions.Function1;
  * the constant's name.
  */
 public final
-class SwitchFunction16 extends LambdaBase implements Function1 {
+class SwitchFunction16 extends Lambda implements Function1 {
 
         public static final SwitchFunction16 ToDefaultState = new SwitchFunction16(1,0);
         public static final SwitchFunction16 ToEmptyResult = new SwitchFunction16(1,1);
@@ -55,7 +56,7 @@ class SwitchFunction16 extends LambdaBase implements Function1 {
         public final int caseIndex;
 
         /**
-         * arity is passed to LambdaBase. Every constant here uses 1.
+         * arity is passed to Lambda. Every constant here uses 1.
          */
         public SwitchFunction16(int arity, int caseIndex) {
             super(arity);

@@ -12,13 +12,14 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Thirty two-argument functions in one class, chosen by kind. Each handler0..handler29 uses arity
  * 2. Kind 29, or any value outside 0 to 28, runs the default branch. The casts throw
  * ClassCastException when a handler gets arguments of other types.
  */
-public final class SwitchFunction19 extends LambdaBase implements BinaryFunction {
+public final class SwitchFunction19 extends Lambda implements BinaryFunction {
   public static final SwitchFunction19 handler0 = new SwitchFunction19(2, 0);
   public static final SwitchFunction19 handler1 = new SwitchFunction19(2, 1);
   public static final SwitchFunction19 handler2 = new SwitchFunction19(2, 2);

@@ -9,13 +9,14 @@ import com.spotify.mobius.First;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class holds many two-argument functions. kind selects the branch in invoke, and each
- * constant fixes one kind. The first constructor argument goes to LambdaBase, and every constant
+ * constant fixes one kind. The first constructor argument goes to Lambda, and every constant
  * passes 2.
  */
-public final class SwitchFunction2 extends LambdaBase implements BinaryFunction {
+public final class SwitchFunction2 extends Lambda implements BinaryFunction {
     public static final SwitchFunction2 FIRST_RESULT_FUNCTION = new SwitchFunction2(2, 0);
     public static final SwitchFunction2 STATE_PAIR_FUNCTION = new SwitchFunction2(2, 1);
     public static final SwitchFunction2 SAVED_STATE_RESTORE = new SwitchFunction2(2, 2);

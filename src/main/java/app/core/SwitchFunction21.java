@@ -26,13 +26,14 @@ import java.util.concurrent.TimeUnit;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs one of 30 behaviours, chosen by type, against receiver. Each case casts receiver and the
  * argument to its own types, so a type paired with the wrong receiver or argument fails with
  * ClassCastException.
  */
-public final class SwitchFunction21 extends LambdaBase implements Function1 {
+public final class SwitchFunction21 extends Lambda implements Function1 {
     public final int type;
     public final Object receiver;
 

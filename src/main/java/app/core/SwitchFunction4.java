@@ -17,12 +17,13 @@ import java.util.List;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One function class whose behavior is picked by kind. INSTANCE_n always holds kind n, and each
- * passes 1 to LambdaBase.
+ * passes 1 to Lambda.
  */
-public final class SwitchFunction4 extends LambdaBase implements Function1 {
+public final class SwitchFunction4 extends Lambda implements Function1 {
     public static final SwitchFunction4 INSTANCE_0 = new SwitchFunction4(1, 0);
     public static final SwitchFunction4 INSTANCE_1 = new SwitchFunction4(1, 1);
     public static final SwitchFunction4 INSTANCE_2 = new SwitchFunction4(1, 2);
@@ -56,7 +57,7 @@ public final class SwitchFunction4 extends LambdaBase implements Function1 {
     public final int kind;
 
     /**
-     * The first argument goes to LambdaBase. The second picks the branch in invoke.
+     * The first argument goes to Lambda. The second picks the branch in invoke.
      */
     public SwitchFunction4(int i, int i2) {
         super(i);

@@ -14,12 +14,13 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One two-argument function whose behaviour is chosen by caseIndex. Each FACTORY_n constant is the
  * shared instance for case n, and every instance passes 2 to the base constructor.
  */
-public final class SwitchFunction5 extends LambdaBase implements BinaryFunction {
+public final class SwitchFunction5 extends Lambda implements BinaryFunction {
     public static final SwitchFunction5 FACTORY_0 = new SwitchFunction5(2, 0);
     public static final SwitchFunction5 FACTORY_1 = new SwitchFunction5(2, 1);
     public static final SwitchFunction5 FACTORY_10 = new SwitchFunction5(2, 10);

@@ -3,12 +3,13 @@ package app.core;
 import java.util.Collections;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One function class serves many unrelated callers. The kind given at construction selects the
  * branch in invoke, and each shared BRANCH_n constant holds kind n with arity 1.
  */
-public final class SwitchLambda extends LambdaBase implements Function1 {
+public final class SwitchLambda extends Lambda implements Function1 {
     public static final SwitchLambda BRANCH_21 = new SwitchLambda(1, 21);
     /**
      * BRANCH_0 to BRANCH_11 are assigned in the static block, which runs after every field

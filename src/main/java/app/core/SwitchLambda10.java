@@ -45,13 +45,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds many two-argument bodies in one class. The caseId picks the body and receiver is the
  * captured object, which each case casts to its own type. A caseId with no case of its own falls
  * through to the default body.
  */
-public final class SwitchLambda10 extends LambdaBase implements Function2 {
+public final class SwitchLambda10 extends Lambda implements Function2 {
     public final int caseId;
     public final Object receiver;
 

@@ -23,13 +23,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A two-argument function whose body is chosen by caseId. first and second are values captured at
  * construction; their types differ per case and are cast without checks, so a caseId paired with
  * the wrong captured values fails with ClassCastException.
  */
-public final class SwitchLambda11 extends LambdaBase implements Function2 {
+public final class SwitchLambda11 extends Lambda implements Function2 {
 
     public final int caseId;
     public final Object first;

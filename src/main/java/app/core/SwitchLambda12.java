@@ -20,8 +20,9 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
 
-public final class SwitchLambda12 extends LambdaBase implements QuadFunction {
+public final class SwitchLambda12 extends Lambda implements QuadFunction {
    public final int $switch_field;
    public final Object $capturedValue;
 

@@ -34,11 +34,12 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared body for several one-argument lambdas; {@code caseIndex} selects which one runs.
  */
-public final class SwitchLambda14 extends LambdaBase implements Function1 {
+public final class SwitchLambda14 extends Lambda implements Function1 {
     public final int caseIndex;
     public final Object captured1;
     public final Object captured2;

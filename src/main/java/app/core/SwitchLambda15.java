@@ -26,9 +26,10 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
 
 /* Single-argument callback whose behaviour is selected by $kind. */
-public final class SwitchLambda15 extends LambdaBase implements Function1 {
+public final class SwitchLambda15 extends Lambda implements Function1 {
     public final int $kind;
     public final Object arg$0;
     public final Object arg$1;

@@ -19,12 +19,13 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlinx.coroutines.Job;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One function class serving many lambdas. caseIndex picks the body and fixes the expected types
  * of captured and receiver, so a mismatched pair throws ClassCastException.
  */
-public final class SwitchLambda17 extends LambdaBase implements Function1 {
+public final class SwitchLambda17 extends Lambda implements Function1 {
     public final int caseIndex;
     public final Object captured;
 

@@ -30,12 +30,13 @@ import kotlin.Unit;
 
 import spotify.playlist.esperanto.proto.PlaylistGetResponse;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each selector value picks one case, and that case casts both t and capture to its own types. A
  * selector paired with the wrong capture or argument throws ClassCastException.
  */
-public final class SwitchLambda18 extends LambdaBase implements Function1 {
+public final class SwitchLambda18 extends Lambda implements Function1 {
     public final int selector;
     public final Object capture;
 

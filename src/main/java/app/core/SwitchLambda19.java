@@ -9,12 +9,13 @@ import com.spotify.musiclone.R;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument lambda whose kind selects the behaviour. subject is cast per kind, so a kind
  * paired with the wrong subject type throws ClassCastException.
  */
-public final class SwitchLambda19 extends LambdaBase implements ObjectSupplier {
+public final class SwitchLambda19 extends Lambda implements ObjectSupplier {
     public final int kind;
     public final Object subject;
 

@@ -34,12 +34,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-argument lambda whose behaviour is selected by {@code kind}; the three captured
  * values are interpreted differently for each kind.
  */
-public final class SwitchLambda20 extends LambdaBase implements Function1 {
+public final class SwitchLambda20 extends Lambda implements Function1 {
     /**
      * kind picks the branch in invoke. Values 0 to 28 have their own case, and any other value
      * runs the default branch, which handles playlist element actions.

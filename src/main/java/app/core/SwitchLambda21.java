@@ -4,9 +4,10 @@ import com.spotify.musiclone.R;
 import com.spotify.player.model.PlayerState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // One single-argument function per kind; each shared instance selects its case.
-public final class SwitchLambda21 extends LambdaBase implements Function1 {
+public final class SwitchLambda21 extends Lambda implements Function1 {
     /**
      * Shared instances, all of arity 1; the kind number picks the case in invoke.
      */

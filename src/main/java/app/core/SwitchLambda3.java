@@ -17,12 +17,13 @@ import java.util.Collection;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Packs many one-argument lambdas into one class. Each static instance fixes a kind, and invoke
  * switches on that kind to run the matching body.
  */
-public final class SwitchLambda3 extends LambdaBase implements Function1 {
+public final class SwitchLambda3 extends Lambda implements Function1 {
 
     public static final SwitchLambda3 restoreCardState = new SwitchLambda3(1, 0);
 
@@ -88,7 +89,7 @@ public final class SwitchLambda3 extends LambdaBase implements Function1 {
     public final int kind;
 
     /**
-     * The first argument goes to LambdaBase, and every constant passes 1. The second argument
+     * The first argument goes to Lambda, and every constant passes 1. The second argument
      * selects the branch; kind 29 and any larger value fall through to the default branch.
      */
     public SwitchLambda3(int i, int i2) {

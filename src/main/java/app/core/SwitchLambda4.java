@@ -26,12 +26,13 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One Function1 that dispatches on tag. receiver and the argument must be the types each branch
  * casts them to, or a ClassCastException follows.
  */
-public final class SwitchLambda4 extends LambdaBase implements Function1 {
+public final class SwitchLambda4 extends Lambda implements Function1 {
     public final int tag;
     public final Object receiver;
 

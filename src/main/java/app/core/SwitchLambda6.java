@@ -25,6 +25,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single supplier whose behaviour is chosen by kind. The four arg slots hold different types for
@@ -32,7 +33,7 @@ import kotlin.jvm.functions.Function1;
  * order fails with ClassCastException only when invoked, not when built. Kinds 0 to 28 have their
  * own branches; any other value, negative ones included, runs the default branch.
  */
-public final class SwitchLambda6 extends LambdaBase implements ObjectSupplier {
+public final class SwitchLambda6 extends Lambda implements ObjectSupplier {
     public final int kind;
     public final Object arg1;
     public final Object arg2;

@@ -31,12 +31,13 @@ import kotlin.Unit;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A zero-argument callback whose behaviour is chosen by branch. What first through fifth hold
  * depends entirely on that branch, and any value outside 0–15 runs the default case.
  */
-public final class SwitchLambda7 extends LambdaBase implements ObjectSupplier {
+public final class SwitchLambda7 extends Lambda implements ObjectSupplier {
     public final int branch;
     public final Object first;
     public final Object second;

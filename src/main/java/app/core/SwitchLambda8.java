@@ -21,12 +21,13 @@ import java.util.Set;
 
 import okhttp3.WebSocket;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies one value chosen by caseIndex. Each case casts capturedValue to its own type, so a
  * pairing that doesn't match throws ClassCastException inside invoke().
  */
-public final class SwitchLambda8 extends LambdaBase implements ObjectSupplier {
+public final class SwitchLambda8 extends Lambda implements ObjectSupplier {
    public final int caseIndex;
     public final Object capturedValue;
    public SwitchLambda8(Object capturedValue , int caseIndex) {

@@ -49,9 +49,10 @@ import org.json.JSONObject;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
 
 // Several one-argument lambdas share this class; kind selects the body that runs.
-public final class SwitchLambda9 extends LambdaBase implements Function1 {
+public final class SwitchLambda9 extends Lambda implements Function1 {
     /**
      * kind picks the body run by invoke. first and second are the captured values, and their types
      * depend on kind.

@@ -57,12 +57,13 @@ import java.util.Set;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs one of several unrelated actions, chosen by switchId. The meaning and type of first, second
  * and third depend on the branch taken, and each branch casts them accordingly.
  */
-public final class SwitchTask extends LambdaBase implements ObjectSupplier {
+public final class SwitchTask extends Lambda implements ObjectSupplier {
     public final int switchId;
     public final Object first;
     public final Object second;

@@ -1,11 +1,12 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument wrapper whose kind decides what happens to the wrapped supplier's result.
  */
-public final class SwitchableFunction0 extends LambdaBase implements ObjectSupplier {
+public final class SwitchableFunction0 extends Lambda implements ObjectSupplier {
     public final ObjectSupplier function;
     public final int kind;
 

@@ -29,13 +29,14 @@ import java.util.Collections;
 import java.util.List;
 import javax.inject.Provider;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One supplier whose body is chosen by switching_field. Each case casts receiver to its own type,
  * so the field and receiver must match or invoke throws ClassCastException. Cases that return
  * Unit.INSTANCE are run only for their side effects.
  */
-public final class SwitchableLambda extends LambdaBase implements ObjectSupplier {
+public final class SwitchableLambda extends Lambda implements ObjectSupplier {
     public final Object receiver;
     public final int switching_field;
 

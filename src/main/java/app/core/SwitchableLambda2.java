@@ -2,11 +2,12 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs the delegate. The variant decides whether its result is returned or replaced by Unit.
  */
-public final class SwitchableLambda2 extends LambdaBase implements Function0 {
+public final class SwitchableLambda2 extends Lambda implements Function0 {
     public final int variant;
     public final Function0 delegate;
 

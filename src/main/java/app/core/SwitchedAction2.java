@@ -19,12 +19,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One supplier whose action is chosen by kind. Receiver and payload must have the types each case
  * casts to, or invoke throws ClassCastException.
  */
-public final class SwitchedAction2 extends LambdaBase implements ObjectSupplier {
+public final class SwitchedAction2 extends Lambda implements ObjectSupplier {
    public final int kind;
    public final Object receiver;
    public final Object payload;

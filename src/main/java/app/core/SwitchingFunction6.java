@@ -20,9 +20,10 @@ import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Single-argument function whose body is chosen by {@code caseIndex}; {@code captured} is that body's captured value. */
-public final class SwitchingFunction6 extends LambdaBase implements Function1 {
+public final class SwitchingFunction6 extends Lambda implements Function1 {
     /**
      * The type expected here depends on caseIndex; a value of the wrong type for that case throws
      * ClassCastException when invoked.

@@ -4,12 +4,13 @@ import android.view.ViewGroup;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One function class serves two lambdas. Kind 0 maps a RowInput to a ListItemModel; any other kind
  * builds a menu.
  */
-public final class SwitchingInvoker extends LambdaBase implements Function1 {
+public final class SwitchingInvoker extends Lambda implements Function1 {
     public final int kind;
     public final RowContext state;
 

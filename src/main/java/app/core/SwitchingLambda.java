@@ -31,12 +31,13 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One function object whose behaviour is chosen by kind. The five fields mean different things in
  * each branch, so the casts in a branch must match how that kind is constructed.
  */
-public final class SwitchingLambda extends LambdaBase implements Function1 {
+public final class SwitchingLambda extends Lambda implements Function1 {
     public final Object fifth;
     public final Object first;
     public final Object fourth;

@@ -29,13 +29,14 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One Function1 whose behavior is chosen by tag. The three slots hold the captured values, and
  * each case casts them to the types it expects. A slot of the wrong type throws ClassCastException
  * when the function is invoked.
  */
-public final class SwitchingLambda2 extends LambdaBase implements Function1 {
+public final class SwitchingLambda2 extends Lambda implements Function1 {
     public final int tag;
     public final Object second;
     public final Object first;

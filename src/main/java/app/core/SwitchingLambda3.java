@@ -18,12 +18,13 @@ import com.spotify.dac.component.v1.proto.VerticalListComponent;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One three-argument lambda class serving many call sites: caseIndex picks the body and the
  * meaning of the captured value and of each argument.
  */
-public final class SwitchingLambda3 extends LambdaBase implements TriFunction {
+public final class SwitchingLambda3 extends Lambda implements TriFunction {
     /**
      * Must match one of the cases below; any other value runs the default body.
      */

@@ -32,13 +32,14 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One arity-one function whose behaviour is chosen by kind. The casts on arg, first and second
  * depend on kind, so a value of the wrong type for its kind fails with ClassCastException when
  * invoked, not when constructed.
  */
-public final class SwitchingLambda4 extends LambdaBase implements Function1 {
+public final class SwitchingLambda4 extends Lambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,11 +1,12 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind picks what invoke returns. The single argument is cast per kind even where it is not used.
  */
-public final class SwitchingLambda5 extends LambdaBase implements EventCallback {
+public final class SwitchingLambda5 extends Lambda implements EventCallback {
     public final int kind;
     public final CallbackRegistry source;
 

@@ -15,12 +15,13 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each shared instance fixes one branch of invoke through index. The input type depends on that
  * branch, and a wrong type throws ClassCastException.
  */
-public final class SwitchingMapper extends LambdaBase implements Function1 {
+public final class SwitchingMapper extends Lambda implements Function1 {
     public static final SwitchingMapper actionHandled = new SwitchingMapper(1, 0);
     public static final SwitchingMapper trackMetaResult = new SwitchingMapper(1, 1);
     public static final SwitchingMapper trackMetaSecond = new SwitchingMapper(1, 2);

@@ -34,13 +34,14 @@ import kotlin.Unit;
 
 import spotify.autodownload.esperanto.proto.EnabledShowsCountRequest;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each switchId selects an unrelated value to build from delegate, and the case casts delegate to
  * the type it needs. A wrong id/delegate pairing therefore fails with ClassCastException in
  * invoke(), not in the constructor.
  */
-public final class SwitchingProvider9 extends LambdaBase implements Function0 {
+public final class SwitchingProvider9 extends Lambda implements Function0 {
     public final int switchId;
     public final Object delegate;
 

@@ -22,12 +22,13 @@ import javax.inject.Provider;
 import okhttp3.OkHttpClient;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One supplier class for many unrelated tasks. kind picks the branch, and target must be the type
  * that branch casts to, else ClassCastException.
  */
-public final class SwitchingThunk extends LambdaBase implements ObjectSupplier {
+public final class SwitchingThunk extends Lambda implements ObjectSupplier {
    public final int kind;
    public final Object target;
 

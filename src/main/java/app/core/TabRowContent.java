@@ -7,12 +7,13 @@ import com.spotify.musiclone.R;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * id 0 draws each tab. Any other id draws the tab row and passes a TabRowContent with id 0 as its
  * content.
  */
-public final class TabRowContent extends LambdaBase implements BinaryFunction {
+public final class TabRowContent extends Lambda implements BinaryFunction {
     public final int id;
     public final TabContentState tabState;
 

@@ -13,11 +13,12 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared single-argument function; the tag chooses which mapping {@link #invoke} performs.
  */
-public final class TaggedFunction extends LambdaBase implements Function1 {
+public final class TaggedFunction extends Lambda implements Function1 {
    /**
     * Each constant is a shared stateless instance; the tag alone decides which branch of invoke
     * runs, so two constants must never share a tag.

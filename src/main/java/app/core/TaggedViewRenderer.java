@@ -3,6 +3,7 @@ package app.core;
 import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both variants do the same thing. The view's tag must be a RenderTag, or the cast throws

@@ -28,13 +28,14 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One supplier class for many small tasks. caseId picks the branch in invoke, and first and second
  * are cast to whatever that branch expects. A caseId paired with the wrong objects fails with
  * ClassCastException.
  */
-public final class TaskDispatcher extends LambdaBase implements ObjectSupplier {
+public final class TaskDispatcher extends Lambda implements ObjectSupplier {
     public final int caseId;
     public final Object first;
     public final Object second;

@@ -16,13 +16,14 @@ import java.lang.ref.WeakReference;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One function class stands in for many single-argument callbacks. `kind` picks the branch,
  * `source` is the captured value cast per branch, and `obj` is the call argument. Branches that
  * return the unit value exist only for their side effects.
  */
-public final class TemplateCallback extends LambdaBase implements Function1 {
+public final class TemplateCallback extends Lambda implements Function1 {
     public final int kind;
     public final Object source;
 

@@ -10,9 +10,10 @@ import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Composable lambda shared by several screens; {@code variant} selects which body runs. */
-public final class TemplateLambda extends LambdaBase implements BinaryFunction {
+public final class TemplateLambda extends Lambda implements BinaryFunction {
     /**
      * Picks the body in invoke. The player constructor sets 6, episode row 1, messages 4, button 5
      * and dark theme container 3. Variants 0 and 2 come only through the general constructor. Any

@@ -8,13 +8,14 @@ import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.InlineCardTemplate;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.SnackBarTemplate;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.TooltipTemplate;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument lambda that picks a background color from the template type. Banner, inline card
  * and bottom sheet share one branch, tooltip and snackbar another, and any other template takes
  * the last.
  */
-public final class TemplateStyleSelector extends LambdaBase implements BinaryFunction {
+public final class TemplateStyleSelector extends Lambda implements BinaryFunction {
     public final int kind;
     public final MessageTemplate template;
 

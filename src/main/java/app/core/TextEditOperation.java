@@ -3,13 +3,14 @@ package app.core;
 import android.view.ViewGroup;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One function type for several edits; the switch field picks the edit. The two ints mean
  * different things per case: margins in 0, lengths in 1 and 2, offsets in 3 and 4, a threshold and
  * shift in default.
  */
-public final class TextEditOperation extends LambdaBase implements Function1 {
+public final class TextEditOperation extends Lambda implements Function1 {
     public final int $lengthAfterCursor;
     public final int $lengthBeforeCursor;
     public final int $switch_field;

@@ -5,12 +5,13 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.text.TextStyle;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Text label drawn in the given color. Variant 0 draws the text as given with the text style; any
  * other value draws it upper-cased with the upper-case style.
  */
-public final class TextLabelComposable extends LambdaBase implements BinaryFunction {
+public final class TextLabelComposable extends Lambda implements BinaryFunction {
     public final int variant;
     public final long color;
     public final String text;

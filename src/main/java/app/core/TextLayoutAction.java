@@ -2,8 +2,9 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class TextLayoutAction extends LambdaBase implements Function1 {
+public final class TextLayoutAction extends Lambda implements Function1 {
     public final Alignable placeable;
     public final int start;
     public final long constraints;

@@ -4,11 +4,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders the icon of content when kind is 0 and its label for any other kind.
  */
-public final class TextSpanComposable extends LambdaBase implements TriFunction {
+public final class TextSpanComposable extends Lambda implements TriFunction {
     public final int kind;
     public final TextSpanContent content;
 

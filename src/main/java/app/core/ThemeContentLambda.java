@@ -4,8 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ThemeContentLambda extends LambdaBase implements BinaryFunction {
+public final class ThemeContentLambda extends Lambda implements BinaryFunction {
   public final int kind;
   public final ThemedContent renderer;
 

@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * switchId 0 renders the host's current model. Any other id wraps a new id-0 lambda in the dark
  * theme.
  */
-public final class ThemeLambda extends LambdaBase implements BinaryFunction {
+public final class ThemeLambda extends Lambda implements BinaryFunction {
     public final int switchId;
     public final ThemedContentHost owner;
 

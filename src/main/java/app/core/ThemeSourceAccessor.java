@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument accessor that returns one of the repository's thirty entries, chosen by index.
  */
-public final class ThemeSourceAccessor extends LambdaBase implements ObjectSupplier {
+public final class ThemeSourceAccessor extends Lambda implements ObjectSupplier {
     public final int index;
     public final Repository source;
 

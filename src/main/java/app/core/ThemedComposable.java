@@ -4,8 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ThemedComposable extends LambdaBase implements TriFunction {
+public final class ThemedComposable extends Lambda implements TriFunction {
     public final int variant;
     public final ObjectSupplier primaryContent;
     public final ObjectSupplier secondaryContent;
@@ -14,7 +15,7 @@ public final class ThemedComposable extends LambdaBase implements TriFunction {
      * Both lambdas are cast here, so an argument of another type fails at construction with
      * ClassCastException, not at invoke.
      */
-    public ThemedComposable(LambdaBase lambdaBase, LambdaBase lambdaBase2, int i) {
+    public ThemedComposable(Lambda lambdaBase, Lambda lambdaBase2, int i) {
         super(3);
         this.variant = i;
         this.primaryContent = (ObjectSupplier) lambdaBase;

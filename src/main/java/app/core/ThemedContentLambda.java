@@ -4,8 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ThemedContentLambda extends LambdaBase implements BinaryFunction {
+public final class ThemedContentLambda extends Lambda implements BinaryFunction {
     public final int type;
     public final ScreenComponent6 component;
     public final boolean enabled;

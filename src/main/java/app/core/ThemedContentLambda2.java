@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Serves two composable bodies, chosen by kind. Kind 0 provides content colors. Any other kind
  * wraps a kind-0 instance in the dark theme.
  */
-public final class ThemedContentLambda2 extends LambdaBase implements BinaryFunction
+public final class ThemedContentLambda2 extends Lambda implements BinaryFunction
 {
     public final ContentModel content;
     public final int kind;

@@ -6,12 +6,13 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class with two composable bodies picked by mode. The default body wraps a mode-0 instance of
  * this same class.
  */
-public final class ThemedContentLambda3 extends LambdaBase implements BinaryFunction {
+public final class ThemedContentLambda3 extends Lambda implements BinaryFunction {
    public final int mode;
    public final ImageLoader imageLoader;
    public final AudioSource audioSource;

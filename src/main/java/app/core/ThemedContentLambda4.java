@@ -5,11 +5,12 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Five-argument composable lambda; the arity passed to super matches invoke.
  */
-public final class ThemedContentLambda4 extends LambdaBase implements Function5 {
+public final class ThemedContentLambda4 extends Lambda implements Function5 {
     public final ComposeComponent4 content;
     public final boolean showHeader;
     public final boolean showFooter;

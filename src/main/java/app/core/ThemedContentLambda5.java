@@ -5,8 +5,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ThemedContentLambda5 extends LambdaBase implements TriFunction {
+public final class ThemedContentLambda5 extends Lambda implements TriFunction {
 
     public final boolean useAltStyle;
     public final boolean enabled;

@@ -5,9 +5,10 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class ThemedContentLambda7
-extends LambdaBase
+extends Lambda
 implements TriFunction {
     public final Shape shape;
     public final boolean animated;

@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body with two variants chosen by kind. Any kind other than 0 wraps a kind 0 instance
  * in the dark theme.
  */
-public final class ThemedContentLambda8 extends LambdaBase implements BinaryFunction {
+public final class ThemedContentLambda8 extends Lambda implements BinaryFunction {
 
     public final int kind;
     public final ThemeSource theme;

@@ -5,8 +5,9 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.core.cz10;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ThemedGradientContent extends LambdaBase implements BinaryFunction {
+public final class ThemedGradientContent extends Lambda implements BinaryFunction {
     public final MemberDetailsState style;
     public final float alpha;
     public final AppBarBehavior shape;

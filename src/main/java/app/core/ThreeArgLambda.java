@@ -3,12 +3,13 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * arity only selects which content is drawn. Both branches take a transformer, a composer and
  * change flags.
  */
-public final class ThreeArgLambda extends LambdaBase implements TriFunction {
+public final class ThreeArgLambda extends Lambda implements TriFunction {
     public final int arity;
     public final RatingModelHolder owner;
 

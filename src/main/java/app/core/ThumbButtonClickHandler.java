@@ -3,8 +3,9 @@ package app.core;
 import com.spotify.encoreconsumermobile.elements.thumb.ThumbButtonView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ThumbButtonClickHandler extends LambdaBase implements Function1 {
+public final class ThumbButtonClickHandler extends Lambda implements Function1 {
     public final int caseIndex;
     public final ThumbButtonView thumbUp;
     public final ThumbButtonView thumbDown;

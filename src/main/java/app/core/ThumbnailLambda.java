@@ -4,12 +4,13 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Replay lambda: kind 0 recomposes ThumbnailLayoutKt.b, and any other kind recomposes
  * ThumbnailGridKt.b, both with the same captured arguments.
  */
-public final class ThumbnailLambda extends LambdaBase implements BinaryFunction {
+public final class ThumbnailLambda extends Lambda implements BinaryFunction {
     public final FloatMeasures callbacks;
     public final BinaryFunction content;
     public final int flags;

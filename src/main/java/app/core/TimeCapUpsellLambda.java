@@ -9,12 +9,13 @@ import io.reactivex.rxjava3.core.BackpressureStrategy;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * `type` selects the behaviour. 0 observes the upsell signal for a request key, 1 builds the
  * UpsellState, and anything else installs the primary and tertiary handlers.
  */
-public final class TimeCapUpsellLambda extends LambdaBase implements Function1 {
+public final class TimeCapUpsellLambda extends Lambda implements Function1 {
     public final int type;
     public final ChatListFeature feature;
 

@@ -3,12 +3,13 @@ package app.core;
 import java.util.Calendar;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Predicate over a TrailerEpisode's timestamp. mode chooses the window: same day as firstDay,
  * either of two days, or after cutoff.
  */
-public final class TimeWindowPredicate extends LambdaBase implements Function1 {
+public final class TimeWindowPredicate extends Lambda implements Function1 {
    public final int mode;
    public final SwitchingHandler3 handler;
 

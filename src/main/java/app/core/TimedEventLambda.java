@@ -2,12 +2,13 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a timestamped event for the given kind and hands it to action synchronously; action's
  * result is discarded.
  */
-public final class TimedEventLambda extends LambdaBase implements ObjectSupplier {
+public final class TimedEventLambda extends Lambda implements ObjectSupplier {
     public final int kind;
     public final Function1 action;
     public final Marker143 source;

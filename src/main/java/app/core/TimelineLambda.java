@@ -5,12 +5,13 @@ import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A single Function1 whose branch is chosen by kind. Only case 0 reads timestamp as a time; the
  * other cases hand it on as a packed value to color, offset, drawing or velocity calls.
  */
-public final class TimelineLambda extends LambdaBase implements Function1 {
+public final class TimelineLambda extends Lambda implements Function1 {
     public final int kind;
 
     public final long timestamp;

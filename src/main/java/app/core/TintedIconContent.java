@@ -3,11 +3,12 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lambda that calls the icon render again with the captured config, paddings and flags.
  */
-public final class TintedIconContent extends LambdaBase implements BinaryFunction {
+public final class TintedIconContent extends Lambda implements BinaryFunction {
     public final IconConfig config;
     public final float paddingStart;
     public final float paddingTop;

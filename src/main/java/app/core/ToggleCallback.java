@@ -1,12 +1,13 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both kind branches behave identically. For PUSH the permission dialog is shown first, and the
  * handler update runs for every type.
  */
-public final class ToggleCallback extends LambdaBase implements BinaryFunction {
+public final class ToggleCallback extends Lambda implements BinaryFunction {
   public final int kind;
   public final NotificationPreferencesAdapter owner;
   public final int slot;

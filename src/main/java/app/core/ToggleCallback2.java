@@ -3,12 +3,13 @@ package app.core;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The flag is read when invoked, not when constructed. The item id goes to onEnabled when the flag
  * is true, otherwise to onDisabled.
  */
-public final class ToggleCallback2 extends LambdaBase implements ObjectSupplier {
+public final class ToggleCallback2 extends Lambda implements ObjectSupplier {
    public final Function1 onDisabled;
    public final Function1 onEnabled;
    public final ToggleItem item;

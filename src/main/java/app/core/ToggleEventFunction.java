@@ -2,12 +2,13 @@ package app.core;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Index 0 handles the notification toggle, and any other index the auto-download toggle. Each
  * dispatches its action first and then logs one interaction event.
  */
-public final class ToggleEventFunction extends LambdaBase implements ObjectSupplier {
+public final class ToggleEventFunction extends Lambda implements ObjectSupplier {
     public final ToggleSettings settings;
     public final int index;
     public final ToggleOwner owner;

@@ -2,9 +2,10 @@ package app.core;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class ToggleFlagAction
-extends LambdaBase
+extends Lambda
 implements ObjectSupplier {
 	public final MutableState overrideExpanded;
 	public final int kind;

@@ -3,11 +3,12 @@ package app.core;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class backs three lambdas chosen by mode. source and target change type with the mode.
  */
-public final class ToggleLambdaFunction extends LambdaBase implements Function1 {
+public final class ToggleLambdaFunction extends Lambda implements Function1 {
     public final int mode;
     public final int index;
     public final Object source;

@@ -5,11 +5,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.TooltipTemplate;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-renders the horizontal tooltip with the captured arguments each time the composer invokes it.
  */
-public final class TooltipComposable extends LambdaBase implements BinaryFunction {
+public final class TooltipComposable extends Lambda implements BinaryFunction {
     public final TooltipRenderer this$0;
     public final TooltipTemplate.HorizontalTooltip $tooltip;
     public final MessageResponseToken $token;

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class TopStatsViewFactory extends LambdaBase implements ObjectSupplier {
+import kotlin.jvm.internal.Lambda;
+
+public final class TopStatsViewFactory extends Lambda implements ObjectSupplier {
     public final int variant;
     public final StatsPageBinding holder;
     public final NowPlayingController owner;

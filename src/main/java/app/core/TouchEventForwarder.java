@@ -3,11 +3,12 @@ package app.core;
 import android.view.MotionEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards a MotionEvent to the holder's onTouchEvent. Both variants behave the same.
  */
-public final class TouchEventForwarder extends LambdaBase implements Function1 {
+public final class TouchEventForwarder extends Lambda implements Function1 {
     public final int variant;
     public final ContextElementHolder holder;
 

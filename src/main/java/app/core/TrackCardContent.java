@@ -18,12 +18,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body of a track card. It draws a clickable row holding artwork with a date badge, a
  * text column (venue, title, start time), a spacer and a like button.
  */
-public final class TrackCardContent extends LambdaBase implements BinaryFunction {
+public final class TrackCardContent extends Lambda implements BinaryFunction {
     public final Modifier modifier;
     public final float imageSize;
     public final float cardHeight;

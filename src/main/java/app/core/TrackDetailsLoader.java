@@ -10,13 +10,14 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the details for one episode from a status table, keyed first by item id and then by
  * class. It returns ItemPending or ItemAbsent until the episode itself is ready, and a LoadResult
  * after that.
  */
-public final class TrackDetailsLoader extends LambdaBase implements Function3 {
+public final class TrackDetailsLoader extends Lambda implements Function3 {
     public final boolean showGates;
     public final boolean hideEmptyEffects;
     public final Preferences4 clock;

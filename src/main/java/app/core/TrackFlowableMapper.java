@@ -4,12 +4,13 @@ import io.reactivex.rxjava3.core.BackpressureStrategy;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.internal.functions.Functions;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The variant decides which props type invoke expects. The argument must match it, or the cast
  * fails.
  */
-public final class TrackFlowableMapper extends LambdaBase implements Function1 {
+public final class TrackFlowableMapper extends Lambda implements Function1 {
     final public MixedContentRouter router;
     final public LocalLibraryCollection libraryCollection;
     final public int variant;

@@ -4,8 +4,9 @@ import android.content.res.Resources;
 
 import com.spotify.musiclone.R;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class TrackInfoTitleLambda extends LambdaBase implements Function1 {
+public final class TrackInfoTitleLambda extends Lambda implements Function1 {
     public final int switchId;
     public final EpisodeTrackInfo track;
 

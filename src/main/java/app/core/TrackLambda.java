@@ -4,8 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class TrackLambda extends LambdaBase implements BinaryFunction {
+public final class TrackLambda extends Lambda implements BinaryFunction {
     // 0 forwards a selection change, anything else renders the content
     public final int variant;
     public final ComposeViewHolder holder;

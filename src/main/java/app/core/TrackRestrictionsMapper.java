@@ -4,8 +4,9 @@ import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class TrackRestrictionsMapper extends LambdaBase implements Function1 {
+public final class TrackRestrictionsMapper extends Lambda implements Function1 {
     public final int kind;
     public final FeatureComponent6 owner;
 

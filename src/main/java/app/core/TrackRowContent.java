@@ -11,12 +11,13 @@ import java.util.List;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body for one row of a lazy list; the row position in `items` arrives as the second
  * argument.
  */
-public final class TrackRowContent extends LambdaBase implements QuadFunction {
+public final class TrackRowContent extends Lambda implements QuadFunction {
     public final TrackRowList items;
     public final PlaylistStore playlistStore;
     public final CoverArtUploader selectionStart;

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Places the row's children in one of two arrangements, depending on whether a header is present.

@@ -2,11 +2,12 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Index 0 and 1 produce offsets. Any other index refreshes the owner and returns Unit.
  */
-public final class TrackTimeLambda extends LambdaBase implements Function0 {
+public final class TrackTimeLambda extends Lambda implements Function0 {
     public final int index;
     public final TrackTimeOwner owner;
 

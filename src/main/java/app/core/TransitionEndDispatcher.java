@@ -45,7 +45,7 @@ public final class TransitionEndDispatcher implements Transition.TransitionListe
 
     @Override
     public void onTransitionEnd(Transition transition) {
-        // Kind 0 needs a Runnable target, and every other kind needs a ZeroArgFunction. A mismatch
+        // Kind 0 needs a Runnable target, and every other kind needs a Function0. A mismatch
         // throws ClassCastException only once the transition ends.
         switch (this.kind) {
             case 0:

@@ -16,12 +16,13 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves many two-argument functions, and kind picks the branch. Each branch casts its
  * arguments to fixed types, so passing the wrong types throws ClassCastException.
  */
-public final class TransitionFunctions extends LambdaBase implements BinaryFunction {
+public final class TransitionFunctions extends Lambda implements BinaryFunction {
     public static final TransitionFunctions BUTTON_BACKGROUND_COLOR = new TransitionFunctions(2, 0);
     public static final TransitionFunctions BUTTON_CONTENT_COLOR = new TransitionFunctions(2, 1);
     public static final TransitionFunctions ASPECT_RATIO_MODIFIER = new TransitionFunctions(2, 2);

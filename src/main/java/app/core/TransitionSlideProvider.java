@@ -1,12 +1,13 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * For the current transition segment, kind 0 selects the size-change spec and any other kind
  * selects the slide spec.
  */
-public final class TransitionSlideProvider extends LambdaBase implements Function1 {
+public final class TransitionSlideProvider extends Lambda implements Function1 {
     public final int kind;
     public final EnterExitTransitionNode node;
 

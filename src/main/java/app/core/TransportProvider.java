@@ -5,13 +5,14 @@ import com.spotify.esperanto.esperantocosmos.CosmosTransport;
 
 import io.reactivex.rxjava3.core.Observable;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 wraps the repository's router in a transport-backed client. Any other kind builds a
  * replayed observable of playlist sources. default is written first but matches only non-zero
  * kinds.
  */
-public final class TransportProvider extends LambdaBase implements Function0 {
+public final class TransportProvider extends Lambda implements Function0 {
   public final int kind;
   public final PlaylistSourceRepository owner;
 

@@ -20,8 +20,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class TrimmerEndHandle extends LambdaBase implements BinaryFunction {
+public final class TrimmerEndHandle extends Lambda implements BinaryFunction {
     public final long position;
     public final float handleWidth;
     public final float handleOffset;

@@ -1,8 +1,10 @@
 package app.core;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
- * Adds no members; it only tags card markers as a separate kind of MapMarker.
+ * Adds no members; it only tags card markers as a separate kind of KMappedMarker.
  */
-public interface TypedCardMarker extends MapMarker {
+public interface TypedCardMarker extends KMappedMarker {
 
 }

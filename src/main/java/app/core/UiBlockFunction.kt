@@ -8,6 +8,7 @@ import android.widget.Button
 import androidx.compose.foundation.layout.d
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
+import kotlin.jvm.internal.Lambda
 
 /**
  * Three-argument lambda whose branch is picked by caseIndex. The payload and offset mean something
@@ -17,7 +18,7 @@ class UiBlockFunction(
     @JvmField val payload: Any?,
     @JvmField val offset: Int,
     @JvmField val caseIndex: Int,
-) : LambdaBase(3), ComposableInvoker {
+) : Lambda<Any?>(3), ComposableInvoker {
 
     override fun invoke(first: Any?, second: Any?, third: Any?): Any? = when (caseIndex) {
         0 -> {

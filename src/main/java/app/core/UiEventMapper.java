@@ -3,12 +3,13 @@ package app.core;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns a callback argument into an event chosen by kind and forwards it to callback. The return
  * value is always Unit.INSTANCE.
  */
-public final class UiEventMapper extends LambdaBase implements EventCallback {
+public final class UiEventMapper extends Lambda implements EventCallback {
     public final int kind;
     public final Function1 callback;
 

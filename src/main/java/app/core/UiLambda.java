@@ -30,6 +30,7 @@ import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * UiLambda packs many unrelated four-argument functions into one class. id selects the body inside
@@ -37,7 +38,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * type, so pairing an id with the wrong captured object fails with ClassCastException on the first
  * call.
  */
-public final class UiLambda extends LambdaBase implements QuadFunction {
+public final class UiLambda extends Lambda implements QuadFunction {
     public final int id;
     public final Object captured;
 

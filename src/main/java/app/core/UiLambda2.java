@@ -19,13 +19,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds many unrelated two-argument functions in one class, and classId picks the branch in
  * invoke. Each branch casts its arguments to fixed types, so arguments of the wrong type throw
  * ClassCastException.
  */
-public final class UiLambda2 extends LambdaBase implements Function2 {
+public final class UiLambda2 extends Lambda implements Function2 {
     /**
      * These shared instances cover branches 0 to 9, all with arity 2.
      */

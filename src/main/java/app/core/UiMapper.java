@@ -20,13 +20,14 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 
 /**
  * Thirty one-argument functions in one class. MAPPER_n runs case n, and index 29, like any other
  * unlisted index, falls to the default branch.
  */
-public final class UiMapper extends LambdaBase implements Function1 {
+public final class UiMapper extends Lambda implements Function1 {
     public static final UiMapper MAPPER_0 = new UiMapper(1, 0);
     public static final UiMapper MAPPER_1 = new UiMapper(1, 1);
     public static final UiMapper MAPPER_2 = new UiMapper(1, 2);

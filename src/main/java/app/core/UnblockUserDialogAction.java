@@ -6,12 +6,13 @@ import android.view.ViewGroup;
 import com.spotify.mobius.functions.Consumer;
 import com.spotify.musiclone.R;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Which constructor is used decides the behaviour. Consumer first (kind 0) emits a context-menu
  * event. Binding first (kind 1) shows the unblock confirmation dialog.
  */
-public final class UnblockUserDialogAction extends LambdaBase implements BinaryFunction {
+public final class UnblockUserDialogAction extends Lambda implements BinaryFunction {
     public final int kind;
 
     public final ProfileListBinding binding;

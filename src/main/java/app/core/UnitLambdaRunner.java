@@ -1,12 +1,13 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument supplier that always returns Unit. Any variant other than 0 takes the default
  * branch, so unknown values are accepted.
  */
-public final class UnitLambdaRunner extends LambdaBase implements ObjectSupplier {
+public final class UnitLambdaRunner extends Lambda implements ObjectSupplier {
     public final int variant;
     public final ContextMenuState state;
 

@@ -6,12 +6,13 @@ import android.view.ViewGroup;
 import com.spotify.musiclone.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One function class with four roles chosen by kind: return the resources, set a launch block, map
  * a release to a model, or make a card from the release source.
  */
-public final class UpcomingReleaseMapper extends LambdaBase implements Function1 {
+public final class UpcomingReleaseMapper extends Lambda implements Function1 {
     public final UpcomingReleaseElement host;
     public final int kind;
 

@@ -3,12 +3,13 @@ package app.core;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 sends only FinishEvent. Any other kind sends ConfirmEvent and then FinishEvent, in that
  * order.
  */
-public final class UpdateFlagAction extends LambdaBase implements ObjectSupplier {
+public final class UpdateFlagAction extends Lambda implements ObjectSupplier {
     public final int kind;
     public final ComponentBinder4 binder;
     public final Function1 callback;

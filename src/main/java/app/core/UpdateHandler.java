@@ -1,8 +1,9 @@
 package app.core;
 
 import com.spotify.mobius.Mobius;
+import kotlin.jvm.internal.Lambda;
 
-public final class UpdateHandler extends LambdaBase implements BinaryFunction {
+public final class UpdateHandler extends Lambda implements BinaryFunction {
     public final ResourceBinder holder;
 
     public UpdateHandler(ResourceBinder holder) {

@@ -2,8 +2,9 @@ package app.core;
 
 import com.spotify.mobius.First;
 import com.spotify.mobius.Next;
+import kotlin.jvm.internal.Lambda;
 
-public final class UpdateHandler2 extends LambdaBase implements BinaryFunction {
+public final class UpdateHandler2 extends Lambda implements BinaryFunction {
     public final int kind;
     public final UpdateInput handler;
 

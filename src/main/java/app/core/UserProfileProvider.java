@@ -3,8 +3,9 @@ package app.core;
 import kotlin.jvm.functions.Function0;
 
 import com.spotify.identity.proto.v3.Identity$UserProfile;
+import kotlin.jvm.internal.Lambda;
 
-public final class UserProfileProvider extends LambdaBase implements Function0 {
+public final class UserProfileProvider extends Lambda implements Function0 {
     public final int kind;
     public final Identity$UserProfile profile;
 

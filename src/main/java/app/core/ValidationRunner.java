@@ -4,8 +4,9 @@ import io.reactivex.rxjava3.core.BackpressureStrategy;
 import io.reactivex.rxjava3.core.Flowable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ValidationRunner extends LambdaBase implements Function1 {
+public final class ValidationRunner extends Lambda implements Function1 {
   public final int kind;
   public final RunnerOwner owner;
 

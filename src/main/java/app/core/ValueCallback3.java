@@ -2,12 +2,13 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes the descriptor's name to the callback. Kind 0 does so only when the descriptor is
  * selected, and kind 1 always does.
  */
-public final class ValueCallback3 extends LambdaBase implements ObjectSupplier {
+public final class ValueCallback3 extends Lambda implements ObjectSupplier {
     public final int kind;
     public final Function1 callback;
     public final Descriptor2 descriptor;

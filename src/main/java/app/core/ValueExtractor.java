@@ -2,14 +2,15 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * value selects the branch in invoke. Most pairs of cases either return a row's props or return
  * the row itself after a cast.
  */
-public final class ValueExtractor extends LambdaBase implements Function1 {
+public final class ValueExtractor extends Lambda implements Function1 {
     /**
-     * Every shared instance passes 1 to LambdaBase. Only the value differs, 0 to 29.
+     * Every shared instance passes 1 to Lambda. Only the value differs, 0 to 29.
      */
     public static final ValueExtractor CONVERTER_00 = new ValueExtractor(1, 0);
     public static final ValueExtractor CONVERTER_01 = new ValueExtractor(1, 1);
@@ -44,7 +45,7 @@ public final class ValueExtractor extends LambdaBase implements Function1 {
     public final int value;
 
     /**
-     * i goes to LambdaBase unchanged; value is kept for the switch.
+     * i goes to Lambda unchanged; value is kept for the switch.
      */
     public ValueExtractor(int i, int value) {
         super(i);

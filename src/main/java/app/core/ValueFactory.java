@@ -11,12 +11,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class serves many kinds. The kind value picks what invoke builds. The VALUE_n
  * constants cover kinds 0 to 23, and all of them pass 0 as the index.
  */
-public final class ValueFactory extends LambdaBase implements ObjectSupplier {
+public final class ValueFactory extends Lambda implements ObjectSupplier {
     public final int kind;
 
     public ValueFactory(int index, int kind) {

@@ -4,12 +4,13 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 import javax.inject.Provider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class for four steps, chosen by kind. Kinds 0 and 1 request the primary or secondary value;
  * kind 2 and all others publish the result.
  */
-public final class ValueHandler extends LambdaBase implements Function1 {
+public final class ValueHandler extends Lambda implements Function1 {
 
   public final int kind;
 

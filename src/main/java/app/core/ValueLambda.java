@@ -9,12 +9,13 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each kind applies one fixed operation to the argument, using value as an index, error code, id,
  * position or margin.
  */
-public final class ValueLambda extends LambdaBase implements Function1 {
+public final class ValueLambda extends Lambda implements Function1 {
     public final int kind;
     public final int value;
 

@@ -9,12 +9,13 @@ import java.util.Collections;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class serves thirty mappers. The kind fixed at construction picks the branch in
  * invoke, and every shared instance has arity 1.
  */
-public final class ValueMapper3 extends LambdaBase implements Function1 {
+public final class ValueMapper3 extends Lambda implements Function1 {
     public static final ValueMapper3 bundleToHeaderState;
     public static final ValueMapper3 bundleToKind;
     public static final ValueMapper3 emptyResult;

@@ -1,9 +1,10 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 
-public final class ValueMatcher2 extends LambdaBase implements Function1 {
+public final class ValueMatcher2 extends Lambda implements Function1 {
     public final int kind;
     public final Comparable expected;
 

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class ValueProvider3 extends LambdaBase implements ObjectSupplier {
+import kotlin.jvm.internal.Lambda;
+
+public final class ValueProvider3 extends Lambda implements ObjectSupplier {
     public final int kind;
     public final OfflineDialogHandler handler;
 

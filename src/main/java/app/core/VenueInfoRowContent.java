@@ -4,11 +4,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Index 0 renders the subtitle; any other index renders the title.
  */
-public final class VenueInfoRowContent extends LambdaBase implements TriFunction {
+public final class VenueInfoRowContent extends Lambda implements TriFunction {
     public final int index;
     public final Props6 data;
 

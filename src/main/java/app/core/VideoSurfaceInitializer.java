@@ -5,12 +5,13 @@ import android.content.Context;
 import com.spotify.betamax.player.VideoSurfaceView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 builds and attaches a new surface from a Context. Kind 1 ignores the request and wraps
  * the callback. Any other kind attaches the given surface.
  */
-public final class VideoSurfaceInitializer extends LambdaBase implements Function1 {
+public final class VideoSurfaceInitializer extends Lambda implements Function1 {
     public final VideoSurfaceCallback callback;
     public final int kind;
 

@@ -3,12 +3,13 @@ package app.core;
 import android.view.View;
 import kotlin.Unit;
 import kotlin.sequences.Sequence;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One supplier whose behaviour is chosen by index. Every index other than 0, 4 and 5, including
  * unlisted values, returns the view's bounds in the window.
  */
-public final class ViewAction extends LambdaBase implements ObjectSupplier {
+public final class ViewAction extends Lambda implements ObjectSupplier {
     public final int index;
     public final View view;
 

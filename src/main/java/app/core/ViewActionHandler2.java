@@ -28,12 +28,13 @@ import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One Function1 whose behaviour is picked by kind; firstArg and secondArg are cast to whatever
  * that branch expects, so a mismatched pair fails with ClassCastException on invoke.
  */
-public final class ViewActionHandler2 extends LambdaBase implements Function1 {
+public final class ViewActionHandler2 extends Lambda implements Function1 {
     public final Object firstArg;
     public final Object secondArg;
     public final int kind;

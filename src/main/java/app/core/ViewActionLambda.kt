@@ -14,12 +14,13 @@ import com.spotify.musiclone.R
 import java.util.Collections
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.Lambda
 
 /**
  * One function object that picks its behaviour by kind0. capturedValue0 must have the type the
  * chosen branch casts it to, or a ClassCastException is thrown.
  */
-internal class ViewActionLambda(val capturedValue0: Any, val kind0: Int) : LambdaBase(1), Function1<Any?, Any?> {
+internal class ViewActionLambda(val capturedValue0: Any, val kind0: Int) : Lambda<Any?>(1), Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         val unit = Unit
         val capturedValue = capturedValue0

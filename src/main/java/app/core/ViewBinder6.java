@@ -7,11 +7,12 @@ import android.view.ViewGroup;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind picks the behaviour; any value other than 0 takes the default branch.
  */
-public final class ViewBinder6 extends LambdaBase implements Function1 {
+public final class ViewBinder6 extends Lambda implements Function1 {
   public final int kind;
   public final BlockConfig blockConfig;
 

@@ -11,12 +11,13 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind picks the job: 0 forwards an event, 1 builds a row view, 2 tracks visibility and offset,
  * anything else dispatches sheet content. The other fields mean different things per kind.
  */
-public final class ViewBinderLambda extends LambdaBase implements Function1 {
+public final class ViewBinderLambda extends Lambda implements Function1 {
     public final int kind;
     public final int position;
     public final Object item;

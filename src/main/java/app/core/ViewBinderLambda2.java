@@ -3,9 +3,10 @@ package app.core;
 import android.view.ViewGroup;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class ViewBinderLambda2
-    extends LambdaBase
+    extends Lambda
     implements Function1 {
     
     public final int mode;

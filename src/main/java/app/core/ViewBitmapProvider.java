@@ -6,8 +6,9 @@ import android.view.View;
 
 import androidx.compose.ui.platform.ComposeView;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewBitmapProvider extends LambdaBase implements Function0 {
+public final class ViewBitmapProvider extends Lambda implements Function0 {
     public final int kind;
     public final ComposeView view;
 

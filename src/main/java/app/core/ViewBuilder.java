@@ -3,11 +3,12 @@ package app.core;
 import android.content.Context;
 import android.view.ViewGroup;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Creates a RowViewHolder3, using the holder controller's target as the Context.
  */
-public final class ViewBuilder extends LambdaBase implements Function1 {
+public final class ViewBuilder extends Lambda implements Function1 {
     public final AudioSource holder;
     public final int kind;
 

@@ -5,8 +5,9 @@ import android.os.Looper;
 import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewCallback extends LambdaBase implements Function1 {
+public final class ViewCallback extends Lambda implements Function1 {
 
     public final int kind;
 

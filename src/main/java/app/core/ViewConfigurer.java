@@ -3,13 +3,14 @@ package app.core;
 import android.view.ViewGroup;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 sets a new ActionLambda2 on the ViewSpec and returns Unit. Any other mode returns
  * owner.container.
  */
 public final class ViewConfigurer
-extends LambdaBase
+extends Lambda
 implements Function1 {
     public final int mode;
     public final Store2 owner;

@@ -2,8 +2,9 @@ package app.core;
 
 import android.content.Context;
 import android.view.ViewGroup;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewFactory extends LambdaBase implements QuadFunction {
+public final class ViewFactory extends Lambda implements QuadFunction {
     public final int variant;
     public final PlaylistFeature feature;
 

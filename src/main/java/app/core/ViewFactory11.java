@@ -3,12 +3,13 @@ package app.core;
 import android.content.Context;
 import android.view.View;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds one of four card views depending on kind. Each branch registers the callback on the card
  * and tags the returned root view with that card, so the card can be found again from the view.
  */
-public final class ViewFactory11 extends LambdaBase implements Function1 {
+public final class ViewFactory11 extends Lambda implements Function1 {
     public final int kind;
     public final AudioSource args;
     public final boolean isSelected;

@@ -3,8 +3,9 @@ package app.core;
 import android.content.Context;
 import android.view.ViewGroup;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewFactory13 extends LambdaBase implements QuadFunction {
+public final class ViewFactory13 extends Lambda implements QuadFunction {
     public final int kind;
     public final int listStartSpacing;
 

@@ -2,12 +2,13 @@ package app.core;
 
 import android.view.View;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * viewType picks the block: 0 email, 1 password, 2 signup, and any other value builds a NameBlock.
  * Every case casts the argument to View, so any other input type throws ClassCastException.
  */
-public final class ViewFactory14 extends LambdaBase implements Function1 {
+public final class ViewFactory14 extends Lambda implements Function1 {
     public final int viewType;
     public final SignupView state;
 

@@ -21,12 +21,13 @@ import com.spotify.encoreconsumermobile.elements.playprogressbar.PlayProgressBar
 import com.spotify.musiclone.R;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds one object from the context, chosen by variant. View cases create a new instance on every
  * call.
  */
-public final class ViewFactory24 extends LambdaBase implements ObjectSupplier {
+public final class ViewFactory24 extends Lambda implements ObjectSupplier {
    public final int variant;
    public final Context context;
 

@@ -3,11 +3,12 @@ package app.core;
 import android.content.Context;
 import android.view.ViewGroup;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each call builds a new PodcastChapterListView. The scope argument is not used.
  */
-public  final class ViewFactory27 extends LambdaBase implements ViewCreator {
+public  final class ViewFactory27 extends Lambda implements ViewCreator {
    public  final ComposeComponent4 presenter;
    public  final boolean showBadge;
    public  final boolean showIcon;

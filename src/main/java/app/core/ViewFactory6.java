@@ -3,8 +3,9 @@ package app.core;
 import android.content.Context;
 import android.view.View;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewFactory6 extends LambdaBase implements Function1 {
+public final class ViewFactory6 extends Lambda implements Function1 {
     public final ThemeSource host;
     public final Function1 onEvent;
     public final int kind;

@@ -2,12 +2,13 @@ package app.core;
 
 import android.view.ViewGroup;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 maps a release to a WhereToPlayItem. Any other mode builds the where-to-play component
  * view for the given state.
  */
-public final class ViewFactoryLambda extends LambdaBase implements Function1 {
+public final class ViewFactoryLambda extends Lambda implements Function1 {
 
     public final int mode;
 

@@ -1,8 +1,9 @@
 package app.core;
 
 import android.content.Context;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewFactoryLambda2 extends LambdaBase implements ObjectSupplier {
+public final class ViewFactoryLambda2 extends Lambda implements ObjectSupplier {
     public final Context context;
     public final ImageLoader imageLoader;
     public final MessagePresenter3 presenter;

@@ -3,8 +3,9 @@ package app.core;
 import android.view.ViewGroup;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewGroupMapper extends LambdaBase implements Function1 {
+public final class ViewGroupMapper extends Lambda implements Function1 {
     public final int kind;
     public final Session3 session;
 

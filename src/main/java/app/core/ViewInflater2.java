@@ -4,11 +4,12 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.spotify.musiclone.R;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * layoutId picks the layout. Any id outside 0–4 inflates the episodes settings layout.
  */
-public final class ViewInflater2 extends LambdaBase implements ObjectSupplier {
+public final class ViewInflater2 extends Lambda implements ObjectSupplier {
     public final int layoutId;
     public final LayoutInflater inflater;
     public final ViewGroup parent;

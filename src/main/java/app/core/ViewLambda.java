@@ -17,13 +17,14 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback whose behaviour is chosen by type. target and argument are cast
  * separately in each case, so a mismatched pair fails with ClassCastException when invoked, not
  * when constructed. Any type outside 0 to 28 falls to the default branch.
  */
-public final class ViewLambda extends LambdaBase implements Function0 {
+public final class ViewLambda extends Lambda implements Function0 {
     public final int type;
     public final Object target;
     public final Object argument;

@@ -3,11 +3,12 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument callback. Mode 0 composes content, and any other mode composes the row.
  */
-public final class ViewLayoutInvoker extends LambdaBase implements BinaryFunction {
+public final class ViewLayoutInvoker extends Lambda implements BinaryFunction {
     public final int mode;
     public final ComposeRowRenderer target;
     public final int flags;

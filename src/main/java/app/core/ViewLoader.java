@@ -28,13 +28,14 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One function object with many behaviours: kind picks the branch, and first, second and third are
  * cast to whatever that branch expects. A kind paired with the wrong captured types fails with
  * ClassCastException only when invoked. Any kind without a case goes to the default branch.
  */
-public final class ViewLoader extends LambdaBase implements Function1 {
+public final class ViewLoader extends Lambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -6,12 +6,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.spotify.musiclone.R;
 import com.spotify.transcript.commons.views.ElementContainer;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 looks up cancel_element. Any other kind looks up report_options_recycler_view. Both
  * searches run on holder.view at call time.
  */
-public final class ViewLookup extends LambdaBase implements ObjectSupplier {
+public final class ViewLookup extends Lambda implements ObjectSupplier {
     public final int kind;
     public final StateHolder25 holder;
 

@@ -5,12 +5,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.spotify.encoreconsumermobile.elements.entitymetadata.EntityMetadataView;
 import com.spotify.encoremobile.component.textview.EncoreTextView;
 import com.spotify.musiclone.R;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Finds a child of the holder's ConstraintLayout on demand. kind 0 finds the body text, and any
  * other kind finds the entity metadata.
  */
-public final class ViewLookup2 extends LambdaBase implements ObjectSupplier {
+public final class ViewLookup2 extends Lambda implements ObjectSupplier {
     public final ComponentHolder13 holder;
     public final int kind;
 

@@ -5,12 +5,13 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.spotify.musiclone.R;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Looks up one view, chosen by variant: 0 the page toolbar, 1 the notification list, any other
  * value from listState.
  */
-public final class ViewLookup3 extends LambdaBase implements ObjectSupplier {
+public final class ViewLookup3 extends Lambda implements ObjectSupplier {
    public final int variant;
    public final ScreenStateHolder2 holder;
 

@@ -12,8 +12,9 @@ import com.spotify.encore.image.EncoreImageView;
 import com.spotify.encoreconsumermobile.elements.artwork.ArtworkView;
 import com.spotify.musiclone.R;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewLookup4 extends LambdaBase implements ObjectSupplier {
+public final class ViewLookup4 extends Lambda implements ObjectSupplier {
     public final int viewId;
     public final PreviewCardView host;
 

@@ -9,12 +9,13 @@ import com.spotify.mobius.rx3.RxMobius;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the loop for the graduation screen from the component's view-model dependencies, one
  * effect handler per effect class.
  */
-public final class ViewModelLoopStarter extends LambdaBase implements Function1 {
+public final class ViewModelLoopStarter extends Lambda implements Function1 {
     public final GraduationSupervisionComponent component;
 
     public ViewModelLoopStarter(GraduationSupervisionComponent graduationSupervisionComponent) {

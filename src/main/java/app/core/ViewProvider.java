@@ -3,12 +3,13 @@ package app.core;
 import android.view.View;
 
 import com.spotify.creativeworkplatform.encore.elements.viewgroup.A11yCoordinatorLayout;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument supplier. Kind 0 yields the root's bounds in the window. Every other kind yields
  * the host view.
  */
-public final class ViewProvider extends LambdaBase implements ObjectSupplier {
+public final class ViewProvider extends Lambda implements ObjectSupplier {
     public final int kind;
     public final ReleasePageController state;
 

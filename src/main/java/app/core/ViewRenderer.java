@@ -3,8 +3,9 @@ package app.core;
 import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewRenderer extends LambdaBase implements Function1 {
+public final class ViewRenderer extends Lambda implements Function1 {
     public final int $arity;
     public final ItemEntry model;
 

@@ -16,12 +16,13 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One Function1 whose behaviour is chosen by kind. Each case casts target and the argument to its
  * own types, so a kind paired with the wrong target fails at invoke with a ClassCastException.
  */
-public final class ViewRenderer2 extends LambdaBase implements Function1 {
+public final class ViewRenderer2 extends Lambda implements Function1 {
     // Selects which of the shared lambda bodies invoke runs.
     public final int kind;
     public final boolean suppressed;

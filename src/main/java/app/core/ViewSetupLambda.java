@@ -3,12 +3,13 @@ package app.core;
 import android.view.ViewGroup;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 attaches an action to the given ItemBuilder and returns Unit. Any other kind ignores its
  * ViewGroup and returns the loaders' config.
  */
-public final class ViewSetupLambda extends LambdaBase implements Function1 {
+public final class ViewSetupLambda extends Lambda implements Function1 {
     public final int kind;
     public final ImageAndColorLoaders loaders;
 

@@ -4,12 +4,13 @@ import android.content.Context;
 import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One function object whose mode picks the behaviour; the argument must have the type that mode
  * casts to, or the call throws ClassCastException.
  */
-public final class ViewTransformer extends LambdaBase implements Function1 {
+public final class ViewTransformer extends Lambda implements Function1 {
     public final int mode;
     public final View view;
 

@@ -3,8 +3,9 @@ package app.core;
 import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewVisibilityAction extends LambdaBase implements Function0 {
+public final class ViewVisibilityAction extends Lambda implements Function0 {
     public final int kind;
     public final SharedHelper holder;
 

@@ -3,12 +3,13 @@ package app.core;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves two callbacks. The constructor sets the variant, and only the argument order
  * tells the two constructors apart.
  */
-public final class VisibilityCallback extends LambdaBase implements Function1 {
+public final class VisibilityCallback extends Lambda implements Function1 {
     public final int variant;
     public final PlayableCacheHeaderView holder;
     public final Function1 callback;

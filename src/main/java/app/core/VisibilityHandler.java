@@ -3,8 +3,9 @@ package app.core;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class VisibilityHandler extends LambdaBase implements Function1 {
+public final class VisibilityHandler extends Lambda implements Function1 {
     public final int mode;
     public final EnhancedPlaylistHeader binding;
     public final Function1 onResult;

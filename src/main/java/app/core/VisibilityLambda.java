@@ -3,12 +3,13 @@ package app.core;
 import android.net.Uri;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind selects the action: 0 updates description views, 1 returns titleConfig, 2 wraps a kind-1
  * lambda, any other kind forwards a clicked link.
  */
-public final class VisibilityLambda extends LambdaBase implements Function1 {
+public final class VisibilityLambda extends Lambda implements Function1 {
 
     public final int kind;
     public final PlaylistHeaderPresenter2 presenter;

@@ -2,11 +2,12 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 1 runs the secondary action; every other mode runs the primary one.
  */
-public final class VoidCallbackAction extends LambdaBase implements Function0 {
+public final class VoidCallbackAction extends Lambda implements Function0 {
    public final int mode;
    public final ActionOwner owner;
 

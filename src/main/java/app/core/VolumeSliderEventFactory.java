@@ -2,12 +2,13 @@ package app.core;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Four-argument factory. Mode 0 builds a VolumeSliderLogger from the secondary source; any other
  * mode turns a volume action into an interaction event.
  */
-public final class VolumeSliderEventFactory extends LambdaBase implements QuadFunction
+public final class VolumeSliderEventFactory extends Lambda implements QuadFunction
 {
     public final int mode;
     public final ViewStateHolder8 holder;

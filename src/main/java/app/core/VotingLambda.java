@@ -5,12 +5,13 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 3 is the voting dialog, and modes 1 and 2 are its retry and exit buttons. Mode 0 is the
  * retry button itself, and other modes host the dialog.
  */
-public final class VotingLambda extends LambdaBase implements BinaryFunction {
+public final class VotingLambda extends Lambda implements BinaryFunction {
     public final int mode;
     public final ShareDataParcel owner;
     public final Function1 state;

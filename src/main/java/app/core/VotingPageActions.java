@@ -2,12 +2,13 @@ package app.core;
 
 import javax.inject.Provider;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Logs a hide interaction from the voting page error banner. actionIndex 0 logs the cancel button,
  * and any other value logs the retry button.
  */
-public final class VotingPageActions extends LambdaBase implements ObjectSupplier {
+public final class VotingPageActions extends Lambda implements ObjectSupplier {
     public final int actionIndex;
     public final VotingHost presenter;
 

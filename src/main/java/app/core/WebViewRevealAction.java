@@ -3,8 +3,9 @@ package app.core;
 import android.view.View;
 import android.webkit.WebView;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class WebViewRevealAction extends LambdaBase implements ObjectSupplier {
+public final class WebViewRevealAction extends Lambda implements ObjectSupplier {
     public final NewItemDetailedPresenter presenter;
     public final View loadingView;
     public final WebView webView;

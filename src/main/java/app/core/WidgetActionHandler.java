@@ -9,12 +9,13 @@ import android.view.KeyEvent;
 import com.spotify.base.java.logging.Logger;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Behaviour depends on mode. 0 forwards a media-button key event, 1 sends PREPARE, 2–5 send widget
  * broadcasts, and any other value sends SKIP_PREV.
  */
-public final class WidgetActionHandler extends LambdaBase implements Function1 {
+public final class WidgetActionHandler extends Lambda implements Function1 {
     public final int mode;
     public final Context context;
     public final FallbackSender fallbackSender;

@@ -7,12 +7,13 @@ import java.util.Map;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A one-argument function whose int type picks the behaviour. The action string is the value each
  * branch sends, registers or navigates to.
  */
-public final class WidgetCommandHandler extends LambdaBase implements Function1 {
+public final class WidgetCommandHandler extends Lambda implements Function1 {
     // Selects which of the bundled behaviours this instance performs.
     public final int type;
     public final String action;

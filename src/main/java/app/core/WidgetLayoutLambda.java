@@ -8,12 +8,13 @@ import com.spotify.musiclone.R;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * `variant` picks the step: the default observes the items, 1 registers the item element, and 0
  * maps one model to a view model.
  */
-public final class WidgetLayoutLambda extends LambdaBase implements Function1 {
+public final class WidgetLayoutLambda extends Lambda implements Function1 {
     public final int variant;
     public final ElementViewHolder3 holder;
     public final ViewGroup container;

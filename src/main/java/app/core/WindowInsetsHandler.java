@@ -3,8 +3,9 @@ package app.core;
 import android.graphics.Insets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class WindowInsetsHandler extends LambdaBase implements Function1 {
+public final class WindowInsetsHandler extends Lambda implements Function1 {
     public final int mode;
     public final KeyboardInsetsTracker this$0;
 

@@ -8,8 +8,9 @@ import com.spotify.mobius.coroutines.MobiusCoroutines;
 import com.spotify.mobius.extras.CompositeLogger;
 import com.spotify.mobius.extras.SLF4JLogger;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class WiredManagementInit extends LambdaBase implements Function1 {
+public final class WiredManagementInit extends Lambda implements Function1 {
     public final PuffinWiredManagementPlugin host;
 
     public WiredManagementInit(PuffinWiredManagementPlugin puffinWiredManagementPlugin) {

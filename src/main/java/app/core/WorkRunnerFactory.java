@@ -4,8 +4,9 @@ import com.spotify.mobius.rx3.SchedulerWorkRunner;
 
 import io.reactivex.rxjava3.core.Scheduler;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class WorkRunnerFactory extends LambdaBase implements Function0 {
+public final class WorkRunnerFactory extends Lambda implements Function0 {
     public final int kind;
     public final FeatureModule holder;
 

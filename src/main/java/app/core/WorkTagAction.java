@@ -2,12 +2,13 @@ package app.core;
 
 import androidx.work.impl.WorkDatabase;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 uses the caller's tag and kind 1 uses a fixed tag. Both queue a WorkTagRunnable on the
  * database and then dispatch work.
  */
-public final class WorkTagAction extends LambdaBase implements ObjectSupplier {
+public final class WorkTagAction extends Lambda implements ObjectSupplier {
 	public final int kind;
 	public final String tag;
 	public final WorkManagerHolder workManager;

@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps one of seven composable calls behind a two-argument function; variant picks the call, and
  * component1/component2/component3 are its stored arguments.
  */
-public final class WrapperFunction2 extends LambdaBase implements BinaryFunction
+public final class WrapperFunction2 extends Lambda implements BinaryFunction
 {
 
     public final int variant;

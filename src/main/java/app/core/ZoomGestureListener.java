@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.spotify.nowplaying.commonviews.carousel.adapter.viewholder.video.ZoomableView;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 
 public final class ZoomGestureListener extends ScaleGestureDetector.SimpleOnScaleGestureListener {
@@ -13,7 +14,7 @@ public final class ZoomGestureListener extends ScaleGestureDetector.SimpleOnScal
 	 * onScaleEnd casts this to Function1, so any value stored here must implement Function1. It starts as
 	 * INT_IDENTITY_B and is reset to INT_IDENTITY_A.
 	 */
-	public LambdaBase pendingAction = StateMapper23.INT_IDENTITY_B;
+	public Lambda pendingAction = StateMapper23.INT_IDENTITY_B;
 
 	public ZoomGestureListener(ZoomableView zoomableView) {
 		this.zoomableView = zoomableView;
