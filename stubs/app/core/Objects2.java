@@ -15,14 +15,6 @@ public class Objects2 {
         return value;
     }
 
-    public static int compare(int first, int second) {
-        return kotlin.jvm.internal.Intrinsics.compare(first, second);
-    }
-
-    public static int compareLongs(long first, long second) {
-        return kotlin.jvm.internal.Intrinsics.compare(first, second);
-    }
-
     public static void throwUninitializedPropertyAccessException(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }

@@ -70,6 +70,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class PlayerComposer {
@@ -119,7 +120,7 @@ public abstract class PlayerComposer {
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written to the node only when it is new or differs from the remembered
         // one, which avoids a redundant update.
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
             ComposablesF.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -143,7 +144,7 @@ public abstract class PlayerComposer {
         }
         ComposablesF.set(columnPolicy, composer, setMeasurePolicy);
         ComposablesF.set(columnLocals, composer, setLocals);
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             ComposablesF.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         ComposablesF.set(columnMaterialized, composer, setModifier);
@@ -231,7 +232,7 @@ public abstract class PlayerComposer {
         ComposablesF.set(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposablesF.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
@@ -740,7 +741,7 @@ public abstract class PlayerComposer {
             // A null current id never matches, so without an ad the survey is rebuilt.
             if (currentId == null ? false : currentId.equals(survey.id)) {
                 SubmittedState submitted = SubmittedState.INSTANCE;
-                if (!Equality.areEqual(survey.state, submitted)) {
+                if (!Intrinsics.areEqual(survey.state, submitted)) {
                     return survey;
                 }
             }
@@ -798,13 +799,13 @@ public abstract class PlayerComposer {
         }
         WidthClass expanded = WidthClass.EXPANDED;
         WidthClass width = sizeClass.width;
-        if (Equality.areEqual(width, expanded)) {
+        if (Intrinsics.areEqual(width, expanded)) {
             result = true;
-        } else if (Equality.areEqual(width, WidthClass.MEDIUM)) {
+        } else if (Intrinsics.areEqual(width, WidthClass.MEDIUM)) {
             HeightClass tall = HeightClass.EXPANDED;
-            result = Equality.areEqual(sizeClass.height, tall);
+            result = Intrinsics.areEqual(sizeClass.height, tall);
         } else {
-            Equality.areEqual(width, WidthClass.COMPACT);
+            Intrinsics.areEqual(width, WidthClass.COMPACT);
         }
         return result;
     }
@@ -937,7 +938,7 @@ public abstract class PlayerComposer {
      * expected.
      */
     public static boolean getBoolean(SettingValue text, Boolean expected) {
-        return text instanceof BooleanSetting && Equality.areEqual(((BooleanSetting) text).value, expected);
+        return text instanceof BooleanSetting && Intrinsics.areEqual(((BooleanSetting) text).value, expected);
     }
 
     /**
@@ -1039,7 +1040,7 @@ public abstract class PlayerComposer {
             ComposablesF.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
@@ -1201,7 +1202,7 @@ public abstract class PlayerComposer {
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposablesF.set(columnLocals, composer, setLocals);
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             ComposablesF.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -1228,7 +1229,7 @@ public abstract class PlayerComposer {
         }
         ComposablesF.set(rowPolicy, composer, setMeasurePolicy);
         ComposablesF.set(rowLocals, composer, setLocals);
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             ComposablesF.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         ComposablesF.set(rowMaterialized, composer, setModifier);
@@ -1252,7 +1253,7 @@ public abstract class PlayerComposer {
         }
         ComposablesF.set(boxPolicy, composer, setMeasurePolicy);
         ComposablesF.set(boxLocals, composer, setLocals);
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
             ComposablesF.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         ComposablesF.set(boxMaterialized, composer, setModifier);
@@ -1303,7 +1304,7 @@ public abstract class PlayerComposer {
         }
         ComposablesF.set(detailsPolicy, composer, setMeasurePolicy);
         ComposablesF.set(detailsLocals, composer, setLocals);
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), detailsKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailsKeyHash)) {
             ComposablesF.setCompositeKeyHash(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
         }
         ComposablesF.set(detailsMaterialized, composer, setModifier);
@@ -1620,7 +1621,7 @@ public abstract class PlayerComposer {
         ComposablesF.set(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposablesF.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
@@ -1696,7 +1697,7 @@ public abstract class PlayerComposer {
         ComposablesF.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposablesF.set(columnLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             ComposablesF.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         ComposablesF.set(columnMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
@@ -1759,7 +1760,7 @@ public abstract class PlayerComposer {
             ComposablesF.set(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(boxLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 boxSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposablesF.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
             }
             ComposablesF.set(boxMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
@@ -1966,7 +1967,7 @@ public abstract class PlayerComposer {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposablesF.set(boxLocals, composer, setLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposablesF.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -1988,7 +1989,7 @@ public abstract class PlayerComposer {
             }
             ComposablesF.set(columnPolicy, composer, setMeasurePolicy);
             ComposablesF.set(columnLocals, composer, setLocals);
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposablesF.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposablesF.set(columnMaterialized, composer, setModifier);
@@ -2056,7 +2057,7 @@ public abstract class PlayerComposer {
                 }
                 ComposablesF.set(overlayPolicy, composer, setMeasurePolicy);
                 ComposablesF.set(overlayLocals, composer, setLocals);
-                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), overlayKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), overlayKeyHash)) {
                     ComposablesF.setCompositeKeyHash(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
                 }
                 ComposablesF.set(overlayMaterialized, composer, setModifier);
@@ -2107,7 +2108,7 @@ public abstract class PlayerComposer {
             ComposablesF.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());

@@ -25,6 +25,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.core.ComposablesF;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu composables that share the t5d color slots. Going by how b and d read them, slot a is the
@@ -96,7 +97,7 @@ public abstract class DropdownMenus {
             ComposablesF.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 ComposablesF.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             ComposablesF.set(materializedModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -184,7 +185,7 @@ public abstract class DropdownMenus {
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposablesF.set(localMap, composerImpl, setLocalMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 ComposablesF.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -214,7 +215,7 @@ public abstract class DropdownMenus {
                 }
                 ComposablesF.set(boxPolicy, composerImpl, setMeasurePolicy);
                 ComposablesF.set(iconLocalMap, composerImpl, setLocalMap);
-                if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), iconKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), iconKeyHash)) {
                     ComposablesF.setCompositeKeyHash(iconKeyHash, composerImpl, iconKeyHash, setCompositeKeyHash);
                 }
                 ComposablesF.set(materializedIconModifier, composerImpl, setModifier);

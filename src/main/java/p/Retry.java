@@ -30,6 +30,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /** Four-argument lambda whose behaviour is selected by {@code kind}. */
@@ -265,7 +266,7 @@ public final class Retry extends Lambda implements QuadFunction {
                     Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written when O is set or when the stored value differs from
                     // keyHash. An equal stored value is left alone.
-                    if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, hashSetter);
                     }
                     ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -321,7 +322,7 @@ public final class Retry extends Lambda implements QuadFunction {
                     ComposablesF.set(boxMeasure, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, hashSetter);
                     }
                     ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -354,7 +355,7 @@ public final class Retry extends Lambda implements QuadFunction {
                     ComposablesF.set(boxMeasure, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, hashSetter);
                     }
                     ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -384,7 +385,7 @@ public final class Retry extends Lambda implements QuadFunction {
                     ComposablesF.set(boxMeasure, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, hashSetter);
                     }
                     ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -600,7 +601,7 @@ public final class Retry extends Lambda implements QuadFunction {
                 ComposablesF.set(boxMeasure, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, hashSetter);
                 }
                 ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());

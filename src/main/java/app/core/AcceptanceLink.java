@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AcceptanceLink {
     public final String text;
     public final int linkType;
@@ -22,7 +24,7 @@ public final class AcceptanceLink {
             return false;
         }
         final AcceptanceLink acceptanceLink = (AcceptanceLink)other;
-        return Objects2.areEqual(this.text, acceptanceLink.text) && this.linkType == acceptanceLink.linkType;
+        return Intrinsics.areEqual(this.text, acceptanceLink.text) && this.linkType == acceptanceLink.linkType;
     }
 
     @Override

@@ -5,6 +5,7 @@ import io.reactivex.rxjava3.functions.Function;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 maps an (input, flag) pair to an access result. Any other mode reports whether the
@@ -45,7 +46,7 @@ public final class AccessStateMapper implements Function {
                     if (!enabled) {
                         AccessState state = AccessMapping.toState((AccessDetails) details.get());
                         return new LockedResult(state);
-                    } else if (Equality.areEqual(input.capabilities, NoCapabilities.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(input.capabilities, NoCapabilities.INSTANCE)) {
                         AccessState state2 = AccessMapping.toState((AccessDetails) details.get());
                         return new RestrictedResult(state2);
                     } else if (input.capabilities.allowsSecondary() && input.capabilities.allowsPrimary()) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AccessibilityState {
     public final int cardHeaderSubtitleResourceID;
     public final String cardTitle;
@@ -25,9 +27,9 @@ public final class AccessibilityState {
             return false;
         }
         AccessibilityState accessibilityState = (AccessibilityState) obj;
-        // The resource ID is compared as an int; the strings go through null-tolerant Objects2
+        // The resource ID is compared as an int; the strings go through null-tolerant Intrinsics
         // checks.
-        return this.cardHeaderSubtitleResourceID == accessibilityState.cardHeaderSubtitleResourceID && Objects2.areEqual(this.contentParentName, accessibilityState.contentParentName) && Objects2.areEqual(this.contentTypeName, accessibilityState.contentTypeName) && Objects2.areEqual(this.cardTitle, accessibilityState.cardTitle);
+        return this.cardHeaderSubtitleResourceID == accessibilityState.cardHeaderSubtitleResourceID && Intrinsics.areEqual(this.contentParentName, accessibilityState.contentParentName) && Intrinsics.areEqual(this.contentTypeName, accessibilityState.contentTypeName) && Intrinsics.areEqual(this.cardTitle, accessibilityState.cardTitle);
     }
 
     public final int hashCode() {

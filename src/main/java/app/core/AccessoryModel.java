@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * This is an immutable value holder, and equals compares all four fields.
  */
@@ -25,7 +27,7 @@ public final class AccessoryModel {
             return false;
         }
         AccessoryModel accessoryModel = (AccessoryModel) obj;
-        return Objects2.areEqual(this.description, accessoryModel.description) && this.isPlaying == accessoryModel.isPlaying && Objects2.areEqual(this.accessoryType, accessoryModel.accessoryType) && this.isPinned == accessoryModel.isPinned;
+        return Intrinsics.areEqual(this.description, accessoryModel.description) && this.isPlaying == accessoryModel.isPlaying && Intrinsics.areEqual(this.accessoryType, accessoryModel.accessoryType) && this.isPinned == accessoryModel.isPinned;
     }
 
     @Override // java.lang.Object

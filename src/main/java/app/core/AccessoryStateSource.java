@@ -3,6 +3,7 @@ package app.core;
 import java.util.Iterator;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -35,7 +36,7 @@ public final class AccessoryStateSource implements Lifecycle5 {
         String image = imageUrl == null ? new String() : imageUrl;
         String description = entityMetadata.getDescription();
         String descriptionText = description == null ? new String() : description;
-        boolean pinned = Objects2.areEqual(entityMetadata.isPinned(), Boolean.TRUE);
+        boolean pinned = Intrinsics.areEqual(entityMetadata.isPinned(), Boolean.TRUE);
         AuthIntentUtils authIntentUtils = RequestType.COMPANION;
         int count = entityMetadata.getCount();
         // Only counts 1 to 5 map to a transport name; any other count throws a
@@ -63,7 +64,7 @@ public final class AccessoryStateSource implements Lifecycle5 {
                 break;
             }
             match = it.next();
-            if (Objects2.areEqual(((RequestType) match).key, transportName)) {
+            if (Intrinsics.areEqual(((RequestType) match).key, transportName)) {
                 break;
             }
         }

@@ -4,6 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable account request. equals compares only the account and the accessor behind the binder;
@@ -61,7 +62,7 @@ public final class AccountInfoParcel extends ParcelableBase12 {
                             otherAccessor = new ServiceBinderProxy2(iBinder2, "com.google.android.gms.common.internal.IAccountAccessor", 4);
                         }
                     }
-                    if (Objects2.areEqual(localAccessor, otherAccessor)) {
+                    if (Intrinsics.areEqual(localAccessor, otherAccessor)) {
                         return true;
                     }
                     return false;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable account snapshot. equals and hashCode cover all five fields.
  */
@@ -27,7 +29,7 @@ public final class AccountProps {
             return false;
         }
         AccountProps accountProps = (AccountProps) obj;
-        if (Objects2.areEqual(this.id, accountProps.id) && Objects2.areEqual(this.name, accountProps.name) && Objects2.areEqual(this.planName, accountProps.planName) && this.accountType == accountProps.accountType && this.inTransition == accountProps.inTransition) {
+        if (Intrinsics.areEqual(this.id, accountProps.id) && Intrinsics.areEqual(this.name, accountProps.name) && Intrinsics.areEqual(this.planName, accountProps.planName) && this.accountType == accountProps.accountType && this.inTransition == accountProps.inTransition) {
             return true;
         }
         return false;

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountRecoveryRequest implements AccountRecoveryModel {
     public static final Parcelable.Creator<AccountRecoveryRequest> CREATOR = new ParcelCreator10(25);
@@ -29,7 +30,7 @@ public final class AccountRecoveryRequest implements AccountRecoveryModel {
             return false;
         }
         AccountRecoveryRequest accountRecoveryRequest = (AccountRecoveryRequest) other;
-        if (!Objects2.areEqual(this.email, accountRecoveryRequest.email)) {
+        if (!Intrinsics.areEqual(this.email, accountRecoveryRequest.email)) {
             return false;
         }
         return true;

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable state for kid account selection. equals and hashCode cover all five fields.
@@ -63,7 +64,7 @@ public final class AccountSelectionModel implements Parcelable {
             return false;
         }
         AccountSelectionModel model = (AccountSelectionModel) obj;
-        return Objects2.areEqual(this.kidAccountsList, model.kidAccountsList) && Objects2.areEqual(this.sourceIntent, model.sourceIntent) && Objects2.areEqual(this.navigationEffect, model.navigationEffect) && Objects2.areEqual(this.kidAccountCredential, model.kidAccountCredential) && this.shouldShowAccountSwitchingDisclaimer == model.shouldShowAccountSwitchingDisclaimer;
+        return Intrinsics.areEqual(this.kidAccountsList, model.kidAccountsList) && Intrinsics.areEqual(this.sourceIntent, model.sourceIntent) && Intrinsics.areEqual(this.navigationEffect, model.navigationEffect) && Intrinsics.areEqual(this.kidAccountCredential, model.kidAccountCredential) && this.shouldShowAccountSwitchingDisclaimer == model.shouldShowAccountSwitchingDisclaimer;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Acknowledged extends ContentItem3 {
    public final String acknowledgementId;
    public final long submitTimestamp;
@@ -28,7 +30,7 @@ public final class Acknowledged extends ContentItem3 {
          }
 
          Acknowledged acknowledged = (Acknowledged)other;
-         if (!Objects2.areEqual(this.acknowledgementId, acknowledged.acknowledgementId)) {
+         if (!Intrinsics.areEqual(this.acknowledgementId, acknowledged.acknowledgementId)) {
             return false;
          }
 
@@ -36,7 +38,7 @@ public final class Acknowledged extends ContentItem3 {
             return false;
          }
 
-         if (!Objects2.areEqual(this.content, acknowledged.content)) {
+         if (!Intrinsics.areEqual(this.content, acknowledged.content)) {
             return false;
          }
       }

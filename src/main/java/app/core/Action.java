@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type equal by name and command.
  */
@@ -21,10 +23,10 @@ public final class Action {
             return false;
         }
         Action action = (Action) other;
-        if (!Equality.areEqual(this.name, action.name)) {
+        if (!Intrinsics.areEqual(this.name, action.name)) {
             return false;
         }
-        if (Equality.areEqual(this.command, action.command)) {
+        if (Intrinsics.areEqual(this.command, action.command)) {
             return true;
         }
         return false;

@@ -43,6 +43,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ActionButton {
     /**
@@ -773,7 +774,7 @@ public abstract class ActionButton {
             ComposablesF.set(m$iv$iv, $composer2, setCompositionLocals);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when the node is new or the stored hash differs.
-            if ($composer2.getInserting() || !Objects2.areEqual($composer2.rememberedValue(), compoundKey$iv$iv)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKey$iv$iv)) {
                 ComposablesF.setCompositeKeyHash(compoundKey$iv$iv, $composer2, compoundKey$iv$iv, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -794,7 +795,7 @@ public abstract class ActionButton {
             }
             ComposablesF.set(boxPolicy, $composer2, setMeasurePolicy);
             ComposablesF.set(m$iv$iv2, $composer2, setCompositionLocals);
-            if ($composer2.getInserting() || !Objects2.areEqual($composer2.rememberedValue(), compoundKey$iv$iv2)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKey$iv$iv2)) {
                 ComposablesF.setCompositeKeyHash(compoundKey$iv$iv2, $composer2, compoundKey$iv$iv2, setCompositeKeyHash);
             }
             ComposablesF.set(materializeModifier$iv$iv2, $composer2, setModifier);
@@ -844,7 +845,7 @@ public abstract class ActionButton {
             }
             ComposablesF.set(columnPolicy, $composer2, setMeasurePolicy);
             ComposablesF.set(m$iv$iv3, $composer2, setCompositionLocals);
-            if ($composer2.getInserting() || !Objects2.areEqual($composer2.rememberedValue(), compoundKey$iv$iv3)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKey$iv$iv3)) {
                 ComposablesF.setCompositeKeyHash(compoundKey$iv$iv3, $composer2, compoundKey$iv$iv3, setCompositeKeyHash);
             }
             ComposablesF.set(materializeModifier$iv$iv3, $composer2, setModifier);
@@ -868,7 +869,7 @@ public abstract class ActionButton {
             }
             ComposablesF.set(row$iv, $composer2, setMeasurePolicy);
             ComposablesF.set(m$iv$iv4, $composer2, setCompositionLocals);
-            if ($composer2.getInserting() || !Objects2.areEqual($composer2.rememberedValue(), compoundKey$iv$iv4)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKey$iv$iv4)) {
                 ComposablesF.setCompositeKeyHash(compoundKey$iv$iv4, $composer2, compoundKey$iv$iv4, setCompositeKeyHash);
             }
             ComposablesF.set(materializeModifier$iv$iv4, $composer2, setModifier);

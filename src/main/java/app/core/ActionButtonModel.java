@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Button model; iconSize is a code where 1 means Default and 2 means Large.
  */
@@ -24,9 +26,9 @@ public final class ActionButtonModel {
          return false;
       } else {
          ActionButtonModel model = (ActionButtonModel)other;
-         if(!Objects2.areEqual(this.actionType, model.actionType)) {
+         if(!Intrinsics.areEqual(this.actionType, model.actionType)) {
             return false;
-         } else if(!Objects2.areEqual(this.contentDescription, model.contentDescription)) {
+         } else if(!Intrinsics.areEqual(this.contentDescription, model.contentDescription)) {
             return false;
          } else if(this.importantForAccessibility != model.importantForAccessibility) {
             return false;

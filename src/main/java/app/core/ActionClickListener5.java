@@ -29,6 +29,7 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click listener that serves many rows; kind picks the branch in onClick, and the types of
@@ -128,13 +129,13 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // instead of sending a PageEvent.
                 ItemState itemState = (ItemState) ((RowViewHolder3) obj).helper;
                 if (itemState == null) {
-                    Objects2.throwUninitializedPropertyAccessException("state");
+                    Intrinsics.throwUninitializedPropertyAccessException("state");
                     throw null;
                 } else if (itemState == null) {
-                    Objects2.throwUninitializedPropertyAccessException("state");
+                    Intrinsics.throwUninitializedPropertyAccessException("state");
                     throw null;
                 } else if (itemState == null) {
-                    Objects2.throwUninitializedPropertyAccessException("state");
+                    Intrinsics.throwUninitializedPropertyAccessException("state");
                     throw null;
                 } else {
                     ((EventConsumer) obj2).accept(new PageEvent(itemState.id, itemState.sectionId, itemState.uri, Empty7.INSTANCE));
@@ -232,7 +233,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     return;
                 }
                 // Reached only when the holder's model was never bound.
-                Objects2.throwUninitializedPropertyAccessException("model");
+                Intrinsics.throwUninitializedPropertyAccessException("model");
                 throw null;
             case 11:
                 ((NudgeBanner) obj2).dismiss();
@@ -309,7 +310,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     ((EventConsumer) obj2).invoke(new AvatarClicked(avatarModel));
                     return;
                 }
-                Objects2.throwUninitializedPropertyAccessException("model");
+                Intrinsics.throwUninitializedPropertyAccessException("model");
                 throw null;
             case 15:
                 // 16 is HapticFeedbackConstants.CONFIRM, which exists from API 30; older releases
@@ -408,7 +409,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     ((EventConsumer) obj2).accept(new TextValue(planDetailsModel.url));
                     return;
                 }
-                Objects2.throwUninitializedPropertyAccessException("model");
+                Intrinsics.throwUninitializedPropertyAccessException("model");
                 throw null;
             case 20:
                 EventConsumer eventConsumer3 = ((SelectionScreen) obj2).eventConsumer;
@@ -418,7 +419,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     eventConsumer3.invoke(new SelectionEvent(Collections.singletonList(((RowData) obj).item)));
                     return;
                 } else {
-                    Objects2.throwUninitializedPropertyAccessException("eventConsumer");
+                    Intrinsics.throwUninitializedPropertyAccessException("eventConsumer");
                     throw null;
                 }
             case 21:
@@ -479,7 +480,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     }
                     return;
                 }
-                Objects2.throwUninitializedPropertyAccessException("headerModel");
+                Intrinsics.throwUninitializedPropertyAccessException("headerModel");
                 throw null;
             case 24:
                 SearchBox searchBox = (SearchBox) obj2;

@@ -29,6 +29,7 @@ import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.fragment.app.FragmentManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of 29 handlers chosen by kind. Each handler casts target and the event to its own
@@ -281,7 +282,7 @@ public final class ActionConsumer8 implements Consumer {
                         if (!activeIds.isEmpty()) {
                             Iterator idIterator = activeIds.iterator();
                             while (idIterator.hasNext()) {
-                                if (Objects2.areEqual((String) idIterator.next(), deviceId)) {
+                                if (Intrinsics.areEqual((String) idIterator.next(), deviceId)) {
                                     continue outer;
                                 }
                             }
@@ -598,7 +599,7 @@ public final class ActionConsumer8 implements Consumer {
                     EventHandler eventHandler = (EventHandler) browseModelHolder.quaternary;
                     // A missing event handler throws before any view is touched.
                     if (eventHandler == null) {
-                        Objects2.throwUninitializedPropertyAccessException("eventHandler");
+                        Intrinsics.throwUninitializedPropertyAccessException("eventHandler");
                         throw null;
                     }
                     SwitchCompat switchCompat = toggleHolder.switchCompat;

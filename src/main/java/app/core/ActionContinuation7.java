@@ -10,6 +10,7 @@ import kotlin.Unit;
 import app.core.mei0;
 import app.core.mox;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds fifteen interaction handlers and one list-mapping body, chosen by kind. invoke unpacks
@@ -354,7 +355,7 @@ public final class ActionContinuation7 extends mei0 implements Function5 {
                 }
                 // Any action other than FocusAction.INSTANCE throws. Without interaction data the
                 // action is accepted, but nothing navigates.
-                if (Objects2.areEqual(focusAction, FocusAction.INSTANCE)) {
+                if (Intrinsics.areEqual(focusAction, FocusAction.INSTANCE)) {
                     if (serializedData3 != null) {
                         final InteractionId uiElementIdentifier2 = SharedHelpers.parseUbiInteraction(serializedData3);
                         ((Navigator)((StateProvider5)this.owner).handler).navigate(focusState.props.artistUri, uiElementIdentifier2, null);
@@ -374,7 +375,7 @@ public final class ActionContinuation7 extends mei0 implements Function5 {
                 }
                 // Same rule as kind 13: other action types throw, and missing interaction data
                 // skips navigation.
-                if (Objects2.areEqual(controllerActionType, ControllerActionType.INSTANCE)) {
+                if (Intrinsics.areEqual(controllerActionType, ControllerActionType.INSTANCE)) {
                     if (serializedData4 != null) {
                         final InteractionId interactionId2 = SharedHelpers.parseUbiInteraction(serializedData4);
                         ((MetadataRowComponent)this.owner).context.navigate(controller.item.uri, interactionId2, null);
@@ -395,7 +396,7 @@ public final class ActionContinuation7 extends mei0 implements Function5 {
                 // View navigates even without interaction data and leaves interactionId unset.
                 // Reveal goes through RevealMapper and passes no interaction id. Any other type
                 // returns without acting and does not throw.
-                if (Objects2.areEqual(shareActionType, ViewAction3.INSTANCE)) {
+                if (Intrinsics.areEqual(shareActionType, ViewAction3.INSTANCE)) {
                     final String uri = shareRequest.uri;
                     final NavigationRequestBuilder builder = new NavigationRequestBuilder(uri);
                     if (serializedData5 != null) {
@@ -404,7 +405,7 @@ public final class ActionContinuation7 extends mei0 implements Function5 {
                     final NavigationRequest navigationRequest = builder.build();
                     ((Navigator)((ComponentHost9)this.owner).navigator).navigate(navigationRequest);
                 }
-                else if (Objects2.areEqual(shareActionType, RevealAction.INSTANCE)) {
+                else if (Intrinsics.areEqual(shareActionType, RevealAction.INSTANCE)) {
                     final RevealState map = RevealMapper.map(shareRequest);
                     ((ActionHandler)((ComponentHost9)this.owner).listener).handleEvent(map.uri, null, map.options);
                 }
@@ -421,7 +422,7 @@ public final class ActionContinuation7 extends mei0 implements Function5 {
                 }
                 // Same rule as kind 13: other action types throw, and missing interaction data
                 // skips navigation.
-                if (Objects2.areEqual(uriActionType, UriActionType.INSTANCE)) {
+                if (Intrinsics.areEqual(uriActionType, UriActionType.INSTANCE)) {
                     if (serializedData6 != null) {
                         final InteractionId interactionId3 = SharedHelpers.parseUbiInteraction(serializedData6);
                         ((UpcomingReleaseElement)this.owner).eventSink.navigate(uriProps.uri, interactionId3, null);
@@ -477,7 +478,7 @@ public final class ActionContinuation7 extends mei0 implements Function5 {
                     final ColorTokens2 colorTokens = (ColorTokens2)rowDecorations.colors.get(listItemBase2.getTitle());
                     // Selection holds only for loaded rows. It compares the row's itemId with the
                     // title of the SelectedState.
-                    final boolean isSelected = rowDecorations.selection instanceof SelectedState && listItemBase2 instanceof LoadedItem3 && Objects2.areEqual(((LoadedItem3)listItemBase2).itemId, ((SelectedState)rowDecorations.selection).title);
+                    final boolean isSelected = rowDecorations.selection instanceof SelectedState && listItemBase2 instanceof LoadedItem3 && Intrinsics.areEqual(((LoadedItem3)listItemBase2).itemId, ((SelectedState)rowDecorations.selection).title);
                     NextItem nextItem;
                     // When no item exists at index + 1, nextItem stays null.
                     if (nextListItem != null) {
@@ -536,7 +537,7 @@ public final class ActionContinuation7 extends mei0 implements Function5 {
                 if (marker44 instanceof ReadyState) {
                     // SENTINEL_ONE dispatches a preview event and SENTINEL_TWO a play event. Any
                     // other state marker throws below.
-                    final boolean isFirstMarker = Objects2.areEqual(stateMarker, Sentinels.SENTINEL_ONE);
+                    final boolean isFirstMarker = Intrinsics.areEqual(stateMarker, Sentinels.SENTINEL_ONE);
                     final PlayedStateFeature playedStateFeature = (PlayedStateFeature)this.owner;
                     if (isFirstMarker) {
                         final Object event;
@@ -558,7 +559,7 @@ public final class ActionContinuation7 extends mei0 implements Function5 {
                         ((EventDispatcherImpl)playedStateFeature.dispatcher).dispatch(event);
                     }
                     else {
-                        if (!Objects2.areEqual(stateMarker, Sentinels.SENTINEL_TWO)) {
+                        if (!Intrinsics.areEqual(stateMarker, Sentinels.SENTINEL_TWO)) {
                             throw new NoWhenBranchMatchedException();
                         }
                         final Object event;
@@ -597,7 +598,7 @@ public final class ActionContinuation7 extends mei0 implements Function5 {
                 }
                 // Same rule as kind 13: other action types throw, and missing interaction data
                 // skips navigation.
-                if (Objects2.areEqual(artistActionType, ArtistActionType.INSTANCE)) {
+                if (Intrinsics.areEqual(artistActionType, ArtistActionType.INSTANCE)) {
                     if (serializedData8 != null) {
                         ((Navigator)((FeatureBinding)this.owner).dependencies).navigate(artistState.navigationUri, SharedHelpers.parseUbiInteraction(serializedData8), null);
                     }
@@ -670,7 +671,7 @@ public final class ActionContinuation7 extends mei0 implements Function5 {
                 }
                 // Same rule as kind 13: other action types throw, and missing interaction data
                 // skips navigation.
-                if (Objects2.areEqual(playActionType, PlayActionType.INSTANCE)) {
+                if (Intrinsics.areEqual(playActionType, PlayActionType.INSTANCE)) {
                     if (serializedData11 != null) {
                         final InteractionId uiElementIdentifier5 = SharedHelpers.parseUbiInteraction(serializedData11);
                         ((PlayHandler)this.owner).navigator.navigate(playEvent.uri, uiElementIdentifier5, null);
@@ -723,7 +724,7 @@ public final class ActionContinuation7 extends mei0 implements Function5 {
                 if (elementInteractionResult13 != null) {
                     serializedData13 = elementInteractionResult13.serializedData;
                 }
-                if (Objects2.areEqual(impressionEventType, ImpressionEventType.INSTANCE)) {
+                if (Intrinsics.areEqual(impressionEventType, ImpressionEventType.INSTANCE)) {
                     final FeatureModule featureModule = (FeatureModule)this.owner;
                     final PreferenceWrapper preferenceWrapper = (PreferenceWrapper)featureModule.argument;
                     final CacheKey2 impressionCountKey = ReferralsPreferenceKeys.IMPRESSION_COUNT;

@@ -14,6 +14,7 @@ import io.reactivex.rxjava3.internal.functions.Functions;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -133,7 +134,7 @@ public final class ActionDispatcher12 extends Lambda implements Function1 {
                 } else {
                     // Reached when logger is null. If throwUninitialized returns, throw null
                     // raises NullPointerException.
-                    Objects2.throwUninitializedPropertyAccessException("termsSheetLogger");
+                    Intrinsics.throwUninitializedPropertyAccessException("termsSheetLogger");
                     throw null;
                 }
             case 7:

@@ -28,6 +28,7 @@ import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
 
@@ -608,7 +609,7 @@ public final class ActionDispatcher6 extends Lambda implements Function1 {
                // Highlighting applies when the config highlights everything, or when the context's
                // editorial series is "nmf" and the feature flag is on.
                boolean highlight = config.highlightAll
-                     || Objects2.areEqual(context.metadata.get("editorial.series"), "nmf") && ((FeatureFlags) mapper.flags).isEnabled();
+                     || Intrinsics.areEqual(context.metadata.get("editorial.series"), "nmf") && ((FeatureFlags) mapper.flags).isEnabled();
                Collection artistCollection;
                boolean hasArtists;
                if (artists != null && (artistCollection = artists.artists) != null) {

@@ -19,6 +19,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
 
@@ -82,12 +83,12 @@ public final class ActionDispatcher9 extends Lambda implements EventCallback {
             case 3: {
                 Contribution contribution = (Contribution) arg;
                 // Both conditions must hold; matches is evaluated only when the ids are equal.
-                return Objects2.areEqual(contribution.id, ((ContributorId) target).id) && StreamUtils.matches(contribution, (Contribution) payload);
+                return Intrinsics.areEqual(contribution.id, ((ContributorId) target).id) && StreamUtils.matches(contribution, (Contribution) payload);
             }
             case 4: {
                 Contribution contribution = (Contribution) arg;
                 // Same rule as case 3, keyed by the id of the success event.
-                return Objects2.areEqual(contribution.id, ((SendContributionsSucceeded) target).id) && StreamUtils.matches(contribution, (Contribution) payload);
+                return Intrinsics.areEqual(contribution.id, ((SendContributionsSucceeded) target).id) && StreamUtils.matches(contribution, (Contribution) payload);
             }
             case 5: {
                 Contribution contribution = (Contribution) arg;
@@ -367,7 +368,7 @@ public final class ActionDispatcher9 extends Lambda implements EventCallback {
                     // The play branch requires a player state. Without one it throws before
                     // anything is logged, and the consumer receives no event.
                     if (playerState == null) {
-                        Objects2.throwUninitializedPropertyAccessException("playerState");
+                        Intrinsics.throwUninitializedPropertyAccessException("playerState");
                         throw null;
                     }
                     HeaderState headerState = (HeaderState) connectable.headerState;
@@ -511,7 +512,7 @@ public final class ActionDispatcher9 extends Lambda implements EventCallback {
                     EventStore2 eventStore = (EventStore2) connectable.eventStore;
                     HeaderData headerData = (HeaderData) connectable.headerData;
                     if (headerData == null) {
-                        Objects2.throwUninitializedPropertyAccessException("headerData");
+                        Intrinsics.throwUninitializedPropertyAccessException("headerData");
                         throw null;
                     }
                     // follow is the inverse of the current status, so an item that is already
@@ -597,12 +598,12 @@ public final class ActionDispatcher9 extends Lambda implements EventCallback {
                     EventStore2 eventStore = (EventStore2) connectable.eventStore;
                     HeaderData headerData = (HeaderData) connectable.headerData;
                     if (headerData == null) {
-                        Objects2.throwUninitializedPropertyAccessException("headerData");
+                        Intrinsics.throwUninitializedPropertyAccessException("headerData");
                         throw null;
                     }
                     // Only an offline value equal to "no" logs download; every other value logs
                     // remove_download. DEFAULT is sent either way.
-                    if (Objects2.areEqual(headerData.offlineStatus.getOffline(), "no")) {
+                    if (Intrinsics.areEqual(headerData.offlineStatus.getOffline(), "no")) {
                         FeatureSpec featureSpec = (FeatureSpec) eventStore.featureSpec;
                         featureSpec.getClass();
                         EventBuilder builder = featureSpec.baseInfo.toBuilder();

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps one action and is equal when the actions are equal. hashCode needs a non-null action.
  */
@@ -19,7 +21,7 @@ public final class ActionEvent {
             return false;
         }
         ActionEvent event = (ActionEvent) obj;
-        if (!Objects2.areEqual(action, event.action)) {
+        if (!Intrinsics.areEqual(action, event.action)) {
             return false;
         }
         return true;

@@ -21,6 +21,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches on kind; receiver, payload and number mean something different in each branch, and a
@@ -333,8 +334,8 @@ public final class ActionFunction7 implements Function {
                         Map.Entry entry = (Map.Entry) iterator.next();
                         id = (UbiSpecificationId) entry.getKey();
                         ((DefaultSpecMatcher) (SpecMatcher) entry.getValue()).getClass();
-                    } while (!Objects2.areEqual(packageName, "com.google.android.projection.gearhead")
-                            && !Objects2.areEqual(packageName, "com.spotify.auto.mediatest"));
+                    } while (!Intrinsics.areEqual(packageName, "com.google.android.projection.gearhead")
+                            && !Intrinsics.areEqual(packageName, "com.spotify.auto.mediatest"));
                     UbiSpecificationId unknown = UbiSpecificationId.UNKNOWN;
                     int offset = this.number;
                     // An event is built only for a known specification; otherwise a null event is
@@ -425,7 +426,7 @@ public final class ActionFunction7 implements Function {
                 Completable completable;
                 // Updates for other playlists are ignored; a match reloads the playlist before the
                 // player action.
-                if (Objects2.areEqual(updatedUri, playlistUri)) {
+                if (Intrinsics.areEqual(updatedUri, playlistUri)) {
                     Single single = playlistLoader.playlistSource.load(playlistUri);
                     int value = this.number;
                     completable = single.flatMapCompletable(new PlayerActionFunction2(value, playlistLoader, playlistUri, update));

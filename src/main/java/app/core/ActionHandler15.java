@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class hosts four handler variants picked by kind: 0 ticket-provider sheet, 1 filter chips, 2
@@ -234,7 +235,7 @@ public final class ActionHandler15 implements ActionHandler {
                   // its own id.
                   int mode = ((ModeProvider)state).getMode();
                   String filterId = filter.id;
-                  if(mode == 3 && Objects2.areEqual(filterId, MediaType.PODCASTS.key.value)) {
+                  if(mode == 3 && Intrinsics.areEqual(filterId, MediaType.PODCASTS.key.value)) {
                      PlayState2.UNPLAYED.model.getClass();
                      filterId = "unplayed";
                   }

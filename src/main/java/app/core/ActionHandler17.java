@@ -33,6 +33,7 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object with four untyped slots and a kind code. invoke switches on kind to pick one
@@ -149,7 +150,7 @@ public final class ActionHandler17 extends kqu implements Function1 {
                         .getQuantityString(R.plurals.comment_row_content_description_reaction_count, count,
                         Integer.valueOf(count));
             }
-            sjt.k(quantityString);
+            Objects2.checkNotNull(quantityString);
             builder.append(quantityString);
             builder.append('\n');
         }
@@ -750,11 +751,11 @@ public final class ActionHandler17 extends kqu implements Function1 {
                             if (updated.editing) {
                                 String savedCurrent = saved.current;
                                 String updatedCurrent = updated.current;
-                                // The merge happens only while editing, with both sjt.i checks
+                                // The merge happens only while editing, with both Intrinsics.areEqual checks
                                 // passing and no error on the updated value. Otherwise stateRef
                                 // keeps its current state.
-                                if (sjt.i(updatedCurrent, savedCurrent) && updated.error == null
-                                        && sjt.i(updated.saved, updatedCurrent)) {
+                                if (Intrinsics.areEqual(updatedCurrent, savedCurrent) && updated.error == null
+                                        && Intrinsics.areEqual(updated.saved, updatedCurrent)) {
                                     SettingsState current = (SettingsState) stateRef.a;
                                     Map map = Collections.singletonMap(accountKey,
                                             (AccountSettingValue) newState.values.get(accountKey));
@@ -793,7 +794,7 @@ public final class ActionHandler17 extends kqu implements Function1 {
                     j5x.O(scope, controller.animationState);
                     nf40 valueState = scope.e;
                     Object snapped = SnapController.snap(controller, valueState.getValue());
-                    boolean unchanged = sjt.i(snapped, valueState.getValue());
+                    boolean unchanged = Intrinsics.areEqual(snapped, valueState.getValue());
                     Function1 onSnap = (Function1) callback;
                     // When snapping moves the value, both animation targets take the snapped
                     // value, onSnap runs, scope.a() is called and the extra flag is set to true.
@@ -982,12 +983,12 @@ public final class ActionHandler17 extends kqu implements Function1 {
                                     InteractionSource source = InteractionSource.DEFAULT;
                                     CommandEvent commandEvent = new CommandEvent("click", firstChild, source);
                                     if (command != null) {
-                                        if (sjt.i(command.name(), "playFromContext")) {
+                                        if (Intrinsics.areEqual(command.name(), "playFromContext")) {
                                             ((PlayFromContextHandler) controller.playHandler).handle(command,
                                                     commandEvent);
                                             break;
                                         }
-                                        if (sjt.i(command.name(), "pause")) {
+                                        if (Intrinsics.areEqual(command.name(), "pause")) {
                                             ((CommandHandler) controller.pauseHandler).handle(command, commandEvent);
                                         }
                                     }
@@ -1140,7 +1141,7 @@ public final class ActionHandler17 extends kqu implements Function1 {
                                     UbiInteractionEvent interactionEvent = (UbiInteractionEvent) eventBuilder.build();
                                     InteractionId interactionId =
                                             ((UbiLogger) ubi.logger).logInteraction(interactionEvent).eventId;
-                                    sjt.k(interactionId);
+                                    Objects2.checkNotNull(interactionId);
                                     ((Navigator) controller.navigator).navigate(linkUri, interactionId, null);
                                     // The seen flag is written only after navigation is requested,
                                     // and only when an explorer link exists. apply stores it
@@ -1243,7 +1244,7 @@ public final class ActionHandler17 extends kqu implements Function1 {
                                 // uri and ":about".
                                 String aboutUri = UriJoins.join(artistUri, ":about");
                                 InteractionId interactionId = result.eventId;
-                                sjt.k(interactionId);
+                                Objects2.checkNotNull(interactionId);
                                 ((Navigator) controller.navigator).navigate(aboutUri, interactionId, null);
                                 break;
                             }
@@ -1297,7 +1298,7 @@ public final class ActionHandler17 extends kqu implements Function1 {
                                 UbiInteractionEvent interactionEvent = (UbiInteractionEvent) eventBuilder.build();
                                 InteractionId interactionId =
                                         ((UbiLogger) ubi.logger).logInteraction(interactionEvent).eventId;
-                                sjt.k(interactionId);
+                                Objects2.checkNotNull(interactionId);
                                 ((Navigator) controller.navigator).navigate(destination, interactionId, null);
                                 break;
                             }
@@ -1541,7 +1542,7 @@ public final class ActionHandler17 extends kqu implements Function1 {
                     // focused and cursor are copied from the last EditorText held in param, so
                     // only the text changes.
                     EditorText current = (EditorText) ((qka0) param).a;
-                    sjt.k(spannable);
+                    Objects2.checkNotNull(spannable);
                     boolean focused = current.focused;
                     Integer cursor = current.cursor;
                     editor.update(new EditorText(spannable, focused, cursor));

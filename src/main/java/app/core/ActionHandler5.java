@@ -23,6 +23,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 import retrofit2.HttpException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -222,7 +223,7 @@ public final class ActionHandler5 extends Lambda implements Function1 {
                     // pending, and C is then compared with segment 2 - 1 = 1 and matches.
                     NamedItem namedItem = (NamedItem) CollectionUtils.getOrNull(index - skipped, podcastShowCombinedUiModel.episodeCardSegments);
                     AbstractMarker marker;
-                    if (namedItem != null && Objects2.areEqual(trailerEpisode.id, namedItem.source.id)) {
+                    if (namedItem != null && Intrinsics.areEqual(trailerEpisode.id, namedItem.source.id)) {
                         ItemEntry itemEntry = new ItemEntry(trailerEpisode);
                         marker = new LoadedMarker(itemEntry);
                     } else {
@@ -375,28 +376,28 @@ public final class ActionHandler5 extends Lambda implements Function1 {
                 StrategyHolder first = StrategyHolder.first;
                 // first does nothing, second navigates to the success result, and third resets the
                 // state to first and shows the resend-limit dialog. Any other value throws.
-                if (!Objects2.areEqual(result, first)) {
-                    boolean isSecond = Objects2.areEqual(result, StrategyHolder.second);
+                if (!Intrinsics.areEqual(result, first)) {
+                    boolean isSecond = Intrinsics.areEqual(result, StrategyHolder.second);
                     AuthFragment authFragment = (AuthFragment) this.target;
                     if (isSecond) {
                         ZeroNavigator zeroNavigator = authFragment.zeroNavigator;
                         if (zeroNavigator == null) {
                             // throwUninitialized always throws; the throw null only ends the
                             // branch for the compiler.
-                            Objects2.throwUninitializedPropertyAccessException("zeroNavigator");
+                            Intrinsics.throwUninitializedPropertyAccessException("zeroNavigator");
                             throw null;
                         }
                         SuccessResult success = SuccessResult.INSTANCE;
                         ResultDestination destination = new ResultDestination(success);
                         zeroNavigator.postTransition(new Navigate(destination), null, true);
                     } else {
-                        if (!Objects2.areEqual(result, StrategyHolder.third)) {
+                        if (!Intrinsics.areEqual(result, StrategyHolder.third)) {
                             throw new NoWhenBranchMatchedException();
                         }
                         authFragment.requireViewModel().state.update(first);
                         ContextHolder14 dialogFactory = authFragment.glueDialogBuilderFactory;
                         if (dialogFactory == null) {
-                            Objects2.throwUninitializedPropertyAccessException("glueDialogBuilderFactory");
+                            Intrinsics.throwUninitializedPropertyAccessException("glueDialogBuilderFactory");
                             throw null;
                         }
                         // 30 both selects the plural form and fills the format argument of the

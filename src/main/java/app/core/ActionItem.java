@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.musiclone.R;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every instance gets the same fixed color resource, so equality and hash in practice turn on text
@@ -28,7 +29,7 @@ public final class ActionItem {
             return false;
         }
         ActionItem actionItem = (ActionItem) other;
-        return sjt.i(this.text, actionItem.text) && this.color == actionItem.color && sjt.i(this.onClick, actionItem.onClick);
+        return Intrinsics.areEqual(this.text, actionItem.text) && this.color == actionItem.color && Intrinsics.areEqual(this.onClick, actionItem.onClick);
     }
 
     @Override

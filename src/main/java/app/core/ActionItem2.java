@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ActionItem2 {
 
     public final String icon;
@@ -31,7 +33,7 @@ public final class ActionItem2 {
             return false;
         }
         ActionItem2 actionItem = (ActionItem2) other;
-        return EqualityUtils.areEqual(this.icon, actionItem.icon) && EqualityUtils.areEqual(this.color, actionItem.color) && EqualityUtils.areEqual(this.title, actionItem.title) && EqualityUtils.areEqual(this.uri, actionItem.uri);
+        return Intrinsics.areEqual(this.icon, actionItem.icon) && Intrinsics.areEqual(this.color, actionItem.color) && Intrinsics.areEqual(this.title, actionItem.title) && Intrinsics.areEqual(this.uri, actionItem.uri);
     }
 
     @Override

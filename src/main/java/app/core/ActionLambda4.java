@@ -28,10 +28,10 @@ import kotlin.NoWhenBranchMatchedException;
 import app.core.kqu;
 import app.core.o0i0;
 import app.core.o6x;
-import app.core.sjt;
 import app.core.sxk;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument lambda whose behaviour is selected by {@code id}.
@@ -70,7 +70,7 @@ public final class ActionLambda4 extends kqu implements kotlin.jvm.functions.Fun
                 // argument is set to false before this check, so that update remains even when the
                 // tracker is missing and this branch throws.
                 if (tracker == null) {
-                    sjt.L("preAuthUbiTracker");
+                    Intrinsics.throwUninitializedPropertyAccessException("preAuthUbiTracker");
                     throw null;
                 }
                 tracker.send(new TrackingEvent(4, "email_method_picker", "dialog_dismissed", null));
@@ -86,7 +86,7 @@ public final class ActionLambda4 extends kqu implements kotlin.jvm.functions.Fun
                 try {
                     final Instrumentation instrumentation = ((InstrumentationHost) scope.host).getInstrumentation();
                     final Object subject = task.subject;
-                    sjt.k(subject);
+                    Objects2.checkNotNull(subject);
                     return instrumentation.instrument(subject, scope.arguments(), task.options());
                 } catch (Exception e) {
                     // Rethrows the failure; the statement below is never reached.
@@ -285,11 +285,11 @@ public final class ActionLambda4 extends kqu implements kotlin.jvm.functions.Fun
             case 18: {
                 final InitialState initial = InitialState.INSTANCE;
                 final OffsetState state = (OffsetState) target;
-                final boolean isInitial = sjt.i(state, initial);
+                final boolean isInitial = Intrinsics.areEqual(state, initial);
                 // Returned as a boxed Float. The initial, waiting, idle, DefaultPolicy and
                 // DefaultTransition states all give 0.
                 float offset = 0.0F;
-                if (!isInitial && !sjt.i(state, WaitingState.INSTANCE) && !sjt.i(state, IdleState.INSTANCE) && !sjt.i(state, DefaultPolicy.INSTANCE)) {
+                if (!isInitial && !Intrinsics.areEqual(state, WaitingState.INSTANCE) && !Intrinsics.areEqual(state, IdleState.INSTANCE) && !Intrinsics.areEqual(state, DefaultPolicy.INSTANCE)) {
                     final boolean hasValue = state instanceof ValueState;
                     // argument is cast only on this path, so the states that give 0 accept an
                     // argument of any type.
@@ -298,9 +298,9 @@ public final class ActionLambda4 extends kqu implements kotlin.jvm.functions.Fun
                         final Float value = ((ValueState) state).value;
                         // A null stored value falls back to the current fling position.
                         offset = value != null ? value.floatValue() : flingState.getPosition();
-                    } else if (sjt.i(state, DefaultHolder7.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(state, DefaultHolder7.INSTANCE)) {
                         offset = flingState.getPosition();
-                    } else if (!sjt.i(state, DefaultTransition.INSTANCE)) {
+                    } else if (!Intrinsics.areEqual(state, DefaultTransition.INSTANCE)) {
                         // Any other state type fails loudly rather than defaulting.
                         throw new NoWhenBranchMatchedException();
                     }

@@ -28,9 +28,9 @@ import app.core.kqu;
 import app.core.maa;
 import app.core.mox;
 import app.core.o5p;
-import app.core.sjt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object whose behaviour is picked by id. The captured value and the argument are
@@ -98,7 +98,7 @@ public final class ActionLambda6 extends kqu implements Function1 {
                 pinGateFragment.O0(false, false);
                 GateCache gateCache = pinGateFragment.callbacks;
                 if (gateCache == null) {
-                    sjt.L("callbacks");
+                    Intrinsics.throwUninitializedPropertyAccessException("callbacks");
                     throw null;
                 }
                 String str = pinGateFragment.pageUri;
@@ -106,7 +106,7 @@ public final class ActionLambda6 extends kqu implements Function1 {
                     gateCache.closePage(str, baseParcelable3);
                     return unit;
                 }
-                sjt.L("pageUri");
+                Intrinsics.throwUninitializedPropertyAccessException("pageUri");
                 throw null;
             }
             case 7: {
@@ -208,7 +208,7 @@ public final class ActionLambda6 extends kqu implements Function1 {
                 NavigationFlags navigationFlags = NavigationFlags.DEFAULT;
                 ViewProvider2 viewProvider2 = componentFactory14.planDetailsComponent;
                 if (viewProvider2 == null) {
-                    sjt.L("planDetailsComponent");
+                    Intrinsics.throwUninitializedPropertyAccessException("planDetailsComponent");
                     throw null;
                 }
                 Context context = viewProvider2.getView().getContext();
@@ -314,7 +314,7 @@ public final class ActionLambda6 extends kqu implements Function1 {
                 Object match = null;
                 // The first filter whose id equals selectedKey wins.
                 for (Object candidate : iterable) {
-                    if (sjt.i(((FilterOption) candidate).id, filterState.selectedKey)) {
+                    if (Intrinsics.areEqual(((FilterOption) candidate).id, filterState.selectedKey)) {
                         match = candidate;
                         break;
                     }
@@ -358,7 +358,7 @@ public final class ActionLambda6 extends kqu implements Function1 {
             }
             case 24: {
                 ContextTrack contextTrack = (ContextTrack) obj;
-                sjt.k(contextTrack);
+                Objects2.checkNotNull(contextTrack);
                 ((ObservableSource4) obj2).getClass();
                 String uri = contextTrack.uri();
                 String uid = contextTrack.uid();
@@ -390,7 +390,7 @@ public final class ActionLambda6 extends kqu implements Function1 {
                 View view = playlistView.headerView;
                 // headerView must be set before this runs, or the method throws.
                 if (view == null) {
-                    sjt.L("headerView");
+                    Intrinsics.throwUninitializedPropertyAccessException("headerView");
                     throw null;
                 }
                 WeakHashMap weakHashMap = c9m0.a;
@@ -421,7 +421,7 @@ public final class ActionLambda6 extends kqu implements Function1 {
                 return buildEvent;
             }
             case 28:
-                return Boolean.valueOf(sjt.i(((PlaylistPressedEvent) obj).getUri(), ((PlaylistPressed) obj2).item.uri));
+                return Boolean.valueOf(Intrinsics.areEqual(((PlaylistPressedEvent) obj).getUri(), ((PlaylistPressed) obj2).item.uri));
             default: {
                 int intValue = ((Number) obj).intValue();
                 OptionsHolder optionsHolder = (OptionsHolder) obj2;

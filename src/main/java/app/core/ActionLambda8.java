@@ -6,6 +6,7 @@ import io.reactivex.rxjava3.internal.operators.flowable.FlowableIgnoreElementsCo
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds six behaviours chosen by variant; the default branch of each switch serves variant 5 and
@@ -139,7 +140,7 @@ public final class ActionLambda8 extends SuspendLambda implements Function5 {
                 ResultKt.throwOnFailure(result);
                 PlaybackStatus playbackStatus = (PlaybackStatus) this.payload;
                 // Any extra other than the PlayMode singleton, null included, throws.
-                if (!Equality.areEqual((PlayMode) this.extra, PlayMode.INSTANCE)) {
+                if (!Intrinsics.areEqual((PlayMode) this.extra, PlayMode.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 boolean active = playbackStatus.isActive;
@@ -182,7 +183,7 @@ public final class ActionLambda8 extends SuspendLambda implements Function5 {
                 ResultKt.throwOnFailure(result);
                 SelectionState selectionState = (SelectionState) this.payload;
                 // Any extra other than the SelectionMarker singleton, null included, throws.
-                if (!Equality.areEqual((SelectionMarker) this.extra, SelectionMarker.INSTANCE)) {
+                if (!Intrinsics.areEqual((SelectionMarker) this.extra, SelectionMarker.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 Integer selectedIndex = selectionState.selectedIndex;
@@ -192,7 +193,7 @@ public final class ActionLambda8 extends SuspendLambda implements Function5 {
             case 3: {
                 ResultKt.throwOnFailure(result);
                 State4 state4 = (State4) this.payload;
-                if (!Equality.areEqual((ActionMarker) this.extra, ActionMarker.INSTANCE)) {
+                if (!Intrinsics.areEqual((ActionMarker) this.extra, ActionMarker.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 String id = state4.id;

@@ -28,6 +28,7 @@ import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -436,7 +437,7 @@ public final class ActionRouter2 extends Lambda implements Function1 {
                 HeaderConfig headerConfig = null;
                 // Only the Playlist and Chat screens get a header configuration. All other screens
                 // pass null.
-                if (Objects2.areEqual(screen, PlaylistScreen.INSTANCE)) {
+                if (Intrinsics.areEqual(screen, PlaylistScreen.INSTANCE)) {
                     String title = playlist != null ? playlist.title : null;
                     // A playlist without a title, or no playlist at all, shows an empty title
                     // rather than null.
@@ -444,7 +445,7 @@ public final class ActionRouter2 extends Lambda implements Function1 {
                         title = "";
                     }
                     headerConfig = new PlaylistHeaderConfig(size, title, coverUrl, promptState.isSaved);
-                } else if (Objects2.areEqual(screen, ChatScreen.INSTANCE)) {
+                } else if (Intrinsics.areEqual(screen, ChatScreen.INSTANCE)) {
                     NavigationIcon backIcon = promptState.canGoBack ? NavigationIcon.BACK : NavigationIcon.CLOSE;
                     headerConfig = new ChatHeaderConfig(promptState.isSaved, coverUrl, backIcon);
                 }
@@ -495,9 +496,9 @@ public final class ActionRouter2 extends Lambda implements Function1 {
                 // prompt screen with an idle session, and disabled everywhere else.
                 if (!z9) {
                     inputMode = new EditableInput();
-                } else if (!Objects2.areEqual(screen, PromptScreen.INSTANCE)) {
+                } else if (!Intrinsics.areEqual(screen, PromptScreen.INSTANCE)) {
                     inputMode = DisabledInput.INSTANCE;
-                } else if (Objects2.areEqual(promptState.sessionState, IdleSession.INSTANCE)) {
+                } else if (Intrinsics.areEqual(promptState.sessionState, IdleSession.INSTANCE)) {
                     inputMode = new FocusedInput();
                 } else {
                     inputMode = DisabledInput.INSTANCE;
@@ -687,7 +688,7 @@ public final class ActionRouter2 extends Lambda implements Function1 {
                     loop.dispose();
                     return unit;
                 }
-                Objects2.throwUninitializedPropertyAccessException("mobiusLoop");
+                Intrinsics.throwUninitializedPropertyAccessException("mobiusLoop");
                 throw null;
             }
             case 20: {

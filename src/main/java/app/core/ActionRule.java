@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs an action with its condition. Two rules are equal when both parts are equal.
  */
@@ -21,7 +23,7 @@ public final class ActionRule {
             return false;
         }
         ActionRule actionRule = (ActionRule) other;
-        return Objects2.areEqual(this.action, actionRule.action) && Objects2.areEqual(this.condition, actionRule.condition);
+        return Intrinsics.areEqual(this.action, actionRule.action) && Intrinsics.areEqual(this.condition, actionRule.condition);
     }
 
     @Override

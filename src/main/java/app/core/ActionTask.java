@@ -29,6 +29,7 @@ import app.core.qfh0;
 import androidx.fragment.app.FragmentManager;
 import javax.inject.Provider;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Merged Action with consolidated logic.
@@ -257,7 +258,7 @@ public final class ActionTask implements Action {
                                         break;
                                     }
                                     obj = listIterator.previous();
-                                    if (Objects2.areEqual(((SectionEntry) obj).id, str5)) {
+                                    if (Intrinsics.areEqual(((SectionEntry) obj).id, str5)) {
                                         break;
                                     }
                                 }

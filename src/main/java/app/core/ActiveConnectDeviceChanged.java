@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ActiveConnectDeviceChanged extends DeviceEvent {
     public final ConnectDevice activeConnectDevice;
 
@@ -24,6 +26,6 @@ public final class ActiveConnectDeviceChanged extends DeviceEvent {
         if (!(obj instanceof ActiveConnectDeviceChanged)) {
             return false;
         }
-        return Objects2.areEqual(this.activeConnectDevice, ((ActiveConnectDeviceChanged) obj).activeConnectDevice);
+        return Intrinsics.areEqual(this.activeConnectDevice, ((ActiveConnectDeviceChanged) obj).activeConnectDevice);
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ActiveEntityChanged implements ListEvent3 {
     public final ActiveEntity entity;
 
@@ -15,7 +17,7 @@ public final class ActiveEntityChanged implements ListEvent3 {
         if (!(obj instanceof ActiveEntityChanged)) {
             return false;
         }
-        return KotlinChecks.areEqual(this.entity, ((ActiveEntityChanged) obj).entity);
+        return Intrinsics.areEqual(this.entity, ((ActiveEntityChanged) obj).entity);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ActiveEntityChangedEvent implements CastSessionEvent {
     public final CastEntity entity;
 
@@ -11,7 +13,7 @@ public final class ActiveEntityChangedEvent implements CastSessionEvent {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof ActiveEntityChangedEvent) && Objects2.areEqual(this.entity, ((ActiveEntityChangedEvent) obj).entity);
+        return (obj instanceof ActiveEntityChangedEvent) && Intrinsics.areEqual(this.entity, ((ActiveEntityChangedEvent) obj).entity);
     }
 
     /**

@@ -35,6 +35,7 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ActiveIcons24Cache {
     public static ImageVector firstIcon;
@@ -201,13 +202,13 @@ public abstract class ActiveIcons24Cache {
             } else if (typeOf == 3) {
                 i2 = R.string.ep;
             }
-        } else if (!Objects2.areEqual(entityKind, ArtistEntity.INSTANCE)) {
-            if (!Objects2.areEqual(entityKind, AudiobookEntity.INSTANCE)) {
-                if (Objects2.areEqual(entityKind, EpisodeEntity.INSTANCE)) {
+        } else if (!Intrinsics.areEqual(entityKind, ArtistEntity.INSTANCE)) {
+            if (!Intrinsics.areEqual(entityKind, AudiobookEntity.INSTANCE)) {
+                if (Intrinsics.areEqual(entityKind, EpisodeEntity.INSTANCE)) {
                     i2 = R.string.episode;
-                } else if (Objects2.areEqual(entityKind, PlaylistEntity.INSTANCE)) {
+                } else if (Intrinsics.areEqual(entityKind, PlaylistEntity.INSTANCE)) {
                     i2 = R.string.playlist;
-                } else if (Objects2.areEqual(entityKind, ShowEntity.INSTANCE)) {
+                } else if (Intrinsics.areEqual(entityKind, ShowEntity.INSTANCE)) {
                     i2 = R.string.show;
                 } else if (entityKind instanceof SongEntity) {
                     i2 = R.string.song;
@@ -841,7 +842,7 @@ public abstract class ActiveIcons24Cache {
             if (it.hasNext()) {
                 obj = it.next();
                 ContentItem contentItem = (ContentItem) obj;
-                if (!Objects2.areEqual(contentItem.uri(), themeSource3.uri)) {
+                if (!Intrinsics.areEqual(contentItem.uri(), themeSource3.uri)) {
                     String uri = contentItem.uri();
                     if (!themeSource3.alternativeUris.contains(uri)) {
                         continue;

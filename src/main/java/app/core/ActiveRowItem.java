@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on identifier.
  */
@@ -19,7 +21,7 @@ public final class ActiveRowItem {
             return false;
         }
         ActiveRowItem activeRowItem = (ActiveRowItem) other;
-        if (!Objects2.areEqual(this.identifier, activeRowItem.identifier)) {
+        if (!Intrinsics.areEqual(this.identifier, activeRowItem.identifier)) {
             return false;
         }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.lifecycle.Lifecycle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityState {
     public final String activity;
@@ -21,7 +22,7 @@ public final class ActivityState {
         }
         ActivityState activityState = (ActivityState) obj;
         // latestState is matched by reference, not with equals().
-        if (!Objects2.areEqual(this.activity, activityState.activity) || this.latestState != activityState.latestState) {
+        if (!Intrinsics.areEqual(this.activity, activityState.activity) || this.latestState != activityState.latestState) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Ad2 implements Identifiable4 {
     public final Identifiable4 identifiable;
@@ -29,19 +30,19 @@ public final class Ad2 implements Identifiable4 {
             return false;
         }
         Ad2 other = (Ad2)object;
-        if (!Equality.areEqual(this.identifiable, other.identifiable)) {
+        if (!Intrinsics.areEqual(this.identifiable, other.identifiable)) {
             return false;
         }
-        if (!Equality.areEqual(this.description, other.description)) {
+        if (!Intrinsics.areEqual(this.description, other.description)) {
             return false;
         }
-        if (!Equality.areEqual(this.creativeId, other.creativeId)) {
+        if (!Intrinsics.areEqual(this.creativeId, other.creativeId)) {
             return false;
         }
-        if (!Equality.areEqual(this.actionable, other.actionable)) {
+        if (!Intrinsics.areEqual(this.actionable, other.actionable)) {
             return false;
         }
-        if (!Equality.areEqual(this.trackingUrls, other.trackingUrls)) {
+        if (!Intrinsics.areEqual(this.trackingUrls, other.trackingUrls)) {
             return false;
         }
         return true;

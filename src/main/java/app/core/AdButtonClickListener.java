@@ -2,6 +2,7 @@ package app.core;
 
 import android.app.Activity;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdButtonClickListener implements android.view.View.OnClickListener {
     public final int variant;
@@ -32,7 +33,7 @@ public final class AdButtonClickListener implements android.view.View.OnClickLis
 
                 // An unset ad throws before any state changes or navigation.
                 if (ad == null) {
-                    Objects2.throwUninitializedPropertyAccessException("ad");
+                    Intrinsics.throwUninitializedPropertyAccessException("ad");
                     throw null;
                 }
 

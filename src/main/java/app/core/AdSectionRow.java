@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AdSectionRow {
     public final String episodeUri;
     public final int startMs;
@@ -28,7 +30,7 @@ public final class AdSectionRow {
             return false;
         }
         AdSectionRow adSectionRow = (AdSectionRow) obj;
-        if (!Objects2.areEqual(this.episodeUri, adSectionRow.episodeUri)) {
+        if (!Intrinsics.areEqual(this.episodeUri, adSectionRow.episodeUri)) {
             return false;
         }
         if (this.startMs != adSectionRow.startMs) {
@@ -37,7 +39,7 @@ public final class AdSectionRow {
         if (this.endMs != adSectionRow.endMs) {
             return false;
         }
-        if (Objects2.areEqual(this.textColor, adSectionRow.textColor) && this.isRtl == adSectionRow.isRtl) {
+        if (Intrinsics.areEqual(this.textColor, adSectionRow.textColor) && this.isRtl == adSectionRow.isRtl) {
             return true;
         }
         return false;

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.sjt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: equality and hash cover both value and changed, and value must be non-null or
@@ -37,7 +37,7 @@ public final class AdStateValue2 {
             return false;
         } else {
             AdStateValue2 that = (AdStateValue2) other;
-            if (!sjt.i(this.value, that.value)) {
+            if (!Intrinsics.areEqual(this.value, that.value)) {
                 return false;
             } else {
                 return this.changed == that.changed;

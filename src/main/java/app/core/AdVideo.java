@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type compared on url, hexId and durationSeconds.
  */
@@ -27,7 +29,7 @@ public final class AdVideo {
         }
         AdVideo adVideo = (AdVideo) obj;
         String str = adVideo.url;
-        return Objects2.areEqual(this.url, str) && Objects2.areEqual(this.hexId, adVideo.hexId) && this.durationSeconds == adVideo.durationSeconds;
+        return Intrinsics.areEqual(this.url, str) && Intrinsics.areEqual(this.hexId, adVideo.hexId) && this.durationSeconds == adVideo.durationSeconds;
     }
 
     @Override

@@ -15,6 +15,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts the adaptive authentication flow. The model comes from saved state when there is one, and
@@ -48,7 +49,7 @@ public final class AdaptiveAuthFragment extends BaseFragment {
         if (value != null) {
             return value;
         }
-        Objects2.throwUninitializedPropertyAccessException("zeroNavigator");
+        Intrinsics.throwUninitializedPropertyAccessException("zeroNavigator");
         throw null;
     }
 
@@ -86,7 +87,7 @@ public final class AdaptiveAuthFragment extends BaseFragment {
             this.disposables.add(disposable);
             return authViews.root;
         }
-        Objects2.throwUninitializedPropertyAccessException("viewsFactory");
+        Intrinsics.throwUninitializedPropertyAccessException("viewsFactory");
         throw null;
     }
 
@@ -197,11 +198,11 @@ public final class AdaptiveAuthFragment extends BaseFragment {
                         throw new IllegalStateException("Missing Destination Data".toString());
                     }
                 } else {
-                    Objects2.throwUninitializedPropertyAccessException("adaptiveAuthenticationConfiguration");
+                    Intrinsics.throwUninitializedPropertyAccessException("adaptiveAuthenticationConfiguration");
                     throw null;
                 }
             } else {
-                Objects2.throwUninitializedPropertyAccessException("authTracker");
+                Intrinsics.throwUninitializedPropertyAccessException("authTracker");
                 throw null;
             }
         }
@@ -220,10 +221,10 @@ public final class AdaptiveAuthFragment extends BaseFragment {
                 this.disposables.add(disposable);
                 return;
             }
-            Objects2.throwUninitializedPropertyAccessException("mainThreadScheduler");
+            Intrinsics.throwUninitializedPropertyAccessException("mainThreadScheduler");
             throw null;
         }
-        Objects2.throwUninitializedPropertyAccessException("runtimeDependencies");
+        Intrinsics.throwUninitializedPropertyAccessException("runtimeDependencies");
         throw null;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A value type wrapping one model. Equality and hash delegate to the model, so a null model makes
  * hashCode throw.
@@ -19,7 +21,7 @@ public final class AddAction extends OpaqueBase {
         if (!(other instanceof AddAction)) {
             return false;
         }
-        return Objects2.areEqual(this.model, ((AddAction) other).model);
+        return Intrinsics.areEqual(this.model, ((AddAction) other).model);
     }
 
     @Override

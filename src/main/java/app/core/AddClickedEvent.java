@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AddClickedEvent extends EventBase {
     public final String invitationLink;
 
@@ -15,7 +17,7 @@ public final class AddClickedEvent extends EventBase {
         if(!(object instanceof AddClickedEvent)) {
             return false;
         }
-        return Objects2.areEqual(this.invitationLink, ((AddClickedEvent)object).invitationLink);
+        return Intrinsics.areEqual(this.invitationLink, ((AddClickedEvent)object).invitationLink);
     }
 
     @Override

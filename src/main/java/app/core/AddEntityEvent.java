@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value event compared field by field. Equal events have equal bundle, eventUri and entityType, so
  * they also hash alike.
@@ -25,10 +27,10 @@ public final class AddEntityEvent extends EntityEvent {
         }
         AddEntityEvent other = (AddEntityEvent) o;
         EntityBundle bundle = other.bundle;
-        if (!Objects2.areEqual(this.bundle, bundle)) {
+        if (!Intrinsics.areEqual(this.bundle, bundle)) {
             return false;
         }
-        if (!Objects2.areEqual(eventUri, other.eventUri)) {
+        if (!Intrinsics.areEqual(eventUri, other.eventUri)) {
             return false;
         }
         return entityType == other.entityType;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AddItem implements Marker133 {
     public final int actionId;
     public final CharSequence label;
@@ -34,11 +36,11 @@ public final class AddItem implements Marker133 {
             return false;
         }
 
-        if(!Objects2.areEqual(this.label, item.label)) {
+        if(!Intrinsics.areEqual(this.label, item.label)) {
             return false;
         }
 
-        if(!Objects2.areEqual(this.action, item.action)) {
+        if(!Intrinsics.areEqual(this.action, item.action)) {
             return false;
         }
 

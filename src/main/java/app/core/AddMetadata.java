@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AddMetadata {
     public final String value;
 
@@ -23,7 +25,7 @@ public final class AddMetadata {
         if (!"data_source".equals("data_source")) {
             return false;
         }
-        if (!Objects2.areEqual(this.value, addMetadata.value)) {
+        if (!Intrinsics.areEqual(this.value, addMetadata.value)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.audiobookpremium.cappingdatasource.models.domain.AddOnHoursCard;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddOnHoursViewType implements ViewTypeItem {
    public final AddOnHoursCard addOnHoursCard;
@@ -24,7 +25,7 @@ public final class AddOnHoursViewType implements ViewTypeItem {
          return false;
       } else {
          AddOnHoursViewType that = (AddOnHoursViewType)other;
-         if (!ObjectChecks.areEqual(this.addOnHoursCard, that.addOnHoursCard)) {
+         if (!Intrinsics.areEqual(this.addOnHoursCard, that.addOnHoursCard)) {
             return false;
          } else {
             return true;

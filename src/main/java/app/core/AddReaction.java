@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for adding a reaction to an entity under a parent.
  */
@@ -27,7 +29,7 @@ public final class AddReaction implements MarkerContract2 {
         }
         AddReaction other = (AddReaction) obj;
         // Equality covers all three fields, and null fields compare equal to each other.
-        return Objects2.areEqual(this.parentEntityUri, other.parentEntityUri) && Objects2.areEqual(this.entityUri, other.entityUri) && Objects2.areEqual(this.reaction, other.reaction);
+        return Intrinsics.areEqual(this.parentEntityUri, other.parentEntityUri) && Intrinsics.areEqual(this.entityUri, other.entityUri) && Intrinsics.areEqual(this.reaction, other.reaction);
     }
 
     @Override

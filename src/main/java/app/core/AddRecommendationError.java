@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for a failed recommendation add. Two instances are equal exactly when their error
  * strings are equal.
@@ -21,7 +23,7 @@ public final class AddRecommendationError implements ErrorMarker {
         }
         AddRecommendationError addRecommendationError = (AddRecommendationError) obj;
         // Equality uses only the error string, the same field hashCode uses.
-        if (!Equality.areEqual(this.error, addRecommendationError.error)) {
+        if (!Intrinsics.areEqual(this.error, addRecommendationError.error)) {
             return false;
         }
         return true;

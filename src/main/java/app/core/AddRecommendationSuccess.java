@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AddRecommendationSuccess implements RecommendationResult {
     public final String contextUri;
     public final String trackUri;
@@ -21,10 +23,10 @@ public final class AddRecommendationSuccess implements RecommendationResult {
             return false;
         }
         AddRecommendationSuccess addRecommendationSuccess = (AddRecommendationSuccess) o;
-        if (!Objects2.areEqual(this.trackUri, addRecommendationSuccess.trackUri)) {
+        if (!Intrinsics.areEqual(this.trackUri, addRecommendationSuccess.trackUri)) {
             return false;
         }
-        if (!Objects2.areEqual(this.contextUri, addRecommendationSuccess.contextUri)) {
+        if (!Intrinsics.areEqual(this.contextUri, addRecommendationSuccess.contextUri)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AddToCollectionModel {
     public final boolean isInYourEpisodes;
     public final String episodeUri;
@@ -24,7 +26,7 @@ public final class AddToCollectionModel {
             return false;
         }
         AddToCollectionModel addToCollectionModel = (AddToCollectionModel) obj;
-        return this.isInYourEpisodes == addToCollectionModel.isInYourEpisodes && Objects2.areEqual(this.episodeUri, addToCollectionModel.episodeUri) && this.isPlaybackBlocked == addToCollectionModel.isPlaybackBlocked;
+        return this.isInYourEpisodes == addToCollectionModel.isInYourEpisodes && Intrinsics.areEqual(this.episodeUri, addToCollectionModel.episodeUri) && this.isPlaybackBlocked == addToCollectionModel.isPlaybackBlocked;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Names an episode and whether it is already in your episodes. Both fields take part in equality.
  */
@@ -21,7 +23,7 @@ public final class AddToListenLater {
             return false;
         }
         AddToListenLater addToListenLater = (AddToListenLater) obj;
-        if (!Objects2.areEqual(this.episodeUri, addToListenLater.episodeUri)) {
+        if (!Intrinsics.areEqual(this.episodeUri, addToListenLater.episodeUri)) {
             return false;
         }
         if (this.isInYourEpisodes == addToListenLater.isInYourEpisodes) {

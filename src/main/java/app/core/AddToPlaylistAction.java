@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor takes messageId, campaignId, notificationId, uri, which differs from the parcel
@@ -39,13 +40,13 @@ public final class AddToPlaylistAction implements ParcelableAction {
         if (this.notificationId != addToPlaylistAction.notificationId) {
             return false;
         }
-        if (!sjt.i(this.messageId, addToPlaylistAction.messageId)) {
+        if (!Intrinsics.areEqual(this.messageId, addToPlaylistAction.messageId)) {
             return false;
         }
-        if (!sjt.i(this.campaignId, addToPlaylistAction.campaignId)) {
+        if (!Intrinsics.areEqual(this.campaignId, addToPlaylistAction.campaignId)) {
             return false;
         }
-        if (!sjt.i(this.uri, addToPlaylistAction.uri)) {
+        if (!Intrinsics.areEqual(this.uri, addToPlaylistAction.uri)) {
             return false;
         }
         return true;

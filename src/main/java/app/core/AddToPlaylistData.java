@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Add-to-playlist screen state, compared by value over all four fields.
@@ -34,10 +35,10 @@ public final class AddToPlaylistData {
         if (this.sortOrder != other.sortOrder) {
             return false;
         }
-        if (!Objects2.areEqual(this.items, other.items)) {
+        if (!Intrinsics.areEqual(this.items, other.items)) {
             return false;
         }
-        if (!Objects2.areEqual(this.itemsWithoutTheCuratedContent, other.itemsWithoutTheCuratedContent)) {
+        if (!Intrinsics.areEqual(this.itemsWithoutTheCuratedContent, other.itemsWithoutTheCuratedContent)) {
             return false;
         }
         if (this.isContentFiltered == other.isContentFiltered) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AdsNowPlayingInfoChanged extends PlayerEventBase {
   public final AdNowPlayingInfo adNowPlayingInfo;
 
@@ -13,7 +15,7 @@ public final class AdsNowPlayingInfoChanged extends PlayerEventBase {
     if (!(other instanceof AdsNowPlayingInfoChanged)) return false;
     AdsNowPlayingInfoChanged that = (AdsNowPlayingInfoChanged) other;
     return
-        Objects2.areEqual(this.adNowPlayingInfo, that.adNowPlayingInfo);
+        Intrinsics.areEqual(this.adNowPlayingInfo, that.adNowPlayingInfo);
   }
 
   @Override

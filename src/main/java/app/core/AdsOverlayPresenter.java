@@ -33,6 +33,7 @@ import java.util.List;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the ads-mode overlay and drives its own lifecycle registry. createView must run before
@@ -312,7 +313,7 @@ public final class AdsOverlayPresenter implements ViewLifecycle, HasLifecycle {
         Objects2.checkNotNull(ctaCard);
         CtaAdCardElement ctaAdCardElement = this.ctaAdCardElement;
         if (ctaAdCardElement == null) {
-            Objects2.throwUninitializedPropertyAccessException("ctaAdCardElement");
+            Intrinsics.throwUninitializedPropertyAccessException("ctaAdCardElement");
             throw null;
         }
         MapLookup.replaceView(ctaCard, createControlElement(ctaAdCardElement, (ViewGroup) ctaCard.getParent()).view);
@@ -349,7 +350,7 @@ public final class AdsOverlayPresenter implements ViewLifecycle, HasLifecycle {
         }
         View controlsRow = this.controlsRow;
         if (controlsRow == null) {
-            Objects2.throwUninitializedPropertyAccessException("controlsRow");
+            Intrinsics.throwUninitializedPropertyAccessException("controlsRow");
             throw null;
         }
         View ctaView = ctaElement.getView();
@@ -398,7 +399,7 @@ public final class AdsOverlayPresenter implements ViewLifecycle, HasLifecycle {
         // These checks throw if createView has not run, so calling start first always fails at
         // this point.
         if (overlayControlsView == null) {
-            Objects2.throwUninitializedPropertyAccessException("overlayControlsView");
+            Intrinsics.throwUninitializedPropertyAccessException("overlayControlsView");
             throw null;
         }
         OverlayViewCallback overlayCallback = new OverlayViewCallback(overlayControlsView, 4);
@@ -406,7 +407,7 @@ public final class AdsOverlayPresenter implements ViewLifecycle, HasLifecycle {
         this.adLifecycleController.start();
         ShareSheetRenderer playbackControls = this.playbackControls;
         if (playbackControls == null) {
-            Objects2.throwUninitializedPropertyAccessException("playbackControls");
+            Intrinsics.throwUninitializedPropertyAccessException("playbackControls");
             throw null;
         }
         FeatureComponent2 adInfoTracker = this.adInfoTracker;
@@ -419,18 +420,18 @@ public final class AdsOverlayPresenter implements ViewLifecycle, HasLifecycle {
         ((DisposableBag) adInfoTracker.quaternary).add(trackerDisposable);
         AdsOverlayControlsLayout visibilityView = this.overlayControlsView;
         if (visibilityView == null) {
-            Objects2.throwUninitializedPropertyAccessException("overlayControlsView");
+            Intrinsics.throwUninitializedPropertyAccessException("overlayControlsView");
             throw null;
         }
         overlayVisibility.attach(visibilityView);
         AdsOverlayControlsLayout helperView = this.overlayControlsView;
         if (helperView == null) {
-            Objects2.throwUninitializedPropertyAccessException("overlayControlsView");
+            Intrinsics.throwUninitializedPropertyAccessException("overlayControlsView");
             throw null;
         }
         AdPresenter adOverlayGroup = this.adOverlayGroup;
         if (adOverlayGroup == null) {
-            Objects2.throwUninitializedPropertyAccessException("adOverlayGroup");
+            Intrinsics.throwUninitializedPropertyAccessException("adOverlayGroup");
             throw null;
         }
         LockableScrollView scrollContainer = this.scrollContainer;
@@ -463,7 +464,7 @@ public final class AdsOverlayPresenter implements ViewLifecycle, HasLifecycle {
         }
         List dropShadowViews = this.dropShadowViews;
         if (dropShadowViews == null) {
-            Objects2.throwUninitializedPropertyAccessException("dropShadowViews");
+            Intrinsics.throwUninitializedPropertyAccessException("dropShadowViews");
             throw null;
         }
         CoverArt dropShadowController = this.dropShadowController;
@@ -473,7 +474,7 @@ public final class AdsOverlayPresenter implements ViewLifecycle, HasLifecycle {
         dropShadowController.disposables.add(dropShadowDisposable);
         AdsOverlayControlsLayout titleView = this.overlayControlsView;
         if (titleView == null) {
-            Objects2.throwUninitializedPropertyAccessException("overlayControlsView");
+            Intrinsics.throwUninitializedPropertyAccessException("overlayControlsView");
             throw null;
         }
         OverlayMappers visibilityMapper = OverlayMappers.visibilityMapper;

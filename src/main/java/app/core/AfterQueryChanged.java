@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event carrying the new query text after it changes.
  */
@@ -18,7 +20,7 @@ public final class AfterQueryChanged extends SettingsModelBase {
          return false;
       } else {
          AfterQueryChanged event = (AfterQueryChanged)other;
-         return Objects2.areEqual(this.newQuery, event.newQuery);
+         return Intrinsics.areEqual(this.newQuery, event.newQuery);
       }
    }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content action carrying the query that was just submitted. Equality is by that query.
  */
@@ -19,7 +21,7 @@ public final class AfterQueryDone extends ContentAction {
             return false;
         }
         AfterQueryDone other = (AfterQueryDone) o;
-        if (!Equality.areEqual(newQuery, other.newQuery)) {
+        if (!Intrinsics.areEqual(newQuery, other.newQuery)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable agent row. trailingAction is 1 for Navigate and 2 for Follow.
@@ -36,15 +37,15 @@ public final class AgentInfo
             return false;
         }
         AgentInfo agentinfo = (AgentInfo)obj;
-        if (!Objects2.areEqual(name, agentinfo.name))
+        if (!Intrinsics.areEqual(name, agentinfo.name))
         {
             return false;
         }
-        if (!Objects2.areEqual(uri, agentinfo.uri))
+        if (!Intrinsics.areEqual(uri, agentinfo.uri))
         {
             return false;
         }
-        if (!Objects2.areEqual(role, agentinfo.role))
+        if (!Intrinsics.areEqual(role, agentinfo.role))
         {
             return false;
         }

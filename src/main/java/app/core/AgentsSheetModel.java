@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AgentsSheetModel implements Parcelable {
     /**
@@ -38,15 +39,15 @@ public final class AgentsSheetModel implements Parcelable {
         }
 
         AgentsSheetModel model = (AgentsSheetModel) other;
-        if(!Objects2.areEqual(this.title, model.title)) {
+        if(!Intrinsics.areEqual(this.title, model.title)) {
             return false;
         }
 
-        if(!Objects2.areEqual(this.agents, model.agents)) {
+        if(!Intrinsics.areEqual(this.agents, model.agents)) {
             return false;
         }
 
-        if(!Objects2.areEqual(this.onBottomSheetDismissed, model.onBottomSheetDismissed)) {
+        if(!Intrinsics.areEqual(this.onBottomSheetDismissed, model.onBottomSheetDismissed)) {
             return false;
         }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable pair of a content URI and a dubbing language. Equality and hash both use exactly these
  * two fields.
@@ -22,10 +24,10 @@ public final class AiDubbing {
             return false;
         }
         AiDubbing aiDubbing = (AiDubbing) other;
-        if (!EqualityUtils.areEqual(this.originalContentUri, aiDubbing.originalContentUri)) {
+        if (!Intrinsics.areEqual(this.originalContentUri, aiDubbing.originalContentUri)) {
             return false;
         }
-        return EqualityUtils.areEqual(this.language, aiDubbing.language);
+        return Intrinsics.areEqual(this.language, aiDubbing.language);
     }
 
     @Override

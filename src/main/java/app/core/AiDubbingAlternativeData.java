@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AiDubbingAlternativeData {
     public final EpisodeData episodeData;
     public final ShowData showData;
@@ -21,13 +23,13 @@ public final class AiDubbingAlternativeData {
         }
         AiDubbingAlternativeData other = (AiDubbingAlternativeData) obj;
         // Equality compares all three fields in turn through null-tolerant checks.
-        if (!Objects2.areEqual(episodeData, other.episodeData)) {
+        if (!Intrinsics.areEqual(episodeData, other.episodeData)) {
             return false;
         }
-        if (!Objects2.areEqual(showData, other.showData)) {
+        if (!Intrinsics.areEqual(showData, other.showData)) {
             return false;
         }
-        if (!Objects2.areEqual(languageCode, other.languageCode)) {
+        if (!Intrinsics.areEqual(languageCode, other.languageCode)) {
             return false;
         }
         return true;

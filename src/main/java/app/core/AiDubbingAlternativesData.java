@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AiDubbingAlternativesData {
    public final String originalContentUri;
@@ -23,11 +24,11 @@ public final class AiDubbingAlternativesData {
       if(this != other) {
          if(other instanceof AiDubbingAlternativesData) {
             AiDubbingAlternativesData data = (AiDubbingAlternativesData)other;
-            if(!Objects2.areEqual(this.originalContentUri, data.originalContentUri)) {
+            if(!Intrinsics.areEqual(this.originalContentUri, data.originalContentUri)) {
                equal = false;
-            } else if(!Objects2.areEqual(this.currentEpisodeUri, data.currentEpisodeUri)) {
+            } else if(!Intrinsics.areEqual(this.currentEpisodeUri, data.currentEpisodeUri)) {
                equal = false;
-            } else if(!Objects2.areEqual(this.alternatives, data.alternatives)) {
+            } else if(!Intrinsics.areEqual(this.alternatives, data.alternatives)) {
                equal = false;
             }
          } else {

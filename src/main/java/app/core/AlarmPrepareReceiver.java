@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Build;
 
 import com.spotify.musiclone.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AlarmPrepareReceiver implements ServiceCommandHandler {
 
@@ -22,7 +23,7 @@ public final class AlarmPrepareReceiver implements ServiceCommandHandler {
         String reason = intent.getStringExtra("com.spotify.music.EXTRA_PREPARE_REASON_KEY");
         // Only the "PREPARE_ALARM" reason starts foreground; a missing or different extra does
         // nothing.
-        if (Objects2.areEqual(reason, "PREPARE_ALARM")) {
+        if (Intrinsics.areEqual(reason, "PREPARE_ALARM")) {
             Notification notification = this.notificationFactory.create();
             Integer foregroundType;
             // A foreground type is passed only on API 31 and above; older versions get null.

@@ -6,6 +6,7 @@ import java.util.Calendar;
 import java.util.Date;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends AlarmClockWarmupEvent messages through eventSink. clock is cast to Clock4 when an expiry
@@ -48,13 +49,13 @@ public final class AlarmWarmupLogger {
             sb.append(')');
             return sb.toString();
         }
-        if (Objects2.areEqual(namedBase, LocationChangeErrors.WITHOUT_REQUEST)) {
+        if (Intrinsics.areEqual(namedBase, LocationChangeErrors.WITHOUT_REQUEST)) {
             return "location_changing_without_request";
         }
-        if (Objects2.areEqual(namedBase, LocationChangeErrors.MISSING_ACTION)) {
+        if (Intrinsics.areEqual(namedBase, LocationChangeErrors.MISSING_ACTION)) {
             return "location_change_is_missing_action";
         }
-        if (Objects2.areEqual(namedBase, LocationChangeErrors.MISSING_LOCATION_CHANGING)) {
+        if (Intrinsics.areEqual(namedBase, LocationChangeErrors.MISSING_LOCATION_CHANGING)) {
             return "missing_location_changing";
         }
         if (!(namedBase instanceof RepeatedLocationChange)) {

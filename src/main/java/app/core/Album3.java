@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Album value with uri, name, type and covers. Equality compares all four fields.
  */
@@ -26,16 +28,16 @@ public final class Album3 {
             return false;
         }
         Album3 recoPlaceholderModel = (Album3) obj;
-        if (!Objects2.areEqual(this.uri, recoPlaceholderModel.uri)) {
+        if (!Intrinsics.areEqual(this.uri, recoPlaceholderModel.uri)) {
             return false;
         }
-        if (!Objects2.areEqual(this.name, recoPlaceholderModel.name)) {
+        if (!Intrinsics.areEqual(this.name, recoPlaceholderModel.name)) {
             return false;
         }
-        if (!Objects2.areEqual(this.type, recoPlaceholderModel.type)) {
+        if (!Intrinsics.areEqual(this.type, recoPlaceholderModel.type)) {
             return false;
         }
-        if (!Objects2.areEqual(this.covers, recoPlaceholderModel.covers)) {
+        if (!Intrinsics.areEqual(this.covers, recoPlaceholderModel.covers)) {
             return false;
         }
         return true;

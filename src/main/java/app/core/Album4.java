@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for an album: its uri, title and list of tracks.
@@ -29,7 +30,7 @@ public final class Album4 {
         }
         Album4 albumImpactData = (Album4) obj;
         // Equality is field by field and accepts nulls.
-        if (Objects2.areEqual(uri, albumImpactData.uri) && Objects2.areEqual(title, albumImpactData.title) && Objects2.areEqual(tracks, albumImpactData.tracks)) {
+        if (Intrinsics.areEqual(uri, albumImpactData.uri) && Intrinsics.areEqual(title, albumImpactData.title) && Intrinsics.areEqual(tracks, albumImpactData.tracks)) {
             return true;
         }
         return false;

@@ -23,6 +23,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -134,7 +135,7 @@ public final class AlbumActionFunction extends Lambda implements Function1 {
                 mapper.getClass();
                 // Only the exact value "SINGLE" picks the single title; null, lowercase or any
                 // other type gets the album title.
-                final boolean single = Objects2.areEqual(albumType, "SINGLE");
+                final boolean single = Intrinsics.areEqual(albumType, "SINGLE");
                 final Context context = (Context)mapper.context;
                 return new TitleProps3((single ? context.getString(R.string.album_page_unlock_card_title_single) : context.getString(R.string.album_page_unlock_card_title_album)));
             }
@@ -299,7 +300,7 @@ public final class AlbumActionFunction extends Lambda implements Function1 {
                         break;
                     }
                     found = next = iterator.next();
-                } while (!Objects2.areEqual(((FlagItem)next).id, id));
+                } while (!Intrinsics.areEqual(((FlagItem)next).id, id));
                 final FlagItem flagItem = (FlagItem)found;
                 // A missing flag and a disabled flag both give false; if ids repeat, only the
                 // first match counts.
@@ -371,7 +372,7 @@ public final class AlbumActionFunction extends Lambda implements Function1 {
                 final ModelState model = (ModelState)((PresenterState)target).model;
                 // An unset model throws instead of returning null.
                 if (model == null) {
-                    Objects2.throwUninitializedPropertyAccessException("model");
+                    Intrinsics.throwUninitializedPropertyAccessException("model");
                     throw null;
                 }
                 return model;
@@ -439,7 +440,7 @@ public final class AlbumActionFunction extends Lambda implements Function1 {
                     if (subscriptionHolder != null) {
                         final NoArtistModel noArtistModel = NoArtistModel.INSTANCE;
                         final SessionUtils model = subscriptionHolder.model;
-                        if (!Objects2.areEqual(model, noArtistModel)) {
+                        if (!Intrinsics.areEqual(model, noArtistModel)) {
                             final boolean single = model instanceof SingleArtistModel;
                             final PromoSlot stateRepository = nowPlayingPresenter.stateRepository;
                             final RepositoryGateway playerController = nowPlayingPresenter.playerController;

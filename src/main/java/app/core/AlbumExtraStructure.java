@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder; both fields may be null, and equals and hashCode accept that.
  */
@@ -21,7 +23,7 @@ public final class AlbumExtraStructure {
             return false;
         }
         AlbumExtraStructure albumExtraStructure = (AlbumExtraStructure) other;
-        if (!Objects2.areEqual(this.watchFeedData, albumExtraStructure.watchFeedData) || !Objects2.areEqual(this.identityTrait, albumExtraStructure.identityTrait)) {
+        if (!Intrinsics.areEqual(this.watchFeedData, albumExtraStructure.watchFeedData) || !Intrinsics.areEqual(this.identityTrait, albumExtraStructure.identityTrait)) {
             return false;
         }
         return true;

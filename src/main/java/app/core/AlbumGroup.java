@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AlbumGroup {
     public final List<String> albumUris;
@@ -21,7 +22,7 @@ public final class AlbumGroup {
         }
         AlbumGroup albumGroup = (AlbumGroup) obj;
         // Equality needs the same URIs in the same order.
-        return EqualityUtils.areEqual(this.albumUris, albumGroup.albumUris);
+        return Intrinsics.areEqual(this.albumUris, albumGroup.albumUris);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AlbumInfo {
     public final String name;
     public final ItemImage covers;
@@ -20,8 +22,8 @@ public final class AlbumInfo {
         if (this == object) return true;
         if (!(object instanceof AlbumInfo)) return false;
         AlbumInfo albumInfo = (AlbumInfo) object;
-        if (!Objects2.areEqual(this.name, albumInfo.name)) return false;
-        return Objects2.areEqual(this.covers, albumInfo.covers);
+        if (!Intrinsics.areEqual(this.name, albumInfo.name)) return false;
+        return Intrinsics.areEqual(this.covers, albumInfo.covers);
     }
 
     @Override

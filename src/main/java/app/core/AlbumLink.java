@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The type is always "album". Equality and hashing use only the URI.
  */
@@ -25,7 +27,7 @@ implements CollectionItem {
         if (this != object) {
             if (!(object instanceof AlbumLink)) return false;
             AlbumLink other = (AlbumLink)object;
-            if (!Objects2.areEqual(this.value, other.value)) return false;
+            if (!Intrinsics.areEqual(this.value, other.value)) return false;
         }
         return true;
     }

@@ -21,6 +21,7 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles play, pause and resume for the album context given by playlistId, driven by the state in
@@ -45,7 +46,7 @@ public final class AlbumPlaybackManager implements AlbumPlaybackController {
     public final Object handleCommand(AlbumPlaybackCommand command, InteractionId interactionId, Continuation2 continuation) {
         if (command instanceof PlayCommand3) {
             PlaybackRestriction restriction = ((AlbumPlaybackState) this.stateFlow.getValue()).restriction;
-            boolean y = Objects2.areEqual(restriction, RestrictedPlayback.INSTANCE);
+            boolean y = Intrinsics.areEqual(restriction, RestrictedPlayback.INSTANCE);
             Object coroutineState = CoroutineState.COROUTINE_SUSPENDED;
             // Restricted playback keeps the current shuffle choice and logs no feature identifier.
             if (y) {
@@ -144,7 +145,7 @@ public final class AlbumPlaybackManager implements AlbumPlaybackController {
      * shuffle setting. Paused or playing give the track uri, or "" when there is no track or uri.
      */
     public final AlbumPlaybackStateChange resolveState(PlayerState playerState, String str) {
-        if (!Objects2.areEqual(playerState.contextUri(), str)) {
+        if (!Intrinsics.areEqual(playerState.contextUri(), str)) {
             return new ShuffleNone(isShuffling());
         }
         String str2 = "";

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Accessor names differ from the backing fields. getTitle returns traitUri, getArtwork returns
  * pageLoggingData, and isExplicit returns isLocallyPlayable.
@@ -50,16 +52,16 @@ public final class AlbumRecentRow implements TrackItem3 {
             return false;
         }
         AlbumRecentRow albumRecentRow = (AlbumRecentRow) obj;
-        if (!Objects2.areEqual(this.rowId, albumRecentRow.rowId)) {
+        if (!Intrinsics.areEqual(this.rowId, albumRecentRow.rowId)) {
             return false;
         }
-        if (!Objects2.areEqual(this.pageLoggingData, albumRecentRow.pageLoggingData)) {
+        if (!Intrinsics.areEqual(this.pageLoggingData, albumRecentRow.pageLoggingData)) {
             return false;
         }
-        if (!Objects2.areEqual(this.uri, albumRecentRow.uri)) {
+        if (!Intrinsics.areEqual(this.uri, albumRecentRow.uri)) {
             return false;
         }
-        if (!Objects2.areEqual(this.traitUri, albumRecentRow.traitUri)) {
+        if (!Intrinsics.areEqual(this.traitUri, albumRecentRow.traitUri)) {
             return false;
         }
         // All six fields take part in equality, including position and isLocallyPlayable.

@@ -26,6 +26,7 @@ import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose dialog helpers that share the dimension constants below.
@@ -262,7 +263,7 @@ public abstract class AlertDialogContent {
                 Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insert or when the remembered value differs,
                 // which avoids redundant sets.
-                if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
                     ComposablesF.setCompositeKeyHash(i3, composerImpl, i3, secondaryTag);
                 }
                 ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());

@@ -8,6 +8,7 @@ import com.spotify.allboarding.entrypoint.EntryPoint;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AllBoardingState implements Parcelable {
     public static final Parcelable.Creator<AllBoardingState> CREATOR = new ModelCreator3(21);
@@ -64,7 +65,7 @@ public final class AllBoardingState implements Parcelable {
             return false;
         }
         AllBoardingState other = (AllBoardingState) obj;
-        return this.entryPoint == other.entryPoint && Objects2.areEqual(this.step, other.step) && Objects2.areEqual(this.selectedSignals, other.selectedSignals) && Objects2.areEqual(this.pendingEffect, other.pendingEffect);
+        return this.entryPoint == other.entryPoint && Intrinsics.areEqual(this.step, other.step) && Intrinsics.areEqual(this.selectedSignals, other.selectedSignals) && Intrinsics.areEqual(this.pendingEffect, other.pendingEffect);
     }
 
     @Override

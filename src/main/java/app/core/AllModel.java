@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable model: sort options, list view model and session states. CREATOR must read fields in
@@ -63,7 +64,7 @@ public final class AllModel implements Parcelable {
         if (this != obj) {
             if (obj instanceof AllModel) {
                 AllModel allModel = (AllModel) obj;
-                if (sjt.i(this.availableSortOptions, allModel.availableSortOptions) && sjt.i(this.list, allModel.list) && sjt.i(this.states, allModel.states)) {
+                if (Intrinsics.areEqual(this.availableSortOptions, allModel.availableSortOptions) && Intrinsics.areEqual(this.list, allModel.list) && Intrinsics.areEqual(this.states, allModel.states)) {
                     return true;
                 }
             }

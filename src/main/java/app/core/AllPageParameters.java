@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AllPageParameters implements Parcelable {
     public static final Parcelable.Creator<AllPageParameters> CREATOR = new ModelCreator3(22);
@@ -36,7 +37,7 @@ public final class AllPageParameters implements Parcelable {
         }
         AllPageParameters allPageParameters = (AllPageParameters) obj;
         // linkType is compared by identity, which is enough for an enum constant.
-        return Equality.areEqual(this.uri, allPageParameters.uri) && this.linkType == allPageParameters.linkType && Equality.areEqual(this.username, allPageParameters.username) && Equality.areEqual(this.filter, allPageParameters.filter) && this.isYourLibraryTagsEnabled == allPageParameters.isYourLibraryTagsEnabled && this.shouldShowCreatePlaylistTooltip == allPageParameters.shouldShowCreatePlaylistTooltip;
+        return Intrinsics.areEqual(this.uri, allPageParameters.uri) && this.linkType == allPageParameters.linkType && Intrinsics.areEqual(this.username, allPageParameters.username) && Intrinsics.areEqual(this.filter, allPageParameters.filter) && this.isYourLibraryTagsEnabled == allPageParameters.isYourLibraryTagsEnabled && this.shouldShowCreatePlaylistTooltip == allPageParameters.shouldShowCreatePlaylistTooltip;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event whose identity is its interaction id, which may be null.
  */
@@ -19,7 +21,7 @@ implements UiEvent {
         if (!(object instanceof AlreadyActiveNavigationTabClickedEvent)) {
             return false;
         }
-        return Objects2.areEqual(this.interactionId, ((AlreadyActiveNavigationTabClickedEvent)object).interactionId);
+        return Intrinsics.areEqual(this.interactionId, ((AlreadyActiveNavigationTabClickedEvent)object).interactionId);
     }
 
     @Override

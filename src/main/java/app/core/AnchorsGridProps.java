@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Props for an anchors grid. All four fields take part in equality and hashing.
@@ -27,11 +28,11 @@ public final class AnchorsGridProps {
          return false;
       } else {
          AnchorsGridProps props = (AnchorsGridProps)other;
-         if (!Objects2.areEqual(this.anchorId, props.anchorId)) {
+         if (!Intrinsics.areEqual(this.anchorId, props.anchorId)) {
             return false;
-         } else if (!Objects2.areEqual(this.heading, props.heading)) {
+         } else if (!Intrinsics.areEqual(this.heading, props.heading)) {
             return false;
-         } else if (!Objects2.areEqual(this.items, props.items)) {
+         } else if (!Intrinsics.areEqual(this.items, props.items)) {
             return false;
          } else {
             return this.shouldAppendAddButton == props.shouldAppendAddButton;

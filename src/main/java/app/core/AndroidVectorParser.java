@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.res.TypedArray;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.xmlpull.v1.XmlPullParser;
 
 public final class AndroidVectorParser {
@@ -41,7 +42,7 @@ public final class AndroidVectorParser {
         }
         AndroidVectorParser androidVectorParser = (AndroidVectorParser) obj;
         // config is part of equality, so every attribute read can change equals and hashCode.
-        return Equality.areEqual(this.xmlParser, androidVectorParser.xmlParser) && this.config == androidVectorParser.config;
+        return Intrinsics.areEqual(this.xmlParser, androidVectorParser.xmlParser) && this.config == androidVectorParser.config;
     }
 
     @Override

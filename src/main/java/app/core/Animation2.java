@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Animation2 implements ParcelableMarker5 {
   public static final Parcelable.Creator<Animation2> CREATOR = new ParcelableCreator(13);
@@ -20,8 +21,8 @@ public final class Animation2 implements ParcelableMarker5 {
     if (!(other instanceof Animation2)) return false;
     Animation2 that = (Animation2) other;
     return
-        Objects2.areEqual(this.contentUri, that.contentUri)
-            && Objects2.areEqual(this.imageFallback, that.imageFallback);
+        Intrinsics.areEqual(this.contentUri, that.contentUri)
+            && Intrinsics.areEqual(this.imageFallback, that.imageFallback);
   }
 
   @Override

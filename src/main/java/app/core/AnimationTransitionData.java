@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimationTransitionData {
     public final ChangeSizeSpec changeSize;
@@ -38,7 +39,7 @@ public final class AnimationTransitionData {
             return false;
         }
         AnimationTransitionData transitionData = (AnimationTransitionData) obj;
-        if (!Objects2.areEqual(this.fade, transitionData.fade) || !Objects2.areEqual(this.slide, transitionData.slide) || !Objects2.areEqual(this.changeSize, transitionData.changeSize) || !Objects2.areEqual(this.scale, transitionData.scale) || this.hold != transitionData.hold || !Objects2.areEqual(this.effectsMap, transitionData.effectsMap)) {
+        if (!Intrinsics.areEqual(this.fade, transitionData.fade) || !Intrinsics.areEqual(this.slide, transitionData.slide) || !Intrinsics.areEqual(this.changeSize, transitionData.changeSize) || !Intrinsics.areEqual(this.scale, transitionData.scale) || this.hold != transitionData.hold || !Intrinsics.areEqual(this.effectsMap, transitionData.effectsMap)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text comes from one of three sources. annotatedString is preferred over string, and string over
@@ -113,7 +114,7 @@ public final class AnnotatedText {
             return false;
         }
         AnnotatedText annotatedText = (AnnotatedText) obj;
-        return sjt.i(this.stringRes, annotatedText.stringRes) && sjt.i(this.string, annotatedText.string) && sjt.i(this.annotatedString, annotatedText.annotatedString);
+        return Intrinsics.areEqual(this.stringRes, annotatedText.stringRes) && Intrinsics.areEqual(this.string, annotatedText.string) && Intrinsics.areEqual(this.annotatedString, annotatedText.annotatedString);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AppForeground2 extends BaseLibraryEntry {
     public final NavigationLocationWithId backgroundLocation;
     public final long timestamp;
@@ -24,7 +26,7 @@ public final class AppForeground2 extends BaseLibraryEntry {
         if (this != obj) {
             if (obj instanceof AppForeground2) {
                 AppForeground2 appForeground2 = (AppForeground2) obj;
-                if (sjt.i(this.backgroundLocation, appForeground2.backgroundLocation)) {
+                if (Intrinsics.areEqual(this.backgroundLocation, appForeground2.backgroundLocation)) {
                     if (this.timestamp == appForeground2.timestamp) {
                         return true;
                     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Events are equal when their icons are equal. hashCode calls icon.hashCode(), so icon must be
  * non-null.
@@ -20,7 +22,7 @@ public final class AppIconChangedEvent implements AppIconEvent {
             return false;
         }
         AppIconChangedEvent that = (AppIconChangedEvent) other;
-        if (!Objects2.areEqual(icon, that.icon)) {
+        if (!Intrinsics.areEqual(icon, that.icon)) {
             return false;
         }
         return true;

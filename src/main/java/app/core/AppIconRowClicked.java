@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.sjt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on appIcon, which must be non-null or hashCode throws.
@@ -27,7 +27,7 @@ public final class AppIconRowClicked implements AppIconEvent {
         if (this != other) {
             if (other instanceof AppIconRowClicked) {
                 AppIconRowClicked that = (AppIconRowClicked) other;
-                if (sjt.i(this.appIcon, that.appIcon)) {
+                if (Intrinsics.areEqual(this.appIcon, that.appIcon)) {
                     return true;
                 }
             }

@@ -55,6 +55,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public abstract class AppUtils {
@@ -513,7 +514,7 @@ public abstract class AppUtils {
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on first insertion or when it differs from
             // the remembered value. This avoids updating the node on every recomposition.
-            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 ComposablesF.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
             }
             ComposablesF.set(composedModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -610,7 +611,7 @@ public abstract class AppUtils {
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposablesF.set(localMap, composerImpl, setLocalMap);
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
             ComposablesF.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -670,7 +671,7 @@ public abstract class AppUtils {
             }
             ComposablesF.set(contentPolicy, composerImpl, setMeasurePolicy);
             ComposablesF.set(contentLocalMap, composerImpl, setLocalMap);
-            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), contentKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), contentKeyHash)) {
                 ComposablesF.setCompositeKeyHash(contentKeyHash, composerImpl, contentKeyHash, setKeyHash);
             }
             ComposablesF.set(composedContent, composerImpl, setModifier);
@@ -697,7 +698,7 @@ public abstract class AppUtils {
                 }
                 ComposablesF.set(boxPolicy, composerImpl, setMeasurePolicy);
                 ComposablesF.set(boxLocalMap, composerImpl, setLocalMap);
-                if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                     ComposablesF.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 ComposablesF.set(composedBox, composerImpl, setModifier);
@@ -726,7 +727,7 @@ public abstract class AppUtils {
                 }
                 ComposablesF.set(boxPolicy, composerImpl, setMeasurePolicy);
                 ComposablesF.set(boxLocalMap, composerImpl, setLocalMap);
-                if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                     ComposablesF.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 ComposablesF.set(composedBox, composerImpl, setModifier);
@@ -812,7 +813,7 @@ public abstract class AppUtils {
         ComposablesF.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
             ComposablesF.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
         }
         ComposablesF.set(composedModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -988,7 +989,7 @@ public abstract class AppUtils {
         ComposablesF.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
             ComposablesF.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
         }
         ComposablesF.set(composedModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -1059,7 +1060,7 @@ public abstract class AppUtils {
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposablesF.set(boxLocalMap, composerImpl, setLocalMap);
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
             ComposablesF.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -1089,7 +1090,7 @@ public abstract class AppUtils {
         }
         ComposablesF.set(columnPolicy, composerImpl, setMeasurePolicy);
         ComposablesF.set(columnLocalMap, composerImpl, setLocalMap);
-        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             ComposablesF.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         ComposablesF.set(composedColumn, composerImpl, setModifier);
@@ -1111,7 +1112,7 @@ public abstract class AppUtils {
         }
         ComposablesF.set(rowPolicy, composerImpl, setMeasurePolicy);
         ComposablesF.set(rowLocalMap, composerImpl, setLocalMap);
-        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
             ComposablesF.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         ComposablesF.set(composedRow, composerImpl, setModifier);
@@ -1162,7 +1163,7 @@ public abstract class AppUtils {
         }
         ComposablesF.set(detailsRowPolicy, composerImpl, setMeasurePolicy);
         ComposablesF.set(detailsRowLocalMap, composerImpl, setLocalMap);
-        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), detailsRowKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), detailsRowKeyHash)) {
             ComposablesF.setCompositeKeyHash(detailsRowKeyHash, composerImpl, detailsRowKeyHash, setKeyHash);
         }
         ComposablesF.set(composedDetailsRow, composerImpl, setModifier);
@@ -1183,7 +1184,7 @@ public abstract class AppUtils {
         }
         ComposablesF.set(detailsPolicy, composerImpl, setMeasurePolicy);
         ComposablesF.set(detailsLocalMap, composerImpl, setLocalMap);
-        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), detailsKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), detailsKeyHash)) {
             ComposablesF.setCompositeKeyHash(detailsKeyHash, composerImpl, detailsKeyHash, setKeyHash);
         }
         ComposablesF.set(composedDetails, composerImpl, setModifier);
@@ -1293,7 +1294,7 @@ public abstract class AppUtils {
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposablesF.set(rowLocalMap, composerImpl, setLocalMap);
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
             ComposablesF.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -1317,7 +1318,7 @@ public abstract class AppUtils {
         }
         ComposablesF.set(imagePolicy, composerImpl, setMeasurePolicy);
         ComposablesF.set(imageLocalMap, composerImpl, setLocalMap);
-        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), imageKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), imageKeyHash)) {
             ComposablesF.setCompositeKeyHash(imageKeyHash, composerImpl, imageKeyHash, setKeyHash);
         }
         ComposablesF.set(composedImage, composerImpl, setModifier);
@@ -1340,7 +1341,7 @@ public abstract class AppUtils {
         }
         ComposablesF.set(textPolicy, composerImpl, setMeasurePolicy);
         ComposablesF.set(textLocalMap, composerImpl, setLocalMap);
-        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), textKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), textKeyHash)) {
             ComposablesF.setCompositeKeyHash(textKeyHash, composerImpl, textKeyHash, setKeyHash);
         }
         ComposablesF.set(composedText, composerImpl, setModifier);
@@ -1466,7 +1467,7 @@ public abstract class AppUtils {
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposablesF.set(columnLocalMap, composerImpl, setLocalMap);
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             ComposablesF.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -1490,7 +1491,7 @@ public abstract class AppUtils {
         }
         ComposablesF.set(boxPolicy, composerImpl, setMeasurePolicy);
         ComposablesF.set(boxLocalMap, composerImpl, setLocalMap);
-        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
             ComposablesF.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
         ComposablesF.set(composedBox, composerImpl, setModifier);
@@ -1515,7 +1516,7 @@ public abstract class AppUtils {
         }
         ComposablesF.set(textPolicy, composerImpl, setMeasurePolicy);
         ComposablesF.set(textLocalMap, composerImpl, setLocalMap);
-        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), textKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), textKeyHash)) {
             ComposablesF.setCompositeKeyHash(textKeyHash, composerImpl, textKeyHash, setKeyHash);
         }
         ComposablesF.set(composedText, composerImpl, setModifier);
@@ -1580,7 +1581,7 @@ public abstract class AppUtils {
         ComposablesF.set(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
             ComposablesF.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
         }
         ComposablesF.set(composedModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -1817,7 +1818,7 @@ public abstract class AppUtils {
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposablesF.set(rowLocalMap, composerImpl, setLocalMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposablesF.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -1839,7 +1840,7 @@ public abstract class AppUtils {
             }
             ComposablesF.set(columnPolicy, composerImpl, setMeasurePolicy);
             ComposablesF.set(columnLocalMap, composerImpl, setLocalMap);
-            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 ComposablesF.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             ComposablesF.set(composedColumn, composerImpl, setModifier);
@@ -1910,7 +1911,7 @@ public abstract class AppUtils {
         ComposablesF.set(boxPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
             ComposablesF.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
         }
         ComposablesF.set(composedModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());

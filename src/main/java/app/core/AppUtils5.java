@@ -66,6 +66,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function1;
 
@@ -522,7 +523,7 @@ public abstract class AppUtils5 {
             ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Writes the key hash only on first insert or when it differs from the remembered one.
-            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), i7)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i7)) {
                 app.core.ComposablesF.setCompositeKeyHash(i7, composerImpl, i7, secondaryTag);
             }
             ComposablesF.set(materializedModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -1172,7 +1173,7 @@ public abstract class AppUtils5 {
                         break;
                     }
                     next = it.next();
-                } while (!Objects2.areEqual(((PreviewState3) next).id, contextState2.id));
+                } while (!Intrinsics.areEqual(((PreviewState3) next).id, contextState2.id));
                 PreviewState3 previewState3 = (PreviewState3) next;
                 if (previewState3 != null) {
                     TrackMeta trackMeta = (TrackMeta) CollectionUtils.firstOrNull(previewState3.tracks);
@@ -1180,7 +1181,7 @@ public abstract class AppUtils5 {
                         Map restrictions = playbackModel.restrictions;
                         String trackId = trackMeta.id;
                         ServiceInfo serviceInfo = (ServiceInfo) restrictions.get(trackId);
-                        if (Objects2.areEqual(serviceInfo != null ? NowPlayingUiUtils.resolveAccentStyle(serviceInfo, playbackModel.accessContext) : noAccess, ServiceAccessGranted.INSTANCE)) {
+                        if (Intrinsics.areEqual(serviceInfo != null ? NowPlayingUiUtils.resolveAccentStyle(serviceInfo, playbackModel.accessContext) : noAccess, ServiceAccessGranted.INSTANCE)) {
                             setOf = CollectionUtils.toMutableSet(setOf);
                             PlayerState10 progress = contextState2.progress;
                             if (progress instanceof TimeValue) {
@@ -1220,7 +1221,7 @@ public abstract class AppUtils5 {
                 break;
             }
             next = iterator.next();
-        } while (!Objects2.areEqual(((PreviewState3) ((IndexedValue) next).getValue()).id, str));
+        } while (!Intrinsics.areEqual(((PreviewState3) ((IndexedValue) next).getValue()).id, str));
         IndexedValue indexedEntry = (IndexedValue) next;
         // An id that matches no item is handled exactly as createNextState.
         if (indexedEntry == null) {
@@ -1256,7 +1257,7 @@ public abstract class AppUtils5 {
                 ConnectionState connectionState = playbackModel.connection;
                 if (connectionState != null && connectionState.active && trackMeta.restricted) {
                     ServiceInfo serviceInfo = (ServiceInfo) playbackModel.restrictions.get(trackMeta.id);
-                    if (Objects2.areEqual(serviceInfo != null ? NowPlayingUiUtils.resolveAccentStyle(serviceInfo, playbackModel.accessContext) : null, ServiceAccessGranted.INSTANCE)) {
+                    if (Intrinsics.areEqual(serviceInfo != null ? NowPlayingUiUtils.resolveAccentStyle(serviceInfo, playbackModel.accessContext) : null, ServiceAccessGranted.INSTANCE)) {
                         timeout = connectionState.timeoutMs;
                     } else {
                         timeout = 0L;

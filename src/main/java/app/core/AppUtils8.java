@@ -27,6 +27,7 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicLong;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many interfaces. variant only affects convert(), and the boolean constructor
@@ -101,7 +102,7 @@ public final class AppUtils8 implements ValueConverter, ItemPredicate, ObjectCon
      * is null, gets the weight and the italic bit that StyleFlags reports for 1.
      */
     public static Typeface createTypeface(String str, TextWeight weight, int i) {
-        if (StyleFlags.matches(i, 0) && Objects2.areEqual(weight, TextWeight.DEFAULT_WEIGHT) && (str == null || str.length() == 0)) {
+        if (StyleFlags.matches(i, 0) && Intrinsics.areEqual(weight, TextWeight.DEFAULT_WEIGHT) && (str == null || str.length() == 0)) {
             return Typeface.DEFAULT;
         }
         return Typeface.create(str == null ? Typeface.DEFAULT : Typeface.create(str, 0), weight.weight, StyleFlags.matches(i, 1));
@@ -267,7 +268,7 @@ public final class AppUtils8 implements ValueConverter, ItemPredicate, ObjectCon
                 linkedHashMap.put(str3, TextUtilsKt.replaceAllOf(queryParameter, "/", ":"));
             }
         }
-        return new PageLink(str, str2, linkedHashMap, Objects2.areEqual(uri.getQueryParameter("loadingPlaceholder"), "pageApiDefault"), DeepLinkParams.getItemIdParam(folderRef), DeepLinkParams.getUriPathWithoutQuery(folderRef), true);
+        return new PageLink(str, str2, linkedHashMap, Intrinsics.areEqual(uri.getQueryParameter("loadingPlaceholder"), "pageApiDefault"), DeepLinkParams.getItemIdParam(folderRef), DeepLinkParams.getUriPathWithoutQuery(folderRef), true);
     }
 
     @Override // app.core.AuthResponseFactory

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApplyFilters implements FilterEvent {
     public final List selectedFilters;
@@ -23,10 +24,10 @@ public final class ApplyFilters implements FilterEvent {
         }
         ApplyFilters applyFilters = (ApplyFilters) obj;
         List list = applyFilters.selectedFilters;
-        if (!Objects2.areEqual(this.selectedFilters, list)) {
+        if (!Intrinsics.areEqual(this.selectedFilters, list)) {
             return false;
         }
-        if (!Objects2.areEqual(this.selectedSort, applyFilters.selectedSort)) {
+        if (!Intrinsics.areEqual(this.selectedSort, applyFilters.selectedSort)) {
             return false;
         }
         return true;

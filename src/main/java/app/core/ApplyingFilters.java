@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ApplyingFilters extends ConfirmationAction {
     public final UserFilterSetState filterSet;
     public final PredictedDeviceDetails predictedDevice;
@@ -20,7 +22,7 @@ public final class ApplyingFilters extends ConfirmationAction {
         ApplyingFilters applyingFilters = (ApplyingFilters) obj;
         // Equality tolerates nulls, but hashCode dereferences both fields, so both must be
         // non-null before hashing.
-        return Objects2.areEqual(this.filterSet, applyingFilters.filterSet) && Objects2.areEqual(this.predictedDevice, applyingFilters.predictedDevice);
+        return Intrinsics.areEqual(this.filterSet, applyingFilters.filterSet) && Intrinsics.areEqual(this.predictedDevice, applyingFilters.predictedDevice);
     }
 
     @Override // java.lang.Object

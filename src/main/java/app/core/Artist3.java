@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable artist value. equals compares all four fields, so copies with the same values are
  * equal even when they are different objects.
@@ -38,9 +40,9 @@ public final class Artist3 {
         if (this == o) return true;
         if (!(o instanceof Artist3)) return false;
         Artist3 other = (Artist3) o;
-        if (!Objects2.areEqual(this.uri, other.uri)) return false;
-        if (!Objects2.areEqual(this.name, other.name)) return false;
-        if (!Objects2.areEqual(this.imageUrl, other.imageUrl)) return false;
+        if (!Intrinsics.areEqual(this.uri, other.uri)) return false;
+        if (!Intrinsics.areEqual(this.name, other.name)) return false;
+        if (!Intrinsics.areEqual(this.imageUrl, other.imageUrl)) return false;
         return this.followState == other.followState;
     }
 

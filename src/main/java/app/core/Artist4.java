@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Collection item identified only by its uri. type is always "artist".
  */
@@ -27,7 +29,7 @@ public final class Artist4 implements CollectionItem {
             return false;
         }
         Artist4 artist4 = (Artist4) obj;
-        if (!Objects2.areEqual(this.uri, artist4.uri)) {
+        if (!Intrinsics.areEqual(this.uri, artist4.uri)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Artist5 extends SessionState4 {
     public final ImageData image;
     public final boolean shouldExtractColor;
@@ -37,7 +39,7 @@ public final class Artist5 extends SessionState4 {
             return false;
         }
         Artist5 artist5 = (Artist5) obj;
-        return Equality.areEqual(this.image, artist5.image) && this.shouldExtractColor == artist5.shouldExtractColor;
+        return Intrinsics.areEqual(this.image, artist5.image) && this.shouldExtractColor == artist5.shouldExtractColor;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The same string becomes both the superclass value and uri. Equality and hashing look only at uri
  * and ignore superclass state.
@@ -21,7 +23,7 @@ public final class Artist7 extends TitledModel2 {
             return false;
         }
         Artist7 artist7 = (Artist7) obj;
-        if (!Objects2.areEqual(this.uri, artist7.uri)) {
+        if (!Intrinsics.areEqual(this.uri, artist7.uri)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ArtistAbout implements AboutKey {
    public final String creatorUri;
    public final InstrumentationData instrumentationData;
@@ -18,10 +20,10 @@ public final class ArtistAbout implements AboutKey {
          return false;
       } else {
          ArtistAbout about = (ArtistAbout)other;
-         if (!Objects2.areEqual(this.creatorUri, about.creatorUri)) {
+         if (!Intrinsics.areEqual(this.creatorUri, about.creatorUri)) {
             return false;
          } else {
-            return Objects2.areEqual(this.instrumentationData, about.instrumentationData);
+            return Intrinsics.areEqual(this.instrumentationData, about.instrumentationData);
          }
       }
    }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for an artist image. shouldExtractColor is always false and stateFlow is always an
  * artist icon placeholder.
@@ -40,7 +42,7 @@ public final class ArtistCollection extends SessionState4 {
         }
         ArtistCollection artistCollection = (ArtistCollection) obj;
         // stateFlow is left out, so two instances built from equal images compare equal.
-        if (!Objects2.areEqual(this.image, artistCollection.image) || this.shouldExtractColor != artistCollection.shouldExtractColor) {
+        if (!Intrinsics.areEqual(this.image, artistCollection.image) || this.shouldExtractColor != artistCollection.shouldExtractColor) {
             return false;
         }
         return true;

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import spotify.collection.esperanto.proto.CollectionDecorateResponse;
 import spotify.collection.esperanto.proto.CollectionGetArtistViewResponse;
 
@@ -103,9 +104,9 @@ public final class ArtistFunctions implements Function {
                 return ((TrackArtist) CollectionUtils.first(((ArtistTrackItem) (ArtistItem) obj).items)).name;
             case 6:
                 // Exact match: "1" gives true, while "true" or "01" give false.
-                return Objects2.areEqual((String) obj, "1");
+                return Intrinsics.areEqual((String) obj, "1");
             case 7:
-                return Objects2.areEqual((String) obj, "1");
+                return Intrinsics.areEqual((String) obj, "1");
             case 8:
                 return StringDecoder.decode((String) obj);
             case 9:

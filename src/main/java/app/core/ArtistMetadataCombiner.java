@@ -38,7 +38,7 @@ public final class ArtistMetadataCombiner implements BiFunction {
             throw new IllegalArgumentException();
         }
         Metadata$Artist artist = this.artist;
-        sjt.k(artist);
+        Objects2.checkNotNull(artist);
         return ArtistMetadataFactory.create(factory, artist, tracks, uri, resolved, iIntValue, iIntValue2);
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ArtistModel3 {
     public final String artistUri;
     public final String artistName;
@@ -25,7 +27,7 @@ public final class ArtistModel3 {
             return false;
         }
         ArtistModel3 artistModel3 = (ArtistModel3) other;
-        if (!Objects2.areEqual(this.artistUri, artistModel3.artistUri) || !Objects2.areEqual(this.artistName, artistModel3.artistName) || !Objects2.areEqual(this.artistImageUrl, artistModel3.artistImageUrl) || this.followState != artistModel3.followState) {
+        if (!Intrinsics.areEqual(this.artistUri, artistModel3.artistUri) || !Intrinsics.areEqual(this.artistName, artistModel3.artistName) || !Intrinsics.areEqual(this.artistImageUrl, artistModel3.artistImageUrl) || this.followState != artistModel3.followState) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The profile of a show's access info: its text, which TrackDetailsLoader shows as a signifier.
  */
@@ -12,7 +14,7 @@ public final class ArtistProfile {
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof ArtistProfile && Objects2.areEqual(this.text, ((ArtistProfile) other).text);
+        return other instanceof ArtistProfile && Intrinsics.areEqual(this.text, ((ArtistProfile) other).text);
     }
 
     @Override

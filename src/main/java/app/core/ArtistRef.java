@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ArtistRef {
    public final String uri;
    public final String name;
@@ -18,9 +20,9 @@ public final class ArtistRef {
       } else {
          ArtistRef artist = (ArtistRef) other;
          String otherUri = artist.uri;
-         if (!Objects2.areEqual(this.uri, otherUri)) {
+         if (!Intrinsics.areEqual(this.uri, otherUri)) {
             return false;
-         } else if (!Objects2.areEqual(this.name, artist.name)) {
+         } else if (!Intrinsics.areEqual(this.name, artist.name)) {
             return false;
          } else {
             return true;

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Access info of a show: the configs of its body and account prompt, whether a good version is
@@ -47,10 +48,10 @@ public final class ArtistResponse {
             return false;
         }
         ArtistResponse other = (ArtistResponse) obj;
-        return Objects2.areEqual(this.baseConfig, other.baseConfig) && Objects2.areEqual(this.accountPrompt, other.accountPrompt)
-                && this.containsGoodVersion == other.containsGoodVersion && Objects2.areEqual(this.denialStates, other.denialStates)
-                && Objects2.areEqual(this.grantStates, other.grantStates) && Objects2.areEqual(this.price, other.price)
-                && Objects2.areEqual(this.profile, other.profile) && Objects2.areEqual(this.disclaimer, other.disclaimer);
+        return Intrinsics.areEqual(this.baseConfig, other.baseConfig) && Intrinsics.areEqual(this.accountPrompt, other.accountPrompt)
+                && this.containsGoodVersion == other.containsGoodVersion && Intrinsics.areEqual(this.denialStates, other.denialStates)
+                && Intrinsics.areEqual(this.grantStates, other.grantStates) && Intrinsics.areEqual(this.price, other.price)
+                && Intrinsics.areEqual(this.profile, other.profile) && Intrinsics.areEqual(this.disclaimer, other.disclaimer);
     }
 
     @Override

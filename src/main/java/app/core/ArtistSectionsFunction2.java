@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import spotify.collection.esperanto.proto.CollectionAlbumDecorationPolicy;
 import spotify.collection.esperanto.proto.CollectionGetArtistViewRequest;
 import kotlin.jvm.internal.Lambda;
@@ -223,7 +224,7 @@ public final class ArtistSectionsFunction2 extends Lambda implements TriFunction
                         if (releaseUris != null && !releaseUris.isEmpty()) {
                             Iterator iterator = releaseUris.iterator();
                             while (iterator.hasNext()) {
-                                if (Objects2.areEqual((String) iterator.next(), entityName)) {
+                                if (Intrinsics.areEqual((String) iterator.next(), entityName)) {
                                     alreadyListed = true;
                                     break;
                                 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ArtistSummary {
     public final String imageUrl;
     public final String name;
@@ -21,7 +23,7 @@ public final class ArtistSummary {
         }
         ArtistSummary artistSummary = (ArtistSummary) obj;
         // All three fields take part in equality; objectsEqual accepts nulls on either side.
-        return Objects2.areEqual(this.name, artistSummary.name) && Objects2.areEqual(this.uri, artistSummary.uri) && Objects2.areEqual(this.imageUrl, artistSummary.imageUrl);
+        return Intrinsics.areEqual(this.name, artistSummary.name) && Intrinsics.areEqual(this.uri, artistSummary.uri) && Intrinsics.areEqual(this.imageUrl, artistSummary.imageUrl);
     }
 
     @Override

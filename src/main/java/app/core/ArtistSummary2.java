@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for an artist. Two instances are equal only when uri, name and imageUri all match,
  * with each pair compared null-safely.
@@ -24,11 +26,11 @@ public final class ArtistSummary2 {
             return false;
         }
         final ArtistSummary2 artistSummary = (ArtistSummary2) other;
-        if (!Objects2.areEqual(this.uri, artistSummary.uri)) {
+        if (!Intrinsics.areEqual(this.uri, artistSummary.uri)) {
             return false;
-        } else if (!Objects2.areEqual(this.name, artistSummary.name)) {
+        } else if (!Intrinsics.areEqual(this.name, artistSummary.name)) {
             return false;
-        } else if (!Objects2.areEqual(this.imageUri, artistSummary.imageUri)) {
+        } else if (!Intrinsics.areEqual(this.imageUri, artistSummary.imageUri)) {
             return false;
         }
         return true;

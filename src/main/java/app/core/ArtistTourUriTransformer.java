@@ -7,6 +7,7 @@ import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.ObservableTransformer;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rx transformer whose variant picks how each upstream item becomes effects. Most variants read
@@ -35,7 +36,7 @@ public final class ArtistTourUriTransformer implements ObservableTransformer {
         for (ComponentModel2 componentModel2 : (List<ComponentModel2>) list) {
             // Children are visited before the component itself, so nested tour URIs appear ahead
             // of the parent's own URI. A carousel's children are never searched.
-            if (!componentModel2.children().isEmpty() && !Objects2.areEqual(componentModel2.componentId().id(), ButtonType2.CAROUSEL.id)) {
+            if (!componentModel2.children().isEmpty() && !Intrinsics.areEqual(componentModel2.componentId().id(), ButtonType2.CAROUSEL.id)) {
                 artistTourUris.addAll(collectArtistTourUris(componentModel2.children()));
             }
             if (AppendUtils.hasComponentId("consumerMobile:artistTourComponent", componentModel2)) {

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ArtistVideosParameters extends BaseParameters implements ParametersContract
 {
@@ -54,7 +55,7 @@ public final class ArtistVideosParameters extends BaseParameters implements Para
             return false;
         }
         final ArtistVideosParameters artistVideosParameters = (ArtistVideosParameters)o;
-        return Objects2.areEqual(this.queryParameters, artistVideosParameters.queryParameters) && Objects2.areEqual(this.itemId, artistVideosParameters.itemId) && Objects2.areEqual(this.contextUri, artistVideosParameters.contextUri) && this.isShownWithinAHostPage == artistVideosParameters.isShownWithinAHostPage;
+        return Intrinsics.areEqual(this.queryParameters, artistVideosParameters.queryParameters) && Intrinsics.areEqual(this.itemId, artistVideosParameters.itemId) && Intrinsics.areEqual(this.contextUri, artistVideosParameters.contextUri) && this.isShownWithinAHostPage == artistVideosParameters.isShownWithinAHostPage;
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Artwork2 implements Parcelable {
     public static final Parcelable.Creator<Artwork2> CREATOR = new ParcelCreators(20);
@@ -27,7 +28,7 @@ public final class Artwork2 implements Parcelable {
             return false;
         }
         Artwork2 artwork2 = (Artwork2) other;
-        return Objects2.areEqual(this.uri, artwork2.uri)
+        return Intrinsics.areEqual(this.uri, artwork2.uri)
                 && this.artworkType == artwork2.artworkType;
     }
 

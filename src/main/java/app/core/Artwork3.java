@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Artwork3 implements ArtworkBase {
     /**
      * Shared empty instance wrapping NullSink2.INSTANCE.
@@ -17,7 +19,7 @@ public final class Artwork3 implements ArtworkBase {
         if (!(o instanceof Artwork3)) return false;
         Artwork3 other = (Artwork3) o;
         // Equality depends on content alone.
-        if (!Objects2.areEqual(this.content, other.content)) return false;
+        if (!Intrinsics.areEqual(this.content, other.content)) return false;
         return true;
     }
 

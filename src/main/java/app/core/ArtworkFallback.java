@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equality rests on artworkUri alone. artworkUri must be non-null, because
  * hashCode dereferences it.
@@ -12,7 +14,7 @@ public final class ArtworkFallback extends ArtworkSpec2 {
             if (!(obj instanceof ArtworkFallback)) {
                 return false;
             }
-            return Objects2.areEqual(this.artworkUri, ((ArtworkFallback) obj).artworkUri);
+            return Intrinsics.areEqual(this.artworkUri, ((ArtworkFallback) obj).artworkUri);
         }
         return true;
     }

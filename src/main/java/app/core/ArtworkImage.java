@@ -1,7 +1,9 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Value type keyed by uri and artworkScale. equals accepts null fields through Objects2, but
+ * Value type keyed by uri and artworkScale. equals accepts null fields through Intrinsics, but
  * hashCode dereferences both, so neither may be null.
  */
 public final class ArtworkImage extends BaseSection {
@@ -23,11 +25,11 @@ public final class ArtworkImage extends BaseSection {
         }
         ArtworkImage image = (ArtworkImage) object;
         String uri = image.uri;
-        if (!Objects2.areEqual(this.uri, uri)) {
+        if (!Intrinsics.areEqual(this.uri, uri)) {
             return false;
         }
         Flag4 artworkScale = image.artworkScale;
-        return Objects2.areEqual(this.artworkScale, artworkScale);
+        return Intrinsics.areEqual(this.artworkScale, artworkScale);
     }
 
     public final int hashCode() {

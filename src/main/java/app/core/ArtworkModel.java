@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both strings must be non-null because hashCode dereferences them, even though equals accepts
  * null.
@@ -22,10 +24,10 @@ public final class ArtworkModel {
             return false;
         }
         ArtworkModel that = (ArtworkModel) other;
-        if (!Objects2.areEqual(this.artwork, that.artwork)) {
+        if (!Intrinsics.areEqual(this.artwork, that.artwork)) {
             return false;
         }
-        if (!Objects2.areEqual(this.contentDescription, that.contentDescription)) {
+        if (!Intrinsics.areEqual(this.contentDescription, that.contentDescription)) {
             return false;
         }
         return true;

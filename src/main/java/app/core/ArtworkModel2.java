@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type over an artwork model list and an optional drawable.
@@ -19,7 +20,7 @@ public final class ArtworkModel2 {
         if (this != obj) {
             if (obj instanceof ArtworkModel2) {
                 ArtworkModel2 model = (ArtworkModel2) obj;
-                return Equality.areEqual(this.artworkModels, model.artworkModels) && Equality.areEqual(this.destinationDrawable, model.destinationDrawable);
+                return Intrinsics.areEqual(this.artworkModels, model.artworkModels) && Intrinsics.areEqual(this.destinationDrawable, model.destinationDrawable);
             }
             return false;
         }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ArtworkModel3 implements DisplayModel {
     public final String artwork;
 
@@ -16,7 +18,7 @@ public final class ArtworkModel3 implements DisplayModel {
             return false;
         }
         ArtworkModel3 other = (ArtworkModel3) o;
-        if (!Objects2.areEqual(artwork, other.artwork)) {
+        if (!Intrinsics.areEqual(artwork, other.artwork)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable pair of an artwork model and an aspect ratio. Equality and hash both cover the two
  * fields.
@@ -22,10 +24,10 @@ public final class ArtworkWithAspectRatio {
             return false;
         }
         ArtworkWithAspectRatio artworkWithAspectRatio = (ArtworkWithAspectRatio) other;
-        if (!EqualityUtils.areEqual(this.artworkModel, artworkWithAspectRatio.artworkModel)) {
+        if (!Intrinsics.areEqual(this.artworkModel, artworkWithAspectRatio.artworkModel)) {
             return false;
         }
-        return EqualityUtils.areEqual(this.aspectRatio, artworkWithAspectRatio.aspectRatio);
+        return Intrinsics.areEqual(this.aspectRatio, artworkWithAspectRatio.aspectRatio);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable search input whose equality and hashing use contextUri, mode and entity.
@@ -34,9 +35,9 @@ public final class AssistedCurationSearchInput implements Parcelable {
         if (!(other instanceof AssistedCurationSearchInput)) return false;
 
         AssistedCurationSearchInput input = (AssistedCurationSearchInput) other;
-        if (!Objects2.areEqual(this.contextUri, input.contextUri)) return false;
+        if (!Intrinsics.areEqual(this.contextUri, input.contextUri)) return false;
         if (this.mode != input.mode) return false;
-        if (!Objects2.areEqual(this.entity, input.entity)) return false;
+        if (!Intrinsics.areEqual(this.entity, input.entity)) return false;
 
         return true;
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for a preview's title and publish time label; equals and hashCode both cover
  * exactly these two fields.
@@ -21,10 +23,10 @@ public final class AssociatedPreviewState {
             return false;
         }
         AssociatedPreviewState other = (AssociatedPreviewState) obj;
-        if (!Objects2.areEqual(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!Objects2.areEqual(publishTimeLabel, other.publishTimeLabel)) {
+        if (!Intrinsics.areEqual(publishTimeLabel, other.publishTimeLabel)) {
             return false;
         }
         return true;

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable row of texts, author entries, a per-item delay and accessibility text.
@@ -43,7 +44,7 @@ public final class AssociatedTextRow implements ParcelableModel21 {
         AssociatedTextRow associatedTextRow = (AssociatedTextRow) obj;
         List list = associatedTextRow.texts;
         List list2 = this.texts;
-        if (!Objects2.areEqual(list2, list) || !Objects2.areEqual(this.authors, associatedTextRow.authors) || this.delayPerItem != associatedTextRow.delayPerItem || !Objects2.areEqual(this.accessibilityText, associatedTextRow.accessibilityText)) {
+        if (!Intrinsics.areEqual(list2, list) || !Intrinsics.areEqual(this.authors, associatedTextRow.authors) || this.delayPerItem != associatedTextRow.delayPerItem || !Intrinsics.areEqual(this.accessibilityText, associatedTextRow.accessibilityText)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Association {
     public final String uri;
 
@@ -15,7 +17,7 @@ public final class Association {
         if (!(object instanceof Association)) {
             return false;
         }
-        if (!Objects2.areEqual(this.uri, ((Association) object).uri)) {
+        if (!Intrinsics.areEqual(this.uri, ((Association) object).uri)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Asynchronous implements MarkerInterface8 {
     public final ClassKey2 accessor;
     public final QuadFunction onChange;
@@ -18,10 +20,10 @@ public final class Asynchronous implements MarkerInterface8 {
             return false;
         }
         Asynchronous asynchronous = (Asynchronous) other;
-        if (!Objects2.areEqual(this.accessor, asynchronous.accessor)) {
+        if (!Intrinsics.areEqual(this.accessor, asynchronous.accessor)) {
             return false;
         }
-        if (!Objects2.areEqual(this.onChange, asynchronous.onChange)) {
+        if (!Intrinsics.areEqual(this.onChange, asynchronous.onChange)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for a nudge about one device. Two nudges are equal only when both the name and the id
  * match.
@@ -25,8 +27,8 @@ public final class AttachNudge extends Nudge {
         String otherDeviceName = otherNudge.deviceName;
         // Name and id are compared in a null-tolerant way here, but hashCode still requires both
         // to be non-null.
-        return Objects2.areEqual(this.deviceName, otherDeviceName)
-                && Objects2.areEqual(this.deviceId, otherNudge.deviceId);
+        return Intrinsics.areEqual(this.deviceName, otherDeviceName)
+                && Intrinsics.areEqual(this.deviceId, otherNudge.deviceId);
     }
 
     @Override

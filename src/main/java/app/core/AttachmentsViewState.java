@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AttachmentsViewState {
     public final Set contents;
@@ -25,7 +26,7 @@ public final class AttachmentsViewState {
         }
 
         AttachmentsViewState state = (AttachmentsViewState) other;
-        if(!Objects2.areEqual(this.contents, state.contents)) {
+        if(!Intrinsics.areEqual(this.contents, state.contents)) {
             return false;
         }
 

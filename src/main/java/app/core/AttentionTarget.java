@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for a single id. Equality and hash depend only on targetId.
  */
@@ -15,7 +17,7 @@ public final class AttentionTarget {
         if (this == object) return true;
         if (!(object instanceof AttentionTarget)) return false;
         AttentionTarget attentionTarget = (AttentionTarget)object;
-        if (!Objects2.areEqual(this.targetId, attentionTarget.targetId)) return false;
+        if (!Intrinsics.areEqual(this.targetId, attentionTarget.targetId)) return false;
         return true;
     }
 

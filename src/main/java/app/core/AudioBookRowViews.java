@@ -35,6 +35,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AudioBookRowViews implements IntentResolver3 {
 
@@ -127,7 +128,7 @@ public final class AudioBookRowViews implements IntentResolver3 {
             ComposablesF.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -217,7 +218,7 @@ public final class AudioBookRowViews implements IntentResolver3 {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposablesF.set(columnLocals, composerImpl, setLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), columnHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                 ComposablesF.setCompositeKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -240,7 +241,7 @@ public final class AudioBookRowViews implements IntentResolver3 {
             }
             ComposablesF.set(rowPolicy, composerImpl, setPolicy);
             ComposablesF.set(rowLocals, composerImpl, setLocals);
-            if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), rowHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                 ComposablesF.setCompositeKeyHash(rowHash, composerImpl, rowHash, setKeyHash);
             }
             ComposablesF.set(rowModifier, composerImpl, setModifier);
@@ -268,7 +269,7 @@ public final class AudioBookRowViews implements IntentResolver3 {
                 }
                 ComposablesF.set(boxPolicy, composerImpl, setPolicy);
                 ComposablesF.set(boxLocals, composerImpl, setLocals);
-                if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), boxHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
                     ComposablesF.setCompositeKeyHash(boxHash, composerImpl, boxHash, setKeyHash);
                 }
                 ComposablesF.set(boxModifier, composerImpl, setModifier);
@@ -298,7 +299,7 @@ public final class AudioBookRowViews implements IntentResolver3 {
                 }
                 ComposablesF.set(boxPolicy, composerImpl, setPolicy);
                 ComposablesF.set(boxLocals, composerImpl, setLocals);
-                if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), boxHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
                     ComposablesF.setCompositeKeyHash(boxHash, composerImpl, boxHash, setKeyHash);
                 }
                 ComposablesF.set(boxModifier, composerImpl, setModifier);
@@ -326,7 +327,7 @@ public final class AudioBookRowViews implements IntentResolver3 {
                 }
                 ComposablesF.set(boxPolicy, composerImpl, setPolicy);
                 ComposablesF.set(boxLocals, composerImpl, setLocals);
-                if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), boxHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
                     ComposablesF.setCompositeKeyHash(boxHash, composerImpl, boxHash, setKeyHash);
                 }
                 ComposablesF.set(boxModifier, composerImpl, setModifier);
@@ -354,7 +355,7 @@ public final class AudioBookRowViews implements IntentResolver3 {
                 }
                 ComposablesF.set(boxPolicy, composerImpl, setPolicy);
                 ComposablesF.set(boxLocals, composerImpl, setLocals);
-                if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), boxHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
                     ComposablesF.setCompositeKeyHash(boxHash, composerImpl, boxHash, setKeyHash);
                 }
                 ComposablesF.set(boxModifier, composerImpl, setModifier);
@@ -391,7 +392,7 @@ public final class AudioBookRowViews implements IntentResolver3 {
                 }
                 ComposablesF.set(boxPolicy, composerImpl, setPolicy);
                 ComposablesF.set(boxLocals, composerImpl, setLocals);
-                if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), boxHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
                     ComposablesF.setCompositeKeyHash(boxHash, composerImpl, boxHash, setKeyHash);
                 }
                 ComposablesF.set(boxModifier, composerImpl, setModifier);
@@ -443,7 +444,7 @@ public final class AudioBookRowViews implements IntentResolver3 {
             // A null coverUri becomes Uri.EMPTY instead of a parsed value. The podcasts icon below
             // is then passed as the fallback image.
             Uri uri = coverUri != null ? Uri.parse(coverUri) : Uri.EMPTY;
-            sjt.k(uri);
+            Objects2.checkNotNull(uri);
             efl fallbackIcon = i1k.l(R.drawable.encore_icon_podcasts_24, 0L, true, 0L, composerImpl, 384, 10);
             // The cover corners are rounded with a radius of 4.
             sog.c(uri, imageScale, bfn0.n(kmb.i(modifier, d0c0.b(4)), ThemeHolder.defaultKey.a()), imageConfig,
@@ -559,7 +560,7 @@ public final class AudioBookRowViews implements IntentResolver3 {
             ComposablesF.set(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             // The transform is stored on the first pass and reused afterwards. Authors are joined
@@ -622,7 +623,7 @@ public final class AudioBookRowViews implements IntentResolver3 {
             ComposablesF.set(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -805,7 +806,7 @@ public final class AudioBookRowViews implements IntentResolver3 {
         resolveState: {
             // The offline check comes first, so state 4 wins over both the explicit and the
             // availability checks.
-            if (!isOnline && !sjt.i(loadableItem instanceof TrackItem ? ((TrackItem) loadableItem).offlineState : null,
+            if (!isOnline && !Intrinsics.areEqual(loadableItem instanceof TrackItem ? ((TrackItem) loadableItem).offlineState : null,
                     NoValue.INSTANCE)) {
                 enabledState = 4;
             } else {
@@ -847,7 +848,7 @@ public final class AudioBookRowViews implements IntentResolver3 {
         ComposablesF.set(boxPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -954,7 +955,7 @@ public final class AudioBookRowViews implements IntentResolver3 {
             }
             entryPoint = entryPoints[index];
             // The first EntryPoint in declaration order whose URI segment matches wins.
-            if (sjt.i(entryPoint.getUriSegment(), segment)) {
+            if (Intrinsics.areEqual(entryPoint.getUriSegment(), segment)) {
                 break;
             }
             index++;
@@ -963,7 +964,7 @@ public final class AudioBookRowViews implements IntentResolver3 {
         EntryPoint resolved = entryPoint == null ? EntryPoint.DEFAULT : entryPoint;
         int defaultFlags = AllboardingActivity.defaultFlags;
         Context context = this.context;
-        sjt.k(context);
+        Objects2.checkNotNull(context);
         return CollectionHelpers.createEntryIntent(context, resolved);
     }
 

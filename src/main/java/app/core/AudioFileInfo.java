@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A file id paired with an integer format code. toString shows the code's name rather than the
  * number.
@@ -170,7 +172,7 @@ public final class AudioFileInfo {
       } else {
          AudioFileInfo info = (AudioFileInfo)other;
          String otherFileId = info.fileId;
-         if (!Objects2.areEqual(this.fileId, otherFileId)) {
+         if (!Intrinsics.areEqual(this.fileId, otherFileId)) {
             return false;
          } else {
             int format = this.format;

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.media.AudioManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value key made from a user and a focus listener. Two keys are equal only when both parts match,
@@ -19,7 +20,7 @@ public final class AudioFocusCallbacksKey {
         if (this == obj) return true;
         if (!(obj instanceof AudioFocusCallbacksKey)) return false;
         AudioFocusCallbacksKey other = (AudioFocusCallbacksKey) obj;
-        return this.user == other.user && Objects2.areEqual(this.audioFocusListener, other.audioFocusListener);
+        return this.user == other.user && Intrinsics.areEqual(this.audioFocusListener, other.audioFocusListener);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type compared on path alone.
  */
@@ -19,7 +21,7 @@ public final class AudioModelDownloaded implements SearchResult3 {
         if (!(obj instanceof AudioModelDownloaded)) {
             return false;
         }
-        if (!Objects2.areEqual(this.path, ((AudioModelDownloaded) obj).path)) {
+        if (!Intrinsics.areEqual(this.path, ((AudioModelDownloaded) obj).path)) {
             return false;
         }
         return true;

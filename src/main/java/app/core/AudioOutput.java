@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AudioOutput {
     public final String uuid;
     public final String name;
@@ -23,10 +25,10 @@ public final class AudioOutput {
             return false;
         }
         AudioOutput audioOutput = (AudioOutput) obj;
-        if (!Objects2.areEqual(this.uuid, audioOutput.uuid)) {
+        if (!Intrinsics.areEqual(this.uuid, audioOutput.uuid)) {
             return false;
         }
-        if (!Objects2.areEqual(this.name, audioOutput.name)) {
+        if (!Intrinsics.areEqual(this.name, audioOutput.name)) {
             return false;
         }
         if (this.isActiveAudioOutput != audioOutput.isActiveAudioOutput) {
@@ -35,7 +37,7 @@ public final class AudioOutput {
         if (this.type != audioOutput.type) {
             return false;
         }
-        return Objects2.areEqual(this.categorization, audioOutput.categorization);
+        return Intrinsics.areEqual(this.categorization, audioOutput.categorization);
     }
 
     public final int hashCode() {

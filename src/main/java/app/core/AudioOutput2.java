@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AudioOutput2 {
     public final boolean active;
     public final CategorizerInfo categorization;
@@ -26,7 +28,7 @@ public final class AudioOutput2 {
         if (this == o) return true;
         if (!(o instanceof AudioOutput2)) return false;
         AudioOutput2 that = (AudioOutput2) o;
-        return Equality.areEqual(this.uuid, that.uuid) && Equality.areEqual(this.name, that.name) && this.active == that.active && this.type == that.type && Equality.areEqual(this.categorization, that.categorization);
+        return Intrinsics.areEqual(this.uuid, that.uuid) && Intrinsics.areEqual(this.name, that.name) && this.active == that.active && this.type == that.type && Intrinsics.areEqual(this.categorization, that.categorization);
     }
 
     @Override // java.lang.Object

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * State holding the audio output that was disconnected.
  */
@@ -18,7 +20,7 @@ public final class AudioOutputDisconnected extends AudioOutputsState {
             return false;
         }
         AudioOutputDisconnected other = (AudioOutputDisconnected) obj;
-        if (!Objects2.areEqual(this.audioOutput, other.audioOutput)) {
+        if (!Intrinsics.areEqual(this.audioOutput, other.audioOutput)) {
             return false;
         }
         return true;

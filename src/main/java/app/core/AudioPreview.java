@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AudioPreview implements MediaPreview {
     public final MediaSource media;
 
@@ -18,7 +20,7 @@ public final class AudioPreview implements MediaPreview {
         if (!(obj instanceof AudioPreview)) {
             return false;
         }
-        if (!Objects2.areEqual(this.media, ((AudioPreview) obj).media)) {
+        if (!Intrinsics.areEqual(this.media, ((AudioPreview) obj).media)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AudioRecordingStarted implements SearchResult3 {
     public final ByteBuffer audioStream;
@@ -20,7 +21,7 @@ public final class AudioRecordingStarted implements SearchResult3 {
         AudioRecordingStarted other = (AudioRecordingStarted) obj;
         // ByteBuffer equality and hash depend on the bytes from position to limit. Reading the
         // buffer therefore changes both.
-        if (!EqualityUtils.areEqual(this.audioStream, other.audioStream)) {
+        if (!Intrinsics.areEqual(this.audioStream, other.audioStream)) {
             return false;
         }
         return true;

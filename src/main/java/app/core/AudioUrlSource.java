@@ -3,6 +3,7 @@ package app.core;
 import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Represents the source of an audio URL.
@@ -33,7 +34,7 @@ public final class AudioUrlSource extends ViewModelRef implements Parcelable {
             return false;
         }
         AudioUrlSource audioUrlSource = (AudioUrlSource) object;
-        if (Objects2.areEqual(this.audioUrl, audioUrlSource.audioUrl)) {
+        if (Intrinsics.areEqual(this.audioUrl, audioUrlSource.audioUrl)) {
             return true;
         }
         return false;

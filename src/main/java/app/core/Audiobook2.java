@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Audiobook2 extends ContentMetadata {
     public static final Parcelable.Creator<Audiobook2> CREATOR = new ModelCreator(14);
@@ -51,7 +52,7 @@ public final class Audiobook2 extends ContentMetadata {
         }
         Audiobook2 audiobook = (Audiobook2) obj;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0.
-        return sjt.i(this.authorNamesList, audiobook.authorNamesList) && sjt.i(this.narratorNamesList, audiobook.narratorNamesList) && this.explicit == audiobook.explicit && sjt.i(this.duration, audiobook.duration) && sjt.i(this.description, audiobook.description) && sjt.i(this.signifierText, audiobook.signifierText) && this.isUnlocked == audiobook.isUnlocked && sjt.i(this.releaseState, audiobook.releaseState) && Double.compare(this.rating, audiobook.rating) == 0 && sjt.i(this.descriptors, audiobook.descriptors);
+        return Intrinsics.areEqual(this.authorNamesList, audiobook.authorNamesList) && Intrinsics.areEqual(this.narratorNamesList, audiobook.narratorNamesList) && this.explicit == audiobook.explicit && Intrinsics.areEqual(this.duration, audiobook.duration) && Intrinsics.areEqual(this.description, audiobook.description) && Intrinsics.areEqual(this.signifierText, audiobook.signifierText) && this.isUnlocked == audiobook.isUnlocked && Intrinsics.areEqual(this.releaseState, audiobook.releaseState) && Double.compare(this.rating, audiobook.rating) == 0 && Intrinsics.areEqual(this.descriptors, audiobook.descriptors);
     }
 
     public int hashCode() {

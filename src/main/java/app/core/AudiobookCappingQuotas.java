@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for audiobook capping quotas; equality and hash cover all four fields.
@@ -31,12 +32,12 @@ public final class AudiobookCappingQuotas {
             return false;
         }
         AudiobookCappingQuotas audiobookCappingQuotas = (AudiobookCappingQuotas) obj;
-        return Objects2.areEqual(this.monthlyQuota, audiobookCappingQuotas.monthlyQuota)
-                && Objects2.areEqual(
+        return Intrinsics.areEqual(this.monthlyQuota, audiobookCappingQuotas.monthlyQuota)
+                && Intrinsics.areEqual(
                         this.recurringQuotas, audiobookCappingQuotas.recurringQuotas)
-                && Objects2.areEqual(
+                && Intrinsics.areEqual(
                         this.topUpHistory, audiobookCappingQuotas.topUpHistory)
-                && Objects2.areEqual(
+                && Intrinsics.areEqual(
                         this.quotasViewCopy, audiobookCappingQuotas.quotasViewCopy);
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AudiobookComplexRow extends FeedbackUtils {
 
     public final AudiobookComplexRowProps props;
@@ -11,7 +13,7 @@ public final class AudiobookComplexRow extends FeedbackUtils {
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || ((other instanceof AudiobookComplexRow) && Objects2.areEqual(this.props, ((AudiobookComplexRow) other).props));
+        return this == other || ((other instanceof AudiobookComplexRow) && Intrinsics.areEqual(this.props, ((AudiobookComplexRow) other).props));
     }
 
     @Override

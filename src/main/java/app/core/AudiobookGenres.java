@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AudiobookGenres implements Model3 {
     public final List genreList;
@@ -19,7 +20,7 @@ public final class AudiobookGenres implements Model3 {
             return false;
         }
         AudiobookGenres other = (AudiobookGenres) obj;
-        if (!Objects2.areEqual(this.genreList, other.genreList)) {
+        if (!Intrinsics.areEqual(this.genreList, other.genreList)) {
             return false;
         }
         return true;

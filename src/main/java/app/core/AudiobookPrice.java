@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs the price charged with the list price.
  */
@@ -17,8 +19,8 @@ public final class AudiobookPrice {
         if (this == object) return true;
         if (!(object instanceof AudiobookPrice)) return false;
         AudiobookPrice other = (AudiobookPrice) object;
-        if (!Objects2.areEqual(this.finalPrice, other.finalPrice)) return false;
-        return Objects2.areEqual(this.finalListPrice, other.finalListPrice);
+        if (!Intrinsics.areEqual(this.finalPrice, other.finalPrice)) return false;
+        return Intrinsics.areEqual(this.finalListPrice, other.finalListPrice);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a progress view with the adaptive max lines flag. isMuted reports that flag.
@@ -35,7 +36,7 @@ public final class AudiobookProgressRows implements Muteable {
       } else {
          AudiobookProgressRows rows = (AudiobookProgressRows)other;
          View otherView = rows.progressView;
-         if (!Objects2.areEqual(this.progressView, otherView)) {
+         if (!Intrinsics.areEqual(this.progressView, otherView)) {
             return false;
          } else {
             return this.isAdaptiveMaxLinesEnabled == rows.isAdaptiveMaxLinesEnabled;

@@ -10,6 +10,7 @@ import com.spotify.encoreconsumermobile.elements.badge.download.DownloadBadgeVie
 import com.spotify.encoreconsumermobile.elements.badge.locked.LockedBadgeView;
 import com.spotify.encoreconsumermobile.elements.badge.pin.PinBadgeView;
 import com.spotify.yourlibrary.uiusecases.elements.accessory.AccessoryView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the views of one audiobook row. Equality and hashing compare every held view, so two
@@ -47,28 +48,28 @@ public final class AudiobookRowBinding implements ViewProvider2 {
             return false;
         }
         AudiobookRowBinding audiobookRowBinding = (AudiobookRowBinding) obj;
-        if (!Objects2.areEqual(this.view, audiobookRowBinding.view)) {
+        if (!Intrinsics.areEqual(this.view, audiobookRowBinding.view)) {
             return false;
         }
-        if (!Objects2.areEqual(this.accessory, audiobookRowBinding.accessory)) {
+        if (!Intrinsics.areEqual(this.accessory, audiobookRowBinding.accessory)) {
             return false;
         }
-        if (!Objects2.areEqual(this.artwork, audiobookRowBinding.artwork)) {
+        if (!Intrinsics.areEqual(this.artwork, audiobookRowBinding.artwork)) {
             return false;
         }
-        if (!Objects2.areEqual(this.title, audiobookRowBinding.title)) {
+        if (!Intrinsics.areEqual(this.title, audiobookRowBinding.title)) {
             return false;
         }
-        if (!Objects2.areEqual(this.description, audiobookRowBinding.description)) {
+        if (!Intrinsics.areEqual(this.description, audiobookRowBinding.description)) {
             return false;
         }
-        if (!Objects2.areEqual(this.downloadBadge, audiobookRowBinding.downloadBadge)) {
+        if (!Intrinsics.areEqual(this.downloadBadge, audiobookRowBinding.downloadBadge)) {
             return false;
         }
-        if (!Objects2.areEqual(this.lockedBadge, audiobookRowBinding.lockedBadge)) {
+        if (!Intrinsics.areEqual(this.lockedBadge, audiobookRowBinding.lockedBadge)) {
             return false;
         }
-        if (!Objects2.areEqual(this.pinBadge, audiobookRowBinding.pinBadge)) {
+        if (!Intrinsics.areEqual(this.pinBadge, audiobookRowBinding.pinBadge)) {
             return false;
         }
         return true;

@@ -29,7 +29,7 @@ public final class AudiobookSpecificsDecoder implements Decoder {
         // Authors, narrators and publishers keep their protobuf list order. An empty list gives an
         // empty credit list.
         for (Credits.Author author : (Iterable<Credits.Author>) authors) {
-            sjt.k(author);
+            Objects2.checkNotNull(author);
             String name = author.getName();
             authorCredits.add(new Author3(name));
         }
@@ -37,7 +37,7 @@ public final class AudiobookSpecificsDecoder implements Decoder {
         int narratorCount = ListUtils.collectionSizeOrDefault(narrators, 10);
         ArrayList narratorCredits = new ArrayList<>(narratorCount);
         for (Credits.Narrator narrator : (Iterable<Credits.Narrator>) narrators) {
-            sjt.k(narrator);
+            Objects2.checkNotNull(narrator);
             String name = narrator.getName();
             narratorCredits.add(new NarratorCredit(name));
         }
@@ -45,7 +45,7 @@ public final class AudiobookSpecificsDecoder implements Decoder {
         int publisherCount = ListUtils.collectionSizeOrDefault(publishers, 10);
         ArrayList publisherCredits = new ArrayList<>(publisherCount);
         for (Credits.Publisher publisher : (Iterable<Credits.Publisher>) publishers) {
-            sjt.k(publisher);
+            Objects2.checkNotNull(publisher);
             String name = publisher.getName();
             publisherCredits.add(new Publisher(name));
         }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AudiobookSupplement {
     public final String fileName;
     public final int fileSize;
@@ -26,7 +28,7 @@ public final class AudiobookSupplement {
         }
         AudiobookSupplement audiobookSupplement = (AudiobookSupplement) o;
         // All four fields must match, and null strings are compared without throwing.
-        return Objects2.areEqual(this.url, audiobookSupplement.url) && Objects2.areEqual(this.fileName, audiobookSupplement.fileName) && Objects2.areEqual(this.mimeType, audiobookSupplement.mimeType) && this.fileSize == audiobookSupplement.fileSize;
+        return Intrinsics.areEqual(this.url, audiobookSupplement.url) && Intrinsics.areEqual(this.fileName, audiobookSupplement.fileName) && Intrinsics.areEqual(this.mimeType, audiobookSupplement.mimeType) && this.fileSize == audiobookSupplement.fileSize;
     }
 
     @Override

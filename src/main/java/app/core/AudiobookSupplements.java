@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The supplements of an audiobook (its AudiobookSupplement files), as BookInfo carries them.
@@ -15,7 +16,7 @@ public final class AudiobookSupplements {
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof AudiobookSupplements && Objects2.areEqual(this.items, ((AudiobookSupplements) other).items);
+        return other instanceof AudiobookSupplements && Intrinsics.areEqual(this.items, ((AudiobookSupplements) other).items);
     }
 
     @Override

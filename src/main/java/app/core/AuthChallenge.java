@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value wrapper whose equality, hash and text all follow authChallenge alone.
  */
@@ -17,7 +19,7 @@ public final class AuthChallenge extends BaseModel5 {
         if (!(o instanceof AuthChallenge)) {
             return false;
         }
-        if (!Objects2.areEqual(this.authChallenge, ((AuthChallenge) o).authChallenge)) {
+        if (!Intrinsics.areEqual(this.authChallenge, ((AuthChallenge) o).authChallenge)) {
             return false;
         }
         return true;

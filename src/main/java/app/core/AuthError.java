@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthError implements Parcelable {
     public final Integer code;
@@ -19,8 +20,8 @@ public final class AuthError implements Parcelable {
         if (this == obj) return true;
         if (!(obj instanceof AuthError)) return false;
         AuthError other = (AuthError) obj;
-        if (!Objects2.areEqual(this.code, other.code)) return false;
-        return Objects2.areEqual(this.message, other.message);
+        if (!Intrinsics.areEqual(this.code, other.code)) return false;
+        return Intrinsics.areEqual(this.message, other.message);
     }
 
     /**

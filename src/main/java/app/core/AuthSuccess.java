@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AuthSuccess extends BaseModel5 {
     public final Input2 authUserInfo;
 
@@ -15,7 +17,7 @@ public final class AuthSuccess extends BaseModel5 {
         if (!(obj instanceof AuthSuccess)) {
             return false;
         }
-        if (!Objects2.areEqual(this.authUserInfo, ((AuthSuccess) obj).authUserInfo)) {
+        if (!Intrinsics.areEqual(this.authUserInfo, ((AuthSuccess) obj).authUserInfo)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on the token, so two instances holding equal tokens are
  * interchangeable.
@@ -16,7 +18,7 @@ public final class AuthSuccess4 implements PlaylistRowMarker {
         if (this == other) return true;
         if (!(other instanceof AuthSuccess4)) return false;
         AuthSuccess4 that = (AuthSuccess4) other;
-        return Objects2.areEqual(this.token, that.token);
+        return Intrinsics.areEqual(this.token, that.token);
     }
 
     @Override

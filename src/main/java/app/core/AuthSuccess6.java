@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Success result carrying both tokens and both server URLs. Equality and hashing cover all four
  * fields.
@@ -27,16 +29,16 @@ public final class AuthSuccess6 extends AuthResult {
       }
       AuthSuccess6 other = (AuthSuccess6) o;
       String idToken = other.idToken;
-      if (!Objects2.areEqual(this.idToken, idToken)) {
+      if (!Intrinsics.areEqual(this.idToken, idToken)) {
          return false;
       }
-      if (!Objects2.areEqual(authcode, other.authcode)) {
+      if (!Intrinsics.areEqual(authcode, other.authcode)) {
          return false;
       }
-      if (!Objects2.areEqual(apiServerUrl, other.apiServerUrl)) {
+      if (!Intrinsics.areEqual(apiServerUrl, other.apiServerUrl)) {
          return false;
       }
-      if (!Objects2.areEqual(authServerUrl, other.authServerUrl)) {
+      if (!Intrinsics.areEqual(authServerUrl, other.authServerUrl)) {
          return false;
       }
       return true;

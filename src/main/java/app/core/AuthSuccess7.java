@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AuthSuccess7 implements AccessTokenResult {
 
     public final AccessToken3 accessToken;
@@ -10,7 +12,7 @@ public final class AuthSuccess7 implements AccessTokenResult {
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || ((other instanceof AuthSuccess7) && Objects2.areEqual(this.accessToken, ((AuthSuccess7) other).accessToken));
+        return this == other || ((other instanceof AuthSuccess7) && Intrinsics.areEqual(this.accessToken, ((AuthSuccess7) other).accessToken));
     }
 
     @Override

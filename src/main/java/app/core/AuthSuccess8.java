@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AuthSuccess8 extends AuthResult {
     public final AuthUserInfo authUserInfo;
 
@@ -19,7 +21,7 @@ public final class AuthSuccess8 extends AuthResult {
             return false;
         }
         AuthSuccess8 other = (AuthSuccess8) obj;
-        if (Objects2.areEqual(this.authUserInfo, other.authUserInfo)) {
+        if (Intrinsics.areEqual(this.authUserInfo, other.authUserInfo)) {
             return true;
         }
         return false;

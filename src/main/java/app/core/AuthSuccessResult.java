@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result holder. Equality covers message, correlationId and token together.
  */
@@ -23,11 +25,11 @@ public final class AuthSuccessResult implements ContentListener {
             return false;
         }
         AuthSuccessResult authSuccessResult = (AuthSuccessResult) obj;
-        return Objects2.areEqual(
+        return Intrinsics.areEqual(
                 this.message, authSuccessResult.message) &&
-                Objects2.areEqual(
+                Intrinsics.areEqual(
                         this.correlationId, authSuccessResult.correlationId) &&
-                Objects2.areEqual(this.token, authSuccessResult.token);
+                Intrinsics.areEqual(this.token, authSuccessResult.token);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash go by authTriggerApi alone, so two wrappers of equal triggers are
  * interchangeable.
@@ -20,7 +22,7 @@ public final class AuthTriggerAvailable implements Availability {
             return false;
         }
         AuthTriggerAvailable authTriggerAvailable = (AuthTriggerAvailable) object;
-        if (Objects2.areEqual(this.authTriggerApi, authTriggerAvailable.authTriggerApi)) {
+        if (Intrinsics.areEqual(this.authTriggerApi, authTriggerAvailable.authTriggerApi)) {
             return true;
         }
         return false;

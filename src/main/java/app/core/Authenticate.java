@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable authentication request whose equality, hash and parcel form cover all seven fields.
@@ -42,25 +43,25 @@ public final class Authenticate implements AuthRequest {
             return false;
         }
         Authenticate other = (Authenticate) o;
-        if (!EqualityUtils.areEqual(this.metadata, other.metadata)) {
+        if (!Intrinsics.areEqual(this.metadata, other.metadata)) {
             return false;
         }
         if (this.isAfterRegistration != other.isAfterRegistration) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.username, other.username)) {
+        if (!Intrinsics.areEqual(this.username, other.username)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.loginType, other.loginType)) {
+        if (!Intrinsics.areEqual(this.loginType, other.loginType)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.storedCredentials, other.storedCredentials)) {
+        if (!Intrinsics.areEqual(this.storedCredentials, other.storedCredentials)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.authUserInfo, other.authUserInfo)) {
+        if (!Intrinsics.areEqual(this.authUserInfo, other.authUserInfo)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.credentialManagerCredentials, other.credentialManagerCredentials)) {
+        if (!Intrinsics.areEqual(this.credentialManagerCredentials, other.credentialManagerCredentials)) {
             return false;
         }
         return true;

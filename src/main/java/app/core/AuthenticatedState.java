@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Authenticated session state. Equality depends only on authUserInfo.
  */
@@ -12,7 +14,7 @@ public final class AuthenticatedState extends SessionState5 {
 
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof AuthenticatedState && Objects2.areEqual(authUserInfo, ((AuthenticatedState) o).authUserInfo));
+        return this == o || (o instanceof AuthenticatedState && Intrinsics.areEqual(authUserInfo, ((AuthenticatedState) o).authUserInfo));
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Author implements Parcelable {
     public static final Parcelable.Creator<Author> CREATOR = new CreatorFactory(22);
@@ -41,7 +42,7 @@ public final class Author implements Parcelable {
             return false;
         }
         Author author = (Author) other;
-        return EqualityUtils.areEqual(this.imageUrl, author.imageUrl) && EqualityUtils.areEqual(this.placeholder, author.placeholder) && EqualityUtils.areEqual(this.name, author.name) && EqualityUtils.areEqual(this.date, author.date) && this.creatorType == author.creatorType;
+        return Intrinsics.areEqual(this.imageUrl, author.imageUrl) && Intrinsics.areEqual(this.placeholder, author.placeholder) && Intrinsics.areEqual(this.name, author.name) && Intrinsics.areEqual(this.date, author.date) && this.creatorType == author.creatorType;
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable value holding a single URI. Equality compares only that URI.
@@ -27,7 +28,7 @@ public final class Author2 implements ParcelableModel {
         if (!(obj instanceof Author2)) {
             return false;
         }
-        return Objects2.areEqual(this.uri, ((Author2) obj).uri);
+        return Intrinsics.areEqual(this.uri, ((Author2) obj).uri);
     }
 
     /**

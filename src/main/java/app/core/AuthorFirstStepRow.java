@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equals and hashCode both cover all five fields. Keep the two in step when
  * adding a field.
@@ -54,7 +56,7 @@ public final class AuthorFirstStepRow implements PageRowItem {
         }
         AuthorFirstStepRow authorFirstStepRow = (AuthorFirstStepRow) obj;
         // All four reference fields are compared null-safely, then position by value.
-        if (!Objects2.areEqual(this.id, authorFirstStepRow.id) || !Objects2.areEqual(this.pageLoggingData, authorFirstStepRow.pageLoggingData) || !Objects2.areEqual(this.uri, authorFirstStepRow.uri) || !Objects2.areEqual(this.traitUri, authorFirstStepRow.traitUri)) {
+        if (!Intrinsics.areEqual(this.id, authorFirstStepRow.id) || !Intrinsics.areEqual(this.pageLoggingData, authorFirstStepRow.pageLoggingData) || !Intrinsics.areEqual(this.uri, authorFirstStepRow.uri) || !Intrinsics.areEqual(this.traitUri, authorFirstStepRow.traitUri)) {
             return false;
         }
         return this.position == authorFirstStepRow.position;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request value object. equals, hashCode and toString also cover a codeVerifier slot that is
@@ -41,7 +42,7 @@ public final class AuthorizationRequest {
         }
         AuthorizationRequest authorizationRequest = (AuthorizationRequest) obj;
         // The null comparison stands for the always-null codeVerifier
-        if (!Objects2.areEqual(this.redirectUri, authorizationRequest.redirectUri) || !Objects2.areEqual(this.clientId, authorizationRequest.clientId) || !Objects2.areEqual(this.scopesList, authorizationRequest.scopesList) || this.responseType != authorizationRequest.responseType || !Objects2.areEqual(this.clientIdentity, authorizationRequest.clientIdentity) || !Objects2.areEqual(this.state, authorizationRequest.state) || !Objects2.areEqual(null, null) || this.showDialog != authorizationRequest.showDialog || !Objects2.areEqual(this.utmSource, authorizationRequest.utmSource) || !Objects2.areEqual(this.utmMedium, authorizationRequest.utmMedium) || !Objects2.areEqual(this.utmCampaign, authorizationRequest.utmCampaign)) {
+        if (!Intrinsics.areEqual(this.redirectUri, authorizationRequest.redirectUri) || !Intrinsics.areEqual(this.clientId, authorizationRequest.clientId) || !Intrinsics.areEqual(this.scopesList, authorizationRequest.scopesList) || this.responseType != authorizationRequest.responseType || !Intrinsics.areEqual(this.clientIdentity, authorizationRequest.clientIdentity) || !Intrinsics.areEqual(this.state, authorizationRequest.state) || !Objects2.areEqual(null, null) || this.showDialog != authorizationRequest.showDialog || !Intrinsics.areEqual(this.utmSource, authorizationRequest.utmSource) || !Intrinsics.areEqual(this.utmMedium, authorizationRequest.utmMedium) || !Intrinsics.areEqual(this.utmCampaign, authorizationRequest.utmCampaign)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The error message is always ACCOUNTS_UNKNOWN_ERROR, not a field, so equality compares only the
  * redirect URI and the state.
@@ -22,10 +24,10 @@ public final class AuthorizationUnknownResponse implements AuthResponse {
             return false;
         }
         AuthorizationUnknownResponse other = (AuthorizationUnknownResponse) o;
-        if (!Equality.areEqual(this.responseRedirectUri, other.responseRedirectUri)) {
+        if (!Intrinsics.areEqual(this.responseRedirectUri, other.responseRedirectUri)) {
             return false;
         }
-        if (!Equality.areEqual(this.state, other.state)) {
+        if (!Intrinsics.areEqual(this.state, other.state)) {
             return false;
         }
         return true;

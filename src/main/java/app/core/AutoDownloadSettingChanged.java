@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AutoDownloadSettingChanged extends AppUtils10 {
     public final String showUri;
     public final boolean enabled;
@@ -15,7 +17,7 @@ public final class AutoDownloadSettingChanged extends AppUtils10 {
         if (!(o instanceof AutoDownloadSettingChanged)) return false;
         AutoDownloadSettingChanged other = (AutoDownloadSettingChanged) o;
         String otherShowUri = other.showUri;
-        if (!Objects2.areEqual(this.showUri, otherShowUri)) return false;
+        if (!Intrinsics.areEqual(this.showUri, otherShowUri)) return false;
         // Both the URI and the flag must match.
         if (this.enabled != other.enabled) return false;
         return true;

@@ -17,6 +17,7 @@ import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Media session callback that rewrites incoming play origins into the "android_auto_" namespace,
@@ -122,7 +123,7 @@ public final class AutoPlaybackHandler extends SpotifyMediaSessionCallback {
 
     String mediaItemId = MediaIdUtils.normalizeId(mediaId);
     // Ids that normalize to "non-playable-item" complete at once without starting playback.
-    if (Objects2.areEqual(mediaItemId, "non-playable-item")) {
+    if (Intrinsics.areEqual(mediaItemId, "non-playable-item")) {
       return CompletableEmpty.INSTANCE;
     }
 

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AutocompleteNativeModel
 extends AbstractRecyclerHolder {
@@ -30,7 +31,7 @@ extends AbstractRecyclerHolder {
             return false;
         }
         AutocompleteNativeModel autocompleteNativeModel = (AutocompleteNativeModel)object;
-        return Objects2.areEqual((Object)this.model, (Object)autocompleteNativeModel.model);
+        return Intrinsics.areEqual((Object)this.model, (Object)autocompleteNativeModel.model);
     }
 
     @Override

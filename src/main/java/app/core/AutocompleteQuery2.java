@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one autocomplete section. Equality covers all six fields, and getId returns
@@ -34,22 +35,22 @@ public final class AutocompleteQuery2 implements PageSection {
         }
         final AutocompleteQuery2 that = (AutocompleteQuery2) other;
         String otherId = that.itemId;
-        if (!Objects2.areEqual(this.itemId, otherId)) {
+        if (!Intrinsics.areEqual(this.itemId, otherId)) {
             return false;
         }
-        if (!Objects2.areEqual(this.pageLoggingData, that.pageLoggingData)) {
+        if (!Intrinsics.areEqual(this.pageLoggingData, that.pageLoggingData)) {
             return false;
         }
-        if (!Objects2.areEqual(this.requestId, that.requestId)) {
+        if (!Intrinsics.areEqual(this.requestId, that.requestId)) {
             return false;
         }
-        if (!Objects2.areEqual(this.uri, that.uri)) {
+        if (!Intrinsics.areEqual(this.uri, that.uri)) {
             return false;
         }
-        if (!Objects2.areEqual(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
-        if (!Objects2.areEqual(this.segments, that.segments)) {
+        if (!Intrinsics.areEqual(this.segments, that.segments)) {
             return false;
         }
         return true;

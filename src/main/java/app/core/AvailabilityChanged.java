@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AvailabilityChanged implements nsk {
     public final Ad3 adEntity;
     public final boolean isActive;
@@ -24,7 +26,7 @@ public final class AvailabilityChanged implements nsk {
             return false;
         }
         AvailabilityChanged availabilityChanged = (AvailabilityChanged) obj;
-        if (!Objects2.areEqual(this.adEntity, availabilityChanged.adEntity)) {
+        if (!Intrinsics.areEqual(this.adEntity, availabilityChanged.adEntity)) {
             return false;
         }
         return this.isActive == availabilityChanged.isActive;

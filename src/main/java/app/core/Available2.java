@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Available2 extends AvailabilityBase {
 
   public final SealedBase3 state;
@@ -19,7 +21,7 @@ public final class Available2 extends AvailabilityBase {
       return false;
     }
     Available2 that = (Available2) other;
-    return Objects2.areEqual(this.state, that.state) && this.isHost == that.isHost;
+    return Intrinsics.areEqual(this.state, that.state) && this.isHost == that.isHost;
   }
 
   @Override

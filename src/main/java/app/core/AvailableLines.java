@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * lines is written with writeStringList, so it must hold only strings.
@@ -34,7 +35,7 @@ public final class AvailableLines implements ParcelableModel4 {
             return false;
         }
         AvailableLines availableLines = (AvailableLines) obj;
-        return Objects2.areEqual(this.lines, availableLines.lines) && this.isRtl == availableLines.isRtl && this.visible == availableLines.visible;
+        return Intrinsics.areEqual(this.lines, availableLines.lines) && this.isRtl == availableLines.isRtl && this.visible == availableLines.visible;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Layout event carrying a new width and its converter, compared by value.
  */
@@ -19,7 +21,7 @@ public final class AvailableWidthChanged implements LayoutEvent {
         if (this.width != availableWidthChanged.width) {
             return false;
         }
-        return EqualityUtils.areEqual(this.density, availableWidthChanged.density);
+        return Intrinsics.areEqual(this.density, availableWidthChanged.density);
     }
 
     @Override

@@ -11,6 +11,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Five behaviours in one class, chosen by type; 4 and any other value take the default branches.
@@ -230,7 +231,7 @@ public final class AvatarActionSuspendLambda extends SuspendLambda implements Qu
                data = null;
             }
             // TeaserEvent.INSTANCE is the only event accepted; anything else throws.
-            if (!Objects2.areEqual(teaserEvent, TeaserEvent.INSTANCE)) {
+            if (!Intrinsics.areEqual(teaserEvent, TeaserEvent.INSTANCE)) {
                throw new NoWhenBranchMatchedException();
             }
             // Without interaction data nothing is played and no subscription is made.
@@ -309,7 +310,7 @@ public final class AvatarActionSuspendLambda extends SuspendLambda implements Qu
                data = null;
             }
             // SearchQueryEvent.INSTANCE is the only event accepted; anything else throws.
-            if (!Objects2.areEqual(queryEvent, SearchQueryEvent.INSTANCE)) {
+            if (!Intrinsics.areEqual(queryEvent, SearchQueryEvent.INSTANCE)) {
                throw new NoWhenBranchMatchedException();
             }
             String query = state.query;

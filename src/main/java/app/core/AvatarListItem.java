@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Row model with an avatar, title, optional subtitle and checked flag. toString labels it Model.
  */
@@ -29,13 +31,13 @@ public final class AvatarListItem {
             return false;
         }
         AvatarListItem avatarListItem = (AvatarListItem) obj;
-        if (!Objects2.areEqual(this.avatar, avatarListItem.avatar)) {
+        if (!Intrinsics.areEqual(this.avatar, avatarListItem.avatar)) {
             return false;
         }
-        if (!Objects2.areEqual(this.title, avatarListItem.title)) {
+        if (!Intrinsics.areEqual(this.title, avatarListItem.title)) {
             return false;
         }
-        if (!Objects2.areEqual(this.subtitle, avatarListItem.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, avatarListItem.subtitle)) {
             return false;
         }
         return this.isChecked == avatarListItem.isChecked;

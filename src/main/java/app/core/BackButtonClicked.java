@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality uses only query, and hashCode throws if query is null.
  */
@@ -12,7 +14,7 @@ public final class BackButtonClicked extends SettingsModelBase {
 
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof BackButtonClicked) && Objects2.areEqual(this.query, ((BackButtonClicked) obj).query);
+            return (obj instanceof BackButtonClicked) && Intrinsics.areEqual(this.query, ((BackButtonClicked) obj).query);
         }
         return true;
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality, hashing and text all rest on failureReason alone.
  */
@@ -19,7 +21,7 @@ public final class BackendError extends MiscUtils {
         if (!(obj instanceof BackendError)) {
             return false;
         }
-        return Objects2.areEqual(this.failureReason, ((BackendError) obj).failureReason);
+        return Intrinsics.areEqual(this.failureReason, ((BackendError) obj).failureReason);
     }
 
     /**

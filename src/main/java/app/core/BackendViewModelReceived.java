@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event wrapping one backend page response. Two events are equal when their responses are equal.
  */
@@ -18,7 +20,7 @@ public final class BackendViewModelReceived implements ViewModelEvent {
         if (!(obj instanceof BackendViewModelReceived)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.premiumPageResponse, ((BackendViewModelReceived) obj).premiumPageResponse)) {
+        if (!Intrinsics.areEqual(this.premiumPageResponse, ((BackendViewModelReceived) obj).premiumPageResponse)) {
             return false;
         }
         return true;

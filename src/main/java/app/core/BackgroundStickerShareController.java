@@ -25,6 +25,7 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 import androidx.lifecycle.Lifecycle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All fields are untyped, and each constructor fills them with different types. Every method casts
@@ -324,7 +325,7 @@ public final class BackgroundStickerShareController implements Observing {
                 // shareParams must hold the multi-player before a manager can be created.
                 // Otherwise this throws.
                 if (multiPlayer == null) {
-                    Objects2.throwUninitializedPropertyAccessException("multiPlayer");
+                    Intrinsics.throwUninitializedPropertyAccessException("multiPlayer");
                     throw null;
                 }
                 ActionDispatcher3 dispatcher = new ActionDispatcher3(29, config, multiPlayer);

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BadgesModel {
     public final String text;
@@ -22,10 +23,10 @@ public final class BadgesModel {
             return false;
         }
         BadgesModel other = (BadgesModel) obj;
-        if (!Equality.areEqual(this.text, other.text)) {
+        if (!Intrinsics.areEqual(this.text, other.text)) {
             return false;
         }
-        if (!Equality.areEqual(this.badges, other.badges)) {
+        if (!Intrinsics.areEqual(this.badges, other.badges)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcel order is itemUri, contextUri, then provider, and CREATOR must read the strings back in
@@ -33,7 +34,7 @@ public final class BanUnBanParams implements Parcelable {
             return false;
         }
         BanUnBanParams banUnBanParams = (BanUnBanParams) obj;
-        if (!Objects2.areEqual(this.itemUri, banUnBanParams.itemUri) || !Objects2.areEqual(this.contextUri, banUnBanParams.contextUri) || !Objects2.areEqual(this.provider, banUnBanParams.provider)) {
+        if (!Intrinsics.areEqual(this.itemUri, banUnBanParams.itemUri) || !Intrinsics.areEqual(this.contextUri, banUnBanParams.contextUri) || !Intrinsics.areEqual(this.provider, banUnBanParams.provider)) {
             return false;
         }
         return true;

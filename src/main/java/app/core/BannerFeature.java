@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pageable feature that always yields exactly one banner per page.
@@ -32,11 +33,11 @@ public final class BannerFeature implements Pageable {
             return false;
         }
         BannerFeature bannerFeature = (BannerFeature) other;
-        if (!Objects2.areEqual(this.id, bannerFeature.id) || !Objects2.areEqual(this.sectionSourceId, bannerFeature.sectionSourceId) || !Objects2.areEqual(null, null)) {
+        if (!Intrinsics.areEqual(this.id, bannerFeature.id) || !Intrinsics.areEqual(this.sectionSourceId, bannerFeature.sectionSourceId) || !Objects2.areEqual(null, null)) {
             return false;
         }
         // Equality uses id, sectionSourceId and props.
-        return Objects2.areEqual(this.props, bannerFeature.props);
+        return Intrinsics.areEqual(this.props, bannerFeature.props);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BannerModel {
     public final boolean isFullWidth;
     public final String label;
@@ -27,7 +29,7 @@ public final class BannerModel {
                 return false;
             }
             BannerModel bannerModel = (BannerModel) other;
-            if (!Objects2.areEqual(this.label, bannerModel.label) || !Objects2.areEqual(this.title, bannerModel.title) || !Objects2.areEqual(this.ctaText, bannerModel.ctaText) || !Objects2.areEqual(this.ctaUri, bannerModel.ctaUri) || !Objects2.areEqual(this.imageUrl, bannerModel.imageUrl) || this.isFullWidth != bannerModel.isFullWidth) {
+            if (!Intrinsics.areEqual(this.label, bannerModel.label) || !Intrinsics.areEqual(this.title, bannerModel.title) || !Intrinsics.areEqual(this.ctaText, bannerModel.ctaText) || !Intrinsics.areEqual(this.ctaUri, bannerModel.ctaUri) || !Intrinsics.areEqual(this.imageUrl, bannerModel.imageUrl) || this.isFullWidth != bannerModel.isFullWidth) {
                 return false;
             }
         }

@@ -17,6 +17,7 @@ import com.spotify.blend.tastematch.api.BasicStory;
 import com.spotify.musiclone.R;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BasicStoryCard
 implements Playable2 {
@@ -118,13 +119,13 @@ implements Playable2 {
         AnimatorSet scaleSet = new AnimatorSet();
         ImageView scaledImage = this.image;
         if (scaledImage == null) {
-            Objects2.throwUninitializedPropertyAccessException("image");
+            Intrinsics.throwUninitializedPropertyAccessException("image");
             throw null;
         }
         ObjectAnimator scaleDownAnimator = ObjectAnimator.ofFloat(scaledImage, View.SCALE_X, new float[]{5.0f, 1.0f});
         ImageView scaledImageY = this.image;
         if (scaledImageY == null) {
-            Objects2.throwUninitializedPropertyAccessException("image");
+            Intrinsics.throwUninitializedPropertyAccessException("image");
             throw null;
         }
         scaleSet.playTogether(scaleDownAnimator, ObjectAnimator.ofFloat(scaledImageY, View.SCALE_Y, new float[]{5.0f, 1.0f}));
@@ -134,25 +135,25 @@ implements Playable2 {
         AnimatorSet textSet = new AnimatorSet();
         TextView titleView = this.trackingInfo;
         if (titleView == null) {
-            Objects2.throwUninitializedPropertyAccessException("title");
+            Intrinsics.throwUninitializedPropertyAccessException("title");
             throw null;
         }
         ObjectAnimator titleAnimator = SharedUiHelpers.fadeInAnimator(titleView);
         TextView subtitleView = this.subtitle;
         if (subtitleView == null) {
-            Objects2.throwUninitializedPropertyAccessException("subtitle");
+            Intrinsics.throwUninitializedPropertyAccessException("subtitle");
             throw null;
         }
         ObjectAnimator subtitleAnimator = SharedUiHelpers.fadeInAnimator(subtitleView);
         TextView bodyView = this.body;
         if (bodyView == null) {
-            Objects2.throwUninitializedPropertyAccessException("body");
+            Intrinsics.throwUninitializedPropertyAccessException("body");
             throw null;
         }
         textSet.playTogether(titleAnimator, subtitleAnimator, SharedUiHelpers.fadeInAnimator(bodyView));
         Button animatedButton = this.button;
         if (animatedButton == null) {
-            Objects2.throwUninitializedPropertyAccessException("button");
+            Intrinsics.throwUninitializedPropertyAccessException("button");
             throw null;
         }
         sequence.playSequentially(scaleSet, textSet, SharedUiHelpers.fadeInSlideUp(animatedButton, 0L));
@@ -224,7 +225,7 @@ implements Playable2 {
                 Uri uri = Uri.parse(playbackUri);
                 ContentBinder contentBinder = ((PlaybackHolder)(TargetHolder)viewBinder3.target).contentBinder;
                 if (contentBinder == null) {
-                    Objects2.throwUninitializedPropertyAccessException("playCommandHandler");
+                    Intrinsics.throwUninitializedPropertyAccessException("playCommandHandler");
                     throw null;
                 }
                 contentBinder.launchRequest(new PlayRequest2(uri, false));

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Benefit row in which only uri may be null for hashing. The other strings must be non-null.
  */
@@ -33,22 +35,22 @@ public final class Benefit2 {
             return false;
         }
         Benefit2 other = (Benefit2) object;
-        if (!Objects2.areEqual(this.icon, other.icon)) {
+        if (!Intrinsics.areEqual(this.icon, other.icon)) {
             return false;
         }
-        if (!Objects2.areEqual(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!Objects2.areEqual(this.subtitle, other.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, other.subtitle)) {
             return false;
         }
-        if (!Objects2.areEqual(this.iconColor, other.iconColor)) {
+        if (!Intrinsics.areEqual(this.iconColor, other.iconColor)) {
             return false;
         }
         if (this.isHighlighted != other.isHighlighted) {
             return false;
         }
-        return Objects2.areEqual(this.uri, other.uri);
+        return Intrinsics.areEqual(this.uri, other.uri);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value holder. Equality and hash cover all five fields.
  */
@@ -27,16 +29,16 @@ public final class Benefit3 {
          return false;
       } else {
          Benefit3 benefit = (Benefit3)other;
-         if (!Equality.areEqual(this.icon, benefit.icon)) {
+         if (!Intrinsics.areEqual(this.icon, benefit.icon)) {
             return false;
-         } else if (!Equality.areEqual(this.iconColor, benefit.iconColor)) {
+         } else if (!Intrinsics.areEqual(this.iconColor, benefit.iconColor)) {
             return false;
-         } else if (!Equality.areEqual(this.title, benefit.title)) {
+         } else if (!Intrinsics.areEqual(this.title, benefit.title)) {
             return false;
-         } else if (!Equality.areEqual(this.subtitle, benefit.subtitle)) {
+         } else if (!Intrinsics.areEqual(this.subtitle, benefit.subtitle)) {
             return false;
          } else {
-            return Equality.areEqual(this.uri, benefit.uri);
+            return Intrinsics.areEqual(this.uri, benefit.uri);
          }
       }
    }

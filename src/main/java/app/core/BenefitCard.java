@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals allows null fields, but hashCode dereferences benefits and exploreAction, so both must be
@@ -28,11 +29,11 @@ public final class BenefitCard {
         }
 
         BenefitCard card = (BenefitCard) other;
-        if (!Objects2.areEqual(this.benefits, card.benefits)) {
+        if (!Intrinsics.areEqual(this.benefits, card.benefits)) {
             return false;
         }
 
-        if (!Objects2.areEqual(this.exploreAction, card.exploreAction)) {
+        if (!Intrinsics.areEqual(this.exploreAction, card.exploreAction)) {
             return false;
         }
 

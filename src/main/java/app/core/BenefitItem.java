@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BenefitItem {
     public final String icon;
 
@@ -21,7 +23,7 @@ public final class BenefitItem {
         if (this == o) return true;
         if (!(o instanceof BenefitItem)) return false;
         BenefitItem that = (BenefitItem) o;
-        return Equality.areEqual(this.text, that.text) && Equality.areEqual(this.icon, that.icon) && Equality.areEqual(this.textColor, that.textColor);
+        return Intrinsics.areEqual(this.text, that.text) && Intrinsics.areEqual(this.icon, that.icon) && Intrinsics.areEqual(this.textColor, that.textColor);
     }
 
     @Override // java.lang.Object

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BenefitItem2 {
     public final String text;
     public final String icon;
@@ -21,7 +23,7 @@ public final class BenefitItem2 {
             return false;
         }
         BenefitItem2 benefitItem2 = (BenefitItem2) obj;
-        if (!Objects2.areEqual(this.text, benefitItem2.text) || !Objects2.areEqual(this.icon, benefitItem2.icon)) {
+        if (!Intrinsics.areEqual(this.text, benefitItem2.text) || !Intrinsics.areEqual(this.icon, benefitItem2.icon)) {
             return false;
         }
         return true;

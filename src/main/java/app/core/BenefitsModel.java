@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BenefitsModel {
     public final String title;
@@ -21,8 +22,8 @@ public final class BenefitsModel {
         if (!(other instanceof BenefitsModel)) return false;
         BenefitsModel kc = (BenefitsModel) other;
 
-        if (!Objects2.areEqual(this.title, kc.title)) return false;
-        return Objects2.areEqual(this.benefitsList, kc.benefitsList);
+        if (!Intrinsics.areEqual(this.title, kc.title)) return false;
+        return Intrinsics.areEqual(this.benefitsList, kc.benefitsList);
     }
 
     @Override

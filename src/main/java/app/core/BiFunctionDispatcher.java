@@ -26,6 +26,7 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 
+import kotlin.jvm.internal.Intrinsics;
 import spotify.collection.esperanto.proto.CollectionArtist;
 import spotify.collection.esperanto.proto.CollectionGetArtistViewResponse;
 import spotify.collection.esperanto.proto.CollectionGetTrackListResponse;
@@ -73,7 +74,7 @@ public final class BiFunctionDispatcher implements BiFunction {
                         BrowseRoot[] roots = BrowseRoot.$VALUES;
                         // Only the your-library root gets the offline item in front of the copied
                         // items. Its empty flag comes from whether the response has no items.
-                        boolean specialFirstItem = Objects2.areEqual(rootId, "com.spotify.your-library");
+                        boolean specialFirstItem = Intrinsics.areEqual(rootId, "com.spotify.your-library");
                         List items = response.items;
                         LoadContext loadContext = (LoadContext) this.payload;
                         if (specialFirstItem) {
@@ -624,7 +625,7 @@ public final class BiFunctionDispatcher implements BiFunction {
                     {
                         String first = (String) o;
                         String second = (String) o1;
-                        return Objects2.areEqual((String) this.owner, first) && Objects2.areEqual((String) this.payload, second)
+                        return Intrinsics.areEqual((String) this.owner, first) && Intrinsics.areEqual((String) this.payload, second)
                                 ? true : index != 0;
                     }
                 case 15:
@@ -675,7 +676,7 @@ public final class BiFunctionDispatcher implements BiFunction {
                             // An override of TRUE forces state 1 whatever the status. A missing or
                             // non-TRUE override falls through to the status: enabled gives 2,
                             // disabled gives 3, no status gives 1.
-                            if (!Objects2.areEqual((Boolean) overrides.get(group.item.id), Boolean.TRUE)) {
+                            if (!Intrinsics.areEqual((Boolean) overrides.get(group.item.id), Boolean.TRUE)) {
                                 if (status != null && status.enabled) {
                                     state = 2;
                                 } else if (status != null && !status.enabled) {
@@ -711,20 +712,20 @@ public final class BiFunctionDispatcher implements BiFunction {
                                 loader.availabilityChecker.check(map), null, LibraryContentLoader.findFolder(loader, event) == null, 96);
                         BrowseRoot[] roots = BrowseRoot.$VALUES;
                         String rootId = event.rootId;
-                        boolean isPlaylists = Objects2.areEqual(rootId, "com.spotify.your-playlists");
+                        boolean isPlaylists = Intrinsics.areEqual(rootId, "com.spotify.your-playlists");
                         Context context = loader.context;
                         // Each known library root id maps to its localized title. Any other root,
                         // including null, gives a null header title.
                         String title = isPlaylists ? context.getString(com.spotify.musiclone.R.string.collection_start_playlists_title)
-                                : Objects2.areEqual(rootId, "com.spotify.your-albums")
+                                : Intrinsics.areEqual(rootId, "com.spotify.your-albums")
                                 ? context.getString(com.spotify.musiclone.R.string.collection_start_albums_title)
-                                : Objects2.areEqual(rootId, "com.spotify.your-artists")
+                                : Intrinsics.areEqual(rootId, "com.spotify.your-artists")
                                 ? context.getString(com.spotify.musiclone.R.string.collection_start_artists_title)
-                                : Objects2.areEqual(rootId, "com.spotify.your-podcasts")
+                                : Intrinsics.areEqual(rootId, "com.spotify.your-podcasts")
                                 ? context.getString(com.spotify.musiclone.R.string.collection_start_shows_title_podcasts_shows)
-                                : Objects2.areEqual(rootId, "com.spotify.your-audiobooks")
+                                : Intrinsics.areEqual(rootId, "com.spotify.your-audiobooks")
                                 ? context.getString(com.spotify.musiclone.R.string.collection_start_audiobooks_title)
-                                : Objects2.areEqual(rootId, "com.spotify.downloaded")
+                                : Intrinsics.areEqual(rootId, "com.spotify.downloaded")
                                 ? context.getString(com.spotify.musiclone.R.string.collection_downloaded) : null;
                         SectionHeader sectionHeader = new SectionHeader(title, null, 6);
                         return new ExternalIntegrationContentResponse(list, sectionHeader);

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable holder of a birthday range plus paging state. writeToParcel's order must match what
@@ -50,13 +51,13 @@ public final class BirthdayParameters implements Parcelable {
             return false;
         }
         BirthdayParameters other = (BirthdayParameters) obj;
-        if (!Objects2.areEqual(this.birthday, other.birthday)) {
+        if (!Intrinsics.areEqual(this.birthday, other.birthday)) {
             return false;
         }
-        if (!Objects2.areEqual(this.minBirthday, other.minBirthday)) {
+        if (!Intrinsics.areEqual(this.minBirthday, other.minBirthday)) {
             return false;
         }
-        if (!Objects2.areEqual(this.maxBirthday, other.maxBirthday)) {
+        if (!Intrinsics.areEqual(this.maxBirthday, other.maxBirthday)) {
             return false;
         }
         if (this.position != other.position) {
@@ -65,7 +66,7 @@ public final class BirthdayParameters implements Parcelable {
         if (this.pages != other.pages) {
             return false;
         }
-        if (!Objects2.areEqual(this.flow, other.flow)) {
+        if (!Intrinsics.areEqual(this.flow, other.flow)) {
             return false;
         }
         return true;

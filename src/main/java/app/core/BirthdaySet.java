@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BirthdaySet extends BaseItem3 {
     public final String date;
     public final String maxDate;
@@ -21,7 +23,7 @@ public final class BirthdaySet extends BaseItem3 {
         BirthdaySet birthdaySet = (BirthdaySet) obj;
         // Two sets are equal only when date, maxDate and minDate all match. Null fields compare
         // equal to null.
-        if (!Objects2.areEqual(this.date, birthdaySet.date) || !Objects2.areEqual(this.maxDate, birthdaySet.maxDate) || !Objects2.areEqual(this.minDate, birthdaySet.minDate)) {
+        if (!Intrinsics.areEqual(this.date, birthdaySet.date) || !Intrinsics.areEqual(this.maxDate, birthdaySet.maxDate) || !Intrinsics.areEqual(this.minDate, birthdaySet.minDate)) {
             return false;
         }
         return true;

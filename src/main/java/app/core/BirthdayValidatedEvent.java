@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event carrying a validation result code and the birthday it applies to.
  */
@@ -24,7 +26,7 @@ public final class BirthdayValidatedEvent implements Tracker5 {
 
         BirthdayValidatedEvent that = (BirthdayValidatedEvent) other;
         return this.result == that.result
-                && Objects2.areEqual(this.newBirthday, that.newBirthday);
+                && Intrinsics.areEqual(this.newBirthday, that.newBirthday);
     }
 
     @Override

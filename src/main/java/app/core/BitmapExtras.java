@@ -3,6 +3,7 @@ package app.core;
 import android.graphics.Bitmap;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value pair of a bitmap and its extras map. Equality is field by field.
@@ -25,7 +26,7 @@ public final class BitmapExtras {
         if (obj instanceof BitmapExtras) {
             BitmapExtras bitmapResult = (BitmapExtras) obj;
             // Equality accepts null fields.
-            if (Objects2.areEqual(this.bitmap, bitmapResult.bitmap) && Objects2.areEqual(this.extras, bitmapResult.extras)) {
+            if (Intrinsics.areEqual(this.bitmap, bitmapResult.bitmap) && Intrinsics.areEqual(this.extras, bitmapResult.extras)) {
                 return true;
             }
         }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object for one user blocking another. equals and hashCode both cover currentUser and
  * usernameToBlock.
@@ -19,10 +21,10 @@ public final class BlockFollower extends Command4 {
                 return false;
             }
             BlockFollower blockFollower = (BlockFollower) obj;
-            if (!Objects2.areEqual(this.currentUser, blockFollower.currentUser)) {
+            if (!Intrinsics.areEqual(this.currentUser, blockFollower.currentUser)) {
                 return false;
             }
-            if (!Objects2.areEqual(this.usernameToBlock, blockFollower.usernameToBlock)) {
+            if (!Intrinsics.areEqual(this.usernameToBlock, blockFollower.usernameToBlock)) {
                 return false;
             }
         }

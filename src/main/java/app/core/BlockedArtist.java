@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Artist value type. hashCode needs uri and name non-null; imageUri may be null and then hashes as
  * 0. toString always reports isBlocked=true.
@@ -23,11 +25,11 @@ public final class BlockedArtist extends BlockingEntity {
          return false;
       } else {
          BlockedArtist artist = (BlockedArtist) other;
-         if (!Objects2.areEqual(this.uri, artist.uri)) {
+         if (!Intrinsics.areEqual(this.uri, artist.uri)) {
             return false;
-         } else if (!Objects2.areEqual(this.name, artist.name)) {
+         } else if (!Intrinsics.areEqual(this.name, artist.name)) {
             return false;
-         } else if (!Objects2.areEqual(this.imageUri, artist.imageUri)) {
+         } else if (!Intrinsics.areEqual(this.imageUri, artist.imageUri)) {
             return false;
          } else {
             return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash code depend only on entityUri.
  */
@@ -15,7 +17,7 @@ public final class BlockedItemToggleError extends ItemToggleEvent {
             return true;
         }
         if (obj instanceof BlockedItemToggleError) {
-            return Objects2.areEqual(this.entityUri, ((BlockedItemToggleError) obj).entityUri);
+            return Intrinsics.areEqual(this.entityUri, ((BlockedItemToggleError) obj).entityUri);
         }
         return false;
     }

@@ -9,6 +9,7 @@ import com.spotify.pses.v1.proto.ValueProposition;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the configuration response and login/signup flags, and turns a layout into a request with
@@ -174,7 +175,7 @@ public final class BlueprintLogic {
             if (o instanceof BlueprintLogic) {
                 final BlueprintLogic blueprintLogic = (BlueprintLogic) o;
                 // Compares every field, matching the fields used by hashCode.
-                if (Objects2.areEqual(this.configurationResponse, blueprintLogic.configurationResponse) && this.isPhoneNumberEnabledWithNewTC == blueprintLogic.isPhoneNumberEnabledWithNewTC && this.isGoogleLoginEnabled == blueprintLogic.isGoogleLoginEnabled && this.isGoogleSignupEnabled == blueprintLogic.isGoogleSignupEnabled && this.isFacebookLoginEnabled == blueprintLogic.isFacebookLoginEnabled && this.isFacebookSignupEnabled == blueprintLogic.isFacebookSignupEnabled) {
+                if (Intrinsics.areEqual(this.configurationResponse, blueprintLogic.configurationResponse) && this.isPhoneNumberEnabledWithNewTC == blueprintLogic.isPhoneNumberEnabledWithNewTC && this.isGoogleLoginEnabled == blueprintLogic.isGoogleLoginEnabled && this.isGoogleSignupEnabled == blueprintLogic.isGoogleSignupEnabled && this.isFacebookLoginEnabled == blueprintLogic.isFacebookLoginEnabled && this.isFacebookSignupEnabled == blueprintLogic.isFacebookSignupEnabled) {
                     return true;
                 }
             }

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A Bluetooth accessory record. Its identity depends on the transport type, and merge combines two
@@ -78,7 +79,7 @@ public final class BluetoothAccessory implements EntityMetadata {
 
     @Override
     public final boolean isVisible() {
-        return sjt.i(this.address, AccessoryDefaults.DEFAULT.address);
+        return Intrinsics.areEqual(this.address, AccessoryDefaults.DEFAULT.address);
     }
 
     @Override
@@ -96,7 +97,7 @@ public final class BluetoothAccessory implements EntityMetadata {
             return false;
         }
         if(this.transportType == 4) {
-            return ((BluetoothAccessory)other).transportType == 4 && sjt.i(this.name, ((BluetoothAccessory)other).name);
+            return ((BluetoothAccessory)other).transportType == 4 && Intrinsics.areEqual(this.name, ((BluetoothAccessory)other).name);
         }
         String ownAddress = this.address;
         // For all other types, a null or empty own address makes equals return false unless both are the same object.
@@ -163,17 +164,17 @@ public final class BluetoothAccessory implements EntityMetadata {
         String defaultAddress = defaultAccessory.address;
         // When either side has the default address, the other side is kept and only its name is
         // set to the default name.
-        if(sjt.i(otherAddress, defaultAddress)) {
+        if(Intrinsics.areEqual(otherAddress, defaultAddress)) {
             return BluetoothAccessory.copyWith$default(this, defaultAccessory.name, null, null, 254);
         }
-        if(sjt.i(this.address, defaultAddress)) {
+        if(Intrinsics.areEqual(this.address, defaultAddress)) {
             return BluetoothAccessory.copyWith$default(other, defaultAccessory.name, null, null, 254);
         }
         String ownName = this.name;
         String defaultName = defaultAccessory.name;
         // The default name is kept only when this name matches it and this is not the default
         // accessory. Otherwise the other record's name wins, falling back to this one.
-        if(!sjt.i(ownName, defaultName) || this.equals(defaultAccessory)) {
+        if(!Intrinsics.areEqual(ownName, defaultName) || this.equals(defaultAccessory)) {
             String otherName = other.name;
             mergedName = otherName == null ? ownName : otherName;
         }

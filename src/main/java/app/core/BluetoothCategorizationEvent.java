@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object pairing a Bluetooth category with its connection flag.
  */
@@ -21,7 +23,7 @@ final public class BluetoothCategorizationEvent {
             BluetoothCategorizationEvent o = (BluetoothCategorizationEvent) other;
             String thisCategory = this.category;
             String otherCategory = o.category;
-            if (!Objects2.areEqual(thisCategory, otherCategory)) {
+            if (!Intrinsics.areEqual(thisCategory, otherCategory)) {
                 return false;
             }
             if (this.isConnected != o.isConnected) {

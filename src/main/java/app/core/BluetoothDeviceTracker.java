@@ -26,6 +26,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the known devices in `devices` and, in `deviceSets`, the CarConnectionSource values each
@@ -99,7 +100,7 @@ public final class BluetoothDeviceTracker implements DeviceRepository, DeviceObs
         ArrayList otherDevices = new ArrayList();
         for (Object device : this.devices) {
             EntityMetadata other = (EntityMetadata) device;
-            if (!Objects2.areEqual(other, entityMetadata) && !Objects2.areEqual(other.isPinned(), Boolean.FALSE) && !other.equals(KnownAccessories.PLACEHOLDER)) {
+            if (!Intrinsics.areEqual(other, entityMetadata) && !Intrinsics.areEqual(other.isPinned(), Boolean.FALSE) && !other.equals(KnownAccessories.PLACEHOLDER)) {
                 otherDevices.add(device);
             }
         }
@@ -115,7 +116,7 @@ public final class BluetoothDeviceTracker implements DeviceRepository, DeviceObs
     /**
      * If the argument is enabled, the first enabled device in the list is returned, but only when
      * it or the argument is the placeholder. Otherwise this returns the first device equal to the
-     * argument under Objects2.areEqual, or null.
+     * argument under Intrinsics.areEqual, or null.
      */
     public final EntityMetadata findMatchingDevice(EntityMetadata entityMetadata) {
         EntityMetadata enabledDevice;
@@ -143,7 +144,7 @@ public final class BluetoothDeviceTracker implements DeviceRepository, DeviceObs
         }
         if (enabledDevice == null) {
             for (Object device : list) {
-                if (Objects2.areEqual((EntityMetadata) device, entityMetadata)) {
+                if (Intrinsics.areEqual((EntityMetadata) device, entityMetadata)) {
                     return (EntityMetadata) device;
                 }
             }
@@ -219,7 +220,7 @@ public final class BluetoothDeviceTracker implements DeviceRepository, DeviceObs
      */
     public final boolean isRemovedDevice(EntityMetadata entityMetadata) {
         boolean removed = false;
-        if (this.accessPolicy.isPlaceholderEnabled() && Objects2.areEqual(entityMetadata, KnownAccessories.PLACEHOLDER)) {
+        if (this.accessPolicy.isPlaceholderEnabled() && Intrinsics.areEqual(entityMetadata, KnownAccessories.PLACEHOLDER)) {
             return false;
         }
         String address = entityMetadata.getImage().getAddress();
@@ -232,7 +233,7 @@ public final class BluetoothDeviceTracker implements DeviceRepository, DeviceObs
             } else {
                 expected = this.matcher.hasMatchingArtist(address, entityMetadata.getDescription());
             }
-            if (!Objects2.areEqual(isPinned, expected)) {
+            if (!Intrinsics.areEqual(isPinned, expected)) {
                 removed = true;
             }
         }
@@ -273,7 +274,7 @@ public final class BluetoothDeviceTracker implements DeviceRepository, DeviceObs
 
             if (target == null) {
                 for (Object device : list) {
-                    if (Objects2.areEqual((EntityMetadata) device, KnownAccessories.PLACEHOLDER)) {
+                    if (Intrinsics.areEqual((EntityMetadata) device, KnownAccessories.PLACEHOLDER)) {
                         target = (EntityMetadata) device;
                         break;
                     }
@@ -322,7 +323,7 @@ public final class BluetoothDeviceTracker implements DeviceRepository, DeviceObs
             } else {
                 EntityMetadata itemAtPosition = (EntityMetadata) device;
                 if (isRemovedDevice(itemAtPosition)) {
-                    if (!Objects2.areEqual(itemAtPosition, result.getDevice())) {
+                    if (!Intrinsics.areEqual(itemAtPosition, result.getDevice())) {
                         changedIndices.add(Integer.valueOf(i));
                     }
                     reconciled = applyPermissionState(itemAtPosition);
@@ -392,12 +393,12 @@ public final class BluetoothDeviceTracker implements DeviceRepository, DeviceObs
         EntityMetadata matchingDevice;
         if (accessPolicy.isPlaceholderEnabled()) {
             matchingDevice = findMatchingDevice(entityMetadata);
-            if (Objects2.areEqual(entityMetadata.isPinned(), Boolean.TRUE)
-                && (matchingDevice == null || !Objects2.areEqual(matchingDevice.isPinned(), Boolean.TRUE))) {
+            if (Intrinsics.areEqual(entityMetadata.isPinned(), Boolean.TRUE)
+                && (matchingDevice == null || !Intrinsics.areEqual(matchingDevice.isPinned(), Boolean.TRUE))) {
                 disableOtherDevices(matchingDevice == null ? entityMetadata : matchingDevice);
             }
         } else {
-            if (Objects2.areEqual(entityMetadata.isPinned(), Boolean.TRUE)) {
+            if (Intrinsics.areEqual(entityMetadata.isPinned(), Boolean.TRUE)) {
                 disableOtherDevices(entityMetadata);
             }
             matchingDevice = findMatchingDevice(entityMetadata);
@@ -580,7 +581,7 @@ public final class BluetoothDeviceTracker implements DeviceRepository, DeviceObs
                 if (this.accessPolicy.isPlaceholderEnabled()) {
                     BluetoothAccessory placeholder = KnownAccessories.PLACEHOLDER;
                     // Bring the placeholder back when the removed device carried its name.
-                    if (!entityMetadata.equals(placeholder) && Objects2.areEqual(entityMetadata.getName(), placeholder.name)) {
+                    if (!entityMetadata.equals(placeholder) && Intrinsics.areEqual(entityMetadata.getName(), placeholder.name)) {
                         list.add(placeholder);
                         Object latest;
                         do {
@@ -590,7 +591,7 @@ public final class BluetoothDeviceTracker implements DeviceRepository, DeviceObs
                 }
                 // Re-pins a current output device, or the placeholder, after a removal.
                 notifyDeviceList();
-            } else if (Objects2.areEqual(entityMetadata.isPinned(), Boolean.TRUE)) {
+            } else if (Intrinsics.areEqual(entityMetadata.isPinned(), Boolean.TRUE)) {
                 EntityMetadata matchingDevice = findMatchingDevice(entityMetadata);
                 if (matchingDevice != null) {
                     BluetoothAccessory matchingAccessory = matchingDevice instanceof BluetoothAccessory ? (BluetoothAccessory) matchingDevice : null;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BluetoothJamUuid {
     public final UUID uuid;
@@ -17,7 +18,7 @@ public final class BluetoothJamUuid {
             return false;
         }
         BluetoothJamUuid that = (BluetoothJamUuid) other;
-        if (!Objects2.areEqual(this.uuid, that.uuid)) {
+        if (!Intrinsics.areEqual(this.uuid, that.uuid)) {
             return false;
         }
         // This compares a constant with itself, which is always true, so equality rests on uuid

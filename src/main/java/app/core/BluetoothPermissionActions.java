@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Groups the action to run for each Bluetooth permission state: granted, can be requested, and
  * cannot be requested.
@@ -24,9 +26,9 @@ public final class BluetoothPermissionActions {
     if (!(obj instanceof BluetoothPermissionActions other)) {
       return false;
     }
-    return Objects2.areEqual(this.onGranted, other.onGranted)
-        && Objects2.areEqual(this.onRequestable, other.onRequestable)
-        && Objects2.areEqual(this.onNotRequestable, other.onNotRequestable);
+    return Intrinsics.areEqual(this.onGranted, other.onGranted)
+        && Intrinsics.areEqual(this.onRequestable, other.onRequestable)
+        && Intrinsics.areEqual(this.onNotRequestable, other.onNotRequestable);
   }
 
   /**

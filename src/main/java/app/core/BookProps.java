@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BookProps {
     public final String bookUri;
     public final String bookTitle;
@@ -15,8 +17,8 @@ public final class BookProps {
             return true;
         }
         // Equality needs both bookUri and bookTitle to match.
-        return (obj instanceof BookProps) && Objects2.areEqual(this.bookUri, ((BookProps) obj).bookUri) &&
-                Objects2.areEqual(this.bookTitle, ((BookProps) obj).bookTitle);
+        return (obj instanceof BookProps) && Intrinsics.areEqual(this.bookUri, ((BookProps) obj).bookUri) &&
+                Intrinsics.areEqual(this.bookTitle, ((BookProps) obj).bookTitle);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type keyed on sampleUri alone. It must be non-null, because hashCode dereferences it.
  */
@@ -11,7 +13,7 @@ public final class BookSample {
             if (!(obj instanceof BookSample)) {
                 return false;
             }
-            if (!Objects2.areEqual(this.sampleUri, ((BookSample) obj).sampleUri)) {
+            if (!Intrinsics.areEqual(this.sampleUri, ((BookSample) obj).sampleUri)) {
                 return false;
             }
             return true;

@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies one indication node per composition. Equality covers create, borderWidth and
@@ -80,7 +81,7 @@ public final class BorderColorFactory implements IndicationProvider {
 
         if (this.create != that.create) return false;
         if (!DpValue.isEqual(this.borderWidth, that.borderWidth)) return false;
-        return Objects2.areEqual(this.colorState, that.colorState);
+        return Intrinsics.areEqual(this.colorState, that.colorState);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button size settings. Float fields are compared with Dimensions.areEqual, not ==.
@@ -64,7 +65,7 @@ public final class BorderState {
             return false;
         }
         BorderState borderState = (BorderState) obj;
-        if (!Equality.areEqual(this.contentPadding, borderState.contentPadding) || !Dp.isEqual(this.iconOnlyContentPadding, borderState.iconOnlyContentPadding) || !Dp.isEqual(this.minSize, borderState.minSize) || !Dp.isEqual(this.iconsSize, borderState.iconsSize) || !Dp.isEqual(this.contentSpacing, borderState.contentSpacing) || !Equality.areEqual(this.textStyle, borderState.textStyle)) {
+        if (!Intrinsics.areEqual(this.contentPadding, borderState.contentPadding) || !Dp.isEqual(this.iconOnlyContentPadding, borderState.iconOnlyContentPadding) || !Dp.isEqual(this.minSize, borderState.minSize) || !Dp.isEqual(this.iconsSize, borderState.iconsSize) || !Dp.isEqual(this.contentSpacing, borderState.contentSpacing) || !Intrinsics.areEqual(this.textStyle, borderState.textStyle)) {
             return false;
         }
         return true;

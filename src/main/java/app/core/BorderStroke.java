@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Border width in Dp, plus the brush that paints it.
  */
@@ -24,7 +26,7 @@ public final class BorderStroke {
         if (!Dp.isEqual(this.width, borderStroke.width)) {
             return false;
         }
-        return Objects2.areEqual(this.brush, borderStroke.brush);
+        return Intrinsics.areEqual(this.brush, borderStroke.brush);
     }
 
     public final int hashCode() {

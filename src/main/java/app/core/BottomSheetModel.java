@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card content for a bottom sheet; the recommendation id doubles as its name.
  */
@@ -38,19 +40,19 @@ public final class BottomSheetModel implements CardContent {
             return false;
         }
         BottomSheetModel bottomSheetModel = (BottomSheetModel) obj;
-        if (!Objects2.areEqual(this.title, bottomSheetModel.title)) {
+        if (!Intrinsics.areEqual(this.title, bottomSheetModel.title)) {
             return false;
         }
-        if (!Objects2.areEqual(this.subtext, bottomSheetModel.subtext)) {
+        if (!Intrinsics.areEqual(this.subtext, bottomSheetModel.subtext)) {
             return false;
         }
-        if (!Objects2.areEqual(this.actionText, bottomSheetModel.actionText)) {
+        if (!Intrinsics.areEqual(this.actionText, bottomSheetModel.actionText)) {
             return false;
         }
-        if (!Objects2.areEqual(this.deviceInfo, bottomSheetModel.deviceInfo)) {
+        if (!Intrinsics.areEqual(this.deviceInfo, bottomSheetModel.deviceInfo)) {
             return false;
         }
-        return Objects2.areEqual(this.recommendationId, bottomSheetModel.recommendationId);
+        return Intrinsics.areEqual(this.recommendationId, bottomSheetModel.recommendationId);
     }
 
     @Override

@@ -19,6 +19,7 @@ import java.util.Map;
 import javax.inject.Provider;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders a messaging bottom sheet in Compose. Each template type has its own state factory and
@@ -149,7 +150,7 @@ public final class BottomSheetRenderer implements SheetRenderer {
             ComposablesF.set(locals, m, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when inserting, or when the stored value differs.
-            if (m.getInserting() || !sjt.i(m.rememberedValue(), keyHash)) {
+            if (m.getInserting() || !Intrinsics.areEqual(m.rememberedValue(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, m, keyHash, setKeyHash);
             }
             ComposablesF.set(materializedModifier, m, ComposeUiNode.Companion.getSetModifier());

@@ -19,6 +19,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -67,7 +68,7 @@ public final class BoundLambda extends Lambda implements Function1 {
             FeatureComponent2 binding = (FeatureComponent2) rowBinder.binding;
             // binding is re-read before every use and throws if it was never set.
             if (binding == null) {
-               Objects2.throwUninitializedPropertyAccessException("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
             // 0 and 8 are View.VISIBLE and View.GONE. The progress bar shows only in the progress
@@ -79,7 +80,7 @@ public final class BoundLambda extends Lambda implements Function1 {
 
             FeatureComponent2 binding2 = (FeatureComponent2) rowBinder.binding;
             if (binding2 == null) {
-               Objects2.throwUninitializedPropertyAccessException("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
             // The check icon shows only in the done state.
@@ -88,7 +89,7 @@ public final class BoundLambda extends Lambda implements Function1 {
             if (state instanceof DoneRowState) {
                binding = (FeatureComponent2) rowBinder.binding;
                if (binding == null) {
-                  Objects2.throwUninitializedPropertyAccessException("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
                DoneRowState state2 = (DoneRowState) state;
@@ -96,7 +97,7 @@ public final class BoundLambda extends Lambda implements Function1 {
             } else if (state instanceof TextRowState) {
                binding = (FeatureComponent2) rowBinder.binding;
                if (binding == null) {
-                  Objects2.throwUninitializedPropertyAccessException("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
                TextRowState state3 = (TextRowState) state;
@@ -104,20 +105,20 @@ public final class BoundLambda extends Lambda implements Function1 {
             } else if (progressVisibility) {
                binding = (FeatureComponent2) rowBinder.binding;
                if (binding == null) {
-                  Objects2.throwUninitializedPropertyAccessException("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
                ((ProgressBar) binding.state).setMax(100);
                binding2 = (FeatureComponent2) rowBinder.binding;
                if (binding2 == null) {
-                  Objects2.throwUninitializedPropertyAccessException("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
                ProgressRowState state4 = (ProgressRowState) state;
                ((TextView) binding2.content).setText(state4.text);
                binding2 = (FeatureComponent2) rowBinder.binding;
                if (binding2 == null) {
-                  Objects2.throwUninitializedPropertyAccessException("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
                int progress = state4.progress;

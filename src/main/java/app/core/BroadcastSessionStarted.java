@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BroadcastSessionStarted extends SessionEvent {
   public final NearbyBroadcast nearbyBroadcast;
   
@@ -16,7 +18,7 @@ public final class BroadcastSessionStarted extends SessionEvent {
       return true; 
     if (!(other instanceof BroadcastSessionStarted))
       return false; 
-    return !ObjectChecks.areEqual(this.nearbyBroadcast, ((BroadcastSessionStarted)other).nearbyBroadcast) ? false : (!ObjectChecks.areEqual(this.startReason, ((BroadcastSessionStarted)other).startReason) ? false : true);
+    return !Intrinsics.areEqual(this.nearbyBroadcast, ((BroadcastSessionStarted)other).nearbyBroadcast) ? false : (!Intrinsics.areEqual(this.startReason, ((BroadcastSessionStarted)other).startReason) ? false : true);
   }
   
   @Override

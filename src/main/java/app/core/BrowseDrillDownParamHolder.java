@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for browse drill-down inputs. Two holders are equal only when all four fields
  * match, so all four must stay in equals and hashCode together.
@@ -25,14 +27,14 @@ public final class BrowseDrillDownParamHolder {
             return false;
         }
         BrowseDrillDownParamHolder o = (BrowseDrillDownParamHolder)other;
-        if (!Objects2.areEqual(connectionState, o.connectionState)) {
+        if (!Intrinsics.areEqual(connectionState, o.connectionState)) {
             return false;
         }
-        if (!Objects2.areEqual(browseSessionInfo, o.browseSessionInfo)) {
+        if (!Intrinsics.areEqual(browseSessionInfo, o.browseSessionInfo)) {
             return false;
         }
 
-        if (!Objects2.areEqual(paginationParameters, o.paginationParameters)) {
+        if (!Intrinsics.areEqual(paginationParameters, o.paginationParameters)) {
             return false;
         }
         if (dsaSetting != o.dsaSetting) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Only uri decides equality and hashing; toString always prints interactionId as null.
  */
@@ -18,10 +20,10 @@ public final class BrowseEventsCtaButtonTapped extends BaseEvent17 {
             return false;
         } else {
             BrowseEventsCtaButtonTapped tapped = (BrowseEventsCtaButtonTapped)obj;
-            if (!Objects2.areEqual(this.uri, tapped.uri)) {
+            if (!Intrinsics.areEqual(this.uri, tapped.uri)) {
                 return false;
             } else {
-                return Objects2.areEqual((Object)null, (Object)null);
+                return Intrinsics.areEqual((Object)null, (Object)null);
             }
         }
     }

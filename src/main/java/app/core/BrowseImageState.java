@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * shouldExtractColor is always false, so isReady always returns false.
  */
@@ -41,7 +43,7 @@ public final class BrowseImageState extends SessionState4 {
             return false;
         }
         BrowseImageState browseImageState = (BrowseImageState) obj;
-        if (!Objects2.areEqual(this.image, browseImageState.image)) {
+        if (!Intrinsics.areEqual(this.image, browseImageState.image)) {
             return false;
         }
         return this.shouldExtractColor == browseImageState.shouldExtractColor;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import com.spotify.browse.clientnative.mobius.BrowseHandler;
 import com.spotify.browse.clientnative.mobius.BrowseState;
@@ -60,7 +61,7 @@ public final class BrowsePresenter2 extends ViewModelBase {
         try {
             MobiusLoop loop = this.loop;
             if (loop == null) {
-                Objects2.throwUninitializedPropertyAccessException("loop");
+                Intrinsics.throwUninitializedPropertyAccessException("loop");
                 throw null;
             }
             loop.dispatchEvent(event);
@@ -103,13 +104,13 @@ public final class BrowsePresenter2 extends ViewModelBase {
         listState.sections = (LinkedHashMap) result.sections;
         listState.registry = (Map) result.registry;
         if (runtime == null) {
-            Objects2.throwUninitializedPropertyAccessException("listContentRuntime");
+            Intrinsics.throwUninitializedPropertyAccessException("listContentRuntime");
             throw null;
         }
         MergedLiveData stateData = LiveDataUtils.asLiveData(((DefaultListContentRuntime) runtime).state);
         ListContentRuntime currentRuntime = (ListContentRuntime) listState.listContentRuntime;
         if (currentRuntime == null) {
-            Objects2.throwUninitializedPropertyAccessException("listContentRuntime");
+            Intrinsics.throwUninitializedPropertyAccessException("listContentRuntime");
             throw null;
         }
         DefaultListContentRuntime defaultRuntime = (DefaultListContentRuntime) currentRuntime;
@@ -135,13 +136,13 @@ public final class BrowsePresenter2 extends ViewModelBase {
         }
         MobiusLoop loop = this.loop;
         if (loop == null) {
-            Objects2.throwUninitializedPropertyAccessException("loop");
+            Intrinsics.throwUninitializedPropertyAccessException("loop");
             throw null;
         }
         loop.dispose();
         Disposable disposable = this.disposable;
         if (disposable == null) {
-            Objects2.throwUninitializedPropertyAccessException("disposable");
+            Intrinsics.throwUninitializedPropertyAccessException("disposable");
             throw null;
         }
         disposable.dispose();

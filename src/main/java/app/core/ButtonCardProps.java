@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Props for a button card. All seven fields take part in equals, hashCode and toString, so they
  * must stay in step when a field is added.
@@ -32,7 +34,7 @@ public final class ButtonCardProps {
             return false;
         }
         final ButtonCardProps buttonCardProps = (ButtonCardProps) o;
-        return Objects2.areEqual(this.title, buttonCardProps.title) && Objects2.areEqual(this.description, buttonCardProps.description) && Objects2.areEqual(this.buttonTitle, buttonCardProps.buttonTitle) && Objects2.areEqual(this.uri, buttonCardProps.uri) && Objects2.areEqual(this.id, buttonCardProps.id) && Objects2.areEqual(this.requestId, buttonCardProps.requestId) && Objects2.areEqual(this.pageLoggingData, buttonCardProps.pageLoggingData);
+        return Intrinsics.areEqual(this.title, buttonCardProps.title) && Intrinsics.areEqual(this.description, buttonCardProps.description) && Intrinsics.areEqual(this.buttonTitle, buttonCardProps.buttonTitle) && Intrinsics.areEqual(this.uri, buttonCardProps.uri) && Intrinsics.areEqual(this.id, buttonCardProps.id) && Intrinsics.areEqual(this.requestId, buttonCardProps.requestId) && Intrinsics.areEqual(this.pageLoggingData, buttonCardProps.pageLoggingData);
     }
 
     @Override

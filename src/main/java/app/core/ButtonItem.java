@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable pair of a button label and the action it triggers.
@@ -34,10 +35,10 @@ public final class ButtonItem implements Parcelable {
         }
         ButtonItem other = (ButtonItem) o;
         String otherText = other.text;
-        if (!Objects2.areEqual(this.text, otherText)) {
+        if (!Intrinsics.areEqual(this.text, otherText)) {
             return false;
         }
-        if (!Objects2.areEqual(action, other.action)) {
+        if (!Intrinsics.areEqual(action, other.action)) {
             return false;
         }
         return true;

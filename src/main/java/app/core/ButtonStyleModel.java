@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.musiclone.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * tertiaryButtonTitleId is fixed to one string resource rather than stored, so equals skips it
@@ -32,7 +33,7 @@ public final class ButtonStyleModel {
         if (this.primaryButtonTitleId != buttonStyleModel.primaryButtonTitleId) {
             return false;
         }
-        if (!Objects2.areEqual(this.backgroundColorHex, buttonStyleModel.backgroundColorHex)) {
+        if (!Intrinsics.areEqual(this.backgroundColorHex, buttonStyleModel.backgroundColorHex)) {
             return false;
         }
         return this.primaryButtonColour == buttonStyleModel.primaryButtonColour;

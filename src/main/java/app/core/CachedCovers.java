@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Cover URLs by size. Any of them may be null.
  */
@@ -26,16 +28,16 @@ public final class CachedCovers {
         }
         CachedCovers cachedCovers = (CachedCovers) obj;
         // Null-tolerant comparison, so two instances with all fields null are equal.
-        if (!Objects2.areEqual(this.defaultCover, cachedCovers.defaultCover)) {
+        if (!Intrinsics.areEqual(this.defaultCover, cachedCovers.defaultCover)) {
             return false;
         }
-        if (!Objects2.areEqual(this.small, cachedCovers.small)) {
+        if (!Intrinsics.areEqual(this.small, cachedCovers.small)) {
             return false;
         }
-        if (!Objects2.areEqual(this.large, cachedCovers.large)) {
+        if (!Intrinsics.areEqual(this.large, cachedCovers.large)) {
             return false;
         }
-        if (!Objects2.areEqual(this.extraLarge, cachedCovers.extraLarge)) {
+        if (!Intrinsics.areEqual(this.extraLarge, cachedCovers.extraLarge)) {
             return false;
         }
         return true;

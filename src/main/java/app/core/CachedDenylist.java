@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of denied package names and app signatures, stamped with when it was taken. Equality
@@ -27,10 +28,10 @@ public final class CachedDenylist {
         }
         CachedDenylist other = (CachedDenylist) o;
         Set otherPackageNames = other.packageNames;
-        if (!Objects2.areEqual(this.packageNames, otherPackageNames)) {
+        if (!Intrinsics.areEqual(this.packageNames, otherPackageNames)) {
             return false;
         }
-        if (!Objects2.areEqual(appSignatures, other.appSignatures)) {
+        if (!Intrinsics.areEqual(appSignatures, other.appSignatures)) {
             return false;
         }
         return timestamp == other.timestamp;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CachedPartnerId implements IdentifierValue {
     public final String cachedPartnerId;
 
@@ -9,7 +11,7 @@ public final class CachedPartnerId implements IdentifierValue {
 
     @Override
     public boolean equals(Object obj) {
-        return this == obj || ((obj instanceof CachedPartnerId) && sjt.i(this.cachedPartnerId, ((CachedPartnerId) obj).cachedPartnerId));
+        return this == obj || ((obj instanceof CachedPartnerId) && Intrinsics.areEqual(this.cachedPartnerId, ((CachedPartnerId) obj).cachedPartnerId));
     }
 
     @Override

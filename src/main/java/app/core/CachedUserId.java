@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value wrapper compared by its single string.
  */
@@ -19,7 +21,7 @@ public final class CachedUserId {
         if (!(obj instanceof CachedUserId)) {
             return false;
         }
-        return Objects2.areEqual(this.cachedUserId, ((CachedUserId) obj).cachedUserId);
+        return Intrinsics.areEqual(this.cachedUserId, ((CachedUserId) obj).cachedUserId);
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Calendar;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Represents a specific calendar date.
@@ -27,7 +28,7 @@ public final class CalendarDate {
     if (this == obj) return true;
     if (!(obj instanceof CalendarDate)) return false;
     CalendarDate that = (CalendarDate) obj;
-    if (!Objects2.areEqual(calendar, that.calendar)) return false;
+    if (!Intrinsics.areEqual(calendar, that.calendar)) return false;
     return true;
   }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Call-to-action text and its destination uri. toString labels the value "CallToAction".
  */
@@ -20,10 +22,10 @@ public final class CallToAction3 {
             return false;
         }
         CallToAction3 callToAction3 = (CallToAction3) obj;
-        if (!Objects2.areEqual(this.text, callToAction3.text)) {
+        if (!Intrinsics.areEqual(this.text, callToAction3.text)) {
             return false;
         }
-        return Objects2.areEqual(this.destinationUri, callToAction3.destinationUri);
+        return Intrinsics.areEqual(this.destinationUri, callToAction3.destinationUri);
     }
 
     public final int hashCode() {

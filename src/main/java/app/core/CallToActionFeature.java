@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallToActionFeature implements Pageable {
     public final String id;
@@ -38,16 +39,16 @@ public final class CallToActionFeature implements Pageable {
         }
         CallToActionFeature other = (CallToActionFeature) o;
         String id = other.id;
-        if (!Objects2.areEqual(this.id, id)) {
+        if (!Intrinsics.areEqual(this.id, id)) {
             return false;
         }
-        if (!Objects2.areEqual(sectionSourceId, other.sectionSourceId)) {
+        if (!Intrinsics.areEqual(sectionSourceId, other.sectionSourceId)) {
             return false;
         }
         if (!Objects2.areEqual(null, null)) {
             return false;
         }
-        if (!Objects2.areEqual(callToActionProps, other.callToActionProps)) {
+        if (!Intrinsics.areEqual(callToActionProps, other.callToActionProps)) {
             return false;
         }
         return true;

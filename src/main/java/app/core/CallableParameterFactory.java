@@ -6,6 +6,7 @@ import java.lang.reflect.WildcardType;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallableParameterFactory implements ObjectSupplier {
     public final CallableInfo callable;
@@ -152,7 +153,7 @@ public final class CallableParameterFactory implements ObjectSupplier {
                 if (callableInfo.isSuspend()) {
                     Object firstOf = CollectionUtils.first(callableInfo.getCaller().getParameterTypes());
                     ParameterizedType parameterizedType = firstOf instanceof ParameterizedType ? (ParameterizedType) firstOf : null;
-                    if (Objects2.areEqual(parameterizedType != null ? parameterizedType.getRawType() : null, Continuation2.class)) {
+                    if (Intrinsics.areEqual(parameterizedType != null ? parameterizedType.getRawType() : null, Continuation2.class)) {
                         Object firstElement = ArrayOps.firstElement(parameterizedType.getActualTypeArguments());
                         WildcardType wildcardType = firstElement instanceof WildcardType ? (WildcardType) firstElement : null;
                         if (wildcardType != null) {

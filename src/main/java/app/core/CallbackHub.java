@@ -30,6 +30,7 @@ import java.util.Set;
 import javax.inject.Provider;
 import kotlin.KotlinNullPointerException;
 
+import kotlin.jvm.internal.Intrinsics;
 import retrofit2.HttpException;
 
 /**
@@ -291,7 +292,7 @@ public final class CallbackHub implements LoadCallback, ResultCallback, ErrorCal
       String uri = data != null ? data.toString() : null;
       // A null intent URI compares as null, so only an exact match with the home URI records the
       // step.
-      if (Objects2.areEqual(home.uri, uri)) {
+      if (Intrinsics.areEqual(home.uri, uri)) {
          ((DefaultNavigationHandler)(NavigationHandler)this.target).recordStep("navigate_to_home");
          // The empty trace section acts as a single marker for when startup reaches home.
          Trace.beginSection(FilterChipBase.traceName("startup_test_end"));

@@ -6,6 +6,7 @@ import com.spotify.cosmos.cosmos.Request;
 import com.spotify.cosmos.cosmos.ResolveCallback;
 import com.spotify.esperanto.esperantocosmos.EsperantoCallbackRouter;
 import kotlin.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallbackRouterAdapter implements EsperantoCallbackRouter, FunctionDelegateProvider {
     public final CallbackRouter router;
@@ -24,7 +25,7 @@ public final class CallbackRouterAdapter implements EsperantoCallbackRouter, Fun
         }
         final Function first = getFunctionDelegate();
         final Function second = ((FunctionDelegateProvider) o).getFunctionDelegate();
-        return Objects2.areEqual(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 
     @Override

@@ -11,6 +11,7 @@ import com.spotify.musicappplatform.offlineerrors.OfflineDeviceLimitReachedActiv
 import io.reactivex.rxjava3.subjects.SingleSubject;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * type selects the action, and target is cast to what that type expects. A mismatched pair throws
@@ -68,7 +69,7 @@ public final class CancelListener2 implements DialogInterface.OnCancelListener {
                     MobiusLoopViewModel model = ((LyricsOverlayMessageFragment) this.target).viewModel;
                     // An unset viewModel throws instead of dispatching OverlayCancelled.
                     if (model == null) {
-                        Objects2.throwUninitializedPropertyAccessException("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     model.v(OverlayCancelled.INSTANCE);

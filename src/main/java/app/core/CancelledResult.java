@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CancelledResult implements Parcelable2 {
 
@@ -34,7 +35,7 @@ public final class CancelledResult implements Parcelable2 {
         if (this.destroySession != cancelledResult.destroySession) {
             return false;
         }
-        if (!Objects2.areEqual(this.result, cancelledResult.result)) {
+        if (!Intrinsics.areEqual(this.result, cancelledResult.result)) {
             return false;
         }
         return true;

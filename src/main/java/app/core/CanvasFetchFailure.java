@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CanvasFetchFailure implements FetchFailure {
     public final String errorMessage;
 
@@ -18,7 +20,7 @@ public final class CanvasFetchFailure implements FetchFailure {
         CanvasFetchFailure other = (CanvasFetchFailure) object;
         // Equality accepts null messages, but hashCode dereferences errorMessage, so it must be
         // non-null there.
-        return Objects2.areEqual(this.errorMessage, other.errorMessage);
+        return Intrinsics.areEqual(this.errorMessage, other.errorMessage);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable media row. equals, hashCode and toString all cover the same six fields.
  */
@@ -38,22 +40,22 @@ public final class CarAppMediaItem {
         }
         CarAppMediaItem other = (CarAppMediaItem) o;
         PlaceholderMarker2 otherName = other.name;
-        if (!Objects2.areEqual(this.name, otherName)) {
+        if (!Intrinsics.areEqual(this.name, otherName)) {
             return false;
         }
-        if (!Objects2.areEqual(subtitle, other.subtitle)) {
+        if (!Intrinsics.areEqual(subtitle, other.subtitle)) {
             return false;
         }
-        if (!Objects2.areEqual(image, other.image)) {
+        if (!Intrinsics.areEqual(image, other.image)) {
             return false;
         }
-        if (!Objects2.areEqual(actionType, other.actionType)) {
+        if (!Intrinsics.areEqual(actionType, other.actionType)) {
             return false;
         }
         if (indexable != other.indexable) {
             return false;
         }
-        if (!Objects2.areEqual(trailingAction, other.trailingAction)) {
+        if (!Intrinsics.areEqual(trailingAction, other.trailingAction)) {
             return false;
         }
         return true;

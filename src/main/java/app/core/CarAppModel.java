@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen model made of an optional title, entity actions and sections.
@@ -22,13 +23,13 @@ public final class CarAppModel {
             return false;
         }
         CarAppModel other = (CarAppModel) obj;
-        if (!Objects2.areEqual(this.entityTitle, other.entityTitle)) {
+        if (!Intrinsics.areEqual(this.entityTitle, other.entityTitle)) {
             return false;
         }
-        if (!Objects2.areEqual(this.entityActions, other.entityActions)) {
+        if (!Intrinsics.areEqual(this.entityActions, other.entityActions)) {
             return false;
         }
-        if (!Objects2.areEqual(this.sections, other.sections)) {
+        if (!Intrinsics.areEqual(this.sections, other.sections)) {
             return false;
         }
         return true;

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 
 /**
@@ -79,7 +80,7 @@ public final class CarBrowseScreen extends ClickTarget3 implements Identifiable1
     @Override
     public final String getIdentifier() {
         String uri = currentTab().getKey();
-        if (Objects2.areEqual(uri, PageIdentity.pageId)) {
+        if (Intrinsics.areEqual(uri, PageIdentity.pageId)) {
             LinkType level = LinkType.AAA_CON;
             uri = "collection";
         }
@@ -118,14 +119,14 @@ public final class CarBrowseScreen extends ClickTarget3 implements Identifiable1
                     // Only these four locations have a tracking location; any other selected
                     // location throws, so a new tab location needs a branch here.
                     EventSource4 tracking;
-                    if (Objects2.areEqual(loc, HomeTab.INSTANCE)) {
+                    if (Intrinsics.areEqual(loc, HomeTab.INSTANCE)) {
                         tracking = homeTabStyle.getLocation();
-                    } else if (Objects2.areEqual(loc, RecentlyPlayedSection.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(loc, RecentlyPlayedSection.INSTANCE)) {
                         tracking = searchTabStyle.getLocation();
-                    } else if (Objects2.areEqual(loc, BrowseRoute.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(loc, BrowseRoute.INSTANCE)) {
                         tracking = libraryTabStyle.getLocation();
                     } else {
-                        if (!Objects2.areEqual(loc, PageIdentity.INSTANCE)) {
+                        if (!Intrinsics.areEqual(loc, PageIdentity.INSTANCE)) {
                             throw new IllegalStateException("Not a tab; no parent location here");
                         }
                         tracking = otherTabStyle.getLocation();
@@ -173,7 +174,7 @@ public final class CarBrowseScreen extends ClickTarget3 implements Identifiable1
                                         PlaceholderMarker2 title = entry.title;
                                         // An entry whose action is NoneAction is shown as not
                                         // playable.
-                                        boolean playable = !Objects2.areEqual(entry.actionType, NoneAction.DEFAULT);
+                                        boolean playable = !Intrinsics.areEqual(entry.actionType, NoneAction.DEFAULT);
                                         // The show flag is read from the section's own item, not
                                         // from the entry, so every row in one offline section gets
                                         // the same value.
@@ -253,7 +254,7 @@ public final class CarBrowseScreen extends ClickTarget3 implements Identifiable1
 
                                                 // Same rule as offline rows: NoneAction means not
                                                 // playable; only ShowAction items get the show flag.
-                                                boolean playable = !Objects2.areEqual(item.actionType, NoneAction.DEFAULT);
+                                                boolean playable = !Intrinsics.areEqual(item.actionType, NoneAction.DEFAULT);
                                                 Boolean isShow = item.actionType instanceof ShowAction;
                                                 Action trailing = CommonUtils2.toEmptyAction(item.trailingAction);
                                                 rows.add(VariantBuilder.buildRow(
@@ -413,7 +414,7 @@ public final class CarBrowseScreen extends ClickTarget3 implements Identifiable1
             TabModel2 model2 = tabLoop2 != null ? (TabModel2) ((MobiusLoop) tabLoop2).i : null;
             if (model2 == null) model2 = new TabModel2();
 
-            if (Objects2.areEqual(pageUri, model2.activeTabContentId)) {
+            if (Intrinsics.areEqual(pageUri, model2.activeTabContentId)) {
                 return page;
             }
         }

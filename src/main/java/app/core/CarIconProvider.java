@@ -183,7 +183,7 @@ public final class CarIconProvider implements CarIconFactory {
             intValue = resId;
         } else {
             String resourceName = resourceImage.resourceName;
-            ObjectChecks.checkNotNull(resourceName);
+            Objects2.checkNotNull(resourceName);
             // Needs at least one '/'. The last segment is the name and the one before it the type,
             // so "drawable/ic_x" looks up type "drawable", name "ic_x".
             List list = StringUtils.split(resourceName, new String[]{"/"}, 0, 6);
@@ -194,9 +194,9 @@ public final class CarIconProvider implements CarIconFactory {
         IconCompat iconCompat;
         if (padding != null) {
             int paddingDp = padding.intValue();
-            ObjectChecks.checkNotNull(carContext);
+            Objects2.checkNotNull(carContext);
             Drawable drawable = ContextCompat.getDrawable(carContext, intValue);
-            ObjectChecks.checkNotNull(drawable);
+            Objects2.checkNotNull(drawable);
             int intrinsicWidth = drawable.getIntrinsicWidth();
             int intrinsicHeight = drawable.getIntrinsicHeight();
             int paddingPx = UiUtils.dpToPx(carContext, paddingDp);

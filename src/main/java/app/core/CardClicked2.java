@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CardClicked2 extends CardClickedBase {
     public final CardModel model;
 
@@ -16,7 +18,7 @@ public final class CardClicked2 extends CardClickedBase {
             return false;
         }
         CardClicked2 other = (CardClicked2) obj;
-        if (!Objects2.areEqual(this.model, other.model)) {
+        if (!Intrinsics.areEqual(this.model, other.model)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A value type whose equality and hash cover all three strings.
  */
@@ -21,11 +23,11 @@ public final class CardClickedEvent implements CardEventMarker {
         CardClickedEvent cardClickedEvent = (CardClickedEvent) obj;
         String str = cardClickedEvent.episodeUri;
         // equals accepts null fields through objectsEqual.
-        if (!Objects2.areEqual(this.episodeUri, str)) return false;
+        if (!Intrinsics.areEqual(this.episodeUri, str)) return false;
         String str2 = cardClickedEvent.episodeTitle;
-        if (!Objects2.areEqual(this.episodeTitle, str2)) return false;
+        if (!Intrinsics.areEqual(this.episodeTitle, str2)) return false;
         String str3 = cardClickedEvent.showTitle;
-        return Objects2.areEqual(this.showTitle, str3);
+        return Intrinsics.areEqual(this.showTitle, str3);
     }
 
     @Override

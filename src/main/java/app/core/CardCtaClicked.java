@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on action.
  */
@@ -20,7 +22,7 @@ public final class CardCtaClicked {
             return false;
         }
         CardCtaClicked cardCtaClicked = (CardCtaClicked) obj;
-        if (!Objects2.areEqual(this.action, cardCtaClicked.action)) {
+        if (!Intrinsics.areEqual(this.action, cardCtaClicked.action)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CardModel10 {
 
     public final String title;
@@ -29,19 +31,19 @@ public final class CardModel10 {
             return false;
         }
         CardModel10 cardModel10 = (CardModel10) obj;
-        if (!Objects2.areEqual(this.title, cardModel10.title)) {
+        if (!Intrinsics.areEqual(this.title, cardModel10.title)) {
             return false;
         }
-        if (!Objects2.areEqual(this.subtitle, cardModel10.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, cardModel10.subtitle)) {
             return false;
         }
-        if (!Objects2.areEqual(this.buttonTitle, cardModel10.buttonTitle)) {
+        if (!Intrinsics.areEqual(this.buttonTitle, cardModel10.buttonTitle)) {
             return false;
         }
-        if (!Objects2.areEqual(this.description, cardModel10.description)) {
+        if (!Intrinsics.areEqual(this.description, cardModel10.description)) {
             return false;
         }
-        return Objects2.areEqual(this.artwork, cardModel10.artwork);
+        return Intrinsics.areEqual(this.artwork, cardModel10.artwork);
     }
 
     public final int hashCode() {

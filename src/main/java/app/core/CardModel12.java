@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equals and hashCode cover title, imageUri and creator together.
  */
@@ -21,12 +23,12 @@ public final class CardModel12 {
          return false;
       } else {
          CardModel12 model = (CardModel12)other;
-         if (!Objects2.areEqual(this.title, model.title)) {
+         if (!Intrinsics.areEqual(this.title, model.title)) {
             return false;
-         } else if (!Objects2.areEqual(this.imageUri, model.imageUri)) {
+         } else if (!Intrinsics.areEqual(this.imageUri, model.imageUri)) {
             return false;
          } else {
-            return Objects2.areEqual(this.creator, model.creator);
+            return Intrinsics.areEqual(this.creator, model.creator);
          }
       }
    }

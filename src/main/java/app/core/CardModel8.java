@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable parcelable card model. equals, hashCode, toString and writeToParcel all walk the same
@@ -53,16 +54,16 @@ public final class CardModel8 implements Parcelable {
             return false;
         }
         CardModel8 other = (CardModel8) obj;
-        if (!Objects2.areEqual(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!Objects2.areEqual(this.subtitle, other.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, other.subtitle)) {
             return false;
         }
-        if (!Objects2.areEqual(this.imageUri, other.imageUri)) {
+        if (!Intrinsics.areEqual(this.imageUri, other.imageUri)) {
             return false;
         }
-        if (!Objects2.areEqual(this.videoImageUri, other.videoImageUri)) {
+        if (!Intrinsics.areEqual(this.videoImageUri, other.videoImageUri)) {
             return false;
         }
         if (this.type != other.type) {

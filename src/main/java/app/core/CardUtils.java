@@ -48,6 +48,7 @@ import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers shared by several screens. As a SlideCalculator, the gone position is the view's
@@ -256,7 +257,7 @@ public abstract class CardUtils implements SlideCalculator {
         composer.startRestartGroup(1712982299);
         androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
         // The card counts as selected when its episode uri equals the current source.
-        boolean isSelected = Objects2.areEqual(cardState.episode.uri, currentEpisodeSource);
+        boolean isSelected = Intrinsics.areEqual(cardState.episode.uri, currentEpisodeSource);
         ColumnMeasurePolicy columnMeasurePolicy = SizeUtils.columnMeasurePolicy(Arrangements.top, TextColors.startAlignment, composer, 0);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -279,7 +280,7 @@ public abstract class CardUtils implements SlideCalculator {
         ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only while inserting or when the stored value differs.
-        if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposablesF.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
@@ -307,7 +308,7 @@ public abstract class CardUtils implements SlideCalculator {
                 break;
             }
             candidate = iterator.next();
-        } while (!Objects2.areEqual(((EpisodeEntry) candidate).episode.uri, currentEpisodeSource));
+        } while (!Intrinsics.areEqual(((EpisodeEntry) candidate).episode.uri, currentEpisodeSource));
         EpisodeEntry subtitleMarquee = (EpisodeEntry) candidate;
         String subtitleMarqueeText = subtitleMarquee != null ? subtitleMarquee.label : null;
         // The primary trailing action appears only when the card is neither selected nor active;
@@ -378,7 +379,7 @@ public abstract class CardUtils implements SlideCalculator {
             ComposablesF.set(columnMeasurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());

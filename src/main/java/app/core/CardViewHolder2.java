@@ -27,6 +27,7 @@ import com.spotify.musiclone.R;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two view holders share this class: type 0 is the highlight card, type 1 the managed multi-user plan card.
@@ -183,31 +184,31 @@ public final class CardViewHolder2 implements RowComponent {
                 ((EncoreButton) ((LiveEventsPresenter2) views.config).state).setOnClickListener(new ClickRelay(callback, 10));
                 MemberListAdapter adapter = (MemberListAdapter) this.membersAdapter;
                 if (adapter == null) {
-                    Objects2.throwUninitializedPropertyAccessException("membersAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("membersAdapter");
                     throw null;
                 }
                 adapter.clickListener = new EventRelay(callback, 2);
                 AccountsAvailableRowViewHolder accountsRow = (AccountsAvailableRowViewHolder) this.accountsAvailableRow;
                 if (accountsRow == null) {
-                    Objects2.throwUninitializedPropertyAccessException("accountsAvailableRow");
+                    Intrinsics.throwUninitializedPropertyAccessException("accountsAvailableRow");
                     throw null;
                 }
                 accountsRow.onEvent(new EventRelay(callback, 3));
                 ManageAddressViewHolder manageAddressViewHolder = (ManageAddressViewHolder) this.manageAddressRow;
                 if (manageAddressViewHolder == null) {
-                    Objects2.throwUninitializedPropertyAccessException("manageAddressRow");
+                    Intrinsics.throwUninitializedPropertyAccessException("manageAddressRow");
                     throw null;
                 }
                 manageAddressViewHolder.onEvent(new EventRelay(callback, 4));
                 AddMemberHelpRowViewHolder addMemberHelpRowViewHolder = (AddMemberHelpRowViewHolder) this.addMemberHelpRow;
                 if (addMemberHelpRowViewHolder == null) {
-                    Objects2.throwUninitializedPropertyAccessException("addMemberHelpRow");
+                    Intrinsics.throwUninitializedPropertyAccessException("addMemberHelpRow");
                     throw null;
                 }
                 addMemberHelpRowViewHolder.onEvent(new EventRelay(callback, 5));
                 ChangePinRow changePinRow = (ChangePinRow) this.changePinRow;
                 if (changePinRow == null) {
-                    Objects2.throwUninitializedPropertyAccessException("changePinRow");
+                    Intrinsics.throwUninitializedPropertyAccessException("changePinRow");
                     throw null;
                 }
                 changePinRow.onEvent(new EventRelay(callback, 6));
@@ -339,7 +340,7 @@ public final class CardViewHolder2 implements RowComponent {
                 ManageAddressViewHolder manageAddressViewHolder = (ManageAddressViewHolder) ((PvaFactory) this.manageAddressFactory).make();
                 this.manageAddressRow = manageAddressViewHolder;
                 if (manageAddressViewHolder == null) {
-                    Objects2.throwUninitializedPropertyAccessException("manageAddressRow");
+                    Intrinsics.throwUninitializedPropertyAccessException("manageAddressRow");
                     throw null;
                 }
                 PromoViewHolder promoViewHolder = manageAddressViewHolder.binding;
@@ -351,7 +352,7 @@ public final class CardViewHolder2 implements RowComponent {
                 View manageAddressRow = container.findViewById(R.id.manage_address_row);
                 ManageAddressViewHolder manageAddressViewHolder2 = (ManageAddressViewHolder) this.manageAddressRow;
                 if (manageAddressViewHolder2 == null) {
-                    Objects2.throwUninitializedPropertyAccessException("manageAddressRow");
+                    Intrinsics.throwUninitializedPropertyAccessException("manageAddressRow");
                     throw null;
                 }
                 // Swaps the placeholder in the layout for the newly created row's root.
@@ -360,7 +361,7 @@ public final class CardViewHolder2 implements RowComponent {
                 View addMemberHelpRow = container.findViewById(R.id.add_member_help_row);
                 AddMemberHelpRowViewHolder addMemberHelpRowViewHolder = (AddMemberHelpRowViewHolder) this.addMemberHelpRow;
                 if (addMemberHelpRowViewHolder == null) {
-                    Objects2.throwUninitializedPropertyAccessException("addMemberHelpRow");
+                    Intrinsics.throwUninitializedPropertyAccessException("addMemberHelpRow");
                     throw null;
                 }
                 AccessibilityUtils.replaceView(addMemberHelpRow, addMemberHelpRowViewHolder.binding.root);
@@ -370,7 +371,7 @@ public final class CardViewHolder2 implements RowComponent {
                 RecyclerView recyclerView = (RecyclerView) container.findViewById(R.id.plan_details_card_plan_members);
                 MemberListAdapter adapter = (MemberListAdapter) this.membersAdapter;
                 if (adapter == null) {
-                    Objects2.throwUninitializedPropertyAccessException("membersAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("membersAdapter");
                     throw null;
                 }
                 recyclerView.setAdapter(adapter);
@@ -386,7 +387,7 @@ public final class CardViewHolder2 implements RowComponent {
                 boolean canAddMembers = isManager && v.availableAccounts > 0;
                 AccountsAvailableRowViewHolder accountsRow = (AccountsAvailableRowViewHolder) this.accountsAvailableRow;
                 if (accountsRow == null) {
-                    Objects2.throwUninitializedPropertyAccessException("accountsAvailableRow");
+                    Intrinsics.throwUninitializedPropertyAccessException("accountsAvailableRow");
                     throw null;
                 }
                 ComponentHolder18 holder = accountsRow.binding;
@@ -399,7 +400,7 @@ public final class CardViewHolder2 implements RowComponent {
                 View accountsAvailableRow = container.findViewById(R.id.accounts_available_row);
                 AccountsAvailableRowViewHolder accountsRow2 = (AccountsAvailableRowViewHolder) this.accountsAvailableRow;
                 if (accountsRow2 == null) {
-                    Objects2.throwUninitializedPropertyAccessException("accountsAvailableRow");
+                    Intrinsics.throwUninitializedPropertyAccessException("accountsAvailableRow");
                     throw null;
                 }
                 AccessibilityUtils.replaceView(accountsAvailableRow, (ConstraintLayout) accountsRow2.binding.content);
@@ -410,7 +411,7 @@ public final class CardViewHolder2 implements RowComponent {
                 if (v.changePinAvailable) {
                     ChangePinRow changePinRow = (ChangePinRow) this.changePinRow;
                     if (changePinRow == null) {
-                        Objects2.throwUninitializedPropertyAccessException("changePinRow");
+                        Intrinsics.throwUninitializedPropertyAccessException("changePinRow");
                         throw null;
                     }
                     AccessibilityUtils.replaceView(findViewById, changePinRow.binding.root);

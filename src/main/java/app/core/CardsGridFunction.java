@@ -94,7 +94,7 @@ public final class CardsGridFunction extends Lambda implements Function1 {
         int index = 0;
         for (Alignable alignable : items) {
           int next = index + 1;
-          ObjectChecks.checkNotNull(alignable);
+          Objects2.checkNotNull(alignable);
           LayoutData layoutData = WidgetUtils.asFloatHolderOrNull(alignable);
           LayoutDirection layout2 = ((WidgetFactory)this.third).getLayoutDirection();
           Scale scale = (Scale)this.second;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All four fields take part in equals and hashCode. sectionIdentifier and uri must be non-null for
  * hashing.
@@ -26,7 +28,7 @@ public final class CarouselEventHit extends HitEvent {
             return false;
         }
         CarouselEventHit carouselEventHit = (CarouselEventHit) obj;
-        if (Objects2.areEqual(this.sectionIdentifier, carouselEventHit.sectionIdentifier) && this.carouselPosition == carouselEventHit.carouselPosition && this.position == carouselEventHit.position && Objects2.areEqual(this.uri, carouselEventHit.uri)) {
+        if (Intrinsics.areEqual(this.sectionIdentifier, carouselEventHit.sectionIdentifier) && this.carouselPosition == carouselEventHit.carouselPosition && this.position == carouselEventHit.position && Intrinsics.areEqual(this.uri, carouselEventHit.uri)) {
             return true;
         }
         return false;

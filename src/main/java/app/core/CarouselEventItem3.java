@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CarouselEventItem3 extends CarouselItem {
     public final ItemEntry eventCard;
 
@@ -11,7 +13,7 @@ public final class CarouselEventItem3 extends CarouselItem {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof CarouselEventItem3) && KotlinChecks.areEqual(this.eventCard, ((CarouselEventItem3) obj).eventCard);
+        return (obj instanceof CarouselEventItem3) && Intrinsics.areEqual(this.eventCard, ((CarouselEventItem3) obj).eventCard);
     }
 
     public final int hashCode() {

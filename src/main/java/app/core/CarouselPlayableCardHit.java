@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CarouselPlayableCardHit extends HitEvent {
     public final String sectionIdentifier;
     public final int carouselPosition;
@@ -13,7 +15,7 @@ public final class CarouselPlayableCardHit extends HitEvent {
                 CarouselPlayableCardHit carouselPlayableCardHit = (CarouselPlayableCardHit) other;
                 // Positions are compared as ints and the strings by value, the same fields
                 // hashCode uses.
-                if (!sjt.i(this.sectionIdentifier, carouselPlayableCardHit.sectionIdentifier) || this.carouselPosition != carouselPlayableCardHit.carouselPosition || this.position != carouselPlayableCardHit.position || !sjt.i(this.uri, carouselPlayableCardHit.uri)) {
+                if (!Intrinsics.areEqual(this.sectionIdentifier, carouselPlayableCardHit.sectionIdentifier) || this.carouselPosition != carouselPlayableCardHit.carouselPosition || this.position != carouselPlayableCardHit.position || !Intrinsics.areEqual(this.uri, carouselPlayableCardHit.uri)) {
                     return false;
                 }
                 return true;

@@ -39,6 +39,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
 
@@ -78,7 +79,7 @@ public final class CaseLambda extends Lambda implements Function1 {
                 // ClearFilters and ShowFilters are singletons matched by equality. The other
                 // markers are matched by type. An unrecognised marker changes no filter and
                 // forwards nothing.
-                boolean same = Objects2.areEqual(marker, ClearFilters.INSTANCE);
+                boolean same = Intrinsics.areEqual(marker, ClearFilters.INSTANCE);
                 LibraryFilterActions actions = (LibraryFilterActions) presenter.filterActions;
                 if (same) {
                     actions.clear(presenter.filterIdOf(marker));
@@ -97,7 +98,7 @@ public final class CaseLambda extends Lambda implements Function1 {
                 } else if (marker instanceof SecondaryFilterDeselected) {
                     actions.select(presenter.filterIdOf(marker), PlaybackSeekPresenter.secondaryIndexOf(marker), false);
                     extra = PlaybackSeekPresenter.toggleEvent(PlaybackSeekPresenter.mapFilter(((SecondaryFilterDeselected) marker).filter), false);
-                } else if (Objects2.areEqual(marker, ShowFilters.INSTANCE)) {
+                } else if (Intrinsics.areEqual(marker, ShowFilters.INSTANCE)) {
                     actions.logViewFiltersShown();
                     extra = FiltersShown.INSTANCE;
                 }
@@ -593,7 +594,7 @@ public final class CaseLambda extends Lambda implements Function1 {
                                 // PremiumUpsell.A(). Otherwise upsellInfo keeps its initial null
                                 // and the state carries no upsell. The session id captured in
                                 // second is passed through with it.
-                                if (!Objects2.areEqual(upsell, PremiumUpsell.A())) {
+                                if (!Intrinsics.areEqual(upsell, PremiumUpsell.A())) {
                                     String title1 = upsell.getTitle();
                                     String s6 = upsell.C();
                                     String s7 = upsell.B();
@@ -622,7 +623,7 @@ public final class CaseLambda extends Lambda implements Function1 {
                         String s6 = available.A();
                         ResultFrame frame = new ResultFrame(s3, s4, s5, s6, true);
                         PremiumUpsell upsell = available.C();
-                        if (!Objects2.areEqual(upsell, PremiumUpsell.A())) {
+                        if (!Intrinsics.areEqual(upsell, PremiumUpsell.A())) {
                             String title1 = upsell.getTitle();
                             String s7 = upsell.C();
                             String s8 = upsell.B();

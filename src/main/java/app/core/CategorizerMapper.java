@@ -7,6 +7,7 @@ import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 starts categorization, 1 turns a response into accessory info, and any other value
@@ -50,12 +51,12 @@ public final class CategorizerMapper implements Function {
         String category = categorizerResponse.getCategory();
         // Known category strings map to codes 1 to 6; any other value gives 7.
         int categoryCode =
-            Objects2.areEqual(category, "app") ? 1 :
-                Objects2.areEqual(category, "car") ? 2 :
-                    Objects2.areEqual(category, "headphones") ? 3 :
-                        Objects2.areEqual(category, "speaker") ? 4 :
-                            Objects2.areEqual(category, "wearable") ? 5 :
-                                Objects2.areEqual(category, "face_wearable") ? 6 : 7;
+            Intrinsics.areEqual(category, "app") ? 1 :
+                Intrinsics.areEqual(category, "car") ? 2 :
+                    Intrinsics.areEqual(category, "headphones") ? 3 :
+                        Intrinsics.areEqual(category, "speaker") ? 4 :
+                            Intrinsics.areEqual(category, "wearable") ? 5 :
+                                Intrinsics.areEqual(category, "face_wearable") ? 6 : 7;
         Categorization categorization = new Categorization(
             categorizerResponse.getCompany(),
             categoryCode,

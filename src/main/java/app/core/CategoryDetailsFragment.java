@@ -31,6 +31,7 @@ import com.spotify.notifications.models.preferences.Item$Preference;
 import io.reactivex.rxjava3.core.Scheduler;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the notification category details screen and owns its Mobius loop. createView must finish
@@ -134,7 +135,7 @@ public final class CategoryDetailsFragment implements InflatableView, Connectabl
                             // The host activity must have initialized currentFragmentAccessor
                             // first; otherwise this throws.
                             if (screenHost == null) {
-                                Objects2.throwUninitializedPropertyAccessException("currentFragmentAccessor");
+                                Intrinsics.throwUninitializedPropertyAccessException("currentFragmentAccessor");
                                 throw null;
                             }
                             BaseFragment state = screenHost.getState();
@@ -223,11 +224,11 @@ public final class CategoryDetailsFragment implements InflatableView, Connectabl
             if (controller2 != null) {
                 controller2.start();
             } else {
-                Objects2.throwUninitializedPropertyAccessException("controller");
+                Intrinsics.throwUninitializedPropertyAccessException("controller");
                 throw null;
             }
         } else {
-            Objects2.throwUninitializedPropertyAccessException("controller");
+            Intrinsics.throwUninitializedPropertyAccessException("controller");
             throw null;
         }
     }
@@ -242,11 +243,11 @@ public final class CategoryDetailsFragment implements InflatableView, Connectabl
             if (controller2 != null) {
                 controller2.disconnect();
             } else {
-                Objects2.throwUninitializedPropertyAccessException("controller");
+                Intrinsics.throwUninitializedPropertyAccessException("controller");
                 throw null;
             }
         } else {
-            Objects2.throwUninitializedPropertyAccessException("controller");
+            Intrinsics.throwUninitializedPropertyAccessException("controller");
             throw null;
         }
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Effect of a click on a category item at a list position. Both the item and the position take
  * part in equality.
@@ -21,7 +23,7 @@ public final class CategoryItemClickEffect {
             return false;
         }
         CategoryItemClickEffect other = (CategoryItemClickEffect) o;
-        return Objects2.areEqual(this.categoryItem, other.categoryItem) && this.position == other.position;
+        return Intrinsics.areEqual(this.categoryItem, other.categoryItem) && this.position == other.position;
     }
 
     public int hashCode() {

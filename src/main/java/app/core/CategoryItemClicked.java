@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Click on a category item at a list position. Both the item and the position take part in
  * equality.
@@ -20,7 +22,7 @@ public final class CategoryItemClicked {
             return false;
         } else {
             CategoryItemClicked other = (CategoryItemClicked)o;
-            if (!Objects2.areEqual(this.categoryItem, other.categoryItem)) {
+            if (!Intrinsics.areEqual(this.categoryItem, other.categoryItem)) {
                 return false;
             } else {
                 return this.position == other.position;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChangeMonth extends CalendarAction {
     public final CalendarMonth newMonth;
 
@@ -14,7 +16,7 @@ public final class ChangeMonth extends CalendarAction {
         if (!(other instanceof ChangeMonth)) {
             return false;
         }
-        return Objects2.areEqual(this.newMonth, ((ChangeMonth) other).newMonth);
+        return Intrinsics.areEqual(this.newMonth, ((ChangeMonth) other).newMonth);
     }
 
     public final int hashCode() {

@@ -3,7 +3,7 @@ package app.core;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.sjt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing delegate to the list, so equal lists in the same order make equal payloads.
@@ -22,7 +22,7 @@ public final class ChangePayload {
         if (!(obj instanceof ChangePayload)) {
             return false;
         }
-        return sjt.i(this.payloads, ((ChangePayload) obj).payloads);
+        return Intrinsics.areEqual(this.payloads, ((ChangePayload) obj).payloads);
     }
 
     public int hashCode() {

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Channel extends ParcelableBase12 implements Parcelable {
     public static final Parcelable.Creator<Channel> CREATOR = new IndexedCreator(17);
@@ -28,7 +29,7 @@ public final class Channel extends ParcelableBase12 implements Parcelable {
         Channel other = (Channel) obj;
         String str = other.token;
         // All three fields must match for equality, while hashing below uses the token alone.
-        return this.token.equals(str) && Objects2.areEqual(other.nodeId, this.nodeId) && Objects2.areEqual(other.path, this.path);
+        return this.token.equals(str) && Intrinsics.areEqual(other.nodeId, this.nodeId) && Intrinsics.areEqual(other.path, this.path);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable chapter row model; equals compares all eleven fields.
  */
@@ -38,27 +40,27 @@ public final class ChapterNPVModel {
 		if (!(o instanceof ChapterNPVModel))
 			return false;
 		ChapterNPVModel d = (ChapterNPVModel)o;
-		if (!Objects2.areEqual(title, d.title))
+		if (!Intrinsics.areEqual(title, d.title))
 			return false;
-		if (!Objects2.areEqual(episodeTitle, d.episodeTitle))
+		if (!Intrinsics.areEqual(episodeTitle, d.episodeTitle))
 			return false;
-		if (!Objects2.areEqual(episodeUri, d.episodeUri))
+		if (!Intrinsics.areEqual(episodeUri, d.episodeUri))
 			return false;
-		if (!Objects2.areEqual(trackUri, d.trackUri))
+		if (!Intrinsics.areEqual(trackUri, d.trackUri))
 			return false;
-		if (!Objects2.areEqual(showName, d.showName))
+		if (!Intrinsics.areEqual(showName, d.showName))
 			return false;
 		if (startTimeInMillis != d.startTimeInMillis)
 			return false;
 		if (endTimeInMillis != d.endTimeInMillis)
 			return false;
-		if (!Objects2.areEqual(timestamp, d.timestamp))
+		if (!Intrinsics.areEqual(timestamp, d.timestamp))
 			return false;
 		if (isSelected != d.isSelected)
 			return false;
 		if (isPlaying != d.isPlaying)
 			return false;
-		return Objects2.areEqual(artwork, d.artwork);
+		return Intrinsics.areEqual(artwork, d.artwork);
 	}
 
 	@Override

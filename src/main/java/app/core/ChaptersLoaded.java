@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Carries the loaded chapter list; equality depends only on its view model.
  */
@@ -14,7 +16,7 @@ public final class ChaptersLoaded implements ItemType3 {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            if (!(obj instanceof ChaptersLoaded) || !Objects2.areEqual(this.chapterListViewModel, ((ChaptersLoaded) obj).chapterListViewModel)) {
+            if (!(obj instanceof ChaptersLoaded) || !Intrinsics.areEqual(this.chapterListViewModel, ((ChaptersLoaded) obj).chapterListViewModel)) {
                 return false;
             }
             return true;

@@ -38,6 +38,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -89,7 +90,7 @@ public final class ChatComposableLambda extends Lambda implements Function5 {
                 break;
             }
             Object next = iterator.next();
-            if (!Objects2.areEqual(((TimedRef) next).id, currentUserId)) {
+            if (!Intrinsics.areEqual(((TimedRef) next).id, currentUserId)) {
                 others.add(next);
             }
         }
@@ -120,7 +121,7 @@ public final class ChatComposableLambda extends Lambda implements Function5 {
                 TimedRecordA message = (TimedRecordA) lastEvent;
                 // The user's own last message always shows the generic sent text, never the
                 // message body.
-                if (Objects2.areEqual(message.sender.id, currentUserId)) {
+                if (Intrinsics.areEqual(message.sender.id, currentUserId)) {
                     previewText = context.getString(R.string.campfire_chats_preview_sent);
                     Objects2.checkNotNull(previewText);
                 } else {
@@ -145,14 +146,14 @@ public final class ChatComposableLambda extends Lambda implements Function5 {
                         : context.getString(R.string.campfire_chats_preview_share_type_generic);
                 // As with messages, the user's own share shows the sent text instead of the typed
                 // share text.
-                if (Objects2.areEqual(share.sender.id, currentUserId)) {
+                if (Intrinsics.areEqual(share.sender.id, currentUserId)) {
                     previewText = context.getString(R.string.campfire_chats_preview_sent);
                 } else {
                     previewText = context.getString(R.string.campfire_chats_preview_share, typeLabel);
                 }
             } else if (lastEvent instanceof ReactionEvent) {
                 ReactionEvent reaction = (ReactionEvent) lastEvent;
-                if (Objects2.areEqual(reaction.sender.id, currentUserId)) {
+                if (Intrinsics.areEqual(reaction.sender.id, currentUserId)) {
                     previewText = context.getString(R.string.campfire_chats_preview_sent);
                 } else {
                     previewText = context.getString(R.string.campfire_chats_preview_reaction, reaction.reaction);
@@ -488,7 +489,7 @@ public final class ChatComposableLambda extends Lambda implements Function5 {
         } else {
             StatusHolder holder = input.holder;
             StatusKey key = holder.key;
-            boolean isNone = Objects2.areEqual(key, ChatStatusNone.instance);
+            boolean isNone = Intrinsics.areEqual(key, ChatStatusNone.instance);
             PermissionHost host = (PermissionHost) this.state;
             if (isNone) {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -565,7 +566,7 @@ public final class ChatComposableLambda extends Lambda implements Function5 {
             ComposeUnitLambda3 setKeyHash = IconCache.setKeyHash;
             // The key hash is written on insert or when it differs from the remembered one, so
             // unchanged nodes skip the update.
-            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeUpdaters.set(materialized, composer, IconCache.setModifier);
@@ -925,7 +926,7 @@ public final class ChatComposableLambda extends Lambda implements Function5 {
                 NodeUpdaters.set(rowPolicy, composerImpl, IconCache.setPolicy);
                 NodeUpdaters.set(locals, composerImpl, IconCache.setLocals);
                 ComposeUnitLambda3 setKeyHash = IconCache.setKeyHash;
-                if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 NodeUpdaters.set(materialized, composerImpl, IconCache.setModifier);
@@ -1051,7 +1052,7 @@ public final class ChatComposableLambda extends Lambda implements Function5 {
                 NodeUpdaters.set(columnPolicy, composer, IconCache.setPolicy);
                 NodeUpdaters.set(locals, composer, IconCache.setLocals);
                 ComposeUnitLambda3 setKeyHash = IconCache.setKeyHash;
-                if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 NodeUpdaters.set(materialized, composer, IconCache.setModifier);
@@ -1331,7 +1332,7 @@ public final class ChatComposableLambda extends Lambda implements Function5 {
                     NodeUpdaters.set(rowPolicy, composerImpl, IconCache.setPolicy);
                     NodeUpdaters.set(locals, composerImpl, IconCache.setLocals);
                     ComposeUnitLambda3 setKeyHash = IconCache.setKeyHash;
-                    if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     NodeUpdaters.set(materialized, composerImpl, IconCache.setModifier);

@@ -43,6 +43,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
 
@@ -339,7 +340,7 @@ public final class ChatContentLambda extends Lambda implements QuadFunction {
                         ChatListItem listItem = (ChatListItem) it6.next();
                         // Text messages never match the focused id here, even if their
                         // contribution id is equal, because only MediaMessage is checked.
-                        if (!(listItem instanceof MediaMessage) || !Objects2.areEqual(((MediaMessage) listItem).contributionId, chatCurrentId)) {
+                        if (!(listItem instanceof MediaMessage) || !Intrinsics.areEqual(((MediaMessage) listItem).contributionId, chatCurrentId)) {
                             position++;
                             continue;
                         }
@@ -359,7 +360,7 @@ public final class ChatContentLambda extends Lambda implements QuadFunction {
                 while (true) {
                     if (it6.hasNext()) {
                         ChatListItem listItem = (ChatListItem) it6.next();
-                        if (!(listItem instanceof UnreadDivider) || !Objects2.areEqual(((UnreadDivider) listItem).getId(), lastHistoryId)) {
+                        if (!(listItem instanceof UnreadDivider) || !Intrinsics.areEqual(((UnreadDivider) listItem).getId(), lastHistoryId)) {
                             position++;
                             continue;
                         }
@@ -382,7 +383,7 @@ public final class ChatContentLambda extends Lambda implements QuadFunction {
         Iterator it3 = chat.participants.iterator();
         while (it3.hasNext()) {
             Object next = it3.next();
-            if (!Objects2.areEqual(((TimedRef) next).username, currentUsername)) {
+            if (!Intrinsics.areEqual(((TimedRef) next).username, currentUsername)) {
                 otherParticipants.add(next);
             }
         }
@@ -399,7 +400,7 @@ public final class ChatContentLambda extends Lambda implements QuadFunction {
         ShareData3 shareData = platformShare instanceof ShareData3 ? (ShareData3) platformShare : null;
         LoadingState loading = LoadingState.INSTANCE;
         ParcelableValue3 loadState = model.loadState;
-        boolean isLoadingState = Objects2.areEqual(loadState, loading);
+        boolean isLoadingState = Intrinsics.areEqual(loadState, loading);
         boolean detailed = model.detailed;
         ChatSectionState startSection;
         // Start-section order matters: the loading state wins over everything, and a blocked chat
@@ -410,10 +411,10 @@ public final class ChatContentLambda extends Lambda implements QuadFunction {
                 startSection = new DisclaimerRequired(detailed);
             } else if (loadState instanceof ContentState) {
                 startSection = ChatLoadingSection.INSTANCE;
-            } else if (Objects2.areEqual(loadState, RetryState.INSTANCE)) {
+            } else if (Intrinsics.areEqual(loadState, RetryState.INSTANCE)) {
                 startSection = ChatErrorSection.INSTANCE;
             } else {
-                boolean isLoaded = Objects2.areEqual(loadState, LoadedState2.INSTANCE);
+                boolean isLoaded = Intrinsics.areEqual(loadState, LoadedState2.INSTANCE);
                 ChatNoneSection none = ChatNoneSection.INSTANCE;
                 if (isLoaded) {
                     if (blocked) {
@@ -428,7 +429,7 @@ public final class ChatContentLambda extends Lambda implements QuadFunction {
                                 Object next;
                                 if (it4.hasNext()) {
                                     next = it4.next();
-                                    if (!Objects2.areEqual((String) next, ((TimedRef) CollectionUtils.first(participantItems)).username)) {
+                                    if (!Intrinsics.areEqual((String) next, ((TimedRef) CollectionUtils.first(participantItems)).username)) {
                                         continue;
                                     }
                                 } else {
@@ -473,7 +474,7 @@ public final class ChatContentLambda extends Lambda implements QuadFunction {
                                                 // Contributor usernames are compared with
                                                 // model.currentUserId here, not with
                                                 // currentUser.username used for otherParticipants.
-                                                if (Objects2.areEqual(other.contributor.username, currentUserId)) {
+                                                if (Intrinsics.areEqual(other.contributor.username, currentUserId)) {
                                                     ContributionContent otherContent = other.content;
                                                     if (!(otherContent instanceof TextContent)) {
                                                         if (!(otherContent instanceof MediaContent)) {
@@ -502,7 +503,7 @@ public final class ChatContentLambda extends Lambda implements QuadFunction {
                                         // alternate variant is shown only when kind is 3 and the
                                         // read state's userName equals the current user id.
                                         startSection = readState.kind == 3
-                                                ? Objects2.areEqual(currentUserId, readState.userName)
+                                                ? Intrinsics.areEqual(currentUserId, readState.userName)
                                                 ? new ChatSectionWrapper(ChatRecentAlt.INSTANCE)
                                                 : new ChatSectionWrapper(recent)
                                                 : new ChatSectionWrapper(recent);
@@ -1122,7 +1123,7 @@ public final class ChatContentLambda extends Lambda implements QuadFunction {
                 // A no-op action yields an empty node. A click builds an item element with its
                 // position, which may be null, and its uri, and merges it after the base event's
                 // blocks when a base event exists. Any other action throws.
-                if (Objects2.areEqual(action, noAction)) {
+                if (Intrinsics.areEqual(action, noAction)) {
                     BlockNode emptyNode = BlockNode.DEFAULT;
                     model = new TrackListModel(emptyNode);
                 } else {

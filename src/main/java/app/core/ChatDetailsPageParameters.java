@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable page arguments. The reading side must consume chatUri first and then users, matching
@@ -32,7 +33,7 @@ public final class ChatDetailsPageParameters implements Parcelable {
                 return false;
             }
             ChatDetailsPageParameters chatDetailsPageParameters = (ChatDetailsPageParameters) obj;
-            if (!Objects2.areEqual(this.chatUri, chatDetailsPageParameters.chatUri) || !Objects2.areEqual(this.users, chatDetailsPageParameters.users)) {
+            if (!Intrinsics.areEqual(this.chatUri, chatDetailsPageParameters.chatUri) || !Intrinsics.areEqual(this.users, chatDetailsPageParameters.users)) {
                 return false;
             }
         }

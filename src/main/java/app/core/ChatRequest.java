@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChatRequest {
     public final String chatId;
     public final int limit;
@@ -19,7 +21,7 @@ public final class ChatRequest {
         }
         ChatRequest that = (ChatRequest) other;
         String otherChatId = that.chatId;
-        if (!Objects2.areEqual(this.chatId, otherChatId)) {
+        if (!Intrinsics.areEqual(this.chatId, otherChatId)) {
             return false;
         }
         return this.limit == that.limit;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CheckBirthdayValidity extends CollectionHelpers2 {
     public final String date;
     public final String maxDate;
@@ -20,7 +22,7 @@ public final class CheckBirthdayValidity extends CollectionHelpers2 {
             return false;
         }
         CheckBirthdayValidity checkBirthdayValidity = (CheckBirthdayValidity) obj;
-        return Objects2.areEqual(this.date, checkBirthdayValidity.date) && Objects2.areEqual(this.maxDate, checkBirthdayValidity.maxDate) && Objects2.areEqual(this.minDate, checkBirthdayValidity.minDate);
+        return Intrinsics.areEqual(this.date, checkBirthdayValidity.date) && Intrinsics.areEqual(this.maxDate, checkBirthdayValidity.maxDate) && Intrinsics.areEqual(this.minDate, checkBirthdayValidity.minDate);
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash rest only on paymentId.
  */
@@ -18,7 +20,7 @@ public final class CheckReadyForPayment implements PaymentStep {
         if (!(obj instanceof CheckReadyForPayment)) {
             return false;
         }
-        return Objects2.areEqual(this.paymentId, ((CheckReadyForPayment) obj).paymentId);
+        return Intrinsics.areEqual(this.paymentId, ((CheckReadyForPayment) obj).paymentId);
     }
 
     @Override

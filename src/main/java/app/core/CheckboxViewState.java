@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.sjt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable view state for a checkbox row; equality covers all four fields.
@@ -27,7 +27,7 @@ public final class CheckboxViewState {
             return false;
         }
         CheckboxViewState checkboxViewState = (CheckboxViewState) obj;
-        if (!sjt.i(this.title, checkboxViewState.title) || !sjt.i(this.subtitle, checkboxViewState.subtitle) || !sjt.i(this.icon, checkboxViewState.icon) || this.enabled != checkboxViewState.enabled) {
+        if (!Intrinsics.areEqual(this.title, checkboxViewState.title) || !Intrinsics.areEqual(this.subtitle, checkboxViewState.subtitle) || !Intrinsics.areEqual(this.icon, checkboxViewState.icon) || this.enabled != checkboxViewState.enabled) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.spotify.checkout.proto.model.v1.proto.SpotifyCheckoutNative;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable loaded checkout state holding the checkout response, a numeric sub-state from 1 to 8,
@@ -51,13 +52,13 @@ public final class CheckoutLoadedState implements CheckoutModel {
         }
         CheckoutLoadedState other = (CheckoutLoadedState) obj;
         SpotifyCheckoutNative otherResponse = other.response;
-        if (!Objects2.areEqual(this.response, otherResponse)) {
+        if (!Intrinsics.areEqual(this.response, otherResponse)) {
             return false;
         }
         if (state != other.state) {
             return false;
         }
-        if (!Objects2.areEqual(legalTermsState, other.legalTermsState)) {
+        if (!Intrinsics.areEqual(legalTermsState, other.legalTermsState)) {
             return false;
         }
         return true;

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers that turn a checkout-page response into choice-screen state with one first-party
@@ -174,7 +175,7 @@ public abstract class CheckoutPageFactory {
         CheckoutPage.Components components = singleton.getCheckoutPage().getCheckout().getComponents();
 
         // First-party billing choice
-        boolean firstChoiceIsDirect = Objects2.areEqual(singleton.getCheckoutPage().getChoiceScreenConfig().getPreselectedChoice(), "spotify");
+        boolean firstChoiceIsDirect = Intrinsics.areEqual(singleton.getCheckoutPage().getChoiceScreenConfig().getPreselectedChoice(), "spotify");
 
         // Choice 0 is taken as the first-party card and choice 1 as the Google Play card. The
         // offer, payment method and logo descriptor for each key are passed to `requireNonNull`
@@ -201,7 +202,7 @@ public abstract class CheckoutPageFactory {
         );
 
         //Google Play Chosen Variables
-        boolean firstChoiceIsGoogle = Objects2.areEqual(singleton.getCheckoutPage().getChoiceScreenConfig().getPreselectedChoice(), "google-play-billing");
+        boolean firstChoiceIsGoogle = Intrinsics.areEqual(singleton.getCheckoutPage().getChoiceScreenConfig().getPreselectedChoice(), "google-play-billing");
         String googleTagline = components.getChoiceCard().getChoices(1).getHeader().getText();
         String googleWarning = (String) CollectionUtils.firstOrNull(components.getWarningsList());
         Object googleOffer = singleton.getCheckoutPage().getCheckout().getEventParams().getOffersMap().get("google-play-billing");
@@ -245,7 +246,7 @@ public abstract class CheckoutPageFactory {
 
             Object element = iterator.next();
             CheckoutPage.Countries it = (CheckoutPage.Countries)element;
-            if (Objects2.areEqual(it.getCode(), singleton.getCheckoutPage().getCountryCode())) {
+            if (Intrinsics.areEqual(it.getCode(), singleton.getCheckoutPage().getCountryCode())) {
                 match = it;
                 break;
             }
@@ -265,7 +266,7 @@ public abstract class CheckoutPageFactory {
 
                 Object element = iterator.next();
                 CheckoutPage.Countries it = (CheckoutPage.Countries)element;
-                if (Objects2.areEqual(it.getCode(), countryNameOverride)) {
+                if (Intrinsics.areEqual(it.getCode(), countryNameOverride)) {
                     match = it;
                     break;
                 }

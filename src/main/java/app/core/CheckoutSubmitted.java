@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.checkout.proto.model.v1.proto.SubmitCheckoutResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event holding a submit-checkout response. equals tolerates a null response, but hashCode throws
@@ -21,7 +22,7 @@ public final class CheckoutSubmitted implements Placeholder22 {
         if (!(obj instanceof CheckoutSubmitted)) {
             return false;
         }
-        if (!Objects2.areEqual(
+        if (!Intrinsics.areEqual(
                 response, ((CheckoutSubmitted) obj).response)) {
             return false;
         }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a URI with its parent URI. Two instances are equal when both strings match.
  */
@@ -19,13 +21,13 @@ public final class ChildData {
          var4 = true;
       } else if(other instanceof ChildData) {
          ChildData var6 = (ChildData)other;
-         var4 = Objects2.areEqual(this.uri, var6.uri);
+         var4 = Intrinsics.areEqual(this.uri, var6.uri);
          if(!var4) {
             return false;
          }
 
          String var5 = var6.parentUri;
-         var4 = Objects2.areEqual(this.parentUri, var5);
+         var4 = Intrinsics.areEqual(this.parentUri, var5);
          if(!var4) {
             return false;
          }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Props holding one child id. equals and hashCode depend on childId alone.
  */
@@ -15,7 +17,7 @@ public final class ChildProps {
         if (this == other) return true;
         if (!(other instanceof ChildProps)) return false;
         ChildProps that = (ChildProps) other;
-        return Objects2.areEqual(this.childId, that.childId);
+        return Intrinsics.areEqual(this.childId, that.childId);
     }
 
     @Override

@@ -1,11 +1,11 @@
 package app.core;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import app.core.j6x;
-import app.core.sjt;
 
 /**
  * Chip callback shared by two screens. The variant decides how target and host are cast below, so
@@ -129,10 +129,10 @@ public final class ChipActionHandler implements ChipAction {
                 ((RepositoryGateway) compositeController.target).observeState(event);
                 CoroutineScope scope = playlistController.scope;
                 // A null scope ends in an exception (throw null raises NullPointerException if
-                // sjt.L returns). The job then never starts, but the event above is already
+                // Intrinsics.throwUninitializedPropertyAccessException returns). The job then never starts, but the event above is already
                 // published.
                 if (scope == null) {
-                    sjt.L("scope");
+                    Intrinsics.throwUninitializedPropertyAccessException("scope");
                     throw null;
                 }
                 // The job is given the controller but not this chip.
@@ -215,7 +215,7 @@ public final class ChipActionHandler implements ChipAction {
                 if (selected) {
                     CoroutineScope scope = playlistController.scope;
                     if (scope == null) {
-                        sjt.L("scope");
+                        Intrinsics.throwUninitializedPropertyAccessException("scope");
                         throw null;
                     }
                     Preconditions.launch(scope, null, 0, new ChipSelectJob(playlistController, chipState, null), 3);
@@ -249,7 +249,7 @@ public final class ChipActionHandler implements ChipAction {
                     ((RepositoryGateway) compositeController.target).observeState(event);
                     CoroutineScope scope = playlistController.scope;
                     if (scope == null) {
-                        sjt.L("scope");
+                        Intrinsics.throwUninitializedPropertyAccessException("scope");
                         throw null;
                     }
                     Preconditions.launch(scope, null, 0, new ClearChipFiltersJob(playlistController, null), 3);

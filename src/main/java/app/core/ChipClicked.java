@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Click on a concept chip at a list position. Two clicks are equal only when both concept and
  * position match.
@@ -20,7 +22,7 @@ public final class ChipClicked {
          var4 = true;
       } else if(other instanceof ChipClicked) {
          ChipClicked var6 = (ChipClicked)other;
-         var4 = Objects2.areEqual(this.concept, var6.concept);
+         var4 = Intrinsics.areEqual(this.concept, var6.concept);
          if(!var4) {
             return false;
          }

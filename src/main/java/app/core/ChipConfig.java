@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a key with a chip lambda. Equality compares both key and chip.
  */
@@ -20,9 +22,9 @@ public final class ChipConfig {
          return false;
       } else {
          ChipConfig config = (ChipConfig) other;
-         if (!Objects2.areEqual(this.key, config.key)) {
+         if (!Intrinsics.areEqual(this.key, config.key)) {
             return false;
-         } else if (!Objects2.areEqual(this.chip, config.chip)) {
+         } else if (!Intrinsics.areEqual(this.chip, config.chip)) {
             return false;
          } else {
             return true;

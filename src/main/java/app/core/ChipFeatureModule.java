@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers three image-link carousel sizes against one shared set of required and optional trait
@@ -42,7 +43,7 @@ public final class ChipFeatureModule implements ModuleRegistry {
         ChipItemList chipItemList = new ChipItemList();
         // Audiobook keys are added for every chip except "audiobooks-chip". createFeatureRunner
         // repeats this test, and the two must stay in sync.
-        if (androidSystemHomeEvopageProperties.audiobookMetadataEnabled() && !Objects2.areEqual(chipId, "audiobooks-chip")) {
+        if (androidSystemHomeEvopageProperties.audiobookMetadataEnabled() && !Intrinsics.areEqual(chipId, "audiobooks-chip")) {
             chipItemList.add(new OptionalKey(PublishingMetadata.class));
             chipItemList.add(new OptionalKey(AudiobookMetadata.class));
         }
@@ -61,7 +62,7 @@ public final class ChipFeatureModule implements ModuleRegistry {
         boolean adSlotsEnabled = chipFeatureModule.properties.adSlotsEnabled();
         // Same condition as the constructor's audiobook check, so the runner's flag agrees with
         // which keys were registered.
-        boolean showAudiobookMetadata = chipFeatureModule.properties.audiobookMetadataEnabled() && !Objects2.areEqual(chipFeatureModule.chipId, "audiobooks-chip");
+        boolean showAudiobookMetadata = chipFeatureModule.properties.audiobookMetadataEnabled() && !Intrinsics.areEqual(chipFeatureModule.chipId, "audiobooks-chip");
         PvaFactory pvaFactory = chipFeatureModule.pvaFactory;
         return new InstrumentedWrapper(new LoopComponents(new RunnerArgs(stateStore2, chipFeatureModule.slot, pvaFactory, chipFeatureModule.navigator, chipFeatureModule.actionListener, chipFeatureModule.preferences, chipFeatureModule.context, chipFeatureModule.featureFlag, adSlotsEnabled, showAudiobookMetadata), new DispatchLambda17(chipFeatureModule, 14)), SwitchLambda.FOR_RUNNER);
     }

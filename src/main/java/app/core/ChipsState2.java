@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChipsState2 {
    public final Map chips;
@@ -18,7 +19,7 @@ public final class ChipsState2 {
          return false;
       } else {
          ChipsState2 that = (ChipsState2)other;
-         return Objects2.areEqual(this.chips, that.chips) && this.shouldShowInitialRowSpace == that.shouldShowInitialRowSpace;
+         return Intrinsics.areEqual(this.chips, that.chips) && this.shouldShowInitialRowSpace == that.shouldShowInitialRowSpace;
       }
    }
 

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable value. The field order in writeToParcel must stay in step with what CREATOR reads
@@ -51,7 +52,7 @@ public final class ChoiceButton implements Parcelable {
             return false;
         }
         ChoiceButton that = (ChoiceButton) other;
-        if (!Objects2.areEqual(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
         if (this.isSelected != that.isSelected) {
@@ -60,16 +61,16 @@ public final class ChoiceButton implements Parcelable {
         if (this.hasShadow != that.hasShadow) {
             return false;
         }
-        if (!Objects2.areEqual(this.text, that.text)) {
+        if (!Intrinsics.areEqual(this.text, that.text)) {
             return false;
         }
-        if (!Objects2.areEqual(this.onSelectedWarnings, that.onSelectedWarnings)) {
+        if (!Intrinsics.areEqual(this.onSelectedWarnings, that.onSelectedWarnings)) {
             return false;
         }
-        if (!Objects2.areEqual(this.onSelectedOfferCard, that.onSelectedOfferCard)) {
+        if (!Intrinsics.areEqual(this.onSelectedOfferCard, that.onSelectedOfferCard)) {
             return false;
         }
-        return Objects2.areEqual(this.onSelectedBillingCard, that.onSelectedBillingCard);
+        return Intrinsics.areEqual(this.onSelectedBillingCard, that.onSelectedBillingCard);
     }
 
     public final int hashCode() {

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable model for one choice button. equals, hashCode and toString cover all seven fields.
@@ -57,7 +58,7 @@ public final class ChoiceButtonModel implements Parcelable {
             return false;
         }
         ChoiceButtonModel choiceButtonModel = (ChoiceButtonModel) obj;
-        if (this.selected == choiceButtonModel.selected && this.hasShadow == choiceButtonModel.hasShadow && sjt.i(this.text, choiceButtonModel.text) && sjt.i(this.trackingId, choiceButtonModel.trackingId) && sjt.i(this.onSelectedWarnings, choiceButtonModel.onSelectedWarnings) && sjt.i(this.onSelectedLineItem, choiceButtonModel.onSelectedLineItem) && sjt.i(this.onSelectedBillingCard, choiceButtonModel.onSelectedBillingCard)) {
+        if (this.selected == choiceButtonModel.selected && this.hasShadow == choiceButtonModel.hasShadow && Intrinsics.areEqual(this.text, choiceButtonModel.text) && Intrinsics.areEqual(this.trackingId, choiceButtonModel.trackingId) && Intrinsics.areEqual(this.onSelectedWarnings, choiceButtonModel.onSelectedWarnings) && Intrinsics.areEqual(this.onSelectedLineItem, choiceButtonModel.onSelectedLineItem) && Intrinsics.areEqual(this.onSelectedBillingCard, choiceButtonModel.onSelectedBillingCard)) {
             return true;
         }
         return false;

@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.gpb.choicescreenuc.ChoiceScreenUcActivity;
 import kotlin.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts the activity to an effect consumer. Mode 0 triggers one view effect; any other mode
@@ -24,12 +25,12 @@ public final class ChoiceScreenFunctionHandler implements EffectConsumer, Delega
         switch (this.mode) {
             case 0:
                 if (obj instanceof EffectConsumer && (obj instanceof DelegateProvider)) {
-                    return Objects2.areEqual(getFunctionDelegate(), ((DelegateProvider) obj).getFunctionDelegate());
+                    return Intrinsics.areEqual(getFunctionDelegate(), ((DelegateProvider) obj).getFunctionDelegate());
                 }
                 return false;
             default:
                 if (obj instanceof EffectConsumer && (obj instanceof DelegateProvider)) {
-                    return Objects2.areEqual(getFunctionDelegate(), ((DelegateProvider) obj).getFunctionDelegate());
+                    return Intrinsics.areEqual(getFunctionDelegate(), ((DelegateProvider) obj).getFunctionDelegate());
                 }
                 return false;
         }

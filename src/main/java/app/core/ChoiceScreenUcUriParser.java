@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.spotify.gpb.choicescreenuc.ChoiceScreenUcActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChoiceScreenUcUriParser implements UriParser {
     public static final RegexPattern UUID_PATTERN = new RegexPattern("[0-9a-fA-F]{8}-[0-9a-fA-F]{4}-[0-9a-fA-F]{4}-[0-9a-fA-F]{4}-[0-9a-fA-F]{12}");
@@ -40,6 +41,6 @@ public final class ChoiceScreenUcUriParser implements UriParser {
     public final boolean isCheckoutUri(Uri uri) {
         ContentHolder4 contentHolder4 = this.flags;
         // The feature checks run first, so while the feature is off no URI is inspected.
-        return contentHolder4.config.isEnabled() && contentHolder4.config.isSupported() && Objects2.areEqual(uri.getScheme(), "https") && Objects2.areEqual(uri.getHost(), "payments.streamco.example") && uri.getPathSegments().size() == 2 && Objects2.areEqual(uri.getPathSegments().get(0), "checkout") && !Objects2.areEqual(uri.getQueryParameter("skip"), "streamco") && UUID_PATTERN.matches((CharSequence) uri.getPathSegments().get(1));
+        return contentHolder4.config.isEnabled() && contentHolder4.config.isSupported() && Intrinsics.areEqual(uri.getScheme(), "https") && Intrinsics.areEqual(uri.getHost(), "payments.streamco.example") && uri.getPathSegments().size() == 2 && Intrinsics.areEqual(uri.getPathSegments().get(0), "checkout") && !Intrinsics.areEqual(uri.getQueryParameter("skip"), "streamco") && UUID_PATTERN.matches((CharSequence) uri.getPathSegments().get(1));
     }
 }

@@ -7,6 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.spotify.gpb.choicescreenpage.ChoiceScreenActivity;
 import com.spotify.musiclone.R;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -51,7 +52,7 @@ final public class ChoiceScreenViewLookup extends Lambda implements ObjectSuppli
                 // uqHelper must be assigned before kind 3 is read. Otherwise it fails, reported
                 // under the name choiceScreenVMFactory.
                 if (factory == null) {
-                    Objects2.throwUninitializedPropertyAccessException("choiceScreenVMFactory");
+                    Intrinsics.throwUninitializedPropertyAccessException("choiceScreenVMFactory");
                     throw null;
                 }
                 value = factory;

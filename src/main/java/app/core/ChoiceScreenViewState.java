@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * View state for the choice screen. Only isLoading is primitive; the other three fields may be
  * null.
@@ -29,7 +31,7 @@ public final class ChoiceScreenViewState {
             return false;
         }
         ChoiceScreenViewState choiceScreenViewState = (ChoiceScreenViewState) obj;
-        return this.isLoading == choiceScreenViewState.isLoading && Objects2.areEqual(this.error, choiceScreenViewState.error) && Objects2.areEqual(this.ucb, choiceScreenViewState.ucb) && Objects2.areEqual(this.itemUnavailable, choiceScreenViewState.itemUnavailable);
+        return this.isLoading == choiceScreenViewState.isLoading && Intrinsics.areEqual(this.error, choiceScreenViewState.error) && Intrinsics.areEqual(this.ucb, choiceScreenViewState.ucb) && Intrinsics.areEqual(this.itemUnavailable, choiceScreenViewState.itemUnavailable);
     }
 
     public final int hashCode() {

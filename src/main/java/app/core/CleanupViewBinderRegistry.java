@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equality and hash depend only on uniqueMessageRequest.
  */
@@ -19,7 +21,7 @@ public final class CleanupViewBinderRegistry extends LiveEventsUtils2 {
       } else {
          CleanupViewBinderRegistry that = (CleanupViewBinderRegistry)other;
          // Comparison tolerates null on either side.
-         return !Equality.areEqual(this.uniqueMessageRequest, that.uniqueMessageRequest) ? false : true;
+         return !Intrinsics.areEqual(this.uniqueMessageRequest, that.uniqueMessageRequest) ? false : true;
       }
    }
 

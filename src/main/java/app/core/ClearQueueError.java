@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Queue command that carries an error text. Equality and hash depend only on that text.
  */
@@ -13,7 +15,7 @@ public final class ClearQueueError extends QueueCommand {
 
   @Override
   public final boolean equals(Object obj) {
-    return this == obj || (obj instanceof ClearQueueError && Objects2.areEqual(this.error, ((ClearQueueError) obj).error));
+    return this == obj || (obj instanceof ClearQueueError && Intrinsics.areEqual(this.error, ((ClearQueueError) obj).error));
   }
 
   @Override

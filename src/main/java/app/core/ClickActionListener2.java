@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -282,7 +283,7 @@ implements View.OnClickListener {
                     if (eventHandler == null) {
                         // An unset eventHandler throws inside throwUninitializedProperty, so the
                         // throw null after it is never reached.
-                        Objects2.throwUninitializedPropertyAccessException("eventHandler");
+                        Intrinsics.throwUninitializedPropertyAccessException("eventHandler");
                         throw null;
                     }
                     String uri = ((ActionRowModel) args).uri;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on the action.
  */
@@ -24,7 +26,7 @@ public final class ClickEvent
             return false;
         }
         final ClickEvent clickEvent = (ClickEvent) obj;
-        if ( !Objects2.areEqual( action, clickEvent.action ) )
+        if ( !Intrinsics.areEqual( action, clickEvent.action ) )
         {
             return false;
         }

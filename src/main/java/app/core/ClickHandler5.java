@@ -29,6 +29,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles clicks for many unrelated views in one listener. The kind field picks the branch, and it
@@ -79,7 +80,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                 // branches.
                 UbiEventFactory ubiEventFactory = spotifyCheckoutActivity.ubiEventFactory;
                 if (ubiEventFactory == null) {
-                    Objects2.throwUninitializedPropertyAccessException("ubiEventFactory");
+                    Intrinsics.throwUninitializedPropertyAccessException("ubiEventFactory");
                     throw null;
                 }
                 // Builds the element path loaded_state, then current_payment_details, then
@@ -162,7 +163,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                 LiveUpsellWidgetView liveUpsellWidgetView = (LiveUpsellWidgetView) this.target;
                 UpsellPresenter upsellPresenter = liveUpsellWidgetView.presenter;
                 if (upsellPresenter == null) {
-                    Objects2.throwUninitializedPropertyAccessException("presenter");
+                    Intrinsics.throwUninitializedPropertyAccessException("presenter");
                     throw null;
                 }
                 final LiveUpsellItem liveUpsellItem = (LiveUpsellItem) this.payload;
@@ -193,7 +194,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                 final ReportOptionSelectedEvent reportOptionSelectedEvent = new ReportOptionSelectedEvent(lyricsReportTarget);
                 Consumer eventConsumer = viewModel.eventConsumer;
                 if (eventConsumer == null) {
-                    Objects2.throwUninitializedPropertyAccessException("eventConsumer");
+                    Intrinsics.throwUninitializedPropertyAccessException("eventConsumer");
                     throw null;
                 }
                 // The report event reaches the view model before ubiLogger is checked. If
@@ -202,7 +203,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                 eventConsumer.accept(reportOptionSelectedEvent);
                 final RepositoryGateway ubiLogger = contextMenuFragment.ubiLogger;
                 if (ubiLogger == null) {
-                    Objects2.throwUninitializedPropertyAccessException("ubiLogger");
+                    Intrinsics.throwUninitializedPropertyAccessException("ubiLogger");
                     throw null;
                 }
                 final ReportLogContext reportLogContext = (ReportLogContext) contextMenuFragment.reportLogContext.getValue();
@@ -223,9 +224,9 @@ public final class ClickHandler5 implements View.OnClickListener {
                 // The mapping is SOME_INCORRECT_LYRICS to some_lyrics_are_wrong, and
                 // INCORRECT_SYNC to lyrics_not_synced_properly. Any other type, including null,
                 // becomes all_lyrics_are_wrong.
-                if (Objects2.areEqual(type, "SOME_INCORRECT_LYRICS")) {
+                if (Intrinsics.areEqual(type, "SOME_INCORRECT_LYRICS")) {
                     ordinal = 3;
-                } else if (Objects2.areEqual(type, "INCORRECT_SYNC")) {
+                } else if (Intrinsics.areEqual(type, "INCORRECT_SYNC")) {
                     ordinal = 2;
                 } else {
                     ordinal = 1;
@@ -276,7 +277,7 @@ public final class ClickHandler5 implements View.OnClickListener {
 
                 TrackingEventSender trackingEventSender = magicLinkHost.magicLinkInstrumentor;
                 if (trackingEventSender == null) {
-                    Objects2.throwUninitializedPropertyAccessException("magicLinkInstrumentor");
+                    Intrinsics.throwUninitializedPropertyAccessException("magicLinkInstrumentor");
                     throw null;
                 }
                 // Tracking happens before the activity is launched.
@@ -623,7 +624,7 @@ public final class ClickHandler5 implements View.OnClickListener {
 
                 final HubActionsView presenter = onboardingActivity.presenter;
                 if (presenter == null) {
-                    Objects2.throwUninitializedPropertyAccessException("presenter");
+                    Intrinsics.throwUninitializedPropertyAccessException("presenter");
                     throw null;
                 }
                 String str = (String) this.payload;

@@ -23,6 +23,7 @@ import io.reactivex.rxjava3.processors.PublishProcessor;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of many click actions chosen by type. The target is cast to whatever that case expects,
@@ -75,7 +76,7 @@ public final class ClickHandler8 implements View.OnClickListener {
          if(restricted) {
             FlowType flowType = controller.accountState.flowType;
             ConnectivitySource page;
-            if(Objects2.areEqual(flowType, defaultFlow)) {
+            if(Intrinsics.areEqual(flowType, defaultFlow)) {
                page = UriPatterns.KID_ACCOUNT_CREATION_NAME;
             } else {
                // Any flow type other than the marker or an AccountTransition is unhandled and
@@ -96,7 +97,7 @@ public final class ClickHandler8 implements View.OnClickListener {
          } else {
             FlowType flowType = controller.accountState.flowType;
             ConnectivitySource page;
-            if(Objects2.areEqual(flowType, defaultFlow)) {
+            if(Intrinsics.areEqual(flowType, defaultFlow)) {
                page = UriPatterns.KID_ACCOUNT_CREATION_PIN;
             } else {
                if(!(flowType instanceof AccountTransition)) {
@@ -134,7 +135,7 @@ public final class ClickHandler8 implements View.OnClickListener {
          String destination;
          // The bundle always carries the birthday page's tab state, while the destination switches
          // to the transition page for AccountTransition flows.
-         if(Objects2.areEqual(flowType, defaultFlow)) {
+         if(Intrinsics.areEqual(flowType, defaultFlow)) {
             destination = page.uri;
          } else {
             if(!(flowType instanceof AccountTransition)) {
@@ -174,7 +175,7 @@ public final class ClickHandler8 implements View.OnClickListener {
          if(consumer == null) {
             // A consumer that was never set fails the click with an error instead of dropping the
             // event.
-            Objects2.throwUninitializedPropertyAccessException("consumer");
+            Intrinsics.throwUninitializedPropertyAccessException("consumer");
             throw null;
          }
 
@@ -194,7 +195,7 @@ public final class ClickHandler8 implements View.OnClickListener {
          bundle.putParcelable("flow_type", controller.accountState.flowType);
          FlowType flowType = controller.accountState.flowType;
          String destination;
-         if(Objects2.areEqual(flowType, defaultFlow)) {
+         if(Intrinsics.areEqual(flowType, defaultFlow)) {
             destination = page.uri;
          } else {
             if(!(flowType instanceof AccountTransition)) {
@@ -234,7 +235,7 @@ public final class ClickHandler8 implements View.OnClickListener {
          // to be unset.
          Consumer consumer = holder.consumer;
          if(consumer == null) {
-            Objects2.throwUninitializedPropertyAccessException("consumer");
+            Intrinsics.throwUninitializedPropertyAccessException("consumer");
             throw null;
          }
 
@@ -292,7 +293,7 @@ public final class ClickHandler8 implements View.OnClickListener {
          ContextMenuDismissEvent event = ContextMenuDismissEvent.INSTANCE;
          Consumer consumer = viewModel.eventConsumer;
          if(consumer == null) {
-            Objects2.throwUninitializedPropertyAccessException("eventConsumer");
+            Intrinsics.throwUninitializedPropertyAccessException("eventConsumer");
             throw null;
          }
 
@@ -303,7 +304,7 @@ public final class ClickHandler8 implements View.OnClickListener {
          MagicLinkHost host = (MagicLinkHost)this.target;
          MagicLinkInstrumentor instrumentor = host.magicLinkInstrumentor;
          if(instrumentor == null) {
-            Objects2.throwUninitializedPropertyAccessException("magicLinkInstrumentor");
+            Intrinsics.throwUninitializedPropertyAccessException("magicLinkInstrumentor");
             throw null;
          }
 
@@ -350,13 +351,13 @@ public final class ClickHandler8 implements View.OnClickListener {
          ShowUriHolder holder = (ShowUriHolder)this.target;
          SettingsScreen presenter = holder.presenter;
          if(presenter == null) {
-            Objects2.throwUninitializedPropertyAccessException("presenter");
+            Intrinsics.throwUninitializedPropertyAccessException("presenter");
             throw null;
          }
 
          String showUri = holder.showUri;
          if(showUri == null) {
-            Objects2.throwUninitializedPropertyAccessException("showUri");
+            Intrinsics.throwUninitializedPropertyAccessException("showUri");
             throw null;
          }
 

@@ -32,6 +32,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared click listener; the action index selects which view and callback pair is handled.
@@ -70,13 +71,13 @@ public final class ClickRouter3 implements View.OnClickListener {
                 Function1 failed2 = (Function1) callback;
                 // A NONE state sends no event. Any state not listed here throws instead of being
                 // ignored.
-                if (Objects2.areEqual(failed1, AccessoryStateKind.SECONDARY)) {
+                if (Intrinsics.areEqual(failed1, AccessoryStateKind.SECONDARY)) {
                     failed2.invoke(AccessoryEvent.SECONDARY_CLICK);
-                } else if (Objects2.areEqual(failed1, AccessoryStateKind.PRIMARY)) {
+                } else if (Intrinsics.areEqual(failed1, AccessoryStateKind.PRIMARY)) {
                     failed2.invoke(AccessoryEvent.PRIMARY_CLICK);
-                } else if (Objects2.areEqual(failed1, AccessoryStateKind.TERTIARY)) {
+                } else if (Intrinsics.areEqual(failed1, AccessoryStateKind.TERTIARY)) {
                     failed2.invoke(AccessoryEvent.TERTIARY_CLICK);
-                } else if (!Objects2.areEqual(failed1, AccessoryStateKind.NONE)) {
+                } else if (!Intrinsics.areEqual(failed1, AccessoryStateKind.NONE)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 break;
@@ -117,7 +118,7 @@ public final class ClickRouter3 implements View.OnClickListener {
                 Response2 response = new Response2("click", model, BinderHandlerMap.DEFAULT);
                 // The response is built on every click, but only a click request named
                 // "freetier:addToPlaylist" is forwarded. A missing request is ignored.
-                if (request1 != null && Objects2.areEqual(request1.name(), "freetier:addToPlaylist")) {
+                if (request1 != null && Intrinsics.areEqual(request1.name(), "freetier:addToPlaylist")) {
                     nav.handler.handle(request1, response);
                 }
                 break;
@@ -168,7 +169,7 @@ public final class ClickRouter3 implements View.OnClickListener {
                 // A missing uri reports an uninitialized property, and the callback is not
                 // reached.
                 if (uri == null) {
-                    Objects2.throwUninitializedPropertyAccessException("uri");
+                    Intrinsics.throwUninitializedPropertyAccessException("uri");
                     return;
                 }
                 ArtistNameClicked event9 = new ArtistNameClicked(uri);
@@ -209,7 +210,7 @@ public final class ClickRouter3 implements View.OnClickListener {
                 // Same rule as the artist-name branch: a null uri reports uninitialized and skips
                 // the callback.
                 if (uri5 == null) {
-                    Objects2.throwUninitializedPropertyAccessException("uri");
+                    Intrinsics.throwUninitializedPropertyAccessException("uri");
                     return;
                 }
                 UriEvent uriEvent = new UriEvent(uri5);
@@ -366,7 +367,7 @@ public final class ClickRouter3 implements View.OnClickListener {
                 AuthActionsFragment frag = (AuthActionsFragment) target;
                 BlueprintActionsButtonProvider actionStyle0 = frag.blueprintActionsButtonProvider;
                 if (actionStyle0 == null) {
-                    Objects2.throwUninitializedPropertyAccessException("blueprintActionsButtonProvider");
+                    Intrinsics.throwUninitializedPropertyAccessException("blueprintActionsButtonProvider");
                     return;
                 }
                 // The switch uses the enum ordinal, so reordering BlueprintMode changes the

@@ -14,6 +14,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 
@@ -78,7 +79,7 @@ public final class ClickableButtonContent extends Lambda implements BinaryFuncti
                 ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 localConstructorSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The compound key is written only on insert or when it has changed.
-                if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                     ComposablesF.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, localConstructorSetter);
                 }
                 ComposablesF.set(materializeModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());

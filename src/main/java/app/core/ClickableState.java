@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClickableState {
 
     public final boolean isClickable;
@@ -16,7 +18,7 @@ public final class ClickableState {
 
         ClickableState state = (ClickableState) other;
         if((this.isClickable != state.isClickable)) return false;
-        if(!Objects2.areEqual(this.artworkUri , state.artworkUri)) return false;
+        if(!Intrinsics.areEqual(this.artworkUri , state.artworkUri)) return false;
         return true;
     }
 

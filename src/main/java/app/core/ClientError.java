@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality, hash and text all depend only on the single string, which may be null. A null string
  * hashes to 0.
@@ -19,7 +21,7 @@ public final class ClientError implements ErrorCause {
         if (!(obj instanceof ClientError)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.a, ((ClientError) obj).a)) {
+        if (!Intrinsics.areEqual(this.a, ((ClientError) obj).a)) {
             return false;
         }
         return true;

@@ -46,6 +46,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.TextLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function5;
@@ -246,7 +247,7 @@ public abstract class ClientKt {
             ComposablesF.set(locals, composer4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the stored one.
-            if (composer4.inserting || !Objects2.areEqual(composer4.rememberedValue(), keyHash)) {
+            if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, composer4, keyHash, keyHashSetter);
             }
             ComposablesF.set(composedModifier, composer4, ComposeUiNode.Companion.getSetModifier());
@@ -314,7 +315,7 @@ public abstract class ClientKt {
             Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposablesF.set(boxLocals, composer2, localsSetter);
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer2.inserting || !Objects2.areEqual(composer2.rememberedValue(), boxKeyHash)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), boxKeyHash)) {
                 ComposablesF.setCompositeKeyHash(boxKeyHash, composer2, boxKeyHash, keyHashSetter);
             }
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
@@ -337,7 +338,7 @@ public abstract class ClientKt {
             }
             ComposablesF.set(columnMeasurePolicy, composer2, measurePolicySetter);
             ComposablesF.set(columnLocals, composer2, localsSetter);
-            if (composer2.inserting || !Objects2.areEqual(composer2.rememberedValue(), columnKeyHash)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash)) {
                 ComposablesF.setCompositeKeyHash(columnKeyHash, composer2, columnKeyHash, keyHashSetter);
             }
             ComposablesF.set(columnModifier, composer2, modifierSetter);

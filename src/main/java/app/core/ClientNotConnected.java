@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClientNotConnected extends ClientState {
     /**
@@ -27,7 +28,7 @@ public final class ClientNotConnected extends ClientState {
         if (!(other instanceof ClientNotConnected)) {
             return false;
         }
-        return Objects2.areEqual(this.clientId, ((ClientNotConnected) other).clientId);
+        return Intrinsics.areEqual(this.clientId, ((ClientNotConnected) other).clientId);
     }
 
     @Override

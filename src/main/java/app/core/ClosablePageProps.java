@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClosablePageProps {
    public final String closablePageUri;
 
@@ -16,7 +18,7 @@ public final class ClosablePageProps {
       } else {
          ClosablePageProps props = (ClosablePageProps) other;
          // Equality depends only on closablePageUri.
-         return Objects2.areEqual(this.closablePageUri, props.closablePageUri);
+         return Intrinsics.areEqual(this.closablePageUri, props.closablePageUri);
       }
    }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equality and hash depend only on kidName.
  */
@@ -20,7 +22,7 @@ public final class ClosePage extends UbiFactory {
             return false;
         }
         ClosePage other = (ClosePage) obj;
-        if (!Objects2.areEqual(this.kidName, other.kidName)) {
+        if (!Intrinsics.areEqual(this.kidName, other.kidName)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A trigger carrying a url. equals and hashCode use only url, and a null url throws in hashCode.
  */
@@ -17,7 +19,7 @@ public final class ClosingEvent extends AbstractTrigger {
         if (!(obj instanceof ClosingEvent)) {
             return false;
         }
-        return Objects2.areEqual(this.url, ((ClosingEvent) obj).url);
+        return Intrinsics.areEqual(this.url, ((ClosingEvent) obj).url);
     }
 
     public final int hashCode() {

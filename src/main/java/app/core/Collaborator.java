@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Collaborator extends BaseCollaborator {
     public final FaceModel addedBy;
     public final boolean enabled;
@@ -20,7 +22,7 @@ public final class Collaborator extends BaseCollaborator {
         if (this == other) return true;
         if (!(other instanceof Collaborator)) return false;
         final Collaborator collaborator = (Collaborator) other;
-        if (!Objects2.areEqual(this.addedBy, collaborator.addedBy)) return false;
+        if (!Intrinsics.areEqual(this.addedBy, collaborator.addedBy)) return false;
         return this.enabled == collaborator.enabled;
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event for collapsing a comment's replies, keyed only by the root comment's URI. Equality and
  * hash use that URI alone.
@@ -20,7 +22,7 @@ public final class CollapseRepliesClicked implements TextInputEvent {
             return false;
         }
         CollapseRepliesClicked other = (CollapseRepliesClicked) o;
-        if (!Objects2.areEqual(rootCommentUri, other.rootCommentUri)) {
+        if (!Intrinsics.areEqual(rootCommentUri, other.rootCommentUri)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CollectBirthday extends ActiveIcons24Cache {
         /**
          * Value type compared by date alone.
@@ -13,7 +15,7 @@ public final class CollectBirthday extends ActiveIcons24Cache {
         public final boolean equals(Object other) {
             if (this == other) return true;
             if (!(other instanceof CollectBirthday)) return false;
-            return Objects2.areEqual(this.date, ((CollectBirthday) other).date);
+            return Intrinsics.areEqual(this.date, ((CollectBirthday) other).date);
         }
 
         public final int hashCode() {

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request keyed by context and item uris. The list is stored as passed, not copied.
@@ -32,8 +33,8 @@ public final class CollectionStateRequest {
         if (!(object instanceof CollectionStateRequest)) return false;
         CollectionStateRequest other = (CollectionStateRequest)object;
         String string = other.contextUri;
-        if (!Objects2.areEqual(this.contextUri, string)) return false;
-        if (!Objects2.areEqual(this.itemUris, other.itemUris)) return false;
+        if (!Intrinsics.areEqual(this.contextUri, string)) return false;
+        if (!Intrinsics.areEqual(this.itemUris, other.itemUris)) return false;
         return this.filterByContext == other.filterByContext;
     }
 

@@ -43,6 +43,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CollectionUtils2 {
     public static float linearizeChannel(float f) {
@@ -338,7 +339,7 @@ public abstract class CollectionUtils2 {
         ComposablesF.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposablesF.set(layoutState, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), compoundKey)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
             ComposablesF.setCompositeKeyHash(compoundKey, composerImpl, compoundKey, secondaryTag);
         }
         ComposablesF.set(materializedModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -523,7 +524,7 @@ public abstract class CollectionUtils2 {
         ComposablesF.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposablesF.set(layoutState, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), compoundKey)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
             ComposablesF.setCompositeKeyHash(compoundKey, composerImpl, compoundKey, secondaryTag);
         }
         ComposablesF.set(materializedModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -633,7 +634,7 @@ public abstract class CollectionUtils2 {
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposablesF.set(layoutState, composerImpl, setLocalMap);
             Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), compoundKey)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
                 ComposablesF.setCompositeKeyHash(compoundKey, composerImpl, compoundKey, secondaryTag);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -654,7 +655,7 @@ public abstract class CollectionUtils2 {
             }
             ComposablesF.set(boxPolicy, composerImpl, setMeasurePolicy);
             ComposablesF.set(boxLayoutState, composerImpl, setLocalMap);
-            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), boxKey)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKey)) {
                 ComposablesF.setCompositeKeyHash(boxKey, composerImpl, boxKey, secondaryTag);
             }
             ComposablesF.set(boxModifier, composerImpl, setModifier);
@@ -739,7 +740,7 @@ public abstract class CollectionUtils2 {
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposablesF.set(outerLayoutState, composerImpl, setLocalMap);
         Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), outerKey)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerKey)) {
             ComposablesF.setCompositeKeyHash(outerKey, composerImpl, outerKey, secondaryTag);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -779,7 +780,7 @@ public abstract class CollectionUtils2 {
         }
         ComposablesF.set(middlePolicy, composerImpl, setMeasurePolicy);
         ComposablesF.set(middleLayoutState, composerImpl, setLocalMap);
-        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), middleKey)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), middleKey)) {
             ComposablesF.setCompositeKeyHash(middleKey, composerImpl, middleKey, secondaryTag);
         }
         ComposablesF.set(middleMaterialized, composerImpl, setModifier);
@@ -789,7 +790,7 @@ public abstract class CollectionUtils2 {
         composerImpl.startReplaceGroup(-1013949560);
         // The card uses the short height of 160 only for the BoxedValue type when it has no share
         // title. Every other case uses 220.
-        boolean useShortHeight = Objects2.areEqual(cardType, BoxedValue.instance)
+        boolean useShortHeight = Intrinsics.areEqual(cardType, BoxedValue.instance)
                 && getShareCardTitle(shareState2, (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext())) == null;
         composerImpl.endReplaceGroup();
         if (!useShortHeight) {
@@ -814,14 +815,14 @@ public abstract class CollectionUtils2 {
         }
         ComposablesF.set(innerPolicy, composerImpl, setMeasurePolicy);
         ComposablesF.set(innerLayoutState, composerImpl, setLocalMap);
-        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), innerKey)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKey)) {
             ComposablesF.setCompositeKeyHash(innerKey, composerImpl, innerKey, secondaryTag);
         }
         ComposablesF.set(innerMaterialized, composerImpl, setModifier);
         b boxScope = b.a;
         // BoxedValue shows a square image with only a title. GenreLabel shows the full image card.
         // The two loading types show a spinner, and any other metadata type throws.
-        if (Objects2.areEqual(cardType, BoxedValue.instance)) {
+        if (Intrinsics.areEqual(cardType, BoxedValue.instance)) {
             composerImpl.startReplaceGroup(-534053542);
             String title = getShareCardTitle(shareState2, (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             ShareCardImage(RemoteDevice.Square, title, null, null, null, composerImpl, 6, 28);
@@ -832,7 +833,7 @@ public abstract class CollectionUtils2 {
             ShareCardImage(genreLabel2.shape, genreLabel2.title, genreLabel2.subtitle, genreLabel2.imageUri, genreLabel2.date, composerImpl, 32768, 0);
             composerImpl.endReplaceGroup();
         } else {
-            if (!Objects2.areEqual(cardType, CardLoading.instance) && !Objects2.areEqual(cardType, CardLoadingAlt.instance)) {
+            if (!Intrinsics.areEqual(cardType, CardLoading.instance) && !Intrinsics.areEqual(cardType, CardLoadingAlt.instance)) {
                 throw ComposeErrors.unexpectedBranch(1783885773, composerImpl, false);
             }
             composerImpl.startReplaceGroup(1783905262);
@@ -1007,7 +1008,7 @@ public abstract class CollectionUtils2 {
     }
 
     public static final boolean isFreeCatalogue(Map map) {
-        return Objects2.areEqual(map.get("catalogue"), "free");
+        return Intrinsics.areEqual(map.get("catalogue"), "free");
     }
 
     public static final boolean hasDownloadSource(Lazy2 lazy2) {
@@ -1057,8 +1058,8 @@ public abstract class CollectionUtils2 {
         // This condition comes down to one rule. The result is true when str matches
         // genreWithSuffix, or matches specialWithSuffix, or matches browseWithSuffix while
         // matching neither browse nor the find kind. Every other string returns false.
-        if ((!UriPatterns.BROWSE_PAGE.matchesPattern(str) && !Objects2.areEqual(UriPatterns.FIND.kind, str) || UriPatterns.BROWSE.matchesPattern(str)
-                || Objects2.areEqual(UriPatterns.FIND.kind, str)) && !UriPatterns.GENRE.matchesPattern(str)) {
+        if ((!UriPatterns.BROWSE_PAGE.matchesPattern(str) && !Intrinsics.areEqual(UriPatterns.FIND.kind, str) || UriPatterns.BROWSE.matchesPattern(str)
+                || Intrinsics.areEqual(UriPatterns.FIND.kind, str)) && !UriPatterns.GENRE.matchesPattern(str)) {
             TaggedWrapper2 specialWithSuffix = UriPatterns.SPECIAL_PAGE;
             if (!specialWithSuffix.matchesPattern(str) && (!specialWithSuffix.matchesPattern(str) || UriPatterns.specialExcluded.matchesPattern(str))) {
                 return false;

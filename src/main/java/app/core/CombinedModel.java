@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type. Equality compares the three models null-safely and both flags exactly.
  */
@@ -28,11 +30,11 @@ public final class CombinedModel {
             return false;
         }
         final CombinedModel combinedModel = (CombinedModel) other;
-        if (!Objects2.areEqual(this.contextMenuModel, combinedModel.contextMenuModel)) {
+        if (!Intrinsics.areEqual(this.contextMenuModel, combinedModel.contextMenuModel)) {
             return false;
-        } else if (!Objects2.areEqual(this.offlineState, combinedModel.offlineState)) {
+        } else if (!Intrinsics.areEqual(this.offlineState, combinedModel.offlineState)) {
             return false;
-        } else if (!Objects2.areEqual(this.downloadState, combinedModel.downloadState)) {
+        } else if (!Intrinsics.areEqual(this.downloadState, combinedModel.downloadState)) {
             return false;
         } else if (this.isFollowing != combinedModel.isFollowing) {
             return false;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality covers all four fields, and interactionId may be null in both equals and hashCode.
  */
@@ -25,13 +27,13 @@ public final class CommentContextMenuClicked implements TextInputEvent {
             return false;
         }
         CommentContextMenuClicked other = (CommentContextMenuClicked) obj;
-        if (!Objects2.areEqual(this.commentUri, other.commentUri)) {
+        if (!Intrinsics.areEqual(this.commentUri, other.commentUri)) {
             return false;
         }
-        if (!Objects2.areEqual(this.authorType, other.authorType)) {
+        if (!Intrinsics.areEqual(this.authorType, other.authorType)) {
             return false;
         }
-        if (!Objects2.areEqual(this.interactionId, other.interactionId)) {
+        if (!Intrinsics.areEqual(this.interactionId, other.interactionId)) {
             return false;
         }
         return this.isReply == other.isReply;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.userinteractivityservice.usercomments.v1.proto.ReactionsRow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type. equals and hashCode cover all fourteen fields, and createdAtEpochMillis is compared
@@ -47,17 +48,17 @@ public final class CommentModel {
          return false;
       } else {
          CommentModel that = (CommentModel)other;
-         if (!Equality.areEqual(this.author, that.author)) {
+         if (!Intrinsics.areEqual(this.author, that.author)) {
             return false;
-         } else if (!Equality.areEqual(this.comment, that.comment)) {
+         } else if (!Intrinsics.areEqual(this.comment, that.comment)) {
             return false;
          } else if (this.position != that.position) {
             return false;
-         } else if (!Equality.areEqual(this.commentUri, that.commentUri)) {
+         } else if (!Intrinsics.areEqual(this.commentUri, that.commentUri)) {
             return false;
          } else if (this.isCardView != that.isCardView) {
             return false;
-         } else if (!Equality.areEqual(this.reactionImageUri, that.reactionImageUri)) {
+         } else if (!Intrinsics.areEqual(this.reactionImageUri, that.reactionImageUri)) {
             return false;
          } else if (this.inReview != that.inReview) {
             return false;
@@ -65,11 +66,11 @@ public final class CommentModel {
             return false;
          } else if (this.createdAtEpochMillis != that.createdAtEpochMillis) {
             return false;
-         } else if (!Equality.areEqual(this.parentEntityUri, that.parentEntityUri)) {
+         } else if (!Intrinsics.areEqual(this.parentEntityUri, that.parentEntityUri)) {
             return false;
          } else if (this.contentLengthSeconds != that.contentLengthSeconds) {
             return false;
-         } else if (!Equality.areEqual(this.reactions, that.reactions)) {
+         } else if (!Intrinsics.areEqual(this.reactions, that.reactions)) {
             return false;
          } else if (this.showReplyButton != that.showReplyButton) {
             return false;

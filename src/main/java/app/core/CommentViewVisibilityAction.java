@@ -2,6 +2,7 @@ package app.core;
 
 import android.view.View;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class CommentViewVisibilityAction extends Lambda implements ObjectSupplier {
@@ -33,7 +34,7 @@ public final class CommentViewVisibilityAction extends Lambda implements ObjectS
                 Object view = viewHolder.value;
                 // Reading before the comment view is set throws the uninitialized-property error.
                 if (view == null) {
-                    Objects2.throwUninitializedPropertyAccessException("commentView");
+                    Intrinsics.throwUninitializedPropertyAccessException("commentView");
                     throw null;
                 }
                 return LoginUiUtils.collectEnvironment((View) view);
@@ -41,7 +42,7 @@ public final class CommentViewVisibilityAction extends Lambda implements ObjectS
             case 3: {
                 Object view = viewHolder.value;
                 if (view == null) {
-                    Objects2.throwUninitializedPropertyAccessException("commentView");
+                    Intrinsics.throwUninitializedPropertyAccessException("commentView");
                     throw null;
                 }
                 return NowPlayingUiUtils.getViewBoundsInWindow((View) view);

@@ -24,6 +24,7 @@ import io.reactivex.rxjava3.subjects.Subject;
 import java.util.LinkedHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CommentsAdapter extends DiffingListAdapter implements Connectable {
     public final ComponentFactory commentFactory;
@@ -97,7 +98,7 @@ public final class CommentsAdapter extends DiffingListAdapter implements Connect
             FlexLayoutController flexLayoutController = this.visibilityTimer;
             Comment commentData = commentItem.comment;
             // Only the current user's own comments get a temporary highlight.
-            boolean z2 = commentData.getStateValue() == 1 && Objects2.areEqual(commentData.getAuthor().getUserId(), (String) flexLayoutController.currentUserId);
+            boolean z2 = commentData.getStateValue() == 1 && Intrinsics.areEqual(commentData.getAuthor().getUserId(), (String) flexLayoutController.currentUserId);
             long currentTime = System.currentTimeMillis();
             Long exp1 = (Long) ((LinkedHashMap) flexLayoutController.expiryTimes).get(commentData.getId());
             long j = 0;
@@ -114,7 +115,7 @@ public final class CommentsAdapter extends DiffingListAdapter implements Connect
             ReplyItem replyItem = (ReplyItem) menuEntity;
             FlexLayoutController flexLayoutController2 = this.visibilityTimer;
             Reply replyData = replyItem.reply;
-            boolean z3 = replyData.getStateValue() == 1 && Objects2.areEqual(replyData.getAuthor().getUserId(), (String) flexLayoutController2.currentUserId);
+            boolean z3 = replyData.getStateValue() == 1 && Intrinsics.areEqual(replyData.getAuthor().getUserId(), (String) flexLayoutController2.currentUserId);
             long replyTime = System.currentTimeMillis();
             Long expState = (Long) ((LinkedHashMap) flexLayoutController2.expiryTimes).get(replyData.getId());
             long highlightUntil = 0;

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable value. writeToParcel order must match what CREATOR reads back.
@@ -32,13 +33,13 @@ public final class CommentsButton implements ParcelableModel21 {
             return false;
         }
         CommentsButton that = (CommentsButton) other;
-        if (!Objects2.areEqual(this.entityUri, that.entityUri)) {
+        if (!Intrinsics.areEqual(this.entityUri, that.entityUri)) {
             return false;
         }
-        if (!Objects2.areEqual(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
-        if (!Objects2.areEqual(this.accessibilityText, that.accessibilityText)) {
+        if (!Intrinsics.areEqual(this.accessibilityText, that.accessibilityText)) {
             return false;
         }
         // The boolean is compared last, after the three strings.

@@ -39,6 +39,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CommonUtils {
     public static Class cachedClass;
@@ -452,7 +453,7 @@ public abstract class CommonUtils {
         boolean isCurrent;
         // The item counts as current when its playback URI equals either the playing context URI
         // or the playing track URI. With no playback snapshot, it is never current.
-        if (!Objects2.areEqual(playbackUri, contextUri) && !Objects2.areEqual(playbackUri, playback != null ? playback.trackUri : null)) {
+        if (!Intrinsics.areEqual(playbackUri, contextUri) && !Intrinsics.areEqual(playbackUri, playback != null ? playback.trackUri : null)) {
             isCurrent = false;
         } else {
             isCurrent = true;
@@ -619,7 +620,7 @@ public abstract class CommonUtils {
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insert or when it differs from the remembered one.
         // Reused nodes that already carry it are not rewritten.
-        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
             ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -654,7 +655,7 @@ public abstract class CommonUtils {
         }
         ComposablesF.set(iconsMeasurePolicy, composerImpl, setMeasurePolicy);
         ComposablesF.set(iconsLocalMap, composerImpl, setLocalMap);
-        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), Integer.valueOf(iconsKeyHash))) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(iconsKeyHash))) {
             ComposablesF.setCompositeKeyHash(iconsKeyHash, composerImpl, iconsKeyHash, setKeyHash);
         }
         ComposablesF.set(iconsMaterialized, composerImpl, setModifier);
@@ -725,14 +726,14 @@ public abstract class CommonUtils {
             ComposablesF.set(columnMeasure, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(m, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
                 ComposablesF.setCompositeKeyHash(i3, composerImpl, i3, setKeyHash);
             }
             ComposablesF.set(n, composerImpl, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(-88001520);
             // The header and the spacer below it are emitted only when the header is not
             // UnknownState, so an unknown header leaves no empty gap.
-            if (!Objects2.areEqual(chartItem.header(), UnknownState.INSTANCE)) {
+            if (!Intrinsics.areEqual(chartItem.header(), UnknownState.INSTANCE)) {
                 CueComposable.show(chartItem.header(), null, composerImpl, 0);
                 StyleSet styles = ComponentAccessors.styles;
                 BaseLink.spacer(composerImpl, d.e(root, ComponentAccessors.dimensions(composerImpl).spacing.regular));
@@ -859,7 +860,7 @@ public abstract class CommonUtils {
             ComposablesF.set(columnMeasure, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(m, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
                 ComposablesF.setCompositeKeyHash(i2, composerImpl, i2, setKeyHash);
             }
             ComposablesF.set(n, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -933,7 +934,7 @@ public abstract class CommonUtils {
             ComposablesF.set(columnMeasure, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(m, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i5))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i5))) {
                 ComposablesF.setCompositeKeyHash(i5, composerImpl, i5, setKeyHash);
             }
             ComposablesF.set(n, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -1053,7 +1054,7 @@ public abstract class CommonUtils {
             ComposablesF.set(b, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(m, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i5))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i5))) {
                 ComposablesF.setCompositeKeyHash(i5, composerImpl, i5, setKeyHash);
             }
             ComposablesF.set(n, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -1157,7 +1158,7 @@ public abstract class CommonUtils {
             ComposablesF.set(b, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(m, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
                 ComposablesF.setCompositeKeyHash(i4, composerImpl, i4, setKeyHash);
             }
             ComposablesF.set(n2, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -1494,7 +1495,7 @@ public abstract class CommonUtils {
                 if (!it.hasNext()) {
                     return found;
                 }
-            } while (!Objects2.areEqual(((NotificationCategory) it.next()).getKey(), str));
+            } while (!Intrinsics.areEqual(((NotificationCategory) it.next()).getKey(), str));
             found = true;
         }
         return found;

@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.nowplaying.scroll.ScrollCardType;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card payload with no URIs of interest and no reordering request. Only data and type differ
@@ -38,7 +39,7 @@ public final class CompanionContent3 implements NotificationPayload {
         CompanionContent3 companionContent3 = (CompanionContent3) obj;
         // Only data and type distinguish two payloads. The remaining fields are the same constants
         // for every instance.
-        if (!Objects2.areEqual(this.data, companionContent3.data)) {
+        if (!Intrinsics.areEqual(this.data, companionContent3.data)) {
             return false;
         }
         if (this.type != companionContent3.type) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holding a media URL and a thumbnail URL; two instances are equal only when both match.
  */
@@ -21,9 +23,9 @@ public final class CompanionVideo {
                 return false;
             } else {
                 CompanionVideo video = (CompanionVideo) other;
-                if (!Objects2.areEqual(this.mediaUrl, video.mediaUrl)) {
+                if (!Intrinsics.areEqual(this.mediaUrl, video.mediaUrl)) {
                     return false;
-                } else if (!Objects2.areEqual(this.thumbnailUrl, video.thumbnailUrl)) {
+                } else if (!Intrinsics.areEqual(this.thumbnailUrl, video.thumbnailUrl)) {
                     return false;
                 }
             }

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * NumericArray view over a ComplexFloatBuffer that stores two floats per complex element. The size
@@ -122,7 +123,7 @@ public final class ComplexFloatArrayWrapper extends NumericArray {
             if ((o == null || (factory = ClassRegistry.factory).classOf(ComplexFloatArrayWrapper.class).equals(factory.classOf(o.getClass()))) && o instanceof ComplexFloatArrayWrapper) {
                 ComplexFloatArrayWrapper other = (ComplexFloatArrayWrapper) o;
                 if (this.size == other.size) {
-                    return EqualityUtils.areEqual(this.matrix, other.matrix);
+                    return Intrinsics.areEqual(this.matrix, other.matrix);
                 }
             }
             z = false;

@@ -2,6 +2,7 @@ package app.core;
 
 import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.Type;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Array type over a component type. It equals any GenericArrayType with an equal component,
@@ -17,7 +18,7 @@ public final class ComponentArrayType implements GenericArrayType, Type {
     @Override
     public final boolean equals(Object obj) {
         if (obj instanceof GenericArrayType) {
-            return ObjectChecks.areEqual(this.componentType, ((GenericArrayType) obj).getGenericComponentType());
+            return Intrinsics.areEqual(this.componentType, ((GenericArrayType) obj).getGenericComponentType());
         }
         return false;
     }

@@ -5,6 +5,7 @@ import android.content.Context;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds row components for one kind fixed at construction. holder.primary must be a Context, and
@@ -195,9 +196,9 @@ public final class ComponentFactory28 implements RowComponentFactory {
                 ShuffleButtonComponent component;
                 // ON and null both get the wrapped context and OFF gets the plain one. Any other
                 // state throws NoWhenBranchMatchedException.
-                if (Objects2.areEqual(state, ShuffleState3.ON)) {
+                if (Intrinsics.areEqual(state, ShuffleState3.ON)) {
                     component = new ShuffleButtonComponent(new ComponentWrapper3((Context) this.holder.primary));
-                } else if (Objects2.areEqual(state, ShuffleState3.OFF)) {
+                } else if (Intrinsics.areEqual(state, ShuffleState3.OFF)) {
                     component = new ShuffleButtonComponent((Context) this.holder.primary);
                 } else {
                     if (state != null) {

@@ -6,6 +6,7 @@ import com.spotify.encoreconsumermobile.elements.quickactions.QuickActionView;
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the element component selected by kind, using the shared context and image loader from
@@ -323,11 +324,11 @@ public final class ComponentFactory4 implements ElementComponentFactory {
                 // Only off selects the CardViewHolder10 variant. on and every other value,
                 // whatever matches neither constant, get the same RowViewHolder6.
                 ContentEvent4 event = (ContentEvent4) factoryArgs;
-                if (Objects2.areEqual(event, ToggleState8.on)) {
+                if (Intrinsics.areEqual(event, ToggleState8.on)) {
                     ComponentDependencies componentDependencies18 = this.dependencies;
                     Context context30 = componentDependencies18.context;
                     return new RowViewHolder6(context30, 20);
-                } else if (Objects2.areEqual(event, ToggleState8.off)) {
+                } else if (Intrinsics.areEqual(event, ToggleState8.off)) {
                     ComponentDependencies componentDependencies19 = this.dependencies;
                     Context context31 = componentDependencies19.context;
                     return new CardViewHolder10(context31, 22);

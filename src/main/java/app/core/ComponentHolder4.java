@@ -59,6 +59,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.UUID;
 import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the dependencies of one of several unrelated roles, picked by the constructor. The four
@@ -301,7 +302,7 @@ public final class ComponentHolder4 implements CacheIndexStorage, ViewRootBindin
             this.tableName = null;
             return;
         }
-        Objects2.throwUninitializedPropertyAccessException("contentAlternativeCardComponent");
+        Intrinsics.throwUninitializedPropertyAccessException("contentAlternativeCardComponent");
         throw null;
     }
 
@@ -314,7 +315,7 @@ public final class ComponentHolder4 implements CacheIndexStorage, ViewRootBindin
             // When the current episode is the original content, the first alternative is dropped
             // and the rest are shown as a list. Otherwise only the first alternative is shown, so
             // alternatives must not be empty or get(0) throws.
-            boolean sameContent = Objects2.areEqual(input.currentEpisodeUri, input.originalContentUri);
+            boolean sameContent = Intrinsics.areEqual(input.currentEpisodeUri, input.originalContentUri);
             List alternatives = input.alternatives;
             component.render(sameContent
                     ? new AlternativesListState(ListHelpers.drop(alternatives, 1))
@@ -328,11 +329,11 @@ public final class ComponentHolder4 implements CacheIndexStorage, ViewRootBindin
                 this.tableName = eventConsumer;
                 return;
             } else {
-                Objects2.throwUninitializedPropertyAccessException("contentAlternativeCardComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("contentAlternativeCardComponent");
                 throw null;
             }
         }
-        Objects2.throwUninitializedPropertyAccessException("contentAlternativeCardComponent");
+        Intrinsics.throwUninitializedPropertyAccessException("contentAlternativeCardComponent");
         throw null;
     }
 
@@ -352,7 +353,7 @@ public final class ComponentHolder4 implements CacheIndexStorage, ViewRootBindin
         if (produced != null) {
             return produced.getView();
         }
-        Objects2.throwUninitializedPropertyAccessException("contentAlternativeCardComponent");
+        Intrinsics.throwUninitializedPropertyAccessException("contentAlternativeCardComponent");
         throw null;
     }
 

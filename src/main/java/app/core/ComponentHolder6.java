@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -83,7 +84,6 @@ import app.core.rg40;
 import app.core.roa0;
 import app.core.s5i0;
 import app.core.s84;
-import app.core.sjt;
 import app.core.t2y;
 import app.core.tif0;
 import app.core.ttk0;
@@ -293,21 +293,21 @@ public final class ComponentHolder6 implements i8m0, ItemProvider4, vml0, e6i0 {
         }
         b13 vector = (b13) this.quaternary;
         if (vector == null) {
-            sjt.L("endVelocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector");
             throw null;
         }
         int size = vector.b();
         for (int index = 0; index < size; index++) {
             b13 next = (b13) this.quaternary;
             if (next == null) {
-                sjt.L("endVelocityVector");
+                Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector");
                 throw null;
             }
             next.e(((c13) this.primary).get(index).b(initialValue.a(index), targetValue.a(index), initialVelocity.a(index)), index);
         }
         b13 result = (b13) this.quaternary;
         if (result == null) {
-            sjt.L("endVelocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector");
             throw null;
         }
         return result;
@@ -322,21 +322,21 @@ public final class ComponentHolder6 implements i8m0, ItemProvider4, vml0, e6i0 {
         }
         b13 vector = (b13) this.tertiary;
         if (vector == null) {
-            sjt.L("velocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             throw null;
         }
         int size = vector.b();
         for (int index = 0; index < size; index++) {
             b13 next = (b13) this.tertiary;
             if (next == null) {
-                sjt.L("velocityVector");
+                Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
                 throw null;
             }
             next.e(((c13) this.primary).get(index).d(playTime, initialValue.a(index), targetValue.a(index), initialVelocity.a(index)), index);
         }
         b13 result = (b13) this.tertiary;
         if (result == null) {
-            sjt.L("velocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             throw null;
         }
         return result;
@@ -351,21 +351,21 @@ public final class ComponentHolder6 implements i8m0, ItemProvider4, vml0, e6i0 {
         }
         b13 vector = (b13) this.secondary;
         if (vector == null) {
-            sjt.L("valueVector");
+            Intrinsics.throwUninitializedPropertyAccessException("valueVector");
             throw null;
         }
         int size = vector.b();
         for (int index = 0; index < size; index++) {
             b13 next = (b13) this.secondary;
             if (next == null) {
-                sjt.L("valueVector");
+                Intrinsics.throwUninitializedPropertyAccessException("valueVector");
                 throw null;
             }
             next.e(((c13) this.primary).get(index).c(playTime, initialValue.a(index), targetValue.a(index), initialVelocity.a(index)), index);
         }
         b13 result = (b13) this.secondary;
         if (result == null) {
-            sjt.L("valueVector");
+            Intrinsics.throwUninitializedPropertyAccessException("valueVector");
             throw null;
         }
         return result;
@@ -801,7 +801,7 @@ public final class ComponentHolder6 implements i8m0, ItemProvider4, vml0, e6i0 {
         Single single;
         if (config != null) {
             single = Single.just(config);
-            sjt.k(single);
+            Objects2.checkNotNull(single);
         } else {
             ContentBlockChecker watchPageManager = (ContentBlockChecker) this.quaternary;
             Single firstState = watchPageManager.states().map(era0.e1).firstOrError();
@@ -811,7 +811,7 @@ public final class ComponentHolder6 implements i8m0, ItemProvider4, vml0, e6i0 {
             era0 mapper = era0.b1;
             single = Single.zip(firstOrFallback, transcriptState,
                     ((Flowable) this.tertiary).map(mapper).D(new d4b0(this, 13), false, Integer.MAX_VALUE).A(), nyz.R0).map(era0.f1);
-            sjt.k(single);
+            Objects2.checkNotNull(single);
         }
         return single;
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComponentListState {
     public final List components;
@@ -23,7 +24,7 @@ public final class ComponentListState {
         }
         ComponentListState state = (ComponentListState) obj;
         // Equality covers the list contents, the first visible index and the auto-scroll flag.
-        return Objects2.areEqual(this.components, state.components) && this.firstVisible == state.firstVisible && this.isAutoScrollActive == state.isAutoScrollActive;
+        return Intrinsics.areEqual(this.components, state.components) && this.firstVisible == state.firstVisible && this.isAutoScrollActive == state.isAutoScrollActive;
     }
 
     @Override

@@ -125,10 +125,10 @@ public final class ComponentMapper extends Lambda implements Function1 {
             // verify runs first, then `throw null` raises NullPointerException, so this variant
             // never returns a value.
             case 9:
-                ObjectChecks.verify(obj);
+                Objects2.verify(obj);
                 throw null;
             case 10:
-                ObjectChecks.verify(obj);
+                Objects2.verify(obj);
                 return emptySet;
             // Variants 11 and 15 build the same SearchRequestParams, both passing false and 2 as
             // the trailing arguments.

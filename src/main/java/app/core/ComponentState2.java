@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Single-field state whose component may be null. Null is a valid value for equality and hashes as
  * 0.
@@ -20,7 +22,7 @@ public final class ComponentState2 {
             return false;
         }
         ComponentState2 componentState2 = (ComponentState2) obj;
-        return Objects2.areEqual(this.topComponent, componentState2.topComponent);
+        return Intrinsics.areEqual(this.topComponent, componentState2.topComponent);
     }
 
     @Override

@@ -30,6 +30,7 @@ import java.util.Iterator;
 import java.util.List;
 import javax.inject.Provider;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Behaviour is chosen by `branch` in `apply`. The four dependency fields are untyped, and each
@@ -79,7 +80,7 @@ public final class ComponentStreamTransformer implements ObservableTransformer {
         Iterator it = list.iterator();
         while (it.hasNext()) {
             ComponentModel2 componentModel2 = (ComponentModel2) it.next();
-            if (!componentModel2.children().isEmpty() && !Objects2.areEqual(
+            if (!componentModel2.children().isEmpty() && !Intrinsics.areEqual(
                     componentModel2.componentId().id(),
                     ButtonType2.CAROUSEL.id)) {
                 arrayList.addAll(collectMatchingComponents(componentModel2.children()));

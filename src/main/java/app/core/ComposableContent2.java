@@ -14,6 +14,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -83,7 +84,7 @@ public final class ComposableContent2 extends Lambda implements BinaryFunction {
         ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insert or when it differs from the stored value.
-        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());

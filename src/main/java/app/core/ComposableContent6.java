@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -317,7 +318,7 @@ public final class ComposableContent6 extends Lambda implements TriFunction {
                 Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written while inserting or whenever it differs from the
                 // remembered one, so a reused node keeps the current hash.
-                if (composerImpl15.getInserting() || !Objects2.areEqual(composerImpl15.rememberedValue(), compositeKeyHash)) {
+                if (composerImpl15.getInserting() || !Intrinsics.areEqual(composerImpl15.rememberedValue(), compositeKeyHash)) {
                     ComposablesF.setCompositeKeyHash(compositeKeyHash, composerImpl15, compositeKeyHash, badgeStyle);
                 }
                 ComposablesF.set(wrapped, composer13, ComposeUiNode.Companion.getSetModifier());

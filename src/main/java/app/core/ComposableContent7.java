@@ -39,6 +39,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -112,13 +113,13 @@ public final class ComposableContent7 extends Lambda implements BinaryFunction {
                 // This tracks whether the key equals the segment's initial state, not the key
                 // itself. The transition kind is therefore recomputed only when that equality
                 // flips.
-                boolean keyChanged = composerImpl.changed(Objects2.areEqual(initialState, key));
+                boolean keyChanged = composerImpl.changed(Intrinsics.areEqual(initialState, key));
                 Object transitionValue = composerImpl.rememberedValue();
                 if (keyChanged || transitionValue == dummyImplementation) {
                     // The content that was shown when the segment started gets
                     // TransitionKind.NONE. Any other key takes the transition of a holder freshly
                     // built by function1, not of the remembered stateHolder13.
-                    transitionValue = Objects2.areEqual(controller.currentSegment().initialState(), key)
+                    transitionValue = Intrinsics.areEqual(controller.currentSegment().initialState(), key)
                             ? TransitionKind.NONE
                             : ((StateHolder13) function1.invoke(pairMatcher)).transition;
                     composerImpl.updateRememberedValue(transitionValue);
@@ -128,7 +129,7 @@ public final class ComposableContent7 extends Lambda implements BinaryFunction {
                 MutableState screenState3 = controller.targetState;
                 // The element is created once, with the active flag it has at that moment.
                 if (elementValue == dummyImplementation) {
-                    boolean active = Objects2.areEqual(key, screenState3.getValue());
+                    boolean active = Intrinsics.areEqual(key, screenState3.getValue());
                     elementValue = new ActiveStateElement(active);
                     composerImpl.updateRememberedValue(elementValue);
                 }
@@ -144,7 +145,7 @@ public final class ComposableContent7 extends Lambda implements BinaryFunction {
                     composerImpl.updateRememberedValue(layoutValue);
                 }
                 Modifier layoutModifier = androidx.compose.ui.layout.a.b(modifier, (TriFunction) layoutValue);
-                boolean active = Objects2.areEqual(key, screenState3.getValue());
+                boolean active = Intrinsics.areEqual(key, screenState3.getValue());
                 // Written on every composition so the remembered element follows targetState.
                 // Without this line it would keep the value from the first composition.
                 element.active.setValue(active);
@@ -224,7 +225,7 @@ public final class ComposableContent7 extends Lambda implements BinaryFunction {
                 Function2 setKeyHash = NodeCallbacks.SET_KEY_HASH;
                 // The key hash is written only for a new node or when the stored value differs, so
                 // an unchanged hash causes no write.
-                if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 Function2 setModifier = NodeCallbacks.SET_MODIFIER;
@@ -257,7 +258,7 @@ public final class ComposableContent7 extends Lambda implements BinaryFunction {
                 }
                 NodeUpdates.set(footerPolicy, composer, setMeasurePolicy);
                 NodeUpdates.set(footerLocalMap, composer, setLocalMap);
-                if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), footerKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), footerKeyHash)) {
                     KeyHashUpdater.update(footerKeyHash, composerImpl, footerKeyHash, setKeyHash);
                 }
                 NodeUpdates.set(footerMaterialized, composer, setModifier);
@@ -661,7 +662,7 @@ public final class ComposableContent7 extends Lambda implements BinaryFunction {
                 Function2 setLocalMap = NodeCallbacks.SET_LOCAL_MAP;
                 NodeUpdates.set(localMap, composer, setLocalMap);
                 Function2 setKeyHash = NodeCallbacks.SET_KEY_HASH;
-                if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 Function2 setModifier = NodeCallbacks.SET_MODIFIER;
@@ -685,7 +686,7 @@ public final class ComposableContent7 extends Lambda implements BinaryFunction {
                 }
                 NodeUpdates.set(boxPolicy, composer, setMeasurePolicy);
                 NodeUpdates.set(boxLocalMap, composer, setLocalMap);
-                if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                     KeyHashUpdater.update(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 NodeUpdates.set(boxMaterialized, composer, setModifier);

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // Composable lambda bodies taking three arguments; the index selects which body runs.
@@ -242,7 +243,7 @@ public final class ComposableContentLambda extends Lambda implements ComposableI
                 Function2 participantRowSetViewConfiguration = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key hash is written only on insertion or when the remembered value
                 // differs. An unchanged recomposition therefore writes nothing.
-                if (participantRowImpl.getInserting() || !Objects2.areEqual(participantRowImpl.rememberedValue(), participantRowKey)) {
+                if (participantRowImpl.getInserting() || !Intrinsics.areEqual(participantRowImpl.rememberedValue(), participantRowKey)) {
                     ComposablesF.setCompositeKeyHash(participantRowKey, participantRowImpl, participantRowKey, participantRowSetViewConfiguration);
                 }
                 Function2 participantRowSetModifier = ComposeUiNode.Companion.getSetModifier();
@@ -271,7 +272,7 @@ public final class ComposableContentLambda extends Lambda implements ComposableI
                 // key and modifier values differ from the row.
                 ComposablesF.set(participantTextMeasurePolicy, participantComposer, participantRowSetDensity);
                 ComposablesF.set(participantTextCompositionLocal, participantComposer, participantRowSetLayoutDirection);
-                if (participantRowImpl.getInserting() || !Objects2.areEqual(participantRowImpl.rememberedValue(), participantTextKey)) {
+                if (participantRowImpl.getInserting() || !Intrinsics.areEqual(participantRowImpl.rememberedValue(), participantTextKey)) {
                     ComposablesF.setCompositeKeyHash(participantTextKey, participantRowImpl, participantTextKey, participantRowSetViewConfiguration);
                 }
                 ComposablesF.set(participantTextFinalModifier, participantComposer, participantRowSetModifier);
@@ -336,7 +337,7 @@ public final class ComposableContentLambda extends Lambda implements ComposableI
                 Function2 queueRowSetLayoutDirection = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposablesF.set(queueRowCompositionLocal, upsellHeaderComposer, queueRowSetLayoutDirection);
                 Function2 queueRowSetViewConfiguration = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (queueRowImpl.getInserting() || !Objects2.areEqual(queueRowImpl.rememberedValue(), queueRowKey)) {
+                if (queueRowImpl.getInserting() || !Intrinsics.areEqual(queueRowImpl.rememberedValue(), queueRowKey)) {
                     ComposablesF.setCompositeKeyHash(queueRowKey, queueRowImpl, queueRowKey, queueRowSetViewConfiguration);
                 }
                 Function2 queueRowSetModifier = ComposeUiNode.Companion.getSetModifier();
@@ -372,7 +373,7 @@ public final class ComposableContentLambda extends Lambda implements ComposableI
                 }
                 ComposablesF.set(queueRowSizeConstraints, upsellHeaderComposer, queueRowSetDensity);
                 ComposablesF.set(collapsibleServiceCompositionLocal, upsellHeaderComposer, queueRowSetLayoutDirection);
-                if (queueRowImpl.getInserting() || !Objects2.areEqual(queueRowImpl.rememberedValue(), collapsibleServiceKey)) {
+                if (queueRowImpl.getInserting() || !Intrinsics.areEqual(queueRowImpl.rememberedValue(), collapsibleServiceKey)) {
                     ComposablesF.setCompositeKeyHash(collapsibleServiceKey, queueRowImpl, collapsibleServiceKey, queueRowSetViewConfiguration);
                 }
                 ComposablesF.set(collapsibleServiceModifier, upsellHeaderComposer, queueRowSetModifier);
@@ -394,7 +395,7 @@ public final class ComposableContentLambda extends Lambda implements ComposableI
                 }
                 ComposablesF.set(collapsibleServiceColumn, upsellHeaderComposer, queueRowSetDensity);
                 ComposablesF.set(collapsibleServiceColumnCompositionLocal, upsellHeaderComposer, queueRowSetLayoutDirection);
-                if (queueRowImpl.getInserting() || !Objects2.areEqual(queueRowImpl.rememberedValue(), collapsibleServiceColumnKey)) {
+                if (queueRowImpl.getInserting() || !Intrinsics.areEqual(queueRowImpl.rememberedValue(), collapsibleServiceColumnKey)) {
                     ComposablesF.setCompositeKeyHash(collapsibleServiceColumnKey, queueRowImpl, collapsibleServiceColumnKey, queueRowSetViewConfiguration);
                 }
                 ComposablesF.set(collapsibleServiceColumnModifier, upsellHeaderComposer, queueRowSetModifier);
@@ -542,7 +543,7 @@ public final class ComposableContentLambda extends Lambda implements ComposableI
                 Function2 errorTitleRowSetLayoutDirection = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposablesF.set(errorTitleRowCompositionLocal, loadingSkeletonComposer, errorTitleRowSetLayoutDirection);
                 Function2 errorTitleRowSetViewConfiguration = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (errorTitleRowImpl.getInserting() || !Objects2.areEqual(errorTitleRowImpl.rememberedValue(), errorTitleRowKey)) {
+                if (errorTitleRowImpl.getInserting() || !Intrinsics.areEqual(errorTitleRowImpl.rememberedValue(), errorTitleRowKey)) {
                     ComposablesF.setCompositeKeyHash(errorTitleRowKey, errorTitleRowImpl, errorTitleRowKey, errorTitleRowSetViewConfiguration);
                 }
                 Function2 errorTitleRowSetModifier = ComposeUiNode.Companion.getSetModifier();
@@ -576,7 +577,7 @@ public final class ComposableContentLambda extends Lambda implements ComposableI
                 }
                 ComposablesF.set(errorRow, loadingSkeletonComposer, errorTitleRowSetDensity);
                 ComposablesF.set(errorRowCompositionLocal, loadingSkeletonComposer, errorTitleRowSetLayoutDirection);
-                if (errorTitleRowImpl.getInserting() || !Objects2.areEqual(errorTitleRowImpl.rememberedValue(), errorRowKey)) {
+                if (errorTitleRowImpl.getInserting() || !Intrinsics.areEqual(errorTitleRowImpl.rememberedValue(), errorRowKey)) {
                     ComposablesF.setCompositeKeyHash(errorRowKey, errorTitleRowImpl, errorRowKey, errorTitleRowSetViewConfiguration);
                 }
                 ComposablesF.set(errorRowModifier, loadingSkeletonComposer, errorTitleRowSetModifier);

@@ -19,6 +19,7 @@ import com.spotify.musiclone.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -148,7 +149,7 @@ public final class ComposableContentLambda6 extends Lambda implements TriFunctio
                 // The key hash is written only on insertion or when the stored value differs from
                 // the current one. An unchanged hash therefore costs no node update on
                 // recomposition.
-                if (((ComposerImpl) composer2).getInserting() || !Objects2.areEqual(((ComposerImpl) composer2).rememberedValue(), keyHash1)) {
+                if (((ComposerImpl) composer2).getInserting() || !Intrinsics.areEqual(((ComposerImpl) composer2).rememberedValue(), keyHash1)) {
                     ComposablesF.setCompositeKeyHash(keyHash1, (ComposerImpl) composer2, keyHash1, keyHashUpdater1);
                 }
                 ComposablesF.set(materialized1, composer2, ComposeUiNode.Companion.getSetModifier());
@@ -380,7 +381,7 @@ public final class ComposableContentLambda6 extends Lambda implements TriFunctio
                 ComposablesF.set(measurePolicy16, composer17, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposablesF.set(localMap16, composer17, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 keyHashUpdater16 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (((ComposerImpl) composer17).getInserting() || !Objects2.areEqual(((ComposerImpl) composer17).rememberedValue(), keyHash16)) {
+                if (((ComposerImpl) composer17).getInserting() || !Intrinsics.areEqual(((ComposerImpl) composer17).rememberedValue(), keyHash16)) {
                     ComposablesF.setCompositeKeyHash(keyHash16, (ComposerImpl) composer17, keyHash16, keyHashUpdater16);
                 }
                 ComposablesF.set(materialized16, composer17, ComposeUiNode.Companion.getSetModifier());
@@ -487,7 +488,7 @@ public final class ComposableContentLambda6 extends Lambda implements TriFunctio
                 ComposablesF.set(boxMeasurePolicyE, composer24, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposablesF.set(localMap22, composer24, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 keyHashUpdater22 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (((ComposerImpl) composer24).getInserting() || !Objects2.areEqual(((ComposerImpl) composer24).rememberedValue(), keyHash22)) {
+                if (((ComposerImpl) composer24).getInserting() || !Intrinsics.areEqual(((ComposerImpl) composer24).rememberedValue(), keyHash22)) {
                     ComposablesF.setCompositeKeyHash(keyHash22, (ComposerImpl) composer24, keyHash22, keyHashUpdater22);
                 }
                 ComposablesF.set(materialized22, composer24, ComposeUiNode.Companion.getSetModifier());
@@ -540,7 +541,7 @@ public final class ComposableContentLambda6 extends Lambda implements TriFunctio
                 ComposablesF.set(rowMeasurePolicyB3, composer27, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposablesF.set(localMap24, composer27, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 keyHashUpdater24 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (((ComposerImpl) composer27).getInserting() || !Objects2.areEqual(((ComposerImpl) composer27).rememberedValue(), keyHash24)) {
+                if (((ComposerImpl) composer27).getInserting() || !Intrinsics.areEqual(((ComposerImpl) composer27).rememberedValue(), keyHash24)) {
                     ComposablesF.setCompositeKeyHash(keyHash24, (ComposerImpl) composer27, keyHash24, keyHashUpdater24);
                 }
                 ComposablesF.set(modifierX, composer27, ComposeUiNode.Companion.getSetModifier());

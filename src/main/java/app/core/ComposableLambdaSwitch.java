@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several composable content lambdas sharing one class; {@link #index} selects which body runs.
@@ -186,9 +187,9 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 ComposablesF.set(rowParams, composer1, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposablesF.set(fingerprintAfter, composer1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 tagFn = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                // When O is set, the tag step always runs. Otherwise it runs only when sjt.i
+                // When O is set, the tag step always runs. Otherwise it runs only when Intrinsics.areEqual
                 // rejects the J() result against fingerprintBefore.
-                if (composer.getInserting() || !sjt.i(composer.rememberedValue(), fingerprintBefore)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), fingerprintBefore)) {
                     ComposablesF.setCompositeKeyHash(fingerprintBefore, composer, fingerprintBefore, tagFn);
                 }
                 ComposablesF.set(resolvedModifier, composer1, ComposeUiNode.Companion.getSetModifier());
@@ -226,7 +227,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                     ComposablesF.set(measure, composer1, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposablesF.set(fingerprintAfter2, composer1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 tagFn2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (innerComposer.getInserting() || !sjt.i(innerComposer.rememberedValue(), fingerprintBefore2)) {
+                    if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), fingerprintBefore2)) {
                         ComposablesF.setCompositeKeyHash(fingerprintBefore2, innerComposer, fingerprintBefore2, tagFn2);
                     }
                     ComposablesF.set(resolvedModifier2, composer1, ComposeUiNode.Companion.getSetModifier());

@@ -16,6 +16,7 @@ import androidx.compose.ui.text.TextStyle;
 import com.spotify.musiclone.R;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -499,7 +500,7 @@ public final class ComposableLambdas extends Lambda implements BinaryFunction {
                 // The key hash is written only when the node is new, or when the remembered value
                 // differs from the compoundKeyHash captured above. An unchanged hash causes no
                 // update.
-                if (boxComposer.inserting || !Equality.areEqual(boxComposer.rememberedValue(), keyHash)) {
+                if (boxComposer.inserting || !Intrinsics.areEqual(boxComposer.rememberedValue(), keyHash)) {
                     ComposablesF.setCompositeKeyHash(keyHash, boxComposer, keyHash, keyHashSetter);
                 }
                 NodeUpdates.set(materialized, composer28, NodeSetters.setModifier);

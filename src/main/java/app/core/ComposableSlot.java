@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.Density;
@@ -489,14 +490,14 @@ public final class ComposableSlot extends kqu implements Function3 {
                 ComposablesF.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                // The key is written through setCompoundKey when O is true or when sjt.i finds J()
+                // The key is written through setCompoundKey when O is true or when Intrinsics.areEqual finds J()
                 // unequal to compoundKey. Otherwise it is left untouched.
-                if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), compoundKey)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
                     ComposablesF.setCompositeKeyHash(compoundKey, composerImpl, compoundKey, setCompoundKey);
                 }
                 ComposablesF.set(modifier2, composerImpl, ComposeUiNode.Companion.getSetModifier());
                 String text = (String) state;
-                sjt.k(text);
+                Objects2.checkNotNull(text);
                 long textColor = ((LegacyColors) legacyColors.d).text;
                 hxi0 textAlign = new hxi0(3);
                 Texts.text(text, null, (TextStyle) callback, textColor, textAlign, null, 0, false, null, 0, null, composerImpl, 0, 0, 2018);
@@ -509,7 +510,7 @@ public final class ComposableSlot extends kqu implements Function3 {
                 zbn0 insets = (zbn0) composer;
                 lys initialPadding = (lys) changed;
                 View recyclerView = (RecyclerView) state;
-                sjt.k(recyclerView);
+                Objects2.checkNotNull(recyclerView);
                 int bottom = insets.a();
                 // Only the bottom padding is replaced, with insets.a(); left, top and right keep
                 // their current values. Repeated calls therefore set the same value rather than
@@ -588,17 +589,17 @@ public final class ComposableSlot extends kqu implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer1;
                     composerImpl.startReplaceGroup(-1798428739);
                     ClassRegistry3 reflection = ClassRegistry3.INSTANCE;
-                    // Keys are matched against the reflected PrimaryToggle class through sjt.i.
+                    // Keys are matched against the reflected PrimaryToggle class through Intrinsics.areEqual.
                     // Only that key renders a toggle; a key matching none of the three classes
                     // renders nothing.
-                    if (sjt.i(key, reflection.classOf(PrimaryToggle.class))) {
+                    if (Intrinsics.areEqual(key, reflection.classOf(PrimaryToggle.class))) {
                         Function1 onToggle = (Function1) callback;
                         ToggleViews.toggle(enabled, settings, onToggle, composerImpl, 64);
                     } else {
-                        if (sjt.i(key, reflection.classOf(SecondaryToggle.class))) {
+                        if (Intrinsics.areEqual(key, reflection.classOf(SecondaryToggle.class))) {
                             throw new kld();
                         }
-                        if (sjt.i(key, reflection.classOf(TertiaryToggle.class))) {
+                        if (Intrinsics.areEqual(key, reflection.classOf(TertiaryToggle.class))) {
                             throw new kld();
                         }
                     }
@@ -644,7 +645,7 @@ public final class ComposableSlot extends kqu implements Function3 {
                 ComposablesF.set(measurePolicy, composer1, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposablesF.set(localMap, composer1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), compoundKey)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
                     ComposablesF.setCompositeKeyHash(compoundKey, composerImpl, compoundKey, setCompoundKey);
                 }
                 ComposablesF.set(modifier, composer1, ComposeUiNode.Companion.getSetModifier());
@@ -749,7 +750,7 @@ public final class ComposableSlot extends kqu implements Function3 {
                 Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposablesF.set(localMap, composer1, setLocalMap);
                 Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), compoundKey)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
                     ComposablesF.setCompositeKeyHash(compoundKey, composerImpl, compoundKey, setCompoundKey);
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -780,7 +781,7 @@ public final class ComposableSlot extends kqu implements Function3 {
                 }
                 ComposablesF.set(innerRowPolicy, composer1, setMeasurePolicy);
                 ComposablesF.set(localMap2, composer1, setLocalMap);
-                if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), compoundKey2)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey2)) {
                     ComposablesF.setCompositeKeyHash(compoundKey2, composerImpl, compoundKey2, setCompoundKey);
                 }
                 ComposablesF.set(modifier2, composer1, setModifier);
@@ -805,7 +806,7 @@ public final class ComposableSlot extends kqu implements Function3 {
                 }
                 ComposablesF.set(columnPolicy, composer1, setMeasurePolicy);
                 ComposablesF.set(localMap3, composer1, setLocalMap);
-                if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), compoundKey3)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey3)) {
                     ComposablesF.setCompositeKeyHash(compoundKey3, composerImpl, compoundKey3, setCompoundKey);
                 }
                 ComposablesF.set(modifier3, composer1, setModifier);
@@ -892,7 +893,7 @@ public final class ComposableSlot extends kqu implements Function3 {
                 ComposablesF.set(measurePolicy, composer1, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposablesF.set(localMap, composer1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), compoundKey)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
                     ComposablesF.setCompositeKeyHash(compoundKey, composerImpl, compoundKey, setCompoundKey);
                 }
                 ComposablesF.set(modifier, composer1, ComposeUiNode.Companion.getSetModifier());
@@ -1066,7 +1067,7 @@ public final class ComposableSlot extends kqu implements Function3 {
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposablesF.set(localMap, composer1, setLocalMap);
             Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl2.getInserting() || !sjt.i(composerImpl2.rememberedValue(), compoundKey)) {
+            if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compoundKey)) {
                 ComposablesF.setCompositeKeyHash(compoundKey, composerImpl2, compoundKey, setCompoundKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -1102,7 +1103,7 @@ public final class ComposableSlot extends kqu implements Function3 {
             }
             ComposablesF.set(boxPolicy, composer1, setMeasurePolicy);
             ComposablesF.set(localMap2, composer1, setLocalMap);
-            if (composerImpl2.getInserting() || !sjt.i(composerImpl2.rememberedValue(), compoundKey2)) {
+            if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compoundKey2)) {
                 ComposablesF.setCompositeKeyHash(compoundKey2, composerImpl2, compoundKey2, setCompoundKey);
             }
             ComposablesF.set(modifier2, composer1, setModifier);
@@ -1199,7 +1200,7 @@ public final class ComposableSlot extends kqu implements Function3 {
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposablesF.set(localMap, composer1, setLocalMap);
             Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl2.getInserting() || !sjt.i(composerImpl2.rememberedValue(), compoundKey)) {
+            if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compoundKey)) {
                 ComposablesF.setCompositeKeyHash(compoundKey, composerImpl2, compoundKey, setCompoundKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -1220,7 +1221,7 @@ public final class ComposableSlot extends kqu implements Function3 {
             }
             ComposablesF.set(columnPolicy, composer1, setMeasurePolicy);
             ComposablesF.set(localMap2, composer1, setLocalMap);
-            if (composerImpl2.getInserting() || !sjt.i(composerImpl2.rememberedValue(), compoundKey2)) {
+            if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compoundKey2)) {
                 ComposablesF.setCompositeKeyHash(compoundKey2, composerImpl2, compoundKey2, setCompoundKey);
             }
             ComposablesF.set(modifier2, composer1, setModifier);

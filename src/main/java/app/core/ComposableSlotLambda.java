@@ -28,6 +28,7 @@ import com.spotify.musiclone.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.Random;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -412,7 +413,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash setter runs when O is set or the value in the slot differs from
                 // compositeKeyHash. An equal stored hash is left untouched.
-                if (composerImpl11.getInserting() || !Objects2.areEqual(composerImpl11.rememberedValue(), compositeKeyHash)) {
+                if (composerImpl11.getInserting() || !Intrinsics.areEqual(composerImpl11.rememberedValue(), compositeKeyHash)) {
                     ComposablesF.setCompositeKeyHash(compositeKeyHash, composerImpl11, compositeKeyHash, setKeyHash);
                 }
                 ComposablesF.set(materialized, composer9, ComposeUiNode.Companion.getSetModifier());
@@ -485,7 +486,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 ComposablesF.set(measurePolicy, composerImpl13, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposablesF.set(locals, composerImpl13, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl13.getInserting() || !Objects2.areEqual(composerImpl13.rememberedValue(), compositeKeyHash)) {
+                if (composerImpl13.getInserting() || !Intrinsics.areEqual(composerImpl13.rememberedValue(), compositeKeyHash)) {
                     ComposablesF.setCompositeKeyHash(compositeKeyHash, composerImpl13, compositeKeyHash, setKeyHash);
                 }
                 ComposablesF.set(materialized, composerImpl13, ComposeUiNode.Companion.getSetModifier());
@@ -890,7 +891,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 ComposablesF.set(measurePolicy, composer24, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposablesF.set(locals, composer24, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl26.getInserting() || !Objects2.areEqual(composerImpl26.rememberedValue(), compositeKeyHash)) {
+                if (composerImpl26.getInserting() || !Intrinsics.areEqual(composerImpl26.rememberedValue(), compositeKeyHash)) {
                     ComposablesF.setCompositeKeyHash(compositeKeyHash, composerImpl26, compositeKeyHash, setKeyHash);
                 }
                 ComposablesF.set(materialized, composer24, ComposeUiNode.Companion.getSetModifier());
@@ -988,7 +989,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 ComposablesF.set(measurePolicy, composer26, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposablesF.set(locals, composer26, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl30.getInserting() || !Objects2.areEqual(composerImpl30.rememberedValue(), compositeKeyHash)) {
+                if (composerImpl30.getInserting() || !Intrinsics.areEqual(composerImpl30.rememberedValue(), compositeKeyHash)) {
                     ComposablesF.setCompositeKeyHash(compositeKeyHash, composerImpl30, compositeKeyHash, setKeyHash);
                 }
                 ComposablesF.set(materialized, composer26, ComposeUiNode.Companion.getSetModifier());
@@ -1070,7 +1071,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 ComposablesF.set(measurePolicy, composer28, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposablesF.set(locals, composer28, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl31.getInserting() || !Objects2.areEqual(composerImpl31.rememberedValue(), compositeKeyHash)) {
+                if (composerImpl31.getInserting() || !Intrinsics.areEqual(composerImpl31.rememberedValue(), compositeKeyHash)) {
                     ComposablesF.setCompositeKeyHash(compositeKeyHash, composerImpl31, compositeKeyHash, setKeyHash);
                 }
                 ComposablesF.set(materialized, composer28, ComposeUiNode.Companion.getSetModifier());
@@ -1152,7 +1153,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                     ComposablesF.set(measurePolicy, composerImpl33, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposablesF.set(locals, composerImpl33, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl33.getInserting() || !Objects2.areEqual(composerImpl33.rememberedValue(), compositeKeyHash)) {
+                    if (composerImpl33.getInserting() || !Intrinsics.areEqual(composerImpl33.rememberedValue(), compositeKeyHash)) {
                         ComposablesF.setCompositeKeyHash(compositeKeyHash, composerImpl33, compositeKeyHash, setKeyHash);
                     }
                     Object objJ11 = ComposeSteps.setModifierThenRemember(composerImpl33, materialized, ComposeUiNode.Companion.getSetModifier(), -500852040);

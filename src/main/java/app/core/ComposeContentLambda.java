@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Function;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 
@@ -162,7 +163,7 @@ public final class ComposeContentLambda extends Lambda implements TriFunction {
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key hash is rewritten only on insert or when the stored value
                 // differs, which keeps recompositions from touching unchanged nodes.
-                if (composerImpl.inserting || !Objects2.areEqual(composerImpl.getRememberedValue(), identityHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.getRememberedValue(), identityHash)) {
                     ComposablesF.setCompositeKeyHash(identityHash, composerImpl, identityHash, setKeyHash);
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -193,7 +194,7 @@ public final class ComposeContentLambda extends Lambda implements TriFunction {
                     }
                     ComposablesF.set(boxPolicy, composer, setPolicy);
                     ComposablesF.set(localMap2, composer, setLocals);
-                    if (composerImpl.inserting || !Objects2.areEqual(composerImpl.getRememberedValue(), identityHash2)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.getRememberedValue(), identityHash2)) {
                         ComposablesF.setCompositeKeyHash(identityHash2, composerImpl, identityHash2, setKeyHash);
                     }
                     ComposablesF.set(materializeModifier2, composer, setModifier);
@@ -232,13 +233,13 @@ public final class ComposeContentLambda extends Lambda implements TriFunction {
                 ReactionModel reactionModel = composeState.reaction;
                 ReactionState reactionState;
                 // Only the three known reactions map to a state; any other reaction model throws.
-                if (Objects2.areEqual(reactionModel, noReaction)) {
+                if (Intrinsics.areEqual(reactionModel, noReaction)) {
                     reactionState = NoReactionState.INSTANCE;
                 } else if (reactionModel instanceof ReactionWithFlag) {
                     boolean flagged = ((ReactionWithFlag) reactionModel).flagged;
                     reactionState = new FlaggedReactionState(flagged);
                 } else {
-                    if (!Objects2.areEqual(reactionModel, OtherReactionKey.INSTANCE)) {
+                    if (!Intrinsics.areEqual(reactionModel, OtherReactionKey.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     reactionState = OtherReactionState.INSTANCE;
@@ -262,7 +263,7 @@ public final class ComposeContentLambda extends Lambda implements TriFunction {
                 Object moderationEvent;
                 // A not-reported message produces no event box. Reported and removed messages
                 // carry their timestamp in seconds into the event.
-                if (Objects2.areEqual(moderationState2, notReported)) {
+                if (Intrinsics.areEqual(moderationState2, notReported)) {
                     moderationEvent = null;
                 } else if (moderationState2 instanceof ReportedTimestamp) {
                     long timeStampSeconds = ((ReportedTimestamp) moderationState2).timeStampSeconds;
@@ -316,7 +317,7 @@ public final class ComposeContentLambda extends Lambda implements TriFunction {
                     }
                     ComposablesF.set(boxPolicy, composer, setPolicy);
                     ComposablesF.set(localMap3, composer, setLocals);
-                    if (composerImpl.inserting || !Objects2.areEqual(composerImpl.getRememberedValue(), identityHash3)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.getRememberedValue(), identityHash3)) {
                         ComposablesF.setCompositeKeyHash(identityHash3, composerImpl, identityHash3, setKeyHash);
                     }
                     ComposablesF.set(materializeModifier3, composer, setModifier);
@@ -444,7 +445,7 @@ public final class ComposeContentLambda extends Lambda implements TriFunction {
                 ComposablesF.set(boxPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl.inserting || !Objects2.areEqual(composerImpl.getRememberedValue(), identityHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.getRememberedValue(), identityHash)) {
                     ComposablesF.setCompositeKeyHash(identityHash, composerImpl, identityHash, setKeyHash);
                 }
                 ComposablesF.set(materializeModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -475,7 +476,7 @@ public final class ComposeContentLambda extends Lambda implements TriFunction {
                 ComposablesF.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposablesF.set(localMap2, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl.inserting || !Objects2.areEqual(composerImpl.getRememberedValue(), identityHash2)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.getRememberedValue(), identityHash2)) {
                     ComposablesF.setCompositeKeyHash(identityHash2, composerImpl, identityHash2, setKeyHash2);
                 }
                 ComposablesF.set(materializeModifier2, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -524,7 +525,7 @@ public final class ComposeContentLambda extends Lambda implements TriFunction {
                 Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposablesF.set(localMap3, composerImpl, setLocals);
                 Function2 setKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl.inserting || !Objects2.areEqual(composerImpl.getRememberedValue(), identityHash3)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.getRememberedValue(), identityHash3)) {
                     ComposablesF.setCompositeKeyHash(identityHash3, composerImpl, identityHash3, setKeyHash3);
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -588,7 +589,7 @@ public final class ComposeContentLambda extends Lambda implements TriFunction {
                     }
                     ComposablesF.set(labelPolicy, composerImpl, setPolicy);
                     ComposablesF.set(localMap4, composerImpl, setLocals);
-                    if (composerImpl.inserting || !Objects2.areEqual(composerImpl.getRememberedValue(), identityHash4)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.getRememberedValue(), identityHash4)) {
                         ComposablesF.setCompositeKeyHash(identityHash4, composerImpl, identityHash4, setKeyHash3);
                     }
                     ComposablesF.set(materializeModifier4, composerImpl, setModifier);

@@ -14,6 +14,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -77,7 +78,7 @@ public final class ComposeContentLambda10 extends Lambda implements TriFunction 
                 Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is re-applied only on insert or when it changed, which avoids
                 // redundant node writes.
-                if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
@@ -121,7 +122,7 @@ public final class ComposeContentLambda10 extends Lambda implements TriFunction 
                 ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());

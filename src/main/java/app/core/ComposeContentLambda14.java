@@ -42,6 +42,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // Three-argument composable lambda; switchId selects which body runs.
@@ -125,7 +126,7 @@ public final class ComposeContentLambda14 extends Lambda implements TriFunction 
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion, or when the remembered value in this slot
             // differs from the current compoundKeyHash. An unchanged hash costs no write.
-            if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
@@ -199,7 +200,7 @@ public final class ComposeContentLambda14 extends Lambda implements TriFunction 
             ComposablesF.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
@@ -267,7 +268,7 @@ public final class ComposeContentLambda14 extends Lambda implements TriFunction 
             ComposablesF.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
@@ -333,7 +334,7 @@ public final class ComposeContentLambda14 extends Lambda implements TriFunction 
             ComposablesF.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
@@ -374,12 +375,12 @@ public final class ComposeContentLambda14 extends Lambda implements TriFunction 
             ProvidableCompositionLocal local = MemberDetailsState.local;
             RemoteDownloadsDisabled disabled = RemoteDownloadsDisabled.INSTANCE;
             DownloadState downloadState = (DownloadState) this.captureB;
-            boolean isDisabled = Objects2.areEqual(downloadState, disabled);
+            boolean isDisabled = Intrinsics.areEqual(downloadState, disabled);
             StateViewRenderer renderer = (StateViewRenderer) this.captureC;
             // Both the disabled and the enabled sentinel render the placeholder. Every other
             // download state renders captureD as an item. Each branch has its own group key so the
             // two layouts do not share slots.
-            if (!isDisabled && !Objects2.areEqual(downloadState, RemoteDownloadsEnabled.INSTANCE)) {
+            if (!isDisabled && !Intrinsics.areEqual(downloadState, RemoteDownloadsEnabled.INSTANCE)) {
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceGroup(550978125);
                 StateViewRenderer.renderWithItem(renderer, (ItemModel) this.captureD, impl, 72);
@@ -520,7 +521,7 @@ public final class ComposeContentLambda14 extends Lambda implements TriFunction 
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposablesF.set(locals, composer, setLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -552,7 +553,7 @@ public final class ComposeContentLambda14 extends Lambda implements TriFunction 
             }
             ComposablesF.set(boxPolicy, composer, setMeasurePolicy);
             ComposablesF.set(boxLocals, composer, setLocals);
-            if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), boxKeyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
                 ComposablesF.setCompositeKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
             }
             ComposablesF.set(boxModifier, composer, setModifier);
@@ -651,7 +652,7 @@ public final class ComposeContentLambda14 extends Lambda implements TriFunction 
                     ComposablesF.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                         ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
@@ -756,7 +757,7 @@ public final class ComposeContentLambda14 extends Lambda implements TriFunction 
                     ComposablesF.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                         ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
@@ -831,7 +832,7 @@ public final class ComposeContentLambda14 extends Lambda implements TriFunction 
                     ComposablesF.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                         ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
@@ -907,7 +908,7 @@ public final class ComposeContentLambda14 extends Lambda implements TriFunction 
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceGroup(-10800449);
                     // A chip counts as selected when it is equal to capturedC.
-                    boolean selected = Objects2.areEqual(chip, (FilterChip) capturedC);
+                    boolean selected = Intrinsics.areEqual(chip, (FilterChip) capturedC);
                     String label = chip.label;
                     // The tag string is built from the label. For example, "Rock" gives
                     // "filter_chip_Rock", so two chips with the same label get the same string.
@@ -1072,7 +1073,7 @@ public final class ComposeContentLambda14 extends Lambda implements TriFunction 
                     ComposablesF.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                         ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
@@ -1150,7 +1151,7 @@ public final class ComposeContentLambda14 extends Lambda implements TriFunction 
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposablesF.set(locals, composer, setLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                         ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -1174,7 +1175,7 @@ public final class ComposeContentLambda14 extends Lambda implements TriFunction 
                     }
                     ComposablesF.set(columnPolicy, composer, setMeasurePolicy);
                     ComposablesF.set(columnLocals, composer, setLocals);
-                    if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), columnKeyHash)) {
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
                         ComposablesF.setCompositeKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
                     }
                     ComposablesF.set(columnModifier, composer, setModifier);
@@ -1258,13 +1259,13 @@ public final class ComposeContentLambda14 extends Lambda implements TriFunction 
                     ComposablesF.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                         ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     ListPageModel page = (ListPageModel) capturedB;
                     // Every page state other than LoadingState counts as loaded.
-                    boolean loaded = !Objects2.areEqual(page.state, LoadingState.INSTANCE);
+                    boolean loaded = !Intrinsics.areEqual(page.state, LoadingState.INSTANCE);
                     ListEvents events = (ListEvents) capturedC;
                     Function1 onEvent = (Function1) capturedD;
                     ListComponent component = new ListComponent(loaded, events, onEvent);

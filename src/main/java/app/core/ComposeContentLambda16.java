@@ -18,6 +18,7 @@ import com.spotify.musiclone.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -85,7 +86,7 @@ public final class ComposeContentLambda16 extends Lambda implements BinaryFuncti
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insertion or when it differs, which avoids
                 // needless node updates.
-                if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());

@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 
@@ -109,7 +110,7 @@ public final class ComposeContentLambda2 extends Lambda implements Function5 {
             Function2 keyUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written only for a new node or when the remembered key differs
             // from keyHash. An unchanged key costs no update.
-            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyUpdater);
             }
             ComposablesF.set(resolvedModifier, composer, ComposeUiNode.Companion.getSetModifier());
@@ -379,7 +380,7 @@ public final class ComposeContentLambda2 extends Lambda implements Function5 {
             ComposablesF.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 keyUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyUpdater);
             }
             ComposablesF.set(resolvedModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -907,7 +908,7 @@ public final class ComposeContentLambda2 extends Lambda implements Function5 {
                     ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 keyUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyUpdater);
                     }
                     ComposablesF.set(resolvedModifier, composer, ComposeUiNode.Companion.getSetModifier());
@@ -1288,7 +1289,7 @@ public final class ComposeContentLambda2 extends Lambda implements Function5 {
                     ComposablesF.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 keyUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyUpdater);
                     }
                     ComposablesF.set(resolvedModifier, composer, ComposeUiNode.Companion.getSetModifier());

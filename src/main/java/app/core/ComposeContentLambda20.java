@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
 
@@ -228,7 +229,7 @@ public final class ComposeContentLambda20 extends Lambda implements BinaryFuncti
                     Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the stored
                     // value, which avoids a redundant node update.
-                    if (sheetComposer.getInserting() || !Objects2.areEqual(sheetComposer.nextSlot(), Integer.valueOf(keyHash))) {
+                    if (sheetComposer.getInserting() || !Intrinsics.areEqual(sheetComposer.nextSlot(), Integer.valueOf(keyHash))) {
                         ComposablesF.setCompositeKeyHash(keyHash, sheetComposer, keyHash, keyHashSetter);
                     }
                     ComposablesF.set(columnModifier, sheetComposer, ComposeUiNode.Companion.getSetModifier());
@@ -275,7 +276,7 @@ public final class ComposeContentLambda20 extends Lambda implements BinaryFuncti
                         }
                         ComposablesF.set(boxPolicy, sheetComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
                         ComposablesF.set(handleLocals, sheetComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        if (sheetComposer.getInserting() || !Objects2.areEqual(sheetComposer.nextSlot(), Integer.valueOf(handleKeyHash))) {
+                        if (sheetComposer.getInserting() || !Intrinsics.areEqual(sheetComposer.nextSlot(), Integer.valueOf(handleKeyHash))) {
                             ComposablesF.setCompositeKeyHash(handleKeyHash, sheetComposer, handleKeyHash, keyHashSetter);
                         }
                         ComposablesF.set(boxModifier, sheetComposer, ComposeUiNode.Companion.getSetModifier());
@@ -418,7 +419,7 @@ public final class ComposeContentLambda20 extends Lambda implements BinaryFuncti
                     ComposablesF.set(boxPolicy, slotComposerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposablesF.set(locals, slotComposerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (slotComposerImpl.getInserting() || !Objects2.areEqual(slotComposerImpl.nextSlot(), Integer.valueOf(keyHash))) {
+                    if (slotComposerImpl.getInserting() || !Intrinsics.areEqual(slotComposerImpl.nextSlot(), Integer.valueOf(keyHash))) {
                         ComposablesF.setCompositeKeyHash(keyHash, slotComposerImpl, keyHash, keyHashSetter);
                     }
                     ComposablesF.set(boxModifier, slotComposerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -470,7 +471,7 @@ public final class ComposeContentLambda20 extends Lambda implements BinaryFuncti
                     ComposablesF.set(boxPolicy, chipComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposablesF.set(locals, chipComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (chipComposerImpl.getInserting() || !Objects2.areEqual(chipComposerImpl.nextSlot(), Integer.valueOf(keyHash))) {
+                    if (chipComposerImpl.getInserting() || !Intrinsics.areEqual(chipComposerImpl.nextSlot(), Integer.valueOf(keyHash))) {
                         ComposablesF.setCompositeKeyHash(keyHash, chipComposerImpl, keyHash, keyHashSetter);
                     }
                     ComposablesF.set(boxModifier, chipComposer, ComposeUiNode.Companion.getSetModifier());
@@ -529,7 +530,7 @@ public final class ComposeContentLambda20 extends Lambda implements BinaryFuncti
                     ComposablesF.set(boxPolicy, promptComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposablesF.set(locals, promptComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (promptComposerImpl.getInserting() || !Objects2.areEqual(promptComposerImpl.nextSlot(), Integer.valueOf(keyHash))) {
+                    if (promptComposerImpl.getInserting() || !Intrinsics.areEqual(promptComposerImpl.nextSlot(), Integer.valueOf(keyHash))) {
                         ComposablesF.setCompositeKeyHash(keyHash, promptComposerImpl, keyHash, keyHashSetter);
                     }
                     ComposablesF.set(boxModifier, promptComposer, ComposeUiNode.Companion.getSetModifier());

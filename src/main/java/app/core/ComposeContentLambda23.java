@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.core.view.WindowInsetsCompat;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -146,7 +147,7 @@ public final class ComposeContentLambda23 extends Lambda implements TriFunction 
         Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on first insertion or when the remembered hash differs, so
         // an unchanged node is not rewritten on recomposition.
-        if (composerImpl2.getInserting() || !Objects2.areEqual(composerImpl2.rememberedValue(), i)) {
+        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), i)) {
             ComposablesF.setCompositeKeyHash(i, composerImpl2, i, keyHashSetter);
         }
         Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
@@ -179,7 +180,7 @@ public final class ComposeContentLambda23 extends Lambda implements TriFunction 
         }
         ComposablesF.set(MeasurePolicy2, composer, measurePolicySetter);
         ComposablesF.set(PersistentCompositionLocalMap2, composer, localMapSetter);
-        if (composerImpl2.getInserting() || !Objects2.areEqual(composerImpl2.rememberedValue(), i2)) {
+        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), i2)) {
             ComposablesF.setCompositeKeyHash(i2, composerImpl2, i2, keyHashSetter);
         }
         ComposablesF.set(Modifier5, composer, modifierSetter);
@@ -208,7 +209,7 @@ public final class ComposeContentLambda23 extends Lambda implements TriFunction 
         }
         ComposablesF.set(columnPolicy, composer, measurePolicySetter);
         ComposablesF.set(PersistentCompositionLocalMap3, composer, localMapSetter);
-        if (composerImpl2.getInserting() || !Objects2.areEqual(composerImpl2.rememberedValue(), i3)) {
+        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), i3)) {
             ComposablesF.setCompositeKeyHash(i3, composerImpl2, i3, keyHashSetter);
         }
         ComposablesF.set(Modifier6, composer, modifierSetter);
@@ -508,7 +509,7 @@ public final class ComposeContentLambda23 extends Lambda implements TriFunction 
                 ComposablesF.set(columnPolicy, composer13, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposablesF.set(PersistentCompositionLocalMap, composer13, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl16.getInserting() || !Objects2.areEqual(composerImpl16.rememberedValue(), i2)) {
+                if (composerImpl16.getInserting() || !Intrinsics.areEqual(composerImpl16.rememberedValue(), i2)) {
                     ComposablesF.setCompositeKeyHash(i2, composerImpl16, i2, keyHashSetter);
                 }
                 ComposablesF.set(materialized, composer13, ComposeUiNode.Companion.getSetModifier());
@@ -790,7 +791,7 @@ public final class ComposeContentLambda23 extends Lambda implements TriFunction 
                 ComposablesF.set(MeasurePolicy2, composer20, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposablesF.set(PersistentCompositionLocalMap2, composer20, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 keyHashSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl25.getInserting() || !Objects2.areEqual(composerImpl25.rememberedValue(), i6)) {
+                if (composerImpl25.getInserting() || !Intrinsics.areEqual(composerImpl25.rememberedValue(), i6)) {
                     ComposablesF.setCompositeKeyHash(i6, composerImpl25, i6, keyHashSetter2);
                 }
                 ComposablesF.set(Modifier4, composer20, ComposeUiNode.Companion.getSetModifier());
@@ -893,7 +894,7 @@ public final class ComposeContentLambda23 extends Lambda implements TriFunction 
                 Function2 localMapSetter3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposablesF.set(PersistentCompositionLocalMap4, composer21, localMapSetter3);
                 Function2 keyHashSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl27.getInserting() || !Objects2.areEqual(composerImpl27.rememberedValue(), i7)) {
+                if (composerImpl27.getInserting() || !Intrinsics.areEqual(composerImpl27.rememberedValue(), i7)) {
                     ComposablesF.setCompositeKeyHash(i7, composerImpl27, i7, keyHashSetter3);
                 }
                 Function2 modifierSetter3 = ComposeUiNode.Companion.getSetModifier();
@@ -924,7 +925,7 @@ public final class ComposeContentLambda23 extends Lambda implements TriFunction 
                 }
                 ComposablesF.set(columnPolicy2, composer21, measurePolicySetter3);
                 ComposablesF.set(PersistentCompositionLocalMap5, composer21, localMapSetter3);
-                if (composerImpl27.getInserting() || !Objects2.areEqual(composerImpl27.rememberedValue(), i8)) {
+                if (composerImpl27.getInserting() || !Intrinsics.areEqual(composerImpl27.rememberedValue(), i8)) {
                     ComposablesF.setCompositeKeyHash(i8, composerImpl27, i8, keyHashSetter3);
                 }
                 ComposablesF.set(Modifier6, composer21, modifierSetter3);
@@ -1015,7 +1016,7 @@ public final class ComposeContentLambda23 extends Lambda implements TriFunction 
                 LoadedState16 loadedState = (LoadedState16) obj2;
                 // The row is hidden when details equals EmptyState; any other details value shows
                 // it.
-                Modifier ModifierVisibleIf = ModifierHelpers.visibleIf(Modifier7, !Objects2.areEqual(loadedState.details, EmptyState.INSTANCE));
+                Modifier ModifierVisibleIf = ModifierHelpers.visibleIf(Modifier7, !Intrinsics.areEqual(loadedState.details, EmptyState.INSTANCE));
                 RowMeasurePolicy MeasurePolicy4 = LayoutUtils.rowMeasurePolicy(BuilderSixteen2, TextColors.TOP, composer23, 6);
                 ComposerImpl composerImpl30 = (ComposerImpl) composer23;
                 int i9 = composerImpl30.getCompoundKeyHash();
@@ -1036,7 +1037,7 @@ public final class ComposeContentLambda23 extends Lambda implements TriFunction 
                 ComposablesF.set(MeasurePolicy4, composer23, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposablesF.set(PersistentCompositionLocalMap6, composer23, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 keyHashSetter4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl30.getInserting() || !Objects2.areEqual(composerImpl30.rememberedValue(), i9)) {
+                if (composerImpl30.getInserting() || !Intrinsics.areEqual(composerImpl30.rememberedValue(), i9)) {
                     ComposablesF.setCompositeKeyHash(i9, composerImpl30, i9, keyHashSetter4);
                 }
                 ComposablesF.set(Modifier8, composer23, ComposeUiNode.Companion.getSetModifier());

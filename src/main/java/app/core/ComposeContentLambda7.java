@@ -37,6 +37,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // Bodies of several composable lambdas sharing one class; type selects the body that invoke runs.
@@ -141,7 +142,7 @@ public final class ComposeContentLambda7 extends Lambda implements BinaryFunctio
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when the remembered hash differs,
             // which avoids an update on every recomposition.
-            if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
@@ -192,7 +193,7 @@ public final class ComposeContentLambda7 extends Lambda implements BinaryFunctio
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposablesF.set(localMap, composer, setLocalMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -253,7 +254,7 @@ public final class ComposeContentLambda7 extends Lambda implements BinaryFunctio
             }
             ComposablesF.set(innerPolicy, composer, setMeasurePolicy);
             ComposablesF.set(innerLocalMap, composer, setLocalMap);
-            if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), innerKeyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), innerKeyHash)) {
                 ComposablesF.setCompositeKeyHash(innerKeyHash, impl, innerKeyHash, setKeyHash);
             }
             ComposablesF.set(innerMaterialized, composer, setModifier);
@@ -389,7 +390,7 @@ public final class ComposeContentLambda7 extends Lambda implements BinaryFunctio
                     ComposablesF.set(rowMeasurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                         ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
@@ -536,7 +537,7 @@ public final class ComposeContentLambda7 extends Lambda implements BinaryFunctio
                     ComposablesF.set(columnPolicy, impl, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposablesF.set(localMap, impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                         ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     ComposablesF.set(materialized, impl, ComposeUiNode.Companion.getSetModifier());
@@ -818,7 +819,7 @@ public final class ComposeContentLambda7 extends Lambda implements BinaryFunctio
                         ComposablesF.set(boxPolicy, impl, ComposeUiNode.Companion.getSetMeasurePolicy());
                         ComposablesF.set(localMap, impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+                        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                             ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                         }
                         ComposablesF.set(materialized, impl, ComposeUiNode.Companion.getSetModifier());
@@ -1025,7 +1026,7 @@ public final class ComposeContentLambda7 extends Lambda implements BinaryFunctio
                     // A null eventConsumer throws the uninitialized-property error rather than
                     // passing null to the editor.
                     if (consumer == null) {
-                        Objects2.throwUninitializedPropertyAccessException("eventConsumer");
+                        Intrinsics.throwUninitializedPropertyAccessException("eventConsumer");
                         throw null;
                     }
                     ScreenViews.editor(editorModel, consumer, null, new EditorCallbackLambda((EditorListener) third, 18), composer, 64);
@@ -1117,7 +1118,7 @@ public final class ComposeContentLambda7 extends Lambda implements BinaryFunctio
                     ComposablesF.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                         ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());

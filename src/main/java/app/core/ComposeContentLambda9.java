@@ -36,6 +36,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 
@@ -149,7 +150,7 @@ public final class ComposeContentLambda9 extends Lambda implements TriFunction {
                 // A null or FALSE videoVisible hides it.
                 if (view != null) {
                     Boolean visible = Boolean.TRUE;
-                    if (!Objects2.areEqual(playerState.videoVisible, visible)) {
+                    if (!Intrinsics.areEqual(playerState.videoVisible, visible)) {
                         view = null;
                     }
                 } else {
@@ -204,7 +205,7 @@ public final class ComposeContentLambda9 extends Lambda implements TriFunction {
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is pushed only on insertion or when it differs from the remembered
                 // value, so an unchanged hash causes no node update.
-                if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ComposablesF.set(materializedModifier, composer, ComposeUiNode.Companion.getSetModifier());
@@ -262,7 +263,7 @@ public final class ComposeContentLambda9 extends Lambda implements TriFunction {
                 ComposablesF.set(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ComposablesF.set(materializedModifier, composer, ComposeUiNode.Companion.getSetModifier());
@@ -361,7 +362,7 @@ public final class ComposeContentLambda9 extends Lambda implements TriFunction {
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposablesF.set(rowLocals, composer, setLocals);
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
             ComposablesF.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -389,7 +390,7 @@ public final class ComposeContentLambda9 extends Lambda implements TriFunction {
         }
         ComposablesF.set(boxMeasurePolicy, composer, setMeasurePolicy);
         ComposablesF.set(boxLocals, composer, setLocals);
-        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
             ComposablesF.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
         ComposablesF.set(boxModifier, composer, setModifier);

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ComposeKey implements ElementKey {
     public final ObjectSupplier elementFactory;
 
@@ -13,7 +15,7 @@ public final class ComposeKey implements ElementKey {
 
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof ComposeKey && Equality.areEqual(this.elementFactory, ((ComposeKey)o).elementFactory));
+        return this == o || (o instanceof ComposeKey && Intrinsics.areEqual(this.elementFactory, ((ComposeKey)o).elementFactory));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on slot, so keys wrapping equal slots are interchangeable.
  */
@@ -17,7 +19,7 @@ public final class ComposeKey2 implements SlotContent {
         if (!(o instanceof ComposeKey2)) {
             return false;
         }
-        if (!Objects2.areEqual(this.slot, ((ComposeKey2) o).slot)) {
+        if (!Intrinsics.areEqual(this.slot, ((ComposeKey2) o).slot)) {
             return false;
         }
         return true;

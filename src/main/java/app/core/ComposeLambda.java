@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -118,7 +119,7 @@ public final class ComposeLambda extends Lambda implements BinaryFunction {
             CompletableKt.O(rowPolicy, composer, DummyImplementation.f);
             CompletableKt.O(locals, composer, DummyImplementation.e);
             Function2 keyUpdater = DummyImplementation.g;
-            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyUpdater);
             }
             CompletableKt.O(materialized, composer, DummyImplementation.d);
@@ -281,7 +282,7 @@ public final class ComposeLambda extends Lambda implements BinaryFunction {
                 CompletableKt.O(rowPolicy, composer, DummyImplementation.f);
                 CompletableKt.O(locals, composer, DummyImplementation.e);
                 Function2 keyUpdater = DummyImplementation.g;
-                if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyUpdater);
                 }
                 CompletableKt.O(materialized, composer, DummyImplementation.d);
@@ -382,7 +383,7 @@ public final class ComposeLambda extends Lambda implements BinaryFunction {
                 Function2 setLocals = DummyImplementation.e;
                 CompletableKt.O(locals, composerImpl, setLocals);
                 Function2 keyUpdater = DummyImplementation.g;
-                if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyUpdater);
                 }
                 Function2 setModifier = DummyImplementation.d;
@@ -444,7 +445,7 @@ public final class ComposeLambda extends Lambda implements BinaryFunction {
                     }
                     CompletableKt.O(rowPolicy, composerImpl, setPolicy);
                     CompletableKt.O(rowLocals, composerImpl, setLocals);
-                    if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         ComposablesF.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, keyUpdater);
                     }
                     CompletableKt.O(rowMaterialized, composerImpl, setModifier);
@@ -556,7 +557,7 @@ public final class ComposeLambda extends Lambda implements BinaryFunction {
                 CompletableKt.O(columnPolicy, composer, DummyImplementation.f);
                 CompletableKt.O(locals, composer, DummyImplementation.e);
                 Function2 keyUpdater = DummyImplementation.g;
-                if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyUpdater);
                 }
                 CompletableKt.O(materialized, composer, DummyImplementation.d);
@@ -668,7 +669,7 @@ public final class ComposeLambda extends Lambda implements BinaryFunction {
                     ComposeHelper7.b(ListFilterChecked.G((ComposerImpl) composer, R.string.user_stats_details_top_entity_new_tag),
                             R.color.highlight_stats_comparison_new_change_bg, (Modifier) payload, null, (ComposerImpl) composer, 0, 8);
                     ((ComposerImpl) composer).endReplaceGroup();
-                } else if (Objects2.areEqual(change, NoChange.a)) {
+                } else if (Intrinsics.areEqual(change, NoChange.a)) {
                     ((ComposerImpl) composer).startReplaceGroup(963195772);
 
                     ((ComposerImpl) composer).endReplaceGroup();

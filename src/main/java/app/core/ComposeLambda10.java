@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -112,7 +113,7 @@ public final class ComposeLambda10 extends Lambda implements BinaryFunction {
                 Function2 tag = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only when O is true or J() differs from the hash, so an
                 // unchanged hash is not written again.
-                if (((ComposerImpl) composer).getInserting() || !Objects2.areEqual(((ComposerImpl) composer).rememberedValue(), hash)) {
+                if (((ComposerImpl) composer).getInserting() || !Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), hash)) {
                     ComposablesF.setCompositeKeyHash(hash, (ComposerImpl) composer, hash, tag);
                 }
                 ComposablesF.set(wrapped, composer, ComposeUiNode.Companion.getSetModifier());
@@ -148,7 +149,7 @@ public final class ComposeLambda10 extends Lambda implements BinaryFunction {
                 ComposablesF.set(measurePolicy2, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposablesF.set(localMap2, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (((ComposerImpl) composer2).getInserting() || !Objects2.areEqual(((ComposerImpl) composer2).rememberedValue(), hash2)) {
+                if (((ComposerImpl) composer2).getInserting() || !Intrinsics.areEqual(((ComposerImpl) composer2).rememberedValue(), hash2)) {
                     ComposablesF.setCompositeKeyHash(hash2, (ComposerImpl) composer2, hash2, setter2);
                 }
                 ComposablesF.set(wrapped2, composer2, ComposeUiNode.Companion.getSetModifier());
@@ -206,7 +207,7 @@ public final class ComposeLambda10 extends Lambda implements BinaryFunction {
                 ComposablesF.set(measurePolicy3, composer5, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposablesF.set(localMap3, composer5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 tag2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (((ComposerImpl) composer5).getInserting() || !Objects2.areEqual(((ComposerImpl) composer5).rememberedValue(), hash3)) {
+                if (((ComposerImpl) composer5).getInserting() || !Intrinsics.areEqual(((ComposerImpl) composer5).rememberedValue(), hash3)) {
                     ComposablesF.setCompositeKeyHash(hash3, (ComposerImpl) composer5, hash3, tag2);
                 }
                 ComposablesF.set(content4, composer5, ComposeUiNode.Companion.getSetModifier());
@@ -359,7 +360,7 @@ public final class ComposeLambda10 extends Lambda implements BinaryFunction {
                 ComposablesF.set(measurePolicy4, composer17, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposablesF.set(localMap4, composer17, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setter4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (((ComposerImpl) composer17).getInserting() || !Objects2.areEqual(((ComposerImpl) composer17).rememberedValue(), hash4)) {
+                if (((ComposerImpl) composer17).getInserting() || !Intrinsics.areEqual(((ComposerImpl) composer17).rememberedValue(), hash4)) {
                     ComposablesF.setCompositeKeyHash(hash4, (ComposerImpl) composer17, hash4, setter4);
                 }
                 ComposablesF.set(wrapped4, composer17, ComposeUiNode.Companion.getSetModifier());

@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -119,7 +120,7 @@ public final class ComposeLambda15 extends Lambda implements BinaryFunction {
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when inserting or when the remembered value no
                     // longer matches it.
-                    if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
@@ -228,7 +229,7 @@ public final class ComposeLambda15 extends Lambda implements BinaryFunction {
                         ComposablesF.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                         ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());

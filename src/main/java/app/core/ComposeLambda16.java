@@ -15,6 +15,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -96,7 +97,7 @@ public final class ComposeLambda16 extends Lambda implements TriFunction {
                 ComposablesF.set(currentLocalMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key is written only when inserting or when the stored key differs.
-                if (impl.getInserting() || !Objects2.areEqual(impl.getNextKey(), i)) {
+                if (impl.getInserting() || !Intrinsics.areEqual(impl.getNextKey(), i)) {
                     ComposablesF.setCompositeKeyHash(i, impl, i, secondaryTag);
                 }
                 ComposablesF.set(wrapModifier, composer2, ComposeUiNode.Companion.getSetModifier());

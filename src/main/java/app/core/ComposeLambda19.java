@@ -28,6 +28,7 @@ import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument function whose behavior is chosen by variant. Each branch casts first, second and
@@ -94,7 +95,7 @@ public final class ComposeLambda19 extends kqu implements Function2 {
                     // An empty source shows the placeholder from the view's factory. Each branch
                     // opens with U under its own key and closes with q(false), so the two calls
                     // must stay paired.
-                    if (sjt.i(source, EmptyLoader.INSTANCE)) {
+                    if (Intrinsics.areEqual(source, EmptyLoader.INSTANCE)) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(-1957068462);
                         sog.f((tc40) view.getPlaceholderFactory().invoke(composerImpl, 0), EncoreImageView.contentDescriptionOf(view),
@@ -153,7 +154,7 @@ public final class ComposeLambda19 extends kqu implements Function2 {
                     // Every view must be bound before this runs, and a null one ends the call with
                     // an exception.
                     if (addToButton == null) {
-                        sjt.L("addToButton");
+                        Intrinsics.throwUninitializedPropertyAccessException("addToButton");
                         throw null;
                     }
                     // The add-to and connect controls are GONE (8) while the mode is active and
@@ -162,14 +163,14 @@ public final class ComposeLambda19 extends kqu implements Function2 {
                     addToButton.setVisibility(showControls ? 0 : 8);
                     View connectView = fragment.connectEntryPointView;
                     if (connectView == null) {
-                        sjt.L("connectEntryPointView");
+                        Intrinsics.throwUninitializedPropertyAccessException("connectEntryPointView");
                         throw null;
                     }
                     connectView.setVisibility(showControls ? 0 : 8);
                     ((BehaviorProcessor) fragment.positionSubscription.processor).onNext(modeActive);
                     View shareButton = fragment.shareButton;
                     if (shareButton == null) {
-                        sjt.L("shareButton");
+                        Intrinsics.throwUninitializedPropertyAccessException("shareButton");
                         throw null;
                     }
                     // Share stays visible in active mode only when keepShareVisible is set. The
@@ -183,20 +184,20 @@ public final class ComposeLambda19 extends kqu implements Function2 {
                             ((HeaderPresenter) presenter).trackInfoHidden = false;
                             View trackInfo = fragment.trackInfoContainer;
                             if (trackInfo == null) {
-                                sjt.L("trackInfoContainer");
+                                Intrinsics.throwUninitializedPropertyAccessException("trackInfoContainer");
                                 throw null;
                             }
                             trackInfo.setVisibility(0);
                             View share = fragment.shareButton;
                             if (share == null) {
-                                sjt.L("shareButton");
+                                Intrinsics.throwUninitializedPropertyAccessException("shareButton");
                                 throw null;
                             }
                             share.setVisibility(0);
                         } else {
                             View trackInfo = fragment.trackInfoContainer;
                             if (trackInfo == null) {
-                                sjt.L("trackInfoContainer");
+                                Intrinsics.throwUninitializedPropertyAccessException("trackInfoContainer");
                                 throw null;
                             }
                             // On entering the mode, track info that the presenter hid goes
@@ -205,7 +206,7 @@ public final class ComposeLambda19 extends kqu implements Function2 {
                             trackInfo.setVisibility(!((HeaderPresenter) presenter).trackInfoHidden ? 0 : i);
                             View share = fragment.shareButton;
                             if (share == null) {
-                                sjt.L("shareButton");
+                                Intrinsics.throwUninitializedPropertyAccessException("shareButton");
                                 throw null;
                             }
                             share.setVisibility(8);
@@ -395,7 +396,7 @@ public final class ComposeLambda19 extends kqu implements Function2 {
                     IdleContentState idle = IdleContentState.INSTANCE;
                     ContentState contentState = model.contentState;
                     return First.first(ScreenModel.copy(model, null, null, false, enabled, false, null, null, null, false, false,
-                            sjt.i(contentState, idle) ? PendingContentState.INSTANCE : contentState, false, false, null, null, 129007));
+                            Intrinsics.areEqual(contentState, idle) ? PendingContentState.INSTANCE : contentState, false, false, null, null, 129007));
                 }
             case 16:
                 {

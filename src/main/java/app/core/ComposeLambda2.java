@@ -38,6 +38,7 @@ import java.util.TimeZone;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -111,7 +112,7 @@ public final class ComposeLambda2 extends Lambda implements BinaryFunction {
                 // throwUninitialized is called with the field name, and the following throw null
                 // ends the branch even if that call returns.
                 if (cb == null) {
-                    Objects2.throwUninitializedPropertyAccessException("consumer");
+                    Intrinsics.throwUninitializedPropertyAccessException("consumer");
                     throw null;
                 }
                 // The event reaches the consumer before any logging, so an event of an unknown
@@ -228,7 +229,7 @@ public final class ComposeLambda2 extends Lambda implements BinaryFunction {
                 holder.getClass();
                 AudioAdState audio = AudioAdState.INSTANCE;
                 AdState adType = ad.adState;
-                boolean isAudio = Objects2.areEqual(adType, audio);
+                boolean isAudio = Intrinsics.areEqual(adType, audio);
                 Resources res = (Resources) holder.resources;
                 String title;
                 if (isAudio) {
@@ -439,7 +440,7 @@ public final class ComposeLambda2 extends Lambda implements BinaryFunction {
                 if (buTracker == null) {
                     // preAuthUbiTracker must be set before this content composes; otherwise
                     // throwUninitialized is called with the field name.
-                    Objects2.throwUninitializedPropertyAccessException("preAuthUbiTracker");
+                    Intrinsics.throwUninitializedPropertyAccessException("preAuthUbiTracker");
                     throw null;
                 }
                 // The impression is sent every time this lambda runs past the skip check,

@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -211,7 +212,7 @@ public final class ComposeLambda23 extends Lambda implements BinaryFunction {
                     Function2 secondaryTag3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when the stored value differs,
                     // which avoids redundant node updates.
-                    if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, secondaryTag3);
                     }
                     Function2 secondaryTag4 = ComposeUiNode.Companion.getSetModifier();
@@ -232,7 +233,7 @@ public final class ComposeLambda23 extends Lambda implements BinaryFunction {
                         // in place of the top-left measure policy.
                         ComposablesF.set(rememberConstraints, composer, secondaryTag);
                         ComposablesF.set(innerLocalMap, composer, secondaryTag2);
-                        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
                             ComposablesF.setCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, secondaryTag3);
                         }
                         ComposablesF.set(wrap2, composer, secondaryTag4);

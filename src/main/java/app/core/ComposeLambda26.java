@@ -35,6 +35,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /** Two-argument lambda whose body is selected by {@link #caseIndex}. */
@@ -573,7 +574,7 @@ public final class ComposeLambda26 extends Lambda implements BinaryFunction {
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written when the node is new or the remembered
                     // hash differs, and skipped when it is unchanged.
-                    if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         ComposablesF.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
                     ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -877,7 +878,7 @@ public final class ComposeLambda26 extends Lambda implements BinaryFunction {
                     // manufacturer string equals "Amazon" exactly, compared case-sensitively.
                     // Every other device gets the web link.
                     String url = presenter.properties.billing.inAppEnabled()
-                            && !Objects2.areEqual(brandName, "Amazon")
+                            && !Intrinsics.areEqual(brandName, "Amazon")
                             ? Links.inAppPlan.uri
                             : Links.webPlan.uri;
                     planCard = new PlanCardModel(
@@ -926,7 +927,7 @@ public final class ComposeLambda26 extends Lambda implements BinaryFunction {
                     ComposablesF.set(v, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         ComposablesF.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
                     ComposablesF.set(modifier2, composerImpl, ComposeUiNode.Companion.getSetModifier());

@@ -32,6 +32,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SheetComposables;
 import unnamed.TitleContent;
 import kotlin.jvm.functions.Function1;
@@ -221,7 +222,7 @@ public final class ComposeLambdaSlot extends Lambda implements TriFunction {
                     // The key hash is written only when the node is new or the stored value
                     // differs from the current hash. An unchanged node therefore keeps its slot
                     // without a rewrite.
-                    if (composerCore.inserting || !Objects2.areEqual(composerCore.rememberedValue(), keyHash)) {
+                    if (composerCore.inserting || !Intrinsics.areEqual(composerCore.rememberedValue(), keyHash)) {
                         ComposablesF.setCompositeKeyHash(keyHash, composerCore, keyHash, setKeyHash);
                     }
                     ComposablesF.set(nodeModifier, composer, ComposeUiNode.Companion.getSetModifier());
@@ -332,7 +333,7 @@ public final class ComposeLambdaSlot extends Lambda implements TriFunction {
                     Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposablesF.set(localMap, composer, setLocalMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerCore.inserting || !Objects2.areEqual(composerCore.rememberedValue(), keyHash)) {
+                    if (composerCore.inserting || !Intrinsics.areEqual(composerCore.rememberedValue(), keyHash)) {
                         ComposablesF.setCompositeKeyHash(keyHash, composerCore, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -365,7 +366,7 @@ public final class ComposeLambdaSlot extends Lambda implements TriFunction {
                     }
                     ComposablesF.set(innerPolicy, composer, setMeasurePolicy);
                     ComposablesF.set(innerLocalMap, composer, setLocalMap);
-                    if (composerCore.inserting || !Objects2.areEqual(composerCore.rememberedValue(), innerKeyHash)) {
+                    if (composerCore.inserting || !Intrinsics.areEqual(composerCore.rememberedValue(), innerKeyHash)) {
                         ComposablesF.setCompositeKeyHash(innerKeyHash, composerCore, innerKeyHash, setKeyHash);
                     }
                     ComposablesF.set(innerModifier, composer, setModifier);
@@ -397,7 +398,7 @@ public final class ComposeLambdaSlot extends Lambda implements TriFunction {
                     }
                     ComposablesF.set(rowPolicy, composer, setMeasurePolicy);
                     ComposablesF.set(rowLocalMap, composer, setLocalMap);
-                    if (composerCore.inserting || !Objects2.areEqual(composerCore.rememberedValue(), rowKeyHash)) {
+                    if (composerCore.inserting || !Intrinsics.areEqual(composerCore.rememberedValue(), rowKeyHash)) {
                         ComposablesF.setCompositeKeyHash(rowKeyHash, composerCore, rowKeyHash, setKeyHash);
                     }
                     ComposablesF.set(rowModifier, composer, setModifier);
@@ -488,7 +489,7 @@ public final class ComposeLambdaSlot extends Lambda implements TriFunction {
                     boolean selected;
                     // An item is selected when it equals the default filter or is contained in the
                     // handler list. If both checks fail, it stays unselected.
-                    if (!Objects2.areEqual(item, (DefaultFilter) params) && !CollectionUtils.contains((List) handler, item)) {
+                    if (!Intrinsics.areEqual(item, (DefaultFilter) params) && !CollectionUtils.contains((List) handler, item)) {
                         selected = false;
                     } else {
                         selected = true;
@@ -529,7 +530,7 @@ public final class ComposeLambdaSlot extends Lambda implements TriFunction {
                     // Highlighting needs the item to be unselected and its id to equal the
                     // highlighted filter id. A selected item never gets the gradient border.
                     boolean highlighted = !selected
-                            && Objects2.areEqual(((FilterChipsModel) callbacks).highlightedFilterId, item.getId());
+                            && Intrinsics.areEqual(((FilterChipsModel) callbacks).highlightedFilterId, item.getId());
                     float borderWidth = (float) 1.5;
                     Shape shape = CornerShapes.NONE;
                     // Five stops, with the first and last equal, so the gradient ends on the color
@@ -589,7 +590,7 @@ public final class ComposeLambdaSlot extends Lambda implements TriFunction {
                     ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerCore.inserting || !Objects2.areEqual(composerCore.rememberedValue(), keyHash)) {
+                    if (composerCore.inserting || !Intrinsics.areEqual(composerCore.rememberedValue(), keyHash)) {
                         ComposablesF.setCompositeKeyHash(keyHash, composerCore, keyHash, setKeyHash);
                     }
                     ComposablesF.set(nodeModifier, composer, ComposeUiNode.Companion.getSetModifier());
@@ -777,7 +778,7 @@ public final class ComposeLambdaSlot extends Lambda implements TriFunction {
                     Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposablesF.set(localMap, composer, setLocalMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerCore.inserting || !Objects2.areEqual(composerCore.rememberedValue(), keyHash)) {
+                    if (composerCore.inserting || !Intrinsics.areEqual(composerCore.rememberedValue(), keyHash)) {
                         ComposablesF.setCompositeKeyHash(keyHash, composerCore, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -808,7 +809,7 @@ public final class ComposeLambdaSlot extends Lambda implements TriFunction {
                     }
                     ComposablesF.set(columnPolicy, composer, setMeasurePolicy);
                     ComposablesF.set(columnLocalMap, composer, setLocalMap);
-                    if (composerCore.inserting || !Objects2.areEqual(composerCore.rememberedValue(), columnKeyHash)) {
+                    if (composerCore.inserting || !Intrinsics.areEqual(composerCore.rememberedValue(), columnKeyHash)) {
                         ComposablesF.setCompositeKeyHash(columnKeyHash, composerCore, columnKeyHash, setKeyHash);
                     }
                     ComposablesF.set(columnModifier, composer, setModifier);
@@ -934,7 +935,7 @@ public final class ComposeLambdaSlot extends Lambda implements TriFunction {
                     ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerCore.inserting || !Objects2.areEqual(composerCore.rememberedValue(), keyHash)) {
+                    if (composerCore.inserting || !Intrinsics.areEqual(composerCore.rememberedValue(), keyHash)) {
                         ComposablesF.setCompositeKeyHash(keyHash, composerCore, keyHash, setKeyHash);
                     }
                     ComposablesF.set(nodeModifier, composer, ComposeUiNode.Companion.getSetModifier());

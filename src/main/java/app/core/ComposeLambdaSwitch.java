@@ -43,6 +43,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -126,10 +127,10 @@ public final class ComposeLambdaSwitch extends Lambda implements TriFunction {
                         encoreComponent2.onEvent(new SwitchingLambda2(planHolder, playerControls, fallbackPlanComponent, 1));
                         return Unit.INSTANCE;
                     }
-                    Objects2.throwUninitializedPropertyAccessException("fallbackCardEncoreComponent");
+                    Intrinsics.throwUninitializedPropertyAccessException("fallbackCardEncoreComponent");
                     throw null;
                 }
-                Objects2.throwUninitializedPropertyAccessException("fallbackCardEncoreComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("fallbackCardEncoreComponent");
                 throw null;
             case 4:
                 c cVar = (c) obj;
@@ -206,7 +207,7 @@ public final class ComposeLambdaSwitch extends Lambda implements TriFunction {
                 Function2 keyHashSetter4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on first insertion or when the stored value
                 // differs, so an unchanged hash causes no update.
-                if (composerImpl4.getInserting() || !Objects2.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(keyHash4))) {
+                if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(keyHash4))) {
                     ComposablesF.setCompositeKeyHash(keyHash4, composerImpl4, keyHash4, keyHashSetter4);
                 }
                 ComposablesF.set(materialized4, composerImpl4, ComposeUiNode.Companion.getSetModifier());
@@ -274,7 +275,7 @@ public final class ComposeLambdaSwitch extends Lambda implements TriFunction {
                 Function2 localMapSetter6 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposablesF.set(localValues6, composer6, localMapSetter6);
                 Function2 keyHashSetter6 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl6.getInserting() || !Objects2.areEqual(composerImpl6.rememberedValue(), Integer.valueOf(keyHash6))) {
+                if (composerImpl6.getInserting() || !Intrinsics.areEqual(composerImpl6.rememberedValue(), Integer.valueOf(keyHash6))) {
                     ComposablesF.setCompositeKeyHash(keyHash6, composerImpl6, keyHash6, keyHashSetter6);
                 }
                 Function2 modifierSetter6 = ComposeUiNode.Companion.getSetModifier();
@@ -309,7 +310,7 @@ public final class ComposeLambdaSwitch extends Lambda implements TriFunction {
                 }
                 ComposablesF.set(boxPolicy6, composer6, measureSetter6);
                 ComposablesF.set(badgeLocalValues, composer6, localMapSetter6);
-                if (composerImpl6.getInserting() || !Objects2.areEqual(composerImpl6.rememberedValue(), Integer.valueOf(badgeKeyHash))) {
+                if (composerImpl6.getInserting() || !Intrinsics.areEqual(composerImpl6.rememberedValue(), Integer.valueOf(badgeKeyHash))) {
                     ComposablesF.setCompositeKeyHash(badgeKeyHash, composerImpl6, badgeKeyHash, keyHashSetter6);
                 }
                 ComposablesF.set(badgeMaterialized, composer6, modifierSetter6);
@@ -338,10 +339,10 @@ public final class ComposeLambdaSwitch extends Lambda implements TriFunction {
                         encoreComponent4.onEvent(new ViewActionLambda(21, planHolder2, playerControls7));
                         return Unit.INSTANCE;
                     }
-                    Objects2.throwUninitializedPropertyAccessException("billingRowComponent");
+                    Intrinsics.throwUninitializedPropertyAccessException("billingRowComponent");
                     throw null;
                 }
-                Objects2.throwUninitializedPropertyAccessException("billingRowComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("billingRowComponent");
                 throw null;
             case 8:
                 EventSource4 eventSource4 = (EventSource4) obj;
@@ -421,7 +422,7 @@ public final class ComposeLambdaSwitch extends Lambda implements TriFunction {
                             break;
                         }
                         selectedFilter = filterIterator.next();
-                    } while (!Objects2.areEqual(((FilterNode) selectedFilter).id, ((SelectionFilter) selectionState).filterId));
+                    } while (!Intrinsics.areEqual(((FilterNode) selectedFilter).id, ((SelectionFilter) selectionState).filterId));
                     FilterNode selectedNode = (FilterNode) selectedFilter;
                     String chipLabel;
                     // A selection with no matching entry, or a matching entry with a null label,
@@ -438,7 +439,7 @@ public final class ComposeLambdaSwitch extends Lambda implements TriFunction {
                     if (!filters.isEmpty()) {
                         Iterator topLevelIterator = filters.iterator();
                         while (topLevelIterator.hasNext()) {
-                            if (Objects2.areEqual(((FilterNode) topLevelIterator.next()).id, selectedId)) {
+                            if (Intrinsics.areEqual(((FilterNode) topLevelIterator.next()).id, selectedId)) {
                                 foundTopLevel = true;
                                 break;
                             }
@@ -459,7 +460,7 @@ public final class ComposeLambdaSwitch extends Lambda implements TriFunction {
                         boolean foundNested = false;
                         Iterator nestedIterator = nestedFilters.iterator();
                         while (nestedIterator.hasNext()) {
-                            if (Objects2.areEqual(((FilterNode) nestedIterator.next()).id, selectedId)) {
+                            if (Intrinsics.areEqual(((FilterNode) nestedIterator.next()).id, selectedId)) {
                                 foundNested = true;
                                 break;
                             }
@@ -698,7 +699,7 @@ public final class ComposeLambdaSwitch extends Lambda implements TriFunction {
                 ComposablesF.set(rowPolicy21, composer21, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposablesF.set(localValues21, composer21, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 keyHashSetter21 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl21.getInserting() || !Objects2.areEqual(composerImpl21.rememberedValue(), Integer.valueOf(keyHash21))) {
+                if (composerImpl21.getInserting() || !Intrinsics.areEqual(composerImpl21.rememberedValue(), Integer.valueOf(keyHash21))) {
                     ComposablesF.setCompositeKeyHash(keyHash21, composerImpl21, keyHash21, keyHashSetter21);
                 }
                 ComposablesF.set(materialized21, composer21, ComposeUiNode.Companion.getSetModifier());
@@ -858,10 +859,10 @@ public final class ComposeLambdaSwitch extends Lambda implements TriFunction {
                         encoreComponent6.onEvent(new MarkdownLinkEventHandler(21, planHolder3, playerControls2));
                         return Unit.INSTANCE;
                     }
-                    Objects2.throwUninitializedPropertyAccessException("markdownTextLinkRowComponent");
+                    Intrinsics.throwUninitializedPropertyAccessException("markdownTextLinkRowComponent");
                     throw null;
                 }
-                Objects2.throwUninitializedPropertyAccessException("markdownTextLinkRowComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("markdownTextLinkRowComponent");
                 throw null;
             // Runs for every variant without its own case, including values above 28 and negative
             // values.

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Only placeholder and customError can be set. The constructor always fixes notFound and both
  * texts to null and forceImmediatePlaceholder to false.
@@ -35,12 +37,12 @@ public final class ComposePageLoaderConfig {
                 Label_0197:{
                     final ComposePageLoaderConfig composePageLoaderConfig = (ComposePageLoaderConfig) o;
                     Label_0102:{
-                        if (Objects2.areEqual(this.placeholder, composePageLoaderConfig.placeholder)) {
-                            if (Objects2.areEqual(this.notFound, composePageLoaderConfig.notFound)) {
-                                if (Objects2.areEqual(this.customError, composePageLoaderConfig.customError)) {
+                        if (Intrinsics.areEqual(this.placeholder, composePageLoaderConfig.placeholder)) {
+                            if (Intrinsics.areEqual(this.notFound, composePageLoaderConfig.notFound)) {
+                                if (Intrinsics.areEqual(this.customError, composePageLoaderConfig.customError)) {
                                     if (this.forceImmediatePlaceholder == composePageLoaderConfig.forceImmediatePlaceholder) {
-                                        if (Objects2.areEqual(this.networkErrorText, composePageLoaderConfig.networkErrorText)) {
-                                            if (Objects2.areEqual(this.somethingWentWrongText, composePageLoaderConfig.somethingWentWrongText)) {
+                                        if (Intrinsics.areEqual(this.networkErrorText, composePageLoaderConfig.networkErrorText)) {
+                                            if (Intrinsics.areEqual(this.somethingWentWrongText, composePageLoaderConfig.somethingWentWrongText)) {
                                                 break Label_0102;
                                             }
                                         }

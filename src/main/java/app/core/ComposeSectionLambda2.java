@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -214,7 +215,7 @@ public final class ComposeSectionLambda2 extends Lambda implements Function5 {
         ComposablesF.set(localMap, composerImpl2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only when the node is new or the remembered hash differs.
-        if (composerImpl2.getInserting() || !Objects2.areEqual(composerImpl2.rememberedValue(), keyHash)) {
+        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
             ComposablesF.setCompositeKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
         }
         ComposablesF.set(materialized, composerImpl2, ComposeUiNode.Companion.getSetModifier());
@@ -234,7 +235,7 @@ public final class ComposeSectionLambda2 extends Lambda implements Function5 {
             composerImpl2.endReplaceGroup();
         } else {
             // Content must be a resource cover, a URL cover or NoCover; anything else throws.
-            if (!Objects2.areEqual(coverContent, NoCover.INSTANCE)) {
+            if (!Intrinsics.areEqual(coverContent, NoCover.INSTANCE)) {
                 throw ComposeError.noWhenBranchError(322611148, composerImpl2, false);
             }
             // NoCover draws nothing but still opens an empty keyed group, so it has the same shape
@@ -280,7 +281,7 @@ public final class ComposeSectionLambda2 extends Lambda implements Function5 {
         ComposablesF.set(rowPolicy, composer1, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposablesF.set(applier, composer1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 tag = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             ComposablesF.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, tag);
         }
         ComposablesF.set(fillChapters, composer1, ComposeUiNode.Companion.getSetModifier());
@@ -618,14 +619,14 @@ public final class ComposeSectionLambda2 extends Lambda implements Function5 {
                     long color;
                     // The tone must be Default, Warning or Negative; any other value throws
                     // NoWhenBranchMatchedException.
-                    if (Objects2.areEqual(tone, DefaultTone.INSTANCE)) {
+                    if (Intrinsics.areEqual(tone, DefaultTone.INSTANCE)) {
                         ThemeColors theme = ThemeHolder.LOCAL;
                         color = ThemeHolder.colors(composerImpl).text.subdued;
-                    } else if (Objects2.areEqual(tone, WarningTone.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(tone, WarningTone.INSTANCE)) {
                         ThemeColors theme = ThemeHolder.LOCAL;
                         color = ((ClampedInterpolator) StatusColors.current.value).warning;
                     } else {
-                        if (!Objects2.areEqual(tone, NegativeTone.INSTANCE)) {
+                        if (!Intrinsics.areEqual(tone, NegativeTone.INSTANCE)) {
                             throw new NoWhenBranchMatchedException();
                         }
                         ThemeColors theme = ThemeHolder.LOCAL;
@@ -712,7 +713,7 @@ public final class ComposeSectionLambda2 extends Lambda implements Function5 {
                         title = FilterChipBase.formattedString(R.string.share_history_contributions_divider_title, new Object[]{((ShareHistoryDivider) dividerKind).label}, composerImpl);
                         composerImpl.endReplaceGroup();
                     } else {
-                        if (!Objects2.areEqual(dividerKind, UnreadDivider.INSTANCE)) {
+                        if (!Intrinsics.areEqual(dividerKind, UnreadDivider.INSTANCE)) {
                             throw ComposeError.noWhenBranchError(266299877, (ComposerImpl) composer, false);
                         }
                         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -741,7 +742,7 @@ public final class ComposeSectionLambda2 extends Lambda implements Function5 {
                     ComposablesF.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());

@@ -5,6 +5,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.Density;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -122,7 +123,7 @@ public final class ComposeSlotLambda2 extends kqu implements Function3 {
                 ComposablesF.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), compositeKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     ComposablesF.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
@@ -223,7 +224,7 @@ public final class ComposeSlotLambda2 extends kqu implements Function3 {
                 ComposablesF.set(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), compositeKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     ComposablesF.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
@@ -332,7 +333,7 @@ public final class ComposeSlotLambda2 extends kqu implements Function3 {
                     }
                 }
                 gm4 item = (gm4) capturedValue;
-                sjt.k(item);
+                Objects2.checkNotNull(item);
                 tw60 itemState = ((km4) stateValue).d;
                 // A shift of 6 moves p0's bits into slot 2 (bits 7–9, mask 0x380) to match
                 // contentPadding's position as the third argument. Example: 2 << 6 = 128.
@@ -370,7 +371,7 @@ public final class ComposeSlotLambda2 extends kqu implements Function3 {
                 ComposablesF.set(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), compositeKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     ComposablesF.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
@@ -546,7 +547,7 @@ public final class ComposeSlotLambda2 extends kqu implements Function3 {
                 ComposablesF.set(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), compositeKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     ComposablesF.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
@@ -723,7 +724,7 @@ public final class ComposeSlotLambda2 extends kqu implements Function3 {
                 ComposablesF.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), compositeKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     ComposablesF.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
@@ -772,7 +773,7 @@ public final class ComposeSlotLambda2 extends kqu implements Function3 {
                 yfg item = (yfg) capturedValue;
                 o6f0 mapper = item.c;
                 vfg config = (vfg) stateValue;
-                sjt.k(config);
+                Objects2.checkNotNull(config);
                 kvo.f((intValue << 3 & 0x70) | 8, composer, mapper.c(config), (Function1) callbackValue, contentPadding, item.e);
                 return unit;
             }
@@ -888,7 +889,7 @@ public final class ComposeSlotLambda2 extends kqu implements Function3 {
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposablesF.set(columnLocals, composerImpl, setLocals);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), columnKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         ComposablesF.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -914,7 +915,7 @@ public final class ComposeSlotLambda2 extends kqu implements Function3 {
                         }
                         ComposablesF.set(headerPolicy, composerImpl, setPolicy);
                         ComposablesF.set(headerLocals, composerImpl, setLocals);
-                        if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), headerKeyHash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
                             ComposablesF.setCompositeKeyHash(headerKeyHash, composerImpl, headerKeyHash, setCompositeKeyHash);
                         }
                         ComposablesF.set(headerMaterialized, composerImpl, setModifier);
@@ -987,7 +988,7 @@ public final class ComposeSlotLambda2 extends kqu implements Function3 {
                     }
                     ComposablesF.set(mainPolicy, composerImpl, setPolicy);
                     ComposablesF.set(mainLocals, composerImpl, setLocals);
-                    if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), mainKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), mainKeyHash)) {
                         ComposablesF.setCompositeKeyHash(mainKeyHash, composerImpl, mainKeyHash, setCompositeKeyHash);
                     }
                     ComposablesF.set(mainMaterialized, composerImpl, setModifier);
@@ -1024,7 +1025,7 @@ public final class ComposeSlotLambda2 extends kqu implements Function3 {
                         }
                         ComposablesF.set(footerPolicy, composerImpl, setPolicy);
                         ComposablesF.set(footerLocals, composerImpl, setLocals);
-                        if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), footerKeyHash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), footerKeyHash)) {
                             ComposablesF.setCompositeKeyHash(footerKeyHash, composerImpl, footerKeyHash, setCompositeKeyHash);
                         }
                         ComposablesF.set(footerMaterialized, composerImpl, setModifier);
@@ -1151,7 +1152,7 @@ public final class ComposeSlotLambda2 extends kqu implements Function3 {
                 ComposablesF.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), compositeKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     ComposablesF.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
@@ -1299,7 +1300,7 @@ public final class ComposeSlotLambda2 extends kqu implements Function3 {
                     ComposablesF.set(boxPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), compositeKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         ComposablesF.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -1335,7 +1336,7 @@ public final class ComposeSlotLambda2 extends kqu implements Function3 {
                     }
                 }
                 fxb content = ((oqo) this.captured).b;
-                // The first matching type wins. The nqo.j comparison uses sjt.i, not instanceof.
+                // The first matching type wins. The nqo.j comparison uses Intrinsics.areEqual, not instanceof.
                 if (content instanceof mqo) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(57442374);
@@ -1348,7 +1349,7 @@ public final class ComposeSlotLambda2 extends kqu implements Function3 {
                     uzx.a((lqo) content, (Function1) this.callback, null, composerImpl, 0x46);
                     composerImpl.endReplaceGroup();
                 }
-                else if (sjt.i(content, nqo.j)) {
+                else if (Intrinsics.areEqual(content, nqo.j)) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(57453743);
                     imc.x(composerImpl, 0);

@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // Five-argument content lambdas (scope, state, event sink, composer, changed flags); kind selects the body.
@@ -109,7 +110,7 @@ public final class ComposeSlotLambda5 extends Lambda implements Function5 {
             NodeUpdaters.set(columnPolicy, composer, ComposeUiNodeOps.SET_MEASURE_POLICY);
             NodeUpdaters.set(locals, composer, ComposeUiNodeOps.SET_COMPOSITION_LOCALS);
             NodeUpdater setKeyHash = ComposeUiNodeOps.SET_COMPOSITE_KEY_HASH;
-            if (impl.getInserting() || !ObjectChecks.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             NodeUpdaters.set(materialized, composer, ComposeUiNodeOps.SET_MODIFIER);
@@ -242,7 +243,7 @@ public final class ComposeSlotLambda5 extends Lambda implements Function5 {
         NodeUpdater setLocals = ComposeUiNodeOps.SET_COMPOSITION_LOCALS;
         NodeUpdaters.set(locals, composer, setLocals);
         NodeUpdater setKeyHash = ComposeUiNodeOps.SET_COMPOSITE_KEY_HASH;
-        if (impl.getInserting() || !ObjectChecks.areEqual(impl.rememberedValue(), keyHash)) {
+        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
             ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
         }
         NodeUpdater setModifier = ComposeUiNodeOps.SET_MODIFIER;
@@ -267,7 +268,7 @@ public final class ComposeSlotLambda5 extends Lambda implements Function5 {
         }
         NodeUpdaters.set(headerPolicy, composer, setMeasurePolicy);
         NodeUpdaters.set(headerLocals, composer, setLocals);
-        if (impl.getInserting() || !ObjectChecks.areEqual(impl.rememberedValue(), headerKeyHash)) {
+        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), headerKeyHash)) {
             ComposablesF.setCompositeKeyHash(headerKeyHash, impl, headerKeyHash, setKeyHash);
         }
         NodeUpdaters.set(headerMaterialized, composer, setModifier);
@@ -296,7 +297,7 @@ public final class ComposeSlotLambda5 extends Lambda implements Function5 {
         }
         NodeUpdaters.set(footerPolicy, composer, setMeasurePolicy);
         NodeUpdaters.set(footerLocals, composer, setLocals);
-        if (impl.getInserting() || !ObjectChecks.areEqual(impl.rememberedValue(), footerKeyHash)) {
+        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), footerKeyHash)) {
             ComposablesF.setCompositeKeyHash(footerKeyHash, impl, footerKeyHash, setKeyHash);
         }
         NodeUpdaters.set(footerMaterialized, composer, setModifier);
@@ -351,7 +352,7 @@ public final class ComposeSlotLambda5 extends Lambda implements Function5 {
         // when both are missing.
         if (title == null) {
             Integer titleRes = state.titleRes;
-            ObjectChecks.checkNotNull(titleRes);
+            Objects2.checkNotNull(titleRes);
             title = StringResources.stringResource(impl, titleRes);
         }
         impl.endReplaceGroup();
@@ -426,7 +427,7 @@ public final class ComposeSlotLambda5 extends Lambda implements Function5 {
             NodeUpdaters.set(columnPolicy, composer, ComposeUiNodeOps.SET_MEASURE_POLICY);
             NodeUpdaters.set(locals, composer, ComposeUiNodeOps.SET_COMPOSITION_LOCALS);
             NodeUpdater setKeyHash = ComposeUiNodeOps.SET_COMPOSITE_KEY_HASH;
-            if (impl.getInserting() || !ObjectChecks.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             NodeUpdaters.set(materialized, composer, ComposeUiNodeOps.SET_MODIFIER);
@@ -562,7 +563,7 @@ public final class ComposeSlotLambda5 extends Lambda implements Function5 {
                 if (state.autoPlay) {
                     FileMedia fileMedia = (FileMedia) media;
                     Uri emptyUri = Uri.EMPTY;
-                    if (ObjectChecks.areEqual(fileMedia.thumbnail, emptyUri)) {
+                    if (Intrinsics.areEqual(fileMedia.thumbnail, emptyUri)) {
                         scaling = FitScale.INSTANCE;
                     } else {
                         scaling = CropScale.INSTANCE;
@@ -607,7 +608,7 @@ public final class ComposeSlotLambda5 extends Lambda implements Function5 {
         NodeUpdaters.set(rowPolicy, composer, ComposeUiNodeOps.SET_MEASURE_POLICY);
         NodeUpdaters.set(locals, composer, ComposeUiNodeOps.SET_COMPOSITION_LOCALS);
         NodeUpdater setKeyHash = ComposeUiNodeOps.SET_COMPOSITE_KEY_HASH;
-        if (impl.getInserting() || !ObjectChecks.areEqual(impl.rememberedValue(), keyHash)) {
+        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
             ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
         }
         NodeUpdaters.set(materialized, composer, ComposeUiNodeOps.SET_MODIFIER);
@@ -913,7 +914,7 @@ public final class ComposeSlotLambda5 extends Lambda implements Function5 {
                     }
                     EntityListScreen screen = (EntityListScreen) captured;
                     boolean editing = screen.isEditing;
-                    boolean isActive = ObjectChecks.areEqual(row.entity.uri, screen.activeUri);
+                    boolean isActive = Intrinsics.areEqual(row.entity.uri, screen.activeUri);
                     List actions = EmptyLists.EMPTY;
                     // The active row, whose entity.uri equals activeUri, gets no actions. The
                     // pattern match uses row.uri, while activeness uses row.entity.uri.
@@ -1053,7 +1054,7 @@ public final class ComposeSlotLambda5 extends Lambda implements Function5 {
                     NodeUpdaters.set(boxPolicy, composer, ComposeUiNodeOps.SET_MEASURE_POLICY);
                     NodeUpdaters.set(locals, composer, ComposeUiNodeOps.SET_COMPOSITION_LOCALS);
                     NodeUpdater setKeyHash = ComposeUiNodeOps.SET_COMPOSITE_KEY_HASH;
-                    if (impl.getInserting() || !ObjectChecks.areEqual(impl.rememberedValue(), keyHash)) {
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                         ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     NodeUpdaters.set(materialized, composer, ComposeUiNodeOps.SET_MODIFIER);

@@ -59,6 +59,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.format.DateTimeParseException;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
@@ -566,7 +567,7 @@ public abstract class ComposeUiHelpers2 {
         ComposablesF.set(boxPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
         }
         ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -630,7 +631,7 @@ public abstract class ComposeUiHelpers2 {
         // the slot holds the shared empty marker.
         if (request.definedOptions.sizeResolver == null) {
             SizeResolver sizeResolver;
-            if (Objects2.areEqual(shape, PlayerCore.unscaled)) {
+            if (Intrinsics.areEqual(shape, PlayerCore.unscaled)) {
                 ImageSize original = ImageSize.ORIGINAL;
                 sizeResolver = new FixedSizeResolver(original);
             } else {
@@ -693,7 +694,7 @@ public abstract class ComposeUiHelpers2 {
         ComposablesF.set(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
         }
         ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -725,7 +726,7 @@ public abstract class ComposeUiHelpers2 {
                 ComposablesF.set(boxPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposablesF.set(cellLocals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 cellKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), cellKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), cellKeyHash)) {
                     ComposablesF.setCompositeKeyHash(cellKeyHash, composerImpl, cellKeyHash, cellKeyHashSetter);
                 }
                 ComposablesF.set(cellMaterialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -775,7 +776,7 @@ public abstract class ComposeUiHelpers2 {
         ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
         Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
         }
         composerImpl.endNode();
@@ -1220,7 +1221,7 @@ public abstract class ComposeUiHelpers2 {
             TextFieldDecoration decoration = new TextFieldDecoration(roundedCorners, backgroundState, text1Style, textColorState, leadingContent, trailingContent, counter, description, cardModel, colorPalette, transform, 14);
             // A DisabledFieldVariant disables the field through StateModifiers.disabledWhen.
             Modifier fieldModifier = StateModifiers.disabledWhen(Semantics.semantics(modifier, false, new SemanticsConfigurer(variant2, 1)), variant2 instanceof DisabledFieldVariant);
-            boolean isDefaultVariant = Objects2.areEqual(variant2, defaultVariant);
+            boolean isDefaultVariant = Intrinsics.areEqual(variant2, defaultVariant);
             TextStyle textStyle = TextStyle.copy(text1Style, ((ColorTokens2) textColorState.getValue()).value, 0L, null, null, null, 0L, null, 0, 0L, null, null, 0,
                     16777214);
             composerImpl.startReplaceGroup(662059285);
@@ -1407,7 +1408,7 @@ public abstract class ComposeUiHelpers2 {
             ComposablesF.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -1519,7 +1520,7 @@ public abstract class ComposeUiHelpers2 {
             ComposablesF.set(boxPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());

@@ -43,6 +43,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.jvm.internal.impl.load.java.BuiltinSpecialProperties;
 import kotlin.reflect.jvm.internal.impl.load.java.SpecialGenericSignatures;
 import kotlin.jvm.functions.Function2;
@@ -325,7 +326,7 @@ public abstract class ComposeUtils {
             ComposablesF.set(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -439,7 +440,7 @@ public abstract class ComposeUtils {
             ComposablesF.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -557,7 +558,7 @@ public abstract class ComposeUtils {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposablesF.set(columnLocals, composerImpl, setLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 ComposablesF.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -583,7 +584,7 @@ public abstract class ComposeUtils {
             }
             ComposablesF.set(boxPolicy, composerImpl, setPolicy);
             ComposablesF.set(boxLocals, composerImpl, setLocals);
-            if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), boxKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 ComposablesF.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             ComposablesF.set(boxModifier, composerImpl, setModifier);
@@ -674,7 +675,7 @@ public abstract class ComposeUtils {
             ComposablesF.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -830,7 +831,7 @@ public abstract class ComposeUtils {
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposablesF.set(boxLocals, composerImpl, setLocals);
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), boxKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
             ComposablesF.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -889,7 +890,7 @@ public abstract class ComposeUtils {
         }
         ComposablesF.set(contentPolicy, composerImpl, setPolicy);
         ComposablesF.set(contentLocals, composerImpl, setLocals);
-        if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), contentKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), contentKeyHash)) {
             ComposablesF.setCompositeKeyHash(contentKeyHash, composerImpl, contentKeyHash, setKeyHash);
         }
         ComposablesF.set(contentModifier, composerImpl, setModifier);
@@ -911,7 +912,7 @@ public abstract class ComposeUtils {
         }
         ComposablesF.set(rowPolicy, composerImpl, setPolicy);
         ComposablesF.set(rowLocals, composerImpl, setLocals);
-        if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), rowKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
             ComposablesF.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         ComposablesF.set(rowMaterialized, composerImpl, setModifier);
@@ -941,7 +942,7 @@ public abstract class ComposeUtils {
         }
         ComposablesF.set(mainPolicy, composerImpl, setPolicy);
         ComposablesF.set(mainLocals, composerImpl, setLocals);
-        if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), mainKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), mainKeyHash)) {
             ComposablesF.setCompositeKeyHash(mainKeyHash, composerImpl, mainKeyHash, setKeyHash);
         }
         ComposablesF.set(mainMaterialized, composerImpl, setModifier);
@@ -978,7 +979,7 @@ public abstract class ComposeUtils {
         ComposablesF.set(sidePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposablesF.set(sideLocals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 sideSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), sideKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), sideKeyHash)) {
             ComposablesF.setCompositeKeyHash(sideKeyHash, composerImpl, sideKeyHash, sideSetKeyHash);
         }
         ComposablesF.set(sideMaterialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -1011,7 +1012,7 @@ public abstract class ComposeUtils {
         ComposablesF.set(bottomPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposablesF.set(bottomLocals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 bottomSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), bottomKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), bottomKeyHash)) {
             ComposablesF.setCompositeKeyHash(bottomKeyHash, composerImpl, bottomKeyHash, bottomSetKeyHash);
         }
         ComposablesF.set(bottomMaterialized, composerImpl, ComposeUiNode.Companion.getSetModifier());

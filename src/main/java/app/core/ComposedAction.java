@@ -24,6 +24,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -188,14 +189,14 @@ public final class ComposedAction extends Lambda implements ObjectSupplier {
                 SignUpBlockedDialog dialog = (SignUpBlockedDialog) this.capturedB$2;
                 EventSink5 eventSink5 = dialog.preAuthUbiTracker;
                 if (eventSink5 == null) {
-                    ObjectChecks.throwUninitializedPropertyAccessException("preAuthUbiTracker");
+                    Intrinsics.throwUninitializedPropertyAccessException("preAuthUbiTracker");
                     throw null;
                 }
                 HitType hitType = HitType.HIT;
                 eventSink5.send(new UbiEvent("age_identifier_blocked_dialog", "close", hitType, "sign_up_blocked"));
                 AuthFlowRestarter restarter = dialog.restartAuthFlow;
                 if (restarter == null) {
-                    ObjectChecks.throwUninitializedPropertyAccessException("restartAuthFlow");
+                    Intrinsics.throwUninitializedPropertyAccessException("restartAuthFlow");
                     throw null;
                 }
                 restarter.activity.finish();

@@ -16,6 +16,7 @@ import javax.crypto.Cipher;
 import javax.crypto.NoSuchPaddingException;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implements many small interfaces in one class. Only convert reads variant (26 versus everything
@@ -37,7 +38,7 @@ public final class CompositeHandler2 implements RequestFactory8, SymbolEncoder, 
         Set set;
         if (shareState instanceof InitializedShareState) {
             set = EmptySet.INSTANCE;
-        } else if (Objects2.areEqual(shareState, UninitializedState5.INSTANCE)) {
+        } else if (Intrinsics.areEqual(shareState, UninitializedState5.INSTANCE)) {
             return Collections.singleton(new ShareImageRequest(shareProps5.shareFormatPosition, ((ImageContent) shareProps5.background).uri));
         } else {
             throw new NoWhenBranchMatchedException();
@@ -53,7 +54,7 @@ public final class CompositeHandler2 implements RequestFactory8, SymbolEncoder, 
         InitializedShareState initializedShareState;
         if (shareState instanceof InitializedShareState) {
             return InitializedShareState.copyWith((InitializedShareState) shareState, null, shareProps5.shareFormatState, 251);
-        } else if (Objects2.areEqual(shareState, UninitializedState5.INSTANCE)) {
+        } else if (Intrinsics.areEqual(shareState, UninitializedState5.INSTANCE)) {
             String str = shareProps5.entityUri;
             String str2 = shareProps5.title;
             int i = shareProps5.stickerTint;
@@ -156,7 +157,7 @@ public final class CompositeHandler2 implements RequestFactory8, SymbolEncoder, 
             if (eligible) {
                 if (type instanceof FlexibleTypeRef) {
                     FlexibleTypeRef flexible = (FlexibleTypeRef) type;
-                    Objects2.areEqual(flexible.lower.typeConstructor(), flexible.upper.typeConstructor());
+                    Intrinsics.areEqual(flexible.lower.typeConstructor(), flexible.upper.typeConstructor());
                 }
                 wrapper = new NullableWrapper(ActivityRouter.lowerIfFlexible(type).makeNullable(false), flag);
             } else {

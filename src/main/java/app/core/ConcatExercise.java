@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equality and hash cover both strings.
  */
@@ -20,10 +22,10 @@ public final class ConcatExercise extends BaseExercise {
             return false;
         }
         ConcatExercise other = (ConcatExercise) obj;
-        if (!Objects2.areEqual(this.stringOne, other.stringOne)) {
+        if (!Intrinsics.areEqual(this.stringOne, other.stringOne)) {
             return false;
         }
-        return Objects2.areEqual(this.stringTwo, other.stringTwo);
+        return Intrinsics.areEqual(this.stringTwo, other.stringTwo);
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConceptsFilterApplied extends FilterBase {
     public final List selectedConcepts;
@@ -15,7 +16,7 @@ public final class ConceptsFilterApplied extends FilterBase {
         }
         ConceptsFilterApplied conceptsFilterApplied = (ConceptsFilterApplied) obj;
         // Equality depends only on selectedConcepts, and two null lists count as equal.
-        if (!Objects2.areEqual(this.selectedConcepts, conceptsFilterApplied.selectedConcepts)) {
+        if (!Intrinsics.areEqual(this.selectedConcepts, conceptsFilterApplied.selectedConcepts)) {
             return false;
         }
         return true;

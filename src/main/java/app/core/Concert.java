@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Concert implements ConcertEntry {
     public final long startTimeSeconds;
     public final String backgroundImageUrl;
@@ -22,7 +24,7 @@ public final class Concert implements ConcertEntry {
             return false;
         }
         // Null-tolerant comparison, so two concerts with no image URL and the same time are equal.
-        return KotlinChecks.areEqual(this.backgroundImageUrl, concert.backgroundImageUrl);
+        return Intrinsics.areEqual(this.backgroundImageUrl, concert.backgroundImageUrl);
     }
 
     @Override

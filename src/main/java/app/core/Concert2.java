@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type keyed by uri, which must be non-null for hashCode. toString prints "Concert", not the
  * class name.
@@ -18,7 +20,7 @@ public final class Concert2 {
         if (!(obj instanceof Concert2)) {
             return false;
         }
-        return Objects2.areEqual(this.uri, ((Concert2) obj).uri);
+        return Intrinsics.areEqual(this.uri, ((Concert2) obj).uri);
     }
 
     public int hashCode() {

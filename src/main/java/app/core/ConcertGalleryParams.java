@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConcertGalleryParams implements Parcelable {
     /**
@@ -25,7 +26,7 @@ public final class ConcertGalleryParams implements Parcelable {
         if (this != obj) {
             if (obj instanceof ConcertGalleryParams) {
                 ConcertGalleryParams other = (ConcertGalleryParams) obj;
-                return Objects2.areEqual(this.fullUri, other.fullUri) && Objects2.areEqual(this.baseUri, other.baseUri);
+                return Intrinsics.areEqual(this.fullUri, other.fullUri) && Intrinsics.areEqual(this.baseUri, other.baseUri);
             }
             return false;
         }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A value row whose equality covers all five strings.
  */
@@ -31,21 +33,21 @@ public final class ConcertRow extends RowBase
             return false;
         }
         ConcertRow concertrow = (ConcertRow)obj;
-        if (Objects2.areEqual(title, concertrow.title))
+        if (Intrinsics.areEqual(title, concertrow.title))
         {
-            if (!Objects2.areEqual(subtitle, concertrow.subtitle))
+            if (!Intrinsics.areEqual(subtitle, concertrow.subtitle))
             {
                 return false;
             }
-            if (!Objects2.areEqual(startDate, concertrow.startDate))
+            if (!Intrinsics.areEqual(startDate, concertrow.startDate))
             {
                 return false;
             }
-            if (!Objects2.areEqual(uri, concertrow.uri))
+            if (!Intrinsics.areEqual(uri, concertrow.uri))
             {
                 return false;
             }
-            if (!Objects2.areEqual(sectionIdentifier, concertrow.sectionIdentifier))
+            if (!Intrinsics.areEqual(sectionIdentifier, concertrow.sectionIdentifier))
             {
                 return false;
             }

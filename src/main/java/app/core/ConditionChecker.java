@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 checks artists filters, 1 checks catalogue filters, and any other value checks content
@@ -38,7 +39,7 @@ public final class ConditionChecker implements FilterPredicate3 {
                 }
                 // Passes only when the filter state is exactly Boolean.FALSE; a missing value
                 // fails too.
-                if (!Objects2.areEqual(store.get(FilterStateKey.KEY), Boolean.FALSE)) {
+                if (!Intrinsics.areEqual(store.get(FilterStateKey.KEY), Boolean.FALSE)) {
                     return false;
                 }
                 if (entityUri != null) {
@@ -83,10 +84,10 @@ public final class ConditionChecker implements FilterPredicate3 {
                 Object catalogueSelected = store.get(EmptyParcelRecord.KEY);
                 // Variant 1 also requires the EmptyParcelRecord entry to be exactly TRUE; missing
                 // counts as not selected.
-                if (!Objects2.areEqual(catalogueSelected, Boolean.TRUE)) {
+                if (!Intrinsics.areEqual(catalogueSelected, Boolean.TRUE)) {
                     return false;
                 }
-                if (!Objects2.areEqual(store.get(FilterStateKey.KEY), Boolean.FALSE)) {
+                if (!Intrinsics.areEqual(store.get(FilterStateKey.KEY), Boolean.FALSE)) {
                     return false;
                 }
                 if (entityUri != null) {
@@ -127,7 +128,7 @@ public final class ConditionChecker implements FilterPredicate3 {
                 if (entityUri != null) {
                     return false;
                 }
-                if (!Objects2.areEqual(store.get(FilterStateKey.KEY), Boolean.FALSE)) {
+                if (!Intrinsics.areEqual(store.get(FilterStateKey.KEY), Boolean.FALSE)) {
                     return false;
                 }
                 List items = listModel.container.items;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The identity trait of an entity: name, subtitle, description, its contributors and its
@@ -30,9 +31,9 @@ public final class ConfigEntity {
             return false;
         }
         ConfigEntity that = (ConfigEntity) other;
-        return Objects2.areEqual(this.name, that.name) && Objects2.areEqual(this.subtitle, that.subtitle)
-                && Objects2.areEqual(this.description, that.description) && Objects2.areEqual(this.entries, that.entries)
-                && Objects2.areEqual(this.creator, that.creator);
+        return Intrinsics.areEqual(this.name, that.name) && Intrinsics.areEqual(this.subtitle, that.subtitle)
+                && Intrinsics.areEqual(this.description, that.description) && Intrinsics.areEqual(this.entries, that.entries)
+                && Intrinsics.areEqual(this.creator, that.creator);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality depends only on identifier, and hashCode derives from it alone, so equal errors always
  * hash alike.
@@ -20,7 +22,7 @@ public final class ConfigError implements ErrorReason {
             return false;
         }
 
-        if (!Objects2.areEqual(this.identifier, ((ConfigError) o).identifier)) {
+        if (!Intrinsics.areEqual(this.identifier, ((ConfigError) o).identifier)) {
             return false;
         }
         return true;

@@ -58,6 +58,7 @@ import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
 import javax.crypto.spec.SecretKeySpec;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
 import kotlinx.coroutines.CoroutineScope;
@@ -303,7 +304,7 @@ public final class ConfigurableHandler implements SuccessContinuation, ItemProvi
               int n3 = 0;
               do {
                 found = elements[n3];
-                if (Objects2.areEqual(((Subscription) found).key, view)) {
+                if (Intrinsics.areEqual(((Subscription) found).key, view)) {
                   break search;
                 }
                 n3++;

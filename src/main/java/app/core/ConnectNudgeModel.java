@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConnectNudgeModel {
     public final Pair3 appBackgroundStates;
     public final Boolean isPaused;
@@ -45,13 +47,13 @@ public final class ConnectNudgeModel {
             return false;
         }
         ConnectNudgeModel connectNudgeModel = (ConnectNudgeModel)object;
-        if(!EqualityUtils.areEqual(this.appBackgroundStates, connectNudgeModel.appBackgroundStates)) {
+        if(!Intrinsics.areEqual(this.appBackgroundStates, connectNudgeModel.appBackgroundStates)) {
             return false;
         }
-        if(!EqualityUtils.areEqual(this.isPaused, connectNudgeModel.isPaused)) {
+        if(!Intrinsics.areEqual(this.isPaused, connectNudgeModel.isPaused)) {
             return false;
         }
-        if(!EqualityUtils.areEqual(this.isPlaying, connectNudgeModel.isPlaying)) {
+        if(!Intrinsics.areEqual(this.isPlaying, connectNudgeModel.isPlaying)) {
             return false;
         }
         if(this.connectNudgeEnabled != connectNudgeModel.connectNudgeEnabled) {

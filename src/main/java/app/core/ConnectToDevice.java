@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConnectToDevice implements DeviceAction {
     public final String entityId;
     public final String interactionId;
@@ -24,7 +26,7 @@ public final class ConnectToDevice implements DeviceAction {
             return false;
         }
         ConnectToDevice connectToDevice = (ConnectToDevice) obj;
-        if (!Objects2.areEqual(this.entityId, connectToDevice.entityId) || !Objects2.areEqual(this.interactionId, connectToDevice.interactionId) || this.userStarted != connectToDevice.userStarted) {
+        if (!Intrinsics.areEqual(this.entityId, connectToDevice.entityId) || !Intrinsics.areEqual(this.interactionId, connectToDevice.interactionId) || this.userStarted != connectToDevice.userStarted) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Describes a connected device by id, range, type and supported characteristics. All four take
@@ -25,7 +26,7 @@ public final class ConnectedDevice {
                 return false;
             }
             ConnectedDevice connectedDevice = (ConnectedDevice) obj;
-            if (!Objects2.areEqual(this.deviceId, connectedDevice.deviceId)) {
+            if (!Intrinsics.areEqual(this.deviceId, connectedDevice.deviceId)) {
                 return false;
             }
             // range and deviceType are compared by reference. That matches value equality only for
@@ -36,7 +37,7 @@ public final class ConnectedDevice {
             if (this.deviceType != connectedDevice.deviceType) {
                 return false;
             }
-            if (!Objects2.areEqual(this.supportedCharacteristics, connectedDevice.supportedCharacteristics)) {
+            if (!Intrinsics.areEqual(this.supportedCharacteristics, connectedDevice.supportedCharacteristics)) {
                 return false;
             }
         }

@@ -3,6 +3,7 @@ package app.core;
 import android.graphics.drawable.AnimationDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.LayerDrawable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConnectingIconWrapper {
     public final Drawable drawable;
@@ -27,10 +28,10 @@ public final class ConnectingIconWrapper {
         }
         ConnectingIconWrapper other = (ConnectingIconWrapper) obj;
         // Drawable does not override equals, so both fields effectively compare by identity.
-        if (!Objects2.areEqual(drawable, other.drawable)) {
+        if (!Intrinsics.areEqual(drawable, other.drawable)) {
             return false;
         }
-        return Objects2.areEqual(animationDrawable, other.animationDrawable);
+        return Intrinsics.areEqual(animationDrawable, other.animationDrawable);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Failed-connection state; two events are equal exactly when their addresses are equal.
  */
@@ -21,7 +23,7 @@ public final class ConnectionFailedEvent implements GattEvent {
         ConnectionFailedEvent other = (ConnectionFailedEvent) o;
 
         // Null-safe, so two events with null addresses compare equal.
-        if (!Objects2.areEqual(this.address, other.address)) {
+        if (!Intrinsics.areEqual(this.address, other.address)) {
             return false;
         }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Keeps at most one attention target in the sink. The target is registered only while active, and
  * bounds updates are forwarded for it.
@@ -54,7 +56,7 @@ public final class ConnectionObserver implements ActiveStateListener {
         AttentionTarget attentionTarget2 = this.currentItem;
         Object obj = attentionTarget2 != null ? attentionTarget2.targetId : null;
         // The same id, including null to null, changes nothing.
-        if (!Objects2.areEqual(str, obj)) {
+        if (!Intrinsics.areEqual(str, obj)) {
             AttentionTarget attentionTarget3 = this.currentItem;
             if (attentionTarget3 != null) {
                 this.sink.removeItem(attentionTarget3);

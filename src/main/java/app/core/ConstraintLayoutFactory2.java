@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -37,7 +38,7 @@ public final class ConstraintLayoutFactory2 extends Lambda implements Function1 
                 OptionRow row;
                 NowPlayingController controller = props.controller;
                 StateSentinel sentinel = StateSentinel.Empty;
-                if (Objects2.areEqual(sentinel, sentinel)) {
+                if (Intrinsics.areEqual(sentinel, sentinel)) {
                     row = new OptionRow((Context) controller.context, (ImageLoader) controller.imageLoader, 150);
                 } else {
                     row = new OptionRow((Context) controller.context, (ImageLoader) controller.imageLoader, null);
@@ -55,7 +56,7 @@ public final class ConstraintLayoutFactory2 extends Lambda implements Function1 
                 OptionRow row;
                 NowPlayingController controller = props.controller;
                 StateSentinel sentinel = StateSentinel.Empty;
-                if (Objects2.areEqual(sentinel, sentinel)) {
+                if (Intrinsics.areEqual(sentinel, sentinel)) {
                     row = new OptionRow((Context) controller.context, (ImageLoader) controller.imageLoader, 150);
                 } else {
                     row = new OptionRow((Context) controller.context, (ImageLoader) controller.imageLoader, null);

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.sjt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContainsText extends AppUtils7 {
     public final String text;
@@ -18,7 +18,7 @@ public final class ContainsText extends AppUtils7 {
             return false;
         }
         ContainsText other = (ContainsText) obj;
-        if (!sjt.i(this.text, other.text)) {
+        if (!Intrinsics.areEqual(this.text, other.text)) {
             return false;
         }
         return true;
@@ -27,7 +27,7 @@ public final class ContainsText extends AppUtils7 {
     @Override
     public final int hashCode() {
         // Uses only text, matching equals. A null text throws NullPointerException here, even
-        // though equals compares it through sjt.i.
+        // though equals compares it through Intrinsics.areEqual.
         return this.text.hashCode();
     }
 

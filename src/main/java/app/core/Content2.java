@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Content2 extends SealedModel {
     public final List dataSections;
@@ -17,7 +18,7 @@ public final class Content2 extends SealedModel {
         if (!(obj instanceof Content2)) {
             return false;
         }
-        if (!Objects2.areEqual(this.dataSections, ((Content2) obj).dataSections)) {
+        if (!Intrinsics.areEqual(this.dataSections, ((Content2) obj).dataSections)) {
             return false;
         }
         return true;

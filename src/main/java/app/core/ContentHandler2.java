@@ -31,6 +31,7 @@ import java.util.regex.Pattern;
 
 import kotlin.NoWhenBranchMatchedException;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -83,7 +84,7 @@ public final class ContentHandler2
          return "show";
       } else if (base instanceof TrackType) {
          return "track";
-      } else if (Objects2.areEqual(base, INSTANCE2.instance)) {
+      } else if (Intrinsics.areEqual(base, INSTANCE2.instance)) {
          return "user";
       } else if (base instanceof AudiobookAuthors) {
          return "audiobook";
@@ -335,7 +336,7 @@ public final class ContentHandler2
          // activeContextIndex is non-null only when itemModel is non-null, so itemModel is never
          // dereferenced as null here. The row also has to belong to the same context URI.
          boolean isPlayingRow = activeContextIndex != null 
-                 ? Objects2.areEqual(contextUri, itemModel.contextUri) && activeContextIndex == index 
+                 ? Intrinsics.areEqual(contextUri, itemModel.contextUri) && activeContextIndex == index 
                  : false;
          
          boolean hasFocusBackground = index == 0;
@@ -385,7 +386,7 @@ public final class ContentHandler2
 
          // This compares the list's context URI rather than the item, so it has the same value for
          // every row.
-         boolean isCurrentlyPlaying = Objects2.areEqual(contextUri, itemModel != null ? itemModel.playingUri : null);
+         boolean isCurrentlyPlaying = Intrinsics.areEqual(contextUri, itemModel != null ? itemModel.playingUri : null);
          ((OverlayResolver) this.source).getClass();
          String thumbnailOverlayRadius = OverlayResolver.resolve(item);
 

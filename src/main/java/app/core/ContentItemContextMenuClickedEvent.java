@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event for a context-menu click on a content item. Equality covers uri, title and entityCase.
  */
@@ -25,11 +27,11 @@ public final class ContentItemContextMenuClickedEvent extends RecentsEvent {
          }
 
          ContentItemContextMenuClickedEvent that = (ContentItemContextMenuClickedEvent)other;
-         if (!Objects2.areEqual(this.uri, that.uri)) {
+         if (!Intrinsics.areEqual(this.uri, that.uri)) {
             return false;
          }
 
-         if (!Objects2.areEqual(this.title, that.title)) {
+         if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
          }
 

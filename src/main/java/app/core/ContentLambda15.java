@@ -34,6 +34,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -498,7 +499,7 @@ public final class ContentLambda15 extends Lambda implements BinaryFunction {
                 ComposablesF.set(imageContent2, composer23, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is stored again when a node is inserted or the remembered one differs.
-                if (composerImpl2.getInserting() || !Equality.areEqual(composerImpl2.rememberedValue(), i9)) {
+                if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), i9)) {
                     ComposablesF.setCompositeKeyHash(i9, composerImpl2, i9, keyHashSetter);
                 }
                 ComposablesF.set(materialized, composer23, ComposeUiNode.Companion.getSetModifier());

@@ -13,6 +13,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -136,7 +137,7 @@ public final class ContentLambda24 extends Lambda implements BinaryFunction {
                 Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is recorded again when O is set or when the value from J() differs
                 // from keyHash.
-                if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, secondaryTag);
                 }
                 ComposablesF.set(resolvedModifier, composer, ComposeUiNode.Companion.getSetModifier());

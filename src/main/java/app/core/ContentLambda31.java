@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -171,7 +172,7 @@ public final class ContentLambda31 extends Lambda implements BinaryFunction {
                 final Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The compound key hash is written only on first insertion or when it differs from
                 // the remembered one.
-                if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), outerHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerHash)) {
                     ComposablesF.setCompositeKeyHash(outerHash, composerImpl, outerHash, badgeStyle);
                 }
                 final Function2 titleStyle = ComposeUiNode.Companion.getSetModifier();
@@ -212,7 +213,7 @@ public final class ContentLambda31 extends Lambda implements BinaryFunction {
                 }
                 ComposablesF.set(boxPolicy, composer, captionStyle);
                 ComposablesF.set(boxLocals, composer, subtitleStyle);
-                if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), boxHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
                     ComposablesF.setCompositeKeyHash(boxHash, composerImpl, boxHash, badgeStyle);
                 }
                 ComposablesF.set(boxMaterialized, composer, titleStyle);
@@ -238,7 +239,7 @@ public final class ContentLambda31 extends Lambda implements BinaryFunction {
                 }
                 ComposablesF.set(rowPolicy, composer, captionStyle);
                 ComposablesF.set(rowLocals, composer, subtitleStyle);
-                if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), rowHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                     ComposablesF.setCompositeKeyHash(rowHash, composerImpl, rowHash, badgeStyle);
                 }
                 ComposablesF.set(rowMaterialized, composer, titleStyle);
@@ -285,7 +286,7 @@ public final class ContentLambda31 extends Lambda implements BinaryFunction {
                 }
                 ComposablesF.set(textPolicy, composer, captionStyle);
                 ComposablesF.set(textLocals, composer, subtitleStyle);
-                if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), textHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), textHash)) {
                     ComposablesF.setCompositeKeyHash(textHash, composerImpl, textHash, badgeStyle);
                 }
                 ComposablesF.set(textMaterialized, composer, titleStyle);
@@ -325,7 +326,7 @@ public final class ContentLambda31 extends Lambda implements BinaryFunction {
                     }
                     ComposablesF.set(trailingPolicy, composer, captionStyle);
                     ComposablesF.set(trailingLocals, composer, subtitleStyle);
-                    if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), trailingHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), trailingHash)) {
                         ComposablesF.setCompositeKeyHash(trailingHash, composerImpl, trailingHash, badgeStyle);
                     }
                     ComposablesF.set(trailingMaterialized, composer, titleStyle);

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentLoadedEvent extends TextContentEvent {
     public final boolean isRtlLanguage;
@@ -25,7 +26,7 @@ public final class ContentLoadedEvent extends TextContentEvent {
             return false;
         }
         ContentLoadedEvent contentLoadedEvent = (ContentLoadedEvent) obj;
-        return sjt.i(this.textSections, contentLoadedEvent.textSections) && this.isRtlLanguage == contentLoadedEvent.isRtlLanguage;
+        return Intrinsics.areEqual(this.textSections, contentLoadedEvent.textSections) && this.isRtlLanguage == contentLoadedEvent.isRtlLanguage;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable metadata record; equality covers all nine fields.
  */
@@ -34,24 +36,24 @@ public final class ContentMetadataModel {
          return false;
       } else {
          ContentMetadataModel model = (ContentMetadataModel)other;
-         if(!Objects2.areEqual(this.uri, model.uri)) {
+         if(!Intrinsics.areEqual(this.uri, model.uri)) {
             return false;
-         } else if(!Objects2.areEqual(this.identity, model.identity)) {
+         } else if(!Intrinsics.areEqual(this.identity, model.identity)) {
             return false;
-         } else if(!Objects2.areEqual(this.contentType, model.contentType)) {
+         } else if(!Intrinsics.areEqual(this.contentType, model.contentType)) {
             return false;
-         } else if(!Objects2.areEqual(this.visualIdentityTrait, model.visualIdentityTrait)) {
+         } else if(!Intrinsics.areEqual(this.visualIdentityTrait, model.visualIdentityTrait)) {
             return false;
-         } else if(!Objects2.areEqual(this.publishingMetadataTrait, model.publishingMetadataTrait)) {
+         } else if(!Intrinsics.areEqual(this.publishingMetadataTrait, model.publishingMetadataTrait)) {
             return false;
-         } else if(!Objects2.areEqual(this.consumptionExperienceTrait, model.consumptionExperienceTrait)) {
+         } else if(!Intrinsics.areEqual(this.consumptionExperienceTrait, model.consumptionExperienceTrait)) {
             return false;
-         } else if(!Objects2.areEqual(this.previewTrait, model.previewTrait)) {
+         } else if(!Intrinsics.areEqual(this.previewTrait, model.previewTrait)) {
             return false;
-         } else if(!Objects2.areEqual(this.showAccess, model.showAccess)) {
+         } else if(!Intrinsics.areEqual(this.showAccess, model.showAccess)) {
             return false;
          } else {
-            return Objects2.areEqual(this.audiobookSpecifics, model.audiobookSpecifics);
+            return Intrinsics.areEqual(this.audiobookSpecifics, model.audiobookSpecifics);
          }
       }
    }

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable wrapper around a single ReleasesModel. Equality and hash delegate to it.
@@ -25,7 +26,7 @@ public final class ContentModel3 implements ParcelMarker {
         if (!(obj instanceof ContentModel3)) {
             return false;
         }
-        if (Objects2.areEqual(this.model, ((ContentModel3) obj).model)) {
+        if (Intrinsics.areEqual(this.model, ((ContentModel3) obj).model)) {
             return true;
         }
         return false;

@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.allboarding.allboardingimpl.presentation.contentpicker.ContentPickerFragment;
 import com.spotify.encoremobile.component.buttons.EncoreButton;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -45,7 +46,7 @@ public final class ContentPickerLambda extends Lambda implements ObjectSupplier 
         // An unset factory goes to throwUninitialized. The following throw null runs only if that
         // call returns.
         if (factory == null) {
-          Objects2.throwUninitializedPropertyAccessException("viewModelFactory");
+          Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
           throw null;
         }
     }

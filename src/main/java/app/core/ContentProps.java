@@ -2,6 +2,7 @@ package app.core;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentProps {
     public final boolean enableImpressions;
@@ -33,7 +34,7 @@ public final class ContentProps {
         ContentProps other = (ContentProps) obj;
         // Both Completables take part in equality, so props with equal data but separate callback
         // instances may compare unequal.
-        if (!Objects2.areEqual(this.id, other.id) || !Objects2.areEqual(this.content, other.content) || this.enableImpressions != other.enableImpressions || !Objects2.areEqual(this.navigationUri, other.navigationUri) || !Objects2.areEqual(this.onDisplayed, other.onDisplayed) || !Objects2.areEqual(this.onClicked, other.onClicked)) {
+        if (!Intrinsics.areEqual(this.id, other.id) || !Intrinsics.areEqual(this.content, other.content) || this.enableImpressions != other.enableImpressions || !Intrinsics.areEqual(this.navigationUri, other.navigationUri) || !Intrinsics.areEqual(this.onDisplayed, other.onDisplayed) || !Intrinsics.areEqual(this.onClicked, other.onClicked)) {
             return false;
         }
         return true;

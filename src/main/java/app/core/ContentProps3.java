@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContentProps3 {
 
    public final String entityUri;
@@ -39,7 +41,7 @@ public final class ContentProps3 {
       if (this == other) return true;
       if (!(other instanceof ContentProps3)) return false;
       ContentProps3 that = (ContentProps3) other;
-      if (!Objects2.areEqual(this.entityUri, that.entityUri)) return false;
+      if (!Intrinsics.areEqual(this.entityUri, that.entityUri)) return false;
       if (this.isContentPlayable != that.isContentPlayable) return false;
       return this.isContentLocked == that.isContentLocked;
    }

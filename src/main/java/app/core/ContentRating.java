@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentRating {
     /**
@@ -23,7 +24,7 @@ public final class ContentRating {
             return false;
         }
         ContentRating other = (ContentRating) o;
-        if (!Objects2.areEqual(tags, other.tags))
+        if (!Intrinsics.areEqual(tags, other.tags))
             return false;
         return true;
     }

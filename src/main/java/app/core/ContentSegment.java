@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one timed segment with its profile sets. Equality and hashing cover all four
@@ -34,7 +35,7 @@ public final class ContentSegment {
         }
         List list = this.profileSets;
         List list2 = other.profileSets;
-        if (Objects2.areEqual(list, list2)) {
+        if (Intrinsics.areEqual(list, list2)) {
             return true;
         }
         else {

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body that lays out one content area and three slots. Each slot is constrained, then
@@ -99,7 +100,7 @@ public final class ContentSlotLambda3 extends kqu implements Function2 {
         ComposablesF.set(localMap, composerImpl2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // Runs when inserting new nodes, or when the stored key hash differs from i2.
-        if (composerImpl2.getInserting() || !sjt.i(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
+        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
             ComposablesF.setCompositeKeyHash(i2, composerImpl2, i2, keyHashSetter);
         }
         ComposablesF.set(modifier, composerImpl2, ComposeUiNode.Companion.getSetModifier());

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A value event whose equality and hash depend only on contentType.
  */
@@ -15,7 +17,7 @@ public final class ContentTypeChangedEvent extends ContentEvent {
         if (this == obj) return true;
         if (!(obj instanceof ContentTypeChangedEvent)) return false;
         ContentTypeChangedEvent contentTypeChangedEvent = (ContentTypeChangedEvent)obj;
-        if (!Objects2.areEqual(this.contentType, contentTypeChangedEvent.contentType)) return false;
+        if (!Intrinsics.areEqual(this.contentType, contentTypeChangedEvent.contentType)) return false;
         return true;
     }
 

@@ -6,6 +6,7 @@ import com.spotify.mobius.Update;
 import java.util.Collections;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mobius update that turns each of three plan-detail events into at most one navigation effect. An
@@ -20,7 +21,7 @@ public final class ContentUpdate implements Update {
         if (event.equals(OpenEvent2.INSTANCE)) {
             String str = planDetails.disclaimer.uri;
             // The disclaimer URI gets no null fallback here, unlike the two branches below.
-            if (Objects2.areEqual(str, "")) {
+            if (Intrinsics.areEqual(str, "")) {
                 next = Next.noChange();
                 return next;
             }

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a descriptor, forwarding every element query to it and tagging its name with a class key.
@@ -52,7 +53,7 @@ public final class ContextDescriptorWrapper implements ContextDescriptor {
          return false;
       }
 
-      return Objects2.areEqual(this.original, wrapper.original) && Objects2.areEqual(wrapper.kClass, this.kClass);
+      return Intrinsics.areEqual(this.original, wrapper.original) && Intrinsics.areEqual(wrapper.kClass, this.kClass);
    }
 
    @Override

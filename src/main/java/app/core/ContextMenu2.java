@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.sjt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContextMenu2 extends EpisodeMenuEntry {
     public final String episodeName;
@@ -28,7 +28,7 @@ public final class ContextMenu2 extends EpisodeMenuEntry {
             return false;
         }
         ContextMenu2 other = (ContextMenu2) obj;
-        if (!sjt.i(this.episodeName, other.episodeName)) {
+        if (!Intrinsics.areEqual(this.episodeName, other.episodeName)) {
             return false;
         }
         if (this.isEnabled != other.isEnabled) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContextMenuClicked3 extends VideoFeedEvent {
    public final int position;
    public final String videoTrackUri;
@@ -21,7 +23,7 @@ public final class ContextMenuClicked3 extends VideoFeedEvent {
       if(this.position != clicked.position) {
          return false;
       }
-      if(!Objects2.areEqual(this.videoTrackUri, clicked.videoTrackUri)) {
+      if(!Intrinsics.areEqual(this.videoTrackUri, clicked.videoTrackUri)) {
          return false;
       }
       return true;

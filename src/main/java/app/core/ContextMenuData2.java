@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContextMenuData2 {
     public final String uri;
     public final String title;
@@ -17,11 +19,11 @@ public final class ContextMenuData2 {
         if (!(o instanceof ContextMenuData2)) return false;
         ContextMenuData2 other = (ContextMenuData2) o;
         String otherUri = other.uri;
-        if (!Objects2.areEqual(this.uri, otherUri)) return false;
+        if (!Intrinsics.areEqual(this.uri, otherUri)) return false;
         String otherTitle = other.title;
-        if (!Objects2.areEqual(this.title, otherTitle)) return false;
+        if (!Intrinsics.areEqual(this.title, otherTitle)) return false;
         String otherImageUrl = other.imageUrl;
-        if (!Objects2.areEqual(this.imageUrl, otherImageUrl)) return false;
+        if (!Intrinsics.areEqual(this.imageUrl, otherImageUrl)) return false;
         return true;
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import io.reactivex.rxjava3.core.Observable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the default context menu for a URI. The link type picks the menu builder, and the type of
@@ -78,7 +79,7 @@ public final class ContextMenuLauncher {
                 boolean showTrackAlbum = viewRef.type != LinkType.ALBUM;
                 boolean showTrackArtist = viewRef.type != LinkType.ARTIST;
                 String currentViewUri = viewUri.uri;
-                boolean isCollectionView = Equality.areEqual(currentViewUri, UriPatterns.COLLECTION.uri);
+                boolean isCollectionView = Intrinsics.areEqual(currentViewUri, UriPatterns.COLLECTION.uri);
                 TrackMenuMakerConfiguration config = new TrackMenuMakerConfiguration(null, null, true, null, false, false,
                         showTrackAlbum, isCollectionView, false, showTrackArtist, null, false, false, false,
                         false, false, true, false, null, false, false, false, false, false, false,

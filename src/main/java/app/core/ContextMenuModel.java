@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContextMenuModel {
     public final String episodeImage;
     public final int episodeType;
@@ -42,7 +44,7 @@ public final class ContextMenuModel {
             return false;
         }
         ContextMenuModel contextMenuModel = (ContextMenuModel) obj;
-        return this.isNftFeatureEnabled == contextMenuModel.isNftFeatureEnabled && this.isOfflineFeatureEnabled == contextMenuModel.isOfflineFeatureEnabled && this.isPlaybackBlocked == contextMenuModel.isPlaybackBlocked && this.episodeType == contextMenuModel.episodeType && Objects2.areEqual(this.episodeImage, contextMenuModel.episodeImage) && Objects2.areEqual(this.remoteDownloadsItemStatus, contextMenuModel.remoteDownloadsItemStatus);
+        return this.isNftFeatureEnabled == contextMenuModel.isNftFeatureEnabled && this.isOfflineFeatureEnabled == contextMenuModel.isOfflineFeatureEnabled && this.isPlaybackBlocked == contextMenuModel.isPlaybackBlocked && this.episodeType == contextMenuModel.episodeType && Intrinsics.areEqual(this.episodeImage, contextMenuModel.episodeImage) && Intrinsics.areEqual(this.remoteDownloadsItemStatus, contextMenuModel.remoteDownloadsItemStatus);
     }
 
     @Override // java.lang.Object

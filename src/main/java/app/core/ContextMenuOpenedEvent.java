@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value event. Equality and hashing use all five fields.
  */
@@ -28,7 +30,7 @@ public final class ContextMenuOpenedEvent implements TrackEvent {
         ContextMenuOpenedEvent that = (ContextMenuOpenedEvent) other;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which matches
         // the bit-based hash below.
-        if (!KotlinChecks.areEqual(this.trackUri, that.trackUri) || !KotlinChecks.areEqual(this.trackName, that.trackName) || !KotlinChecks.areEqual(this.sessionId, that.sessionId) || !KotlinChecks.areEqual(this.requestId, that.requestId) || Double.compare(this.score, that.score) != 0) {
+        if (!Intrinsics.areEqual(this.trackUri, that.trackUri) || !Intrinsics.areEqual(this.trackName, that.trackName) || !Intrinsics.areEqual(this.sessionId, that.sessionId) || !Intrinsics.areEqual(this.requestId, that.requestId) || Double.compare(this.score, that.score) != 0) {
             return false;
         }
         return true;

@@ -11,6 +11,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Has two modes: 0 deletes a chat, 1 removes an item from a playlist. Several Object fields hold
@@ -186,7 +187,7 @@ public final class ContextMenuRemovalItem implements MenuItemSource {
             default:
                 // A confirmation dialog appears only for this one playlist URI, and only when the
                 // episode state is a CompleteItemState. Every other case removes at once.
-                if (EqualityUtils.areEqual(playlistUri, "spotify:playlist:37i9dQZF1FgnTBfUlzkeKt")) {
+                if (Intrinsics.areEqual(playlistUri, "spotify:playlist:37i9dQZF1FgnTBfUlzkeKt")) {
                     EpisodeItemState episodeState = (EpisodeItemState) episodeRequest;
                     if (episodeState != null && episodeState instanceof CompleteItemState) {
                         DeferredAction confirmAction = new DeferredAction(this, 9);

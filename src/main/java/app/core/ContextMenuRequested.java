@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two events are equal when they carry the same item URI.
  */
@@ -18,7 +20,7 @@ public final class ContextMenuRequested extends ListItemEvent {
             return false;
         }
         ContextMenuRequested o = (ContextMenuRequested) object;
-        if (!Objects2.areEqual(itemUri, o.itemUri)) {
+        if (!Intrinsics.areEqual(itemUri, o.itemUri)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContextMenuState {
    /**
@@ -18,7 +19,7 @@ public final class ContextMenuState {
          return false;
       } else {
          // Objects compare only by status value, so two menus with equal status are equal.
-         return Objects2.areEqual((AbstractBase)((ContextMenuState)other).statusState.getValue(), (AbstractBase)this.statusState.getValue());
+         return Intrinsics.areEqual((AbstractBase)((ContextMenuState)other).statusState.getValue(), (AbstractBase)this.statusState.getValue());
       }
    }
 

@@ -3,7 +3,7 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.core.sjt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable pair of a track uri and a name.
@@ -34,11 +34,11 @@ public final class ContextMenuTrack implements Parcelable {
         }
         ContextMenuTrack other = (ContextMenuTrack) obj;
         String uri2 = other.uri;
-        if (!sjt.i(this.uri, uri2)) {
+        if (!Intrinsics.areEqual(this.uri, uri2)) {
             return false;
         }
         String name2 = other.name;
-        return sjt.i(this.name, name2);
+        return Intrinsics.areEqual(this.name, name2);
     }
 
     @Override

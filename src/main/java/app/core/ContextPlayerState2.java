@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value snapshot of the player context. Equality compares both URIs null-safely and both flags by
  * value.
@@ -27,10 +29,10 @@ public final class ContextPlayerState2 {
       }
       ContextPlayerState2 other = (ContextPlayerState2) o;
       String currentContextUri = other.currentContextUri;
-      if (!Objects2.areEqual(this.currentContextUri, currentContextUri)) {
+      if (!Intrinsics.areEqual(this.currentContextUri, currentContextUri)) {
          return false;
       }
-      if (!Objects2.areEqual(currentTrackUri, other.currentTrackUri)) {
+      if (!Intrinsics.areEqual(currentTrackUri, other.currentTrackUri)) {
          return false;
       }
       if (isPlayingLocally != other.isPlayingLocally) {

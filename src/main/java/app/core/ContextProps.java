@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value of a uri, its context uri and an external flag; equals and hashCode cover all
  * three fields.
@@ -21,8 +23,8 @@ public final class ContextProps {
         if (!(other instanceof ContextProps)) return false;
 
         ContextProps props = (ContextProps) other;
-        if(!Objects2.areEqual(this.uri, props.uri)) return false;
-        if(!Objects2.areEqual(this.contextUri, props.contextUri)) return false;
+        if(!Intrinsics.areEqual(this.uri, props.uri)) return false;
+        if(!Intrinsics.areEqual(this.contextUri, props.contextUri)) return false;
         if((this.isExternalContext != props.isExternalContext)) return false;
         return true;
     }

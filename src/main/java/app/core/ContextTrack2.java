@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContextTrack2 {
     public final boolean isPreRelease;
 
@@ -24,10 +26,10 @@ public final class ContextTrack2 {
             return false;
         }
         ContextTrack2 loggingClickTracker = (ContextTrack2) obj;
-        if (!Objects2.areEqual(this.uri, loggingClickTracker.uri)) {
+        if (!Intrinsics.areEqual(this.uri, loggingClickTracker.uri)) {
             return false;
         }
-        if (!Objects2.areEqual(this.subtitle, loggingClickTracker.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, loggingClickTracker.subtitle)) {
             return false;
         }
         if (this.isPreRelease != loggingClickTracker.isPreRelease) {

@@ -6,6 +6,7 @@ import com.spotify.player.model.ContextTrack;
 import com.spotify.player.model.PlayerState;
 
 import io.reactivex.rxjava3.functions.Predicate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The Context constructor sets mode 0 with the installer package name, which Android may report as
@@ -39,12 +40,12 @@ public final class ContextTrackPredicate implements Predicate, Creator2 {
          case 1: {
             PlayerState state = (PlayerState) o;
             ContextTrack track = (ContextTrack) state.track().orNull();
-            return Objects2.areEqual(track != null ? track.uri() : null, this.value) && state.playbackId().isPresent();
+            return Intrinsics.areEqual(track != null ? track.uri() : null, this.value) && state.playbackId().isPresent();
          }
          // Compares value with the candidate's package name.
          default: {
             InstallerCandidate candidate = (InstallerCandidate) o;
-            return Objects2.areEqual(this.value, candidate.packageName);
+            return Intrinsics.areEqual(this.value, candidate.packageName);
          }
       }
    }

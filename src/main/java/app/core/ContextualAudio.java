@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContextualAudio implements ParcelableIdentifier {
     /**
@@ -40,10 +41,10 @@ public final class ContextualAudio implements ParcelableIdentifier {
             return false;
         }
         ContextualAudio other = (ContextualAudio) obj;
-        if (!Objects2.areEqual(this.mixId, other.mixId)) {
+        if (!Intrinsics.areEqual(this.mixId, other.mixId)) {
             return false;
         }
-        if (!Objects2.areEqual(this.selectedContent, other.selectedContent)) {
+        if (!Intrinsics.areEqual(this.selectedContent, other.selectedContent)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.allboarding.contextualaudio.presentation.ContextualAudioFragment;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -28,7 +29,7 @@ public final class ContextualAudioLambda extends Lambda implements ObjectSupplie
                 // The logger is set after construction. Calling before then fails with a named
                 // uninitialized error instead of a bare NullPointerException.
                 if (mediaCodecAdapterImpl == null) {
-                    Objects2.throwUninitializedPropertyAccessException("logger");
+                    Intrinsics.throwUninitializedPropertyAccessException("logger");
                     throw null;
                 }
                 ExperienceFeature experienceFeature = (ExperienceFeature) mediaCodecAdapterImpl.callback;
@@ -54,7 +55,7 @@ public final class ContextualAudioLambda extends Lambda implements ObjectSupplie
             case 1:
                 MediaCodecAdapterImpl mediaCodecAdapterImpl2 = this.fragment.logger;
                 if (mediaCodecAdapterImpl2 == null) {
-                    Objects2.throwUninitializedPropertyAccessException("logger");
+                    Intrinsics.throwUninitializedPropertyAccessException("logger");
                     throw null;
                 }
                 ExperienceFeature experienceFeature2 = (ExperienceFeature) mediaCodecAdapterImpl2.callback;
@@ -78,7 +79,7 @@ public final class ContextualAudioLambda extends Lambda implements ObjectSupplie
                 // set yet.
                 ModelFactory12 modelFactory12 = this.fragment.viewModelFactory;
                 if (modelFactory12 == null) {
-                    Objects2.throwUninitializedPropertyAccessException("viewModelFactory");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
                     throw null;
                 }
                 return modelFactory12;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on displayName.
  */
@@ -19,7 +21,7 @@ public final class ContinueClicked implements EmptyMarker12 {
       return false;
     }
     ContinueClicked other = (ContinueClicked) obj;
-    return Objects2.areEqual(this.displayName, other.displayName);
+    return Intrinsics.areEqual(this.displayName, other.displayName);
   }
 
   @Override

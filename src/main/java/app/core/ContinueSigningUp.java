@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event that carries an email. Equality, the hash and toString all depend on it alone.
  */
@@ -19,7 +21,7 @@ public final class ContinueSigningUp extends Marker32 {
         if (!(obj instanceof ContinueSigningUp)) {
             return false;
         }
-        return Objects2.areEqual(this.email, ((ContinueSigningUp) obj).email);
+        return Intrinsics.areEqual(this.email, ((ContinueSigningUp) obj).email);
     }
 
     @Override // java.lang.Object

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type: equality and hash cover name, role and reference.
  */
@@ -23,13 +25,13 @@ public final class Contributor {
             return false;
         }
         Contributor contributor = (Contributor) other;
-        if (!Equality.areEqual(this.name, contributor.name)) {
+        if (!Intrinsics.areEqual(this.name, contributor.name)) {
             return false;
         }
-        if (!Equality.areEqual(this.role, contributor.role)) {
+        if (!Intrinsics.areEqual(this.role, contributor.role)) {
             return false;
         }
-        if (Equality.areEqual(this.reference, contributor.reference)) {
+        if (Intrinsics.areEqual(this.reference, contributor.reference)) {
             return true;
         }
         return false;

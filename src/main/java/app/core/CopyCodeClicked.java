@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CopyCodeClicked extends ContentBase5 {
     public final String code;
 
@@ -19,7 +21,7 @@ public final class CopyCodeClicked extends ContentBase5 {
             return false;
         }
         CopyCodeClicked other = (CopyCodeClicked) o;
-        if (!Objects2.areEqual(code, other.code)) {
+        if (!Intrinsics.areEqual(code, other.code)) {
             return false;
         }
         return true;

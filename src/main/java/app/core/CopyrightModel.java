@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CopyrightModel {
     public final String copyrightText;
     public final String courtesyLine;
@@ -19,7 +21,7 @@ public final class CopyrightModel {
                 return false;
             }
             CopyrightModel copyrightModel = (CopyrightModel) obj;
-            return Objects2.areEqual(this.copyrightText, copyrightModel.copyrightText) && Objects2.areEqual(this.courtesyLine, copyrightModel.courtesyLine);
+            return Intrinsics.areEqual(this.copyrightText, copyrightModel.copyrightText) && Intrinsics.areEqual(this.courtesyLine, copyrightModel.courtesyLine);
         }
         return true;
     }

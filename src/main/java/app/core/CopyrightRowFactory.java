@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.spotify.musiclone.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CopyrightRowFactory implements RowComponent {
     public final CopyrightBinder holder;
@@ -48,7 +49,7 @@ public final class CopyrightRowFactory implements RowComponent {
         ViewBindingHolder binding = (ViewBindingHolder) binder.binding;
         // Binding before any holder was created throws.
         if (binding == null) {
-            KotlinChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((TextView) binding.content).setText(text);

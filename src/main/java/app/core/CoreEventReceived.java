@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps one CoreToClientEvent. Equality and hash code depend only on that event.
  */
@@ -18,7 +20,7 @@ public final class CoreEventReceived extends AbstractMarker5 {
         if (!(object instanceof CoreEventReceived)) {
             return false;
         }
-        return sjt.i(this.coreToClientEvent, ((CoreEventReceived) object).coreToClientEvent);
+        return Intrinsics.areEqual(this.coreToClientEvent, ((CoreEventReceived) object).coreToClientEvent);
     }
 
     @Override

@@ -1,8 +1,10 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event that carries one CoreState. Two instances are equal when their coreState values match
- * through Objects2.areEqual.
+ * through Intrinsics.areEqual.
  */
 public final class CoreStateReceived extends AbstractMarker5 {
     public final CoreState coreState;
@@ -17,7 +19,7 @@ public final class CoreStateReceived extends AbstractMarker5 {
         if (this != obj) {
             if (obj instanceof CoreStateReceived) {
                 CoreStateReceived coreStateReceived = (CoreStateReceived) obj;
-                if (!Objects2.areEqual(this.coreState, coreStateReceived.coreState)) {
+                if (!Intrinsics.areEqual(this.coreState, coreStateReceived.coreState)) {
                     result = false;
                 }
             } else {

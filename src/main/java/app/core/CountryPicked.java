@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equality and hash depend only on countryCode.
  */
@@ -11,7 +13,7 @@ public final class CountryPicked extends Holder15 {
     }
 
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof CountryPicked) && Objects2.areEqual(this.countryCode, ((CountryPicked) obj).countryCode));
+        return this == obj || ((obj instanceof CountryPicked) && Intrinsics.areEqual(this.countryCode, ((CountryPicked) obj).countryCode));
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CourseColourSet {
     public final String courseUri;
     public final Colour2 foregroundColor;
@@ -26,10 +28,10 @@ public final class CourseColourSet {
         if (this == object) return true;
         if (!(object instanceof CourseColourSet)) return false;
         CourseColourSet other = (CourseColourSet) object;
-        if (!Objects2.areEqual(this.courseUri, other.courseUri)) return false;
-        if (!Objects2.areEqual(this.foregroundColor, other.foregroundColor)) return false;
-        if (!Objects2.areEqual(this.overlayColor, other.overlayColor)) return false;
-        return Objects2.areEqual(this.backgroundColor, other.backgroundColor);
+        if (!Intrinsics.areEqual(this.courseUri, other.courseUri)) return false;
+        if (!Intrinsics.areEqual(this.foregroundColor, other.foregroundColor)) return false;
+        if (!Intrinsics.areEqual(this.overlayColor, other.overlayColor)) return false;
+        return Intrinsics.areEqual(this.backgroundColor, other.backgroundColor);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Loaded state carrying the course page models; equality compares only models.
  */
@@ -18,7 +20,7 @@ public final class CourseLoaded implements Playlist3 {
             return false;
         }
         CourseLoaded other = (CourseLoaded) obj;
-        if (!Objects2.areEqual(this.models, other.models)) {
+        if (!Intrinsics.areEqual(this.models, other.models)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equality depends only on rows.
@@ -22,7 +23,7 @@ public final class CourseMetadataModel {
             return false;
         }
         CourseMetadataModel that = (CourseMetadataModel) other;
-        if (!Objects2.areEqual(this.rows, that.rows)) {
+        if (!Intrinsics.areEqual(this.rows, that.rows)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type keyed on courseDescription alone. It must be non-null, because hashCode dereferences
  * it.
@@ -12,7 +14,7 @@ public final class CourseModel {
             if (!(obj instanceof CourseModel)) {
                 return false;
             }
-            if (!Objects2.areEqual(this.courseDescription, ((CourseModel) obj).courseDescription)) {
+            if (!Intrinsics.areEqual(this.courseDescription, ((CourseModel) obj).courseDescription)) {
                 return false;
             }
             return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CourseModel2 {
     public final CourseData data;
     /**
@@ -21,7 +23,7 @@ public final class CourseModel2 {
             return false;
         }
         CourseModel2 courseModel = (CourseModel2) other;
-        if (!sjt.i(this.data, courseModel.data)) {
+        if (!Intrinsics.areEqual(this.data, courseModel.data)) {
             return false;
         }
         return this.hasFailedLoading == courseModel.hasFailedLoading;

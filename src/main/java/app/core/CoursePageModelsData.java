@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CoursePageModelsData {
     public final CoursePageModel pageModel;
     public final MetadataModel metadataModel;
@@ -15,7 +17,7 @@ public final class CoursePageModelsData {
         if (this != other) {
             // The two models are compared with objectsEqual, but the prompt type is compared by
             // reference.
-            return other instanceof CoursePageModelsData ? Objects2.areEqual(this.pageModel, ((CoursePageModelsData) other).pageModel) && Objects2.areEqual(this.metadataModel, ((CoursePageModelsData) other).metadataModel) && this.reviewPromptType == ((CoursePageModelsData) other).reviewPromptType : false;
+            return other instanceof CoursePageModelsData ? Intrinsics.areEqual(this.pageModel, ((CoursePageModelsData) other).pageModel) && Intrinsics.areEqual(this.metadataModel, ((CoursePageModelsData) other).metadataModel) && this.reviewPromptType == ((CoursePageModelsData) other).reviewPromptType : false;
         }
         return true;
     }

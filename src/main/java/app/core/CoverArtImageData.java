@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.musiclone.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * tag is always R.id.cover_art_tag, so in practice two instances are equal exactly when their uri
@@ -25,7 +26,7 @@ public final class CoverArtImageData {
         }
 
         CoverArtImageData otherData = (CoverArtImageData) other;
-        return EqualityUtils.areEqual(this.uri, otherData.uri) && this.tag == otherData.tag;
+        return Intrinsics.areEqual(this.uri, otherData.uri) && this.tag == otherData.tag;
     }
 
     @Override

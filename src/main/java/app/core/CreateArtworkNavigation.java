@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Navigation value for the create-artwork page, identified by its interaction id.
  */
@@ -19,7 +21,7 @@ public final class CreateArtworkNavigation {
             return false;
         }
         CreateArtworkNavigation createArtworkNavigation = (CreateArtworkNavigation) other;
-        if (!EqualityUtils.areEqual(this.interactionId, createArtworkNavigation.interactionId)) {
+        if (!Intrinsics.areEqual(this.interactionId, createArtworkNavigation.interactionId)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request value grouping usernames, a request id and two contributions; equals compares all four
@@ -36,16 +37,16 @@ public final class CreateChatWithFreeTextAndShareContribution {
             return false;
         }
         CreateChatWithFreeTextAndShareContribution createChatWithFreeTextAndShareContribution = (CreateChatWithFreeTextAndShareContribution) obj;
-        if (!ObjectChecks.areEqual(this.usernames, createChatWithFreeTextAndShareContribution.usernames)) {
+        if (!Intrinsics.areEqual(this.usernames, createChatWithFreeTextAndShareContribution.usernames)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.requestId, createChatWithFreeTextAndShareContribution.requestId)) {
+        if (!Intrinsics.areEqual(this.requestId, createChatWithFreeTextAndShareContribution.requestId)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.freeTextContribution, createChatWithFreeTextAndShareContribution.freeTextContribution)) {
+        if (!Intrinsics.areEqual(this.freeTextContribution, createChatWithFreeTextAndShareContribution.freeTextContribution)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.shareContribution, createChatWithFreeTextAndShareContribution.shareContribution)) {
+        if (!Intrinsics.areEqual(this.shareContribution, createChatWithFreeTextAndShareContribution.shareContribution)) {
             return false;
         }
         return true;

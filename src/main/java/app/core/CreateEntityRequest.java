@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CreateEntityRequest {
    public final String name;
    public final InteractionId interactionId;
@@ -29,10 +31,10 @@ public final class CreateEntityRequest {
          return false;
       } else {
          CreateEntityRequest other = (CreateEntityRequest)o;
-         if (!Objects2.areEqual(this.name, other.name)) {
+         if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
          } else {
-            return Objects2.areEqual(this.interactionId, other.interactionId);
+            return Intrinsics.areEqual(this.interactionId, other.interactionId);
          }
       }
    }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality, hashing and the printed form all depend only on playlistUpdateData.
  */
@@ -19,7 +21,7 @@ public final class CreatePlaylistCommand implements EmptyContract4 {
             return false;
         }
         CreatePlaylistCommand createPlaylistCommand = (CreatePlaylistCommand) obj;
-        if (!Objects2.areEqual(this.playlistUpdateData, createPlaylistCommand.playlistUpdateData)) {
+        if (!Intrinsics.areEqual(this.playlistUpdateData, createPlaylistCommand.playlistUpdateData)) {
             return false;
         }
         return true;

@@ -42,6 +42,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many roles, selected by kind. What first and second hold depends on which
@@ -127,7 +128,7 @@ public final class CreatePlaylistComponent implements Injector, ComponentBase, O
         ComposablesF.updateNode(localMap, composerImpl, NodeCallbacks.SET_LOCAL_MAP);
         Function2 setKeyHash = NodeCallbacks.SET_KEY_HASH;
         // The key hash is written only on insertion or when it differs from the remembered one.
-        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         ComposablesF.updateNode(materialized, composerImpl, NodeCallbacks.SET_MODIFIER);
@@ -333,7 +334,7 @@ public final class CreatePlaylistComponent implements Injector, ComponentBase, O
             ComposablesF.updateNode(column, composerImpl, NodeCallbacks.SET_MEASURE_POLICY);
             ComposablesF.updateNode(currentCompositionLocalMap2, composerImpl, NodeCallbacks.SET_LOCAL_MAP);
             Function2 setCompositeKeyHash = NodeCallbacks.SET_KEY_HASH;
-            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 ComposablesF.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             ComposablesF.updateNode(modifier3, composerImpl, NodeCallbacks.SET_MODIFIER);

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for the create-playlist page, passed as a Parcelable.
@@ -33,7 +34,7 @@ public final class CreatePlaylistPageParameters implements Parcelable {
         if (this.wasStartedForResult != createPlaylistPageParameters.wasStartedForResult) {
             return false;
         }
-        return Objects2.areEqual(this.input, createPlaylistPageParameters.input);
+        return Intrinsics.areEqual(this.input, createPlaylistPageParameters.input);
     }
 
     @Override

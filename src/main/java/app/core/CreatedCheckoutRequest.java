@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CreatedCheckoutRequest implements CheckoutRequest2
 {
     public final DowngradeCheckout downgradeCheckout;
@@ -21,7 +23,7 @@ public final class CreatedCheckoutRequest implements CheckoutRequest2
             return false;
         }
         final CreatedCheckoutRequest other = (CreatedCheckoutRequest)o;
-        return Objects2.areEqual(this.downgradeCheckout, other.downgradeCheckout);
+        return Intrinsics.areEqual(this.downgradeCheckout, other.downgradeCheckout);
     }
     
     @Override

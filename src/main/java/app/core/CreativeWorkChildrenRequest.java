@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type: two requests are equal when both uri and sortAndFilter are equal.
  */
@@ -25,7 +27,7 @@ public final class CreativeWorkChildrenRequest {
             return false;
         }
         CreativeWorkChildrenRequest creativeWorkChildrenRequest = (CreativeWorkChildrenRequest) obj;
-        return Objects2.areEqual(this.uri, creativeWorkChildrenRequest.uri) && Objects2.areEqual(this.sortAndFilter, creativeWorkChildrenRequest.sortAndFilter);
+        return Intrinsics.areEqual(this.uri, creativeWorkChildrenRequest.uri) && Intrinsics.areEqual(this.sortAndFilter, creativeWorkChildrenRequest.sortAndFilter);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CreatorFollowRowComponent implements ParcelableModel21 {
     public static final Parcelable.Creator<CreatorFollowRowComponent> CREATOR = new ModelCreator(20);
@@ -34,18 +35,18 @@ public final class CreatorFollowRowComponent implements ParcelableModel21 {
             return false;
         } else {
             CreatorFollowRowComponent that = (CreatorFollowRowComponent) other;
-            if (!Objects2.areEqual(this.creatorUri, that.creatorUri)) {
+            if (!Intrinsics.areEqual(this.creatorUri, that.creatorUri)) {
                 return false;
-            } else if (!Objects2.areEqual(this.visual, that.visual)) {
+            } else if (!Intrinsics.areEqual(this.visual, that.visual)) {
                 return false;
-            } else if (!Objects2.areEqual(this.title, that.title)) {
+            } else if (!Intrinsics.areEqual(this.title, that.title)) {
                 return false;
-            } else if (!Objects2.areEqual(this.subtitle, that.subtitle)) {
+            } else if (!Intrinsics.areEqual(this.subtitle, that.subtitle)) {
                 return false;
-            } else if (!Objects2.areEqual(this.followAction, that.followAction)) {
+            } else if (!Intrinsics.areEqual(this.followAction, that.followAction)) {
                 return false;
             } else {
-                return Objects2.areEqual(this.accessibilityText, that.accessibilityText);
+                return Intrinsics.areEqual(this.accessibilityText, that.accessibilityText);
             }
         }
     }

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcel layout is uri, creator type written as ARTIST or AUTHOR, username, then autoPlayUri;
@@ -59,16 +60,16 @@ public final class CreatorPageParameters implements Parcelable {
       return false;
     }
     CreatorPageParameters that = (CreatorPageParameters) other;
-    if (!Objects2.areEqual(uri, that.uri)) {
+    if (!Intrinsics.areEqual(uri, that.uri)) {
       return false;
     }
     if (creatorType != that.creatorType) {
       return false;
     }
-    if (!Objects2.areEqual(username, that.username)) {
+    if (!Intrinsics.areEqual(username, that.username)) {
       return false;
     }
-    if (!Objects2.areEqual(autoPlayUri, that.autoPlayUri)) {
+    if (!Intrinsics.areEqual(autoPlayUri, that.autoPlayUri)) {
       return false;
     }
 

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The list is stored by reference, not copied, so later changes by the caller affect equals and
@@ -24,10 +25,10 @@ public final class CreatorPlaylists2 implements PlaylistsSource {
             return false;
         }
         CreatorPlaylists2 other = (CreatorPlaylists2) obj;
-        if (!Objects2.areEqual(playlistUris, other.playlistUris)) {
+        if (!Intrinsics.areEqual(playlistUris, other.playlistUris)) {
             return false;
         }
-        if (!Objects2.areEqual(instrumentationData, other.instrumentationData)) {
+        if (!Intrinsics.areEqual(instrumentationData, other.instrumentationData)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Source page, integration and share outcome for a creator row. Equality covers all five fields.
  */
@@ -28,11 +30,11 @@ public final class CreatorRowProps {
         if (!(object instanceof CreatorRowProps)) return false;
 
         CreatorRowProps that = (CreatorRowProps) object;
-        if (!Objects2.areEqual(this.sourcePageId, that.sourcePageId)) return false;
-        if (!Objects2.areEqual(this.sourcePageUri, that.sourcePageUri)) return false;
-        if (!Objects2.areEqual(this.integrationId, that.integrationId)) return false;
-        if (!Objects2.areEqual(this.shareSheetResult, that.shareSheetResult)) return false;
-        return Objects2.areEqual(this.shareResult, that.shareResult);
+        if (!Intrinsics.areEqual(this.sourcePageId, that.sourcePageId)) return false;
+        if (!Intrinsics.areEqual(this.sourcePageUri, that.sourcePageUri)) return false;
+        if (!Intrinsics.areEqual(this.integrationId, that.integrationId)) return false;
+        if (!Intrinsics.areEqual(this.shareSheetResult, that.shareSheetResult)) return false;
+        return Intrinsics.areEqual(this.shareResult, that.shareResult);
     }
 
     @Override

@@ -1,9 +1,10 @@
 package app.core;
 
 import androidx.credentials.exceptions.CreateCredentialException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Equality follows the wrapped exception through Objects2.areEqual, but hashCode dereferences
+ * Equality follows the wrapped exception through Intrinsics.areEqual, but hashCode dereferences
  * it, so hashed instances need a non-null exception.
  */
 public final class CredentialFailure implements CredentialResult {
@@ -21,7 +22,7 @@ public final class CredentialFailure implements CredentialResult {
       return false;
     }
     CredentialFailure that = (CredentialFailure) other;
-    return Objects2.areEqual(exception, that.exception);
+    return Intrinsics.areEqual(exception, that.exception);
   }
 
   @Override

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CredentialManagerCredentials implements Parcelable {
     /**
@@ -30,9 +31,9 @@ public final class CredentialManagerCredentials implements Parcelable {
             return false;
         } else {
             CredentialManagerCredentials credentialmanagercredentials = (CredentialManagerCredentials) other;
-            if (!sjt.i(this.username, credentialmanagercredentials.username)) {
+            if (!Intrinsics.areEqual(this.username, credentialmanagercredentials.username)) {
                 return false;
-            } else if (!sjt.i(this.password, credentialmanagercredentials.password)) {
+            } else if (!Intrinsics.areEqual(this.password, credentialmanagercredentials.password)) {
                 return false;
             } else {
                 return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CtaCardViewState {
 
     public final CtaCardModel model;
@@ -26,7 +28,7 @@ public final class CtaCardViewState {
             return false;
         }
         CtaCardViewState ctaCardViewState = (CtaCardViewState) obj;
-        if (!Objects2.areEqual(this.model, ctaCardViewState.model) || this.initialColor != ctaCardViewState.initialColor || this.adDuration != ctaCardViewState.adDuration || !Objects2.areEqual(this.hideBehavior, ctaCardViewState.hideBehavior)) {
+        if (!Intrinsics.areEqual(this.model, ctaCardViewState.model) || this.initialColor != ctaCardViewState.initialColor || this.adDuration != ctaCardViewState.adDuration || !Intrinsics.areEqual(this.hideBehavior, ctaCardViewState.hideBehavior)) {
             return false;
         }
         return true;

@@ -10,6 +10,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mobius update function that maps the current SocialRadarState and a CtaEvent to the next state
@@ -101,7 +102,7 @@ public final class CtaUpdate implements Update {
             if (ShowcaseFactory.isReady(socialRadarState) && !ids.isEmpty()) {
                 // Repeating the same id set while a token is already pending emits nothing, so
                 // duplicate selections do not create duplicate token requests.
-                if (advertisingRequest.marker instanceof EmptyMarker && Objects2.areEqual(advertisingRequest.ids, ids)) {
+                if (advertisingRequest.marker instanceof EmptyMarker && Intrinsics.areEqual(advertisingRequest.ids, ids)) {
                     return Next.noChange();
                 }
                 return Next.next(SocialRadarState.copy(socialRadarState, false, false, false,
@@ -120,7 +121,7 @@ public final class CtaUpdate implements Update {
             if (retryCount <= 2 && ShowcaseFactory.isAvailable(socialRadarState)) {
                 Marker104 currentMarker = advertisingRequest != null ? advertisingRequest.marker : null;
 
-                if (Objects2.areEqual(currentMarker, emptyMarker)) {
+                if (Intrinsics.areEqual(currentMarker, emptyMarker)) {
                     Set<Object> requestTokens = ShowcaseFactory.collectIds(socialRadarState);
                     return Next.dispatch(Collections.singleton(new CreateToken(retryCount, requestTokens)));
                 }
@@ -199,7 +200,7 @@ public final class CtaUpdate implements Update {
                 AccessToken3 accessToken = advertisingRequest.accessToken;
                 // Only a ContextEvent whose token equals the held request's access token
                 // dismisses; any other token is ignored.
-                if (!Objects2.areEqual(((ContextEvent) ctaEvent).token, accessToken)) return Next.noChange();
+                if (!Intrinsics.areEqual(((ContextEvent) ctaEvent).token, accessToken)) return Next.noChange();
 
 
                 return Next.next(SocialRadarState.copy(socialRadarState, false, false, false, null, false, false, false, 119), Effects.effects(new DismissEffect[]{DismissEffect.INSTANCE}));

@@ -42,6 +42,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -191,10 +192,10 @@ public final class CulturalMomentsHubFactory implements FeedSectionMapper, Share
      * falls back to Empty.
      */
     public static DownloadIndicator downloadStateOf(OfflineState state) {
-        boolean isEmpty = KotlinChecks.areEqual(state, OfflineStateNone.INSTANCE);
+        boolean isEmpty = Intrinsics.areEqual(state, OfflineStateNone.INSTANCE);
         DownloadIndicator result = DownloadIndicator.Empty;
         if (!isEmpty) {
-            boolean isAvailable = KotlinChecks.areEqual(state, OfflineStateAvailable.INSTANCE);
+            boolean isAvailable = Intrinsics.areEqual(state, OfflineStateAvailable.INSTANCE);
             DownloadIndicator downloaded = DownloadIndicator.Downloaded;
             if (isAvailable || state instanceof OfflineStateDownloading || state instanceof OfflineStateResync) {
                 result = downloaded;
@@ -469,12 +470,12 @@ public final class CulturalMomentsHubFactory implements FeedSectionMapper, Share
                 // sub-filter, or with a different sub-filter set, only the podcasts chip is
                 // returned.
                 if (variant != 1 && (subFilter != null ? "unplayed" : null) == null
-                        || KotlinChecks.areEqual(subFilter, SubFilterType.UNPLAYED.filter)) {
+                        || Intrinsics.areEqual(subFilter, SubFilterType.UNPLAYED.filter)) {
                     SubFilter unplayed = SubFilterType.UNPLAYED.filter;
                     unplayed.getClass();
                     Context context = (Context) this.first;
                     String title = context.getString(R.string.content_feed_filter_unplayed);
-                    boolean isSelected = KotlinChecks.areEqual(subFilter, unplayed);
+                    boolean isSelected = Intrinsics.areEqual(subFilter, unplayed);
                     String description = context.getString(R.string.content_feed_filter_unplayed_content_description);
                     chips.add(new FilterChip("unplayed", title, isSelected, description));
                 }
@@ -824,7 +825,7 @@ public final class CulturalMomentsHubFactory implements FeedSectionMapper, Share
                 // throw, so this effect must arrive only after the search views are set up.
                 EditText editText = ((SearchFieldViews) ((SearchViews) views.views).fieldViews).editTextView;
                 if (editText == null) {
-                    KotlinChecks.throwUninitialized("editTextView");
+                    Intrinsics.throwUninitializedPropertyAccessException("editTextView");
                     throw null;
                 }
                 KeyboardHelper.hide(editText);
@@ -859,7 +860,7 @@ public final class CulturalMomentsHubFactory implements FeedSectionMapper, Share
                 UpdateQueryEffect update = (UpdateQueryEffect) effect;
                 ElementViewHolder holder = ((SearchViews) views.views).elementViewHolder;
                 if (holder == null) {
-                    KotlinChecks.throwUninitialized("elementViewHolder");
+                    Intrinsics.throwUninitializedPropertyAccessException("elementViewHolder");
                     throw null;
                 }
                 SearchQueryState current = (SearchQueryState) holder.state;
@@ -1666,7 +1667,7 @@ public final class CulturalMomentsHubFactory implements FeedSectionMapper, Share
                     artistNames.add(artist.name);
                 }
                 // The playing flag compares this entity's uri with the track's playingUri.
-                boolean playing = KotlinChecks.areEqual(entity.uri, track.playingUri);
+                boolean playing = Intrinsics.areEqual(entity.uri, track.playingUri);
                 boolean isNew = track.isNew;
                 String label = track.label;
                 String uri = entity.uri;
@@ -1839,7 +1840,7 @@ public final class CulturalMomentsHubFactory implements FeedSectionMapper, Share
                     style = 2;
                 } else {
                     RecentSearchSource recent = RecentSearchSource.INSTANCE;
-                    style = KotlinChecks.areEqual(entity.source, recent) ? 1 : 2;
+                    style = Intrinsics.areEqual(entity.source, recent) ? 1 : 2;
                 }
                 String requestId = page.requestId;
                 QuerySuggestionModel suggestionModel = new QuerySuggestionModel(suggestionQuery, segments, requestId,
@@ -1910,7 +1911,7 @@ public final class CulturalMomentsHubFactory implements FeedSectionMapper, Share
             Callback1 artworkMapper = (Callback1) ((Map) ((LazyValue) tenth).getValue()).get(release.getReleaseType());
             Artwork artwork = (Artwork) (artworkMapper == null ? (DefaultArtworkMapper) eleventh : artworkMapper)
                     .invoke(release.getCoverUri());
-            boolean selected = KotlinChecks.areEqual(uri, selectedUri);
+            boolean selected = Intrinsics.areEqual(uri, selectedUri);
             model = new FeedItemModel(id, uri, title, download, label, typeText, null, artists, date, artwork, selected);
         } else if (feedItem.hasPodcastEpisodeRelease()) {
             String id = feedItem.getId();
@@ -1931,7 +1932,7 @@ public final class CulturalMomentsHubFactory implements FeedSectionMapper, Share
             String imageUri = release.getImageUri();
             ArtworkImage artworkImage = new ArtworkImage(imageUri, 0);
             EpisodeArtwork artwork = new EpisodeArtwork(artworkImage, false);
-            boolean selected = KotlinChecks.areEqual(uri, selectedUri);
+            boolean selected = Intrinsics.areEqual(uri, selectedUri);
             model = new FeedItemModel(id, uri, title, download, label, episodeType, durationText, showName, date, artwork,
                     selected);
         } else {

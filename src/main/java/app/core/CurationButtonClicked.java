@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for a curation button click; two instances are equal only when nativeAd,
@@ -29,15 +30,15 @@ public final class CurationButtonClicked implements AdInteraction {
         ViewedEvent ad = this.nativeAd;
         ViewedEvent otherAd = other.nativeAd;
 
-        if (!Objects2.areEqual(ad, otherAd)) {
+        if (!Intrinsics.areEqual(ad, otherAd)) {
             return false;
         }
 
-        if (!Objects2.areEqual(this.trackingUrls, other.trackingUrls)) {
+        if (!Intrinsics.areEqual(this.trackingUrls, other.trackingUrls)) {
             return false;
         }
 
-        return Objects2.areEqual(this.subAction, other.subAction);
+        return Intrinsics.areEqual(this.subAction, other.subAction);
     }
 
     @Override

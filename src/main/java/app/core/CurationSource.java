@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.mobius.MobiusLoop;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The variant fixes the owner type: 0 is CurationStateApiService, 1 is PlaylistLoopController, 2
@@ -49,7 +50,7 @@ public final class CurationSource implements ImageLoader3 {
                     mobiusLoop2.b(new DelegatingConsumer(state2, 2));
                     return state2;
                 }
-                Objects2.throwUninitializedPropertyAccessException("loop");
+                Intrinsics.throwUninitializedPropertyAccessException("loop");
                 throw null;
             case 2:
                 MobiusLoop mobiusLoop3 = ((PageModel) this.owner).loop;
@@ -60,7 +61,7 @@ public final class CurationSource implements ImageLoader3 {
                     mobiusLoop3.b(new DelegatingConsumer(loadedModel, 3));
                     return loadedModel;
                 }
-                Objects2.throwUninitializedPropertyAccessException("loop");
+                Intrinsics.throwUninitializedPropertyAccessException("loop");
                 throw null;
             default:
                 MobiusLoop mobiusLoop4 = ((MobiusSettingsController) this.owner).loop;
@@ -71,7 +72,7 @@ public final class CurationSource implements ImageLoader3 {
                     mobiusLoop4.b(new DelegatingConsumer(state4, 4));
                     return state4;
                 }
-                Objects2.throwUninitializedPropertyAccessException("loop");
+                Intrinsics.throwUninitializedPropertyAccessException("loop");
                 throw null;
         }
     }
@@ -100,7 +101,7 @@ public final class CurationSource implements ImageLoader3 {
                     mobiusLoop2.a(new CurateEvent(str));
                     return;
                 } else {
-                    Objects2.throwUninitializedPropertyAccessException("loop");
+                    Intrinsics.throwUninitializedPropertyAccessException("loop");
                     throw null;
                 }
             case 2:
@@ -109,7 +110,7 @@ public final class CurationSource implements ImageLoader3 {
                     mobiusLoop3.a(new CurateEvent(id));
                     return;
                 } else {
-                    Objects2.throwUninitializedPropertyAccessException("loop");
+                    Intrinsics.throwUninitializedPropertyAccessException("loop");
                     throw null;
                 }
             default:
@@ -118,7 +119,7 @@ public final class CurationSource implements ImageLoader3 {
                     mobiusLoop4.a(new CurateEvent(id));
                     return;
                 } else {
-                    Objects2.throwUninitializedPropertyAccessException("loop");
+                    Intrinsics.throwUninitializedPropertyAccessException("loop");
                     throw null;
                 }
         }
@@ -137,7 +138,7 @@ public final class CurationSource implements ImageLoader3 {
                     mobiusLoop.a(new SelectionEvent(selectedTracks));
                     return;
                 } else {
-                    Objects2.throwUninitializedPropertyAccessException("loop");
+                    Intrinsics.throwUninitializedPropertyAccessException("loop");
                     throw null;
                 }
             default:
@@ -146,7 +147,7 @@ public final class CurationSource implements ImageLoader3 {
                     mobiusLoop2.a(new SelectionEvent(selectedTracks));
                     return;
                 } else {
-                    Objects2.throwUninitializedPropertyAccessException("loop");
+                    Intrinsics.throwUninitializedPropertyAccessException("loop");
                     throw null;
                 }
         }

@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.player.model.Context;
 import com.spotify.player.model.ContextTrack;
 import com.spotify.player.model.PlayerState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the player context, player state and trailer track. Equality and hash
@@ -28,13 +29,13 @@ public final class CurrentPlaybackState {
             return false;
         }
         CurrentPlaybackState that = (CurrentPlaybackState) other;
-        if (!Objects2.areEqual(this.playerContext, that.playerContext)) {
+        if (!Intrinsics.areEqual(this.playerContext, that.playerContext)) {
             return false;
         }
-        if (!Objects2.areEqual(this.playerState, that.playerState)) {
+        if (!Intrinsics.areEqual(this.playerState, that.playerState)) {
             return false;
         }
-        if (!Objects2.areEqual(this.trailerTrack, that.trailerTrack)) {
+        if (!Intrinsics.areEqual(this.trailerTrack, that.trailerTrack)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Badge with a custom view, priority and id. All three fields take part in equality and hash.
@@ -25,13 +26,13 @@ public final class CustomBadge extends Badge {
             return false;
         }
         CustomBadge customBadge = (CustomBadge) obj;
-        if (!EqualityUtils.areEqual(this.badgeView, customBadge.badgeView)) {
+        if (!Intrinsics.areEqual(this.badgeView, customBadge.badgeView)) {
             return false;
         }
         if (this.priority != customBadge.priority) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.id, customBadge.id)) {
+        if (!Intrinsics.areEqual(this.id, customBadge.id)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs an element with a media-art colour flow. Both fields count for equality and hash.
  */
@@ -21,7 +23,7 @@ public final class CustomElement extends SessionUtils2 {
             return false;
         }
         CustomElement customElement = (CustomElement) obj;
-        return Objects2.areEqual(this.element, customElement.element) && Objects2.areEqual(this.mediaArtExtractedColorFlow, customElement.mediaArtExtractedColorFlow);
+        return Intrinsics.areEqual(this.element, customElement.element) && Intrinsics.areEqual(this.mediaArtExtractedColorFlow, customElement.mediaArtExtractedColorFlow);
     }
 
     @Override

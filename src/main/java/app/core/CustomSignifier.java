@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equality depends only on text.
  */
@@ -20,7 +22,7 @@ public final class CustomSignifier {
             return false;
         }
         CustomSignifier signifier = (CustomSignifier) other;
-        if (!Objects2.areEqual(this.text, signifier.text)) {
+        if (!Intrinsics.areEqual(this.text, signifier.text)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.dac.api.v1.proto.DacResponse;
 
 import io.reactivex.rxjava3.core.Single;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Page content for a DAC page. The service is chosen from the page id on every content() call,
@@ -42,7 +43,7 @@ implements ContentWithProperties {
         PageIdentifier allPlansId = PageIdentifiers.ALL_PLANS;
         String id = pageId.id;
         // Ids are compared as strings, so any identifier carrying the all-plans id matches.
-        boolean isAllPlans = Objects2.areEqual(allPlansId.id, id);
+        boolean isAllPlans = Intrinsics.areEqual(allPlansId.id, id);
         DacServices dac = this.dac;
         Single<DacResponse> single;
         if (isAllPlans) {
@@ -52,7 +53,7 @@ implements ContentWithProperties {
             String currentId = pageId.id;
             // Checked in order: all plans, then the request page, then plan details. Any other
             // page id falls back to the plan overview service.
-            if (Objects2.areEqual(requestPageId, currentId)) {
+            if (Intrinsics.areEqual(requestPageId, currentId)) {
                 single = ((DacRequestService) dac.requestService).fetch((String) dac.requestId);
             } else if (PageIdentifiers.PLAN_DETAILS.matches(currentId)) {
                 // the plan id is the part after the last ':' of the page id

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DataChangedEvent extends DataEventBase {
     public final LoadingStateRecord data;
 
@@ -15,7 +17,7 @@ public final class DataChangedEvent extends DataEventBase {
         if (!(obj instanceof DataChangedEvent)) {
             return false;
         }
-        return Objects2.areEqual(this.data, ((DataChangedEvent) obj).data);
+        return Intrinsics.areEqual(this.data, ((DataChangedEvent) obj).data);
     }
 
     @Override // java.lang.Object

@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.genalphagraduation.datadownload.page.domain.DataSectionStatus;
 import com.spotify.genalphagraduation.datadownload.page.domain.DataSectionType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a section type with its status. Equality compares type by identity and status by value,
@@ -23,7 +24,7 @@ public final class DataSection {
 
         DataSection other = (DataSection) other2;
         if (this.type != other.type) return false;
-        if (!Objects2.areEqual(this.status, other.status)) return false;
+        if (!Intrinsics.areEqual(this.status, other.status)) return false;
         return true;
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.type.DateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a DateTime. Equality, hash and text all follow value, which must be non-null for hashCode.
@@ -19,7 +20,7 @@ public final class DateTimeValue extends AbstractEventSource {
         if (!(o instanceof DateTimeValue)) {
             return false;
         }
-        if (!Objects2.areEqual(this.value, ((DateTimeValue) o).value)) {
+        if (!Intrinsics.areEqual(this.value, ((DateTimeValue) o).value)) {
             return false;
         }
         return true;

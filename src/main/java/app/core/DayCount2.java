@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value pair of a title and a count; two instances are equal only when both fields match.
  */
@@ -17,7 +19,7 @@ public final class DayCount2 {
         if (this == other) return true;
         if (!(other instanceof DayCount2)) return false;
         final DayCount2 dayCount = (DayCount2) other;
-        if (!Objects2.areEqual(this.title, dayCount.title)) return false;
+        if (!Intrinsics.areEqual(this.title, dayCount.title)) return false;
         return this.count == dayCount.count;
     }
 

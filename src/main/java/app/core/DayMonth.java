@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable pair of day and month, both kept as strings without parsing.
@@ -37,10 +38,10 @@ public final class DayMonth implements Parcelable {
             return false;
         }
         DayMonth date = (DayMonth) obj;
-        if (!Objects2.areEqual(this.day, date.day)) {
+        if (!Intrinsics.areEqual(this.day, date.day)) {
             return false;
         }
-        if (!Objects2.areEqual(this.month, date.month)) {
+        if (!Intrinsics.areEqual(this.month, date.month)) {
             return false;
         }
         return true;

@@ -11,6 +11,7 @@ import java.io.UncheckedIOException;
 import java.util.Collections;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.Response;
 import okhttp3.WebSocket;
 import okhttp3.WebSocketListener;
@@ -77,7 +78,7 @@ public final class DealerWebSocketListener extends WebSocketListener {
                     String key = message.key;
                     // Frame types other than "message" and "request" leave result null and are
                     // dropped.
-                    if (Objects2.areEqual(type, "message")) {
+                    if (Intrinsics.areEqual(type, "message")) {
                         String uri = message.uri;
                         if (uri != null && uri.length() != 0) {
                             // A missing key becomes "" and missing headers become an empty map.
@@ -87,7 +88,7 @@ public final class DealerWebSocketListener extends WebSocketListener {
                         } else {
                             result = new ErrorResult12("uri not present in request", 3);
                         }
-                    } else if (Objects2.areEqual(type, "request")) {
+                    } else if (Intrinsics.areEqual(type, "request")) {
                         String messageIdent = message.messageIdent;
                         // The checks run in order (message_ident, then key, then payload), so only
                         // the first missing field is reported.

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DecoratedData {
     public final String previewUrlTemplate;
@@ -19,9 +20,9 @@ public final class DecoratedData {
         if (!(o instanceof DecoratedData)) return false;
         DecoratedData decoratedData = (DecoratedData) o;
 
-        if (!Objects2.areEqual(previewUrlTemplate, decoratedData.previewUrlTemplate)) return false;
-        if (!Objects2.areEqual(bannedStatus, decoratedData.bannedStatus)) return false;
-        if (!Objects2.areEqual(metadataResponse, decoratedData.metadataResponse)) return false;
+        if (!Intrinsics.areEqual(previewUrlTemplate, decoratedData.previewUrlTemplate)) return false;
+        if (!Intrinsics.areEqual(bannedStatus, decoratedData.bannedStatus)) return false;
+        if (!Intrinsics.areEqual(metadataResponse, decoratedData.metadataResponse)) return false;
 
         return true;
     }

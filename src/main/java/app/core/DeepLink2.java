@@ -1,6 +1,7 @@
 package app.core;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeepLink2 implements DeepLinkTarget {
     public final String uri;
@@ -27,7 +28,7 @@ public final class DeepLink2 implements DeepLinkTarget {
             return false;
         }
         DeepLink2 deepLink2 = (DeepLink2) obj;
-        return Objects2.areEqual(this.uri, deepLink2.uri) && Objects2.areEqual(this.extras, deepLink2.extras);
+        return Intrinsics.areEqual(this.uri, deepLink2.uri) && Intrinsics.areEqual(this.extras, deepLink2.extras);
     }
 
     @Override

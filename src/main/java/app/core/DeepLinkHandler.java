@@ -3,6 +3,7 @@ package app.core;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes incoming intents through Branch link handling. Returns true once the intent is consumed.
@@ -31,7 +32,7 @@ public final class DeepLinkHandler implements IntentHandler {
             string = data.toString();
         }
         // A home URI counts only when it also arrives as a Branch intent.
-        boolean isHomeLink = Objects2.areEqual(string, UriPatterns.HOME.uri) && adPresenter.isBranchIntent(intent);
+        boolean isHomeLink = Intrinsics.areEqual(string, UriPatterns.HOME.uri) && adPresenter.isBranchIntent(intent);
         Uri data2 = intent.getData();
         MultiRoleWrapper linkMatcher = (MultiRoleWrapper)adPresenter.linkMatcher;
         // An intent carrying data that is neither a deep link nor a Branch home link is left

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both fields may be null.
  */
@@ -21,10 +23,10 @@ public final class DeeplinkParams {
             return false;
         }
         DeeplinkParams deeplinkParams = (DeeplinkParams) other;
-        if (!sjt.i(this.uri, deeplinkParams.uri)) {
+        if (!Intrinsics.areEqual(this.uri, deeplinkParams.uri)) {
             return false;
         }
-        if (!sjt.i(this.referrer, deeplinkParams.referrer)) {
+        if (!Intrinsics.areEqual(this.referrer, deeplinkParams.referrer)) {
             return false;
         }
         return true;

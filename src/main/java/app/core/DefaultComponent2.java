@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Item whose payload is props and whose getId returns id. Equality and hash cover all three
  * fields.
@@ -28,18 +30,18 @@ public final class DefaultComponent2 extends ItemProvider6 {
       } else if(other instanceof DefaultComponent2) {
          DefaultComponent2 var6 = (DefaultComponent2)other;
          LargeCardState var5 = var6.props;
-         var4 = Objects2.areEqual(this.props, var5);
+         var4 = Intrinsics.areEqual(this.props, var5);
          if(!var4) {
             return false;
          }
 
          String var2 = var6.id;
-         var4 = Objects2.areEqual(this.id, var2);
+         var4 = Intrinsics.areEqual(this.id, var2);
          if(!var4) {
             return false;
          }
 
-         var4 = Objects2.areEqual(this.instrumentationEnvironment, var6.instrumentationEnvironment);
+         var4 = Intrinsics.areEqual(this.instrumentationEnvironment, var6.instrumentationEnvironment);
          if(!var4) {
             return false;
          }

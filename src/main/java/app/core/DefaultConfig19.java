@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DefaultConfig19 implements SettingsState3 {
     public static final DefaultConfig19 DEFAULT;
@@ -31,7 +32,7 @@ public final class DefaultConfig19 implements SettingsState3 {
         DefaultConfig19 settingsDefinition = (DefaultConfig19) obj;
         settingsDefinition.getClass();
         // The first term compares two constant nulls, so equality rests on enabled and label only.
-        return Objects2.areEqual(null, null) && this.enabled == settingsDefinition.enabled && Objects2.areEqual(this.label, settingsDefinition.label);
+        return Objects2.areEqual(null, null) && this.enabled == settingsDefinition.enabled && Intrinsics.areEqual(this.label, settingsDefinition.label);
     }
 
     @Override

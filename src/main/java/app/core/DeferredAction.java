@@ -13,6 +13,7 @@ import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Action type whose behavior is chosen by kind. target is cast to whatever type that kind
@@ -91,7 +92,7 @@ public final class DeferredAction implements Action {
                 } else {
                     // Reached only when snackbarManager was never set. throw null guarantees the
                     // branch cannot fall through.
-                    Objects2.throwUninitializedPropertyAccessException("snackbarManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("snackbarManager");
                     throw null;
                 }
             }
@@ -247,7 +248,7 @@ public final class DeferredAction implements Action {
 
                     break;
                 } else {
-                    Objects2.throwUninitializedPropertyAccessException("tapPlaybackManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("tapPlaybackManager");
                     throw null;
                 }
             }

@@ -22,6 +22,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
 import spotify.playlist.esperanto.proto.GetOfflinePlaylistsContainingItemResponse;
 import spotify.playlist.esperanto.proto.RootlistContainsResponse;
 import spotify.playlist.esperanto.proto.RootlistModificationResponse;
@@ -135,7 +136,7 @@ public final class DeferredAction2 extends Lambda implements NoArgFunction {
                     MobiusLoop mobiusLoop = effect3.loop;
                     // Fails if loop has not been assigned before this runs.
                     if (mobiusLoop == null) {
-                        Objects2.throwUninitializedPropertyAccessException("loop");
+                        Intrinsics.throwUninitializedPropertyAccessException("loop");
                         throw null;
                     }
                     Pair3 connection = ViewAccessibilityHelper.connect(mobiusLoop);
@@ -163,7 +164,7 @@ public final class DeferredAction2 extends Lambda implements NoArgFunction {
                         Objects2.checkNotNull(url);
                         Pair3 directoryRoot;
                         // Only file: URLs become roots; other protocols are skipped.
-                        if (Objects2.areEqual(url.getProtocol(), "file")) {
+                        if (Intrinsics.areEqual(url.getProtocol(), "file")) {
                             String separator = FilePath.SEPARATOR;
                             directoryRoot = new Pair3(classLoaderFiles.fileAccess, ElementContext.toPath(new File(url.toURI())));
                         } else {
@@ -424,7 +425,7 @@ public final class DeferredAction2 extends Lambda implements NoArgFunction {
                         return modelFactory12;
                     }
                     // Fails when viewModelFactory was never assigned.
-                    Objects2.throwUninitializedPropertyAccessException("viewModelFactory");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
                     throw null;
                 default:
                     ((ChainedTask) obj).parent.delegate.run();

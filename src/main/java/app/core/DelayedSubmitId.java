@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DelayedSubmitId implements Parcelable {
     public final String value;
@@ -35,7 +36,7 @@ public final class DelayedSubmitId implements Parcelable {
         }
         String str = this.value;
         Object other = ((DelayedSubmitId) obj).value;
-        if (!Objects2.areEqual(str, other)) {
+        if (!Intrinsics.areEqual(str, other)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash both come only from the wrapped function.
@@ -19,7 +20,7 @@ public final class DelegateHolder2 implements FunctionDelegateProvider {
         if (!(obj instanceof DelegateHolder2) || !(obj instanceof FunctionDelegateProvider)) {
             return false;
         }
-        return Objects2.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) obj).getFunctionDelegate());
+        return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) obj).getFunctionDelegate());
     }
 
     @Override

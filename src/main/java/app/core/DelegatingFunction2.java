@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps an ObjectSupplier as a listener. Every mode branch behaves the same, so mode never changes
@@ -22,10 +23,10 @@ public final class DelegatingFunction2 implements ActionListener, FunctionDelega
                 // Equal to any object that is both an ActionListener and a
                 // FunctionDelegateProvider with an equal delegate, whatever its class or mode.
                 return obj instanceof ActionListener && obj instanceof FunctionDelegateProvider
-                        ? Objects2.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) obj).getFunctionDelegate()) : false;
+                        ? Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) obj).getFunctionDelegate()) : false;
             default:
                 return obj instanceof ActionListener && obj instanceof FunctionDelegateProvider
-                        ? Objects2.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) obj).getFunctionDelegate()) : false;
+                        ? Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) obj).getFunctionDelegate()) : false;
         }
     }
 

@@ -23,6 +23,7 @@ import java.util.concurrent.CountDownLatch;
 import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -53,7 +54,7 @@ public final class DelegatingInvoker extends Lambda implements ObjectSupplier {
         // anything.
         MobiusLoop mobiusloop = pagestore.loop;
         if (mobiusloop == null) {
-          Objects2.throwUninitializedPropertyAccessException("loop");
+          Intrinsics.throwUninitializedPropertyAccessException("loop");
           // This line runs only if throwUninitialized returns. Throwing null then raises a
           // NullPointerException, so the branch never continues with a null loop.
           throw null;
@@ -95,7 +96,7 @@ public final class DelegatingInvoker extends Lambda implements ObjectSupplier {
         // A null tracker throws, and the reported name is eduDialogViewHandlerProvider rather than
         // the field name.
         if (stateprovider == null) {
-          Objects2.throwUninitializedPropertyAccessException("eduDialogViewHandlerProvider");
+          Intrinsics.throwUninitializedPropertyAccessException("eduDialogViewHandlerProvider");
           throw null;
         }
         return (EduDialogViewHandler) stateprovider.get();
@@ -358,7 +359,7 @@ public final class DelegatingInvoker extends Lambda implements ObjectSupplier {
           NoTag noTag = NoTag.INSTANCE;
           TagState tagstate = image.tagState;
           TagModel tagmodel;
-          if (Objects2.areEqual(tagstate, noTag)) {
+          if (Intrinsics.areEqual(tagstate, noTag)) {
             tagmodel = NoTagModel.INSTANCE;
           } else {
             if (!(tagstate instanceof TagWithCount)) {

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.connect.cast.model.DiscoveredCastDevice;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one discovered cast device. Equality and hash follow the device alone.
@@ -18,7 +19,7 @@ public final class DeleteDiscoveredCastDevice extends ViewTintUtils {
         if (!(object instanceof DeleteDiscoveredCastDevice)) return false;
 
         DeleteDiscoveredCastDevice that = (DeleteDiscoveredCastDevice) object;
-        return Objects2.areEqual(this.device, that.device);
+        return Intrinsics.areEqual(this.device, that.device);
     }
 
     @Override

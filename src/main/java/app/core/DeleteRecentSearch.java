@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two instances are equal exactly when their uri strings are equal or both null.
  */
@@ -18,7 +20,7 @@ public final class DeleteRecentSearch extends ActionButton {
         if (!(obj instanceof DeleteRecentSearch)) {
             return false;
         }
-        return Objects2.areEqual(this.uri, ((DeleteRecentSearch) obj).uri);
+        return Intrinsics.areEqual(this.uri, ((DeleteRecentSearch) obj).uri);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Delivered implements DeliveryState {
 
     public final String url;
@@ -16,7 +18,7 @@ public final class Delivered implements DeliveryState {
             return false;
         }
         Delivered other = (Delivered)obj;
-        if (!Objects2.areEqual(this.url, other.url)) {
+        if (!Intrinsics.areEqual(this.url, other.url)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DescriptionItem extends BaseModelHolder {
     public final DescriptionModel model;
 
@@ -18,7 +20,7 @@ public final class DescriptionItem extends BaseModelHolder {
             return false;
         }
         DescriptionItem descriptionItem = (DescriptionItem) obj;
-        return Objects2.areEqual(this.model, descriptionItem.model);
+        return Intrinsics.areEqual(this.model, descriptionItem.model);
     }
 
     @Override // java.lang.Object

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Descriptor2 {
     public final String name;
     public final boolean selected;
@@ -18,7 +20,7 @@ public final class Descriptor2 {
         }
         Descriptor2 other = (Descriptor2) object;
         // Equal only when name and selected both match.
-        if (!Objects2.areEqual(this.name, (Object) other.name) || this.selected != other.selected) {
+        if (!Intrinsics.areEqual(this.name, (Object) other.name) || this.selected != other.selected) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Implements no interface; equality covers descriptorId only.
  */
@@ -18,7 +20,7 @@ public final class DescriptorClicked {
             return false;
         }
         DescriptorClicked other = (DescriptorClicked) obj;
-        if (!Objects2.areEqual(this.descriptorId, other.descriptorId)) {
+        if (!Intrinsics.areEqual(this.descriptorId, other.descriptorId)) {
             return false;
         }
         return true;

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Which share destinations a share menu lists: how the list is loaded (mode 1, 2 or 3) and the
@@ -29,7 +30,7 @@ public final class DestinationListConfiguration implements Parcelable {
             return false;
         }
         DestinationListConfiguration other = (DestinationListConfiguration) obj;
-        return this.mode == other.mode && Objects2.areEqual(this.destinations, other.destinations);
+        return this.mode == other.mode && Intrinsics.areEqual(this.destinations, other.destinations);
     }
 
     @Override

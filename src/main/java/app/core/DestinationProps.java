@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DestinationProps {
     public final DestinationListConfiguration destinationListConfiguration;
     public final LoaderParams loaderParams;
@@ -32,7 +34,7 @@ public final class DestinationProps {
             return false;
         }
         DestinationProps props = (DestinationProps) other;
-        if (Objects2.areEqual(this.destinationListConfiguration, props.destinationListConfiguration) && Objects2.areEqual(this.loaderParams, props.loaderParams) && Objects2.areEqual(this.sourcePageId, props.sourcePageId) && Objects2.areEqual(this.sourcePageUri, props.sourcePageUri) && Objects2.areEqual(this.integrationId, props.integrationId) && Objects2.areEqual(this.shareMenuConfiguration, props.shareMenuConfiguration) && Objects2.areEqual(this.lastPageInteractionId, props.lastPageInteractionId) && Objects2.areEqual(this.shareSheetResult, props.shareSheetResult) && Objects2.areEqual(this.shareResult, props.shareResult)) {
+        if (Intrinsics.areEqual(this.destinationListConfiguration, props.destinationListConfiguration) && Intrinsics.areEqual(this.loaderParams, props.loaderParams) && Intrinsics.areEqual(this.sourcePageId, props.sourcePageId) && Intrinsics.areEqual(this.sourcePageUri, props.sourcePageUri) && Intrinsics.areEqual(this.integrationId, props.integrationId) && Intrinsics.areEqual(this.shareMenuConfiguration, props.shareMenuConfiguration) && Intrinsics.areEqual(this.lastPageInteractionId, props.lastPageInteractionId) && Intrinsics.areEqual(this.shareSheetResult, props.shareSheetResult) && Intrinsics.areEqual(this.shareResult, props.shareResult)) {
             return true;
         }
         return false;

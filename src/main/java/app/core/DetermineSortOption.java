@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DetermineSortOption extends ActionButton {
     public final SortRequest request;
 
@@ -20,7 +22,7 @@ public final class DetermineSortOption extends ActionButton {
             return false;
         }
         DetermineSortOption other = (DetermineSortOption) o;
-        if (!Objects2.areEqual(this.request, other.request)) {
+        if (!Intrinsics.areEqual(this.request, other.request)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DevicePickerAccessory {
     public final String name;
     public final ConnectionType2 deviceType;
@@ -18,7 +20,7 @@ public final class DevicePickerAccessory {
         }
         DevicePickerAccessory devicePickerAccessory = (DevicePickerAccessory) obj;
         // The device type is compared by identity, so only the same constant matches.
-        return Objects2.areEqual(this.name, devicePickerAccessory.name) && this.deviceType == devicePickerAccessory.deviceType;
+        return Intrinsics.areEqual(this.name, devicePickerAccessory.name) && this.deviceType == devicePickerAccessory.deviceType;
     }
 
     public final int hashCode() {

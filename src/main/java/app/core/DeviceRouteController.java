@@ -15,6 +15,7 @@ import java.util.List;
 
 import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles device selection for either Bluetooth routes (variant 0) or Connect devices (variant 1).
@@ -132,7 +133,7 @@ public final class DeviceRouteController implements RouteController {
                                         MediaRoute2Info2 route = (MediaRoute2Info2) next;
                                         // Matches an exact id, or a route id that starts with the
                                         // row identifier. The first match wins.
-                                        if (Objects2.areEqual(route.id, identifier) || StringChecks.startsWith(route.id, identifier, false)) {
+                                        if (Intrinsics.areEqual(route.id, identifier) || StringChecks.startsWith(route.id, identifier, false)) {
                                             found = candidate;
                                             break;
                                         }
@@ -152,7 +153,7 @@ public final class DeviceRouteController implements RouteController {
                                             }
                                             Iterator routeIterator = routes.iterator();
                                             while (routeIterator.hasNext()) {
-                                                if (Objects2.areEqual(((MediaRoute2Info2) routeIterator.next()).id, identifier)) {
+                                                if (Intrinsics.areEqual(((MediaRoute2Info2) routeIterator.next()).id, identifier)) {
                                                     Logger.log(StringBuilders.builderOf("Route[", identifier, "] is already selected. [all routes=")
                                                             .append(group.getRoutes()).append(']').toString());
                                                     break;

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DeviceStateMappers {
     public static final List mobileDeviceTypes = Lists.listOf(new ConnectionType2[]{ConnectionType2.SMARTPHONE, ConnectionType2.TABLET});
@@ -118,9 +119,9 @@ public abstract class DeviceStateMappers {
                         compared = device2.physicalId;
                     }
                 }
-                match = Objects2.areEqual(deviceId, compared);
+                match = Intrinsics.areEqual(deviceId, compared);
             } else {
-                match = Objects2.areEqual(deviceId, resolveActiveDeviceName(source));
+                match = Intrinsics.areEqual(deviceId, resolveActiveDeviceName(source));
             }
         } else {
             String selectedDevice = playback.deviceName;
@@ -181,7 +182,7 @@ public abstract class DeviceStateMappers {
         Member3 current = null;
         while (iterator.hasNext()) {
             Member3 member3 = (Member3) iterator.next();
-            if (Objects2.areEqual(member3.username, str)) {
+            if (Intrinsics.areEqual(member3.username, str)) {
                 current = member3;
                 break;
             }
@@ -250,7 +251,7 @@ public abstract class DeviceStateMappers {
         PartyMember member = null;
         while (iterator2.hasNext()) {
             PartyMember partyMember2 = (PartyMember) iterator2.next();
-            if (Objects2.areEqual(partyMember2.username, session.internalAlias.user.username)) {
+            if (Intrinsics.areEqual(partyMember2.username, session.internalAlias.user.username)) {
                 member = partyMember2;
                 break;
             }

@@ -3,6 +3,7 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable dialog arguments. The shared creator selected by 28 must read title, body, primary
@@ -31,7 +32,7 @@ public final class DialogArgs implements Parcelable {
     }
     
     public boolean equals(Object object) {
-        return this == object || (object instanceof DialogArgs && Objects2.areEqual(title, ((DialogArgs)object).title) && Objects2.areEqual(body, ((DialogArgs)object).body) && Objects2.areEqual(primary, ((DialogArgs)object).primary) && Objects2.areEqual(secondary, ((DialogArgs)object).secondary));
+        return this == object || (object instanceof DialogArgs && Intrinsics.areEqual(title, ((DialogArgs)object).title) && Intrinsics.areEqual(body, ((DialogArgs)object).body) && Intrinsics.areEqual(primary, ((DialogArgs)object).primary) && Intrinsics.areEqual(secondary, ((DialogArgs)object).secondary));
     }
     
     public int hashCode() {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Plain holder for a dialog's four texts. Equality covers all four.
  */
@@ -25,7 +27,7 @@ public final class DialogModel2 {
             return false;
         }
         DialogModel2 dialogModel2 = (DialogModel2) obj;
-        return Objects2.areEqual(this.title, dialogModel2.title) && Objects2.areEqual(this.description, dialogModel2.description) && Objects2.areEqual(this.okButtonText, dialogModel2.okButtonText) && Objects2.areEqual(this.dismissButtonText, dialogModel2.dismissButtonText);
+        return Intrinsics.areEqual(this.title, dialogModel2.title) && Intrinsics.areEqual(this.description, dialogModel2.description) && Intrinsics.areEqual(this.okButtonText, dialogModel2.okButtonText) && Intrinsics.areEqual(this.dismissButtonText, dialogModel2.dismissButtonText);
     }
 
     @Override

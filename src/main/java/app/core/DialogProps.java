@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DialogProps {
     public final String buttonTitle;
     public final String description;
@@ -32,7 +34,7 @@ public final class DialogProps {
         DialogProps dialogProps = (DialogProps) o;
         // Compares all seven fields. Keep this in step with hashCode so that equal props hash
         // equally.
-        return Objects2.areEqual(this.title, dialogProps.title) && Objects2.areEqual(this.description, dialogProps.description) && Objects2.areEqual(this.buttonTitle, dialogProps.buttonTitle) && Objects2.areEqual(this.uri, dialogProps.uri) && Objects2.areEqual(this.id, dialogProps.id) && Objects2.areEqual(this.requestId, dialogProps.requestId) && Objects2.areEqual(this.pageLoggingData, dialogProps.pageLoggingData);
+        return Intrinsics.areEqual(this.title, dialogProps.title) && Intrinsics.areEqual(this.description, dialogProps.description) && Intrinsics.areEqual(this.buttonTitle, dialogProps.buttonTitle) && Intrinsics.areEqual(this.uri, dialogProps.uri) && Intrinsics.areEqual(this.id, dialogProps.id) && Intrinsics.areEqual(this.requestId, dialogProps.requestId) && Intrinsics.areEqual(this.pageLoggingData, dialogProps.pageLoggingData);
     }
 
     public int hashCode() {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DialogProps2 {
     public final String dialogTitle;
     public final String dialogMessage;
@@ -28,22 +30,22 @@ public final class DialogProps2 {
             return false;
         }
         DialogProps2 dp = (DialogProps2) obj;
-        if (!Objects2.areEqual(this.dialogTitle, dp.dialogTitle)) {
+        if (!Intrinsics.areEqual(this.dialogTitle, dp.dialogTitle)) {
             return false;
         }
-        if (!Objects2.areEqual(this.dialogMessage, dp.dialogMessage)) {
+        if (!Intrinsics.areEqual(this.dialogMessage, dp.dialogMessage)) {
             return false;
         }
-        if (!Objects2.areEqual(this.requestActionTitle, dp.requestActionTitle)) {
+        if (!Intrinsics.areEqual(this.requestActionTitle, dp.requestActionTitle)) {
             return false;
         }
-        if (!Objects2.areEqual(this.closeActionTitle, dp.closeActionTitle)) {
+        if (!Intrinsics.areEqual(this.closeActionTitle, dp.closeActionTitle)) {
             return false;
         }
         if (this.inProgress != dp.inProgress) {
             return false;
         }
-        if (!Objects2.areEqual(this.requestType, dp.requestType)) {
+        if (!Intrinsics.areEqual(this.requestType, dp.requestType)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DidReadTokenFromCandidate implements TokenCandidate {
     public final String address;
@@ -20,10 +21,10 @@ public final class DidReadTokenFromCandidate implements TokenCandidate {
             return false;
         }
         DidReadTokenFromCandidate other = (DidReadTokenFromCandidate) obj;
-        if (!Objects2.areEqual(this.address, other.address)) {
+        if (!Intrinsics.areEqual(this.address, other.address)) {
             return false;
         }
-        if (!Objects2.areEqual(this.token, other.token)) {
+        if (!Intrinsics.areEqual(this.token, other.token)) {
             return false;
         }
         return true;

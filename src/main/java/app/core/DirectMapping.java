@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.nowplaying.scroll.ScrollCardType;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps one scroll card type to a mapper function. Two mappings are equal when the type is the same
@@ -26,7 +27,7 @@ public final class DirectMapping implements ScrollCardMapping {
         DirectMapping mapping = (DirectMapping) obj;
         return
                         this.scrollCardType == mapping.scrollCardType &&
-                          Objects2.areEqual(this.mapper, mapping.mapper);
+                          Intrinsics.areEqual(this.mapper, mapping.mapper);
      
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DisabledClick implements ClickState {
     public final OptionalPresent disabledState;
 
@@ -16,7 +18,7 @@ public final class DisabledClick implements ClickState {
             return false;
         }
         DisabledClick disabledClick = (DisabledClick) obj;
-        return Objects2.areEqual(this.disabledState, disabledClick.disabledState);
+        return Intrinsics.areEqual(this.disabledState, disabledClick.disabledState);
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A filter identified only by its id.
  */
@@ -22,7 +24,7 @@ public final class DisabledFilter extends DelayUtils {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof DisabledFilter) || !Objects2.areEqual(this.filterId, ((DisabledFilter) other).filterId)) {
+        if (!(other instanceof DisabledFilter) || !Intrinsics.areEqual(this.filterId, ((DisabledFilter) other).filterId)) {
             return false;
         }
         return true;

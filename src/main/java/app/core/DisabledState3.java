@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing use only the reasons set, so two instances holding equal sets are
@@ -22,7 +23,7 @@ public final class DisabledState3 implements AvailabilityState4 {
             return false;
         }
         DisabledState3 disabledState3 = (DisabledState3) obj;
-        return Objects2.areEqual(this.reasons, disabledState3.reasons);
+        return Intrinsics.areEqual(this.reasons, disabledState3.reasons);
     }
 
     @Override

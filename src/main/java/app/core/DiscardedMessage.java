@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.DiscardReason;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.data.models.Message;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome for a discarded message, holding its request, message and discard reason.
@@ -27,7 +28,7 @@ public final class DiscardedMessage extends MessageOutcome {
         }
         DiscardedMessage discardedMessage = (DiscardedMessage) obj;
         // Equal only when all three fields match, the same fields hashCode uses.
-        if (Objects2.areEqual(this.request, discardedMessage.request) && Objects2.areEqual(this.message, discardedMessage.message) && Objects2.areEqual(this.reason, discardedMessage.reason)) {
+        if (Intrinsics.areEqual(this.request, discardedMessage.request) && Intrinsics.areEqual(this.message, discardedMessage.message) && Intrinsics.areEqual(this.reason, discardedMessage.reason)) {
             return true;
         }
         return false;

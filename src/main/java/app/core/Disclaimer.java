@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Title and body value type; two instances are equal when both strings are equal.
  */
@@ -20,10 +22,10 @@ public final class Disclaimer {
             return false;
         }
         Disclaimer disclaimer = (Disclaimer) obj;
-        if (!Objects2.areEqual(this.title, disclaimer.title)) {
+        if (!Intrinsics.areEqual(this.title, disclaimer.title)) {
             return false;
         }
-        if (!Objects2.areEqual(this.body, disclaimer.body)) {
+        if (!Intrinsics.areEqual(this.body, disclaimer.body)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DisconnectPendingConnection implements EmptyMarker53 {
     public final String address;
 
@@ -8,7 +10,7 @@ public final class DisconnectPendingConnection implements EmptyMarker53 {
     }
 
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof DisconnectPendingConnection) && Objects2.areEqual(this.address, ((DisconnectPendingConnection) obj).address));
+        return this == obj || ((obj instanceof DisconnectPendingConnection) && Intrinsics.areEqual(this.address, ((DisconnectPendingConnection) obj).address));
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event carrying the identifier of the device to switch to after disconnecting.
  */
@@ -16,7 +18,7 @@ final public class DisconnectionRequested extends BaseComponent5 {
         DisconnectionRequested disconnectionRequested = (DisconnectionRequested) other;
         String thisIdentifier = this.nextDeviceIdentifier;
         String otherIdentifier = disconnectionRequested.nextDeviceIdentifier;
-        if (!Objects2.areEqual(thisIdentifier, otherIdentifier)) return false;
+        if (!Intrinsics.areEqual(thisIdentifier, otherIdentifier)) return false;
         return true;
     }
 

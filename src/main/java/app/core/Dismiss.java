@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Dismiss action for one notification id; equality and hash depend on that id alone.
  */
@@ -15,7 +17,7 @@ public final class Dismiss extends BaseDismissAction {
         if (this == other) return true;
         if (!(other instanceof Dismiss)) return false;
         final Dismiss dismissAction = (Dismiss) other;
-        if (!Objects2.areEqual(this.notificationId, dismissAction.notificationId)) return false;
+        if (!Intrinsics.areEqual(this.notificationId, dismissAction.notificationId)) return false;
         return true;
     }
 

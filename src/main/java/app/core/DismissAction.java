@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DismissAction {
   public final Identifiable4 identifiable;
 
@@ -20,7 +22,7 @@ public final class DismissAction {
     }
     DismissAction other = (DismissAction) paramObject;
     if (!
-        Objects2.areEqual(identifiable, other.identifiable)) {
+        Intrinsics.areEqual(identifiable, other.identifiable)) {
       return false;
     }
     return true;

@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.DismissReason;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.data.models.Message;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable event naming which message was dismissed, for which request, and why. Two events are
@@ -25,9 +26,9 @@ public final class DismissMessageView extends LiveEventsUtils2 {
 
         DismissMessageView that = (DismissMessageView) object;
 
-        if (!Objects2.areEqual(this.uniqueMessageRequest, that.uniqueMessageRequest)) return false;
-        if (!Objects2.areEqual(this.message, that.message)) return false;
-        return Objects2.areEqual(this.dismissReason, that.dismissReason);
+        if (!Intrinsics.areEqual(this.uniqueMessageRequest, that.uniqueMessageRequest)) return false;
+        if (!Intrinsics.areEqual(this.message, that.message)) return false;
+        return Intrinsics.areEqual(this.dismissReason, that.dismissReason);
     }
 
     @Override

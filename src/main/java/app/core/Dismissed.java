@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Dismissed extends DismissState {
     public final String dismissMessage;
 
@@ -14,7 +16,7 @@ public final class Dismissed extends DismissState {
         if (!(obj instanceof Dismissed)) {
             return false;
         }
-        if (!Objects2.areEqual(this.dismissMessage, ((Dismissed) obj).dismissMessage)) {
+        if (!Intrinsics.areEqual(this.dismissMessage, ((Dismissed) obj).dismissMessage)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.DismissReason;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.data.models.Message;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Dismissed3 extends BaseMessage {
    public final UniqueMessageRequest uniqueMessageRequest;
@@ -21,12 +22,12 @@ public final class Dismissed3 extends BaseMessage {
          return false;
       } else {
          Dismissed3 that = (Dismissed3)other;
-         if (!Objects2.areEqual(this.uniqueMessageRequest, that.uniqueMessageRequest)) {
+         if (!Intrinsics.areEqual(this.uniqueMessageRequest, that.uniqueMessageRequest)) {
             return false;
-         } else if (!Objects2.areEqual(this.message, that.message)) {
+         } else if (!Intrinsics.areEqual(this.message, that.message)) {
             return false;
          } else {
-            return Objects2.areEqual(this.dismissReason, that.dismissReason);
+            return Intrinsics.areEqual(this.dismissReason, that.dismissReason);
          }
       }
    }

@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.DismissReason;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.data.models.Message;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Messaging event for a dismissed message. Equality covers the request, the message and the
@@ -34,13 +35,13 @@ public final class DismissedEvent2 extends MessagingEvent {
             return false;
         }
         DismissedEvent2 dismissedEvent2 = (DismissedEvent2) obj;
-        if (!sjt.i(this.uniqueMessageRequest, dismissedEvent2.uniqueMessageRequest)) {
+        if (!Intrinsics.areEqual(this.uniqueMessageRequest, dismissedEvent2.uniqueMessageRequest)) {
             return false;
         }
-        if (!sjt.i(this.message, dismissedEvent2.message)) {
+        if (!Intrinsics.areEqual(this.message, dismissedEvent2.message)) {
             return false;
         }
-        return sjt.i(this.dismissReason, dismissedEvent2.dismissReason);
+        return Intrinsics.areEqual(this.dismissReason, dismissedEvent2.dismissReason);
     }
 
     @Override

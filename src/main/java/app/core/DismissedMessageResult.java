@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.DismissReason;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.data.models.Message;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result for a dismissed message. Two results are equal only when the request, the message and the
@@ -27,7 +28,7 @@ public final class DismissedMessageResult extends MessageResultBase {
             return false;
         }
         DismissedMessageResult dismissedMessageResult = (DismissedMessageResult) obj;
-        if (Objects2.areEqual(this.uniqueMessageRequest, dismissedMessageResult.uniqueMessageRequest) && Objects2.areEqual(this.message, dismissedMessageResult.message) && Objects2.areEqual(this.dismissReason, dismissedMessageResult.dismissReason)) {
+        if (Intrinsics.areEqual(this.uniqueMessageRequest, dismissedMessageResult.uniqueMessageRequest) && Intrinsics.areEqual(this.message, dismissedMessageResult.message) && Intrinsics.areEqual(this.dismissReason, dismissedMessageResult.dismissReason)) {
             return true;
         }
         return false;

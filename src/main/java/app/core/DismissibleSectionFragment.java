@@ -14,6 +14,7 @@ import com.spotify.mobius.disposables.Disposable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DismissibleSectionFragment extends SwipeRefreshView implements HomeStructureApi, CallbackContainerBase {
     public Disposable loopDisposable;
@@ -75,7 +76,7 @@ public final class DismissibleSectionFragment extends SwipeRefreshView implement
         StartAction startAction = new StartAction(this, 1);
         // On the main thread the action runs now. Otherwise it is posted and runs after onStart
         // has returned.
-        if (Objects2.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+        if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             startAction.invoke();
         } else {
             new Handler(Looper.getMainLooper()).post(new ActionRunnable5(10, startAction));

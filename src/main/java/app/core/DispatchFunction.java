@@ -52,6 +52,7 @@ import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 import spotify.your_library.esperanto.proto.YourLibraryContainsRequest;
 
 /**
@@ -418,9 +419,9 @@ public final class DispatchFunction implements Function {
                     if (candidate instanceof PreferenceItemTarget) {
                         PreferenceItem item = candidate.item;
                         if (item instanceof Item$Group) {
-                            matches = Objects2.areEqual(((Item$Group) item).key, categoryKey);
+                            matches = Intrinsics.areEqual(((Item$Group) item).key, categoryKey);
                         } else if (item instanceof Item$Preference) {
-                            matches = Objects2.areEqual(((Item$Preference) item).key, categoryKey);
+                            matches = Intrinsics.areEqual(((Item$Preference) item).key, categoryKey);
                         } else {
                             throw new NoWhenBranchMatchedException();
                         }
@@ -448,8 +449,8 @@ public final class DispatchFunction implements Function {
                                     }
                                     found = childIterator.next();
                                     PreferenceItem activeItem = (PreferenceItem) found;
-                                    if ((activeItem instanceof Item$Group && Objects2.areEqual(((Item$Group) activeItem).key, categoryKey))
-                                            || ((activeItem instanceof Item$Preference) && Objects2.areEqual(((Item$Preference) activeItem).key, categoryKey))) {
+                                    if ((activeItem instanceof Item$Group && Intrinsics.areEqual(((Item$Group) activeItem).key, categoryKey))
+                                            || ((activeItem instanceof Item$Preference) && Intrinsics.areEqual(((Item$Preference) activeItem).key, categoryKey))) {
                                         break;
                                     }
                                 }
@@ -643,7 +644,7 @@ public final class DispatchFunction implements Function {
                                 break;
                             }
                             found = iterator.next();
-                            if (Objects2.areEqual(((CompanionContent2) found).uri, str)) {
+                            if (Intrinsics.areEqual(((CompanionContent2) found).uri, str)) {
                                 break;
                             }
                         }
@@ -725,7 +726,7 @@ public final class DispatchFunction implements Function {
                 // With no dislike in place, events are rewritten to the default source. Otherwise
                 // they carry the supplied content URI.
                 if (likeEvent instanceof AddedLike) {
-                    if (Objects2.areEqual(dislikeState, NoDislike.INSTANCE)) {
+                    if (Intrinsics.areEqual(dislikeState, NoDislike.INSTANCE)) {
                         LikeSource source = LikeSource.ADDED_DEFAULT;
                         likeEvent = new AddedLike(source);
                     } else {
@@ -733,7 +734,7 @@ public final class DispatchFunction implements Function {
                         likeEvent = new AddedLike(likedUri);
                     }
                 } else if (likeEvent instanceof RemovedLike) {
-                    if (Objects2.areEqual(dislikeState, NoDislike.INSTANCE)) {
+                    if (Intrinsics.areEqual(dislikeState, NoDislike.INSTANCE)) {
                         LikeSource source = LikeSource.REMOVED_DEFAULT;
                         likeEvent = new RemovedLike(source);
                     } else {

@@ -9,6 +9,7 @@ import java.util.Collections;
 import java.util.Iterator;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class DispatchFunction13 extends Lambda implements BinaryFunction {
@@ -54,19 +55,19 @@ public final class DispatchFunction13 extends Lambda implements BinaryFunction {
         switch (this.variant) {
             case 0:
                 TextModel3 textModel3 = (TextModel3) obj;
-                return Boolean.valueOf(KotlinChecks.areEqual(textModel3.text, ((TextModel3) obj2).text));
+                return Boolean.valueOf(Intrinsics.areEqual(textModel3.text, ((TextModel3) obj2).text));
             case 1:
                 ItemEntry itemEntry = (ItemEntry) obj;
-                return Boolean.valueOf(KotlinChecks.areEqual(itemEntry.value, ((ItemEntry) obj2).value));
+                return Boolean.valueOf(Intrinsics.areEqual(itemEntry.value, ((ItemEntry) obj2).value));
             case 2:
                 KeyedItem keyedItem = (KeyedItem) obj;
-                return Boolean.valueOf(KotlinChecks.areEqual(keyedItem.key, ((KeyedItem) obj2).key));
+                return Boolean.valueOf(Intrinsics.areEqual(keyedItem.key, ((KeyedItem) obj2).key));
             case 3:
                 KeyedEntry keyedEntry = (KeyedEntry) obj;
-                return Boolean.valueOf(KotlinChecks.areEqual(keyedEntry.key, ((KeyedEntry) obj2).key));
+                return Boolean.valueOf(Intrinsics.areEqual(keyedEntry.key, ((KeyedEntry) obj2).key));
             case 4:
                 TrackCardModel2 trackCardModel2 = (TrackCardModel2) obj;
-                return Boolean.valueOf(KotlinChecks.areEqual(trackCardModel2.albumUri, ((TrackCardModel2) obj2).albumUri));
+                return Boolean.valueOf(Intrinsics.areEqual(trackCardModel2.albumUri, ((TrackCardModel2) obj2).albumUri));
             case 5:
                 return Boolean.valueOf(((ItemKey) obj).equals((ItemKey) obj2));
             case 6:
@@ -129,7 +130,7 @@ public final class DispatchFunction13 extends Lambda implements BinaryFunction {
                 if (featureFlowData != null) {
                     return new FeatureFlowState(featureFlowData);
                 }
-                KotlinChecks.throwUninitialized("data");
+                Intrinsics.throwUninitializedPropertyAccessException("data");
                 throw null;
             case 24:
                 return ActiveIconCacheTwo.toIcon(((IconStateC) obj).icon, (EventArg) obj2);
@@ -142,7 +143,7 @@ public final class DispatchFunction13 extends Lambda implements BinaryFunction {
                 groupComposer.endGroup(false);
                 return result;
             case 26:
-                return Boolean.valueOf(KotlinChecks.areEqual(obj, obj2));
+                return Boolean.valueOf(Intrinsics.areEqual(obj, obj2));
             case 27:
                 return ((ToggleResult) obj2).enabled ? ToggleOn.INSTANCE : ToggleOff.INSTANCE;
             case 28:
@@ -150,7 +151,7 @@ public final class DispatchFunction13 extends Lambda implements BinaryFunction {
             default:
                 SelectionRequest selectionRequest = (SelectionRequest) obj;
                 ItemState itemState = (ItemState) obj2;
-                return new SelectionItem(selectionRequest.label, selectionRequest.description, KotlinChecks.areEqual(itemState.option, EmptyOption.INSTANCE), itemState.flags.selected, itemState.enabled);
+                return new SelectionItem(selectionRequest.label, selectionRequest.description, Intrinsics.areEqual(itemState.option, EmptyOption.INSTANCE), itemState.flags.selected, itemState.enabled);
         }
     }
 }

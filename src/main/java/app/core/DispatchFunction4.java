@@ -44,6 +44,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.lifecycle.Lifecycle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function holding many unrelated mappings, chosen by caseIndex. The target is cast to a
@@ -119,7 +120,7 @@ public final class DispatchFunction4 implements Function {
                      var device = errorState.accessory;
                      if (tracker.isRemovedDevice(device)) {
                         Objects.toString(state);
-                        Objects2.areEqual(device.isActive(), Boolean.TRUE);
+                        Intrinsics.areEqual(device.isActive(), Boolean.TRUE);
                         tracker.reconcileDevices(state);
                         var applied = tracker.applyPermissionState(device);
                         updated = new ErrorState(applied);
@@ -130,7 +131,7 @@ public final class DispatchFunction4 implements Function {
                      var device = loadedState.accessory;
                      if (tracker.isRemovedDevice(device)) {
                         Objects.toString(state);
-                        Objects2.areEqual(device.isActive(), Boolean.TRUE);
+                        Intrinsics.areEqual(device.isActive(), Boolean.TRUE);
                         tracker.reconcileDevices(state);
                         var applied = tracker.applyPermissionState(device);
                         updated = new LoadedState(applied);
@@ -145,7 +146,7 @@ public final class DispatchFunction4 implements Function {
                      var device = emptyState.accessory;
                      if (tracker.isRemovedDevice(device)) {
                         Objects.toString(state);
-                        Objects2.areEqual(device.isActive(), Boolean.TRUE);
+                        Intrinsics.areEqual(device.isActive(), Boolean.TRUE);
                         tracker.reconcileDevices(state);
                         var applied = tracker.applyPermissionState(device);
                         updated = new EmptyState(applied);
@@ -322,7 +323,7 @@ public final class DispatchFunction4 implements Function {
             case 9: {
                ActivityState state = (ActivityState) arg;
                Activity activity = (Activity) target;
-               if (!Objects2.areEqual(state.activityName, activity.toString())) {
+               if (!Intrinsics.areEqual(state.activityName, activity.toString())) {
                   return false;
                }
 

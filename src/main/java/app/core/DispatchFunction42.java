@@ -25,6 +25,7 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 
@@ -579,7 +580,7 @@ public final class DispatchFunction42 extends Lambda implements QuadFunction {
                 }
                 final FeatureController featureController = (FeatureController) receiver;
                 featureController.getClass();
-                final boolean isNone = Objects2.areEqual(promoAction, none);
+                final boolean isNone = Intrinsics.areEqual(promoAction, none);
                 final AdMetadata embeddedAdMetadata = promoV1ElementProps.embeddedAdMetadata;
                 final ComponentHolder27 resolver = (ComponentHolder27) featureController.resolver;
                 // Each matched action sends one card event before the result is returned. Actions
@@ -605,14 +606,14 @@ public final class DispatchFunction42 extends Lambda implements QuadFunction {
                     final List list = ListMapper.toList(embeddedAdMetadata);
                     resolver.handleCardEvent(new PlayButtonClicked2(viewed, list, reactionType));
                 }
-                else if (Objects2.areEqual(promoAction, ActionSave.INSTANCE)) {
+                else if (Intrinsics.areEqual(promoAction, ActionSave.INSTANCE)) {
                     final ViewedEvent viewed = ItemMapper.toViewed(embeddedAdMetadata);
                     final List list = ListMapper.toList(embeddedAdMetadata);
                     // isHidden true maps to ToggleOn, and false to ToggleOff.
                     final ToggleType toggleType = promoState.isHidden ? ToggleOn.INSTANCE : ToggleOff.INSTANCE;
                     resolver.handleCardEvent(new CurationButtonClicked(viewed, list, toggleType));
                 }
-                else if (Objects2.areEqual(promoAction, ActionRemove.INSTANCE)) {
+                else if (Intrinsics.areEqual(promoAction, ActionRemove.INSTANCE)) {
                     final ViewedEvent viewed = ItemMapper.toViewed(embeddedAdMetadata);
                     resolver.handleCardEvent(new DismissRowEvent(viewed));
                 }

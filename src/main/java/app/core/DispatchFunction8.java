@@ -46,6 +46,7 @@ import java.util.concurrent.TimeoutException;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.Response;
 
 import retrofit2.HttpException;
@@ -109,7 +110,7 @@ public final class DispatchFunction8 implements Function {
             case 5:
                 ListUpdate update = (ListUpdate) obj;
                 List chapters = ((ChaptersHolder) this.capture).state.chapters;
-                boolean isListsEqual = Objects2.areEqual(update.chapters, chapters);
+                boolean isListsEqual = Intrinsics.areEqual(update.chapters, chapters);
                 // An unchanged chapter list only reports the index. Any difference emits the whole
                 // update.
                 return isListsEqual ? new AdsDetectionStatusChanged(update.index) : new InflatedChaptersListReceived(update);
@@ -139,7 +140,7 @@ public final class DispatchFunction8 implements Function {
                 String contextUri = playerState.contextUri();
                 // This is true only when the player's context is this uri and it is playing and
                 // not paused.
-                return Boolean.valueOf(Objects2.areEqual(contextUri, uriHolder.uri) && playerState.isPlaying() && !playerState.isPaused());
+                return Boolean.valueOf(Intrinsics.areEqual(contextUri, uriHolder.uri) && playerState.isPlaying() && !playerState.isPaused());
             case 10:
                 ExternalIntegrationContentResponse contentResponse = (ExternalIntegrationContentResponse) obj;
                 Observable observable = null;
@@ -291,7 +292,7 @@ public final class DispatchFunction8 implements Function {
                                 break;
                             }
                             existingKey = keyIterator.next();
-                            if (Objects2.areEqual((String) existingKey, preference.groupKey)) {
+                            if (Intrinsics.areEqual((String) existingKey, preference.groupKey)) {
                                 break;
                             }
                         }
@@ -314,7 +315,7 @@ public final class DispatchFunction8 implements Function {
                                 // Integer.MAX_VALUE.
                                 if (groupIndex >= 0) {
                                     PreferenceGroup existingGroup = (PreferenceGroup) groupObj;
-                                    if (Objects2.areEqual(existingGroup.key, preference.groupKey)) {
+                                    if (Intrinsics.areEqual(existingGroup.key, preference.groupKey)) {
                                         PreferenceModel mappedPreference = mapPreference(preference);
                                         List mergedPreferences = new ArrayList();
                                         mergedPreferences.addAll(existingGroup.preferences);
@@ -357,7 +358,7 @@ public final class DispatchFunction8 implements Function {
                                     break;
                                 }
                                 candidate = groupIterator.next();
-                                if (Objects2.areEqual(((PreferenceGroup) candidate).key, ((PreferenceGroup) preferenceItem).key)) {
+                                if (Intrinsics.areEqual(((PreferenceGroup) candidate).key, ((PreferenceGroup) preferenceItem).key)) {
                                     break;
                                 }
                             }
@@ -383,7 +384,7 @@ public final class DispatchFunction8 implements Function {
                         int nextScanIndex = scanIndex + 1;
                         if (scanIndex >= 0) {
                             PreferenceItem scannedItem = (PreferenceItem) scannedObj;
-                            if ((scannedItem instanceof PreferenceGroup) && Objects2.areEqual(((PreferenceGroup) scannedItem).key, "notify-comments")) {
+                            if ((scannedItem instanceof PreferenceGroup) && Intrinsics.areEqual(((PreferenceGroup) scannedItem).key, "notify-comments")) {
                                 notifyCommentsIndex = scanIndex;
                             }
                             scanned.add(Unit.INSTANCE);
@@ -574,7 +575,7 @@ public final class DispatchFunction8 implements Function {
                         Iterable sectionItems = hubsSection.items;
                         ArrayList components = new ArrayList(IterableHelpers.sizeOr(sectionItems, 10));
                         for (HubsComponent hubsComponent : (Iterable<HubsComponent>) sectionItems) {
-                            if (Objects2.areEqual(hubsComponent.type, "hubs_component")) {
+                            if (Intrinsics.areEqual(hubsComponent.type, "hubs_component")) {
                                 // The offer id is the destination only when the heading lookup
                                 // succeeded. Otherwise it is "offline-download", including for
                                 // "play-without-ads-exp".
@@ -612,12 +613,12 @@ public final class DispatchFunction8 implements Function {
                 // If tablet-free is "1" and the property is off, the whole check is skipped and
                 // tier keeps its "premium" default.
                 if (tabletFree == null || !tabletFree.equals("1") || ((PremiumDestinationProperties) this.capture).isTabletFree()) {
-                    if (Objects2.areEqual(type, "premium")) {
+                    if (Intrinsics.areEqual(type, "premium")) {
                         // An opt-in trial takes priority over the employee flag. Any type other
                         // than "premium", including a missing type, gives "free".
                         if (paymentState != null && StringsJVM.startsWith(paymentState, "opt-in-trial", false)) {
                             tier = "opt-in-trial";
-                        } else if (Objects2.areEqual(employee, "1")) {
+                        } else if (Intrinsics.areEqual(employee, "1")) {
                             tier = "employee";
                         }
                     } else {
@@ -630,8 +631,8 @@ public final class DispatchFunction8 implements Function {
                 AdsRequestFactory.Companion.getClass();
                 // A premium account, or the stored premium override, yields
                 // EmptyCookieHandler.INSTANCE instead of a status message.
-                if (!Objects2.areEqual(userAttributes.get("type"), "premium") && !((AdsRequestFactory) this.capture).prefs.getBoolean(AdsRequestFactory.PREMIUM_OVERRIDE_KEY, false)) {
-                    return Objects2.areEqual(userAttributes.get("on-demand-trial"), "active") ? new PlaybackStatusMessage(OnDemandState.NUOD) : new PlaybackStatusMessage(OnDemandState.FREE);
+                if (!Intrinsics.areEqual(userAttributes.get("type"), "premium") && !((AdsRequestFactory) this.capture).prefs.getBoolean(AdsRequestFactory.PREMIUM_OVERRIDE_KEY, false)) {
+                    return Intrinsics.areEqual(userAttributes.get("on-demand-trial"), "active") ? new PlaybackStatusMessage(OnDemandState.NUOD) : new PlaybackStatusMessage(OnDemandState.FREE);
                 }
                 return EmptyCookieHandler.INSTANCE;
             default:

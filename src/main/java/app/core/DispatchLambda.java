@@ -33,6 +33,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -89,7 +90,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             // A null view binder means the binder was never set up. throwUninitialized is followed
             // by throw null so this branch never falls through to the dismiss.
             if (viewBinder == null) {
-                Objects2.throwUninitializedPropertyAccessException("viewBinder");
+                Intrinsics.throwUninitializedPropertyAccessException("viewBinder");
                 throw null;
             }
             viewBinder.overlay.dismiss();
@@ -489,7 +490,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     Preconditions2.checkNotNull(((Holder4) first).value);
                     // False only when holder second holds exactly Boolean.FALSE and the state is
                     // Hidden. A null value counts as not false, so the result is true.
-                    return !Objects2.areEqual(((Holder4) second).value, Boolean.FALSE) || state != PlaybackState.Hidden ? true : falseValue;
+                    return !Intrinsics.areEqual(((Holder4) second).value, Boolean.FALSE) || state != PlaybackState.Hidden ? true : falseValue;
                 }
             case 15:
                 {
@@ -592,7 +593,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         } else if (action instanceof MoreQuickAction) {
                             // The menu flag is true whenever the row's status differs from
                             // DEFAULT.
-                            boolean changed = !Objects2.areEqual(row.status, defaultStatus);
+                            boolean changed = !Intrinsics.areEqual(row.status, defaultStatus);
                             boolean playable = row.playable;
                             boolean standalone = row.standalone;
                             String contextUri = row.contextUri;
@@ -683,7 +684,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         if (!event.equals(RowLongPressed.INSTANCE)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        boolean changed = !Objects2.areEqual(row.status, defaultStatus);
+                        boolean changed = !Intrinsics.areEqual(row.status, defaultStatus);
                         actions.getClass();
                         String contextUri = row.contextUri;
                         String uri = row.uri;
@@ -750,7 +751,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     ChipRowState state = (ChipRowState) first;
                     ChipSelection selection = state.selection;
                     NoSelection none = NoSelection.INSTANCE;
-                    boolean nothingSelected = Objects2.areEqual(selection, none);
+                    boolean nothingSelected = Intrinsics.areEqual(selection, none);
                     Function1 callback = (Function1) second;
                     // The leading chip is shown whenever something is selected, and also with no
                     // selection when showLeadingChip is set.
@@ -763,7 +764,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         scope.items.add(new LazyItem("LeadingChip", block));
                     }
                     ChipSelection current = state.selection;
-                    boolean stillNone = Objects2.areEqual(current, none);
+                    boolean stillNone = Intrinsics.areEqual(current, none);
                     EmptyItems emptyItems = EmptyItems.INSTANCE;
                     ItemList chips = state.chips;
                     List list;
@@ -793,7 +794,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                         throw new NoSuchElementException("Collection contains no element matching the predicate.");
                                     }
                                     parent = (ParentChip) iterator.next();
-                                } while (!Objects2.areEqual(parent.id, path.parent.id));
+                                } while (!Intrinsics.areEqual(parent.id, path.parent.id));
                                 iterable = parent.children;
                             }
                         }
@@ -810,7 +811,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             parent = (ParentChip) iterator.next();
                             id = parent.id;
                             path = (ChipPathSelection) current;
-                        } while (!Objects2.areEqual(id, path.parent.id));
+                        } while (!Intrinsics.areEqual(id, path.parent.id));
                         // The list is the hidden siblings, then the shown children, then the
                         // selected parent. With parent P of children [a, b, c] and path children
                         // [b]: expanded gives [a, c, b, P], collapsed gives [b, P]. With empty
@@ -862,7 +863,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         HeaderData headerData = (HeaderData) ((HeaderPresenter) second).headerData;
                         // headerData must be set before a link action arrives, or this throws.
                         if (headerData == null) {
-                            Objects2.throwUninitializedPropertyAccessException("headerData");
+                            Intrinsics.throwUninitializedPropertyAccessException("headerData");
                             throw null;
                         }
                         String linkUri = headerData.linkUri;

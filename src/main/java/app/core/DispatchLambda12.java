@@ -29,6 +29,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -117,7 +118,7 @@ public final class DispatchLambda12 extends Lambda implements Function1 {
                 }
                 // With no PlayerWrapper the compared id stays null, so a null previewId matches a
                 // state that has no player.
-                boolean isMatch = Objects2.areEqual(itemId, menuItemId);
+                boolean isMatch = Intrinsics.areEqual(itemId, menuItemId);
                 return isMatch;
             }
             case 3 -> {
@@ -129,7 +130,7 @@ public final class DispatchLambda12 extends Lambda implements Function1 {
                     menuItemId = playerState.id;
                 }
                 // As in case 2, a null trackId matches a state that has no player.
-                boolean isMatch = Objects2.areEqual(itemId, menuItemId);
+                boolean isMatch = Intrinsics.areEqual(itemId, menuItemId);
                 return isMatch;
             }
             case 4 -> {

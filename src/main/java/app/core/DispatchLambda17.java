@@ -17,6 +17,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -143,7 +144,7 @@ public final class DispatchLambda17 extends Lambda implements Function1 {
                         mediaBinder.primary = fullAuthenticatedScope.contentDeliveryIOTransport();
                         return unit2;
                     }
-                    Objects2.throwUninitializedPropertyAccessException("authenticatedScopeImpl");
+                    Intrinsics.throwUninitializedPropertyAccessException("authenticatedScopeImpl");
                     // This throw ends the branch, so no return is needed after it.
                     throw null;
                 } finally {
@@ -199,7 +200,7 @@ public final class DispatchLambda17 extends Lambda implements Function1 {
                     Object[] objArr = nodeStack.items;
                     int i2 = 0;
                     do {
-                        if (Objects2.areEqual((WeakReference) objArr[i2], connectionRef)) {
+                        if (Intrinsics.areEqual((WeakReference) objArr[i2], connectionRef)) {
                             i = i2;
                             break;
                         }
@@ -225,7 +226,7 @@ public final class DispatchLambda17 extends Lambda implements Function1 {
                     mobiusLoop.dispose();
                     return unit2;
                 }
-                Objects2.throwUninitializedPropertyAccessException("mobiusLoop");
+                Intrinsics.throwUninitializedPropertyAccessException("mobiusLoop");
                 throw null;
             case 20:
                 ((Holder5) obj).value = ((ValueProvider) ((ProviderHolder) obj2).provider).get();
@@ -275,7 +276,7 @@ public final class DispatchLambda17 extends Lambda implements Function1 {
                     mobiusLoop2.dispose();
                     return unit2;
                 }
-                Objects2.throwUninitializedPropertyAccessException("mobiusLoop");
+                Intrinsics.throwUninitializedPropertyAccessException("mobiusLoop");
                 throw null;
             case 26:
                 return (Result2) obj2;

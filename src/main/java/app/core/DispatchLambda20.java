@@ -29,6 +29,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -293,7 +294,7 @@ public final class DispatchLambda20 extends Lambda implements Function1 {
                 // The listener must be set before any row is clicked, or this throws. Its Boolean
                 // result is returned as is.
                 if (obj4 == null) {
-                    Objects2.throwUninitializedPropertyAccessException("listener");
+                    Intrinsics.throwUninitializedPropertyAccessException("listener");
                     throw null;
                 }
                 return (Boolean) ((Function1) obj4).invoke(languageRowItem);

@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 
 import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 import spotify.autodownload.esperanto.proto.EnabledShowsCountRequest;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -223,7 +224,7 @@ public final class DispatchLambda23 extends Lambda implements Function0 {
                 // Nothing is removed while the continuation is the current one. Otherwise every
                 // matching entry leaves the list, and the scope, which may be null, is invalidated
                 // to redraw.
-                if (!Objects2.areEqual(continuation, current)) {
+                if (!Intrinsics.areEqual(continuation, current)) {
                     ArrayList arrayList = resultHolder9.items;
                     Lists2.removeMatching(new ContinuationMatcher(continuation, 1), arrayList);
                     InvalidationScope scope = resultHolder9.scope;
@@ -465,7 +466,7 @@ public final class DispatchLambda23 extends Lambda implements Function0 {
                         }
                         // Only the first child tagged "anchor_chip_view" is taken. The scan stops
                         // there, so any later tagged child stays in the group.
-                        if (Objects2.areEqual(childAt.getTag(), "anchor_chip_view")) {
+                        if (Intrinsics.areEqual(childAt.getTag(), "anchor_chip_view")) {
                             anchorView = childAt;
                             break;
                         }

@@ -34,6 +34,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
 
@@ -213,7 +214,7 @@ public final class DispatchLambda4 extends Lambda implements Function1 {
                     // The model must be initialised. The selection index must also be valid for
                     // its items.
                     if (model == null) {
-                        Objects2.throwUninitializedPropertyAccessException("model");
+                        Intrinsics.throwUninitializedPropertyAccessException("model");
                         throw null;
                     }
                     ListItem item = (ListItem) model.items.get(selection.index);
@@ -410,7 +411,7 @@ public final class DispatchLambda4 extends Lambda implements Function1 {
                         TrackModel model = (TrackModel) holder.model;
                         // The model must be initialised before a menu click is handled.
                         if (model == null) {
-                            Objects2.throwUninitializedPropertyAccessException("model");
+                            Intrinsics.throwUninitializedPropertyAccessException("model");
                             throw null;
                         }
                         holder27.getClass();
@@ -715,7 +716,7 @@ public final class DispatchLambda4 extends Lambda implements Function1 {
                     // The accessibility delegate must be initialised before any position change,
                     // or this throws.
                     if (delegate == null) {
-                        Objects2.throwUninitializedPropertyAccessException("wheelControlAccessibilityDelegate");
+                        Intrinsics.throwUninitializedPropertyAccessException("wheelControlAccessibilityDelegate");
                         throw null;
                     }
                     WheelConfig config = presenter.listener;
@@ -857,7 +858,7 @@ public final class DispatchLambda4 extends Lambda implements Function1 {
                                 // The disclaimer row component must be initialised. Its view's
                                 // context must also be non-null before the page opens.
                                 if (provider == null) {
-                                    Objects2.throwUninitializedPropertyAccessException("disclaimerRowComponent");
+                                    Intrinsics.throwUninitializedPropertyAccessException("disclaimerRowComponent");
                                     throw null;
                                 }
                                 Context context = provider.getView().getContext();

@@ -28,6 +28,7 @@ import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -121,7 +122,7 @@ public final class DispatchLambda5 extends Lambda implements Function1 {
 
         PickerModel current = (PickerModel) context;
         // Same state: the model is left unchanged and only the effect is dispatched.
-        if (Objects2.areEqual(current.state, newState)) {
+        if (Intrinsics.areEqual(current.state, newState)) {
           Defaults noOp = Defaults.INSTANCE;
           return Next.dispatch(Effects.effects(noOp));
         }
@@ -228,7 +229,7 @@ public final class DispatchLambda5 extends Lambda implements Function1 {
         FeedDescriptor nextState = stateUpdate.activeFeed;
         // The page swap runs only when the active feed actually changes; the navigation update
         // below runs every time.
-        if (!Objects2.areEqual(state, nextState)) {
+        if (!Intrinsics.areEqual(state, nextState)) {
           Bundle bundle;
           // Ordinal 0 swaps to a feed route in feedHost, 1 to a page route in routeHost, and
           // anything else throws.
@@ -257,7 +258,7 @@ public final class DispatchLambda5 extends Lambda implements Function1 {
             // An unset pageSwapper never lets this path continue: if throwUninitialized returns,
             // throw null raises NullPointerException.
             if (pageSwapper == null) {
-              Objects2.throwUninitializedPropertyAccessException("pageSwapper");
+              Intrinsics.throwUninitializedPropertyAccessException("pageSwapper");
               throw null;
             }
             String pageId = navigationDelegate.pageId;
@@ -272,7 +273,7 @@ public final class DispatchLambda5 extends Lambda implements Function1 {
             }
             PageSwapper pageSwapper = presenter.pageSwapper;
             if (pageSwapper == null) {
-              Objects2.throwUninitializedPropertyAccessException("pageSwapper");
+              Intrinsics.throwUninitializedPropertyAccessException("pageSwapper");
               throw null;
             }
             String pageId = navigationDelegate.pageId;
@@ -297,7 +298,7 @@ public final class DispatchLambda5 extends Lambda implements Function1 {
                 if (subFeedContainer != null) {
                   subFeedContainer.restoreHierarchyState(viewState);
                 } else {
-                  Objects2.throwUninitializedPropertyAccessException("subFeedContainer");
+                  Intrinsics.throwUninitializedPropertyAccessException("subFeedContainer");
                   throw null;
                 }
               }
@@ -318,7 +319,7 @@ public final class DispatchLambda5 extends Lambda implements Function1 {
         PagesConfig config = pagesData.config;
         NavigationState navState = new NavigationState(pages, config);
         ElementHost navigation = hubScreen.navigation;
-        if (!Objects2.areEqual(navigation.state, navState)) {
+        if (!Intrinsics.areEqual(navigation.state, navState)) {
           ElementHost.update(navigation, navState);
         }
         return unit;
@@ -365,7 +366,7 @@ public final class DispatchLambda5 extends Lambda implements Function1 {
         if (sceneButton != null) {
           sceneButton.setAlpha(alpha);
         } else {
-          Objects2.throwUninitializedPropertyAccessException("sceneButton");
+          Intrinsics.throwUninitializedPropertyAccessException("sceneButton");
           throw null;
         }
         return unit;

@@ -23,6 +23,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -85,7 +86,7 @@ public final class DispatchLambda9 extends Lambda implements Function1 {
                 if (scannablesNavigator == null) {
                     // throwUninitialized always throws; the following throw null only tells the
                     // compiler this branch does not continue.
-                    Objects2.throwUninitializedPropertyAccessException("scannablesNavigator");
+                    Intrinsics.throwUninitializedPropertyAccessException("scannablesNavigator");
                     throw null;
                 }
                 return scannablesNavigator.onPageUIEvent(pageUiEvent);

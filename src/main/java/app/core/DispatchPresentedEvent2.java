@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the response token of a presented message; equality and hash use only the token.
@@ -25,7 +26,7 @@ public final class DispatchPresentedEvent2 {
         if (!(obj instanceof DispatchPresentedEvent2)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.messageResponseToken, ((DispatchPresentedEvent2) obj).messageResponseToken)) {
+        if (!Intrinsics.areEqual(this.messageResponseToken, ((DispatchPresentedEvent2) obj).messageResponseToken)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying a message response token; two events are equal when their tokens are equal.
@@ -20,7 +21,7 @@ public final class DispatchSwiped extends PlaceholderBase4 {
          }
 
          DispatchSwiped that = (DispatchSwiped)other;
-         if(!Objects2.areEqual(this.messageResponseToken, that.messageResponseToken)) {
+         if(!Intrinsics.areEqual(this.messageResponseToken, that.messageResponseToken)) {
             return false;
          }
       }
@@ -30,7 +31,7 @@ public final class DispatchSwiped extends PlaceholderBase4 {
 
    @Override
    public final int hashCode() {
-      // A null token throws here, while equals compares through Objects2.areEqual.
+      // A null token throws here, while equals compares through Intrinsics.areEqual.
       return this.messageResponseToken.hashCode();
    }
 

@@ -45,6 +45,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.media3.common.Format;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of many unrelated jobs picked by type. payload, target and extra hold that job's inputs
@@ -127,7 +128,7 @@ public final class DispatchTask2 implements Runnable {
                             if (!(list3 instanceof Collection) || !list3.isEmpty()) {
                                 Iterator it5 = list3.iterator();
                                 while (it5.hasNext()) {
-                                    if (Objects2.areEqual(((Filter3) it5.next()).id, filterB.id)) {
+                                    if (Intrinsics.areEqual(((Filter3) it5.next()).id, filterB.id)) {
                                         continue loop_e;
                                     }
                                 }
@@ -149,7 +150,7 @@ public final class DispatchTask2 implements Runnable {
                             if (!(list instanceof Collection) || !list.isEmpty()) {
                                 Iterator i3 = list.iterator();
                                 while (i3.hasNext()) {
-                                    if (Objects2.areEqual(((Filter3) i3.next()).id, filterC.id)) {
+                                    if (Intrinsics.areEqual(((Filter3) i3.next()).id, filterC.id)) {
                                         continue loop_e2;
                                     }
                                 }
@@ -229,7 +230,7 @@ public final class DispatchTask2 implements Runnable {
                     // An unset chipHelper throws through throwUninitialized after the transition
                     // has already begun, but before any layout change.
                     if (layoutHelper == null) {
-                        Objects2.throwUninitializedPropertyAccessException("helper");
+                        Intrinsics.throwUninitializedPropertyAccessException("helper");
                         throw null;
                     }
                     // The new layout is built from the current model's filters, not the other
@@ -428,7 +429,7 @@ public final class DispatchTask2 implements Runnable {
                     ContainerViewBinder binder = presenter.containerViewBinder;
                     // An unset binder throws through throwUninitialized.
                     if (binder == null) {
-                        Objects2.throwUninitializedPropertyAccessException("_containerViewBinder");
+                        Intrinsics.throwUninitializedPropertyAccessException("_containerViewBinder");
                         throw null;
                     }
 
@@ -455,7 +456,7 @@ public final class DispatchTask2 implements Runnable {
 
                     ContainerViewBinder binder2 = presenter.containerViewBinder;
                     if (binder2 == null) {
-                        Objects2.throwUninitializedPropertyAccessException("_containerViewBinder");
+                        Intrinsics.throwUninitializedPropertyAccessException("_containerViewBinder");
                         throw null;
                     }
                     ScrollCardsContainer scrollCardsContainer = (ScrollCardsContainer) binder2;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps one effect, and equality delegates to that effect's own equals.
  */
@@ -13,7 +15,7 @@ public final class DispatchViewEffect extends UiUtils2 {
     public final boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof DispatchViewEffect)) return false;
-        return Objects2.areEqual(this.effect, ((DispatchViewEffect)obj).effect);
+        return Intrinsics.areEqual(this.effect, ((DispatchViewEffect)obj).effect);
     }
 
     public final int hashCode() {

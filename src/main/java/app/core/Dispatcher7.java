@@ -37,6 +37,7 @@ import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -291,7 +292,7 @@ public final class Dispatcher7 implements JsonHandler, BitmapToDrawable, Present
 				ElementHost elementHost = (ElementHost) ((ElementViewHolder) target).third;
 				// The element is reset only when a holder exists and its current input differs
 				// from the new props, so equal updates do nothing.
-				if (Objects2.areEqual(elementHost != null ? (LikeButtonProps) elementHost.currentInput : null, likeButtonProps) || elementHost == null) {
+				if (Intrinsics.areEqual(elementHost != null ? (LikeButtonProps) elementHost.currentInput : null, likeButtonProps) || elementHost == null) {
 					return;
 				}
 				ElementHost.resetWithInput(elementHost, likeButtonProps);

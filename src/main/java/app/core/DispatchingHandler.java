@@ -43,6 +43,7 @@ import java.util.concurrent.ExecutionException;
 
 import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class behind many interfaces. target holds a different object per use, and each method casts
@@ -223,7 +224,7 @@ public final class DispatchingHandler
             DeviceListItem item = (DeviceListItem) it.next();
             // The first item with a matching device id wins. With no match, identifier stays null
             // and is passed to create as null.
-            if (Objects2.areEqual(item.getDeviceId(), deviceId)) {
+            if (Intrinsics.areEqual(item.getDeviceId(), deviceId)) {
                 deviceListItem = item;
                 break;
             }
@@ -597,7 +598,7 @@ public final class DispatchingHandler
                 if (navEvent.equals(NavEventKind.PRIMARY)) {
                     Consumer consumer = (Consumer) holder.consumer;
                     if (consumer == null) {
-                        Objects2.throwUninitializedPropertyAccessException("consumer");
+                        Intrinsics.throwUninitializedPropertyAccessException("consumer");
                         // throw null ensures execution never continues with a null consumer, even
                         // if throwUninitialized returns.
                         throw null;

@@ -39,6 +39,7 @@ import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import kotlin.jvm.functions.Function1;
@@ -240,7 +241,7 @@ public final class DispatchingLambda extends Lambda implements BinaryFunction {
          // contentFlow must be set before composition; otherwise this throws rather than composing
          // an empty container.
          if (contentFlow == null) {
-            Objects2.throwUninitializedPropertyAccessException("contentFlow");
+            Intrinsics.throwUninitializedPropertyAccessException("contentFlow");
             throw null;
          }
 
@@ -577,28 +578,28 @@ public final class DispatchingLambda extends Lambda implements BinaryFunction {
          // encoreComponent is checked after each read; a null value throws instead of returning a
          // view.
          if (created == null) {
-            Objects2.throwUninitializedPropertyAccessException("encoreComponent");
+            Intrinsics.throwUninitializedPropertyAccessException("encoreComponent");
             throw null;
          }
 
          View view = created.getView();
          EncoreComponent leftSource = binder.encoreComponent;
          if (leftSource == null) {
-            Objects2.throwUninitializedPropertyAccessException("encoreComponent");
+            Intrinsics.throwUninitializedPropertyAccessException("encoreComponent");
             throw null;
          }
 
          int leftMargin = leftSource.getView().getResources().getDimensionPixelSize(R.dimen.recommendation_row_margin);
          EncoreComponent topSource = binder.encoreComponent;
          if (topSource == null) {
-            Objects2.throwUninitializedPropertyAccessException("encoreComponent");
+            Intrinsics.throwUninitializedPropertyAccessException("encoreComponent");
             throw null;
          }
 
          int topMargin = topSource.getView().getResources().getDimensionPixelSize(R.dimen.recommendation_row_margin);
          EncoreComponent rightSource = binder.encoreComponent;
          if (rightSource == null) {
-            Objects2.throwUninitializedPropertyAccessException("encoreComponent");
+            Intrinsics.throwUninitializedPropertyAccessException("encoreComponent");
             throw null;
          }
 

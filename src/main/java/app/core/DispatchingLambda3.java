@@ -13,6 +13,7 @@ import com.spotify.profile.completionsheetimpl.activity.ProfileCompletionSheetHo
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -78,7 +79,7 @@ public final class DispatchingLambda3 extends Lambda implements ObjectSupplier {
                     observer2.disposable = disposable;
                     return connection;
                 }
-                Objects2.throwUninitializedPropertyAccessException("loop");
+                Intrinsics.throwUninitializedPropertyAccessException("loop");
                 // Ends the branch, so control can never fall into the next case.
                 throw null;
             case 5:
@@ -119,7 +120,7 @@ public final class DispatchingLambda3 extends Lambda implements ObjectSupplier {
                     mobiusLoop2.b(new DelegatingConsumer(create, 7));
                     return create;
                 }
-                Objects2.throwUninitializedPropertyAccessException("loop");
+                Intrinsics.throwUninitializedPropertyAccessException("loop");
                 throw null;
             case 11:
                 MobiusLoop mobiusLoop3 = ((LoopController) this.lambdaTarget).loop;
@@ -132,7 +133,7 @@ public final class DispatchingLambda3 extends Lambda implements ObjectSupplier {
                     mobiusLoop3.b(new DelegatingConsumer(create2, 8));
                     return create2;
                 }
-                Objects2.throwUninitializedPropertyAccessException("loop");
+                Intrinsics.throwUninitializedPropertyAccessException("loop");
                 throw null;
             case 12:
                 Tracker tracker = (Tracker) this.lambdaTarget;
@@ -158,7 +159,7 @@ public final class DispatchingLambda3 extends Lambda implements ObjectSupplier {
                         if (disposable3 != null) {
                             disposable3.dispose();
                         } else {
-                            Objects2.throwUninitializedPropertyAccessException("fetchCampaignDisposable");
+                            Intrinsics.throwUninitializedPropertyAccessException("fetchCampaignDisposable");
                             throw null;
                         }
                     }
@@ -168,7 +169,7 @@ public final class DispatchingLambda3 extends Lambda implements ObjectSupplier {
                         if (disposable5 != null) {
                             disposable5.dispose();
                         } else {
-                            Objects2.throwUninitializedPropertyAccessException("sharedPrefDisposable");
+                            Intrinsics.throwUninitializedPropertyAccessException("sharedPrefDisposable");
                             throw null;
                         }
                     }

@@ -13,6 +13,7 @@ import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Suspend lambda shared by several components; {@code kind} selects which body runs.
@@ -287,7 +288,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Qua
                 if (messageEvent instanceof ActionTriggeredEvent) {
                     ActionTriggeredEvent actionTriggeredEvent = (ActionTriggeredEvent) messageEvent;
                     ((MessageResponseHolder) this.thirdValue).listener.onActionTriggered(actionTriggeredEvent.trigger, actionTriggeredEvent.payload, messageProps.messageResponseToken, actionTriggeredEvent.button);
-                } else if (Objects2.areEqual(messageEvent, DismissedEvent.INSTANCE)) {
+                } else if (Intrinsics.areEqual(messageEvent, DismissedEvent.INSTANCE)) {
                     ((MessageResponseHolder) this.thirdValue).listener.onShown(messageProps.messageResponseToken);
                 } else {
                     // An event that is neither action-triggered nor the dismissed singleton is
@@ -343,7 +344,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Qua
                 return unit2;
             case 4:
                 ResultKt.throwOnFailure(obj);
-                if (Objects2.areEqual((VisibilityEvent) this.firstValue, VisibilityEvent3.INSTANCE)) {
+                if (Intrinsics.areEqual((VisibilityEvent) this.firstValue, VisibilityEvent3.INSTANCE)) {
                     ((ActionHandler14) ((ComposeElement) this.secondValue).secondary).openSelection(((EpisodeProps) this.thirdValue).episodeUri);
                 } else {
                     throw new NoWhenBranchMatchedException();
@@ -369,9 +370,9 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Qua
                 ResultKt.throwOnFailure(obj);
                 IntegrationProps integrationProps = (IntegrationProps) this.firstValue;
                 ActionKind actionKind = (ActionKind) this.secondValue;
-                if (Objects2.areEqual(actionKind, PrimaryAction.INSTANCE)) {
+                if (Intrinsics.areEqual(actionKind, PrimaryAction.INSTANCE)) {
                     FeatureModule.handleAction((FeatureModule) this.thirdValue, integrationProps, integrationProps.primaryAction);
-                } else if (Objects2.areEqual(actionKind, SecondaryAction.INSTANCE)) {
+                } else if (Intrinsics.areEqual(actionKind, SecondaryAction.INSTANCE)) {
                     ReopenShareSheet reopenShareSheet = integrationProps.secondaryAction;
                     if (reopenShareSheet != null) {
                         FeatureModule.handleAction((FeatureModule) this.thirdValue, integrationProps, reopenShareSheet);
@@ -398,11 +399,11 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Qua
                         // navigating.
                         throw new IllegalStateException("Navigation URI is not valid");
                     }
-                } else if (Objects2.areEqual(shareTarget, ShareTargetThree.INSTANCE)) {
+                } else if (Intrinsics.areEqual(shareTarget, ShareTargetThree.INSTANCE)) {
                     String displayName = accountInfo2.getUser().displayName;
                     ShareHost shareHost2 = (ShareHost) this.thirdValue;
                     ((DialogManager) shareHost2.dialogs).show(new DialogModel(new DialogTitle(shareHost2.context.getString(R.string.chat_share_pending_invite_error_title)), new DialogSubtitle(shareHost2.context.getString(R.string.chat_share_pending_invite_error_subtitle, displayName)), new ErrorSheetState(shareHost2.context.getString(R.string.chat_share_pending_invite_error_action))), new LambdaRunner((ShareHost) this.thirdValue, 6), ConstantFactory.INSTANCE);
-                } else if (Objects2.areEqual(shareTarget, ShareTargetFour.INSTANCE)) {
+                } else if (Intrinsics.areEqual(shareTarget, ShareTargetFour.INSTANCE)) {
                     String userId = accountInfo2.getUser().userId;
                     PresenterA presenterA = ((ShareHost) this.thirdValue).presenter;
                     // The profile URI is built from the user id, and the same string is reused for
@@ -440,15 +441,15 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Qua
                 AddOnKind addOnKind = (AddOnKind) this.secondValue;
                 // Every add-on kind forwards the same position and new-badge flag; only the event
                 // type differs.
-                if (Objects2.areEqual(addOnKind, AddOnKindOne.INSTANCE)) {
+                if (Intrinsics.areEqual(addOnKind, AddOnKindOne.INSTANCE)) {
                     ((EventHandlerHolder) this.thirdValue).listener.invoke(new AoStartedEvent(addOnInput.position, addOnInput.isNewBadge));
-                } else if (Objects2.areEqual(addOnKind, AddOnKindTwo.INSTANCE)) {
+                } else if (Intrinsics.areEqual(addOnKind, AddOnKindTwo.INSTANCE)) {
                     ((EventHandlerHolder) this.thirdValue).listener.invoke(new AoClickedEvent(addOnInput.position, addOnInput.isNewBadge));
-                } else if (Objects2.areEqual(addOnKind, AddOnKindThree.INSTANCE)) {
+                } else if (Intrinsics.areEqual(addOnKind, AddOnKindThree.INSTANCE)) {
                     ((EventHandlerHolder) this.thirdValue).listener.invoke(new AddOnEnrollClicked(addOnInput.position, addOnInput.isNewBadge));
-                } else if (Objects2.areEqual(addOnKind, AddOnKindFour.INSTANCE)) {
+                } else if (Intrinsics.areEqual(addOnKind, AddOnKindFour.INSTANCE)) {
                     ((EventHandlerHolder) this.thirdValue).listener.invoke(new AoDismissedEvent(addOnInput.position, addOnInput.isNewBadge));
-                } else if (Objects2.areEqual(addOnKind, AddOnKindFive.INSTANCE)) {
+                } else if (Intrinsics.areEqual(addOnKind, AddOnKindFive.INSTANCE)) {
                     ((EventHandlerHolder) this.thirdValue).listener.invoke(new AddOnRequestClicked(addOnInput.position, addOnInput.isNewBadge));
                 } else {
                     throw new NoWhenBranchMatchedException();
@@ -535,7 +536,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Qua
                 TrackListProps trackListProps = (TrackListProps) this.firstValue;
                 // Only DEFAULT is accepted, and any other provider throws before the URI is
                 // checked; a null navigationUri is skipped without navigating.
-                if (!Objects2.areEqual((DefaultsProvider) this.secondValue, DefaultsProvider.DEFAULT)) {
+                if (!Intrinsics.areEqual((DefaultsProvider) this.secondValue, DefaultsProvider.DEFAULT)) {
                     throw new NoWhenBranchMatchedException();
                 } else if (trackListProps.navigationUri != null) {
                     ((Navigator) ((ShareComponent) this.thirdValue).host).navigate(trackListProps.navigationUri);
@@ -579,7 +580,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Qua
             case 15:
                 ResultKt.throwOnFailure(obj);
                 Props14 props14 = (Props14) this.firstValue;
-                if (!Objects2.areEqual((CopyAction) this.secondValue, CopyAction.INSTANCE)) {
+                if (!Intrinsics.areEqual((CopyAction) this.secondValue, CopyAction.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 String str2 = props14.version;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equality and hash cover ad, slotId and exception.
  */
@@ -13,7 +15,7 @@ public final class DisplayAdFail implements AdResult {
         if (this != other) {
             if (other instanceof DisplayAdFail) {
                 DisplayAdFail displayAdFail = (DisplayAdFail) other;
-                if (!sjt.i(this.ad, displayAdFail.ad) || !sjt.i(this.slotId, displayAdFail.slotId) || !sjt.i(this.exception, displayAdFail.exception)) {
+                if (!Intrinsics.areEqual(this.ad, displayAdFail.ad) || !Intrinsics.areEqual(this.slotId, displayAdFail.slotId) || !Intrinsics.areEqual(this.exception, displayAdFail.exception)) {
                     return false;
                 }
                 return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DisplayedArtist extends UiUtils2 {
     public final String artistName;
     public final String artistUri;
@@ -20,10 +22,10 @@ public final class DisplayedArtist extends UiUtils2 {
             return false;
         }
 
-        if (!Objects2.areEqual(this.artistName, ((DisplayedArtist)other).artistName)) {
+        if (!Intrinsics.areEqual(this.artistName, ((DisplayedArtist)other).artistName)) {
             return false;
         }
-        if (!Objects2.areEqual(this.artistUri, ((DisplayedArtist)other).artistUri)) {
+        if (!Intrinsics.areEqual(this.artistUri, ((DisplayedArtist)other).artistUri)) {
             return false;
         }
         return true;

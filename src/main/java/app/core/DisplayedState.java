@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content state pairing a model with the bottom-sheet flag. Equality and hashing use both fields.
  */
@@ -29,7 +31,7 @@ public final class DisplayedState
         {
             obj = (DisplayedState)obj;
             ContentModel othermodel = ((DisplayedState) (obj)).model;
-            if (Objects2.areEqual(model, othermodel))
+            if (Intrinsics.areEqual(model, othermodel))
             {
                 return showBottomSheet == ((DisplayedState) (obj)).showBottomSheet;
             } else

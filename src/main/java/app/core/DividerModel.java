@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DividerModel implements Identifiable5 {
     /**
@@ -29,7 +30,7 @@ public final class DividerModel implements Identifiable5 {
             return false;
         }
         DividerModel dividerModel = (DividerModel) other;
-        if (!Objects2.areEqual(this.id, dividerModel.id)) {
+        if (!Intrinsics.areEqual(this.id, dividerModel.id)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable card properties: URI, title, subtitle and seven style strings. equals and hashCode
  * both cover all ten fields, so a change to any field makes the objects unequal.
@@ -42,34 +44,34 @@ public final class DjCardProps {
     DjCardProps djCardProps = (DjCardProps) obj;
     String str = djCardProps.uri;
     String str2 = this.uri;
-    if (!Objects2.areEqual(str2, str)) {
+    if (!Intrinsics.areEqual(str2, str)) {
       return false;
     }
-    if (!Objects2.areEqual(this.title, djCardProps.title)) {
+    if (!Intrinsics.areEqual(this.title, djCardProps.title)) {
       return false;
     }
-    if (!Objects2.areEqual(this.subtitle, djCardProps.subtitle)) {
+    if (!Intrinsics.areEqual(this.subtitle, djCardProps.subtitle)) {
       return false;
     }
-    if (!Objects2.areEqual(this.backgroundColor, djCardProps.backgroundColor)) {
+    if (!Intrinsics.areEqual(this.backgroundColor, djCardProps.backgroundColor)) {
       return false;
     }
-    if (!Objects2.areEqual(this.backgroundImage, djCardProps.backgroundImage)) {
+    if (!Intrinsics.areEqual(this.backgroundImage, djCardProps.backgroundImage)) {
       return false;
     }
-    if (!Objects2.areEqual(this.jellyfishTopColor, djCardProps.jellyfishTopColor)) {
+    if (!Intrinsics.areEqual(this.jellyfishTopColor, djCardProps.jellyfishTopColor)) {
       return false;
     }
-    if (!Objects2.areEqual(this.jellyfishMidColor, djCardProps.jellyfishMidColor)) {
+    if (!Intrinsics.areEqual(this.jellyfishMidColor, djCardProps.jellyfishMidColor)) {
       return false;
     }
-    if (!Objects2.areEqual(this.jellyfishBottomColor, djCardProps.jellyfishBottomColor)) {
+    if (!Intrinsics.areEqual(this.jellyfishBottomColor, djCardProps.jellyfishBottomColor)) {
       return false;
     }
-    if (!Objects2.areEqual(this.tagColor, djCardProps.tagColor)) {
+    if (!Intrinsics.areEqual(this.tagColor, djCardProps.tagColor)) {
       return false;
     }
-    return Objects2.areEqual(this.textColor, djCardProps.textColor);
+    return Intrinsics.areEqual(this.textColor, djCardProps.textColor);
   }
 
   @Override

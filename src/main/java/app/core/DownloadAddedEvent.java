@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event carrying a device name and whether it is the local device. Equality needs both to match.
  */
@@ -21,7 +23,7 @@ public final class DownloadAddedEvent implements DownloadEvent {
             return false;
         }
         final DownloadAddedEvent downloadAdded = (DownloadAddedEvent) other;
-        if (!Objects2.areEqual(this.deviceName, downloadAdded.deviceName)) {
+        if (!Intrinsics.areEqual(this.deviceName, downloadAdded.deviceName)) {
             return false;
         }
         return this.isLocalDevice == downloadAdded.isLocalDevice;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Audio model identified only by its URL.
  */
@@ -18,7 +20,7 @@ public final class DownloadAudioModel
         if (!(object instanceof DownloadAudioModel)) {
             return false;
         }
-        if (!Objects2.areEqual(this.url, ((DownloadAudioModel)object).url)) {
+        if (!Intrinsics.areEqual(this.url, ((DownloadAudioModel)object).url)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DownloadInfo {
     public final String url;
@@ -24,17 +25,17 @@ public final class DownloadInfo {
             return false;
         }
         DownloadInfo downloadInfo = (DownloadInfo) obj;
-        if (!KotlinChecks.areEqual(this.url, downloadInfo.url)) {
+        if (!Intrinsics.areEqual(this.url, downloadInfo.url)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.mimeType, downloadInfo.mimeType)) {
+        if (!Intrinsics.areEqual(this.mimeType, downloadInfo.mimeType)) {
             return false;
         }
         // List.equals, so stream keys must match in content and in order.
-        if (!KotlinChecks.areEqual(this.streamKeys, downloadInfo.streamKeys)) {
+        if (!Intrinsics.areEqual(this.streamKeys, downloadInfo.streamKeys)) {
             return false;
         }
-        return KotlinChecks.areEqual(this.licenseKeySetId, downloadInfo.licenseKeySetId);
+        return Intrinsics.areEqual(this.licenseKeySetId, downloadInfo.licenseKeySetId);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Request to download an entity, optionally within a context, with value equality over both URIs.
  */
@@ -20,10 +22,10 @@ public final class DownloadIntent implements IntentBase {
             } else {
                 DownloadIntent intent = (DownloadIntent) other;
                 // objectsEqual lets either URI be null in equals.
-                if (!Objects2.areEqual(this.entityUri, intent.entityUri)) {
+                if (!Intrinsics.areEqual(this.entityUri, intent.entityUri)) {
                     return false;
                 } else {
-                    if (Objects2.areEqual(this.contextUri, intent.contextUri)) {
+                    if (Intrinsics.areEqual(this.contextUri, intent.contextUri)) {
                         return true;
                     } else {
                         return false;

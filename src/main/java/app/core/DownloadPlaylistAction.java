@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DownloadPlaylistAction extends ActionButton {
     public final String uri;
 
@@ -12,7 +14,7 @@ public final class DownloadPlaylistAction extends ActionButton {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof DownloadPlaylistAction) && Objects2.areEqual(this.uri, ((DownloadPlaylistAction) obj).uri);
+        return (obj instanceof DownloadPlaylistAction) && Intrinsics.areEqual(this.uri, ((DownloadPlaylistAction) obj).uri);
     }
 
     @Override

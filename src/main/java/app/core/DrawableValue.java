@@ -1,6 +1,7 @@
 package app.core;
 
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value wrapper: two instances are equal exactly when their drawables are equal.
@@ -21,7 +22,7 @@ public final class DrawableValue implements ReportableMarker {
         if (!(obj instanceof DrawableValue)) {
             return false;
         }
-        return Objects2.areEqual(this.drawable, ((DrawableValue) obj).drawable);
+        return Intrinsics.areEqual(this.drawable, ((DrawableValue) obj).drawable);
     }
 
     @Override

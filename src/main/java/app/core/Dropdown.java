@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable dropdown model. writeToParcel must stay in step with the field order that CREATOR
@@ -50,7 +51,7 @@ public final class Dropdown implements ParcelableItem6 {
             return false;
         }
         Dropdown dropdown = (Dropdown) obj;
-        return Objects2.areEqual(this.id, dropdown.id) && Objects2.areEqual(this.label, dropdown.label) && Objects2.areEqual(this.error, dropdown.error) && Objects2.areEqual(this.placeholder, dropdown.placeholder) && Objects2.areEqual(this.options, dropdown.options) && Objects2.areEqual(this.selectedKey, dropdown.selectedKey);
+        return Intrinsics.areEqual(this.id, dropdown.id) && Intrinsics.areEqual(this.label, dropdown.label) && Intrinsics.areEqual(this.error, dropdown.error) && Intrinsics.areEqual(this.placeholder, dropdown.placeholder) && Intrinsics.areEqual(this.options, dropdown.options) && Intrinsics.areEqual(this.selectedKey, dropdown.selectedKey);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Log record keyed by request, ad, line item and creative. event is an int code.
  */
@@ -34,26 +36,26 @@ public final class DsaLogEntry
       return false;
     }
     DsaLogEntry other = (DsaLogEntry)paramObject;
-    if (!Objects2.areEqual(requestId, other.requestId)) {
+    if (!Intrinsics.areEqual(requestId, other.requestId)) {
       return false;
     }
-    if (!Objects2.areEqual(adId, other.adId)) {
+    if (!Intrinsics.areEqual(adId, other.adId)) {
       return false;
     }
-    if (!Objects2.areEqual(lineItemId, other.lineItemId)) {
+    if (!Intrinsics.areEqual(lineItemId, other.lineItemId)) {
       return false;
     }
-    if (!Objects2.areEqual(creativeId, other.creativeId)) {
+    if (!Intrinsics.areEqual(creativeId, other.creativeId)) {
       return false;
     }
     // event is compared as a plain int.
     if (event != other.event) {
       return false;
     }
-    if (!Objects2.areEqual(reason, other.reason)) {
+    if (!Intrinsics.areEqual(reason, other.reason)) {
       return false;
     }
-    if (!Objects2.areEqual(surface, other.surface)) {
+    if (!Intrinsics.areEqual(surface, other.surface)) {
       return false;
     }
     return true;

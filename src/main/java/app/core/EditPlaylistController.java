@@ -77,6 +77,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single holder class for many unrelated roles. viewType records which constructor built the
@@ -1179,7 +1180,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
                 WidgetNodeBase updated = (WidgetNodeBase) ((NodeStack) listener.after).content[base + newIndex];
                 // Equal elements leave the node untouched. Only changed elements go through
                 // updateNode.
-                if (!Objects2.areEqual(previous, updated)) {
+                if (!Intrinsics.areEqual(previous, updated)) {
                     Modifier.Node target = (Modifier.Node) listener.node;
                     controller.getClass();
                     updateNode(previous, updated, target);
@@ -1366,7 +1367,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposablesF.set(rowLocals, core, setLocals);
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (core.inserting || !Objects2.areEqual(core.nextSlot(), rowKeyHash)) {
+        if (core.inserting || !Intrinsics.areEqual(core.nextSlot(), rowKeyHash)) {
             ComposablesF.setCompositeKeyHash(rowKeyHash, core, rowKeyHash, setKeyHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -1395,7 +1396,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
         }
         ComposablesF.set(columnPolicy, core, setMeasurePolicy);
         ComposablesF.set(columnLocals, core, setLocals);
-        if (core.inserting || !Objects2.areEqual(core.nextSlot(), columnKeyHash)) {
+        if (core.inserting || !Intrinsics.areEqual(core.nextSlot(), columnKeyHash)) {
             ComposablesF.setCompositeKeyHash(columnKeyHash, core, columnKeyHash, setKeyHash);
         }
         ComposablesF.set(columnModifier, core, setModifier);
@@ -1457,7 +1458,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
         ComposablesF.set(columnPolicy, core, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposablesF.set(locals, core, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (core.inserting || !Objects2.areEqual(core.nextSlot(), keyHash)) {
+        if (core.inserting || !Intrinsics.areEqual(core.nextSlot(), keyHash)) {
             ComposablesF.setCompositeKeyHash(keyHash, core, keyHash, setKeyHash);
         }
         ComposablesF.set(materialized, core, ComposeUiNode.Companion.getSetModifier());
@@ -1652,7 +1653,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
             ComposablesF.set(rowPolicy, core, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(locals, core, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (core.inserting || !Objects2.areEqual(core.nextSlot(), keyHash)) {
+            if (core.inserting || !Intrinsics.areEqual(core.nextSlot(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, core, keyHash, setKeyHash);
             }
             ComposablesF.set(rowModifier, core, ComposeUiNode.Companion.getSetModifier());
@@ -1732,7 +1733,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
         ComposablesF.set(columnPolicy, core, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposablesF.set(locals, core, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (core.inserting || !Objects2.areEqual(core.nextSlot(), keyHash)) {
+        if (core.inserting || !Intrinsics.areEqual(core.nextSlot(), keyHash)) {
             ComposablesF.setCompositeKeyHash(keyHash, core, keyHash, setKeyHash);
         }
         ComposablesF.set(materialized, core, ComposeUiNode.Companion.getSetModifier());

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Marks a member as editable. Equality and hash use only memberId, which must be non-null for
  * hashCode.
@@ -21,7 +23,7 @@ public final class Editable2 extends ComposablesF2 {
             return false;
         }
         Editable2 other = (Editable2) obj;
-        return Objects2.areEqual(this.memberId, other.memberId);
+        return Intrinsics.areEqual(this.memberId, other.memberId);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value event keyed by item and interactionId.
  */
@@ -21,7 +23,7 @@ public final class EditorialOnDemandFailed extends SearchEvent {
             return false;
         }
         EditorialOnDemandFailed editorialOnDemandFailed = (EditorialOnDemandFailed) obj;
-        return Objects2.areEqual(this.item, editorialOnDemandFailed.item) && Objects2.areEqual(this.interactionId, editorialOnDemandFailed.interactionId);
+        return Intrinsics.areEqual(this.item, editorialOnDemandFailed.item) && Intrinsics.areEqual(this.interactionId, editorialOnDemandFailed.interactionId);
     }
 
     @Override

@@ -24,6 +24,7 @@ import kotlin.Unit;
 import androidx.fragment.app.FragmentManager;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of the bodies below, chosen by kind, and reads owner as a different type in each.
@@ -403,7 +404,7 @@ public final class EffectDispatcher extends kqu implements mwp {
                     // NoWhenBranchMatchedException.
                     case 0: {
                         interactionFactory.getClass();
-                        if (sjt.i(expectedId, removeOption)) {
+                        if (Intrinsics.areEqual(expectedId, removeOption)) {
                             // Each builder round adds one element, giving a two-level path, here
                             // managed_group then remove_from_plan_row. It is logged as ui_reveal
                             // with outcome hit and a timestamp taken when the event is built.
@@ -415,13 +416,13 @@ public final class EffectDispatcher extends kqu implements mwp {
                             Builder dialogEvent = new PendingActionFactory(0);
                             dialogEvent.info = infoDel; dialogEvent.source = entry; dialogEvent.timestamp = System.currentTimeMillis();
                             ImpressionEvent2 imp = (ImpressionEvent2) dialogEvent.build();
-                        } else if (sjt.i(expectedId, cancelOption)) {
+                        } else if (Intrinsics.areEqual(expectedId, cancelOption)) {
                             EventBuilder tb = base.builder(); EventElement ele = new EventElement("delete_confirmation_dialog", null, null, null, null); tb.elements.add(ele); tb.collapsed = true;
                             tb = tb.build().builder(); ele = new EventElement("cancel_button", null, null, null, null); tb.elements.add(ele); tb.collapsed = false; EventInfo info = tb.build();
                             PendingActionFactory ev = new PendingActionFactory(1); ev.info = info; ev.source = entry; ev.timestamp = System.currentTimeMillis(); EventSource5 src = EventSource5.instance; MessengerHolder ih = InteractionFactory.create(); ih.action = "ui_hide"; ih.outcome = "hit"; ih.version = 1; ev.payload = ih.build();
                             result = (InteractionEvent2) ev.build();
                         } else {
-                            if (!sjt.i(expectedId, deleteOption)) {
+                            if (!Intrinsics.areEqual(expectedId, deleteOption)) {
                                 throw new NoWhenBranchMatchedException();
                             }
                             EventBuilder tb = base.builder(); EventElement ele = new EventElement("delete_confirmation_dialog", null, null, null, null); tb.elements.add(ele); tb.collapsed = true;
@@ -433,7 +434,7 @@ public final class EffectDispatcher extends kqu implements mwp {
                     }
                     case 1: {
                         interactionFactory.getClass();
-                        if (sjt.i(expectedId, removeOption)) {
+                        if (Intrinsics.areEqual(expectedId, removeOption)) {
                             EventBuilder tb = base.builder(); EventElement ele = new EventElement("self_managed_group", null, null, null, null); tb.elements.add(ele); tb.collapsed = false;
                             tb = tb.build().builder(); ele = new EventElement("remove_from_plan_row", null, null, null, null); tb.elements.add(ele); tb.collapsed = false; EventInfo info = tb.build();
                             PendingActionFactory ev = new PendingActionFactory(1); ev.info = info; ev.source = entry; ev.timestamp = System.currentTimeMillis(); EventSource5 src = EventSource5.instance; MessengerHolder ih = InteractionFactory.create(); ih.action = "ui_reveal"; ih.outcome = "hit"; ih.version = 1; ev.payload = ih.build();
@@ -442,13 +443,13 @@ public final class EffectDispatcher extends kqu implements mwp {
                             Builder dialogEvent = new PendingActionFactory(0);
                             dialogEvent.info = infoDel; dialogEvent.source = entry; dialogEvent.timestamp = System.currentTimeMillis();
                             ImpressionEvent2 imp = (ImpressionEvent2) dialogEvent.build();
-                        } else if (sjt.i(expectedId, cancelOption)) {
+                        } else if (Intrinsics.areEqual(expectedId, cancelOption)) {
                             EventBuilder tb = base.builder(); EventElement ele = new EventElement("delete_confirmation_dialog", null, null, null, null); tb.elements.add(ele); tb.collapsed = true;
                             tb = tb.build().builder(); ele = new EventElement("cancel_button", null, null, null, null); tb.elements.add(ele); tb.collapsed = false; EventInfo info = tb.build();
                             PendingActionFactory ev = new PendingActionFactory(1); ev.info = info; ev.source = entry; ev.timestamp = System.currentTimeMillis(); EventSource5 src = EventSource5.instance; MessengerHolder ih = InteractionFactory.create(); ih.action = "ui_hide"; ih.outcome = "hit"; ih.version = 1; ev.payload = ih.build();
                             result = (InteractionEvent2) ev.build();
                         } else {
-                            if (!sjt.i(expectedId, deleteOption)) {
+                            if (!Intrinsics.areEqual(expectedId, deleteOption)) {
                                 throw new NoWhenBranchMatchedException();
                             }
                             EventBuilder tb = base.builder(); EventElement ele = new EventElement("delete_confirmation_dialog", null, null, null, null); tb.elements.add(ele); tb.collapsed = true;
@@ -460,7 +461,7 @@ public final class EffectDispatcher extends kqu implements mwp {
                     }
                     case 2: {
                         interactionFactory.getClass();
-                        if (sjt.i(expectedId, removeOption)) {
+                        if (Intrinsics.areEqual(expectedId, removeOption)) {
                             EventBuilder tb = base.builder(); EventElement ele = new EventElement("legacy_managed_group", null, null, null, null); tb.elements.add(ele); tb.collapsed = false;
                             tb = tb.build().builder(); ele = new EventElement("remove_from_plan_row", null, null, null, null); tb.elements.add(ele); tb.collapsed = false; EventInfo info = tb.build();
                             PendingActionFactory ev = new PendingActionFactory(1); ev.info = info; ev.source = entry; ev.timestamp = System.currentTimeMillis(); EventSource5 src = EventSource5.instance; MessengerHolder ih = InteractionFactory.create(); ih.action = "ui_reveal"; ih.outcome = "hit"; ih.version = 1; ev.payload = ih.build();
@@ -469,13 +470,13 @@ public final class EffectDispatcher extends kqu implements mwp {
                             Builder dialogEvent = new PendingActionFactory(0);
                             dialogEvent.info = infoDel; dialogEvent.source = entry; dialogEvent.timestamp = System.currentTimeMillis();
                             ImpressionEvent2 imp = (ImpressionEvent2) dialogEvent.build();
-                        } else if (sjt.i(expectedId, cancelOption)) {
+                        } else if (Intrinsics.areEqual(expectedId, cancelOption)) {
                             EventBuilder tb = base.builder(); EventElement ele = new EventElement("delete_confirmation_dialog", null, null, null, null); tb.elements.add(ele); tb.collapsed = true;
                             tb = tb.build().builder(); ele = new EventElement("cancel_button", null, null, null, null); tb.elements.add(ele); tb.collapsed = false; EventInfo info = tb.build();
                             PendingActionFactory ev = new PendingActionFactory(1); ev.info = info; ev.source = entry; ev.timestamp = System.currentTimeMillis(); EventSource5 src = EventSource5.instance; MessengerHolder ih = InteractionFactory.create(); ih.action = "ui_hide"; ih.outcome = "hit"; ih.version = 1; ev.payload = ih.build();
                             result = (InteractionEvent2) ev.build();
                         } else {
-                            if (!sjt.i(expectedId, deleteOption)) {
+                            if (!Intrinsics.areEqual(expectedId, deleteOption)) {
                                 throw new NoWhenBranchMatchedException();
                             }
                             EventBuilder tb = base.builder(); EventElement ele = new EventElement("delete_confirmation_dialog", null, null, null, null); tb.elements.add(ele); tb.collapsed = true;
@@ -509,7 +510,7 @@ public final class EffectDispatcher extends kqu implements mwp {
                 switch (ordinal) {
                     case 0: {
                         rowLogger.getClass();
-                        if (!sjt.i(action, removeOption)) {
+                        if (!Intrinsics.areEqual(action, removeOption)) {
                             throw new NoWhenBranchMatchedException();
                         }
                         EventBuilder tb = base.builder(); EventElement ele = new EventElement("managed_group", null, null, null, null); tb.elements.add(ele); tb.collapsed = false;
@@ -523,7 +524,7 @@ public final class EffectDispatcher extends kqu implements mwp {
                     }
                     case 1: {
                         rowLogger.getClass();
-                        if (!sjt.i(action, removeOption)) {
+                        if (!Intrinsics.areEqual(action, removeOption)) {
                             throw new NoWhenBranchMatchedException();
                         }
                         EventBuilder tb = base.builder(); EventElement ele = new EventElement("self_managed_group", null, null, null, null); tb.elements.add(ele); tb.collapsed = false;
@@ -535,7 +536,7 @@ public final class EffectDispatcher extends kqu implements mwp {
                     }
                     case 2: {
                         rowLogger.getClass();
-                        if (!sjt.i(action, removeOption)) {
+                        if (!Intrinsics.areEqual(action, removeOption)) {
                             throw new NoWhenBranchMatchedException();
                         }
                         EventBuilder tb = base.builder(); EventElement ele = new EventElement("legacy_managed_group", null, null, null, null); tb.elements.add(ele); tb.collapsed = false;
@@ -577,10 +578,10 @@ public final class EffectDispatcher extends kqu implements mwp {
                 // nothing. Either way subscribers see plain completion unless the command fails.
                 if (previousState != nextState) {
                     job = ((PlayerCommands2) ((ElementHolder) owner).source).setRepeatMode(nextState).ignoreElement();
-                    sjt.k(job);
+                    Objects2.checkNotNull(job);
                 } else {
                     job = CompletableEmpty.INSTANCE;
-                    sjt.k(job);
+                    Objects2.checkNotNull(job);
                 }
                 return job;
             }
@@ -647,7 +648,7 @@ public final class EffectDispatcher extends kqu implements mwp {
                     // If the new text equals currentQuery, nothing is logged and lastQuery is
                     // kept. Only a real change draws a new random id, which is stored in lastQuery
                     // and also replaces serpId as the last field of the page element.
-                    if (!sjt.i(before, after)) {
+                    if (!Intrinsics.areEqual(before, after)) {
                         c.handler.getClass(); String recId = c.lastQuery = AssertionHandler.newRandomId();
                         PageRouteProvider tracker = c.router;
                         tracker.getClass();
@@ -888,8 +889,8 @@ public final class EffectDispatcher extends kqu implements mwp {
                 composer2.endReplaceGroup();
                 // The remembered state is rewritten only when seekToMs, mediaState, startPosition
                 // or endPosition differs from input, so an unchanged input never calls setValue.
-                // seekToMs is compared with sjt.i and the other three with !=.
-                if (!sjt.i(((PlaybackState6)ms.getValue()).seekToMs, input.seekToMs)
+                // seekToMs is compared with Intrinsics.areEqual and the other three with !=.
+                if (!Intrinsics.areEqual(((PlaybackState6)ms.getValue()).seekToMs, input.seekToMs)
                     || ((PlaybackState6)ms.getValue()).mediaState != input.mediaState
                     || ((PlaybackState6)ms.getValue()).startPosition != input.startPosition
                     || ((PlaybackState6)ms.getValue()).endPosition != input.endPosition) {
@@ -950,7 +951,7 @@ public final class EffectDispatcher extends kqu implements mwp {
 
                 SortController owner5 = (SortController) owner;
                 owner5.getClass();
-                boolean isDefault = sjt.i(pick, option);
+                boolean isDefault = Intrinsics.areEqual(pick, option);
                 TrackList tracks = params.tracks;
                 CardEventSink sink = owner5.instance;
                 // A pick that matches none of the branches below sends nothing to the sink and
@@ -979,13 +980,13 @@ public final class EffectDispatcher extends kqu implements mwp {
                     ViewedEvent evt3 = TrackSources.fromTracks(tracks);
                     PlayButtonClicked2 pressed = new PlayButtonClicked2(evt3, all, dir);
                     sink.handleCardEvent(pressed);
-                } else if (sjt.i(pick, SortCurate.INSTANCE)) {
+                } else if (Intrinsics.areEqual(pick, SortCurate.INSTANCE)) {
                     ViewedEvent evt4 = TrackSources.fromTracks(tracks);
                     List all = TrackLists.allTracks(tracks);
                     CurationOption curation = hit.isCurated ? CuratedOn.INSTANCE : CuratedOff.INSTANCE;
                     CurationButtonClicked btn = new CurationButtonClicked(evt4, all, curation);
                     sink.handleCardEvent(btn);
-                } else if (sjt.i(pick, SortShuffle.INSTANCE)) {
+                } else if (Intrinsics.areEqual(pick, SortShuffle.INSTANCE)) {
                     ViewedEvent evt5 = TrackSources.fromTracks(tracks);
                     ShuffleToggled shuffle = new ShuffleToggled(evt5);
                     sink.handleCardEvent(shuffle);

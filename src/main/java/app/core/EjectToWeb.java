@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EjectToWeb implements CheckoutAction {
     public static final Parcelable.Creator<EjectToWeb> CREATOR = new UpsellCreator(29);
@@ -27,10 +28,10 @@ public final class EjectToWeb implements CheckoutAction {
             return false;
         }
         EjectToWeb other = (EjectToWeb) object;
-        if (!Objects2.areEqual(this.label, other.label)) {
+        if (!Intrinsics.areEqual(this.label, other.label)) {
             return false;
         }
-        if (!Objects2.areEqual(this.destinationUrl, other.destinationUrl)) {
+        if (!Intrinsics.areEqual(this.destinationUrl, other.destinationUrl)) {
             return false;
         }
         return true;

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One binder for eleven kinds of element. `kind` picks the branch in bind and getView, and
@@ -45,7 +46,7 @@ public final class ElementBinder implements Component {
         switch (this.kind) {
             case 0: {
                 PlayItem playItem = (PlayItem) obj;
-                ((PlayButtonView) this.target).render(new PlayButtonModel(playItem instanceof PlayingItem, new HeaderModel12(false, Objects2.areEqual(playItem, PlayDefaults.INSTANCE)), 4));
+                ((PlayButtonView) this.target).render(new PlayButtonModel(playItem instanceof PlayingItem, new HeaderModel12(false, Intrinsics.areEqual(playItem, PlayDefaults.INSTANCE)), 4));
                 break;
             }
             case 1: {
@@ -65,7 +66,7 @@ public final class ElementBinder implements Component {
                 // The row shows only when the name really changed and both names are non-empty.
                 // updatedName and originalName must be non-null, because length() is called on
                 // them.
-                if (Objects2.areEqual(originalName, nameUpdate.updatedName) || nameUpdate.updatedName.length() <= 0 || originalName.length() <= 0) {
+                if (Intrinsics.areEqual(originalName, nameUpdate.updatedName) || nameUpdate.updatedName.length() <= 0 || originalName.length() <= 0) {
                     visible = false;
                 } else {
                     visible = true;
@@ -83,7 +84,7 @@ public final class ElementBinder implements Component {
                     action = new AddAction(new ChangeModel(ChangeKind.ADDED, false, null, null, null, 30));
                 } else if (uiEvent3 instanceof RemoveEvent) {
                     action = NoneAction.DEFAULT;
-                } else if (uiEvent3 instanceof ClearEvent || Objects2.areEqual(uiEvent3, NoneState.NONE)) {
+                } else if (uiEvent3 instanceof ClearEvent || Intrinsics.areEqual(uiEvent3, NoneState.NONE)) {
                     action = EmptyAction.INSTANCE;
                 } else {
                     throw new NoWhenBranchMatchedException();

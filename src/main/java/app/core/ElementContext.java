@@ -29,6 +29,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import kotlin.NoWhenBranchMatchedException;
 
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
@@ -551,7 +552,7 @@ public final class ElementContext implements Provider, ByteTransform, Observer, 
                         arrayList.add(seekBack);
                         arrayList.add(seekForward);
                     }
-                    if (Objects2.areEqual(availability, available)) {
+                    if (Intrinsics.areEqual(availability, available)) {
                         arrayList.add(new NextPlaybackSpeed(speed));
                     }
                 }
@@ -568,7 +569,7 @@ public final class ElementContext implements Provider, ByteTransform, Observer, 
                         arrayList.add(seekBack);
                         arrayList.add(seekForward);
                     }
-                    if (Objects2.areEqual(availability, available)) {
+                    if (Intrinsics.areEqual(availability, available)) {
                         arrayList.add(new NextPlaybackSpeed(speed));
                     }
                     return arrayList;
@@ -712,7 +713,7 @@ public final class ElementContext implements Provider, ByteTransform, Observer, 
                 Iterator it = ReplacementPolicy.allPolicies.iterator();
                 while (it.hasNext()) {
                     ReplacementPolicy candidate = (ReplacementPolicy) it.next();
-                    if (Objects2.areEqual(candidate.code, queryParameter4)) {
+                    if (Intrinsics.areEqual(candidate.code, queryParameter4)) {
                         policy = candidate;
                         break;
                     }

@@ -4,6 +4,7 @@ import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ElementEmitContinuation extends mei0 implements Function2 {
     public final Object $value;
@@ -38,7 +39,7 @@ public final class ElementEmitContinuation extends mei0 implements Function2 {
         // A TRUE flag swallows exactly one emission and resets to FALSE. Any other value, null
         // included, emits.
         rka0 flag = this.state;
-        if (sjt.i(flag.a, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(flag.a, Boolean.TRUE)) {
             flag.a = Boolean.FALSE;
         } else {
             Object value = this.$value;

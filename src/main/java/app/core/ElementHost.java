@@ -15,6 +15,7 @@ import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -362,7 +363,7 @@ public final class ElementHost {
             SessionHandle handle = newBehavior.factory.create(newBehavior.key, behaviorConfig, null, behaviorCallback);
             // The same session key keeps the runtime and only pushes the model; a different key
             // disposes the runtime and restarts it with the new handle.
-            if (Objects2.areEqual(handle.getKey(), this.sessionHandle.getKey())) {
+            if (Intrinsics.areEqual(handle.getKey(), this.sessionHandle.getKey())) {
                 setModel(newModel);
             } else {
                 disposeRuntime();

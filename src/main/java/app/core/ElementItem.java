@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable item pairing an element with its props. Equality covers both ids, the element and the
  * props, so a changed props value makes items unequal.
@@ -42,10 +44,10 @@ public final class ElementItem {
             return false;
         }
         ElementItem slot = (ElementItem) obj;
-        return Objects2.areEqual(this.elementId, slot.elementId) &&
-                Objects2.areEqual(this.itemId, slot.itemId) &&
-                Objects2.areEqual(this.element, slot.element) &&
-                Objects2.areEqual(this.props, slot.props);
+        return Intrinsics.areEqual(this.elementId, slot.elementId) &&
+                Intrinsics.areEqual(this.itemId, slot.itemId) &&
+                Intrinsics.areEqual(this.element, slot.element) &&
+                Intrinsics.areEqual(this.props, slot.props);
      
     }
 

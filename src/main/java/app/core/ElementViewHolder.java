@@ -45,6 +45,7 @@ import java.util.WeakHashMap;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One holder class serves many unrelated elements. The variant, set by whichever constructor ran,
@@ -143,7 +144,7 @@ public final class ElementViewHolder
                     } else {
                         // Supplements must be either visible or the empty singleton; anything else
                         // throws. Empty just clears the rows.
-                        if (!ObjectChecks.areEqual(supplements, EmptySupplements.INSTANCE)) {
+                        if (!Intrinsics.areEqual(supplements, EmptySupplements.INSTANCE)) {
                             throw new NoWhenBranchMatchedException();
                         }
                         group.removeAllViews();
@@ -257,11 +258,11 @@ public final class ElementViewHolder
                     BioType bioType = info.bioType;
                     // The bio type must be artist, author or none; none keeps the header empty,
                     // and any other type throws.
-                    if (ObjectChecks.areEqual(bioType, artist)) {
+                    if (Intrinsics.areEqual(bioType, artist)) {
                         header = viewContext.getResources().getString(R.string.artist_bio_card_header);
-                    } else if (ObjectChecks.areEqual(bioType, AuthorBioType.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(bioType, AuthorBioType.INSTANCE)) {
                         header = viewContext.getResources().getString(R.string.author_bio_card_header);
-                    } else if (!ObjectChecks.areEqual(bioType, NoBioType.INSTANCE)) {
+                    } else if (!Intrinsics.areEqual(bioType, NoBioType.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     // Condensed display maps to mode 2; every other display mode maps to 1.
@@ -283,7 +284,7 @@ public final class ElementViewHolder
                     ContentVisibility visible = ContentVisibility.VISIBLE;
                     // Only the VISIBLE state does anything; any other visibility leaves the
                     // WebView with whatever it last showed.
-                    if (ObjectChecks.areEqual(state.visibility, visible)) {
+                    if (Intrinsics.areEqual(state.visibility, visible)) {
                         WebView view = (WebView) context;
                         String html = state.html;
                         if (html != null) {

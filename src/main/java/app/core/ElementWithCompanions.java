@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.sjt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value pairing a CallbackRegistry with an ElementWithPlaceholders. equals, hashCode and toString
@@ -24,10 +24,10 @@ public final class ElementWithCompanions {
             return false;
         }
         ElementWithCompanions other = (ElementWithCompanions) obj;
-        if (!sjt.i(this.show, other.show)) {
+        if (!Intrinsics.areEqual(this.show, other.show)) {
             return false;
         }
-        if (!sjt.i(this.elementWithPlaceholders, other.elementWithPlaceholders)) {
+        if (!Intrinsics.areEqual(this.elementWithPlaceholders, other.elementWithPlaceholders)) {
             return false;
         }
         return true;

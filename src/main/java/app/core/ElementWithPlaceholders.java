@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object pairing an element with optional failure and loading placeholders. Two instances
  * are equal only when all three match.
@@ -24,10 +26,10 @@ public final class ElementWithPlaceholders implements PlaybackEvent4 {
             return false;
         }
         ElementWithPlaceholders elementWithPlaceholders = (ElementWithPlaceholders) other;
-        if (!Objects2.areEqual(this.element, elementWithPlaceholders.element)) {
+        if (!Intrinsics.areEqual(this.element, elementWithPlaceholders.element)) {
             return false;
         }
-        return Objects2.areEqual(this.failurePlaceholder, elementWithPlaceholders.failurePlaceholder) && Objects2.areEqual(this.loadingPlaceholder, elementWithPlaceholders.loadingPlaceholder);
+        return Intrinsics.areEqual(this.failurePlaceholder, elementWithPlaceholders.failurePlaceholder) && Intrinsics.areEqual(this.loadingPlaceholder, elementWithPlaceholders.loadingPlaceholder);
     }
 
     @Override

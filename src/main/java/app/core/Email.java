@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type compared by name and enabled together.
  */
@@ -17,7 +19,7 @@ public final class Email extends ViewAccessibilityHelper {
         if (this == other) return true;
         if (!(other instanceof Email)) return false;
         Email that = (Email) other;
-        return Objects2.areEqual(this.name, that.name) && this.enabled == that.enabled;
+        return Intrinsics.areEqual(this.name, that.name) && this.enabled == that.enabled;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps one effect payload. Equality and hash depend on the payload alone.
  */
@@ -18,7 +20,7 @@ public final class EmailEffect extends ComposeUiHelpers {
         if (!(obj instanceof EmailEffect)) {
             return false;
         }
-        return Objects2.areEqual(this.effect, ((EmailEffect) obj).effect);
+        return Intrinsics.areEqual(this.effect, ((EmailEffect) obj).effect);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Email field change. Equal only when both the text and the autofill flag match.
  */
@@ -20,7 +22,7 @@ public final class EmailInputChanged extends EmailFormEvent {
             return false;
         }
         EmailInputChanged changed = (EmailInputChanged) obj;
-        if (!Objects2.areEqual(this.email, changed.email)) {
+        if (!Intrinsics.areEqual(this.email, changed.email)) {
             return false;
         }
         if (this.wasAutofilled != changed.wasAutofilled) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder: equals, hashCode and toString cover all five fields.
  */
@@ -27,16 +29,16 @@ public final class EmptyCustomState {
 			return false;
 		}
 		EmptyCustomState emptyCustomState = (EmptyCustomState) obj;
-		if (!Objects2.areEqual(this.title, emptyCustomState.title)) {
+		if (!Intrinsics.areEqual(this.title, emptyCustomState.title)) {
 			return false;
 		}
-		if (!Objects2.areEqual(this.description, emptyCustomState.description)) {
+		if (!Intrinsics.areEqual(this.description, emptyCustomState.description)) {
 			return false;
 		}
-		if (!Objects2.areEqual(this.callToAction, emptyCustomState.callToAction)) {
+		if (!Intrinsics.areEqual(this.callToAction, emptyCustomState.callToAction)) {
 			return false;
 		}
-		if (!Objects2.areEqual(this.identifier, emptyCustomState.identifier)) {
+		if (!Intrinsics.areEqual(this.identifier, emptyCustomState.identifier)) {
 			return false;
 		}
 		return this.showIcon == emptyCustomState.showIcon;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Message state holding a single text. Its toString prints "Empty(...)" rather than the class
  * name.
@@ -16,7 +18,7 @@ public final class EmptyMessage extends MessageState3 {
         if (this != o) {
             if (o instanceof EmptyMessage) {
                 final String message = ((EmptyMessage) o).message;
-                if (Objects2.areEqual(this.message, message)) {
+                if (Intrinsics.areEqual(this.message, message)) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Empty state carrying its reason. Two instances are equal when their reasons are equal.
  */
@@ -18,7 +20,7 @@ public final class EmptyReasonState {
         if (!(obj instanceof EmptyReasonState)) {
             return false;
         }
-        return Objects2.areEqual(this.reason, ((EmptyReasonState) obj).reason);
+        return Intrinsics.areEqual(this.reason, ((EmptyReasonState) obj).reason);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An ItemResult without a value; error tells why.
  */
@@ -15,7 +17,7 @@ public final class EmptyResult2 extends ItemResult {
         if (this == other) {
             return true;
         }
-        return other instanceof EmptyResult2 && Objects2.areEqual(this.error, ((EmptyResult2) other).error);
+        return other instanceof EmptyResult2 && Intrinsics.areEqual(this.error, ((EmptyResult2) other).error);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Empty-state content. callToAction may be null, but title has to be non-null.
  */
@@ -20,7 +22,7 @@ public final class EmptyState8 extends CommentStateUtils {
         if (this != obj) {
             if (obj instanceof EmptyState8) {
                 EmptyState8 emptyState8 = (EmptyState8) obj;
-                if (!(Objects2.areEqual(this.title, emptyState8.title) && Objects2.areEqual(this.description, emptyState8.description) && Objects2.areEqual(this.callToAction, emptyState8.callToAction))) {
+                if (!(Intrinsics.areEqual(this.title, emptyState8.title) && Intrinsics.areEqual(this.description, emptyState8.description) && Intrinsics.areEqual(this.callToAction, emptyState8.callToAction))) {
                     result = false;
                 }
             } else {

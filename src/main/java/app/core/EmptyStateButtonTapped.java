@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EmptyStateButtonTapped extends CursorUpdated {
 
     public final InteractionId interactionId;
@@ -17,7 +19,7 @@ public final class EmptyStateButtonTapped extends CursorUpdated {
             return false;
         }
         EmptyStateButtonTapped emptyStateButtonTapped = (EmptyStateButtonTapped) obj;
-        if (!Objects2.areEqual(this.interactionId, emptyStateButtonTapped.interactionId)) {
+        if (!Intrinsics.areEqual(this.interactionId, emptyStateButtonTapped.interactionId)) {
             return false;
         }
         return true;

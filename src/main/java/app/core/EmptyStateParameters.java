@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Parameters for the empty-state view: whether it is shown and which artist name it uses.
  */
@@ -24,7 +26,7 @@ public final class EmptyStateParameters {
         if (this.visible != emptyStateParameters.visible) {
             return false;
         }
-        if (!Objects2.areEqual(this.artistName, emptyStateParameters.artistName)) {
+        if (!Intrinsics.areEqual(this.artistName, emptyStateParameters.artistName)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Carries the id of an enabled filter. Equality depends only on filterId.
  */
@@ -23,7 +25,7 @@ public final class Enabled extends DelayUtils {
         if (!(obj instanceof Enabled)) {
             return false;
         }
-        return Objects2.areEqual(this.filterId, ((Enabled) obj).filterId);
+        return Intrinsics.areEqual(this.filterId, ((Enabled) obj).filterId);
     }
 
     @Override

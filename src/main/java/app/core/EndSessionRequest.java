@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EndSessionRequest implements SessionMarker {
     /**
      * Always FALSE, so in practice two instances are equal exactly when their reasons match.
@@ -20,7 +22,7 @@ public final class EndSessionRequest implements SessionMarker {
             return false;
         }
         EndSessionRequest endSessionRequest = (EndSessionRequest) obj;
-        return Objects2.areEqual(this.discoverable, endSessionRequest.discoverable) && this.reason == endSessionRequest.reason;
+        return Intrinsics.areEqual(this.discoverable, endSessionRequest.discoverable) && this.reason == endSessionRequest.reason;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Ended implements EndState {
     public final EndReason reason;
 
@@ -15,7 +17,7 @@ public final class Ended implements EndState {
         if (!(obj instanceof Ended)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.reason, ((Ended) obj).reason)) {
+        if (!Intrinsics.areEqual(this.reason, ((Ended) obj).reason)) {
             return false;
         }
         return true;

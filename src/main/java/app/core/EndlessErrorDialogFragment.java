@@ -19,6 +19,7 @@ import java.io.Serializable;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error dialog for the reason passed in the arguments. The dark fullscreen layout is used only
@@ -63,7 +64,7 @@ public final class EndlessErrorDialogFragment extends BaseDialogFragment3 {
                 : null;
         EndlessFeedProperties props = this.endlessFeedProperties;
         if (props == null) {
-            Objects2.throwUninitializedPropertyAccessException("endlessFeedProperties");
+            Intrinsics.throwUninitializedPropertyAccessException("endlessFeedProperties");
             // This branch always ends here; a bare throw null raises NullPointerException if
             // throwUninitialized ever returns.
             throw null;
@@ -73,8 +74,8 @@ public final class EndlessErrorDialogFragment extends BaseDialogFragment3 {
         // The same flag picks the style here and the layout in onCreateView, so the two always
         // match.
         this.fullscreen = (isFullscreenEligible && (
-                Objects2.areEqual(this.dialogType, UnavailabilityReason.sillywalkPermission) ||
-                        Objects2.areEqual(this.dialogType, UnavailabilityReason.sillywalkSettings))
+                Intrinsics.areEqual(this.dialogType, UnavailabilityReason.sillywalkPermission) ||
+                        Intrinsics.areEqual(this.dialogType, UnavailabilityReason.sillywalkSettings))
         );
         if (this.fullscreen) {
             this.setStyle(
@@ -129,7 +130,7 @@ public final class EndlessErrorDialogFragment extends BaseDialogFragment3 {
 
             EndlessFeedProperties props = this.endlessFeedProperties;
             if (props == null) {
-                Objects2.throwUninitializedPropertyAccessException("endlessFeedProperties");
+                Intrinsics.throwUninitializedPropertyAccessException("endlessFeedProperties");
                 throw null;
             }
             SettingsConfiguration c = props.settings;
@@ -204,7 +205,7 @@ public final class EndlessErrorDialogFragment extends BaseDialogFragment3 {
                 if (loader == null) {
                     // An image view in the layout requires the injected imageLoader; otherwise
                     // this throws.
-                    Objects2.throwUninitializedPropertyAccessException("encoreImageLoader");
+                    Intrinsics.throwUninitializedPropertyAccessException("encoreImageLoader");
                     throw null;
                 }
                 fullscreenImage.setImageLoader(loader);
@@ -217,7 +218,7 @@ public final class EndlessErrorDialogFragment extends BaseDialogFragment3 {
             Button primaryButton2 = (Button) view.findViewById(R.id.endless_error_primary_button);
             // Fullscreen is reached only for the two sillywalk reasons. Anything other than
             // sillywalkPermission therefore gets the settings label.
-            boolean perm = Objects2.areEqual(this.dialogType, UnavailabilityReason.sillywalkPermission);
+            boolean perm = Intrinsics.areEqual(this.dialogType, UnavailabilityReason.sillywalkPermission);
             primaryButton2.setText(
                     (CharSequence) (perm
                             ? this.getString(R.string.endless_error_ydj_sillywalk_permission_fullscreen_cta_primary)
@@ -246,7 +247,7 @@ public final class EndlessErrorDialogFragment extends BaseDialogFragment3 {
 
                 WidgetBinder provider = this.messageProvider;
                 if (provider == null) {
-                    Objects2.throwUninitializedPropertyAccessException("messageProvider");
+                    Intrinsics.throwUninitializedPropertyAccessException("messageProvider");
                     throw null;
                 }
 

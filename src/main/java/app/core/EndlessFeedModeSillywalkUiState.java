@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable UI state; equals compares all seven fields.
@@ -44,16 +45,16 @@ public final class EndlessFeedModeSillywalkUiState {
             return false;
         }
         List list = this.suggestedPrompts;
-        if (z4 != z5 || !Objects2.areEqual(list, endlessFeedModeSillywalkUiState.suggestedPrompts)) {
+        if (z4 != z5 || !Intrinsics.areEqual(list, endlessFeedModeSillywalkUiState.suggestedPrompts)) {
             return false;
         }
-        if (!Objects2.areEqual(this.jellyfishState, endlessFeedModeSillywalkUiState.jellyfishState)) {
+        if (!Intrinsics.areEqual(this.jellyfishState, endlessFeedModeSillywalkUiState.jellyfishState)) {
             return false;
         }
         if (this.showDisclaimer != endlessFeedModeSillywalkUiState.showDisclaimer) {
             return false;
         }
-        if (!Objects2.areEqual(this.showChangeSegmentButtonLabel, endlessFeedModeSillywalkUiState.showChangeSegmentButtonLabel)) {
+        if (!Intrinsics.areEqual(this.showChangeSegmentButtonLabel, endlessFeedModeSillywalkUiState.showChangeSegmentButtonLabel)) {
             return false;
         }
         if (this.showError != endlessFeedModeSillywalkUiState.showError) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Play request carrying the endless context and the interaction and page ids; the feature name is
  * fixed.
@@ -26,17 +28,17 @@ public final class EndlessPlayCommand {
             return false;
         }
         EndlessPlayCommand endlessPlayCommand = (EndlessPlayCommand) obj;
-        if (!Objects2.areEqual(this.endlessContext, endlessPlayCommand.endlessContext)) {
+        if (!Intrinsics.areEqual(this.endlessContext, endlessPlayCommand.endlessContext)) {
             return false;
         }
         // The feature identifier is a constant, so this check always passes.
         if (!"dynamic-sessions".equals("dynamic-sessions")) {
             return false;
         }
-        if (!Objects2.areEqual(this.interactionId, endlessPlayCommand.interactionId)) {
+        if (!Intrinsics.areEqual(this.interactionId, endlessPlayCommand.interactionId)) {
             return false;
         }
-        return Objects2.areEqual(this.pageInstanceId, endlessPlayCommand.pageInstanceId);
+        return Intrinsics.areEqual(this.pageInstanceId, endlessPlayCommand.pageInstanceId);
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Calendar;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value-style event. Two instances are equal when all four fields match.
@@ -37,10 +38,10 @@ extends EndlessPlayerEvent {
         // equals accepts null times. hashCode, though, calls currentTime.hashCode() directly, so
         // it throws if currentTime is null. Only sessionExpirationTime is treated as nullable
         // there.
-        if (!Objects2.areEqual(this.currentTime, ((EndlessPlayerStateChanged)object).currentTime)) {
+        if (!Intrinsics.areEqual(this.currentTime, ((EndlessPlayerStateChanged)object).currentTime)) {
             return false;
         }
-        return Objects2.areEqual(this.sessionExpirationTime, ((EndlessPlayerStateChanged)object).sessionExpirationTime);
+        return Intrinsics.areEqual(this.sessionExpirationTime, ((EndlessPlayerStateChanged)object).sessionExpirationTime);
     }
 
     @Override

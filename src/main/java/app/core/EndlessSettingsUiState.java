@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable UI state with value equality over all five fields.
  */
@@ -31,16 +33,16 @@ public final class EndlessSettingsUiState {
         }
         EndlessSettingsUiState endlessSettingsUiState = (EndlessSettingsUiState) obj;
         Source2 source21 = endlessSettingsUiState.feedbackItems;
-        if (!Objects2.areEqual(this.feedbackItems, source21)) {
+        if (!Intrinsics.areEqual(this.feedbackItems, source21)) {
             return false;
         }
-        if (!Objects2.areEqual(this.detailsInputFieldState, endlessSettingsUiState.detailsInputFieldState)) {
+        if (!Intrinsics.areEqual(this.detailsInputFieldState, endlessSettingsUiState.detailsInputFieldState)) {
             return false;
         }
         if (this.enableSubmitButton != endlessSettingsUiState.enableSubmitButton) {
             return false;
         }
-        if (!Objects2.areEqual(this.confirmationSnackbarState, endlessSettingsUiState.confirmationSnackbarState)) {
+        if (!Intrinsics.areEqual(this.confirmationSnackbarState, endlessSettingsUiState.confirmationSnackbarState)) {
             return false;
         }
         return this.dismiss == endlessSettingsUiState.dismiss;

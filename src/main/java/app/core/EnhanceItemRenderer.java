@@ -14,6 +14,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import com.spotify.musiclone.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row descriptor for the enhance page. Behavior, UI and instrumentation are built once in the
@@ -101,7 +102,7 @@ public final class EnhanceItemRenderer implements ComponentDescriptor2 {
             ComposablesF.set(e, composerImpl, NodeUpdaters.SET_MEASURE_POLICY);
             ComposablesF.set(m, composerImpl, NodeUpdaters.SET_COMPOSITION_LOCALS);
             final Function2 g2 = NodeUpdaters.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, g2);
             }
             ComposablesF.set(x, composerImpl, NodeUpdaters.SET_MODIFIER);
@@ -171,7 +172,7 @@ public final class EnhanceItemRenderer implements ComponentDescriptor2 {
             ComposablesF.set(b, composerImpl, NodeUpdaters.SET_MEASURE_POLICY);
             ComposablesF.set(m, composerImpl, NodeUpdaters.SET_COMPOSITION_LOCALS);
             final Function2 g = NodeUpdaters.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, g);
             }
             ComposablesF.set(x, composerImpl, NodeUpdaters.SET_MODIFIER);

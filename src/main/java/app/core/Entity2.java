@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Entity2 {
     public final String listTitle;
     public final Rows rows;
@@ -26,16 +28,16 @@ public final class Entity2 {
             return false;
         }
         Entity2 entity = (Entity2)object;
-        if (!Objects2.areEqual((Object)this.listTitle, (Object)entity.listTitle)) {
+        if (!Intrinsics.areEqual((Object)this.listTitle, (Object)entity.listTitle)) {
             return false;
         }
-        if (!Objects2.areEqual((Object)this.rows, (Object)entity.rows)) {
+        if (!Intrinsics.areEqual((Object)this.rows, (Object)entity.rows)) {
             return false;
         }
         if (this.isLensApplied != entity.isLensApplied) {
             return false;
         }
-        return Objects2.areEqual((Object)this.recommendationsUntilRowId, (Object)entity.recommendationsUntilRowId);
+        return Intrinsics.areEqual((Object)this.recommendationsUntilRowId, (Object)entity.recommendationsUntilRowId);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Entity3 {
     public final MediaItem entity;
 
@@ -15,7 +17,7 @@ public final class Entity3 {
             return false;
         }
         MediaItem mediaItem = ((Entity3) obj).entity;
-        if (!Objects2.areEqual(this.entity, mediaItem)) {
+        if (!Intrinsics.areEqual(this.entity, mediaItem)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Carousel props with value equality over all four fields. edgeSpaceDp is always 16.
  */
@@ -29,7 +31,7 @@ public final class EntityCarouselProps {
             return false;
         }
         EntityCarouselProps props = (EntityCarouselProps) obj;
-        if (!Objects2.areEqual(entityUri, props.entityUri)) {
+        if (!Intrinsics.areEqual(entityUri, props.entityUri)) {
             return false;
         }
         if (displayTitle != props.displayTitle) {

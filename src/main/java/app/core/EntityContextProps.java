@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EntityContextProps {
 
     public final String entityUri;
@@ -20,10 +22,10 @@ public final class EntityContextProps {
         }
         EntityContextProps props = (EntityContextProps) obj;
         String str = props.entityUri;
-        if (!Objects2.areEqual(this.entityUri, str)) {
+        if (!Intrinsics.areEqual(this.entityUri, str)) {
             return false;
         }
-        if (!Objects2.areEqual(this.contextUri, props.contextUri)) {
+        if (!Intrinsics.areEqual(this.contextUri, props.contextUri)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type over three strings; equals and hashCode both cover all three fields.
  */
@@ -25,15 +27,15 @@ public final class EntityData {
         EntityData data = (EntityData) other;
         String uuid = data.entityUri;
         String str2 = entityUri;
-        if (!Objects2.areEqual(str2, uuid))
+        if (!Intrinsics.areEqual(str2, uuid))
             return false;
         String str = data.name;
         String str3 = name;
-        if (!Objects2.areEqual(str3, str))
+        if (!Intrinsics.areEqual(str3, str))
             return false;
         String thumbUri = data.imageUri;
         String str4 = imageUri;
-        return Objects2.areEqual(str4, thumbUri);
+        return Intrinsics.areEqual(str4, thumbUri);
     }
 
     @Override

@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Multi-purpose RxJava Function. kind chooses the behaviour, and uri is the key or argument each
@@ -98,7 +99,7 @@ public final class EntityFunction implements Function {
                 }
                 ArrayList arrayList2 = new ArrayList();
                 for (Object obj3 : arrayList) {
-                    if (Objects2.areEqual(((Item$Preference) obj3).key, this.uri)) {
+                    if (Intrinsics.areEqual(((Item$Preference) obj3).key, this.uri)) {
                         arrayList2.add(obj3);
                     }
                 }
@@ -173,7 +174,7 @@ public final class EntityFunction implements Function {
                 PlayerState state = (PlayerState) obj;
                 // PLAYING or PAUSED is reported only while playing with this uri as the context.
                 // Any other state gives NONE.
-                if (state.isPlaying() && Objects2.areEqual(state.contextUri(), this.uri))
+                if (state.isPlaying() && Intrinsics.areEqual(state.contextUri(), this.uri))
                     return state.isPaused() ? PlayState.PAUSED : PlayState.PLAYING;
                 return PlayState.NONE;
             }
@@ -289,7 +290,7 @@ public final class EntityFunction implements Function {
                     }
                     // A row is flagged as the current album when its uri equals this.uri.
                     // releaseDate must be non-null.
-                    arrayList7.add(new AlbumRow(((AlbumV4) entry2.getValue()).uri, ((AlbumV4) entry2.getValue()).name, str5, ((AlbumV4) entry2.getValue()).type, new ReleaseDate(((AlbumV4) entry2.getValue()).releaseDate.year, ((AlbumV4) entry2.getValue()).releaseDate.month, ((AlbumV4) entry2.getValue()).releaseDate.day), Objects2.areEqual(((AlbumV4) entry2.getValue()).uri, this.uri), ((AlbumV4) entry2.getValue()).isPremiumOnly));
+                    arrayList7.add(new AlbumRow(((AlbumV4) entry2.getValue()).uri, ((AlbumV4) entry2.getValue()).name, str5, ((AlbumV4) entry2.getValue()).type, new ReleaseDate(((AlbumV4) entry2.getValue()).releaseDate.year, ((AlbumV4) entry2.getValue()).releaseDate.month, ((AlbumV4) entry2.getValue()).releaseDate.day), Intrinsics.areEqual(((AlbumV4) entry2.getValue()).uri, this.uri), ((AlbumV4) entry2.getValue()).isPremiumOnly));
                 }
                 // Album rows come before playlist rows.
                 return CollectionUtils.plus(arrayList7, arrayList5);

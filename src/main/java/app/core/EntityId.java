@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Id of an entity by its uri. Two ids are equal when their values are equal, so a set of ids
  * holds each uri once.
@@ -16,7 +18,7 @@ public final class EntityId {
         if (this == obj) {
             return true;
         }
-        return obj instanceof EntityId && Objects2.areEqual(this.value, ((EntityId) obj).value);
+        return obj instanceof EntityId && Intrinsics.areEqual(this.value, ((EntityId) obj).value);
     }
 
     @Override

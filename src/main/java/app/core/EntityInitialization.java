@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type pairing an entity URI with its position; both fields take part in equality.
  */
@@ -21,7 +23,7 @@ public final class EntityInitialization implements Marker108 {
             return false;
         }
         final EntityInitialization entityInitialization = (EntityInitialization) o;
-        return Objects2.areEqual(this.entityUri, entityInitialization.entityUri) && this.index == entityInitialization.index;
+        return Intrinsics.areEqual(this.entityUri, entityInitialization.entityUri) && this.index == entityInitialization.index;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value wrapper, equal by its extension. toString prints the label EntityMetadataExtension, not
  * the class name.
@@ -20,7 +22,7 @@ public final class EntityMetadataWrapper {
         if (!(obj instanceof EntityMetadataWrapper)) {
             return false;
         }
-        return Objects2.areEqual(this.extension, ((EntityMetadataWrapper) obj).extension);
+        return Intrinsics.areEqual(this.extension, ((EntityMetadataWrapper) obj).extension);
     }
 
     @Override

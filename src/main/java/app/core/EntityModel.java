@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EntityModel {
     public final String title;
@@ -44,16 +45,16 @@ public final class EntityModel {
             return false;
         }
         EntityModel m = (EntityModel) obj;
-        if (!Equality.areEqual(title, m.title)) {
+        if (!Intrinsics.areEqual(title, m.title)) {
             return false;
         }
         if (loadingState != m.loadingState) {
             return false;
         }
-        if (!Equality.areEqual(headerActions, m.headerActions)) {
+        if (!Intrinsics.areEqual(headerActions, m.headerActions)) {
             return false;
         }
-        if (!Equality.areEqual(sections, m.sections)) {
+        if (!Intrinsics.areEqual(sections, m.sections)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EntityPageHeader {
    public final String entityTitle;
@@ -54,11 +55,11 @@ public final class EntityPageHeader {
          return false;
       } else {
          EntityPageHeader header = (EntityPageHeader)other;
-         if (!Objects2.areEqual(this.entityTitle, header.entityTitle)) {
+         if (!Intrinsics.areEqual(this.entityTitle, header.entityTitle)) {
             return false;
-         } else if (!Objects2.areEqual(this.audiobookSpecifics, header.audiobookSpecifics)) {
+         } else if (!Intrinsics.areEqual(this.audiobookSpecifics, header.audiobookSpecifics)) {
             return false;
-         } else if (!Objects2.areEqual(this.availableActions, header.availableActions)) {
+         } else if (!Intrinsics.areEqual(this.availableActions, header.availableActions)) {
             return false;
          } else {
             return true;

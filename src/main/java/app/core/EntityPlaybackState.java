@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object for one entity's playback flags. Equality compares the URI and all three flags.
  */
@@ -25,7 +27,7 @@ final public class EntityPlaybackState {
         EntityPlaybackState state = (EntityPlaybackState) other;
         String thisEntityUri = this.entityUri;
         String otherEntityUri = state.entityUri;
-        if (!Objects2.areEqual(thisEntityUri, otherEntityUri)) return false;
+        if (!Intrinsics.areEqual(thisEntityUri, otherEntityUri)) return false;
         if (this.isEnabled != state.isEnabled) return false;
         if (this.isPlayingOnContextPlayer != state.isPlayingOnContextPlayer) return false;
         if (this.isLoadedOnContextPlayer != state.isLoadedOnContextPlayer) return false;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder compared field by field. Only listSortOrder may be null.
  */
@@ -23,7 +25,7 @@ public final class EntityProps2 {
             return false;
         }
         EntityProps2 props = (EntityProps2) other;
-        return Objects2.areEqual(this.entity, props.entity) && Objects2.areEqual(this.listSortOrder, props.listSortOrder) && Objects2.areEqual(this.offlineState, props.offlineState);
+        return Intrinsics.areEqual(this.entity, props.entity) && Intrinsics.areEqual(this.listSortOrder, props.listSortOrder) && Intrinsics.areEqual(this.offlineState, props.offlineState);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EntityProps3 {
   public final String entityURI;
 
@@ -26,7 +28,7 @@ public final class EntityProps3 {
       return false;
     } else {
       EntityProps3 props = (EntityProps3) other;
-      return Objects2.areEqual(this.entityURI, props.entityURI);
+      return Intrinsics.areEqual(this.entityURI, props.entityURI);
     }
   }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Props holding one entity uri. equals and hashCode depend on entityUri alone.
  */
@@ -15,7 +17,7 @@ public final class EntityProps5 {
         if (this == other) return true;
         if (!(other instanceof EntityProps5)) return false;
         EntityProps5 that = (EntityProps5) other;
-        return Objects2.areEqual(this.entityUri, that.entityUri);
+        return Intrinsics.areEqual(this.entityUri, that.entityUri);
     }
 
     @Override

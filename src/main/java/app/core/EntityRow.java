@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable row model. All seven fields take part in equals, hashCode and the parcel.
@@ -43,10 +44,10 @@ public final class EntityRow implements ParcelableModel21 {
             return false;
         }
         EntityRow entityRow = (EntityRow) obj;
-        if (!Objects2.areEqual(this.title, entityRow.title)) {
+        if (!Intrinsics.areEqual(this.title, entityRow.title)) {
             return false;
         }
-        if (!Objects2.areEqual(this.subtitle, entityRow.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, entityRow.subtitle)) {
             return false;
         }
         if (this.isExplicit != entityRow.isExplicit) {
@@ -55,13 +56,13 @@ public final class EntityRow implements ParcelableModel21 {
         if (this.is19plus != entityRow.is19plus) {
             return false;
         }
-        if (!Objects2.areEqual(this.accessibilityText, entityRow.accessibilityText)) {
+        if (!Intrinsics.areEqual(this.accessibilityText, entityRow.accessibilityText)) {
             return false;
         }
-        if (!Objects2.areEqual(this.navigationUri, entityRow.navigationUri)) {
+        if (!Intrinsics.areEqual(this.navigationUri, entityRow.navigationUri)) {
             return false;
         }
-        return Objects2.areEqual(this.imageUri, entityRow.imageUri);
+        return Intrinsics.areEqual(this.imageUri, entityRow.imageUri);
     }
 
     @Override

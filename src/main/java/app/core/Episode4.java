@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Episode4
 extends SessionState4 {
     public final ImageData image;
@@ -35,7 +37,7 @@ extends SessionState4 {
             return false;
         }
         other = (Episode4)other;
-        if (!Objects2.areEqual(this.image, ((Episode4)other).image)) {
+        if (!Intrinsics.areEqual(this.image, ((Episode4)other).image)) {
             return false;
         }
         return this.shouldExtractColor == ((Episode4)other).shouldExtractColor;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EpisodeCardProps {
    public final String caption;
    public final String episodeUri;
@@ -37,17 +39,17 @@ public final class EpisodeCardProps {
             return false;
          } else if (this.order != props.order) {
             return false;
-         } else if (!Objects2.areEqual(this.episodeUri, props.episodeUri)) {
+         } else if (!Intrinsics.areEqual(this.episodeUri, props.episodeUri)) {
             return false;
          } else if (this.startMs != props.startMs) {
             return false;
-         } else if (!Objects2.areEqual(this.imageUrl, props.imageUrl)) {
+         } else if (!Intrinsics.areEqual(this.imageUrl, props.imageUrl)) {
             return false;
-         } else if (!Objects2.areEqual(this.imageToken, props.imageToken)) {
+         } else if (!Intrinsics.areEqual(this.imageToken, props.imageToken)) {
             return false;
-         } else if (!Objects2.areEqual(this.caption, props.caption)) {
+         } else if (!Intrinsics.areEqual(this.caption, props.caption)) {
             return false;
-         } else if (!Objects2.areEqual(this.license, props.license)) {
+         } else if (!Intrinsics.areEqual(this.license, props.license)) {
             return false;
          } else if (!Objects2.areEqual(this.aspectRatio, props.aspectRatio)) {
             return false;

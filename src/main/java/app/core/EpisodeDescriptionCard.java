@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.nowplaying.scroll.ScrollCardType;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EpisodeDescriptionCard implements NotificationPayload {
     public final EpisodeDescriptionData data;
@@ -33,7 +34,7 @@ public final class EpisodeDescriptionCard implements NotificationPayload {
             return false;
         }
         EpisodeDescriptionCard other = (EpisodeDescriptionCard) obj;
-        if (!Objects2.areEqual(this.data, other.data)) {
+        if (!Intrinsics.areEqual(this.data, other.data)) {
             return false;
         } else if (this.type != other.type) {
             return false;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EpisodeError extends LoadingBase {
   public final String episodeUri;
   
@@ -18,7 +20,7 @@ public final class EpisodeError extends LoadingBase {
       return true; 
     if (!(other instanceof EpisodeError))
       return false; 
-    return ObjectChecks.areEqual(this.episodeUri, ((EpisodeError)other).episodeUri);
+    return Intrinsics.areEqual(this.episodeUri, ((EpisodeError)other).episodeUri);
   }
   
   @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event carrying the uri of a marked episode. Equality and hash use only uri.
  */
@@ -17,7 +19,7 @@ public final class EpisodeMarked extends EpisodeEvent {
         if (!(o instanceof EpisodeMarked)) {
             return false;
         }
-        if (!Objects2.areEqual(this.uri, ((EpisodeMarked) o).uri)) {
+        if (!Intrinsics.areEqual(this.uri, ((EpisodeMarked) o).uri)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EpisodeNameModel {
     public final String episodeName;
 
@@ -8,7 +10,7 @@ public final class EpisodeNameModel {
     }
 
     public boolean equals(Object other) {
-        return this == other || ((other instanceof EpisodeNameModel) && Objects2.areEqual(this.episodeName, ((EpisodeNameModel) other).episodeName));
+        return this == other || ((other instanceof EpisodeNameModel) && Intrinsics.areEqual(this.episodeName, ((EpisodeNameModel) other).episodeName));
     }
 
     public int hashCode() {

@@ -49,6 +49,7 @@ import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs five unrelated row or card variants chosen by kind. The Object fields change
@@ -114,7 +115,7 @@ public final class EpisodeNotificationView implements ElementComponent {
         $composer2.startRestartGroup(1901499639);
         // ModeOn shows the icon held in secondary and every other mode shows the one in holder.
         // Both are lazies set only by the kind 4 constructor.
-        int id = Objects2.areEqual(state.mode, ModeOn.INSTANCE) ? ((Number) ((SynchronizedLazy) $this
+        int id = Intrinsics.areEqual(state.mode, ModeOn.INSTANCE) ? ((Number) ((SynchronizedLazy) $this
             .secondary).getValue()).intValue() : ((Number) ((SynchronizedLazy) $this.holder)
             .getValue()).intValue();
 
@@ -178,7 +179,7 @@ public final class EpisodeNotificationView implements ElementComponent {
         String contentDescription;
         // ModeOn gets the smart-shuffle description and both other modes get the plain shuffle
         // one.
-        if (Objects2.areEqual(state.mode, ModeOn.INSTANCE)) {
+        if (Intrinsics.areEqual(state.mode, ModeOn.INSTANCE)) {
             contentDescription = ((Context) $this.context).getString(
                 R.string.title_session_modifier_smartshuffle);
         } else {
@@ -495,7 +496,7 @@ public final class EpisodeNotificationView implements ElementComponent {
                 }
 
                 if (userList == null) {
-                    Objects2.throwUninitializedPropertyAccessException("faceList");
+                    Intrinsics.throwUninitializedPropertyAccessException("faceList");
                     throw null;
                 }
                 Context context = (Context) this.context;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value event compared by offline state alone.
  */
@@ -18,7 +20,7 @@ public final class EpisodeOfflineEvent {
         if (!(other instanceof EpisodeOfflineEvent)) {
             return false;
         }
-        return Objects2.areEqual(this.offlineState, ((EpisodeOfflineEvent) other).offlineState);
+        return Intrinsics.areEqual(this.offlineState, ((EpisodeOfflineEvent) other).offlineState);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EpisodeProps {
 	public final String episodeUri;
 
@@ -16,7 +18,7 @@ public final class EpisodeProps {
 			return false;
 		}
 		EpisodeProps other = (EpisodeProps) o;
-		if (!Objects2.areEqual(this.episodeUri, other.episodeUri)) {
+		if (!Intrinsics.areEqual(this.episodeUri, other.episodeUri)) {
 			return false;
 		}
 		return true;

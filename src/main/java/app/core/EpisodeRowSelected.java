@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EpisodeRowSelected implements RowEvent15
 {
     public final String episodeUri;
@@ -20,7 +22,7 @@ public final class EpisodeRowSelected implements RowEvent15
             return false;
         }
         final EpisodeRowSelected other = (EpisodeRowSelected)o;
-        return Objects2.areEqual(this.episodeUri, other.episodeUri);
+        return Intrinsics.areEqual(this.episodeUri, other.episodeUri);
     }
     
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EpisodeSubtitle {
    public final boolean isPlayed;
    public final int length;
@@ -29,14 +31,14 @@ public final class EpisodeSubtitle {
          String otherName = other.podcastName;
          String name = this.podcastName;
          // Null-tolerant name check; the other fields are compared only when the names match.
-         boolean sameName = Objects2.areEqual(name, otherName);
+         boolean sameName = Intrinsics.areEqual(name, otherName);
          boolean notEqual = false;
          if (sameName) {
             if (this.publishDate != other.publishDate) {
                return false;
             } else if (this.length != other.length) {
                return false;
-            } else if (!Objects2.areEqual(this.timeLeft, other.timeLeft)) {
+            } else if (!Intrinsics.areEqual(this.timeLeft, other.timeLeft)) {
                return false;
             } else {
                // Starts false and becomes true only when both isPlayed flags agree.

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EpisodeTranscripts implements TranscriptModel {
     public final String episodeUri;
@@ -23,10 +24,10 @@ public final class EpisodeTranscripts implements TranscriptModel {
             return false;
         }
         EpisodeTranscripts episodeTranscripts = (EpisodeTranscripts) obj;
-        if (!Objects2.areEqual(this.episodeUri, episodeTranscripts.episodeUri)) {
+        if (!Intrinsics.areEqual(this.episodeUri, episodeTranscripts.episodeUri)) {
             return false;
         }
-        if (!Objects2.areEqual(this.transcriptItems, episodeTranscripts.transcriptItems)) {
+        if (!Intrinsics.areEqual(this.transcriptItems, episodeTranscripts.transcriptItems)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value type; every field except fileSetLazy takes part in equals, hashCode and
@@ -68,21 +69,21 @@ public final class EpisodeV4 implements Model3 {
          return false;
       } else {
          EpisodeV4 that = (EpisodeV4)other;
-         if (!Objects2.areEqual(this.uri, that.uri)) {
+         if (!Intrinsics.areEqual(this.uri, that.uri)) {
             return false;
-         } else if (!Objects2.areEqual(this.id, that.id)) {
+         } else if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
-         } else if (!Objects2.areEqual(this.name, that.name)) {
+         } else if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
-         } else if (!Objects2.areEqual(this.show, that.show)) {
+         } else if (!Intrinsics.areEqual(this.show, that.show)) {
             return false;
-         } else if (!Objects2.areEqual(this.covers, that.covers)) {
+         } else if (!Intrinsics.areEqual(this.covers, that.covers)) {
             return false;
-         } else if (!Objects2.areEqual(this.audioFiles, that.audioFiles)) {
+         } else if (!Intrinsics.areEqual(this.audioFiles, that.audioFiles)) {
             return false;
-         } else if (!Objects2.areEqual(this.videoFiles, that.videoFiles)) {
+         } else if (!Intrinsics.areEqual(this.videoFiles, that.videoFiles)) {
             return false;
-         } else if (!Objects2.areEqual(this.previewAudioFiles, that.previewAudioFiles)) {
+         } else if (!Intrinsics.areEqual(this.previewAudioFiles, that.previewAudioFiles)) {
             return false;
          } else if (this.isExplicit != that.isExplicit) {
             return false;
@@ -90,20 +91,20 @@ public final class EpisodeV4 implements Model3 {
             return false;
          } else if (this.isAudiobookChapter != that.isAudiobookChapter) {
             return false;
-         } else if (!Objects2.areEqual(this.description, that.description)) {
+         } else if (!Intrinsics.areEqual(this.description, that.description)) {
             return false;
          } else if (this.durationMillis != that.durationMillis) {
             return false;
-         } else if (!Objects2.areEqual(this.publishTime, that.publishTime)) {
+         } else if (!Intrinsics.areEqual(this.publishTime, that.publishTime)) {
             return false;
-         } else if (!Objects2.areEqual(this.contentRatings, that.contentRatings)) {
+         } else if (!Intrinsics.areEqual(this.contentRatings, that.contentRatings)) {
             return false;
-         } else if (!Objects2.areEqual(this.originalAudio, that.originalAudio)) {
+         } else if (!Intrinsics.areEqual(this.originalAudio, that.originalAudio)) {
             return false;
-         } else if (!Objects2.areEqual(this.externalUrl, that.externalUrl)) {
+         } else if (!Intrinsics.areEqual(this.externalUrl, that.externalUrl)) {
             return false;
          } else {
-            return Objects2.areEqual(this.language, that.language);
+            return Intrinsics.areEqual(this.language, that.language);
          }
       }
    }

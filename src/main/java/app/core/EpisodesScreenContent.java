@@ -18,6 +18,7 @@ import com.spotify.encore.shimmer.ShimmerKt;
 import com.spotify.musiclone.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen component whose behavior container, UI content and instrumentation are fixed at
@@ -98,7 +99,7 @@ public final class EpisodesScreenContent implements ComponentDescriptor2 {
             Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when O is set or when the stored value differs from i3, and
             // skipped otherwise.
-            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), i3)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i3)) {
                 ComposablesF.setCompositeKeyHash(i3, composerImpl, i3, secondaryTag);
             }
             ComposablesF.set(modifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -301,7 +302,7 @@ public final class EpisodesScreenContent implements ComponentDescriptor2 {
         ComposablesF.set(e4c, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposablesF.set(m, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), i2)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i2)) {
             ComposablesF.setCompositeKeyHash(i2, composerImpl, i2, secondaryTag);
         }
         ComposablesF.set(modifier3, composerImpl, ComposeUiNode.Companion.getSetModifier());

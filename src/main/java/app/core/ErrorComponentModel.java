@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorComponentModel implements ErrorStateModel, Identifiable8 {
   public final String id;
   public final int header;
@@ -31,7 +33,7 @@ public final class ErrorComponentModel implements ErrorStateModel, Identifiable8
       return false;
     } else {
       ErrorComponentModel other = (ErrorComponentModel) obj;
-      if (!Objects2.areEqual(id, other.id)) {
+      if (!Intrinsics.areEqual(id, other.id)) {
         return false;
       } else if (header != other.header()) {
         return false;
@@ -41,7 +43,7 @@ public final class ErrorComponentModel implements ErrorStateModel, Identifiable8
         return false;
       } else if (errorType != other.errorType()) {
         return false;
-      } else if (!Objects2.areEqual(errorComponentConfiguration,
+      } else if (!Intrinsics.areEqual(errorComponentConfiguration,
           other.errorComponentConfiguration())) {
         return false;
       } else {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The error message and description are fixed, so equality depends only on state.
  */
@@ -19,7 +21,7 @@ public final class ErrorDescriptionState {
             return false;
         }
         ErrorDescriptionState errorDescriptionState = (ErrorDescriptionState) obj;
-        if (!Objects2.areEqual(this.state, errorDescriptionState.state)) {
+        if (!Intrinsics.areEqual(this.state, errorDescriptionState.state)) {
             return false;
         }
         return true;

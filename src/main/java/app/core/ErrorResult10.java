@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.sjt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorResult10 extends IconDrawableFactory2 {
     public final String message;
@@ -24,7 +24,7 @@ public final class ErrorResult10 extends IconDrawableFactory2 {
             return false;
         }
         ErrorResult10 other = (ErrorResult10) obj;
-        if (!sjt.i(this.message, other.message)) {
+        if (!Intrinsics.areEqual(this.message, other.message)) {
             return false;
         }
         if (this.reason != other.reason) {

@@ -12,6 +12,7 @@ import com.spotify.encoremobile.component.buttons.EncoreButton;
 import com.spotify.musiclone.R;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A bottom sheet showing a title, a message and one primary button. `config` and `onDismiss` must
@@ -37,7 +38,7 @@ public final class ErrorSheetFragment extends BaseDialogFragment {
         if (productionConfig != null) {
             productionConfig.invoke();
         } else {
-            Objects2.throwUninitializedPropertyAccessException("onDismiss");
+            Intrinsics.throwUninitializedPropertyAccessException("onDismiss");
             throw null;
         }
     }
@@ -61,19 +62,19 @@ public final class ErrorSheetFragment extends BaseDialogFragment {
                     // `config` is checked before each use. A null value throws as uninitialized.
                     ErrorSheetConfig targetName = this.config;
                     if (targetName == null) {
-                        Objects2.throwUninitializedPropertyAccessException("config");
+                        Intrinsics.throwUninitializedPropertyAccessException("config");
                         throw null;
                     }
                     titleView.setText(resolveText(targetName.title.text));
                     targetName = this.config;
                     if (targetName == null) {
-                        Objects2.throwUninitializedPropertyAccessException("config");
+                        Intrinsics.throwUninitializedPropertyAccessException("config");
                         throw null;
                     }
                     messageView.setText(resolveText(targetName.message.text));
                     targetName = this.config;
                     if (targetName == null) {
-                        Objects2.throwUninitializedPropertyAccessException("config");
+                        Intrinsics.throwUninitializedPropertyAccessException("config");
                         throw null;
                     }
                     primaryButton.setText(resolveText(targetName.primaryAction.text));

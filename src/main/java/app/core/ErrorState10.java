@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content state for a failed load. Equality and hash depend only on the wrapped error.
  */
@@ -19,7 +21,7 @@ public final class ErrorState10 extends ContentBase {
             return false;
         }
         ErrorState10 errorState = (ErrorState10) obj;
-        if (!EqualityUtils.areEqual(this.error, errorState.error)) {
+        if (!Intrinsics.areEqual(this.error, errorState.error)) {
             return false;
         }
         return true;

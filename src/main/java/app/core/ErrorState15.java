@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Error screen state. showBack is always false, so equality depends only on error.
  */
@@ -24,7 +26,7 @@ public final class ErrorState15 extends ContentState7 {
             return false;
         }
         ErrorState15 errorState15 = (ErrorState15) obj;
-        if (Objects2.areEqual(this.error, errorState15.error)) {
+        if (Intrinsics.areEqual(this.error, errorState15.error)) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on the message text.
  */
@@ -18,7 +20,7 @@ public final class ErrorState18 implements PromptState {
     if (!(obj instanceof ErrorState18 other)) {
       return false;
     }
-    return Objects2.areEqual(this.errorMessage, other.errorMessage);
+    return Intrinsics.areEqual(this.errorMessage, other.errorMessage);
   }
 
   /**

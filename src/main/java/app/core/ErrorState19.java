@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type: equality and hash depend only on retryEvent.
  */
@@ -18,7 +20,7 @@ public final class ErrorState19 extends PlaybackStatus2 {
         if (!(obj instanceof ErrorState19)) {
             return false;
         }
-        if (!Objects2.areEqual(this.retryEvent, ((ErrorState19) obj).retryEvent)) {
+        if (!Intrinsics.areEqual(this.retryEvent, ((ErrorState19) obj).retryEvent)) {
             return false;
         }
         return true;

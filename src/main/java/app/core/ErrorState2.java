@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorState2 extends StateBase {
     public final String state;
     public final String error;
@@ -18,7 +20,7 @@ public final class ErrorState2 extends StateBase {
             return false;
         }
         ErrorState2 errorState2 = (ErrorState2) obj;
-        return Objects2.areEqual(this.state, errorState2.state) && Objects2.areEqual(this.error, errorState2.error);
+        return Intrinsics.areEqual(this.state, errorState2.state) && Intrinsics.areEqual(this.error, errorState2.error);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorWithDescriptionState {
 
     public final ErrorMessageType errorMessage;
@@ -26,10 +28,10 @@ public final class ErrorWithDescriptionState {
         if (this.errorMessage != otherErrorMessage) {
             return false;
         }
-        if (!Objects2.areEqual(this.description, other.description)) {
+        if (!Intrinsics.areEqual(this.description, other.description)) {
             return false;
         }
-        if (!Objects2.areEqual(this.state, other.state)) {
+        if (!Intrinsics.areEqual(this.state, other.state)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.mobius.functions.Consumer;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom sheet state compared on all five fields, the consumer included.
@@ -32,7 +33,7 @@ public final class EventBottomSheetViewModel {
             return false;
         }
         EventBottomSheetViewModel other = (EventBottomSheetViewModel) obj;
-        return Objects2.areEqual(this.ticketProviders, other.ticketProviders) && Objects2.areEqual(this.albums, other.albums) && Objects2.areEqual(this.playingUri, other.playingUri) && Objects2.areEqual(this.title, other.title) && Objects2.areEqual(this.eventConsumer, other.eventConsumer);
+        return Intrinsics.areEqual(this.ticketProviders, other.ticketProviders) && Intrinsics.areEqual(this.albums, other.albums) && Intrinsics.areEqual(this.playingUri, other.playingUri) && Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.eventConsumer, other.eventConsumer);
     }
 
     /**

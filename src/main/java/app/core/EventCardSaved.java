@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two events are equal exactly when their eventUri values are equal. The hash is the URI's hash,
  * so equal events hash alike.
@@ -19,7 +21,7 @@ public final class EventCardSaved extends EventCardEvent {
         if (!(obj instanceof EventCardSaved)) {
             return false;
         }
-        return Objects2.areEqual(this.eventUri, ((EventCardSaved) obj).eventUri);
+        return Intrinsics.areEqual(this.eventUri, ((EventCardSaved) obj).eventUri);
     }
 
     @Override

@@ -28,6 +28,7 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -388,7 +389,7 @@ implements Consumer {
                 FilterSortState filterSortState = controller.filterSortState;
                 // Any change from the last recorded selection marks the filters as overridden in
                 // preferences.
-                if (!Objects2.areEqual(lastSelection, filterSortState.getSelection())) {
+                if (!Intrinsics.areEqual(lastSelection, filterSortState.getSelection())) {
                     controller.filterPrefs.editor.putBoolean("filters_override_reset", true);
                 }
                 // Recorded after the comparison, so each event compares against the selection seen
@@ -457,7 +458,7 @@ implements Consumer {
                     recyclerView.setAdapter(adapter);
                 }
                 // The full refresh runs only when the data differs by equals.
-                if (!Objects2.areEqual(adapter.data, data)) {
+                if (!Intrinsics.areEqual(adapter.data, data)) {
                     adapter.data = data;
                     adapter.notifyDataSetChanged();
                 }
@@ -471,7 +472,7 @@ implements Consumer {
                     boolean isFreeEnabled = downgraderData.isFreeEnabled;
                     // Navigation happens only on a change from false to true. A null state, as
                     // before the first event, never navigates.
-                    if (isFreeEnabled && Objects2.areEqual((Boolean) presenter.state, Boolean.FALSE)) {
+                    if (isFreeEnabled && Intrinsics.areEqual((Boolean) presenter.state, Boolean.FALSE)) {
                         MultiViewHolder builder = new MultiViewHolder("spotify:home");
                         builder.third = Boolean.TRUE;
                         LoginRequest request = builder.build();
@@ -567,7 +568,7 @@ implements Consumer {
                     // The device must list the required item. A null pinned value passes, and only
                     // an explicit FALSE blocks.
                     if (device != null && device.getItems().contains("spotify-tap")
-                            && !Objects2.areEqual(device.isPinned(), Boolean.FALSE)) {
+                            && !Intrinsics.areEqual(device.isPinned(), Boolean.FALSE)) {
                         Logger.log("Go: Device connected: %s, %s", device.getName(), device.getImage().getAddress());
                         GoConnectionObserver observer = (GoConnectionObserver) this.target;
                         ServiceStarter serviceStarter = observer.serviceStarter;

@@ -28,6 +28,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.fragment.app.FragmentManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Consumer type serves many unrelated streams. caseId picks the branch, and target is the
@@ -120,7 +121,7 @@ public final class EventDispatcher5 implements Consumer {
                             if (view != null) {
                                 View inflate = LayoutInflater.from(samsungNudgeHolder.context).inflate(R.layout.samsung_account_linking_nudge, null);
                                 NudgeBuilder nudgeBuilder = new NudgeBuilder();
-                                KotlinChecks.checkNotNull(inflate);
+                                Objects2.checkNotNull(inflate);
                                 nudgeBuilder.contentView = inflate;
                                 NudgeBanner banner = samsungNudgeHolder.bannerFactory.create(nudgeBuilder);
                                 ((Button) inflate.findViewById(R.id.samsung_nudge_link_button)).setOnClickListener(new NudgeClickListener(banner, samsungNudgeHolder, 0));
@@ -289,7 +290,7 @@ public final class EventDispatcher5 implements Consumer {
                     // An unset restartAuthFlow throws an uninitialized-property error instead of a
                     // NullPointerException.
                     if (restartAuthFlow == null) {
-                        KotlinChecks.throwUninitialized("restartAuthFlow");
+                        Intrinsics.throwUninitializedPropertyAccessException("restartAuthFlow");
                         throw null;
                     }
                     // The current activity is finished first. The restart intent then opens in a
@@ -329,7 +330,7 @@ public final class EventDispatcher5 implements Consumer {
                         ZeroResultHandler zeroResult = adaptiveAuthFragment.zeroResult;
                         String str3 = "zeroResult";
                         if (zeroResult == null) {
-                            KotlinChecks.throwUninitialized("zeroResult");
+                            Intrinsics.throwUninitializedPropertyAccessException("zeroResult");
                             throw null;
                         }
                         // The result key is the qualified name of CredentialLogin. It falls back

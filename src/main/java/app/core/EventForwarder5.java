@@ -4,6 +4,7 @@ import com.spotify.gpb.trackingimpl.events.proto.GpbOperation;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards each Rx item to one of the owner's streams or consumers, chosen by variant.
@@ -50,7 +51,7 @@ public final class EventForwarder5 implements Consumer {
                 Disposable disposable = (Disposable) obj;
                 com.spotify.mobius.functions.Consumer eventConsumer = this.owner.eventConsumer;
                 if (eventConsumer == null) {
-                    Objects2.throwUninitializedPropertyAccessException("eventConsumer");
+                    Intrinsics.throwUninitializedPropertyAccessException("eventConsumer");
                     throw null;
                 }
                 eventConsumer.accept(NoOpHolder2.INSTANCE);
@@ -60,7 +61,7 @@ public final class EventForwarder5 implements Consumer {
                 Disposable disposable = (Disposable) obj;
                 com.spotify.mobius.functions.Consumer eventConsumer = this.owner.eventConsumer;
                 if (eventConsumer == null) {
-                    Objects2.throwUninitializedPropertyAccessException("eventConsumer");
+                    Intrinsics.throwUninitializedPropertyAccessException("eventConsumer");
                     throw null;
                 }
                 // Variants 5 and 6 send the same event.
@@ -71,7 +72,7 @@ public final class EventForwarder5 implements Consumer {
                 Disposable disposable = (Disposable) obj;
                 com.spotify.mobius.functions.Consumer eventConsumer = this.owner.eventConsumer;
                 if (eventConsumer == null) {
-                    Objects2.throwUninitializedPropertyAccessException("eventConsumer");
+                    Intrinsics.throwUninitializedPropertyAccessException("eventConsumer");
                     throw null;
                 }
                 eventConsumer.accept(SimpleEvent.INSTANCE);

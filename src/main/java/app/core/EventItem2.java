@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EventItem2 extends BaseExtraInfo {
 
     public final ItemEntry event;
@@ -19,7 +21,7 @@ public final class EventItem2 extends BaseExtraInfo {
             return false;
         }
         EventItem2 eventItem2 = (EventItem2) obj;
-        return Objects2.areEqual(this.event, eventItem2.event);
+        return Intrinsics.areEqual(this.event, eventItem2.event);
     }
 
     public final int hashCode() {

@@ -44,6 +44,7 @@ import java.util.Queue
 import javax.net.ssl.HttpsURLConnection
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import kotlin.jvm.internal.Intrinsics
 import app.core.ClickAction2 as TextAlignment
 
 /**
@@ -649,7 +650,7 @@ class EventLogger(
         Bridges.updateNode(locals, composer, UiNodeSetters.SET_LOCALS)
         val setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH
         // The key hash is written only on insertion or when the stored value differs.
-        if (composer.isInserting || !Equality.areEqual(composer.storedValue(), keyHash)) {
+        if (composer.isInserting || !Intrinsics.areEqual(composer.storedValue(), keyHash)) {
             ComposablesF.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
         }
         Bridges.updateNode(materialized, composer, UiNodeSetters.SET_MODIFIER)

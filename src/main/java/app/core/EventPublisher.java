@@ -6,6 +6,7 @@ import com.spotify.eventsender.gabo.PublishEventsResponse;
 
 import java.util.ArrayList;
 import kotlin.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 sends through publishEvents and any other kind through publishEventsPublic. Equality and
@@ -74,10 +75,10 @@ public final class EventPublisher implements FunctionDelegateProvider {
         switch (kind) {
             case 0:
                 return o instanceof EventPublisher && o instanceof FunctionDelegateProvider
-                        ? Objects2.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) o).getFunctionDelegate()) : false;
+                        ? Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) o).getFunctionDelegate()) : false;
             default:
                 return o instanceof EventPublisher && o instanceof FunctionDelegateProvider
-                        ? Objects2.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) o).getFunctionDelegate()) : false;
+                        ? Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) o).getFunctionDelegate()) : false;
         }
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EventRowClicked implements TrackRowAction {
 
     public final String uri;
@@ -16,7 +18,7 @@ public final class EventRowClicked implements TrackRowAction {
         if (!(obj instanceof EventRowClicked)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.uri, ((EventRowClicked) obj).uri)) {
+        if (!Intrinsics.areEqual(this.uri, ((EventRowClicked) obj).uri)) {
             return false;
         }
         return true;

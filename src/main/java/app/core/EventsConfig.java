@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value pair of the event sink and lifecycle owner. Note that toString labels it "Config".
  */
@@ -19,10 +21,10 @@ public final class EventsConfig {
          return false;
       } else {
          EventsConfig that = (EventsConfig)other;
-         if (!Objects2.areEqual(this.outboundEvents, that.outboundEvents)) {
+         if (!Intrinsics.areEqual(this.outboundEvents, that.outboundEvents)) {
             return false;
          } else {
-            return Objects2.areEqual(this.lifecycleOwner, that.lifecycleOwner);
+            return Intrinsics.areEqual(this.lifecycleOwner, that.lifecycleOwner);
          }
       }
    }

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EvoPageParameters implements Parcelable {
     /**
@@ -34,13 +35,13 @@ public final class EvoPageParameters implements Parcelable {
             return false;
         }
         EvoPageParameters evoPageParameters = (EvoPageParameters) obj;
-        if (!Objects2.areEqual(this.filterValue, evoPageParameters.filterValue)) {
+        if (!Intrinsics.areEqual(this.filterValue, evoPageParameters.filterValue)) {
             return false;
         }
-        if (!Objects2.areEqual(this.username, evoPageParameters.username)) {
+        if (!Intrinsics.areEqual(this.username, evoPageParameters.username)) {
             return false;
         }
-        if (!Objects2.areEqual(this.itgcTestType, evoPageParameters.itgcTestType)) {
+        if (!Intrinsics.areEqual(this.itgcTestType, evoPageParameters.itgcTestType)) {
             return false;
         }
         return true;

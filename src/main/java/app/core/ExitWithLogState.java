@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ExitWithLogState extends PlaceholderModel {
 	public final LoggingEvent loggingEvent;
 	public final boolean shouldExitToHome;
@@ -18,7 +20,7 @@ public final class ExitWithLogState extends PlaceholderModel {
 			return false;
 		}
 		ExitWithLogState exitWithLogState = (ExitWithLogState) obj;
-		if (!Objects2.areEqual(this.loggingEvent, exitWithLogState.loggingEvent)) {
+		if (!Intrinsics.areEqual(this.loggingEvent, exitWithLogState.loggingEvent)) {
 			return false;
 		}
 		return this.shouldExitToHome == exitWithLogState.shouldExitToHome;

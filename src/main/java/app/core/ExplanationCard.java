@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExplanationCard {
     public final String title;
@@ -23,7 +24,7 @@ public final class ExplanationCard {
             return false;
         }
         ExplanationCard explanationCard = (ExplanationCard) obj;
-        return Objects2.areEqual(this.title, explanationCard.title) && Objects2.areEqual(this.statements, explanationCard.statements);
+        return Intrinsics.areEqual(this.title, explanationCard.title) && Intrinsics.areEqual(this.statements, explanationCard.statements);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type. Equality and hashing both use all four fields.
  */
@@ -26,16 +28,16 @@ public final class ExplorerItemDataModel implements ExplorerItem {
         }
         final ExplorerItemDataModel that = (ExplorerItemDataModel) other;
         String otherUri = that.uri;
-        if (!Objects2.areEqual(this.uri, otherUri)) {
+        if (!Intrinsics.areEqual(this.uri, otherUri)) {
             return false;
         }
-        if (!Objects2.areEqual(this.firstItemUri, that.firstItemUri)) {
+        if (!Intrinsics.areEqual(this.firstItemUri, that.firstItemUri)) {
             return false;
         }
-        if (!Objects2.areEqual(this.decisionId, that.decisionId)) {
+        if (!Intrinsics.areEqual(this.decisionId, that.decisionId)) {
             return false;
         }
-        if (!Objects2.areEqual(this.navigationUri, that.navigationUri)) {
+        if (!Intrinsics.areEqual(this.navigationUri, that.navigationUri)) {
             return false;
         }
         return true;

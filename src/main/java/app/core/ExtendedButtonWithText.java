@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ExtendedButtonWithText implements ButtonVariant
 {
     public final LibraryDecorator buttonStyle;
@@ -23,7 +25,7 @@ public final class ExtendedButtonWithText implements ButtonVariant
         final ExtendedButtonWithText extendedButtonWithText = (ExtendedButtonWithText)o;
         // Compares the same three fields that hashCode combines, so the two methods must change
         // together.
-        return this.useAltIcons == extendedButtonWithText.useAltIcons && Equality.areEqual(this.buttonStyle, extendedButtonWithText.buttonStyle) && this.addDefaultHorizontalPadding == extendedButtonWithText.addDefaultHorizontalPadding;
+        return this.useAltIcons == extendedButtonWithText.useAltIcons && Intrinsics.areEqual(this.buttonStyle, extendedButtonWithText.buttonStyle) && this.addDefaultHorizontalPadding == extendedButtonWithText.addDefaultHorizontalPadding;
     }
 
     @Override

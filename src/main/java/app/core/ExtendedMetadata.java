@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for MetadataOptions. Equality, hash and text form all cover the three fields.
  */
@@ -41,10 +43,10 @@ public final class ExtendedMetadata implements MetadataOptions {
             return false;
         }
         ExtendedMetadata extendedMetadata = (ExtendedMetadata) obj;
-        if (!Objects2.areEqual(this.lifecycleOwner, extendedMetadata.lifecycleOwner)) {
+        if (!Intrinsics.areEqual(this.lifecycleOwner, extendedMetadata.lifecycleOwner)) {
             return false;
         }
-        if (!Objects2.areEqual(this.metadataDataSource, extendedMetadata.metadataDataSource)) {
+        if (!Intrinsics.areEqual(this.metadataDataSource, extendedMetadata.metadataDataSource)) {
             return false;
         }
         if (this.displayLongestPrefix != extendedMetadata.displayLongestPrefix) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ExtendedShowEntity {
     public final AdData showEntity;
     /**
@@ -21,7 +23,7 @@ public final class ExtendedShowEntity {
             return false;
         }
         ExtendedShowEntity extendedShowEntity = (ExtendedShowEntity) obj;
-        if (!Objects2.areEqual(this.showEntity, extendedShowEntity.showEntity)) {
+        if (!Intrinsics.areEqual(this.showEntity, extendedShowEntity.showEntity)) {
             return false;
         }
         if (this.followedState == extendedShowEntity.followedState) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ExternalId {
 
     public final String id;
@@ -20,10 +22,10 @@ public final class ExternalId {
             return false;
         }
         ExternalId externalId = (ExternalId) obj;
-        if (!Objects2.areEqual(this.id, externalId.id)) {
+        if (!Intrinsics.areEqual(this.id, externalId.id)) {
             return false;
         }
-        if (!Objects2.areEqual(this.type, externalId.type)) {
+        if (!Intrinsics.areEqual(this.type, externalId.type)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExternalIntegrationContentResponse {
    public final List items;
@@ -34,10 +35,10 @@ public final class ExternalIntegrationContentResponse {
          return false;
       } else {
          ExternalIntegrationContentResponse response = (ExternalIntegrationContentResponse)other;
-         if (!Objects2.areEqual(this.items, response.items)) {
+         if (!Intrinsics.areEqual(this.items, response.items)) {
             return false;
          } else {
-            return Objects2.areEqual(this.entityPageHeader, response.entityPageHeader);
+            return Intrinsics.areEqual(this.entityPageHeader, response.entityPageHeader);
          }
       }
    }

@@ -12,6 +12,7 @@ import io.reactivex.rxjava3.core.Single;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExternalIntegrationRepository implements IntegrationSource {
     public final Context context;
@@ -66,7 +67,7 @@ public final class ExternalIntegrationRepository implements IntegrationSource {
             final ExternalIntegrationSectionContentModel section = sectionsIterator.next();
             final SectionInfo sectionInfo = new SectionInfo("SECTION", section.id, section.uri, Integer.valueOf(index), null, 16);
 
-            if (!(Objects2.areEqual(section.id, "nft-home-recently-played") && !integrationPageRequest.recentlyPlayedDisabled)) {
+            if (!(Intrinsics.areEqual(section.id, "nft-home-recently-played") && !integrationPageRequest.recentlyPlayedDisabled)) {
                 // Any other section: build rows from the section's own items
                 final Iterator<ExternalIntegrationSectionItemModel> itemsIterator = section.items.iterator();
                 int itemIndex = 0;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.player.model.PlayerState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of player and account flags. A new field must be added to toString, hashCode
@@ -68,7 +69,7 @@ public final class ExternalState {
         ExternalState e = (ExternalState) obj;
         // Reference fields use a null-tolerant comparison. The boolean flags are compared
         // directly.
-        if (!Equality.areEqual(playerState, e.playerState)) {
+        if (!Intrinsics.areEqual(playerState, e.playerState)) {
             return false;
         }
         if (shouldDisableExplicitContent != e.shouldDisableExplicitContent) {
@@ -98,7 +99,7 @@ public final class ExternalState {
         if (isCapped != e.isCapped) {
             return false;
         }
-        if (!Equality.areEqual(ageAssuranceState, e.ageAssuranceState)) {
+        if (!Intrinsics.areEqual(ageAssuranceState, e.ageAssuranceState)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ExternalState10 {
     public final ActionMarker9 trailerState;
     public final PlayerModel2 trailerPlayerState;
@@ -32,8 +34,8 @@ public final class ExternalState10 {
             return false;
         }
         ExternalState10 that = (ExternalState10) other;
-        return Objects2.areEqual(this.trailerState, that.trailerState) &&
-                Objects2.areEqual(this.trailerPlayerState, that.trailerPlayerState);
+        return Intrinsics.areEqual(this.trailerState, that.trailerState) &&
+                Intrinsics.areEqual(this.trailerPlayerState, that.trailerPlayerState);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ExternalState11 {
    public final NavigationContext navContext;
    public final ConnectedStateSource connectFlowableState;
@@ -13,7 +15,7 @@ public final class ExternalState11 {
 
    /**
     * Equal only when both references and the flag all match; references are compared through
-    * Objects2.areEqual.
+    * Intrinsics.areEqual.
     */
    public boolean equals(Object other) {
       if(this == other) {
@@ -22,9 +24,9 @@ public final class ExternalState11 {
          return false;
       } else {
          ExternalState11 state = (ExternalState11)other;
-         if(!Objects2.areEqual(this.navContext, state.navContext)) {
+         if(!Intrinsics.areEqual(this.navContext, state.navContext)) {
             return false;
-         } else if(!Objects2.areEqual(this.connectFlowableState, state.connectFlowableState)) {
+         } else if(!Intrinsics.areEqual(this.connectFlowableState, state.connectFlowableState)) {
             return false;
          } else {
             boolean active = this.isGroupSessionActive;

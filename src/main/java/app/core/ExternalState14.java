@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable holder for six pieces of state; two instances are equal only when all six fields are
  * equal.
@@ -29,9 +31,9 @@ public final class ExternalState14 {
             return false;
         }
         ExternalState14 externalState14 = (ExternalState14) o;
-        // Objects2.areEqual is applied to every field, including contextPlayerState and
+        // Intrinsics.areEqual is applied to every field, including contextPlayerState and
         // deviceState, which hashCode treats as possibly null.
-        return Objects2.areEqual(this.metadata, externalState14.metadata) && Objects2.areEqual(this.contextPlayerState, externalState14.contextPlayerState) && Objects2.areEqual(this.currentPlayerState, externalState14.currentPlayerState) && Objects2.areEqual(this.deviceState, externalState14.deviceState) && Objects2.areEqual(this.externalExperimentation, externalState14.externalExperimentation) && Objects2.areEqual(this.rcProperties, externalState14.rcProperties);
+        return Intrinsics.areEqual(this.metadata, externalState14.metadata) && Intrinsics.areEqual(this.contextPlayerState, externalState14.contextPlayerState) && Intrinsics.areEqual(this.currentPlayerState, externalState14.currentPlayerState) && Intrinsics.areEqual(this.deviceState, externalState14.deviceState) && Intrinsics.areEqual(this.externalExperimentation, externalState14.externalExperimentation) && Intrinsics.areEqual(this.rcProperties, externalState14.rcProperties);
     }
 
     public int hashCode() {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ExternalState16 {
 
     public final MetadataValues metadata;
@@ -20,10 +22,10 @@ public final class ExternalState16 {
             return false;
         }
         ExternalState16 externalState = (ExternalState16) obj;
-        if (!Objects2.areEqual(metadata, externalState.metadata)) {
+        if (!Intrinsics.areEqual(metadata, externalState.metadata)) {
             return false;
         }
-        return Objects2.areEqual(contextPlayerState, externalState.contextPlayerState);
+        return Intrinsics.areEqual(contextPlayerState, externalState.contextPlayerState);
     }
 
     @Override

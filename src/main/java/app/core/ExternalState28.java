@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ExternalState28 {
     public final MetadataValues metadataValues;
     public final boolean isPreSaved;
@@ -18,7 +20,7 @@ public final class ExternalState28 {
         }
         ExternalState28 externalState28 = (ExternalState28) obj;
         // Two states match only when metadata and the pre-saved flag both match.
-        return Objects2.areEqual(this.metadataValues, externalState28.metadataValues) && this.isPreSaved == externalState28.isPreSaved;
+        return Intrinsics.areEqual(this.metadataValues, externalState28.metadataValues) && this.isPreSaved == externalState28.isPreSaved;
     }
 
     public int hashCode() {

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation bar state made of items and the active item. Equality and hash follow both.
@@ -26,10 +27,10 @@ public final class ExternalState30 {
             return false;
         }
         ExternalState30 other = (ExternalState30) obj;
-        if (!Objects2.areEqual(this.items, other.items)) {
+        if (!Intrinsics.areEqual(this.items, other.items)) {
             return false;
         }
-        return Objects2.areEqual(this.activeItem, other.activeItem);
+        return Intrinsics.areEqual(this.activeItem, other.activeItem);
     }
 
     public final int hashCode() {

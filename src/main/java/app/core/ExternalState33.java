@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value snapshot of six inputs; two instances are equal only when all six fields match.
  */
@@ -30,7 +32,7 @@ public final class ExternalState33 {
         }
         ExternalState33 externalState33 = (ExternalState33) obj;
         // Fields are compared in declaration order, and the first mismatch ends the check.
-        return Objects2.areEqual(this.metadata, externalState33.metadata) && Objects2.areEqual(this.contextPlayerState, externalState33.contextPlayerState) && Objects2.areEqual(this.curationModel, externalState33.curationModel) && Objects2.areEqual(this.isAdsEnabled, externalState33.isAdsEnabled) && Objects2.areEqual(this.deviceAllowVideo, externalState33.deviceAllowVideo) && Objects2.areEqual(this.playerGroup, externalState33.playerGroup);
+        return Intrinsics.areEqual(this.metadata, externalState33.metadata) && Intrinsics.areEqual(this.contextPlayerState, externalState33.contextPlayerState) && Intrinsics.areEqual(this.curationModel, externalState33.curationModel) && Intrinsics.areEqual(this.isAdsEnabled, externalState33.isAdsEnabled) && Intrinsics.areEqual(this.deviceAllowVideo, externalState33.deviceAllowVideo) && Intrinsics.areEqual(this.playerGroup, externalState33.playerGroup);
     }
 
     @Override

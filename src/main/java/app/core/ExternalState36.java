@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ExternalState36 {
     public final MetadataValues metadata;
     public final DeviceState deviceState;
@@ -21,8 +23,8 @@ public final class ExternalState36 {
             return false;
         }
         ExternalState36 externalState = (ExternalState36) obj;
-        if (!Objects2.areEqual(this.metadata, externalState.metadata) ||
-                !Objects2.areEqual(this.deviceState, externalState.deviceState)) {
+        if (!Intrinsics.areEqual(this.metadata, externalState.metadata) ||
+                !Intrinsics.areEqual(this.deviceState, externalState.deviceState)) {
             return false;
         }
         return true;

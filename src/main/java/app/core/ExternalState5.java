@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExternalState5 {
    public final List recentsItems;
@@ -22,7 +23,7 @@ public final class ExternalState5 {
          return false;
       } else {
          ExternalState5 state = (ExternalState5)other;
-         return Objects2.areEqual(this.recentsItems, state.recentsItems);
+         return Intrinsics.areEqual(this.recentsItems, state.recentsItems);
       }
    }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.player.model.PlayerState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExternalState9 {
     public final PlaybackInfo jellyfishModel;
@@ -23,13 +24,13 @@ public final class ExternalState9 {
             }
             else {
                 final ExternalState9 externalState9 = (ExternalState9)o;
-                if (!Objects2.areEqual(this.jellyfishModel, externalState9.jellyfishModel)) {
+                if (!Intrinsics.areEqual(this.jellyfishModel, externalState9.jellyfishModel)) {
                     b = false;
                 }
                 else if (this.isSavedToYourLibrary != externalState9.isSavedToYourLibrary) {
                     b = false;
                 }
-                else if (!Objects2.areEqual(this.contextPlayerState, externalState9.contextPlayerState)) {
+                else if (!Intrinsics.areEqual(this.contextPlayerState, externalState9.contextPlayerState)) {
                     b = false;
                 }
             }

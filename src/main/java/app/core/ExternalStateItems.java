@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ExternalStateItems equality and hashing depend only on the items list.
@@ -21,7 +22,7 @@ public final class ExternalStateItems {
             return false;
         }
         ExternalStateItems other = (ExternalStateItems) object;
-        if (!Objects2.areEqual(this.items, other.items)) return false;
+        if (!Intrinsics.areEqual(this.items, other.items)) return false;
         return true;
     }
 

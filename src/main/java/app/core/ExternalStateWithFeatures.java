@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a value type whose equality depends on both the flag and the features map.
@@ -26,7 +27,7 @@ public final class ExternalStateWithFeatures {
         if (this.isDisabled != other.isDisabled) {
             return false;
         }
-        return Objects2.areEqual(this.features, other.features);
+        return Intrinsics.areEqual(this.features, other.features);
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 
 import com.spotify.encoremobile.facepile.FaceView;
 import com.spotify.musiclone.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FaceButtonView extends FrameLayout implements EventRenderer {
     /**
@@ -26,7 +27,7 @@ public final class FaceButtonView extends FrameLayout implements EventRenderer {
         if (context != null) {
             return context;
         }
-        Objects2.throwUninitializedPropertyAccessException("viewContext");
+        Intrinsics.throwUninitializedPropertyAccessException("viewContext");
         throw null;
     }
 

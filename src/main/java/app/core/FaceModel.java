@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A face: an image, the text beside it, the initials shown when there is no image, and an
@@ -63,8 +64,8 @@ public final class FaceModel implements Parcelable {
             return false;
         }
         FaceModel other = (FaceModel) obj;
-        return Objects2.areEqual(this.imageUri, other.imageUri) && Objects2.areEqual(this.text, other.text)
-                && Objects2.areEqual(this.initials, other.initials) && Objects2.areEqual(this.color, other.color);
+        return Intrinsics.areEqual(this.imageUri, other.imageUri) && Intrinsics.areEqual(this.text, other.text)
+                && Intrinsics.areEqual(this.initials, other.initials) && Intrinsics.areEqual(this.color, other.color);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.login.signupapi.services.model.FacebookSignupResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals and hashCode use the same three fields, so equal objects get equal hashes.
@@ -25,13 +26,13 @@ public final class FacebookLoginData extends ComposeUtils {
             return false;
         }
         FacebookLoginData facebookLoginData = (FacebookLoginData) obj;
-        if (!Objects2.areEqual(this.facebookSignupResponse, facebookLoginData.facebookSignupResponse)) {
+        if (!Intrinsics.areEqual(this.facebookSignupResponse, facebookLoginData.facebookSignupResponse)) {
             return false;
         }
-        if (!Objects2.areEqual(this.id, facebookLoginData.id)) {
+        if (!Intrinsics.areEqual(this.id, facebookLoginData.id)) {
             return false;
         }
-        if (!Objects2.areEqual(this.accessToken, facebookLoginData.accessToken)) {
+        if (!Intrinsics.areEqual(this.accessToken, facebookLoginData.accessToken)) {
             return false;
         }
         return true;

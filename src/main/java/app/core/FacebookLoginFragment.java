@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.spotify.musiclone.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields are injected in onAttach. Each use of an injected field throws if that field was never
@@ -35,7 +36,7 @@ public final class FacebookLoginFragment extends BaseFragment {
         if (getActivity() != null && isAdded()) {
             EventSink8 eventSink8 = this.authDialog;
             if (eventSink8 == null) {
-                Objects2.throwUninitializedPropertyAccessException("authDialog");
+                Intrinsics.throwUninitializedPropertyAccessException("authDialog");
                 throw null;
             } else {
                 int n = this.trackedScreen;
@@ -67,7 +68,7 @@ public final class FacebookLoginFragment extends BaseFragment {
                         )
                     );
                 } else {
-                    Objects2.throwUninitializedPropertyAccessException("trackedScreen");
+                    Intrinsics.throwUninitializedPropertyAccessException("trackedScreen");
                     throw null;
                 }
             }
@@ -104,7 +105,7 @@ public final class FacebookLoginFragment extends BaseFragment {
                 return;
             }
         }
-        Objects2.throwUninitializedPropertyAccessException("facebookSdkWrapper");
+        Intrinsics.throwUninitializedPropertyAccessException("facebookSdkWrapper");
         throw null;
     }
 
@@ -141,7 +142,7 @@ public final class FacebookLoginFragment extends BaseFragment {
                 zeroNavigator2.handleBack(true);
                 return;
             }
-            Objects2.throwUninitializedPropertyAccessException("zeroNavigator");
+            Intrinsics.throwUninitializedPropertyAccessException("zeroNavigator");
             throw null;
         }
     }
@@ -155,7 +156,7 @@ public final class FacebookLoginFragment extends BaseFragment {
             loginPresenter.view = this;
             return;
         }
-        Objects2.throwUninitializedPropertyAccessException("presenter");
+        Intrinsics.throwUninitializedPropertyAccessException("presenter");
         throw null;
     }
 
@@ -177,15 +178,15 @@ public final class FacebookLoginFragment extends BaseFragment {
                         TrackerState.initialize(((SdkContextHolder) multiTypeHolder2.first).context.getApplicationContext(), new InstanceCallback(switchLambda9_, 3));
                         return;
                     }
-                    Objects2.throwUninitializedPropertyAccessException("facebookSdkWrapper");
+                    Intrinsics.throwUninitializedPropertyAccessException("facebookSdkWrapper");
                     throw null;
                 }
                 return;
             }
-            Objects2.throwUninitializedPropertyAccessException("presenter");
+            Intrinsics.throwUninitializedPropertyAccessException("presenter");
             throw null;
         }
-        Objects2.throwUninitializedPropertyAccessException("facebookSdkWrapper");
+        Intrinsics.throwUninitializedPropertyAccessException("facebookSdkWrapper");
         throw null;
     }
 }

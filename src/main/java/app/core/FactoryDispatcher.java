@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 
 import java.util.Map;
 import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FactoryDispatcher implements PlaybackFeatureFactory {
     public final int kind;
@@ -51,7 +52,7 @@ public final class FactoryDispatcher implements PlaybackFeatureFactory {
                     // case-insensitively.
                     if (Boolean.parseBoolean((String)request.metadata.get("media.live"))) {
                         Map metadata = request.metadata;
-                        if (Objects2.areEqual(metadata.get("media.type"), "audio")) {
+                        if (Intrinsics.areEqual(metadata.get("media.type"), "audio")) {
                             CharSequence streamId = (CharSequence)metadata.get("live.stream_id");
                             // All four conditions must hold. An absent or empty stream id yields
                             // no feature.

@@ -3,6 +3,7 @@ package app.core;
 import android.widget.SeekBar;
 
 import com.spotify.nowplayingmini.uicomponents.seekbar.FadingSeekBarView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards SeekBar callbacks to the view's seek controls. Every path allows seekControls to be
@@ -28,7 +29,7 @@ public final class FadingSeekBarListener implements SeekBarHandler {
                 seekBarView2.setPositionText(presenter.importantForAccessibility);
                 presenter.isScrubbing = false;
             } else {
-                Objects2.throwUninitializedPropertyAccessException("viewBinder");
+                Intrinsics.throwUninitializedPropertyAccessException("viewBinder");
                 throw null;
             }
         }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FailedEntry implements EntryState {
     public final String uri;
     public final long timestamp;
@@ -15,7 +17,7 @@ public final class FailedEntry implements EntryState {
         if (!(o instanceof FailedEntry)) return false;
         FailedEntry other = (FailedEntry) o;
         String otherUri = other.uri;
-        if (!Objects2.areEqual(this.uri, otherUri)) return false;
+        if (!Intrinsics.areEqual(this.uri, otherUri)) return false;
         return timestamp == other.timestamp;
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FailedToAddItem implements UiMarker5 {
     public final String itemUri;
     public final String message;
@@ -21,8 +23,8 @@ public final class FailedToAddItem implements UiMarker5 {
             return false;
         }
         FailedToAddItem failedToAddItem = (FailedToAddItem) obj;
-        if (!Objects2.areEqual(this.message, failedToAddItem.message) ||
-                !Objects2.areEqual(this.itemUri, failedToAddItem.itemUri)) {
+        if (!Intrinsics.areEqual(this.message, failedToAddItem.message) ||
+                !Intrinsics.areEqual(this.itemUri, failedToAddItem.itemUri)) {
             return false;
         }
         return true;

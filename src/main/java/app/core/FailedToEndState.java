@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Terminal result carrying a failure. Two states are equal when objectsEqual holds for their
  * throwables.
@@ -20,7 +22,7 @@ public final class FailedToEndState extends EndResult {
             return false;
         }
         FailedToEndState failedToEndState = (FailedToEndState) obj;
-        if (!Objects2.areEqual(this.throwable, failedToEndState.throwable)) {
+        if (!Intrinsics.areEqual(this.throwable, failedToEndState.throwable)) {
             return false;
         }
         return true;

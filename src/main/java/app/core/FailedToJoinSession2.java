@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FailedToJoinSession2 implements SessionResult {
     public final FailureReason failureReason;
 
@@ -13,7 +15,7 @@ public final class FailedToJoinSession2 implements SessionResult {
             return true;
         }
         // Equal only to another instance whose failure reason matches.
-        return (obj instanceof FailedToJoinSession2) && Objects2.areEqual(this.failureReason, ((FailedToJoinSession2) obj).failureReason);
+        return (obj instanceof FailedToJoinSession2) && Intrinsics.areEqual(this.failureReason, ((FailedToJoinSession2) obj).failureReason);
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Failure6 implements TaggedMarker2 {
     public final Throwable error;
 
@@ -13,7 +15,7 @@ public final class Failure6 implements TaggedMarker2 {
         if (!(o instanceof Failure6)) return false;
         Failure6 other = (Failure6) o;
         // Equality defers to the Throwable's own equals.
-        if (!Objects2.areEqual(this.error, other.error)) return false;
+        if (!Intrinsics.areEqual(this.error, other.error)) return false;
         return true;
     }
 

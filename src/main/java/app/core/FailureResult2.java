@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Failure result carrying a reason and an optional response code.
  */
@@ -24,7 +26,7 @@ public final class FailureResult2 extends ResultBase {
             return false;
         }
         FailureResult2 failureResult2 = (FailureResult2) obj;
-        if (Objects2.areEqual(this.reason, failureResult2.reason) && Objects2.areEqual(this.responseCode, failureResult2.responseCode)) {
+        if (Intrinsics.areEqual(this.reason, failureResult2.reason) && Intrinsics.areEqual(this.responseCode, failureResult2.responseCode)) {
             return true;
         }
         return false;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FailureResult3 extends FetchResult {
     public final Throwable throwable;
@@ -21,7 +22,7 @@ public final class FailureResult3 extends FetchResult {
         if (!(obj instanceof FailureResult3)) {
             return false;
         }
-        if (!Objects2.areEqual(this.throwable, ((FailureResult3) obj).throwable)) {
+        if (!Intrinsics.areEqual(this.throwable, ((FailureResult3) obj).throwable)) {
             return false;
         }
         return true;

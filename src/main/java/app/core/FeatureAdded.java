@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event carrying a feature name. Equal names give equal events.
  */
@@ -20,7 +22,7 @@ public final class FeatureAdded extends FacePileBinder2 {
          return false;
       } else {
          FeatureAdded that = (FeatureAdded)other;
-         if(!Objects2.areEqual(this.featureName, that.featureName)) {
+         if(!Intrinsics.areEqual(this.featureName, that.featureName)) {
             return false;
          } else {
             return true;

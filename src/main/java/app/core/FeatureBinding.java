@@ -16,6 +16,7 @@ import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One descriptor class serving many screens. The `kind` set by each constructor decides which
@@ -579,11 +580,11 @@ public final class FeatureBinding implements ComponentDescriptor {
      */
     public static OutputKind toOutputKind(OutputSetting setting) {
         OutputKind result;
-        if (Objects2.areEqual(setting, StandardOutput.INSTANCE)) {
+        if (Intrinsics.areEqual(setting, StandardOutput.INSTANCE)) {
             result = OutputKinds.STANDARD;
-        } else if (Objects2.areEqual(setting, ReducedOutput.INSTANCE)) {
+        } else if (Intrinsics.areEqual(setting, ReducedOutput.INSTANCE)) {
             result = OutputKinds.REDUCED;
-        } else if (Objects2.areEqual(setting, ExtendedOutput.INSTANCE)) {
+        } else if (Intrinsics.areEqual(setting, ExtendedOutput.INSTANCE)) {
             result = OutputKinds.EXTENDED;
         } else {
             throw new NoWhenBranchMatchedException();
@@ -596,11 +597,11 @@ public final class FeatureBinding implements ComponentDescriptor {
      */
     public static InputKind toInputKind(InputSetting setting) {
         InputKind result;
-        if (Objects2.areEqual(setting, DefaultInput.INSTANCE)) {
+        if (Intrinsics.areEqual(setting, DefaultInput.INSTANCE)) {
             result = InputKinds.DEFAULT;
-        } else if (Objects2.areEqual(setting, SecondaryInput.INSTANCE)) {
+        } else if (Intrinsics.areEqual(setting, SecondaryInput.INSTANCE)) {
             result = InputKinds.SECONDARY;
-        } else if (Objects2.areEqual(setting, PrimaryInput.INSTANCE)) {
+        } else if (Intrinsics.areEqual(setting, PrimaryInput.INSTANCE)) {
             result = InputKinds.PRIMARY;
         } else {
             throw new NoWhenBranchMatchedException();

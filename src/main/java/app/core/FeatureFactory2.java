@@ -15,6 +15,7 @@ import java.util.Iterator;
 import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import com.squareup.moshi.Moshi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-feature object graph. It holds the parent AppComponent, the page config, the settings, and
@@ -482,7 +483,7 @@ public final class FeatureFactory2 {
       final EvoPageParameters config = this.config;
       // The static chip check runs first, so a page with that filter value never looks at
       // itgcTestType, even when it is set.
-      if (Objects2.areEqual(config.filterValue, "static-chip")) {
+      if (Intrinsics.areEqual(config.filterValue, "static-chip")) {
          homeSource = (HomeSource)chips.get();
       } else {
          final ParcelableItem14 testType = config.itgcTestType;
@@ -571,7 +572,7 @@ public final class FeatureFactory2 {
          }
 
          match = iterator.next();
-      } while (!Objects2.areEqual(((LayoutMode)match).key, this.config.filterValue));
+      } while (!Intrinsics.areEqual(((LayoutMode)match).key, this.config.filterValue));
 
       final LayoutMode mode = (LayoutMode)match;
       final int ordinal = (mode == null ? LayoutMode.DEFAULT : mode).ordinal();

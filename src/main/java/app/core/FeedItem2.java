@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable wrapper around one uri; the parcel holds only that string.
@@ -28,7 +29,7 @@ public final class FeedItem2 implements Parcelable {
             return false;
         }
         FeedItem2 other = (FeedItem2) o;
-        if (!Objects2.areEqual(uri, other.uri)) {
+        if (!Intrinsics.areEqual(uri, other.uri)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FetchContainingPlaylistsRequest implements PlaylistEffect
 {
@@ -13,7 +14,7 @@ public final class FetchContainingPlaylistsRequest implements PlaylistEffect
     @Override
     public final boolean equals(final Object o) {
         // Set equality is used, so order does not matter.
-        return this == o || (o instanceof FetchContainingPlaylistsRequest && Equality.areEqual(this.uris, ((FetchContainingPlaylistsRequest)o).uris));
+        return this == o || (o instanceof FetchContainingPlaylistsRequest && Intrinsics.areEqual(this.uris, ((FetchContainingPlaylistsRequest)o).uris));
     }
     
     @Override

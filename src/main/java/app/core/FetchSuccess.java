@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FetchSuccess extends FetchOutcome {
     public final FetchResultData result;
 
@@ -12,7 +14,7 @@ public final class FetchSuccess extends FetchOutcome {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof FetchSuccess) && Objects2.areEqual(this.result, ((FetchSuccess) obj).result);
+        return (obj instanceof FetchSuccess) && Intrinsics.areEqual(this.result, ((FetchSuccess) obj).result);
     }
 
     @Override

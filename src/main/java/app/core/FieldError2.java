@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FieldError2 {
     public FieldError2(String id, String message) {
         this.id = id;
@@ -19,7 +21,7 @@ public final class FieldError2 {
         } else {
             FieldError2 other = (FieldError2)obj;
             // Both id and message must match for two errors to be equal.
-            return !Objects2.areEqual(this.id, other.id) ? false : Objects2.areEqual(this.message, other.message);
+            return !Intrinsics.areEqual(this.id, other.id) ? false : Intrinsics.areEqual(this.message, other.message);
         }
     }
 

@@ -35,10 +35,10 @@ public final class FileIterator extends FileStorage {
         File[] fileArr = this.children;
         if (fileArr != null) {
             int i = this.childIndex;
-            KotlinChecks.checkNotNull(fileArr);
+            Objects2.checkNotNull(fileArr);
             if (i < fileArr.length) {
                 File[] fileArr2 = this.children;
-                KotlinChecks.checkNotNull(fileArr2);
+                Objects2.checkNotNull(fileArr2);
                 int i2 = this.childIndex;
                 this.childIndex = i2 + 1;
                 return fileArr2[i2];

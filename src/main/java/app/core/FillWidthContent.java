@@ -12,6 +12,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -81,7 +82,7 @@ public final class FillWidthContent extends Lambda implements SymLogPrefix {
             ComposablesF.set(scope, composerImpl2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value.
-            if (composerImpl2.getInserting() || !Objects2.areEqual(composerImpl2.rememberedValue(), keyHash)) {
+            if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
                 NodeHelper.instance.setKeyHash(keyHash, composerImpl2, keyHash, keyHashSetter);
             }
             ComposablesF.set(appliedModifier, composerImpl2, ComposeUiNode.Companion.getSetModifier());

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Filter3 {
     public final String id;
     public final String name;
@@ -21,7 +23,7 @@ public final class Filter3 {
             return false;
         }
         Filter3 filter3 = (Filter3) obj;
-        return Objects2.areEqual(this.id, filter3.id) && Objects2.areEqual(this.name, filter3.name) && this.selected == filter3.selected && Objects2.areEqual(this.contentDescription, filter3.contentDescription) && Objects2.areEqual(null, null);
+        return Intrinsics.areEqual(this.id, filter3.id) && Intrinsics.areEqual(this.name, filter3.name) && this.selected == filter3.selected && Intrinsics.areEqual(this.contentDescription, filter3.contentDescription) && Objects2.areEqual(null, null);
     }
 
     public final int hashCode() {

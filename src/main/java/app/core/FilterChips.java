@@ -15,6 +15,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for the home filter chip row and its single chips, plus the shared colours and chip
@@ -135,7 +136,7 @@ public abstract class FilterChips {
             Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key update runs only on insertion or when the compound key hash differs from the
             // remembered one.
-            if (composer2.getInserting() || !Objects2.areEqual(composer2.rememberedValue(), hash)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hash)) {
                 ComposablesF.setCompositeKeyHash(hash, composer2, hash, secondaryTag);
             }
             ComposablesF.set(modifier2, composer2, ComposeUiNode.Companion.getSetModifier());

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FilterSelected {
     public final Filter2 filter;
 
@@ -15,7 +17,7 @@ public final class FilterSelected {
             if (!(o instanceof FilterSelected)) {
                 b = false;
             }
-            else if (!Objects2.areEqual(this.filter, ((FilterSelected)o).filter)) {
+            else if (!Intrinsics.areEqual(this.filter, ((FilterSelected)o).filter)) {
                 b = false;
             }
         }

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.sjt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on filterSet.
@@ -21,7 +21,7 @@ public final class FilterSuccess extends BaseSessionModel {
             return false;
         }
         final FilterSuccess other = (FilterSuccess)o;
-        if (!sjt.i(this.filterSet, other.filterSet)) {
+        if (!Intrinsics.areEqual(this.filterSet, other.filterSet)) {
             return false;
         }
         return true;

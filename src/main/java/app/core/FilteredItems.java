@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * items must be non-null or hashCode throws; a null filterAndSortHash hashes as 0.
@@ -22,7 +23,7 @@ public final class FilteredItems {
             return false;
         }
         FilteredItems dataState = (FilteredItems) obj;
-        if (!Objects2.areEqual(items, dataState.items) || !Objects2.areEqual(filterAndSortHash, dataState.filterAndSortHash)) {
+        if (!Intrinsics.areEqual(items, dataState.items) || !Intrinsics.areEqual(filterAndSortHash, dataState.filterAndSortHash)) {
             return false;
         }
         return true;

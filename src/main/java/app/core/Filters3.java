@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for the selected and available filter lists, compared by the contents of both
@@ -22,10 +23,10 @@ public final class Filters3 {
 			return false;
 		} else {
 			Filters3 that = (Filters3)other;
-			if (!Objects2.areEqual(this.selectedFilters, that.selectedFilters)) {
+			if (!Intrinsics.areEqual(this.selectedFilters, that.selectedFilters)) {
 				return false;
 			} else {
-				return Objects2.areEqual(this.availableFilters, that.availableFilters);
+				return Intrinsics.areEqual(this.availableFilters, that.availableFilters);
 			}
 		}
 	}

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -104,7 +105,7 @@ public final class FiltersPresenter extends ViewModelBase implements BundleSeria
       if (runtime != null) {
          return runtime;
       } else {
-         Objects2.throwUninitializedPropertyAccessException("listContentRuntime");
+         Intrinsics.throwUninitializedPropertyAccessException("listContentRuntime");
          throw null;
       }
    }
@@ -157,7 +158,7 @@ public final class FiltersPresenter extends ViewModelBase implements BundleSeria
                   ((Source6)binding.titleView).stop();
                   ((Sink)binding.imageView).stop();
                } else {
-                  Objects2.throwUninitializedPropertyAccessException("coroutineScope");
+                  Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                   throw null;
                }
             }
@@ -170,7 +171,7 @@ public final class FiltersPresenter extends ViewModelBase implements BundleSeria
             break checkController;
          }
 
-         Objects2.throwUninitializedPropertyAccessException("controller");
+         Intrinsics.throwUninitializedPropertyAccessException("controller");
          throw null;
       }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FiltersSetup3 extends FiltersEvent {
     public final HeadphoneFilterState headphoneFilter;
     public final boolean wasUpdateUserInitiated;
@@ -18,7 +20,7 @@ public final class FiltersSetup3 extends FiltersEvent {
             return false;
         }
         FiltersSetup3 filtersSetup3 = (FiltersSetup3) obj;
-        return Objects2.areEqual(this.headphoneFilter, filtersSetup3.headphoneFilter) && this.wasUpdateUserInitiated == filtersSetup3.wasUpdateUserInitiated;
+        return Intrinsics.areEqual(this.headphoneFilter, filtersSetup3.headphoneFilter) && this.wasUpdateUserInitiated == filtersSetup3.wasUpdateUserInitiated;
     }
 
     @Override

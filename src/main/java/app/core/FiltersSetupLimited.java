@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Filter setup state together with a device name.
  */
@@ -23,10 +25,10 @@ public final class FiltersSetupLimited extends PlaceholderBase7 {
             return false;
         }
         FiltersSetupLimited other = (FiltersSetupLimited) o;
-        if (!sjt.i(this.currentFilterState, other.currentFilterState)) {
+        if (!Intrinsics.areEqual(this.currentFilterState, other.currentFilterState)) {
             return false;
         }
-        if (!sjt.i(this.filterDeviceFormattedName, other.filterDeviceFormattedName)) {
+        if (!Intrinsics.areEqual(this.filterDeviceFormattedName, other.filterDeviceFormattedName)) {
             return false;
         }
         return true;

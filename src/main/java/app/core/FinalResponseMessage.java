@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash rest on message alone.
  */
@@ -14,7 +16,7 @@ public final class FinalResponseMessage extends ButtonEvent3 {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof FinalResponseMessage) && Objects2.areEqual(this.message, ((FinalResponseMessage) obj).message);
+        return (obj instanceof FinalResponseMessage) && Intrinsics.areEqual(this.message, ((FinalResponseMessage) obj).message);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable pair compared by title and navigationUri. Both must be non-null, because hashCode
  * dereferences each of them.
@@ -35,11 +37,11 @@ public final class FindConfiguration {
          }
 
          FindConfiguration otherConfiguration = (FindConfiguration)other;
-         if (!Objects2.areEqual(this.title, otherConfiguration.title)) {
+         if (!Intrinsics.areEqual(this.title, otherConfiguration.title)) {
             return false;
          }
 
-         return Objects2.areEqual(this.navigationUri, otherConfiguration.navigationUri);
+         return Intrinsics.areEqual(this.navigationUri, otherConfiguration.navigationUri);
       }
 
       return true;

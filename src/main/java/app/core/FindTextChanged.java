@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event with the current find text and whether the field has focus. Both take part in equality.
  */
@@ -17,7 +19,7 @@ public final class FindTextChanged implements FindEvent {
         if (this == other) return true;
         if (!(other instanceof FindTextChanged)) return false;
         FindTextChanged that = (FindTextChanged) other;
-        if (!Objects2.areEqual(this.text, that.text)) return false;
+        if (!Intrinsics.areEqual(this.text, that.text)) return false;
         return this.isFocused == that.isFocused;
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FindTextChanged3 extends TextEventBase {
     public final String text;
 
@@ -12,7 +14,7 @@ public final class FindTextChanged3 extends TextEventBase {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof FindTextChanged3) && Objects2.areEqual(this.text, ((FindTextChanged3) obj).text);
+        return (obj instanceof FindTextChanged3) && Intrinsics.areEqual(this.text, ((FindTextChanged3) obj).text);
     }
 
     @Override // java.lang.Object

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Request value carrying the outcome of a share. Equality covers all six fields.
  */
@@ -33,22 +35,22 @@ public final class FinishSharingEvent
       return false;
     }
     FinishSharingEvent other = (FinishSharingEvent)paramObject;
-    if (!Objects2.areEqual(destination, other.destination)) {
+    if (!Intrinsics.areEqual(destination, other.destination)) {
       return false;
     }
-    if (!Objects2.areEqual(result, other.result)) {
+    if (!Intrinsics.areEqual(result, other.result)) {
       return false;
     }
-    if (!Objects2.areEqual(shareData, other.shareData)) {
+    if (!Intrinsics.areEqual(shareData, other.shareData)) {
       return false;
     }
-    if (!Objects2.areEqual(shareId, other.shareId)) {
+    if (!Intrinsics.areEqual(shareId, other.shareId)) {
       return false;
     }
-    if (!Objects2.areEqual(feedback, other.feedback)) {
+    if (!Intrinsics.areEqual(feedback, other.feedback)) {
       return false;
     }
-    if (!Objects2.areEqual(platformNavigationData, other.platformNavigationData)) {
+    if (!Intrinsics.areEqual(platformNavigationData, other.platformNavigationData)) {
       return false;
     }
     return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes states equal to expected; a mismatch is rejected only the first time, since the counter
@@ -34,7 +35,7 @@ public final class FirstEmissionFilter extends SuspendBlock implements BinaryFun
 
     public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
-        return Objects2.areEqual(((StateHolder) this.value).getValue(), expected) ||
+        return Intrinsics.areEqual(((StateHolder) this.value).getValue(), expected) ||
                 ++counter.count > 1;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FirstStepRowState {
 	public final FirstStepRowTitleState titleState;
 	public final FirstStepArtworkState artworkState;
@@ -21,9 +23,9 @@ public final class FirstStepRowState {
 		if (!(other instanceof FirstStepRowState)) return false;
 		FirstStepRowState state = (FirstStepRowState)other;
 		if (!"uri".equals("uri")) return false;
-		if (!Objects2.areEqual(this.titleState, state.titleState)) return false;
+		if (!Intrinsics.areEqual(this.titleState, state.titleState)) return false;
 		if (!"Subtitle".equals("Subtitle")) return false;
-		if (!Objects2.areEqual(this.artworkState, state.artworkState)) return false;
+		if (!Intrinsics.areEqual(this.artworkState, state.artworkState)) return false;
 		DefaultRoutes routes = DefaultRoutes.INSTANCE;
 		if (!routes.equals(routes)) return false;
 		return true;

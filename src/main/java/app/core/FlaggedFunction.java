@@ -16,6 +16,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -121,7 +122,7 @@ public final class FlaggedFunction extends Lambda implements Function1 {
                 List items = (List) filterListState.items;
                 // Only the first item whose id matches is toggled.
                 for (FilterItem candidate : (List<FilterItem>) items) {
-                    if (Objects2.areEqual(candidate.id, str2)) {
+                    if (Intrinsics.areEqual(candidate.id, str2)) {
                         int indexOf = items.indexOf(candidate);
                         if (indexOf != -1) {
                             // In single-select mode every item is passed through DeselectOperator

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference to a properties class's parse method; {@code kind} selects which
@@ -298,7 +299,7 @@ public final class FlagsPropertiesFunction implements Factory2, FunctionDelegate
 
   /**
    * Two objects are equal when both implement Factory2 and FunctionDelegateProvider and their
-   * function delegates compare equal through Objects2.areEqual. The other object does not have
+   * function delegates compare equal through Intrinsics.areEqual. The other object does not have
    * to be this class. A null or unrelated argument fails the instanceof test and gives false
    * without calling getFunctionDelegate on it.
    */
@@ -310,36 +311,36 @@ public final class FlagsPropertiesFunction implements Factory2, FunctionDelegate
       // This side's getFunctionDelegate runs even when the instanceof test would reject other.
       // That call casts owner, so a mismatched owner makes equals throw ClassCastException instead
       // of returning false.
-      case 0: return other instanceof Factory2 && other instanceof FunctionDelegateProvider ? Objects2.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate()) : false;
-      case 1: return other instanceof Factory2 && other instanceof FunctionDelegateProvider ? Objects2.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate()) : false;
-      case 2: return other instanceof Factory2 && other instanceof FunctionDelegateProvider ? Objects2.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate()) : false;
-      case 3: return other instanceof Factory2 && other instanceof FunctionDelegateProvider ? Objects2.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate()) : false;
-      case 4: return other instanceof Factory2 && other instanceof FunctionDelegateProvider ? Objects2.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate()) : false;
-      case 5: return other instanceof Factory2 && other instanceof FunctionDelegateProvider ? Objects2.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate()) : false;
-      case 6: return other instanceof Factory2 && other instanceof FunctionDelegateProvider ? Objects2.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate()) : false;
-      case 7: return other instanceof Factory2 && other instanceof FunctionDelegateProvider ? Objects2.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate()) : false;
-      case 8: return other instanceof Factory2 && other instanceof FunctionDelegateProvider ? Objects2.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate()) : false;
-      case 9: return other instanceof Factory2 && other instanceof FunctionDelegateProvider ? Objects2.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate()) : false;
-      case 10: return other instanceof Factory2 && other instanceof FunctionDelegateProvider ? Objects2.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate()) : false;
-      case 11: return other instanceof Factory2 && other instanceof FunctionDelegateProvider ? Objects2.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate()) : false;
-      case 12: return other instanceof Factory2 && other instanceof FunctionDelegateProvider ? Objects2.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate()) : false;
-      case 13: return other instanceof Factory2 && other instanceof FunctionDelegateProvider ? Objects2.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate()) : false;
-      case 14: return other instanceof Factory2 && other instanceof FunctionDelegateProvider ? Objects2.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate()) : false;
-      case 15: return other instanceof Factory2 && other instanceof FunctionDelegateProvider ? Objects2.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate()) : false;
-      case 16: return other instanceof Factory2 && other instanceof FunctionDelegateProvider ? Objects2.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate()) : false;
-      case 17: return other instanceof Factory2 && other instanceof FunctionDelegateProvider ? Objects2.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate()) : false;
-      case 18: return other instanceof Factory2 && other instanceof FunctionDelegateProvider ? Objects2.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate()) : false;
-      case 19: return other instanceof Factory2 && other instanceof FunctionDelegateProvider ? Objects2.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate()) : false;
-      case 20: return other instanceof Factory2 && other instanceof FunctionDelegateProvider ? Objects2.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate()) : false;
-      case 21: return other instanceof Factory2 && other instanceof FunctionDelegateProvider ? Objects2.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate()) : false;
-      case 22: return other instanceof Factory2 && other instanceof FunctionDelegateProvider ? Objects2.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate()) : false;
-      case 23: return other instanceof Factory2 && other instanceof FunctionDelegateProvider ? Objects2.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate()) : false;
-      case 24: return other instanceof Factory2 && other instanceof FunctionDelegateProvider ? Objects2.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate()) : false;
-      case 25: return other instanceof Factory2 && other instanceof FunctionDelegateProvider ? Objects2.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate()) : false;
-      case 26: return other instanceof Factory2 && other instanceof FunctionDelegateProvider ? Objects2.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate()) : false;
-      case 27: return other instanceof Factory2 && other instanceof FunctionDelegateProvider ? Objects2.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate()) : false;
-      case 28: return other instanceof Factory2 && other instanceof FunctionDelegateProvider ? Objects2.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate()) : false;
-      default: return other instanceof Factory2 && other instanceof FunctionDelegateProvider ? Objects2.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate()) : false;
+      case 0: return other instanceof Factory2 && other instanceof FunctionDelegateProvider ? Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate()) : false;
+      case 1: return other instanceof Factory2 && other instanceof FunctionDelegateProvider ? Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate()) : false;
+      case 2: return other instanceof Factory2 && other instanceof FunctionDelegateProvider ? Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate()) : false;
+      case 3: return other instanceof Factory2 && other instanceof FunctionDelegateProvider ? Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate()) : false;
+      case 4: return other instanceof Factory2 && other instanceof FunctionDelegateProvider ? Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate()) : false;
+      case 5: return other instanceof Factory2 && other instanceof FunctionDelegateProvider ? Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate()) : false;
+      case 6: return other instanceof Factory2 && other instanceof FunctionDelegateProvider ? Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate()) : false;
+      case 7: return other instanceof Factory2 && other instanceof FunctionDelegateProvider ? Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate()) : false;
+      case 8: return other instanceof Factory2 && other instanceof FunctionDelegateProvider ? Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate()) : false;
+      case 9: return other instanceof Factory2 && other instanceof FunctionDelegateProvider ? Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate()) : false;
+      case 10: return other instanceof Factory2 && other instanceof FunctionDelegateProvider ? Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate()) : false;
+      case 11: return other instanceof Factory2 && other instanceof FunctionDelegateProvider ? Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate()) : false;
+      case 12: return other instanceof Factory2 && other instanceof FunctionDelegateProvider ? Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate()) : false;
+      case 13: return other instanceof Factory2 && other instanceof FunctionDelegateProvider ? Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate()) : false;
+      case 14: return other instanceof Factory2 && other instanceof FunctionDelegateProvider ? Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate()) : false;
+      case 15: return other instanceof Factory2 && other instanceof FunctionDelegateProvider ? Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate()) : false;
+      case 16: return other instanceof Factory2 && other instanceof FunctionDelegateProvider ? Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate()) : false;
+      case 17: return other instanceof Factory2 && other instanceof FunctionDelegateProvider ? Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate()) : false;
+      case 18: return other instanceof Factory2 && other instanceof FunctionDelegateProvider ? Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate()) : false;
+      case 19: return other instanceof Factory2 && other instanceof FunctionDelegateProvider ? Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate()) : false;
+      case 20: return other instanceof Factory2 && other instanceof FunctionDelegateProvider ? Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate()) : false;
+      case 21: return other instanceof Factory2 && other instanceof FunctionDelegateProvider ? Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate()) : false;
+      case 22: return other instanceof Factory2 && other instanceof FunctionDelegateProvider ? Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate()) : false;
+      case 23: return other instanceof Factory2 && other instanceof FunctionDelegateProvider ? Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate()) : false;
+      case 24: return other instanceof Factory2 && other instanceof FunctionDelegateProvider ? Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate()) : false;
+      case 25: return other instanceof Factory2 && other instanceof FunctionDelegateProvider ? Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate()) : false;
+      case 26: return other instanceof Factory2 && other instanceof FunctionDelegateProvider ? Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate()) : false;
+      case 27: return other instanceof Factory2 && other instanceof FunctionDelegateProvider ? Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate()) : false;
+      case 28: return other instanceof Factory2 && other instanceof FunctionDelegateProvider ? Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate()) : false;
+      default: return other instanceof Factory2 && other instanceof FunctionDelegateProvider ? Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) other).getFunctionDelegate()) : false;
     }
   }
 

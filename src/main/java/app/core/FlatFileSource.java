@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FlatFileSource implements DataSource {
     public final FlatFile flatFile;
 
@@ -19,7 +21,7 @@ public final class FlatFileSource implements DataSource {
             return false;
         }
         FlatFileSource other = (FlatFileSource) obj;
-        return Objects2.areEqual(this.flatFile, other.flatFile);
+        return Intrinsics.areEqual(this.flatFile, other.flatFile);
     }
 
     /**

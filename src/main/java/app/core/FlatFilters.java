@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable list of FlatFilter values. Equality, hash and text all come from the list.
@@ -35,7 +36,7 @@ public final class FlatFilters implements Parcelable {
             return false;
         }
         FlatFilters flatFilters = (FlatFilters) obj;
-        if (!EqualityUtils.areEqual(this.filters, flatFilters.filters)) {
+        if (!Intrinsics.areEqual(this.filters, flatFilters.filters)) {
             return false;
         }
         return true;

@@ -17,6 +17,7 @@ import com.spotify.culturalmoments.uiusecases.common.PremiumLabelView;
 import com.spotify.musiclone.R;
 
 import java.util.Collections;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Story scene that shows a media card (background, content image, optional muted looping video,
@@ -171,7 +172,7 @@ public final class FlippingCardScene extends StoryScene {
         achievementContentBackgroundImageView.setClipToOutline(true);
         ParagraphView paragraphView = this.achievementLabelView;
         if (paragraphView == null) {
-            Objects2.throwUninitializedPropertyAccessException("achievementLabelView");
+            Intrinsics.throwUninitializedPropertyAccessException("achievementLabelView");
             throw null;
         }
         paragraphView.setParagraph(this.achievementLabel);
@@ -186,7 +187,7 @@ public final class FlippingCardScene extends StoryScene {
         premiumLabelView.setText(this.achievementPremiumLabel);
         ConstraintLayout constraintLayout = this.achievementCardContainer;
         if (constraintLayout == null) {
-            Objects2.throwUninitializedPropertyAccessException("achievementCardContainer");
+            Intrinsics.throwUninitializedPropertyAccessException("achievementCardContainer");
             throw null;
         }
         constraintLayout.setContentDescription(this.achievementContentDescription);
@@ -234,25 +235,25 @@ public final class FlippingCardScene extends StoryScene {
         float f = this.activity.getResources().getDisplayMetrics().density * 8000;
         ConstraintLayout constraintLayout = this.mediaContainer;
         if (constraintLayout == null) {
-            Objects2.throwUninitializedPropertyAccessException("mediaContainer");
+            Intrinsics.throwUninitializedPropertyAccessException("mediaContainer");
             throw null;
         }
         constraintLayout.setCameraDistance(f);
         ConstraintLayout constraintLayout2 = this.achievementCardContainer;
         if (constraintLayout2 == null) {
-            Objects2.throwUninitializedPropertyAccessException("achievementCardContainer");
+            Intrinsics.throwUninitializedPropertyAccessException("achievementCardContainer");
             throw null;
         }
         constraintLayout2.setCameraDistance(f);
         ConstraintLayout constraintLayout3 = this.mediaSceneContainer;
         if (constraintLayout3 == null) {
-            Objects2.throwUninitializedPropertyAccessException("mediaSceneContainer");
+            Intrinsics.throwUninitializedPropertyAccessException("mediaSceneContainer");
             throw null;
         }
         AnimatorSet s = ConfigFlow.buildSet(Collections.singletonList(ConfigFlow.revealAnimator(constraintLayout3)), 0L, null, null, this.isMediaSceneRightToLeft, 14);
         ConstraintLayout constraintLayout4 = this.mediaLabelsContainer;
         if (constraintLayout4 == null) {
-            Objects2.throwUninitializedPropertyAccessException("mediaLabelsContainer");
+            Intrinsics.throwUninitializedPropertyAccessException("mediaLabelsContainer");
             throw null;
         }
         // The label entrance gets half the scene duration where the reveal gets 0 (3000 for
@@ -261,7 +262,7 @@ public final class FlippingCardScene extends StoryScene {
         // The card flip runs in two halves: both cards turn to edge-on, then on to their final side.
         ConstraintLayout constraintLayout5 = this.mediaContainer;
         if (constraintLayout5 == null) {
-            Objects2.throwUninitializedPropertyAccessException("mediaContainer");
+            Intrinsics.throwUninitializedPropertyAccessException("mediaContainer");
             throw null;
         }
         // The media card and the achievement card turn in opposite directions, and both end
@@ -269,7 +270,7 @@ public final class FlippingCardScene extends StoryScene {
         ObjectAnimator rotate = ObjectAnimator.ofFloat(constraintLayout5, "rotationY", 0.0f, 90.0f);
         ConstraintLayout constraintLayout6 = this.achievementCardContainer;
         if (constraintLayout6 == null) {
-            Objects2.throwUninitializedPropertyAccessException("achievementCardContainer");
+            Intrinsics.throwUninitializedPropertyAccessException("achievementCardContainer");
             throw null;
         }
         ObjectAnimator rotate2 = ObjectAnimator.ofFloat(constraintLayout6, "rotationY", 0.0f, -90.0f);
@@ -278,7 +279,7 @@ public final class FlippingCardScene extends StoryScene {
         m.addListener(new AchievementAnimatorListener(this, 0));
         ConstraintLayout constraintLayout7 = this.mediaContainer;
         if (constraintLayout7 == null) {
-            Objects2.throwUninitializedPropertyAccessException("mediaContainer");
+            Intrinsics.throwUninitializedPropertyAccessException("mediaContainer");
             throw null;
         }
         // The second half starts each card where the first half stopped. These start values must
@@ -286,7 +287,7 @@ public final class FlippingCardScene extends StoryScene {
         ObjectAnimator rotateBack3 = ObjectAnimator.ofFloat(constraintLayout7, "rotationY", 90.0f, 180.0f);
         ConstraintLayout constraintLayout8 = this.achievementCardContainer;
         if (constraintLayout8 == null) {
-            Objects2.throwUninitializedPropertyAccessException("achievementCardContainer");
+            Intrinsics.throwUninitializedPropertyAccessException("achievementCardContainer");
             throw null;
         }
         ObjectAnimator rotate4 = ObjectAnimator.ofFloat(constraintLayout8, "rotationY", -90.0f, -180.0f);
@@ -296,13 +297,13 @@ public final class FlippingCardScene extends StoryScene {
         m2.addListener(new AchievementAnimatorListener(this, 1));
         ParagraphView paragraphView = this.achievementLabelView;
         if (paragraphView == null) {
-            Objects2.throwUninitializedPropertyAccessException("achievementLabelView");
+            Intrinsics.throwUninitializedPropertyAccessException("achievementLabelView");
             throw null;
         }
         AnimatorSet s3 = ConfigFlow.buildSet(Collections.singletonList(ConfigFlow.revealAnimator(paragraphView)), 0L, null, null, this.isMediaSceneRightToLeft, 14);
         ConstraintLayout constraintLayout9 = this.achievementSceneContainer;
         if (constraintLayout9 == null) {
-            Objects2.throwUninitializedPropertyAccessException("achievementSceneContainer");
+            Intrinsics.throwUninitializedPropertyAccessException("achievementSceneContainer");
             throw null;
         }
         AnimatorSet s4 = ConfigFlow.buildSet(Collections.singletonList(createEntranceAnimator(constraintLayout9, 30)), this.duration / 2, null, null, this.isMediaSceneRightToLeft, 12);

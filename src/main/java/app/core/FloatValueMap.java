@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Open-addressed map from object keys to float values. It keeps one metadata byte per slot, packed
@@ -134,7 +135,7 @@ public final class FloatValueMap {
                 int index;
                 if (candidates != 0L) {
                     index = probeOffset + (Long.numberOfTrailingZeros(candidates) >> 3) & currentCapacity;
-                    if (!Objects2.areEqual(this.keys[index], key)) {
+                    if (!Intrinsics.areEqual(this.keys[index], key)) {
                         candidates &= candidates - 1L;
                         continue;
                     }
@@ -369,7 +370,7 @@ public final class FloatValueMap {
             long matches = tag * 72340172838076673L ^ group;
             for (long candidates = ~matches & matches - 72340172838076673L & 0x8080808080808080L; candidates != 0L; candidates &= candidates - 1L) {
                 int index = (Long.numberOfTrailingZeros(candidates) >> 3) + probeOffset & currentCapacity;
-                if (Objects2.areEqual(this.keys[index], obj)) {
+                if (Intrinsics.areEqual(this.keys[index], obj)) {
                     return index;
                 }
             }

@@ -50,6 +50,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers only; the class is abstract and holds no state.
@@ -256,7 +257,7 @@ public abstract class FlowCategoryUtils {
 
     public static final boolean isYourDjSet(PlayerState playerState) {
         // True only for an exact match on "your_dj".
-        return Objects2.areEqual(playerState.contextMetadata().get("lexicon_set_type"), "your_dj");
+        return Intrinsics.areEqual(playerState.contextMetadata().get("lexicon_set_type"), "your_dj");
     }
 
     public static final boolean hasLexiconSetType(PlayerState playerState) {
@@ -321,7 +322,7 @@ public abstract class FlowCategoryUtils {
             if (anchorLocation < 0) {
                 anchorLocation += size;
             }
-            int cmp = Objects2.compare(anchorLocation, location);
+            int cmp = Intrinsics.compare(anchorLocation, location);
             if (cmp < 0) {
                 low = mid + 1;
                 continue;
@@ -383,7 +384,7 @@ public abstract class FlowCategoryUtils {
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when the node is new or when the stored hash differs, so an
             // unchanged node is not rewritten.
-            if (composer2.getInserting() || !Objects2.areEqual(composer2.rememberedValue(), keyHash)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
             }
             ComposablesF.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
@@ -656,7 +657,7 @@ public abstract class FlowCategoryUtils {
             ComposablesF.set(policy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer2.getInserting() || !Objects2.areEqual(composer2.rememberedValue(), keyHash)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
             }
             ComposablesF.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
@@ -754,7 +755,7 @@ public abstract class FlowCategoryUtils {
             ComposablesF.set(policy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer2.getInserting() || !Objects2.areEqual(composer2.rememberedValue(), keyHash)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
             }
             ComposablesF.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
@@ -860,7 +861,7 @@ public abstract class FlowCategoryUtils {
         ComposablesF.set(rowPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposablesF.set(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer2.getInserting() || !Objects2.areEqual(composer2.rememberedValue(), keyHash)) {
+        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
             ComposablesF.setCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
         }
         ComposablesF.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
@@ -1034,7 +1035,7 @@ public abstract class FlowCategoryUtils {
         ComposablesF.set(policy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposablesF.set(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer2.getInserting() || !Objects2.areEqual(composer2.rememberedValue(), keyHash)) {
+        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
             ComposablesF.setCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
         }
         ComposablesF.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());

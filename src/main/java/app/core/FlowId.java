@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable wrapper around a flow id string. Equality and hash use only the string.
@@ -26,7 +27,7 @@ public final class FlowId implements Parcelable {
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof FlowId) && Objects2.areEqual(this.value, ((FlowId) obj).value);
+        return (obj instanceof FlowId) && Intrinsics.areEqual(this.value, ((FlowId) obj).value);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event emitted when a flow has been launched.
  */
@@ -24,10 +26,10 @@ public final class FlowLaunched extends Event2 {
             return false;
         }
         FlowLaunched other = (FlowLaunched) o;
-        if (!ObjectChecks.areEqual(params, other.params)) {
+        if (!Intrinsics.areEqual(params, other.params)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(result, other.result)) {
+        if (!Intrinsics.areEqual(result, other.result)) {
             return false;
         }
         return true;

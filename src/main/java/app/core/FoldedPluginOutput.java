@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FoldedPluginOutput {
 
@@ -24,7 +25,7 @@ public final class FoldedPluginOutput {
             return false;
         }
         FoldedPluginOutput other = (FoldedPluginOutput) obj;
-        return Objects2.areEqual(this.loaderParameters, other.loaderParameters) && Objects2.areEqual(this.configuration, other.configuration);
+        return Intrinsics.areEqual(this.loaderParameters, other.loaderParameters) && Intrinsics.areEqual(this.configuration, other.configuration);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * List row for a folder. Equality and hashCode cover all eight fields, including the flags and
  * counts.
@@ -44,15 +46,15 @@ public final class FolderItem implements ListItem {
          }
 
          FolderItem that = (FolderItem)other;
-         if (!Objects2.areEqual(this.uri, that.uri)) {
+         if (!Intrinsics.areEqual(this.uri, that.uri)) {
             return false;
          }
 
-         if (!Objects2.areEqual(this.name, that.name)) {
+         if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
          }
 
-         if (!Objects2.areEqual(this.rowId, that.rowId)) {
+         if (!Intrinsics.areEqual(this.rowId, that.rowId)) {
             return false;
          }
 

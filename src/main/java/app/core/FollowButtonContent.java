@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -72,7 +73,7 @@ public final class FollowButtonContent extends Lambda implements TriFunction {
         }
         FollowButtonState state = this.state;
         FollowUiState uiState = state.uiState;
-        boolean isShimmer = ObjectChecks.areEqual(uiState, ShimmerState.INSTANCE);
+        boolean isShimmer = Intrinsics.areEqual(uiState, ShimmerState.INSTANCE);
         Modifier emptyModifier = Modifier.Companion;
         if (isShimmer) {
             ComposerImpl impl = (ComposerImpl) composer;
@@ -104,14 +105,14 @@ public final class FollowButtonContent extends Lambda implements TriFunction {
             Function2 setKeyHash = ComposablesF.setResolvedCompositeKeyHash;
             // The key hash is written only on insert or when the stored slot differs, which avoids
             // redundant node updates.
-            if (impl.getInserting() || !ObjectChecks.areEqual(impl.nextSlot(), keyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.nextSlot(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             NodeUpdater.set(materialized, impl, ComposablesF.setModifier);
             IconRenderer.render(this.icon, unit, null, impl, 56, 4);
             impl.endNode();
             impl.endReplaceGroup();
-        } else if (ObjectChecks.areEqual(uiState, EmptyState.INSTANCE)) {
+        } else if (Intrinsics.areEqual(uiState, EmptyState.INSTANCE)) {
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceGroup(364723770);
             FillElement fill = d.c;
@@ -133,7 +134,7 @@ public final class FollowButtonContent extends Lambda implements TriFunction {
             NodeUpdater.set(policy, impl, ComposablesF.setMeasurePolicy);
             NodeUpdater.set(locals, impl, ComposablesF.setCompositionLocals);
             Function2 setKeyHash = ComposablesF.setResolvedCompositeKeyHash;
-            if (impl.getInserting() || !ObjectChecks.areEqual(impl.nextSlot(), keyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.nextSlot(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             NodeUpdater.set(materialized, impl, ComposablesF.setModifier);

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FollowLink implements ParcelableModel11 {
     /**
@@ -26,7 +27,7 @@ public final class FollowLink implements ParcelableModel11 {
         if (!(obj instanceof FollowLink)) {
             return false;
         }
-        if (!Objects2.areEqual(this.url, ((FollowLink) obj).url)) {
+        if (!Intrinsics.areEqual(this.url, ((FollowLink) obj).url)) {
             return false;
         }
         return true;

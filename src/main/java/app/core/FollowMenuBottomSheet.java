@@ -20,6 +20,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom sheet hosting the follow menu. Each injected field is checked when read and fails with
@@ -77,7 +78,7 @@ public final class FollowMenuBottomSheet extends oz6 {
         }
         FollowMenuProps followMenuProps = this.followMenuProps;
         if (followMenuProps == null) {
-            sjt.L("followMenuProps");
+            Intrinsics.throwUninitializedPropertyAccessException("followMenuProps");
             throw null;
         }
         // Presets pendingConfirmation to 2 for an already followed item; onDismiss reads this
@@ -85,7 +86,7 @@ public final class FollowMenuBottomSheet extends oz6 {
         if (followMenuProps.followed) {
             RefCounter followMenuSnackbarManager = this.followMenuSnackbarManager;
             if (followMenuSnackbarManager == null) {
-                sjt.L("followMenuSnackbarManager");
+                Intrinsics.throwUninitializedPropertyAccessException("followMenuSnackbarManager");
                 throw null;
             }
             followMenuSnackbarManager.pendingConfirmation = 2;
@@ -96,14 +97,14 @@ public final class FollowMenuBottomSheet extends oz6 {
     public final View m0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         PodcastFollowMenuViewBinder podcastFollowMenuViewBinder = this.podcastFollowMenuViewBinder;
         if (podcastFollowMenuViewBinder == null) {
-            sjt.L("podcastFollowMenuViewBinder");
+            Intrinsics.throwUninitializedPropertyAccessException("podcastFollowMenuViewBinder");
             throw null;
         }
         FollowMenuViews views = (FollowMenuViews) podcastFollowMenuViewBinder.get();
         ViewConnection viewConnection = new ViewConnection(views);
         MobiusControllerProvider mobiusControllerProvider = this.mobiusControllerProvider;
         if (mobiusControllerProvider == null) {
-            sjt.L("mobiusControllerProvider");
+            Intrinsics.throwUninitializedPropertyAccessException("mobiusControllerProvider");
             throw null;
         }
         DefaultMobiusControllerProvider provider = (DefaultMobiusControllerProvider) mobiusControllerProvider;
@@ -123,7 +124,7 @@ public final class FollowMenuBottomSheet extends oz6 {
         this.mobiusController = controller;
         OverlayNavigator fragmentChangeListener = this.fragmentChangeListener;
         if (fragmentChangeListener == null) {
-            sjt.L("fragmentChangeListener");
+            Intrinsics.throwUninitializedPropertyAccessException("fragmentChangeListener");
             throw null;
         }
         // This listener is removed in o0, so each view creation is paired with one removal.
@@ -139,7 +140,7 @@ public final class FollowMenuBottomSheet extends oz6 {
     public final void o0() {
         OverlayNavigator fragmentChangeListener = this.fragmentChangeListener;
         if (fragmentChangeListener == null) {
-            sjt.L("fragmentChangeListener");
+            Intrinsics.throwUninitializedPropertyAccessException("fragmentChangeListener");
             throw null;
         }
         // Removal happens before super.o0, mirroring the add in m0.
@@ -151,7 +152,7 @@ public final class FollowMenuBottomSheet extends oz6 {
     public final void onDismiss(DialogInterface dialog) {
         RefCounter followMenuSnackbarManager = this.followMenuSnackbarManager;
         if (followMenuSnackbarManager == null) {
-            sjt.L("followMenuSnackbarManager");
+            Intrinsics.throwUninitializedPropertyAccessException("followMenuSnackbarManager");
             throw null;
         }
         // Case 0 shows no snackbar, 1 the followed message, 2 the unfollowed message, and any
@@ -175,7 +176,7 @@ public final class FollowMenuBottomSheet extends oz6 {
         }
         ComponentHolder12 followMenuLogger = this.followMenuLogger;
         if (followMenuLogger == null) {
-            sjt.L("followMenuLogger");
+            Intrinsics.throwUninitializedPropertyAccessException("followMenuLogger");
             throw null;
         }
         LoggerPage page = (LoggerPage) followMenuLogger.page;
@@ -196,7 +197,7 @@ public final class FollowMenuBottomSheet extends oz6 {
         Function1 dismissCallback = this.dismissCallback;
         MobiusLoop.Controller mobiusController = this.mobiusController;
         if (mobiusController == null) {
-            sjt.L("mobiusController");
+            Intrinsics.throwUninitializedPropertyAccessException("mobiusController");
             throw null;
         }
         // The callback receives mobiusController.a() before the base dismissal runs.

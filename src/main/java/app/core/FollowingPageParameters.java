@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable arguments for the following page; equals, hashCode and toString cover all three
@@ -33,7 +34,7 @@ public final class FollowingPageParameters implements Parcelable {
             return false;
         }
         final FollowingPageParameters followingPageParameters = (FollowingPageParameters) o;
-        return Objects2.areEqual(this.uri, followingPageParameters.uri) && Objects2.areEqual(this.currentUsername, followingPageParameters.currentUsername) && this.showOnlySuggestions == followingPageParameters.showOnlySuggestions;
+        return Intrinsics.areEqual(this.uri, followingPageParameters.uri) && Intrinsics.areEqual(this.currentUsername, followingPageParameters.currentUsername) && this.showOnlySuggestions == followingPageParameters.showOnlySuggestions;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event value. equals and hashCode cover both actionType and state.
  */
@@ -17,7 +19,7 @@ public final class FooterItemClicked extends FooterItem {
         if (this != object) {
             if (object instanceof FooterItemClicked) {
                 final FooterItemClicked footerItemClicked = (FooterItemClicked) object;
-                if (Objects2.areEqual((Object) this.actionType, (Object) footerItemClicked.actionType) && Objects2.areEqual((Object) this.state, (Object) footerItemClicked.state)) {
+                if (Intrinsics.areEqual((Object) this.actionType, (Object) footerItemClicked.actionType) && Intrinsics.areEqual((Object) this.state, (Object) footerItemClicked.state)) {
                     return true;
                 }
             }

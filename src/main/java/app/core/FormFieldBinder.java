@@ -11,6 +11,7 @@ import com.spotify.musiclone.R;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 
 /**
@@ -52,7 +53,7 @@ public final class FormFieldBinder extends rz20 {
                 final Job cancellable5 = (Job) o;
                 // Nothing happens unless the value changed. Swapping one non-null value for
                 // another cancels the old one, removes the handle, then adds it back.
-                if (!Objects2.areEqual(cancellable5, cancellable4)) {
+                if (!Intrinsics.areEqual(cancellable5, cancellable4)) {
                     final RequestHandle requestHandle = (RequestHandle) this.target;
                     final RequestCoordinator requestCoordinator = (RequestCoordinator) this.subject;
                     if (cancellable5 != null) {
@@ -72,12 +73,12 @@ public final class FormFieldBinder extends rz20 {
                 final String s = null;
                 // Each field is compared old against new, and only changed fields are pushed to
                 // the view. This keeps the adapter and hint from being reset needlessly.
-                final boolean sameLabel = Objects2.areEqual(dropdown != null ? dropdown.label : null, dropdown3 != null ? dropdown3.label : null);
+                final boolean sameLabel = Intrinsics.areEqual(dropdown != null ? dropdown.label : null, dropdown3 != null ? dropdown3.label : null);
                 final DropdownFieldView view = (DropdownFieldView) this.subject;
                 if (!sameLabel) {
                     ((TextView) view.binding.titleView).setText(dropdown3 != null ? dropdown3.label : null);
                 }
-                if (!Objects2.areEqual(dropdown != null ? dropdown.error : null, dropdown3 != null ? dropdown3.error : null)) {
+                if (!Intrinsics.areEqual(dropdown != null ? dropdown.error : null, dropdown3 != null ? dropdown3.error : null)) {
                     ((TextInputLayout) view.binding.inputLayout).setError(dropdown3 != null ? dropdown3.error : null);
                     final TextInputLayout textInputLayout = (TextInputLayout) view.binding.inputLayout;
                     String error;
@@ -91,10 +92,10 @@ public final class FormFieldBinder extends rz20 {
                     // whitespace-only text hides it.
                     textInputLayout.setErrorEnabled(!(error == null || Strings2.isBlank(error)));
                 }
-                if (!Objects2.areEqual(dropdown != null ? dropdown.placeholder : null, dropdown3 != null ? dropdown3.placeholder : null)) {
+                if (!Intrinsics.areEqual(dropdown != null ? dropdown.placeholder : null, dropdown3 != null ? dropdown3.placeholder : null)) {
                     ((AutoCompleteTextView) view.binding.inputView).setHint(dropdown3 != null ? dropdown3.placeholder : null);
                 }
-                if (!Objects2.areEqual(dropdown != null ? dropdown.options : null, dropdown3 != null ? dropdown3.options : null)) {
+                if (!Intrinsics.areEqual(dropdown != null ? dropdown.options : null, dropdown3 != null ? dropdown3.options : null)) {
                     final AutoCompleteTextView autoCompleteTextView = (AutoCompleteTextView) view.binding.inputView;
                     Iterable options;
                     List list;
@@ -125,7 +126,7 @@ public final class FormFieldBinder extends rz20 {
                 if (state == null || (selected = state.selectedValue) == null || Strings2.isBlank(selected)) {
                     selected = null;
                 }
-                if (!Objects2.areEqual(shownText, selected)) {
+                if (!Intrinsics.areEqual(shownText, selected)) {
                     // The check uses the view's current state, but the value written comes from
                     // the new dropdown, or null when there is none.
                     DropdownFieldView.setSelectedText(view, dropdown3 != null ? dropdown3.selectedValue : s);

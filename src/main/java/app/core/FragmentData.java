@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FragmentData {
     public final FragmentType type;
     public final ActionFlags flags;
@@ -19,7 +21,7 @@ public final class FragmentData {
         }
         FragmentData fragmentData = (FragmentData) obj;
         // type is compared by reference and flags by value.
-        return this.type == fragmentData.type && Objects2.areEqual(this.flags, fragmentData.flags);
+        return this.type == fragmentData.type && Intrinsics.areEqual(this.flags, fragmentData.flags);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A frame range whose start and end fractions of a composition always fall within 0 to 1.
  */
@@ -57,9 +59,9 @@ public final class FrameRange extends FrameBase {
       if (this != other) {
          if (other instanceof FrameRange) {
             FrameRange range = (FrameRange)other;
-            if (!Objects2.areEqual(this.min, range.min)) {
+            if (!Intrinsics.areEqual(this.min, range.min)) {
                result = false;
-            } else if (!Objects2.areEqual(this.max, range.max)) {
+            } else if (!Intrinsics.areEqual(this.max, range.max)) {
                result = false;
             } else if (this.maxInclusive != range.maxInclusive) {
                result = false;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Choice carrying both a free-text and a share contribution. Equality compares the two fields in
  * turn.
@@ -21,10 +23,10 @@ public final class FreeTextAndShare implements ContributionType {
             return false;
         }
         FreeTextAndShare freeTextAndShare = (FreeTextAndShare) obj;
-        if (!Objects2.areEqual(this.freeTextContribution, freeTextAndShare.freeTextContribution)) {
+        if (!Intrinsics.areEqual(this.freeTextContribution, freeTextAndShare.freeTextContribution)) {
             return false;
         }
-        return Objects2.areEqual(this.shareContribution, freeTextAndShare.shareContribution);
+        return Intrinsics.areEqual(this.shareContribution, freeTextAndShare.shareContribution);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps one contribution. Equality and hashing delegate entirely to it.
  */
@@ -18,7 +20,7 @@ public final class FreeTextContribution implements ContributionType {
 
         return !(other instanceof FreeTextContribution)
                 ? false
-                : Objects2.areEqual(this.freeTextContribution, ((FreeTextContribution) other).freeTextContribution);
+                : Intrinsics.areEqual(this.freeTextContribution, ((FreeTextContribution) other).freeTextContribution);
     }
 
     @Override

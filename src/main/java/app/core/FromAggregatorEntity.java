@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Session request built from a SessionInfo. The participants and host flag are copied out once, at
@@ -49,13 +50,13 @@ implements SessionRequest {
             return false;
         }
         FromAggregatorEntity other = (FromAggregatorEntity) object;
-        if (!Objects2.areEqual(this.session, other.session)) {
+        if (!Intrinsics.areEqual(this.session, other.session)) {
             return false;
         }
-        if (!Objects2.areEqual(this.entity, other.entity)) {
+        if (!Intrinsics.areEqual(this.entity, other.entity)) {
             return false;
         }
-        return Objects2.areEqual(this.joinType, other.joinType);
+        return Intrinsics.areEqual(this.joinType, other.joinType);
     }
 
     @Override

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FromAvailableJamState implements JamJoinState {
     public final AvailableJam availableJam;
@@ -71,7 +72,7 @@ public final class FromAvailableJamState implements JamJoinState {
         final FromAvailableJamState fromAvailableJamState = (FromAvailableJamState)o;
         // Only joinType and availableJam count for equality; the other fields are derived from
         // them.
-        return Objects2.areEqual(this.joinType, fromAvailableJamState.joinType) && Objects2.areEqual(this.availableJam, fromAvailableJamState.availableJam);
+        return Intrinsics.areEqual(this.joinType, fromAvailableJamState.joinType) && Intrinsics.areEqual(this.availableJam, fromAvailableJamState.availableJam);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FromContext extends AbstractItemsContainer {
     public final String contextName;
@@ -27,11 +28,11 @@ public final class FromContext extends AbstractItemsContainer {
         }
 
         FromContext fromContext = (FromContext) other;
-        if(!Objects2.areEqual(this.contextName, fromContext.contextName)) {
+        if(!Intrinsics.areEqual(this.contextName, fromContext.contextName)) {
             return false;
         }
 
-        if(!Objects2.areEqual(this.items3, fromContext.items3)) {
+        if(!Intrinsics.areEqual(this.items3, fromContext.items3)) {
             return false;
         }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Join state built from a join token. hostApprovalRequired is always false for this class.
@@ -51,13 +52,13 @@ public final class FromJoinToken implements JamJoinState {
             return false;
         }
         FromJoinToken fromJoinToken = (FromJoinToken) other;
-        if (!EqualityUtils.areEqual(this.joinToken, fromJoinToken.joinToken)) {
+        if (!Intrinsics.areEqual(this.joinToken, fromJoinToken.joinToken)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.joinType, fromJoinToken.joinType)) {
+        if (!Intrinsics.areEqual(this.joinType, fromJoinToken.joinType)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.discoveryMethods, fromJoinToken.discoveryMethods)) {
+        if (!Intrinsics.areEqual(this.discoveryMethods, fromJoinToken.discoveryMethods)) {
             return false;
         }
         if (this.forceInPerson != fromJoinToken.forceInPerson) {

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value wrapper for one Uri; equals and hashCode follow the uri alone.
@@ -20,7 +21,7 @@ public final class FullBleedSource implements UriProvider {
         if (!(other instanceof FullBleedSource)) {
             return false;
         }
-        if (!Objects2.areEqual(this.uri, ((FullBleedSource) other).uri)) {
+        if (!Intrinsics.areEqual(this.uri, ((FullBleedSource) other).uri)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable card model for one episode. Every field is stored exactly as given, with no checks or
  * copies, and all fields take part in equals, hashCode and toString.
@@ -85,45 +87,45 @@ public final class FullEpisodeItem implements DjCardModel {
         if (!(other instanceof FullEpisodeItem that)) {
             return false;
         }
-        if (!Objects2.areEqual(this.episodeUri, that.episodeUri))
+        if (!Intrinsics.areEqual(this.episodeUri, that.episodeUri))
             return false;
-        if (!Objects2.areEqual(this.contextUri, that.contextUri))
+        if (!Intrinsics.areEqual(this.contextUri, that.contextUri))
             return false;
-        if (!Objects2.areEqual(this.title, that.title))
+        if (!Intrinsics.areEqual(this.title, that.title))
             return false;
-        // Ints and booleans compare by value. Object fields go through Objects2.areEqual.
+        // Ints and booleans compare by value. Object fields go through Intrinsics.areEqual.
         if (this.preTitleId != that.preTitleId)
             return false;
-        if (!Objects2.areEqual(this.preTitleText, that.preTitleText))
+        if (!Intrinsics.areEqual(this.preTitleText, that.preTitleText))
             return false;
-        if (!Objects2.areEqual(this.description, that.description))
+        if (!Intrinsics.areEqual(this.description, that.description))
             return false;
-        if (!Objects2.areEqual(this.artWork, that.artWork))
+        if (!Intrinsics.areEqual(this.artWork, that.artWork))
             return false;
         if (this.contentRestrictionType != that.contentRestrictionType)
             return false;
-        if (!Objects2.areEqual(this.categoryList, that.categoryList))
+        if (!Intrinsics.areEqual(this.categoryList, that.categoryList))
             return false;
         if (this.playState != that.playState)
             return false;
-        if (!Objects2.areEqual(this.downloadState, that.downloadState))
+        if (!Intrinsics.areEqual(this.downloadState, that.downloadState))
             return false;
         // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f, unlike ==.
         if (Float.compare(this.downloadProgression, that.downloadProgression) != 0)
             return false;
-        if (!Objects2.areEqual(this.saveState, that.saveState))
+        if (!Intrinsics.areEqual(this.saveState, that.saveState))
             return false;
-        if (!Objects2.areEqual(this.isSharable, that.isSharable))
+        if (!Intrinsics.areEqual(this.isSharable, that.isSharable))
             return false;
         if (this.isMarkAsPlayed != that.isMarkAsPlayed)
             return false;
-        if (!Objects2.areEqual(this.contextMenuOpened, that.contextMenuOpened))
+        if (!Intrinsics.areEqual(this.contextMenuOpened, that.contextMenuOpened))
             return false;
         // mediaType is compared by reference, so two distinct but equivalent instances count as
         // different.
         if (this.mediaType != that.mediaType)
             return false;
-        if (!Objects2.areEqual(this.offlineState, that.offlineState))
+        if (!Intrinsics.areEqual(this.offlineState, that.offlineState))
             return false;
         if (this.playable != that.playable)
             return false;
@@ -135,13 +137,13 @@ public final class FullEpisodeItem implements DjCardModel {
             return false;
         if (this.isPaywall != that.isPaywall)
             return false;
-        if (!Objects2.areEqual(
+        if (!Intrinsics.areEqual(
                 this.publisher, that.publisher))
             return false;
-        if (!Objects2.areEqual(
+        if (!Intrinsics.areEqual(
                 this.showName, that.showName))
             return false;
-        return Objects2.areEqual(
+        return Intrinsics.areEqual(
                 this.showImageUrl, that.showImageUrl);
     }
 

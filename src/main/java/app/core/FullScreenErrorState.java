@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Screen state that carries a single error model.
  */
@@ -13,7 +15,7 @@ public final class FullScreenErrorState implements ScreenState5 {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof FullScreenErrorState) && Objects2.areEqual(this.error, ((FullScreenErrorState) obj).error);
+            return (obj instanceof FullScreenErrorState) && Intrinsics.areEqual(this.error, ((FullScreenErrorState) obj).error);
         }
         return true;
     }

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A full-screen show request. The onShown callback takes no part in equality or hashing.
@@ -36,16 +37,16 @@ public final class FullScreenShowRequest implements ShowRequest {
         if (this.headerImage != ((FullScreenShowRequest)other).headerImage) {
             return false;
         }
-        if (!Objects2.areEqual(this.headerTitle, ((FullScreenShowRequest)other).headerTitle)) {
+        if (!Intrinsics.areEqual(this.headerTitle, ((FullScreenShowRequest)other).headerTitle)) {
             return false;
         }
-        if (!Objects2.areEqual(this.sections, ((FullScreenShowRequest)other).sections)) {
+        if (!Intrinsics.areEqual(this.sections, ((FullScreenShowRequest)other).sections)) {
             return false;
         }
         if (this.isShownProactively != ((FullScreenShowRequest)other).isShownProactively) {
             return false;
         }
-        if (!Objects2.areEqual(this.trigger, ((FullScreenShowRequest)other).trigger)) {
+        if (!Intrinsics.areEqual(this.trigger, ((FullScreenShowRequest)other).trigger)) {
             // onShown is left out, so requests differing only in callback compare equal.
             return false;
         }

@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.AccessoryImage;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Button;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a full-bleed bottom sheet message. Equality and hashing cover all five fields.
@@ -29,11 +30,11 @@ public final class FullbleedBottomsheet extends ComposablesG {
         if (this == obj) return true;
         if (!(obj instanceof FullbleedBottomsheet)) return false;
         FullbleedBottomsheet other = (FullbleedBottomsheet) obj;
-        if (!Objects2.areEqual(this.headline, other.headline)) return false;
-        if (!Objects2.areEqual(this.body, other.body)) return false;
-        if (!Objects2.areEqual(this.image, other.image)) return false;
-        if (!Objects2.areEqual(this.primaryButton, other.primaryButton)) return false;
-        return Objects2.areEqual(this.secondaryButton, other.secondaryButton);
+        if (!Intrinsics.areEqual(this.headline, other.headline)) return false;
+        if (!Intrinsics.areEqual(this.body, other.body)) return false;
+        if (!Intrinsics.areEqual(this.image, other.image)) return false;
+        if (!Intrinsics.areEqual(this.primaryButton, other.primaryButton)) return false;
+        return Intrinsics.areEqual(this.secondaryButton, other.secondaryButton);
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FunctionAdapter4 implements RunnableHandle, FunctionDelegateProvider {
     public final ObjectSupplier action;
@@ -12,7 +13,7 @@ public final class FunctionAdapter4 implements RunnableHandle, FunctionDelegateP
         if (!(obj instanceof RunnableHandle) || !(obj instanceof FunctionDelegateProvider)) {
             return false;
         }
-        return Objects2.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) obj).getFunctionDelegate());
+        return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) obj).getFunctionDelegate());
     }
 
     @Override

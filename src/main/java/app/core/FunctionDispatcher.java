@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlow;
 import android.content.Context;
 import android.content.Intent;
@@ -177,7 +178,7 @@ public final class FunctionDispatcher extends BoundFunctionReference implements 
                     Iterator data = list.iterator();
                     while (data.hasNext()) {
                         Object next = data.next();
-                        if (Objects2.areEqual(((FilterChipModel) next).id, filterType2.getId())) {
+                        if (Intrinsics.areEqual(((FilterChipModel) next).id, filterType2.getId())) {
                             selectedChip = next;
                             break;
                         }
@@ -299,7 +300,7 @@ public final class FunctionDispatcher extends BoundFunctionReference implements 
                 if (parcelableKey instanceof LoadedState) {
                     MultiTypeHolder2 multiTypeHolder2 = googleCheckoutActivity.viewBinding;
                     if (multiTypeHolder2 == null) {
-                        Objects2.throwUninitializedPropertyAccessException("viewBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                         throw null;
                     }
                     ((ProgressBar) multiTypeHolder2.progress).setVisibility(8);
@@ -309,7 +310,7 @@ public final class FunctionDispatcher extends BoundFunctionReference implements 
                 } else if (parcelableKey instanceof LoadingState) {
                     MultiTypeHolder2 multiTypeHolder22 = googleCheckoutActivity.viewBinding;
                     if (multiTypeHolder22 == null) {
-                        Objects2.throwUninitializedPropertyAccessException("viewBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                         throw null;
                     }
                     ((ProgressBar) multiTypeHolder22.progress).setVisibility(0);
@@ -320,12 +321,12 @@ public final class FunctionDispatcher extends BoundFunctionReference implements 
                     }
                     MultiTypeHolder2 multiTypeHolder23 = googleCheckoutActivity.viewBinding;
                     if (multiTypeHolder23 == null) {
-                        Objects2.throwUninitializedPropertyAccessException("viewBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                         throw null;
                     }
                     ((ProgressBar) multiTypeHolder23.progress).setVisibility(8);
                     // Show each distinct error only once.
-                    if (!Objects2.areEqual(googleCheckoutActivity.shownError, parcelableKey)) {
+                    if (!Intrinsics.areEqual(googleCheckoutActivity.shownError, parcelableKey)) {
                         ErrorState errorState = (ErrorState) parcelableKey;
                         if (errorState instanceof GenericErrorState) {
                             // With retry the dialog offers a reload button; without it, a plain
@@ -469,7 +470,7 @@ public final class FunctionDispatcher extends BoundFunctionReference implements 
                 IntPair2 layoutConstraints = (IntPair2) value;
                 ((LayoutStrategy) this.receiver).getClass();
                 // Returns 10000L for the compact or expanded layout and 0L for any other value.
-                return !Objects2.areEqual(layoutConstraints, CompactLayout.instance) && !Objects2.areEqual(layoutConstraints, ExpandedLayout.instance) ? 0L : 10000L;
+                return !Intrinsics.areEqual(layoutConstraints, CompactLayout.instance) && !Intrinsics.areEqual(layoutConstraints, ExpandedLayout.instance) ? 0L : 10000L;
             case 25:
                 int iIntValue2 = ((Number) value).intValue();
                 // Any Number is accepted as the index and is truncated by intValue.

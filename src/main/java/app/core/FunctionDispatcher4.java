@@ -42,6 +42,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import spotify.collection_cosmos.proto.StatusOuterClass$Status;
 
@@ -667,7 +668,7 @@ public final class FunctionDispatcher4 implements Function {
 
                                         Object item_input = iterator.next();
                                         QueueItem queueItem = (QueueItem) item_input;
-                                        if (Objects2.areEqual(queueItem.uri, trackUri_str)) {
+                                        if (Intrinsics.areEqual(queueItem.uri, trackUri_str)) {
                                             skipItem = (QueueItem) item_input;
                                             break;
                                         }

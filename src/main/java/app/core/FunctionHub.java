@@ -23,6 +23,7 @@ import io.reactivex.rxjava3.functions.Predicate;
 
 import java.lang.reflect.Method;
 
+import kotlin.jvm.internal.Intrinsics;
 import spotify.your_library.esperanto.proto.YourLibraryResponse;
 import kotlin.Unit;
 
@@ -143,7 +144,7 @@ Function4 {
         KeyedState state = (KeyedState)object;
         String string = ((KeyedState)object2).key;
         // Only the key field is compared. Other changes in KeyedState do not count as a change.
-        return !Objects2.areEqual(state.key, string);
+        return !Intrinsics.areEqual(state.key, string);
     }
 
     @Override

@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.ResponseBody;
 import kotlin.jvm.functions.Function2;
 
@@ -241,7 +242,7 @@ public final class FunctionSwitch implements Function, Function3, SharedMarker7,
                if(entryId == null) {
                   entryId = null;
                }
-            } while(!Objects2.areEqual(entryId, item.id()));
+            } while(!Intrinsics.areEqual(entryId, item.id()));
 
             // With no matching key the item gets a null connection.
             Pair3 matchedPair = (Pair3)match;

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FunctionWrapper3 implements FunctionDelegateProvider {
     public final Function1 functionDelegate;
@@ -15,7 +16,7 @@ public final class FunctionWrapper3 implements FunctionDelegateProvider {
      * delegate, so the two stay consistent.
      */
     public final boolean equals(Object obj) {
-        return obj instanceof FunctionWrapper3 && obj instanceof FunctionDelegateProvider ? Objects2.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) obj).getFunctionDelegate()) : false;
+        return obj instanceof FunctionWrapper3 && obj instanceof FunctionDelegateProvider ? Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) obj).getFunctionDelegate()) : false;
     }
 
     public final Function getFunctionDelegate() {

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -32,9 +33,9 @@ public final class FunctionWrapper5 implements FunctionDelegateProvider {
     public final boolean equals(Object other) {
         switch (kind) {
             case 0:
-                return ((other instanceof FunctionWrapper5) && other instanceof FunctionDelegateProvider) ? Objects2.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate()) : false;
+                return ((other instanceof FunctionWrapper5) && other instanceof FunctionDelegateProvider) ? Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate()) : false;
             default:
-                return ((other instanceof FunctionWrapper5) && other instanceof FunctionDelegateProvider) ? Objects2.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate()) : false;
+                return ((other instanceof FunctionWrapper5) && other instanceof FunctionDelegateProvider) ? Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate()) : false;
         }
     }
 

@@ -41,6 +41,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -738,7 +739,7 @@ public final class GalleryLambda extends Lambda implements BinaryFunction {
          Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The hash is written only on insertion, or when the remembered value differs from the
          // current key hash.
-         if(impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), outerHash)) {
+         if(impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), outerHash)) {
             ComposablesF.setCompositeKeyHash(outerHash, impl, outerHash, setHash);
          }
 
@@ -786,7 +787,7 @@ public final class GalleryLambda extends Lambda implements BinaryFunction {
 
          ComposablesF.set(innerPolicy, impl, setPolicy);
          ComposablesF.set(innerLocals, impl, setLocals);
-         if(impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), innerHash)) {
+         if(impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), innerHash)) {
             ComposablesF.setCompositeKeyHash(innerHash, impl, innerHash, setHash);
          }
 

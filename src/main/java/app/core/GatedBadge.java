@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GatedBadge implements BadgeModel2 {
     public final String title;
 
@@ -19,7 +21,7 @@ public final class GatedBadge implements BadgeModel2 {
             return false;
         }
         GatedBadge gatedBadge = (GatedBadge) obj;
-        return Objects2.areEqual(this.title, gatedBadge.title);
+        return Intrinsics.areEqual(this.title, gatedBadge.title);
     }
 
     public int hashCode() {

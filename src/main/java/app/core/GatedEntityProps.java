@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder whose equality covers both strings.
  */
@@ -21,7 +23,7 @@ public final class GatedEntityProps {
             return false;
         }
         GatedEntityProps other = (GatedEntityProps) obj;
-        return Objects2.areEqual(this.gatedEntityUri, other.gatedEntityUri) && Objects2.areEqual(this.gatedEntityValuePropSummary, other.gatedEntityValuePropSummary);
+        return Intrinsics.areEqual(this.gatedEntityUri, other.gatedEntityUri) && Intrinsics.areEqual(this.gatedEntityValuePropSummary, other.gatedEntityValuePropSummary);
     }
 
     @Override

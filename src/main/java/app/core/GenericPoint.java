@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GenericPoint {
     public final String identifier;
     public final String featureId;
@@ -26,16 +28,16 @@ public final class GenericPoint {
             return false;
         }
         GenericPoint other = (GenericPoint) o;
-        if (!ObjectChecks.areEqual(identifier, other.identifier)) {
+        if (!Intrinsics.areEqual(identifier, other.identifier)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(featureId, other.featureId)) {
+        if (!Intrinsics.areEqual(featureId, other.featureId)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(timestamp, other.timestamp)) {
+        if (!Intrinsics.areEqual(timestamp, other.timestamp)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(duration, other.duration)) {
+        if (!Intrinsics.areEqual(duration, other.duration)) {
             return false;
         }
         return true;

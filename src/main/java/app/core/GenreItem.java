@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Genre entry compared by uri and text.
  */
@@ -30,11 +32,11 @@ public final class GenreItem
         }
         obj = (GenreItem)obj;
         String s = ((GenreItem) (obj)).uri;
-        if (!Objects2.areEqual(uri, s))
+        if (!Intrinsics.areEqual(uri, s))
         {
             return false;
         }
-        return Objects2.areEqual(text, ((GenreItem) (obj)).text);
+        return Intrinsics.areEqual(text, ((GenreItem) (obj)).text);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value row for an album entry. Two rows are equal only when all six fields match, and hashCode
  * mixes the same six, so a new field must go into both.
@@ -61,10 +63,10 @@ public final class GenreRecentRow implements RecentItem {
             GenreRecentRow other = (GenreRecentRow)obj;
             // Null fields compare equal here, but hashCode dereferences id directly, so a null id
             // fails only when the row is hashed.
-            return Objects2.areEqual(this.id, other.id)
-                    && Objects2.areEqual(this.pageLoggingData, other.pageLoggingData)
-                    && Objects2.areEqual(this.uri, other.uri)
-                    && Objects2.areEqual(this.traitUri, other.traitUri)
+            return Intrinsics.areEqual(this.id, other.id)
+                    && Intrinsics.areEqual(this.pageLoggingData, other.pageLoggingData)
+                    && Intrinsics.areEqual(this.uri, other.uri)
+                    && Intrinsics.areEqual(this.traitUri, other.traitUri)
                     && this.position == other.position
                     && this.isLocallyPlayable == other.isLocallyPlayable;
         }

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GeoLocation implements Parcelable {
     /**
@@ -32,7 +33,7 @@ public final class GeoLocation implements Parcelable {
             return false;
         }
         GeoLocation geoLocation = (GeoLocation) other;
-        if (!Objects2.areEqual(this.city, geoLocation.city)) {
+        if (!Intrinsics.areEqual(this.city, geoLocation.city)) {
             return false;
         }
         return this.geoNameId == geoLocation.geoNameId;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Request value that is equal to another only when both courseUri and materialId match.
  */
@@ -23,10 +25,10 @@ public final class GetMaterialUrl implements CourseRequest {
             return false;
         }
         GetMaterialUrl getMaterialUrl = (GetMaterialUrl) obj;
-        if (!Objects2.areEqual(this.courseUri, getMaterialUrl.courseUri)) {
+        if (!Intrinsics.areEqual(this.courseUri, getMaterialUrl.courseUri)) {
             return false;
         }
-        if (!Objects2.areEqual(this.materialId, getMaterialUrl.materialId)) {
+        if (!Intrinsics.areEqual(this.materialId, getMaterialUrl.materialId)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable arguments for Google checkout. CREATOR must read fields in exactly the order
@@ -86,16 +87,16 @@ public final class GoogleCheckoutArgs implements Parcelable {
       return false;
     } else {
       GoogleCheckoutArgs that = (GoogleCheckoutArgs)other;
-      if (!ObjectChecks.areEqual(this.product, that.product)) {
+      if (!Intrinsics.areEqual(this.product, that.product)) {
         return false;
-      } else if (!ObjectChecks.areEqual(this.successUrl, that.successUrl)) {
+      } else if (!Intrinsics.areEqual(this.successUrl, that.successUrl)) {
         return false;
-      } else if (!ObjectChecks.areEqual(this.billingCountry, that.billingCountry)) {
+      } else if (!Intrinsics.areEqual(this.billingCountry, that.billingCountry)) {
         return false;
-      } else if (!ObjectChecks.areEqual(this.unifiedCheckoutLogging, that.unifiedCheckoutLogging)) {
+      } else if (!Intrinsics.areEqual(this.unifiedCheckoutLogging, that.unifiedCheckoutLogging)) {
         return false;
       } else {
-        return ObjectChecks.areEqual(this.obfuscatedProfileId, that.obfuscatedProfileId);
+        return Intrinsics.areEqual(this.obfuscatedProfileId, that.obfuscatedProfileId);
       }
     }
   }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GotClearPreview implements PlayerStateSource3 {
    public final String previewId;
    public final long timestamp;
@@ -16,7 +18,7 @@ public final class GotClearPreview implements PlayerStateSource3 {
          return false;
       } else {
          GotClearPreview that = (GotClearPreview)other;
-         return Objects2.areEqual(this.previewId, that.previewId) && this.timestamp == that.timestamp;
+         return Intrinsics.areEqual(this.previewId, that.previewId) && this.timestamp == that.timestamp;
       }
    }
 

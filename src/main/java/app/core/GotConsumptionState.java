@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying a consumption map. Equality and hash follow the map's contents.
@@ -18,7 +19,7 @@ public final class GotConsumptionState implements ConsumptionEvent {
         if (!(object instanceof GotConsumptionState)) return false;
 
         GotConsumptionState that = (GotConsumptionState) object;
-        return Objects2.areEqual(this.consumptionMap, that.consumptionMap);
+        return Intrinsics.areEqual(this.consumptionMap, that.consumptionMap);
     }
 
     @Override

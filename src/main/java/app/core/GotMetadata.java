@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GotMetadata extends AbstractPlaceholder3 {
    public final MetadataValues metadata;
 
@@ -15,7 +17,7 @@ public final class GotMetadata extends AbstractPlaceholder3 {
          }
 
          GotMetadata that = (GotMetadata)other;
-         if(!Objects2.areEqual(this.metadata, that.metadata)) {
+         if(!Intrinsics.areEqual(this.metadata, that.metadata)) {
             return false;
          }
       }

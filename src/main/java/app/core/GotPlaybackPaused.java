@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GotPlaybackPaused implements PlayerStateSource3 {
     public final long lastPositionInMs;
     public final String mediaUrl;
@@ -20,10 +22,10 @@ public final class GotPlaybackPaused implements PlayerStateSource3 {
             return false;
         }
         GotPlaybackPaused gotPlaybackPaused = (GotPlaybackPaused) obj;
-        if (!sjt.i(this.previewId, gotPlaybackPaused.previewId)) {
+        if (!Intrinsics.areEqual(this.previewId, gotPlaybackPaused.previewId)) {
             return false;
         }
-        if (!sjt.i(this.mediaUrl, gotPlaybackPaused.mediaUrl)) {
+        if (!Intrinsics.areEqual(this.mediaUrl, gotPlaybackPaused.mediaUrl)) {
             return false;
         }
         if (this.lastPositionInMs != gotPlaybackPaused.lastPositionInMs) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Playback event for one preview. Preview id, media url and timestamp all take part in equality,
  * so the same preview resumed at another time is a different event.
@@ -32,7 +34,7 @@ public final class GotPlaybackResumed implements PreviewPlaybackEvent {
             return false;
         }
         GotPlaybackResumed gotPlaybackResumed = (GotPlaybackResumed) obj;
-        return Objects2.areEqual(this.previewId, gotPlaybackResumed.previewId) && Objects2.areEqual(this.mediaUrl, gotPlaybackResumed.mediaUrl) && this.takenAtTimestamp == gotPlaybackResumed.takenAtTimestamp;
+        return Intrinsics.areEqual(this.previewId, gotPlaybackResumed.previewId) && Intrinsics.areEqual(this.mediaUrl, gotPlaybackResumed.mediaUrl) && this.takenAtTimestamp == gotPlaybackResumed.takenAtTimestamp;
     }
 
     @Override

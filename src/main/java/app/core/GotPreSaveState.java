@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash follow the map's contents, not its identity.
@@ -20,7 +21,7 @@ public final class GotPreSaveState implements Marker7 {
             return false;
         }
         GotPreSaveState o = (GotPreSaveState) other;
-        if (!Objects2.areEqual(preSaveMap, o.preSaveMap)) {
+        if (!Intrinsics.areEqual(preSaveMap, o.preSaveMap)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equality depends only on preSaveMap.
@@ -22,7 +23,7 @@ public final class GotPreSaveState2 implements SharedMarker {
             return false;
         }
         GotPreSaveState2 gotPreSaveState = (GotPreSaveState2) obj;
-        if (!Objects2.areEqual(this.preSaveMap, gotPreSaveState.preSaveMap)) {
+        if (!Intrinsics.areEqual(this.preSaveMap, gotPreSaveState.preSaveMap)) {
             return false;
         }
         return true;

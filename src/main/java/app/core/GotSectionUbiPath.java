@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.sjt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value pairing a preview id with its MobilePreviewEventFactory. equals and hashCode use exactly
@@ -24,10 +24,10 @@ public final class GotSectionUbiPath implements PlayerStateSource3 {
             return false;
         }
         GotSectionUbiPath other = (GotSectionUbiPath) obj;
-        if (!sjt.i(this.previewId, other.previewId)) {
+        if (!Intrinsics.areEqual(this.previewId, other.previewId)) {
             return false;
         }
-        if (!sjt.i(this.mobilePreviewEventFactory, other.mobilePreviewEventFactory)) {
+        if (!Intrinsics.areEqual(this.mobilePreviewEventFactory, other.mobilePreviewEventFactory)) {
             return false;
         }
         return true;

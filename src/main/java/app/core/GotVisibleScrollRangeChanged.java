@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GotVisibleScrollRangeChanged implements ScrollEvent3 {
     public final List range;
@@ -15,7 +16,7 @@ public final class GotVisibleScrollRangeChanged implements ScrollEvent3 {
         }
         // Equal when the range lists are equal by objectsEqual, not only when they are the same
         // instance.
-        return (other instanceof GotVisibleScrollRangeChanged) && Objects2.areEqual(this.range, ((GotVisibleScrollRangeChanged) other).range);
+        return (other instanceof GotVisibleScrollRangeChanged) && Intrinsics.areEqual(this.range, ((GotVisibleScrollRangeChanged) other).range);
     }
 
     public final int hashCode() {

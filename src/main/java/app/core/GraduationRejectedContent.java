@@ -16,6 +16,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import com.spotify.musiclone.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -136,7 +137,7 @@ public final class GraduationRejectedContent extends Lambda implements BinaryFun
             ComposablesF.set(localScope, composer, setLocalScope);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when inserting, or when it differs from the remembered one.
-            if (impl.getInserting() || !ObjectChecks.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
 
@@ -177,7 +178,7 @@ public final class GraduationRejectedContent extends Lambda implements BinaryFun
 
             ComposablesF.set(rowPolicy, composer, setMeasurePolicy);
             ComposablesF.set(rowLocalScope, composer, setLocalScope);
-            if (impl.getInserting() || !ObjectChecks.areEqual(impl.rememberedValue(), rowKeyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
                ComposablesF.setCompositeKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
             }
 

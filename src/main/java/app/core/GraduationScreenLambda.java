@@ -31,6 +31,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -144,7 +145,7 @@ public final class GraduationScreenLambda extends Lambda implements Function2 {
             ComposablesF.set(scope, composer, subtitleStyle);
             Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // This avoids rewriting an unchanged key hash on every recomposition.
-            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), i)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i)) {
                 ComposablesF.setCompositeKeyHash(i, composerImpl, i, badgeStyle);
             }
             Function2 titleStyle = ComposeUiNode.Companion.getSetModifier();
@@ -170,7 +171,7 @@ public final class GraduationScreenLambda extends Lambda implements Function2 {
             }
             ComposablesF.set(constraintsMeasure, composer, captionStyle);
             ComposablesF.set(scope2, composer, subtitleStyle);
-            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), i2)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i2)) {
                 ComposablesF.setCompositeKeyHash(i2, composerImpl, i2, badgeStyle);
             }
             ComposablesF.set(modifier4, composer, titleStyle);
@@ -191,7 +192,7 @@ public final class GraduationScreenLambda extends Lambda implements Function2 {
             }
             ComposablesF.set(rowPolicy, composer, captionStyle);
             ComposablesF.set(scope3, composer, subtitleStyle);
-            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), i3)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i3)) {
                 ComposablesF.setCompositeKeyHash(i3, composerImpl, i3, badgeStyle);
             }
             ComposablesF.set(modifier5, composer, titleStyle);
@@ -391,7 +392,7 @@ public final class GraduationScreenLambda extends Lambda implements Function2 {
                     ComposablesF.set(constraintsMeasure, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposablesF.set(scope, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), i)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i)) {
                         ComposablesF.setCompositeKeyHash(i, composerImpl, i, secondaryTag);
                     }
                     ComposablesF.set(modifier, composer, ComposeUiNode.Companion.getSetModifier());
@@ -424,14 +425,14 @@ public final class GraduationScreenLambda extends Lambda implements Function2 {
                     // Exactly one of three request states is expected. Each branch is wrapped in
                     // its own keyed group, so switching state replaces that branch's effects and
                     // dialog instead of reusing them.
-                    if (Objects2.areEqual(requestState, idleState)) {
+                    if (Intrinsics.areEqual(requestState, idleState)) {
                         composerImpl.startReplaceGroup(776472629);
                         // The effect is keyed on Unit, so it starts once when this branch enters
                         // composition. It is cancelled when the state leaves the idle branch.
                         ScheduleConstants.launchedEffect(Unit.INSTANCE, composer, new SendRequestEffect((TaggedHolder2) this.third, null));
                         AlertComposables.show(null, null, null, new ButtonClickLambda((TaggedHolder2) this.third, function1, 1), new ButtonClickLambda((TaggedHolder2) this.third, function1, 2), composer, 0);
                         composerImpl.endReplaceGroup();
-                    } else if (Objects2.areEqual(requestState, SendingState.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(requestState, SendingState.INSTANCE)) {
                         composerImpl.startReplaceGroup(776959701);
                         ScheduleConstants.launchedEffect(Unit.INSTANCE, composer, new DeclineEffect((TaggedHolder2) this.third, null));
                         AlertComposables.show(null, null, null, new ButtonClickLambda((TaggedHolder2) this.third, function1, 3), new ButtonClickLambda((TaggedHolder2) this.third, function1, 0), composer, 0);
@@ -439,7 +440,7 @@ public final class GraduationScreenLambda extends Lambda implements Function2 {
                     } else {
                         // Any request state other than idle, sending or failed throws, so a new
                         // state must be handled here.
-                        if (!Objects2.areEqual(requestState, FailedState.INSTANCE)) {
+                        if (!Intrinsics.areEqual(requestState, FailedState.INSTANCE)) {
                             throw WatchfeedUtils.noWhenBranchError(994876948, composerImpl, false);
                         }
                         // A failed request emits an empty group only, so no dialog or effect is
@@ -496,7 +497,7 @@ public final class GraduationScreenLambda extends Lambda implements Function2 {
                     Function2 secondaryTag3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposablesF.set(scope2, composer3, secondaryTag3);
                     Function2 secondaryTag4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl2.getInserting() || !Objects2.areEqual(composerImpl2.rememberedValue(), i2)) {
+                    if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), i2)) {
                         ComposablesF.setCompositeKeyHash(i2, composerImpl2, i2, secondaryTag4);
                     }
                     Function2 secondaryTag5 = ComposeUiNode.Companion.getSetModifier();
@@ -546,7 +547,7 @@ public final class GraduationScreenLambda extends Lambda implements Function2 {
                     }
                     ComposablesF.set(constraintsMeasure3, composer3, secondaryTag2);
                     ComposablesF.set(scope3, composer3, secondaryTag3);
-                    if (composerImpl2.getInserting() || !Objects2.areEqual(composerImpl2.rememberedValue(), i3)) {
+                    if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), i3)) {
                         ComposablesF.setCompositeKeyHash(i3, composerImpl2, i3, secondaryTag4);
                     }
                     ComposablesF.set(modifier3, composer3, secondaryTag5);
@@ -607,7 +608,7 @@ public final class GraduationScreenLambda extends Lambda implements Function2 {
                     Function2 secondaryTag7 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposablesF.set(scope4, composer4, secondaryTag7);
                     Function2 secondaryTag8 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl3.getInserting() || !Objects2.areEqual(composerImpl3.rememberedValue(), i4)) {
+                    if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), i4)) {
                         ComposablesF.setCompositeKeyHash(i4, composerImpl3, i4, secondaryTag8);
                     }
                     Function2 secondaryTag9 = ComposeUiNode.Companion.getSetModifier();
@@ -630,21 +631,21 @@ public final class GraduationScreenLambda extends Lambda implements Function2 {
                     MarketType marketType = termsState.marketType;
                     // The market type picks one of three term renderers, and each renderer sits in
                     // its own keyed group.
-                    boolean isUsMarket = Objects2.areEqual(marketType, MarketUs.INSTANCE);
+                    boolean isUsMarket = Intrinsics.areEqual(marketType, MarketUs.INSTANCE);
                     TermsViewModel termsViewModel = (TermsViewModel) this.third;
                     if (isUsMarket) {
                         composerImpl3.startReplaceGroup(-186618806);
                         TermsComposables.renderFreeTier(termsState, termsViewModel, function13, composer4, 8);
                         composerImpl3.endReplaceGroup();
-                    } else if (Objects2.areEqual(marketType, MarketUk.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(marketType, MarketUk.INSTANCE)) {
                         composerImpl3.startReplaceGroup(-186615830);
                         TermsComposables.renderPremiumTier(termsState, termsViewModel, function13, composer4, 8);
                         composerImpl3.endReplaceGroup();
-                    } else if (Objects2.areEqual(marketType, MarketOther.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(marketType, MarketOther.INSTANCE)) {
                         composerImpl3.startReplaceGroup(-186613019);
                         TermsComposables.renderOtherTier(termsState, termsViewModel, function13, composer4, 8);
                         composerImpl3.endReplaceGroup();
-                    } else if (Objects2.areEqual(marketType, MarketUnspecified.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(marketType, MarketUnspecified.INSTANCE)) {
                         // An unspecified market closes its group before throwing, so the group
                         // count stays balanced when the exception leaves composition.
                         composerImpl3.startReplaceGroup(-186604840);
@@ -676,7 +677,7 @@ public final class GraduationScreenLambda extends Lambda implements Function2 {
                     }
                     ComposablesF.set(rowPolicy2, composer4, secondaryTag6);
                     ComposablesF.set(scope5, composer4, secondaryTag7);
-                    if (composerImpl3.getInserting() || !Objects2.areEqual(composerImpl3.rememberedValue(), i5)) {
+                    if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), i5)) {
                         ComposablesF.setCompositeKeyHash(i5, composerImpl3, i5, secondaryTag8);
                     }
                     ComposablesF.set(modifier5, composer4, secondaryTag9);
@@ -771,7 +772,7 @@ public final class GraduationScreenLambda extends Lambda implements Function2 {
                     ComposablesF.set(boxPolicy, composerImpl5, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposablesF.set(scope6, composerImpl5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 secondaryTag10 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl5.getInserting() || !Objects2.areEqual(composerImpl5.rememberedValue(), i6)) {
+                    if (composerImpl5.getInserting() || !Intrinsics.areEqual(composerImpl5.rememberedValue(), i6)) {
                         ComposablesF.setCompositeKeyHash(i6, composerImpl5, i6, secondaryTag10);
                     }
                     ComposablesF.set(modifier6, composerImpl5, ComposeUiNode.Companion.getSetModifier());
@@ -882,7 +883,7 @@ public final class GraduationScreenLambda extends Lambda implements Function2 {
                     ComposablesF.set(constraintsMeasure5, composer10, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposablesF.set(scope7, composer10, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 secondaryTag11 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl6.getInserting() || !Objects2.areEqual(composerImpl6.rememberedValue(), i7)) {
+                    if (composerImpl6.getInserting() || !Intrinsics.areEqual(composerImpl6.rememberedValue(), i7)) {
                         ComposablesF.setCompositeKeyHash(i7, composerImpl6, i7, secondaryTag11);
                     }
                     ComposablesF.set(modifier7, composer10, ComposeUiNode.Companion.getSetModifier());
@@ -1027,7 +1028,7 @@ public final class GraduationScreenLambda extends Lambda implements Function2 {
                 Composer composer15 = (Composer) p1;
                 if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer15).getSkipping()) {
                     // The same empty-search flag is passed for two separate parameters.
-                    boolean isEmptySearch = Objects2.areEqual((SearchInput) this.second, EmptySearch.INSTANCE);
+                    boolean isEmptySearch = Intrinsics.areEqual((SearchInput) this.second, EmptySearch.INSTANCE);
                     SearchBarState searchBarState = (SearchBarState) this.third;
                     ViewBuilder.buildView(searchBarState.status, searchBarState.placeholder, searchBarState.leadingIcon, searchBarState.trailingIcon, searchBarState.onClick, searchBarState.enabled, isEmptySearch, isEmptySearch, (Function1) this.first, null, composer15, 0);
                     return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable wrapper around a list of grid items. Equality, hash and text form depend only on that
@@ -46,7 +47,7 @@ public final class GridModel extends ParcelableBase {
         if (!(obj instanceof GridModel)) {
             return false;
         }
-        return Objects2.areEqual(this.items, ((GridModel) obj).items);
+        return Intrinsics.areEqual(this.items, ((GridModel) obj).items);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder whose members list is kept by reference as passed in.
@@ -48,7 +49,7 @@ public final class GroupSessionNowPlayingBarAttachmentModel {
          if (other instanceof GroupSessionNowPlayingBarAttachmentModel) {
             GroupSessionNowPlayingBarAttachmentModel model = (GroupSessionNowPlayingBarAttachmentModel)other;
             // hostName and members use null-tolerant equality, so two null values count as equal.
-            if (this.isVisible == model.isVisible && Objects2.areEqual(this.hostName, model.hostName) && Objects2.areEqual(this.members, model.members) && this.trackColor == model.trackColor) {
+            if (this.isVisible == model.isVisible && Intrinsics.areEqual(this.hostName, model.hostName) && Intrinsics.areEqual(this.members, model.members) && this.trackColor == model.trackColor) {
                return true;
             }
          }

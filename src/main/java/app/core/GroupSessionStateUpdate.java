@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Queue command carrying the group session flag and its participants. Two updates are equal only
@@ -28,7 +29,7 @@ extends QueueCommand {
         if (this.isGroupSessionActive != other.isGroupSessionActive) {
             return false;
         }
-        return Objects2.areEqual(this.participants, other.participants);
+        return Intrinsics.areEqual(this.participants, other.participants);
     }
 
     @Override

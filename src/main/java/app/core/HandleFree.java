@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash cover all three fields. Only trackUri may be null.
  */
@@ -24,13 +26,13 @@ public final class HandleFree implements HandleKey {
             return false;
         }
         HandleFree that = (HandleFree) other;
-        if (!Objects2.areEqual(this.contextUri, that.contextUri)) {
+        if (!Intrinsics.areEqual(this.contextUri, that.contextUri)) {
             return false;
         }
-        if (!Objects2.areEqual(this.trackUri, that.trackUri)) {
+        if (!Intrinsics.areEqual(this.trackUri, that.trackUri)) {
             return false;
         }
-        return Objects2.areEqual(this.snackbarCopy, that.snackbarCopy);
+        return Intrinsics.areEqual(this.snackbarCopy, that.snackbarCopy);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash come only from the playlist. The playlist must be non-null for hashCode.
  */
@@ -19,7 +21,7 @@ public final class HandleIncompatiblePlaylist {
         if (!(o instanceof HandleIncompatiblePlaylist)) {
             return false;
         }
-        return EqualityUtils.areEqual(this.playlist, ((HandleIncompatiblePlaylist) o).playlist);
+        return Intrinsics.areEqual(this.playlist, ((HandleIncompatiblePlaylist) o).playlist);
     }
 
     @Override

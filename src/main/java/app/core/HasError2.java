@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HasError2 implements EmptyMarker42 {
     public final Exception error;
 
@@ -15,7 +17,7 @@ public final class HasError2 implements EmptyMarker42 {
         if (!(obj instanceof HasError2)) {
             return false;
         }
-        return KotlinChecks.areEqual(this.error, ((HasError2) obj).error);
+        return Intrinsics.areEqual(this.error, ((HasError2) obj).error);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a single ActionFlags value and compares by that value.
  */
@@ -20,7 +22,7 @@ public final class HasFlags implements Flags {
         }
         // Equality depends only on value, so two instances with equal values can be swapped for
         // each other.
-        return Objects2.areEqual(this.value, ((HasFlags) other).value);
+        return Intrinsics.areEqual(this.value, ((HasFlags) other).value);
     }
 
     @Override

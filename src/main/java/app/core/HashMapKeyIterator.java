@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ConcurrentModificationException;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key iterator over the hash trie that fails fast on outside changes and supports remove().
@@ -32,7 +33,7 @@ public class HashMapKeyIterator extends TrieNodeIterator {
             // stops only on a match.
             while (true) {
                 TrieNodeCursor current = cursors[level];
-                if (Objects2.areEqual(current.keys[current.index], key)) {
+                if (Intrinsics.areEqual(current.keys[current.index], key)) {
                     break;
                 }
                 cursors[level].index += 2;

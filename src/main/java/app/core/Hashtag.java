@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Hashtag {
     public final String decisionId;
     public final String id;
@@ -26,10 +28,10 @@ public final class Hashtag {
             return false;
         }
         Hashtag hashtag = (Hashtag) obj;
-        if (!Objects2.areEqual(this.title, hashtag.title)) return false;
-        if (!Objects2.areEqual(this.id, hashtag.id)) return false;
-        if (!Objects2.areEqual(this.navigationUri, hashtag.navigationUri)) return false;
-        return Objects2.areEqual(this.decisionId, hashtag.decisionId);
+        if (!Intrinsics.areEqual(this.title, hashtag.title)) return false;
+        if (!Intrinsics.areEqual(this.id, hashtag.id)) return false;
+        if (!Intrinsics.areEqual(this.navigationUri, hashtag.navigationUri)) return false;
+        return Intrinsics.areEqual(this.decisionId, hashtag.decisionId);
     }
 
     @Override

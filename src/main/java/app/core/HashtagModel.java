@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HashtagModel {
     public final String title;
@@ -24,7 +25,7 @@ public final class HashtagModel {
             return false;
         }
         final HashtagModel hashtagModel = (HashtagModel)o;
-        return Objects2.areEqual((Object)this.title, (Object)hashtagModel.title) && Objects2.areEqual((Object)this.hashtags, (Object)hashtagModel.hashtags);
+        return Intrinsics.areEqual((Object)this.title, (Object)hashtagModel.title) && Intrinsics.areEqual((Object)this.hashtags, (Object)hashtagModel.hashtags);
     }
 
     @Override

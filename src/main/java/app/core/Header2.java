@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable holder of three strings. CREATOR must read them in the order writeToParcel writes
@@ -33,7 +34,7 @@ public final class Header2 implements Parcelable {
             return false;
         }
         Header2 header2 = (Header2) obj;
-        return Objects2.areEqual(this.title, header2.title) && Objects2.areEqual(this.collapsedTitle, header2.collapsedTitle) && Objects2.areEqual(this.subtitle, header2.subtitle);
+        return Intrinsics.areEqual(this.title, header2.title) && Intrinsics.areEqual(this.collapsedTitle, header2.collapsedTitle) && Intrinsics.areEqual(this.subtitle, header2.subtitle);
     }
 
     @Override

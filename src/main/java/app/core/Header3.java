@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a name, which must be non-null for hashCode. toString labels the value "Header".
  */
@@ -17,7 +19,7 @@ public final class Header3 {
         if (!(obj instanceof Header3)) {
             return false;
         }
-        return Objects2.areEqual(this.name, ((Header3) obj).name);
+        return Intrinsics.areEqual(this.name, ((Header3) obj).name);
     }
 
     public final int hashCode() {

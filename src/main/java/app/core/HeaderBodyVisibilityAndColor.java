@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * body and overrideColor may be null. Both equals and hashCode accept that.
  */
@@ -19,9 +21,9 @@ public final class HeaderBodyVisibilityAndColor {
         if (this == object) return true;
         if (!(object instanceof HeaderBodyVisibilityAndColor)) return false;
         HeaderBodyVisibilityAndColor other = (HeaderBodyVisibilityAndColor)object;
-        if (!Objects2.areEqual(this.body, other.body)) return false;
+        if (!Intrinsics.areEqual(this.body, other.body)) return false;
         if (this.visibility != other.visibility) return false;
-        if (!Objects2.areEqual(this.overrideColor, other.overrideColor)) return false;
+        if (!Intrinsics.areEqual(this.overrideColor, other.overrideColor)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HeaderConfiguration2 {
     public static final HeaderConfiguration2 DEFAULT;
     public final int style;
@@ -30,7 +32,7 @@ public final class HeaderConfiguration2 {
         if (this.style != headerConfiguration2.style || this.showTitle != headerConfiguration2.showTitle || this.textFilterHint != headerConfiguration2.textFilterHint) {
             return false;
         }
-        return Objects2.areEqual(this.background, headerConfiguration2.background);
+        return Intrinsics.areEqual(this.background, headerConfiguration2.background);
     }
 
     public final int hashCode() {

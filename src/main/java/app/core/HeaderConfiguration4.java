@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for header settings. Equality, hash and text all cover the same sixteen fields.
@@ -75,7 +76,7 @@ public final class HeaderConfiguration4 {
             return false;
         }
         HeaderConfiguration4 headerConfiguration = (HeaderConfiguration4) obj;
-        if (!ObjectChecks.areEqual(this.style, headerConfiguration.style) || !ObjectChecks.areEqual(this.find, headerConfiguration.find) || !ObjectChecks.areEqual(this.preTitle, headerConfiguration.preTitle) || !ObjectChecks.areEqual(this.actions, headerConfiguration.actions) || !ObjectChecks.areEqual(this.rating, headerConfiguration.rating) || !ObjectChecks.areEqual(this.description, headerConfiguration.description) || !ObjectChecks.areEqual(this.consumption, headerConfiguration.consumption) || !ObjectChecks.areEqual(this.highlight, headerConfiguration.highlight) || !ObjectChecks.areEqual(this.banner, headerConfiguration.banner) || this.hideReleaseDateWhenConsumed != headerConfiguration.hideReleaseDateWhenConsumed || !ObjectChecks.areEqual(this.contentType, headerConfiguration.contentType) || !ObjectChecks.areEqual(this.agentsRowConfiguration, headerConfiguration.agentsRowConfiguration) || !ObjectChecks.areEqual(this.metadataRowConfiguration, headerConfiguration.metadataRowConfiguration) || !ObjectChecks.areEqual(this.media, headerConfiguration.media) || !ObjectChecks.areEqual(this.popularityIndicator, headerConfiguration.popularityIndicator) || this.showProgressState != headerConfiguration.showProgressState) {
+        if (!Intrinsics.areEqual(this.style, headerConfiguration.style) || !Intrinsics.areEqual(this.find, headerConfiguration.find) || !Intrinsics.areEqual(this.preTitle, headerConfiguration.preTitle) || !Intrinsics.areEqual(this.actions, headerConfiguration.actions) || !Intrinsics.areEqual(this.rating, headerConfiguration.rating) || !Intrinsics.areEqual(this.description, headerConfiguration.description) || !Intrinsics.areEqual(this.consumption, headerConfiguration.consumption) || !Intrinsics.areEqual(this.highlight, headerConfiguration.highlight) || !Intrinsics.areEqual(this.banner, headerConfiguration.banner) || this.hideReleaseDateWhenConsumed != headerConfiguration.hideReleaseDateWhenConsumed || !Intrinsics.areEqual(this.contentType, headerConfiguration.contentType) || !Intrinsics.areEqual(this.agentsRowConfiguration, headerConfiguration.agentsRowConfiguration) || !Intrinsics.areEqual(this.metadataRowConfiguration, headerConfiguration.metadataRowConfiguration) || !Intrinsics.areEqual(this.media, headerConfiguration.media) || !Intrinsics.areEqual(this.popularityIndicator, headerConfiguration.popularityIndicator) || this.showProgressState != headerConfiguration.showProgressState) {
             return false;
         }
         return true;

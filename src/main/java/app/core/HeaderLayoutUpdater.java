@@ -11,6 +11,7 @@ import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.WeakHashMap;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that runs for each emitted HeaderState. It builds the header view, playback
@@ -74,7 +75,7 @@ public final class HeaderLayoutUpdater extends SuspendLambda implements BinaryFu
     }
     ConstraintLayout constraintLayout4 = controller.headerContainer;
     if (constraintLayout4 == null) {
-      Objects2.throwUninitializedPropertyAccessException("headerContainer");
+      Intrinsics.throwUninitializedPropertyAccessException("headerContainer");
       throw null;
     }
     final ThemeSource themeSource = controller.hostScope;
@@ -106,7 +107,7 @@ public final class HeaderLayoutUpdater extends SuspendLambda implements BinaryFu
     // headerContainer is read again before each attach and throws if it has not been set.
     constraintLayout4 = controller.headerContainer;
     if (constraintLayout4 == null) {
-      Objects2.throwUninitializedPropertyAccessException("headerContainer");
+      Intrinsics.throwUninitializedPropertyAccessException("headerContainer");
       throw null;
     }
     final ElementHost headerHost = NowPlayingPageController.attach(
@@ -119,7 +120,7 @@ public final class HeaderLayoutUpdater extends SuspendLambda implements BinaryFu
     );
     constraintLayout4 = controller.headerContainer;
     if (constraintLayout4 == null) {
-      Objects2.throwUninitializedPropertyAccessException("headerContainer");
+      Intrinsics.throwUninitializedPropertyAccessException("headerContainer");
       throw null;
     }
     final ElementHost buttonHost = NowPlayingPageController.attach(
@@ -135,7 +136,7 @@ public final class HeaderLayoutUpdater extends SuspendLambda implements BinaryFu
     );
     constraintLayout4 = controller.headerContainer;
     if (constraintLayout4 == null) {
-      Objects2.throwUninitializedPropertyAccessException("headerContainer");
+      Intrinsics.throwUninitializedPropertyAccessException("headerContainer");
       throw null;
     }
     final ElementHost artworkHost = NowPlayingPageController.attach(

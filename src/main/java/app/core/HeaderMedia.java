@@ -41,6 +41,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class HeaderMedia implements IndexNavigator {
 
@@ -337,7 +338,7 @@ public abstract class HeaderMedia implements IndexNavigator {
             Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is applied when inserting, or when the stored value differs
             // from compoundKey. Otherwise the step is skipped.
-            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKey))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKey))) {
                 ComposablesF.setCompositeKeyHash(compoundKey, composerImpl, compoundKey, secondaryTag);
             }
             ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -857,7 +858,7 @@ public abstract class HeaderMedia implements IndexNavigator {
                 composerImpl, 805306800, 504);
         // The loading scrim is emitted after the banner content so that it draws over it. The
         // callback is cleared while loading.
-        if (Objects2.areEqual(pageState.status, NullKind.LOADING)) {
+        if (Intrinsics.areEqual(pageState.status, NullKind.LOADING)) {
             CallbackActions.clear(composeCallback);
             // The scrim uses the page background at 60% alpha, with a large spinner placed inside
             // it.
@@ -880,7 +881,7 @@ public abstract class HeaderMedia implements IndexNavigator {
             ComposablesF.set(boxPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKey))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKey))) {
                 ComposablesF.setCompositeKeyHash(compoundKey, composerImpl, compoundKey, secondaryTag);
             }
             ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash cover title, subtitle and showHelpIcon. toString labels the value Model.
  */
@@ -23,7 +25,7 @@ public final class HeaderModel2 {
             return false;
         }
         HeaderModel2 headerModel2 = (HeaderModel2) obj;
-        return Equality.areEqual(this.title, headerModel2.title) && Equality.areEqual(this.subtitle, headerModel2.subtitle) && this.showHelpIcon == headerModel2.showHelpIcon;
+        return Intrinsics.areEqual(this.title, headerModel2.title) && Intrinsics.areEqual(this.subtitle, headerModel2.subtitle) && this.showHelpIcon == headerModel2.showHelpIcon;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for a header. Equality and hashCode cover all five fields.
  */
@@ -30,23 +32,23 @@ public final class HeaderModel4 {
 
          HeaderModel4 that = (HeaderModel4)other;
          // Fields are compared in declaration order, and the first mismatch returns false.
-         if (!Objects2.areEqual(this.title, that.title)) {
+         if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
          }
 
-         if (!Objects2.areEqual(this.imageUri, that.imageUri)) {
+         if (!Intrinsics.areEqual(this.imageUri, that.imageUri)) {
             return false;
          }
 
-         if (!Objects2.areEqual(this.creator, that.creator)) {
+         if (!Intrinsics.areEqual(this.creator, that.creator)) {
             return false;
          }
 
-         if (!Objects2.areEqual(this.creatorUri, that.creatorUri)) {
+         if (!Intrinsics.areEqual(this.creatorUri, that.creatorUri)) {
             return false;
          }
 
-         if (!Objects2.areEqual(this.roomUri, that.roomUri)) {
+         if (!Intrinsics.areEqual(this.roomUri, that.roomUri)) {
             return false;
          }
 

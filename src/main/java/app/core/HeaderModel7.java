@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HeaderModel7 {
   public final String title;
   public final String subtitle;
@@ -27,10 +29,10 @@ public final class HeaderModel7 {
     if (!(other instanceof HeaderModel7)) return false;
     HeaderModel7 that = (HeaderModel7) other;
     return
-        Objects2.areEqual(this.title, that.title)
-                    && Objects2.areEqual(this.subtitle, that.subtitle)
-                    && Objects2.areEqual(this.description, that.description)
-                    && Objects2.areEqual(this.icon, that.icon)
+        Intrinsics.areEqual(this.title, that.title)
+                    && Intrinsics.areEqual(this.subtitle, that.subtitle)
+                    && Intrinsics.areEqual(this.description, that.description)
+                    && Intrinsics.areEqual(this.icon, that.icon)
             && this.hasIntroduction == that.hasIntroduction
             && this.isNew == that.isNew;
   }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HeaderModel8 {
 
   public final String logoImage;
@@ -27,9 +29,9 @@ public final class HeaderModel8 {
         return false;
       }
       HeaderModel8 p1 = (HeaderModel8) obj;
-      if (!Objects2.areEqual(this.logoImage, p1.logoImage)) return false;
-      if (!Objects2.areEqual(this.title, p1.title)) return false;
-      if (!Objects2.areEqual(this.subtitle, p1.subtitle)) return false;
+      if (!Intrinsics.areEqual(this.logoImage, p1.logoImage)) return false;
+      if (!Intrinsics.areEqual(this.title, p1.title)) return false;
+      if (!Intrinsics.areEqual(this.subtitle, p1.subtitle)) return false;
       return true;
   }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.spotify.legacyglue.gluelib.components.toolbar.GlueToolbar;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps the app bar offset to header progress, e.g. offset -60 on a header 240 high gives 0.25.
@@ -28,14 +29,14 @@ public final class HeaderOffsetListener implements AppBarOffsetListener3 {
         PlaylistHeaderViewHolder playlistHeaderViewHolder = binder.headerBinder;
         int iOffset = Math.abs(offset);
         if (playlistHeaderViewHolder == null) {
-            Objects2.throwUninitializedPropertyAccessException("headerContentViewBinder");
+            Intrinsics.throwUninitializedPropertyAccessException("headerContentViewBinder");
             throw null;
         }
         playlistHeaderViewHolder.setProgress(progress, iOffset);
 
         AbstractViewHolder abstractViewHolder = binder.headerBinder;
         if (abstractViewHolder == null) {
-            Objects2.throwUninitializedPropertyAccessException("headerContentViewBinder");
+            Intrinsics.throwUninitializedPropertyAccessException("headerContentViewBinder");
             throw null;
         }
         // Header content moves by the absolute offset, and the toolbar title alpha follows

@@ -19,6 +19,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -114,7 +115,7 @@ public final class HeaderRow extends Lambda implements TriFunction {
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
-            if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, keyHashSetter);
             }
             ComposablesF.set(materialized, impl, ComposeUiNode.Companion.getSetModifier());

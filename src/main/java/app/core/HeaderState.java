@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable header data. equals and hashCode both cover all six fields.
@@ -31,7 +32,7 @@ public final class HeaderState {
             return false;
         }
         HeaderState headerState = (HeaderState) obj;
-        return Objects2.areEqual(this.title, headerState.title) && Objects2.areEqual(this.subtitle, headerState.subtitle) && Objects2.areEqual(this.imageUri, headerState.imageUri) && this.isVerified == headerState.isVerified && this.isDisabled == headerState.isDisabled && Objects2.areEqual(this.highlightedTitle, headerState.highlightedTitle);
+        return Intrinsics.areEqual(this.title, headerState.title) && Intrinsics.areEqual(this.subtitle, headerState.subtitle) && Intrinsics.areEqual(this.imageUri, headerState.imageUri) && this.isVerified == headerState.isVerified && this.isDisabled == headerState.isDisabled && Intrinsics.areEqual(this.highlightedTitle, headerState.highlightedTitle);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An immutable header value. equals compares all ten fields, so adding a field means updating
@@ -40,16 +41,16 @@ public final class HeaderState2 {
             return false;
         }
         HeaderState2 headerState2 = (HeaderState2) obj;
-        if (!Objects2.areEqual(this.title, headerState2.title)) {
+        if (!Intrinsics.areEqual(this.title, headerState2.title)) {
             return false;
         }
-        if (!Objects2.areEqual(this.subtitle, headerState2.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, headerState2.subtitle)) {
             return false;
         }
-        if (!Objects2.areEqual(this.imageUri, headerState2.imageUri)) {
+        if (!Intrinsics.areEqual(this.imageUri, headerState2.imageUri)) {
             return false;
         }
-        if (!Objects2.areEqual(this.upcomingReleaseDate, headerState2.upcomingReleaseDate)) {
+        if (!Intrinsics.areEqual(this.upcomingReleaseDate, headerState2.upcomingReleaseDate)) {
             return false;
         }
         if (this.isDisabled != headerState2.isDisabled) {
@@ -64,10 +65,10 @@ public final class HeaderState2 {
         if (this.contentRestriction != headerState2.contentRestriction) {
             return false;
         }
-        if (!Objects2.areEqual(this.highlightedTitle, headerState2.highlightedTitle)) {
+        if (!Intrinsics.areEqual(this.highlightedTitle, headerState2.highlightedTitle)) {
             return false;
         }
-        return Objects2.areEqual(this.signifier, headerState2.signifier);
+        return Intrinsics.areEqual(this.signifier, headerState2.signifier);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HeaderViewModel {
     public final String titleText;
     public final String descriptionText;
@@ -29,16 +31,16 @@ public final class HeaderViewModel {
             return true;
         }
         if((object instanceof HeaderViewModel)) {
-            if(!Objects2.areEqual(this.titleText, ((HeaderViewModel)object).titleText)) {
+            if(!Intrinsics.areEqual(this.titleText, ((HeaderViewModel)object).titleText)) {
                 return false;
             }
-            if(!Objects2.areEqual(this.descriptionText, ((HeaderViewModel)object).descriptionText)) {
+            if(!Intrinsics.areEqual(this.descriptionText, ((HeaderViewModel)object).descriptionText)) {
                 return false;
             }
             if(this.extractedColor != ((HeaderViewModel)object).extractedColor) {
                 return false;
             }
-            if(!Objects2.areEqual(this.backgroundImage, ((HeaderViewModel)object).backgroundImage)) {
+            if(!Intrinsics.areEqual(this.backgroundImage, ((HeaderViewModel)object).backgroundImage)) {
                 return false;
             }
             return true;

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Heading2 extends OfferCardItem {
     public static final Parcelable.Creator<Heading2> CREATOR = new HeadingCreator(8);
@@ -28,10 +29,10 @@ public final class Heading2 extends OfferCardItem {
             return false;
         }
         Heading2 headingVar = (Heading2)obj;
-        if (!Objects2.areEqual(this.label, headingVar.label)) {
+        if (!Intrinsics.areEqual(this.label, headingVar.label)) {
             return false;
         }
-        if (!Objects2.areEqual(this.content, headingVar.content)) {
+        if (!Intrinsics.areEqual(this.content, headingVar.content)) {
             return false;
         }
         return true;

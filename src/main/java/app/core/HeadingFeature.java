@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HeadingFeature implements Pageable {
 
@@ -43,15 +44,15 @@ public final class HeadingFeature implements Pageable {
 
     HeadingFeature other = (HeadingFeature) obj;
 
-    if (!Objects2.areEqual(id, other.id)) {
+    if (!Intrinsics.areEqual(id, other.id)) {
       return false;
     }
 
-    if (!Objects2.areEqual(sectionSourceId, other.sectionSourceId)) {
+    if (!Intrinsics.areEqual(sectionSourceId, other.sectionSourceId)) {
       return false;
     }
 
-    return Objects2.areEqual(heading, other.heading);
+    return Intrinsics.areEqual(heading, other.heading);
   }
 
   @Override

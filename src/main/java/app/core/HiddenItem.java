@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality depends only on type. toString prints the name Hidden, not HiddenItem.
  */
@@ -18,7 +20,7 @@ public final class HiddenItem extends ItemVisibility {
         if (!(obj instanceof HiddenItem)) {
             return false;
         }
-        return Objects2.areEqual(this.type, ((HiddenItem) obj).type);
+        return Intrinsics.areEqual(this.type, ((HiddenItem) obj).type);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashing depend only on requestedNotification. A null key makes hashCode throw.
  */
@@ -16,8 +18,8 @@ public final class HigherPriorityNotificationShowing extends AppUtils4 {
       if (this != other) {
          if (other instanceof HigherPriorityNotificationShowing) {
             // Two instances are equal when their requested notification keys are equal according
-            // to Objects2.areEqual.
-            if (Objects2.areEqual(this.requestedNotification, ((HigherPriorityNotificationShowing)other).requestedNotification)) {
+            // to Intrinsics.areEqual.
+            if (Intrinsics.areEqual(this.requestedNotification, ((HigherPriorityNotificationShowing)other).requestedNotification)) {
                return true;
             }
 

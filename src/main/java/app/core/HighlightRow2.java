@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash code depend only on props, so two rows wrapping equal props are
  * interchangeable as keys.
@@ -19,7 +21,7 @@ public final class HighlightRow2 implements EpisodeRow {
         if (!(obj instanceof HighlightRow2)) {
             return false;
         }
-        return Objects2.areEqual(this.props, ((HighlightRow2) obj).props);
+        return Intrinsics.areEqual(this.props, ((HighlightRow2) obj).props);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder whose equality rests on uri alone, so two instances with the same uri are
  * interchangeable.
@@ -20,7 +22,7 @@ public final class HighlightStructuredData {
             return false;
         }
         HighlightStructuredData highlightStructuredData = (HighlightStructuredData) obj;
-        return Objects2.areEqual(this.uri, highlightStructuredData.uri);
+        return Intrinsics.areEqual(this.uri, highlightStructuredData.uri);
     }
 
     @Override

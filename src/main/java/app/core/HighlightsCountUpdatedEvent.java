@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HighlightsCountUpdatedEvent implements HighlightsEvent {
     public final String episodeUri;
     public final int highlightsCount;
@@ -18,7 +20,7 @@ public final class HighlightsCountUpdatedEvent implements HighlightsEvent {
             return false;
         }
         HighlightsCountUpdatedEvent highlightsCountUpdatedEvent = (HighlightsCountUpdatedEvent) other;
-        if (!Objects2.areEqual(this.episodeUri, highlightsCountUpdatedEvent.episodeUri)) {
+        if (!Intrinsics.areEqual(this.episodeUri, highlightsCountUpdatedEvent.episodeUri)) {
             return false;
         }
         if (this.highlightsCount != highlightsCountUpdatedEvent.highlightsCount) {

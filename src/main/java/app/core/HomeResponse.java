@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Plain value holder. The constructor takes isConnected and then dsaEnabled, before response and
  * loadingStrategy.
@@ -32,7 +34,7 @@ public final class HomeResponse {
         if (!(this.dsaEnabled == homeResponse.dsaEnabled)) {
             return false;
         }
-        if (!Objects2.areEqual(this.response, homeResponse.response)) {
+        if (!Intrinsics.areEqual(this.response, homeResponse.response)) {
             return false;
         }
         // loadingStrategy is compared by identity, not with equals.

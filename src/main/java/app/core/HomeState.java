@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Route value. Equality covers both fields, and deeplinkParams may be null.
  */
@@ -21,7 +23,7 @@ public final class HomeState implements AppRoute {
             return false;
         }
         HomeState other = (HomeState) obj;
-        if (!Objects2.areEqual(this.deeplinkParams, other.deeplinkParams)) {
+        if (!Intrinsics.areEqual(this.deeplinkParams, other.deeplinkParams)) {
             return false;
         }
         return this.didPresentTasteOnboarding == other.didPresentTasteOnboarding;

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HorizontalArrangement implements Arrangement {
     public final IntTransform alignment;
@@ -37,7 +38,7 @@ public final class HorizontalArrangement implements Arrangement {
             return false;
         }
         HorizontalArrangement horizontalArrangement = (HorizontalArrangement) obj;
-        if (Objects2.areEqual(this.alignment, horizontalArrangement.alignment) && this.margin == horizontalArrangement.margin) {
+        if (Intrinsics.areEqual(this.alignment, horizontalArrangement.alignment) && this.margin == horizontalArrangement.margin) {
             return true;
         }
         return false;

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type over five strings; equals, hashCode and toString all cover every field in declaration
@@ -25,7 +26,7 @@ public final class HostEndedSessionDialog extends IntPair2 {
         if (this != other) {
             if (other instanceof HostEndedSessionDialog) {
                 HostEndedSessionDialog hostEndedSessionDialog = (HostEndedSessionDialog) other;
-                if (!(sjt.i(this.sessionId, hostEndedSessionDialog.sessionId) && sjt.i(this.hostName, hostEndedSessionDialog.hostName) && sjt.i(this.loggingId, hostEndedSessionDialog.loggingId) && sjt.i(this.deviceName, hostEndedSessionDialog.deviceName) && sjt.i(this.hostPhysicalDeviceId, hostEndedSessionDialog.hostPhysicalDeviceId))) {
+                if (!(Intrinsics.areEqual(this.sessionId, hostEndedSessionDialog.sessionId) && Intrinsics.areEqual(this.hostName, hostEndedSessionDialog.hostName) && Intrinsics.areEqual(this.loggingId, hostEndedSessionDialog.loggingId) && Intrinsics.areEqual(this.deviceName, hostEndedSessionDialog.deviceName) && Intrinsics.areEqual(this.hostPhysicalDeviceId, hostEndedSessionDialog.hostPhysicalDeviceId))) {
                     return false;
                 }
                 return true;

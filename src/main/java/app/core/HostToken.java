@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a single token. Equality, hash and text all derive from it.
  */
@@ -18,7 +20,7 @@ public final class HostToken {
             return false;
         }
 
-        if (!Objects2.areEqual(this.token, ((HostToken)other).token)) {
+        if (!Intrinsics.areEqual(this.token, ((HostToken)other).token)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HostsModel {
     public final List hostNames;
@@ -26,7 +27,7 @@ public final class HostsModel {
         }
         final HostsModel model = (HostsModel) o;
         // Equal only when both lists, the state and the loading flag all match.
-        return Objects2.areEqual(this.hostNames, model.hostNames) && Objects2.areEqual(this.hostImages, model.hostImages) && Objects2.areEqual(this.state, model.state) && this.loading == model.loading;
+        return Intrinsics.areEqual(this.hostNames, model.hostNames) && Intrinsics.areEqual(this.hostImages, model.hostImages) && Intrinsics.areEqual(this.state, model.state) && this.loading == model.loading;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HtmlDescription2 implements CardTrait {
 	public final String htmlDescription;
 
@@ -15,7 +17,7 @@ public final class HtmlDescription2 implements CardTrait {
 		if (!(obj instanceof HtmlDescription2)) {
 			return false;
 		}
-		return Objects2.areEqual(this.htmlDescription, ((HtmlDescription2) obj).htmlDescription);
+		return Intrinsics.areEqual(this.htmlDescription, ((HtmlDescription2) obj).htmlDescription);
 	}
 
 	@Override

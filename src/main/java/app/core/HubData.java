@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HubData implements Parcelable {
 
@@ -38,11 +39,11 @@ public final class HubData implements Parcelable {
     HubData hubData1 = (HubData) other;
 
     Header2 h = hubData1.header;
-    if (!Objects2.areEqual(this.header, h)) {
+    if (!Intrinsics.areEqual(this.header, h)) {
       return false;
     }
 
-    if (!Objects2.areEqual(this.sections, hubData1.sections)) {
+    if (!Intrinsics.areEqual(this.sections, hubData1.sections)) {
       return false;
     }
 

@@ -34,6 +34,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
 
@@ -362,7 +363,7 @@ public final class HubLambda extends Lambda implements Function1 {
                     SelectionState state = (SelectionState) obj;
                     // The callback runs only when the new state differs from the captured one, so
                     // repeated equal states are not forwarded.
-                    if (!Objects2.areEqual((SelectionState) this.firstCapture, state)) {
+                    if (!Intrinsics.areEqual((SelectionState) this.firstCapture, state)) {
                         ((Function1) this.secondCapture).invoke(state);
                     }
                     return Unit.INSTANCE;
@@ -405,7 +406,7 @@ public final class HubLambda extends Lambda implements Function1 {
                             // getOrNull returns null when flags is shorter than trackUris, and
                             // null is not FALSE. Tracks past the end of flags, or with a true or
                             // null flag, are dropped.
-                            if (Objects2.areEqual(ListLookups.getOrNull(index, flags), Boolean.FALSE)) {
+                            if (Intrinsics.areEqual(ListLookups.getOrNull(index, flags), Boolean.FALSE)) {
                                 filtered.add(item);
                             }
                             index = nextIndex;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IconModel {
    public final String label;
    public final String accessibilityText;
@@ -24,15 +26,15 @@ public final class IconModel {
       } else {
          IconModel other = (IconModel)object;
          String otherLabel = other.label;
-         boolean same = Objects2.areEqual(this.label, otherLabel);
+         boolean same = Intrinsics.areEqual(this.label, otherLabel);
          if (!same) {
             return false;
          } else {
-            same = Objects2.areEqual(this.accessibilityText, other.accessibilityText);
+            same = Intrinsics.areEqual(this.accessibilityText, other.accessibilityText);
             if (!same) {
                return false;
             } else {
-               return Objects2.areEqual(this.iconRes, other.iconRes);
+               return Intrinsics.areEqual(this.iconRes, other.iconRes);
             }
          }
       }

@@ -8,6 +8,7 @@ import io.reactivex.rxjava3.functions.Function4;
 import io.reactivex.rxjava3.functions.Predicate;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Matches items against value. The mode picks which item type is expected and which of its fields
@@ -61,12 +62,12 @@ public final class IdMatcher implements Predicate, OnToggleListener2, Function4 
                 // matches.
                 GrantState grantState = (GrantState) obj;
                 if (grantState instanceof GrantedState) {
-                    return Objects2.areEqual(((GrantedState) grantState).id, this.value);
+                    return Intrinsics.areEqual(((GrantedState) grantState).id, this.value);
                 } else if (grantState instanceof ErrorState2) {
-                    return Objects2.areEqual(((ErrorState2) grantState).id, this.value);
+                    return Intrinsics.areEqual(((ErrorState2) grantState).id, this.value);
                 } else {
                     if (grantState instanceof UserRejectedGrant) {
-                        return Objects2.areEqual(((UserRejectedGrant) grantState).id, this.value);
+                        return Intrinsics.areEqual(((UserRejectedGrant) grantState).id, this.value);
                     }
                     return false;
                 }
@@ -75,14 +76,14 @@ public final class IdMatcher implements Predicate, OnToggleListener2, Function4 
                 // element.
                 return ((Set) ((Pair3) obj).second).contains(this.value);
             case 2:
-                return Objects2.areEqual(((ItemRef) obj).id, this.value);
+                return Intrinsics.areEqual(((ItemRef) obj).id, this.value);
             case 5:
-                return Objects2.areEqual(((MessageResponse) obj).getMessageRequestId(), this.value);
+                return Intrinsics.areEqual(((MessageResponse) obj).getMessageRequestId(), this.value);
             case 6:
-                return Objects2.areEqual(this.value, ((PlayerState) obj).contextUri());
+                return Intrinsics.areEqual(this.value, ((PlayerState) obj).contextUri());
             // Mode 3, mode 4 and any other unlisted mode take this branch.
             default:
-                return Objects2.areEqual(this.value, ((KeyedItem) obj).key());
+                return Intrinsics.areEqual(this.value, ((KeyedItem) obj).key());
         }
     }
 
@@ -92,16 +93,16 @@ public final class IdMatcher implements Predicate, OnToggleListener2, Function4 
         OptionalValue optionalVar2 = (OptionalValue) second;
         OptionalValue optionalVar3 = (OptionalValue) third;
         OptionalValue optionalVar4 = (OptionalValue) fourth;
-        if (optionalVar.isPresent() && Objects2.areEqual(((IdentifiedItem) optionalVar.get()).getId(), this.value)) {
+        if (optionalVar.isPresent() && Intrinsics.areEqual(((IdentifiedItem) optionalVar.get()).getId(), this.value)) {
             return optionalVar;
         }
-        if (optionalVar2.isPresent() && Objects2.areEqual(((IdentifiedItem) optionalVar2.get()).getId(), this.value)) {
+        if (optionalVar2.isPresent() && Intrinsics.areEqual(((IdentifiedItem) optionalVar2.get()).getId(), this.value)) {
             return optionalVar2;
         }
-        if (optionalVar3.isPresent() && Objects2.areEqual(((IdentifiedItem) optionalVar3.get()).getId(), this.value)) {
+        if (optionalVar3.isPresent() && Intrinsics.areEqual(((IdentifiedItem) optionalVar3.get()).getId(), this.value)) {
             return optionalVar3;
         }
-        if (optionalVar4.isPresent() && Objects2.areEqual(((IdentifiedItem) optionalVar4.get()).getId(), this.value)) {
+        if (optionalVar4.isPresent() && Intrinsics.areEqual(((IdentifiedItem) optionalVar4.get()).getId(), this.value)) {
             return optionalVar4;
         }
         return EmptyCookieHandler.INSTANCE;

@@ -3,6 +3,7 @@ package app.core;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Identifier2 {
     public static final Identifier2 EMPTY = new Identifier2(EmptyList2.INSTANCE);
@@ -44,7 +45,7 @@ public final class Identifier2 {
                         if ((str != null && str.length() == 0) || (otherId != null && otherId.length() == 0)) {
                             Logger6.log("AccessoryId is empty for " + channelItem + " or " + otherItem);
                         }
-                        if (Objects2.areEqual(channelItem.id, otherItem.id)) {
+                        if (Intrinsics.areEqual(channelItem.id, otherItem.id)) {
                             return true;
                         }
                     }

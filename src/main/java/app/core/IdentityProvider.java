@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Login credential made of a token and its provider type. Equality needs both fields to match.
@@ -28,10 +29,10 @@ public final class IdentityProvider implements LoginCredential {
             return false;
         }
         IdentityProvider thatIdp = (IdentityProvider) other;
-        if (!Objects2.areEqual(this.token, thatIdp.token)) {
+        if (!Intrinsics.areEqual(this.token, thatIdp.token)) {
             return false;
         }
-        if (!Objects2.areEqual(this.identityProviderType, thatIdp.identityProviderType)) {
+        if (!Intrinsics.areEqual(this.identityProviderType, thatIdp.identityProviderType)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type keyed only by uri.
  */
@@ -10,7 +12,7 @@ public final class Image3 implements EmptyMarker29 {
     public boolean equals(Object other) {
         if (this != other) {
             if (other instanceof Image3) {
-                if (!sjt.i(this.uri, ((Image3) other).uri)) {
+                if (!Intrinsics.areEqual(this.uri, ((Image3) other).uri)) {
                     return false;
                 }
                 return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageBytes2 extends ImageBase {
     public final byte[] bytes;
@@ -22,7 +23,7 @@ public final class ImageBytes2 extends ImageBase {
             return false;
         }
         ImageBytes2 other = (ImageBytes2) obj;
-        return Arrays.equals(this.bytes, other.bytes) && Objects2.areEqual(this.mimeType, other.mimeType) && this.aspectRatio == other.aspectRatio;
+        return Arrays.equals(this.bytes, other.bytes) && Intrinsics.areEqual(this.mimeType, other.mimeType) && this.aspectRatio == other.aspectRatio;
     }
 
     @Override // java.lang.Object

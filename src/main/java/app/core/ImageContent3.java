@@ -3,6 +3,7 @@ package app.core;
 import android.graphics.Bitmap;
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A link preview's image held as a bitmap, with the quality it is compressed at when sent. */
 public final class ImageContent3 extends ParcelableBase12 {
@@ -43,7 +44,7 @@ public final class ImageContent3 extends ParcelableBase12 {
             return false;
         }
         ImageContent3 that = (ImageContent3) obj;
-        return Objects2.areEqual(this.bitmap, that.bitmap) && this.quality == that.quality;
+        return Intrinsics.areEqual(this.bitmap, that.bitmap) && this.quality == that.quality;
     }
 
     public int hashCode() {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ImageEntity extends SessionState4 {
     public final ImageData image;
     public final IconModel2 placeholderIcon;
@@ -41,10 +43,10 @@ public final class ImageEntity extends SessionState4 {
         }
         ImageEntity other = (ImageEntity) object;
         ImageData otherImage = other.image;
-        if(!Objects2.areEqual(this.image, otherImage)) {
+        if(!Intrinsics.areEqual(this.image, otherImage)) {
             return false;
         }
-        return Objects2.areEqual(this.placeholderIcon, other.placeholderIcon);
+        return Intrinsics.areEqual(this.placeholderIcon, other.placeholderIcon);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ImageLinkCarouselMedium extends ImageLinkCarouselBase {
     public final ImageLinkCarouselProps imageLinkCarouselProps;
     public final String id;
@@ -26,9 +28,9 @@ public final class ImageLinkCarouselMedium extends ImageLinkCarouselBase {
         // Equal only when props, id and instrumentation environment all match, each compared
         // null-safely.
         return obj instanceof ImageLinkCarouselMedium
-                && Objects2.areEqual(this.imageLinkCarouselProps, ((ImageLinkCarouselMedium) obj).imageLinkCarouselProps)
-                && Objects2.areEqual(this.id, ((ImageLinkCarouselMedium) obj).id)
-                && Objects2.areEqual(this.instrumentationEnvironment,
+                && Intrinsics.areEqual(this.imageLinkCarouselProps, ((ImageLinkCarouselMedium) obj).imageLinkCarouselProps)
+                && Intrinsics.areEqual(this.id, ((ImageLinkCarouselMedium) obj).id)
+                && Intrinsics.areEqual(this.instrumentationEnvironment,
                 ((ImageLinkCarouselMedium) obj).instrumentationEnvironment);
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Throwable does not override equals, so two failures are equal only when they hold the same
  * exception instance or both hold null.
@@ -22,7 +24,7 @@ public final class ImageLoadFailed implements ImageLoadState {
       }
 
       ImageLoadFailed that = (ImageLoadFailed)other;
-      if (!Objects2.areEqual(this.exception, that.exception)) {
+      if (!Intrinsics.areEqual(this.exception, that.exception)) {
          return false;
       }
 

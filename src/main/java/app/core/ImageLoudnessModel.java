@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Model holding an image URI and a loudness value.
  */
@@ -21,7 +23,7 @@ public final class ImageLoudnessModel {
             return false;
         }
         ImageLoudnessModel imageLoudnessModel = (ImageLoudnessModel) obj;
-        if (!Objects2.areEqual(this.imageUri, imageLoudnessModel.imageUri)) {
+        if (!Intrinsics.areEqual(this.imageUri, imageLoudnessModel.imageUri)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, matching the

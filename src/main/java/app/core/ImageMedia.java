@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ImageMedia extends ShareMedia {
     public final String url;
     public final int destination;
@@ -18,7 +20,7 @@ public final class ImageMedia extends ShareMedia {
             return false;
         }
         ImageMedia other = (ImageMedia) obj;
-        if (!Objects2.areEqual(this.url, other.url)) {
+        if (!Intrinsics.areEqual(this.url, other.url)) {
             return false;
         }
         return this.destination == other.destination;

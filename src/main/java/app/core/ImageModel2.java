@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ImageModel2 implements Marker69 {
     public final String uri;
     public final String altText;
@@ -19,10 +21,10 @@ public final class ImageModel2 implements Marker69 {
             return false;
         }
         ImageModel2 that = (ImageModel2) other;
-        if (!Objects2.areEqual(this.uri, that.uri)) {
+        if (!Intrinsics.areEqual(this.uri, that.uri)) {
             return false;
         }
-        return Objects2.areEqual(this.altText, that.altText);
+        return Intrinsics.areEqual(this.altText, that.altText);
     }
 
     @Override

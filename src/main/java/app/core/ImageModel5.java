@@ -3,6 +3,7 @@ package app.core;
 import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageModel5 extends ParcelableBase12 {
     /**
@@ -27,7 +28,7 @@ public final class ImageModel5 extends ParcelableBase12 {
         if (!(obj instanceof ImageModel5)) {
             return false;
         }
-        return Objects2.areEqual(this.uri, ((ImageModel5) obj).uri);
+        return Intrinsics.areEqual(this.uri, ((ImageModel5) obj).uri);
     }
 
     public int hashCode() {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Image model whose equality covers both fields.
  */
@@ -21,7 +23,7 @@ public final class ImageModel6 {
             return false;
         }
         ImageModel6 imageModel6 = (ImageModel6) obj;
-        if (!Objects2.areEqual(this.imageUri, imageModel6.imageUri)) {
+        if (!Intrinsics.areEqual(this.imageUri, imageModel6.imageUri)) {
             return false;
         }
         if (this.visible != imageModel6.visible) {

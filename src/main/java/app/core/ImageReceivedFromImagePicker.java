@@ -1,6 +1,7 @@
 package app.core;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the picked image URI. Equality and hashing depend on the URI alone.
@@ -20,7 +21,7 @@ public final class ImageReceivedFromImagePicker implements SessionMarker {
          return false;
       } else {
          ImageReceivedFromImagePicker other = (ImageReceivedFromImagePicker)o;
-         return ObjectChecks.areEqual(this.uri, other.uri);
+         return Intrinsics.areEqual(this.uri, other.uri);
       }
    }
 

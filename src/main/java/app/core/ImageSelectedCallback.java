@@ -1,6 +1,7 @@
 package app.core;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equality depends only on the selected image uri.
@@ -27,7 +28,7 @@ public final class ImageSelectedCallback {
             return false;
         }
         ImageSelectedCallback other = (ImageSelectedCallback) obj;
-        if (!ObjectChecks.areEqual(this.selectedImage, other.selectedImage)) {
+        if (!Intrinsics.areEqual(this.selectedImage, other.selectedImage)) {
             return false;
         }
         return true;

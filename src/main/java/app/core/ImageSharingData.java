@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ImageSharingData {
     public final String imageUri;
     public final int imageShape;
@@ -22,11 +24,11 @@ public final class ImageSharingData {
             return false;
         }
         ImageSharingData imageSharingData = (ImageSharingData) obj;
-        return Objects2.areEqual(
+        return Intrinsics.areEqual(
                 this.imageUri, imageSharingData.imageUri) &&
                 this.imageShape == imageSharingData.imageShape &&
-                Objects2.areEqual(this.subtitle, imageSharingData.subtitle) &&
-                Objects2.areEqual(this.saveDestination, imageSharingData.saveDestination);
+                Intrinsics.areEqual(this.subtitle, imageSharingData.subtitle) &&
+                Intrinsics.areEqual(this.saveDestination, imageSharingData.saveDestination);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ImageUri implements ImageSource {
     public final String contentUri;
 
@@ -16,7 +18,7 @@ public final class ImageUri implements ImageSource {
             return false;
         }
         ImageUri image = (ImageUri) other;
-        if (!Objects2.areEqual(this.contentUri, image.contentUri)) {
+        if (!Intrinsics.areEqual(this.contentUri, image.contentUri)) {
             return false;
         }
         return true;

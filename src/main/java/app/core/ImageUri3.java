@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type compared only by imageUri. hashCode needs a non-null imageUri, while equals accepts
  * null.
@@ -20,7 +22,7 @@ public final class ImageUri3 implements ImageSource {
             return false;
         }
         ImageUri3 imageUri3 = (ImageUri3) obj;
-        if (!KotlinChecks.areEqual(this.imageUri, imageUri3.imageUri)) {
+        if (!Intrinsics.areEqual(this.imageUri, imageUri3.imageUri)) {
             return false;
         }
         return true;

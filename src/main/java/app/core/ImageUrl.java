@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageUrl extends AbstractParcelable4 {
     public static final Parcelable.Creator<ImageUrl> CREATOR = new ParcelableFactory3(4);
@@ -26,7 +27,7 @@ public final class ImageUrl extends AbstractParcelable4 {
         }
         ImageUrl imageUrl = (ImageUrl) obj;
         // Equality rests only on imageUrl, matching hashCode.
-        if (!Objects2.areEqual(this.imageUrl, imageUrl.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, imageUrl.imageUrl)) {
             return false;
         }
         return true;

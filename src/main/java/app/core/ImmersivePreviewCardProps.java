@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImmersivePreviewCardProps {
     public final String entityUri;
@@ -19,12 +20,12 @@ public final class ImmersivePreviewCardProps {
             return false;
         }
         ImmersivePreviewCardProps other = (ImmersivePreviewCardProps) obj;
-        if (!Objects2.areEqual(this.entityUri, other.entityUri)) {
+        if (!Intrinsics.areEqual(this.entityUri, other.entityUri)) {
             return false;
         }
         // List equality is element by element in order, so the same URIs in another order are not
         // equal.
-        if (!Objects2.areEqual(this.segmentUris, other.segmentUris)) {
+        if (!Intrinsics.areEqual(this.segmentUris, other.segmentUris)) {
             return false;
         }
         return true;

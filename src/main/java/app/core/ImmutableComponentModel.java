@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.spotify.hubs.model.immutable.HubsImmutableComponentBundle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable model of a uri, a placeholder and a custom bundle. Equality and hashing go through the
@@ -82,7 +83,7 @@ public class ImmutableComponentModel implements PlaceholderCard, Parcelable {
         }
         // Only impl is compared, so identity of the wrapper never matters beyond the fast path
         // above.
-        return Equality.areEqual(this.impl, ((ImmutableComponentModel) obj).impl);
+        return Intrinsics.areEqual(this.impl, ((ImmutableComponentModel) obj).impl);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable, so the string value is written with the object.
@@ -20,7 +21,7 @@ public final class ImpressionId implements Serializable {
          }
 
          ImpressionId that = (ImpressionId)other;
-         if(!Objects2.areEqual(this.value, that.value)) {
+         if(!Intrinsics.areEqual(this.value, that.value)) {
             return false;
          }
       }
@@ -30,7 +31,7 @@ public final class ImpressionId implements Serializable {
 
    @Override
    public final int hashCode() {
-      // Throws on a null value, unlike equals, which uses Objects2.areEqual.
+      // Throws on a null value, unlike equals, which uses Intrinsics.areEqual.
       return this.value.hashCode();
    }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.musiclone.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * In-progress state with fixed text and resume-button resources; only courseProgress differs
@@ -32,7 +33,7 @@ public final class InProgressState extends AdStateStreams2 {
          if(var3 == var2) {
             Integer var6 = this.courseProgress;
             Integer var7 = var5.courseProgress;
-            var4 = Objects2.areEqual(var6, var7);
+            var4 = Intrinsics.areEqual(var6, var7);
             if(!var4) {
                return false;
             }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two keys are equal when both store and restorationId are equal.
  */
@@ -21,7 +23,7 @@ public final class InStoreKey implements RestorationLocation {
             return false;
         }
         InStoreKey inStoreKey = (InStoreKey) obj;
-        return sjt.i(this.store, inStoreKey.store) && sjt.i(this.restorationId, inStoreKey.restorationId);
+        return Intrinsics.areEqual(this.store, inStoreKey.store) && Intrinsics.areEqual(this.restorationId, inStoreKey.restorationId);
     }
 
     @Override

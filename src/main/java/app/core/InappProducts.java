@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Query for in-app products. It passes type 1 and the ids to the parent.
@@ -40,7 +41,7 @@ public final class InappProducts extends ProductQuery {
             return false;
         }
         InappProducts otherProducts = (InappProducts) other;
-        return Objects2.areEqual(this.productIds, otherProducts.productIds);
+        return Intrinsics.areEqual(this.productIds, otherProducts.productIds);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type: two instances are equal when both the case and the reason are equal, and equals
  * compares them null-safely.
@@ -22,7 +24,7 @@ public final class InconsistencyResolved {
             return false;
         }
         InconsistencyResolved that = (InconsistencyResolved) other;
-        return Objects2.areEqual(this.resolutionCase, that.resolutionCase) && Objects2.areEqual(this.reason, that.reason);
+        return Intrinsics.areEqual(this.resolutionCase, that.resolutionCase) && Intrinsics.areEqual(this.reason, that.reason);
     }
 
     @Override

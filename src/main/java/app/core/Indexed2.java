@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a value with its position. Equality needs both the same value and the same index, so one
  * value at two indices gives two distinct entries.
@@ -16,7 +18,7 @@ public final class Indexed2 {
     @Override
     public final boolean equals(Object other) {
         if (this != other) {
-            return (other instanceof Indexed2) && Objects2.areEqual(this.value, ((Indexed2) other).value) && this.index == ((Indexed2) other).index;
+            return (other instanceof Indexed2) && Intrinsics.areEqual(this.value, ((Indexed2) other).value) && this.index == ((Indexed2) other).index;
         }
         return true;
     }

@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.MediaType;
 import okhttp3.ResponseBody;
 import okhttp3.ResponseBody$Companion$asResponseBody$1;
@@ -70,7 +71,7 @@ public final class IndexedFunction implements Function3, DualFunction, Predicate
         OverlineOwner overlineOwner = (OverlineOwner) obj;
         OverlineOwner overlineOwner2 = (OverlineOwner) obj2;
         String key = overlineOwner2.key;
-        return !Objects2.areEqual(overlineOwner.key, key) || overlineOwner.version != overlineOwner2.version;
+        return !Intrinsics.areEqual(overlineOwner.key, key) || overlineOwner.version != overlineOwner2.version;
     }
 
     /**

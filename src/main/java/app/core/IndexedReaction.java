@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.spotify.userinteractivityservice.usercomments.v1.proto.ReactionListDisplay;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a reaction display with its index. Both fields count toward equality, hashing and the
@@ -37,7 +38,7 @@ public final class IndexedReaction implements Parcelable {
         if (this.index != indexedReaction.index) {
             return false;
         }
-        return Objects2.areEqual(this.reactionListDisplay, indexedReaction.reactionListDisplay);
+        return Intrinsics.areEqual(this.reactionListDisplay, indexedReaction.reactionListDisplay);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event carrying a chapter list view model; equality and hashing depend on that one field only.
  */
@@ -17,7 +19,7 @@ public final class InflatedChaptersListReceived implements ItemType3 {
         if (this == o) return true;
         if (!(o instanceof InflatedChaptersListReceived)) return false;
         final InflatedChaptersListReceived so = (InflatedChaptersListReceived) o;
-        if (!Objects2.areEqual(this.chapterListViewModel, so.chapterListViewModel))
+        if (!Intrinsics.areEqual(this.chapterListViewModel, so.chapterListViewModel))
             return false;
         return true;
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InitWithEntity extends EntityEvent {
   public final ParcelableEntity entity;
   
@@ -13,7 +15,7 @@ public final class InitWithEntity extends EntityEvent {
       return true; 
     if (!(other instanceof InitWithEntity))
       return false; 
-    if (!ObjectChecks.areEqual(this.entity, ((InitWithEntity)other).entity))
+    if (!Intrinsics.areEqual(this.entity, ((InitWithEntity)other).entity))
       return false; 
     return true;
   }

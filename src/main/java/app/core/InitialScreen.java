@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InitialScreen extends ScreenEvent {
     public final ScreenKey screen;
 
@@ -17,7 +19,7 @@ public final class InitialScreen extends ScreenEvent {
         }
 
         InitialScreen other = (InitialScreen) obj;
-        if (!Objects2.areEqual(this.screen, other.screen)) {
+        if (!Intrinsics.areEqual(this.screen, other.screen)) {
             return false;
         }
 

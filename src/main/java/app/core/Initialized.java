@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable payment state; CREATOR must read fields back in the exact order writeToParcel writes
@@ -44,16 +45,16 @@ public final class Initialized implements PaymentState {
             return false;
         } else {
             Initialized initialized = (Initialized)obj;
-            if (!Objects2.areEqual(this.returnUrl, initialized.returnUrl)) {
+            if (!Intrinsics.areEqual(this.returnUrl, initialized.returnUrl)) {
                 return false;
-            } else if (!Objects2.areEqual(this.paymentSessionId, initialized.paymentSessionId)) {
+            } else if (!Intrinsics.areEqual(this.paymentSessionId, initialized.paymentSessionId)) {
                 return false;
-            } else if (!Objects2.areEqual(this.paymentMethodId, initialized.paymentMethodId)) {
+            } else if (!Intrinsics.areEqual(this.paymentMethodId, initialized.paymentMethodId)) {
                 return false;
             } else if (this.attempt != initialized.attempt) {
                 return false;
             } else {
-                return Objects2.areEqual(this.data, initialized.data);
+                return Intrinsics.areEqual(this.data, initialized.data);
             }
         }
     }

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InitializedShareState implements ShareState {
     /**
@@ -48,13 +49,13 @@ public final class InitializedShareState implements ShareState {
         if (this == other) return true;
         if (!(other instanceof InitializedShareState)) return false;
         InitializedShareState that = (InitializedShareState) other;
-        return Objects2.areEqual(this.entityUri, that.entityUri) &&
-                Objects2.areEqual(this.background, that.background) &&
+        return Intrinsics.areEqual(this.entityUri, that.entityUri) &&
+                Intrinsics.areEqual(this.background, that.background) &&
                 this.shareFormatState == that.shareFormatState &&
-                Objects2.areEqual(this.stickerImageUrl, that.stickerImageUrl) &&
-                Objects2.areEqual(this.title, that.title) &&
+                Intrinsics.areEqual(this.stickerImageUrl, that.stickerImageUrl) &&
+                Intrinsics.areEqual(this.title, that.title) &&
                 this.stickerTint == that.stickerTint &&
-                Objects2.areEqual(this.shareFormatId, that.shareFormatId) &&
+                Intrinsics.areEqual(this.shareFormatId, that.shareFormatId) &&
                 this.shareFormatPosition == that.shareFormatPosition;
     }
 

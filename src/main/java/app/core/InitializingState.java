@@ -3,6 +3,7 @@ package app.core;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InitializingState
 extends CardUtils {
@@ -26,10 +27,10 @@ extends CardUtils {
             if (this.pluginsCount != other.pluginsCount) {
                 return false;
             }
-            if (!Objects2.areEqual(this.componentMeasurement, other.componentMeasurement)) {
+            if (!Intrinsics.areEqual(this.componentMeasurement, other.componentMeasurement)) {
                 return false;
             }
-            if (!Objects2.areEqual(this.subMeasurements, other.subMeasurements)) {
+            if (!Intrinsics.areEqual(this.subMeasurements, other.subMeasurements)) {
                 return false;
             }
             return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Effect that starts email sign-up. Equality and hash use both fields.
  */
@@ -25,10 +27,10 @@ public final class InitiateEmailSignUpEffect {
             return false;
         }
         InitiateEmailSignUpEffect other = (InitiateEmailSignUpEffect) obj;
-        if (!Objects2.areEqual(this.interactionId, other.interactionId)) {
+        if (!Intrinsics.areEqual(this.interactionId, other.interactionId)) {
             return false;
         }
-        return Objects2.areEqual(this.graduationToken, other.graduationToken);
+        return Intrinsics.areEqual(this.graduationToken, other.graduationToken);
     }
 
     public final int hashCode() {

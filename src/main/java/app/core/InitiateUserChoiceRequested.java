@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on the language set, so two requests carrying equal sets are
@@ -24,7 +25,7 @@ public final class InitiateUserChoiceRequested implements ag70 {
 
         InitiateUserChoiceRequested other = (InitiateUserChoiceRequested) object;
 
-        if (!Objects2.areEqual(this.languages, other.languages)) {
+        if (!Intrinsics.areEqual(this.languages, other.languages)) {
             return false;
         }
 

@@ -14,6 +14,7 @@ import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Signifier;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.InlineCardTemplate;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds a compact inline card message into the views obtained through getViews.
@@ -73,8 +74,8 @@ public final class InlineCardBinder implements MessageView {
         ConstraintLayout container = constraintViews.container;
         constraints.f(container);
         // Without accessory content the texts start at the container's edge
-        if (card.getAccessoryContent() == null || sjt.i(card.getAccessoryContent(), AccessoryContent.NotSet.INSTANCE)
-                || sjt.i(card.getAccessoryContent(), AccessoryContent.Empty.INSTANCE)) {
+        if (card.getAccessoryContent() == null || Intrinsics.areEqual(card.getAccessoryContent(), AccessoryContent.NotSet.INSTANCE)
+                || Intrinsics.areEqual(card.getAccessoryContent(), AccessoryContent.Empty.INSTANCE)) {
             constraints.h(getViews().signifier.getId(), 6, getViews().container.getId(), 6, margin);
             constraints.h(getViews().headline.getId(), 6, getViews().container.getId(), 6, margin);
             constraints.h(getViews().body.getId(), 6, getViews().container.getId(), 6, margin);

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InlineCardMessage extends SectionAction implements Parcelable {
     public static final Parcelable.Creator<InlineCardMessage> CREATOR = new ParcelableCreator(9);
@@ -28,10 +29,10 @@ public final class InlineCardMessage extends SectionAction implements Parcelable
             return false;
         }
         InlineCardMessage inlineCardMessage = (InlineCardMessage) other;
-        if (!Objects2.areEqual(this.trigger, inlineCardMessage.trigger)) {
+        if (!Intrinsics.areEqual(this.trigger, inlineCardMessage.trigger)) {
             return false;
         }
-        if (Objects2.areEqual(this.token, inlineCardMessage.token)) {
+        if (Intrinsics.areEqual(this.token, inlineCardMessage.token)) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality is field by field. equals and hashCode must cover the same six fields.
  */
@@ -20,7 +22,7 @@ public final class InnerPlayerState {
         }
         InnerPlayerState innerPlayerState = (InnerPlayerState) other;
         // The strings and status are compared with null-tolerant equality.
-        if (!Objects2.areEqual(this.previewId, innerPlayerState.previewId) || this.takenAtTimestamp != innerPlayerState.takenAtTimestamp || !Objects2.areEqual(this.lastInteractionId, innerPlayerState.lastInteractionId) || this.lastPositionInMs != innerPlayerState.lastPositionInMs || this.durationInMs != innerPlayerState.durationInMs || !Objects2.areEqual(this.status, innerPlayerState.status)) {
+        if (!Intrinsics.areEqual(this.previewId, innerPlayerState.previewId) || this.takenAtTimestamp != innerPlayerState.takenAtTimestamp || !Intrinsics.areEqual(this.lastInteractionId, innerPlayerState.lastInteractionId) || this.lastPositionInMs != innerPlayerState.lastPositionInMs || this.durationInMs != innerPlayerState.durationInMs || !Intrinsics.areEqual(this.status, innerPlayerState.status)) {
             return false;
         }
         return true;

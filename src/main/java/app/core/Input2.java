@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The signed-in user's info as authentication hands it on: the username and the credentials that
@@ -48,7 +49,7 @@ public final class Input2 implements Parcelable {
             return false;
         }
         Input2 other = (Input2) obj;
-        return Objects2.areEqual(this.username, other.username) && Objects2.areEqual(this.credentials, other.credentials);
+        return Intrinsics.areEqual(this.username, other.username) && Intrinsics.areEqual(this.credentials, other.credentials);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Node wrapping a logger factory, starting from the default player callbacks. Equality and hash
  * use only the factory.
@@ -17,7 +19,7 @@ public final class InstrumentationLoggerFactory extends SingleValueNode {
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof InstrumentationLoggerFactory) {
-                return Objects2.areEqual(this.loggerFactory, ((InstrumentationLoggerFactory) obj).loggerFactory);
+                return Intrinsics.areEqual(this.loggerFactory, ((InstrumentationLoggerFactory) obj).loggerFactory);
             }
             return false;
         }

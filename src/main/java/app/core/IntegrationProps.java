@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IntegrationProps {
     public final LocalizedParcelable integrationId;
     public final LoaderParams loaderParams;
@@ -32,23 +34,23 @@ public final class IntegrationProps {
         } else {
             IntegrationProps that = (IntegrationProps) other;
             objectsEqual = true;
-            if (!Objects2.areEqual(this.integrationId, that.integrationId)) {
+            if (!Intrinsics.areEqual(this.integrationId, that.integrationId)) {
                 objectsEqual = false;
-            } else if (!Objects2.areEqual(this.loaderParams, that.loaderParams)) {
+            } else if (!Intrinsics.areEqual(this.loaderParams, that.loaderParams)) {
                 objectsEqual = false;
-            } else if (!Objects2.areEqual(this.shareMenuConfiguration, that.shareMenuConfiguration)) {
+            } else if (!Intrinsics.areEqual(this.shareMenuConfiguration, that.shareMenuConfiguration)) {
                 objectsEqual = false;
-            } else if (!Objects2.areEqual(this.lastPageInteractionId, that.lastPageInteractionId)) {
+            } else if (!Intrinsics.areEqual(this.lastPageInteractionId, that.lastPageInteractionId)) {
                 objectsEqual = false;
-            } else if (!Objects2.areEqual(this.title, that.title)) {
+            } else if (!Intrinsics.areEqual(this.title, that.title)) {
                 objectsEqual = false;
-            } else if (!Objects2.areEqual(this.subtitle, that.subtitle)) {
+            } else if (!Intrinsics.areEqual(this.subtitle, that.subtitle)) {
                 objectsEqual = false;
-            } else if (!Objects2.areEqual(this.buttonLabel, that.buttonLabel)) {
+            } else if (!Intrinsics.areEqual(this.buttonLabel, that.buttonLabel)) {
                 objectsEqual = false;
-            } else if (!Objects2.areEqual(this.primaryAction, that.primaryAction)) {
+            } else if (!Intrinsics.areEqual(this.primaryAction, that.primaryAction)) {
                 objectsEqual = false;
-            } else if (!Objects2.areEqual(this.secondaryAction, that.secondaryAction)) {
+            } else if (!Intrinsics.areEqual(this.secondaryAction, that.secondaryAction)) {
                 objectsEqual = false;
             }
         }

@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.LoggingData;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Button;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Client event for a button, carrying the message request and logging data that go with it.
@@ -23,9 +24,9 @@ public final class Interaction extends ClientEvent {
         if (this != o) {
             if (o instanceof Interaction) {
                 final Interaction interaction = (Interaction) o;
-                if (Objects2.areEqual(this.uniqueMessageRequest, interaction.uniqueMessageRequest)) {
-                    if (Objects2.areEqual(this.loggingData, interaction.loggingData)) {
-                        if (Objects2.areEqual(this.button, interaction.button)) {
+                if (Intrinsics.areEqual(this.uniqueMessageRequest, interaction.uniqueMessageRequest)) {
+                    if (Intrinsics.areEqual(this.loggingData, interaction.loggingData)) {
+                        if (Intrinsics.areEqual(this.button, interaction.button)) {
                             return true;
                         }
                     }

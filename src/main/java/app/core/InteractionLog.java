@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InteractionLog {
     public final InteractionAction action;
     public final ComponentModel2 hubsComponentModel;
@@ -15,7 +17,7 @@ public final class InteractionLog {
      */
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof InteractionLog) && Objects2.areEqual(this.hubsComponentModel, ((InteractionLog) obj).hubsComponentModel) && Objects2.areEqual(this.action, ((InteractionLog) obj).action);
+            return (obj instanceof InteractionLog) && Intrinsics.areEqual(this.hubsComponentModel, ((InteractionLog) obj).hubsComponentModel) && Intrinsics.areEqual(this.action, ((InteractionLog) obj).action);
         }
         return true;
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value pair of uri and interactionId; two models are equal only when both fields match.
  */
@@ -16,7 +18,7 @@ public final class InteractionModel {
                 if (this == other) return true;
                 if (!(other instanceof InteractionModel))  return false;
                 InteractionModel that = (InteractionModel) other;
-                return Objects2.areEqual(this.uri, that.uri) && Objects2.areEqual(this.interactionId, that.interactionId);
+                return Intrinsics.areEqual(this.uri, that.uri) && Intrinsics.areEqual(this.interactionId, that.interactionId);
         }
 
         public final int hashCode() {

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InteractionSeenEvent extends ParcelableModel9 {
     /**
@@ -26,7 +27,7 @@ public final class InteractionSeenEvent extends ParcelableModel9 {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof InteractionSeenEvent) || !Objects2.areEqual(this.interaction, ((InteractionSeenEvent) other).interaction)) {
+        if (!(other instanceof InteractionSeenEvent) || !Intrinsics.areEqual(this.interaction, ((InteractionSeenEvent) other).interaction)) {
             return false;
         }
         return true;

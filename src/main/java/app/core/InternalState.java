@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder pairing a uri list with companion contents, compared by both lists.
@@ -21,10 +22,10 @@ public final class InternalState {
 			return false;
 		} else {
 			InternalState that = (InternalState)other;
-			if (!Objects2.areEqual(this.uris, that.uris)) {
+			if (!Intrinsics.areEqual(this.uris, that.uris)) {
 				return false;
 			} else {
-				return Objects2.areEqual(this.companionContents, that.companionContents);
+				return Intrinsics.areEqual(this.companionContents, that.companionContents);
 			}
 		}
 	}

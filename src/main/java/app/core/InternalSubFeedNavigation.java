@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Navigation target that carries a facet string.
  */
@@ -18,7 +20,7 @@ public final class InternalSubFeedNavigation implements NavigationTarget3 {
         if (!(obj instanceof InternalSubFeedNavigation)) {
             return false;
         }
-        return Objects2.areEqual(this.facet, ((InternalSubFeedNavigation) obj).facet);
+        return Intrinsics.areEqual(this.facet, ((InternalSubFeedNavigation) obj).facet);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InvalidCredentialsDialog extends DialogModelBase {
     public final LoginMethod2 authSource;
     public final String body;
@@ -22,7 +24,7 @@ public final class InvalidCredentialsDialog extends DialogModelBase {
         InvalidCredentialsDialog invalidCredentialsDialog = (InvalidCredentialsDialog) other;
         // title and body go through a null-tolerant comparison, while authSource is compared by
         // reference.
-        if (!Objects2.areEqual(this.title, invalidCredentialsDialog.title) || !Objects2.areEqual(this.body, invalidCredentialsDialog.body) || this.authSource != invalidCredentialsDialog.authSource) {
+        if (!Intrinsics.areEqual(this.title, invalidCredentialsDialog.title) || !Intrinsics.areEqual(this.body, invalidCredentialsDialog.body) || this.authSource != invalidCredentialsDialog.authSource) {
             return false;
         }
         return true;

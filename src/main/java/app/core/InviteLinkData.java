@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InviteLinkData implements Parcelable {
 
@@ -30,7 +31,7 @@ public final class InviteLinkData implements Parcelable {
             return false;
         }
         InviteLinkData other = (InviteLinkData) obj;
-        return Objects2.areEqual(this.status, other.status);
+        return Intrinsics.areEqual(this.status, other.status);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type wrapping a lines function. Equality and hash depend on that function alone.
@@ -22,7 +23,7 @@ public final class IosScaledLines implements ScaledModel {
          return false;
       } else {
          IosScaledLines that = (IosScaledLines)other;
-         if(!Objects2.areEqual(this.lines, that.lines)) {
+         if(!Intrinsics.areEqual(this.lines, that.lines)) {
             return false;
          } else {
             return true;

@@ -11,6 +11,7 @@ import com.spotify.encoremobile.buttons.TertiaryButtonView;
 import com.spotify.legacyglue.icons.SpotifyIconView;
 import com.spotify.musiclone.R;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inflates the glue_dialog_ipl layout into a scroll view and shows each optional part only when
@@ -86,7 +87,7 @@ public final class IplDialogBinder implements ScrollableScreen {
         // A missing view ends inflation by throwing; the throw null line is reached only if the
         // helper returns.
         if (tertiaryButtonView == null) {
-            Objects2.throwUninitializedPropertyAccessException("negativeButton");
+            Intrinsics.throwUninitializedPropertyAccessException("negativeButton");
             throw null;
         }
         // The text color is set before the visibility binding, so it applies whether or not the
@@ -95,7 +96,7 @@ public final class IplDialogBinder implements ScrollableScreen {
 
         TextView textView = this.titleView;
         if (textView == null) {
-            Objects2.throwUninitializedPropertyAccessException("titleView");
+            Intrinsics.throwUninitializedPropertyAccessException("titleView");
             throw null;
         }
         // The title is set even when null; unlike the other parts, the title view is never hidden.
@@ -104,7 +105,7 @@ public final class IplDialogBinder implements ScrollableScreen {
         String body = this.bodyText;
         TextView view2 = this.bodyView;
         if (view2 == null) {
-            Objects2.throwUninitializedPropertyAccessException("bodyView");
+            Intrinsics.throwUninitializedPropertyAccessException("bodyView");
             throw null;
         }
         // Each part is hidden when its value is null; otherwise binder modes 0 to 4 receive body,
@@ -114,7 +115,7 @@ public final class IplDialogBinder implements ScrollableScreen {
         String header = this.headerText;
         TextView header2 = this.headerView;
         if (header2 == null) {
-            Objects2.throwUninitializedPropertyAccessException("headerView");
+            Intrinsics.throwUninitializedPropertyAccessException("headerView");
             throw null;
         }
         setVisibleOrInvoke(header2, header, new IplDialogContentBinder(this, 1));
@@ -122,7 +123,7 @@ public final class IplDialogBinder implements ScrollableScreen {
         IconType icon = this.iconImage;
         ImageView imageView = this.iconView;
         if (imageView == null) {
-            Objects2.throwUninitializedPropertyAccessException("iconView");
+            Intrinsics.throwUninitializedPropertyAccessException("iconView");
             throw null;
         }
         setVisibleOrInvoke(imageView, icon, new IplDialogContentBinder(this, 2));
@@ -130,7 +131,7 @@ public final class IplDialogBinder implements ScrollableScreen {
         String positive = this.positiveText;
         Button button = this.positiveButton;
         if (button == null) {
-            Objects2.throwUninitializedPropertyAccessException("positiveButton");
+            Intrinsics.throwUninitializedPropertyAccessException("positiveButton");
             throw null;
         }
         setVisibleOrInvoke(button, positive, new IplDialogContentBinder(this, 3));
@@ -138,7 +139,7 @@ public final class IplDialogBinder implements ScrollableScreen {
         String negative = this.negativeText;
         TertiaryButtonView negativeBtn = this.negativeButton;
         if (negativeBtn == null) {
-            Objects2.throwUninitializedPropertyAccessException("negativeButton");
+            Intrinsics.throwUninitializedPropertyAccessException("negativeButton");
             throw null;
         }
         setVisibleOrInvoke(negativeBtn, negative, new IplDialogContentBinder(this, 4));
@@ -157,7 +158,7 @@ public final class IplDialogBinder implements ScrollableScreen {
             }
             close.setVisibility(visibility);
         } else {
-            Objects2.throwUninitializedPropertyAccessException("closeButton");
+            Intrinsics.throwUninitializedPropertyAccessException("closeButton");
             throw null;
         }
     }

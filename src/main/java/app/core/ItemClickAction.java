@@ -29,6 +29,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 
 import java.util.WeakHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
 import spotify.your_library_tags_esperanto.proto.YourLibraryTagsResponse;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -349,7 +350,7 @@ public final class ItemClickAction extends Lambda implements ObjectSupplier {
                 // An unset dismiss action is reported through throwUninitialized. The following
                 // throw null keeps this branch from returning normally.
                 if (dismissAction == null) {
-                    Objects2.throwUninitializedPropertyAccessException("dismissDisposable");
+                    Intrinsics.throwUninitializedPropertyAccessException("dismissDisposable");
                     throw null;
                 }
                 dismissAction.invoke();
@@ -427,12 +428,12 @@ public final class ItemClickAction extends Lambda implements ObjectSupplier {
                 // Both factories must be injected before this runs. A missing one throws through
                 // throwUninitialized.
                 if (presenterFactory == null) {
-                    Objects2.throwUninitializedPropertyAccessException("presenterFactory");
+                    Intrinsics.throwUninitializedPropertyAccessException("presenterFactory");
                     throw null;
                 }
                 PageLoggerFactory loggerFactory = state.loggerFactory;
                 if (loggerFactory == null) {
-                    Objects2.throwUninitializedPropertyAccessException("loggerFactory");
+                    Intrinsics.throwUninitializedPropertyAccessException("loggerFactory");
                     throw null;
                 }
                 String str;

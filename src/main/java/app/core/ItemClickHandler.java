@@ -10,6 +10,7 @@ import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a track row click by its ordinal. 0 is the main click, 1 and 2 are accessory clicks, 4
@@ -122,7 +123,7 @@ public final class ItemClickHandler implements Function1
                         final String label = model.custom().string("label");
                         // "explicit" maps to Explicit, "19" maps to Over19Only, and any other
                         // label, including null, maps to None.
-                        final ExplicitContentLevel level = Equality.areEqual(label, "explicit") ? ExplicitContentLevel.Explicit : (Equality.areEqual(label, "19") ? ExplicitContentLevel.Over19Only : ExplicitContentLevel.None);
+                        final ExplicitContentLevel level = Intrinsics.areEqual(label, "explicit") ? ExplicitContentLevel.Explicit : (Intrinsics.areEqual(label, "19") ? ExplicitContentLevel.Over19Only : ExplicitContentLevel.None);
                         // An Over19Only row without is_verified is only resolved by uri and never
                         // played.
                         if (level == ExplicitContentLevel.Over19Only && !model.custom().boolValue("is_verified", false)) {

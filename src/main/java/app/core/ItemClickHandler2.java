@@ -1,6 +1,7 @@
 package app.core;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click listener whose kind picks the event: 0 and 1 send InterestedButtonClicked, while every
@@ -27,7 +28,7 @@ public final class ItemClickHandler2 implements View.OnClickListener {
                 final EventCardModel model = this.owner.model;
                 if (model != null) {
                     if (model == null) {
-                        Objects2.throwUninitializedPropertyAccessException("model");
+                        Intrinsics.throwUninitializedPropertyAccessException("model");
                         throw null;
                     }
                     // The event carries isInterested as read at click time, not the value after
@@ -35,20 +36,20 @@ public final class ItemClickHandler2 implements View.OnClickListener {
                     this.callback.invoke(new InterestedButtonClicked(model.id, model.isInterested));
                     return;
                 }
-                Objects2.throwUninitializedPropertyAccessException("model");
+                Intrinsics.throwUninitializedPropertyAccessException("model");
                 throw null;
             }
             case 1: {
                 final EventCardModel model2 = this.owner.model;
                 if (model2 != null) {
                     if (model2 == null) {
-                        Objects2.throwUninitializedPropertyAccessException("model");
+                        Intrinsics.throwUninitializedPropertyAccessException("model");
                         throw null;
                     }
                     this.callback.invoke(new InterestedButtonClicked(model2.id, model2.isInterested));
                     return;
                 }
-                Objects2.throwUninitializedPropertyAccessException("model");
+                Intrinsics.throwUninitializedPropertyAccessException("model");
                 throw null;
             }
             case 2: {
@@ -58,7 +59,7 @@ public final class ItemClickHandler2 implements View.OnClickListener {
                     this.callback.invoke(new LineupPostFixClickedEvent(model3.lineup));
                     return;
                 }
-                Objects2.throwUninitializedPropertyAccessException("model");
+                Intrinsics.throwUninitializedPropertyAccessException("model");
                 throw null;
             }
             default: {
@@ -67,7 +68,7 @@ public final class ItemClickHandler2 implements View.OnClickListener {
                     this.callback.invoke(new LineupPostFixClickedEvent(model4.lineup));
                     return;
                 }
-                Objects2.throwUninitializedPropertyAccessException("model");
+                Intrinsics.throwUninitializedPropertyAccessException("model");
                 throw null;
             }
         }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash cover both URIs.
  */
@@ -22,10 +24,10 @@ public final class ItemClicked implements ComponentBase {
             return false;
         }
         ItemClicked that = (ItemClicked) other;
-        if (!Objects2.areEqual(this.destinationUri, that.destinationUri)) {
+        if (!Intrinsics.areEqual(this.destinationUri, that.destinationUri)) {
             return false;
         }
-        return Objects2.areEqual(this.showUri, that.showUri);
+        return Intrinsics.areEqual(this.showUri, that.showUri);
     }
 
     @Override

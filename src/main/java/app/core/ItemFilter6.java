@@ -5,6 +5,7 @@ import android.os.Parcel;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 import io.reactivex.rxjava3.functions.Predicate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind affects only toString. The remote call and the filter use value alone.
@@ -41,7 +42,7 @@ public final class ItemFilter6 implements Predicate, ClientCall {
     @Override
     public boolean test(Object o) {
         ActiveEntity entity = (ActiveEntity) ((Pair3) o).first;
-        return Objects2.areEqual(value, entity.getKey());
+        return Intrinsics.areEqual(value, entity.getKey());
     }
 
     @Override

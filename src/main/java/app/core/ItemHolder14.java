@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The identity of one playback: the request that was played and the id of its session. Two
  * identities are equal when both parts are.
@@ -22,7 +24,7 @@ public final class ItemHolder14 {
             return false;
         }
         ItemHolder14 other = (ItemHolder14) obj;
-        return Objects2.areEqual(this.request, other.request) && Objects2.areEqual(this.sessionId, other.sessionId);
+        return Intrinsics.areEqual(this.request, other.request) && Intrinsics.areEqual(this.sessionId, other.sessionId);
     }
 
     @Override

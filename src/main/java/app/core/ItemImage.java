@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The image of an item (an album's covers, a playlist's picture) by its url; the blank image has
  * an empty url.
@@ -23,7 +25,7 @@ public final class ItemImage {
         if (!(obj instanceof ItemImage)) {
             return false;
         }
-        return Objects2.areEqual(this.url, ((ItemImage) obj).url);
+        return Intrinsics.areEqual(this.url, ((ItemImage) obj).url);
     }
 
     @Override

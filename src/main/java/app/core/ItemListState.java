@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemListState extends ParcelableBase12 {
     public static final Parcelable.Creator<ItemListState> CREATOR;
@@ -36,7 +37,7 @@ public final class ItemListState extends ParcelableBase12 {
         ItemListState shelfListState = (ItemListState) obj;
         // flagC is left out of equals and hashCode. Two states differing only in flagC compare
         // equal even though both flags are parceled.
-        return Objects2.areEqual(this.items,shelfListState.items) && Objects2.areEqual(this.flagB,shelfListState.flagB);
+        return Intrinsics.areEqual(this.items,shelfListState.items) && Intrinsics.areEqual(this.flagB,shelfListState.flagB);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ItemLongClicked extends BaseModel9 {
     public final int position;
     public final EpisodeItem item;
@@ -19,7 +21,7 @@ public final class ItemLongClicked extends BaseModel9 {
             return false;
         }
         ItemLongClicked itemLongClicked = (ItemLongClicked) obj;
-        return this.position == itemLongClicked.position && Objects2.areEqual(this.item, itemLongClicked.item) && Objects2.areEqual(this.configuration, itemLongClicked.configuration);
+        return this.position == itemLongClicked.position && Intrinsics.areEqual(this.item, itemLongClicked.item) && Intrinsics.areEqual(this.configuration, itemLongClicked.configuration);
     }
 
     @Override // java.lang.Object

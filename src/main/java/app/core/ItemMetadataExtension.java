@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ItemMetadataExtension {
     /**
      * type is a case code from 1 to 6, Clip through Episode. Any other value prints as "null".
@@ -22,7 +24,7 @@ public final class ItemMetadataExtension {
                 // must agree for equal objects.
                 if (this.type != otherExtension.type) {
                     return false;
-                } else if (!Objects2.areEqual(this.extension, otherExtension.extension)) {
+                } else if (!Intrinsics.areEqual(this.extension, otherExtension.extension)) {
                     return false;
                 }
             }

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equality covers all seven fields, including the list and map contents.
@@ -32,13 +33,13 @@ public final class ItemModel4 {
         if (this == o) return true;
         if (!(o instanceof ItemModel4)) return false;
         ItemModel4 that = (ItemModel4) o;
-        if (!Objects2.areEqual(this.id, that.id)) return false;
-        if (!Objects2.areEqual(this.uri, that.uri)) return false;
-        if (!Objects2.areEqual(this.name, that.name)) return false;
-        if (!Objects2.areEqual(this.imageUri, that.imageUri)) return false;
+        if (!Intrinsics.areEqual(this.id, that.id)) return false;
+        if (!Intrinsics.areEqual(this.uri, that.uri)) return false;
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
+        if (!Intrinsics.areEqual(this.imageUri, that.imageUri)) return false;
         if (this.isEnabled != that.isEnabled) return false;
-        if (!Objects2.areEqual(this.contributors, that.contributors)) return false;
-        return Objects2.areEqual(this.formatListAttributes, that.formatListAttributes);
+        if (!Intrinsics.areEqual(this.contributors, that.contributors)) return false;
+        return Intrinsics.areEqual(this.formatListAttributes, that.formatListAttributes);
     }
 
     @Override

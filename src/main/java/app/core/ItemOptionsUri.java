@@ -1,6 +1,7 @@
 package app.core;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An item's artwork by its image uri, with what stands in its place until the image loads (a
@@ -28,7 +29,7 @@ public final class ItemOptionsUri extends IconCache {
             return false;
         }
         ItemOptionsUri other = (ItemOptionsUri) obj;
-        return Objects2.areEqual(this.uri, other.uri) && Objects2.areEqual(this.placeholder, other.placeholder);
+        return Intrinsics.areEqual(this.uri, other.uri) && Intrinsics.areEqual(this.placeholder, other.placeholder);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder. Equality and hash cover all six fields, including position.
@@ -34,17 +35,17 @@ public final class ItemProps {
          return false;
       } else {
          ItemProps props = (ItemProps)other;
-         if(!Objects2.areEqual(this.attributionUri, props.attributionUri)) {
+         if(!Intrinsics.areEqual(this.attributionUri, props.attributionUri)) {
             return false;
          } else if(this.position != props.position) {
             return false;
-         } else if(!Objects2.areEqual(this.pageLoggingData, props.pageLoggingData)) {
+         } else if(!Intrinsics.areEqual(this.pageLoggingData, props.pageLoggingData)) {
             return false;
-         } else if(!Objects2.areEqual(this.requestId, props.requestId)) {
+         } else if(!Intrinsics.areEqual(this.requestId, props.requestId)) {
             return false;
-         } else if(!Objects2.areEqual(this.title, props.title)) {
+         } else if(!Intrinsics.areEqual(this.title, props.title)) {
             return false;
-         } else if(!Objects2.areEqual(this.items, props.items)) {
+         } else if(!Intrinsics.areEqual(this.items, props.items)) {
             return false;
          }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for one item. Equality covers all six fields, so the same uri at another position is
  * a different item.
@@ -30,19 +32,19 @@ public final class ItemProps4 {
             return false;
         }
         final ItemProps4 itemProps4 = (ItemProps4)o;
-        if (!Objects2.areEqual(this.uri, itemProps4.uri)) {
+        if (!Intrinsics.areEqual(this.uri, itemProps4.uri)) {
             return false;
         }
-        if (!Objects2.areEqual(this.title, itemProps4.title)) {
+        if (!Intrinsics.areEqual(this.title, itemProps4.title)) {
             return false;
         }
-        if (!Objects2.areEqual(this.previewProps, itemProps4.previewProps)) {
+        if (!Intrinsics.areEqual(this.previewProps, itemProps4.previewProps)) {
             return false;
         }
-        if (!Objects2.areEqual(this.requestId, itemProps4.requestId)) {
+        if (!Intrinsics.areEqual(this.requestId, itemProps4.requestId)) {
             return false;
         }
-        if (!Objects2.areEqual(this.pageLoggingData, itemProps4.pageLoggingData)) {
+        if (!Intrinsics.areEqual(this.pageLoggingData, itemProps4.pageLoggingData)) {
             return false;
         }
         // Position is checked last, after the five object fields.

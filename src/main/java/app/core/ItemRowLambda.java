@@ -27,6 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -148,7 +149,7 @@ public final class ItemRowLambda extends Lambda implements TriFunction {
                     kotlin.jvm.functions.Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // Writes the compound key hash only on insertion or when the stored value no
                     // longer matches it.
-                    if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -238,7 +239,7 @@ public final class ItemRowLambda extends Lambda implements TriFunction {
                     ComposablesF.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     kotlin.jvm.functions.Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable view state for one item; toString labels it "State".
  */
@@ -35,22 +37,22 @@ public final class ItemState2 {
             return false;
         }
         ItemState2 that = (ItemState2) other;
-        if (!Objects2.areEqual(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
-        if (!Objects2.areEqual(this.artworkUrl, that.artworkUrl)) {
+        if (!Intrinsics.areEqual(this.artworkUrl, that.artworkUrl)) {
             return false;
         }
-        if (!Objects2.areEqual(this.uri, that.uri)) {
+        if (!Intrinsics.areEqual(this.uri, that.uri)) {
             return false;
         }
         if (this.isNewRelease != that.isNewRelease) {
             return false;
         }
-        if (!Objects2.areEqual(this.playState, that.playState)) {
+        if (!Intrinsics.areEqual(this.playState, that.playState)) {
             return false;
         }
-        if (!Objects2.areEqual(this.consumptionState, that.consumptionState)) {
+        if (!Intrinsics.areEqual(this.consumptionState, that.consumptionState)) {
             return false;
         }
         return this.shouldShowPlayButton == that.shouldShowPlayButton;

@@ -3,6 +3,7 @@ package app.core;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemsWrapper implements ItemProvider3 {
     public final ItemProvider3 delegate;
@@ -31,7 +32,7 @@ public final class ItemsWrapper implements ItemProvider3 {
         if (!(obj instanceof ItemProvider3)) {
             return false;
         }
-        return Objects2.areEqual(this.delegate.getItems(), ((ItemProvider3) obj).getItems());
+        return Intrinsics.areEqual(this.delegate.getItems(), ((ItemProvider3) obj).getItems());
     }
 
     @Override

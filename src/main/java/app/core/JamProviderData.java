@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class JamProviderData {
     public final boolean isSelf;
     public final String localIdentifier;
@@ -31,10 +33,10 @@ public final class JamProviderData {
         if (this.isSelf != jamProviderData.isSelf) {
             return false;
         }
-        if (!Objects2.areEqual(this.sessionId, jamProviderData.sessionId)) {
+        if (!Intrinsics.areEqual(this.sessionId, jamProviderData.sessionId)) {
             return false;
         }
-        if (!Objects2.areEqual(this.name, jamProviderData.name)) {
+        if (!Intrinsics.areEqual(this.name, jamProviderData.name)) {
             return false;
         }
         if (this.type != jamProviderData.type) {
@@ -43,7 +45,7 @@ public final class JamProviderData {
         if (this.tech != jamProviderData.tech) {
             return false;
         }
-        if (Objects2.areEqual(this.localIdentifier, jamProviderData.localIdentifier)) {
+        if (Intrinsics.areEqual(this.localIdentifier, jamProviderData.localIdentifier)) {
             return true;
         }
         return false;

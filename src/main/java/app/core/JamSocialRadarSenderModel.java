@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JamSocialRadarSenderModel {
 	public final Set activeCharacteristics;
@@ -35,8 +36,8 @@ public final class JamSocialRadarSenderModel {
 		if (!(other instanceof JamSocialRadarSenderModel)) return false;
 		JamSocialRadarSenderModel model = (JamSocialRadarSenderModel)other;
 		ScanningConditions conditions = model.scanningConditions;
-		if (!Objects2.areEqual(this.scanningConditions, conditions)) return false;
-		if (!Objects2.areEqual(this.activeCharacteristics, model.activeCharacteristics)) return false;
+		if (!Intrinsics.areEqual(this.scanningConditions, conditions)) return false;
+		if (!Intrinsics.areEqual(this.activeCharacteristics, model.activeCharacteristics)) return false;
 		if (this.disableDistanceFiltering != model.disableDistanceFiltering) return false;
 		return true;
 	}

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result of a join, carrying the token, the join type and the in-person flag. All three take part
  * in equals.
@@ -20,8 +22,8 @@ public final class JoinConfirmation implements JoinResult {
         if (this == obj) return true;
         if (!(obj instanceof JoinConfirmation)) return false;
         JoinConfirmation other = (JoinConfirmation) obj;
-        return Objects2.areEqual(token, other.token) &&
-                Objects2.areEqual(joinType, other.joinType) &&
+        return Intrinsics.areEqual(token, other.token) &&
+                Intrinsics.areEqual(joinType, other.joinType) &&
                 inPersonListening == other.inPersonListening;
     }
 

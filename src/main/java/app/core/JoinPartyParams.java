@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object that is equal when both partyUri and asOfPosition match.
  */
@@ -21,7 +23,7 @@ public final class JoinPartyParams implements PartyCommand {
             return false;
         }
         JoinPartyParams joinPartyParams = (JoinPartyParams) obj;
-        if (!Objects2.areEqual(this.partyUri, joinPartyParams.partyUri)) {
+        if (!Intrinsics.areEqual(this.partyUri, joinPartyParams.partyUri)) {
             return false;
         }
         return this.asOfPosition == joinPartyParams.asOfPosition;

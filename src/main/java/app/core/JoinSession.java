@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class JoinSession extends SessionRequest {
     public final String joinToken;
     public final boolean isListening;
@@ -24,9 +26,9 @@ public final class JoinSession extends SessionRequest {
             return false;
         } else {
             JoinSession session = (JoinSession) other;
-            // Tokens are compared through Objects2.areEqual, not ==, before the listening flag
+            // Tokens are compared through Intrinsics.areEqual, not ==, before the listening flag
             // is checked.
-            if (!Objects2.areEqual(this.joinToken, session.joinToken)) {
+            if (!Intrinsics.areEqual(this.joinToken, session.joinToken)) {
                 return false;
             } else {
                 return this.isListening == session.isListening;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A request to join a session. Equality and hashCode cover all four fields.
@@ -30,7 +31,7 @@ public final class JoinSessionRequest implements SessionMarker {
             return false;
         }
         JoinSessionRequest joinSessionRequest = (JoinSessionRequest) obj;
-        return ObjectChecks.areEqual(this.token, joinSessionRequest.token) && this.listen == joinSessionRequest.listen && ObjectChecks.areEqual(this.joinType, joinSessionRequest.joinType) && ObjectChecks.areEqual(this.discoveryMethods, joinSessionRequest.discoveryMethods);
+        return Intrinsics.areEqual(this.token, joinSessionRequest.token) && this.listen == joinSessionRequest.listen && Intrinsics.areEqual(this.joinType, joinSessionRequest.joinType) && Intrinsics.areEqual(this.discoveryMethods, joinSessionRequest.discoveryMethods);
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * What the join-session sheet shows: title, the two button labels, the participants' avatars, the
@@ -36,10 +37,10 @@ public final class JoinSheetModel {
             return false;
         }
         JoinSheetModel other = (JoinSheetModel) obj;
-        return Objects2.areEqual(this.title, other.title) && Objects2.areEqual(this.primaryLabel, other.primaryLabel)
-                && Objects2.areEqual(this.secondaryLabel, other.secondaryLabel) && Objects2.areEqual(this.avatars, other.avatars)
-                && Objects2.areEqual(this.header, other.header) && this.canTakeOver == other.canTakeOver
-                && this.sessionType == other.sessionType && Objects2.areEqual(this.participants, other.participants);
+        return Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.primaryLabel, other.primaryLabel)
+                && Intrinsics.areEqual(this.secondaryLabel, other.secondaryLabel) && Intrinsics.areEqual(this.avatars, other.avatars)
+                && Intrinsics.areEqual(this.header, other.header) && this.canTakeOver == other.canTakeOver
+                && this.sessionType == other.sessionType && Intrinsics.areEqual(this.participants, other.participants);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class JvmAbiUtils {
     public static final QualifiedName jvmFieldName = new QualifiedName("kotlin.jvm.JvmField");
     public static final ClassReference repeatableContainerClassId;
@@ -29,6 +31,6 @@ public abstract class JvmAbiUtils {
         }
         char next = name.charAt(2);
         // the character after "is" must not be a lowercase ASCII letter
-        return Objects2.compare(97, next) > 0 || Objects2.compare(next, 122) > 0;
+        return Intrinsics.compare(97, next) > 0 || Intrinsics.compare(next, 122) > 0;
     }
 }

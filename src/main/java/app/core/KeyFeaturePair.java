@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash cover key and feature together.
@@ -20,8 +21,8 @@ public final class KeyFeaturePair {
 			return false;
 		}
 		KeyFeaturePair keyFeaturePair = (KeyFeaturePair)obj;
-		return Objects2.areEqual(key, keyFeaturePair.key) &&
-			Objects2.areEqual(feature, keyFeaturePair.feature);
+		return Intrinsics.areEqual(key, keyFeaturePair.key) &&
+			Intrinsics.areEqual(feature, keyFeaturePair.feature);
 	}
 
 	@Override

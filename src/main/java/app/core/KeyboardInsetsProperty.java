@@ -1,6 +1,7 @@
 package app.core;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyboardInsetsProperty extends rz20
 {
@@ -43,14 +44,14 @@ public final class KeyboardInsetsProperty extends rz20
             }
             case 1: {
                 final InsetsValue insetsValue2 = (InsetsValue)newValue;
-                if (!Objects2.areEqual((InsetsValue)oldValue, insetsValue2)) {
+                if (!Intrinsics.areEqual((InsetsValue)oldValue, insetsValue2)) {
                     KeyboardInsetsTracker.applyVisibleArea(this.tracker);
                 }
                 return;
             }
             case 2: {
                 final InsetsValue insetsValue2 = (InsetsValue)newValue;
-                if (!Objects2.areEqual((InsetsValue)oldValue, insetsValue2)) {
+                if (!Intrinsics.areEqual((InsetsValue)oldValue, insetsValue2)) {
                     KeyboardInsetsTracker.applyVisibleArea(this.tracker);
                 }
                 return;

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A Parcelable label and background color pair. Instances are rebuilt through CREATOR.
@@ -29,10 +30,10 @@ public final class LabeledCircle implements Parcelable {
             return false;
         }
         LabeledCircle labeledCircleHarmonyCircle = (LabeledCircle) obj;
-        if (!Objects2.areEqual(this.label, labeledCircleHarmonyCircle.label)) {
+        if (!Intrinsics.areEqual(this.label, labeledCircleHarmonyCircle.label)) {
             return false;
         }
-        return Objects2.areEqual(this.backgroundColor, labeledCircleHarmonyCircle.backgroundColor);
+        return Intrinsics.areEqual(this.backgroundColor, labeledCircleHarmonyCircle.backgroundColor);
     }
 
     public final int hashCode() {

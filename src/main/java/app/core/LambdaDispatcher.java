@@ -51,6 +51,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single function object that serves many bound callables. The variant chooses the branch, and
@@ -255,7 +256,7 @@ public final class LambdaDispatcher extends FunctionReference implements Functio
                             // The source maps to an origin: "social_radar_tap" gives 1,
                             // "social_radar_invite" gives 2, and anything else, including null,
                             // gives 3.
-                            int origin = KotlinChecks.areEqual(source, "social_radar_tap") ? 1 : KotlinChecks.areEqual(source, "social_radar_invite") ? 2 : 3;
+                            int origin = Intrinsics.areEqual(source, "social_radar_tap") ? 1 : Intrinsics.areEqual(source, "social_radar_invite") ? 2 : 3;
                             result = new SessionInvite(origin, sessionId, link);
                         } else {
                             result = null;
@@ -565,7 +566,7 @@ public final class LambdaDispatcher extends FunctionReference implements Functio
                         CharacteristicRead read = (CharacteristicRead) event;
                         UUID identifierId = CharacteristicIds.IDENTIFIER;
                         UUID characteristicId = read.characteristic;
-                        boolean isIdentifier = KotlinChecks.areEqual(characteristicId, identifierId);
+                        boolean isIdentifier = Intrinsics.areEqual(characteristicId, identifierId);
                         byte[] value = read.value;
                         String address = read.address;
                         if (isIdentifier) {
@@ -584,7 +585,7 @@ public final class LambdaDispatcher extends FunctionReference implements Functio
                             long leastSignificant = buffer.getLong(8);
                             UUID uuid = new UUID(mostSignificant, leastSignificant);
                             events.onNext(new IdentifierRead(address, uuid));
-                        } else if (KotlinChecks.areEqual(characteristicId, CharacteristicIds.PLATFORM)) {
+                        } else if (Intrinsics.areEqual(characteristicId, CharacteristicIds.PLATFORM)) {
                             // The platform code must be exactly eight bytes, read little-endian.
                             // Any other length reports UNKNOWN without storing it. Only a
                             // successful decode records the platform in the platforms map, which
@@ -629,11 +630,11 @@ public final class LambdaDispatcher extends FunctionReference implements Functio
                         CharacteristicReadFailed readFailed = (CharacteristicReadFailed) event;
                         UUID identifierId = CharacteristicIds.IDENTIFIER;
                         UUID characteristicId = readFailed.characteristic;
-                        boolean isIdentifier = KotlinChecks.areEqual(characteristicId, identifierId);
+                        boolean isIdentifier = Intrinsics.areEqual(characteristicId, identifierId);
                         String address = readFailed.address;
                         if (isIdentifier) {
                             events.onNext(new IdentifierReadFailed(address));
-                        } else if (KotlinChecks.areEqual(characteristicId, CharacteristicIds.PLATFORM)) {
+                        } else if (Intrinsics.areEqual(characteristicId, CharacteristicIds.PLATFORM)) {
                             events.onNext(new PlatformRead(address, unknownPlatform));
                         }
                     } else if (event instanceof CharacteristicWritten) {
@@ -725,7 +726,7 @@ public final class LambdaDispatcher extends FunctionReference implements Functio
                 if (suggestionsState instanceof SuggestionsShown) {
                     View rootView = suggestionsView.rootView;
                     if (rootView == null) {
-                        KotlinChecks.throwUninitialized("rootView");
+                        Intrinsics.throwUninitializedPropertyAccessException("rootView");
                         throw null;
                     }
                     rootView.setVisibility(0);
@@ -741,7 +742,7 @@ public final class LambdaDispatcher extends FunctionReference implements Functio
                 } else {
                     View rootView = suggestionsView.rootView;
                     if (rootView == null) {
-                        KotlinChecks.throwUninitialized("rootView");
+                        Intrinsics.throwUninitializedPropertyAccessException("rootView");
                         throw null;
                     }
                     rootView.setVisibility(8);

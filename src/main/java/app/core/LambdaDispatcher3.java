@@ -21,6 +21,7 @@ import java.util.Map;
 import java.util.Set;
 
 import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 import spotify.playlist.esperanto.proto.PlaylistContainsResponse;
 import spotify.playlist.esperanto.proto.PlaylistModificationResponse;
 import kotlin.Unit;
@@ -470,7 +471,7 @@ public final class LambdaDispatcher3 extends Lambda implements ObjectSupplier {
          ContentRuntime runtime = (ContentRuntime)((ComponentHolder11)target).second;
          // Fails when the holder's runtime has not been set yet.
          if(runtime == null) {
-            Objects2.throwUninitializedPropertyAccessException("listContentRuntime");
+            Intrinsics.throwUninitializedPropertyAccessException("listContentRuntime");
             throw null;
          }
 

@@ -29,6 +29,7 @@ import javax.inject.Provider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -251,7 +252,7 @@ public final class LambdaDispatcher5 extends Lambda implements BinaryFunction {
                 Function2 tag = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The compound key is written only when inserting or when the stored value differs
                 // from the current hash. This avoids redundant updates on recomposition.
-                if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), compoundKey)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
                     ComposablesF.setCompositeKeyHash(compoundKey, composerImpl, compoundKey, tag);
                 }
                 ComposablesF.set(modifier4, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -304,7 +305,7 @@ public final class LambdaDispatcher5 extends Lambda implements BinaryFunction {
                 ComposablesF.set(constraintsHolder2, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposablesF.set(locals2, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 tag2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (impl2.getInserting() || !Objects2.areEqual(impl2.rememberedValue(), compoundKey2)) {
+                if (impl2.getInserting() || !Intrinsics.areEqual(impl2.rememberedValue(), compoundKey2)) {
                     ComposablesF.setCompositeKeyHash(compoundKey2, impl2, compoundKey2, tag2);
                 }
                 ComposablesF.set(modifier4, composer, ComposeUiNode.Companion.getSetModifier());
@@ -517,7 +518,7 @@ public final class LambdaDispatcher5 extends Lambda implements BinaryFunction {
                 // A null title throws as uninitialized before anything is rendered, so the dialog
                 // never shows without a title.
                 if (title4 == null) {
-                    Objects2.throwUninitializedPropertyAccessException("title");
+                    Intrinsics.throwUninitializedPropertyAccessException("title");
                     throw null;
                 }
                 ThemeHolder2 key2 = ComponentAccessors.defaultKey;

@@ -12,6 +12,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -61,7 +62,7 @@ public final class LambdaDispatcher7 extends Lambda implements Function0 {
                 }
                 // If throwUninitialized returns, the throw null still ends the call with a
                 // NullPointerException, so this branch never yields null.
-                Objects2.throwUninitializedPropertyAccessException("viewModelFactory");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
                 throw null;
             case 5:
                 Object obj = this.receiver;

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -89,7 +90,7 @@ public final class LambdaFunction2 extends Lambda implements Function1 {
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         MediaType3 mediaType = (MediaType3) it.next();
-                        if (Objects2.areEqual(mediaType, MediaType3.ANY)
+                        if (Intrinsics.areEqual(mediaType, MediaType3.ANY)
                                 || clipDescription.hasMimeType(mediaType.representation)) {
                             matchFound = true;
                             break;

@@ -12,6 +12,7 @@ import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -102,7 +103,7 @@ public final class LambdaFunction3 extends Lambda implements Function1 {
                 String str = focusEffect.imageUrl;
                 // A null imageUrl fails here rather than producing an image without a URL.
                 if (str == null) {
-                    Objects2.throwUninitializedPropertyAccessException("imageUrl");
+                    Intrinsics.throwUninitializedPropertyAccessException("imageUrl");
                     throw null;
                 }
                 ImageContent imageContent = new ImageContent(6, str, null);

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both title and subtitle are ints compared by value. Only the button config may be null.
  */
@@ -28,7 +30,7 @@ public final class LandingBottomSheetConfig {
         if (this.subtitle != other.subtitle) {
             return false;
         }
-        if (!Objects2.areEqual(this.primaryButtonConfig, other.primaryButtonConfig)) {
+        if (!Intrinsics.areEqual(this.primaryButtonConfig, other.primaryButtonConfig)) {
             return false;
         }
         return true;

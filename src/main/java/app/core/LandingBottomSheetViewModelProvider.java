@@ -3,6 +3,7 @@ package app.core;
 import android.os.BaseBundle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -47,7 +48,7 @@ public final class LandingBottomSheetViewModelProvider extends Lambda implements
                     boolean enabled = new AndroidSystemHighlightsstatsProperties(false, false, (ConfigSource) landingComponent.appScope.component.parentComponent.configSource.get()).enabled();
                     return new LandingBottomSheetViewModel(landingRepository, enabled, string, new PublisherAdapter((RepositoryGateway) landingComponent.activityScope.appScope.component.repositoryGateway.get()), (Navigator) landingComponent.activityScope.navigator.get());
                 }
-                Objects2.throwUninitializedPropertyAccessException("landingBottomSheetViewModelFactory");
+                Intrinsics.throwUninitializedPropertyAccessException("landingBottomSheetViewModelFactory");
                 throw null;
         }
     }

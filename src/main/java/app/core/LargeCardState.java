@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The state of a large content card: the section its rows come from, the rows and the optional heading. Equality
@@ -26,7 +27,7 @@ public final class LargeCardState {
             return false;
         }
         LargeCardState other = (LargeCardState) obj;
-        return Objects2.areEqual(this.sectionSourceId, other.sectionSourceId) && Objects2.areEqual(this.rows, other.rows) && Objects2.areEqual(this.heading, other.heading);
+        return Intrinsics.areEqual(this.sectionSourceId, other.sectionSourceId) && Intrinsics.areEqual(this.rows, other.rows) && Intrinsics.areEqual(this.heading, other.heading);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object: two instances are equal exactly when their identifier strings are equal.
  */
@@ -18,7 +20,7 @@ public final class LastKnownPageIdentifier implements PageIdentifier2 {
             return false;
         }
         LastKnownPageIdentifier other = (LastKnownPageIdentifier) o;
-        if (!Objects2.areEqual(identifier, other.identifier))
+        if (!Intrinsics.areEqual(identifier, other.identifier))
             return false;
         return true;
     }

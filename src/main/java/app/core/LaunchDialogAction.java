@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value wrapper around a dialog state. equals accepts a null state, but hashCode needs it
  * non-null.
@@ -20,7 +22,7 @@ public final class LaunchDialogAction {
             return false;
         }
         final LaunchDialogAction launchDialogAction = (LaunchDialogAction)o;
-        if (!Objects2.areEqual(this.state, launchDialogAction.state)) {
+        if (!Intrinsics.areEqual(this.state, launchDialogAction.state)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Layer properties. Each setter sets its changedFlags bit only when the value differs. Bits: alpha
@@ -78,7 +79,7 @@ public final class LayoutScaleState implements NumberConverter {
    }
 
    public final void setRenderEffect(CachedRenderEffect value) {
-      if (!Objects2.areEqual(this.renderEffect, value)) {
+      if (!Intrinsics.areEqual(this.renderEffect, value)) {
          this.changedFlags |= 131072;
          this.renderEffect = value;
       }
@@ -156,7 +157,7 @@ public final class LayoutScaleState implements NumberConverter {
    }
 
    public final void setBrush(Shape value) {
-      if (!Objects2.areEqual(this.brush, value)) {
+      if (!Intrinsics.areEqual(this.brush, value)) {
          this.changedFlags |= 8192;
          this.brush = value;
       }

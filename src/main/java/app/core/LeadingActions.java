@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Up to five leading actions. firstActionIncludesStartSpacing and firstAction must be non-null;
  * the other actions may be null.
@@ -45,22 +47,22 @@ public final class LeadingActions {
             }
             else {
                 final LeadingActions leadingActions = (LeadingActions)o;
-                if (!Objects2.areEqual(this.firstActionIncludesStartSpacing, leadingActions.firstActionIncludesStartSpacing)) {
+                if (!Intrinsics.areEqual(this.firstActionIncludesStartSpacing, leadingActions.firstActionIncludesStartSpacing)) {
                     b = false;
                 }
-                else if (!Objects2.areEqual(this.firstAction, leadingActions.firstAction)) {
+                else if (!Intrinsics.areEqual(this.firstAction, leadingActions.firstAction)) {
                     b = false;
                 }
-                else if (!Objects2.areEqual(this.secondAction, leadingActions.secondAction)) {
+                else if (!Intrinsics.areEqual(this.secondAction, leadingActions.secondAction)) {
                     b = false;
                 }
-                else if (!Objects2.areEqual(this.thirdAction, leadingActions.thirdAction)) {
+                else if (!Intrinsics.areEqual(this.thirdAction, leadingActions.thirdAction)) {
                     b = false;
                 }
-                else if (!Objects2.areEqual(this.fourthAction, leadingActions.fourthAction)) {
+                else if (!Intrinsics.areEqual(this.fourthAction, leadingActions.fourthAction)) {
                     b = false;
                 }
-                else if (!Objects2.areEqual(this.fifthAction, leadingActions.fifthAction)) {
+                else if (!Intrinsics.areEqual(this.fifthAction, leadingActions.fifthAction)) {
                     b = false;
                 }
             }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every Actionable getter delegates to the wrapped instance. The stored label is used only by
  * equals, hashCode and toString, so getLabel returns the wrapped label, not this one.
@@ -26,10 +28,10 @@ public final class LeaveBehindActionableWrapper implements Actionable {
             return false;
         }
         LeaveBehindActionableWrapper leaveBehindActionableWrapper = (LeaveBehindActionableWrapper) other;
-        if (!Objects2.areEqual(this.label, leaveBehindActionableWrapper.label)) {
+        if (!Intrinsics.areEqual(this.label, leaveBehindActionableWrapper.label)) {
             return false;
         }
-        if (!Objects2.areEqual(this.actionable, leaveBehindActionableWrapper.actionable)) {
+        if (!Intrinsics.areEqual(this.actionable, leaveBehindActionableWrapper.actionable)) {
             return false;
         }
         return true;

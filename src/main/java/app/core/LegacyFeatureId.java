@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LegacyFeatureId implements PageProperty {
     public final StringModel identifier;
 
@@ -16,7 +18,7 @@ public final class LegacyFeatureId implements PageProperty {
         if(!(object instanceof LegacyFeatureId)) {
             return false;
         }
-        return Objects2.areEqual(this.identifier, ((LegacyFeatureId)object).identifier);
+        return Intrinsics.areEqual(this.identifier, ((LegacyFeatureId)object).identifier);
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable holding a checked flag per checkbox key and whether validation errors are shown.
@@ -51,7 +52,7 @@ public final class LegalTermsState implements Parcelable {
             return false;
         }
         LegalTermsState legalTermsState = (LegalTermsState) obj;
-        if (!Objects2.areEqual(this.checkboxState, legalTermsState.checkboxState)) {
+        if (!Intrinsics.areEqual(this.checkboxState, legalTermsState.checkboxState)) {
             return false;
         }
         return this.showErrors == legalTermsState.showErrors;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash rest only on model.
  */
@@ -17,7 +19,7 @@ public final class Lesson2 extends LessonState {
         if (!(other instanceof Lesson2)) return false;
 
         Lesson2 otherLesson = (Lesson2) other;
-        return Objects2.areEqual(model, otherLesson.model);
+        return Intrinsics.areEqual(model, otherLesson.model);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on lessonsTabEffect.
  */
@@ -20,7 +22,7 @@ public final class LessonTabEffect implements TabEffect {
             return false;
         }
         LessonTabEffect lessonTabEffect = (LessonTabEffect) obj;
-        if (!Objects2.areEqual(this.lessonsTabEffect, lessonTabEffect.lessonsTabEffect)) {
+        if (!Intrinsics.areEqual(this.lessonsTabEffect, lessonTabEffect.lessonsTabEffect)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event wrapping one lessons-tab action. Two events are equal when their actions are equal, and
  * the action must be non-null for hashCode.
@@ -16,7 +18,7 @@ public final class LessonsTabEvent implements Playlist3 {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof LessonsTabEvent) && Objects2.areEqual(this.lessonsTabEvent, ((LessonsTabEvent) obj).lessonsTabEvent);
+        return (obj instanceof LessonsTabEvent) && Intrinsics.areEqual(this.lessonsTabEvent, ((LessonsTabEvent) obj).lessonsTabEvent);
     }
 
     @Override

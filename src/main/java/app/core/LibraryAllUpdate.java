@@ -17,6 +17,7 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 
+import kotlin.jvm.internal.Intrinsics;
 import spotify.your_library.esperanto.proto.YourLibraryTagPlaylist;
 
 /**
@@ -58,7 +59,7 @@ public final class LibraryAllUpdate extends FunctionReference implements BinaryF
                 List oldFilters = listState.options.filters;
                 LibraryListState newListState = newModel.listState;
                 // the filters or the kind of destination changed: report the new selection
-                if (!Objects2.areEqual(oldFilters, newListState.options.filters) || listState.options.destination.getClass() != newListState.options.destination.getClass()) {
+                if (!Intrinsics.areEqual(oldFilters, newListState.options.filters) || listState.options.destination.getClass() != newListState.options.destination.getClass()) {
                     // Leaving a PlaylistTag destination passes the model through
                     // delayedUpdate$default with null. The reported options are read from that
                     // result.
@@ -126,7 +127,7 @@ public final class LibraryAllUpdate extends FunctionReference implements BinaryF
             } else {
                 // Comparing with TRUE tolerates a missing BooleanKeyThree. When it is TRUE, an
                 // EVENT item shows ShowSnackbar2(3) instead of navigating.
-                if (Objects2.areEqual(context.get(BooleanKeyThree.INSTANCE), Boolean.TRUE) && contentItemSelected.entityCase == EntityCase.EVENT) {
+                if (Intrinsics.areEqual(context.get(BooleanKeyThree.INSTANCE), Boolean.TRUE) && contentItemSelected.entityCase == EntityCase.EVENT) {
                     return Next.dispatch(Effects.effects(new ShowSnackbar2(3)));
                 }
                 next = Next.dispatch(Effects.effects(ContentNavigation.navigateTo(allModel, contentItemSelected)));
@@ -215,7 +216,7 @@ public final class LibraryAllUpdate extends FunctionReference implements BinaryF
                 // The tag is applied only when it differs from the current tag's uri, the
                 // destination is a root or a tag, and it is not the tag already stored under
                 // StaticMarker.
-                if (!Objects2.areEqual(currentTag != null ? currentTag.uri : null, tagRef.uri) && (currentState instanceof RootDestination || isTag) && !Objects2.areEqual(context.get(StaticMarker.INSTANCE), tagRef)) {
+                if (!Intrinsics.areEqual(currentTag != null ? currentTag.uri : null, tagRef.uri) && (currentState instanceof RootDestination || isTag) && !Intrinsics.areEqual(context.get(StaticMarker.INSTANCE), tagRef)) {
                     Set effects = Collections.singleton(new UpdateOptionsEffect(new UpdateSetter(new OptionsUpdate(null, null, null, new PlaylistTag(tagRef.uri, tagRef.title), null, null, 55))));
                     next = Next.next(DelayUtils.delayedUpdate$default(allModel, tagRef), effects);
                 } else {
@@ -258,7 +259,7 @@ public final class LibraryAllUpdate extends FunctionReference implements BinaryF
             Object currentTracks = context.get(ConfigKeyAlt.INSTANCE);
             List tracks = ((TracksAddedEvent) allEvent).tracks;
             // An unchanged track list yields noChange rather than an equal new model.
-            if (Objects2.areEqual(currentTracks, tracks)) {
+            if (Intrinsics.areEqual(currentTracks, tracks)) {
                 return Next.noChange();
             }
             next = Next.next(ModelUpdates.withTracks(allModel, tracks));
@@ -266,7 +267,7 @@ public final class LibraryAllUpdate extends FunctionReference implements BinaryF
             FieldsChangedEvent fieldsChangedEvent = (FieldsChangedEvent) allEvent;
             SessionContext changes = fieldsChangedEvent.changes;
             // An equal context yields noChange before any copy is made.
-            if (Objects2.areEqual(context, changes)) {
+            if (Intrinsics.areEqual(context, changes)) {
                 return Next.noChange();
             }
             ObjectSerializer objectSerializer = new ObjectSerializer();
@@ -280,13 +281,13 @@ public final class LibraryAllUpdate extends FunctionReference implements BinaryF
             for (Object change : changes.values.entrySet()) {
                 Map.Entry entry = (Map.Entry) change;
                 // Keys are cast to ParcelableValue6, so a key of any other type throws.
-                if (!Objects2.areEqual(entry.getValue(), context.get((ParcelableValue6) entry.getKey()))) {
+                if (!Intrinsics.areEqual(entry.getValue(), context.get((ParcelableValue6) entry.getKey()))) {
                     action.invoke(entry.getKey());
                 }
             }
-            if (linkedHashSet.isEmpty() && !Objects2.areEqual(objectSerializer.value, allModel)) {
+            if (linkedHashSet.isEmpty() && !Intrinsics.areEqual(objectSerializer.value, allModel)) {
                 next = Next.next(objectSerializer.value);
-            } else if (!linkedHashSet.isEmpty() && !Objects2.areEqual(objectSerializer.value, allModel)) {
+            } else if (!linkedHashSet.isEmpty() && !Intrinsics.areEqual(objectSerializer.value, allModel)) {
                 next = Next.next(objectSerializer.value, linkedHashSet);
             } else if (!linkedHashSet.isEmpty()) {
                 next = Next.dispatch(linkedHashSet);
@@ -302,7 +303,7 @@ public final class LibraryAllUpdate extends FunctionReference implements BinaryF
             if (iterable != null) {
                 remainingCards = new ArrayList<>();
                 for (Object card : iterable) {
-                    if (!Objects2.areEqual(((InlineCard) card).token, itemRemovedEvent.token)) {
+                    if (!Intrinsics.areEqual(((InlineCard) card).token, itemRemovedEvent.token)) {
                         remainingCards.add(card);
                     }
                 }
@@ -316,14 +317,14 @@ public final class LibraryAllUpdate extends FunctionReference implements BinaryF
             Object currentCards = context.get(IdleState2.INSTANCE);
             List messageInlineCards = ((MessageInlineCardsUpdated) allEvent).messageInlineCards;
             // An identical card list yields noChange.
-            if (Objects2.areEqual(currentCards, messageInlineCards)) {
+            if (Intrinsics.areEqual(currentCards, messageInlineCards)) {
                 return Next.noChange();
             }
             Map singletonMap = Collections.singletonMap(IdleState2.INSTANCE, messageInlineCards);
             next = Next.next(AllModel.copy$default(allModel, null, null, new SessionContext(MapUtils.merge(context.values, singletonMap)), 3));
         } else if (allEvent instanceof OnboardingSelected) {
             OnboardingSelected onboardingSelected = (OnboardingSelected) allEvent;
-            boolean keyThreeEnabled = Objects2.areEqual(context.get(BooleanKeyThree.INSTANCE), Boolean.TRUE);
+            boolean keyThreeEnabled = Intrinsics.areEqual(context.get(BooleanKeyThree.INSTANCE), Boolean.TRUE);
             int type = onboardingSelected.type;
             LibraryEffect effect;
             // Ordinals 0 to 3 are mapped, and any other ordinal throws. With BooleanKeyThree TRUE
@@ -363,7 +364,7 @@ public final class LibraryAllUpdate extends FunctionReference implements BinaryF
             if (selectedTag == null || (playlist = selectedTag.playlist) == null) {
                 return Next.noChange();
             }
-            boolean isCurrentPlaylist = Objects2.areEqual(context.get(CurrentPlaylistKey.INSTANCE), playlist.getUri());
+            boolean isCurrentPlaylist = Intrinsics.areEqual(context.get(CurrentPlaylistKey.INSTANCE), playlist.getUri());
             InteractionId interactionId = playlistTapEvent.interactionId;
             LibraryEffect effect;
             // A tap on a playlist other than CurrentPlaylistKey plays it. A tap on the current one
@@ -406,7 +407,7 @@ public final class LibraryAllUpdate extends FunctionReference implements BinaryF
             selectedTag = listState.options.getPlaylistTag();
             // If the deselected tag is not the selected one and StaticMarker is unset, nothing
             // happens. With StaticMarker set, filters are cleared even for a different tag.
-            if (!Objects2.areEqual(selectedTag != null ? selectedTag.uri : null, tagFilterDeselected.filter.uri) && context.get(StaticMarker.INSTANCE) == null) {
+            if (!Intrinsics.areEqual(selectedTag != null ? selectedTag.uri : null, tagFilterDeselected.filter.uri) && context.get(StaticMarker.INSTANCE) == null) {
                 next = Next.noChange();
             } else if (context.get(StaticMarker.INSTANCE) != null) {
                 next = Next.next(DelayUtils.delayedUpdate$default(allModel, null), UiFactory.clearFilterEffects(allModel));
@@ -417,7 +418,7 @@ public final class LibraryAllUpdate extends FunctionReference implements BinaryF
             Destination currentState = allModel.getCurrentState();
             TagRef tagRef = ((TagFilterSelected) allEvent).filter;
             // Proceeds only from a RootDestination that is not a PlaylistTag with the same uri.
-            if (currentState instanceof PlaylistTag && Objects2.areEqual(((PlaylistTag) currentState).uri, tagRef.uri) || !(currentState instanceof RootDestination)) {
+            if (currentState instanceof PlaylistTag && Intrinsics.areEqual(((PlaylistTag) currentState).uri, tagRef.uri) || !(currentState instanceof RootDestination)) {
                 next = Next.noChange();
             } else {
                 next = Next.dispatch(Collections.singleton(new UpdateOptionsEffect(new UpdateSetter(new OptionsUpdate(null, null, null, new PlaylistTag(tagRef.uri, tagRef.title), null, null, 55)))));

@@ -31,6 +31,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.ResponseBody;
 import kotlin.Unit;
 
@@ -277,7 +278,7 @@ public final class LibraryCardFactory implements Predicate, StringCallback, Resp
     public boolean majorElementsEquivalent(TreeNode treeNode, TreeNode treeNode2, boolean z, boolean z2) {
         boolean z3;
         if ((treeNode instanceof CallableNode) && (treeNode2 instanceof CallableNode)) {
-            return Objects2.areEqual(((CallableNode)treeNode).getDescriptorKey(), ((CallableNode)treeNode2).getDescriptorKey());
+            return Intrinsics.areEqual(((CallableNode)treeNode).getDescriptorKey(), ((CallableNode)treeNode2).getDescriptorKey());
         } else if ((treeNode instanceof SourceFilter) && (treeNode2 instanceof SourceFilter)) {
             return areNodesEquivalent((SourceFilter) treeNode, (SourceFilter) treeNode2, z, LookupFunction2.NEVER_MATCH);
         } else {
@@ -285,9 +286,9 @@ public final class LibraryCardFactory implements Predicate, StringCallback, Resp
                 if ((treeNode instanceof Renderable) && (treeNode2 instanceof Renderable)) {
                     // Every Renderable reaching this line must also be a NamedPackageNode, or the
                     // cast throws.
-                    return Objects2.areEqual(((NamedPackageNode)((Renderable) treeNode)).fqName, ((NamedPackageNode)(Renderable) treeNode2).fqName);
+                    return Intrinsics.areEqual(((NamedPackageNode)((Renderable) treeNode)).fqName, ((NamedPackageNode)(Renderable) treeNode2).fqName);
                 }
-                return Objects2.areEqual(treeNode, treeNode2);
+                return Intrinsics.areEqual(treeNode, treeNode2);
             }
             LeafNode leafNode = (LeafNode) treeNode;
             LeafNode leafNode2 = (LeafNode) treeNode2;
@@ -296,9 +297,9 @@ public final class LibraryCardFactory implements Predicate, StringCallback, Resp
             }
             // Leaves fail when their names differ or when either one is filtered. Leaves that
             // share a parent fail unless z is set and both resolve to the same root source.
-            if (!Objects2.areEqual(leafNode.getName(), leafNode2.getName())
+            if (!Intrinsics.areEqual(leafNode.getName(), leafNode2.getName())
                 || z2 && (leafNode instanceof Identifiable) && (leafNode2 instanceof Identifiable) && ((Identifiable) leafNode).getId() != ((Identifiable) leafNode2).getId()
-                || Objects2.areEqual(leafNode.getParent(), leafNode2.getParent()) && (!z || !Objects2.areEqual((Object) getRootSource(leafNode), (Object) getRootSource(leafNode2)))
+                || Intrinsics.areEqual(leafNode.getParent(), leafNode2.getParent()) && (!z || !Intrinsics.areEqual((Object) getRootSource(leafNode), (Object) getRootSource(leafNode2)))
                 || FilterUtils.isFiltered(leafNode)
                 || FilterUtils.isFiltered(leafNode2)) {
                 return false;
@@ -367,7 +368,7 @@ public final class LibraryCardFactory implements Predicate, StringCallback, Resp
         if (sourceFilter.equals(sourceFilter2)) {
             return true;
         }
-        if (Objects2.areEqual(sourceFilter.getParent(), sourceFilter2.getParent())) {
+        if (Intrinsics.areEqual(sourceFilter.getParent(), sourceFilter2.getParent())) {
             return false;
         }
         if (!areChildrenEquivalent(sourceFilter, sourceFilter2, binaryFunction, z)) {

@@ -86,6 +86,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.channels.ClosedSendChannelException;
 
 import spotify.your_library.esperanto.proto.YourLibraryRequest;
@@ -359,26 +360,26 @@ public final class LibraryContentHolder implements ManifestParser, ItemProvider4
         // checks run before the instanceof checks, so their order decides which type a value gets.
         for (ItemListBase item : (Iterable<ItemListBase>) filters) {
             FilterType2 esperantoFilterType;
-            if (!Objects2.areEqual(item, FirstPartyFilter.INSTANCE) && !Objects2.areEqual(item, AllCuratedFilter.INSTANCE)) {
-                if (Objects2.areEqual(item, AllByYouFilter.INSTANCE) || Objects2.areEqual(item, ByYouCategory.DISABLED)) {
+            if (!Intrinsics.areEqual(item, FirstPartyFilter.INSTANCE) && !Intrinsics.areEqual(item, AllCuratedFilter.INSTANCE)) {
+                if (Intrinsics.areEqual(item, AllByYouFilter.INSTANCE) || Intrinsics.areEqual(item, ByYouCategory.DISABLED)) {
                     esperantoFilterType = FilterType2.BY_YOU;
-                } else if (Objects2.areEqual(item, EventsFilter.INSTANCE)) {
+                } else if (Intrinsics.areEqual(item, EventsFilter.INSTANCE)) {
                     esperantoFilterType = FilterType2.EVENT;
-                } else if (Objects2.areEqual(item, InProgressFilter.INSTANCE)) {
+                } else if (Intrinsics.areEqual(item, InProgressFilter.INSTANCE)) {
                     esperantoFilterType = FilterType2.IN_PROGRESS;
-                } else if (Objects2.areEqual(item, UnplayedFilter.INSTANCE)) {
+                } else if (Intrinsics.areEqual(item, UnplayedFilter.INSTANCE)) {
                     esperantoFilterType = FilterType2.UNPLAYED;
-                } else if (item instanceof AlbumsFilter || Objects2.areEqual(item, EmptyItems.EMPTY)) {
+                } else if (item instanceof AlbumsFilter || Intrinsics.areEqual(item, EmptyItems.EMPTY)) {
                     esperantoFilterType = FilterType2.ALBUM;
                 } else if (item instanceof DownloadedFilter || item instanceof AllDownloadedFilter) {
                     esperantoFilterType = FilterType2.DOWNLOADED;
-                } else if (item instanceof ArtistsFilter || Objects2.areEqual(item, EmptyTrackList.INSTANCE)) {
+                } else if (item instanceof ArtistsFilter || Intrinsics.areEqual(item, EmptyTrackList.INSTANCE)) {
                     esperantoFilterType = FilterType2.ARTIST;
-                } else if (item instanceof AudiobooksFilter || Objects2.areEqual(item, EmptyItems2.EMPTY)) {
+                } else if (item instanceof AudiobooksFilter || Intrinsics.areEqual(item, EmptyItems2.EMPTY)) {
                     esperantoFilterType = FilterType2.BOOK;
-                } else if (item instanceof PlaylistsFilter || Objects2.areEqual(item, DownloadedPlaylistsFilter.INSTANCE)) {
+                } else if (item instanceof PlaylistsFilter || Intrinsics.areEqual(item, DownloadedPlaylistsFilter.INSTANCE)) {
                     esperantoFilterType = FilterType2.PLAYLIST;
-                } else if (item instanceof PodcastsFilter || Objects2.areEqual(item, NoItemsSelection.EMPTY)) {
+                } else if (item instanceof PodcastsFilter || Intrinsics.areEqual(item, NoItemsSelection.EMPTY)) {
                     esperantoFilterType = FilterType2.SHOW;
                 } else if (item instanceof AuthorsCategory) {
                     esperantoFilterType = FilterType2.AUTHOR;
@@ -462,7 +463,7 @@ public final class LibraryContentHolder implements ManifestParser, ItemProvider4
 
             SpotifyJsonManifest spManifest = (SpotifyJsonManifest) this.handler;
             if (spManifest == null) {
-                Objects2.throwUninitializedPropertyAccessException("manifest");
+                Intrinsics.throwUninitializedPropertyAccessException("manifest");
                 throw null;
             }
 
@@ -489,14 +490,14 @@ public final class LibraryContentHolder implements ManifestParser, ItemProvider4
                         if (profileState.skipCtrWhenCbcsOffered) {
                             ArrayList widevineOnly = new ArrayList<>();
                             for (Object candidate : (List<Object>) encryptionInfo) {
-                                if (Objects2.areEqual(((EncryptionInfo) candidate).keySystem, "widevine")) {
+                                if (Intrinsics.areEqual(((EncryptionInfo) candidate).keySystem, "widevine")) {
                                     widevineOnly.add(candidate);
                                 }
                             }
 
                             boolean hasCtr = false;
                             for (Object candidate : (List<Object>) widevineOnly) {
-                                if (Objects2.areEqual(((EncryptionInfo) candidate).encryptionScheme, "cenc/ctr")) {
+                                if (Intrinsics.areEqual(((EncryptionInfo) candidate).encryptionScheme, "cenc/ctr")) {
                                     hasCtr = true;
                                     break;
                                 }
@@ -504,7 +505,7 @@ public final class LibraryContentHolder implements ManifestParser, ItemProvider4
 
                             boolean hasCbcs = false;
                             for (Object candidate : (List<Object>) widevineOnly) {
-                                if (Objects2.areEqual(((EncryptionInfo) candidate).encryptionScheme, "cenc/cbcs")) {
+                                if (Intrinsics.areEqual(((EncryptionInfo) candidate).encryptionScheme, "cenc/cbcs")) {
                                     hasCbcs = true;
                                     break;
                                 }
@@ -533,8 +534,8 @@ public final class LibraryContentHolder implements ManifestParser, ItemProvider4
                                 // API 25 or above. For example, with CTR at index 0, CBCS at index
                                 // 1 and the skip flag set, API 30 keeps only key 1 and API 24
                                 // keeps only key 0.
-                                if ((!Objects2.areEqual(scheme, "cenc/cbcs") || Build.VERSION.SDK_INT >= 25)
-                                        && (!supportsBoth || !Objects2.areEqual(scheme, "cenc/ctr") || Build.VERSION.SDK_INT < 25)) {
+                                if ((!Intrinsics.areEqual(scheme, "cenc/cbcs") || Build.VERSION.SDK_INT >= 25)
+                                        && (!supportsBoth || !Intrinsics.areEqual(scheme, "cenc/ctr") || Build.VERSION.SDK_INT < 25)) {
                                     // initData is standard Base64, decoded with default flags.
                                     byte[] initData = Base64.decode(info.initData, 0);
                                     MpdSegmentEntry entry = new MpdSegmentEntry(
@@ -611,8 +612,8 @@ public final class LibraryContentHolder implements ManifestParser, ItemProvider4
                                         || "application/cea-608".equals(containerMime)) {
                                     mimeType = containerMime;
                                 } else if ("application/mp4".equals(containerMime)) {
-                                    mimeType = Objects2.areEqual(codecs, "stpp") ? "application/ttml+xml"
-                                            : Objects2.areEqual(codecs, "wvtt") ? "application/x-mp4-vtt"
+                                    mimeType = Intrinsics.areEqual(codecs, "stpp") ? "application/ttml+xml"
+                                            : Intrinsics.areEqual(codecs, "wvtt") ? "application/x-mp4-vtt"
                                             : null;
                                 } else if ("application/x-rawcc".equals(containerMime)) {
                                     // Raw closed captions take their type from the codec prefix.
@@ -971,7 +972,7 @@ public final class LibraryContentHolder implements ManifestParser, ItemProvider4
         ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insert or when it differs from the remembered value.
-        if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposablesF.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
         }
         ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
@@ -1038,7 +1039,7 @@ public final class LibraryContentHolder implements ManifestParser, ItemProvider4
         ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposablesF.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
         }
         ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
@@ -1084,7 +1085,7 @@ public final class LibraryContentHolder implements ManifestParser, ItemProvider4
         ComposablesF.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposablesF.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
         }
         ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
@@ -1137,7 +1138,7 @@ public final class LibraryContentHolder implements ManifestParser, ItemProvider4
             ComposablesF.set(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(itemLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 itemKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), itemKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
                 ComposablesF.setCompositeKeyHash(itemKeyHash, composer, itemKeyHash, itemKeyHashSetter);
             }
             ComposablesF.set(itemMaterialized, composer, ComposeUiNode.Companion.getSetModifier());

@@ -24,11 +24,11 @@ import app.core.gh7;
 import app.core.hz7;
 import app.core.ih7;
 import app.core.n9i0;
-import app.core.sjt;
 import app.core.ufc;
 import app.core.vez;
 import app.core.wff0;
 
+import kotlin.jvm.internal.Intrinsics;
 import spotify.your_library.esperanto.proto.YourLibraryDecorateRequest;
 import kotlin.jvm.functions.Function1;
 import spotify.your_library.proto.YourLibraryConfig$YourLibraryPseudoPlaylistConfig;
@@ -148,8 +148,8 @@ public abstract class LibraryDecorator {
         if (str != null) {
             return str;
         } else {
-            // throw null raises a NullPointerException after sjt.L runs.
-            sjt.L("text");
+            // throw null raises a NullPointerException after Intrinsics.throwUninitializedPropertyAccessException runs.
+            Intrinsics.throwUninitializedPropertyAccessException("text");
             throw null;
         }
     }
@@ -264,10 +264,10 @@ public abstract class LibraryDecorator {
         Observable result;
         if (extra == null) {
             result = raw.map(new SwitchFunction15(this, 1));
-            sjt.k(result);
+            Objects2.checkNotNull(result);
         } else {
             result = Observable.combineLatest(raw, (ObservableSource) extra.invoke(uri), new SwitchBiFunction(this, 13));
-            sjt.k(result);
+            Objects2.checkNotNull(result);
         }
         return result;
     }

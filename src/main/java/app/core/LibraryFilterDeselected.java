@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Recents event for a filter being deselected; equality and hash depend only on the filter.
  */
@@ -18,7 +20,7 @@ public final class LibraryFilterDeselected extends RecentsEvent {
          }
 
          LibraryFilterDeselected that = (LibraryFilterDeselected)other;
-         if(!Objects2.areEqual(this.filter, that.filter)) {
+         if(!Intrinsics.areEqual(this.filter, that.filter)) {
             return false;
          }
       }

@@ -26,6 +26,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The untyped fields hold different objects depending on the constructor: filter row, merged
@@ -56,7 +57,7 @@ public final class LibraryFiltersController implements ScreenEventSink, ViewPres
     public static final int indexOfSelection(LibraryFiltersController controller, Marker41 selection) {
         controller.getClass();
         int indexOf;
-        if (!Objects2.areEqual(selection, CurrentSelection.INSTANCE) && !Objects2.areEqual(selection, NoSelection.INSTANCE) && !(selection instanceof PrimaryAdded) && !(selection instanceof PrimaryRemoved)) {
+        if (!Intrinsics.areEqual(selection, CurrentSelection.INSTANCE) && !Intrinsics.areEqual(selection, NoSelection.INSTANCE) && !(selection instanceof PrimaryAdded) && !(selection instanceof PrimaryRemoved)) {
             if (selection instanceof SecondaryAdded) {
                 SecondaryAdded added = (SecondaryAdded) selection;
                 indexOf = added.primary.children.indexOf(added.secondary);
@@ -80,7 +81,7 @@ public final class LibraryFiltersController implements ScreenEventSink, ViewPres
      */
     public static final String selectionKey(LibraryFiltersController controller, Marker41 selection) {
         controller.getClass();
-        boolean current = Objects2.areEqual(selection, CurrentSelection.INSTANCE);
+        boolean current = Intrinsics.areEqual(selection, CurrentSelection.INSTANCE);
         List parts = EmptyList2.INSTANCE;
         if (current) {
             FilterModel2 model = (FilterModel2) controller.snapshot;
@@ -111,7 +112,7 @@ public final class LibraryFiltersController implements ScreenEventSink, ViewPres
         } else if (selection instanceof SecondaryRemoved) {
             SecondaryRemoved removed = (SecondaryRemoved) selection;
             parts = ListUtils.listOf(new ContentLabel[]{removed.primary, removed.secondary});
-        } else if (!Objects2.areEqual(selection, NoSelection.INSTANCE)) {
+        } else if (!Intrinsics.areEqual(selection, NoSelection.INSTANCE)) {
             throw new NoWhenBranchMatchedException();
         }
         return CollectionUtils.joinToString(parts, "_", null, null, 0, FilterKeyFormats.SELECTION, 30);
@@ -161,7 +162,7 @@ public final class LibraryFiltersController implements ScreenEventSink, ViewPres
                 tabState.putInt("BUNDLE_SELECTED_TAB_INDEX", ((ViewPager2) ((TaggedDelegate) tabs.binding).pager).getCurrentItem());
                 TabPagerAdapter pagerAdapter = (TabPagerAdapter) tabs.pagerAdapter;
                 if (pagerAdapter == null) {
-                    Objects2.throwUninitializedPropertyAccessException("adapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
                 tabState.putParcelable("BUNDLE_ADAPTER_STATE", pagerAdapter.saveState());
@@ -213,7 +214,7 @@ public final class LibraryFiltersController implements ScreenEventSink, ViewPres
             pager.getChildAt(0).setNestedScrollingEnabled(false);
             TabPagerAdapter pagerAdapter = (TabPagerAdapter) tabs.pagerAdapter;
             if (pagerAdapter == null) {
-                Objects2.throwUninitializedPropertyAccessException("adapter");
+                Intrinsics.throwUninitializedPropertyAccessException("adapter");
                 throw null;
             }
             ViewPager2 pagerView = (ViewPager2) binding.pager;
@@ -260,7 +261,7 @@ public final class LibraryFiltersController implements ScreenEventSink, ViewPres
         }
         FrameLayout result = (FrameLayout) container;
         if (result == null) {
-            Objects2.throwUninitializedPropertyAccessException("container");
+            Intrinsics.throwUninitializedPropertyAccessException("container");
             throw null;
         }
         return result;
@@ -273,11 +274,11 @@ public final class LibraryFiltersController implements ScreenEventSink, ViewPres
         filterRow.getView().setVisibility(filters.visible ? 0 : 8);
         List previousSelected = (List) this.events;
         List selected = filters.selected;
-        boolean sameSelected = Objects2.areEqual(selected, previousSelected);
+        boolean sameSelected = Intrinsics.areEqual(selected, previousSelected);
         List available = filters.available;
         // events and state cache the last selected and available lists, so identical input skips
         // the re-render.
-        if (!sameSelected || !Objects2.areEqual(available, (List) state)) {
+        if (!sameSelected || !Intrinsics.areEqual(available, (List) state)) {
             this.events = selected;
             state = available;
             ArrayList availableFilters = new ArrayList();
@@ -331,7 +332,7 @@ public final class LibraryFiltersController implements ScreenEventSink, ViewPres
             FilterModel2 model = new FilterModel2(filterList, selection, false, 28);
             filterRow.render(model);
             List parts;
-            if (Objects2.areEqual(selection, none)) {
+            if (Intrinsics.areEqual(selection, none)) {
                 parts = EmptyList2.INSTANCE;
             } else if (selection instanceof BothSelected) {
                 BothSelected both = (BothSelected) selection;

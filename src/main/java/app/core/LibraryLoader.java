@@ -39,6 +39,7 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind is fixed at construction and selects the branch taken by the switch-based interface
@@ -207,9 +208,9 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
         // A null Boolean never matches. Restricted must be exactly FALSE unless z survives the
         // mask, eligible must be exactly TRUE unless z2 survives, and locked must be exactly FALSE
         // unless config.ignoreLock is set.
-        if (Objects2.areEqual(restricted, bool) || z) {
+        if (Intrinsics.areEqual(restricted, bool) || z) {
             Boolean bool2 = Boolean.TRUE;
-            if ((Objects2.areEqual(playerModel.eligible, bool2) || z2) && (Objects2.areEqual(playerModel.playbackFlags.locked, bool) || playerModel.config.ignoreLock)) {
+            if ((Intrinsics.areEqual(playerModel.eligible, bool2) || z2) && (Intrinsics.areEqual(playerModel.playbackFlags.locked, bool) || playerModel.config.ignoreLock)) {
                 z3 = true;
             }
         }
@@ -369,7 +370,7 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
                     if (item instanceof ExplicitQueueTrack) {
                         ExplicitQueueTrack explicitQueueTrack = (ExplicitQueueTrack) item;
                         PreviewInfo preview = explicitQueueTrack.preview;
-                        if (!Objects2.areEqual(explicitQueueTrack.id, queueMoveEvent.trackId)) {
+                        if (!Intrinsics.areEqual(explicitQueueTrack.id, queueMoveEvent.trackId)) {
                             preview = null;
                         }
                         PreviewInfo updated;
@@ -444,9 +445,9 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
      * Tags are merged only when both the session and the first item's id match the event.
      */
     public static Next applyMessageUpdate(PromptCreationModel promptCreationModel, SeekToEvent seekToEvent) {
-        if (Objects2.areEqual(promptCreationModel.sessionId, seekToEvent.sessionId)) {
+        if (Intrinsics.areEqual(promptCreationModel.sessionId, seekToEvent.sessionId)) {
             ContentItem3 item = (ContentItem3) CollectionUtils.firstOrNull(promptCreationModel.items);
-            if (Objects2.areEqual(item != null ? item.getId() : null, seekToEvent.messageId)) {
+            if (Intrinsics.areEqual(item != null ? item.getId() : null, seekToEvent.messageId)) {
                 LinkedHashSet primary = SetUtils.union(promptCreationModel.primaryTags, (Iterable) seekToEvent.primaryTags);
                 Iterable secondary = (Iterable) seekToEvent.secondaryTags;
                 return Next.next(PromptCreationModel.copy(promptCreationModel, null, null, false, null, null, false, primary, SetUtils.union(promptCreationModel.secondaryTags, secondary), false, null, null, 3801087));
@@ -461,7 +462,7 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
      */
     public static Next resolveReply(PromptCreationModel promptCreationModel, SuppressionEvent suppressionEvent) {
         String str;
-        if (Objects2.areEqual(promptCreationModel.optedIn, Boolean.FALSE)) {
+        if (Intrinsics.areEqual(promptCreationModel.optedIn, Boolean.FALSE)) {
             return applyWithCallback(promptCreationModel, suppressionEvent.interactionId, ReplyRequestFactory.INSTANCE);
         }
         ArrayList arrayList = new ArrayList();
@@ -495,7 +496,7 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
      * secondary tags are replaced.
      */
     public static Next applyTrackUpdate(PromptCreationModel promptCreationModel, SaveEvent3 saveEvent3) {
-        PlaybackStatus2 playbackStatus = Objects2.areEqual(promptCreationModel.status, IdleMode.INSTANCE) ? promptCreationModel.status : LoadingMode.INSTANCE;
+        PlaybackStatus2 playbackStatus = Intrinsics.areEqual(promptCreationModel.status, IdleMode.INSTANCE) ? promptCreationModel.status : LoadingMode.INSTANCE;
         Iterable primary = (Iterable) saveEvent3.payload.preferences.primary;
         LinkedHashSet set = SetUtils.union(promptCreationModel.primaryTags, primary);
         SavedResponsePayload payload = saveEvent3.payload;
@@ -514,7 +515,7 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
         Iterable items = promptCreationModel.items;
         ArrayList arrayList = new ArrayList();
         for (Object obj : items) {
-            if (!Objects2.areEqual(((ContentItem3) obj).getId(), onRetryUserMessageTapped.messageId)) {
+            if (!Intrinsics.areEqual(((ContentItem3) obj).getId(), onRetryUserMessageTapped.messageId)) {
                 arrayList.add(obj);
             }
         }
@@ -526,7 +527,7 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
      */
     public static Next findAndApply(PromptCreationModel promptCreationModel, RecommendEvent recommendEvent) {
         for (String str : (List<String>) promptCreationModel.suggestions) {
-            if (Objects2.areEqual(str, recommendEvent.text)) {
+            if (Intrinsics.areEqual(str, recommendEvent.text)) {
                 return sendText(promptCreationModel, str);
             }
         }
@@ -645,7 +646,7 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
                 break;
             }
             found = it.next();
-            if (Objects2.areEqual(((ContentItem3) found).getId(), requestFailedEvent.messageId)) {
+            if (Intrinsics.areEqual(((ContentItem3) found).getId(), requestFailedEvent.messageId)) {
                 break;
             }
         }
@@ -739,7 +740,7 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
     }
 
     public static boolean canConfirmChanges(SaveProfileModel saveProfileModel) {
-        return saveProfileModel.currentStep == SetupStep.CONFIRM_CHANGES && ((!saveProfileModel.steps.contains(SetupStep.SET_DISPLAY_NAME) || Objects2.areEqual(saveProfileModel.displayName, saveProfileModel.newDisplayName)) && ((!saveProfileModel.steps.contains(SetupStep.SET_IMAGE) && !saveProfileModel.steps.contains(SetupStep.REMOVE_IMAGE)) || !Objects2.areEqual(saveProfileModel.imageUrl, saveProfileModel.newImageUrl)));
+        return saveProfileModel.currentStep == SetupStep.CONFIRM_CHANGES && ((!saveProfileModel.steps.contains(SetupStep.SET_DISPLAY_NAME) || Intrinsics.areEqual(saveProfileModel.displayName, saveProfileModel.newDisplayName)) && ((!saveProfileModel.steps.contains(SetupStep.SET_IMAGE) && !saveProfileModel.steps.contains(SetupStep.REMOVE_IMAGE)) || !Intrinsics.areEqual(saveProfileModel.imageUrl, saveProfileModel.newImageUrl)));
     }
 
     public static Next buildFirstAction(PromptCreationModel promptCreationModel) {
@@ -759,7 +760,7 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
      */
     public static Next chooseLoadMode(PromptCreationModel promptCreationModel) {
         Next next;
-        if (Objects2.areEqual(promptCreationModel.status, IdleMode.INSTANCE) && promptCreationModel.hasResults) {
+        if (Intrinsics.areEqual(promptCreationModel.status, IdleMode.INSTANCE) && promptCreationModel.hasResults) {
             next = emptyState(promptCreationModel);
         } else {
             next = resolveBanner(promptCreationModel);
@@ -903,7 +904,7 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
             }
             found = it.next();
             ContentItem3 candidate = (ElapsedTimeSource) found;
-            if (Objects2.areEqual(message.getId(), candidate.getId())) {
+            if (Intrinsics.areEqual(message.getId(), candidate.getId())) {
                 break;
             }
         }
@@ -1079,7 +1080,7 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
             }
             AbstractMap remaining = new LinkedHashMap();
             for (Map.Entry entry : (Set<Map.Entry>) playerModel.activeSwitches.entrySet()) {
-                if (!Objects2.areEqual((String) entry.getKey(), uri)) {
+                if (!Intrinsics.areEqual((String) entry.getKey(), uri)) {
                     remaining.put(entry.getKey(), entry.getValue());
                 }
             }
@@ -1155,10 +1156,10 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
             }
         }
         for (UnacknowledgedMessage message : (ArrayList<UnacknowledgedMessage>) arrayList) {
-            if (Objects2.areEqual(message.requestId, playNextEvent.payload.requestId)) {
+            if (Intrinsics.areEqual(message.requestId, playNextEvent.payload.requestId)) {
                 IdleMode idle = IdleMode.INSTANCE;
                 PlaybackStatus2 current = promptCreationModel.status;
-                PlaybackStatus2 status = Objects2.areEqual(current, idle) ? current : LoadingMode.INSTANCE;
+                PlaybackStatus2 status = Intrinsics.areEqual(current, idle) ? current : LoadingMode.INSTANCE;
                 AckPayload payload = playNextEvent.payload;
                 String requestId = payload.requestId;
                 AcknowledgedMessage acknowledged = new AcknowledgedMessage(payload.timestamp, requestId, payload.text);
@@ -1195,7 +1196,7 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
                         break;
                     }
                     obj = it.next();
-                } while (!Objects2.areEqual(((TrackListItem) obj).getId(), onPreviewRequested.trackId));
+                } while (!Intrinsics.areEqual(((TrackListItem) obj).getId(), onPreviewRequested.trackId));
                 TrackListItem item = (TrackListItem) obj;
                 if (item != null) {
                     boolean explicit = item instanceof ExplicitQueueTrack;
@@ -1239,7 +1240,7 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
         } else {
             ShuffleSettings settings = contextInfo.shuffleSettings;
             Set modes = settings.supportedModes;
-            shuffle = modes.size() == 1 && modes.contains(ShuffleState5.Shuffle) ? true : Objects2.areEqual(settings.overridable ? contextInfo.overrides.shuffle : Boolean.TRUE, Boolean.TRUE);
+            shuffle = modes.size() == 1 && modes.contains(ShuffleState5.Shuffle) ? true : Intrinsics.areEqual(settings.overridable ? contextInfo.overrides.shuffle : Boolean.TRUE, Boolean.TRUE);
         }
         return shuffle;
     }
@@ -1441,7 +1442,7 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
                         PlayerModel model = (PlayerModel) next.modelUnsafe();
                         LinkedHashMap matching = new LinkedHashMap();
                         for (Map.Entry entry : (Set<Map.Entry>) model.uriByIndex.entrySet()) {
-                            if (Objects2.areEqual((String) entry.getValue(), contextUri)) {
+                            if (Intrinsics.areEqual((String) entry.getValue(), contextUri)) {
                                 matching.put(entry.getKey(), entry.getValue());
                             }
                         }
@@ -1594,7 +1595,7 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
         while (iterator.hasNext()) {
             Object obj = iterator.next();
             ScheduledTimeout timeout = ((TimerEntry) obj).timeout;
-            if (timeout instanceof ScheduledTimeout && Objects2.areEqual(timeout.key, timeoutKey)) {
+            if (timeout instanceof ScheduledTimeout && Intrinsics.areEqual(timeout.key, timeoutKey)) {
                 continue;
             }
             remaining.add(obj);
@@ -1729,7 +1730,7 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
         Map uriByIndex = playerModel.uriByIndex;
         LinkedHashMap matching = new LinkedHashMap();
         for (Map.Entry entry : (Set<Map.Entry>) uriByIndex.entrySet()) {
-            if (Objects2.areEqual((String) entry.getValue(), uri)) {
+            if (Intrinsics.areEqual((String) entry.getValue(), uri)) {
                 matching.put(entry.getKey(), entry.getValue());
             }
         }
@@ -1768,7 +1769,7 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
      * Both a matching uri and an active current entry are needed.
      */
     public static boolean isCurrentTrack(PlayerModel playerModel, ContextInfo contextInfo) {
-        return Objects2.areEqual(playerModel.current.uri, contextInfo.uri) && playerModel.current.active;
+        return Intrinsics.areEqual(playerModel.current.uri, contextInfo.uri) && playerModel.current.active;
     }
 
     /**
@@ -1861,7 +1862,7 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
             // The override is persisted unless the player is remote-controlled and this is its
             // current track. In that case the remote side owns the state.
             boolean z3 = !((PlayerModel) next.modelUnsafe()).config.remoteControl || !isCurrentTrack((PlayerModel) next.modelUnsafe(), contextInfo);
-            boolean z4 = ((PlayerModel) next.modelUnsafe()).config.ignoreLock || !((PlayerModel) next.modelUnsafe()).config.respectLock || !Objects2.areEqual(((PlayerModel) next.modelUnsafe()).playbackFlags.locked, Boolean.TRUE)
+            boolean z4 = ((PlayerModel) next.modelUnsafe()).config.ignoreLock || !((PlayerModel) next.modelUnsafe()).config.respectLock || !Intrinsics.areEqual(((PlayerModel) next.modelUnsafe()).playbackFlags.locked, Boolean.TRUE)
                     || ((PlayerModel) next.modelUnsafe()).config.remoteControl;
             String uri = contextInfo.uri;
             effects.add(new ShuffleChangeEffect(uri, z1, z2, z3, z4));

@@ -9,6 +9,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import spotify.your_library.esperanto.proto.YourLibraryRequest;
 import spotify.your_library.esperanto.proto.YourLibraryRequestHeader;
 import spotify.your_library.proto.YourLibraryConfig$YourLibraryFilters;
@@ -78,7 +79,7 @@ public final class LibraryRequestSupplier implements Supplier {
                     // assigned.
                     return tapPlaybackManager.start(null);
                 }
-                Objects2.throwUninitializedPropertyAccessException("tapPlaybackManager");
+                Intrinsics.throwUninitializedPropertyAccessException("tapPlaybackManager");
                 throw null;
             case 5:
                 return new ValueWrapper(((ValueHolder) obj).value);

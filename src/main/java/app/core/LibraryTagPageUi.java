@@ -15,6 +15,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import com.spotify.musiclone.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LibraryTagPageUi {
     public static final float contentPadding = 16;
@@ -66,7 +67,7 @@ public abstract class LibraryTagPageUi {
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
-            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 ComposablesF.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -100,7 +101,7 @@ public abstract class LibraryTagPageUi {
             }
             ComposablesF.set(boxPolicy, composerImpl, setMeasurePolicy);
             ComposablesF.set(boxLocalMap, composerImpl, setCompositionLocalMap);
-            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 ComposablesF.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
             }
             ComposablesF.set(materializedBoxModifier, composerImpl, setModifier);

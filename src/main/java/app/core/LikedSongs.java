@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The path is always "collection/songs" whatever the uri is. Equality and hashing use only the
  * uri.
@@ -27,7 +29,7 @@ public final class LikedSongs implements CollectionItem {
         if (!(obj instanceof LikedSongs)) {
             return false;
         }
-        return Objects2.areEqual(this.uri, ((LikedSongs) obj).uri);
+        return Intrinsics.areEqual(this.uri, ((LikedSongs) obj).uri);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LikedSongs2 implements ItemIdentity {
     public final String creatorUri;
     public final InstrumentationHolder instrumentationData;
@@ -21,10 +23,10 @@ public final class LikedSongs2 implements ItemIdentity {
             return false;
         }
         LikedSongs2 likedSongs2 = (LikedSongs2) obj;
-        if (!Objects2.areEqual(this.creatorUri, likedSongs2.creatorUri)) {
+        if (!Intrinsics.areEqual(this.creatorUri, likedSongs2.creatorUri)) {
             return false;
         }
-        return Objects2.areEqual(this.instrumentationData, likedSongs2.instrumentationData);
+        return Intrinsics.areEqual(this.instrumentationData, likedSongs2.instrumentationData);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for the liked-songs context menu. All three fields take part in equality.
  */
@@ -24,10 +26,10 @@ public final class LikedSongsContextMenuModel {
             return false;
         }
         LikedSongsContextMenuModel other = (LikedSongsContextMenuModel) obj;
-        if (!Objects2.areEqual(this.subtitle, other.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, other.subtitle)) {
             return false;
         }
-        if (!Objects2.areEqual(this.offlineState, other.offlineState)) {
+        if (!Intrinsics.areEqual(this.offlineState, other.offlineState)) {
             return false;
         }
         return this.pinStatus == other.pinStatus;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LikedSongsDestination implements DefaultMarker3, Destination {
 
     public final String navigationUri;
@@ -23,7 +25,7 @@ public final class LikedSongsDestination implements DefaultMarker3, Destination 
         }
         LikedSongsDestination likedSongsDestination = (LikedSongsDestination) obj;
         // Equality depends on navigationUri alone, matching hashCode.
-        if (!Objects2.areEqual(navigationUri, likedSongsDestination.navigationUri)) {
+        if (!Intrinsics.areEqual(navigationUri, likedSongsDestination.navigationUri)) {
             return false;
         }
         return true;

@@ -18,11 +18,11 @@ import app.core.jda;
 import app.core.opx;
 import app.core.pg1;
 import app.core.re3;
-import app.core.sjt;
 import app.core.vsx;
 import app.core.zxe;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Empty-state view: one full-size column holding a 16 spacer and the liked-songs empty title, with
@@ -68,7 +68,7 @@ public final class LikedSongsEmptyView implements AvatarActionHandler {
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash i4 is written again only when O is set or the stored value differs, so
             // unchanged passes skip this write.
-            if (state.getInserting() || !sjt.i(state.rememberedValue(), i4)) {
+            if (state.getInserting() || !Intrinsics.areEqual(state.rememberedValue(), i4)) {
                 ComposablesF.setCompositeKeyHash(i4, state, i4, setCompositeKeyHash);
             }
             ComposablesF.set(modifier, state, ComposeUiNode.Companion.getSetModifier());

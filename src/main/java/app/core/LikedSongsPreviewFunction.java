@@ -11,6 +11,7 @@ import io.reactivex.rxjava3.core.Flowable;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -44,7 +45,7 @@ public final class LikedSongsPreviewFunction extends Lambda implements Function1
                     // LATEST keeps only the newest player state when the subscriber falls behind,
                     // so stale states are dropped rather than buffered.
                     flowable = player.playerStateSubject.distinctUntilChanged(comparator).map(new DispatchingFunction(item, 23)).toFlowable(BackpressureStrategy.LATEST);
-                } else if (Objects2.areEqual(item, IdlePreviewState.INSTANCE)) {
+                } else if (Intrinsics.areEqual(item, IdlePreviewState.INSTANCE)) {
                     flowable = Flowable.just(new LoadableItemState(item));
                 } else {
                     throw new NoWhenBranchMatchedException();

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LimitOption {
 
     public static final ResultPair DEFAULT_OPTION = new ResultPair(OptionSource.FIRST, OptionSource.SECOND);
@@ -23,7 +25,7 @@ public final class LimitOption {
             return false;
         }
         LimitOption limitOption = (LimitOption) o;
-        return EqualityUtils.areEqual(this.limit, limitOption.limit) && this.isActive == limitOption.isActive && this.position == limitOption.position;
+        return Intrinsics.areEqual(this.limit, limitOption.limit) && this.isActive == limitOption.isActive && this.position == limitOption.position;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A click event identified solely by its interaction id.
  */
@@ -18,7 +20,7 @@ public final class LimitSettingsClicked implements LimitSettingsEvent {
         if (!(o instanceof LimitSettingsClicked)) {
             return false;
         }
-        return EqualityUtils.areEqual(this.interactionId, ((LimitSettingsClicked) o).interactionId);
+        return Intrinsics.areEqual(this.interactionId, ((LimitSettingsClicked) o).interactionId);
     }
 
     @Override

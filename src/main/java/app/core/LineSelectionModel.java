@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LineSelectionModel {
 	public final int activeColor;
 	public final int id;
@@ -32,7 +34,7 @@ public final class LineSelectionModel {
 		if (this.id != lineSelectionModel.id) {
 			return false;
 		}
-		if (!Objects2.areEqual(this.text, lineSelectionModel.text)) {
+		if (!Intrinsics.areEqual(this.text, lineSelectionModel.text)) {
 			return false;
 		}
 		// state is compared by reference, not with equals.

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click event carrying artist ids. Lists with the same ids in the same order are equal under List
@@ -22,7 +23,7 @@ public final class LineupPostFixClickedEvent extends BaseEvent17 {
             return false;
         }
         LineupPostFixClickedEvent event = (LineupPostFixClickedEvent) obj;
-        if (!Objects2.areEqual(artistIds, event.artistIds)) {
+        if (!Intrinsics.areEqual(artistIds, event.artistIds)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LinkClick implements UiEvent {
     public final String url;
 
@@ -18,7 +20,7 @@ public final class LinkClick implements UiEvent {
         LinkClick linkClick = (LinkClick) obj;
         // Equality rests on url alone, compared null-tolerantly, so two clicks on the same link
         // are equal however created.
-        if (!Objects2.areEqual(this.url, linkClick.url)) {
+        if (!Intrinsics.areEqual(this.url, linkClick.url)) {
             return false;
         }
         return true;

@@ -6,6 +6,7 @@ import android.os.Build;
 import android.os.Parcelable;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * matchType selects the rule. Types 0, 1, 8 and 9 expect an IntentHolder, and the rest expect a
@@ -72,7 +73,7 @@ public final class LinkMatcher implements MatchRule {
             }
             case 8: {
                 Intent intent = ((IntentHolder)((EmptyMarker210)obj)).intent;
-                if(Objects2.areEqual(intent.getAction(), "OPEN_URL_INTENT_ACTION")) {
+                if(Intrinsics.areEqual(intent.getAction(), "OPEN_URL_INTENT_ACTION")) {
                     // From API 33 the typed getParcelableExtra is used, and older versions fall
                     // back to the untyped overload plus a cast.
                     OpenUrlAction openUrlAction = (OpenUrlAction) (Build.VERSION.SDK_INT >= 33
@@ -97,7 +98,7 @@ public final class LinkMatcher implements MatchRule {
             }
             case 9: {
                 Intent intent = ((IntentHolder)((EmptyMarker210)obj)).intent;
-                if(Objects2.areEqual(intent.getAction(), "OPEN_URL_INTENT_ACTION")) {
+                if(Intrinsics.areEqual(intent.getAction(), "OPEN_URL_INTENT_ACTION")) {
                     OpenUrlAction openUrlAction = (OpenUrlAction) (Build.VERSION.SDK_INT >= 33
                             ? (Parcelable) intent.getParcelableExtra("push_data", OpenUrlAction.class)
                             : intent.getParcelableExtra("push_data"));

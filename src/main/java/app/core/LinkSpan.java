@@ -16,6 +16,7 @@ import android.widget.TextView;
 import com.spotify.encoreconsumermobile.elements.seemoretextview.SeeMoreTextView;
 import com.spotify.musiclone.R;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks both the click action and the drawing style. What payload and target must be differs
@@ -56,7 +57,7 @@ public final class LinkSpan extends ClickableSpan {
                 if (navigator != null) {
                     navigator.navigate(url);
                 } else {
-                    Objects2.throwUninitializedPropertyAccessException("navigator");
+                    Intrinsics.throwUninitializedPropertyAccessException("navigator");
                     // throw null makes sure this branch never falls through, even if
                     // throwUninitialized returns.
                     throw null;

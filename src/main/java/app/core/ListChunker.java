@@ -46,6 +46,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ListChunker {
 
@@ -283,7 +284,7 @@ public abstract class ListChunker {
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is pushed into the node only on first insertion or when it differs from the
         // stored value.
-        if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
             ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
         }
         ComposablesF.set(materialized, impl, ComposeUiNode.Companion.getSetModifier());
@@ -391,7 +392,7 @@ public abstract class ListChunker {
         ComposablesF.set(measurePolicy, impl, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposablesF.set(locals, impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
             ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
         }
         ComposablesF.set(materialized, impl, ComposeUiNode.Companion.getSetModifier());
@@ -458,7 +459,7 @@ public abstract class ListChunker {
         ComposablesF.set(measurePolicy, impl, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposablesF.set(locals, impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
             ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
         }
         ComposablesF.set(materialized, impl, ComposeUiNode.Companion.getSetModifier());
@@ -539,7 +540,7 @@ public abstract class ListChunker {
             ComposablesF.set(measurePolicy, impl, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(locals, impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             ComposablesF.set(materialized, impl, ComposeUiNode.Companion.getSetModifier());
@@ -686,7 +687,7 @@ public abstract class ListChunker {
         ComposablesF.set(measurePolicy, impl, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposablesF.set(locals, impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
             ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
         }
         ComposablesF.set(materialized, impl, ComposeUiNode.Companion.getSetModifier());
@@ -896,7 +897,7 @@ public abstract class ListChunker {
             ComposablesF.set(measurePolicy, impl, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(locals, impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             ComposablesF.set(materialized, impl, ComposeUiNode.Companion.getSetModifier());
@@ -1291,7 +1292,7 @@ public abstract class ListChunker {
         LinkedHashMap result = new LinkedHashMap();
         for (Object object : map.entrySet()) {
             String key = (String) ((Map.Entry) object).getKey();
-            if (!(target instanceof UriShareTarget) && !(target instanceof LinkShareTarget) || !Objects2.areEqual(key, "artist-id") && !Objects2.areEqual(key, "track-id") && !Objects2.areEqual(key, "show-id")) {
+            if (!(target instanceof UriShareTarget) && !(target instanceof LinkShareTarget) || !Intrinsics.areEqual(key, "artist-id") && !Intrinsics.areEqual(key, "track-id") && !Intrinsics.areEqual(key, "show-id")) {
                 result.put(((Map.Entry) object).getKey(), ((Map.Entry) object).getValue());
             }
         }

@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ListContentLambda extends Lambda implements QuadFunction {
@@ -96,7 +97,7 @@ public final class ListContentLambda extends Lambda implements QuadFunction {
                 ComposablesF.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposablesF.set(imageContent2, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl2.getInserting() || !Objects2.areEqual(composerImpl2.rememberedValue(), keyHash)) {
+                if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
                     ComposablesF.setCompositeKeyHash(keyHash, composerImpl2, keyHash, secondaryTag);
                 }
                 ComposablesF.set(updatedModifier, composer, ComposeUiNode.Companion.getSetModifier());

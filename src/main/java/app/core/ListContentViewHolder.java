@@ -12,6 +12,7 @@ import com.spotify.musiclone.R;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds the list runtime to a RecyclerView. It restores scroll position from "view_state" and
@@ -51,7 +52,7 @@ public final class ListContentViewHolder implements ComponentContract {
         Map eFactor = presenter.elementFactories;
         // elementFactories must be set before this view holder is built.
         if (eFactor == null) {
-            Objects2.throwUninitializedPropertyAccessException("elementFactories");
+            Intrinsics.throwUninitializedPropertyAccessException("elementFactories");
             throw null;
         }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ListEntityData {
     public final String title;
     public final boolean isLensApplied;
@@ -23,13 +25,13 @@ public final class ListEntityData {
             return false;
         }
         ListEntityData other = (ListEntityData) obj;
-        if (!Objects2.areEqual(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
         if (this.isLensApplied != other.isLensApplied) {
             return false;
         }
-        if (!Objects2.areEqual(this.recommendationsUntilRowId, other.recommendationsUntilRowId)) {
+        if (!Intrinsics.areEqual(this.recommendationsUntilRowId, other.recommendationsUntilRowId)) {
             return false;
         }
         return true;

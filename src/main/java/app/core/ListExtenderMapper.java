@@ -11,6 +11,7 @@ import java.util.Collections;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -79,7 +80,7 @@ public final class ListExtenderMapper extends Lambda implements Function1 {
                 String str = ((SettingsItem) obj).name;
                 // Returns false for the two EventSenderStats names and true for every other
                 // setting name, including null.
-                return Boolean.valueOf((Objects2.areEqual(str, "EventSenderStats2NonAuth") || Objects2.areEqual(str, "EventSenderStats")) ? false : true);
+                return Boolean.valueOf((Intrinsics.areEqual(str, "EventSenderStats2NonAuth") || Intrinsics.areEqual(str, "EventSenderStats")) ? false : true);
             // Kinds 6 and 7 both ignore the input and return Unit.
             case 6:
                 return Unit.INSTANCE;

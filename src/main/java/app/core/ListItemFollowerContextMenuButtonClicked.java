@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event carrying a profile list item together with the remove and block handlers for its context
  * menu.
@@ -28,14 +30,14 @@ public final class ListItemFollowerContextMenuButtonClicked extends ProfileListE
             return false;
         }
         ListItemFollowerContextMenuButtonClicked listItemFollowerContextMenuButtonClicked = (ListItemFollowerContextMenuButtonClicked) obj;
-        if (!Objects2.areEqual(this.profileListItem, listItemFollowerContextMenuButtonClicked.profileListItem)) {
+        if (!Intrinsics.areEqual(this.profileListItem, listItemFollowerContextMenuButtonClicked.profileListItem)) {
             return false;
         }
-        if (!Objects2.areEqual(this.removeFollowerItemClickListener,
+        if (!Intrinsics.areEqual(this.removeFollowerItemClickListener,
                 listItemFollowerContextMenuButtonClicked.removeFollowerItemClickListener)) {
             return false;
         }
-        if (Objects2.areEqual(this.blockFollowerItemClickListener,
+        if (Intrinsics.areEqual(this.blockFollowerItemClickListener,
                 listItemFollowerContextMenuButtonClicked.blockFollowerItemClickListener)) {
             return true;
         }

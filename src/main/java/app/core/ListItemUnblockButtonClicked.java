@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event carrying the clicked list item. Equality and hash use only listItem.
  */
@@ -17,7 +19,7 @@ public final class ListItemUnblockButtonClicked extends ProfileListEvent {
         if (!(o instanceof ListItemUnblockButtonClicked)) {
             return false;
         }
-        if (!Objects2.areEqual(this.listItem, ((ListItemUnblockButtonClicked) o).listItem)) {
+        if (!Intrinsics.areEqual(this.listItem, ((ListItemUnblockButtonClicked) o).listItem)) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListOptions implements Parcelable {
     public static final Parcelable.Creator<ListOptions> CREATOR = new OptionsCreator(28);
@@ -62,7 +63,7 @@ public final class ListOptions implements Parcelable {
         ListOptions listOptions = (ListOptions) other;
         // The view mode and sort option are compared by identity, which is enough for enum
         // constants.
-        return EqualityUtils.areEqual(this.labels, listOptions.labels) && this.viewMode == listOptions.viewMode && this.sortOption == listOptions.sortOption && EqualityUtils.areEqual(this.filters, listOptions.filters) && EqualityUtils.areEqual(this.container, listOptions.container) && this.isOfflineBackupFeatureSupported == listOptions.isOfflineBackupFeatureSupported;
+        return Intrinsics.areEqual(this.labels, listOptions.labels) && this.viewMode == listOptions.viewMode && this.sortOption == listOptions.sortOption && Intrinsics.areEqual(this.filters, listOptions.filters) && Intrinsics.areEqual(this.container, listOptions.container) && this.isOfflineBackupFeatureSupported == listOptions.isOfflineBackupFeatureSupported;
     }
 
     @Override

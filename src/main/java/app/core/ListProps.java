@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListProps {
     public final List listItemProviders;
@@ -21,7 +22,7 @@ public final class ListProps {
             return false;
         }
         ListProps other = (ListProps) obj;
-        if (!Objects2.areEqual(this.listItemProviders, other.listItemProviders)) {
+        if (!Intrinsics.areEqual(this.listItemProviders, other.listItemProviders)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Click event carrying a URL. Two events are equal exactly when their URLs are equal.
  */
@@ -18,7 +20,7 @@ public final class ListenOnWebClicked implements ClickEvent3 {
             return false;
         }
         ListenOnWebClicked other = (ListenOnWebClicked) obj;
-        if (!Objects2.areEqual(this.url, other.url)) {
+        if (!Intrinsics.areEqual(this.url, other.url)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.nowplaying.scroll.ScrollCardType;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListeningPartyMarketing implements NotificationPayload {
     public final MarketingData data;
@@ -33,7 +34,7 @@ public final class ListeningPartyMarketing implements NotificationPayload {
             return false;
         }
 
-        if (!Objects2.areEqual(this.data, ((ListeningPartyMarketing)other).data)) {
+        if (!Intrinsics.areEqual(this.data, ((ListeningPartyMarketing)other).data)) {
             return false;
         }
         // Enum type compared by identity.

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListeningProps implements ParcelableValue {
     /**
@@ -33,16 +34,16 @@ public final class ListeningProps implements ParcelableValue {
         if (this != obj) {
             if (obj instanceof ListeningProps) {
                 ListeningProps other = (ListeningProps) obj;
-                if (Objects2.areEqual(this.title, other.title)) {
-                    if (Objects2.areEqual(this.userLine, other.userLine)) {
-                        if (Objects2.areEqual(this.marketLine, other.marketLine)) {
+                if (Intrinsics.areEqual(this.title, other.title)) {
+                    if (Intrinsics.areEqual(this.userLine, other.userLine)) {
+                        if (Intrinsics.areEqual(this.marketLine, other.marketLine)) {
                             // Float.compare treats NaN as equal to NaN and 0.0f as different from
                             // -0.0f, unlike ==.
                             if (Float.compare(this.listeningPercentage, other.listeningPercentage) == 0) {
                                 if (this.mainColor == other.mainColor) {
                                     if (this.accentColor == other.accentColor) {
-                                        if (Objects2.areEqual(this.accessibilityDescription, other.accessibilityDescription)) {
-                                            if (Objects2.areEqual(this.graphDescriptionTag, other.graphDescriptionTag)) {
+                                        if (Intrinsics.areEqual(this.accessibilityDescription, other.accessibilityDescription)) {
+                                            if (Intrinsics.areEqual(this.graphDescriptionTag, other.graphDescriptionTag)) {
                                                 return true;
                                             }
                                         }

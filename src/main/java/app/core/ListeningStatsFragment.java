@@ -26,6 +26,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListeningStatsFragment extends BaseFragment implements ViewUriProvider, ViewUriAware, PageViewProvider, Dispatcher5 {
     public TimelineViewBinder viewBinder;
@@ -93,7 +94,7 @@ public final class ListeningStatsFragment extends BaseFragment implements ViewUr
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         ContextThemeWrapper wrapper = this.themedContext;
         if (wrapper == null) {
-            KotlinChecks.throwUninitialized("themedContext");
+            Intrinsics.throwUninitializedPropertyAccessException("themedContext");
             throw null;
         }
         View view = LayoutInflater.from(wrapper).inflate(R.layout.fragment_user_timeline, container, false);
@@ -116,7 +117,7 @@ public final class ListeningStatsFragment extends BaseFragment implements ViewUr
                             LayoutBinding binding = new LayoutBinding(root, errorView, progressBar, quickScrollView, timelineList, listeningStatus, 25);
                             ViewBinderFactory factory = this.viewBinderFactory;
                             if (factory == null) {
-                                KotlinChecks.throwUninitialized("viewBinderFactory");
+                                Intrinsics.throwUninitializedPropertyAccessException("viewBinderFactory");
                                 throw null;
                             }
                             ViewBinderComponent component = factory.a;
@@ -177,7 +178,7 @@ public final class ListeningStatsFragment extends BaseFragment implements ViewUr
                                             (binder.m = new ListeningStatusView(statusBinding, statusImageLoader, formatter)).onEvent(new TimelineEventConsumer(binder, 3));
                                             TimelineViewBinder currentBinder = this.viewBinder;
                                             if (currentBinder == null) {
-                                                KotlinChecks.throwUninitialized("viewBinder");
+                                                Intrinsics.throwUninitializedPropertyAccessException("viewBinder");
                                                 throw null;
                                             }
                                             ViewModelLazy lazyViewModel = this.viewModel;
@@ -185,12 +186,12 @@ public final class ListeningStatsFragment extends BaseFragment implements ViewUr
                                             currentBinder.g = new ViewModelEventSink(value, 2);
                                             VisibilityTracker tracker = currentBinder.n;
                                             if (tracker == null) {
-                                                KotlinChecks.throwUninitialized("visibilityTracker");
+                                                Intrinsics.throwUninitializedPropertyAccessException("visibilityTracker");
                                                 throw null;
                                             }
                                             VisibilityListener listener = currentBinder.o;
                                             if (listener == null) {
-                                                KotlinChecks.throwUninitialized("visibilityTrackerListener");
+                                                Intrinsics.throwUninitializedPropertyAccessException("visibilityTrackerListener");
                                                 throw null;
                                             }
                                             if (tracker.h != null) {
@@ -235,7 +236,7 @@ public final class ListeningStatsFragment extends BaseFragment implements ViewUr
             disposableConnection.dispose();
             return;
         }
-        KotlinChecks.throwUninitialized("connection");
+        Intrinsics.throwUninitializedPropertyAccessException("connection");
         throw null;
     }
 
@@ -252,7 +253,7 @@ public final class ListeningStatsFragment extends BaseFragment implements ViewUr
             bundle.putParcelable("timeline_scroll", layoutManager != null ? layoutManager.onSaveInstanceState() : null);
             return;
         }
-        KotlinChecks.throwUninitialized("viewBinder");
+        Intrinsics.throwUninitializedPropertyAccessException("viewBinder");
         throw null;
     }
 
@@ -276,7 +277,7 @@ public final class ListeningStatsFragment extends BaseFragment implements ViewUr
             if (parcelable != null) {
                 TimelineViewBinder binder = this.viewBinder;
                 if (binder == null) {
-                    KotlinChecks.throwUninitialized("viewBinder");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewBinder");
                     throw null;
                 }
                 binder.j = parcelable;

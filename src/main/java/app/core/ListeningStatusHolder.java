@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import com.spotify.highlightsstats.data.proto.timeline.view.v1.UserListeningStatus;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable wrapper for one listening-status proto; it has no child items.
@@ -32,7 +33,7 @@ public final class ListeningStatusHolder implements StatsItem {
         if (!(obj instanceof ListeningStatusHolder)) {
             return false;
         }
-        return Objects2.areEqual(this.status, ((ListeningStatusHolder) obj).status);
+        return Intrinsics.areEqual(this.status, ((ListeningStatusHolder) obj).status);
     }
 
     /**

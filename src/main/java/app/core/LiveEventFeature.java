@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One carousel section of live event items. Equality covers all four fields; heading may be null.
@@ -58,16 +59,16 @@ public final class LiveEventFeature implements Pageable, Identifiable {
         }
         LiveEventFeature liveEventFeature = (LiveEventFeature) other;
         String otherId = liveEventFeature.featureId;
-        if (!Objects2.areEqual(this.featureId, otherId)) {
+        if (!Intrinsics.areEqual(this.featureId, otherId)) {
             return false;
         }
-        if (!Objects2.areEqual(sectionSourceId, liveEventFeature.sectionSourceId)) {
+        if (!Intrinsics.areEqual(sectionSourceId, liveEventFeature.sectionSourceId)) {
             return false;
         }
-        if (!Objects2.areEqual(heading, liveEventFeature.heading)) {
+        if (!Intrinsics.areEqual(heading, liveEventFeature.heading)) {
             return false;
         }
-        if (!Objects2.areEqual(props, liveEventFeature.props)) {
+        if (!Intrinsics.areEqual(props, liveEventFeature.props)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LiveEventProps {
     public final List items;
@@ -18,7 +19,7 @@ public final class LiveEventProps {
         if (!(other instanceof LiveEventProps)) {
             return false;
         }
-        if (!Objects2.areEqual(this.items, ((LiveEventProps) other).items)) {
+        if (!Intrinsics.areEqual(this.items, ((LiveEventProps) other).items)) {
             return false;
         }
         return true;

@@ -54,6 +54,7 @@ import kotlin.NoWhenBranchMatchedException;
 import androidx.lifecycle.Lifecycle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LiveEventsUtils extends Object {
     public static ImageVector lastCache;
@@ -463,7 +464,7 @@ public abstract class LiveEventsUtils extends Object {
         Function2 setKeyHash = UiNodeCallbacks.SET_KEY_HASH;
         // The compound key hash is written only on insertion or when it differs from the
         // remembered value, so a reused node with the same hash is not updated again.
-        if (state.inserting || !Equality.areEqual(state.rememberedValue(), keyHash)) {
+        if (state.inserting || !Intrinsics.areEqual(state.rememberedValue(), keyHash)) {
             ComposablesF.setCompositeKeyHash(keyHash, state, keyHash, setKeyHash);
         }
         NodeUpdater.set(materialized, state, UiNodeCallbacks.SET_MODIFIER);
@@ -532,7 +533,7 @@ public abstract class LiveEventsUtils extends Object {
             Function2 setLocals = UiNodeCallbacks.SET_LOCALS;
             NodeUpdater.set(rowLocals, state, setLocals);
             Function2 setKeyHash = UiNodeCallbacks.SET_KEY_HASH;
-            if (state.inserting || !Equality.areEqual(state.rememberedValue(), rowKeyHash)) {
+            if (state.inserting || !Intrinsics.areEqual(state.rememberedValue(), rowKeyHash)) {
                 ComposablesF.setCompositeKeyHash(rowKeyHash, state, rowKeyHash, setKeyHash);
             }
             Function2 setModifier = UiNodeCallbacks.SET_MODIFIER;
@@ -558,7 +559,7 @@ public abstract class LiveEventsUtils extends Object {
             }
             NodeUpdater.set(columnPolicy, state, setMeasurePolicy);
             NodeUpdater.set(columnLocals, state, setLocals);
-            if (state.inserting || !Equality.areEqual(state.rememberedValue(), columnKeyHash)) {
+            if (state.inserting || !Intrinsics.areEqual(state.rememberedValue(), columnKeyHash)) {
                 ComposablesF.setCompositeKeyHash(columnKeyHash, state, columnKeyHash, setKeyHash);
             }
             NodeUpdater.set(columnModifier, state, setModifier);

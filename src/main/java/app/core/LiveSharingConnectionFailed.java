@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LiveSharingConnectionFailed extends AvailabilityBase {
     public final Throwable throwable;
 
@@ -18,7 +20,7 @@ public final class LiveSharingConnectionFailed extends AvailabilityBase {
         LiveSharingConnectionFailed liveSharingConnectionFailed = (LiveSharingConnectionFailed) other;
         // Throwable does not override equals, so two events match only when they hold the same
         // throwable instance, or both hold null.
-        return Objects2.areEqual(this.throwable, liveSharingConnectionFailed.throwable);
+        return Intrinsics.areEqual(this.throwable, liveSharingConnectionFailed.throwable);
     }
 
     @Override

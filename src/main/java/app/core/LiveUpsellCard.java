@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.nowplaying.scroll.ScrollCardType;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scroll card for a live upsell. It never curates URIs or requests reordering.
@@ -41,7 +42,7 @@ public final class LiveUpsellCard implements NotificationPayload {
             return false;
         }
         LiveUpsellCard other = (LiveUpsellCard) obj;
-        if (!Objects2.areEqual(this.liveUpsellData, other.liveUpsellData)) {
+        if (!Intrinsics.areEqual(this.liveUpsellData, other.liveUpsellData)) {
             return false;
         }
         if (this.type != other.type) {

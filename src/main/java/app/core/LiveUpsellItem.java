@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The live upsell that the now-playing scroll shows: the uri its button subscribes to and logs,
  * and its mode (1 the full upsell, 2 the listen-only one), which picks the card's texts.
@@ -22,7 +24,7 @@ public final class LiveUpsellItem {
             return false;
         }
         LiveUpsellItem other = (LiveUpsellItem) obj;
-        return Objects2.areEqual(this.uri, other.uri) && this.mode == other.mode;
+        return Intrinsics.areEqual(this.uri, other.uri) && this.mode == other.mode;
     }
 
     @Override

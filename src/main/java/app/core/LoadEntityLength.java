@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Load action whose equality depends only on entityUri.
  */
@@ -14,7 +16,7 @@ public final class LoadEntityLength implements LoadAction {
     public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof LoadEntityLength)) return false;
-        return Objects2.areEqual(this.entityUri, ((LoadEntityLength) other).entityUri);
+        return Intrinsics.areEqual(this.entityUri, ((LoadEntityLength) other).entityUri);
     }
 
     @Override

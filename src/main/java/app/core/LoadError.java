@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable error holding an item id, a client context and the offer's legal terms.
@@ -31,7 +32,7 @@ public final class LoadError implements ParcelableType {
                 return false;
             }
             LoadError loadError = (LoadError) obj;
-            if (!Objects2.areEqual(this.itemId, loadError.itemId) || !Objects2.areEqual(this.clientContext, loadError.clientContext) || !Objects2.areEqual(this.offerLegalTerms, loadError.offerLegalTerms)) {
+            if (!Intrinsics.areEqual(this.itemId, loadError.itemId) || !Intrinsics.areEqual(this.clientContext, loadError.clientContext) || !Intrinsics.areEqual(this.offerLegalTerms, loadError.offerLegalTerms)) {
                 return false;
             }
         }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LoadMoreRepliesButtonClicked implements Event4 {
     public final int position;
     public final String rootCommentUri;
@@ -24,7 +26,7 @@ public final class LoadMoreRepliesButtonClicked implements Event4 {
         String rootCommentUri2 = loadMoreRepliesButtonClicked.rootCommentUri;
         // rootCommentUri is compared null-tolerantly here, but hashCode dereferences it, so it
         // must be non-null.
-        if (!Objects2.areEqual(this.rootCommentUri, rootCommentUri2)) {
+        if (!Intrinsics.areEqual(this.rootCommentUri, rootCommentUri2)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality covers all three fields.
  */
@@ -21,13 +23,13 @@ public final class LoadNextPage extends PagingAction {
         LoadNextPage other = (LoadNextPage) obj;
         PageParameters a = this.pageParameters;
         PageParameters b = other.pageParameters;
-        if (!Objects2.areEqual(a, b)) return false;
+        if (!Intrinsics.areEqual(a, b)) return false;
         PageRequestParams c = this.pageRequestParams;
         PageRequestParams d = other.pageRequestParams;
-        if (!Objects2.areEqual(c, d)) return false;
+        if (!Intrinsics.areEqual(c, d)) return false;
         String e = this.pageToken;
         String f = other.pageToken;
-        if (!Objects2.areEqual(e, f)) return false;
+        if (!Intrinsics.areEqual(e, f)) return false;
         return true;
     }
 

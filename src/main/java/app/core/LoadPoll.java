@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type keyed only by episodeUri. equals and hashCode both use that field alone.
  */
@@ -20,7 +22,7 @@ public final class LoadPoll extends PollAction {
 			return false;
 		}
 
-		if(!Equality.areEqual(this.episodeUri, ((LoadPoll)obj).episodeUri)) {
+		if(!Intrinsics.areEqual(this.episodeUri, ((LoadPoll)obj).episodeUri)) {
 			return false;
 		}
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash use episodeUri only.
  */
@@ -21,7 +23,7 @@ public final class LoadPollEvent extends WatchFeedUtils {
             return false;
         }
         LoadPollEvent loadPollEvent = (LoadPollEvent) obj;
-        if (!Objects2.areEqual(this.episodeUri, loadPollEvent.episodeUri)) {
+        if (!Intrinsics.areEqual(this.episodeUri, loadPollEvent.episodeUri)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Paging action carrying page parameters and a page token. Two actions are equal when both fields
  * match.
@@ -22,8 +24,8 @@ public final class LoadPreviousPage extends PagingAction {
         }
         LoadPreviousPage page = (LoadPreviousPage) obj;
         return
-                Objects2.areEqual(this.pageParameters, page.pageParameters) &&
-                        Objects2.areEqual(this.pageToken, page.pageToken);
+                Intrinsics.areEqual(this.pageParameters, page.pageParameters) &&
+                        Intrinsics.areEqual(this.pageToken, page.pageToken);
     
     }
 

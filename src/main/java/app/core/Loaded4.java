@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Loaded4 implements Parcelable {
   public static final Parcelable.Creator<Loaded4> CREATOR = new IndexedParcelCreator2(6);
@@ -27,7 +28,7 @@ public final class Loaded4 implements Parcelable {
   public final boolean equals(Object other) {
     if (this == other)
       return true; 
-    return !(other instanceof Loaded4) ? false : ((this.shouldRedirect != ((Loaded4)other).shouldRedirect) ? false : (!ObjectChecks.areEqual(this.chatId, ((Loaded4)other).chatId) ? false : (!ObjectChecks.areEqual(this.contributionId, ((Loaded4)other).contributionId) ? false : true)));
+    return !(other instanceof Loaded4) ? false : ((this.shouldRedirect != ((Loaded4)other).shouldRedirect) ? false : (!Intrinsics.areEqual(this.chatId, ((Loaded4)other).chatId) ? false : (!Intrinsics.areEqual(this.contributionId, ((Loaded4)other).contributionId) ? false : true)));
   }
   
   @Override

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row model for a loaded item. isExpanded is always false when built through this constructor.
@@ -65,7 +66,7 @@ public final class LoadedItem2 {
             LoadedItem2 loadedItem2 = (LoadedItem2) obj;
             // downloadState and contentRestriction are compared by identity. All other object
             // fields go through objectsEqual.
-            if (!Objects2.areEqual(this.rowId, loadedItem2.rowId) || !Objects2.areEqual(this.uri, loadedItem2.uri) || this.position != loadedItem2.position || !Objects2.areEqual(this.title, loadedItem2.title) || this.isPlayable != loadedItem2.isPlayable || !Objects2.areEqual(this.interactionPayload, loadedItem2.interactionPayload) || !Objects2.areEqual(this.artistNames, loadedItem2.artistNames) || this.playState != loadedItem2.playState || !Objects2.areEqual(this.action, loadedItem2.action) || this.downloadState != loadedItem2.downloadState || !Objects2.areEqual(this.artwork, loadedItem2.artwork) || this.contentRestriction != loadedItem2.contentRestriction || !Objects2.areEqual(this.concertData, loadedItem2.concertData) || this.isExpanded != loadedItem2.isExpanded) {
+            if (!Intrinsics.areEqual(this.rowId, loadedItem2.rowId) || !Intrinsics.areEqual(this.uri, loadedItem2.uri) || this.position != loadedItem2.position || !Intrinsics.areEqual(this.title, loadedItem2.title) || this.isPlayable != loadedItem2.isPlayable || !Intrinsics.areEqual(this.interactionPayload, loadedItem2.interactionPayload) || !Intrinsics.areEqual(this.artistNames, loadedItem2.artistNames) || this.playState != loadedItem2.playState || !Intrinsics.areEqual(this.action, loadedItem2.action) || this.downloadState != loadedItem2.downloadState || !Intrinsics.areEqual(this.artwork, loadedItem2.artwork) || this.contentRestriction != loadedItem2.contentRestriction || !Intrinsics.areEqual(this.concertData, loadedItem2.concertData) || this.isExpanded != loadedItem2.isExpanded) {
                 return false;
             }
         }

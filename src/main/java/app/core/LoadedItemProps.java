@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LoadedItemProps {
     public final LoadedItem loadedItem;
     public final PlaybackItemState data;
@@ -18,7 +20,7 @@ public final class LoadedItemProps {
             return false;
         }
         LoadedItemProps props = (LoadedItemProps) other;
-        return Objects2.areEqual(this.loadedItem, props.loadedItem) && Objects2.areEqual(this.data, props.data);
+        return Intrinsics.areEqual(this.loadedItem, props.loadedItem) && Intrinsics.areEqual(this.data, props.data);
     }
 
     @Override

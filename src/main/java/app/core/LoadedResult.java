@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An ItemResult that holds the loaded value.
  */
@@ -15,7 +17,7 @@ public final class LoadedResult extends ItemResult {
         if (this == other) {
             return true;
         }
-        return other instanceof LoadedResult && Objects2.areEqual(this.value, ((LoadedResult) other).value);
+        return other instanceof LoadedResult && Intrinsics.areEqual(this.value, ((LoadedResult) other).value);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Loaded content state; equals, hashCode and toString all cover the same seven fields.
  */
@@ -29,7 +31,7 @@ public final class LoadedState15 implements ContentState8 {
         }
         if (obj instanceof LoadedState15) {
             LoadedState15 loadedState15 = (LoadedState15) obj;
-            return Objects2.areEqual(this.uri, loadedState15.uri) && Objects2.areEqual(this.title, loadedState15.title) && Objects2.areEqual(this.subtitle, loadedState15.subtitle) && Objects2.areEqual(this.style, loadedState15.style) && Objects2.areEqual(this.creatorAvatarUrl, loadedState15.creatorAvatarUrl) && Objects2.areEqual(this.creatorName, loadedState15.creatorName) && Objects2.areEqual(this.commentMessage, loadedState15.commentMessage);
+            return Intrinsics.areEqual(this.uri, loadedState15.uri) && Intrinsics.areEqual(this.title, loadedState15.title) && Intrinsics.areEqual(this.subtitle, loadedState15.subtitle) && Intrinsics.areEqual(this.style, loadedState15.style) && Intrinsics.areEqual(this.creatorAvatarUrl, loadedState15.creatorAvatarUrl) && Intrinsics.areEqual(this.creatorName, loadedState15.creatorName) && Intrinsics.areEqual(this.commentMessage, loadedState15.commentMessage);
         }
         return false;
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All fields are final; equals, hashCode and toString cover all ten of them.
  */
@@ -35,16 +37,16 @@ public final class LoadedState16 implements EmptyMarker65 {
         if (!(obj instanceof LoadedState16)) return false;
         
         LoadedState16 other = (LoadedState16) obj;
-        if (!Objects2.areEqual(this.release, other.release)) return false;
-        if (!Objects2.areEqual(this.traits, other.traits)) return false;
-        if (!Objects2.areEqual(this.parentTraits, other.parentTraits)) return false;
-        if (!Objects2.areEqual(this.progressState, other.progressState)) return false;
+        if (!Intrinsics.areEqual(this.release, other.release)) return false;
+        if (!Intrinsics.areEqual(this.traits, other.traits)) return false;
+        if (!Intrinsics.areEqual(this.parentTraits, other.parentTraits)) return false;
+        if (!Intrinsics.areEqual(this.progressState, other.progressState)) return false;
         // playState and downloadState are compared by reference, not by equals, so only the same
         // instance counts as a match.
         if (this.playState != other.playState) return false;
         if (this.downloadState != other.downloadState) return false;
         if (this.contentRestriction != other.contentRestriction) return false;
-        if (!Objects2.areEqual(this.disabledType, other.disabledType)) return false;
+        if (!Intrinsics.areEqual(this.disabledType, other.disabledType)) return false;
         if (this.isSwipeEnabled != other.isSwipeEnabled) return false;
         return this.isPremiumOnly == other.isPremiumOnly;
     }

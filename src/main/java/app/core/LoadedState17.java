@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Loaded state pairing a header with list data. hashCode requires both to be non-null.
  */
@@ -22,10 +24,10 @@ implements MediaMarker {
             return false;
         }
         LoadedState17 other = (LoadedState17) object;
-        if (!Objects2.areEqual(this.header, other.header)) {
+        if (!Intrinsics.areEqual(this.header, other.header)) {
             return false;
         }
-        return Objects2.areEqual(this.listData, other.listData);
+        return Intrinsics.areEqual(this.listData, other.listData);
     }
 
     @Override

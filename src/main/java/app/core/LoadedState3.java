@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object. name must be non-null because hashCode dereferences it, while uri, role and
  * imageUri may be null.
@@ -49,19 +51,19 @@ public final class LoadedState3 {
          // Compares exactly the fields that hashCode uses, so equal states always hash equally.
          // Any new field must go into both methods.
          LoadedState3 otherState = (LoadedState3)other;
-         if (!Objects2.areEqual(this.name, otherState.name)) {
+         if (!Intrinsics.areEqual(this.name, otherState.name)) {
             return false;
          }
 
-         if (!Objects2.areEqual(this.uri, otherState.uri)) {
+         if (!Intrinsics.areEqual(this.uri, otherState.uri)) {
             return false;
          }
 
-         if (!Objects2.areEqual(this.role, otherState.role)) {
+         if (!Intrinsics.areEqual(this.role, otherState.role)) {
             return false;
          }
 
-         if (!Objects2.areEqual(this.imageUri, otherState.imageUri)) {
+         if (!Intrinsics.areEqual(this.imageUri, otherState.imageUri)) {
             return false;
          }
 

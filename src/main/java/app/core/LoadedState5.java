@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoadedState5 extends EventFactory2 {
    public final boolean isRtlLanguage;
@@ -25,11 +26,11 @@ public final class LoadedState5 extends EventFactory2 {
       } else {
          LoadedState5 state = (LoadedState5)other;
          ProfileState otherSelection = state.selection;
-         if(!Objects2.areEqual(this.selection, otherSelection)) {
+         if(!Intrinsics.areEqual(this.selection, otherSelection)) {
             return false;
          } else {
             List otherSections = state.textSections;
-            if(!Objects2.areEqual(this.textSections, otherSections)) {
+            if(!Intrinsics.areEqual(this.textSections, otherSections)) {
                return false;
             } else {
                boolean rtl = this.isRtlLanguage;
@@ -37,7 +38,7 @@ public final class LoadedState5 extends EventFactory2 {
                   return false;
                } else {
                   ParcelableState otherReadAlong = state.readAlong;
-                  return Objects2.areEqual(this.readAlong, otherReadAlong);
+                  return Intrinsics.areEqual(this.readAlong, otherReadAlong);
                }
             }
          }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LoadingEpisode extends LoadingBase {
 
     public final String episodeUri;
@@ -22,7 +24,7 @@ public final class LoadingEpisode extends LoadingBase {
             return false;
         }
         LoadingEpisode other = (LoadingEpisode) obj;
-        if (!Objects2.areEqual(this.episodeUri, other.episodeUri)) {
+        if (!Intrinsics.areEqual(this.episodeUri, other.episodeUri)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Section shown while loading. Equality and hash follow sectionId and heading.
  */
@@ -29,10 +31,10 @@ public final class LoadingSection2 extends CardSection2 {
             return false;
         }
         LoadingSection2 other = (LoadingSection2) obj;
-        if (!Objects2.areEqual(this.sectionId, other.sectionId)) {
+        if (!Intrinsics.areEqual(this.sectionId, other.sectionId)) {
             return false;
         }
-        return Objects2.areEqual(this.heading, other.heading);
+        return Intrinsics.areEqual(this.heading, other.heading);
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value type whose equality and hash cover all three fields.
@@ -22,9 +23,9 @@ public final class LoadingState extends ComposeUtils {
         if (!(other instanceof LoadingState)) return false;
         LoadingState state = (LoadingState) other;
 
-        if (!Objects2.areEqual(this.messageId, state.messageId)) return false;
-        if (!Objects2.areEqual(this.url, state.url)) return false;
-        if (!Objects2.areEqual(this.dismissUriSuffixList, state.dismissUriSuffixList)) return false;
+        if (!Intrinsics.areEqual(this.messageId, state.messageId)) return false;
+        if (!Intrinsics.areEqual(this.url, state.url)) return false;
+        if (!Intrinsics.areEqual(this.dismissUriSuffixList, state.dismissUriSuffixList)) return false;
         return true;
     }
 

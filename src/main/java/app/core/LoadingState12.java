@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing both use loadingId alone, so two states with the same id are
@@ -32,7 +33,7 @@ public final class LoadingState12 implements ParcelableState {
             return false;
         }
         LoadingState12 loadingState12 = (LoadingState12) obj;
-        if (!Objects2.areEqual(this.loadingId, loadingState12.loadingId)) {
+        if (!Intrinsics.areEqual(this.loadingId, loadingState12.loadingId)) {
             return false;
         }
         return true;

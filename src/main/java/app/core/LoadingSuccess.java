@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Name and description pair reported when loading succeeds.
  */
@@ -22,7 +24,7 @@ public final class LoadingSuccess implements LoadingState5 {
         }
         LoadingSuccess loadingSuccess = (LoadingSuccess) obj;
         // Both fields take part in equality, compared null-tolerantly.
-        if (!Objects2.areEqual(this.name, loadingSuccess.name) || !Objects2.areEqual(this.description, loadingSuccess.description)) {
+        if (!Intrinsics.areEqual(this.name, loadingSuccess.name) || !Intrinsics.areEqual(this.description, loadingSuccess.description)) {
             return false;
         }
         return true;

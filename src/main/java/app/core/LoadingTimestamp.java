@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LoadingTimestamp implements ChannelObserverHook {
     public final long timestamp;
     public final String uri;
@@ -18,7 +20,7 @@ public final class LoadingTimestamp implements ChannelObserverHook {
             return false;
         }
         LoadingTimestamp other = (LoadingTimestamp) obj;
-        if (!Objects2.areEqual(this.uri, other.uri)) {
+        if (!Intrinsics.areEqual(this.uri, other.uri)) {
             return false;
         }
         // Equal only when both uri and timestamp match.

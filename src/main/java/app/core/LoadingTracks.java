@@ -1,6 +1,7 @@
 package app.core;
 
 import io.reactivex.rxjava3.core.Single;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoadingTracks implements TracksResult {
     public final String error;
@@ -27,7 +28,7 @@ public final class LoadingTracks implements TracksResult {
             return false;
         }
         LoadingTracks other = (LoadingTracks) o;
-        if (!Equality.areEqual(error, other.error)) {
+        if (!Intrinsics.areEqual(error, other.error)) {
             return false;
         }
         return true;

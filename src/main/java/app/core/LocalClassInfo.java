@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LocalClassInfo extends ClassInfoBase {
     public final ClassType type;
 
@@ -15,7 +17,7 @@ public final class LocalClassInfo extends ClassInfoBase {
         if(!(obj instanceof LocalClassInfo)) {
             return false;
         }
-        return Objects2.areEqual(this.type, ((LocalClassInfo)obj).type);
+        return Intrinsics.areEqual(this.type, ((LocalClassInfo)obj).type);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type in which every field takes part in equality.
  */
@@ -33,28 +35,28 @@ public final class LocalDevice {
             return false;
         }
         LocalDevice localDevice = (LocalDevice) obj;
-        if (!Objects2.areEqual(this.localIdentifier, localDevice.localIdentifier)) {
+        if (!Intrinsics.areEqual(this.localIdentifier, localDevice.localIdentifier)) {
             return false;
         }
-        if (!Objects2.areEqual(this.connectStateIdentifier, localDevice.connectStateIdentifier)) {
+        if (!Intrinsics.areEqual(this.connectStateIdentifier, localDevice.connectStateIdentifier)) {
             return false;
         }
-        if (!Objects2.areEqual(this.name, localDevice.name)) {
+        if (!Intrinsics.areEqual(this.name, localDevice.name)) {
             return false;
         }
         if (this.type != localDevice.type) {
             return false;
         }
-        if (!Objects2.areEqual(this.brandName, localDevice.brandName)) {
+        if (!Intrinsics.areEqual(this.brandName, localDevice.brandName)) {
             return false;
         }
-        if (!Objects2.areEqual(this.modelName, localDevice.modelName)) {
+        if (!Intrinsics.areEqual(this.modelName, localDevice.modelName)) {
             return false;
         }
         if (this.isGroup != localDevice.isGroup) {
             return false;
         }
-        return Objects2.areEqual(this.lastConnectedTimestampMs, localDevice.lastConnectedTimestampMs);
+        return Intrinsics.areEqual(this.lastConnectedTimestampMs, localDevice.lastConnectedTimestampMs);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocalUnverifiedCredential extends UnverifiedCredentialBase {
     /**
@@ -35,7 +36,7 @@ public final class LocalUnverifiedCredential extends UnverifiedCredentialBase {
             return false;
         }
         LocalUnverifiedCredential other = (LocalUnverifiedCredential) obj;
-        if (!Objects2.areEqual(password, other.password)) {
+        if (!Intrinsics.areEqual(password, other.password)) {
             return false;
         }
         return true;

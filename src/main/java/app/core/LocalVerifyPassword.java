@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LocalVerifyPassword extends PlayerStateBase {
     public final String value;
 
@@ -15,7 +17,7 @@ public final class LocalVerifyPassword extends PlayerStateBase {
         if (this == o) return true;
         if (!(o instanceof LocalVerifyPassword)) return false;
         LocalVerifyPassword other = (LocalVerifyPassword) o;
-        if (!Objects2.areEqual(value, other.value)) return false;
+        if (!Intrinsics.areEqual(value, other.value)) return false;
         return true;
     }
 

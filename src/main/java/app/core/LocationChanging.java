@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocationChanging extends ParcelableModel9 {
     public static final Parcelable.Creator<LocationChanging> CREATOR = new ModelParcelCreator2(1);
@@ -20,7 +21,7 @@ public final class LocationChanging extends ParcelableModel9 {
         }
         LocationChanging locationChanging = (LocationChanging) obj;
         // Equality and hash depend only on action.
-        return Objects2.areEqual(this.action, locationChanging.action);
+        return Intrinsics.areEqual(this.action, locationChanging.action);
     }
 
     public final int hashCode() {

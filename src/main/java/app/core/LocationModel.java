@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.android.gms.maps.model.LatLng;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality covers all five fields. Only title has to be non-null, because hashCode reads it
@@ -35,19 +36,19 @@ public final class LocationModel
             return false;
         }
         final LocationModel model = (LocationModel) obj;
-        if ( !Objects2.areEqual( title, model.title ) )
+        if ( !Intrinsics.areEqual( title, model.title ) )
         {
             return false;
         }
-        if ( !Objects2.areEqual( subtitle, model.subtitle ) )
+        if ( !Intrinsics.areEqual( subtitle, model.subtitle ) )
         {
             return false;
         }
-        if ( !Objects2.areEqual( uri, model.uri ) )
+        if ( !Intrinsics.areEqual( uri, model.uri ) )
         {
             return false;
         }
-        if ( !Objects2.areEqual( coordinates, model.coordinates ) )
+        if ( !Intrinsics.areEqual( coordinates, model.coordinates ) )
         {
             return false;
         }

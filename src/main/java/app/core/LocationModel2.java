@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LocationModel2 {
    public final String artworkUri;
    public final boolean isCompactViewEnabled;
@@ -34,13 +36,13 @@ public final class LocationModel2 {
          return false;
       } else {
          LocationModel2 model = (LocationModel2)other;
-         if (!Objects2.areEqual(this.title, model.title)) {
+         if (!Intrinsics.areEqual(this.title, model.title)) {
             return false;
-         } else if (!Objects2.areEqual(this.location, model.location)) {
+         } else if (!Intrinsics.areEqual(this.location, model.location)) {
             return false;
          } else if (this.locationType != model.locationType) {
             return false;
-         } else if (!Objects2.areEqual(this.artworkUri, model.artworkUri)) {
+         } else if (!Intrinsics.areEqual(this.artworkUri, model.artworkUri)) {
             return false;
          } else if (this.isCompactViewEnabled != model.isCompactViewEnabled) {
             return false;

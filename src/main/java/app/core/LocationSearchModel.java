@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable search screen state. Replace it through copy$default rather than mutating it.
@@ -73,7 +74,7 @@ public final class LocationSearchModel {
             return false;
         }
         LocationSearchModel locationSearchModel = (LocationSearchModel) obj;
-        return Objects2.areEqual(this.results, locationSearchModel.results) && this.state == locationSearchModel.state && this.pageState == locationSearchModel.pageState && this.initialPageState == locationSearchModel.initialPageState && Objects2.areEqual(this.recentLocations, locationSearchModel.recentLocations) && Objects2.areEqual(this.preferredLocation, locationSearchModel.preferredLocation);
+        return Intrinsics.areEqual(this.results, locationSearchModel.results) && this.state == locationSearchModel.state && this.pageState == locationSearchModel.pageState && this.initialPageState == locationSearchModel.initialPageState && Intrinsics.areEqual(this.recentLocations, locationSearchModel.recentLocations) && Intrinsics.areEqual(this.preferredLocation, locationSearchModel.preferredLocation);
     }
 
     public final int hashCode() {

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LogBackButtonInteraction extends BaseInteraction {
     /**
@@ -26,7 +27,7 @@ public final class LogBackButtonInteraction extends BaseInteraction {
             return true;
         }
         if (obj instanceof LogBackButtonInteraction) {
-            return Objects2.areEqual(this.step, ((LogBackButtonInteraction) obj).step);
+            return Intrinsics.areEqual(this.step, ((LogBackButtonInteraction) obj).step);
         }
         return false;
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for a volume change. oldVolume may be null; newVolume is a primitive and always
  * present.
@@ -25,7 +27,7 @@ public final class LogConnectVolume implements ConnectLogEvent {
 
         LogConnectVolume that = (LogConnectVolume)other;
         FocusMarker otherLogType = that.logType;
-        if (!Objects2.areEqual(this.logType, otherLogType)) {
+        if (!Intrinsics.areEqual(this.logType, otherLogType)) {
             return false;
         }
         // Double.compare, not ==, so NaN equals NaN and 0.0 differs from -0.0. This matches the

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for one error message. Equality and hash depend only on errorMessage, so instances
  * with the same text compare equal.
@@ -20,7 +22,7 @@ public final class LogError {
             return false;
         }
         LogError logError = (LogError) obj;
-        if (!Objects2.areEqual(this.errorMessage, logError.errorMessage)) {
+        if (!Intrinsics.areEqual(this.errorMessage, logError.errorMessage)) {
             return false;
         }
         return true;

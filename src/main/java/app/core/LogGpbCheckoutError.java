@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LogGpbCheckoutError implements CheckoutEvent {
     public final String contextId;
     public final int error;
@@ -22,7 +24,7 @@ public final class LogGpbCheckoutError implements CheckoutEvent {
             return false;
         }
         LogGpbCheckoutError other = (LogGpbCheckoutError) obj;
-        if (!Objects2.areEqual(this.contextId, other.contextId)) {
+        if (!Intrinsics.areEqual(this.contextId, other.contextId)) {
             return false;
         }
         return this.error == other.error;

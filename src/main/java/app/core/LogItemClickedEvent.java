@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LogItemClickedEvent extends ParcelableEvent {
 
@@ -33,8 +34,8 @@ public final class LogItemClickedEvent extends ParcelableEvent {
         if (!(obj instanceof LogItemClickedEvent)) return false;
         
         LogItemClickedEvent other = (LogItemClickedEvent) obj;
-        if (!Objects2.areEqual(this.step, other.step)) return false;
-        if (!Objects2.areEqual(this.item, other.item)) return false;
+        if (!Intrinsics.areEqual(this.step, other.step)) return false;
+        if (!Intrinsics.areEqual(this.item, other.item)) return false;
         return this.positionWithinSection == other.positionWithinSection;
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.player.model.PlayerError;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An effect that carries a player error to be logged. Two instances are equal when their errors
@@ -22,7 +23,7 @@ public final class LogPlayerError {
             return false;
         }
         LogPlayerError other = (LogPlayerError) o;
-        if (!Equality.areEqual(error, other.error)) {
+        if (!Intrinsics.areEqual(error, other.error)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event for a successful share. Equality covers all four fields.
  */
@@ -26,16 +28,16 @@ public final class LogShareSuccess extends BindingFactory13 {
       }
       LogShareSuccess other = (LogShareSuccess) o;
       LoadedLyricsShare state = other.state;
-      if (!Objects2.areEqual(this.state, state)) {
+      if (!Intrinsics.areEqual(this.state, state)) {
          return false;
       }
-      if (!Objects2.areEqual(shareId, other.shareId)) {
+      if (!Intrinsics.areEqual(shareId, other.shareId)) {
          return false;
       }
-      if (!Objects2.areEqual(this.destination, other.destination)) {
+      if (!Intrinsics.areEqual(this.destination, other.destination)) {
          return false;
       }
-      if (!Objects2.areEqual(platformNavigationData, other.platformNavigationData)) {
+      if (!Intrinsics.areEqual(platformNavigationData, other.platformNavigationData)) {
          return false;
       }
       return true;

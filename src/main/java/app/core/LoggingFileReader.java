@@ -61,7 +61,7 @@ public final class LoggingFileReader extends FileReader {
                 if (exception != null) {
                     i = 0;
                 } else {
-                    KotlinChecks.checkNotNull(valueOf);
+                    Objects2.checkNotNull(valueOf);
                     i = valueOf;
                 }
                 Date date = new Date();
@@ -74,7 +74,7 @@ public final class LoggingFileReader extends FileReader {
             if (exception != null) {
                 throw exception;
             }
-            KotlinChecks.checkNotNull(valueOf);
+            Objects2.checkNotNull(valueOf);
             return valueOf;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -113,7 +113,7 @@ public final class LoggingFileReader extends FileReader {
                 ContentType contentType = contentTypeResolver.contentTypeFor(str);
                 // on failure the requested count is logged
                 if (exception == null) {
-                    KotlinChecks.checkNotNull(valueOf);
+                    Objects2.checkNotNull(valueOf);
                     j = valueOf;
                 }
                 int i = (int) j;
@@ -127,7 +127,7 @@ public final class LoggingFileReader extends FileReader {
             if (exception != null) {
                 throw exception;
             }
-            KotlinChecks.checkNotNull(valueOf);
+            Objects2.checkNotNull(valueOf);
             return valueOf;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -158,7 +158,7 @@ public final class LoggingFileReader extends FileReader {
                 if (exception != null) {
                     i = 0;
                 } else {
-                    KotlinChecks.checkNotNull(valueOf);
+                    Objects2.checkNotNull(valueOf);
                     i = valueOf;
                 }
                 Date date = new Date();
@@ -171,7 +171,7 @@ public final class LoggingFileReader extends FileReader {
             if (exception != null) {
                 throw exception;
             }
-            KotlinChecks.checkNotNull(valueOf);
+            Objects2.checkNotNull(valueOf);
             return valueOf;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -202,7 +202,7 @@ public final class LoggingFileReader extends FileReader {
                 if (exception != null) {
                     i = 0;
                 } else {
-                    KotlinChecks.checkNotNull(valueOf);
+                    Objects2.checkNotNull(valueOf);
                     i = valueOf;
                 }
                 Date date = new Date();
@@ -215,7 +215,7 @@ public final class LoggingFileReader extends FileReader {
             if (exception != null) {
                 throw exception;
             }
-            KotlinChecks.checkNotNull(valueOf);
+            Objects2.checkNotNull(valueOf);
             return valueOf;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -246,7 +246,7 @@ public final class LoggingFileReader extends FileReader {
                 if (exception != null) {
                     i3 = 0;
                 } else {
-                    KotlinChecks.checkNotNull(valueOf);
+                    Objects2.checkNotNull(valueOf);
                     i3 = valueOf;
                 }
                 Date date = new Date();
@@ -259,7 +259,7 @@ public final class LoggingFileReader extends FileReader {
             if (exception != null) {
                 throw exception;
             }
-            KotlinChecks.checkNotNull(valueOf);
+            Objects2.checkNotNull(valueOf);
             return valueOf;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps one UiStateHolder; equality, hash and text all come from expression alone.
  */
@@ -21,7 +23,7 @@ public final class LogicExpression implements Stage {
         }
 
         LogicExpression that = (LogicExpression) other;
-        return Objects2.areEqual(this.expression, that.expression);
+        return Intrinsics.areEqual(this.expression, that.expression);
     }
 
     @Override

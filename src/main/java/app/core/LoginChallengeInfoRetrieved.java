@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value event; equality and hash cover all three fields, so a field added later belongs in both.
  */
@@ -24,7 +26,7 @@ public final class LoginChallengeInfoRetrieved implements ChallengeEvent
             return false;
         }
         final LoginChallengeInfoRetrieved other = (LoginChallengeInfoRetrieved)o;
-        return Objects2.areEqual(this.authChallenge, other.authChallenge) && Objects2.areEqual(this.loginChallengeInfo, other.loginChallengeInfo) && Objects2.areEqual(this.metadata, other.metadata);
+        return Intrinsics.areEqual(this.authChallenge, other.authChallenge) && Intrinsics.areEqual(this.loginChallengeInfo, other.loginChallengeInfo) && Intrinsics.areEqual(this.metadata, other.metadata);
     }
     
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LoginChallengeState implements LoginAction {
     public final SharedUiHelpers authChallenge;
 
@@ -19,7 +21,7 @@ public final class LoginChallengeState implements LoginAction {
         if(!(object instanceof LoginChallengeState)) {
             return false;
         }
-        return sjt.i(this.authChallenge, ((LoginChallengeState)object).authChallenge) ? true : false;
+        return Intrinsics.areEqual(this.authChallenge, ((LoginChallengeState)object).authChallenge) ? true : false;
     }
 
     @Override

@@ -15,6 +15,7 @@ import com.spotify.musiclone.R;
 
 import io.reactivex.rxjava3.core.Observable;
 import androidx.fragment.app.FragmentManager;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginFragment extends BaseFragment implements FragmentContract {
     public final MembersInjector2 loginPageModelFactory;
@@ -60,7 +61,7 @@ public final class LoginFragment extends BaseFragment implements FragmentContrac
         // zeroResult must have been injected; without it creation stops with an
         // uninitialized-field error.
         if (zeroLogger == null) {
-            Objects2.throwUninitializedPropertyAccessException("zeroResult");
+            Intrinsics.throwUninitializedPropertyAccessException("zeroResult");
             throw null;
         } else {
             ClassKey2 requestInfo = ClassRegistry3.INSTANCE.classOf(ZeroResultEvent.class);
@@ -78,7 +79,7 @@ public final class LoginFragment extends BaseFragment implements FragmentContrac
             fragmentResultListener.setResultListener(resultKey, this, fragmentResultListener2);
             EventSink eventSink = this.authTracker;
             if (eventSink == null) {
-                Objects2.throwUninitializedPropertyAccessException("authTracker");
+                Intrinsics.throwUninitializedPropertyAccessException("authTracker");
                 throw null;
             } else {
                 // A fresh open is tracked as a login screen view; recreation from saved state is
@@ -104,7 +105,7 @@ public final class LoginFragment extends BaseFragment implements FragmentContrac
         this.magicLinkButton = (Button) root.findViewById(R.id.request_magiclink_lower_button);
         // The magic-link button is required; a layout without it stops view creation.
         if (magicLinkButton == null) {
-            Objects2.throwUninitializedPropertyAccessException("magicLinkButton");
+            Intrinsics.throwUninitializedPropertyAccessException("magicLinkButton");
             throw null;
         } else {
 
@@ -211,7 +212,7 @@ public final class LoginFragment extends BaseFragment implements FragmentContrac
 
         LoginListener listener = this.listener;
         if (listener == null) {
-            Objects2.throwUninitializedPropertyAccessException("listener");
+            Intrinsics.throwUninitializedPropertyAccessException("listener");
             throw null;
         } else {
             // A missing field gives an empty stream instead of null.
@@ -238,7 +239,7 @@ public final class LoginFragment extends BaseFragment implements FragmentContrac
 
             Button magicLink = this.magicLinkButton;
             if (magicLink == null) {
-                Objects2.throwUninitializedPropertyAccessException("magicLinkButton");
+                Intrinsics.throwUninitializedPropertyAccessException("magicLinkButton");
                 throw null;
             }
 

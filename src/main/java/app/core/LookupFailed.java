@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result for a URI that could not be resolved. hashCode needs inputUri to be non-null.
  */
@@ -19,7 +21,7 @@ public final class LookupFailed extends EmptyBase15 {
             return false;
         }
         LookupFailed other = (LookupFailed) o;
-        if (!Objects2.areEqual(inputUri, other.inputUri)) {
+        if (!Intrinsics.areEqual(inputUri, other.inputUri)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose identity is videoUrl alone.
  */
@@ -14,7 +16,7 @@ public final class LoopingVideo2 implements VideoSource {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof LoopingVideo2) && Objects2.areEqual(
+        return (obj instanceof LoopingVideo2) && Intrinsics.areEqual(
                 this.videoUrl,
                 ((LoopingVideo2) obj).videoUrl
         );

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Animation spec holding a Lottie JSON URL and a map of cover art bitmaps.
@@ -24,7 +25,7 @@ public final class Lottie extends LottieUiModel {
         }
         Lottie lottie = (Lottie) obj;
         // Compares the same two fields that hashCode mixes.
-        if (EqualityUtils.areEqual(this.lottieJsonUrl, lottie.lottieJsonUrl) && EqualityUtils.areEqual(this.coverArtsBitmap, lottie.coverArtsBitmap)) {
+        if (Intrinsics.areEqual(this.lottieJsonUrl, lottie.lottieJsonUrl) && Intrinsics.areEqual(this.coverArtsBitmap, lottie.coverArtsBitmap)) {
             return true;
         }
         return false;

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LottieAnimationContent implements ParcelableModel21, ItemSource {
     public final String animationUrl;
@@ -42,7 +43,7 @@ public final class LottieAnimationContent implements ParcelableModel21, ItemSour
             return false;
         }
         LottieAnimationContent lottieAnimationContent = (LottieAnimationContent) obj;
-        if (!Objects2.areEqual(this.animationUrl, lottieAnimationContent.animationUrl) || !Objects2.areEqual(this.backgroundAudioPreview, lottieAnimationContent.backgroundAudioPreview) || this.increaseVolumeGradually != lottieAnimationContent.increaseVolumeGradually || this.shouldLoop != lottieAnimationContent.shouldLoop) {
+        if (!Intrinsics.areEqual(this.animationUrl, lottieAnimationContent.animationUrl) || !Intrinsics.areEqual(this.backgroundAudioPreview, lottieAnimationContent.backgroundAudioPreview) || this.increaseVolumeGradually != lottieAnimationContent.increaseVolumeGradually || this.shouldLoop != lottieAnimationContent.shouldLoop) {
             return false;
         }
         return true;

@@ -32,6 +32,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LyricsComposables {
     public final int kind;
@@ -177,7 +178,7 @@ public abstract class LyricsComposables {
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key hash is written only when inserting or when it differs from the
         // remembered one.
-        if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), compositeKeyHash)) {
+        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
             ComposablesF.setCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
         }
         ComposablesF.set(contentModifier, impl, ComposeUiNode.Companion.getSetModifier());
@@ -437,7 +438,7 @@ public abstract class LyricsComposables {
         ComposablesF.set(columnPolicy, impl, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposablesF.set(scope, impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), compositeKeyHash)) {
+        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
             ComposablesF.setCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
         }
         ComposablesF.set(contentModifier, impl, ComposeUiNode.Companion.getSetModifier());
@@ -504,7 +505,7 @@ public abstract class LyricsComposables {
         Function2 setResolvedLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposablesF.set(scope, impl, setResolvedLocals);
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), compositeKeyHash)) {
+        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
             ComposablesF.setCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -533,7 +534,7 @@ public abstract class LyricsComposables {
             }
             ComposablesF.set(boxPolicy, impl, setMeasurePolicy);
             ComposablesF.set(scope2, impl, setResolvedLocals);
-            if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), compositeKeyHash2)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash2)) {
                 ComposablesF.setCompositeKeyHash(compositeKeyHash2, impl, compositeKeyHash2, setCompositeKeyHash);
             }
             ComposablesF.set(startModifier, impl, setModifier);
@@ -559,7 +560,7 @@ public abstract class LyricsComposables {
         }
         ComposablesF.set(centerPolicy, impl, setMeasurePolicy);
         ComposablesF.set(scope3, impl, setResolvedLocals);
-        if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), compositeKeyHash3)) {
+        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash3)) {
             ComposablesF.setCompositeKeyHash(compositeKeyHash3, impl, compositeKeyHash3, setCompositeKeyHash);
         }
         ComposablesF.set(centerPaddedContentModifier, impl, setModifier);
@@ -584,7 +585,7 @@ public abstract class LyricsComposables {
             }
             ComposablesF.set(endPolicy, impl, setMeasurePolicy);
             ComposablesF.set(scope4, impl, setResolvedLocals);
-            if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), compositeKeyHash4)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash4)) {
                 ComposablesF.setCompositeKeyHash(compositeKeyHash4, impl, compositeKeyHash4, setCompositeKeyHash);
             }
             ComposablesF.set(endModifier, impl, setModifier);
@@ -661,7 +662,7 @@ public abstract class LyricsComposables {
         Function2 setResolvedLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposablesF.set(scope, impl, setResolvedLocals);
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), compositeKeyHash)) {
+        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
             ComposablesF.setCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -697,7 +698,7 @@ public abstract class LyricsComposables {
             }
             ComposablesF.set(innerPolicy, impl, setMeasurePolicy);
             ComposablesF.set(scope2, impl, setResolvedLocals);
-            if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), compositeKeyHash2)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash2)) {
                 ComposablesF.setCompositeKeyHash(compositeKeyHash2, impl, compositeKeyHash2, setCompositeKeyHash);
             }
             ComposablesF.set(contentModifier2, impl, setModifier);
@@ -770,7 +771,7 @@ public abstract class LyricsComposables {
             ComposablesF.set(boxPolicy, impl, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(scope, impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), compositeKeyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
                 ComposablesF.setCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
             }
             ComposablesF.set(contentModifier, impl, ComposeUiNode.Companion.getSetModifier());
@@ -802,7 +803,7 @@ public abstract class LyricsComposables {
             ItemContent content = lyricsItem.content;
             // The content decides the branch. None emits an empty group, Volume emits an action
             // button and Loading emits a progress indicator; any other content throws.
-            if (Objects2.areEqual(content, ContentNone.INSTANCE)) {
+            if (Intrinsics.areEqual(content, ContentNone.INSTANCE)) {
                 impl.startReplaceGroup(-1450632299);
                 impl.endGroup(false);
             } else if (content instanceof ContentVolume) {
@@ -825,7 +826,7 @@ public abstract class LyricsComposables {
                 actionButton(icon, lyricsItem.enabled, onTap, modifier, onLongTap, impl, dirty2 << 3 & 0x1c00, 0);
                 impl.endGroup(false);
             } else {
-                if (!Objects2.areEqual(content, ContentLoading.INSTANCE)) {
+                if (!Intrinsics.areEqual(content, ContentLoading.INSTANCE)) {
                     throw WatchfeedUtils.noWhenBranchError(-1450634982, impl, false);
                 }
                 impl.startReplaceGroup(-2019398486);
@@ -921,7 +922,7 @@ public abstract class LyricsComposables {
             Function2 setResolvedLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposablesF.set(scope, impl, setResolvedLocals);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), compositeKeyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
                 ComposablesF.setCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -945,7 +946,7 @@ public abstract class LyricsComposables {
             }
             ComposablesF.set(rowPolicy, impl, setMeasurePolicy);
             ComposablesF.set(scope2, impl, setResolvedLocals);
-            if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), compositeKeyHash2)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash2)) {
                 ComposablesF.setCompositeKeyHash(compositeKeyHash2, impl, compositeKeyHash2, setCompositeKeyHash);
             }
             ComposablesF.set(rowModifier, impl, setModifier);
@@ -972,7 +973,7 @@ public abstract class LyricsComposables {
             }
             ComposablesF.set(columnPolicy, impl, setMeasurePolicy);
             ComposablesF.set(scope3, impl, setResolvedLocals);
-            if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), compositeKeyHash3)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash3)) {
                 ComposablesF.setCompositeKeyHash(compositeKeyHash3, impl, compositeKeyHash3, setCompositeKeyHash);
             }
             ComposablesF.set(columnModifier, impl, setModifier);
@@ -993,7 +994,7 @@ public abstract class LyricsComposables {
             }
             ComposablesF.set(titleRowPolicy, impl, setMeasurePolicy);
             ComposablesF.set(scope4, impl, setResolvedLocals);
-            if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), compositeKeyHash4)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash4)) {
                 ComposablesF.setCompositeKeyHash(compositeKeyHash4, impl, compositeKeyHash4, setCompositeKeyHash);
             }
             ComposablesF.set(titleRowModifier, impl, setModifier);
@@ -1232,7 +1233,7 @@ public abstract class LyricsComposables {
             // Every row whose uid matches is replaced, so duplicate uids all flip. Other rows keep
             // the same instances. The queue's length, index and selection are carried over
             // unchanged.
-            if (Objects2.areEqual(track.uid, uid)) {
+            if (Intrinsics.areEqual(track.uid, uid)) {
                 boolean checked = !track.checked;
                 boolean forbidden = track.forbidden;
                 boolean inCollection = track.inCollection;

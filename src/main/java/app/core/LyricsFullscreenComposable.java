@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.lyrics.fullscreenview.page.LyricsFullscreenPageActivity;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -93,10 +94,10 @@ public final class LyricsFullscreenComposable extends Lambda implements BinaryFu
                         Ui.host(new ViewEnvironmentProvider(view), ComposableLambdaKt.rememberComposableLambda(1181550207, true, new LyricsFullscreenComposable(this.activity, this.component, this.pageParameters, 1), composer3, 0), composer3, 48);
                         return Unit.INSTANCE;
                     }
-                    Objects2.throwUninitializedPropertyAccessException("ubiLogger");
+                    Intrinsics.throwUninitializedPropertyAccessException("ubiLogger");
                     throw null;
                 }
-                Objects2.throwUninitializedPropertyAccessException("ubiDwellTimeLogger");
+                Intrinsics.throwUninitializedPropertyAccessException("ubiDwellTimeLogger");
                 throw null;
         }
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LyricsFullscreenHeaderViewState {
   public final String trackTitle;
   public final String artistName;
@@ -20,8 +22,8 @@ public final class LyricsFullscreenHeaderViewState {
     if (!(other instanceof LyricsFullscreenHeaderViewState)) return false;
     LyricsFullscreenHeaderViewState that = (LyricsFullscreenHeaderViewState) other;
     return
-        Objects2.areEqual(this.trackTitle, that.trackTitle)
-            && Objects2.areEqual(this.artistName, that.artistName)
+        Intrinsics.areEqual(this.trackTitle, that.trackTitle)
+            && Intrinsics.areEqual(this.artistName, that.artistName)
             && this.isUnSyncedLyrics == that.isUnSyncedLyrics;
   }
 

@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.spotify.mobius.android.MobiusLoopViewModel;
 import com.spotify.musiclone.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom sheet offering to show lyrics for one track. Its fields are set by injection in onAttach.
@@ -68,7 +69,7 @@ public final class LyricsOverlayMessageFragment extends BaseBottomSheetFragment 
             // Sent on every resume, so returning to the sheet reports it again.
             mobiusLoopViewModel.v(OverlayShown.INSTANCE);
         } else {
-            Objects2.throwUninitializedPropertyAccessException("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
     }
@@ -77,7 +78,7 @@ public final class LyricsOverlayMessageFragment extends BaseBottomSheetFragment 
     public final void onViewCreated(View view, Bundle bundle) {
         ConstraintLayout constraintLayout = this.root;
         if (constraintLayout == null) {
-            Objects2.throwUninitializedPropertyAccessException("root");
+            Intrinsics.throwUninitializedPropertyAccessException("root");
             throw null;
         }
         BottomSheetBehavior behavior = BottomSheetBehavior.from(constraintLayout);
@@ -96,7 +97,7 @@ public final class LyricsOverlayMessageFragment extends BaseBottomSheetFragment 
         TrackUriModel trackUriModel = new TrackUriModel(str);
         MobiusLoopViewModelFactory5 mobiusLoopViewModelFactory5 = this.viewModelFactory;
         if (mobiusLoopViewModelFactory5 == null) {
-            Objects2.throwUninitializedPropertyAccessException("viewModelFactory");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
             throw null;
         }
         // Must be set before the get below, which may create the view model from this factory.
@@ -119,13 +120,13 @@ public final class LyricsOverlayMessageFragment extends BaseBottomSheetFragment 
         mobiusLoopViewModelC.c.setObserver(lifecycleOwner, effectHandler);
         Button button = this.showLyricsButton;
         if (button == null) {
-            Objects2.throwUninitializedPropertyAccessException("showLyricsButton");
+            Intrinsics.throwUninitializedPropertyAccessException("showLyricsButton");
             throw null;
         }
         button.setOnClickListener(new ClickListenerLambda(this, 0));
         Button button2 = this.dismissButton;
         if (button2 == null) {
-            Objects2.throwUninitializedPropertyAccessException("dismissButton");
+            Intrinsics.throwUninitializedPropertyAccessException("dismissButton");
             throw null;
         }
         button2.setOnClickListener(new ClickListenerLambda(this, 1));

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state for one lyrics view. Replace fields with copy$default rather than
@@ -65,16 +66,16 @@ public final class LyricsTextElementState implements Parcelable {
             return false;
         }
         LyricsTextElementState lyricsTextElementState = (LyricsTextElementState) obj;
-        if (!Objects2.areEqual(this.trackUri, lyricsTextElementState.trackUri)) {
+        if (!Intrinsics.areEqual(this.trackUri, lyricsTextElementState.trackUri)) {
             return false;
         }
-        if (!Objects2.areEqual(this.playbackId, lyricsTextElementState.playbackId)) {
+        if (!Intrinsics.areEqual(this.playbackId, lyricsTextElementState.playbackId)) {
             return false;
         }
         if (this.format != lyricsTextElementState.format) {
             return false;
         }
-        if (!Objects2.areEqual(this.provider, lyricsTextElementState.provider)) {
+        if (!Intrinsics.areEqual(this.provider, lyricsTextElementState.provider)) {
             return false;
         }
         if (this.isSnippet != lyricsTextElementState.isSnippet) {
@@ -83,22 +84,22 @@ public final class LyricsTextElementState implements Parcelable {
         if (this.syncStatus != lyricsTextElementState.syncStatus) {
             return false;
         }
-        if (!Objects2.areEqual(this.lyricsLines, lyricsTextElementState.lyricsLines)) {
+        if (!Intrinsics.areEqual(this.lyricsLines, lyricsTextElementState.lyricsLines)) {
             return false;
         }
-        if (!Objects2.areEqual(this.translation, lyricsTextElementState.translation)) {
+        if (!Intrinsics.areEqual(this.translation, lyricsTextElementState.translation)) {
             return false;
         }
         if (this.isRtlLanguage != lyricsTextElementState.isRtlLanguage) {
             return false;
         }
-        if (!Objects2.areEqual(this.reportingState, lyricsTextElementState.reportingState)) {
+        if (!Intrinsics.areEqual(this.reportingState, lyricsTextElementState.reportingState)) {
             return false;
         }
-        if (!Objects2.areEqual(this.syncState, lyricsTextElementState.syncState)) {
+        if (!Intrinsics.areEqual(this.syncState, lyricsTextElementState.syncState)) {
             return false;
         }
-        if (!Objects2.areEqual(this.displayState, lyricsTextElementState.displayState)) {
+        if (!Intrinsics.areEqual(this.displayState, lyricsTextElementState.displayState)) {
             return false;
         }
         if (this.textStyle != lyricsTextElementState.textStyle) {
@@ -111,10 +112,10 @@ public final class LyricsTextElementState implements Parcelable {
         if (this.pinchGestureEnabled != lyricsTextElementState.pinchGestureEnabled) {
             return false;
         }
-        if (!Objects2.areEqual(this.onViewEvent, lyricsTextElementState.onViewEvent)) {
+        if (!Intrinsics.areEqual(this.onViewEvent, lyricsTextElementState.onViewEvent)) {
             return false;
         }
-        if (!Objects2.areEqual(this.focusedIndexReceiver, lyricsTextElementState.focusedIndexReceiver)) {
+        if (!Intrinsics.areEqual(this.focusedIndexReceiver, lyricsTextElementState.focusedIndexReceiver)) {
             return false;
         }
         return true;

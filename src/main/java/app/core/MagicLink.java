@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value of username, token and flow; any of them may be null, and equality compares all three.
  */
@@ -28,15 +30,15 @@ public final class MagicLink implements EventMarker4
             return false;
         }
         final MagicLink messageContext = (MagicLink) obj;
-        if ( !Objects2.areEqual( username, messageContext.username ) )
+        if ( !Intrinsics.areEqual( username, messageContext.username ) )
         {
             return false;
         }
-        if ( !Objects2.areEqual( token, messageContext.token ) )
+        if ( !Intrinsics.areEqual( token, messageContext.token ) )
         {
             return false;
         }
-        if ( !Objects2.areEqual( flow, messageContext.flow ) )
+        if ( !Intrinsics.areEqual( flow, messageContext.flow ) )
         {
             return false;
         }

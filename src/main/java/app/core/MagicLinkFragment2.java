@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.spotify.musiclone.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MagicLinkFragment2 extends BaseFragment {
     public TrackingEventSender magicLinkInstrumentor;
@@ -35,7 +36,7 @@ public final class MagicLinkFragment2 extends BaseFragment {
             if (trackingEventSender != null) {
                 trackingEventSender.track(new MagicLinkLoaded(1));
             } else {
-                Objects2.throwUninitializedPropertyAccessException("magicLinkInstrumentor");
+                Intrinsics.throwUninitializedPropertyAccessException("magicLinkInstrumentor");
                 throw null;
             }
         }
@@ -71,11 +72,11 @@ public final class MagicLinkFragment2 extends BaseFragment {
                     if (zeroNavigator2 != null) {
                         zeroNavigator2.postTransition(new LoginDestination(new MagicLinkToken(string, username), loginMethod, null), null, true);
                     } else {
-                        Objects2.throwUninitializedPropertyAccessException("zeroNavigator");
+                        Intrinsics.throwUninitializedPropertyAccessException("zeroNavigator");
                         throw null;
                     }
                 } else {
-                    Objects2.throwUninitializedPropertyAccessException("magicLinkInstrumentor");
+                    Intrinsics.throwUninitializedPropertyAccessException("magicLinkInstrumentor");
                     throw null;
                 }
             } else {

@@ -16,6 +16,7 @@ import com.spotify.mobius.rx3.RxConnectables;
 import com.spotify.mobius.rx3.RxMobius;
 import com.spotify.musiclone.R;
 import androidx.fragment.app.FragmentManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen for requesting a magic link, run by a Mobius loop whose controller follows the view,
@@ -47,7 +48,7 @@ public final class MagicLinkRequestFragment extends BaseFragment implements Pres
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         MagicLinkViewStateProviderFactory factory = this.magicLinkRequestViewStateProviderFactory;
         if (factory == null) {
-            Objects2.throwUninitializedPropertyAccessException("magicLinkRequestViewStateProviderFactory");
+            Intrinsics.throwUninitializedPropertyAccessException("magicLinkRequestViewStateProviderFactory");
             // If throwUninitialized ever returned, throw null would still end the branch with a
             // NullPointerException.
             throw null;
@@ -62,18 +63,18 @@ public final class MagicLinkRequestFragment extends BaseFragment implements Pres
         OffloadConfig offloadConfig = new OffloadConfig(featureEnabled, flagEnabled, isFromFacebook);
         TrackingEventSender trackingEventSender = this.magicLinkInstrumentor;
         if (trackingEventSender == null) {
-            Objects2.throwUninitializedPropertyAccessException("magicLinkInstrumentor");
+            Intrinsics.throwUninitializedPropertyAccessException("magicLinkInstrumentor");
             throw null;
         }
         EmptyHolder32 validator = this.emailValidator;
         if (validator == null) {
-            Objects2.throwUninitializedPropertyAccessException("emailValidator");
+            Intrinsics.throwUninitializedPropertyAccessException("emailValidator");
             throw null;
         }
         MagicLinkRequestViews requestViews = new MagicLinkRequestViews(this, layoutInflater, viewGroup, trackingEventSender, validator, offloadConfig);
         ModelBundle modelBundle = this.magicLinkRequestInjector;
         if (modelBundle == null) {
-            Objects2.throwUninitializedPropertyAccessException("magicLinkRequestInjector");
+            Intrinsics.throwUninitializedPropertyAccessException("magicLinkRequestInjector");
             throw null;
         }
         // Starting model only. A model from saved state or from the arguments follows in
@@ -165,7 +166,7 @@ public final class MagicLinkRequestFragment extends BaseFragment implements Pres
             if (trackingEventSender != null) {
                 trackingEventSender.track(new ImpressionEvent(2));
             } else {
-                Objects2.throwUninitializedPropertyAccessException("magicLinkInstrumentor");
+                Intrinsics.throwUninitializedPropertyAccessException("magicLinkInstrumentor");
                 throw null;
             }
         } else {
@@ -225,7 +226,7 @@ public final class MagicLinkRequestFragment extends BaseFragment implements Pres
         if (zeroNavigator2 != null) {
             zeroNavigator2.postTransition(new NavigationRequest(str), null, true);
         } else {
-            Objects2.throwUninitializedPropertyAccessException("zeroNavigator");
+            Intrinsics.throwUninitializedPropertyAccessException("zeroNavigator");
             throw null;
         }
     }

@@ -4,6 +4,7 @@ import com.spotify.music.SpotifyMainActivity;
 
 import java.util.ArrayDeque;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -29,7 +30,7 @@ public final class MainActivityProvider extends Lambda implements Function0 {
                 {
                     NavigationStateLogger logger = this.activity.navigationStateLogger;
                     if (logger == null) {
-                        Objects2.throwUninitializedPropertyAccessException("navigationStateLogger");
+                        Intrinsics.throwUninitializedPropertyAccessException("navigationStateLogger");
                         // Never reached, because throwUninitialized throws. The dump needs
                         // navigationStateLogger to be set first.
                         throw null;

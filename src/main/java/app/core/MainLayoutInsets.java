@@ -3,6 +3,7 @@ package app.core;
 import androidx.core.graphics.Insets;
 import com.spotify.musicappplatform.main.MainLayout;
 import androidx.core.view.WindowInsetsCompat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the insets the main layout applies and keeps layoutInsets in step with the layout mode,
@@ -52,7 +53,7 @@ public final class MainLayoutInsets {
             Insets systemBarsInsets = rootInsets.impl.getInsets(7);
             PaddingInsets paddingInsets = new PaddingInsets(systemBarsInsets.left, systemBarsInsets.top, systemBarsInsets.right, systemBarsInsets.bottom);
             // Writes only when the value differs, so an equal value never triggers a state change.
-            if (!Objects2.areEqual(systemBars.getValue(), paddingInsets)) {
+            if (!Intrinsics.areEqual(systemBars.getValue(), paddingInsets)) {
                 systemBars.state.setValue(paddingInsets);
             }
         }
@@ -88,7 +89,7 @@ public final class MainLayoutInsets {
         PaddingInsets paddingInsets = new PaddingInsets(left, top, right, bottom);
         // Equal values are skipped, so repeated recalculation with unchanged inputs does not
         // rewrite the state.
-        if (!Objects2.areEqual(layoutInsets.getValue(), paddingInsets)) {
+        if (!Intrinsics.areEqual(layoutInsets.getValue(), paddingInsets)) {
             layoutInsets.state.setValue(paddingInsets);
         }
     }

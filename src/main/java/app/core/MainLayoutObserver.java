@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.musicappplatform.main.MainLayout;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainLayoutObserver extends ObservedProperty {
     public final int kind;
@@ -24,13 +25,13 @@ public final class MainLayoutObserver extends ObservedProperty {
         switch (this.kind) {
             case 0:
                 InsetsValue insetsValue = (InsetsValue) newValue;
-                if (!Objects2.areEqual((InsetsValue) oldValue, insetsValue)) {
+                if (!Intrinsics.areEqual((InsetsValue) oldValue, insetsValue)) {
                     PaddingState paddingState = owner.insetsState.paddingState;
                     Objects2.checkNotNull(insetsValue);
                     PaddingInsets paddingInsets = new PaddingInsets(insetsValue.left, insetsValue.top, insetsValue.right, insetsValue.bottom);
                     // Padding is written only when it changed, which avoids a redundant state
                     // update.
-                    if (!Objects2.areEqual(paddingState.current(), paddingInsets)) {
+                    if (!Intrinsics.areEqual(paddingState.current(), paddingInsets)) {
                         paddingState.holder.setValue(paddingInsets);
                     }
                     // Recalculation runs whenever the insets differ, even if the padding did not

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ManagePlansState implements Parcelable {
 
@@ -36,16 +37,16 @@ public final class ManagePlansState implements Parcelable {
             return false;
         }
         ManagePlansState managePlansState = (ManagePlansState) obj;
-        if (!Objects2.areEqual(this.title, managePlansState.title)) {
+        if (!Intrinsics.areEqual(this.title, managePlansState.title)) {
             return false;
         }
-        if (!Objects2.areEqual(this.subtitle, managePlansState.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, managePlansState.subtitle)) {
             return false;
         }
         if (this.showNewBadge != managePlansState.showNewBadge) {
             return false;
         }
-        if (Objects2.areEqual(this.managePlansUri, managePlansState.managePlansUri)) {
+        if (Intrinsics.areEqual(this.managePlansUri, managePlansState.managePlansUri)) {
             return true;
         }
         return false;

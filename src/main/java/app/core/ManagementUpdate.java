@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mobius update for the download device management screen; an event type not handled below throws
@@ -90,7 +91,7 @@ public final class ManagementUpdate implements Update {
             } else if (markerStatus instanceof NoneMarker) {
                 ManagementModel updatedModel = ManagementModel.copy(m, false, null, null, true, 15);
                 next = Next.h(updatedModel);
-            } else if (Objects2.areEqual(markerStatus, PresentMarker.INSTANCE)) {
+            } else if (Intrinsics.areEqual(markerStatus, PresentMarker.INSTANCE)) {
                 String uri = m.uri;
                 DownloadDevice listitem = event1.device;
                 DownloadMode offlineState = listitem.downloadState.mode;

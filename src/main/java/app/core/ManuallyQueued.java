@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ManuallyQueued extends AbstractItemsContainer {
     public final List items4;
@@ -23,7 +24,7 @@ public final class ManuallyQueued extends AbstractItemsContainer {
         if (!(obj instanceof ManuallyQueued)) {
             return false;
         }
-        if (!Objects2.areEqual(this.items4, ((ManuallyQueued) obj).items4)) {
+        if (!Intrinsics.areEqual(this.items4, ((ManuallyQueued) obj).items4)) {
             return false;
         }
         return true;

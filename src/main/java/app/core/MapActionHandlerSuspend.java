@@ -14,6 +14,7 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class serves eleven handlers. caseIndex picks both the receiver type and which event
@@ -232,11 +233,11 @@ public final class MapActionHandlerSuspend extends SuspendLambda implements Quad
                 Tagged11 tagged11 = (Tagged11) this.input;
                 // Tags are compared by equality with the singletons; any other tag throws
                 // NoWhenBranchMatchedException.
-                if (Objects2.areEqual(tagged11, OpenUriTag.INSTANCE)) {
+                if (Intrinsics.areEqual(tagged11, OpenUriTag.INSTANCE)) {
                     ((Activity) ((ComposableElement) this.receiver).arg).startActivity(new Intent("android.intent.action.VIEW", (Uri) ((LazyValue) ((ComposableElement) this.receiver).instrumentation).getValue()));
-                } else if (Objects2.areEqual(tagged11, UpdateTag.INSTANCE)) {
+                } else if (Intrinsics.areEqual(tagged11, UpdateTag.INSTANCE)) {
                     NavigationHelper.openUrl((Navigator) ((ComposableElement) this.receiver).host, "https://support.vendor.example/article/updating-app/");
-                } else if (Objects2.areEqual(tagged11, HomeTag.INSTANCE)) {
+                } else if (Intrinsics.areEqual(tagged11, HomeTag.INSTANCE)) {
                     Navigator navigator = (Navigator) ((ComposableElement) this.receiver).host;
                     navigator.navigate(Uri.parse("https://open.vendor.example"), true);
                 } else {

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MapDraggableAnchors {
     public final Map anchors;
@@ -28,7 +29,7 @@ public final class MapDraggableAnchors {
         if (!(obj instanceof MapDraggableAnchors)) {
             return false;
         }
-        return Equality.areEqual(anchors, ((MapDraggableAnchors) obj).anchors);
+        return Intrinsics.areEqual(anchors, ((MapDraggableAnchors) obj).anchors);
     }
 
     /**

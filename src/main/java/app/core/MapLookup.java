@@ -25,6 +25,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import spotify.your_library.proto.YourLibraryConfig$YourLibraryLabelAndImage;
 import spotify.your_library.proto.YourLibraryConfig$YourLibraryPseudoPlaylistConfig;
 
@@ -42,7 +43,7 @@ public abstract class MapLookup {
                 break;
             }
             obj = it.next();
-            if (Objects2.areEqual(((Map.Entry) obj).getValue(), str)) {
+            if (Intrinsics.areEqual(((Map.Entry) obj).getValue(), str)) {
                 break;
             }
         }
@@ -264,7 +265,7 @@ public abstract class MapLookup {
     public static Next parseRedirectUrl(RedirectEvent event) {
         Initialized initialized = null;
         Uri parse = Uri.parse(event.url);
-        if (Objects2.areEqual(parse.getPath(), "/api/payment-sdk/android/v3/proceed/redirect/")) {
+        if (Intrinsics.areEqual(parse.getPath(), "/api/payment-sdk/android/v3/proceed/redirect/")) {
             String queryParameter = parse.getQueryParameter("payment-session-id");
             if (queryParameter != null) {
                 String queryParameter2 = parse.getQueryParameter("attempt");

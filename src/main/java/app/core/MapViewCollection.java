@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 // kind 0: entry view of a map; kind 1: element view of a counted collection; kind 2: its entry view.
 public abstract class MapViewCollection extends BulkOperationSet {
@@ -56,7 +57,7 @@ public abstract class MapViewCollection extends BulkOperationSet {
             }
             // A null value only matches if the key is really present, which keeps a key mapped to
             // null apart from an absent one.
-            return EqualityUtils.areEqual(value, entry.getValue()) && (value != null || getMap().containsKey(key));
+            return Intrinsics.areEqual(value, entry.getValue()) && (value != null || getMap().containsKey(key));
          case 1:
             return getBackingView().contains(o);
          default:

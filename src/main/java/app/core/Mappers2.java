@@ -21,6 +21,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 
+import kotlin.jvm.internal.Intrinsics;
 import retrofit2.HttpException;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
@@ -166,7 +167,7 @@ public final class Mappers2 extends Lambda implements Function1 {
                                 if (hostsProvider != null) {
                                         return new LaunchAction(hostsProvider, 4);
                                 } else {
-                                        Objects2.throwUninitializedPropertyAccessException("hostsProvider");
+                                        Intrinsics.throwUninitializedPropertyAccessException("hostsProvider");
                                         throw null;
                                 }
                         }

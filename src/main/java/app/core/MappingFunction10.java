@@ -33,6 +33,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function for many mappings, chosen by kind. Each case casts value and source to types fixed
@@ -156,7 +157,7 @@ public final class MappingFunction10 implements Function {
                 // invocations must be assigned before this runs. Otherwise the call fails as
                 // uninitialized.
                 if (invocations == null) {
-                    Objects2.throwUninitializedPropertyAccessException("invocations");
+                    Intrinsics.throwUninitializedPropertyAccessException("invocations");
                     throw null;
                 }
                 // Passes on at most one value per 10 seconds, always the most recent.

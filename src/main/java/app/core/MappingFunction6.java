@@ -12,6 +12,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import spotify.collection.esperanto.proto.CollectionAlbumDecorationPolicy;
 import spotify.collection.esperanto.proto.CollectionGetTrackListRequest;
 import spotify.collection.esperanto.proto.CollectionTrackDecorationPolicy;
@@ -143,7 +144,7 @@ public final class MappingFunction6 implements Function {
             // A profile is fetched only for an eligible entity with a non-empty presenter username
             // and a viewer whose username differs. Otherwise the creator model is emitted at once.
             // presenter.username must be non-null.
-            if(presenterUsername.length() > 0 && viewer != null && !Equality.areEqual(viewer.username, presenterUsername)) {
+            if(presenterUsername.length() > 0 && viewer != null && !Intrinsics.areEqual(viewer.username, presenterUsername)) {
                // Profile load errors fall back to the plain CreatorLoaded through type 4.
                observable = presenter.profiles.load(presenterUsername).map(LoadingState2.PROFILE_MAPPER).map(new SleepTimerHeaderPresenter5(11, creatorModel, presenter)).onErrorReturn(new MappingFunction6(creatorModel, 4));
                return observable;

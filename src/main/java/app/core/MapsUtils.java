@@ -52,6 +52,7 @@ import kotlin.NoWhenBranchMatchedException;
 import androidx.lifecycle.Lifecycle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two lazily filled statics, the module context and the maps creator; once set, each one is
@@ -270,7 +271,7 @@ public abstract class MapsUtils {
         ComposablesF.set(rememberConstraints, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposablesF.set(currentCompositionLocalScope, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.getInserting() || !ObjectChecks.areEqual(composerImpl.rememberedValue(), i2)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i2)) {
             ComposablesF.setCompositeKeyHash(i2, composerImpl, i2, secondaryTag);
         }
         ComposablesF.set(composedMod, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -334,7 +335,7 @@ public abstract class MapsUtils {
             Function2 subtitleStyle = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposablesF.set(currentCompositionLocalScope2, composerImpl, subtitleStyle);
             Function2 secondaryTag3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !ObjectChecks.areEqual(composerImpl.rememberedValue(), i4)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i4)) {
                 ComposablesF.setCompositeKeyHash(i4, composerImpl, i4, secondaryTag3);
             }
             Function2 secondaryTag4 = ComposeUiNode.Companion.getSetModifier();
@@ -363,7 +364,7 @@ public abstract class MapsUtils {
             }
             ComposablesF.set(rememberConstraints2, composerImpl, captionStyle);
             ComposablesF.set(currentCompositionLocalScope3, composerImpl, subtitleStyle);
-            if (composerImpl.getInserting() || !ObjectChecks.areEqual(composerImpl.rememberedValue(), i6)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i6)) {
                 ComposablesF.setCompositeKeyHash(i6, composerImpl, i6, secondaryTag3);
             }
             ComposablesF.set(composedMod3, composerImpl, secondaryTag4);

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MarkAllAsPlayedDeselectedEvent extends ShowEvent {
 
     public final String showUri;
@@ -20,7 +22,7 @@ public final class MarkAllAsPlayedDeselectedEvent extends ShowEvent {
         if (!(mark_all_as_played_asset instanceof MarkAllAsPlayedDeselectedEvent)) {
             return false;
         }
-        return sjt.i(this.showUri, ((MarkAllAsPlayedDeselectedEvent) mark_all_as_played_asset).showUri);
+        return Intrinsics.areEqual(this.showUri, ((MarkAllAsPlayedDeselectedEvent) mark_all_as_played_asset).showUri);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value event; equals and hashCode both depend on the two URIs.
  */
@@ -23,7 +25,7 @@ public final class MarkAsPlayedClicked extends AppUtils10 {
         MarkAsPlayedClicked mapAsPlayedClicked = (MarkAsPlayedClicked) o;
         // The null-tolerant comparison makes two events with the same URIs equal, even when both
         // are null.
-        return Objects2.areEqual(this.destinationUri, mapAsPlayedClicked.destinationUri) && Objects2.areEqual(this.showUri, mapAsPlayedClicked.showUri);
+        return Intrinsics.areEqual(this.destinationUri, mapAsPlayedClicked.destinationUri) && Intrinsics.areEqual(this.showUri, mapAsPlayedClicked.showUri);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MarkAsPlayedShowModel {
 
@@ -28,9 +29,9 @@ public final class MarkAsPlayedShowModel {
     MarkAsPlayedShowModel other = (MarkAsPlayedShowModel) object;
     String otherUri = other.uri;
 
-    if (!Objects2.areEqual(this.uri, otherUri))
+    if (!Intrinsics.areEqual(this.uri, otherUri))
       return false;
-    if (!Objects2.areEqual(this.episodesToBeMarked, other.episodesToBeMarked))
+    if (!Intrinsics.areEqual(this.episodesToBeMarked, other.episodesToBeMarked))
       return false;
     return true;
   }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A navigation event carrying only a uri.
  */
@@ -20,7 +22,7 @@ public final class MarqueeNavigationEvent {
             return false;
         }
         MarqueeNavigationEvent marqueeNavigationEvent = (MarqueeNavigationEvent) obj;
-        if (!Objects2.areEqual(this.uri, marqueeNavigationEvent.uri)) {
+        if (!Intrinsics.areEqual(this.uri, marqueeNavigationEvent.uri)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -26,7 +27,7 @@ public final class MatchesUriPredicate extends Lambda implements Function1 {
                 // The pair's first element must be a CmpRequest or the cast throws; objectsEqual
                 // makes two null ids match.
                 CmpRequest request = (CmpRequest) pair.first;
-                if (Objects2.areEqual(request.requestId, this.target.request.requestId)) {
+                if (Intrinsics.areEqual(request.requestId, this.target.request.requestId)) {
                     return true;
                 } else {
                     return false;
@@ -35,7 +36,7 @@ public final class MatchesUriPredicate extends Lambda implements Function1 {
             case 1: {
                 Pair3 pair = (Pair3) value;
                 CmpRequest request = (CmpRequest) pair.first;
-                if (Objects2.areEqual(request.requestId, this.target.request.requestId)) {
+                if (Intrinsics.areEqual(request.requestId, this.target.request.requestId)) {
                     return true;
                 } else {
                     return false;
@@ -44,7 +45,7 @@ public final class MatchesUriPredicate extends Lambda implements Function1 {
             default: {
                 Pair3 pair = (Pair3) value;
                 CmpRequest request = (CmpRequest) pair.first;
-                if (Objects2.areEqual(request.requestId, this.target.request.requestId)) {
+                if (Intrinsics.areEqual(request.requestId, this.target.request.requestId)) {
                     return true;
                 } else {
                     return false;

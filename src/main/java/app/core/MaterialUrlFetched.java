@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MaterialUrlFetched implements Request22 {
     public final String authenticatedUrl;
 
@@ -17,7 +19,7 @@ public final class MaterialUrlFetched implements Request22 {
         }
         MaterialUrlFetched other = (MaterialUrlFetched) obj;
         // Equality rests on the URL string alone, matching hashCode.
-        if (!EqualityUtils.areEqual(this.authenticatedUrl, other.authenticatedUrl)) {
+        if (!Intrinsics.areEqual(this.authenticatedUrl, other.authenticatedUrl)) {
             return false;
         }
         return true;

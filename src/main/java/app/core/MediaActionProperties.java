@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaActionProperties {
     public final boolean isCurrentTrackInCollection;
@@ -32,7 +33,7 @@ public final class MediaActionProperties {
         if (this.isCurrentTrackInCollection != isCurrentTrackInCollection) {
             return false;
         }
-        if (!Objects2.areEqual(productStateMap, other.productStateMap)) {
+        if (!Intrinsics.areEqual(productStateMap, other.productStateMap)) {
             return false;
         }
         if (isHeartButtonSavesAssociation != other.isHeartButtonSavesAssociation) {

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Browser handler that keeps one live load per parent id in disposables2 and caches each parent's
@@ -188,7 +189,7 @@ public final class MediaBrowseController extends MediaBrowserHandler {
                 } else {
                     cachedTitle = resolveUri(uriRequest);
                 }
-                boolean jobId2 = Objects2.areEqual(mc.rootId, parentId);
+                boolean jobId2 = Intrinsics.areEqual(mc.rootId, parentId);
                 LoadRequest loadRequest = statsTracker.createLoadRequest(mc.clientId, parentUri2, jobId2);
                 // The first item must arrive within 30 s on scheduler; later items are timed by
                 // ITEM_TIMEOUT.

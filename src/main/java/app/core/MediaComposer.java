@@ -24,6 +24,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundles the collaborators and two flags used by the render methods below. Each render method
@@ -125,7 +126,7 @@ public final class MediaComposer {
                 value = ((PastEvent) item).model;
             } else {
                 // NoneItem is matched by equality, not by type.
-                if (!Objects2.areEqual(item, NoneItem.INSTANCE)) {
+                if (!Intrinsics.areEqual(item, NoneItem.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 value = null;
@@ -255,7 +256,7 @@ public final class MediaComposer {
         Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written on insert or when it differs from the remembered one, so an
         // unchanged key costs no update.
-        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), compoundKey)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
             ComposablesF.setCompositeKeyHash(compoundKey, composerImpl, compoundKey, setter);
         }
         ComposablesF.set(fillModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());

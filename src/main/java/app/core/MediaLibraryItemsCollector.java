@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that receives item lists and republishes them to the media library session only
@@ -42,7 +43,7 @@ public final class MediaLibraryItemsCollector extends SuspendLambda implements B
         // The session must be initialized even when the list is unchanged, because this check runs
         // before the comparison.
         if (mediaLibrarySession == null) {
-            Objects2.throwUninitializedPropertyAccessException("mediaLibrarySession");
+            Intrinsics.throwUninitializedPropertyAccessException("mediaLibrarySession");
             throw null;
         }
         // An equal list is skipped, which avoids a redundant publish.

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and toString depend only on state, so two events with equal states compare equal.
  */
@@ -19,7 +21,7 @@ public final class MediaPreviewPauseClicked extends UiEvent4 {
             return false;
         }
         MediaPreviewPauseClicked mediaPreviewPauseClicked = (MediaPreviewPauseClicked) obj;
-        if (Objects2.areEqual(this.state, mediaPreviewPauseClicked.state)) {
+        if (Intrinsics.areEqual(this.state, mediaPreviewPauseClicked.state)) {
             return true;
         }
         return false;

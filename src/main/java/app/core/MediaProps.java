@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Media reference holding a type code and alt text. All three fields take part in equality.
  */
@@ -24,13 +26,13 @@ public final class MediaProps {
             return false;
         }
         MediaProps other = (MediaProps) obj;
-        if (!Objects2.areEqual(this.mediaUri, other.mediaUri)) {
+        if (!Intrinsics.areEqual(this.mediaUri, other.mediaUri)) {
             return false;
         }
         if (this.mediaType != other.mediaType) {
             return false;
         }
-        return Objects2.areEqual(this.altText, other.altText);
+        return Intrinsics.areEqual(this.altText, other.altText);
     }
 
     @Override

@@ -22,6 +22,7 @@ import java.util.Objects;
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.media3.common.Format;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind field changes behaviour only in invoke and toString. Every other method ignores it.
@@ -97,10 +98,10 @@ public class MediaTransforms implements AudioEffect2, ElapsedTimeSource2, MediaS
         }
         // Only an explicit "OVERLAY_UNSPECIFIED" clears this flag. A missing background or custom
         // bundle leaves the overlay null, which still counts as set.
-        boolean z = !Objects2.areEqual(overlay, "OVERLAY_UNSPECIFIED");
+        boolean z = !Intrinsics.areEqual(overlay, "OVERLAY_UNSPECIFIED");
         // The context menu stays visible unless the value is exactly "HIDE_CONTEXT_MENU". A
         // missing key defaults to showing it.
-        return new CardModel(str2, logoTitle, description, uri2, containsKey, topRow, parseColor, z, !Objects2.areEqual(component.custom().string("contextMenuVisibility", "SHOW_CONTEXT_MENU"), "HIDE_CONTEXT_MENU"));
+        return new CardModel(str2, logoTitle, description, uri2, containsKey, topRow, parseColor, z, !Intrinsics.areEqual(component.custom().string("contextMenuVisibility", "SHOW_CONTEXT_MENU"), "HIDE_CONTEXT_MENU"));
     }
 
     public static ImageCovers toImageSet(ImageGroup imageGroup) {

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable pair of trimmer arguments and an int label; equality, hashing, toString and the
@@ -31,7 +32,7 @@ public final class MediaTrimmer2 extends AbstractParcelable5 {
             return false;
         }
         MediaTrimmer2 mediaTrimmer2 = (MediaTrimmer2) obj;
-        if (!Objects2.areEqual(this.mediaTrimmerArgs, mediaTrimmer2.mediaTrimmerArgs)) {
+        if (!Intrinsics.areEqual(this.mediaTrimmerArgs, mediaTrimmer2.mediaTrimmerArgs)) {
             return false;
         }
         return this.label == mediaTrimmer2.label;

@@ -47,6 +47,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.Lifecycle;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MediaUtils {
     /**
@@ -233,7 +234,7 @@ public abstract class MediaUtils {
             Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written only when inserting or when it differs from the
             // remembered value.
-            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), compositeKeyHashCode)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHashCode)) {
                 ComposablesF.setCompositeKeyHash(compositeKeyHashCode, composerImpl, compositeKeyHashCode, badgeStyle);
             }
             ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -362,7 +363,7 @@ public abstract class MediaUtils {
         ComposablesF.set(rootPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposablesF.set(compCompositionScopeCurrentCompositionLocalScope, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), rootKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rootKeyHash)) {
             ComposablesF.setCompositeKeyHash(rootKeyHash, composerImpl, rootKeyHash, badgeStyle);
         }
         ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -441,7 +442,7 @@ public abstract class MediaUtils {
             Function2 subtitleKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposablesF.set(rowScope, composerImpl, subtitleKey);
             Function2 badgeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposablesF.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, badgeKey);
             }
             Function2 titleKey = ComposeUiNode.Companion.getSetModifier();
@@ -483,7 +484,7 @@ public abstract class MediaUtils {
             }
             ComposablesF.set(verticalPolicy, composerImpl, captionKey);
             ComposablesF.set(innerScope, composerImpl, subtitleKey);
-            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
                 ComposablesF.setCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, badgeKey);
             }
             ComposablesF.set(innerMaterialized, composerImpl, titleKey);

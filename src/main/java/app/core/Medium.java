@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A card variant that pairs a card model with its section id; equality and hash both use the two
  * fields.
@@ -22,7 +24,7 @@ public final class Medium implements CardVariant2 {
             return false;
         }
         Medium medium = (Medium) obj;
-        return Objects2.areEqual(this.cardModel, medium.cardModel) && Objects2.areEqual(this.sectionId, medium.sectionId);
+        return Intrinsics.areEqual(this.cardModel, medium.cardModel) && Intrinsics.areEqual(this.sectionId, medium.sectionId);
     }
 
     @Override

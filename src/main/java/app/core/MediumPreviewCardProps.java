@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.home.evopage.homeapi.proto.EmbeddedAdMetadata;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MediumPreviewCardProps {
    public final String entityUri;
@@ -23,13 +24,13 @@ public final class MediumPreviewCardProps {
          return false;
       } else {
          MediumPreviewCardProps that = (MediumPreviewCardProps)other;
-         if (!Objects2.areEqual(this.entityUri, that.entityUri)) {
+         if (!Intrinsics.areEqual(this.entityUri, that.entityUri)) {
             return false;
-         } else if (!Objects2.areEqual(this.parentUri, that.parentUri)) {
+         } else if (!Intrinsics.areEqual(this.parentUri, that.parentUri)) {
             return false;
-         } else if (!Objects2.areEqual(this.promoTargetUri, that.promoTargetUri)) {
+         } else if (!Intrinsics.areEqual(this.promoTargetUri, that.promoTargetUri)) {
             return false;
-         } else if (!Objects2.areEqual(this.embeddedAdMetadata, that.embeddedAdMetadata)) {
+         } else if (!Intrinsics.areEqual(this.embeddedAdMetadata, that.embeddedAdMetadata)) {
             return false;
          } else {
             return true;

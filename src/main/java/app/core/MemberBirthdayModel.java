@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable model of a member's birthday bounds plus view state. The CREATOR,
@@ -47,16 +48,16 @@ public final class MemberBirthdayModel implements Parcelable {
       return false;
     }
     MemberBirthdayModel memberBirthdayModel = (MemberBirthdayModel) obj;
-    if (!Objects2.areEqual(this.memberId, memberBirthdayModel.memberId)) {
+    if (!Intrinsics.areEqual(this.memberId, memberBirthdayModel.memberId)) {
       return false;
     }
-    if (!Objects2.areEqual(this.minimumBirthday, memberBirthdayModel.minimumBirthday)) {
+    if (!Intrinsics.areEqual(this.minimumBirthday, memberBirthdayModel.minimumBirthday)) {
       return false;
     }
-    if (!Objects2.areEqual(this.maximumBirthday, memberBirthdayModel.maximumBirthday)) {
+    if (!Intrinsics.areEqual(this.maximumBirthday, memberBirthdayModel.maximumBirthday)) {
       return false;
     }
-    if (!Objects2.areEqual(this.viewState, memberBirthdayModel.viewState)) {
+    if (!Intrinsics.areEqual(this.viewState, memberBirthdayModel.viewState)) {
       return false;
     }
     return true;

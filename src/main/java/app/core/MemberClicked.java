@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Message for a clicked member, identified only by username, which alone decides equality and
  * hash.
@@ -16,7 +18,7 @@ public final class MemberClicked extends SealedMessage {
             return false;
         }
         MemberClicked memberClicked = (MemberClicked) obj;
-        if (!Objects2.areEqual(this.username, memberClicked.username)) {
+        if (!Intrinsics.areEqual(this.username, memberClicked.username)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Group member with a host flag. toString labels it Member.
  */
@@ -29,13 +31,13 @@ public final class MemberInfo {
             return false;
         }
         MemberInfo memberInfo = (MemberInfo) obj;
-        if (!Objects2.areEqual(this.username, memberInfo.username)) {
+        if (!Intrinsics.areEqual(this.username, memberInfo.username)) {
             return false;
         }
-        if (!Objects2.areEqual(this.displayName, memberInfo.displayName)) {
+        if (!Intrinsics.areEqual(this.displayName, memberInfo.displayName)) {
             return false;
         }
-        if (!Objects2.areEqual(this.imageUrl, memberInfo.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, memberInfo.imageUrl)) {
             return false;
         }
         return this.isHost == memberInfo.isHost;

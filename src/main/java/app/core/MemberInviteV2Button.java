@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Title and subtitle pair. Two instances are equal when both strings match.
  */
@@ -23,10 +25,10 @@ public final class MemberInviteV2Button {
         }
 
         MemberInviteV2Button that = (MemberInviteV2Button) other;
-        if (!Objects2.areEqual(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
-        return Objects2.areEqual(this.subtitle, that.subtitle);
+        return Intrinsics.areEqual(this.subtitle, that.subtitle);
     }
 
     @Override

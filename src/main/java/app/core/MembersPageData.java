@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the members page content. Two instances are equal when title, button text, invitation link
@@ -33,16 +34,16 @@ public final class MembersPageData {
             return false;
         }
         MembersPageData keyingObj = (MembersPageData) obj;
-        if (!Objects2.areEqual(this.title, keyingObj.title)) {
+        if (!Intrinsics.areEqual(this.title, keyingObj.title)) {
             return false;
         }
-        if (!Objects2.areEqual(this.buttonText, keyingObj.buttonText)) {
+        if (!Intrinsics.areEqual(this.buttonText, keyingObj.buttonText)) {
             return false;
         }
-        if (!Objects2.areEqual(this.invitationLink, keyingObj.invitationLink)) {
+        if (!Intrinsics.areEqual(this.invitationLink, keyingObj.invitationLink)) {
             return false;
         }
-        if (!Objects2.areEqual(this.members, keyingObj.members)) {
+        if (!Intrinsics.areEqual(this.members, keyingObj.members)) {
             return false;
         }
         return true;

@@ -14,6 +14,7 @@ import com.spotify.musiclone.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 
@@ -90,7 +91,7 @@ public final class MenuItemComposable extends Lambda implements ComposableInvoke
                 final Function2 boxOwner = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written when inserting, or when it differs from the remembered
                 // value.
-                if (composerImpl3.getInserting() || !Objects2.areEqual(composerImpl3.rememberedValue(), compositeKeyHash)) {
+                if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), compositeKeyHash)) {
                     ComposablesF.setCompositeKeyHash(compositeKeyHash, composerImpl3, compositeKeyHash, boxOwner);
                 }
                 ComposablesF.set(inspectionMode, composer2, ComposeUiNode.Companion.getSetModifier());

@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.nowplaying.scroll.ScrollCardType;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MerchCard implements ScrollCard {
     public final MerchData data;
@@ -37,7 +38,7 @@ public final class MerchCard implements ScrollCard {
         // Equality rests on data and type alone; the URI list and reordering request are the same
         // for every instance.
         MerchCard merchCard = (MerchCard) obj;
-        if (!Objects2.areEqual(this.data, merchCard.data)) {
+        if (!Intrinsics.areEqual(this.data, merchCard.data)) {
             return false;
         }
         if (this.type != merchCard.type) {

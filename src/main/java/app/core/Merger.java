@@ -52,6 +52,7 @@ import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PageScaffoldUpdate;
 import androidx.fragment.app.FragmentManager;
 import kotlin.jvm.functions.Function1;
@@ -742,7 +743,7 @@ public abstract class Merger {
       Function2 keyUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
       // The compound key is written only on insertion or when the stored key differs, so unchanged
       // recompositions skip the update.
-      if(impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), compoundKey)) {
+      if(impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compoundKey)) {
          ComposablesF.setCompositeKeyHash(compoundKey, impl, compoundKey, keyUpdater);
       }
 

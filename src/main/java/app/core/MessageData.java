@@ -4,6 +4,7 @@ import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Button;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.MessageText;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Signifier;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageData {
 
@@ -45,7 +46,7 @@ public final class MessageData {
         MessageData messageData = (MessageData) o;
         // Compares all seven fields, the same fields that hashCode combines, so equal objects hash
         // alike.
-        return EqualityUtils.areEqual(this.signifier, messageData.signifier) && EqualityUtils.areEqual(this.accessoryContent, messageData.accessoryContent) && EqualityUtils.areEqual(this.headline, messageData.headline) && EqualityUtils.areEqual(this.body, messageData.body) && EqualityUtils.areEqual(this.primaryButton, messageData.primaryButton) && EqualityUtils.areEqual(this.secondaryButton, messageData.secondaryButton) && EqualityUtils.areEqual(this.closeButton, messageData.closeButton);
+        return Intrinsics.areEqual(this.signifier, messageData.signifier) && Intrinsics.areEqual(this.accessoryContent, messageData.accessoryContent) && Intrinsics.areEqual(this.headline, messageData.headline) && Intrinsics.areEqual(this.body, messageData.body) && Intrinsics.areEqual(this.primaryButton, messageData.primaryButton) && Intrinsics.areEqual(this.secondaryButton, messageData.secondaryButton) && Intrinsics.areEqual(this.closeButton, messageData.closeButton);
     }
 
     @Override

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.spotify.musiclone.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a title and subtitle taken from the fragment arguments, with continue and dismiss buttons.
@@ -38,10 +39,10 @@ public final class MessageDialogFragment extends BaseDialogFragment2 {
                 gateCache.shownPageUris.add(str);
                 return super.onCreateDialog(bundle);
             }
-            Objects2.throwUninitializedPropertyAccessException("pageUri");
+            Intrinsics.throwUninitializedPropertyAccessException("pageUri");
             throw null;
         }
-        Objects2.throwUninitializedPropertyAccessException("callbacks");
+        Intrinsics.throwUninitializedPropertyAccessException("callbacks");
         throw null;
     }
 
@@ -93,7 +94,7 @@ public final class MessageDialogFragment extends BaseDialogFragment2 {
         super.onResume();
         GateCache gateCache = this.callbacks;
         if (gateCache == null) {
-            Objects2.throwUninitializedPropertyAccessException("callbacks");
+            Intrinsics.throwUninitializedPropertyAccessException("callbacks");
             throw null;
         }
         String str = this.pageUri;
@@ -107,7 +108,7 @@ public final class MessageDialogFragment extends BaseDialogFragment2 {
                 gateCache.closePage(str, NoOpInteraction.INSTANCE);
             }
         } else {
-            Objects2.throwUninitializedPropertyAccessException("pageUri");
+            Intrinsics.throwUninitializedPropertyAccessException("pageUri");
             throw null;
         }
     }
@@ -127,11 +128,11 @@ public final class MessageDialogFragment extends BaseDialogFragment2 {
             if (str2 != null) {
                 textView2.setText(str2);
             } else {
-                Objects2.throwUninitializedPropertyAccessException("subtitle");
+                Intrinsics.throwUninitializedPropertyAccessException("subtitle");
                 throw null;
             }
         } else {
-            Objects2.throwUninitializedPropertyAccessException("title");
+            Intrinsics.throwUninitializedPropertyAccessException("title");
             throw null;
         }
     }

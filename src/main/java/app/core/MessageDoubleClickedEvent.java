@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MessageDoubleClickedEvent implements Callback6 {
     public final String messageId;
     public final long timestamp;
@@ -18,7 +20,7 @@ public final class MessageDoubleClickedEvent implements Callback6 {
         }
         MessageDoubleClickedEvent other2 = (MessageDoubleClickedEvent) other;
         String str = other2.messageId;
-        if (!Objects2.areEqual(this.messageId, str)) {
+        if (!Intrinsics.areEqual(this.messageId, str)) {
             return false;
         }
         if (this.timestamp != other2.timestamp) {

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageInlineCardsUpdated extends RecentsEvent {
 	public final List messageInlineCards;
@@ -17,7 +18,7 @@ public final class MessageInlineCardsUpdated extends RecentsEvent {
 		if (!(obj instanceof MessageInlineCardsUpdated)) {
 			return false;
 		}
-		return Objects2.areEqual(this.messageInlineCards, ((MessageInlineCardsUpdated) obj).messageInlineCards);
+		return Intrinsics.areEqual(this.messageInlineCards, ((MessageInlineCardsUpdated) obj).messageInlineCards);
 	}
 
 	@Override

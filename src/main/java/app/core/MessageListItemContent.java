@@ -14,6 +14,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -95,7 +96,7 @@ public final class MessageListItemContent extends Lambda implements QuadFunction
                 MessageListItem current = (MessageListItem) source.get(intValue);
                 MessageListItem next = (MessageListItem) source.get(intValue + 1);
                 isLastInGroup = !(current instanceof HeaderItem) || !(next instanceof HeaderItem)
-                        || !Objects2.areEqual(((HeaderItem) current).getKey(), ((HeaderItem) next).getKey());
+                        || !Intrinsics.areEqual(((HeaderItem) current).getKey(), ((HeaderItem) next).getKey());
             }
             androidx.compose.runtime.MutableState selectedIdState = $selectedIdState;
             boolean dimmed;
@@ -109,7 +110,7 @@ public final class MessageListItemContent extends Lambda implements QuadFunction
                 } else {
                     headerItem = null;
                 }
-                if (!Objects2.areEqual(headerItem != null ? headerItem.getId() : null, (String) selectedIdState.getValue())) {
+                if (!Intrinsics.areEqual(headerItem != null ? headerItem.getId() : null, (String) selectedIdState.getValue())) {
                     dimmed = true;
                 } else {
                     dimmed = false;
@@ -124,7 +125,7 @@ public final class MessageListItemContent extends Lambda implements QuadFunction
             MessagesModel section = this.$section;
             // The share banner needs exactly one other user name, which is also what keeps
             // single() from failing.
-            if (isHeaderItem && Objects2.areEqual(((HeaderItem) item).getId(), this.$highlightId)
+            if (isHeaderItem && Intrinsics.areEqual(((HeaderItem) item).getId(), this.$highlightId)
                     && section.otherUserNames.size() == 1) {
                 String userName = (String) CollectionUtils.single(section.otherUserNames);
                 BannerComponent bannerComponent = this.$bannerComponent;
@@ -151,13 +152,13 @@ public final class MessageListItemContent extends Lambda implements QuadFunction
                 StateIcon stateIcon;
                 // Each visibility maps to one icon state. Any other MessageVisibility value throws
                 // NoWhenBranchMatchedException.
-                if (Objects2.areEqual(state, hidden)) {
+                if (Intrinsics.areEqual(state, hidden)) {
                     stateIcon = StateIconHidden.INSTANCE;
                 } else if (state instanceof VisibilityFlag) {
                     boolean flag = ((VisibilityFlag) state).value;
                     stateIcon = new StateIconFlag(flag);
                 } else {
-                    if (!Objects2.areEqual(state, visible)) {
+                    if (!Intrinsics.areEqual(state, visible)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     stateIcon = StateIconVisible.INSTANCE;
@@ -169,11 +170,11 @@ public final class MessageListItemContent extends Lambda implements QuadFunction
                 boolean canReport = reportingEnabled && moderationStatus instanceof ReactionNone;
                 float width = spacingProvider.getBeforeWidth();
                 String selectedId = (String) selectedIdState.getValue();
-                boolean isSelected = Objects2.areEqual(textMessage.messageId, selectedId);
+                boolean isSelected = Intrinsics.areEqual(textMessage.messageId, selectedId);
                 ModerationAction moderationAction;
                 // Removed and reported statuses keep their timestamp. Any other status type
                 // throws.
-                if (Objects2.areEqual(moderationStatus, reactionNone)) {
+                if (Intrinsics.areEqual(moderationStatus, reactionNone)) {
                     moderationAction = ActionNone.INSTANCE;
                 } else if (moderationStatus instanceof RemovedEvent) {
                     long timestamp = ((RemovedEvent) moderationStatus).timestamp;
@@ -222,23 +223,23 @@ public final class MessageListItemContent extends Lambda implements QuadFunction
                 String title = cardItem.title;
                 MessageVisibility visibility = cardItem.visibility;
                 IconState iconState;
-                if (Objects2.areEqual(visibility, hidden)) {
+                if (Intrinsics.areEqual(visibility, hidden)) {
                     iconState = IconStateHidden.INSTANCE;
                 } else if (visibility instanceof VisibilityFlag) {
                     boolean flag = ((VisibilityFlag) visibility).value;
                     iconState = new IconStateFlag(flag);
                 } else {
-                    if (!Objects2.areEqual(visibility, visible)) {
+                    if (!Intrinsics.areEqual(visibility, visible)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     iconState = IconStateVisible.INSTANCE;
                 }
                 float width = spacingProvider.getBeforeWidth();
                 String selectedId = (String) selectedIdState.getValue();
-                boolean isSelected = Objects2.areEqual(cardItem.cardId, selectedId);
+                boolean isSelected = Intrinsics.areEqual(cardItem.cardId, selectedId);
                 ModerationStatus moderationStatus = cardItem.moderationStatus;
                 CardAction cardAction;
-                if (Objects2.areEqual(moderationStatus, reactionNone)) {
+                if (Intrinsics.areEqual(moderationStatus, reactionNone)) {
                     cardAction = CardActionNone.INSTANCE;
                 } else if (moderationStatus instanceof RemovedEvent) {
                     long timestamp = ((RemovedEvent) moderationStatus).timestamp;
@@ -274,7 +275,7 @@ public final class MessageListItemContent extends Lambda implements QuadFunction
             // The footer group is always opened, even when no footer is drawn.
             composerImpl.startGroup(-13276249);
             // footer banner below the matching item, laid out in a box node
-            if (isHeaderItem && Objects2.areEqual(((HeaderItem) item).getId(), $footerItemId)) {
+            if (isHeaderItem && Intrinsics.areEqual(((HeaderItem) item).getId(), $footerItemId)) {
                 ProvidableCompositionLocal themeLocal = AppTheme.LOCAL;
                 Modifier paddedModifier = androidx.compose.foundation.layout.a.q(emptyModifier, 0.0F,
                         AppTheme.of(composerImpl).spacing.sectionSpacing, 0.0F, 0.0F, 13);
@@ -302,7 +303,7 @@ public final class MessageListItemContent extends Lambda implements QuadFunction
                 ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insert or when it differs from the stored value.
-                if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());

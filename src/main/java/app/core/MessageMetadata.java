@@ -3,7 +3,7 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.core.sjt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageMetadata implements Parcelable {
     /**
@@ -33,10 +33,10 @@ public final class MessageMetadata implements Parcelable {
             return false;
         }
         MessageMetadata metadata = (MessageMetadata) other;
-        if (!sjt.i(this.source, metadata.source)) {
+        if (!Intrinsics.areEqual(this.source, metadata.source)) {
             return false;
         }
-        return !sjt.i(this.purpose, metadata.purpose) ? false : true;
+        return !Intrinsics.areEqual(this.purpose, metadata.purpose) ? false : true;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a message response token with its data. Equality needs both to match.
@@ -24,7 +25,7 @@ public final class MessageProps2 {
                 return false;
             }
             MessageProps2 messageProps2 = (MessageProps2) other;
-            if (!Objects2.areEqual(this.messageResponseToken, messageProps2.messageResponseToken) || !Objects2.areEqual(this.data, messageProps2.data)) {
+            if (!Intrinsics.areEqual(this.messageResponseToken, messageProps2.messageResponseToken) || !Intrinsics.areEqual(this.data, messageProps2.data)) {
                 return false;
             }
         }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder compared field by field. Both fields must be non-null because hashCode dereferences
@@ -25,10 +26,10 @@ public final class MessageProps5 {
         }
         MessageProps5 other = (MessageProps5) o;
         MessageResponseToken messageResponseToken = other.messageResponseToken;
-        if (!Objects2.areEqual(this.messageResponseToken, messageResponseToken)) {
+        if (!Intrinsics.areEqual(this.messageResponseToken, messageResponseToken)) {
             return false;
         }
-        if (!Objects2.areEqual(data, other.data)) {
+        if (!Intrinsics.areEqual(data, other.data)) {
             return false;
         }
         return true;

@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -81,7 +82,7 @@ public final class MessageResponseRowContent extends Lambda implements Function5
       Function2 materialize = ComposeUiNode.Companion.getSetCompositeKeyHash();
       // The compound key hash is stored again only when inserting or when the remembered value
       // differs from it.
-      if (composer2.getInserting() || !Objects2.areEqual(composer2.rememberedValue(), (Object) i2)) {
+      if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), (Object) i2)) {
         ComposablesF.setCompositeKeyHash(i2, composer2, i2, materialize);
       }
       ComposablesF.set(materializedModifier, composer, ComposeUiNode.Companion.getSetModifier());

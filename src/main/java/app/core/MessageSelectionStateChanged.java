@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Carries a message request together with the state that accompanied its selection change.
  */
@@ -20,8 +22,8 @@ final public class MessageSelectionStateChanged extends BaseState3 {
         MessageSelectionStateChanged messageSelectionStateChanged = (MessageSelectionStateChanged) other;
         CmpRequest thisRequest = this.messageRequest;
         CmpRequest otherRequest = messageSelectionStateChanged.messageRequest;
-        if (!Objects2.areEqual(thisRequest, otherRequest)) return false;
-        if (!Objects2.areEqual(this.state, messageSelectionStateChanged.state)) return false;
+        if (!Intrinsics.areEqual(thisRequest, otherRequest)) return false;
+        if (!Intrinsics.areEqual(this.state, messageSelectionStateChanged.state)) return false;
         return true;
     }
 

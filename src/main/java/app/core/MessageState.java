@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value for one message's display state. equals and hashCode cover all four fields, so
@@ -56,14 +57,14 @@ public final class MessageState {
             return false;
         }
         MessageState messageState = (MessageState) obj;
-        if (Objects2.areEqual(this.messageResponseToken, messageState.messageResponseToken)) {
+        if (Intrinsics.areEqual(this.messageResponseToken, messageState.messageResponseToken)) {
             if (this.showAsFullscreen != messageState.showAsFullscreen) {
                 return false;
             }
             if (this.dismissable != messageState.dismissable) {
                 return false;
             }
-            return Objects2.areEqual(this.ignoredBounds, messageState.ignoredBounds);
+            return Intrinsics.areEqual(this.ignoredBounds, messageState.ignoredBounds);
         }
         return false;
     }

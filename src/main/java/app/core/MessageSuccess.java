@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.data.models.Message;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success state carrying one message; equality and hash use the message alone, so it must be
@@ -21,7 +22,7 @@ public final class MessageSuccess {
             return false;
         }
         MessageSuccess other = (MessageSuccess) o;
-        return Objects2.areEqual(message, other.message);
+        return Intrinsics.areEqual(message, other.message);
     }
 
     public final int hashCode() {

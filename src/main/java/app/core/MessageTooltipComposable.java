@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -102,7 +103,7 @@ public final class MessageTooltipComposable extends Lambda implements Function5 
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids redundant node updates.
-            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), i2)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i2)) {
                 ComposablesF.setCompositeKeyHash(i2, composerImpl, i2, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -143,7 +144,7 @@ public final class MessageTooltipComposable extends Lambda implements Function5 
             }
             ComposablesF.set(F3, composer, setMeasurePolicy);
             ComposablesF.set(locals2, composer, setLocals);
-            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), i3)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i3)) {
                 ComposablesF.setCompositeKeyHash(i3, composerImpl, i3, setKeyHash);
             }
             ComposablesF.set(k2, composer, setModifier);
@@ -170,7 +171,7 @@ public final class MessageTooltipComposable extends Lambda implements Function5 
             }
             ComposablesF.set(P, composer, setMeasurePolicy);
             ComposablesF.set(locals3, composer, setLocals);
-            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), i4)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i4)) {
                 ComposablesF.setCompositeKeyHash(i4, composerImpl, i4, setKeyHash);
             }
             ComposablesF.set(k3, composer, setModifier);

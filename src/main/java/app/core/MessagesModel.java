@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen model for a message list, with value equality over all ten fields.
@@ -45,7 +46,7 @@ public final class MessagesModel {
         MessagesModel messagesModel = (MessagesModel) other;
         // Every field takes part in equality, including the loading and banner flags. A toggle
         // alone therefore makes a different model.
-        return Objects2.areEqual(this.currentUser, messagesModel.currentUser) && Objects2.areEqual(this.messages, messagesModel.messages) && this.canPaginate == messagesModel.canPaginate && this.canUserReact == messagesModel.canUserReact && Objects2.areEqual(this.otherUserNames, messagesModel.otherUserNames) && this.isLoadingMoreMessages == messagesModel.isLoadingMoreMessages && Objects2.areEqual(this.positionToScrollTo, messagesModel.positionToScrollTo) && Objects2.areEqual(this.firstUnreadContributionId, messagesModel.firstUnreadContributionId) && Objects2.areEqual(this.lastHistoryContributionId, messagesModel.lastHistoryContributionId) && this.shouldShowShareHistoryExplanationBanner == messagesModel.shouldShowShareHistoryExplanationBanner;
+        return Intrinsics.areEqual(this.currentUser, messagesModel.currentUser) && Intrinsics.areEqual(this.messages, messagesModel.messages) && this.canPaginate == messagesModel.canPaginate && this.canUserReact == messagesModel.canUserReact && Intrinsics.areEqual(this.otherUserNames, messagesModel.otherUserNames) && this.isLoadingMoreMessages == messagesModel.isLoadingMoreMessages && Intrinsics.areEqual(this.positionToScrollTo, messagesModel.positionToScrollTo) && Intrinsics.areEqual(this.firstUnreadContributionId, messagesModel.firstUnreadContributionId) && Intrinsics.areEqual(this.lastHistoryContributionId, messagesModel.lastHistoryContributionId) && this.shouldShowShareHistoryExplanationBanner == messagesModel.shouldShowShareHistoryExplanationBanner;
     }
 
     public final int hashCode() {

@@ -25,6 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -113,7 +114,7 @@ public final class MessagingBannerContent extends Lambda implements Function5 {
             Function2 setKeyHash = Function0.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // one.
-            if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposablesF.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             Function2 setModifier = Function0.SET_MODIFIER;
@@ -158,7 +159,7 @@ public final class MessagingBannerContent extends Lambda implements Function5 {
             }
             NodeUpdates.set(boxPolicy, composerImpl, setPolicy);
             NodeUpdates.set(boxLocals, composerImpl, setLocals);
-            if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 ComposablesF.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             NodeUpdates.set(boxModifier, composerImpl, setModifier);
@@ -188,7 +189,7 @@ public final class MessagingBannerContent extends Lambda implements Function5 {
             }
             NodeUpdates.set(columnPolicy, composerImpl, setPolicy);
             NodeUpdates.set(columnLocals, composerImpl, setLocals);
-            if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 ComposablesF.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             NodeUpdates.set(columnModifier, composerImpl, setModifier);

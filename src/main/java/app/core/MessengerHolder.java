@@ -30,6 +30,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.DateTimeException;
 import org.threeten.bp.zone.ZoneRulesException;
 
@@ -113,12 +114,12 @@ public final class MessengerHolder extends InteractionBuilder implements Listene
         if (calendar != null || zone != null) {
             CalendarSystem currentCalendar = (CalendarSystem) source.query(StandardQueries.CALENDAR);
             ZoneAliases currentZone = (ZoneAliases) source.query(StandardQueries.ZONE);
-            boolean sameCalendar = Equality.areEqual(currentCalendar, calendar);
+            boolean sameCalendar = Intrinsics.areEqual(currentCalendar, calendar);
             DateValue date = null;
             if (sameCalendar) {
                 calendar = null;
             }
-            if (Equality.areEqual(currentZone, zone)) {
+            if (Intrinsics.areEqual(currentZone, zone)) {
                 zone = null;
             }
             if (calendar != null || zone != null) {

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Share-screen state. All five fields take part in equals, hashCode and the parcel; only
@@ -86,7 +87,7 @@ public final class MetadataLoaded extends AbstractMediaSession {
             return false;
         }
         MetadataLoaded metadataLoaded = (MetadataLoaded) obj;
-        if (!Objects2.areEqual(this.shareFormat, metadataLoaded.shareFormat)) {
+        if (!Intrinsics.areEqual(this.shareFormat, metadataLoaded.shareFormat)) {
             return false;
         }
         if (this.shareCardPosition != metadataLoaded.shareCardPosition) {
@@ -95,7 +96,7 @@ public final class MetadataLoaded extends AbstractMediaSession {
         if (this.shareCardState != metadataLoaded.shareCardState) {
             return false;
         }
-        return Objects2.areEqual(this.sourcePage, metadataLoaded.sourcePage) && Objects2.areEqual(this.inviteCollaboratorsConfiguration, metadataLoaded.inviteCollaboratorsConfiguration);
+        return Intrinsics.areEqual(this.sourcePage, metadataLoaded.sourcePage) && Intrinsics.areEqual(this.inviteCollaboratorsConfiguration, metadataLoaded.inviteCollaboratorsConfiguration);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type over three metadata models; equality compares all three with objectsEqual.
  */
@@ -22,13 +24,13 @@ public final class MetadataModel {
             return false;
         }
         MetadataModel metadataModel = (MetadataModel) obj;
-        if (!Objects2.areEqual(this.bidgetMetadataModel, metadataModel.bidgetMetadataModel)) {
+        if (!Intrinsics.areEqual(this.bidgetMetadataModel, metadataModel.bidgetMetadataModel)) {
             return false;
         }
-        if (!Objects2.areEqual(this.colourMetadataModel, metadataModel.colourMetadataModel)) {
+        if (!Intrinsics.areEqual(this.colourMetadataModel, metadataModel.colourMetadataModel)) {
             return false;
         }
-        if (!Objects2.areEqual(this.progressModel, metadataModel.progressModel)) {
+        if (!Intrinsics.areEqual(this.progressModel, metadataModel.progressModel)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type keyed on both fields. Two instances are equal when they hold equal loadForUris
@@ -25,7 +26,7 @@ public final class MetadataRequirements {
             return false;
         }
         MetadataRequirements metadataRequirements = (MetadataRequirements) obj;
-        return Objects2.areEqual(this.loadForUris, metadataRequirements.loadForUris) && Objects2.areEqual(this.requestedMetadata, metadataRequirements.requestedMetadata);
+        return Intrinsics.areEqual(this.loadForUris, metadataRequirements.loadForUris) && Intrinsics.areEqual(this.requestedMetadata, metadataRequirements.requestedMetadata);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder of five parts, each of which may be null, as equals and hashCode allow.
  */
@@ -35,16 +37,16 @@ public final class MetadataResult {
         } else {
             MetadataResult metadataResult = (MetadataResult) that;
             EpisodeAccess episodeAccess = metadataResult.episodeAccess;
-            if (!Objects2.areEqual(this.episodeAccess, episodeAccess)) {
+            if (!Intrinsics.areEqual(this.episodeAccess, episodeAccess)) {
                 return false;
-            } else if (!Objects2.areEqual(identityTrait, metadataResult.identityTrait)) {
+            } else if (!Intrinsics.areEqual(identityTrait, metadataResult.identityTrait)) {
                 return false;
-            } else if (!Objects2.areEqual(showAccessInfo, metadataResult.showAccessInfo)) {
+            } else if (!Intrinsics.areEqual(showAccessInfo, metadataResult.showAccessInfo)) {
                 return false;
-            } else if (!Objects2.areEqual(entityCapping, metadataResult.entityCapping)) {
+            } else if (!Intrinsics.areEqual(entityCapping, metadataResult.entityCapping)) {
                 return false;
             } else {
-                return Objects2.areEqual(visualIdentityTrait, metadataResult.visualIdentityTrait);
+                return Intrinsics.areEqual(visualIdentityTrait, metadataResult.visualIdentityTrait);
             }
         }
     }

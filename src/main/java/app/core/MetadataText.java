@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Display text paired with an accessibility text that may be null.
  */
@@ -21,7 +23,7 @@ public final class MetadataText {
             return false;
         }
         MetadataText metadataText = (MetadataText) obj;
-        return Objects2.areEqual(this.text, metadataText.text) && Objects2.areEqual(this.accessibilityText, metadataText.accessibilityText);
+        return Intrinsics.areEqual(this.text, metadataText.text) && Intrinsics.areEqual(this.accessibilityText, metadataText.accessibilityText);
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -93,7 +94,7 @@ public final class MetadataUpdateHandler extends Lambda implements Function1 {
                     cache2.updateDensity(textLayoutNode2.obtainLayoutCache().density);
                     newSubstitution.cache = cache2;
                     textLayoutNode2.substitution = newSubstitution;
-                } else if (!Objects2.areEqual(newText,
+                } else if (!Intrinsics.areEqual(newText,
                         substitution.text)) {
                     substitution.text = newText;
                     LayoutCache layoutCache = substitution.cache;

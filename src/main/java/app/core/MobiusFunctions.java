@@ -13,6 +13,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -158,9 +159,9 @@ public final class MobiusFunctions extends Lambda implements BinaryFunction {
                 }
             case 11:
                 // Returns true only when the two values are not equal.
-                return !Objects2.areEqual(obj2, obj);
+                return !Intrinsics.areEqual(obj2, obj);
             case 12:
-                return !Objects2.areEqual(obj2, obj);
+                return !Intrinsics.areEqual(obj2, obj);
             case 13:
                 // Always false, whatever the arguments.
                 return Boolean.FALSE;

@@ -4,6 +4,7 @@ import com.spotify.mobius.Connectable;
 import com.spotify.mobius.Mobius;
 import com.spotify.mobius.MobiusLoop;
 import com.spotify.mobius.disposables.Disposable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MobiusLoopController2 implements PlaybackController3 {
     public final Connectable connectable;
@@ -27,7 +28,7 @@ public final class MobiusLoopController2 implements PlaybackController3 {
         if (mobiusLoop != null) {
             mobiusLoop.dispose();
         } else {
-            Objects2.throwUninitializedPropertyAccessException("loop");
+            Intrinsics.throwUninitializedPropertyAccessException("loop");
             // throw null makes sure the method cannot continue if throwUninitialized returns.
             throw null;
         }

@@ -10,6 +10,7 @@ import com.spotify.mobius.rx3.RxConnectables;
 import com.spotify.mobius.rx3.RxMobius;
 
 import io.reactivex.rxjava3.core.ObservableTransformer;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class MobiusLoopFactory6 extends Lambda implements ObjectSupplier {
@@ -33,7 +34,7 @@ public final class MobiusLoopFactory6 extends Lambda implements ObjectSupplier {
         // rxRouter must be set on the owner before this runs. A null router goes to
         // throwUninitialized, and the throw that follows means execution never continues past it.
         if (rxRouter == null) {
-            Objects2.throwUninitializedPropertyAccessException("rxRouter");
+            Intrinsics.throwUninitializedPropertyAccessException("rxRouter");
             throw null;
         }
         TransportFactory transportFactory = new TransportFactory(rxRouter, 12);

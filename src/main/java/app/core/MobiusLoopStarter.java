@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.mobius.MobiusLoop;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -41,7 +42,7 @@ public final class MobiusLoopStarter extends SuspendLambda implements BinaryFunc
             mobiusLoop.b(new EventRouter3(screen, 9));
             return Unit.INSTANCE;
         }
-        Objects2.throwUninitializedPropertyAccessException("mobiusLoop");
+        Intrinsics.throwUninitializedPropertyAccessException("mobiusLoop");
         throw null;
     }
 }

@@ -5,6 +5,7 @@ import com.spotify.mobius.MobiusLoop;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The loop exists only after start(). dispose and setItems throw through throwUninitialized if
@@ -20,7 +21,7 @@ public final class MobiusSettingsController implements SetLifecycle, StartStopLi
     public final void dispose() {
         MobiusLoop mobiusLoop = this.loop;
         if (mobiusLoop == null) {
-            Objects2.throwUninitializedPropertyAccessException("loop");
+            Intrinsics.throwUninitializedPropertyAccessException("loop");
             throw null;
         }
         mobiusLoop.dispose();
@@ -69,7 +70,7 @@ public final class MobiusSettingsController implements SetLifecycle, StartStopLi
             // The whole set is wrapped and sent into the running loop as one event.
             mobiusLoop.a(new SetWrapper(set));
         } else {
-            Objects2.throwUninitializedPropertyAccessException("loop");
+            Intrinsics.throwUninitializedPropertyAccessException("loop");
             throw null;
         }
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.mobius.android.MobiusLoopViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MobiusViewModelFactory5 implements ModelFactory12 {
     public final SharedHelper dependencies;
@@ -23,7 +24,7 @@ public final class MobiusViewModelFactory5 implements ModelFactory12 {
         // initialModel is a mutable field and must be assigned before the first create; otherwise
         // this throws.
         if (initialModel == null) {
-            Objects2.throwUninitializedPropertyAccessException("initialModel");
+            Intrinsics.throwUninitializedPropertyAccessException("initialModel");
             throw null;
         }
         return MobiusLoopViewModel.create(mobiusLoopFactory, initialModel, SwitchFunctions.KIND_27);

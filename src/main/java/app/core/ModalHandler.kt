@@ -21,6 +21,7 @@ import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.Function3
 import java.io.EOFException
 import kotlin.NoWhenBranchMatchedException
+import kotlin.jvm.internal.Intrinsics
 import spotify.collection.esperanto.proto.CollectionGetTrackListResponse
 
 // Shared implementation of several small callbacks; `kind` selects which behaviour applies.
@@ -239,7 +240,7 @@ class ModalHandler(@JvmField var delegate: Any?, @JvmField var kind: Int) :
      * Matches on track URI alone. No other field of the item is compared.
      */
     override fun matchesTrack(obj: ItemHolder14): Boolean {
-        return Equality.areEqual(obj.track.uri, (this.delegate as CanvasVideo2).trackUri)
+        return Intrinsics.areEqual(obj.track.uri, (this.delegate as CanvasVideo2).trackUri)
     }
 
     /**

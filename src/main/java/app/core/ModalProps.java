@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.ModalTemplate;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModalProps {
     public final MessageResponseToken messageResponseToken;
@@ -26,10 +27,10 @@ public final class ModalProps {
             return false;
         }
         ModalProps modalProps = (ModalProps) obj;
-        if (!Objects2.areEqual(this.messageResponseToken, modalProps.messageResponseToken)) {
+        if (!Intrinsics.areEqual(this.messageResponseToken, modalProps.messageResponseToken)) {
             return false;
         }
-        if (!Objects2.areEqual(this.template, modalProps.template)) {
+        if (!Intrinsics.areEqual(this.template, modalProps.template)) {
             return false;
         }
         return true;

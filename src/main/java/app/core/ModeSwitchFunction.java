@@ -36,6 +36,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serving many small functional roles. Each constant fixes mode, and methods that switch
@@ -108,7 +109,7 @@ public final class ModeSwitchFunction implements ActionMarker, Predicate, Functi
         }
         NoopAction noopAction = NoopAction.INSTANCE;
         ButtonAction action = state.action;
-        if (Objects2.areEqual(action, noopAction)) {
+        if (Intrinsics.areEqual(action, noopAction)) {
             return Next.h(updated);
         }
         EntryPoint entryPoint = model.entryPoint;
@@ -163,7 +164,7 @@ public final class ModeSwitchFunction implements ActionMarker, Predicate, Functi
             PlaybackEffect effect = new PlaybackEffect(selectionId, uris, entryPoint, loaded);
             // The effect is both stored on the model and emitted once.
             return Next.i(MobiusModel.copy(updated, null, null, null, effect, 7), Collections.singleton(effect));
-        } else if (Objects2.areEqual(action, DismissAction.INSTANCE)) {
+        } else if (Intrinsics.areEqual(action, DismissAction.INSTANCE)) {
             return Next.a(Collections.singleton(new ExitEffect(true, entryPoint, "Completed with Action.Dismiss on processAction")));
         } else if (action instanceof UriAction) {
             UriAction uriAction = (UriAction) action;
@@ -895,7 +896,7 @@ public final class ModeSwitchFunction implements ActionMarker, Predicate, Functi
                     // value equals Boolean.TRUE; a false or null result is not final.
                     FlowEvent event = (FlowEvent) value;
                     return event instanceof FlowStarted || event instanceof FlowCancelled
-                            || event instanceof FlowResult && Objects2.areEqual(((FlowResult) event).result.getValue(), Boolean.TRUE)
+                            || event instanceof FlowResult && Intrinsics.areEqual(((FlowResult) event).result.getValue(), Boolean.TRUE)
                             || event instanceof FlowFailed;
                 }
             case 8:

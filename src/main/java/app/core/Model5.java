@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card model; equality compares all nine fields, including isAdded and the countdown timestamp.
  */
@@ -34,31 +36,31 @@ public final class Model5 {
             return false;
         }
         Model5 other = (Model5) obj;
-        if (!Objects2.areEqual(uri, other.uri)) {
+        if (!Intrinsics.areEqual(uri, other.uri)) {
             return false;
         }
-        if (!Objects2.areEqual(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!Objects2.areEqual(subtitle, other.subtitle)) {
+        if (!Intrinsics.areEqual(subtitle, other.subtitle)) {
             return false;
         }
-        if (!Objects2.areEqual(description, other.description)) {
+        if (!Intrinsics.areEqual(description, other.description)) {
             return false;
         }
         if (isAdded != other.isAdded) {
             return false;
         }
-        if (!Objects2.areEqual(albumImage, other.albumImage)) {
+        if (!Intrinsics.areEqual(albumImage, other.albumImage)) {
             return false;
         }
-        if (!Objects2.areEqual(artistImage, other.artistImage)) {
+        if (!Intrinsics.areEqual(artistImage, other.artistImage)) {
             return false;
         }
         if (countdownTimestamp != other.countdownTimestamp) {
             return false;
         }
-        if (!Objects2.areEqual(accessibilityText, other.accessibilityText)) {
+        if (!Intrinsics.areEqual(accessibilityText, other.accessibilityText)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ModelCard {
     public final ModelArtwork artwork;
 
@@ -31,7 +33,7 @@ public final class ModelCard {
         if (this == obj) return true;
         if (!(obj instanceof ModelCard)) return false;
         ModelCard model = (ModelCard) obj;
-        return Equality.areEqual(this.title, model.title) && Equality.areEqual(this.subtitle, model.subtitle) && Equality.areEqual(this.buttonTitle, model.buttonTitle) && Equality.areEqual(this.description, model.description) && Equality.areEqual(this.artwork, model.artwork);
+        return Intrinsics.areEqual(this.title, model.title) && Intrinsics.areEqual(this.subtitle, model.subtitle) && Intrinsics.areEqual(this.buttonTitle, model.buttonTitle) && Intrinsics.areEqual(this.description, model.description) && Intrinsics.areEqual(this.artwork, model.artwork);
     }
 
     @Override // java.lang.Object

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.ui.graphics.Shape;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModelData {
     public final List names;
@@ -26,7 +27,7 @@ public final class ModelData {
             return false;
         }
         ModelData other = (ModelData) obj;
-        return Objects2.areEqual(this.names, other.names) && Objects2.areEqual(this.imageUri, other.imageUri) && Objects2.areEqual(this.imageShape, other.imageShape);
+        return Intrinsics.areEqual(this.names, other.names) && Intrinsics.areEqual(this.imageUri, other.imageUri) && Intrinsics.areEqual(this.imageShape, other.imageShape);
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.os.Looper;
 import java.util.Collections;
 import java.util.List;
 import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static factories. The holder factories copy their arguments into fields, and the list factories
@@ -158,7 +159,7 @@ public abstract class ModelFactories implements Provider {
         LifecycleDispatcher2 eventsSubscriber = new LifecycleDispatcher2(disposableHolder, 29);
         Object obj = Thread.currentThread();
         // Register directly on the main thread, otherwise post the registration to it
-        if (Objects2.areEqual(obj, Looper.getMainLooper().getThread())) {
+        if (Intrinsics.areEqual(obj, Looper.getMainLooper().getThread())) {
             LifecycleRegistry lifecycleRegistry = activityHost2.lifecycleRegistry;
             lifecycleRegistry.addObserver(eventsSubscriber);
         } else {

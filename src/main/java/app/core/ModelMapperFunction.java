@@ -18,6 +18,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function that picks its mapping by mapperId; share the static instances. apply casts obj to
@@ -212,7 +213,7 @@ public final class ModelMapperFunction implements Function {
         return (option == null ? SortOption.DEFAULT : option).order;
       }
       case (18):
-        return Objects2.areEqual(((LocalizedString) obj).value, SortOption.AFTER_PLAYING.order.value);
+        return Intrinsics.areEqual(((LocalizedString) obj).value, SortOption.AFTER_PLAYING.order.value);
       case (19):
         return Single.just(ResultCode.SUCCESS);
       case (20):

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ModelUpdateAction
@@ -30,7 +31,7 @@ public final class ModelUpdateAction
                 ModelState state = this.owner.model;
                 // Both modes throw when owner.model has not been set yet.
                 if (state == null) {
-                    Objects2.throwUninitializedPropertyAccessException("model");
+                    Intrinsics.throwUninitializedPropertyAccessException("model");
                     throw null;
                 }
                 String title = state.title;
@@ -47,7 +48,7 @@ public final class ModelUpdateAction
                 Unit u = (Unit) unit;
                 ModelState state = this.owner.model;
                 if (state == null) {
-                    Objects2.throwUninitializedPropertyAccessException("model");
+                    Intrinsics.throwUninitializedPropertyAccessException("model");
                     throw null;
                 }
                 String uri = state.uri;

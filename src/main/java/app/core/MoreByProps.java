@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Props for the section whose id is fixed as more_by. Equality is by heading and releases.
@@ -26,10 +27,10 @@ public final class MoreByProps {
         if (!"more_by".equals("more_by")) {
             return false;
         }
-        if (!Objects2.areEqual(heading, props.heading)) {
+        if (!Intrinsics.areEqual(heading, props.heading)) {
             return false;
         }
-        if (!Objects2.areEqual(releases, props.releases)) {
+        if (!Intrinsics.areEqual(releases, props.releases)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MoreLessons extends LessonsEvent {
    public final String value;
 
@@ -14,7 +16,7 @@ public final class MoreLessons extends LessonsEvent {
       } else if(!(other instanceof MoreLessons)) {
          return false;
       } else {
-         return Objects2.areEqual(this.value, ((MoreLessons)other).value);
+         return Intrinsics.areEqual(this.value, ((MoreLessons)other).value);
       }
    }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MoreLikeTrackClicked implements MoreLikeEvent {
   public final String trackUri;
   
@@ -14,7 +16,7 @@ public final class MoreLikeTrackClicked implements MoreLikeEvent {
   public final boolean equals(Object other) {
     if (this == other)
       return true; 
-    return !(other instanceof MoreLikeTrackClicked) ? false : (!ObjectChecks.areEqual(this.trackUri, ((MoreLikeTrackClicked)other).trackUri) ? false : ((this.position != ((MoreLikeTrackClicked)other).position) ? false : true));
+    return !(other instanceof MoreLikeTrackClicked) ? false : (!Intrinsics.areEqual(this.trackUri, ((MoreLikeTrackClicked)other).trackUri) ? false : ((this.position != ((MoreLikeTrackClicked)other).position) ? false : true));
   }
   
   @Override

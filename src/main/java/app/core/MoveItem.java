@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for a move. equals and hashCode both cover id, item and toBeforeId.
  */
@@ -22,11 +24,11 @@ public final class MoveItem implements ReducerContinuation {
          return false;
       } else {
          MoveItem that = (MoveItem)other;
-         if(!Equality.areEqual(this.id, that.id)) {
+         if(!Intrinsics.areEqual(this.id, that.id)) {
             return false;
-         } else if(!Equality.areEqual(this.item, that.item)) {
+         } else if(!Intrinsics.areEqual(this.item, that.item)) {
             return false;
-         } else if(!Equality.areEqual(this.toBeforeId, that.toBeforeId)) {
+         } else if(!Intrinsics.areEqual(this.toBeforeId, that.toBeforeId)) {
             return false;
          } else {
             return true;

@@ -12,6 +12,7 @@ import com.spotify.musiclone.R;
 import io.reactivex.rxjava3.functions.Action;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 // One Action class; kind selects which of the actions below runs.
 public final class MultiAction implements Action {
@@ -55,7 +56,7 @@ public final class MultiAction implements Action {
           DjNudgeTracker trk = ps.tracker;
           int cp0 = ps.copy;
           // 0 means the lateinit copy type was never set
-          if (cp0 == 0) { Objects2.throwUninitializedPropertyAccessException("copy"); throw null; }
+          if (cp0 == 0) { Intrinsics.throwUninitializedPropertyAccessException("copy"); throw null; }
           String copyName = NotificationGroups.toName(cp0);
           Integer nudgeNo = ps.position;
           trk.getClass();
@@ -75,7 +76,7 @@ public final class MultiAction implements Action {
         int copyType = ps.copy;
         // copy is read again here, so the uninitialized check repeats on the path where flag is
         // false.
-        if (copyType == 0) { Objects2.throwUninitializedPropertyAccessException("copy"); throw null; }
+        if (copyType == 0) { Intrinsics.throwUninitializedPropertyAccessException("copy"); throw null; }
         boolean showClose = ps.showCloseButton;
         View root = vm.requireView();
         TextView tTitle = (TextView) root.findViewById(R.id.title);

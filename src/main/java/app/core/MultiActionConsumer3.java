@@ -48,6 +48,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.internal.Util;
 
 import org.json.JSONObject;
@@ -354,7 +355,7 @@ public final class MultiActionConsumer3 implements Consumer {
                     if (knownTrigger != null) {
                         triggerSource = knownTrigger.source;
                         if (triggerSource == null) {
-                            Objects2.throwUninitializedPropertyAccessException("source");
+                            Intrinsics.throwUninitializedPropertyAccessException("source");
                             throw null;
                         }
                     } else {
@@ -606,7 +607,7 @@ public final class MultiActionConsumer3 implements Consumer {
                 // The first PageId whose path equals the URI path wins. With no match,
                 // nothing is emitted.
                 for (PageId checkoutScreenId : PageId.values()) {
-                    if (Objects2.areEqual(checkoutScreenId.path(), path)) {
+                    if (Intrinsics.areEqual(checkoutScreenId.path(), path)) {
                         overlayScreen = checkoutScreenId;
                         break;
                     }
@@ -618,7 +619,7 @@ public final class MultiActionConsumer3 implements Consumer {
                 String path2 = ((NavigateBackEvent) navigationEvent).uri.path();
                 modalSource.getClass();
                 for (PageId checkoutScreenId2 : PageId.values()) {
-                    if (Objects2.areEqual(checkoutScreenId2.path(), path2)) {
+                    if (Intrinsics.areEqual(checkoutScreenId2.path(), path2)) {
                         overlayScreen = checkoutScreenId2;
                         break;
                     }
@@ -714,13 +715,13 @@ public final class MultiActionConsumer3 implements Consumer {
                         spannableString.setSpan(new StyleSpan(1), start, end, 33);
                         TextView textView = sourceItem.legalTextView;
                         if (textView == null) {
-                            Objects2.throwUninitializedPropertyAccessException("legalTextView");
+                            Intrinsics.throwUninitializedPropertyAccessException("legalTextView");
                             throw null;
                         }
                         textView.setText(spannableString);
                         View clickTarget = sourceItem.legalTextView;
                         if (clickTarget == null) {
-                            Objects2.throwUninitializedPropertyAccessException("legalTextView");
+                            Intrinsics.throwUninitializedPropertyAccessException("legalTextView");
                             throw null;
                         }
                         clickTarget.setOnClickListener(new LegalLinkListener(sourceItem, 2));
@@ -732,7 +733,7 @@ public final class MultiActionConsumer3 implements Consumer {
             String plainTitle = legalPresenter.legalData.title;
             TextView titleView = sourceItem.legalTextView;
             if (titleView == null) {
-                Objects2.throwUninitializedPropertyAccessException("legalTextView");
+                Intrinsics.throwUninitializedPropertyAccessException("legalTextView");
                 throw null;
             }
             titleView.setText(plainTitle);
@@ -783,13 +784,13 @@ public final class MultiActionConsumer3 implements Consumer {
             LessonView lessonView = (LessonView) this.second;
             View rootView = lessonView.rootView;
             if (rootView == null) {
-                Objects2.throwUninitializedPropertyAccessException("rootView");
+                Intrinsics.throwUninitializedPropertyAccessException("rootView");
                 throw null;
             }
             LayoutInflater inflater = LayoutInflater.from(rootView.getContext());
             View contextView = lessonView.rootView;
             if (contextView == null) {
-                Objects2.throwUninitializedPropertyAccessException("rootView");
+                Intrinsics.throwUninitializedPropertyAccessException("rootView");
                 throw null;
             }
             // The cloned inflater carries the factory, so views created through it go through
@@ -797,25 +798,25 @@ public final class MultiActionConsumer3 implements Consumer {
             LayoutInflater cloneInContext = inflater.cloneInContext(contextView.getContext());
             EncoreInflaterFactory encoreInflaterFactory = lessonView.encoreInflaterFactory;
             if (encoreInflaterFactory == null) {
-                Objects2.throwUninitializedPropertyAccessException("encoreInflaterFactory");
+                Intrinsics.throwUninitializedPropertyAccessException("encoreInflaterFactory");
                 throw null;
             }
             cloneInContext.setFactory2(encoreInflaterFactory);
             ViewGroup parent = lessonView.rootView;
             if (parent == null) {
-                Objects2.throwUninitializedPropertyAccessException("rootView");
+                Intrinsics.throwUninitializedPropertyAccessException("rootView");
                 throw null;
             }
             View createView = viewLifecycle.createView(cloneInContext, parent);
             ViewGroup container = lessonView.rootView;
             if (container == null) {
-                Objects2.throwUninitializedPropertyAccessException("rootView");
+                Intrinsics.throwUninitializedPropertyAccessException("rootView");
                 throw null;
             }
             container.removeAllViews();
             ViewGroup target = lessonView.rootView;
             if (target == null) {
-                Objects2.throwUninitializedPropertyAccessException("rootView");
+                Intrinsics.throwUninitializedPropertyAccessException("rootView");
                 throw null;
             }
             target.addView(createView);
@@ -829,7 +830,7 @@ public final class MultiActionConsumer3 implements Consumer {
             PlayerCondition currentMode = (PlayerCondition) modeSwitchController.currentMode;
             // Modes are compared by name(). An event for the current mode does nothing, so the
             // view is not rebuilt.
-            if (!Objects2.areEqual(currentMode != null ? currentMode.name() : null, playerCondition.name())) {
+            if (!Intrinsics.areEqual(currentMode != null ? currentMode.name() : null, playerCondition.name())) {
                 ViewLifecycle activeView = (ViewLifecycle) modeSwitchController.activeView;
                 if (activeView != null) {
                     activeView.stop();
@@ -839,26 +840,26 @@ public final class MultiActionConsumer3 implements Consumer {
                 SwitchingComponentView componentView = (SwitchingComponentView) this.second;
                 View rootView = (ViewGroup) componentView.view;
                 if (rootView == null) {
-                    Objects2.throwUninitializedPropertyAccessException("rootView");
+                    Intrinsics.throwUninitializedPropertyAccessException("rootView");
                     throw null;
                 }
                 LayoutInflater inflater = LayoutInflater.from(rootView.getContext());
                 View contextView = (ViewGroup) componentView.view;
                 if (contextView == null) {
-                    Objects2.throwUninitializedPropertyAccessException("rootView");
+                    Intrinsics.throwUninitializedPropertyAccessException("rootView");
                     throw null;
                 }
                 LayoutInflater cloneInContext = inflater.cloneInContext(contextView.getContext());
                 cloneInContext.setFactory2((EncoreInflaterFactory) componentView.inflaterFactory);
                 ViewGroup parent = (ViewGroup) componentView.view;
                 if (parent == null) {
-                    Objects2.throwUninitializedPropertyAccessException("rootView");
+                    Intrinsics.throwUninitializedPropertyAccessException("rootView");
                     throw null;
                 }
                 View createView = viewLifecycle.createView(cloneInContext, parent);
                 ViewGroup transitionRoot = (ViewGroup) componentView.view;
                 if (transitionRoot == null) {
-                    Objects2.throwUninitializedPropertyAccessException("rootView");
+                    Intrinsics.throwUninitializedPropertyAccessException("rootView");
                     throw null;
                 }
                 // A 200 ms fade is begun on the root before the children are removed and the new
@@ -869,19 +870,19 @@ public final class MultiActionConsumer3 implements Consumer {
                 SceneTransitions.beginDelayed(transitionRoot, transition);
                 ViewGroup container = (ViewGroup) componentView.view;
                 if (container == null) {
-                    Objects2.throwUninitializedPropertyAccessException("rootView");
+                    Intrinsics.throwUninitializedPropertyAccessException("rootView");
                     throw null;
                 }
                 container.removeAllViews();
                 ViewGroup target = (ViewGroup) componentView.view;
                 if (target == null) {
-                    Objects2.throwUninitializedPropertyAccessException("rootView");
+                    Intrinsics.throwUninitializedPropertyAccessException("rootView");
                     throw null;
                 }
                 target.addView(createView);
                 ViewGroup insetsRoot = (ViewGroup) componentView.view;
                 if (insetsRoot == null) {
-                    Objects2.throwUninitializedPropertyAccessException("rootView");
+                    Intrinsics.throwUninitializedPropertyAccessException("rootView");
                     throw null;
                 }
                 WeakHashMap viewMap = ViewRegistry.views;

@@ -348,14 +348,14 @@ public final class MultiActionFunction2 extends kqu implements Function3 {
                 String key = (String) p2;
                 BlockNode blockNode = (BlockNode) p3;
                 // Kinds 20 and 21 have identical bodies.
-                sjt.k(blockNode);
+                Objects2.checkNotNull(blockNode);
                 return new IndexedItemModel(Integer.valueOf(position), key, blockNode);
             }
             case 21: {
                 int position = ((Number) p1).intValue();
                 String key = (String) p2;
                 BlockNode blockNode = (BlockNode) p3;
-                sjt.k(blockNode);
+                Objects2.checkNotNull(blockNode);
                 return new IndexedItemModel(Integer.valueOf(position), key, blockNode);
             }
             case 22: {

@@ -29,6 +29,7 @@ import java.util.WeakHashMap;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -129,7 +130,7 @@ public final class MultiActionLambda extends Lambda implements Function2 {
                     // A missing current track fails at the next check, so this evaluator needs a
                     // track present.
                     ContextTrack track = (ContextTrack) playerState.track().get();
-                    KotlinChecks.checkNotNull(track);
+                    Objects2.checkNotNull(track);
                     boolean isEpisode = MediaTypes.isEpisode(track);
                     // Returned when a switch is wanted but the player is buffering and not paused;
                     // every other path that does not switch ends in KeepDecision.
@@ -142,7 +143,7 @@ public final class MultiActionLambda extends Lambda implements Function2 {
                         if (features.isEpisodeSwitchEnabled()) {
                             VideoAvailable available = VideoAvailable.INSTANCE;
                             VideoAvailability availability = input.videoAvailability;
-                            boolean isAvailable = KotlinChecks.areEqual(availability, available);
+                            boolean isAvailable = Intrinsics.areEqual(availability, available);
                             boolean isForeground = input.isForeground;
                             // Video available but app not in the foreground falls through to
                             // KeepDecision.
@@ -180,7 +181,7 @@ public final class MultiActionLambda extends Lambda implements Function2 {
                         // whole block is skipped and the mode is kept.
                         boolean wantsVideo = playerState.signals().contains("switch-to-video");
                         SwitchTrigger trigger = input.trigger;
-                        if (!wantsVideo || !KotlinChecks.areEqual(trigger, AutoTrigger.INSTANCE)) {
+                        if (!wantsVideo || !Intrinsics.areEqual(trigger, AutoTrigger.INSTANCE)) {
                             // Checked before switch-to-audio, so when both signals are present the
                             // video switch wins.
                             if (playerState.signals().contains("switch-to-video")) {
@@ -260,7 +261,7 @@ public final class MultiActionLambda extends Lambda implements Function2 {
                     AuthorBioPage page = (AuthorBioPage) target;
                     AuthorBioApiService apiService = page.authorBioApiService;
                     if (apiService == null) {
-                        KotlinChecks.throwUninitialized("authorBioApiService");
+                        Intrinsics.throwUninitializedPropertyAccessException("authorBioApiService");
                         // If throwUninitialized returns, this still ends the branch with a
                         // NullPointerException, so the field is never read as null.
                         throw null;
@@ -272,7 +273,7 @@ public final class MultiActionLambda extends Lambda implements Function2 {
                     // Checked before rendering, so an uninitialized process fails here rather than
                     // in the content.
                     if (parsingProcess == null) {
-                        KotlinChecks.throwUninitialized("descriptionParsingProcess");
+                        Intrinsics.throwUninitializedPropertyAccessException("descriptionParsingProcess");
                         throw null;
                     }
                     WeakHashMap insetsCache = WindowInsetsHolder.cache;
@@ -521,10 +522,10 @@ public final class MultiActionLambda extends Lambda implements Function2 {
                     DialogModel model = (DialogModel) first;
                     DialogEvent event = (DialogEvent) second;
                     // A null event throws here instead of reaching the branches below.
-                    KotlinChecks.checkNotNull(event);
+                    Objects2.checkNotNull(event);
                     ((Controller) target).getClass();
                     DialogEffect effect;
-                    if (KotlinChecks.areEqual(event, DialogClosed.INSTANCE)) {
+                    if (Intrinsics.areEqual(event, DialogClosed.INSTANCE)) {
                         effect = CloseEffect.INSTANCE;
                     } else {
                         // Only DialogClosed and DialogConfirmed are accepted; any other event

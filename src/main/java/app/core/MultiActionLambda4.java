@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Density;
@@ -234,10 +235,10 @@ public final class MultiActionLambda4 extends Lambda implements Function1 {
                             String url = component.getPrimaryButton().getUrl();
                             ComponentPlaceholder card = presenter.cardComponent;
                             // A missing card view ends in a NullPointerException from throw null,
-                            // after sjt.L is given the field name. The URL has already been logged
+                            // after Intrinsics.throwUninitializedPropertyAccessException is given the field name. The URL has already been logged
                             // by then.
                             if (card == null) {
-                                sjt.L("multiUserPlanChangeManagerCardComponent");
+                                Intrinsics.throwUninitializedPropertyAccessException("multiUserPlanChangeManagerCardComponent");
                                 throw null;
                             }
                             Context context = card.getView().getContext();
@@ -248,7 +249,7 @@ public final class MultiActionLambda4 extends Lambda implements Function1 {
                             String url = component.getSecondaryUrl();
                             ComponentPlaceholder card = presenter.cardComponent;
                             if (card == null) {
-                                sjt.L("multiUserPlanChangeManagerCardComponent");
+                                Intrinsics.throwUninitializedPropertyAccessException("multiUserPlanChangeManagerCardComponent");
                                 throw null;
                             }
                             Context context = card.getView().getContext();
@@ -259,7 +260,7 @@ public final class MultiActionLambda4 extends Lambda implements Function1 {
                             String deepLink = option.deepLink;
                             presenter.getClass();
                             OptionKind external = OptionKind.EXTERNAL;
-                            boolean isExternal = sjt.i(option.kind, external);
+                            boolean isExternal = Intrinsics.areEqual(option.kind, external);
                             FxRepository repository = presenter.repository;
                             YourQueueData logger = presenter.logger;
                             // The deep link is followed only when the option kind is not EXTERNAL
@@ -273,7 +274,7 @@ public final class MultiActionLambda4 extends Lambda implements Function1 {
                                 logger.logPlanOption(4, url);
                                 ComponentPlaceholder card = presenter.cardComponent;
                                 if (card == null) {
-                                    sjt.L("multiUserPlanChangeManagerCardComponent");
+                                    Intrinsics.throwUninitializedPropertyAccessException("multiUserPlanChangeManagerCardComponent");
                                     throw null;
                                 }
                                 Context context = card.getView().getContext();
@@ -312,7 +313,7 @@ public final class MultiActionLambda4 extends Lambda implements Function1 {
                             String url = component.getPrimaryButton().getUrl();
                             ComponentPlaceholder card = presenter.cardComponent;
                             if (card == null) {
-                                sjt.L("multiUserPrepaidManagerCardEncoreComponent");
+                                Intrinsics.throwUninitializedPropertyAccessException("multiUserPrepaidManagerCardEncoreComponent");
                                 throw null;
                             }
                             Context context = card.getView().getContext();
@@ -323,7 +324,7 @@ public final class MultiActionLambda4 extends Lambda implements Function1 {
                             String url = component.getSecondaryUrl();
                             ComponentPlaceholder card = presenter.cardComponent;
                             if (card == null) {
-                                sjt.L("multiUserPrepaidManagerCardEncoreComponent");
+                                Intrinsics.throwUninitializedPropertyAccessException("multiUserPrepaidManagerCardEncoreComponent");
                                 throw null;
                             }
                             Context context = card.getView().getContext();
@@ -334,7 +335,7 @@ public final class MultiActionLambda4 extends Lambda implements Function1 {
                             String deepLink = option.deepLink;
                             presenter.getClass();
                             OptionKind external = OptionKind.EXTERNAL;
-                            boolean isExternal = sjt.i(option.kind, external);
+                            boolean isExternal = Intrinsics.areEqual(option.kind, external);
                             FxRepository repository = presenter.repository;
                             YourQueueData logger = presenter.logger;
                             if (!isExternal && !o0i0.d0(deepLink)) {
@@ -344,7 +345,7 @@ public final class MultiActionLambda4 extends Lambda implements Function1 {
                                 logger.logPlanOption(2, url);
                                 ComponentPlaceholder card = presenter.cardComponent;
                                 if (card == null) {
-                                    sjt.L("multiUserPrepaidManagerCardEncoreComponent");
+                                    Intrinsics.throwUninitializedPropertyAccessException("multiUserPrepaidManagerCardEncoreComponent");
                                     throw null;
                                 }
                                 Context context = card.getView().getContext();
@@ -383,7 +384,7 @@ public final class MultiActionLambda4 extends Lambda implements Function1 {
                             String url = component.getPrimaryButton().getUrl();
                             ComponentPlaceholder card = presenter.cardComponent;
                             if (card == null) {
-                                sjt.L("multiUserRecurringManagerCardEncoreComponent");
+                                Intrinsics.throwUninitializedPropertyAccessException("multiUserRecurringManagerCardEncoreComponent");
                                 throw null;
                             }
                             Context context = card.getView().getContext();
@@ -394,7 +395,7 @@ public final class MultiActionLambda4 extends Lambda implements Function1 {
                             String url = component.getSecondaryUrl();
                             ComponentPlaceholder card = presenter.cardComponent;
                             if (card == null) {
-                                sjt.L("multiUserRecurringManagerCardEncoreComponent");
+                                Intrinsics.throwUninitializedPropertyAccessException("multiUserRecurringManagerCardEncoreComponent");
                                 throw null;
                             }
                             Context context = card.getView().getContext();
@@ -406,7 +407,7 @@ public final class MultiActionLambda4 extends Lambda implements Function1 {
                                 String deepLink = option.deepLink;
                                 presenter.getClass();
                                 OptionKind external = OptionKind.EXTERNAL;
-                                boolean isExternal = sjt.i(option.kind, external);
+                                boolean isExternal = Intrinsics.areEqual(option.kind, external);
                                 FxRepository repository = presenter.repository;
                                 YourQueueData logger = presenter.logger;
                                 if (!isExternal && !o0i0.d0(deepLink)) {
@@ -416,7 +417,7 @@ public final class MultiActionLambda4 extends Lambda implements Function1 {
                                     logger.logPlanOption(1, url);
                                     ComponentPlaceholder card = presenter.cardComponent;
                                     if (card == null) {
-                                        sjt.L("multiUserRecurringManagerCardEncoreComponent");
+                                        Intrinsics.throwUninitializedPropertyAccessException("multiUserRecurringManagerCardEncoreComponent");
                                         throw null;
                                     }
                                     Context context = card.getView().getContext();
@@ -456,7 +457,7 @@ public final class MultiActionLambda4 extends Lambda implements Function1 {
                             String url = component.getPrimaryButton().getUrl();
                             ComponentPlaceholder card = presenter.cardComponent;
                             if (card == null) {
-                                sjt.L("multiUserTrialManagerCardEncoreComponent");
+                                Intrinsics.throwUninitializedPropertyAccessException("multiUserTrialManagerCardEncoreComponent");
                                 throw null;
                             }
                             Context context = card.getView().getContext();
@@ -471,7 +472,7 @@ public final class MultiActionLambda4 extends Lambda implements Function1 {
                             String url = component.getSecondaryUrl();
                             ComponentPlaceholder card = presenter.cardComponent;
                             if (card == null) {
-                                sjt.L("multiUserTrialManagerCardEncoreComponent");
+                                Intrinsics.throwUninitializedPropertyAccessException("multiUserTrialManagerCardEncoreComponent");
                                 throw null;
                             }
                             Context context = card.getView().getContext();
@@ -486,7 +487,7 @@ public final class MultiActionLambda4 extends Lambda implements Function1 {
                             String deepLink = option.deepLink;
                             presenter.getClass();
                             OptionKind external = OptionKind.EXTERNAL;
-                            boolean isExternal = sjt.i(option.kind, external);
+                            boolean isExternal = Intrinsics.areEqual(option.kind, external);
                             FxRepository repository = presenter.repository;
                             YourQueueData logger = presenter.logger;
                             if (!isExternal && !o0i0.d0(deepLink)) {
@@ -496,7 +497,7 @@ public final class MultiActionLambda4 extends Lambda implements Function1 {
                                 logger.logPlanOption(3, url);
                                 ComponentPlaceholder card = presenter.cardComponent;
                                 if (card == null) {
-                                    sjt.L("multiUserTrialManagerCardEncoreComponent");
+                                    Intrinsics.throwUninitializedPropertyAccessException("multiUserTrialManagerCardEncoreComponent");
                                     throw null;
                                 }
                                 Context context = card.getView().getContext();
@@ -609,14 +610,14 @@ public final class MultiActionLambda4 extends Lambda implements Function1 {
                     provider.getClass();
                     // enhanced comes from the "enhanced_context" metadata entry compared with
                     // "true". A missing entry yields a null lookup.
-                    boolean enhanced = sjt.i(metadata.get("enhanced_context"), "true");
+                    boolean enhanced = Intrinsics.areEqual(metadata.get("enhanced_context"), "true");
                     boolean isTrack = ListEntities.isOfType(entity, itemType);
-                    // contextKind rules: 3 when sjt.i(first, second) is false; 1 when the section
+                    // contextKind rules: 3 when Intrinsics.areEqual(first, second) is false; 1 when the section
                     // has no context URI or an empty one; 2 when the parsed URI is in an enabled
                     // primary, secondary or tertiary set; 4 otherwise. Each flag is checked before
                     // its set, so a disabled flag skips that lookup.
                     int contextKind;
-                    if (!sjt.i((String) first, (String) second)) {
+                    if (!Intrinsics.areEqual((String) first, (String) second)) {
                         contextKind = 3;
                     } else {
                         String contextUri = section.contextUri;
@@ -782,10 +783,10 @@ public final class MultiActionLambda4 extends Lambda implements Function1 {
                     PlaylistSectionModel section = entity.section;
                     Map metadata = section.metadata;
                     ((SimpleContextProvider) third).getClass();
-                    boolean enhanced = sjt.i(metadata.get("enhanced_context"), "true");
+                    boolean enhanced = Intrinsics.areEqual(metadata.get("enhanced_context"), "true");
                     boolean isTrack = ListEntities.isOfType(entity, itemType);
                     int contextKind;
-                    if (!sjt.i((String) first, (String) second)) {
+                    if (!Intrinsics.areEqual((String) first, (String) second)) {
                         contextKind = 3;
                     } else {
                         String contextUri = section.contextUri;
@@ -820,10 +821,10 @@ public final class MultiActionLambda4 extends Lambda implements Function1 {
                                         ExternalLinkOrigin origin = ExternalLinkOrigin.DEFAULT;
                                         ComponentPlaceholder rowComponent = holder.planRowComponent;
                                         // A missing row view throws NullPointerException after
-                                        // sjt.L is given the field name. Nothing is opened in that
+                                        // Intrinsics.throwUninitializedPropertyAccessException is given the field name. Nothing is opened in that
                                         // case.
                                         if (rowComponent == null) {
-                                            sjt.L("planRowComponent");
+                                            Intrinsics.throwUninitializedPropertyAccessException("planRowComponent");
                                             throw null;
                                         }
                                         Context context = rowComponent.getView().getContext();

@@ -27,6 +27,7 @@ import java.util.concurrent.Executor;
 
 import kotlin.NoWhenBranchMatchedException;
 
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
@@ -785,9 +786,9 @@ public final class MultiAdapter implements FlowProvider, RequestSource, ItemProv
     public void onAnnotationChanged(AnnotationChange change) {
         // Only the two listed annotation values trigger an action. Any other value is ignored.
         String action = ((Annotation) this.primary).getValue();
-        if (Objects2.areEqual(action, "data-saver-settings")) {
+        if (Intrinsics.areEqual(action, "data-saver-settings")) {
             ((ActionCallback) this.secondary).invoke(DataSaverSettingsAction.INSTANCE);
-        } else if (Objects2.areEqual(action, "auto-adjust-settings")) {
+        } else if (Intrinsics.areEqual(action, "auto-adjust-settings")) {
             ((ActionCallback) this.secondary).invoke(AutoAdjustSettingsAction.INSTANCE);
         }
     }
@@ -954,19 +955,19 @@ public final class MultiAdapter implements FlowProvider, RequestSource, ItemProv
         String contentType;
         // Only the four fixed parent ids get a named content type. Every other id, including null,
         // is recorded as "other", and the raw id is passed to putOptional.
-        if (Objects2.areEqual(parentId, "spotify:home")) {
+        if (Intrinsics.areEqual(parentId, "spotify:home")) {
             contentType = "home";
         } else {
             RecentlyPlayedContentType recentlyPlayed = RecentlyPlayedContentType.INSTANCE;
-            if (Objects2.areEqual(parentId, "spotify:recently-played")) {
+            if (Intrinsics.areEqual(parentId, "spotify:recently-played")) {
                 contentType = "recently-played";
             } else {
                 BrowseContentType browse = BrowseContentType.INSTANCE;
-                if (Objects2.areEqual(parentId, "spotify:browse")) {
+                if (Intrinsics.areEqual(parentId, "spotify:browse")) {
                     contentType = "browse";
                 } else {
                     LibraryContentType library = LibraryContentType.INSTANCE;
-                    contentType = Objects2.areEqual(parentId, "spotify:collection") ? "your-library" : "other";
+                    contentType = Intrinsics.areEqual(parentId, "spotify:collection") ? "your-library" : "other";
                 }
             }
         }

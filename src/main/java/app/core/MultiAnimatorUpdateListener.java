@@ -10,6 +10,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener serves four animations chosen by kind. first, second and third are cast per kind,
@@ -42,7 +43,7 @@ public final class MultiAnimatorUpdateListener implements ValueAnimator.Animator
                 for (int index = 0; index < count; index++) {
                     PointF start = (PointF) startPoints.get(index);
                     PointF end = (PointF) ((List) this.second).get(index);
-                    if (Objects2.areEqual(start, end)) {
+                    if (Intrinsics.areEqual(start, end)) {
                         points.add(start);
                     } else {
                         float endY = end.y;

@@ -32,6 +32,7 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.fragment.app.FragmentManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single Consumer whose behaviour is chosen by switchingField. The types of arg1 and arg2 depend
@@ -61,7 +62,7 @@ public final class MultiCaseConsumer implements Consumer {
                 HandleNearbyFoundCandidate handleNearbyFoundCandidate = (HandleNearbyFoundCandidate) obj;
                 // The model's state is updated with the candidate before the host-found token is
                 // built and published.
-                ObjectChecks.checkNotNull(handleNearbyFoundCandidate);
+                Objects2.checkNotNull(handleNearbyFoundCandidate);
                 ((SocialRadarModel) arg1).stateSubject.onNext(handleNearbyFoundCandidate.foundCandidate);
 
                 HostFoundReporter reporter = (HostFoundReporter) arg2;
@@ -69,7 +70,7 @@ public final class MultiCaseConsumer implements Consumer {
                 // built.
                 reporter.getClass();
                 SocialRadarDeviceHostFoundToken proto = (SocialRadarDeviceHostFoundToken) SocialRadarDeviceHostFoundToken.newBuilder().build_2();
-                ObjectChecks.checkNotNull(proto);
+                Objects2.checkNotNull(proto);
                 reporter.publisher.publish(proto);
                 return;
             }
@@ -176,7 +177,7 @@ public final class MultiCaseConsumer implements Consumer {
                 // For this one package, a token already held by the browser service that differs
                 // from the live session token is reported as a failure. Connection setup still
                 // continues.
-                boolean equals = ObjectChecks.areEqual(packageName, "com.google.android.projection.gearhead");
+                boolean equals = Intrinsics.areEqual(packageName, "com.google.android.projection.gearhead");
                 if (equals) {
                     BrowserServiceBase browserService = (BrowserServiceBase) (MediaBrowserHost) mbc.playerProvider;
                     MediaSessionCompat.Token registeredToken = browserService.sessionToken;
@@ -227,7 +228,7 @@ public final class MultiCaseConsumer implements Consumer {
                 // PLAYER_VIEW links and URIs of unknown type both get the player SHOW intent.
                 // Every other link type gets an intent built from its URI.
                 if (currentType != linkType) {
-                    ObjectChecks.checkNotNull(string);
+                    Objects2.checkNotNull(string);
 
                     boolean isKnown = InvitationTokenParser.isKnownType(string);
                     if (!isKnown) {
@@ -400,7 +401,7 @@ public final class MultiCaseConsumer implements Consumer {
                 connector.session = stateHolder;
 
                 CompletableSubject deferred = connector.connected;
-                ObjectChecks.checkNotNull(deferred);
+                Objects2.checkNotNull(deferred);
                 deferred.onComplete();
 
                 tracer0 = connector.tracer;
@@ -486,7 +487,7 @@ public final class MultiCaseConsumer implements Consumer {
             case 11: {
                 MultiFacetProvider multiFacetProvider = ((ExpiringStore) this.arg1).cache;
                 // A null value is rejected before anything is cached.
-                ObjectChecks.checkNotNull(obj);
+                Objects2.checkNotNull(obj);
 
                 ((SystemTimeClock) (Clock) multiFacetProvider.source).getClass();
                 // Expiry is an absolute time. For example, now 1,000,000 ms plus timeoutMillis

@@ -65,6 +65,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 
+import kotlin.jvm.internal.Intrinsics;
 import spotify.collection.esperanto.proto.CollectionGetArtistViewRequest;
 
 /**
@@ -502,8 +503,8 @@ public final class MultiCaseFunction2 implements Function {
                 // Any other parent id returns the response untouched.
                 if (stateData == null) {
                     String str2 = (String) obj;
-                    if (!Objects2.areEqual(str2, "com.spotify.androidauto.home")) {
-                        if (!Objects2.areEqual(str2, "com.spotify.browse")) {
+                    if (!Intrinsics.areEqual(str2, "com.spotify.androidauto.home")) {
+                        if (!Intrinsics.areEqual(str2, "com.spotify.browse")) {
                             return response;
                         }
                     }
@@ -587,7 +588,7 @@ public final class MultiCaseFunction2 implements Function {
                     ArrayList groupItems = new ArrayList<>();
                     for (Object next : itemsList) {
                         Item item = (Item) next;
-                        boolean inGroup = Objects2.areEqual(item.getGroupId(), group.getId());
+                        boolean inGroup = Intrinsics.areEqual(item.getGroupId(), group.getId());
                         Iterable selectedOptions = (Iterable) set;
                         ArrayList requiredTags = new ArrayList<>(IterableHelpers.sizeOr(selectedOptions, 10));
                         for (FilterOption option : (Iterable<FilterOption>) selectedOptions) {
@@ -676,7 +677,7 @@ public final class MultiCaseFunction2 implements Function {
                     // set.
                     if (!(selectedOptions instanceof Collection) || !((Collection) selectedOptions).isEmpty()) {
                         for (Object option : selectedOptions) {
-                            if (Objects2.areEqual(((FilterOption) option).id, filter.getId())) {
+                            if (Intrinsics.areEqual(((FilterOption) option).id, filter.getId())) {
                                 selected = true;
                                 break;
                             }
@@ -698,7 +699,7 @@ public final class MultiCaseFunction2 implements Function {
                                 break;
                             }
                             match = optionIterator.next();
-                        } while (!Objects2.areEqual(((FilterOption) match).id, filter.getId()));
+                        } while (!Intrinsics.areEqual(((FilterOption) match).id, filter.getId()));
                         FilterOption parent = (FilterOption) match;
                         Set parentChildren;
                         ArrayList selectedChildren;
@@ -716,7 +717,7 @@ public final class MultiCaseFunction2 implements Function {
                         boolean childSelected = false;
                         if (selectedChildren != null && !selectedChildren.isEmpty()) {
                             for (Object candidate : selectedChildren) {
-                                if (Objects2.areEqual(((FilterOption) candidate).id, child.getId())) {
+                                if (Intrinsics.areEqual(((FilterOption) candidate).id, child.getId())) {
                                     childSelected = true;
                                     break;
                                 }
@@ -810,7 +811,7 @@ public final class MultiCaseFunction2 implements Function {
                             // to the track URI itself, falls back to the plain banned-track toast.
                             int length = contextSource.length();
                             LazyValue messaging = banUnBanService.messaging;
-                            if (length > 0 && !Objects2.areEqual(uri, contextSource)) {
+                            if (length > 0 && !Intrinsics.areEqual(uri, contextSource)) {
                                 BanMessageAction action = new BanMessageAction(banUnBanService, uri, contextSource, 2);
                                 Messaging value = (Messaging) messaging.getValue();
                                 return value.lookupContext(contextSource).flatMapCompletable(new MultiCaseCompletableMapper(19, value, action));

@@ -51,6 +51,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 import spotify.autodownload.esperanto.proto.SetShowStateRequest;
 import spotify.playlist.esperanto.proto.ResponseStatus;
 import spotify.playlist.esperanto.proto.RootlistGetResponse;
@@ -139,7 +140,7 @@ public final class MultiCaseFunction3 implements Function {
                 PlaylistOperations operations = ((SetPlaylistPictureWorker) this.captured).listOperation;
                 // The worker's listOperation must be set before this case runs, or apply throws.
                 if (operations == null) {
-                    Objects2.throwUninitializedPropertyAccessException("listOperation");
+                    Intrinsics.throwUninitializedPropertyAccessException("listOperation");
                     // Never reached, because the line above throws. It only ends the branch for
                     // flow analysis.
                     throw null;
@@ -310,7 +311,7 @@ public final class MultiCaseFunction3 implements Function {
                 PlayerState state = (PlayerState) value;
                 ContextTrack track = (ContextTrack) state.track().orNull();
                 // Only the tracked item yields a position. Any other track, or no track, gives 0.
-                if (Objects2.areEqual(track != null ? track.uri() : matched, ((TrackHolder) this.captured).uri)) {
+                if (Intrinsics.areEqual(track != null ? track.uri() : matched, ((TrackHolder) this.captured).uri)) {
                     ((Clock4) ((TimeSource) this.argument).clock).getClass();
                     Long position = (Long) state.position(System.currentTimeMillis()).orNull();
                     if (position != null) {

@@ -37,6 +37,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -499,7 +500,7 @@ public final class MultiCaseLambda extends Lambda implements BinaryFunction {
                 int colorState = 3;
                 // colorState is 2 when the reasons equal DISALLOWED_FEATURES. Otherwise repeat
                 // mode index 0 gives 1, indices 1 and 2 keep 3, and any other index throws.
-                if (Objects2.areEqual(state.restrictions().disallowTogglingRepeatTrackReasons(), PlayerSession.DISALLOWED_FEATURES)) {
+                if (Intrinsics.areEqual(state.restrictions().disallowTogglingRepeatTrackReasons(), PlayerSession.DISALLOWED_FEATURES)) {
                     colorState = 2;
                 } else {
                     int modeIndex = ArrayFactory.toModeIndex(MiniPlayerToolbarView.repeatState(state));
@@ -998,7 +999,7 @@ public final class MultiCaseLambda extends Lambda implements BinaryFunction {
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, which avoids redundant node updates.
-                    if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
 

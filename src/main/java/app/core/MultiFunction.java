@@ -26,6 +26,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Executor;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One shared instance per variant number. The two three-argument apply and test methods switch on
@@ -102,7 +103,7 @@ public final class MultiFunction implements ExtractorConstructorSupplier, Predic
                     position = -1;
                     break;
                 }
-                if (Objects2.areEqual(idOf((FeedItem) iterator.next()), str)) {
+                if (Intrinsics.areEqual(idOf((FeedItem) iterator.next()), str)) {
                     position = counter;
                     break;
                 }

@@ -27,6 +27,7 @@ import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single class serving many interfaces. kind matters only in test, mapValue and resolveRoute;
@@ -360,7 +361,7 @@ public Object apply(Object id1, Object id2, Object id3) {
         }
         String podcastId = link.getId();
         // The id "find" maps to an empty uri; any other id is appended to the show prefix.
-        String podcastUri = Objects2.areEqual(podcastId, "find") ? "" : "spotify:show:" + podcastId;
+        String podcastUri = Intrinsics.areEqual(podcastId, "find") ? "" : "spotify:show:" + podcastId;
         Bundle args = new Bundle();
         args.putString("uri", podcastUri);
         SharedHelpers.putFlagsArgument(args, activityContext);

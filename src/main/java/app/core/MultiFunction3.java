@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ScheduledExecutorService;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class implementing many callback interfaces. Methods that switch on kind pick behaviour by
@@ -91,7 +92,7 @@ public final class MultiFunction3 implements
         Iterable iter = model.sections;
         ArrayList list = new ArrayList<>();
         for (Object item : iter) {
-            if (Objects2.areEqual(((DataSection) item).status, ActiveStatus.INSTANCE)) {
+            if (Intrinsics.areEqual(((DataSection) item).status, ActiveStatus.INSTANCE)) {
                 list.add(item);
             }
         }

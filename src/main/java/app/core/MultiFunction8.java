@@ -27,6 +27,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import org.json.JSONObject;
@@ -383,7 +384,7 @@ public final class MultiFunction8 implements Predicate, ValueMapper, EventHandle
                 ComponentRegistry5 componentRegistry52 = (ComponentRegistry5) obj;
                 return componentRegistry52.isReady() || !((SettingsHolder) componentRegistry52).complete;
             case 17:
-                return Objects2.areEqual(((ContextRecord) obj).contextId, ServiceKeys.PRIMARY_KEY.value);
+                return Intrinsics.areEqual(((ContextRecord) obj).contextId, ServiceKeys.PRIMARY_KEY.value);
             case 19:
                 return !((SettingsHolder) ((ComponentRegistry5) obj)).complete;
             case 21:

@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every constant is the same class with a different kind, fixed at construction. Methods that
@@ -223,7 +224,7 @@ public final class MultiFunction9 implements Predicate, RouteResolver, ChangeCom
                 return (InteractionEvent2) pendingAction.build();
             } else {
                 String itemType = removedItem.type;
-                if (ObjectChecks.areEqual(itemType, "SHUFFLE_PLAY")) {
+                if (Intrinsics.areEqual(itemType, "SHUFFLE_PLAY")) {
                     // building shuffle play info
                     EventBuilder shuffleBuilder = baseEvent.toBuilder();
                     // This element carries contextUri and no index, and it replaces the item
@@ -281,10 +282,10 @@ public final class MultiFunction9 implements Predicate, RouteResolver, ChangeCom
             return null;
         }
         NavLocation removedItem = (NavLocation) arrayList.remove(0);
-        boolean isTab = ObjectChecks.areEqual(removedItem.type, "TAB");
+        boolean isTab = Intrinsics.areEqual(removedItem.type, "TAB");
         String locationHash = removedItem.id;
 
-        if (isTab && ObjectChecks.areEqual(locationHash, "com.spotify.androidauto.home")) {
+        if (isTab && Intrinsics.areEqual(locationHash, "com.spotify.androidauto.home")) {
             // building home root
             EventSource4 emptyEventSource = EventSource4.DEFAULT;
             EventInfo emptyEventInfo = EventInfo.DEFAULT;
@@ -382,7 +383,7 @@ public final class MultiFunction9 implements Predicate, RouteResolver, ChangeCom
         // as an invalid root.
         if (isTab) {
             RootTab[] tabs = RootTab.values();
-            if (ObjectChecks.areEqual(locationHash, "com.spotify.browse")) {
+            if (Intrinsics.areEqual(locationHash, "com.spotify.browse")) {
                 return null;
             }
         }
@@ -424,6 +425,6 @@ public final class MultiFunction9 implements Predicate, RouteResolver, ChangeCom
     public boolean notEqual(Object obj, Object obj2) {
         KeyedItem first = (KeyedItem) obj;
         ItemKey key = ((KeyedItem) obj2).key;
-        return !ObjectChecks.areEqual(first.key, key);
+        return !Intrinsics.areEqual(first.key, key);
     }
 }

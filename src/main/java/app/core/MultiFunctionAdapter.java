@@ -30,6 +30,7 @@ import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each entry point casts delegate to its own type, so an instance only works for the method its
@@ -102,8 +103,8 @@ public final class MultiFunctionAdapter implements RankProvider, IntentHandler, 
                     Map metadata = podcastView.metadata;
                     // A card with no "editorial.series" entry compares unequal to "nmf", so it is
                     // treated as non-nmf.
-                    if (nonNmfEnabled && !Objects2.areEqual(metadata.get("editorial.series"), "nmf")
-                            || Objects2.areEqual(metadata.get("editorial.series"), "nmf") && filter.isNmfEnabled()) {
+                    if (nonNmfEnabled && !Intrinsics.areEqual(metadata.get("editorial.series"), "nmf")
+                            || Intrinsics.areEqual(metadata.get("editorial.series"), "nmf") && filter.isNmfEnabled()) {
                         break;
                     }
                     // The card is rejected only when neither the non-nmf rule nor the nmf rule

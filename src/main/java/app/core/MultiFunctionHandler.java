@@ -44,6 +44,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance serves one role picked by `mode`, and `target` is cast to a type that depends on
@@ -376,7 +377,7 @@ public final class MultiFunctionHandler
                 }
                 // A video format counts only when present and true. False or null falls through to
                 // release info, where any entry marks the item as video.
-                if (KotlinChecks.areEqual(hasVideo, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(hasVideo, Boolean.TRUE)) {
                     videoFlag = hasVideo;
                 }
                 boolean isVideo;
@@ -542,7 +543,7 @@ public final class MultiFunctionHandler
                     View trackSeekbar = presenter.trackSeekbar;
                     // These views are set late; reading one before it is set throws.
                     if (trackSeekbar == null) {
-                        KotlinChecks.throwUninitialized("trackSeekbar");
+                        Intrinsics.throwUninitializedPropertyAccessException("trackSeekbar");
                         throw null;
                     }
                     boolean hidden = !visible;
@@ -551,7 +552,7 @@ public final class MultiFunctionHandler
                     trackSeekbar.setVisibility(hidden ? 4 : 0);
                     View playbackControlsContainer = presenter.playbackControlsContainer;
                     if (playbackControlsContainer == null) {
-                        KotlinChecks.throwUninitialized("playbackControlsContainer");
+                        Intrinsics.throwUninitializedPropertyAccessException("playbackControlsContainer");
                         throw null;
                     }
                     playbackControlsContainer.setVisibility(!visible.booleanValue() ? 4 : shown);

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MultiLevelFilterChanged implements FilterEvent {
    public final String id;
 
@@ -16,7 +18,7 @@ public final class MultiLevelFilterChanged implements FilterEvent {
       } else {
          MultiLevelFilterChanged that = (MultiLevelFilterChanged)other;
          // Equality depends on id alone.
-         return EqualityUtils.areEqual(this.id, that.id);
+         return Intrinsics.areEqual(this.id, that.id);
       }
    }
 

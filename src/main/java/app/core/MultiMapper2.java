@@ -22,6 +22,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.ResponseBody;
 
 /**
@@ -86,7 +87,7 @@ public class MultiMapper2 implements ViewActionFactory, Predicate, Function6, Cl
             bool.getClass();
             // An override whose key has no entry compares against null and is always kept. The
             // result follows the iteration order of the overrides.
-            if (!Objects2.areEqual(linkedHashMap.get(key), bool)) {
+            if (!Intrinsics.areEqual(linkedHashMap.get(key), bool)) {
                 linkedHashMap2.put(entry.getKey(), entry.getValue());
             }
         }

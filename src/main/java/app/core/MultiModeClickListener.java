@@ -36,6 +36,7 @@ import java.util.Objects;
 
 import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves many unrelated views. mode picks the branch, and target and argument
@@ -288,7 +289,7 @@ public final class MultiModeClickListener implements View.OnClickListener {
                     if (quickAction == null) {
                         // An unset quickAction fails the click instead of passing null to the
                         // callback.
-                        Objects2.throwUninitializedPropertyAccessException("quickAction");
+                        Intrinsics.throwUninitializedPropertyAccessException("quickAction");
                         throw null;
                     }
                     ((EventCallback) this.target).invoke(quickAction);
@@ -298,7 +299,7 @@ public final class MultiModeClickListener implements View.OnClickListener {
                 {
                     LocationModel2 model = ((LocationRowBinder) this.argument).model;
                     if (model == null) {
-                        Objects2.throwUninitializedPropertyAccessException("model");
+                        Intrinsics.throwUninitializedPropertyAccessException("model");
                         throw null;
                     }
                     // The event carries the inverse of the current selection; for example,

@@ -34,6 +34,7 @@ import java.util.concurrent.Executor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each mode backs a different callback through the same fields. The methods cast handler and state
@@ -413,9 +414,9 @@ public final class MultiModeHandler
                     TrackFilterItem other = (TrackFilterItem) p0;
                     // The name must equal handler. The item then passes on a matching uri or when
                     // isDiag is set.
-                    if (Objects2.areEqual(other.name, (String) handler)) {
+                    if (Intrinsics.areEqual(other.name, (String) handler)) {
                         String candidateId = (String) this.state;
-                        if (Objects2.areEqual(other.uri, candidateId) || other.isDiag) {
+                        if (Intrinsics.areEqual(other.uri, candidateId) || other.isDiag) {
                             return true;
                         }
                     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card content for a bottom sheet that offers two choices; the recommendation id doubles as its
  * name.
@@ -40,11 +42,11 @@ public final class MultiOptionBottomSheetModel implements CardContent {
             return false;
         }
         MultiOptionBottomSheetModel other = (MultiOptionBottomSheetModel) obj;
-        return Objects2.areEqual(this.title, other.title) && Objects2.areEqual(this.subtitle, other.subtitle)
-                && Objects2.areEqual(this.primaryButtonText, other.primaryButtonText)
-                && Objects2.areEqual(this.secondaryButtonText, other.secondaryButtonText)
-                && Objects2.areEqual(this.deviceInfo, other.deviceInfo)
-                && Objects2.areEqual(this.recommendationId, other.recommendationId);
+        return Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.subtitle, other.subtitle)
+                && Intrinsics.areEqual(this.primaryButtonText, other.primaryButtonText)
+                && Intrinsics.areEqual(this.secondaryButtonText, other.secondaryButtonText)
+                && Intrinsics.areEqual(this.deviceInfo, other.deviceInfo)
+                && Intrinsics.areEqual(this.recommendationId, other.recommendationId);
     }
 
     @Override

@@ -46,6 +46,7 @@ import androidx.media3.common.Format;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 
@@ -259,7 +260,7 @@ public final class MultiRoleHolder implements ItemProvider4, ValueConsumer, Draw
                 NotificationHelper helper = groupData.helper;
                 for (StatusBarNotification statusBarNotification : NotificationFilter.filter(helper.notificationManager)) {
                     String group = statusBarNotification.getNotification().getGroup();
-                    if (Objects2.areEqual(groupData.groupId, group)) {
+                    if (Intrinsics.areEqual(groupData.groupId, group)) {
                         helper.cancelNotification(statusBarNotification.getId());
                     }
                 }

@@ -25,6 +25,7 @@ import java.util.Map;
 import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -65,7 +66,7 @@ public final class MultiTargetLambda extends Lambda implements Function1 {
                     mobiusLoop.dispose();
                     return unit2;
                 }
-                Objects2.throwUninitializedPropertyAccessException("mobiusLoop");
+                Intrinsics.throwUninitializedPropertyAccessException("mobiusLoop");
                 // Only there because every path must return or throw; it runs only if the call
                 // above returns.
                 throw null;
@@ -211,7 +212,7 @@ public final class MultiTargetLambda extends Lambda implements Function1 {
                     Player player2 = (Player) multiPlayer2.player;
                     return new PlayerContext(it4, player2);
                 }
-                Objects2.throwUninitializedPropertyAccessException("multiPlayer");
+                Intrinsics.throwUninitializedPropertyAccessException("multiPlayer");
                 throw null;
             case 18:
                 Unit unit4 = (Unit) obj;

@@ -30,6 +30,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
 import retrofit2.HttpException;
 
 /**
@@ -529,7 +530,7 @@ public class MultiTypeHandler implements CampaignSource, OnSuccessListener, Pred
                 TimestampedId lastSeen = ((SelectionStore) obj2).lastSeen;
                 // True when the item differs from the last seen id rebased to the item's
                 // timestamp. With nothing seen yet the item is compared with null.
-                return !Objects2.areEqual(timestampedId, lastSeen != null ? ListChunker.rebaseItem(lastSeen, timestampedId.getTimestamp()) : null);
+                return !Intrinsics.areEqual(timestampedId, lastSeen != null ? ListChunker.rebaseItem(lastSeen, timestampedId.getTimestamp()) : null);
         }
     }
 

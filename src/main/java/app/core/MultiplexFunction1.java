@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -227,7 +228,7 @@ public final class MultiplexFunction1 extends kqu implements Function1 {
                 ListEntity listEntity = (ListEntity) obj;
                 Entity entity = listEntity.entity;
                 Map metadata = entity.metadata;
-                boolean objectsEqual = sjt.i(metadata.get("enhanced_context"), "true");
+                boolean objectsEqual = Intrinsics.areEqual(metadata.get("enhanced_context"), "true");
                 boolean hasAnyMember = NowPlayingUiUtils.hasAnyMember(listEntity, ItemType2.Track);
                 // Content type 3 selects 5 and every other content type selects 4.
                 int i = entity.contentType == 3 ? 5 : 4;
@@ -359,7 +360,7 @@ public final class MultiplexFunction1 extends kqu implements Function1 {
                     snackbarLayout.setBackgroundColor(p3d.a(((ConstraintLayout) episodePageView.host).getContext(), android.R.color.transparent));
                     s5g0 snackbar = (s5g0) playerAccessoryRenderer.snackbar;
                     if (snackbar == null) {
-                        sjt.L("snackbar");
+                        Intrinsics.throwUninitializedPropertyAccessException("snackbar");
                         throw null;
                     }
                     // The previous anchor listener is released before a new one is installed, so
@@ -427,7 +428,7 @@ public final class MultiplexFunction1 extends kqu implements Function1 {
                 }
                 // Only a successful write completes with TRUE. A missing wrapper and a failed
                 // write both complete with null, so the caller cannot tell them apart.
-                return TaskScheduler.complete(sjt.i(written, Boolean.TRUE) ? Boolean.TRUE : null, GattWriteOperation.INSTANCE);
+                return TaskScheduler.complete(Intrinsics.areEqual(written, Boolean.TRUE) ? Boolean.TRUE : null, GattWriteOperation.INSTANCE);
             }
             case 17: {
                 int ordinal5 = ((SortControlEvent) obj).ordinal();
@@ -999,7 +1000,7 @@ public final class MultiplexFunction1 extends kqu implements Function1 {
                 // hubsAdapter must be set on the binder before this view is created, or creation
                 // throws.
                 if (hubsAdapter == null) {
-                    sjt.L("hubsAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("hubsAdapter");
                     throw null;
                 }
                 // The adapter is set before the layout manager, and both are set before the touch

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality uses track and context. Both must be non-null, because hashCode dereferences each.
  */
@@ -21,10 +23,10 @@ public final class Music implements MusicItem {
             return false;
         }
         Music music = (Music) other;
-        if (!sjt.i(this.track, music.track)) {
+        if (!Intrinsics.areEqual(this.track, music.track)) {
             return false;
         }
-        if (!sjt.i(this.context, music.context)) {
+        if (!Intrinsics.areEqual(this.context, music.context)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation bar entry. Equality and hashing cover all eight fields.
@@ -50,29 +51,29 @@ public final class MusicAppNavigationBarItem {
             return false;
         }
         MusicAppNavigationBarItem musicappnavigationbaritem = (MusicAppNavigationBarItem) obj;
-        if (!Objects2.areEqual(this.icon, musicappnavigationbaritem.icon)) {
+        if (!Intrinsics.areEqual(this.icon, musicappnavigationbaritem.icon)) {
             return false;
         }
         if (this.titleRes != musicappnavigationbaritem.titleRes) {
             return false;
         }
-        if (!Objects2.areEqual(this.uri, musicappnavigationbaritem.uri)) {
+        if (!Intrinsics.areEqual(this.uri, musicappnavigationbaritem.uri)) {
             return false;
         }
-        if (!Objects2.areEqual(this.instrumentation, musicappnavigationbaritem.instrumentation)) {
+        if (!Intrinsics.areEqual(this.instrumentation, musicappnavigationbaritem.instrumentation)) {
             return false;
         }
         // navigationGroup is compared by reference, not with equals.
         if (this.navigationGroup != musicappnavigationbaritem.navigationGroup) {
             return false;
         }
-        if (!Objects2.areEqual(this.featureIdentifiers, musicappnavigationbaritem.featureIdentifiers)) {
+        if (!Intrinsics.areEqual(this.featureIdentifiers, musicappnavigationbaritem.featureIdentifiers)) {
             return false;
         }
         if (this.isTargetClosable != musicappnavigationbaritem.isTargetClosable) {
             return false;
         }
-        if (!Objects2.areEqual(this.hasNotification, musicappnavigationbaritem.hasNotification)) {
+        if (!Intrinsics.areEqual(this.hasNotification, musicappnavigationbaritem.hasNotification)) {
             return false;
         }
         return true;

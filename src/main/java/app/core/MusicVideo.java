@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pair of video image URLs. coverImageUrl may be null; backgroundImageUrl must be non-null because
  * hashCode calls it directly.
@@ -21,9 +23,9 @@ public final class MusicVideo implements Tagged14 {
          return false;
       } else {
          MusicVideo video = (MusicVideo) other;
-         if (!Objects2.areEqual(this.coverImageUrl, video.coverImageUrl)) {
+         if (!Intrinsics.areEqual(this.coverImageUrl, video.coverImageUrl)) {
             return false;
-         } else if (!Objects2.areEqual(this.backgroundImageUrl, video.backgroundImageUrl)) {
+         } else if (!Intrinsics.areEqual(this.backgroundImageUrl, video.backgroundImageUrl)) {
             return false;
          } else {
             return true;

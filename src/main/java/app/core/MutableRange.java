@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An end of Integer.MIN_VALUE means the end has not been set yet.
@@ -46,7 +47,7 @@ public final class MutableRange {
             return false;
         }
         MutableRange mutableRange = (MutableRange) obj;
-        if (!Objects2.areEqual(this.item, mutableRange.item)) {
+        if (!Intrinsics.areEqual(this.item, mutableRange.item)) {
             return false;
         }
         if (this.start != mutableRange.start) {
@@ -55,7 +56,7 @@ public final class MutableRange {
         if (this.end != mutableRange.end) {
             return false;
         }
-        if (!Objects2.areEqual(this.tag, mutableRange.tag)) {
+        if (!Intrinsics.areEqual(this.tag, mutableRange.tag)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Player event for the mute control of uri, compared by both uri and muted.
  */
@@ -19,7 +21,7 @@ public final class MuteButtonClicked extends PlayerControlEvent {
          var4 = true;
       } else if(other instanceof MuteButtonClicked) {
          MuteButtonClicked var6 = (MuteButtonClicked)other;
-         var4 = Objects2.areEqual(this.uri, var6.uri);
+         var4 = Intrinsics.areEqual(this.uri, var6.uri);
          if(!var4) {
             return false;
          }

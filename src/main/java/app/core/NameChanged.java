@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Carries a new name and whether the user made the change. Both fields take part in equality.
  */
@@ -21,7 +23,7 @@ public final class NameChanged extends AbstractPlaceholder8 {
             return false;
         }
         NameChanged nameChanged = (NameChanged) obj;
-        if (!Objects2.areEqual(this.name, nameChanged.name)) {
+        if (!Intrinsics.areEqual(this.name, nameChanged.name)) {
             return false;
         }
         if (this.changedByUser == nameChanged.changedByUser) {

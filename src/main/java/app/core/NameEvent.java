@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on event.
  */
@@ -19,14 +21,14 @@ public final class NameEvent extends Marker32 {
       } else {
          AbstractPlaceholder8 ownEvent = this.event;
          AbstractPlaceholder8 otherEvent = ((NameEvent)other).event;
-         return Objects2.areEqual(ownEvent, otherEvent);
+         return Intrinsics.areEqual(ownEvent, otherEvent);
       }
    }
 
    @Override
    public final int hashCode() {
       // Dereferences event directly, so event must be non-null to hash, even though equals
-      // compares through Objects2.areEqual.
+      // compares through Intrinsics.areEqual.
       return this.event.hashCode();
    }
 

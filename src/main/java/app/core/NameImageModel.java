@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality covers name and imageUri; only name must be non-null, for hashCode.
  */
@@ -26,11 +28,11 @@ public final class NameImageModel
             return false;
         }
         final NameImageModel nameImageModel = (NameImageModel) obj;
-        if ( !Objects2.areEqual( name, nameImageModel.name ) )
+        if ( !Intrinsics.areEqual( name, nameImageModel.name ) )
         {
             return false;
         }
-        if ( !Objects2.areEqual( imageUri, nameImageModel.imageUri ) )
+        if ( !Intrinsics.areEqual( imageUri, nameImageModel.imageUri ) )
         {
             return false;
         }

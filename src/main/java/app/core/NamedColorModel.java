@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NamedColorModel {
     public final Integer color;
     public final String name;
@@ -24,7 +26,7 @@ public final class NamedColorModel {
             return false;
         }
         final NamedColorModel namedColorModel = (NamedColorModel) o;
-        return Objects2.areEqual(this.name, namedColorModel.name) && Objects2.areEqual(this.imageUri, namedColorModel.imageUri) && Objects2.areEqual(this.color, namedColorModel.color);
+        return Intrinsics.areEqual(this.name, namedColorModel.name) && Intrinsics.areEqual(this.imageUri, namedColorModel.imageUri) && Intrinsics.areEqual(this.color, namedColorModel.color);
     }
 
     @Override

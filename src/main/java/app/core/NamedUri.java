@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NamedUri {
     public final String name;
     public final String uri;
@@ -20,8 +22,8 @@ public final class NamedUri {
         if (!(o instanceof NamedUri)) return false;
         NamedUri other = (NamedUri) o;
         String otherName = other.name;
-        if (!Objects2.areEqual(this.name, otherName)) return false;
-        if (!Objects2.areEqual(uri, other.uri)) return false;
+        if (!Intrinsics.areEqual(this.name, otherName)) return false;
+        if (!Intrinsics.areEqual(uri, other.uri)) return false;
         return depth == other.depth;
     }
 

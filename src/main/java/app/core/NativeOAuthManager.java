@@ -4,6 +4,7 @@ import com.spotify.authentication.oauthsetupimpl.NativeOAuthSetupImpl;
 import com.spotify.cosmos.sharedcosmosrouterapi.SharedCosmosRouterApi;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NativeOAuthManager implements ApiHolder2 {
   public final Input runtime;
@@ -36,7 +37,7 @@ public final class NativeOAuthManager implements ApiHolder2 {
     ComponentHolder25 component =
         accessTokenClient;
     if (component == null) {
-      Objects2.throwUninitializedPropertyAccessException("accessTokenClient");
+      Intrinsics.throwUninitializedPropertyAccessException("accessTokenClient");
       throw null;
     }
     return component;
@@ -46,7 +47,7 @@ public final class NativeOAuthManager implements ApiHolder2 {
     NativeOAuthSetupImpl nativeOAuthSetup =
         this.nativeOAuthSetup;
     if (nativeOAuthSetup == null) {
-      Objects2.throwUninitializedPropertyAccessException("nativeOAuthSetup");
+      Intrinsics.throwUninitializedPropertyAccessException("nativeOAuthSetup");
       throw null;
     }
     return nativeOAuthSetup;

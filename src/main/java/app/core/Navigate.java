@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * navigation must be non-null: hashCode dereferences it, while equals tolerates null.
  */
@@ -15,7 +17,7 @@ public final class Navigate extends StreamUtils {
         if (this == other) return true;
         if (!(other instanceof Navigate)) return false;
         Navigate that = (Navigate) other;
-        return Objects2.areEqual(this.navigation, that.navigation);
+        return Intrinsics.areEqual(this.navigation, that.navigation);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two events are equal when their interaction ids are equal.
  */
@@ -19,7 +21,7 @@ public final class NavigateBackEvent implements NavigationEvent {
             return false;
         }
         NavigateBackEvent other = (NavigateBackEvent) o;
-        if (!Equality.areEqual(interactionId, other.interactionId)) {
+        if (!Intrinsics.areEqual(interactionId, other.interactionId)) {
             return false;
         }
         return true;

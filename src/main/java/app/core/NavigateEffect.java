@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavigateEffect implements AdEffect {
     public final AdData ad;
     public final String reason;
@@ -14,7 +16,7 @@ public final class NavigateEffect implements AdEffect {
 
     public final boolean equals(Object other) {
         if (this != other) {
-            return (other instanceof NavigateEffect) && Objects2.areEqual(this.ad, ((NavigateEffect) other).ad) && Objects2.areEqual(this.reason, ((NavigateEffect) other).reason);
+            return (other instanceof NavigateEffect) && Intrinsics.areEqual(this.ad, ((NavigateEffect) other).ad) && Intrinsics.areEqual(this.reason, ((NavigateEffect) other).reason);
         }
         return true;
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavigateToBenefitListCard {
     public final String uri;
 
@@ -13,7 +15,7 @@ public final class NavigateToBenefitListCard {
         if (!(other instanceof NavigateToBenefitListCard)) return false;
         NavigateToBenefitListCard that = (NavigateToBenefitListCard) other;
         // Equality depends only on uri, matching hashCode.
-        return Objects2.areEqual(this.uri, that.uri);
+        return Intrinsics.areEqual(this.uri, that.uri);
     }
 
     @Override

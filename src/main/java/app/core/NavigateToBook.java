@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavigateToBook {
 
     public final String showUri;
@@ -22,10 +24,10 @@ public final class NavigateToBook {
             return false;
         }
         NavigateToBook navigateToBook = (NavigateToBook) obj;
-        if (!Objects2.areEqual(this.showUri, navigateToBook.showUri)) {
+        if (!Intrinsics.areEqual(this.showUri, navigateToBook.showUri)) {
             return false;
         }
-        if (!Objects2.areEqual(this.interactionId, navigateToBook.interactionId)) {
+        if (!Intrinsics.areEqual(this.interactionId, navigateToBook.interactionId)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavigateToCreateArtworkPagePressed implements ArtworkPageEvent
 {
     public final InteractionId interactionId;
@@ -18,7 +20,7 @@ public final class NavigateToCreateArtworkPagePressed implements ArtworkPageEven
         }
         final NavigateToCreateArtworkPagePressed navigateToCreateArtworkPagePressed = (NavigateToCreateArtworkPagePressed)o;
         // Equality depends only on interactionId, and two null ids compare equal here.
-        return Equality.areEqual(this.interactionId, navigateToCreateArtworkPagePressed.interactionId);
+        return Intrinsics.areEqual(this.interactionId, navigateToCreateArtworkPagePressed.interactionId);
     }
     
     @Override

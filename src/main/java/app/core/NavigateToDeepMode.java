@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two instances are equal when both courseUri and interactionId match.
  */
@@ -25,10 +27,10 @@ public final class NavigateToDeepMode implements TabEffect {
         NavigateToDeepMode navigateToDeepMode = (NavigateToDeepMode) other;
         String courseUri = this.courseUri;
         String otherCourseUri = navigateToDeepMode.courseUri;
-        if (!Objects2.areEqual(courseUri, otherCourseUri)) {
+        if (!Intrinsics.areEqual(courseUri, otherCourseUri)) {
             return false;
         }
-        if (!Objects2.areEqual(this.interactionId, navigateToDeepMode.interactionId)) {
+        if (!Intrinsics.areEqual(this.interactionId, navigateToDeepMode.interactionId)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Navigation request to an entity URI; title may be null, and filterOnDownloads is part of
  * equality.
@@ -27,13 +29,13 @@ public final class NavigateToEntity extends ComposablesG {
             return false;
         }
         NavigateToEntity other = (NavigateToEntity) object;
-        if (!Objects2.areEqual(this.entityUri, other.entityUri)) {
+        if (!Intrinsics.areEqual(this.entityUri, other.entityUri)) {
             return false;
         }
-        if (!Objects2.areEqual(this.interactionId, other.interactionId)) {
+        if (!Intrinsics.areEqual(this.interactionId, other.interactionId)) {
             return false;
         }
-        if (!Objects2.areEqual(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
         if (this.filterOnDownloads != other.filterOnDownloads) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Command pairing an interaction id with the entity to navigate to; two commands are equal when
  * both fields are equal.
@@ -21,7 +23,7 @@ public final class NavigateToEntity2 implements ModelCommand {
             return false;
         }
         NavigateToEntity2 other = (NavigateToEntity2) obj;
-        if (!Objects2.areEqual(this.interactionId, other.interactionId) || !Objects2.areEqual(this.entity, other.entity)) {
+        if (!Intrinsics.areEqual(this.interactionId, other.interactionId) || !Intrinsics.areEqual(this.entity, other.entity)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavigateToEventsHub extends ComposablesG {
     public final InteractionId interactionId;
 
@@ -15,7 +17,7 @@ public final class NavigateToEventsHub extends ComposablesG {
             return false;
         }
         NavigateToEventsHub other = (NavigateToEventsHub)object;
-        if (!Equality.areEqual(this.interactionId, other.interactionId)) {
+        if (!Intrinsics.areEqual(this.interactionId, other.interactionId)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavigateToFollowers extends OfflinePluginService2 {
     public final String username;
 
@@ -15,7 +17,7 @@ public final class NavigateToFollowers extends OfflinePluginService2 {
             return false;
         }
         NavigateToFollowers value = (NavigateToFollowers) other;
-        if (!Objects2.areEqual(this.username, value.username)) {
+        if (!Intrinsics.areEqual(this.username, value.username)) {
             return false;
         }
         return true;

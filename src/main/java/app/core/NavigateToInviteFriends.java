@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavigateToInviteFriends extends PremiumUiKt {
     public final String joinUri;
     public final SessionType sessionType;
@@ -16,7 +18,7 @@ public final class NavigateToInviteFriends extends PremiumUiKt {
             return false;
         } else {
             NavigateToInviteFriends navigate = (NavigateToInviteFriends)other;
-            if (!Objects2.areEqual(this.joinUri, navigate.joinUri)) {
+            if (!Intrinsics.areEqual(this.joinUri, navigate.joinUri)) {
                 return false;
             } else {
                 // sessionType is compared by reference, not with equals.

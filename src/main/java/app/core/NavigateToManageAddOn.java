@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavigateToManageAddOn {
 
     public final int position;
@@ -23,7 +25,7 @@ public final class NavigateToManageAddOn {
         if (this.position != navigateToManageAddOn.position) {
             return false;
         }
-        if (Objects2.areEqual(this.uri, navigateToManageAddOn.uri)) {
+        if (Intrinsics.areEqual(this.uri, navigateToManageAddOn.uri)) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two instances are equal when their uri strings are equal.
  */
@@ -18,7 +20,7 @@ public final class NavigateToManageGpb {
             return false;
         }
         NavigateToManageGpb other = (NavigateToManageGpb) obj;
-        if (!Objects2.areEqual(uri, other.uri)) {
+        if (!Intrinsics.areEqual(uri, other.uri)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavigateToNextEvent extends LoginFlowEvent {
     public final String email;
 
@@ -19,7 +21,7 @@ public final class NavigateToNextEvent extends LoginFlowEvent {
             return false;
         }
         // equals accepts a null email, but hashCode throws for one.
-        return Objects2.areEqual(this.email, ((NavigateToNextEvent) obj).email);
+        return Intrinsics.areEqual(this.email, ((NavigateToNextEvent) obj).email);
     }
 
     @Override

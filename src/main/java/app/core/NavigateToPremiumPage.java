@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavigateToPremiumPage extends PremiumPageEvent {
     public final String uri;
 
@@ -16,7 +18,7 @@ public final class NavigateToPremiumPage extends PremiumPageEvent {
             return false;
         }
         NavigateToPremiumPage navigateToPremiumPage = (NavigateToPremiumPage) obj;
-        return Objects2.areEqual(this.uri, navigateToPremiumPage.uri);
+        return Intrinsics.areEqual(this.uri, navigateToPremiumPage.uri);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Navigation request value object. Equality and hash depend only on uri.
  */
@@ -18,7 +20,7 @@ public final class NavigateToRemoveSubaccount {
         if (!(obj instanceof NavigateToRemoveSubaccount)) {
             return false;
         }
-        if (!Equality.areEqual(this.uri, ((NavigateToRemoveSubaccount) obj).uri)) {
+        if (!Intrinsics.areEqual(this.uri, ((NavigateToRemoveSubaccount) obj).uri)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.allboarding.allboardingdomain.model.SearchConfiguration;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashCode depend only on searchConfig.
@@ -20,7 +21,7 @@ public final class NavigateToSearchAction extends BaseAction {
         if (!(obj instanceof NavigateToSearchAction)) {
             return false;
         }
-        return Equality.areEqual(this.searchConfig, ((NavigateToSearchAction) obj).searchConfig);
+        return Intrinsics.areEqual(this.searchConfig, ((NavigateToSearchAction) obj).searchConfig);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Navigation event for a search entity. It is equal only when both the interaction id and the
  * entity match.
@@ -19,9 +21,9 @@ public final class NavigateToSearchEntity extends SharedHelpers {
          return true;
       } else if (!(other instanceof NavigateToSearchEntity)) {
          return false;
-      } else if (!Objects2.areEqual(this.interactionId, ((NavigateToSearchEntity)other).interactionId)) {
+      } else if (!Intrinsics.areEqual(this.interactionId, ((NavigateToSearchEntity)other).interactionId)) {
          return false;
-      } else if (!Objects2.areEqual(this.entity, ((NavigateToSearchEntity)other).entity)) {
+      } else if (!Intrinsics.areEqual(this.entity, ((NavigateToSearchEntity)other).entity)) {
          return false;
       } else {
          return true;

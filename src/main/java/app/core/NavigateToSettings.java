@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value event keyed by uri and interactionId.
  */
@@ -22,7 +24,7 @@ public final class NavigateToSettings implements ToggleEvent3 {
         }
         NavigateToSettings navigateToSettings = (NavigateToSettings) obj;
         // Null-tolerant comparison, but hashCode below still needs both fields to be non-null.
-        return Objects2.areEqual(this.uri, navigateToSettings.uri) && Objects2.areEqual(this.interactionId, navigateToSettings.interactionId);
+        return Intrinsics.areEqual(this.uri, navigateToSettings.uri) && Intrinsics.areEqual(this.interactionId, navigateToSettings.interactionId);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder whose equality and hash depend only on linkType, so instances with the same type
  * compare equal.
@@ -21,7 +23,7 @@ public final class NavigateToSupportLink {
       return false;
     }
     NavigateToSupportLink that = (NavigateToSupportLink) other;
-    return Objects2.areEqual(this.linkType, that.linkType);
+    return Intrinsics.areEqual(this.linkType, that.linkType);
   }
 
   @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * UI effect for opening a URI; interactionId may be null.
  */
@@ -20,7 +22,7 @@ public final class NavigateToUri implements UiEffect {
             return false;
         }
         NavigateToUri navigateToUri = (NavigateToUri) o;
-        return Objects2.areEqual(this.uri, navigateToUri.uri) && Objects2.areEqual(this.interactionId, navigateToUri.interactionId);
+        return Intrinsics.areEqual(this.uri, navigateToUri.uri) && Intrinsics.areEqual(this.interactionId, navigateToUri.interactionId);
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * uri must be non-null because hashCode dereferences it; interactionId and extras may be null.
@@ -29,7 +30,7 @@ public final class NavigateToUri2 extends BaseComponent {
         String str2 = this.uri;
         // Bundle does not override equals, so extras match only when both fields hold the same
         // Bundle instance or both are null.
-        if (!Objects2.areEqual(str2, str) || !Objects2.areEqual(this.interactionId, navigateToUri2.interactionId) || !Objects2.areEqual(this.extras, navigateToUri2.extras)) {
+        if (!Intrinsics.areEqual(str2, str) || !Intrinsics.areEqual(this.interactionId, navigateToUri2.interactionId) || !Intrinsics.areEqual(this.extras, navigateToUri2.extras)) {
             return false;
         }
         return true;

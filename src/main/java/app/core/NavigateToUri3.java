@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event to open a URI, equal only when both the interaction id and the uri match.
  */
@@ -24,10 +26,10 @@ public final class NavigateToUri3 extends ComposablesG {
             return false;
         }
         NavigateToUri3 other = (NavigateToUri3) obj;
-        if (!Objects2.areEqual(this.interactionId, other.interactionId)) {
+        if (!Intrinsics.areEqual(this.interactionId, other.interactionId)) {
             return false;
         }
-        if (!Objects2.areEqual(this.uri, other.uri)) {
+        if (!Intrinsics.areEqual(this.uri, other.uri)) {
             return false;
         }
         return true;

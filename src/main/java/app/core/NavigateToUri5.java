@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Navigation event carrying a target URI and the interaction that caused it.
  */
@@ -18,8 +20,8 @@ public final class NavigateToUri5 implements NavigationEvent {
         if (!(other instanceof NavigateToUri5)) return false;
 
         NavigateToUri5 that = (NavigateToUri5) other;
-        return Objects2.areEqual(this.uri, that.uri) &&
-                Objects2.areEqual(this.interactionId, that.interactionId);
+        return Intrinsics.areEqual(this.uri, that.uri) &&
+                Intrinsics.areEqual(this.interactionId, that.interactionId);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigateToUri7 extends LyricsComposables {
     public final String uri;
@@ -23,13 +24,13 @@ public final class NavigateToUri7 extends LyricsComposables {
             return false;
         }
         NavigateToUri7 other = (NavigateToUri7) obj;
-        if (!KotlinChecks.areEqual(this.uri, other.uri)) {
+        if (!Intrinsics.areEqual(this.uri, other.uri)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.interactionId, other.interactionId)) {
+        if (!Intrinsics.areEqual(this.interactionId, other.interactionId)) {
             return false;
         }
-        return KotlinChecks.areEqual(this.extras, other.extras);
+        return Intrinsics.areEqual(this.extras, other.extras);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavigateToUri9 extends Command4 {
     public final String uri;
     public final int position;
@@ -20,7 +22,7 @@ public final class NavigateToUri9 extends Command4 {
         NavigateToUri9 other = (NavigateToUri9) obj;
         // uri goes through the null-tolerant comparison, but hashCode dereferences uri and so
         // needs it non-null.
-        if (!Objects2.areEqual(uri, other.uri)) {
+        if (!Intrinsics.areEqual(uri, other.uri)) {
             return false;
         }
         return position == other.position;

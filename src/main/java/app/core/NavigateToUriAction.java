@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Action naming a uri to open. Two actions are equal when their uris are equal.
  */
@@ -18,7 +20,7 @@ public final class NavigateToUriAction extends SharedUiHelpers {
         if (!(obj instanceof NavigateToUriAction)) {
             return false;
         }
-        if (!Objects2.areEqual(this.uri, ((NavigateToUriAction) obj).uri)) {
+        if (!Intrinsics.areEqual(this.uri, ((NavigateToUriAction) obj).uri)) {
             return false;
         }
         return true;

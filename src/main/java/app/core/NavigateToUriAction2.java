@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavigateToUriAction2 {
     public final String uri;
 
@@ -16,7 +18,7 @@ public final class NavigateToUriAction2 {
         if (!(obj instanceof NavigateToUriAction2)) {
             return false;
         }
-        if (Objects2.areEqual(this.uri, ((NavigateToUriAction2) obj).uri)) {
+        if (Intrinsics.areEqual(this.uri, ((NavigateToUriAction2) obj).uri)) {
             return true;
         }
         return false;

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation bar entry made of a uri, a fragment matcher and a click handler. Equality covers all
@@ -26,7 +27,7 @@ public final class NavigationBarActiveItem {
             return false;
         }
         NavigationBarActiveItem navigationBarActiveItem = (NavigationBarActiveItem) obj;
-        return Objects2.areEqual(this.uri, navigationBarActiveItem.uri) && Objects2.areEqual(this.fragmentMatcher, navigationBarActiveItem.fragmentMatcher) && Objects2.areEqual(this.onClick, navigationBarActiveItem.onClick);
+        return Intrinsics.areEqual(this.uri, navigationBarActiveItem.uri) && Intrinsics.areEqual(this.fragmentMatcher, navigationBarActiveItem.fragmentMatcher) && Intrinsics.areEqual(this.onClick, navigationBarActiveItem.onClick);
     }
 
     @Override

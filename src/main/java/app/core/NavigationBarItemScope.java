@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationBarItemScope {
     public final FloatMeasures contentPadding;
@@ -165,7 +166,7 @@ public final class NavigationBarItemScope {
             return false;
         }
         NavigationBarItemScope navigationBarItemScope = (NavigationBarItemScope) obj;
-        return EqualityUtils.areEqual(this.contentPadding, navigationBarItemScope.contentPadding) && this.itemIndex == navigationBarItemScope.itemIndex && this.itemCount == navigationBarItemScope.itemCount && EqualityUtils.areEqual(this.icon, navigationBarItemScope.icon) && this.titleRes == navigationBarItemScope.titleRes && this.hasNotification == navigationBarItemScope.hasNotification && this.isActive == navigationBarItemScope.isActive && EqualityUtils.areEqual(this.action, navigationBarItemScope.action);
+        return Intrinsics.areEqual(this.contentPadding, navigationBarItemScope.contentPadding) && this.itemIndex == navigationBarItemScope.itemIndex && this.itemCount == navigationBarItemScope.itemCount && Intrinsics.areEqual(this.icon, navigationBarItemScope.icon) && this.titleRes == navigationBarItemScope.titleRes && this.hasNotification == navigationBarItemScope.hasNotification && this.isActive == navigationBarItemScope.isActive && Intrinsics.areEqual(this.action, navigationBarItemScope.action);
     }
 
     @Override

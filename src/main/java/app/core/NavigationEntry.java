@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a fragment with its info. Equality compares both fields.
  */
@@ -22,9 +24,9 @@ public final class NavigationEntry {
          return false;
       } else {
          NavigationEntry that = (NavigationEntry)other;
-         if(!Objects2.areEqual(this.fragment, that.fragment)) {
+         if(!Intrinsics.areEqual(this.fragment, that.fragment)) {
             return false;
-         } else if(!Objects2.areEqual(this.fragmentInfo, that.fragmentInfo)) {
+         } else if(!Intrinsics.areEqual(this.fragmentInfo, that.fragmentInfo)) {
             return false;
          } else {
             return true;

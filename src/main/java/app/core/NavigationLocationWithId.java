@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavigationLocationWithId {
     public final Identifier pageInstanceId;
     public final StringTriple pageLocation;
@@ -18,7 +20,7 @@ public final class NavigationLocationWithId {
             return false;
         }
         NavigationLocationWithId navigationLocationWithId = (NavigationLocationWithId) obj;
-        return Equality.areEqual(this.pageInstanceId, navigationLocationWithId.pageInstanceId) && Equality.areEqual(this.pageLocation, navigationLocationWithId.pageLocation);
+        return Intrinsics.areEqual(this.pageInstanceId, navigationLocationWithId.pageInstanceId) && Intrinsics.areEqual(this.pageLocation, navigationLocationWithId.pageLocation);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavigationProps2 {
     public final boolean displayBackButton;
     public final String metadata;
@@ -21,10 +23,10 @@ public final class NavigationProps2 {
             return false;
         }
         NavigationProps2 that = (NavigationProps2) o;
-        if (!Objects2.areEqual(this.uri, that.uri)) {
+        if (!Intrinsics.areEqual(this.uri, that.uri)) {
             return false;
         }
-        if (!Objects2.areEqual(this.metadata, that.metadata)) {
+        if (!Intrinsics.areEqual(this.metadata, that.metadata)) {
             return false;
         }
         // Both flags are compared before either is checked. A nonzero result for either one makes

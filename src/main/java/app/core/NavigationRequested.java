@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable event wrapping one action; equals and hashCode use the action only.
@@ -28,7 +29,7 @@ public final class NavigationRequested extends ParcelableModel9 {
             return false;
         }
         NavigationRequested other = (NavigationRequested) obj;
-        if (!EqualityUtils.areEqual(this.action, other.action)) {
+        if (!Intrinsics.areEqual(this.action, other.action)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Deque;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash cover all four fields.
@@ -29,18 +30,18 @@ public final class NavigationState {
             return false;
         }
         NavigationState that = (NavigationState) other;
-        if (!Objects2.areEqual(this.currentEntry, that.currentEntry)) {
+        if (!Intrinsics.areEqual(this.currentEntry, that.currentEntry)) {
             return false;
         }
-        if (!Objects2.areEqual(this.previousEntry, that.previousEntry)) {
+        if (!Intrinsics.areEqual(this.previousEntry, that.previousEntry)) {
             return false;
         }
         // Deque declares no equals contract, so whether two deques holding the same entries
         // compare equal depends on the implementation passed in.
-        if (!Objects2.areEqual(this.backstackEntries, that.backstackEntries)) {
+        if (!Intrinsics.areEqual(this.backstackEntries, that.backstackEntries)) {
             return false;
         }
-        return Objects2.areEqual(this.overlayBackstackEntries, that.overlayBackstackEntries);
+        return Intrinsics.areEqual(this.overlayBackstackEntries, that.overlayBackstackEntries);
     }
 
     /**

@@ -8,6 +8,7 @@ import com.spotify.connectivity.sessionstate.SessionState;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 expects an IntentDispatcher as owner. Any other kind expects a ComponentHolder19.
@@ -65,7 +66,7 @@ public final class NavigationTask {
                         }
                     }
                     // The home page itself never triggers a redirect to home.
-                    isValidPage = !Objects2.areEqual(viewUri, UriPatterns.HOME);
+                    isValidPage = !Intrinsics.areEqual(viewUri, UriPatterns.HOME);
                 }
 
                 if (isValidPage) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NearbyWifiBroadcastModel {
     public final JamState jamState;
     public final SettingsFlags connectionType;
@@ -42,7 +44,7 @@ public final class NearbyWifiBroadcastModel {
         }
         NearbyWifiBroadcastModel nearbyWifiBroadcastModel = (NearbyWifiBroadcastModel) obj;
         // connectionType is compared by reference; the other two fields go through objectsEqual.
-        if (!Objects2.areEqual(this.jamState, nearbyWifiBroadcastModel.jamState) || this.connectionType != nearbyWifiBroadcastModel.connectionType || !Objects2.areEqual(this.broadcasting, nearbyWifiBroadcastModel.broadcasting)) {
+        if (!Intrinsics.areEqual(this.jamState, nearbyWifiBroadcastModel.jamState) || this.connectionType != nearbyWifiBroadcastModel.connectionType || !Intrinsics.areEqual(this.broadcasting, nearbyWifiBroadcastModel.broadcasting)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NestedScrolledState implements ScrollUpdate {
     public final Provider2 scrollTarget;
     public final StructureList items;
@@ -26,10 +28,10 @@ public final class NestedScrolledState implements ScrollUpdate {
             return false;
         }
         NestedScrolledState nestedScrolledState = (NestedScrolledState) obj;
-        if (!Objects2.areEqual(this.scrollTarget, nestedScrolledState.scrollTarget)) {
+        if (!Intrinsics.areEqual(this.scrollTarget, nestedScrolledState.scrollTarget)) {
             return false;
         }
-        return Objects2.areEqual(this.items, nestedScrolledState.items);
+        return Intrinsics.areEqual(this.items, nestedScrolledState.items);
     }
 
     @Override

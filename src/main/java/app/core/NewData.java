@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable pairing an id with a share payload.
@@ -35,10 +36,10 @@ public final class NewData extends BaseParcelable {
       return false;
     }
     NewData pushesReply = (NewData) obj;
-    if (!Objects2.areEqual(this.id, pushesReply.id)) {
+    if (!Intrinsics.areEqual(this.id, pushesReply.id)) {
       return false;
     }
-    if (!Objects2.areEqual(this.shareTool, pushesReply.shareTool)) {
+    if (!Intrinsics.areEqual(this.shareTool, pushesReply.shareTool)) {
       return false;
     }
     return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NewExtra implements Marker111 {
     public final Bundle bundleExtra;
@@ -17,7 +18,7 @@ public final class NewExtra implements Marker111 {
             return false;
         }
         NewExtra newExtra = (NewExtra) obj;
-        return Objects2.areEqual(this.bundleExtra, newExtra.bundleExtra);
+        return Intrinsics.areEqual(this.bundleExtra, newExtra.bundleExtra);
     }
 
     public final int hashCode() {

@@ -20,7 +20,7 @@ public final class NewResponseReceivedEvent extends ResponseEventBase {
         if (!(obj instanceof NewResponseReceivedEvent)) {
             return false;
         }
-        if (Objects2.areEqual(this.response, ((NewResponseReceivedEvent) obj).response)) {
+        if (Intrinsics.areEqual(this.response, ((NewResponseReceivedEvent) obj).response)) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Invite target holding an entity uri and an invite flag, compared by both fields.
  */
@@ -29,7 +31,7 @@ public final class NoConnections implements InviteTarget {
 			return false;
 		} else {
 			NoConnections that = (NoConnections)other;
-			if (!Objects2.areEqual(this.entityUri, that.entityUri)) {
+			if (!Intrinsics.areEqual(this.entityUri, that.entityUri)) {
 				return false;
 			} else {
 				return this.isInvite == that.isInvite;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NoDevices extends DeviceStatus {
     public final boolean shouldHide;
 
@@ -28,7 +30,7 @@ public final class NoDevices extends DeviceStatus {
             return false;
         }
         NoDevices noDevices = (NoDevices) obj;
-        return this.shouldHide == noDevices.shouldHide && Objects2.areEqual(this.puffinNowPlayingState, noDevices.puffinNowPlayingState);
+        return this.shouldHide == noDevices.shouldHide && Intrinsics.areEqual(this.puffinNowPlayingState, noDevices.puffinNowPlayingState);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NoFiltersSetup4 extends PlaybackBase {
     public final HeadphoneIdentifier headphoneIdentifier;
 
@@ -14,7 +16,7 @@ public final class NoFiltersSetup4 extends PlaybackBase {
         if (!(obj instanceof NoFiltersSetup4)) {
             return false;
         }
-        if (!Objects2.areEqual(this.headphoneIdentifier, ((NoFiltersSetup4) obj).headphoneIdentifier)) {
+        if (!Intrinsics.areEqual(this.headphoneIdentifier, ((NoFiltersSetup4) obj).headphoneIdentifier)) {
             return false;
         }
         return true;

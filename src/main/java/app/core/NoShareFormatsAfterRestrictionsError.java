@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on errorDescription.
  */
@@ -20,7 +22,7 @@ public final class NoShareFormatsAfterRestrictionsError extends ViewBuilder2 {
             return false;
         }
         NoShareFormatsAfterRestrictionsError noShareFormatsAfterRestrictionsError = (NoShareFormatsAfterRestrictionsError) obj;
-        if (!Objects2.areEqual(this.errorDescription, noShareFormatsAfterRestrictionsError.errorDescription)) {
+        if (!Intrinsics.areEqual(this.errorDescription, noShareFormatsAfterRestrictionsError.errorDescription)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder whose equality, hash and text depend only on node. The text always reports ui as
  * null.
@@ -21,7 +23,7 @@ public final class NodeSnapshot {
             return false;
         }
         NodeSnapshot other = (NodeSnapshot) obj;
-        if (!Objects2.areEqual(this.node, other.node)) {
+        if (!Intrinsics.areEqual(this.node, other.node)) {
             return false;
         }
         if (!Objects2.areEqual(null, null)) {

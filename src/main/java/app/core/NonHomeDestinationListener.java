@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NonHomeDestinationListener implements NavigationListener {
   public final Marker30 tracker;
@@ -28,14 +29,14 @@ public final class NonHomeDestinationListener implements NavigationListener {
     if (delegate.session == null) {
       return;
     }
-    if (Objects2.areEqual(prevPageId, destId)) {
+    if (Intrinsics.areEqual(prevPageId, destId)) {
       return;
     }
     // A first navigation to either home page keeps the session; any other page change aborts it.
-    if (prevPageId == null && Objects2.areEqual(destId, "home")) {
+    if (prevPageId == null && Intrinsics.areEqual(destId, "home")) {
       return;
     }
-    if ((prevPageId == null) && Objects2.areEqual(destId, "home-funkis")) {
+    if ((prevPageId == null) && Intrinsics.areEqual(destId, "home-funkis")) {
       return;
     }
     delegate.abort("non_home_destination");

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashing use only value, so instances with equal values are interchangeable as map
  * keys.
@@ -16,7 +18,7 @@ public final class NormalClass extends SealedClass {
             return false;
         }
         NormalClass normalClass = (NormalClass) obj;
-        if (!Objects2.areEqual(this.value, normalClass.value)) {
+        if (!Intrinsics.areEqual(this.value, normalClass.value)) {
             return false;
         }
         return true;

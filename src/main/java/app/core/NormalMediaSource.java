@@ -1,6 +1,7 @@
 package app.core;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on the uri.
@@ -18,7 +19,7 @@ public final class NormalMediaSource implements UriProvider {
          return true;
       } else if(!(other instanceof NormalMediaSource)) {
          return false;
-      } else if(!Objects2.areEqual(this.uri, ((NormalMediaSource)other).uri)) {
+      } else if(!Intrinsics.areEqual(this.uri, ((NormalMediaSource)other).uri)) {
          return false;
       }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every instance holds the same code, so all instances are equal and share one hash code.
  */
@@ -15,7 +17,7 @@ public final class NotEditableReason {
     public final boolean equals(Object other) {
         if (!(other instanceof NotEditableReason)) return false;
         NotEditableReason that = (NotEditableReason) other;
-        if (!Objects2.areEqual(this.code, that.code)) return false;
+        if (!Intrinsics.areEqual(this.code, that.code)) return false;
         return true;
     }
 

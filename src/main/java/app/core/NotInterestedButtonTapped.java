@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NotInterestedButtonTapped extends BaseEvent17 {
 
    public final boolean isNotInterested;
@@ -25,7 +27,7 @@ public final class NotInterestedButtonTapped extends BaseEvent17 {
          NotInterestedButtonTapped other = (NotInterestedButtonTapped) o;
          if (this.isNotInterested != other.isNotInterested) {
             return false;
-         } else if (!Objects2.areEqual(this.successMessage, other.successMessage)) {
+         } else if (!Intrinsics.areEqual(this.successMessage, other.successMessage)) {
             return false;
          } else {
             return this.isConcertPageViewEnabled == other.isConcertPageViewEnabled;

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotInterestedItemConfig {
     public final Function1 postFeedbackAction;
@@ -44,7 +45,7 @@ public final class NotInterestedItemConfig {
         NotInterestedItemConfig notInterestedItemConfig = (NotInterestedItemConfig) obj;
         // Equality checks only wasNotInterested, contentUri, entityType and loggingParams. The
         // action, promo URI, undo flag and video flag never affect it.
-        return notInterestedItemConfig.wasNotInterested == this.wasNotInterested && Objects2.areEqual(this.contentUri, notInterestedItemConfig.contentUri) && Objects2.areEqual(this.entityType, notInterestedItemConfig.entityType) && Objects2.areEqual(this.loggingParams, notInterestedItemConfig.loggingParams);
+        return notInterestedItemConfig.wasNotInterested == this.wasNotInterested && Intrinsics.areEqual(this.contentUri, notInterestedItemConfig.contentUri) && Intrinsics.areEqual(this.entityType, notInterestedItemConfig.entityType) && Intrinsics.areEqual(this.loggingParams, notInterestedItemConfig.loggingParams);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NotInterestedReasonClicked extends NotInterestedReasonBase {
    public final int position;
    public final NotInterestedOption option;
@@ -21,7 +23,7 @@ public final class NotInterestedReasonClicked extends NotInterestedReasonBase {
          if (this.position != otherPosition) {
             return false;
          } else {
-            if (!Objects2.areEqual(this.option, other.option)) {
+            if (!Intrinsics.areEqual(this.option, other.option)) {
                return false;
             }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A prompt variant that carries a join token. The super argument is passed through unchanged.
  */
@@ -18,7 +20,7 @@ public final class NotNowJoinToken extends JoinPrompt {
 
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof NotNowJoinToken) && Objects2.areEqual(this.joinToken, ((NotNowJoinToken) obj).joinToken);
+            return (obj instanceof NotNowJoinToken) && Intrinsics.areEqual(this.joinToken, ((NotNowJoinToken) obj).joinToken);
         }
         return true;
     }

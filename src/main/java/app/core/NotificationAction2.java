@@ -1,6 +1,7 @@
 package app.core;
 
 import android.app.PendingIntent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationAction2 {
 
@@ -21,8 +22,8 @@ public final class NotificationAction2 {
                 return false;
             }
             NotificationAction2 notificationAction = (NotificationAction2) obj;
-            if (Objects2.areEqual(this.button, notificationAction.button)) {
-                if (Objects2.areEqual(this.intent, notificationAction.intent)) {
+            if (Intrinsics.areEqual(this.button, notificationAction.button)) {
+                if (Intrinsics.areEqual(this.intent, notificationAction.intent)) {
                     if (this.shownInCompact == notificationAction.shownInCompact) {
                         return true;
                     }

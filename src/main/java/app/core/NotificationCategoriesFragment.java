@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import com.spotify.notifications.models.preferences.Item$Group;
 
 import io.reactivex.rxjava3.core.Single;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the categories of one notification group. The group comes from a parcelled
@@ -67,14 +68,14 @@ public final class NotificationCategoriesFragment extends BaseFragment implement
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         StreamBinder factory = this.pageLoaderFactory;
         if (factory == null) {
-            Objects2.throwUninitializedPropertyAccessException("pageLoaderFactory");
+            Intrinsics.throwUninitializedPropertyAccessException("pageLoaderFactory");
             // If throwUninitialized returns, throw null still raises NullPointerException, so
             // execution never continues with a null field.
             throw null;
         }
         GroupLoadableFactory loadable = this.loadableFactory;
         if (loadable == null) {
-            Objects2.throwUninitializedPropertyAccessException("loadableFactory");
+            Intrinsics.throwUninitializedPropertyAccessException("loadableFactory");
             throw null;
         }
         // Group arguments are read from the loadable factory's bundle here, while getTitle reads
@@ -93,20 +94,20 @@ public final class NotificationCategoriesFragment extends BaseFragment implement
                 : AppUtils6.toSafeObservable(Single.error(new IllegalArgumentException("No valid group provided"))));
         ScreenBuilder2 viewBuilder = this.pageLoaderViewBuilder;
         if (viewBuilder == null) {
-            Objects2.throwUninitializedPropertyAccessException("pageLoaderViewBuilder");
+            Intrinsics.throwUninitializedPropertyAccessException("pageLoaderViewBuilder");
             throw null;
         }
         // Each onCreateView builds a new loader view and replaces the one held before.
         PageLoaderView loaderView = this.pageLoaderView = viewBuilder.build(this.requireContext());
         PageLoader loader = this.pageLoader;
         if (loader == null) {
-            Objects2.throwUninitializedPropertyAccessException("pageLoader");
+            Intrinsics.throwUninitializedPropertyAccessException("pageLoader");
             throw null;
         }
         loaderView.bind(this, loader);
         View view = this.pageLoaderView;
         if (view == null) {
-            Objects2.throwUninitializedPropertyAccessException("pageLoaderView");
+            Intrinsics.throwUninitializedPropertyAccessException("pageLoaderView");
             throw null;
         }
         // -1 is MATCH_PARENT, so the loader view fills its parent both ways.
@@ -133,7 +134,7 @@ public final class NotificationCategoriesFragment extends BaseFragment implement
         if (loader != null) {
             loader.start();
         } else {
-            Objects2.throwUninitializedPropertyAccessException("pageLoader");
+            Intrinsics.throwUninitializedPropertyAccessException("pageLoader");
             throw null;
         }
     }
@@ -145,7 +146,7 @@ public final class NotificationCategoriesFragment extends BaseFragment implement
         if (loader != null) {
             loader.stop();
         } else {
-            Objects2.throwUninitializedPropertyAccessException("pageLoader");
+            Intrinsics.throwUninitializedPropertyAccessException("pageLoader");
             throw null;
         }
         this.called = true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NotificationDismissRequest extends PlaybackState11 {
     public final String notificationId;
 
@@ -32,6 +34,6 @@ public final class NotificationDismissRequest extends PlaybackState11 {
             return false;
         }
 
-        return Objects2.areEqual(this.notificationId, ((NotificationDismissRequest) object).notificationId);
+        return Intrinsics.areEqual(this.notificationId, ((NotificationDismissRequest) object).notificationId);
     }
 }

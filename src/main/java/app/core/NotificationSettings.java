@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NotificationSettings {
     public final boolean appSettingsEnabled;
     public final EventSettings eventSettings;
@@ -25,7 +27,7 @@ public final class NotificationSettings {
         }
         // equals accepts a null eventSettings, but hashCode dereferences it, so it must be
         // non-null.
-        if (!Objects2.areEqual(this.eventSettings, other.eventSettings)) {
+        if (!Intrinsics.areEqual(this.eventSettings, other.eventSettings)) {
             return false;
         }
         return true;

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.spotify.musiclone.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings page for new-episode notifications. pageLoader and pageLoaderViewBuilder must be
@@ -58,7 +59,7 @@ public final class NotificationSettingsFragment extends BaseFragment implements 
         ScreenBuilder2 builder = this.pageLoaderViewBuilder;
 
         if (builder == null) {
-            Objects2.throwUninitializedPropertyAccessException("pageLoaderViewBuilder");
+            Intrinsics.throwUninitializedPropertyAccessException("pageLoaderViewBuilder");
             // If throwUninitialized ever returns, throw null raises NullPointerException, so
             // execution never continues with a null builder.
             throw null;
@@ -71,7 +72,7 @@ public final class NotificationSettingsFragment extends BaseFragment implements 
 
         PageLoader payloadAccess = this.pageLoader;
         if (payloadAccess == null) {
-            Objects2.throwUninitializedPropertyAccessException("pageLoader");
+            Intrinsics.throwUninitializedPropertyAccessException("pageLoader");
             throw null;
         }
 
@@ -86,7 +87,7 @@ public final class NotificationSettingsFragment extends BaseFragment implements 
             return FlagSource.wrap(view);
         }
 
-        Objects2.throwUninitializedPropertyAccessException("pageLoaderView");
+        Intrinsics.throwUninitializedPropertyAccessException("pageLoaderView");
         throw null;
     }
 
@@ -114,7 +115,7 @@ public final class NotificationSettingsFragment extends BaseFragment implements 
         if (payloadAccess != null) {
             payloadAccess.start();
         } else {
-            Objects2.throwUninitializedPropertyAccessException("pageLoader");
+            Intrinsics.throwUninitializedPropertyAccessException("pageLoader");
             throw null;
         }
     }
@@ -129,7 +130,7 @@ public final class NotificationSettingsFragment extends BaseFragment implements 
             payloadAccess.stop();
             called = true;
         } else {
-            Objects2.throwUninitializedPropertyAccessException("pageLoader");
+            Intrinsics.throwUninitializedPropertyAccessException("pageLoader");
             throw null;
         }
     }

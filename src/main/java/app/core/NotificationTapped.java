@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.notificationcenter.domain.models.Notification;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationTapped extends CursorUpdated {
 
@@ -22,10 +23,10 @@ public final class NotificationTapped extends CursorUpdated {
             return false;
         }
         NotificationTapped notificationTapped = (NotificationTapped) obj;
-        if (!Objects2.areEqual(this.notification, notificationTapped.notification)) {
+        if (!Intrinsics.areEqual(this.notification, notificationTapped.notification)) {
             return false;
         }
-        if (Objects2.areEqual(this.interactionId, notificationTapped.interactionId)) {
+        if (Intrinsics.areEqual(this.interactionId, notificationTapped.interactionId)) {
             return true;
         }
         return false;

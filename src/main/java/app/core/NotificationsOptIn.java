@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps an opt-in model. Equality and hash delegate to it.
  */
@@ -18,7 +20,7 @@ public final class NotificationsOptIn extends ChannelSet {
         if (!(obj instanceof NotificationsOptIn)) {
             return false;
         }
-        return Objects2.areEqual(this.model, ((NotificationsOptIn) obj).model);
+        return Intrinsics.areEqual(this.model, ((NotificationsOptIn) obj).model);
     }
 
     public final int hashCode() {

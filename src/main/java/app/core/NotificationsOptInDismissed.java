@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Dismissal event for the notifications opt-in sheet. Two events are equal exactly when their uris
  * are, null included.
@@ -20,7 +22,7 @@ public final class NotificationsOptInDismissed extends PlayerEvent {
             return false;
         }
         NotificationsOptInDismissed notificationsOptInDismissed = (NotificationsOptInDismissed) obj;
-        if (!Objects2.areEqual(this.uri, notificationsOptInDismissed.uri)) {
+        if (!Intrinsics.areEqual(this.uri, notificationsOptInDismissed.uri)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the details of a failed write. All four fields take part in equals, hashCode and toString.
  */
@@ -27,7 +29,7 @@ public final class NotifyCharacteristicWriteFailed implements Marker65 {
         NotifyCharacteristicWriteFailed notifyCharacteristicWriteFailed = (NotifyCharacteristicWriteFailed) obj;
         // connectedDeviceType is compared by reference; the other three fields go through
         // objectsEqual.
-        if (!Objects2.areEqual(this.connectedDeviceId, notifyCharacteristicWriteFailed.connectedDeviceId) || !Objects2.areEqual(this.characteristic, notifyCharacteristicWriteFailed.characteristic) || !Objects2.areEqual(this.errorMessage, notifyCharacteristicWriteFailed.errorMessage) || this.connectedDeviceType != notifyCharacteristicWriteFailed.connectedDeviceType) {
+        if (!Intrinsics.areEqual(this.connectedDeviceId, notifyCharacteristicWriteFailed.connectedDeviceId) || !Intrinsics.areEqual(this.characteristic, notifyCharacteristicWriteFailed.characteristic) || !Intrinsics.areEqual(this.errorMessage, notifyCharacteristicWriteFailed.errorMessage) || this.connectedDeviceType != notifyCharacteristicWriteFailed.connectedDeviceType) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality, hash and text form depend only on hostName, which may be null.
  */
@@ -18,7 +20,7 @@ public final class NotifyHostEnded extends AppUtils {
             return false;
         }
         NotifyHostEnded notifyHostEnded = (NotifyHostEnded) obj;
-        if (!Objects2.areEqual(this.hostName, notifyHostEnded.hostName)) {
+        if (!Intrinsics.areEqual(this.hostName, notifyHostEnded.hostName)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NotifyMeClicked implements ClickEvent3 {
 
     public final boolean isLocked;
@@ -20,7 +22,7 @@ public final class NotifyMeClicked implements ClickEvent3 {
             return false;
         }
         boolean z = ((NotifyMeClicked) obj).isLocked;
-        if (this.isLocked != z || !Objects2.areEqual(this.roomUri, ((NotifyMeClicked) obj).roomUri)) {
+        if (this.isLocked != z || !Intrinsics.areEqual(this.roomUri, ((NotifyMeClicked) obj).roomUri)) {
             return false;
         }
         return true;

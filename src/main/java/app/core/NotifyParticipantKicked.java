@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on participantName; hashCode calls it directly, so the name must
  * not be null.
@@ -18,7 +20,7 @@ public final class NotifyParticipantKicked extends AppUtils {
         if (!(obj instanceof NotifyParticipantKicked)) {
             return false;
         }
-        return Objects2.areEqual(this.participantName, ((NotifyParticipantKicked) obj).participantName);
+        return Intrinsics.areEqual(this.participantName, ((NotifyParticipantKicked) obj).participantName);
     }
 
     public int hashCode() {

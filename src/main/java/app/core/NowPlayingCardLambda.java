@@ -14,6 +14,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -95,7 +96,7 @@ public final class NowPlayingCardLambda extends Lambda implements BinaryFunction
                 Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key is re-applied only on insert or when the remembered key differs, so
                 // unchanged recompositions skip it.
-                if (composerImpl4.getInserting() || !Objects2.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(i2))) {
+                if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(i2))) {
                     ComposablesF.setCompositeKeyHash(i2, composerImpl4, i2, secondaryTag);
                 }
                 ComposablesF.set(createModifier, composer2, ComposeUiNode.Companion.getSetModifier());

@@ -31,6 +31,7 @@ import java.util.Map;
 
 import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 import spotify.mdata.proto.Mdata$LocalBatchedEntityRequest;
 import spotify.mdata.proto.Mdata$LocalExtensionQuery;
@@ -559,7 +560,7 @@ public final class NowPlayingController implements RootProvider, ItemProvider4, 
         String uri = contextTrack.uri();
         ContextTrack currentTrack = queue.currentTrack();
         String currentUri = currentTrack != null ? currentTrack.uri() : null;
-        if (!Objects2.areEqual(uri, currentUri)) return false;
+        if (!Intrinsics.areEqual(uri, currentUri)) return false;
 
         AccessListener listener = (AccessListener) delegate;
         // Code 3 is reported while loading. Code 2 is reported when there is no current item,

@@ -17,6 +17,7 @@ import com.spotify.musicappplatform.main.MainLayoutContentContainerView;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -105,7 +106,7 @@ public final class NowPlayingReeditFeature implements AudioEffect2, ItemPredicat
     public static Typeface createTypeface(String family, TextWeight weight, int style) {
         // Typeface.DEFAULT is returned only for style 0, NORMAL weight and no family. An empty
         // family counts as no family.
-        if (FontStyles.isSame(style, 0) && Objects2.areEqual(weight, TextWeight.NORMAL) && (family == null || family.length() == 0)) {
+        if (FontStyles.isSame(style, 0) && Intrinsics.areEqual(weight, TextWeight.NORMAL) && (family == null || family.length() == 0)) {
             Typeface typeface = Typeface.DEFAULT;
             return typeface;
         }
@@ -168,7 +169,7 @@ public final class NowPlayingReeditFeature implements AudioEffect2, ItemPredicat
             // The suffixed family counts only if it differs from both the platform default for
             // this style and the family-less result. A match means it did not resolve to a face of
             // its own.
-            if (!Objects2.areEqual(createTypeface, Typeface.create(Typeface.DEFAULT, typefaceStyle)) && !Objects2.areEqual(createTypeface, createTypeface(null, weight, style))) {
+            if (!Intrinsics.areEqual(createTypeface, Typeface.create(Typeface.DEFAULT, typefaceStyle)) && !Intrinsics.areEqual(createTypeface, createTypeface(null, weight, style))) {
                 typeface = createTypeface;
             }
         }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.player.model.PlayerState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The player's state with the navigation context shown for it; both are null while logged out.
@@ -24,7 +25,7 @@ public final class NowPlayingState {
             return false;
         }
         NowPlayingState other = (NowPlayingState) obj;
-        return Objects2.areEqual(this.playerState, other.playerState) && Objects2.areEqual(this.navigationContext, other.navigationContext);
+        return Intrinsics.areEqual(this.playerState, other.playerState) && Intrinsics.areEqual(this.navigationContext, other.navigationContext);
     }
 
     @Override

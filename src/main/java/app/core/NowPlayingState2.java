@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NowPlayingState2 {
     public final String imageUrl;
     public final String title;
@@ -31,12 +33,12 @@ public final class NowPlayingState2 {
         // allowed.
         NowPlayingState2 otherState = (NowPlayingState2) other;
 
-        return Objects2.areEqual(this.imageUrl, otherState.imageUrl)
-                && Objects2.areEqual(this.title, otherState.title)
-                && Objects2.areEqual(this.subtitle, otherState.subtitle)
-                && Objects2.areEqual(this.uri, otherState.uri)
+        return Intrinsics.areEqual(this.imageUrl, otherState.imageUrl)
+                && Intrinsics.areEqual(this.title, otherState.title)
+                && Intrinsics.areEqual(this.subtitle, otherState.subtitle)
+                && Intrinsics.areEqual(this.uri, otherState.uri)
                 && this.contentRating == otherState.contentRating
-                && Objects2.areEqual(this.progressDurationString, otherState.progressDurationString);
+                && Intrinsics.areEqual(this.progressDurationString, otherState.progressDurationString);
     }
 
     @Override

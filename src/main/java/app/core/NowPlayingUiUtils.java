@@ -46,6 +46,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NowPlayingUiUtils {
     public static ImageVector primaryPainter;
@@ -80,7 +81,7 @@ public abstract class NowPlayingUiUtils {
      * reaches a parent that is null or not a ViewGroup and throws.
      */
     public static final ViewGroup findNowPlayingContainer(View param0) {
-        if (Objects2.areEqual(param0.getTag(), R.id.now_playing_container_tag)) {
+        if (Intrinsics.areEqual(param0.getTag(), R.id.now_playing_container_tag)) {
             return (ViewGroup) param0;
         }
         return findNowPlayingContainer((ViewGroup) param0.getParent());
@@ -352,9 +353,9 @@ public abstract class NowPlayingUiUtils {
                             || !b2.getIdentifier().equals(primaryContextLink.getIdentifier()))
                             && (b4 != LinkType.COLLECTION_ALBUM && b4 != LinkType.COLLECTION_ARTIST
                                     || !primaryContextUri.equals(b2.getPrimaryId()))
-                            && (navigationTarget != b4 || !Objects2.areEqual(activeContextUri, primaryContextUri))
+                            && (navigationTarget != b4 || !Intrinsics.areEqual(activeContextUri, primaryContextUri))
                             && (!playerTrack.isPresent()
-                                    || !Objects2.areEqual(((ContextTrack) playerTrack.get()).uri(), primaryContextUri))) {
+                                    || !Intrinsics.areEqual(((ContextTrack) playerTrack.get()).uri(), primaryContextUri))) {
                         boolean albumMatches;
                         if (playerTrack.isPresent()) {
                             Object albumUri = ((ContextTrack) playerTrack.get()).metadata().get("album_uri");
@@ -838,7 +839,7 @@ public abstract class NowPlayingUiUtils {
             ComposablesF.set(currentCompositionLocalScope, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key is stored again only on insertion or when it has changed.
-            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 ComposablesF.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setResolvedCompositionLocals);
             }
             Object rememberedScope = StringFormatter2.rememberOrCreate(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier(), -684144552);
@@ -1113,7 +1114,7 @@ public abstract class NowPlayingUiUtils {
             ComposablesF.set(rowMeasurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(currentCompositionLocalScope, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 ComposablesF.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setResolvedCompositionLocals);
             }
             ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -1202,7 +1203,7 @@ public abstract class NowPlayingUiUtils {
         ComposablesF.set(rowMeasurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposablesF.set(currentCompositionLocalScope, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
             ComposablesF.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setResolvedCompositionLocals);
         }
         ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());

@@ -24,6 +24,7 @@ import io.reactivex.rxjava3.processors.ReplayProcessor;
 
 import java.util.List;
 import androidx.lifecycle.Lifecycle;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import kotlin.Unit;
@@ -201,7 +202,7 @@ public final class NowPlayingVideoPage implements ViewLifecycle, HasLifecycle {
             if (headerContainer == null) {
                 // If throwUninitialized returns, the throw null still ends this path with a
                 // NullPointerException. The same guard repeats for every required field.
-                Objects2.throwUninitializedPropertyAccessException("headerContainer");
+                Intrinsics.throwUninitializedPropertyAccessException("headerContainer");
                 throw null;
             }
             // Four header parts are hosted in headerContainer, and applyLandHeader then arranges
@@ -210,21 +211,21 @@ public final class NowPlayingVideoPage implements ViewLifecycle, HasLifecycle {
             final SeekStateProvider seekbarElementPipeline = this.imageLoader.createPipeline(this.headerFlow, this.eligibilityFilter, Keys.keyForFilter(this.sessionProvider));
             final ConstraintLayout headerContainer2 = this.headerContainer;
             if (headerContainer2 == null) {
-                Objects2.throwUninitializedPropertyAccessException("headerContainer");
+                Intrinsics.throwUninitializedPropertyAccessException("headerContainer");
                 throw null;
             }
             final ElementHost carouselHolder2 = createCarouselHolder((ComponentDescriptor)seekbarElementPipeline, (ViewGroup)headerContainer2);
             final PlayedStateFeature presenter = this.componentHolder.createPresenter(Keys.keyForPlayback(this.sessionProvider), false);
             final ConstraintLayout headerContainer3 = this.headerContainer;
             if (headerContainer3 == null) {
-                Objects2.throwUninitializedPropertyAccessException("headerContainer");
+                Intrinsics.throwUninitializedPropertyAccessException("headerContainer");
                 throw null;
             }
             final ElementHost carouselHolder3 = createCarouselHolder((ComponentDescriptor)presenter, (ViewGroup)headerContainer3);
             final ComponentDescriptor contentDescriptor = (ComponentDescriptor)this.bundleHolder.contentDescriptor;
             final ConstraintLayout headerContainer4 = this.headerContainer;
             if (headerContainer4 == null) {
-                Objects2.throwUninitializedPropertyAccessException("headerContainer");
+                Intrinsics.throwUninitializedPropertyAccessException("headerContainer");
                 throw null;
             }
             final ElementHost carouselHolder4 = createCarouselHolder(contentDescriptor, (ViewGroup)headerContainer4);
@@ -258,7 +259,7 @@ public final class NowPlayingVideoPage implements ViewLifecycle, HasLifecycle {
             MapLookup.replaceView(viewById3, this.seekTimestampView);
             final ConstraintLayout playbackControlsContainer = this.playbackControlsContainer;
             if (playbackControlsContainer == null) {
-                Objects2.throwUninitializedPropertyAccessException("playbackControlsContainer");
+                Intrinsics.throwUninitializedPropertyAccessException("playbackControlsContainer");
                 throw null;
             }
             // Blank spacer views fill the outer slots that portrait gives to the secondary and
@@ -267,20 +268,20 @@ public final class NowPlayingVideoPage implements ViewLifecycle, HasLifecycle {
             final ElementHolder leftControl = this.actionHandler.createSource(this.stateMachine.buildEpf(Keys.keyForLeft(this.sessionProvider)), this.backwardActionSource);
             final ConstraintLayout playbackControlsContainer2 = this.playbackControlsContainer;
             if (playbackControlsContainer2 == null) {
-                Objects2.throwUninitializedPropertyAccessException("playbackControlsContainer");
+                Intrinsics.throwUninitializedPropertyAccessException("playbackControlsContainer");
                 throw null;
             }
             final ElementHost carouselHolder7 = createCarouselHolder(leftControl, (ViewGroup)playbackControlsContainer2);
             final ConstraintLayout playbackControlsContainer3 = this.playbackControlsContainer;
             if (playbackControlsContainer3 == null) {
-                Objects2.throwUninitializedPropertyAccessException("playbackControlsContainer");
+                Intrinsics.throwUninitializedPropertyAccessException("playbackControlsContainer");
                 throw null;
             }
             final ElementHost carouselHolderWithPayload2 = createCarouselHolderWithPayload(this.playlistFeature, (ViewGroup)playbackControlsContainer3, new StyleEventProps(null, 3));
             final ElementHolder rightControl = this.actionHandler.createSource(this.tabWrapper.createPlaybackFlowWithState(Keys.keyForRight(this.sessionProvider)), this.flowableUi);
             final ConstraintLayout playbackControlsContainer4 = this.playbackControlsContainer;
             if (playbackControlsContainer4 == null) {
-                Objects2.throwUninitializedPropertyAccessException("playbackControlsContainer");
+                Intrinsics.throwUninitializedPropertyAccessException("playbackControlsContainer");
                 throw null;
             }
             final ElementHost carouselHolder8 = createCarouselHolder(rightControl, (ViewGroup)playbackControlsContainer4);
@@ -291,7 +292,7 @@ public final class NowPlayingVideoPage implements ViewLifecycle, HasLifecycle {
             this.overlayController = MultiWrapper.buildPipeline(this.multiWrapper, this.overlayStateFlow);
             final OverlayHidingFrameLayout overlayControlsView = this.overlayControlsView;
             if (overlayControlsView == null) {
-                Objects2.throwUninitializedPropertyAccessException("overlayControlsView");
+                Intrinsics.throwUninitializedPropertyAccessException("overlayControlsView");
                 throw null;
             }
             // In landscape, this frame hides the whole video_first_overlay view as its overlay.
@@ -301,7 +302,7 @@ public final class NowPlayingVideoPage implements ViewLifecycle, HasLifecycle {
             final NowPlayingScrollView scrollView = (NowPlayingScrollView)coordinatorLayout.findViewById(R.id.scroll_container);
             this.scrollView = scrollView;
             if (scrollView == null) {
-                Objects2.throwUninitializedPropertyAccessException("scrollCardsScrollView");
+                Intrinsics.throwUninitializedPropertyAccessException("scrollCardsScrollView");
                 throw null;
             }
             // getClass() throws NullPointerException when builder is null, before anything else
@@ -315,27 +316,27 @@ public final class NowPlayingVideoPage implements ViewLifecycle, HasLifecycle {
             final ConstraintLayout headerContainer5 = (ConstraintLayout)coordinatorLayout.findViewById(R.id.player_overlay_header);
             this.headerContainer = headerContainer5;
             if (headerContainer5 == null) {
-                Objects2.throwUninitializedPropertyAccessException("headerContainer");
+                Intrinsics.throwUninitializedPropertyAccessException("headerContainer");
                 throw null;
             }
             final PlaylistFeature headerFeature = this.pageCacheSource.createRequest(Keys.keyForHeader(this.sessionProvider));
             final ConstraintLayout headerContainer6 = this.headerContainer;
             if (headerContainer6 == null) {
-                Objects2.throwUninitializedPropertyAccessException("headerContainer");
+                Intrinsics.throwUninitializedPropertyAccessException("headerContainer");
                 throw null;
             }
             final ElementHost carouselHolder9 = createCarouselHolder(headerFeature, (ViewGroup)headerContainer6);
             final PlaylistFeature footerFeature = this.dataSource.createFooterFeature(Keys.keyForFooter(this.sessionProvider));
             final ConstraintLayout headerContainer7 = this.headerContainer;
             if (headerContainer7 == null) {
-                Objects2.throwUninitializedPropertyAccessException("headerContainer");
+                Intrinsics.throwUninitializedPropertyAccessException("headerContainer");
                 throw null;
             }
             final ElementHost carouselHolder10 = createCarouselHolder(footerFeature, (ViewGroup)headerContainer7);
             final SeekStateProvider seekbarElementPipeline2 = this.imageLoader.createPipeline(this.headerFlow, this.eligibilityFilter, Keys.keyForFilter(this.sessionProvider));
             final ConstraintLayout headerContainer8 = this.headerContainer;
             if (headerContainer8 == null) {
-                Objects2.throwUninitializedPropertyAccessException("headerContainer");
+                Intrinsics.throwUninitializedPropertyAccessException("headerContainer");
                 throw null;
             }
             final ElementHost carouselHolder11 = createCarouselHolder((ComponentDescriptor)seekbarElementPipeline2, (ViewGroup)headerContainer8);
@@ -371,46 +372,46 @@ public final class NowPlayingVideoPage implements ViewLifecycle, HasLifecycle {
             // The transition button host replaces the audio_video_transition_button placeholder.
             final View transitionView = createCarouselHolder(this.trackPlayer.createTransitionButton(), (ViewGroup)viewById5.getParent()).hostView;
             if (transitionView == null) {
-                Objects2.throwUninitializedPropertyAccessException("audioVideoTransitionView");
+                Intrinsics.throwUninitializedPropertyAccessException("audioVideoTransitionView");
                 throw null;
             }
             MapLookup.replaceView(viewById5, transitionView);
             final ConstraintLayout playbackControlsContainer4 = this.playbackControlsContainer;
             if (playbackControlsContainer4 == null) {
-                Objects2.throwUninitializedPropertyAccessException("playbackControlsContainer");
+                Intrinsics.throwUninitializedPropertyAccessException("playbackControlsContainer");
                 throw null;
             }
             final ElementHolder secondaryControl = this.actionHandler.createSource(this.roleHolder.createLoader(Keys.keyForSecondaryAction(this.sessionProvider)), this.secondPlaylistFeature);
             final ConstraintLayout playbackControlsContainer5 = this.playbackControlsContainer;
             if (playbackControlsContainer5 == null) {
-                Objects2.throwUninitializedPropertyAccessException("playbackControlsContainer");
+                Intrinsics.throwUninitializedPropertyAccessException("playbackControlsContainer");
                 throw null;
             }
             final ElementHost carouselHolder17 = createCarouselHolder(secondaryControl, (ViewGroup)playbackControlsContainer5);
             final ElementHolder leftControl = this.actionHandler.createSource(this.stateMachine.buildEpf(Keys.keyForLeft(this.sessionProvider)), this.backwardActionSource);
             final ConstraintLayout playbackControlsContainer6 = this.playbackControlsContainer;
             if (playbackControlsContainer6 == null) {
-                Objects2.throwUninitializedPropertyAccessException("playbackControlsContainer");
+                Intrinsics.throwUninitializedPropertyAccessException("playbackControlsContainer");
                 throw null;
             }
             final ElementHost carouselHolder18 = createCarouselHolder(leftControl, (ViewGroup)playbackControlsContainer6);
             final ConstraintLayout playbackControlsContainer7 = this.playbackControlsContainer;
             if (playbackControlsContainer7 == null) {
-                Objects2.throwUninitializedPropertyAccessException("playbackControlsContainer");
+                Intrinsics.throwUninitializedPropertyAccessException("playbackControlsContainer");
                 throw null;
             }
             final ElementHost carouselHolderWithPayload3 = createCarouselHolderWithPayload(this.playlistFeature, (ViewGroup)playbackControlsContainer7, new StyleEventProps(null, 3));
             final ElementHolder rightControl = this.actionHandler.createSource(this.tabWrapper.createPlaybackFlowWithState(Keys.keyForRight(this.sessionProvider)), this.flowableUi);
             final ConstraintLayout playbackControlsContainer8 = this.playbackControlsContainer;
             if (playbackControlsContainer8 == null) {
-                Objects2.throwUninitializedPropertyAccessException("playbackControlsContainer");
+                Intrinsics.throwUninitializedPropertyAccessException("playbackControlsContainer");
                 throw null;
             }
             final ElementHost carouselHolder19 = createCarouselHolder(rightControl, (ViewGroup)playbackControlsContainer8);
             final ElementHolder extraControl = this.actionHandler.createSource(this.elementHolder, this.secondUiSource);
             final ConstraintLayout playbackControlsContainer9 = this.playbackControlsContainer;
             if (playbackControlsContainer9 == null) {
-                Objects2.throwUninitializedPropertyAccessException("playbackControlsContainer");
+                Intrinsics.throwUninitializedPropertyAccessException("playbackControlsContainer");
                 throw null;
             }
             final ElementHost carouselHolder20 = createCarouselHolder(extraControl, (ViewGroup)playbackControlsContainer9);
@@ -421,7 +422,7 @@ public final class NowPlayingVideoPage implements ViewLifecycle, HasLifecycle {
             final ConnectEntryPointView connectEntryPointView = (ConnectEntryPointView)coordinatorLayout.findViewById(R.id.connect_entry_point);
             this.connectEntryPointView = connectEntryPointView;
             if (connectEntryPointView == null) {
-                Objects2.throwUninitializedPropertyAccessException("connectEntryPointView");
+                Intrinsics.throwUninitializedPropertyAccessException("connectEntryPointView");
                 throw null;
             }
             // Long connect labels scroll as a marquee instead of being cut off.
@@ -463,7 +464,7 @@ public final class NowPlayingVideoPage implements ViewLifecycle, HasLifecycle {
             Objects2.checkNotNull(viewById9);
             final ConstraintLayout playbackControlsContainer10 = this.playbackControlsContainer;
             if (playbackControlsContainer10 == null) {
-                Objects2.throwUninitializedPropertyAccessException("playbackControlsContainer");
+                Intrinsics.throwUninitializedPropertyAccessException("playbackControlsContainer");
                 throw null;
             }
             // Unlike the other overlay buttons, this host is created against
@@ -480,7 +481,7 @@ public final class NowPlayingVideoPage implements ViewLifecycle, HasLifecycle {
             this.overlayController = MultiWrapper.buildPipeline(this.multiWrapper, this.overlayStateFlow);
             final OverlayHidingFrameLayout overlayControlsView2 = this.overlayControlsView;
             if (overlayControlsView2 == null) {
-                Objects2.throwUninitializedPropertyAccessException("overlayControlsView");
+                Intrinsics.throwUninitializedPropertyAccessException("overlayControlsView");
                 throw null;
             }
             // In portrait, this frame hides the video_overlay container that holds the buttons
@@ -531,18 +532,18 @@ public final class NowPlayingVideoPage implements ViewLifecycle, HasLifecycle {
         this.overlayAttachment.attachOverlay();
         final ProgressTracker overlayController = this.overlayController;
         if (overlayController == null) {
-            Objects2.throwUninitializedPropertyAccessException("overlayController");
+            Intrinsics.throwUninitializedPropertyAccessException("overlayController");
             throw null;
         }
         final OverlayHidingFrameLayout overlayControlsView = this.overlayControlsView;
         if (overlayControlsView == null) {
-            Objects2.throwUninitializedPropertyAccessException("overlayControlsView");
+            Intrinsics.throwUninitializedPropertyAccessException("overlayControlsView");
             throw null;
         }
         overlayController.setOverlay(overlayControlsView);
         final TrackCarouselElement trackCarousel = this.trackCarousel;
         if (trackCarousel == null) {
-            Objects2.throwUninitializedPropertyAccessException("trackCarouselElement");
+            Intrinsics.throwUninitializedPropertyAccessException("trackCarouselElement");
             throw null;
         }
         trackCarousel.startCarousel();
@@ -551,7 +552,7 @@ public final class NowPlayingVideoPage implements ViewLifecycle, HasLifecycle {
         if (this.flags.hasConnect()) {
             final ConnectEntryPointView connectEntryPointView = this.connectEntryPointView;
             if (connectEntryPointView == null) {
-                Objects2.throwUninitializedPropertyAccessException("connectEntryPointView");
+                Intrinsics.throwUninitializedPropertyAccessException("connectEntryPointView");
                 throw null;
             }
             this.saveDialogPresenter.bind(connectEntryPointView);
@@ -560,17 +561,17 @@ public final class NowPlayingVideoPage implements ViewLifecycle, HasLifecycle {
         if (this.flags.hasScrollCards()) {
             final NowPlayingScrollView scrollView = this.scrollView;
             if (scrollView == null) {
-                Objects2.throwUninitializedPropertyAccessException("scrollCardsScrollView");
+                Intrinsics.throwUninitializedPropertyAccessException("scrollCardsScrollView");
                 throw null;
             }
             final ScrollCardsContainer scrollCardsContainer = this.scrollCardsContainer;
             if (scrollCardsContainer == null) {
-                Objects2.throwUninitializedPropertyAccessException("scrollCardsContainer");
+                Intrinsics.throwUninitializedPropertyAccessException("scrollCardsContainer");
                 throw null;
             }
             final ContentBinder attentionTracker = this.attentionTracker;
             if (attentionTracker == null) {
-                Objects2.throwUninitializedPropertyAccessException("attentionTrackerProvider");
+                Intrinsics.throwUninitializedPropertyAccessException("attentionTrackerProvider");
                 throw null;
             }
             // The lazy recycler state supplies the provider delegate, and the presenter is bound
@@ -593,7 +594,7 @@ public final class NowPlayingVideoPage implements ViewLifecycle, HasLifecycle {
         if (this.flags.isLandscape()) {
             final OverlayHidingFrameLayout overlayControlsView2 = this.overlayControlsView;
             if (overlayControlsView2 == null) {
-                Objects2.throwUninitializedPropertyAccessException("overlayControlsView");
+                Intrinsics.throwUninitializedPropertyAccessException("overlayControlsView");
                 throw null;
             }
             // The overlay state, mapped by GET_TIMELINE, is tracked in taggedDelegate, and stop()
@@ -604,7 +605,7 @@ public final class NowPlayingVideoPage implements ViewLifecycle, HasLifecycle {
         else {
             final ConstraintLayout playbackControlsContainer = this.playbackControlsContainer;
             if (playbackControlsContainer == null) {
-                Objects2.throwUninitializedPropertyAccessException("playbackControlsContainer");
+                Intrinsics.throwUninitializedPropertyAccessException("playbackControlsContainer");
                 throw null;
             }
             // If the container is already laid out with no layout pending, the collector starts
@@ -636,13 +637,13 @@ public final class NowPlayingVideoPage implements ViewLifecycle, HasLifecycle {
         this.overlayAttachment.detachOverlay();
         final ProgressTracker overlayController = this.overlayController;
         if (overlayController == null) {
-            Objects2.throwUninitializedPropertyAccessException("overlayController");
+            Intrinsics.throwUninitializedPropertyAccessException("overlayController");
             throw null;
         }
         overlayController.clearOverlay();
         final TrackCarouselElement trackCarousel = this.trackCarousel;
         if (trackCarousel == null) {
-            Objects2.throwUninitializedPropertyAccessException("trackCarouselElement");
+            Intrinsics.throwUninitializedPropertyAccessException("trackCarouselElement");
             throw null;
         }
         trackCarousel.stopCarousel();

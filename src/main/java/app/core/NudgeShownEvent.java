@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event value object whose identity is the notificationId alone.
  */
@@ -20,7 +22,7 @@ public final class NudgeShownEvent {
         }
         NudgeShownEvent other = (NudgeShownEvent) obj;
         // Two events are equal when their ids match, including when both are null.
-        if (!Objects2.areEqual(this.notificationId, other.notificationId)) {
+        if (!Intrinsics.areEqual(this.notificationId, other.notificationId)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ObjectPair implements PairLike {
     public final Object first;
     public final Object second;
@@ -26,9 +28,9 @@ public final class ObjectPair implements PairLike {
         if (other instanceof PairLike) {
             PairLike pair = (PairLike) other;
             Object firstValue = pair.getFirst();
-            if (Objects2.areEqual(this.first, firstValue)) {
+            if (Intrinsics.areEqual(this.first, firstValue)) {
                 Object secondValue = pair.getSecond();
-                return Objects2.areEqual(this.second, secondValue);
+                return Intrinsics.areEqual(this.second, secondValue);
             }
         }
         return false;

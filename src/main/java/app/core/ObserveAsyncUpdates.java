@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ObserveAsyncUpdates implements EmptyContract4 {
     public final String sessionId;
 
@@ -16,7 +18,7 @@ public final class ObserveAsyncUpdates implements EmptyContract4 {
             return false;
         }
         ObserveAsyncUpdates observeAsyncUpdates = (ObserveAsyncUpdates) other;
-        if (!Objects2.areEqual(this.sessionId, observeAsyncUpdates.sessionId)) {
+        if (!Intrinsics.areEqual(this.sessionId, observeAsyncUpdates.sessionId)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on uri.
  */
@@ -19,7 +21,7 @@ public final class ObservePlaylistState extends Marker173 {
             return false;
         }
         ObservePlaylistState observePlaylistState = (ObservePlaylistState) obj;
-        if (!Objects2.areEqual(this.uri, observePlaylistState.uri)) {
+        if (!Intrinsics.areEqual(this.uri, observePlaylistState.uri)) {
             return false;
         }
         return true;

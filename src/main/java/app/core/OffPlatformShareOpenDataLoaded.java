@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A parcelable value whose equality covers both the entity uri and the loaded data.
@@ -29,9 +30,9 @@ public final class OffPlatformShareOpenDataLoaded implements JoinSessionParcelab
       return false;
     } else {
       OffPlatformShareOpenDataLoaded other = (OffPlatformShareOpenDataLoaded)obj;
-      if (!Objects2.areEqual(this.entityUri, other.entityUri)) {
+      if (!Intrinsics.areEqual(this.entityUri, other.entityUri)) {
          return false;
-      } else if (!Objects2.areEqual(this.openData, other.openData)) {
+      } else if (!Intrinsics.areEqual(this.openData, other.openData)) {
          return false;
       } else {
          return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object for one offer; equality and hash use all seven fields.
  */
@@ -34,22 +36,22 @@ public final class Offer2 {
         if (this.index != offer.index) {
             return false;
         }
-        if (!Objects2.areEqual(this.providerName, offer.providerName)) {
+        if (!Intrinsics.areEqual(this.providerName, offer.providerName)) {
             return false;
         }
-        if (!Objects2.areEqual(this.providerLogo, offer.providerLogo)) {
+        if (!Intrinsics.areEqual(this.providerLogo, offer.providerLogo)) {
             return false;
         }
-        if (!Objects2.areEqual(this.saleStatus, offer.saleStatus)) {
+        if (!Intrinsics.areEqual(this.saleStatus, offer.saleStatus)) {
             return false;
         }
-        if (!Objects2.areEqual(this.placeholderText, offer.placeholderText)) {
+        if (!Intrinsics.areEqual(this.placeholderText, offer.placeholderText)) {
             return false;
         }
-        if (!Objects2.areEqual(this.countdownTime, offer.countdownTime)) {
+        if (!Intrinsics.areEqual(this.countdownTime, offer.countdownTime)) {
             return false;
         }
-        if (Objects2.areEqual(this.action, offer.action)) {
+        if (Intrinsics.areEqual(this.action, offer.action)) {
             return true;
         }
         return false;

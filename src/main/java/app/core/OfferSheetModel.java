@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sheet state. equals and hashCode cover the same six fields, so equal models hash alike.
@@ -42,19 +43,19 @@ public final class OfferSheetModel {
         final OfferSheetModel so = (OfferSheetModel) o;
         final OfferHeader this$header = this.header;
         final OfferHeader other$header = so.header;
-        if (!Objects2.areEqual(this$header, other$header)) return false;
+        if (!Intrinsics.areEqual(this$header, other$header)) return false;
         final String this$description = this.description;
         final String other$description = so.description;
-        if (!Objects2.areEqual(this$description, other$description)) return false;
+        if (!Intrinsics.areEqual(this$description, other$description)) return false;
         final String this$buyRequestId = this.offerCode;
         final String other$buyRequestId = so.offerCode;
-        if (!Objects2.areEqual(this$buyRequestId, other$buyRequestId)) return false;
+        if (!Intrinsics.areEqual(this$buyRequestId, other$buyRequestId)) return false;
         final String this$ctaLabel = this.ctaLabel;
         final String other$ctaLabel = so.ctaLabel;
-        if (!Objects2.areEqual(this$ctaLabel, other$ctaLabel)) return false;
+        if (!Intrinsics.areEqual(this$ctaLabel, other$ctaLabel)) return false;
         final Object this$products = this.offers;
         final Object other$products = so.offers;
-        if (!Objects2.areEqual(this$products, other$products)) return false;
+        if (!Intrinsics.areEqual(this$products, other$products)) return false;
         if (this.countdownTime != so.countdownTime) return false;
         return true;
     }

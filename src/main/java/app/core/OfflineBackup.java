@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OfflineBackup implements CollectionItem {
 
     public final String uri;
@@ -27,7 +29,7 @@ public final class OfflineBackup implements CollectionItem {
             return false;
         }
         // Only the uri counts, so two backups with the same uri are equal.
-        return EqualityUtils.areEqual(this.uri, ((OfflineBackup) o).uri);
+        return Intrinsics.areEqual(this.uri, ((OfflineBackup) o).uri);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for an offline file, parcelled field by field.
@@ -75,13 +76,13 @@ public final class OfflineFileModel implements Parcelable {
       } else {
          OfflineFileModel model = (OfflineFileModel)other;
          String otherFilename = model.filename;
-         if (!Objects2.areEqual(this.filename, otherFilename)) {
+         if (!Intrinsics.areEqual(this.filename, otherFilename)) {
             return false;
          } else {
             int fileSize = this.fileSize;
             if (fileSize != model.fileSize) {
                return false;
-            } else if (!Objects2.areEqual(this.uri, model.uri)) {
+            } else if (!Intrinsics.areEqual(this.uri, model.uri)) {
                return false;
             } else if (this.isExplicit != model.isExplicit) {
                return false;

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pageable that always yields exactly one carousel section per page, built from the same id and
@@ -36,10 +37,10 @@ public final class OfflineReadyCarouselFeature implements Pageable {
             return false;
         }
         OfflineReadyCarouselFeature offlineReadyCarouselFeature = (OfflineReadyCarouselFeature) obj;
-        if (!Equality.areEqual(this.id, offlineReadyCarouselFeature.id)) {
+        if (!Intrinsics.areEqual(this.id, offlineReadyCarouselFeature.id)) {
             return false;
         }
-        return Equality.areEqual(this.heading, offlineReadyCarouselFeature.heading);
+        return Intrinsics.areEqual(this.heading, offlineReadyCarouselFeature.heading);
     }
 
     @Override // app.core.Pageable

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for one carousel section; equality covers sectionId, sectionPosition and heading.
  */
@@ -21,9 +23,9 @@ public final class OfflineReadyCarouselProps {
         if (!(other instanceof OfflineReadyCarouselProps)) return false;
         
         OfflineReadyCarouselProps that = (OfflineReadyCarouselProps) other;
-        if (!Objects2.areEqual(this.sectionId, that.sectionId)) return false;
+        if (!Intrinsics.areEqual(this.sectionId, that.sectionId)) return false;
         if (this.sectionPosition != that.sectionPosition) return false;
-        return Objects2.areEqual(this.heading, that.heading);
+        return Intrinsics.areEqual(this.heading, that.heading);
     }
 
     @Override

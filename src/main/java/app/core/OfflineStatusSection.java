@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Status section with exactly one item and no id, title or uri. Equality and hash use only item,
@@ -25,7 +26,7 @@ public final class OfflineStatusSection implements OfflineSection {
         if(!(object instanceof OfflineStatusSection)) {
             return false;
         }
-        return EqualityUtils.areEqual(this.item, ((OfflineStatusSection)object).item);
+        return Intrinsics.areEqual(this.item, ((OfflineStatusSection)object).item);
     }
 
     @Override

@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OfflineSyncFunction implements Function {
     public final int variant;
@@ -61,7 +62,7 @@ public final class OfflineSyncFunction implements Function {
                 if (OfflineSyncManager.isEligible(offlineSyncManager, map)) {
                     return offlineSyncManager.refresh();
                 }
-                if (Client.decodeBoolean((String) map.get("employee")) && !Objects2.areEqual(map.get("employee-free-opt-in"), "0")) {
+                if (Client.decodeBoolean((String) map.get("employee")) && !Intrinsics.areEqual(map.get("employee-free-opt-in"), "0")) {
                     return Observable.fromCallable(new FreeOptInCallable(offlineSyncManager, 22));
                 }
                 return Observable.empty();

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.enhance.page.data.proto.Recommendation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action raised when adding a recommendation. Two actions are equal when their recommendations are
@@ -23,7 +24,7 @@ implements RecommendationAction {
             return false;
         }
         OnAddRecommendationClicked other = (OnAddRecommendationClicked) object;
-        return Objects2.areEqual(this.recommendation, other.recommendation);
+        return Intrinsics.areEqual(this.recommendation, other.recommendation);
     }
 
     @Override

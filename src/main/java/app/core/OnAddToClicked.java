@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OnAddToClicked extends BaseModel9 {
 
    public final int position;
@@ -12,7 +14,7 @@ public final class OnAddToClicked extends BaseModel9 {
    }
 
    /**
-    * Equal only when position matches and the items are equal according to Objects2.areEqual.
+    * Equal only when position matches and the items are equal according to Intrinsics.areEqual.
     */
    public boolean equals(Object other) {
       if(this == other) {
@@ -30,7 +32,7 @@ public final class OnAddToClicked extends BaseModel9 {
 
          if(!samePosition) {
             return false;
-         } else if(!Objects2.areEqual(this.item, that.item)) {
+         } else if(!Intrinsics.areEqual(this.item, that.item)) {
             return false;
          } else {
             return true;

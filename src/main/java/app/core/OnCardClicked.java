@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Click on a card at a given position, carrying its video track, artist and age restriction.
  */
@@ -26,9 +28,9 @@ public final class OnCardClicked extends CardEventBase {
          OnCardClicked event = (OnCardClicked)other;
          if(this.position != event.position) {
             return false;
-         } else if(!Objects2.areEqual(this.videoTrackUri, event.videoTrackUri)) {
+         } else if(!Intrinsics.areEqual(this.videoTrackUri, event.videoTrackUri)) {
             return false;
-         } else if(!Objects2.areEqual(this.artistUri, event.artistUri)) {
+         } else if(!Intrinsics.areEqual(this.artistUri, event.artistUri)) {
             return false;
          } else {
             // Restriction is compared by identity, so only the same instance counts as equal.

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OnCardClicked3 extends VideoCardEvent {
     public final String artistUri;
     public final String videoTrackUri;
@@ -20,10 +22,10 @@ public final class OnCardClicked3 extends VideoCardEvent {
             return false;
         }
         OnCardClicked3 onCardClicked = (OnCardClicked3) obj;
-        if (!Objects2.areEqual(this.videoTrackUri, onCardClicked.videoTrackUri)) {
+        if (!Intrinsics.areEqual(this.videoTrackUri, onCardClicked.videoTrackUri)) {
             return false;
         }
-        if (!Objects2.areEqual(this.artistUri, onCardClicked.artistUri)) {
+        if (!Intrinsics.areEqual(this.artistUri, onCardClicked.artistUri)) {
             return false;
         }
         // The restriction is compared by reference, the two uris with objectsEqual.

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OnCardClicked4 extends CardEventBase {
     public final String artistUri;
     public final int contentRestriction;
@@ -19,7 +21,7 @@ public final class OnCardClicked4 extends CardEventBase {
 
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof OnCardClicked4 && this.position == ((OnCardClicked4)o).position && Equality.areEqual(this.videoTrackUri, ((OnCardClicked4)o).videoTrackUri) && Equality.areEqual(this.artistUri, ((OnCardClicked4)o).artistUri) && this.contentRestriction == ((OnCardClicked4)o).contentRestriction);
+        return this == o || (o instanceof OnCardClicked4 && this.position == ((OnCardClicked4)o).position && Intrinsics.areEqual(this.videoTrackUri, ((OnCardClicked4)o).videoTrackUri) && Intrinsics.areEqual(this.artistUri, ((OnCardClicked4)o).artistUri) && this.contentRestriction == ((OnCardClicked4)o).contentRestriction);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equal when both the position and the video track URI match.
  */
@@ -24,7 +26,7 @@ public final class OnContextMenuClicked extends ContextMenuBase {
         if (this.position != menuClicked.position) {
             return false;
         }
-        if (!Objects2.areEqual(this.videoTrackUri, menuClicked.videoTrackUri)) {
+        if (!Intrinsics.areEqual(this.videoTrackUri, menuClicked.videoTrackUri)) {
             return false;
         }
         return true;

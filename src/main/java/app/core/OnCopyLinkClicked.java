@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event carrying the URL to copy. Equality and hash use only that URL.
  */
@@ -18,7 +20,7 @@ public final class OnCopyLinkClicked implements Resolved2 {
         if (!(obj instanceof OnCopyLinkClicked)) {
             return false;
         }
-        if (!Equality.areEqual(this.url, ((OnCopyLinkClicked) obj).url)) {
+        if (!Intrinsics.areEqual(this.url, ((OnCopyLinkClicked) obj).url)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.text.Spannable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnDescriptionBound extends SingletonBase {
   public final Spannable description;
@@ -24,7 +25,7 @@ public final class OnDescriptionBound extends SingletonBase {
     }
     OnDescriptionBound bound = (OnDescriptionBound) other;
     Spannable text = bound.description;
-    if (!(Objects2.areEqual(this.description, text))) {
+    if (!(Intrinsics.areEqual(this.description, text))) {
       return false;
     }
     return seeMoreButtonDisplayed == bound.seeMoreButtonDisplayed;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OnDragHandleEnd
 extends BaseMarker18 {
     public final int dragHandle;
@@ -24,7 +26,7 @@ extends BaseMarker18 {
         if (n != n2) {
             return false;
         }
-        if (!Objects2.areEqual(this.density, other.density)) {
+        if (!Intrinsics.areEqual(this.density, other.density)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OnErrorBanStatus
         extends PlaceholderBase3
 {
@@ -25,7 +27,7 @@ public final class OnErrorBanStatus
             return false;
         }
         OnErrorBanStatus onErrorBanStatus = (OnErrorBanStatus) obj;
-        return Objects2.areEqual(this.throwable, onErrorBanStatus.throwable);
+        return Intrinsics.areEqual(this.throwable, onErrorBanStatus.throwable);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value equality and the hash depend only on filterSet. hashCode calls filterSet.hashCode()
  * directly, so hashing needs a non-null filterSet.
@@ -19,7 +21,7 @@ public final class OnFilterFilesDownloaded extends FilterEvent5 {
          return false;
       } else {
          OnFilterFilesDownloaded that = (OnFilterFilesDownloaded)other;
-         if (!Objects2.areEqual(this.filterSet, that.filterSet)) {
+         if (!Intrinsics.areEqual(this.filterSet, that.filterSet)) {
             return false;
          } else {
             return true;

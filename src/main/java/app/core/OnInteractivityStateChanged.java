@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OnInteractivityStateChanged implements OnInteractivityStateChanged_Marker {
     public final EmptyBase4 state;
 
@@ -14,7 +16,7 @@ public final class OnInteractivityStateChanged implements OnInteractivityStateCh
     @Override public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof OnInteractivityStateChanged)) return false;
-        return ObjectChecks.areEqual(this.state, ((OnInteractivityStateChanged)other).state);
+        return Intrinsics.areEqual(this.state, ((OnInteractivityStateChanged)other).state);
     }
 
     @Override public int hashCode() {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OnItemBanToggle extends ItemAction3 {
    public final boolean shouldBan;
    public final String itemUri;
@@ -17,7 +19,7 @@ public final class OnItemBanToggle extends ItemAction3 {
          return false;
       } else {
          OnItemBanToggle toggle = (OnItemBanToggle)other;
-         if (!Objects2.areEqual(this.itemUri, toggle.itemUri)) {
+         if (!Intrinsics.areEqual(this.itemUri, toggle.itemUri)) {
             return false;
          } else {
             return this.shouldBan == toggle.shouldBan;

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.util.AbstractSet;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnLinesSelectionChanged implements LineEvent {
 
@@ -40,7 +41,7 @@ public final class OnLinesSelectionChanged implements LineEvent {
     }
     OnLinesSelectionChanged onLinesSelectionChanged = (OnLinesSelectionChanged) paramObject;
     Set linesSelectedLines = onLinesSelectionChanged.selectedLines;
-    if (!Objects2.areEqual(
+    if (!Intrinsics.areEqual(
         this.selectedLines,
         linesSelectedLines)) {
       return false;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OnNewBirthdaySet implements BirthdayEvent {
     public final String newBirthday;
 
@@ -16,7 +18,7 @@ public final class OnNewBirthdaySet implements BirthdayEvent {
             return false;
         }
         OnNewBirthdaySet other = (OnNewBirthdaySet) o;
-        if (!ObjectChecks.areEqual(newBirthday, other.newBirthday)) {
+        if (!Intrinsics.areEqual(newBirthday, other.newBirthday)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OnPlatformEffect extends NavigationEffect {
     public final Destination destination;
     public final InteractionId interactionId;
@@ -21,10 +23,10 @@ public final class OnPlatformEffect extends NavigationEffect {
         }
         OnPlatformEffect that = (OnPlatformEffect) other;
         Destination otherDestination = that.destination;
-        if (!Objects2.areEqual(destination, otherDestination)) {
+        if (!Intrinsics.areEqual(destination, otherDestination)) {
             return false;
         }
-        if (!Objects2.areEqual(interactionId, that.interactionId)) {
+        if (!Intrinsics.areEqual(interactionId, that.interactionId)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Button event asking for a preview of the track named by trackId.
  */
@@ -17,7 +19,7 @@ public final class OnPreviewRequested extends ButtonEvent3 {
             if (!(obj instanceof OnPreviewRequested)) {
                 return false;
             }
-            if (!Objects2.areEqual(this.trackId, ((OnPreviewRequested) obj).trackId)) {
+            if (!Intrinsics.areEqual(this.trackId, ((OnPreviewRequested) obj).trackId)) {
                 return false;
             }
         }

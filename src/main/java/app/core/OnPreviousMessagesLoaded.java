@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnPreviousMessagesLoaded extends ButtonEvent3 {
     public final List messages;
@@ -18,7 +19,7 @@ public final class OnPreviousMessagesLoaded extends ButtonEvent3 {
             return false;
         }
         OnPreviousMessagesLoaded other = (OnPreviousMessagesLoaded) obj;
-        if (!Objects2.areEqual(this.messages, other.messages)) {
+        if (!Intrinsics.areEqual(this.messages, other.messages)) {
             return false;
         }
 

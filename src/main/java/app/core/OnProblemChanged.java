@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.sjt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the new problem; two events are equal when their problems are equal. hashCode
@@ -18,7 +18,7 @@ public final class OnProblemChanged extends EmptyBase5 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof OnProblemChanged) || !sjt.i(this.problem, ((OnProblemChanged) obj).problem)) {
+        if (!(obj instanceof OnProblemChanged) || !Intrinsics.areEqual(this.problem, ((OnProblemChanged) obj).problem)) {
             return false;
         }
         return true;

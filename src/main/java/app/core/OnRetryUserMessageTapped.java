@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Button event to retry the message messageId with its prompt.
  */
@@ -20,12 +22,12 @@ public final class OnRetryUserMessageTapped extends ButtonEvent3 {
       } else if(other instanceof OnRetryUserMessageTapped) {
          OnRetryUserMessageTapped var6 = (OnRetryUserMessageTapped)other;
          String var5 = var6.messageId;
-         var4 = Objects2.areEqual(this.messageId, var5);
+         var4 = Intrinsics.areEqual(this.messageId, var5);
          if(!var4) {
             return false;
          }
 
-         var4 = Objects2.areEqual(this.prompt, var6.prompt);
+         var4 = Intrinsics.areEqual(this.prompt, var6.prompt);
          if(!var4) {
             return false;
          }

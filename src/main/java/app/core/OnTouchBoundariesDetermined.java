@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying a set of touch boundaries. Equality and hash come from the set alone.
@@ -19,7 +20,7 @@ public final class OnTouchBoundariesDetermined extends TouchBoundaryEvent {
         if (!(obj instanceof OnTouchBoundariesDetermined)) {
             return false;
         }
-        return Objects2.areEqual(this.touchBoundaries, ((OnTouchBoundariesDetermined) obj).touchBoundaries);
+        return Intrinsics.areEqual(this.touchBoundaries, ((OnTouchBoundariesDetermined) obj).touchBoundaries);
     }
 
     public int hashCode() {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event that carries a track id. Equality and hash use only trackId, which must be non-null for
  * hashCode.
@@ -19,7 +21,7 @@ public final class OnUnPlusTrack extends ButtonEvent3 {
         if (!(obj instanceof OnUnPlusTrack)) {
             return false;
         }
-        return Objects2.areEqual(this.trackId, ((OnUnPlusTrack) obj).trackId);
+        return Intrinsics.areEqual(this.trackId, ((OnUnPlusTrack) obj).trackId);
     }
 
     @Override // java.lang.Object

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type equal by url alone.
  */
@@ -18,7 +20,7 @@ public final class OnUrlClicked extends AuthorizationRequest2 {
         if (!(other instanceof OnUrlClicked)) {
             return false;
         }
-        if (!Equality.areEqual(this.url, ((OnUrlClicked) other).url)) {
+        if (!Intrinsics.areEqual(this.url, ((OnUrlClicked) other).url)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.betamax.player.VideoSurfaceView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event that carries the video surface view once it is initialised.
@@ -16,7 +17,7 @@ public final class OnVideoSurfaceInitialized implements VideoSurfaceEvent {
     public final boolean equals(Object object) {
         if (this == object) return true;
         if (!(object instanceof OnVideoSurfaceInitialized)) return false;
-        return Objects2.areEqual(this.videoSurfaceView, ((OnVideoSurfaceInitialized) object).videoSurfaceView);
+        return Intrinsics.areEqual(this.videoSurfaceView, ((OnVideoSurfaceInitialized) object).videoSurfaceView);
     }
 
     @Override

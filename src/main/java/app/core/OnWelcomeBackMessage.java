@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OnWelcomeBackMessage extends ButtonEvent3 {
 
     public final String messageId;
@@ -26,10 +28,10 @@ public final class OnWelcomeBackMessage extends ButtonEvent3 {
             return false;
         }
         OnWelcomeBackMessage onWelcomeBackMessage = (OnWelcomeBackMessage) obj;
-        if (!Objects2.areEqual(this.messageId, onWelcomeBackMessage.messageId)) {
+        if (!Intrinsics.areEqual(this.messageId, onWelcomeBackMessage.messageId)) {
             return false;
         }
-        if (!Objects2.areEqual(this.content, onWelcomeBackMessage.content)) {
+        if (!Intrinsics.areEqual(this.content, onWelcomeBackMessage.content)) {
             return false;
         }
         if (this.timestamp != onWelcomeBackMessage.timestamp) {

@@ -24,6 +24,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -122,7 +123,7 @@ public final class OnboardingContent extends Lambda implements BinaryFunction {
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, so an unchanged node is not updated again.
-                    if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -162,7 +163,7 @@ public final class OnboardingContent extends Lambda implements BinaryFunction {
                                 }
                                 ComposablesF.set(columnPolicy, composer, setMeasurePolicy);
                                 ComposablesF.set(columnLocals, composer, setLocals);
-                                if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                                     ComposablesF.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                                 }
                                 ComposablesF.set(columnMaterialized, composer, setModifier);
@@ -233,7 +234,7 @@ public final class OnboardingContent extends Lambda implements BinaryFunction {
                                 }
                                 ComposablesF.set(topicsPolicy, composer, setMeasurePolicy);
                                 ComposablesF.set(topicsLocals, composer, setLocals);
-                                if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), topicsKeyHash)) {
+                                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), topicsKeyHash)) {
                                     ComposablesF.setCompositeKeyHash(topicsKeyHash, composerImpl, topicsKeyHash, setKeyHash);
                                 }
                                 ComposablesF.set(topicsMaterialized, composer, setModifier);
@@ -275,7 +276,7 @@ public final class OnboardingContent extends Lambda implements BinaryFunction {
                         }
                         ComposablesF.set(columnPolicy, composer, setMeasurePolicy);
                         ComposablesF.set(columnLocals, composer, setLocals);
-                        if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                             ComposablesF.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                         }
                         ComposablesF.set(columnMaterialized, composer, setModifier);
@@ -296,7 +297,7 @@ public final class OnboardingContent extends Lambda implements BinaryFunction {
                         }
                         ComposablesF.set(innerBoxPolicy, composer, setMeasurePolicy);
                         ComposablesF.set(innerLocals, composer, setLocals);
-                        if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
                             ComposablesF.setCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
                         }
                         ComposablesF.set(innerModifier, composer, setModifier);

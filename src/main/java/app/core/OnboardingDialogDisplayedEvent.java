@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event value whose equality rests on accessory alone.
  */
@@ -22,7 +24,7 @@ public final class OnboardingDialogDisplayedEvent
       return false;
     }
     OnboardingDialogDisplayedEvent other = (OnboardingDialogDisplayedEvent)paramObject;
-    if (!Objects2.areEqual(accessory, other.accessory)) {
+    if (!Intrinsics.areEqual(accessory, other.accessory)) {
       return false;
     }
     return true;

@@ -5,6 +5,7 @@ import com.spotify.mobius.MobiusLoop;
 import com.spotify.mobius.Next;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Publishes an interaction event only for close clicks and for next clicks on the last page; the
@@ -26,7 +27,7 @@ public final class OnboardingLogger implements MobiusLoop.Logger {
         // Both casts throw ClassCastException if the loop passes another model or event type.
         OnboardingModel model = (OnboardingModel) o1;
         OnboardingEvent event = (OnboardingEvent) p1;
-        boolean isClose = Objects2.areEqual(event, CloseButtonClicked.INSTANCE);
+        boolean isClose = Intrinsics.areEqual(event, CloseButtonClicked.INSTANCE);
         int page = model.currentPage;
         FilterAnalytics factory = this.eventFactory;
         EventPublisher logger = this.eventLogger;
@@ -56,7 +57,7 @@ public final class OnboardingLogger implements MobiusLoop.Logger {
             action.version = 1;
             eventBuilder.action = action.build();
             logger.publish((InteractionEvent) eventBuilder.build());
-        } else if (Objects2.areEqual(event, NextButtonClicked.INSTANCE)) {
+        } else if (Intrinsics.areEqual(event, NextButtonClicked.INSTANCE)) {
             // Logs only on the last page: with three pages, page 2 logs end_button and pages 0 and
             // 1 log nothing.
             if (page == model.pages.size() - 1) {
@@ -82,7 +83,7 @@ public final class OnboardingLogger implements MobiusLoop.Logger {
                 eventBuilder.action = action.build();
                 logger.publish((InteractionEvent) eventBuilder.build());
             }
-        } else if (!Objects2.areEqual(event, OnboardingPageEvent.INSTANCE)) {
+        } else if (!Intrinsics.areEqual(event, OnboardingPageEvent.INSTANCE)) {
             throw new NoWhenBranchMatchedException();
         }
     }

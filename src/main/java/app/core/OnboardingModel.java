@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnboardingModel {
     public final List onboardingTopics;
@@ -22,8 +23,8 @@ public final class OnboardingModel {
         OnboardingModel o = (OnboardingModel) other;
         List thisTopics = this.onboardingTopics;
         List otherTopics = o.onboardingTopics;
-        if (!Objects2.areEqual(thisTopics, otherTopics)) return false;
-        if (!Objects2.areEqual(this.visualAssetResource, o.visualAssetResource)) return false;
+        if (!Intrinsics.areEqual(thisTopics, otherTopics)) return false;
+        if (!Intrinsics.areEqual(this.visualAssetResource, o.visualAssetResource)) return false;
         return true;
     }
 

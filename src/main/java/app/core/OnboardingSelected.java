@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OnboardingSelected extends OnboardingEvent2 {
     /**
      * Integer code. toString shows it through AlignmentMath.typeName, and hashCode uses
@@ -21,7 +23,7 @@ public final class OnboardingSelected extends OnboardingEvent2 {
             return false;
         }
         OnboardingSelected onboardingSelected = (OnboardingSelected) obj;
-        return this.type == onboardingSelected.type && Objects2.areEqual(this.interactionId, onboardingSelected.interactionId);
+        return this.type == onboardingSelected.type && Intrinsics.areEqual(this.interactionId, onboardingSelected.interactionId);
     }
 
     public int hashCode() {

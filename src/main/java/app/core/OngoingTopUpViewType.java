@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OngoingTopUpViewType
 implements ViewTypeItem {
@@ -28,7 +29,7 @@ implements ViewTypeItem {
 
     /**
      * Objects are equal only if both are this type, both counts match and both dates pass
-     * Objects2.areEqual. Fields are checked in that order and the first mismatch returns
+     * Intrinsics.areEqual. Fields are checked in that order and the first mismatch returns
      * false.
      */
     public final boolean equals(Object object) {
@@ -47,11 +48,11 @@ implements ViewTypeItem {
                     if (hours != otherHours) break block5;
                     Date date = this.purchaseDate;
                     Date otherDate = ((OngoingTopUpViewType)object).purchaseDate;
-                    boolean same = Objects2.areEqual(date, otherDate);
+                    boolean same = Intrinsics.areEqual(date, otherDate);
                     if (!same) break block5;
                     date = this.expireDate;
                     object = ((OngoingTopUpViewType)object).expireDate;
-                    same = Objects2.areEqual(date, object);
+                    same = Intrinsics.areEqual(date, object);
                     if (same) break block6;
                 }
                 return false;

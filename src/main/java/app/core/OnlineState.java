@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable online state built from a filter type, request id, failure and first-page flag.
@@ -37,9 +38,9 @@ public final class OnlineState extends AbstractContainerBase {
         }
         OnlineState onlineState = (OnlineState) obj;
         return
-                Objects2.areEqual(this.filterType, onlineState.filterType) &&
-                        Objects2.areEqual(this.requestId, onlineState.requestId) &&
-                        Objects2.areEqual(this.onlineFailure, onlineState.onlineFailure) &&
+                Intrinsics.areEqual(this.filterType, onlineState.filterType) &&
+                        Intrinsics.areEqual(this.requestId, onlineState.requestId) &&
+                        Intrinsics.areEqual(this.onlineFailure, onlineState.onlineFailure) &&
                         this.firstPage == onlineState.firstPage;
     
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Request to open a context menu. canRemove is not a field; it is fixed at true, as toString and
  * hashCode show.
@@ -29,7 +31,7 @@ public final class OpenContextMenu extends ComposablesG {
         }
         OpenContextMenu openContextMenu = (OpenContextMenu) obj;
         // entityCase is compared by reference, and the other fields by value.
-        return Objects2.areEqual(this.uri, openContextMenu.uri) && Objects2.areEqual(this.title, openContextMenu.title) && this.canDownload == openContextMenu.canDownload && this.canShareTags == openContextMenu.canShareTags && this.entityCase == openContextMenu.entityCase;
+        return Intrinsics.areEqual(this.uri, openContextMenu.uri) && Intrinsics.areEqual(this.title, openContextMenu.title) && this.canDownload == openContextMenu.canDownload && this.canShareTags == openContextMenu.canShareTags && this.entityCase == openContextMenu.entityCase;
     }
 
     @Override

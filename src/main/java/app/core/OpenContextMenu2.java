@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value describing one context-menu request. Equality covers all seven fields, so two
  * requests for the same item compare equal.
@@ -33,7 +35,7 @@ public final class OpenContextMenu2 extends ViewFinder3 {
             return false;
         }
         OpenContextMenu2 openContextMenu2 = (OpenContextMenu2) obj;
-        return Objects2.areEqual(this.uri, openContextMenu2.uri) && Objects2.areEqual(this.contextUri, openContextMenu2.contextUri) && Objects2.areEqual(this.previewName, openContextMenu2.previewName) && Objects2.areEqual(this.entityName, openContextMenu2.entityName) && Objects2.areEqual(this.artworkUri, openContextMenu2.artworkUri) && this.isPlayable == openContextMenu2.isPlayable && Objects2.areEqual(this.interactionId, openContextMenu2.interactionId);
+        return Intrinsics.areEqual(this.uri, openContextMenu2.uri) && Intrinsics.areEqual(this.contextUri, openContextMenu2.contextUri) && Intrinsics.areEqual(this.previewName, openContextMenu2.previewName) && Intrinsics.areEqual(this.entityName, openContextMenu2.entityName) && Intrinsics.areEqual(this.artworkUri, openContextMenu2.artworkUri) && this.isPlayable == openContextMenu2.isPlayable && Intrinsics.areEqual(this.interactionId, openContextMenu2.interactionId);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.gpb.choicescreen.model.v1.proto.CheckoutPage;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect asking to open the country picker with the current country and its selector.
@@ -19,8 +20,8 @@ public final class OpenCountryPicker extends ChoiceScreenEffect {
         if (this == obj) { return true; }
         if (!(obj instanceof OpenCountryPicker)) { return false; }
         OpenCountryPicker openCountryPicker = (OpenCountryPicker) obj;
-        return Objects2.areEqual(this.currentCountry, openCountryPicker.currentCountry)
-                && Objects2.areEqual(
+        return Intrinsics.areEqual(this.currentCountry, openCountryPicker.currentCountry)
+                && Intrinsics.areEqual(
                         this.countrySelector, openCountryPicker.countrySelector);
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenFopsPopup extends PopupBase {
     public final List fopsIcons;
@@ -16,7 +17,7 @@ public final class OpenFopsPopup extends PopupBase {
         if (!(obj instanceof OpenFopsPopup)) {
             return false;
         }
-        return Objects2.areEqual(this.fopsIcons, ((OpenFopsPopup) obj).fopsIcons);
+        return Intrinsics.areEqual(this.fopsIcons, ((OpenFopsPopup) obj).fopsIcons);
     }
 
     public int hashCode() {

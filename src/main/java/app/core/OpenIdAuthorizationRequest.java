@@ -1,6 +1,7 @@
 package app.core;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for an OpenID authorization request. Its toString label is
@@ -25,7 +26,7 @@ public final class OpenIdAuthorizationRequest {
             return false;
         }
         OpenIdAuthorizationRequest openIdAuthorizationRequest = (OpenIdAuthorizationRequest) obj;
-        if (Objects2.areEqual(this.accountsRequestUri, openIdAuthorizationRequest.accountsRequestUri) && Objects2.areEqual(this.requestRedirectUri, openIdAuthorizationRequest.requestRedirectUri)) {
+        if (Intrinsics.areEqual(this.accountsRequestUri, openIdAuthorizationRequest.accountsRequestUri) && Intrinsics.areEqual(this.requestRedirectUri, openIdAuthorizationRequest.requestRedirectUri)) {
             return true;
         }
         return false;

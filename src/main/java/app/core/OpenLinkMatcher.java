@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenLinkMatcher implements UriMatcher2 {
     public static final Set WEB_SCHEMES = ArrayOps.setOf(new String[]{"http", "https"});
@@ -12,7 +13,7 @@ public final class OpenLinkMatcher implements UriMatcher2 {
     public final boolean matches(Uri uri) {
         String scheme = uri.getScheme();
         String lowerCase = scheme != null ? scheme.toLowerCase(Locale.ROOT) : null;
-        if (CollectionUtils.contains(WEB_SCHEMES, lowerCase) && !Objects2.areEqual(uri.getHost(), "link.player.example")) {
+        if (CollectionUtils.contains(WEB_SCHEMES, lowerCase) && !Intrinsics.areEqual(uri.getHost(), "link.player.example")) {
             return false;
         }
         return true;

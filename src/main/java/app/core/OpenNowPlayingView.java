@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Status that carries an optional interaction id.
  */
@@ -20,7 +22,7 @@ public final class OpenNowPlayingView extends PlaybackStatus2 {
             return false;
         }
         OpenNowPlayingView other = (OpenNowPlayingView) o;
-        if (!sjt.i(this.interactionId, other.interactionId)) {
+        if (!Intrinsics.areEqual(this.interactionId, other.interactionId)) {
             return false;
         }
         return true;

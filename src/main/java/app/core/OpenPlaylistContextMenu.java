@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Command to open the context menu for one playlist item. Two commands are equal when both the
  * model and the item match.
@@ -23,10 +25,10 @@ extends Command4 {
             return false;
         }
         OpenPlaylistContextMenu other = (OpenPlaylistContextMenu) object;
-        if (!Objects2.areEqual(this.profileListModel, other.profileListModel)) {
+        if (!Intrinsics.areEqual(this.profileListModel, other.profileListModel)) {
             return false;
         }
-        return Objects2.areEqual(this.profileListItem, other.profileListItem);
+        return Intrinsics.areEqual(this.profileListItem, other.profileListItem);
     }
 
     @Override

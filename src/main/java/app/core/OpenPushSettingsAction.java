@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action for opening push settings from a notification; equality covers all three fields.
@@ -36,9 +37,9 @@ public final class OpenPushSettingsAction implements ParcelableAction {
          OpenPushSettingsAction action = (OpenPushSettingsAction)other;
          if(this.notificationId != action.notificationId) {
             return false;
-         } else if(!EqualityUtils.areEqual(this.messageId, action.messageId)) {
+         } else if(!Intrinsics.areEqual(this.messageId, action.messageId)) {
             return false;
-         } else if(!EqualityUtils.areEqual(this.campaignId, action.campaignId)) {
+         } else if(!Intrinsics.areEqual(this.campaignId, action.campaignId)) {
             return false;
          } else {
             return true;

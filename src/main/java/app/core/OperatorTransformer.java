@@ -22,6 +22,7 @@ import java.util.List;
 import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OperatorTransformer implements ObservableTransformer, SingleTransformer {
    public final int mode;
@@ -57,7 +58,7 @@ public final class OperatorTransformer implements ObservableTransformer, SingleT
 
       while(iterator.hasNext()) {
          ComponentModel2 model = (ComponentModel2)iterator.next();
-         if (!model.children().isEmpty() && !Objects2.areEqual(model.componentId().id(), ButtonType2.CAROUSEL.id)) {
+         if (!model.children().isEmpty() && !Intrinsics.areEqual(model.componentId().id(), ButtonType2.CAROUSEL.id)) {
             uris.addAll(collectArtistTrackUris(model.children()));
          }
 
@@ -79,7 +80,7 @@ public final class OperatorTransformer implements ObservableTransformer, SingleT
       Request2 click = (Request2)model.events().get("click");
       if (click == null) {
          return model;
-      } else if (!Objects2.areEqual(click.name(), "playFromContext")) {
+      } else if (!Intrinsics.areEqual(click.name(), "playFromContext")) {
          return model;
       } else {
          ComponentBundle player = click.data().bundle("player");

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OptInState implements Parcelable {
     public static final Parcelable.Creator<OptInState> CREATOR = new ParcelCreator(27);
@@ -38,7 +39,7 @@ public final class OptInState implements Parcelable {
         if (optedIn != other.optedIn) {
             return false;
         }
-        if (!Objects2.areEqual(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OptOutDevice extends ComposablesH {
     public final HeadphoneIdentifier headphoneIdentifier;
 
@@ -18,7 +20,7 @@ public final class OptOutDevice extends ComposablesH {
             return false;
         } else {
             OptOutDevice device = (OptOutDevice) other;
-            if (!Objects2.areEqual(this.headphoneIdentifier, device.headphoneIdentifier)) {
+            if (!Intrinsics.areEqual(this.headphoneIdentifier, device.headphoneIdentifier)) {
                 return false;
             } else {
                 return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder whose equality and hash depend on both toggles.
  */
@@ -22,7 +24,7 @@ public final class OptimizationTogglesUiModel {
         }
         OptimizationTogglesUiModel optimizationTogglesUiModel = (OptimizationTogglesUiModel) obj;
         // Nulls are tolerated here, but hashCode requires both fields to be non-null.
-        return Objects2.areEqual(this.specific, optimizationTogglesUiModel.specific) && Objects2.areEqual(this.externalization, optimizationTogglesUiModel.externalization);
+        return Intrinsics.areEqual(this.specific, optimizationTogglesUiModel.specific) && Intrinsics.areEqual(this.externalization, optimizationTogglesUiModel.externalization);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable key/value pair. Equality and hashing both use key and value.
@@ -29,10 +30,10 @@ public final class Option implements Parcelable {
          return false;
       } else {
          Option option = (Option)other;
-         if (!Objects2.areEqual(this.key, option.key)) {
+         if (!Intrinsics.areEqual(this.key, option.key)) {
             return false;
          } else {
-            return Objects2.areEqual(this.value, option.value);
+            return Intrinsics.areEqual(this.value, option.value);
          }
       }
    }

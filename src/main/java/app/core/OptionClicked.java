@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on limit, so events with equal limits are interchangeable.
  */
@@ -19,7 +21,7 @@ public final class OptionClicked implements LimitEvent {
             return false;
         }
         OptionClicked optionClicked = (OptionClicked) obj;
-        return Objects2.areEqual(this.limit, optionClicked.limit);
+        return Intrinsics.areEqual(this.limit, optionClicked.limit);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OptionModel {
 
     public final String id;
@@ -22,13 +24,13 @@ public final class OptionModel {
         }
         OptionModel other = (OptionModel) obj;
         String str = other.id;
-        if (!Objects2.areEqual(this.id, str)) {
+        if (!Intrinsics.areEqual(this.id, str)) {
             return false;
         }
-        if (!Objects2.areEqual(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!Objects2.areEqual(activeOption, other.activeOption)) {
+        if (!Intrinsics.areEqual(activeOption, other.activeOption)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The state that carries a disabled reason: a text, or a string resource for it when text is null
@@ -54,7 +55,7 @@ public final class OptionalPresent extends AbstractParcelableState {
             return false;
         }
         OptionalPresent other = (OptionalPresent) obj;
-        return Objects2.areEqual(this.text, other.text) && Objects2.areEqual(this.textRes, other.textRes);
+        return Intrinsics.areEqual(this.text, other.text) && Intrinsics.areEqual(this.textRes, other.textRes);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OptionsUpdate {
     public final PlaylistState3 viewMode;
     public final SortOption sortOption;
@@ -46,16 +48,16 @@ public final class OptionsUpdate {
         if (this.sortOption != optionsUpdate.sortOption) {
             return false;
         }
-        if (!Objects2.areEqual(this.filterUpdate, optionsUpdate.filterUpdate)) {
+        if (!Intrinsics.areEqual(this.filterUpdate, optionsUpdate.filterUpdate)) {
             return false;
         }
-        if (!Objects2.areEqual(this.container, optionsUpdate.container)) {
+        if (!Intrinsics.areEqual(this.container, optionsUpdate.container)) {
             return false;
         }
-        if (!Objects2.areEqual(this.isOfflineBackupFeatureSupported, optionsUpdate.isOfflineBackupFeatureSupported)) {
+        if (!Intrinsics.areEqual(this.isOfflineBackupFeatureSupported, optionsUpdate.isOfflineBackupFeatureSupported)) {
             return false;
         }
-        return Objects2.areEqual(this.labels, optionsUpdate.labels);
+        return Intrinsics.areEqual(this.labels, optionsUpdate.labels);
     }
 
     @Override

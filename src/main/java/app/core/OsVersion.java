@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OsVersion implements PlatformInfo {
    public final String osVersion;
 
@@ -15,7 +17,7 @@ public final class OsVersion implements PlatformInfo {
          return false;
       } else {
          OsVersion version = (OsVersion)other;
-         return Objects2.areEqual(this.osVersion, version.osVersion);
+         return Intrinsics.areEqual(this.osVersion, version.osVersion);
       }
    }
 

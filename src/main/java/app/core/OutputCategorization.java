@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * What an audio output device says about itself: its name, category code (1 to 7), model,
  * manufacturer, whether it is enabled and its identifier. Compared field by field.
@@ -30,9 +32,9 @@ public final class OutputCategorization {
             return false;
         }
         OutputCategorization other = (OutputCategorization) obj;
-        return Objects2.areEqual(this.name, other.name) && this.code == other.code
-                && Objects2.areEqual(this.model, other.model) && Objects2.areEqual(this.manufacturer, other.manufacturer)
-                && this.enabled == other.enabled && Objects2.areEqual(this.identifier, other.identifier);
+        return Intrinsics.areEqual(this.name, other.name) && this.code == other.code
+                && Intrinsics.areEqual(this.model, other.model) && Intrinsics.areEqual(this.manufacturer, other.manufacturer)
+                && this.enabled == other.enabled && Intrinsics.areEqual(this.identifier, other.identifier);
     }
 
     @Override

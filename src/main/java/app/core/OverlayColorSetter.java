@@ -5,6 +5,7 @@ import android.widget.FrameLayout;
 import com.spotify.nowplaying.uiusecases.overlay.OverlayHidingGradientBackgroundView;
 import com.spotify.nowplayingmodes.adsmode.ui.overlay.AdsOverlayControlsLayout;
 import kotlin.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Types 0 to 3 require an OverlayHidingGradientBackgroundView and any other type an
@@ -30,7 +31,7 @@ public final class OverlayColorSetter implements ColorSetter, FunctionDelegatePr
                     Function delegate1 = getFunctionDelegate();
                     provider = (FunctionDelegateProvider) target;
                     Function delegate2 = provider.getFunctionDelegate();
-                    return Objects2.areEqual(delegate1, delegate2);
+                    return Intrinsics.areEqual(delegate1, delegate2);
                 }
                 return false;
             }
@@ -39,7 +40,7 @@ public final class OverlayColorSetter implements ColorSetter, FunctionDelegatePr
                     Function delegate1 = getFunctionDelegate();
                     provider = (FunctionDelegateProvider) target;
                     Function delegate2 = provider.getFunctionDelegate();
-                    return Objects2.areEqual(delegate1, delegate2);
+                    return Intrinsics.areEqual(delegate1, delegate2);
                 }
                 return false;
             }
@@ -48,7 +49,7 @@ public final class OverlayColorSetter implements ColorSetter, FunctionDelegatePr
                     Function delegate1 = getFunctionDelegate();
                     provider = (FunctionDelegateProvider) target;
                     Function delegate2 = provider.getFunctionDelegate();
-                    return Objects2.areEqual(delegate1, delegate2);
+                    return Intrinsics.areEqual(delegate1, delegate2);
                 }
                 return false;
             }
@@ -57,7 +58,7 @@ public final class OverlayColorSetter implements ColorSetter, FunctionDelegatePr
                     Function delegate1 = getFunctionDelegate();
                     provider = (FunctionDelegateProvider) target;
                     Function delegate2 = provider.getFunctionDelegate();
-                    return Objects2.areEqual(delegate1, delegate2);
+                    return Intrinsics.areEqual(delegate1, delegate2);
                 }
                 return false;
             }
@@ -66,7 +67,7 @@ public final class OverlayColorSetter implements ColorSetter, FunctionDelegatePr
                     Function delegate1 = getFunctionDelegate();
                     provider = (FunctionDelegateProvider) target;
                     Function delegate2 = provider.getFunctionDelegate();
-                    return Objects2.areEqual(delegate1, delegate2);
+                    return Intrinsics.areEqual(delegate1, delegate2);
                 }
                 return false;
             }

@@ -23,6 +23,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter with two modes chosen by the constructor: mode 0 shows a thumbnail with a video
@@ -209,7 +210,7 @@ public final class OverlayContentPresenter implements EntityRowView {
             EncoreButton button = new EncoreButton(activity, null, styleAttr);
             ButtonStyle currentStyle = (ButtonStyle)this.currentState;
             if (currentStyle == null) {
-               Objects2.throwUninitializedPropertyAccessException("currentButtonStyleProps");
+               Intrinsics.throwUninitializedPropertyAccessException("currentButtonStyleProps");
                throw null;
             }
 
@@ -222,7 +223,7 @@ public final class OverlayContentPresenter implements EntityRowView {
             this.updateButtonState(model);
             View buttonView = (EncoreButton)this.primaryElement;
             if (buttonView == null) {
-               Objects2.throwUninitializedPropertyAccessException("button");
+               Intrinsics.throwUninitializedPropertyAccessException("button");
                throw null;
             }
 
@@ -256,7 +257,7 @@ public final class OverlayContentPresenter implements EntityRowView {
                if (flags.isWatchFeedEnabled() && enabled) {
                   OverlayModel model = (OverlayModel)this.primaryElement;
                   if (model == null) {
-                     Objects2.throwUninitializedPropertyAccessException("model");
+                     Intrinsics.throwUninitializedPropertyAccessException("model");
                      throw null;
                   }
 
@@ -269,7 +270,7 @@ public final class OverlayContentPresenter implements EntityRowView {
                   if (flags.isWatchFeedEnabled()) {
                      OverlayModel model = (OverlayModel)this.primaryElement;
                      if (model == null) {
-                        Objects2.throwUninitializedPropertyAccessException("model");
+                        Intrinsics.throwUninitializedPropertyAccessException("model");
                         throw null;
                      }
 
@@ -281,7 +282,7 @@ public final class OverlayContentPresenter implements EntityRowView {
                   subscriptions.addAll(((PlaybackStateSource)this.playerState).states.subscribe(new PlaybackStateConsumer(this, 9)));
                   String trackUri = (String)this.contentHolder;
                   if (trackUri == null) {
-                     Objects2.throwUninitializedPropertyAccessException("trackUri");
+                     Intrinsics.throwUninitializedPropertyAccessException("trackUri");
                      throw null;
                   }
 
@@ -301,7 +302,7 @@ public final class OverlayContentPresenter implements EntityRowView {
                         player.reset();
                         String featureTrackingId = (String)this.currentState;
                         if (featureTrackingId == null) {
-                           Objects2.throwUninitializedPropertyAccessException("featureTrackingId");
+                           Intrinsics.throwUninitializedPropertyAccessException("featureTrackingId");
                            throw null;
                         }
 
@@ -324,7 +325,7 @@ public final class OverlayContentPresenter implements EntityRowView {
                            long now = TimingConfig2.clock.currentTimeMillis();
                            PlaybackOptions2 options = player.currentPlayOptions;
                            if (options == null) {
-                              Objects2.throwUninitializedPropertyAccessException("currentPlayOptions");
+                              Intrinsics.throwUninitializedPropertyAccessException("currentPlayOptions");
                               throw null;
                            }
 
@@ -356,7 +357,7 @@ public final class OverlayContentPresenter implements EntityRowView {
    public void applyPlaybackOptions(OverlayModel model) {
       String featureTrackingId = (String)this.currentState;
       if (featureTrackingId == null) {
-         Objects2.throwUninitializedPropertyAccessException("featureTrackingId");
+         Intrinsics.throwUninitializedPropertyAccessException("featureTrackingId");
          throw null;
       }
 
@@ -388,7 +389,7 @@ public final class OverlayContentPresenter implements EntityRowView {
             activeUri = null;
          }
 
-         if (!Objects2.areEqual(activeUri, canvasUri)) {
+         if (!Intrinsics.areEqual(activeUri, canvasUri)) {
             player.play(request);
          }
       } else {
@@ -402,7 +403,7 @@ public final class OverlayContentPresenter implements EntityRowView {
    public void updateButtonState(ButtonModel model) {
       EncoreButton button = (EncoreButton)this.primaryElement;
       if (button == null) {
-         Objects2.throwUninitializedPropertyAccessException("button");
+         Intrinsics.throwUninitializedPropertyAccessException("button");
          throw null;
       }
 
@@ -412,7 +413,7 @@ public final class OverlayContentPresenter implements EntityRowView {
       if (this.isEnabled) {
          ButtonStyle style = (ButtonStyle)this.currentState;
          if (style == null) {
-            Objects2.throwUninitializedPropertyAccessException("currentButtonStyleProps");
+            Intrinsics.throwUninitializedPropertyAccessException("currentButtonStyleProps");
             throw null;
          }
 
@@ -420,7 +421,7 @@ public final class OverlayContentPresenter implements EntityRowView {
       } else {
          ButtonStyle style = (ButtonStyle)this.currentState;
          if (style == null) {
-            Objects2.throwUninitializedPropertyAccessException("currentButtonStyleProps");
+            Intrinsics.throwUninitializedPropertyAccessException("currentButtonStyleProps");
             throw null;
          }
 
@@ -430,7 +431,7 @@ public final class OverlayContentPresenter implements EntityRowView {
       button.setIconResource(iconResource);
       ButtonStyle style = (ButtonStyle)this.currentState;
       if (style == null) {
-         Objects2.throwUninitializedPropertyAccessException("currentButtonStyleProps");
+         Intrinsics.throwUninitializedPropertyAccessException("currentButtonStyleProps");
          throw null;
       }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OverviewTabModel {
     public final String creatorBiographyText;
     public final String creatorName;
@@ -28,7 +30,7 @@ public final class OverviewTabModel {
         OverviewTabModel overviewTabModel = (OverviewTabModel) other;
         // Equal exactly when all four strings match; hashCode uses the same four fields and must
         // stay consistent with this.
-        return Objects2.areEqual(this.longCourseDescription, overviewTabModel.longCourseDescription) && Objects2.areEqual(this.creatorName, overviewTabModel.creatorName) && Objects2.areEqual(this.creatorPictureUrl, overviewTabModel.creatorPictureUrl) && Objects2.areEqual(this.creatorBiographyText, overviewTabModel.creatorBiographyText);
+        return Intrinsics.areEqual(this.longCourseDescription, overviewTabModel.longCourseDescription) && Intrinsics.areEqual(this.creatorName, overviewTabModel.creatorName) && Intrinsics.areEqual(this.creatorPictureUrl, overviewTabModel.creatorPictureUrl) && Intrinsics.areEqual(this.creatorBiographyText, overviewTabModel.creatorBiographyText);
     }
 
     @Override

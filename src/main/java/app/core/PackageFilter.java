@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind selects one caller rule for both matches and loader. The two switches share the same
  * numbering and must be kept in step.
@@ -26,22 +28,22 @@ public final class PackageFilter implements PackageRule {
                         && CollectionHelpers.contains(OsAssistantPackages.OS_ASSISTANT_PACKAGES, info.packageName);
             case 2:
                 // Matches on sourcePackage rather than packageName, and logs each time it matches.
-                if (Objects2.areEqual(info.sourcePackage, "com.spotify.inter-app.home")) {
+                if (Intrinsics.areEqual(info.sourcePackage, "com.spotify.inter-app.home")) {
                     AppLog.log("InterAppHomeConfigurator is being used");
                     return true;
                 }
                 return false;
             case 3:
-                return info.isSystem && Objects2.areEqual(info.packageName, "com.motorola.partner.music");
+                return info.isSystem && Intrinsics.areEqual(info.packageName, "com.motorola.partner.music");
             case 4:
-                return info.enabled && !info.isSystem && Objects2.areEqual(info.packageName, "com.motorola.partner.music");
+                return info.enabled && !info.isSystem && Intrinsics.areEqual(info.packageName, "com.motorola.partner.music");
             case 5:
                 return info.isSystem && CollectionHelpers.contains((Iterable) AllowedPackages.ALLOWED_PACKAGES, info.packageName);
             case 6:
-                return info.isSystem && Objects2.areEqual(info.packageName, "com.android.deskclock");
+                return info.isSystem && Intrinsics.areEqual(info.packageName, "com.android.deskclock");
             case 7:
                 // The only rule that needs enabled but does not check isSystem.
-                return info.enabled && Objects2.areEqual(info.packageName, "com.waze");
+                return info.enabled && Intrinsics.areEqual(info.packageName, "com.waze");
             case 8:
                 return info.isSystem
                         && CollectionHelpers.contains((Iterable) SystemPackageList.packageNames, info.packageName);

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Float padding values are turned into int pixels through the supplied density converter.
@@ -44,7 +45,7 @@ public final class PaddingValuesWrapper implements LayoutModifier {
             return false;
         }
         // Equality and hash depend only on the wrapped paddingValues.
-        return Objects2.areEqual(((PaddingValuesWrapper) other).paddingValues, this.paddingValues);
+        return Intrinsics.areEqual(((PaddingValuesWrapper) other).paddingValues, this.paddingValues);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A node keyed by the page-focus role. Equality depends only on the publisher.
  */
@@ -16,7 +18,7 @@ public final class PageFocusProvider extends SingleValueNode {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof PageFocusProvider) && Objects2.areEqual(this.pageFocusPublisher, ((PageFocusProvider) obj).pageFocusPublisher);
+        return (obj instanceof PageFocusProvider) && Intrinsics.areEqual(this.pageFocusPublisher, ((PageFocusProvider) obj).pageFocusPublisher);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable header state. Two instances are equal only when title, subtitle and showHelpIcon all
  * match.
@@ -24,10 +26,10 @@ public final class PageHeaderState {
             return false;
         }
         PageHeaderState other = (PageHeaderState) object;
-        if (!Objects2.areEqual(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!Objects2.areEqual(this.subtitle, other.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, other.subtitle)) {
             return false;
         }
         return this.showHelpIcon == other.showHelpIcon;

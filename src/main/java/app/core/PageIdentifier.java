@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageIdentifier implements ConfigData {
     public final String identifier;
@@ -26,7 +27,7 @@ public final class PageIdentifier implements ConfigData {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof PageIdentifier) && Objects2.areEqual(this.identifier, ((PageIdentifier) obj).identifier);
+        return (obj instanceof PageIdentifier) && Intrinsics.areEqual(this.identifier, ((PageIdentifier) obj).identifier);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash follow the map's contents. Changing the map while the object is used as a key
@@ -20,7 +21,7 @@ public final class PageLoadTimeExtraMetadata implements ExtraMetadata {
         if (!(other instanceof PageLoadTimeExtraMetadata)) {
             return false;
         }
-        return Objects2.areEqual(this.metadata, ((PageLoadTimeExtraMetadata) other).metadata);
+        return Intrinsics.areEqual(this.metadata, ((PageLoadTimeExtraMetadata) other).metadata);
     }
 
     public final int hashCode() {

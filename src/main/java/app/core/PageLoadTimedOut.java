@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PageLoadTimedOut extends PageLoadState {
     public final String url;
 
@@ -14,7 +16,7 @@ public final class PageLoadTimedOut extends PageLoadState {
         if (!(obj instanceof PageLoadTimedOut)) {
             return false;
         }
-        return Objects2.areEqual(this.url, ((PageLoadTimedOut) obj).url);
+        return Intrinsics.areEqual(this.url, ((PageLoadTimedOut) obj).url);
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import com.spotify.tome.pageactivity.PageActivity;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes navigation into the page activity class. The page activity (an ActionMarker7) takes
@@ -37,7 +38,7 @@ public final class PageNavigator implements Navigator {
     }
 
     public final boolean isExpectedActivity(Activity activity) {
-        return Objects2.areEqual(activity.getClass().getCanonicalName(), this.pageClassName);
+        return Intrinsics.areEqual(activity.getClass().getCanonicalName(), this.pageClassName);
     }
 
     public final void openInternalUri(String uri, String pageIdentifier, Bundle bundle) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder keyed on pageProvider, uri and pageParameters. equals and hashCode both cover all
  * three fields.
@@ -24,13 +26,13 @@ public final class PageProviderParameters {
         }
         PageProviderParameters other2 = (PageProviderParameters) other;
         PageFactory5 pageFactory5 = other2.pageProvider;
-        if (!Objects2.areEqual(this.pageProvider, pageFactory5)) {
+        if (!Intrinsics.areEqual(this.pageProvider, pageFactory5)) {
             return false;
         }
-        if (!Objects2.areEqual(this.uri, other2.uri)) {
+        if (!Intrinsics.areEqual(this.uri, other2.uri)) {
             return false;
         }
-        if (!Objects2.areEqual(this.pageParameters, other2.pageParameters)) {
+        if (!Intrinsics.areEqual(this.pageParameters, other2.pageParameters)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equality compares all three fields.
@@ -29,10 +30,10 @@ public final class PageState {
         if (this.isPageFocused != pageState.isPageFocused) {
             return false;
         }
-        if (!Objects2.areEqual(this.conditions, pageState.conditions)) {
+        if (!Intrinsics.areEqual(this.conditions, pageState.conditions)) {
             return false;
         }
-        if (!Objects2.areEqual(this.formatListAttributes, pageState.formatListAttributes)) {
+        if (!Intrinsics.areEqual(this.formatListAttributes, pageState.formatListAttributes)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable pair of message and announcement. `empty` is derived from them and never written to
@@ -36,7 +37,7 @@ public final class PageState2 implements Parcelable {
                 return false;
             }
             PageState2 pageState2 = (PageState2) obj;
-            if (!Objects2.areEqual(this.message, pageState2.message) || !Objects2.areEqual(this.announcement, pageState2.announcement)) {
+            if (!Intrinsics.areEqual(this.message, pageState2.message) || !Intrinsics.areEqual(this.announcement, pageState2.announcement)) {
                 return false;
             }
         }

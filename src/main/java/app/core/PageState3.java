@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.List;
 
-import app.core.sjt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equality covers all fourteen fields. playState is compared with ==, so equal
@@ -50,7 +50,7 @@ public final class PageState3 {
             return false;
         }
         PageState3 pageState3 = (PageState3) other;
-        return sjt.i(this.uri, pageState3.uri) && sjt.i(this.title, pageState3.title) && sjt.i(this.subtitle, pageState3.subtitle) && sjt.i(this.imageUri, pageState3.imageUri) && sjt.i(this.requestId, pageState3.requestId) && sjt.i(this.pageLoggingData, pageState3.pageLoggingData) && sjt.i(this.artistCloud, pageState3.artistCloud) && sjt.i(this.followersCountText, pageState3.followersCountText) && sjt.i(this.numberOfTracksText, pageState3.numberOfTracksText) && this.isAddedToLibrary == pageState3.isAddedToLibrary && this.saveActionsAvailable == pageState3.saveActionsAvailable && this.playState == pageState3.playState && sjt.i(this.descriptors, pageState3.descriptors) && this.isMats == pageState3.isMats;
+        return Intrinsics.areEqual(this.uri, pageState3.uri) && Intrinsics.areEqual(this.title, pageState3.title) && Intrinsics.areEqual(this.subtitle, pageState3.subtitle) && Intrinsics.areEqual(this.imageUri, pageState3.imageUri) && Intrinsics.areEqual(this.requestId, pageState3.requestId) && Intrinsics.areEqual(this.pageLoggingData, pageState3.pageLoggingData) && Intrinsics.areEqual(this.artistCloud, pageState3.artistCloud) && Intrinsics.areEqual(this.followersCountText, pageState3.followersCountText) && Intrinsics.areEqual(this.numberOfTracksText, pageState3.numberOfTracksText) && this.isAddedToLibrary == pageState3.isAddedToLibrary && this.saveActionsAvailable == pageState3.saveActionsAvailable && this.playState == pageState3.playState && Intrinsics.areEqual(this.descriptors, pageState3.descriptors) && this.isMats == pageState3.isMats;
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.core;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageViewData {
     public final SceneKind scene;
@@ -48,29 +49,29 @@ public final class PageViewData {
             return false;
         }
 
-        if (!Objects2.areEqual(this.to, other.to)) {
+        if (!Intrinsics.areEqual(this.to, other.to)) {
             return false;
         }
-        if (!Objects2.areEqual(this.from, other.from)) {
-            return false;
-        }
-
-        if (!Objects2.areEqual(this.action, other.action)) {
+        if (!Intrinsics.areEqual(this.from, other.from)) {
             return false;
         }
 
-        if (!Objects2.areEqual(this.errors, other.errors)) {
-            return false;
-        }
-        if (!Objects2.areEqual(this.recentInteractions, other.recentInteractions)) {
+        if (!Intrinsics.areEqual(this.action, other.action)) {
             return false;
         }
 
-        if (!Objects2.areEqual(this.transitionStartedTimestamp, other.transitionStartedTimestamp)) {
+        if (!Intrinsics.areEqual(this.errors, other.errors)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.recentInteractions, other.recentInteractions)) {
             return false;
         }
 
-        if (!Objects2.areEqual(this.debugMetadata, other.debugMetadata)) {
+        if (!Intrinsics.areEqual(this.transitionStartedTimestamp, other.transitionStartedTimestamp)) {
+            return false;
+        }
+
+        if (!Intrinsics.areEqual(this.debugMetadata, other.debugMetadata)) {
             return false;
         }
 

@@ -117,7 +117,7 @@ public final class PageViewsProcessor {
         }
         builder.addAllErrors(list2);
         final UbiProd1PageTransitionNonAuth message = (UbiProd1PageTransitionNonAuth) builder.build();
-        ObjectChecks.checkNotNull(message);
+        Objects2.checkNotNull(message);
         publisher.eventSink.publish(message);
     }
 
@@ -235,7 +235,7 @@ public final class PageViewsProcessor {
         }
         builder.addAllErrors(list2);
         final UbiExpr2PageView message = (UbiExpr2PageView) builder.build();
-        ObjectChecks.checkNotNull(message);
+        Objects2.checkNotNull(message);
         publisher.eventSink.publish(message);
     }
 }

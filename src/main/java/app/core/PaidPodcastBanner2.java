@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PaidPodcastBanner2 implements CardTrait {
     public final String showUri;
     public final String showImageUri;
@@ -24,16 +26,16 @@ public final class PaidPodcastBanner2 implements CardTrait {
             return false;
         }
         PaidPodcastBanner2 paidPodcastBanner2 = (PaidPodcastBanner2) obj;
-        if (!Objects2.areEqual(this.showUri, paidPodcastBanner2.showUri)) {
+        if (!Intrinsics.areEqual(this.showUri, paidPodcastBanner2.showUri)) {
             return false;
         }
-        if (!Objects2.areEqual(this.showImageUri, paidPodcastBanner2.showImageUri)) {
+        if (!Intrinsics.areEqual(this.showImageUri, paidPodcastBanner2.showImageUri)) {
             return false;
         }
-        if (!Objects2.areEqual(this.showTitle, paidPodcastBanner2.showTitle)) {
+        if (!Intrinsics.areEqual(this.showTitle, paidPodcastBanner2.showTitle)) {
             return false;
         }
-        if (!Objects2.areEqual(this.bannerText, paidPodcastBanner2.bannerText)) {
+        if (!Intrinsics.areEqual(this.bannerText, paidPodcastBanner2.bannerText)) {
             return false;
         }
         return true;

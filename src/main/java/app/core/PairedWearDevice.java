@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Snapshot of a paired device. id and all three flags take part in equals and hash.
  */
@@ -24,7 +26,7 @@ public final class PairedWearDevice {
             return false;
         }
         PairedWearDevice that = (PairedWearDevice) o;
-        if (!Objects2.areEqual(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
         // All three flags are compared before any is checked. A difference in any one makes the

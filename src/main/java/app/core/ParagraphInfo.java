@@ -1,7 +1,7 @@
 package app.core;
 
 import androidx.compose.ui.text.ParagraphIntrinsics;
-import app.core.sjt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a paragraph's intrinsics and its index range; equality and hash both cover all
@@ -27,7 +27,7 @@ public final class ParagraphInfo {
             return false;
         }
         ParagraphInfo paragraphInfo = (ParagraphInfo) obj;
-        if (!sjt.i(this.intrinsics, paragraphInfo.intrinsics) || this.startIndex != paragraphInfo.startIndex || this.endIndex != paragraphInfo.endIndex) {
+        if (!Intrinsics.areEqual(this.intrinsics, paragraphInfo.intrinsics) || this.startIndex != paragraphInfo.startIndex || this.endIndex != paragraphInfo.endIndex) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Params2 {
     public final Filters filters;
     public final Integer first;
@@ -19,7 +21,7 @@ public final class Params2 {
             return false;
         }
         Params2 params = (Params2) obj;
-        return KotlinChecks.areEqual(this.filters, params.filters) && KotlinChecks.areEqual(this.first, params.first) && KotlinChecks.areEqual(this.container, params.container);
+        return Intrinsics.areEqual(this.filters, params.filters) && Intrinsics.areEqual(this.first, params.first) && Intrinsics.areEqual(this.container, params.container);
     }
 
     public final int hashCode() {

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParcelableLiveEventsHubModel implements Parcelable {
 
@@ -38,16 +39,16 @@ public final class ParcelableLiveEventsHubModel implements Parcelable {
             return false;
         }
         ParcelableLiveEventsHubModel parcelableLiveEventsHubModel = (ParcelableLiveEventsHubModel) obj;
-        if (!Objects2.areEqual(this.playingUri, parcelableLiveEventsHubModel.playingUri)) {
+        if (!Intrinsics.areEqual(this.playingUri, parcelableLiveEventsHubModel.playingUri)) {
             return false;
         }
-        if (!Objects2.areEqual(this.browseLocation, parcelableLiveEventsHubModel.browseLocation)) {
+        if (!Intrinsics.areEqual(this.browseLocation, parcelableLiveEventsHubModel.browseLocation)) {
             return false;
         }
-        if (!Objects2.areEqual(this.dateFilters, parcelableLiveEventsHubModel.dateFilters)) {
+        if (!Intrinsics.areEqual(this.dateFilters, parcelableLiveEventsHubModel.dateFilters)) {
             return false;
         }
-        if (Objects2.areEqual(this.selectedConcepts, parcelableLiveEventsHubModel.selectedConcepts)) {
+        if (Intrinsics.areEqual(this.selectedConcepts, parcelableLiveEventsHubModel.selectedConcepts)) {
             return true;
         }
         return false;

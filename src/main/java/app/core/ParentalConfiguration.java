@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value class whose equality covers all six fields, with the birthdays allowed to be null.
  */
@@ -40,13 +42,13 @@ public final class ParentalConfiguration {
     if (this.hasChildrenAllowedInMusicApp != configuration.hasChildrenAllowedInMusicApp) {
       return false;
     }
-    if (!Objects2.areEqual(this.minBirthday, configuration.minBirthday)) {
+    if (!Intrinsics.areEqual(this.minBirthday, configuration.minBirthday)) {
       return false;
     }
-    if (!Objects2.areEqual(this.maxBirthday, configuration.maxBirthday)) {
+    if (!Intrinsics.areEqual(this.maxBirthday, configuration.maxBirthday)) {
       return false;
     }
-    if (!Objects2.areEqual(this.parentalControls, configuration.parentalControls)) {
+    if (!Intrinsics.areEqual(this.parentalControls, configuration.parentalControls)) {
       return false;
     }
     return this.privacyPolicyConsentType == configuration.privacyPolicyConsentType;

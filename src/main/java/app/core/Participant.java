@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The parcel holds username, displayName, imageUrl, then isHost as an int. The creator must read
@@ -47,13 +48,13 @@ public final class Participant implements Parcelable {
             return false;
         }
         Participant participant = (Participant) other;
-        if (!Objects2.areEqual(this.username, participant.username)) {
+        if (!Intrinsics.areEqual(this.username, participant.username)) {
             return false;
         }
-        if (!Objects2.areEqual(this.displayName, participant.displayName)) {
+        if (!Intrinsics.areEqual(this.displayName, participant.displayName)) {
             return false;
         }
-        if (!Objects2.areEqual(this.imageUrl, participant.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, participant.imageUrl)) {
             return false;
         }
         if (this.isHost == participant.isHost) {

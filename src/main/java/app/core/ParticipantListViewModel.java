@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder. equals, hashCode and toString all cover the same sixteen fields in
@@ -171,7 +172,7 @@ public final class ParticipantListViewModel {
    }
 
    /**
-    * Reference fields go through Equality.areEqual, while primitives and sessionType use ==. If a
+    * Reference fields go through Intrinsics.areEqual, while primitives and sessionType use ==. If a
     * field is added, it must be added here and in hashCode, or equal objects could hash
     * differently.
     */
@@ -183,15 +184,15 @@ public final class ParticipantListViewModel {
          return false;
       } else {
          ParticipantListViewModel that = (ParticipantListViewModel)other;
-         if (!Equality.areEqual(this.participants, that.participants)) {
+         if (!Intrinsics.areEqual(this.participants, that.participants)) {
             return false;
-         } else if (!Equality.areEqual(this.username, that.username)) {
+         } else if (!Intrinsics.areEqual(this.username, that.username)) {
             return false;
-         } else if (!Equality.areEqual(this.sessionId, that.sessionId)) {
+         } else if (!Intrinsics.areEqual(this.sessionId, that.sessionId)) {
             return false;
-         } else if (!Equality.areEqual(this.joinToken, that.joinToken)) {
+         } else if (!Intrinsics.areEqual(this.joinToken, that.joinToken)) {
             return false;
-         } else if (!Equality.areEqual(this.joinUri, that.joinUri)) {
+         } else if (!Intrinsics.areEqual(this.joinUri, that.joinUri)) {
             return false;
          } else if (this.isClosing != that.isClosing) {
             return false;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParticipantsJoined extends SessionEvent {
     public final List participants;
@@ -15,7 +16,7 @@ public final class ParticipantsJoined extends SessionEvent {
     @Override public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof ParticipantsJoined)) return false;
-        return ObjectChecks.areEqual(this.participants, ((ParticipantsJoined)other).participants);
+        return Intrinsics.areEqual(this.participants, ((ParticipantsJoined)other).participants);
     }
 
     @Override public int hashCode() {

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on the participant list.
@@ -18,7 +19,7 @@ public final class ParticipantsJoined2 extends ObjectBase {
             return false;
         }
         ParticipantsJoined2 participantsJoined2 = (ParticipantsJoined2)obj;
-        if (!Objects2.areEqual(participantNames, participantsJoined2.participantNames)) {
+        if (!Intrinsics.areEqual(participantNames, participantsJoined2.participantNames)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality follows List equality, which depends on order: the same participants in another order
@@ -22,7 +23,7 @@ public final class ParticipantsJoined4 implements Marker163 {
             return false;
         }
         ParticipantsJoined4 other = (ParticipantsJoined4) obj;
-        return Objects2.areEqual(this.participants, other.participants);
+        return Intrinsics.areEqual(this.participants, other.participants);
     }
 
     @Override

@@ -7,6 +7,7 @@ import com.spotify.player.model.PlayOrigin;
 
 import java.util.Collection;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Integration bridge for a fixed set of partner apps. A caller is admitted only when its id equals
@@ -80,7 +81,7 @@ public final class PartnerMediaBrowser implements ExternalIntegrationBridge {
             return false;
         }
         for (AppIdEntry appIdEntry : set) {
-            if (Objects2.areEqual(appIdEntry.appId, callerId)) {
+            if (Intrinsics.areEqual(appIdEntry.appId, callerId)) {
                 return true;
             }
         }

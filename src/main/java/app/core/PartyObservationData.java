@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PartyObservationData {
     public final Long liveAtEpochMillis;
     public final String messageToken;
@@ -21,7 +23,7 @@ public final class PartyObservationData {
             return false;
         }
         PartyObservationData partyObservationData = (PartyObservationData) obj;
-        if (!Objects2.areEqual(this.messageToken, partyObservationData.messageToken) || !Objects2.areEqual(this.liveAtEpochMillis, partyObservationData.liveAtEpochMillis)) {
+        if (!Intrinsics.areEqual(this.messageToken, partyObservationData.messageToken) || !Intrinsics.areEqual(this.liveAtEpochMillis, partyObservationData.liveAtEpochMillis)) {
             return false;
         }
         return true;

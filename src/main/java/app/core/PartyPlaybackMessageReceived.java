@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PartyPlaybackMessageReceived implements PartyMessageEvent {
     public final TimestampedId message;
 
@@ -16,7 +18,7 @@ public final class PartyPlaybackMessageReceived implements PartyMessageEvent {
             return false;
         }
         PartyPlaybackMessageReceived that = (PartyPlaybackMessageReceived) other;
-        if (!Objects2.areEqual(this.message, that.message)) {
+        if (!Intrinsics.areEqual(this.message, that.message)) {
             return false;
         }
         return true;

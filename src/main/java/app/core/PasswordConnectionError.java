@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PasswordConnectionError extends UnverifiedCredentialBase {
     /**
@@ -33,7 +34,7 @@ public final class PasswordConnectionError extends UnverifiedCredentialBase {
         if (!(obj instanceof PasswordConnectionError)) {
             return false;
         }
-        return Objects2.areEqual(this.password, ((PasswordConnectionError) obj).password);
+        return Intrinsics.areEqual(this.password, ((PasswordConnectionError) obj).password);
     }
 
     @Override

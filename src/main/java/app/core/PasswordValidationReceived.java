@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a request id with its validation result. Both fields take part in equality.
  */
@@ -21,10 +23,10 @@ public final class PasswordValidationReceived extends BaseAction4 {
             return false;
         }
         PasswordValidationReceived passwordValidationReceived = (PasswordValidationReceived) obj;
-        if (!Objects2.areEqual(this.requestId, passwordValidationReceived.requestId)) {
+        if (!Intrinsics.areEqual(this.requestId, passwordValidationReceived.requestId)) {
             return false;
         }
-        if (Objects2.areEqual(this.validationResult, passwordValidationReceived.validationResult)) {
+        if (Intrinsics.areEqual(this.validationResult, passwordValidationReceived.validationResult)) {
             return true;
         }
         return false;

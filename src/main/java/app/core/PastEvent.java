@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event list item wrapping a Track2. Equality and hash both follow model. hashCode throws on a
  * null model.
@@ -19,7 +21,7 @@ public final class PastEvent extends EventListItem {
          return false;
       } else {
          PastEvent that = (PastEvent)other;
-         return Objects2.areEqual(this.model, that.model);
+         return Intrinsics.areEqual(this.model, that.model);
       }
    }
 

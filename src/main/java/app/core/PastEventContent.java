@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PastEventContent extends LibraryUiUtils {
     public final Track2 model;
 
@@ -12,7 +14,7 @@ public final class PastEventContent extends LibraryUiUtils {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof PastEventContent) && Objects2.areEqual(this.model, ((PastEventContent) obj).model);
+        return (obj instanceof PastEventContent) && Intrinsics.areEqual(this.model, ((PastEventContent) obj).model);
     }
 
     @Override

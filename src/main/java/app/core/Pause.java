@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for a pause request. Equality covers both the flag and the interaction id.
  */
@@ -30,7 +32,7 @@ public final class Pause extends ComposeUtils {
                 return false;
 
             }
-            return Objects2.areEqual(this.interactionId, pause.interactionId);
+            return Intrinsics.areEqual(this.interactionId, pause.interactionId);
 
         }
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Pause2 extends ComposeRowUtils2 {
    public final InteractionId interactionId;
 
@@ -16,7 +18,7 @@ public final class Pause2 extends ComposeRowUtils2 {
          return false;
       } else {
          Pause2 pause = (Pause2)other;
-         return Objects2.areEqual(this.interactionId, pause.interactionId);
+         return Intrinsics.areEqual(this.interactionId, pause.interactionId);
       }
    }
 

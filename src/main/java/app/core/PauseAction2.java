@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pause command identified only by its context uri. Equal uris give equal commands.
  */
@@ -20,7 +22,7 @@ public final class PauseAction2 implements PlaybackCommand2 {
          return false;
       } else {
          PauseAction2 that = (PauseAction2)other;
-         if(!Objects2.areEqual(this.contextUri, that.contextUri)) {
+         if(!Intrinsics.areEqual(this.contextUri, that.contextUri)) {
             return false;
          } else {
             return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pause event value: two events are equal when both the book-chapter flag and the interaction id
  * match.
@@ -22,7 +24,7 @@ public final class PauseEvent extends PlaybackEvent {
          PauseEvent other = (PauseEvent)o;
          if (this.isBookChapter != other.isBookChapter) {
             return false;
-         } else if (!Objects2.areEqual(this.interactionId, other.interactionId)) {
+         } else if (!Intrinsics.areEqual(this.interactionId, other.interactionId)) {
             return false;
          } else {
             return true;

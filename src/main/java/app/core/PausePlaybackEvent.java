@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * partyPosition doubles as the timestamp reported through TimestampedId.
  */
@@ -32,7 +34,7 @@ public final class PausePlaybackEvent implements TimestampedId {
             if (this.partyPosition != pausePlaybackEvent.partyPosition) {
                 return false;
             }
-            if (!Objects2.areEqual(this.eventId, pausePlaybackEvent.eventId)) {
+            if (!Intrinsics.areEqual(this.eventId, pausePlaybackEvent.eventId)) {
                 return false;
             }
         }

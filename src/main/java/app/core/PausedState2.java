@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PausedState2 extends BaseEvent11 {
     public final String trackUri;
 
@@ -13,7 +15,7 @@ public final class PausedState2 extends BaseEvent11 {
         if (!(other instanceof PausedState2)) return false;
 
         PausedState2 that = (PausedState2) other;
-        if (!Objects2.areEqual(this.trackUri, that.trackUri)) {
+        if (!Intrinsics.areEqual(this.trackUri, that.trackUri)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Paused playback state, compared only by trackUri.
  */
@@ -20,7 +22,7 @@ public final class PausedState5 implements PlaybackStateBase {
             return false;
         }
         PausedState5 other = (PausedState5) obj;
-        if (!Objects2.areEqual(this.trackUri, other.trackUri)) {
+        if (!Intrinsics.areEqual(this.trackUri, other.trackUri)) {
             return false;
         }
         return true;

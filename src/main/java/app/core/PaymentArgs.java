@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.Iterator;
 import java.util.List;
 
-import app.core.sjt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The Parcelable arguments for the payment screen.
@@ -40,7 +40,7 @@ public final class PaymentArgs implements Parcelable {
             return false;
         }
         PaymentArgs paymentArgs = (PaymentArgs) obj;
-        return sjt.i(this.sessionId, paymentArgs.sessionId) && sjt.i(this.clientContext, paymentArgs.clientContext) && sjt.i(this.ctaLabel, paymentArgs.ctaLabel) && sjt.i(this.legalTerms, paymentArgs.legalTerms) && this.sharedViewModel == paymentArgs.sharedViewModel;
+        return Intrinsics.areEqual(this.sessionId, paymentArgs.sessionId) && Intrinsics.areEqual(this.clientContext, paymentArgs.clientContext) && Intrinsics.areEqual(this.ctaLabel, paymentArgs.ctaLabel) && Intrinsics.areEqual(this.legalTerms, paymentArgs.legalTerms) && this.sharedViewModel == paymentArgs.sharedViewModel;
     }
 
     public int hashCode() {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value type. Equality, hash and string form all cover every field.
  */
@@ -50,17 +52,17 @@ public final class PaymentAttempt implements ValueType {
         // non-null value. paymentMethod and hasStoredDetails must also match.
         return (this.checkoutViewId == null
                 ? that.checkoutViewId == null
-                : that.checkoutViewId != null && Objects2.areEqual(this.checkoutViewId, that.checkoutViewId))
+                : that.checkoutViewId != null && Intrinsics.areEqual(this.checkoutViewId, that.checkoutViewId))
                 && (this.attemptId == null
                 ? that.attemptId == null
-                : that.attemptId != null && Objects2.areEqual(this.attemptId, that.attemptId))
+                : that.attemptId != null && Intrinsics.areEqual(this.attemptId, that.attemptId))
                 && (this.formId == null
                 ? that.formId == null
-                : that.formId != null && Objects2.areEqual(this.formId, that.formId))
+                : that.formId != null && Intrinsics.areEqual(this.formId, that.formId))
                 && (this.flowId == null
                 ? that.flowId == null
-                : that.flowId != null && Objects2.areEqual(this.flowId, that.flowId))
-                && Objects2.areEqual(this.paymentMethod, that.paymentMethod)
+                : that.flowId != null && Intrinsics.areEqual(this.flowId, that.flowId))
+                && Intrinsics.areEqual(this.paymentMethod, that.paymentMethod)
                 && "".equals("")
                 && this.hasStoredDetails == that.hasStoredDetails;
     }

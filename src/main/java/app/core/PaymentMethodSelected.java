@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PaymentMethodSelected implements SessionAction {
     public final String selected;
 
@@ -15,7 +17,7 @@ public final class PaymentMethodSelected implements SessionAction {
             return false;
         }
         String selected = ((PaymentMethodSelected) other).selected;
-        return Equality.areEqual(this.selected, selected);
+        return Intrinsics.areEqual(this.selected, selected);
     }
 
     public int hashCode() {

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PendingEvent {
    public final boolean authenticated;
@@ -34,7 +35,7 @@ public final class PendingEvent {
       }
       PendingEvent event = (PendingEvent)other;
       String otherName = event.eventName;
-      if(!Objects2.areEqual(this.eventName, otherName)) {
+      if(!Intrinsics.areEqual(this.eventName, otherName)) {
          return false;
       }
       if(!Arrays.equals(this.payload, event.payload)) {

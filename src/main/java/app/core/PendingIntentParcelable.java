@@ -7,6 +7,7 @@ import android.os.Parcelable;
 import androidx.annotation.NonNull;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable wrapper around one PendingIntent. Equality and hash depend only on that intent.
@@ -26,7 +27,7 @@ public final class PendingIntentParcelable extends ParcelableBase12 {
             return false;
         }
         PendingIntentParcelable pendingIntentParcelable = (PendingIntentParcelable) obj;
-        return Objects2.areEqual(this.pendingIntent, pendingIntentParcelable.pendingIntent);
+        return Intrinsics.areEqual(this.pendingIntent, pendingIntentParcelable.pendingIntent);
     }
 
     /**

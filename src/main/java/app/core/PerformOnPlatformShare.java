@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Share request aimed at a platform destination. chatPreview and shareData may be null. hashCode
  * dereferences the other four fields without a check, so they must be non-null.
@@ -38,22 +40,22 @@ public final class PerformOnPlatformShare extends LibraryUiUtils {
       return false;
     }
     final PerformOnPlatformShare share = (PerformOnPlatformShare) other;
-    if (!Objects2.areEqual(this.destination, share.destination)) {
+    if (!Intrinsics.areEqual(this.destination, share.destination)) {
       return false;
     }
-    if (!Objects2.areEqual(this.previewData, share.previewData)) {
+    if (!Intrinsics.areEqual(this.previewData, share.previewData)) {
       return false;
     }
-    if (!Objects2.areEqual(this.interactionId, share.interactionId)) {
+    if (!Intrinsics.areEqual(this.interactionId, share.interactionId)) {
       return false;
     }
-    if (!Objects2.areEqual(this.sourcePage, share.sourcePage)) {
+    if (!Intrinsics.areEqual(this.sourcePage, share.sourcePage)) {
       return false;
     }
-    if (!Objects2.areEqual(this.chatPreview, share.chatPreview)) {
+    if (!Intrinsics.areEqual(this.chatPreview, share.chatPreview)) {
       return false;
     }
-    if (!Objects2.areEqual(this.shareData, share.shareData)) {
+    if (!Intrinsics.areEqual(this.shareData, share.shareData)) {
       return false;
     }
     return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PerformPlayerCommand extends ContentUiUtils {
   public final ComposablesH command;
 
@@ -21,7 +23,7 @@ public final class PerformPlayerCommand extends ContentUiUtils {
     PerformPlayerCommand command = (PerformPlayerCommand) other;
     ComposablesH guid = this.command;
     ComposablesH guid2 = command.command;
-    if (!(Objects2.areEqual(guid, guid2))) {
+    if (!(Intrinsics.areEqual(guid, guid2))) {
       return false;
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Work to run after a filter is applied. Two instances are equal when filter set, name, optimized
  * device and active headphone all match.
@@ -26,10 +28,10 @@ public final class PerformPostFilterApplicationWork extends ListChunker {
             return false;
         }
         PerformPostFilterApplicationWork performPostFilterApplicationWork = (PerformPostFilterApplicationWork) other;
-        if (!Objects2.areEqual(this.filterSet, performPostFilterApplicationWork.filterSet) || !Objects2.areEqual(this.filterName, performPostFilterApplicationWork.filterName) || !Objects2.areEqual(this.optimizedDevice, performPostFilterApplicationWork.optimizedDevice)) {
+        if (!Intrinsics.areEqual(this.filterSet, performPostFilterApplicationWork.filterSet) || !Intrinsics.areEqual(this.filterName, performPostFilterApplicationWork.filterName) || !Intrinsics.areEqual(this.optimizedDevice, performPostFilterApplicationWork.optimizedDevice)) {
             return false;
         }
-        return Objects2.areEqual(this.activeHeadphone, performPostFilterApplicationWork.activeHeadphone);
+        return Intrinsics.areEqual(this.activeHeadphone, performPostFilterApplicationWork.activeHeadphone);
     }
 
     @Override

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.spotify.allboarding.notificationpermission.view.PersonalizedNotificationPermissionFragment;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -91,7 +92,7 @@ public final class PermissionComposable extends Lambda implements BinaryFunction
                         ContextColors.apply(uiFactory.create(imageLoader), ComposableLambdaKt.rememberComposableLambda(79789961, true, new PermissionComposable(this.viewModel, personalizedNotificationPermissionFragment2, i), composerImpl3, 0), composerImpl3, 56);
                         return Unit.INSTANCE;
                     }
-                    Objects2.throwUninitializedPropertyAccessException("imageLoader");
+                    Intrinsics.throwUninitializedPropertyAccessException("imageLoader");
                     throw null;
                 }
                 ComposerImpl composerImpl4 = (ComposerImpl) composer3;

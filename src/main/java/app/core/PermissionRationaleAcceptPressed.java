@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event for accepting a permission rationale; equality and hash depend only on the permission
  * string.
@@ -21,7 +23,7 @@ public final class PermissionRationaleAcceptPressed implements SessionMarker {
             return false;
         }
         PermissionRationaleAcceptPressed other = (PermissionRationaleAcceptPressed) object;
-        if (!Objects2.areEqual(this.permission, other.permission)) {
+        if (!Intrinsics.areEqual(this.permission, other.permission)) {
             return false;
         }
         return true;

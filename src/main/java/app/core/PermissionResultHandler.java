@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.Map;
 import kotlin.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a permission-request result to ComponentHost5.onRequestPermissionResult. Both variant
@@ -24,9 +25,9 @@ public final class PermissionResultHandler implements androidx.activity.result.A
          case 0:
             // Equality goes through getFunctionDelegate, as hashCode does, which keeps the two
             // consistent.
-            return other instanceof androidx.activity.result.ActivityResultCallback && other instanceof FunctionDelegateProvider ? Objects2.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate()) : false;
+            return other instanceof androidx.activity.result.ActivityResultCallback && other instanceof FunctionDelegateProvider ? Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate()) : false;
          default:
-            return other instanceof androidx.activity.result.ActivityResultCallback && other instanceof FunctionDelegateProvider ? Objects2.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate()) : false;
+            return other instanceof androidx.activity.result.ActivityResultCallback && other instanceof FunctionDelegateProvider ? Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate()) : false;
       }
    }
 

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.spotify.musiclone.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Title and subtitle are fixed resources, so imageUri is the only state that tells instances
@@ -32,7 +33,7 @@ public final class PickTrack extends CapReachedSheetModel {
             return false;
         }
         PickTrack pickTrack = (PickTrack) obj;
-        if (Objects2.areEqual(this.imageUri, pickTrack.imageUri)) {
+        if (Intrinsics.areEqual(this.imageUri, pickTrack.imageUri)) {
             return true;
         }
         return false;

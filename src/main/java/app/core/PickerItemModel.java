@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Display data for one device picker row. Equality covers all five fields.
  */
@@ -27,13 +29,13 @@ public final class PickerItemModel {
             return false;
         }
         PickerItemModel other = (PickerItemModel) obj;
-        if (!Objects2.areEqual(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!Objects2.areEqual(this.subtext, other.subtext)) {
+        if (!Intrinsics.areEqual(this.subtext, other.subtext)) {
             return false;
         }
-        if (!Objects2.areEqual(this.actionText, other.actionText)) {
+        if (!Intrinsics.areEqual(this.actionText, other.actionText)) {
             return false;
         }
         // deviceType is compared by reference, not with equals.

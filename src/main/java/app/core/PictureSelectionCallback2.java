@@ -5,6 +5,7 @@ import android.net.Uri;
 import com.spotify.profile.editprofile.imageutils.CroppingImageView;
 import com.spotify.profile.editprofile.pictureselection.PictureSelectionActivity;
 import kotlin.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 takes a picked image Uri and is bound to onImageAcquired. Any other mode takes a Boolean
@@ -25,14 +26,14 @@ public final class PictureSelectionCallback2 implements ResultCallback, Function
         switch (this.mode) {
             case 0:
                 if ((obj instanceof ResultCallback) && (obj instanceof FunctionDelegateProvider)) {
-                    objectsEqual = Objects2.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) obj).getFunctionDelegate());
+                    objectsEqual = Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) obj).getFunctionDelegate());
                     break;
                 }
                 objectsEqual = false;
                 break;
             default:
                 if ((obj instanceof ResultCallback) && (obj instanceof FunctionDelegateProvider)) {
-                    objectsEqual = Objects2.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) obj).getFunctionDelegate());
+                    objectsEqual = Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) obj).getFunctionDelegate());
                     break;
                 }
                 objectsEqual = false;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on pin.
  */
@@ -19,7 +21,7 @@ public final class PinIncomplete implements PinState {
             return false;
         }
         PinIncomplete pinIncomplete = (PinIncomplete) other;
-        if (!sjt.i(pin, pinIncomplete.pin)) {
+        if (!Intrinsics.areEqual(pin, pinIncomplete.pin)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three stages; two instances are equal when all three function objects are equal.
@@ -25,7 +26,7 @@ public final class PipelineStages {
             return false;
         }
         PipelineStages pipelineStages = (PipelineStages) obj;
-        return Objects2.areEqual(this.upstream, pipelineStages.upstream) && Objects2.areEqual(this.transform, pipelineStages.transform) && Objects2.areEqual(this.downstream, pipelineStages.downstream);
+        return Intrinsics.areEqual(this.upstream, pipelineStages.upstream) && Intrinsics.areEqual(this.transform, pipelineStages.transform) && Intrinsics.areEqual(this.downstream, pipelineStages.downstream);
     }
 
     /**

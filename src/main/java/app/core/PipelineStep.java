@@ -29,6 +29,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
 
@@ -172,7 +173,7 @@ public final class PipelineStep extends Lambda implements Function1 {
                     Function1 lambda = contextHolder.onTouchEvent;
                     if (lambda == null) {
                         // A handler that is not yet set throws rather than dropping the event.
-                        Objects2.throwUninitializedPropertyAccessException("onTouchEvent");
+                        Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                         throw null;
                     }
                     Object result = lambda.invoke(event);
@@ -185,7 +186,7 @@ public final class PipelineStep extends Lambda implements Function1 {
                 } else {
                     Function1 lambda = contextHolder.onTouchEvent;
                     if (lambda == null) {
-                        Objects2.throwUninitializedPropertyAccessException("onTouchEvent");
+                        Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                         throw null;
                     }
                     lambda.invoke(event);
@@ -209,7 +210,7 @@ public final class PipelineStep extends Lambda implements Function1 {
                     // output is checked only when a load is needed, so it may still be unset while
                     // hasPoll is false.
                     if (output == null) {
-                        Objects2.throwUninitializedPropertyAccessException("output");
+                        Intrinsics.throwUninitializedPropertyAccessException("output");
                         throw null;
                     }
                     LoadPoll loadPoll = new LoadPoll(uri);

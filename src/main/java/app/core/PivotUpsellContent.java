@@ -14,6 +14,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import com.spotify.musiclone.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -90,7 +91,7 @@ public final class PivotUpsellContent extends Lambda implements BinaryFunction {
           ComposablesF.set(currentCompositionLocalMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
           // The compound key hash is stored again only when inserting or when the remembered value
           // differs from it.
-          if (((ComposerImpl) composer2).getInserting() || !Objects2.areEqual(((ComposerImpl) composer2).rememberedValue(), (Object) i2)) {
+          if (((ComposerImpl) composer2).getInserting() || !Intrinsics.areEqual(((ComposerImpl) composer2).rememberedValue(), (Object) i2)) {
             ComposablesF.setCompositeKeyHash(i2, (ComposerImpl) composer2, i2, ComposeUiNode.Companion.getSetCompositeKeyHash());
           }
           ComposablesF.set(materializedModifier, composer2, ComposeUiNode.Companion.getSetModifier());

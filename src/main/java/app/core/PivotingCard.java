@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable card model. Fields are written in a fixed order, and CREATOR must read them back in
@@ -57,31 +58,31 @@ public final class PivotingCard implements Parcelable {
             return false;
         }
         PivotingCard other = (PivotingCard) obj;
-        if (!Objects2.areEqual(this.uri, other.uri)) {
+        if (!Intrinsics.areEqual(this.uri, other.uri)) {
             return false;
         }
-        if (!Objects2.areEqual(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!Objects2.areEqual(this.navigationUri, other.navigationUri)) {
+        if (!Intrinsics.areEqual(this.navigationUri, other.navigationUri)) {
             return false;
         }
-        if (!Objects2.areEqual(this.videoFile, other.videoFile)) {
+        if (!Intrinsics.areEqual(this.videoFile, other.videoFile)) {
             return false;
         }
-        if (!Objects2.areEqual(this.thumbnailImage, other.thumbnailImage)) {
+        if (!Intrinsics.areEqual(this.thumbnailImage, other.thumbnailImage)) {
             return false;
         }
-        if (!Objects2.areEqual(this.accessibilityText, other.accessibilityText)) {
+        if (!Intrinsics.areEqual(this.accessibilityText, other.accessibilityText)) {
             return false;
         }
-        if (!Objects2.areEqual(this.contentDecisionId, other.contentDecisionId)) {
+        if (!Intrinsics.areEqual(this.contentDecisionId, other.contentDecisionId)) {
             return false;
         }
-        if (!Objects2.areEqual(this.index, other.index)) {
+        if (!Intrinsics.areEqual(this.index, other.index)) {
             return false;
         }
-        if (!Objects2.areEqual(this.firstItemUri, other.firstItemUri)) {
+        if (!Intrinsics.areEqual(this.firstItemUri, other.firstItemUri)) {
             return false;
         }
         if (this.isLarge != other.isLarge) {

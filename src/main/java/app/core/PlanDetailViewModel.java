@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field may be null. equals, hashCode and the parcel all handle null values.
@@ -40,7 +41,7 @@ public final class PlanDetailViewModel implements Parcelable {
             return false;
         }
         PlanDetailViewModel planDetailViewModel = (PlanDetailViewModel) obj;
-        if (!Objects2.areEqual(this.offerSavingsBadge, planDetailViewModel.offerSavingsBadge) || !Objects2.areEqual(this.checkoutUrl, planDetailViewModel.checkoutUrl) || !Objects2.areEqual(this.offerTitle, planDetailViewModel.offerTitle) || !Objects2.areEqual(this.offerDescription, planDetailViewModel.offerDescription) || !Objects2.areEqual(this.offerDiscountBadge, planDetailViewModel.offerDiscountBadge)) {
+        if (!Intrinsics.areEqual(this.offerSavingsBadge, planDetailViewModel.offerSavingsBadge) || !Intrinsics.areEqual(this.checkoutUrl, planDetailViewModel.checkoutUrl) || !Intrinsics.areEqual(this.offerTitle, planDetailViewModel.offerTitle) || !Intrinsics.areEqual(this.offerDescription, planDetailViewModel.offerDescription) || !Intrinsics.areEqual(this.offerDiscountBadge, planDetailViewModel.offerDiscountBadge)) {
             return false;
         }
         return true;

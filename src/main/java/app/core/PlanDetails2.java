@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.sjt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlanDetails2 {
     public final ItemModel6 offerCard;
@@ -24,7 +24,7 @@ public final class PlanDetails2 {
             return false;
         }
         PlanDetails2 planDetailsModel = (PlanDetails2) obj;
-        if (!sjt.i(this.offerCard, planDetailsModel.offerCard) || !sjt.i(this.disclaimer, planDetailsModel.disclaimer) || this.planTier != planDetailsModel.planTier || !sjt.i(this.pageTitle, planDetailsModel.pageTitle)) {
+        if (!Intrinsics.areEqual(this.offerCard, planDetailsModel.offerCard) || !Intrinsics.areEqual(this.disclaimer, planDetailsModel.disclaimer) || this.planTier != planDetailsModel.planTier || !Intrinsics.areEqual(this.pageTitle, planDetailsModel.pageTitle)) {
             return false;
         }
         return true;

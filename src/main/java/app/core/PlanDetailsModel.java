@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.sjt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equality covers all six fields.
@@ -31,7 +31,7 @@ public final class PlanDetailsModel {
             return false;
         }
         PlanDetailsModel planDetailsModel = (PlanDetailsModel) obj;
-        return sjt.i(this.title, planDetailsModel.title) && sjt.i(this.subtitle, planDetailsModel.subtitle) && sjt.i(this.planColor, planDetailsModel.planColor) && sjt.i(this.details, planDetailsModel.details) && sjt.i(this.buttonTitle, planDetailsModel.buttonTitle) && sjt.i(this.url, planDetailsModel.url);
+        return Intrinsics.areEqual(this.title, planDetailsModel.title) && Intrinsics.areEqual(this.subtitle, planDetailsModel.subtitle) && Intrinsics.areEqual(this.planColor, planDetailsModel.planColor) && Intrinsics.areEqual(this.details, planDetailsModel.details) && Intrinsics.areEqual(this.buttonTitle, planDetailsModel.buttonTitle) && Intrinsics.areEqual(this.url, planDetailsModel.url);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable value holding the arguments of a plan details page. Two instances are equal only when
@@ -46,10 +47,10 @@ public final class PlanDetailsParameters implements Parcelable {
             return false;
         }
         PlanDetailsParameters planDetailsPageParameters = (PlanDetailsParameters) obj;
-        if (!Objects2.areEqual(this.uri, planDetailsPageParameters.uri)) {
+        if (!Intrinsics.areEqual(this.uri, planDetailsPageParameters.uri)) {
             return false;
         }
-        if (!Objects2.areEqual(this.planType, planDetailsPageParameters.planType)) {
+        if (!Intrinsics.areEqual(this.planType, planDetailsPageParameters.planType)) {
             return false;
         }
         return this.isAddon == planDetailsPageParameters.isAddon;

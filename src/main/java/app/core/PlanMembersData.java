@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlanMembersData {
     public final List planMembers;
@@ -23,7 +24,7 @@ public final class PlanMembersData {
             return false;
         }
         PlanMembersData planMembersData = (PlanMembersData) obj;
-        if (!Objects2.areEqual(this.planMembers, planMembersData.planMembers)) {
+        if (!Intrinsics.areEqual(this.planMembers, planMembersData.planMembers)) {
             return false;
         }
         return this.canHaveManagedAccounts == planMembersData.canHaveManagedAccounts;

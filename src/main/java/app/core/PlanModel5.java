@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlanModel5 {
     public final String planName;
@@ -37,7 +38,7 @@ public final class PlanModel5 {
 
     /**
      * All nine fields take part. planColor is compared by value and the rest through
-     * Objects2.areEqual.
+     * Intrinsics.areEqual.
      */
     @Override
     public final boolean equals(Object obj) {
@@ -48,31 +49,31 @@ public final class PlanModel5 {
             return false;
         }
         PlanModel5 lense = (PlanModel5) obj;
-        if (!Objects2.areEqual(this.planName, lense.planName)) {
+        if (!Intrinsics.areEqual(this.planName, lense.planName)) {
             return false;
         }
         if (this.planColor != lense.planColor) {
             return false;
         }
-        if (!Objects2.areEqual(this.members, lense.members)) {
+        if (!Intrinsics.areEqual(this.members, lense.members)) {
             return false;
         }
-        if (!Objects2.areEqual(this.planDescription, lense.planDescription)) {
+        if (!Intrinsics.areEqual(this.planDescription, lense.planDescription)) {
             return false;
         }
-        if (!Objects2.areEqual(this.primaryButtonTitle, lense.primaryButtonTitle)) {
+        if (!Intrinsics.areEqual(this.primaryButtonTitle, lense.primaryButtonTitle)) {
             return false;
         }
-        if (!Objects2.areEqual(this.aatTitle, lense.aatTitle)) {
+        if (!Intrinsics.areEqual(this.aatTitle, lense.aatTitle)) {
             return false;
         }
-        if (!Objects2.areEqual(this.aatSubtitle, lense.aatSubtitle)) {
+        if (!Intrinsics.areEqual(this.aatSubtitle, lense.aatSubtitle)) {
             return false;
         }
-        if (!Objects2.areEqual(this.aatUri, lense.aatUri)) {
+        if (!Intrinsics.areEqual(this.aatUri, lense.aatUri)) {
             return false;
         }
-        if (!Objects2.areEqual(this.aatIcon, lense.aatIcon)) {
+        if (!Intrinsics.areEqual(this.aatIcon, lense.aatIcon)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable plan model. Equality and hash cover all fourteen fields, including the four aat
@@ -52,22 +53,22 @@ public final class PlanModel6 {
         if (!(object instanceof PlanModel6)) return false;
         PlanModel6 planModel62 = (PlanModel6)object;
         String string = planModel62.planName;
-        // Objects2.areEqual is used for every reference field. Primitives are compared
+        // Intrinsics.areEqual is used for every reference field. Primitives are compared
         // directly.
-        if (!Objects2.areEqual(this.planName, string)) return false;
+        if (!Intrinsics.areEqual(this.planName, string)) return false;
         if (this.planColor != planModel62.planColor) return false;
         if (this.billingEndDate != planModel62.billingEndDate) return false;
-        if (!Objects2.areEqual(this.members, planModel62.members)) return false;
+        if (!Intrinsics.areEqual(this.members, planModel62.members)) return false;
         if (this.availableAccounts != planModel62.availableAccounts) return false;
-        if (!Objects2.areEqual(this.planDescription, planModel62.planDescription)) return false;
-        if (!Objects2.areEqual(this.primaryButtonTitle, planModel62.primaryButtonTitle)) return false;
-        if (!Objects2.areEqual(this.addressModel, planModel62.addressModel)) return false;
+        if (!Intrinsics.areEqual(this.planDescription, planModel62.planDescription)) return false;
+        if (!Intrinsics.areEqual(this.primaryButtonTitle, planModel62.primaryButtonTitle)) return false;
+        if (!Intrinsics.areEqual(this.addressModel, planModel62.addressModel)) return false;
         if (this.changePinAvailable != planModel62.changePinAvailable) return false;
-        if (!Objects2.areEqual(this.availableAccountsTitle, planModel62.availableAccountsTitle)) return false;
-        if (!Objects2.areEqual(this.aatTitle, planModel62.aatTitle)) return false;
-        if (!Objects2.areEqual(this.aatSubtitle, planModel62.aatSubtitle)) return false;
-        if (!Objects2.areEqual(this.aatUri, planModel62.aatUri)) return false;
-        if (!Objects2.areEqual(this.aatIcon, planModel62.aatIcon)) return false;
+        if (!Intrinsics.areEqual(this.availableAccountsTitle, planModel62.availableAccountsTitle)) return false;
+        if (!Intrinsics.areEqual(this.aatTitle, planModel62.aatTitle)) return false;
+        if (!Intrinsics.areEqual(this.aatSubtitle, planModel62.aatSubtitle)) return false;
+        if (!Intrinsics.areEqual(this.aatUri, planModel62.aatUri)) return false;
+        if (!Intrinsics.areEqual(this.aatIcon, planModel62.aatIcon)) return false;
         return true;
     }
 

@@ -37,6 +37,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -559,7 +560,7 @@ public final class PlanOverviewLambda3 extends Lambda implements BinaryFunction 
                 if (!composerImpl.getInserting()) {
                     Object current = composerImpl.rememberedValue();
                     Integer val = compositeHash;
-                    boolean equal = Objects2.areEqual(current, val);
+                    boolean equal = Intrinsics.areEqual(current, val);
                     if (!equal) {
                         ComposablesF.setCompositeKeyHash(compositeHash, composerImpl, compositeHash, tag);
                     }
@@ -653,9 +654,9 @@ public final class PlanOverviewLambda3 extends Lambda implements BinaryFunction 
                 boolean ok = delayed || InvitationTokenParser.isAnyType(token, LinkType.TRACK, LinkType.TRACK_AUTOPLAY);
                 boolean matches;
                 if (ok) {
-                    matches = Objects2.areEqual(cps.itemUri, token);
+                    matches = Intrinsics.areEqual(cps.itemUri, token);
                 } else {
-                    matches = Objects2.areEqual(cps.contextUri, token);
+                    matches = Intrinsics.areEqual(cps.contextUri, token);
                 }
                 // Playing needs active, playing and a URI match. The indicator needs only active
                 // and a match, so a paused matching entity shows the indicator without playing.
@@ -674,7 +675,7 @@ public final class PlanOverviewLambda3 extends Lambda implements BinaryFunction 
                 HandleKey key = state.key;
                 // Each handle state renders inside its own replaceable group, and every start here
                 // has a matching end.
-                boolean eq = Objects2.areEqual(key, HandleNone.INSTANCE);
+                boolean eq = Intrinsics.areEqual(key, HandleNone.INSTANCE);
                 if (eq) {
                     ((ComposerImpl)composer).startReplaceableGroup(1744647039);
                     ThemeColors colors = ThemeHolder.COLORS;
@@ -702,7 +703,7 @@ public final class PlanOverviewLambda3 extends Lambda implements BinaryFunction 
                             }
                         }
                         ((ComposerImpl)composer).endReplaceGroup();
-                    } else if (Objects2.areEqual(key, HandleLoading.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(key, HandleLoading.INSTANCE)) {
                         ((ComposerImpl)composer).startReplaceableGroup(1744662522);
                         // Loading shows the pending icon in a disabled button.
                         ActionButton.render(PendingIcon.ICON, shapeSquare, null, 0L, 0L, false, (ComposerImpl)composer, 64, 60);
@@ -712,7 +713,7 @@ public final class PlanOverviewLambda3 extends Lambda implements BinaryFunction 
                             || key instanceof HandleFree
                             || key instanceof HandleTimeout
                             || key instanceof HandleClosed
-                            || Objects2.areEqual(key, HandleIdle.INSTANCE);
+                            || Intrinsics.areEqual(key, HandleIdle.INSTANCE);
                         // Error, free, timeout, closed and idle states all share the default icon,
                         // disabled.
                         if (requiresIdle) {

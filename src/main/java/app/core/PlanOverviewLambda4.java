@@ -30,6 +30,7 @@ import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
 
@@ -140,7 +141,7 @@ public final class PlanOverviewLambda4 extends Lambda implements TriFunction {
                     String label = pending.c;
                     data = new ShareSheetData(preview, flag, destinations, label);
                 } else {
-                    if (!Objects2.areEqual(content, ShareSheetMissing.a)) {
+                    if (!Intrinsics.areEqual(content, ShareSheetMissing.a)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     data = null;
@@ -250,7 +251,7 @@ public final class PlanOverviewLambda4 extends Lambda implements TriFunction {
                 // The card component must be initialised before binding. A null field fails
                 // through throwUninitialized, whose message names the field.
                 if (card == null) {
-                    Objects2.throwUninitializedPropertyAccessException("singleUserPlanChangeCardComponent");
+                    Intrinsics.throwUninitializedPropertyAccessException("singleUserPlanChangeCardComponent");
                     throw null;
                 }
                 card.render(planChangeCardModel1);
@@ -258,7 +259,7 @@ public final class PlanOverviewLambda4 extends Lambda implements TriFunction {
                 // handler is attached.
                 EncoreComponent eventCard = binder.d;
                 if (eventCard == null) {
-                    Objects2.throwUninitializedPropertyAccessException("singleUserPlanChangeCardComponent");
+                    Intrinsics.throwUninitializedPropertyAccessException("singleUserPlanChangeCardComponent");
                     throw null;
                 }
                 eventCard.onEvent(new PlanCardEventHandler(binder, playerControls, component, 9));
@@ -302,13 +303,13 @@ public final class PlanOverviewLambda4 extends Lambda implements TriFunction {
                 PlanModel2 planModel1 = new PlanModel2(primaryText, parseColor, duration, unitCode, toMillis, secondaryText, title, null, null, null, 1920);
                 EncoreComponent card = binder.d;
                 if (card == null) {
-                    Objects2.throwUninitializedPropertyAccessException("singleUserPrepaidCardEncoreComponent");
+                    Intrinsics.throwUninitializedPropertyAccessException("singleUserPrepaidCardEncoreComponent");
                     throw null;
                 }
                 card.render(planModel1);
                 EncoreComponent eventCard = binder.d;
                 if (eventCard == null) {
-                    Objects2.throwUninitializedPropertyAccessException("singleUserPrepaidCardEncoreComponent");
+                    Intrinsics.throwUninitializedPropertyAccessException("singleUserPrepaidCardEncoreComponent");
                     throw null;
                 }
                 eventCard.onEvent(new PlanCardEventHandler(binder, playerControls, component, 10));
@@ -328,13 +329,13 @@ public final class PlanOverviewLambda4 extends Lambda implements TriFunction {
                 PlanComponentBinder binder = (PlanComponentBinder) this.target;
                 EncoreComponent card = binder.d;
                 if (card == null) {
-                    Objects2.throwUninitializedPropertyAccessException("singleUserRecurringCardEncoreComponent");
+                    Intrinsics.throwUninitializedPropertyAccessException("singleUserRecurringCardEncoreComponent");
                     throw null;
                 }
                 card.render(planModel3);
                 EncoreComponent eventCard = binder.d;
                 if (eventCard == null) {
-                    Objects2.throwUninitializedPropertyAccessException("singleUserRecurringCardEncoreComponent");
+                    Intrinsics.throwUninitializedPropertyAccessException("singleUserRecurringCardEncoreComponent");
                     throw null;
                 }
                 eventCard.onEvent(new PlanCardEventHandler(binder, playerControls, component, 11));
@@ -358,13 +359,13 @@ public final class PlanOverviewLambda4 extends Lambda implements TriFunction {
                 PlanComponentBinder binder = (PlanComponentBinder) this.target;
                 EncoreComponent card = binder.d;
                 if (card == null) {
-                    Objects2.throwUninitializedPropertyAccessException("singleUserTrailEncoreComponent");
+                    Intrinsics.throwUninitializedPropertyAccessException("singleUserTrailEncoreComponent");
                     throw null;
                 }
                 card.render(trialCardModel1);
                 EncoreComponent eventCard = binder.d;
                 if (eventCard == null) {
-                    Objects2.throwUninitializedPropertyAccessException("singleUserTrailEncoreComponent");
+                    Intrinsics.throwUninitializedPropertyAccessException("singleUserTrailEncoreComponent");
                     throw null;
                 }
                 eventCard.onEvent(new PlanCardEventHandler(binder, playerControls, component, 12));
@@ -415,19 +416,19 @@ public final class PlanOverviewLambda4 extends Lambda implements TriFunction {
                 TrackPreviewState previewState = (TrackPreviewState) obj2;
                 ViewStateBase viewStateBase1 = (ViewStateBase) obj3;
                 PublishSubject publishSubj = (PublishSubject) ((MobiusComponent3) this.target).d;
-                boolean isEqual = Objects2.areEqual(viewStateBase1, PreviewStarted.a);
+                boolean isEqual = Intrinsics.areEqual(viewStateBase1, PreviewStarted.a);
                 String d = track.d;
                 String str = track.b;
                 String str2 = track.a;
                 Object event;
                 if (isEqual) {
                     event = new PreviewStartedEvent(str2, str, d);
-                } else if (Objects2.areEqual(viewStateBase1, PreviewStopped.a)) {
+                } else if (Intrinsics.areEqual(viewStateBase1, PreviewStopped.a)) {
                     event = new PreviewStoppedEvent(str2, d);
                 } else {
                     // Any view state other than started, stopped and progressed throws, so a new
                     // state needs its own branch here.
-                    if (!Objects2.areEqual(viewStateBase1, PreviewProgressed.a)) {
+                    if (!Intrinsics.areEqual(viewStateBase1, PreviewProgressed.a)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     PreviewPosition position = previewState.d;

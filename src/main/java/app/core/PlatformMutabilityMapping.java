@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Links a Java class id to its read-only and mutable Kotlin counterparts. Equality covers all
  * three ids.
@@ -24,10 +26,10 @@ public final class PlatformMutabilityMapping {
             return false;
         }
         PlatformMutabilityMapping platformMutabilityMapping = (PlatformMutabilityMapping) other;
-        if (!Objects2.areEqual(this.javaClass, platformMutabilityMapping.javaClass)) {
+        if (!Intrinsics.areEqual(this.javaClass, platformMutabilityMapping.javaClass)) {
             return false;
         }
-        return Objects2.areEqual(this.kotlinReadOnly, platformMutabilityMapping.kotlinReadOnly) && Objects2.areEqual(this.kotlinMutable, platformMutabilityMapping.kotlinMutable);
+        return Intrinsics.areEqual(this.kotlinReadOnly, platformMutabilityMapping.kotlinReadOnly) && Intrinsics.areEqual(this.kotlinMutable, platformMutabilityMapping.kotlinMutable);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event for a play-button click on a native ad, carrying its tracking URLs and sub-action.
@@ -26,7 +27,7 @@ public final class PlayButtonClicked2 implements NativeAdEvent {
         }
         PlayButtonClicked2 playButtonClicked2 = (PlayButtonClicked2) o;
         // Equality covers all three fields and tolerates nulls in any of them.
-        return Objects2.areEqual(this.nativeAd, playButtonClicked2.nativeAd) && Objects2.areEqual(this.trackingUrls, playButtonClicked2.trackingUrls) && Objects2.areEqual(this.subAction, playButtonClicked2.subAction);
+        return Intrinsics.areEqual(this.nativeAd, playButtonClicked2.nativeAd) && Intrinsics.areEqual(this.trackingUrls, playButtonClicked2.trackingUrls) && Intrinsics.areEqual(this.subAction, playButtonClicked2.subAction);
     }
 
     @Override

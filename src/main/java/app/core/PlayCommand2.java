@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Play request value type. equals and hashCode cover both URIs and the flag.
  */
@@ -24,9 +26,9 @@ public final class PlayCommand2 implements LifecycleMarker {
             } else {
                 PlayCommand2 another = (PlayCommand2) other;
 
-                if (!Objects2.areEqual(artistUri, another.artistUri)) {
+                if (!Intrinsics.areEqual(artistUri, another.artistUri)) {
                     return false;
-                } else if (!Objects2.areEqual(trackUri, another.trackUri)) {
+                } else if (!Intrinsics.areEqual(trackUri, another.trackUri)) {
                     return false;
                 } else {
                     return includeReportingUri == another.includeReportingUri;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlayCommand3 implements CommandBase {
     public final String trackUri;
 
@@ -8,7 +10,7 @@ public final class PlayCommand3 implements CommandBase {
     }
 
     /**
-     * Equality depends on trackUri alone, compared through Objects2.areEqual.
+     * Equality depends on trackUri alone, compared through Intrinsics.areEqual.
      */
     @Override
     public final boolean equals(Object obj) {
@@ -19,7 +21,7 @@ public final class PlayCommand3 implements CommandBase {
             return false;
         }
         PlayCommand3 playCommand3 = (PlayCommand3) obj;
-        if (!Objects2.areEqual(this.trackUri, playCommand3.trackUri)) {
+        if (!Intrinsics.areEqual(this.trackUri, playCommand3.trackUri)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A command paired with the time it arrived. The same command with different timestamps gives
  * unequal events.
@@ -18,7 +20,7 @@ public final class PlayCommandReceived extends PlayerCommandBase {
         if (this == other) return true;
         if (!(other instanceof PlayCommandReceived)) return false;
         PlayCommandReceived that = (PlayCommandReceived) other;
-        if (!Objects2.areEqual(this.command, that.command)) return false;
+        if (!Intrinsics.areEqual(this.command, that.command)) return false;
         return this.timestamp == that.timestamp;
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.content.Intent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayEnabled extends LyricsComposables {
     public final Intent intent;
@@ -17,7 +18,7 @@ public final class PlayEnabled extends LyricsComposables {
         if (!(obj instanceof PlayEnabled)) {
             return false;
         }
-        if (!Objects2.areEqual(this.intent, ((PlayEnabled) obj).intent)) {
+        if (!Intrinsics.areEqual(this.intent, ((PlayEnabled) obj).intent)) {
             return false;
         }
         return true;

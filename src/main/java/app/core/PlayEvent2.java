@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable play request. Equality and hash cover all seven fields, so events that differ only in
  * a timestamp are not equal.
@@ -34,16 +36,16 @@ public final class PlayEvent2 extends ComposeUtils {
         if (this.isBookChapter != playEvent.isBookChapter) {
             return false;
         }
-        if (!Objects2.areEqual(this.podcastUri, playEvent.podcastUri)) {
+        if (!Intrinsics.areEqual(this.podcastUri, playEvent.podcastUri)) {
             return false;
         }
-        if (!Objects2.areEqual(this.episodeUri, playEvent.episodeUri)) {
+        if (!Intrinsics.areEqual(this.episodeUri, playEvent.episodeUri)) {
             return false;
         }
         if (this.seekMillis != playEvent.seekMillis) {
             return false;
         }
-        if (!Objects2.areEqual(this.interactionId, playEvent.interactionId)) {
+        if (!Intrinsics.areEqual(this.interactionId, playEvent.interactionId)) {
             return false;
         }
         if (this.endTimestamp != playEvent.endTimestamp) {

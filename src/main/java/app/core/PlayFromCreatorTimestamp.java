@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Request to play from a timestamp, with value equality over all four fields.
  */
@@ -29,7 +31,7 @@ public final class PlayFromCreatorTimestamp extends PlaybackRequest4 {
          PlayFromCreatorTimestamp event = (PlayFromCreatorTimestamp)other;
          if(this.isBookChapter != event.isBookChapter) {
             return false;
-         } else if(!EqualityUtils.areEqual(this.podcastUri, event.podcastUri)) {
+         } else if(!Intrinsics.areEqual(this.podcastUri, event.podcastUri)) {
             return false;
          } else if(this.mediaType != event.mediaType) {
             return false;

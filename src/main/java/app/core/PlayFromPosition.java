@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Playback effect that starts at a whole-second offset, tagged with the interaction that caused
  * it.
@@ -24,7 +26,7 @@ public final class PlayFromPosition {
         if (this.timestampSeconds != playFromPosition.timestampSeconds) {
             return false;
         }
-        return Objects2.areEqual(this.interactionId, playFromPosition.interactionId);
+        return Intrinsics.areEqual(this.interactionId, playFromPosition.interactionId);
     }
 
     public int hashCode() {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value event; two instances are equal only when all five fields match.
  */
@@ -30,7 +32,7 @@ public final class PlayFromTimestamp extends EpisodeEvent {
             return false;
         }
         // mediaType is compared by reference, while the other fields go through objectsEqual.
-        return Objects2.areEqual(this.podcastUri, playFromTimestamp.podcastUri) && this.mediaType == playFromTimestamp.mediaType && Objects2.areEqual(this.interactionId, playFromTimestamp.interactionId) && this.timestamp == playFromTimestamp.timestamp;
+        return Intrinsics.areEqual(this.podcastUri, playFromTimestamp.podcastUri) && this.mediaType == playFromTimestamp.mediaType && Intrinsics.areEqual(this.interactionId, playFromTimestamp.interactionId) && this.timestamp == playFromTimestamp.timestamp;
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlayFromTimestampIntent extends PlaybackIntent {
   public final long timestamp;
   public final InteractionId interactionId;
@@ -16,7 +18,7 @@ public final class PlayFromTimestampIntent extends PlaybackIntent {
     PlayFromTimestampIntent pft = (PlayFromTimestampIntent) o;
     long timestamp = pft.timestamp;
     if (this.timestamp != timestamp) return false;
-    if (!Objects2.areEqual(this.interactionId, pft.interactionId)) return false;
+    if (!Intrinsics.areEqual(this.interactionId, pft.interactionId)) return false;
     return true;
   }
 

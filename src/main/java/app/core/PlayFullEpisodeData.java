@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Data for playing an episode in full. Equality and hash cover all five fields.
  */
@@ -31,25 +33,25 @@ public final class PlayFullEpisodeData {
       } else if(other instanceof PlayFullEpisodeData) {
          PlayFullEpisodeData var6 = (PlayFullEpisodeData)other;
          String var5 = var6.title;
-         var4 = Objects2.areEqual(this.title, var5);
+         var4 = Intrinsics.areEqual(this.title, var5);
          if(!var4) {
             return false;
          }
 
-         var4 = Objects2.areEqual(this.description, var6.description);
+         var4 = Intrinsics.areEqual(this.description, var6.description);
          if(!var4) {
             return false;
          }
 
-         if(!Objects2.areEqual(this.imageUri, var6.imageUri)) {
+         if(!Intrinsics.areEqual(this.imageUri, var6.imageUri)) {
             return false;
          }
 
-         if(!Objects2.areEqual(this.positionMs, var6.positionMs)) {
+         if(!Intrinsics.areEqual(this.positionMs, var6.positionMs)) {
             return false;
          }
 
-         var4 = Objects2.areEqual(this.uri, var6.uri);
+         var4 = Intrinsics.areEqual(this.uri, var6.uri);
          if(!var4) {
             return false;
          }

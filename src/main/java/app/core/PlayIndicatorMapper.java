@@ -12,6 +12,7 @@ import java.util.Map;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -186,7 +187,7 @@ public final class PlayIndicatorMapper extends Lambda implements Function1 {
                         Objects2.checkNotNull(track);
                         // Tracks from the "enhanced_recommendation" provider get the enhanced
                         // playlist URI built from the folder id.
-                        if (Objects2.areEqual(
+                        if (Intrinsics.areEqual(
                                 track.metadata().get("provider"), "enhanced_recommendation")) {
                             resolved = "spotify:enhanced:playlist:".concat(resolved);
                         } else {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type compared by interactionId alone.
  */
@@ -18,7 +20,7 @@ public final class PlayIntent extends PlayerIntent {
         if (!(obj instanceof PlayIntent)) {
             return false;
         }
-        if (!Objects2.areEqual(this.interactionId, ((PlayIntent) obj).interactionId)) {
+        if (!Intrinsics.areEqual(this.interactionId, ((PlayIntent) obj).interactionId)) {
             return false;
         }
         return true;

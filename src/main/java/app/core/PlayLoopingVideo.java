@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Media content made of a video uri and its alt text. Both fields take part in equality and
  * hashing.
@@ -21,10 +23,10 @@ public final class PlayLoopingVideo implements MediaContent {
             return false;
         }
         PlayLoopingVideo playLoopingVideo = (PlayLoopingVideo) obj;
-        if (!Objects2.areEqual(this.uri, playLoopingVideo.uri)) {
+        if (!Intrinsics.areEqual(this.uri, playLoopingVideo.uri)) {
             return false;
         }
-        return Objects2.areEqual(this.altText, playLoopingVideo.altText);
+        return Intrinsics.areEqual(this.altText, playLoopingVideo.altText);
     }
 
     public final int hashCode() {

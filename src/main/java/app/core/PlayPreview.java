@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Command carrying a track URI and preview id, compared by both.
  */
@@ -21,7 +23,7 @@ public final class PlayPreview extends PreviewCommand {
             return false;
         }
         PlayPreview playPreview = (PlayPreview) obj;
-        return Objects2.areEqual(this.trackUri, playPreview.trackUri) && Objects2.areEqual(this.previewId, playPreview.previewId);
+        return Intrinsics.areEqual(this.trackUri, playPreview.trackUri) && Intrinsics.areEqual(this.previewId, playPreview.previewId);
     }
 
     public final int hashCode() {

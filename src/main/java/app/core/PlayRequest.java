@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.player.model.Context;
 import com.spotify.player.model.command.options.PreparePlayOptions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayRequest {
 
@@ -26,13 +27,13 @@ public final class PlayRequest {
         }
         PlayRequest playRequest = (PlayRequest) otherObj;
         String otherUri = playRequest.uri;
-        if (!Objects2.areEqual(this.uri, otherUri)) {
+        if (!Intrinsics.areEqual(this.uri, otherUri)) {
             return false;
         }
-        if (!Objects2.areEqual(this.playerContext, playRequest.playerContext)) {
+        if (!Intrinsics.areEqual(this.playerContext, playRequest.playerContext)) {
             return false;
         }
-        if (!Objects2.areEqual(this.playOptions, playRequest.playOptions)) {
+        if (!Intrinsics.areEqual(this.playOptions, playRequest.playOptions)) {
             return false;
         }
         return true;

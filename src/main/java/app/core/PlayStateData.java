@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlayStateData {
     public final String contextUri;
     public final boolean isPaused;
@@ -23,7 +25,7 @@ public final class PlayStateData {
             return false;
         }
         PlayStateData other = (PlayStateData) obj;
-        if (!Objects2.areEqual(this.contextUri, other.contextUri) || this.isPlaying != other.isPlaying || this.isPaused != other.isPaused) {
+        if (!Intrinsics.areEqual(this.contextUri, other.contextUri) || this.isPlaying != other.isPlaying || this.isPaused != other.isPaused) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlayTagPlaylistClicked extends RecentsEvent {
     public final InteractionId playlistUri;
 
@@ -16,7 +18,7 @@ public final class PlayTagPlaylistClicked extends RecentsEvent {
         }
         // toString labels this field interactionId, so logs show that name rather than
         // playlistUri.
-        return Objects2.areEqual(this.playlistUri, ((PlayTagPlaylistClicked) obj).playlistUri);
+        return Intrinsics.areEqual(this.playlistUri, ((PlayTagPlaylistClicked) obj).playlistUri);
     }
 
     public final int hashCode() {

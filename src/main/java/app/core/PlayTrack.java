@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayTrack extends ViewBindings {
     public final List trackUris;
@@ -26,13 +27,13 @@ public final class PlayTrack extends ViewBindings {
             return false;
         }
         PlayTrack playTrack = (PlayTrack) obj;
-        if (!Objects2.areEqual(this.trackUris, playTrack.trackUris)) {
+        if (!Intrinsics.areEqual(this.trackUris, playTrack.trackUris)) {
             return false;
         }
-        if (!Objects2.areEqual(this.trackUri, playTrack.trackUri)) {
+        if (!Intrinsics.areEqual(this.trackUri, playTrack.trackUri)) {
             return false;
         }
-        if (!Objects2.areEqual(this.prereleaseId, playTrack.prereleaseId)) {
+        if (!Intrinsics.areEqual(this.prereleaseId, playTrack.prereleaseId)) {
             return false;
         }
         return true;

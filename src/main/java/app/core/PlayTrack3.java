@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlayTrack3
 implements PlayerCommand {
     public final String uri;
@@ -17,7 +19,7 @@ implements PlayerCommand {
             return false;
         }
         PlayTrack3 other = (PlayTrack3) object;
-        if (!Objects2.areEqual(this.uri, other.uri)) {
+        if (!Intrinsics.areEqual(this.uri, other.uri)) {
             return false;
         }
         return true;

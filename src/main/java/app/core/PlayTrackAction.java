@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value object. Equality and hash both cover track, tracks, shuffle and position.
@@ -28,11 +29,11 @@ public final class PlayTrackAction extends FilterChipBase2 {
       } else {
          PlayTrackAction other = (PlayTrackAction)object;
          TrackItem otherTrack = other.track;
-         boolean same = Objects2.areEqual(this.track, otherTrack);
+         boolean same = Intrinsics.areEqual(this.track, otherTrack);
          if (!same) {
             return false;
          } else {
-            same = Objects2.areEqual(this.tracks, other.tracks);
+            same = Intrinsics.areEqual(this.tracks, other.tracks);
             if (!same) {
                return false;
             } else if (this.shuffle != other.shuffle) {

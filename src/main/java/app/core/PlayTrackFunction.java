@@ -12,6 +12,7 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two modes share this function. Mode 1, from the first constructor, turns a player state into a
@@ -62,7 +63,7 @@ public final class PlayTrackFunction implements Function {
                         final String currentUri = track != null ? track.uri() : null;
                         // If the pre-play state showed a different track, waits for the first
                         // scheduler emission matching trackUri and position, then resumes once.
-                        if (!Objects2.areEqual(currentUri, trackUri)) {
+                        if (!Intrinsics.areEqual(currentUri, trackUri)) {
                             return host.playbackScheduler.observe().filter(new LongBitSet(trackUri, positionMs, 9)).take(1L).flatMapCompletable(new ResumeFunction(interactionContext, host));
                         }
                     }
@@ -74,7 +75,7 @@ public final class PlayTrackFunction implements Function {
                 final ContextTrack track = (ContextTrack) state.track().orNull();
                 final String noPageInstanceId = null;
                 final String currentUri = track != null ? track.uri() : null;
-                final boolean sameTrack = Objects2.areEqual(currentUri, trackUri);
+                final boolean sameTrack = Intrinsics.areEqual(currentUri, trackUri);
                 final InteractionId interaction = interactionContext;
                 final Long creatorTimestamp = (Long) playerState;
                 final long position = positionMs;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlayableRowHit extends HitEvent {
     public final int position;
     public final String sectionIdentifier;
@@ -22,7 +24,7 @@ public final class PlayableRowHit extends HitEvent {
             return false;
         }
         PlayableRowHit playableRowHit = (PlayableRowHit) obj;
-        return Equality.areEqual(this.sectionIdentifier, playableRowHit.sectionIdentifier) && this.position == playableRowHit.position && Equality.areEqual(this.uri, playableRowHit.uri);
+        return Intrinsics.areEqual(this.sectionIdentifier, playableRowHit.sectionIdentifier) && this.position == playableRowHit.position && Intrinsics.areEqual(this.uri, playableRowHit.uri);
     }
 
     public int hashCode() {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A uri that playback can start from. Equality and hash use the uri alone.
  */
@@ -15,7 +17,7 @@ public final class PlayableUri {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof PlayableUri) && Objects2.areEqual(this.uri, ((PlayableUri) obj).uri);
+        return (obj instanceof PlayableUri) && Intrinsics.areEqual(this.uri, ((PlayableUri) obj).uri);
     }
 
     @Override

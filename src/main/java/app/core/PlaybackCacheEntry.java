@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaybackCacheEntry extends ParcelableBase12 {
     public static final Parcelable.Creator<PlaybackCacheEntry> CREATOR = new ParcelCreators(15);
@@ -35,7 +36,7 @@ public final class PlaybackCacheEntry extends ParcelableBase12 {
         PlaybackCacheEntry playbackCacheEntry = (PlaybackCacheEntry) obj;
         // Every field is compared, with tags compared by content. hashCode uses only key, which
         // stays consistent because equal entries have equal keys.
-        return Equality.areEqual(this.key, playbackCacheEntry.key) && this.id == playbackCacheEntry.id && this.timestamp == playbackCacheEntry.timestamp && this.complete == playbackCacheEntry.complete && Arrays.equals(this.tags, playbackCacheEntry.tags) && this.pinned == playbackCacheEntry.pinned && this.expired == playbackCacheEntry.expired;
+        return Intrinsics.areEqual(this.key, playbackCacheEntry.key) && this.id == playbackCacheEntry.id && this.timestamp == playbackCacheEntry.timestamp && this.complete == playbackCacheEntry.complete && Arrays.equals(this.tags, playbackCacheEntry.tags) && this.pinned == playbackCacheEntry.pinned && this.expired == playbackCacheEntry.expired;
     }
 
     public final int hashCode() {

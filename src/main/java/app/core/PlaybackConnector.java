@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Bundle of playback identity, play options, time observable and feature identifier. Equality
  * compares all four.
@@ -30,16 +32,16 @@ public final class PlaybackConnector {
             return false;
         }
         PlaybackConnector playbackConnector = (PlaybackConnector) obj;
-        if (!Objects2.areEqual(this.playbackIdentity, playbackConnector.playbackIdentity)) {
+        if (!Intrinsics.areEqual(this.playbackIdentity, playbackConnector.playbackIdentity)) {
             return false;
         }
-        if (!Objects2.areEqual(this.playOptions, playbackConnector.playOptions)) {
+        if (!Intrinsics.areEqual(this.playOptions, playbackConnector.playOptions)) {
             return false;
         }
-        if (!Objects2.areEqual(this.playbackTimeObservable, playbackConnector.playbackTimeObservable)) {
+        if (!Intrinsics.areEqual(this.playbackTimeObservable, playbackConnector.playbackTimeObservable)) {
             return false;
         }
-        return Objects2.areEqual(this.featureIdentifier, playbackConnector.featureIdentifier);
+        return Intrinsics.areEqual(this.featureIdentifier, playbackConnector.featureIdentifier);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * This is value equality over all six fields. hashCode needs previewId to be non-null, while
  * lastInteractionId may be null.
@@ -27,12 +29,12 @@ public final class PlaybackEndedEvent2 implements PlayerEvent4 {
 
         PlaybackEndedEvent2 playbackEndedEvent2 = (PlaybackEndedEvent2) obj;
         String previewId = playbackEndedEvent2.previewId;
-        if (!Objects2.areEqual(this.previewId, previewId)) {
+        if (!Intrinsics.areEqual(this.previewId, previewId)) {
             return false;
         }
 
         String mediaUrl = playbackEndedEvent2.mediaUrl;
-        if (!Objects2.areEqual(this.mediaUrl, mediaUrl)) {
+        if (!Intrinsics.areEqual(this.mediaUrl, mediaUrl)) {
             return false;
         }
 
@@ -45,7 +47,7 @@ public final class PlaybackEndedEvent2 implements PlayerEvent4 {
         }
 
         String lastInteractionId = playbackEndedEvent2.lastInteractionId;
-        if (!Objects2.areEqual(this.lastInteractionId, lastInteractionId)) {
+        if (!Intrinsics.areEqual(this.lastInteractionId, lastInteractionId)) {
             return false;
         }
 

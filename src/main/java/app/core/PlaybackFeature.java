@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder whose equality covers all five strings.
  */
@@ -29,7 +31,7 @@ public final class PlaybackFeature {
         }
         PlaybackFeature playbackFeature = (PlaybackFeature) obj;
         // Strings are compared with objectsEqual, in field order.
-        if (Objects2.areEqual(this.uuid, playbackFeature.uuid) && Objects2.areEqual(this.referrer, playbackFeature.referrer) && Objects2.areEqual(this.provider, playbackFeature.provider) && Objects2.areEqual(this.featureIdentifier, playbackFeature.featureIdentifier) && Objects2.areEqual(this.prefetchingFeatureIdentifier, playbackFeature.prefetchingFeatureIdentifier)) {
+        if (Intrinsics.areEqual(this.uuid, playbackFeature.uuid) && Intrinsics.areEqual(this.referrer, playbackFeature.referrer) && Intrinsics.areEqual(this.provider, playbackFeature.provider) && Intrinsics.areEqual(this.featureIdentifier, playbackFeature.featureIdentifier) && Intrinsics.areEqual(this.prefetchingFeatureIdentifier, playbackFeature.prefetchingFeatureIdentifier)) {
             objectsEqual = true;
         } else {
             objectsEqual = false;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * isCapped is always false, because the constructor offers no way to set it.
  */
@@ -49,7 +51,7 @@ public final class PlaybackHistoryEntry extends WidgetUtils {
         if (this == o) return true;
         if (!(o instanceof PlaybackHistoryEntry)) return false;
         var other = (PlaybackHistoryEntry) o;
-        if (!Objects2.areEqual(this.uri, other.uri)) return false;
+        if (!Intrinsics.areEqual(this.uri, other.uri)) return false;
         if (this.contentRestriction != other.contentRestriction) return false;
         if (this.isBlocked != other.isBlocked) return false;
         if (this.shouldDisplayTrackTimeCapUpsell != other.shouldDisplayTrackTimeCapUpsell) return false;

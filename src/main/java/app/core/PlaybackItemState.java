@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable snapshot of one list item's playback and display state; two snapshots with equal
  * fields are interchangeable.
@@ -52,15 +54,15 @@ public final class PlaybackItemState {
         PlaybackItemState that = (PlaybackItemState) other;
         if (this.position != that.position) return false;
         if (this.isPlaying != that.isPlaying) return false;
-        if (!Objects2.areEqual(this.isExpanded, that.isExpanded)) return false;
+        if (!Intrinsics.areEqual(this.isExpanded, that.isExpanded)) return false;
         if (this.isItemActive != that.isItemActive) return false;
-        if (!Objects2.areEqual(this.backgroundColor, that.backgroundColor)) return false;
+        if (!Intrinsics.areEqual(this.backgroundColor, that.backgroundColor)) return false;
         if (this.isItemDeepLinked != that.isItemDeepLinked) return false;
-        if (!Objects2.areEqual(this.nextItem, that.nextItem)) return false;
-        if (!Objects2.areEqual(this.reducedListMetadata, that.reducedListMetadata))
+        if (!Intrinsics.areEqual(this.nextItem, that.nextItem)) return false;
+        if (!Intrinsics.areEqual(this.reducedListMetadata, that.reducedListMetadata))
             return false;
 
-        return Objects2.areEqual(this.item, that.item);
+        return Intrinsics.areEqual(this.item, that.item);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable playback model: track URI, whether playback was resumed, a style, and whether the
  * play/pause toggle is allowed. Two models are equal only when all four fields match.
@@ -27,13 +29,13 @@ public final class PlaybackModel4 {
         }
         PlaybackModel4 other = (PlaybackModel4) o;
         String otherTrackUri = other.trackUri;
-        if (!Objects2.areEqual(this.trackUri, otherTrackUri)) {
+        if (!Intrinsics.areEqual(this.trackUri, otherTrackUri)) {
             return false;
         }
         if (isResumed != other.isResumed) {
             return false;
         }
-        if (!Objects2.areEqual(style, other.style)) {
+        if (!Intrinsics.areEqual(style, other.style)) {
             return false;
         }
         return canTogglePlaybackState == other.canTogglePlaybackState;

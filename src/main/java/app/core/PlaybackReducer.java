@@ -19,6 +19,7 @@ import java.util.Set;
 import java.util.TreeSet;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Mobius Update shared by many loops. kind, fixed at construction, picks which model and event
@@ -259,7 +260,7 @@ public final class PlaybackReducer implements Update {
                     Iterator iterator = ((NowPlayingModel) next.modelUnsafe()).contexts.iterator();
                     while (iterator.hasNext()) {
                         Object candidate = iterator.next();
-                        if (Objects2.areEqual(((PlaybackContext) candidate).uri, ((PlayingTrack) current).uri)) {
+                        if (Intrinsics.areEqual(((PlaybackContext) candidate).uri, ((PlayingTrack) current).uri)) {
                             found = candidate;
                             break;
                         }
@@ -292,7 +293,7 @@ public final class PlaybackReducer implements Update {
                 active = null;
             }
             // Updates for any uri other than the active track's are dropped.
-            if (Objects2.areEqual(active != null ? active.uri : null, itemUpdated.uri)) {
+            if (Intrinsics.areEqual(active != null ? active.uri : null, itemUpdated.uri)) {
                 next = PlaybackUpdates.applyItem(model, itemUpdated.item);
             } else {
                 next = Next.noChange();
@@ -345,7 +346,7 @@ public final class PlaybackReducer implements Update {
                 Iterator iterator = model.contexts.iterator();
                 while (iterator.hasNext()) {
                     Object candidate = iterator.next();
-                    if (Objects2.areEqual(((PlaybackContext) candidate).uri, ((PlayingTrack) playback).uri)) {
+                    if (Intrinsics.areEqual(((PlaybackContext) candidate).uri, ((PlayingTrack) playback).uri)) {
                         found = candidate;
                         break;
                     }
@@ -386,7 +387,7 @@ public final class PlaybackReducer implements Update {
             if ((!isActive || !((phase = ((PlayingTrack) playback).phase) instanceof CompletedPhase)
                     || ((CompletedPhase) phase).reason != 1) && !model.active) {
                 next = Next.noChange();
-            } else if (Objects2.areEqual(playback, NoPlayback.INSTANCE)) {
+            } else if (Intrinsics.areEqual(playback, NoPlayback.INSTANCE)) {
                 ContextFlags flags = model.flags;
                 next = Next.next(NowPlayingModel.copy(model, flags != null && flags.userInitiated && flags.shouldPlay, null,
                         null, null, null, false, null, null, null, null, null, 8190));
@@ -438,7 +439,7 @@ public final class PlaybackReducer implements Update {
                                 break;
                             }
                             found = iterator.next();
-                        } while (!Objects2.areEqual(((PlaybackContext) found).uri, ((PlayingTrack) latest).uri));
+                        } while (!Intrinsics.areEqual(((PlaybackContext) found).uri, ((PlayingTrack) latest).uri));
                         PlaybackContext context = (PlaybackContext) found;
                         if (context != null) {
                             Next played = ArtistVisibilityLogger.reduceTrackSelection((NowPlayingModel) next.modelUnsafe(),
@@ -515,7 +516,7 @@ public final class PlaybackReducer implements Update {
                 String activeUri = active.uri;
                 String endedUri = ended.uri;
                 // An ended report for any uri other than the active track's is ignored (line 411).
-                if (Objects2.areEqual(endedUri, activeUri)) {
+                if (Intrinsics.areEqual(endedUri, activeUri)) {
                     Iterator iterator = model.contexts.iterator();
                     Object found;
                     do {
@@ -524,7 +525,7 @@ public final class PlaybackReducer implements Update {
                             break;
                         }
                         found = iterator.next();
-                    } while (!Objects2.areEqual(((PlaybackContext) found).uri, endedUri));
+                    } while (!Intrinsics.areEqual(((PlaybackContext) found).uri, endedUri));
                     PlaybackContext context = (PlaybackContext) found;
                     ContextItem item;
                     if (context != null) {
@@ -552,7 +553,7 @@ public final class PlaybackReducer implements Update {
                         Iterator contextIterator = ((NowPlayingModel) next.modelUnsafe()).contexts.iterator();
                         while (contextIterator.hasNext()) {
                             Object candidate = contextIterator.next();
-                            if (Objects2.areEqual(((PlaybackContext) candidate).uri, ((PlayingTrack) current).uri)) {
+                            if (Intrinsics.areEqual(((PlaybackContext) candidate).uri, ((PlayingTrack) current).uri)) {
                                 currentFound = candidate;
                                 break;
                             }
@@ -601,35 +602,35 @@ public final class PlaybackReducer implements Update {
                     PlayingTrack active = (PlayingTrack) playback;
                     PlaybackPhase phase = active.phase;
                     PlayerPhase state = changed.state;
-                    boolean buffering = Objects2.areEqual(state, PlayerPhaseBuffering.INSTANCE);
+                    boolean buffering = Intrinsics.areEqual(state, PlayerPhaseBuffering.INSTANCE);
                     boolean activeFlag = updated.active;
                     if (buffering) {
                         // position is the raw event value, not the clamped one.
                         phase = new BufferingPhase(position);
-                    } else if (Objects2.areEqual(state, PlayerPhasePlaying.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(state, PlayerPhasePlaying.INSTANCE)) {
                         long playingDuration = changed.duration;
                         long playingPosition = changed.position;
                         long timestamp = changed.timestamp;
                         // The phase takes the raw duration and position from the event, not the
                         // clamped values written to progress above.
                         phase = new PlayingPhase(playingDuration, playingPosition, true, timestamp);
-                    } else if (Objects2.areEqual(state, PlayerPhaseActivated.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(state, PlayerPhaseActivated.INSTANCE)) {
                         // Activation only raises the active flag and leaves the phase as it was.
                         activeFlag = true;
                     } else if (state instanceof PlayerPhaseEnded) {
                         EndReason reason = ((PlayerPhaseEnded) state).reason;
-                        if (Objects2.areEqual(reason, EndReasonCompleted.INSTANCE)) {
+                        if (Intrinsics.areEqual(reason, EndReasonCompleted.INSTANCE)) {
                             // Completed maps to reason 1 and skipped to reason 2. DismissRequested
                             // and PlaybackEnded test for 1.
                             phase = new CompletedPhase(1);
-                        } else if (Objects2.areEqual(reason, EndReasonFailed.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(reason, EndReasonFailed.INSTANCE)) {
                             phase = PhaseStates.FAILED;
-                        } else if (Objects2.areEqual(reason, EndReasonSkipped.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(reason, EndReasonSkipped.INSTANCE)) {
                             phase = new CompletedPhase(2);
-                        } else if (!Objects2.areEqual(reason, EndReasonOther.INSTANCE)) {
+                        } else if (!Intrinsics.areEqual(reason, EndReasonOther.INSTANCE)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                    } else if (!Objects2.areEqual(state, PlayerPhaseIdle.INSTANCE)) {
+                    } else if (!Intrinsics.areEqual(state, PlayerPhaseIdle.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     // activeFlag is written even when unchanged, and it is never lowered here.
@@ -650,7 +651,7 @@ public final class PlaybackReducer implements Update {
                 String uri = buffering.uri;
                 PlayingTrack active = (PlayingTrack) playback;
                 // Buffering reports for any uri other than the active track's are ignored.
-                if (Objects2.areEqual(uri, active.uri)) {
+                if (Intrinsics.areEqual(uri, active.uri)) {
                     long position = buffering.position();
                     next = Next.next(NowPlayingModel.copy(model, false, PlayingTrack.withPhase(active, new BufferingPhase(position)),
                             null, null, null, false, null, null, null, null, null, 8189));
@@ -664,7 +665,7 @@ public final class PlaybackReducer implements Update {
             // Replaces the context list that later track and skip lookups search.
             next = Next.next(NowPlayingModel.copy(model, false, null, null, ((ContextsLoaded) event).contexts(), null, false,
                     null, null, null, null, null, 8183));
-        } else if (Objects2.areEqual(event, PlaybackCommand.ENGAGE)) {
+        } else if (Intrinsics.areEqual(event, PlaybackCommand.ENGAGE)) {
             // ENGAGE acts once; an already active model gets no change and no effects.
             if (model.active) {
                 next = Next.noChange();
@@ -693,7 +694,7 @@ public final class PlaybackReducer implements Update {
                 PlaybackResumed resumed = (PlaybackResumed) event;
                 String uri = resumed.uri();
                 PlayingTrack active = (PlayingTrack) playback;
-                if (Objects2.areEqual(uri, active.uri)) {
+                if (Intrinsics.areEqual(uri, active.uri)) {
                     TrackProgress trackProgress = (TrackProgress) model.progress.get(active.uri);
                     // Resuming needs a stored progress entry; without one nothing changes.
                     if (trackProgress == null) {
@@ -720,7 +721,7 @@ public final class PlaybackReducer implements Update {
                 String uri = ((PlaybackFailed) event).uri();
                 PlayingTrack active = (PlayingTrack) playback;
                 // Failures for other uris are ignored.
-                if (Objects2.areEqual(uri, active.uri)) {
+                if (Intrinsics.areEqual(uri, active.uri)) {
                     next = Next.next(NowPlayingModel.copy(model, false, PlayingTrack.withPhase(active, PhaseStates.FAILED), null,
                             null, null, false, null, null, null, null, null, 8189));
                 } else {
@@ -729,7 +730,7 @@ public final class PlaybackReducer implements Update {
             } else {
                 next = Next.noChange();
             }
-        } else if (Objects2.areEqual(event, PlaybackCommand.HOLD)) {
+        } else if (Intrinsics.areEqual(event, PlaybackCommand.HOLD)) {
             PlaybackStatus playback = model.playback;
             if (playback instanceof PlayingTrack) {
                 // HOLD raises active, idles the track and hides the controls. Without a track it
@@ -819,7 +820,7 @@ public final class PlaybackReducer implements Update {
                         syncState = new SyncStateSynced(version, true, continuous);
                     }
                 } else {
-                    if (!Objects2.areEqual(current, SyncStateUnsynced.INSTANCE)) {
+                    if (!Intrinsics.areEqual(current, SyncStateUnsynced.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     if (!config.alwaysSync) {
@@ -934,7 +935,7 @@ public final class PlaybackReducer implements Update {
                     LyricsLine line = (LyricsLine) item;
                     // Only selected and selectable lines carry state into the map; all other lines
                     // get it back from the rebuild below.
-                    if (!Objects2.areEqual(line.state, selected) && !Objects2.areEqual(line.state, selectable)) {
+                    if (!Intrinsics.areEqual(line.state, selected) && !Intrinsics.areEqual(line.state, selectable)) {
                         continue;
                     }
                     marked.add(item);
@@ -949,7 +950,7 @@ public final class PlaybackReducer implements Update {
                 if (LineSelection.countSelectable(lineIndex, lines) == 0) {
                     updatedLines = lines;
                 } else {
-                    if (Objects2.areEqual(states.get(lineIndex), selected)) {
+                    if (Intrinsics.areEqual(states.get(lineIndex), selected)) {
                         // Tapping the only selected line clears the whole selection.
                         if (((TreeSet) LineSelection.selectedIndexes(states)).size() == 1) {
                             states.clear();
@@ -959,8 +960,8 @@ public final class PlaybackReducer implements Update {
                             // Tapping a line inside a run, with selected lines on both sides,
                             // collapses the selection to that line alone.
                             if (before != null && (after = LineSelection.lineAfter(lineIndex, lines)) != null
-                                    && Objects2.areEqual(states.get(before.index), selected)
-                                    && Objects2.areEqual(states.get(after.index), selected)) {
+                                    && Intrinsics.areEqual(states.get(before.index), selected)
+                                    && Intrinsics.areEqual(states.get(after.index), selected)) {
                                 states.clear();
                                 LineSelection.select(states, lines, lineIndex);
                             } else {
@@ -1024,7 +1025,7 @@ public final class PlaybackReducer implements Update {
                         boolean anySelected = false;
                         Iterator selectedIterator = updatedLines.iterator();
                         while (selectedIterator.hasNext()) {
-                            if (Objects2.areEqual(((LyricsLine) selectedIterator.next()).state, selected)) {
+                            if (Intrinsics.areEqual(((LyricsLine) selectedIterator.next()).state, selected)) {
                                 anySelected = true;
                                 break;
                             }
@@ -1033,7 +1034,7 @@ public final class PlaybackReducer implements Update {
                             boolean anySelectable = false;
                             Iterator selectableIterator = updatedLines.iterator();
                             while (selectableIterator.hasNext()) {
-                                if (Objects2.areEqual(((LyricsLine) selectableIterator.next()).state, selectable)) {
+                                if (Intrinsics.areEqual(((LyricsLine) selectableIterator.next()).state, selectable)) {
                                     anySelectable = true;
                                     break;
                                 }
@@ -1046,7 +1047,7 @@ public final class PlaybackReducer implements Update {
                     Iterator lineIterator = updatedLines.iterator();
                     while (lineIterator.hasNext()) {
                         Object item = lineIterator.next();
-                        if (Objects2.areEqual(((LyricsLine) item).state, selected)) {
+                        if (Intrinsics.areEqual(((LyricsLine) item).state, selected)) {
                             selectedLines.add(item);
                         }
                     }
@@ -1319,7 +1320,7 @@ public final class PlaybackReducer implements Update {
         OnboardingModel model = (OnboardingModel) modelObject;
         // Only SETTINGS_REQUESTED acts; every other event, including other permission events,
         // changes nothing.
-        return Objects2.areEqual((PermissionEvent) eventObject, PermissionEvents.SETTINGS_REQUESTED)
+        return Intrinsics.areEqual((PermissionEvent) eventObject, PermissionEvents.SETTINGS_REQUESTED)
                 ? Next.dispatch(Collections.singleton(OpenAppSettingsEffect.INSTANCE)) : Next.noChange();
     }
 
@@ -1327,17 +1328,17 @@ public final class PlaybackReducer implements Update {
         PermissionModel model = (PermissionModel) modelObject;
         PermissionEvent event = (PermissionEvent) eventObject;
         Next next;
-        if (Objects2.areEqual(event, PermissionEvents.GRANTED)) {
+        if (Intrinsics.areEqual(event, PermissionEvents.GRANTED)) {
             PermissionGranted granted = PermissionGranted.INSTANCE;
             // GRANTED and DENIED replace the whole model.
             next = Next.next(new PermissionModel(granted));
-        } else if (Objects2.areEqual(event, PermissionEvents.DENIED)) {
+        } else if (Intrinsics.areEqual(event, PermissionEvents.DENIED)) {
             PermissionDenied denied = PermissionDenied.INSTANCE;
             next = Next.next(new PermissionModel(denied));
-        } else if (Objects2.areEqual(event, PermissionEvents.REQUESTED)) {
+        } else if (Intrinsics.areEqual(event, PermissionEvents.REQUESTED)) {
             next = Next.dispatch(Collections.singleton(PermissionEffects.REQUEST_PERMISSION));
         } else {
-            if (!Objects2.areEqual(event, PermissionEvents.SETTINGS_REQUESTED)) {
+            if (!Intrinsics.areEqual(event, PermissionEvents.SETTINGS_REQUESTED)) {
                 throw new NoWhenBranchMatchedException();
             }
             next = Next.dispatch(Collections.singleton(PermissionEffects.OPEN_SETTINGS));
@@ -1461,7 +1462,7 @@ public final class PlaybackReducer implements Update {
                 if (state instanceof ComposerSending) {
                     String sendingId = ((ComposerSending) state).messageId;
                     EditRequested edit = (EditRequested) event;
-                    if (Objects2.areEqual(sendingId, edit.messageId)) {
+                    if (Intrinsics.areEqual(sendingId, edit.messageId)) {
                         String body = edit.body;
                         String target = edit.target;
                         effect = new UpdateMessageEffect(body, target);
@@ -1564,13 +1565,13 @@ public final class PlaybackReducer implements Update {
         } else if (event instanceof StatusChanged) {
             StatusChanged changed = (StatusChanged) event;
             SetupStatus status = changed.status;
-            boolean connected = Objects2.areEqual(status, StatusConnected.INSTANCE);
+            boolean connected = Intrinsics.areEqual(status, StatusConnected.INSTANCE);
             Set noEffects = EmptySet.INSTANCE;
             // FinishSetupEffect fires only when leaving StatusPending for connected, ready or
             // complete. Pending to Ready fires once; Ready to Complete fires nothing. The status
             // is stored either way.
-            Set effects = (connected || Objects2.areEqual(status, StatusReady.INSTANCE)
-                    || Objects2.areEqual(status, StatusComplete.INSTANCE)) && model.status instanceof StatusPending
+            Set effects = (connected || Intrinsics.areEqual(status, StatusReady.INSTANCE)
+                    || Intrinsics.areEqual(status, StatusComplete.INSTANCE)) && model.status instanceof StatusPending
                     ? Collections.singleton(FinishSetupEffect.INSTANCE) : noEffects;
             next = Next.next(SetupModel.copy(model, false, false, false, changed.status, 7), effects);
         } else if (event instanceof SetupConfirmed) {
@@ -1840,13 +1841,13 @@ public final class PlaybackReducer implements Update {
                         next = Next.next(model, Collections.singleton(new MoveItemEffect(from, to, animated)));
                     } else {
                         // Unknown menu events are ignored instead of throwing.
-                        next = Objects2.areEqual(event, MenuOpened.INSTANCE)
+                        next = Intrinsics.areEqual(event, MenuOpened.INSTANCE)
                                 ? Next.next(model, Collections.singleton(OpenMenuEffect.INSTANCE))
-                                : Objects2.areEqual(event, MenuClosed.INSTANCE)
+                                : Intrinsics.areEqual(event, MenuClosed.INSTANCE)
                                 ? Next.next(model, Collections.singleton(CloseMenuEffect.INSTANCE))
-                                : Objects2.areEqual(event, MenuReset.INSTANCE)
+                                : Intrinsics.areEqual(event, MenuReset.INSTANCE)
                                 ? Next.next(model, Collections.singleton(ResetMenuEffect.INSTANCE))
-                                : Objects2.areEqual(event, MenuScrolled.INSTANCE)
+                                : Intrinsics.areEqual(event, MenuScrolled.INSTANCE)
                                 ? Next.next(model, Collections.singleton(LogScrollEffect.INSTANCE)) : Next.noChange();
                     }
                     return next;
@@ -1856,7 +1857,7 @@ public final class PlaybackReducer implements Update {
                     BannerModel model = (BannerModel) modelObject;
                     BannerEvent event = (BannerEvent) eventObject;
                     Next next;
-                    if (Objects2.areEqual(event, BannerDismissed.INSTANCE)) {
+                    if (Intrinsics.areEqual(event, BannerDismissed.INSTANCE)) {
                         // Dismissing hides the banner and reports the dismissal.
                         next = Next.next(new BannerModel(false), Collections.singleton(DismissBannerEffect.INSTANCE));
                     } else {
@@ -2184,7 +2185,7 @@ public final class PlaybackReducer implements Update {
                                 if (loadState instanceof PollLoaded) {
                                     // The effect reports whether the results sheet was showing
                                     // before the switch to comments.
-                                    boolean wasResults = Objects2.areEqual(panel.sheet, new SheetShown(results));
+                                    boolean wasResults = Intrinsics.areEqual(panel.sheet, new SheetShown(results));
                                     CommentsContent comments = CommentsContent.INSTANCE;
                                     SheetShown commentsSheet = new SheetShown(comments);
                                     boolean expanded = panel.expanded;
@@ -2243,12 +2244,12 @@ public final class PlaybackReducer implements Update {
                                     TrackChanged changed = (TrackChanged) event;
                                     String episodeUri = episode.uri;
                                     ContextTrack track = changed.track;
-                                    boolean sameTrack = Objects2.areEqual(episodeUri, track.uri());
+                                    boolean sameTrack = Intrinsics.areEqual(episodeUri, track.uri());
                                     String newSessionId = changed.sessionId;
                                     // The same track in the same session is a no-op.
-                                    if (sameTrack && Objects2.areEqual(sessionId, newSessionId)) {
+                                    if (sameTrack && Intrinsics.areEqual(sessionId, newSessionId)) {
                                         next = Next.noChange();
-                                    } else if (Objects2.areEqual(episode.uri, "")) {
+                                    } else if (Intrinsics.areEqual(episode.uri, "")) {
                                         next = Next.next(PollScreenModel.copy(model, UpdateUtils.toEpisodeInfo(track),
                                                 changed.sessionId, null, 0, null, false, false, null, 508),
                                                 Collections.singleton(new LoadPollEffect(track, newSessionId)));

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaybackRequest3 {
   public final String mediaUrl;
@@ -31,11 +32,11 @@ public final class PlaybackRequest3 {
     if (!(other instanceof PlaybackRequest3))
       return false; 
     PlaybackRequest3 request = (PlaybackRequest3)other;
-    if (!ObjectChecks.areEqual(this.mediaUrl, request.mediaUrl))
+    if (!Intrinsics.areEqual(this.mediaUrl, request.mediaUrl))
       return false; 
     if (this.isAudioOnlyAllowed != request.isAudioOnlyAllowed)
       return false; 
-    return (this.isRoyaltyMedia != request.isRoyaltyMedia) ? false : (!ObjectChecks.areEqual(this.metadata, request.metadata) ? false : true);
+    return (this.isRoyaltyMedia != request.isRoyaltyMedia) ? false : (!Intrinsics.areEqual(this.metadata, request.metadata) ? false : true);
   }
   
   @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlaybackState13 {
     public final boolean isCapped;
     public final PlayState playState;
@@ -17,7 +19,7 @@ public final class PlaybackState13 {
         if (this == obj) {
             return true;
         }
-        return obj instanceof PlaybackState13 && Objects2.areEqual(
+        return obj instanceof PlaybackState13 && Intrinsics.areEqual(
                 this.props,
                 ((PlaybackState13) obj).props
         ) &&

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlaybackState14 {
     public final String uri;
     public final boolean isPlaying;
@@ -19,7 +21,7 @@ public final class PlaybackState14 {
         }
         PlaybackState14 other = (PlaybackState14) object;
         // Two states are equal only when both uri and isPlaying match.
-        return Objects2.areEqual(this.uri, other.uri) ? this.isPlaying == other.isPlaying : false;
+        return Intrinsics.areEqual(this.uri, other.uri) ? this.isPlaying == other.isPlaying : false;
     }
 
     @Override

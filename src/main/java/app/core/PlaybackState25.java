@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value class. equals and hashCode cover all five fields.
  */
@@ -19,7 +21,7 @@ public final class PlaybackState25 {
             return false;
         }
         PlaybackState25 playbackState25 = (PlaybackState25) obj;
-        if (!Objects2.areEqual(this.loadableItem, playbackState25.loadableItem) || this.isOnline != playbackState25.isOnline || this.isCapped != playbackState25.isCapped || this.playState != playbackState25.playState || this.isExplicitContentDisabled != playbackState25.isExplicitContentDisabled) {
+        if (!Intrinsics.areEqual(this.loadableItem, playbackState25.loadableItem) || this.isOnline != playbackState25.isOnline || this.isCapped != playbackState25.isCapped || this.playState != playbackState25.playState || this.isExplicitContentDisabled != playbackState25.isExplicitContentDisabled) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import com.spotify.player.model.ContextTrack;
 import com.spotify.player.model.PlayerState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a PlaybackState25 from four inputs. invoke copies them into a fresh instance, so calls
@@ -68,7 +69,7 @@ public final class PlaybackStateLambda extends SuspendLambda implements Function
 
             // This context is current when the track's context_uri metadata equals contextUri;
             // with no track the comparison is against null.
-            boolean isCurrentContext = Objects2.areEqual(
+            boolean isCurrentContext = Intrinsics.areEqual(
                     contextUri,
                     track != null ? ComposablesC.readMetadata(track, "context_uri") : null
             );

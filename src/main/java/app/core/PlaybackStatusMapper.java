@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps each URI in uris to PLAYING, PAUSED or INACTIVE for one PlayerState.
@@ -56,7 +57,7 @@ public final class PlaybackStatusMapper extends SuspendLambda implements BinaryF
             PlaybackState23 playbackState23 = playerState.isPlaying() && !playerState.isPaused() ? PlaybackState23.PLAYING : PlaybackState23.PAUSED;
             // A URI equal to the current track's URI or to the context URI gets that state; any
             // other URI is INACTIVE. The map keeps the set's iteration order.
-            linkedHashMap.put(next, Objects2.areEqual(strUri, str) ? playbackState23 : Objects2.areEqual(playerState.contextUri(), str) ? playbackState23 : PlaybackState23.INACTIVE);
+            linkedHashMap.put(next, Intrinsics.areEqual(strUri, str) ? playbackState23 : Intrinsics.areEqual(playerState.contextUri(), str) ? playbackState23 : PlaybackState23.INACTIVE);
         }
         return linkedHashMap;
     }

@@ -51,6 +51,7 @@ import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -201,7 +202,7 @@ public abstract class PlaybackUi {
             Function2 pop = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only when inserting or when it differs from the
             // stored one, which avoids a redundant update on each pass.
-            if (composer2.getInserting() || !Objects2.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
                 ComposablesF.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, pop);
             }
             ComposablesF.set(composed, composer2, ComposeUiNode.Companion.getSetModifier());
@@ -312,7 +313,7 @@ public abstract class PlaybackUi {
             ComposablesF.set(measurePolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(globalCompositionLocalScope, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 pop = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer2.getInserting() || !Objects2.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
                 ComposablesF.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, pop);
             }
             ComposablesF.set(composed3, composer2, ComposeUiNode.Companion.getSetModifier());
@@ -481,7 +482,7 @@ public abstract class PlaybackUi {
         ComposablesF.set(measurePolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposablesF.set(globalCompositionLocalScope, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 pop = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer2.getInserting() || !Objects2.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
+        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
             ComposablesF.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, pop);
         }
         ComposablesF.set(composed, composer2, ComposeUiNode.Companion.getSetModifier());
@@ -509,7 +510,7 @@ public abstract class PlaybackUi {
         }
         ComposablesF.set(rememberConstraints, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposablesF.set(globalCompositionLocalScope2, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        if (composer2.getInserting() || !Objects2.areEqual(composer2.rememberedValue(), compoundKeyHash2)) {
+        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash2)) {
             ComposablesF.setCompositeKeyHash(compoundKeyHash2, composer2, compoundKeyHash2, pop);
         }
         ComposablesF.set(composed2, composer2, ComposeUiNode.Companion.getSetModifier());
@@ -704,7 +705,7 @@ public abstract class PlaybackUi {
         ComposablesF.set(measurePolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposablesF.set(globalCompositionLocalScope, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 pop = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer2.getInserting() || !Objects2.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
+        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
             ComposablesF.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, pop);
         }
         ComposablesF.set(composed, composer2, ComposeUiNode.Companion.getSetModifier());
@@ -764,7 +765,7 @@ public abstract class PlaybackUi {
             ComposablesF.set(measurePolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(globalCompositionLocalScope, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 pop = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer2.getInserting() || !Objects2.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
                 ComposablesF.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, pop);
             }
             ComposablesF.set(composed, composer2, ComposeUiNode.Companion.getSetModifier());
@@ -837,7 +838,7 @@ public abstract class PlaybackUi {
             ComposablesF.set(columnPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(globalCompositionLocalScope, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 pop = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer2.getInserting() || !Objects2.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
                 ComposablesF.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, pop);
             }
             ComposablesF.set(composed, composer2, ComposeUiNode.Companion.getSetModifier());
@@ -931,7 +932,7 @@ public abstract class PlaybackUi {
         Function2 subtitleStyle = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposablesF.set(globalCompositionLocalScope, composer2, subtitleStyle);
         Function2 pop = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer2.getInserting() || !Objects2.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
+        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
             ComposablesF.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, pop);
         }
         Function2 titleStyle = ComposeUiNode.Companion.getSetModifier();
@@ -961,7 +962,7 @@ public abstract class PlaybackUi {
             }
             ComposablesF.set(rowPolicy, composer2, captionStyle);
             ComposablesF.set(globalCompositionLocalScope2, composer2, subtitleStyle);
-            if (composer2.getInserting() || !Objects2.areEqual(composer2.rememberedValue(), compoundKeyHash2)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash2)) {
                 ComposablesF.setCompositeKeyHash(compoundKeyHash2, composer2, compoundKeyHash2, pop);
             }
             ComposablesF.set(composed2, composer2, titleStyle);
@@ -1001,7 +1002,7 @@ public abstract class PlaybackUi {
             }
             ComposablesF.set(boxPolicy, composer2, captionStyle);
             ComposablesF.set(globalCompositionLocalScope3, composer2, subtitleStyle);
-            if (composer2.getInserting() || !Objects2.areEqual(composer2.rememberedValue(), compoundKeyHash3)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash3)) {
                 ComposablesF.setCompositeKeyHash(compoundKeyHash3, composer2, compoundKeyHash3, pop);
             }
             ComposablesF.set(composed3, composer2, titleStyle);
@@ -1022,7 +1023,7 @@ public abstract class PlaybackUi {
             }
             ComposablesF.set(columnPolicy2, composer2, captionStyle);
             ComposablesF.set(globalCompositionLocalScope4, composer2, subtitleStyle);
-            if (composer2.getInserting() || !Objects2.areEqual(composer2.rememberedValue(), compoundKeyHash4)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash4)) {
                 ComposablesF.setCompositeKeyHash(compoundKeyHash4, composer2, compoundKeyHash4, pop);
             }
             ComposablesF.set(composed4, composer2, titleStyle);
@@ -1097,7 +1098,7 @@ public abstract class PlaybackUi {
             ComposablesF.set(columnPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(globalCompositionLocalScope, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 pop = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer2.getInserting() || !Objects2.areEqual(composer2.rememberedValue(), compoundKeyHash2)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash2)) {
                 ComposablesF.setCompositeKeyHash(compoundKeyHash2, composer2, compoundKeyHash2, pop);
             }
             ComposablesF.set(composed, composer2, ComposeUiNode.Companion.getSetModifier());
@@ -1146,7 +1147,7 @@ public abstract class PlaybackUi {
             ComposablesF.set(measurePolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(globalCompositionLocalScope, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 pop = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer2.getInserting() || !Objects2.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
                 ComposablesF.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, pop);
             }
             ComposablesF.set(composed, composer2, ComposeUiNode.Companion.getSetModifier());

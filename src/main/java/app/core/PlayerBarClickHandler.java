@@ -7,6 +7,7 @@ import com.spotify.mobius.MobiusLoop;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -33,7 +34,7 @@ public final class PlayerBarClickHandler extends Lambda implements Function1 {
          MobiusLoop mobiusLoop = screen.mobiusLoop;
          // A null loop here means the screen has not set it yet.
          if (mobiusLoop == null) {
-            Objects2.throwUninitializedPropertyAccessException("mobiusLoop");
+            Intrinsics.throwUninitializedPropertyAccessException("mobiusLoop");
             throw null;
          }
 
@@ -44,7 +45,7 @@ public final class PlayerBarClickHandler extends Lambda implements Function1 {
          Throwable error = (Throwable)input;
          Loop fabLoop = screen.fabLoop;
          if (fabLoop == null) {
-            Objects2.throwUninitializedPropertyAccessException("fabLoop");
+            Intrinsics.throwUninitializedPropertyAccessException("fabLoop");
             throw null;
          }
 
@@ -56,7 +57,7 @@ public final class PlayerBarClickHandler extends Lambda implements Function1 {
          screen.getClass();
          // Only the now-playing and search clicks are handled. Any other item throws
          // NoWhenBranchMatchedException.
-         boolean nowPlayingClicked = Objects2.areEqual(item, NowPlayingButtonClicked.INSTANCE);
+         boolean nowPlayingClicked = Intrinsics.areEqual(item, NowPlayingButtonClicked.INSTANCE);
          ExternalAccessoryDescription description = screen.description;
          PlaybackInteractionLogger logger = screen.actions;
          RepositoryGateway publisher = screen.repository;
@@ -92,14 +93,14 @@ public final class PlayerBarClickHandler extends Lambda implements Function1 {
             // before throwing.
             Loop fabLoop = screen.fabLoop;
             if (fabLoop == null) {
-               Objects2.throwUninitializedPropertyAccessException("fabLoop");
+               Intrinsics.throwUninitializedPropertyAccessException("fabLoop");
                throw null;
             }
 
             MappingEvent navigateEvent = new MappingEvent(curation);
             ((MobiusLoop)fabLoop).a(navigateEvent);
          } else {
-            if (!Objects2.areEqual(item, SearchButtonClicked.INSTANCE)) {
+            if (!Intrinsics.areEqual(item, SearchButtonClicked.INSTANCE)) {
                throw new NoWhenBranchMatchedException();
             }
 
@@ -126,7 +127,7 @@ public final class PlayerBarClickHandler extends Lambda implements Function1 {
             logger.sendNavigate(description, "spotify:search", event, curation.id);
             Loop fabLoop = screen.fabLoop;
             if (fabLoop == null) {
-               Objects2.throwUninitializedPropertyAccessException("fabLoop");
+               Intrinsics.throwUninitializedPropertyAccessException("fabLoop");
                throw null;
             }
 

@@ -30,6 +30,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -147,7 +148,7 @@ public final class PlayerContentLambda2 extends Lambda implements BinaryFunction
                 Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The compound key hash is written only on first insertion or when the remembered
                 // value no longer equals it, so an unchanged hash is not written again.
-                if (composerImpl3.getInserting() || !Objects2.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(i))) {
+                if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(i))) {
                     ComposablesF.setCompositeKeyHash(i, composerImpl3, i, secondaryTag);
                 }
                 ComposablesF.set(withModifier, composer2, ComposeUiNode.Companion.getSetModifier());
@@ -229,7 +230,7 @@ public final class PlayerContentLambda2 extends Lambda implements BinaryFunction
                 ComposablesF.set(boxMeasurePolicy2, composer3, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposablesF.set(currentCompositionLocalMap2, composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 secondaryTag2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl6.getInserting() || !Objects2.areEqual(composerImpl6.rememberedValue(), Integer.valueOf(i2))) {
+                if (composerImpl6.getInserting() || !Intrinsics.areEqual(composerImpl6.rememberedValue(), Integer.valueOf(i2))) {
                     ComposablesF.setCompositeKeyHash(i2, composerImpl6, i2, secondaryTag2);
                 }
                 ComposablesF.set(withModifier2, composer3, ComposeUiNode.Companion.getSetModifier());
@@ -438,7 +439,7 @@ public final class PlayerContentLambda2 extends Lambda implements BinaryFunction
                 ComposablesF.set(boxMeasurePolicy3, composer6, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposablesF.set(currentCompositionLocalMap3, composer6, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 secondaryTag3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl12.getInserting() || !Objects2.areEqual(composerImpl12.rememberedValue(), Integer.valueOf(i6))) {
+                if (composerImpl12.getInserting() || !Intrinsics.areEqual(composerImpl12.rememberedValue(), Integer.valueOf(i6))) {
                     ComposablesF.setCompositeKeyHash(i6, composerImpl12, i6, secondaryTag3);
                 }
                 ComposablesF.set(withModifier3, composer6, ComposeUiNode.Companion.getSetModifier());
@@ -503,7 +504,7 @@ public final class PlayerContentLambda2 extends Lambda implements BinaryFunction
                 ComposablesF.set(boxMeasurePolicy4, composer7, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposablesF.set(currentCompositionLocalMap4, composer7, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 secondaryTag4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl14.getInserting() || !Objects2.areEqual(composerImpl14.rememberedValue(), Integer.valueOf(i7))) {
+                if (composerImpl14.getInserting() || !Intrinsics.areEqual(composerImpl14.rememberedValue(), Integer.valueOf(i7))) {
                     ComposablesF.setCompositeKeyHash(i7, composerImpl14, i7, secondaryTag4);
                 }
                 ComposablesF.set(withModifier4, composer7, ComposeUiNode.Companion.getSetModifier());
@@ -723,7 +724,7 @@ public final class PlayerContentLambda2 extends Lambda implements BinaryFunction
                 ComposablesF.set(boxMeasurePolicy5, (Composer) obj, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposablesF.set(currentCompositionLocalMap5, (Composer) obj, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 secondaryTag5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl26.getInserting() || !Objects2.areEqual(composerImpl26.rememberedValue(), Integer.valueOf(i9))) {
+                if (composerImpl26.getInserting() || !Intrinsics.areEqual(composerImpl26.rememberedValue(), Integer.valueOf(i9))) {
                     ComposablesF.setCompositeKeyHash(i9, composerImpl26, i9, secondaryTag5);
                 }
                 ComposablesF.set(withModifier5, (Composer) obj, ComposeUiNode.Companion.getSetModifier());
@@ -820,7 +821,7 @@ public final class PlayerContentLambda2 extends Lambda implements BinaryFunction
                     ComposablesF.set(boxMeasurePolicy6, composer16, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposablesF.set(currentCompositionLocalMap6, composer16, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 secondaryTag6 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl30.getInserting() || !Objects2.areEqual(composerImpl30.rememberedValue(), Integer.valueOf(i10))) {
+                    if (composerImpl30.getInserting() || !Intrinsics.areEqual(composerImpl30.rememberedValue(), Integer.valueOf(i10))) {
                         ComposablesF.setCompositeKeyHash(i10, composerImpl30, i10, secondaryTag6);
                     }
                     ComposablesF.set(withModifier6, composer16, ComposeUiNode.Companion.getSetModifier());

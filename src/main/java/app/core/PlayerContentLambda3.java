@@ -15,6 +15,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -102,7 +103,7 @@ public final class PlayerContentLambda3 extends Lambda implements TriFunction {
 					Function2 badgeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
 					// The group key hash is written only on first insertion or when it differs
 					// from the last remembered value.
-					if (composer2.getInserting() || !Objects2.areEqual(composer2.rememberedValue(), composer2P)) {
+					if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), composer2P)) {
 						ComposablesF.setCompositeKeyHash(composer2P, composer2, composer2P, badgeSetter);
 					}
 					ComposablesF.set(primaryModifier, composer, ComposeUiNode.Companion.getSetModifier());

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.betamax.player.VideoSurfaceView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one player setup. Equality compares all four fields, and any of them may be
@@ -28,7 +29,7 @@ public final class PlayerContext {
             return false;
         }
         PlayerContext that = (PlayerContext) other;
-        if (!Objects2.areEqual(this.currentPlayer, that.currentPlayer) || !Objects2.areEqual(this.surfaceView, that.surfaceView) || !Objects2.areEqual(this.playbackRequest, that.playbackRequest) || !Objects2.areEqual(this.playbackEventObserverFactory, that.playbackEventObserverFactory)) {
+        if (!Intrinsics.areEqual(this.currentPlayer, that.currentPlayer) || !Intrinsics.areEqual(this.surfaceView, that.surfaceView) || !Intrinsics.areEqual(this.playbackRequest, that.playbackRequest) || !Intrinsics.areEqual(this.playbackEventObserverFactory, that.playbackEventObserverFactory)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlayerGroupState {
     public final Key playerGroup;
     public final boolean isPlayerGroupActive;
@@ -21,13 +23,13 @@ public final class PlayerGroupState {
         }
         PlayerGroupState playerGroupState = (PlayerGroupState) obj;
         // Equal only when model, active flag and player group all match.
-        if (!Objects2.areEqual(this.model, playerGroupState.model)) {
+        if (!Intrinsics.areEqual(this.model, playerGroupState.model)) {
             return false;
         }
         if (this.isPlayerGroupActive != playerGroupState.isPlayerGroupActive) {
             return false;
         }
-        if (Objects2.areEqual(this.playerGroup, playerGroupState.playerGroup)) {
+        if (Intrinsics.areEqual(this.playerGroup, playerGroupState.playerGroup)) {
             return true;
         }
         return false;

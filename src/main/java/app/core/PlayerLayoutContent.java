@@ -15,6 +15,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -86,7 +87,7 @@ public final class PlayerLayoutContent extends Lambda implements BinaryFunction 
                     Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key hash is written only on insert or when it differs from the
                     // remembered value. This avoids redundant updates.
-                    if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), key)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), key)) {
                         ComposablesF.setCompositeKeyHash(key, composerImpl, key, badgeStyle);
                     }
                     ComposablesF.set(finalModifier, composer, ComposeUiNode.Companion.getSetModifier());
@@ -172,7 +173,7 @@ public final class PlayerLayoutContent extends Lambda implements BinaryFunction 
                     Function2 subtitleStyle = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposablesF.set(applier, composer, subtitleStyle);
                     Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), key)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), key)) {
                         ComposablesF.setCompositeKeyHash(key, composerImpl, key, badgeStyle);
                     }
                     Function2 titleStyle = ComposeUiNode.Companion.getSetModifier();
@@ -200,7 +201,7 @@ public final class PlayerLayoutContent extends Lambda implements BinaryFunction 
                         }
                         ComposablesF.set(measurePolicy, composer, captionStyle);
                         ComposablesF.set(applier1, composer, subtitleStyle);
-                        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), key1)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), key1)) {
                             ComposablesF.setCompositeKeyHash(key1, composerImpl, key1, badgeStyle);
                         }
                         ComposablesF.set(withPadding, composer, titleStyle);
@@ -266,7 +267,7 @@ public final class PlayerLayoutContent extends Lambda implements BinaryFunction 
                     Function2 subtitleStyle = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposablesF.set(applier, composer, subtitleStyle);
                     Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), key)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), key)) {
                         ComposablesF.setCompositeKeyHash(key, composerImpl, key, badgeStyle);
                     }
                     Function2 titleStyle = ComposeUiNode.Companion.getSetModifier();
@@ -293,7 +294,7 @@ public final class PlayerLayoutContent extends Lambda implements BinaryFunction 
                     }
                     ComposablesF.set(rowPolicy, composer, captionStyle);
                     ComposablesF.set(applier1, composer, subtitleStyle);
-                    if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), key1)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), key1)) {
                         ComposablesF.setCompositeKeyHash(key1, composerImpl, key1, badgeStyle);
                     }
                     ComposablesF.set(withSpacing, composer, titleStyle);

@@ -6,6 +6,7 @@ import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$CancelPrevious;
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially;
 import com.spotify.mobius.coroutines.MobiusCoroutines;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drives player events through a Mobius loop that exists only after start(); the dispatch methods
@@ -35,7 +36,7 @@ public final class PlayerMobiusController implements PlaybackController3, Player
         if (mobiusLoop == null) {
             // The helper is expected to throw. The following throw null is only reached if it
             // returns, and then raises a NullPointerException.
-            Objects2.throwUninitializedPropertyAccessException("loop");
+            Intrinsics.throwUninitializedPropertyAccessException("loop");
             throw null;
         }
         mobiusLoop.dispatchEvent(new TrackUriEvent(trackUri));
@@ -45,7 +46,7 @@ public final class PlayerMobiusController implements PlaybackController3, Player
     public final void dispatchContextUri(String contextUri) {
         MobiusLoop mobiusLoop = this.loop;
         if (mobiusLoop == null) {
-            Objects2.throwUninitializedPropertyAccessException("loop");
+            Intrinsics.throwUninitializedPropertyAccessException("loop");
             throw null;
         }
         mobiusLoop.dispatchEvent(new ContextUriEvent(contextUri));
@@ -55,7 +56,7 @@ public final class PlayerMobiusController implements PlaybackController3, Player
     public final void dispose() {
         MobiusLoop mobiusLoop = this.loop;
         if (mobiusLoop == null) {
-            Objects2.throwUninitializedPropertyAccessException("loop");
+            Intrinsics.throwUninitializedPropertyAccessException("loop");
             throw null;
         }
         mobiusLoop.dispose();

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value key that combines a feature identifier with a playback request. equals and hashCode both
  * use both fields.
@@ -25,12 +27,12 @@ public final class PlayerPoolKey {
         }
         PlayerPoolKey otherKey = (PlayerPoolKey) other;
         String otherIdentifier = otherKey.featureIdentifier;
-        // The field comparison goes through Objects2.areEqual, while hashCode dereferences the
+        // The field comparison goes through Intrinsics.areEqual, while hashCode dereferences the
         // fields directly.
-        if (!Objects2.areEqual(this.featureIdentifier, otherIdentifier)) {
+        if (!Intrinsics.areEqual(this.featureIdentifier, otherIdentifier)) {
             return false;
         }
-        if (!Objects2.areEqual(this.playbackRequest, otherKey.playbackRequest)) {
+        if (!Intrinsics.areEqual(this.playbackRequest, otherKey.playbackRequest)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type. Equality covers all nine fields, including the colours and the share flag.
@@ -37,7 +38,7 @@ public final class PlayerProps {
             return false;
         }
         PlayerProps playerProps = (PlayerProps) obj;
-        if (EqualityUtils.areEqual(this.episodeUri, playerProps.episodeUri) && this.backgroundColor == playerProps.backgroundColor && EqualityUtils.areEqual(this.episodeName, playerProps.episodeName) && EqualityUtils.areEqual(this.language, playerProps.language) && EqualityUtils.areEqual(this.sections, playerProps.sections) && this.textColor == playerProps.textColor && this.highlightedColor == playerProps.highlightedColor && this.isShareEnabled == playerProps.isShareEnabled && this.timeSyncedStatus == playerProps.timeSyncedStatus) {
+        if (Intrinsics.areEqual(this.episodeUri, playerProps.episodeUri) && this.backgroundColor == playerProps.backgroundColor && Intrinsics.areEqual(this.episodeName, playerProps.episodeName) && Intrinsics.areEqual(this.language, playerProps.language) && Intrinsics.areEqual(this.sections, playerProps.sections) && this.textColor == playerProps.textColor && this.highlightedColor == playerProps.highlightedColor && this.isShareEnabled == playerProps.isShareEnabled && this.timeSyncedStatus == playerProps.timeSyncedStatus) {
             return true;
         }
         return false;

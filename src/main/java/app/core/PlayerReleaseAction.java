@@ -4,6 +4,7 @@ import android.os.Looper;
 
 import com.spotify.betamax.player.VideoSurfaceView;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -31,7 +32,7 @@ public final class PlayerReleaseAction extends Lambda implements ObjectSupplier 
                     VideoSurfaceTask surfaceTask = new VideoSurfaceTask(surfaceView, 0);
                     // On the main thread the surface task runs inline. Otherwise it is posted to
                     // the engine's handler, and may then run after the detach steps below.
-                    if (Objects2.areEqual(Looper.getMainLooper(), Looper.myLooper())) {
+                    if (Intrinsics.areEqual(Looper.getMainLooper(), Looper.myLooper())) {
                         surfaceTask.run();
                     } else {
                         playerManager.handler.post(surfaceTask);

@@ -56,6 +56,7 @@ import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single Function class whose behaviour is chosen by kind. Each shared constant fixes one kind,
@@ -672,7 +673,7 @@ public final class PlayerResponseMapper implements Function {
             case 21:
                 Throwable th = (Throwable) obj;
                 // A "404" message is reported as not found rather than as a failure.
-                return Objects2.areEqual(th.getMessage(), "404") ? EventCardResultNotFound.INSTANCE : new EventCardResultFailed(th);
+                return Intrinsics.areEqual(th.getMessage(), "404") ? EventCardResultNotFound.INSTANCE : new EventCardResultFailed(th);
             case 22:
                 EventCardResult result = (EventCardResult) obj;
                 // Any result other than a loaded one becomes an empty Maybe, so failures and

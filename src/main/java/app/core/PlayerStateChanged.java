@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Player state value: events are equal when the context URI (null allowed) and the playing flag
  * match.
@@ -20,7 +22,7 @@ public final class PlayerStateChanged extends AbstractMarker9 {
             return false;
         } else {
             PlayerStateChanged other = (PlayerStateChanged) o;
-            if (!Objects2.areEqual(this.contextUri, other.contextUri)) {
+            if (!Intrinsics.areEqual(this.contextUri, other.contextUri)) {
                 return false;
             } else return this.isPlaying == other.isPlaying;
         }

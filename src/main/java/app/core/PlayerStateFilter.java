@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.player.model.PlayerState;
 
 import io.reactivex.rxjava3.functions.Predicate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome depends on kind. Kind 1 passes active items whose value differs from expectedValue. Kind
@@ -27,7 +28,7 @@ public final class PlayerStateFilter implements Predicate {
                 // ClassCastException.
                 RemoteItemState state = (RemoteItemState) p1;
                 if (state.active) {
-                    if (!Objects2.areEqual(state.value, expectedValue)) {
+                    if (!Intrinsics.areEqual(state.value, expectedValue)) {
                         return true;
                     }
                 }
@@ -36,11 +37,11 @@ public final class PlayerStateFilter implements Predicate {
             case 2: {
                 String interactivityState = (String) ((PlayerState) p1).contextMetadata()
                         .get("interactivity_state");
-                return Objects2.areEqual(interactivityState, expectedValue);
+                return Intrinsics.areEqual(interactivityState, expectedValue);
             }
             default: {
                 String first = (String) ((Pair3) p1).first;
-                return Objects2.areEqual(first, expectedValue);
+                return Intrinsics.areEqual(first, expectedValue);
             }
         }
     }

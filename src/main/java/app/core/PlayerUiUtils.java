@@ -8,6 +8,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import android.content.Context;
@@ -400,7 +401,7 @@ public abstract class PlayerUiUtils {
             ComposablesF.set(boxPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !KotlinChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposablesF.set(boxModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -467,7 +468,7 @@ public abstract class PlayerUiUtils {
         kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposablesF.set(columnLocals, composerImpl, setLocalMap);
         kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.getInserting() || !KotlinChecks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             ComposablesF.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -490,7 +491,7 @@ public abstract class PlayerUiUtils {
         }
         ComposablesF.set(boxPolicy, composerImpl, setMeasurePolicy);
         ComposablesF.set(boxLocals, composerImpl, setLocalMap);
-        if (composerImpl.getInserting() || !KotlinChecks.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
             ComposablesF.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
         ComposablesF.set(boxModifier, composerImpl, setModifier);
@@ -533,7 +534,7 @@ public abstract class PlayerUiUtils {
                 // elementFactories, listContentRuntime and instrumentationEnvironments must be set
                 // before first composition; otherwise throwUninitialized is called.
                 if (factories == null) {
-                    KotlinChecks.throwUninitialized("elementFactories");
+                    Intrinsics.throwUninitializedPropertyAccessException("elementFactories");
                     throw null;
                 }
                 // The map is presized from the factory count. LinkedHashMap keeps the factories'
@@ -545,7 +546,7 @@ public abstract class PlayerUiUtils {
                     Function2 factory = (Function2) entry.getValue();
                     ListRuntime runtime = (ListRuntime) components.listContentRuntime;
                     if (runtime == null) {
-                        KotlinChecks.throwUninitialized("listContentRuntime");
+                        Intrinsics.throwUninitializedPropertyAccessException("listContentRuntime");
                         throw null;
                     }
                     ListRuntimeImpl runtimeImpl = (ListRuntimeImpl) runtime;
@@ -556,12 +557,12 @@ public abstract class PlayerUiUtils {
                 }
                 Map environments = (Map) components.instrumentationEnvironments;
                 if (environments == null) {
-                    KotlinChecks.throwUninitialized("instrumentationEnvironments");
+                    Intrinsics.throwUninitializedPropertyAccessException("instrumentationEnvironments");
                     throw null;
                 }
                 ListRuntime runtime = (ListRuntime) components.listContentRuntime;
                 if (runtime == null) {
-                    KotlinChecks.throwUninitialized("listContentRuntime");
+                    Intrinsics.throwUninitializedPropertyAccessException("listContentRuntime");
                     throw null;
                 }
                 // A bound reference to onVisibleScrollRangeChanged on runtime, so changes in the
@@ -1042,7 +1043,7 @@ public abstract class PlayerUiUtils {
             ComposablesF.set(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !KotlinChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposablesF.set(rowModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -1445,7 +1446,7 @@ public abstract class PlayerUiUtils {
             ComposablesF.set(boxPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !KotlinChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposablesF.set(boxModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -1518,7 +1519,7 @@ public abstract class PlayerUiUtils {
         kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposablesF.set(boxLocals, composerImpl, setLocalMap);
         kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.getInserting() || !KotlinChecks.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
             ComposablesF.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
         kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -1550,7 +1551,7 @@ public abstract class PlayerUiUtils {
         }
         ComposablesF.set(columnPolicy, composerImpl, setMeasurePolicy);
         ComposablesF.set(columnLocals, composerImpl, setLocalMap);
-        if (composerImpl.getInserting() || !KotlinChecks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             ComposablesF.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         ComposablesF.set(columnModifier, composerImpl, setModifier);
@@ -1582,7 +1583,7 @@ public abstract class PlayerUiUtils {
         }
         ComposablesF.set(rowPolicy, composerImpl, setMeasurePolicy);
         ComposablesF.set(rowLocals, composerImpl, setLocalMap);
-        if (composerImpl.getInserting() || !KotlinChecks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
             ComposablesF.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         ComposablesF.set(rowModifier, composerImpl, setModifier);
@@ -1609,7 +1610,7 @@ public abstract class PlayerUiUtils {
         }
         ComposablesF.set(textPolicy, composerImpl, setMeasurePolicy);
         ComposablesF.set(textLocals, composerImpl, setLocalMap);
-        if (composerImpl.getInserting() || !KotlinChecks.areEqual(composerImpl.rememberedValue(), textKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), textKeyHash)) {
             ComposablesF.setCompositeKeyHash(textKeyHash, composerImpl, textKeyHash, setKeyHash);
         }
         ComposablesF.set(textModifier, composerImpl, setModifier);

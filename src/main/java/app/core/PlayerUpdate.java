@@ -7,6 +7,7 @@ import com.spotify.mobius.Update;
 import java.util.Iterator;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The Mobius update for the profile list. Each event gives a new model, effects, or no change. An
@@ -69,7 +70,7 @@ public final class PlayerUpdate implements Update {
                 while (true) {
                     if (!iterator.hasNext()) break;
                     Object next = iterator.next();
-                    if (Objects2.areEqual(((ProfileListItemRecord) next).uri, uriManager)) {
+                    if (Intrinsics.areEqual(((ProfileListItemRecord) next).uri, uriManager)) {
                         selection = next;
                         break;
                     }
@@ -95,7 +96,7 @@ public final class PlayerUpdate implements Update {
                 while (true) {
                     if (!iterator.hasNext()) break;
                     Object next = iterator.next();
-                    if (Objects2.areEqual(((ProfileListItemRecord) next).uri, uriManager)) {
+                    if (Intrinsics.areEqual(((ProfileListItemRecord) next).uri, uriManager)) {
                         selection = next;
                         break;
                     }
@@ -118,7 +119,7 @@ public final class PlayerUpdate implements Update {
                     Object next = iterator.next();
                     // Unlike the two branches above, this matches on the event's uri directly,
                     // without building a user URI.
-                    if (Objects2.areEqual(((ProfileListItemRecord) next).uri, ((UnfollowRequested) event).uri)) {
+                    if (Intrinsics.areEqual(((ProfileListItemRecord) next).uri, ((UnfollowRequested) event).uri)) {
                         selection = next;
                         break;
                     }

@@ -10,6 +10,7 @@ import java.util.LinkedHashSet;
 import java.util.NoSuchElementException;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mobius update step mapping (state, event) to Next. Every event type gets its own branch, and any
@@ -84,7 +85,7 @@ public final class PlayerUpdate3 implements Update {
             EventFlags eventFlags = (EventFlags) state.optInState;
             // Channel "push" changes only the push flag, and any other channel changes only the
             // non-push flag. Masks 6 (0b110) and 5 (0b101) each clear one bit.
-            EventFlags eventFlagsB = Objects2.areEqual(eventUri2, "push") ? EventFlags.copy(eventFlags, saveEventRequested.enabled, false, 6) : EventFlags.copy(eventFlags, false, saveEventRequested.enabled, 5);
+            EventFlags eventFlagsB = Intrinsics.areEqual(eventUri2, "push") ? EventFlags.copy(eventFlags, saveEventRequested.enabled, false, 6) : EventFlags.copy(eventFlags, false, saveEventRequested.enabled, 5);
             // Throws NullPointerException if eventSettings is null.
             state.notificationSettings.eventSettings.getClass();
             // Settings are rebuilt from the updated flags so notificationSettings and optInState

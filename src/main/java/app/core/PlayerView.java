@@ -16,6 +16,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Describes the player component. Each getter returns a field that the constructor fills once, so
@@ -106,7 +107,7 @@ public final class PlayerView implements ComponentDescriptor2 {
             Function2 setKeyHash = LayoutNodeCompanion.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids redundant node updates.
-            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeUpdater.set(materialized, composerImpl, LayoutNodeCompanion.SET_MODIFIER);

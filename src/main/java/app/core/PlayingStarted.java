@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlayingStarted extends PlayerEvent {
     public final String endlessUri;
 
@@ -15,7 +17,7 @@ public final class PlayingStarted extends PlayerEvent {
             return false;
         } else {
             PlayingStarted other = (PlayingStarted)obj;
-            return Objects2.areEqual(this.endlessUri, other.endlessUri);
+            return Intrinsics.areEqual(this.endlessUri, other.endlessUri);
         }
     }
 

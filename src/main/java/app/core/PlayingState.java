@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.sjt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing depend only on trackUri.
@@ -24,7 +24,7 @@ public final class PlayingState extends PlaybackStatus2 {
         if (!(obj instanceof PlayingState)) {
             return false;
         }
-        return sjt.i(this.trackUri, ((PlayingState) obj).trackUri);
+        return Intrinsics.areEqual(this.trackUri, ((PlayingState) obj).trackUri);
     }
 
     public int hashCode() {

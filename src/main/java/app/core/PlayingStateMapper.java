@@ -6,6 +6,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Function;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayingStateMapper implements Function {
     public final int kind;
@@ -37,7 +38,7 @@ public final class PlayingStateMapper implements Function {
                 PlayerState playerState = (PlayerState) obj;
                 // True only when the player is in this context and playing without being paused;
                 // the result is wrapped as a one-item Observable.
-                return Observable.just(Boolean.valueOf(Objects2.areEqual((String) this.source.contextUri, playerState.contextUri())
+                return Observable.just(Boolean.valueOf(Intrinsics.areEqual((String) this.source.contextUri, playerState.contextUri())
                         && playerState.isPlaying() && !playerState.isPaused()));
         }
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type. Equality and hashing use title, imageUri and navigationUri together.
  */
@@ -20,7 +22,7 @@ public final class Playlist2 implements LibraryItem, NavigableItem {
             return false;
         }
         final Playlist2 playlist = (Playlist2) other;
-        return Objects2.areEqual(this.title, playlist.title) && Objects2.areEqual(this.imageUri, playlist.imageUri) && Objects2.areEqual(this.navigationUri, playlist.navigationUri);
+        return Intrinsics.areEqual(this.title, playlist.title) && Intrinsics.areEqual(this.imageUri, playlist.imageUri) && Intrinsics.areEqual(this.navigationUri, playlist.navigationUri);
     }
     @Override
     public final int hashCode() {

@@ -10,6 +10,7 @@ import java.util.List;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -79,9 +80,9 @@ public final class PlaylistActionFunction extends Lambda implements Function1 {
             case 13:
                 // A matching id scores 1.0; any other id yields NoOpHandler5.INSTANCE instead of a
                 // zero score.
-                return Objects2.areEqual(((VisibleItem2) obj).getId(), str) ? new ScoredResult(1.0f) : NoOpHandler5.INSTANCE;
+                return Intrinsics.areEqual(((VisibleItem2) obj).getId(), str) ? new ScoredResult(1.0f) : NoOpHandler5.INSTANCE;
             case 14:
-                return Objects2.areEqual(((ElementItem) obj).itemId, str);
+                return Intrinsics.areEqual(((ElementItem) obj).itemId, str);
             case 15:
                 SemanticsPropertyReceiver selectorBuilder = (SemanticsPropertyReceiver) obj;
                 ResourceRegistry2.register(selectorBuilder, str);
@@ -137,7 +138,7 @@ public final class PlaylistActionFunction extends Lambda implements Function1 {
                 pendingActionFactory1.payload = mmMessengerHolder.build();
                 return (InteractionEvent2) pendingActionFactory1.build();
             case 25:
-                return Objects2.areEqual(((EntityHolder) obj).value, str);
+                return Intrinsics.areEqual(((EntityHolder) obj).value, str);
             case 26:
                 Logger.error("Failed sending signal " + str + ", " + ((ItemState3) obj).value());
                 // Logs, then returns a failed Completable so the error reaches the subscriber

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable arguments for creating a playlist. CREATOR has to read fields back in the order
@@ -58,19 +59,19 @@ public final class PlaylistData implements ParcelableItem2 {
         if (this.isCollaborative != playlistData.isCollaborative) {
             return false;
         }
-        if (!Objects2.areEqual(this.itemUris, playlistData.itemUris)) {
+        if (!Intrinsics.areEqual(this.itemUris, playlistData.itemUris)) {
             return false;
         }
-        if (!Objects2.areEqual(this.playlistSortOrder, playlistData.playlistSortOrder)) {
+        if (!Intrinsics.areEqual(this.playlistSortOrder, playlistData.playlistSortOrder)) {
             return false;
         }
         if (this.navigateToNewEntity != playlistData.navigateToNewEntity) {
             return false;
         }
-        if (!Objects2.areEqual(this.sourceViewUri, playlistData.sourceViewUri)) {
+        if (!Intrinsics.areEqual(this.sourceViewUri, playlistData.sourceViewUri)) {
             return false;
         }
-        if (!Objects2.areEqual(this.sourceContextUri, playlistData.sourceContextUri)) {
+        if (!Intrinsics.areEqual(this.sourceContextUri, playlistData.sourceContextUri)) {
             return false;
         }
         return true;

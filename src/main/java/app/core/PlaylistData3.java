@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type: equals compares all six fields, and hashCode mixes the same six.
  */
@@ -27,23 +29,23 @@ public final class PlaylistData3 extends AbstractMarker13 {
             return false;
         }
         PlaylistData3 playlist = (PlaylistData3) obj;
-        if (!Objects2.areEqual(this.title, playlist.title)) {
+        if (!Intrinsics.areEqual(this.title, playlist.title)) {
             return false;
         }
         // Compared by value as an int, with no null case.
         if (this.followersCount != playlist.followersCount) {
             return false;
         }
-        if (!Objects2.areEqual(this.imageUri, playlist.imageUri)) {
+        if (!Intrinsics.areEqual(this.imageUri, playlist.imageUri)) {
             return false;
         }
-        if (!Objects2.areEqual(this.uri, playlist.uri)) {
+        if (!Intrinsics.areEqual(this.uri, playlist.uri)) {
             return false;
         }
         if (this.canDownloadPlaylist != playlist.canDownloadPlaylist) {
             return false;
         }
-        if (!Objects2.areEqual(this.subtitle, playlist.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, playlist.subtitle)) {
             return false;
         }
         return true;

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -83,7 +84,7 @@ public final class PlaylistEditComposable extends Lambda implements TriFunction 
                     Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, so recompositions do not repeat the update.
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                         ComposablesF.setCompositeKeyHash(i2, composer, i2, keyHashSetter);
                     }
                     ComposablesF.set(f, composer, ComposeUiNode.Companion.getSetModifier());
@@ -233,7 +234,7 @@ public final class PlaylistEditComposable extends Lambda implements TriFunction 
                     ComposablesF.set(boxPolicy, composer10, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposablesF.set(m5, composer10, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 keyHashSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer10.inserting || !Objects2.areEqual(composer10.rememberedValue(), Integer.valueOf(i3))) {
+                    if (composer10.inserting || !Intrinsics.areEqual(composer10.rememberedValue(), Integer.valueOf(i3))) {
                         ComposablesF.setCompositeKeyHash(i3, composer10, i3, keyHashSetter2);
                     }
                     ComposablesF.set(f3, composer10, ComposeUiNode.Companion.getSetModifier());

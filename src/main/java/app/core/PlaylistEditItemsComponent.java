@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Element for the playlist item-editing page. The constructor creates behavior, data, UI and
@@ -184,7 +185,7 @@ public final class PlaylistEditItemsComponent
             Function2 captionSetter =
                 ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is written only on insert or when the remembered hash differs.
-            if (impl.getInserting() || !Objects2.areEqual(
+            if (impl.getInserting() || !Intrinsics.areEqual(
                 impl.rememberedValue(), compositeKeyHash)) {
                 ComposablesF.setCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, captionSetter);
             }
@@ -265,7 +266,7 @@ public final class PlaylistEditItemsComponent
                 ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 captionSetter =
                 ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (impl.getInserting() || !Objects2.areEqual(
+            if (impl.getInserting() || !Intrinsics.areEqual(
                 impl.rememberedValue(), compositeKeyHash)) {
                 ComposablesF.setCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, captionSetter);
             }
@@ -354,7 +355,7 @@ public final class PlaylistEditItemsComponent
         ItemModel4 itemInfo, TrackSectionState sectionState) {
         component.getClass(); // Null check
         return (itemInfo != null ? itemInfo.id : null) != null &&
-            Objects2.areEqual(itemInfo.id,
+            Intrinsics.areEqual(itemInfo.id,
                 sectionState.id);
     }
 

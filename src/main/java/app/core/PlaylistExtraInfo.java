@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable value object whose equality and hash cover all six fields.
@@ -47,10 +48,10 @@ public final class PlaylistExtraInfo implements ExtraInfo {
             return false;
         }
         PlaylistExtraInfo playlistExtraInfo = (PlaylistExtraInfo) obj;
-        if (!EqualityUtils.areEqual(this.creatorName, playlistExtraInfo.creatorName)) {
+        if (!Intrinsics.areEqual(this.creatorName, playlistExtraInfo.creatorName)) {
             return false;
         }
-        if (EqualityUtils.areEqual(this.madeForName, playlistExtraInfo.madeForName) && this.canView == playlistExtraInfo.canView && this.isLoading == playlistExtraInfo.isLoading && EqualityUtils.areEqual(this.namePrefix, playlistExtraInfo.namePrefix) && this.mixingActive == playlistExtraInfo.mixingActive) {
+        if (Intrinsics.areEqual(this.madeForName, playlistExtraInfo.madeForName) && this.canView == playlistExtraInfo.canView && this.isLoading == playlistExtraInfo.isLoading && Intrinsics.areEqual(this.namePrefix, playlistExtraInfo.namePrefix) && this.mixingActive == playlistExtraInfo.mixingActive) {
             return true;
         }
         return false;

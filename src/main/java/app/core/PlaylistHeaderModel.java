@@ -5,6 +5,7 @@ import android.os.Parcelable;
 import android.text.TextUtils;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable header state. The CREATOR must read fields in exactly the order writeToParcel writes
@@ -55,22 +56,22 @@ public final class PlaylistHeaderModel implements Parcelable {
             return false;
         }
         final PlaylistHeaderModel model = (PlaylistHeaderModel) obj;
-        if (!Objects2.areEqual(this.title, model.title)) {
+        if (!Intrinsics.areEqual(this.title, model.title)) {
             return false;
         }
-        if (!Objects2.areEqual(this.subtitle, model.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, model.subtitle)) {
             return false;
         }
-        if (!Objects2.areEqual(this.artworkUri, model.artworkUri)) {
+        if (!Intrinsics.areEqual(this.artworkUri, model.artworkUri)) {
             return false;
         }
-        if (!Objects2.areEqual(this.artistCloud, model.artistCloud)) {
+        if (!Intrinsics.areEqual(this.artistCloud, model.artistCloud)) {
             return false;
         }
-        if (!Objects2.areEqual(this.followersCountText, model.followersCountText)) {
+        if (!Intrinsics.areEqual(this.followersCountText, model.followersCountText)) {
             return false;
         }
-        if (!Objects2.areEqual(this.numberOfTracksText, model.numberOfTracksText)) {
+        if (!Intrinsics.areEqual(this.numberOfTracksText, model.numberOfTracksText)) {
             return false;
         }
         if (this.isAddedToLibrary != model.isAddedToLibrary) {
@@ -83,7 +84,7 @@ public final class PlaylistHeaderModel implements Parcelable {
         if (this.playState != model.playState) {
             return false;
         }
-        if (!Objects2.areEqual(this.descriptors, model.descriptors)) {
+        if (!Intrinsics.areEqual(this.descriptors, model.descriptors)) {
             return false;
         }
         return this.isMats == model.isMats;

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a playlist header. equals, hashCode and toString each cover all thirteen
@@ -51,22 +52,22 @@ public final class PlaylistHeaderProps {
         }
         PlaylistHeaderProps playlistHeaderProps = (PlaylistHeaderProps) obj;
         // The order of comparisons only changes which check fails first, not the result.
-        if (!Objects2.areEqual(this.uri, playlistHeaderProps.uri) || !Objects2.areEqual(this.title, playlistHeaderProps.title) || !Objects2.areEqual(this.subtitle, playlistHeaderProps.subtitle)) {
+        if (!Intrinsics.areEqual(this.uri, playlistHeaderProps.uri) || !Intrinsics.areEqual(this.title, playlistHeaderProps.title) || !Intrinsics.areEqual(this.subtitle, playlistHeaderProps.subtitle)) {
             return false;
         }
-        if (!Objects2.areEqual(this.imageUri, playlistHeaderProps.imageUri)) {
+        if (!Intrinsics.areEqual(this.imageUri, playlistHeaderProps.imageUri)) {
             return false;
         }
-        if (!Objects2.areEqual(this.upcomingReleaseDate, playlistHeaderProps.upcomingReleaseDate) || !Objects2.areEqual(this.artistsUris, playlistHeaderProps.artistsUris) || !Objects2.areEqual(this.requestId, playlistHeaderProps.requestId) || !Objects2.areEqual(this.blockingInfo, playlistHeaderProps.blockingInfo) || !Objects2.areEqual(this.pageLoggingData, playlistHeaderProps.pageLoggingData) || this.isLocked != playlistHeaderProps.isLocked) {
+        if (!Intrinsics.areEqual(this.upcomingReleaseDate, playlistHeaderProps.upcomingReleaseDate) || !Intrinsics.areEqual(this.artistsUris, playlistHeaderProps.artistsUris) || !Intrinsics.areEqual(this.requestId, playlistHeaderProps.requestId) || !Intrinsics.areEqual(this.blockingInfo, playlistHeaderProps.blockingInfo) || !Intrinsics.areEqual(this.pageLoggingData, playlistHeaderProps.pageLoggingData) || this.isLocked != playlistHeaderProps.isLocked) {
             return false;
         }
         if (this.contentRestriction != playlistHeaderProps.contentRestriction) {
             return false;
         }
-        if (!Objects2.areEqual(this.highlightedTitle, playlistHeaderProps.highlightedTitle)) {
+        if (!Intrinsics.areEqual(this.highlightedTitle, playlistHeaderProps.highlightedTitle)) {
             return false;
         }
-        return Objects2.areEqual(this.signifier, playlistHeaderProps.signifier);
+        return Intrinsics.areEqual(this.signifier, playlistHeaderProps.signifier);
     }
 
     public final int hashCode() {

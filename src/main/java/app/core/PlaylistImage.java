@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash use only image and shouldExtractColor. Every instance gets its own playlist
  * icon placeholder, so the placeholder is left out of both.
@@ -42,7 +44,7 @@ public final class PlaylistImage extends SessionState4 {
 
             ImageData ownImage = this.image;
             ImageData otherImage = that.image;
-            if (!Objects2.areEqual(ownImage, otherImage)) {
+            if (!Intrinsics.areEqual(ownImage, otherImage)) {
                 return false;
             } else {
                 return this.shouldExtractColor == that.shouldExtractColor;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable set of playlist menu flags with value equality over all eleven fields; equals,
  * hashCode and toString all walk them in the same order.
@@ -89,11 +91,11 @@ public final class PlaylistMenuConfiguration {
             return false;
         }
 
-        if (!Objects2.areEqual(this.reportOption, other.reportOption)) {
+        if (!Intrinsics.areEqual(this.reportOption, other.reportOption)) {
             return false;
         }
 
-        if (!Objects2.areEqual(this.notInterestedItemConfig, other.notInterestedItemConfig)) {
+        if (!Intrinsics.areEqual(this.notInterestedItemConfig, other.notInterestedItemConfig)) {
             return false;
         }
 

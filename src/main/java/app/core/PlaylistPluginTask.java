@@ -15,6 +15,7 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -628,7 +629,7 @@ public final class PlaylistPluginTask extends Lambda implements Function0 {
                     // This is reached when the type 0 step has not run, or threw before assigning
                     // the factories.
                     if (factories == null) {
-                        Objects2.throwUninitializedPropertyAccessException("pluginPointFactories");
+                        Intrinsics.throwUninitializedPropertyAccessException("pluginPointFactories");
                         throw null;
                     }
                     PageIdentifier pageIdentifier = (PageIdentifier) ((LazyValue) factories.pageIdentifier).getValue();
@@ -1010,7 +1011,7 @@ public final class PlaylistPluginTask extends Lambda implements Function0 {
                     SectionContext sectionContext = new SectionContext(chips, sortItemList, sectionsActive, toggleState, externalDisplay, listUi);
                     AsyncResultKtKt factories = model.pluginPointFactories;
                     if (factories == null) {
-                        Objects2.throwUninitializedPropertyAccessException("pluginPointFactories");
+                        Intrinsics.throwUninitializedPropertyAccessException("pluginPointFactories");
                         throw null;
                     }
                     ConfigEntry menuConfigEntry = ((AcceptResolver) factories.resolver).findFirst((List) factories.itemContextMenuConfigurationAccepts);
@@ -1027,7 +1028,7 @@ public final class PlaylistPluginTask extends Lambda implements Function0 {
                         ViewHost viewHost = (ViewHost) rootView.viewHost;
                         AsyncResultKtKt rowFactories = model.pluginPointFactories;
                         if (rowFactories == null) {
-                            Objects2.throwUninitializedPropertyAccessException("pluginPointFactories");
+                            Intrinsics.throwUninitializedPropertyAccessException("pluginPointFactories");
                             throw null;
                         }
                         boolean rowsActive = model.offlineState.active;
@@ -1244,7 +1245,7 @@ public final class PlaylistPluginTask extends Lambda implements Function0 {
                     if (model.offlineState.active) {
                         AsyncResultKtKt interactionFactories = model.pluginPointFactories;
                         if (interactionFactories == null) {
-                            Objects2.throwUninitializedPropertyAccessException("pluginPointFactories");
+                            Intrinsics.throwUninitializedPropertyAccessException("pluginPointFactories");
                             throw null;
                         }
                         ArrayList interactionEntries = ((AcceptResolver) interactionFactories.resolver).findAll((List) interactionFactories.rowInteractionAccepts);

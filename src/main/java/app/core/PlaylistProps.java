@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value of list URI, edit flag and artworks map. equals and hashCode cover all three fields.
@@ -28,10 +29,10 @@ public final class PlaylistProps {
             return false;
         }
         PlaylistProps playlistProps = (PlaylistProps) obj;
-        if (!Objects2.areEqual(this.listUri, playlistProps.listUri) || this.canEditPicture != playlistProps.canEditPicture) {
+        if (!Intrinsics.areEqual(this.listUri, playlistProps.listUri) || this.canEditPicture != playlistProps.canEditPicture) {
             return false;
         }
-        return Objects2.areEqual(this.artworks, playlistProps.artworks);
+        return Intrinsics.areEqual(this.artworks, playlistProps.artworks);
     }
 
     @Override

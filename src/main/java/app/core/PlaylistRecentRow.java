@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An immutable row value. Equality covers all six fields, including pageLoggingData and position.
  */
@@ -48,7 +50,7 @@ public final class PlaylistRecentRow implements RecentItem {
             return false;
         }
         PlaylistRecentRow playlistRecentRow = (PlaylistRecentRow) obj;
-        return Objects2.areEqual(this.rowId, playlistRecentRow.rowId) && Objects2.areEqual(this.pageLoggingData, playlistRecentRow.pageLoggingData) && Objects2.areEqual(this.uri, playlistRecentRow.uri) && Objects2.areEqual(this.traitUri, playlistRecentRow.traitUri) && this.position == playlistRecentRow.position && this.locallyPlayable == playlistRecentRow.locallyPlayable;
+        return Intrinsics.areEqual(this.rowId, playlistRecentRow.rowId) && Intrinsics.areEqual(this.pageLoggingData, playlistRecentRow.pageLoggingData) && Intrinsics.areEqual(this.uri, playlistRecentRow.uri) && Intrinsics.areEqual(this.traitUri, playlistRecentRow.traitUri) && this.position == playlistRecentRow.position && this.locallyPlayable == playlistRecentRow.locallyPlayable;
     }
 
     @Override // app.core.RecentItem

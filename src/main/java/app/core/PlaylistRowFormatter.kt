@@ -1,5 +1,7 @@
 package app.core
 
+import kotlin.jvm.internal.Intrinsics
+
 public class PlaylistRowFormatter(
   public val formatter: PlaylistSubtitleFormatter,
   fallback: YourEpisodesDescriptionFormatter,
@@ -14,7 +16,7 @@ public class PlaylistRowFormatter(
 
   override fun decorateEntity(entity: Entity2, context: RenderContext): String? {
     // This one playlist URI bypasses the subtitle logic and uses the fallback formatter.
-    if (Objects2.areEqual(entity.uri, "spotify:playlist:37i9dQZF1FgnTBfUlzkeKt")) {
+    if (Intrinsics.areEqual(entity.uri, "spotify:playlist:37i9dQZF1FgnTBfUlzkeKt")) {
       return fallback.resolve(entity, context)
     }
     val createdKey = CreatedByYouFilter::class
@@ -26,7 +28,7 @@ public class PlaylistRowFormatter(
       !LoopFactories.containsType(filters, DownloadedFilter::class) && !context.isFiltered
     // Extra info is read only when the registered extra-info class for the entity's type is
     // PlaylistExtraInfo. Otherwise the subtitle is null.
-    val hasExtraInfo = Objects2.areEqual(
+    val hasExtraInfo = Intrinsics.areEqual(
       entity.extraInfoTypes.get(entity.type),
       PlaylistExtraInfo::class.java,
     )

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * What a prompt-created playlist is saved with: its uri and id, the track ids, the list title and
@@ -44,11 +45,11 @@ public final class PlaylistUpdateData {
             return false;
         }
         PlaylistUpdateData other = (PlaylistUpdateData) obj;
-        return Objects2.areEqual(this.uri, other.uri) && Objects2.areEqual(this.id, other.id) && Objects2.areEqual(this.tracks, other.tracks)
-                && Objects2.areEqual(this.title, other.title) && Objects2.areEqual(this.description, other.description)
-                && Objects2.areEqual(this.messageId, other.messageId) && Objects2.areEqual(this.blockedUris, other.blockedUris)
-                && Objects2.areEqual(this.selectedUris, other.selectedUris) && Objects2.areEqual(this.customTitle, other.customTitle)
-                && this.isExplicit == other.isExplicit && Objects2.areEqual(this.connectivitySource, other.connectivitySource);
+        return Intrinsics.areEqual(this.uri, other.uri) && Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.tracks, other.tracks)
+                && Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.description, other.description)
+                && Intrinsics.areEqual(this.messageId, other.messageId) && Intrinsics.areEqual(this.blockedUris, other.blockedUris)
+                && Intrinsics.areEqual(this.selectedUris, other.selectedUris) && Intrinsics.areEqual(this.customTitle, other.customTitle)
+                && this.isExplicit == other.isExplicit && Intrinsics.areEqual(this.connectivitySource, other.connectivitySource);
     }
 
     @Override

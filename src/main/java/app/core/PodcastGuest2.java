@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PodcastGuest2 {
     public final String name;
     public final String searchUri;
@@ -19,7 +21,7 @@ public final class PodcastGuest2 {
                 return false;
             }
             PodcastGuest2 guest2 = (PodcastGuest2) obj;
-            return Objects2.areEqual(this.name, guest2.name) && Objects2.areEqual(this.searchUri, guest2.searchUri);
+            return Intrinsics.areEqual(this.name, guest2.name) && Intrinsics.areEqual(this.searchUri, guest2.searchUri);
         }
         return true;
     }

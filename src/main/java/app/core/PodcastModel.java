@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Podcast state with a fixed podcast icon placeholder; colour extraction is always off.
  */
@@ -38,7 +40,7 @@ public final class PodcastModel extends SessionState4 {
         }
         PodcastModel podcastModel = (PodcastModel) obj;
         // colorSource is left out of equality; it is the same placeholder kind for every instance.
-        return Objects2.areEqual(this.image, podcastModel.image) && this.shouldExtractColor == podcastModel.shouldExtractColor;
+        return Intrinsics.areEqual(this.image, podcastModel.image) && this.shouldExtractColor == podcastModel.shouldExtractColor;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose identity is creatorUri alone.
  */
@@ -14,7 +16,7 @@ public final class PodcastProps {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof PodcastProps) && Objects2.areEqual(
+        return (obj instanceof PodcastProps) && Intrinsics.areEqual(
                 this.creatorUri,
                 ((PodcastProps) obj).creatorUri
         );

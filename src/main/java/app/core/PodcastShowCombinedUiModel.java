@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PodcastShowCombinedUiModel {
 
@@ -28,13 +29,13 @@ public final class PodcastShowCombinedUiModel {
         }
         PodcastShowCombinedUiModel other = (PodcastShowCombinedUiModel) obj;
         ShowModel otherShowModel = other.showModel;
-        if (!Objects2.areEqual(this.showModel, otherShowModel)) {
+        if (!Intrinsics.areEqual(this.showModel, otherShowModel)) {
             return false;
         }
-        if (!Objects2.areEqual(this.headerViewModel, other.headerViewModel)) {
+        if (!Intrinsics.areEqual(this.headerViewModel, other.headerViewModel)) {
             return false;
         }
-        if (!Objects2.areEqual(this.episodeCardSegments, other.episodeCardSegments)) {
+        if (!Intrinsics.areEqual(this.episodeCardSegments, other.episodeCardSegments)) {
             return false;
         }
         return true;

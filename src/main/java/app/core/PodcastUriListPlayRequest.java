@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type. Two requests are equal only when all five fields match, including the play position.
@@ -36,7 +37,7 @@ public final class PodcastUriListPlayRequest extends PodcastPlayRequest {
             return false;
         }
         PodcastUriListPlayRequest podcastUriListPlayRequest = (PodcastUriListPlayRequest) obj;
-        if (EqualityUtils.areEqual(this.contextUri, podcastUriListPlayRequest.contextUri) && EqualityUtils.areEqual(this.episodeUriToPlay, podcastUriListPlayRequest.episodeUriToPlay) && EqualityUtils.areEqual(this.tracks, podcastUriListPlayRequest.tracks) && EqualityUtils.areEqual(this.interactionId, podcastUriListPlayRequest.interactionId) && EqualityUtils.areEqual(this.playPosition, podcastUriListPlayRequest.playPosition)) {
+        if (Intrinsics.areEqual(this.contextUri, podcastUriListPlayRequest.contextUri) && Intrinsics.areEqual(this.episodeUriToPlay, podcastUriListPlayRequest.episodeUriToPlay) && Intrinsics.areEqual(this.tracks, podcastUriListPlayRequest.tracks) && Intrinsics.areEqual(this.interactionId, podcastUriListPlayRequest.interactionId) && Intrinsics.areEqual(this.playPosition, podcastUriListPlayRequest.playPosition)) {
             return true;
         }
         return false;

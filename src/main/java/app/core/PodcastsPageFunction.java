@@ -11,6 +11,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import spotify.your_library.esperanto.proto.YourLibraryRequest;
 import spotify.your_library.esperanto.proto.YourLibraryRequestHeader;
 import spotify.your_library.proto.YourLibraryConfig;
@@ -114,31 +115,31 @@ implements Function1 {
                 page.filterStore.update(set);
                 MobiusLoop listLoop = page.listSection.loop;
                 if (listLoop == null) {
-                    Objects2.throwUninitializedPropertyAccessException("loop");
+                    Intrinsics.throwUninitializedPropertyAccessException("loop");
                     throw null;
                 }
                 listLoop.dispatchEvent(new ListFiltersChanged(set));
                 MobiusLoop headerLoop = page.headerSection.loop;
                 if (headerLoop == null) {
-                    Objects2.throwUninitializedPropertyAccessException("loop");
+                    Intrinsics.throwUninitializedPropertyAccessException("loop");
                     throw null;
                 }
                 headerLoop.dispatchEvent(new HeaderFiltersChanged(set));
                 MobiusLoop filterLoop = page.filterSection.loop;
                 if (filterLoop == null) {
-                    Objects2.throwUninitializedPropertyAccessException("loop");
+                    Intrinsics.throwUninitializedPropertyAccessException("loop");
                     throw null;
                 }
                 filterLoop.dispatchEvent(new FilterChipsChanged(set));
                 MobiusLoop emptyStateLoop = page.emptyStateSection.loop;
                 if (emptyStateLoop == null) {
-                    Objects2.throwUninitializedPropertyAccessException("loop");
+                    Intrinsics.throwUninitializedPropertyAccessException("loop");
                     throw null;
                 }
                 emptyStateLoop.dispatchEvent(new EmptyStateFiltersChanged(set));
                 MobiusLoop footerLoop = page.footerSection.loop;
                 if (footerLoop == null) {
-                    Objects2.throwUninitializedPropertyAccessException("loop");
+                    Intrinsics.throwUninitializedPropertyAccessException("loop");
                     throw null;
                 }
                 footerLoop.dispatchEvent(new FooterFiltersChanged(set));

@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.core.er2;
 import app.core.s070;
-import app.core.sjt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PointerIconApplier {
     public static final PointerIconApplier INSTANCE = new PointerIconApplier();
@@ -21,7 +21,7 @@ public final class PointerIconApplier {
             icon = PointerIcon.getSystemIcon(view.getContext(), PointerIcon.TYPE_ARROW);
         }
         // The icon is set only when it differs, so an unchanged icon is not reapplied.
-        if (!sjt.i(view.getPointerIcon(), icon)) {
+        if (!Intrinsics.areEqual(view.getPointerIcon(), icon)) {
             view.setPointerIcon(icon);
         }
     }

@@ -8,6 +8,7 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps one response per poll id in list order and pushes each stored response to the subject.
@@ -30,7 +31,7 @@ public final class PollResponseStore {
                 break;
             }
             obj = iterator.next();
-        } while (!Objects2.areEqual(((ClientPollResponse)obj).getPoll().getId(), response.getPoll().getId()));
+        } while (!Intrinsics.areEqual(((ClientPollResponse)obj).getPoll().getId(), response.getPoll().getId()));
         ClientPollResponse existing = (ClientPollResponse)obj;
         BehaviorSubject subject = (BehaviorSubject) holder.provider;
         if (existing != null) {

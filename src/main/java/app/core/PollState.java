@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PollState {
     public final Labelled3 pollModel;
     public final String episodeUri;
@@ -31,10 +33,10 @@ public final class PollState {
             return false;
         }
         PollState pollState = (PollState) obj;
-        if (!Objects2.areEqual(this.pollModel, pollState.pollModel)) {
+        if (!Intrinsics.areEqual(this.pollModel, pollState.pollModel)) {
             return false;
         }
-        return Objects2.areEqual(this.episodeUri, pollState.episodeUri);
+        return Intrinsics.areEqual(this.episodeUri, pollState.episodeUri);
     }
 
     public final int hashCode() {

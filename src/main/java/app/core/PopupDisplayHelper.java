@@ -37,6 +37,7 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -402,11 +403,11 @@ public final class PopupDisplayHelper implements WindowInsetsListener, Observabl
 
         boolean isTargetComponent =
                 "glue2:trackRow".equals(componentId)
-                        || Objects2.areEqual(RowComponent.ENTITY.id, componentId)
+                        || Intrinsics.areEqual(RowComponent.ENTITY.id, componentId)
                         || "row:trackWithDownloadProgress".equals(componentId)
                         || "consumerMobile:trackRowSkipLimitPivots".equals(componentId)
-                        || Objects2.areEqual(componentId, "consumerMobile:artistTrackRow")
-                        || Objects2.areEqual(componentId, "consumerMobile:albumTrackRow");
+                        || Intrinsics.areEqual(componentId, "consumerMobile:artistTrackRow")
+                        || Intrinsics.areEqual(componentId, "consumerMobile:albumTrackRow");
 
         if (isTargetComponent) {
             ComponentModelBuilder builder = component.toBuilder();

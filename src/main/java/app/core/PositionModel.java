@@ -1,9 +1,9 @@
 package app.core;
 
-import app.core.sjt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * equals compares entityUri and then positionMs, both through sjt.i.
+ * equals compares entityUri and then positionMs, both through Intrinsics.areEqual.
  */
 public final class PositionModel {
     public final String entityUri;
@@ -24,8 +24,8 @@ public final class PositionModel {
 
         PositionModel that = (PositionModel) object;
 
-        if (!sjt.i(this.entityUri, that.entityUri)) return false;
-        return sjt.i(positionMs, that.positionMs);
+        if (!Intrinsics.areEqual(this.entityUri, that.entityUri)) return false;
+        return Intrinsics.areEqual(positionMs, that.positionMs);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * type is a code: 1 is album, 2 is book, 3 is unrecognized.
@@ -30,7 +31,7 @@ public final class PreReleaseInfoType implements ExtraInfo {
             return false;
         }
         PreReleaseInfoType that = (PreReleaseInfoType) other;
-        if (!Objects2.areEqual(this.creatorName, that.creatorName) || this.type != that.type) {
+        if (!Intrinsics.areEqual(this.creatorName, that.creatorName) || this.type != that.type) {
             return false;
         }
         return true;

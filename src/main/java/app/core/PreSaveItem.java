@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object whose equality rests on entityUri alone.
  */
@@ -20,7 +22,7 @@ public final class PreSaveItem {
             return false;
         }
         PreSaveItem preSaveItem = (PreSaveItem) obj;
-        if (!Objects2.areEqual(this.entityUri, preSaveItem.entityUri)) {
+        if (!Intrinsics.areEqual(this.entityUri, preSaveItem.entityUri)) {
             return false;
         }
         return true;

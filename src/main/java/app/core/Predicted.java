@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable device record with four strings, written in declaration order. CREATOR must read them
@@ -47,16 +48,16 @@ public final class Predicted extends ParcelablePredictedDevice {
             return false;
         }
         Predicted other = (Predicted) obj;
-        if (!Objects2.areEqual(this.bluetoothDeviceName, other.bluetoothDeviceName)) {
+        if (!Intrinsics.areEqual(this.bluetoothDeviceName, other.bluetoothDeviceName)) {
             return false;
         }
-        if (!Objects2.areEqual(this.predictedBrand, other.predictedBrand)) {
+        if (!Intrinsics.areEqual(this.predictedBrand, other.predictedBrand)) {
             return false;
         }
-        if (!Objects2.areEqual(this.predictedModel, other.predictedModel)) {
+        if (!Intrinsics.areEqual(this.predictedModel, other.predictedModel)) {
             return false;
         }
-        if (!Objects2.areEqual(this.predictedDisplayName, other.predictedDisplayName)) {
+        if (!Intrinsics.areEqual(this.predictedDisplayName, other.predictedDisplayName)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The device that pairing predicts for the user: its id, name, type and model.
  */
@@ -25,7 +27,7 @@ public final class PredictedDeviceDetails extends WatchFeedComposables {
             return false;
         }
         PredictedDeviceDetails other = (PredictedDeviceDetails) obj;
-        return Objects2.areEqual(this.deviceId, other.deviceId) && Objects2.areEqual(this.deviceName, other.deviceName) && Objects2.areEqual(this.deviceType, other.deviceType) && Objects2.areEqual(this.deviceModel, other.deviceModel);
+        return Intrinsics.areEqual(this.deviceId, other.deviceId) && Intrinsics.areEqual(this.deviceName, other.deviceName) && Intrinsics.areEqual(this.deviceType, other.deviceType) && Intrinsics.areEqual(this.deviceModel, other.deviceModel);
     }
 
     @Override // java.lang.Object

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Preference2 {
     public final String key;
     public final Long value;
@@ -24,11 +26,11 @@ public final class Preference2 {
         }
 
         Preference2 preference = (Preference2) other;
-        if(!Objects2.areEqual(this.key, preference.key)) {
+        if(!Intrinsics.areEqual(this.key, preference.key)) {
             return false;
         }
 
-        if(!Objects2.areEqual(this.value, preference.value)) {
+        if(!Intrinsics.areEqual(this.value, preference.value)) {
             return false;
         }
 

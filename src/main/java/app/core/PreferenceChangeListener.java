@@ -1,6 +1,7 @@
 package app.core;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards changes of one preference key to the emitter as an IndexedValue3 carrying a status
@@ -29,7 +30,7 @@ public final class PreferenceChangeListener implements android.content.SharedPre
         if (!ActivityRouter.isActive(activityRouter)) {
             return;
         }
-        if (!Objects2.areEqual(this.key, str)) {
+        if (!Intrinsics.areEqual(this.key, str)) {
             return;
         }
         // A removed key emits code 2 with no value, and the mapper is not called.

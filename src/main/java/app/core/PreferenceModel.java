@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Preference row model. This constructor always sets description to null and isPreferenceEnabled
  * to true.
@@ -26,10 +28,10 @@ public final class PreferenceModel {
         if (!(object instanceof PreferenceModel)) return false;
         PreferenceModel other = (PreferenceModel)object;
         String string = other.name;
-        if (!Objects2.areEqual(this.name, string)) return false;
+        if (!Intrinsics.areEqual(this.name, string)) return false;
         // description is still compared, null-safe, so instances from other sources with text
         // differ.
-        if (!Objects2.areEqual(this.description, other.description)) return false;
+        if (!Intrinsics.areEqual(this.description, other.description)) return false;
         if (this.preferenceValue != other.preferenceValue) return false;
         return this.isPreferenceEnabled == other.isPreferenceEnabled;
     }

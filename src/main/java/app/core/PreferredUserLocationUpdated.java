@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event carrying the newly preferred user location.
  */
@@ -16,7 +18,7 @@ public final class PreferredUserLocationUpdated extends AbstractPlaceholder10 {
             return true;
         }
         if (other instanceof PreferredUserLocationUpdated) {
-            return Objects2.areEqual(this.location, ((PreferredUserLocationUpdated) other).location);
+            return Intrinsics.areEqual(this.location, ((PreferredUserLocationUpdated) other).location);
         }
         return false;
     }

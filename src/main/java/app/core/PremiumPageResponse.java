@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value holder whose equality and hash cover both the header and bodyComponents.
@@ -22,8 +23,8 @@ public final class PremiumPageResponse {
             return false;
         }
         PremiumPageResponse premiumPageResponse = (PremiumPageResponse) other;
-        return Objects2.areEqual(this.header, premiumPageResponse.header)
-                && Objects2.areEqual(this.bodyComponents, premiumPageResponse.bodyComponents);
+        return Intrinsics.areEqual(this.header, premiumPageResponse.header)
+                && Intrinsics.areEqual(this.bodyComponents, premiumPageResponse.bodyComponents);
     }
 
     public final int hashCode() {

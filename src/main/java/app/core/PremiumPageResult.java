@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PremiumPageResult {
     public final PremiumPageResponse premiumPageResponse;
 
@@ -15,7 +17,7 @@ public final class PremiumPageResult {
             return false;
         }
         other = (PremiumPageResult)other;
-        if (!Objects2.areEqual(this.premiumPageResponse, ((PremiumPageResult)other).premiumPageResponse)) {
+        if (!Intrinsics.areEqual(this.premiumPageResponse, ((PremiumPageResult)other).premiumPageResponse)) {
             return false;
         }
         return true;

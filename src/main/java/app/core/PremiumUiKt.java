@@ -4,6 +4,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable;
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 import kotlin.reflect.jvm.internal.impl.builtins.jvm.JavaToKotlinClassMap;
@@ -126,7 +127,7 @@ public abstract class PremiumUiKt {
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insertion or when it differs from the remembered one, so
         // an unchanged node is not updated on every recomposition.
-        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             ComposablesF.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -149,7 +150,7 @@ public abstract class PremiumUiKt {
         }
         ComposablesF.set(headerPolicy, composerImpl, setMeasurePolicy);
         ComposablesF.set(headerLocals, composerImpl, setLocals);
-        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
             ComposablesF.setCompositeKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
         }
         ComposablesF.set(headerMaterialized, composerImpl, setModifier);
@@ -186,7 +187,7 @@ public abstract class PremiumUiKt {
         }
         ComposablesF.set(footerPolicy, composerImpl, setMeasurePolicy);
         ComposablesF.set(footerLocals, composerImpl, setLocals);
-        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), footerKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), footerKeyHash)) {
             ComposablesF.setCompositeKeyHash(footerKeyHash, composerImpl, footerKeyHash, setKeyHash);
         }
         ComposablesF.set(footerMaterialized, composerImpl, setModifier);
@@ -263,7 +264,7 @@ public abstract class PremiumUiKt {
             ComposablesF.set(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(currentLocals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -347,7 +348,7 @@ public abstract class PremiumUiKt {
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposablesF.set(columnLocals, composerImpl, setLocals);
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             ComposablesF.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -382,7 +383,7 @@ public abstract class PremiumUiKt {
         }
         ComposablesF.set(rowPolicy, composerImpl, setMeasurePolicy);
         ComposablesF.set(rowLocals, composerImpl, setLocals);
-        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
             ComposablesF.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         ComposablesF.set(rowModifier, composerImpl, setModifier);
@@ -405,7 +406,7 @@ public abstract class PremiumUiKt {
         }
         ComposablesF.set(boxPolicy, composerImpl, setMeasurePolicy);
         ComposablesF.set(boxLocals, composerImpl, setLocals);
-        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
             ComposablesF.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
         ComposablesF.set(boxModifier, composerImpl, setModifier);
@@ -471,7 +472,7 @@ public abstract class PremiumUiKt {
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposablesF.set(outerLocals, composerImpl, setLocals);
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), outerKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerKeyHash)) {
             ComposablesF.setCompositeKeyHash(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -493,7 +494,7 @@ public abstract class PremiumUiKt {
         }
         ComposablesF.set(innerPolicy, composerImpl, setMeasurePolicy);
         ComposablesF.set(innerLocals, composerImpl, setLocals);
-        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
             ComposablesF.setCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
         }
         ComposablesF.set(innerModifier, composerImpl, setModifier);
@@ -520,7 +521,7 @@ public abstract class PremiumUiKt {
         }
         ComposablesF.set(contentPolicy, composerImpl, setMeasurePolicy);
         ComposablesF.set(contentLocals, composerImpl, setLocals);
-        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), contentKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), contentKeyHash)) {
             ComposablesF.setCompositeKeyHash(contentKeyHash, composerImpl, contentKeyHash, setKeyHash);
         }
         ComposablesF.set(contentModifier, composerImpl, setModifier);
@@ -541,7 +542,7 @@ public abstract class PremiumUiKt {
         }
         ComposablesF.set(badgeRowPolicy, composerImpl, setMeasurePolicy);
         ComposablesF.set(badgeRowLocals, composerImpl, setLocals);
-        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), badgeRowKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), badgeRowKeyHash)) {
             ComposablesF.setCompositeKeyHash(badgeRowKeyHash, composerImpl, badgeRowKeyHash, setKeyHash);
         }
         ComposablesF.set(badgeRowModifier, composerImpl, setModifier);
@@ -580,7 +581,7 @@ public abstract class PremiumUiKt {
         }
         ComposablesF.set(ctaRowPolicy, composerImpl, setMeasurePolicy);
         ComposablesF.set(ctaRowLocals, composerImpl, setLocals);
-        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), ctaRowKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), ctaRowKeyHash)) {
             ComposablesF.setCompositeKeyHash(ctaRowKeyHash, composerImpl, ctaRowKeyHash, setKeyHash);
         }
         ComposablesF.set(ctaRowModifier, composerImpl, setModifier);
@@ -635,7 +636,7 @@ public abstract class PremiumUiKt {
             ComposablesF.set(highlightsPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(highlightsLocals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 highlightsSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), highlightsKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), highlightsKeyHash)) {
                 ComposablesF.setCompositeKeyHash(highlightsKeyHash, composerImpl, highlightsKeyHash, highlightsSetKeyHash);
             }
             ComposablesF.set(highlightsModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -662,7 +663,7 @@ public abstract class PremiumUiKt {
                 ComposablesF.set(highlightRowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposablesF.set(highlightLocals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 highlightSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), highlightKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), highlightKeyHash)) {
                     ComposablesF.setCompositeKeyHash(highlightKeyHash, composerImpl, highlightKeyHash, highlightSetKeyHash);
                 }
                 ComposablesF.set(highlightModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -840,7 +841,7 @@ public abstract class PremiumUiKt {
      * duration, state or format changed.
      */
     public static final Next updateNext(Next next, AdKey expected, AdEvent incoming) {
-        if (!Objects2.areEqual(incoming.getAdId(), expected.getAdId())) {
+        if (!Intrinsics.areEqual(incoming.getAdId(), expected.getAdId())) {
             return Next.h(new DefaultState8(incoming.getAdId(), incoming.getPosition(), incoming.getDuration(), incoming.getState(), incoming.getFormat()));
         } else {
             return next;

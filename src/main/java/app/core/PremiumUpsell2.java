@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PremiumUpsell2 implements UpsellDestination {
     public final String token;
 
@@ -16,7 +18,7 @@ public final class PremiumUpsell2 implements UpsellDestination {
             return false;
         }
         PremiumUpsell2 that = (PremiumUpsell2) other;
-        if (!Objects2.areEqual(token, that.token)) {
+        if (!Intrinsics.areEqual(token, that.token)) {
             return false;
         }
         return true;

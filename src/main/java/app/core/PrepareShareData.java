@@ -1,6 +1,7 @@
 package app.core;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Share event carrying destination data and an optional lyrics bitmap.
@@ -23,10 +24,10 @@ public final class PrepareShareData extends ShareEvent {
             return false;
         }
         PrepareShareData other = (PrepareShareData) obj;
-        if (!Objects2.areEqual(this.destinationData, other.destinationData)) {
+        if (!Intrinsics.areEqual(this.destinationData, other.destinationData)) {
             return false;
         }
-        if (!Objects2.areEqual(this.lyricsBitmap, other.lyricsBitmap)) {
+        if (!Intrinsics.areEqual(this.lyricsBitmap, other.lyricsBitmap)) {
             return false;
         }
         return true;

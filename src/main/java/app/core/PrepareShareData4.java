@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PrepareShareData4
 extends ShareEffect {
     public final DestinationData a;
@@ -17,7 +19,7 @@ extends ShareEffect {
             return false;
         }
         PrepareShareData4 other = (PrepareShareData4)object;
-        if (!KotlinChecks.areEqual(this.a, other.a)) {
+        if (!Intrinsics.areEqual(this.a, other.a)) {
             return false;
         }
         return true;

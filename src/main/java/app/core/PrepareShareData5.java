@@ -1,6 +1,7 @@
 package app.core;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrepareShareData5 {
     public final FeedbackUtils destinationData;
@@ -21,10 +22,10 @@ public final class PrepareShareData5 {
             return false;
         }
         PrepareShareData5 prepareShareData5 = (PrepareShareData5) obj;
-        if (!Objects2.areEqual(this.destinationData, prepareShareData5.destinationData) || !Objects2.areEqual(this.stickerBitmap, prepareShareData5.stickerBitmap)) {
+        if (!Intrinsics.areEqual(this.destinationData, prepareShareData5.destinationData) || !Intrinsics.areEqual(this.stickerBitmap, prepareShareData5.stickerBitmap)) {
             return false;
         }
-        return Objects2.areEqual(this.backgroundBitmap, prepareShareData5.backgroundBitmap);
+        return Intrinsics.areEqual(this.backgroundBitmap, prepareShareData5.backgroundBitmap);
     }
 
     public int hashCode() {

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Share data with two optional bitmaps. Equality compares all three fields, and the bitmaps use
@@ -27,13 +28,13 @@ extends SealedMarker2 {
             return false;
         }
         PrepareShareData6 other = (PrepareShareData6) object;
-        if (!Objects2.areEqual(this.destinationData, other.destinationData)) {
+        if (!Intrinsics.areEqual(this.destinationData, other.destinationData)) {
             return false;
         }
-        if (!Objects2.areEqual(this.backgroundBitmap, other.backgroundBitmap)) {
+        if (!Intrinsics.areEqual(this.backgroundBitmap, other.backgroundBitmap)) {
             return false;
         }
-        return Objects2.areEqual(this.stickerBitmap, other.stickerBitmap);
+        return Intrinsics.areEqual(this.stickerBitmap, other.stickerBitmap);
     }
 
     @Override

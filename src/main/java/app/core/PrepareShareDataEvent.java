@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PrepareShareDataEvent extends ShareEvent {
    public final FeedbackUtils destinationData;
    public final ShareState state;
@@ -17,10 +19,10 @@ public final class PrepareShareDataEvent extends ShareEvent {
          return false;
       } else {
          PrepareShareDataEvent event = (PrepareShareDataEvent)other;
-         if (!Objects2.areEqual(this.state, event.state)) {
+         if (!Intrinsics.areEqual(this.state, event.state)) {
             return false;
          } else {
-            return Objects2.areEqual(this.destinationData, event.destinationData);
+            return Intrinsics.areEqual(this.destinationData, event.destinationData);
          }
       }
    }

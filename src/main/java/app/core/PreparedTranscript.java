@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreparedTranscript {
     public final List rows;
@@ -15,7 +16,7 @@ public final class PreparedTranscript {
         if (!(object instanceof PreparedTranscript)) return false;
 
         PreparedTranscript that = (PreparedTranscript) object;
-        return Objects2.areEqual(this.rows, that.rows);
+        return Intrinsics.areEqual(this.rows, that.rows);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type that is equal when both playlistUri and cardModel are equal.
  */
@@ -20,10 +22,10 @@ public final class PrereleasePlaylistModel {
             return false;
         }
         PrereleasePlaylistModel other = (PrereleasePlaylistModel) obj;
-        if (!Objects2.areEqual(this.playlistUri, other.playlistUri)) {
+        if (!Intrinsics.areEqual(this.playlistUri, other.playlistUri)) {
             return false;
         }
-        if (!Objects2.areEqual(this.cardModel, other.cardModel)) {
+        if (!Intrinsics.areEqual(this.cardModel, other.cardModel)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value for one prerelease track's display data and state flags. equals and hashCode
@@ -65,8 +66,8 @@ public final class PrereleaseTrackModel {
                 return false;
             }
             PrereleaseTrackModel prereleaseTrackModel = (PrereleaseTrackModel) obj;
-            if (!Objects2.areEqual(this.title, prereleaseTrackModel.title) || !Objects2.areEqual(this.artists,
-                prereleaseTrackModel.artists) || !Objects2.areEqual(this.uri, prereleaseTrackModel.uri)
+            if (!Intrinsics.areEqual(this.title, prereleaseTrackModel.title) || !Intrinsics.areEqual(this.artists,
+                prereleaseTrackModel.artists) || !Intrinsics.areEqual(this.uri, prereleaseTrackModel.uri)
                 || this.isDownloaded != prereleaseTrackModel.isDownloaded
                 || this.isActive != prereleaseTrackModel.isActive
                 || this.isExplicit != prereleaseTrackModel.isExplicit

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PresaleCardFollowButtonHit extends DataDownloadUi {
     public PresaleCardFollowButtonHit(String uri, boolean isFollowing) {
         this.uri = uri;
@@ -18,7 +20,7 @@ public final class PresaleCardFollowButtonHit extends DataDownloadUi {
         } else {
             PresaleCardFollowButtonHit other = (PresaleCardFollowButtonHit)obj;
             // A hit for the same uri with the opposite follow state is a different value.
-            return Objects2.areEqual(this.uri, other.uri) && this.isFollowing == other.isFollowing;
+            return Intrinsics.areEqual(this.uri, other.uri) && this.isFollowing == other.isFollowing;
         }
     }
 

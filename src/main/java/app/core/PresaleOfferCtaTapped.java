@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final public class PresaleOfferCtaTapped extends PlayerEvent {
     public final String uri;
     public final InteractionId interactionId;
@@ -15,8 +17,8 @@ final public class PresaleOfferCtaTapped extends PlayerEvent {
         PresaleOfferCtaTapped p = (PresaleOfferCtaTapped) other;
         String thisUri = this.uri;
         String otherUri = p.uri;
-        if (!Objects2.areEqual(thisUri, otherUri)) return false;
-        if (!Objects2.areEqual(this.interactionId, p.interactionId)) return false;
+        if (!Intrinsics.areEqual(thisUri, otherUri)) return false;
+        if (!Intrinsics.areEqual(this.interactionId, p.interactionId)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Click on a presale offer's call-to-action, identified by uri and list position.
  */
@@ -22,7 +24,7 @@ public final class PresaleOfferItemCtaButtonHit extends DataDownloadUi {
             return false;
         }
         PresaleOfferItemCtaButtonHit other = (PresaleOfferItemCtaButtonHit) object;
-        if (!Objects2.areEqual(this.uri, other.uri)) {
+        if (!Intrinsics.areEqual(this.uri, other.uri)) {
             return false;
         }
         if (this.position != other.position) {

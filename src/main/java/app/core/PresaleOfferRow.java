@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable row whose eight final fields are stored without checks. equals, hashCode and toString
  * each cover all eight, so any new field must be added to all three.
@@ -40,22 +42,22 @@ public final class PresaleOfferRow extends OfferRowBase {
          return true;
       } else if (!(other instanceof PresaleOfferRow)) {
          return false;
-      } else if (!Objects2.areEqual(this.backgroundColor, ((PresaleOfferRow)other).backgroundColor)) {
+      } else if (!Intrinsics.areEqual(this.backgroundColor, ((PresaleOfferRow)other).backgroundColor)) {
          return false;
-      } else if (!Objects2.areEqual(this.foregroundColor, ((PresaleOfferRow)other).foregroundColor)) {
+      } else if (!Intrinsics.areEqual(this.foregroundColor, ((PresaleOfferRow)other).foregroundColor)) {
          return false;
-      } else if (!Objects2.areEqual(this.imageUrl, ((PresaleOfferRow)other).imageUrl)) {
+      } else if (!Intrinsics.areEqual(this.imageUrl, ((PresaleOfferRow)other).imageUrl)) {
          return false;
-      } else if (!Objects2.areEqual(this.title, ((PresaleOfferRow)other).title)) {
+      } else if (!Intrinsics.areEqual(this.title, ((PresaleOfferRow)other).title)) {
          return false;
-      } else if (!Objects2.areEqual(this.offerEndDescription, ((PresaleOfferRow)other).offerEndDescription)) {
+      } else if (!Intrinsics.areEqual(this.offerEndDescription, ((PresaleOfferRow)other).offerEndDescription)) {
          return false;
-      } else if (!Objects2.areEqual(this.offerEndDate, ((PresaleOfferRow)other).offerEndDate)) {
+      } else if (!Intrinsics.areEqual(this.offerEndDate, ((PresaleOfferRow)other).offerEndDate)) {
          return false;
-      } else if (!Objects2.areEqual(this.action, ((PresaleOfferRow)other).action)) {
+      } else if (!Intrinsics.areEqual(this.action, ((PresaleOfferRow)other).action)) {
          return false;
       } else {
-         return Objects2.areEqual(this.sectionIdentifier, ((PresaleOfferRow)other).sectionIdentifier);
+         return Intrinsics.areEqual(this.sectionIdentifier, ((PresaleOfferRow)other).sectionIdentifier);
       }
    }
 

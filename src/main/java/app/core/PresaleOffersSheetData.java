@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a presale offers sheet. equals, hashCode and toString all cover the same eleven
@@ -48,35 +49,35 @@ public final class PresaleOffersSheetData {
         }
         PresaleOffersSheetData presaleOffersSheetData = (PresaleOffersSheetData) obj;
         return
-                Objects2.areEqual(
+                Intrinsics.areEqual(
                         this.ubiIdentifier,
                         presaleOffersSheetData.ubiIdentifier
                 ) &&
-                        Objects2.areEqual(
+                        Intrinsics.areEqual(
                                 this.backgroundColor,
                                 presaleOffersSheetData.backgroundColor
                         ) &&
-                Objects2.areEqual(this.foregroundColor, presaleOffersSheetData.foregroundColor) &&
-                Objects2.areEqual(this.imageUrl, presaleOffersSheetData.imageUrl) &&
-                Objects2.areEqual(this.title, presaleOffersSheetData.title) &&
-                Objects2.areEqual(this.description, presaleOffersSheetData.description) &&
-                Objects2.areEqual(
+                Intrinsics.areEqual(this.foregroundColor, presaleOffersSheetData.foregroundColor) &&
+                Intrinsics.areEqual(this.imageUrl, presaleOffersSheetData.imageUrl) &&
+                Intrinsics.areEqual(this.title, presaleOffersSheetData.title) &&
+                Intrinsics.areEqual(this.description, presaleOffersSheetData.description) &&
+                Intrinsics.areEqual(
                         this.offerEndDescription,
                         presaleOffersSheetData.offerEndDescription
                 ) &&
-                Objects2.areEqual(
+                Intrinsics.areEqual(
                         this.offerEndDate,
                         presaleOffersSheetData.offerEndDate
                 ) &&
-                Objects2.areEqual(
+                Intrinsics.areEqual(
                         this.accessCode,
                         presaleOffersSheetData.accessCode
                 ) &&
-                Objects2.areEqual(
+                Intrinsics.areEqual(
                         this.accessCta,
                         presaleOffersSheetData.accessCta
                 ) &&
-                Objects2.areEqual(this.offers, presaleOffersSheetData.offers);
+                Intrinsics.areEqual(this.offers, presaleOffersSheetData.offers);
     }
 
     @Override

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -177,7 +178,7 @@ public final class PresenceContent extends Lambda implements BinaryFunction {
         ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written on insert, or when it differs from the remembered value.
-        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashUpdater);
         }
         ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PresentationConflictRequest {
     public boolean shouldDeConflict;
     public String identifier;
@@ -10,7 +12,7 @@ public final class PresentationConflictRequest {
         if (!(obj instanceof PresentationConflictRequest)) return false;
         PresentationConflictRequest presentationConflictRequest = (PresentationConflictRequest)obj;
         if (this.shouldDeConflict != presentationConflictRequest.shouldDeConflict) return false;
-        if (!Objects2.areEqual(this.identifier, presentationConflictRequest.identifier)) return false;
+        if (!Intrinsics.areEqual(this.identifier, presentationConflictRequest.identifier)) return false;
         return true;
     }
 

@@ -9,6 +9,7 @@ import io.reactivex.rxjava3.functions.Function;
 import java.lang.ref.WeakReference;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps each PresentationOperation to a result and runs its callback with this response token on
@@ -40,7 +41,7 @@ public final class PresentationOperationMapper implements Function {
             PresentationOperation.Dismiss dismiss = (PresentationOperation.Dismiss) operation;
             // A ContextChanged dismissal skips closing the sheet and the dismissed callback; it
             // only produces the result.
-            if (!Objects2.areEqual(dismiss.getDismissReason(), DismissReason.ContextChanged.INSTANCE)) {
+            if (!Intrinsics.areEqual(dismiss.getDismissReason(), DismissReason.ContextChanged.INSTANCE)) {
                 WeakReference weakRef = (WeakReference) presenter.viewBinders.get(responseToken.getRequestId());
                 if (weakRef != null) {
                     // The stored binder must be a MessageResponseSheet. If it was already

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.io.Serializable;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PresentedMessage implements Parcelable {
     /**
@@ -35,7 +36,7 @@ public final class PresentedMessage implements Parcelable {
             return false;
         }
         PresentedMessage presentedMessage = (PresentedMessage) obj;
-        if (!Objects2.areEqual(this.type, presentedMessage.type) || !Objects2.areEqual(this.metadata, presentedMessage.metadata) || !Objects2.areEqual(this.requestDismiss, presentedMessage.requestDismiss)) {
+        if (!Intrinsics.areEqual(this.type, presentedMessage.type) || !Intrinsics.areEqual(this.metadata, presentedMessage.metadata) || !Intrinsics.areEqual(this.requestDismiss, presentedMessage.requestDismiss)) {
             return false;
         }
         return true;

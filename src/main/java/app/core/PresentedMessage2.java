@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.data.models.Message;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event for a message that was presented, keyed by the request that produced it.
@@ -27,7 +28,7 @@ public final class PresentedMessage2 extends BaseMessage {
             return false;
         }
         PresentedMessage2 presentedMessage2 = (PresentedMessage2) obj;
-        if (Objects2.areEqual(this.uniqueMessageRequest, presentedMessage2.uniqueMessageRequest) && Objects2.areEqual(this.message, presentedMessage2.message)) {
+        if (Intrinsics.areEqual(this.uniqueMessageRequest, presentedMessage2.uniqueMessageRequest) && Intrinsics.areEqual(this.message, presentedMessage2.message)) {
             return true;
         }
         return false;

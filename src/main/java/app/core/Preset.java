@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A named list of filters. Equality and hashing cover both the name and the list.
@@ -29,10 +30,10 @@ public final class Preset {
         }
         Preset other = (Preset) o;
         String otherName = other.name;
-        if (!Objects2.areEqual(this.name, otherName)) {
+        if (!Intrinsics.areEqual(this.name, otherName)) {
             return false;
         }
-        if (!Objects2.areEqual(filters, other.filters)) {
+        if (!Intrinsics.areEqual(filters, other.filters)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PresetClicked implements UiEvent {
 
     public final Preset preset;
@@ -11,7 +13,7 @@ public final class PresetClicked implements UiEvent {
     public final boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof PresetClicked)) return false;
-        return Objects2.areEqual(this.preset, ((PresetClicked) obj).preset);
+        return Intrinsics.areEqual(this.preset, ((PresetClicked) obj).preset);
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PretitleSegment {
     public final String text;
     public final ParcelablePair leadingIcon;
@@ -31,10 +33,10 @@ public final class PretitleSegment {
         }
         PretitleSegment other = (PretitleSegment)obj;
         String a = other.text;
-        if (!Objects2.areEqual(text, a)) {
+        if (!Intrinsics.areEqual(text, a)) {
             return false;
         }
-        if (!Objects2.areEqual(leadingIcon, other.leadingIcon)) {
+        if (!Intrinsics.areEqual(leadingIcon, other.leadingIcon)) {
             return false;
         }
         return highlighted == other.highlighted;

@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -194,7 +195,7 @@ public final class PreviewContentLambda extends Lambda implements BinaryFunction
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insertion or when it differs from the stored
                 // value.
-                if (composer6.getInserting() || !Objects2.areEqual(composer6.rememberedValue(), keyHash)) {
+                if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), keyHash)) {
                     ComposablesF.setCompositeKeyHash(keyHash, composer6, keyHash, setKeyHash);
                 }
 

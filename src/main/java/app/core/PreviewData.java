@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inputs for a share preview. All eight fields take part in equals and hashCode.
@@ -51,28 +52,28 @@ public final class PreviewData implements Resolved {
             return false;
         }
         PreviewData previewData = (PreviewData) obj;
-        if (!Equality.areEqual(this.context, previewData.context)) {
+        if (!Intrinsics.areEqual(this.context, previewData.context)) {
             return false;
         }
-        if (!Equality.areEqual(this.entityUri, previewData.entityUri)) {
+        if (!Intrinsics.areEqual(this.entityUri, previewData.entityUri)) {
             return false;
         }
-        if (!Equality.areEqual(this.shareableStickerResponse, previewData.shareableStickerResponse)) {
+        if (!Intrinsics.areEqual(this.shareableStickerResponse, previewData.shareableStickerResponse)) {
             return false;
         }
-        if (!Equality.areEqual(this.themedStickerResponse, previewData.themedStickerResponse)) {
+        if (!Intrinsics.areEqual(this.themedStickerResponse, previewData.themedStickerResponse)) {
             return false;
         }
-        if (!Equality.areEqual(this.overrideShareMedias, previewData.overrideShareMedias)) {
+        if (!Intrinsics.areEqual(this.overrideShareMedias, previewData.overrideShareMedias)) {
             return false;
         }
-        if (!Equality.areEqual(this.timestampConfiguration, previewData.timestampConfiguration)) {
+        if (!Intrinsics.areEqual(this.timestampConfiguration, previewData.timestampConfiguration)) {
             return false;
         }
-        if (!Equality.areEqual(this.timestampStickerResponse, previewData.timestampStickerResponse)) {
+        if (!Intrinsics.areEqual(this.timestampStickerResponse, previewData.timestampStickerResponse)) {
             return false;
         }
-        if (!Equality.areEqual(this.playlistData, previewData.playlistData)) {
+        if (!Intrinsics.areEqual(this.playlistData, previewData.playlistData)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality includes progress, so each progress change yields a state that is not equal to the
  * previous one.
@@ -35,7 +37,7 @@ public final class PreviewElementViewState {
         }
         PreviewElementViewState previewElementViewState = (PreviewElementViewState) obj;
         // Float.compare makes NaN equal to NaN and keeps 0.0 distinct from -0.0, unlike ==.
-        if (EqualityUtils.areEqual(this.title, previewElementViewState.title) && EqualityUtils.areEqual(this.artworkUri, previewElementViewState.artworkUri) && this.contentRestriction == previewElementViewState.contentRestriction && this.contentType == previewElementViewState.contentType && EqualityUtils.areEqual(this.durationText, previewElementViewState.durationText) && this.isPlaying == previewElementViewState.isPlaying && Float.compare(this.progress, previewElementViewState.progress) == 0 && this.isPlayable == previewElementViewState.isPlayable) {
+        if (Intrinsics.areEqual(this.title, previewElementViewState.title) && Intrinsics.areEqual(this.artworkUri, previewElementViewState.artworkUri) && this.contentRestriction == previewElementViewState.contentRestriction && this.contentType == previewElementViewState.contentType && Intrinsics.areEqual(this.durationText, previewElementViewState.durationText) && this.isPlaying == previewElementViewState.isPlaying && Float.compare(this.progress, previewElementViewState.progress) == 0 && this.isPlayable == previewElementViewState.isPlayable) {
             return true;
         }
         return false;

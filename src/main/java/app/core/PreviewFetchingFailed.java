@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event raised when a share preview cannot be fetched, carrying the card position, card state,
  * message and cause.
@@ -36,10 +38,10 @@ public final class PreviewFetchingFailed extends BaseEvent5 {
             return false;
         }
         PreviewFetchingFailed other = (PreviewFetchingFailed) object;
-        if (!Objects2.areEqual(this.sourcePage, other.sourcePage)) {
+        if (!Intrinsics.areEqual(this.sourcePage, other.sourcePage)) {
             return false;
         }
-        if (!Objects2.areEqual(this.shareFormat, other.shareFormat)) {
+        if (!Intrinsics.areEqual(this.shareFormat, other.shareFormat)) {
             return false;
         }
         if (this.shareCardPosition != other.shareCardPosition) {
@@ -48,10 +50,10 @@ public final class PreviewFetchingFailed extends BaseEvent5 {
         if (this.shareCardState != other.shareCardState) {
             return false;
         }
-        if (!Objects2.areEqual(this.message, other.message)) {
+        if (!Intrinsics.areEqual(this.message, other.message)) {
             return false;
         }
-        if (!Objects2.areEqual(this.throwable, other.throwable)) {
+        if (!Intrinsics.areEqual(this.throwable, other.throwable)) {
             return false;
         }
         return true;

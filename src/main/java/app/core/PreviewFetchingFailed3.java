@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A failure value holding the props, a message and the cause, and equality compares all three.
  */
@@ -23,7 +25,7 @@ public final class PreviewFetchingFailed3 extends SealedMarker2 {
             return false;
         }
         PreviewFetchingFailed3 previewFetchingFailed3 = (PreviewFetchingFailed3) obj;
-        return Objects2.areEqual(this.props, previewFetchingFailed3.props) && Objects2.areEqual(this.message, previewFetchingFailed3.message) && Objects2.areEqual(this.throwable, previewFetchingFailed3.throwable);
+        return Intrinsics.areEqual(this.props, previewFetchingFailed3.props) && Intrinsics.areEqual(this.message, previewFetchingFailed3.message) && Intrinsics.areEqual(this.throwable, previewFetchingFailed3.throwable);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PreviewProgress {
     public final long duration;
     public final String previewId;
@@ -25,7 +27,7 @@ public final class PreviewProgress {
         if (this != obj) {
             if (obj instanceof PreviewProgress) {
                 PreviewProgress previewProgress = (PreviewProgress) obj;
-                return Objects2.areEqual(this.previewId, previewProgress.previewId) && this.position == previewProgress.position && this.duration == previewProgress.duration;
+                return Intrinsics.areEqual(this.previewId, previewProgress.previewId) && this.position == previewProgress.position && this.duration == previewProgress.duration;
             }
             return false;
         }

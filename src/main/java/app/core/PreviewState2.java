@@ -3,7 +3,7 @@ package app.core;
 import java.util.List;
 
 import app.core.maa;
-import app.core.sjt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality compares all four fields. toString shows only the title and the items.
@@ -29,7 +29,7 @@ public final class PreviewState2 {
             return false;
         }
         PreviewState2 previewState = (PreviewState2) obj;
-        return sjt.i(this.sessionId, previewState.sessionId) && sjt.i(this.title, previewState.title) && sjt.i(this.subtitle, previewState.subtitle) && sjt.i(this.previewItems, previewState.previewItems) && Sentinel.DEFAULT.equals(Sentinel.DEFAULT);
+        return Intrinsics.areEqual(this.sessionId, previewState.sessionId) && Intrinsics.areEqual(this.title, previewState.title) && Intrinsics.areEqual(this.subtitle, previewState.subtitle) && Intrinsics.areEqual(this.previewItems, previewState.previewItems) && Sentinel.DEFAULT.equals(Sentinel.DEFAULT);
     }
 
     public int hashCode() {

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreviousPageFetchingError implements FeedFetchError {
 
@@ -26,7 +27,7 @@ public final class PreviousPageFetchingError implements FeedFetchError {
             return false;
         }
         PreviousPageFetchingError previousPageFetchingError = (PreviousPageFetchingError) obj;
-        if (!Objects2.areEqual(this.pageToken, previousPageFetchingError.pageToken)) {
+        if (!Intrinsics.areEqual(this.pageToken, previousPageFetchingError.pageToken)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and the hash code depend only on updatedModel, and hashCode requires it to be non-null.
  */
@@ -15,7 +17,7 @@ public final class PreviousPageLoaded extends ContentBase {
         if (this == other) return true;
         if (!(other instanceof PreviousPageLoaded)) return false;
         PreviousPageLoaded that = (PreviousPageLoaded) other;
-        return Objects2.areEqual(this.updatedModel, that.updatedModel);
+        return Intrinsics.areEqual(this.updatedModel, that.updatedModel);
     }
 
     @Override

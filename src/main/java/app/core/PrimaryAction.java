@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Compared by primaryAction only. isSticky appears only in toString and is always true there.
  */
@@ -19,7 +21,7 @@ public final class PrimaryAction {
             return false;
         }
         PrimaryAction primaryAction = (PrimaryAction) o;
-        if (!Objects2.areEqual(this.primaryAction, primaryAction.primaryAction)) {
+        if (!Intrinsics.areEqual(this.primaryAction, primaryAction.primaryAction)) {
             return false;
         }
         return true;

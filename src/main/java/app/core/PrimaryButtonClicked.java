@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event carrying the uri of the pressed primary button. Equality depends only on that uri.
  */
@@ -15,7 +17,7 @@ public final class PrimaryButtonClicked implements TrackerEvent {
         if (this == other) return true;
         if (!(other instanceof PrimaryButtonClicked)) return false;
         PrimaryButtonClicked that = (PrimaryButtonClicked) other;
-        return Objects2.areEqual(this.uri, that.uri);
+        return Intrinsics.areEqual(this.uri, that.uri);
     }
 
     @Override

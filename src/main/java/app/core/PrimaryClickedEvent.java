@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click event carrying a single tag string. It parcels as that one string.
@@ -38,7 +39,7 @@ public final class PrimaryClickedEvent extends ClickEvent11 {
         if (!(obj instanceof PrimaryClickedEvent)) {
             return false;
         }
-        if (!Objects2.areEqual(this.tag, ((PrimaryClickedEvent) obj).tag)) {
+        if (!Intrinsics.areEqual(this.tag, ((PrimaryClickedEvent) obj).tag)) {
             return false;
         }
         return true;

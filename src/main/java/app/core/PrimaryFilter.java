@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A top-level filter chip with the secondary filters shown once it is selected. Like
@@ -42,9 +43,9 @@ public final class PrimaryFilter extends ContentLabel {
             return false;
         }
         PrimaryFilter other = (PrimaryFilter) obj;
-        return Objects2.areEqual(this.id, other.id) && Objects2.areEqual(this.name, other.name)
-                && this.style == other.style && Objects2.areEqual(this.secondaryFilters, other.secondaryFilters)
-                && Objects2.areEqual(this.contentDescription, other.contentDescription);
+        return Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.name, other.name)
+                && this.style == other.style && Intrinsics.areEqual(this.secondaryFilters, other.secondaryFilters)
+                && Intrinsics.areEqual(this.contentDescription, other.contentDescription);
     }
 
     @Override

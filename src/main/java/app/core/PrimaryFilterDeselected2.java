@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Filter event that carries the primary filter the user deselected. Equality and hash rest on that
  * filter alone.
@@ -19,7 +21,7 @@ public final class PrimaryFilterDeselected2 implements FilterEvent {
         if (!(obj instanceof PrimaryFilterDeselected2)) {
             return false;
         }
-        return Objects2.areEqual(this.deselectedPrimaryFilter, ((PrimaryFilterDeselected2) obj).deselectedPrimaryFilter);
+        return Intrinsics.areEqual(this.deselectedPrimaryFilter, ((PrimaryFilterDeselected2) obj).deselectedPrimaryFilter);
     }
 
     @Override

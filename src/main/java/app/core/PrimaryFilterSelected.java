@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event holding the chosen primary filter; equality depends only on that filter.
  */
@@ -18,7 +20,7 @@ public final class PrimaryFilterSelected implements Marker41 {
          }
 
          PrimaryFilterSelected that = (PrimaryFilterSelected)other;
-         if(!Objects2.areEqual(this.selectedPrimaryFilter, that.selectedPrimaryFilter)) {
+         if(!Intrinsics.areEqual(this.selectedPrimaryFilter, that.selectedPrimaryFilter)) {
             return false;
          }
       }
@@ -29,7 +31,7 @@ public final class PrimaryFilterSelected implements Marker41 {
    @Override
    public final int hashCode() {
       // Calls hashCode on selectedPrimaryFilter directly, so a null filter throws here while
-      // equals goes through Objects2.areEqual.
+      // equals goes through Intrinsics.areEqual.
       return this.selectedPrimaryFilter.hashCode();
    }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProceedCompleted implements ProceedEvent {
     public final ProceedAction action;
     public final String proceedId;
@@ -20,7 +22,7 @@ public final class ProceedCompleted implements ProceedEvent {
             return false;
         }
         ProceedCompleted proceedCompleted = (ProceedCompleted) object;
-        return Objects2.areEqual(this.proceedId, proceedCompleted.proceedId) && Objects2.areEqual(this.action, proceedCompleted.action);
+        return Intrinsics.areEqual(this.proceedId, proceedCompleted.proceedId) && Intrinsics.areEqual(this.action, proceedCompleted.action);
     }
 
     public int hashCode() {

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value input that pairs a model path with an audio buffer.
@@ -19,8 +20,8 @@ public final class ProcessAudioInput implements AudioInput {
         if (this == o) return true;
         if (!(o instanceof ProcessAudioInput)) return false;
         ProcessAudioInput that = (ProcessAudioInput) o;
-        return Objects2.areEqual(this.audioModelPath, that.audioModelPath) &&
-               Objects2.areEqual(this.audioStream, that.audioStream);
+        return Intrinsics.areEqual(this.audioModelPath, that.audioModelPath) &&
+               Intrinsics.areEqual(this.audioStream, that.audioStream);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductBreakdownRow implements ProductBreakdownItem {
    // Type and style are 1-based enum values; their names are written in toString and writeToParcel.
@@ -25,11 +26,11 @@ public final class ProductBreakdownRow implements ProductBreakdownItem {
             return false;
          } else if(this.style != row.style) {
             return false;
-         } else if(!Objects2.areEqual(this.label, row.label)) {
+         } else if(!Intrinsics.areEqual(this.label, row.label)) {
             return false;
-         } else if(!Objects2.areEqual(this.price, row.price)) {
+         } else if(!Intrinsics.areEqual(this.price, row.price)) {
             return false;
-         } else if(!Objects2.areEqual(this.additionalTaxLabel, row.additionalTaxLabel)) {
+         } else if(!Intrinsics.areEqual(this.additionalTaxLabel, row.additionalTaxLabel)) {
             return false;
          } else {
             return true;

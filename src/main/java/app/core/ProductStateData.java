@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result variant holding a product state. Two instances are equal when their productState values
  * are equal.
@@ -20,7 +22,7 @@ public final class ProductStateData extends ProductStateResult {
         }
         ProductStateData other2 = (ProductStateData) other;
         FeatureHandler featureHandler = other2.productState;
-        if (!Objects2.areEqual(this.productState, featureHandler)) {
+        if (!Intrinsics.areEqual(this.productState, featureHandler)) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import io.reactivex.rxjava3.functions.Consumer;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the action. 0 applies a parental configuration, 1 applies control settings and then
@@ -42,7 +43,7 @@ public final class ProfileActionConsumer implements Consumer {
 		String str1;
                 // A parent account submits to the kid-account route. An AccountTransition adds
                 // member_id and submits to the transition route. Any other account type throws.
-                if (ObjectChecks.areEqual(localAccountType, ParentAccountType.INSTANCE)) {
+                if (Intrinsics.areEqual(localAccountType, ParentAccountType.INSTANCE)) {
                     localBundle.putString("kid_name", store.accountState.name);
                     localBundle.putString("kid_birthday", store.flags.format(store.accountState.birthday));
                     localBundle.putString("pin", store.accountState.pin);

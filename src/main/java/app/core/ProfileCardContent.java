@@ -14,6 +14,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -73,7 +74,7 @@ public final class ProfileCardContent extends Lambda implements BinaryFunction {
                 Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only when the stored value differs from i (or on the
                 // first branch), so an unchanged hash is not rewritten.
-                if (composer2.getInserting() || !Objects2.areEqual(composer2.rememberedValue(), Integer.valueOf(i))) {
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i))) {
                     ComposablesF.setCompositeKeyHash(i, composer2, i, badgeStyle);
                 }
                 ComposablesF.set(modifierX, composer, ComposeUiNode.Companion.getSetModifier());

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event for a profile click. profileUri is required and interactionId may be null.
  */
@@ -21,10 +23,10 @@ public final class ProfileClicked implements ProfileEvent {
             return false;
         }
         ProfileClicked profileClicked = (ProfileClicked) other;
-        if (!sjt.i(this.profileUri, profileClicked.profileUri)) {
+        if (!Intrinsics.areEqual(this.profileUri, profileClicked.profileUri)) {
             return false;
         }
-        if (!sjt.i(this.interactionId, profileClicked.interactionId)) {
+        if (!Intrinsics.areEqual(this.interactionId, profileClicked.interactionId)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable profile snapshot. Fields go out as username, displayName, profileImageUrl, then
@@ -35,13 +36,13 @@ public final class ProfileData implements Parcelable {
             return false;
         }
         ProfileData profileData = (ProfileData) obj;
-        if (!Objects2.areEqual(this.username, profileData.username)) {
+        if (!Intrinsics.areEqual(this.username, profileData.username)) {
             return false;
         }
-        if (!Objects2.areEqual(this.displayName, profileData.displayName)) {
+        if (!Intrinsics.areEqual(this.displayName, profileData.displayName)) {
             return false;
         }
-        if (!Objects2.areEqual(this.profileImageUrl, profileData.profileImageUrl)) {
+        if (!Intrinsics.areEqual(this.profileImageUrl, profileData.profileImageUrl)) {
             return false;
         }
         if (this.placeholder == profileData.placeholder) {

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable value. Any reader must consume fields in the order writeToParcel writes them: two
@@ -36,10 +37,10 @@ public final class ProfileEntityPageParameters implements Parcelable {
         }
         ProfileEntityPageParameters other = (ProfileEntityPageParameters) o;
         String otherProfileUri = other.profileUri;
-        if (!Objects2.areEqual(this.profileUri, otherProfileUri)) {
+        if (!Intrinsics.areEqual(this.profileUri, otherProfileUri)) {
             return false;
         }
-        if (!Objects2.areEqual(currentUserUsername, other.currentUserUsername)) {
+        if (!Intrinsics.areEqual(currentUserUsername, other.currentUserUsername)) {
             return false;
         }
         if (viewAsVisitor != other.viewAsVisitor) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProfileHeaderModel {
 
     public final String imageUrl;
@@ -46,16 +48,16 @@ public final class ProfileHeaderModel {
 
         // resolvedBadgeType is left out of equals and hashCode because it follows from badgeType.
         // The Boolean.FALSE term is always true.
-        return Objects2.areEqual(this.imageUrl, that.imageUrl) &&
-                Objects2.areEqual(this.username, that.username) &&
-                Objects2.areEqual(this.displayName, that.displayName) &&
-                Objects2.areEqual(this.title, that.title) &&
+        return Intrinsics.areEqual(this.imageUrl, that.imageUrl) &&
+                Intrinsics.areEqual(this.username, that.username) &&
+                Intrinsics.areEqual(this.displayName, that.displayName) &&
+                Intrinsics.areEqual(this.title, that.title) &&
                 Boolean.FALSE.equals(Boolean.FALSE) &&
-                Objects2.areEqual(this.badgeType, that.badgeType) &&
+                Intrinsics.areEqual(this.badgeType, that.badgeType) &&
                 this.iconType == that.iconType &&
-                Objects2.areEqual(this.imageContentDescription, that.imageContentDescription) &&
-                Objects2.areEqual(this.backButtonContentDescription, that.backButtonContentDescription) &&
-                Objects2.areEqual(this.titleContentDescription, that.titleContentDescription) &&
+                Intrinsics.areEqual(this.imageContentDescription, that.imageContentDescription) &&
+                Intrinsics.areEqual(this.backButtonContentDescription, that.backButtonContentDescription) &&
+                Intrinsics.areEqual(this.titleContentDescription, that.titleContentDescription) &&
                 this.faceClicksEnabled == that.faceClicksEnabled;
     }
 

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileMenuState {
     public final String closablePageUri;
@@ -31,7 +32,7 @@ public final class ProfileMenuState {
         if (this.showProfileItem != profileMenuState.showProfileItem) {
             return false;
         }
-        return Objects2.areEqual(this.closablePageUri, profileMenuState.closablePageUri) && Objects2.areEqual(this.settingsItems, profileMenuState.settingsItems);
+        return Intrinsics.areEqual(this.closablePageUri, profileMenuState.closablePageUri) && Intrinsics.areEqual(this.settingsItems, profileMenuState.settingsItems);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * UI event carrying the URI to open after a profile picture tap. Equality uses only navigateUri,
  * and hashCode throws if it is null.
@@ -20,7 +22,7 @@ public final class ProfilePictureClickedEvent implements UiEvent {
             return false;
         }
         ProfilePictureClickedEvent profilePictureClickedEvent = (ProfilePictureClickedEvent) obj;
-        return Equality.areEqual(this.navigateUri, profilePictureClickedEvent.navigateUri);
+        return Intrinsics.areEqual(this.navigateUri, profilePictureClickedEvent.navigateUri);
     }
 
     @Override

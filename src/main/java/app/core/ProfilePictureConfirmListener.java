@@ -17,6 +17,7 @@ import com.spotify.profile.editprofile.pictureselection.PictureSelectionActivity
 
 import java.io.IOException;
 import java.io.InputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves three buttons. Action 0 closes, action 1 retakes, and any other value
@@ -141,7 +142,7 @@ public final class ProfilePictureConfirmListener implements View.OnClickListener
                 // If imageFileHelper is uninitialized, the click ends in an exception and no
                 // result is set.
                 if (hubActionsView == null) {
-                    Objects2.throwUninitializedPropertyAccessException("imageFileHelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("imageFileHelper");
                     throw null;
                 }
                 Uri imageUri = filterActivity.imageUri;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equality and hash cover all six fields.
  */
@@ -59,7 +61,7 @@ public final class ProfileRecentRow implements RecentItem {
             return false;
         }
         ProfileRecentRow otherRow = (ProfileRecentRow) obj;
-        if (!Objects2.areEqual(this.id, otherRow.id) || !Objects2.areEqual(this.pageLoggingData, otherRow.pageLoggingData) || !Objects2.areEqual(this.uri, otherRow.uri) || !Objects2.areEqual(this.traitUri, otherRow.traitUri) || this.position != otherRow.position || this.isLocallyPlayable != otherRow.isLocallyPlayable) {
+        if (!Intrinsics.areEqual(this.id, otherRow.id) || !Intrinsics.areEqual(this.pageLoggingData, otherRow.pageLoggingData) || !Intrinsics.areEqual(this.uri, otherRow.uri) || !Intrinsics.areEqual(this.traitUri, otherRow.traitUri) || this.position != otherRow.position || this.isLocallyPlayable != otherRow.isLocallyPlayable) {
             return false;
         }
         return true;

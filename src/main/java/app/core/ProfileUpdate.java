@@ -11,6 +11,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless update shared as INSTANCE. It returns the next model and effects without doing side
@@ -30,7 +31,7 @@ public final class ProfileUpdate implements Update {
             LoadEvent e = (LoadEvent) event;
             // LinkedHashSet keeps effects in the order they were added.
             Set effects = new LinkedHashSet();
-            boolean isOwnProfile = Objects2.areEqual(oldUsername, newUsername);
+            boolean isOwnProfile = Intrinsics.areEqual(oldUsername, newUsername);
             boolean sendChanged = e.refresh;
             boolean editing = model.isEditing;
             // The account check runs only on the own profile, outside edit mode and not on a
@@ -52,7 +53,7 @@ public final class ProfileUpdate implements Update {
                 ImageRef emptyImage = new ImageRef(0, 15);
                 ImageRef profileImage = model.profileImage;
                 // Skipped while editing, or when the image equals the default ImageRef(0, 15).
-                if (!Objects2.areEqual(profileImage, emptyImage) && !editing) {
+                if (!Intrinsics.areEqual(profileImage, emptyImage) && !editing) {
                     effects.add(new ProfileImageEffect(oldUsername, profileImage, isOwnProfile));
                 }
             }
@@ -82,7 +83,7 @@ public final class ProfileUpdate implements Update {
                     newProfileImage, !profile.getIsHidden(), profile.getHasStories(),
                     null, profile.getTotalPlaylistCount(), null, null, null,
                     profile.getIsBlocked(), 999487);
-            boolean isOwnProfile = Objects2.areEqual(newUsername, oldUsername);
+            boolean isOwnProfile = Intrinsics.areEqual(newUsername, oldUsername);
             Set effects2 = new LinkedHashSet();
             String uri = model.username;
             effects2.add(new ProfileImageEffect(uri, newProfileImage, isOwnProfile));
@@ -148,7 +149,7 @@ public final class ProfileUpdate implements Update {
             UriChangedEvent e4 = (UriChangedEvent) event;
             emptyUriStr = Uri.EMPTY.toString();
             // The string form of Uri.EMPTY counts as no change; any other value is stored.
-            boolean equal = Objects2.areEqual(e4.uri, emptyUriStr);
+            boolean equal = Intrinsics.areEqual(e4.uri, emptyUriStr);
             if (equal) {
                 result = Next.noChange();
             } else {

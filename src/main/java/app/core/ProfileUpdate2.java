@@ -5,6 +5,7 @@ import com.spotify.mobius.Next;
 import com.spotify.mobius.Update;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mobius update for the profile flow. Each ProfileEvent maps to a new model and/or effects, and
@@ -137,7 +138,7 @@ public final class ProfileUpdate2 implements Update {
 
             // "premium" opens the premium page without touching the model. Other plans trigger a
             // fetch only while still uninitialized.
-            if (Objects2.areEqual(pe.plan, "premium")) {
+            if (Intrinsics.areEqual(pe.plan, "premium")) {
                 return Next.dispatch(Effects.effects(OpenPremiumEffect.INSTANCE));
             }
 
@@ -158,7 +159,7 @@ public final class ProfileUpdate2 implements Update {
 
             // Only "KR" changes the model. Unlike noChange, Next.next(model) emits the same model
             // again for any other country.
-            if (Objects2.areEqual(ce.country, "KR")) {
+            if (Intrinsics.areEqual(ce.country, "KR")) {
                 return Next.next(
                         ProfileFlowState.copy(model, null, true, null, false, 61)
                 );

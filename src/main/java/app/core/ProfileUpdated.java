@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Text input event carrying an updated profile. Two events are equal when their profiles are
  * equal.
@@ -20,7 +22,7 @@ public final class ProfileUpdated implements TextInputEvent {
          ProfileUpdated var5 = (ProfileUpdated)other;
          UserProfile var4 = this.profile;
          UserProfile var2 = var5.profile;
-         var3 = Objects2.areEqual(var4, var2);
+         var3 = Intrinsics.areEqual(var4, var2);
          if(!var3) {
             return false;
          }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality compares uri and width, with width checked by DpUtils.isEqual rather than ==.
  */
@@ -21,7 +23,7 @@ public final class ProgressBarProps {
             return false;
         }
         ProgressBarProps props = (ProgressBarProps) obj;
-        if (!EqualityUtils.areEqual(this.uri, props.uri)) {
+        if (!Intrinsics.areEqual(this.uri, props.uri)) {
             return false;
         }
         return Dp.isEqual(this.progressBarWidthInDp, props.progressBarWidthInDp);

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Progress range info whose current value is rejected when NaN.
  */
@@ -33,7 +35,7 @@ public final class ProgressBarRangeInfo {
         }
         ProgressBarRangeInfo progressBarRangeInfo = (ProgressBarRangeInfo) obj;
         if (this.current == progressBarRangeInfo.current) {
-            if (!Equality.areEqual(this.range, progressBarRangeInfo.range)) {
+            if (!Intrinsics.areEqual(this.range, progressBarRangeInfo.range)) {
                 return false;
             }
             return this.steps == progressBarRangeInfo.steps;

@@ -15,6 +15,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ProgressContentLambda
@@ -95,7 +96,7 @@ implements BinaryFunction {
             Function2 subtitleStyle = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposablesF.set(locals, composer, subtitleStyle);
             Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, badgeStyle);
             }
             Function2 titleStyle = ComposeUiNode.Companion.getSetModifier();
@@ -121,7 +122,7 @@ implements BinaryFunction {
             }
             ComposablesF.set(innerPolicy, composer, captionStyle);
             ComposablesF.set(innerLocals, composer, subtitleStyle);
-            if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), innerKeyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), innerKeyHash)) {
                 ComposablesF.setCompositeKeyHash(innerKeyHash, impl, innerKeyHash, badgeStyle);
             }
             ComposablesF.set(innerMaterialized, composer, titleStyle);

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card state holder; equality compares isPlaying and isSavedToCollection, which may be null.
  */
@@ -24,7 +26,7 @@ public final class PromoBannerCardState {
         if (this.isPlaying != z) {
             return false;
         }
-        return Objects2.areEqual(this.isSavedToCollection, promoBannerCardState.isSavedToCollection);
+        return Intrinsics.areEqual(this.isSavedToCollection, promoBannerCardState.isSavedToCollection);
     }
 
     public final int hashCode() {

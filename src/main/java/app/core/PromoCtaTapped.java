@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PromoCtaTapped extends BaseEvent17 {
     public final String link;
 
@@ -16,7 +18,7 @@ public final class PromoCtaTapped extends BaseEvent17 {
             return false;
         }
         PromoCtaTapped promoCtaTapped = (PromoCtaTapped) obj;
-        if (!Objects2.areEqual(this.link, promoCtaTapped.link)) {
+        if (!Intrinsics.areEqual(this.link, promoCtaTapped.link)) {
             return false;
         }
         // interactionId is always null here, so link alone decides equality.

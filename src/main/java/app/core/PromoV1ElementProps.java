@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type. equals compares all five fields, with promoV1Type compared as a plain int.
  */
@@ -24,16 +26,16 @@ public final class PromoV1ElementProps {
             return false;
         }
         PromoV1ElementProps that = (PromoV1ElementProps) other;
-        if (!Objects2.areEqual(this.heading, that.heading)) {
+        if (!Intrinsics.areEqual(this.heading, that.heading)) {
             return false;
         }
-        if (!Objects2.areEqual(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
-        if (!Objects2.areEqual(this.entityUri, that.entityUri)) {
+        if (!Intrinsics.areEqual(this.entityUri, that.entityUri)) {
             return false;
         }
-        if (!Objects2.areEqual(this.embeddedAdMetadata, that.embeddedAdMetadata)) {
+        if (!Intrinsics.areEqual(this.embeddedAdMetadata, that.embeddedAdMetadata)) {
             return false;
         }
         return this.promoV1Type == that.promoV1Type;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PromoV3ElementProps {
     public final String entityUri;
     public final PromoHeading heading;
@@ -24,16 +26,16 @@ public final class PromoV3ElementProps {
             return false;
         }
         PromoV3ElementProps promoV3ElementProps = (PromoV3ElementProps) other;
-        if (!Objects2.areEqual(this.promoId, promoV3ElementProps.promoId)) {
+        if (!Intrinsics.areEqual(this.promoId, promoV3ElementProps.promoId)) {
             return false;
         }
-        if (!Objects2.areEqual(this.entityUri, promoV3ElementProps.entityUri)) {
+        if (!Intrinsics.areEqual(this.entityUri, promoV3ElementProps.entityUri)) {
             return false;
         }
-        if (!Objects2.areEqual(this.heading, promoV3ElementProps.heading)) {
+        if (!Intrinsics.areEqual(this.heading, promoV3ElementProps.heading)) {
             return false;
         }
-        if (!Objects2.areEqual(this.embeddedAdMetadata, promoV3ElementProps.embeddedAdMetadata)) {
+        if (!Intrinsics.areEqual(this.embeddedAdMetadata, promoV3ElementProps.embeddedAdMetadata)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Promo card trait with text, links, images and gradients. A new field must be added to equals,
  * hashCode and toString together to keep them consistent.
@@ -42,17 +44,17 @@ public final class PromoV3Trait2 implements CardTrait {
             return false;
         }
         PromoV3Trait2 promoV3Trait2 = (PromoV3Trait2) obj;
-        return Objects2.areEqual(this.title, promoV3Trait2.title)
-                && Objects2.areEqual(this.subtitle, promoV3Trait2.subtitle)
-                && Objects2.areEqual(this.label, promoV3Trait2.label)
-                && Objects2.areEqual(this.navigateUri, promoV3Trait2.navigateUri)
-                && Objects2.areEqual(this.backgroundImageUrl, promoV3Trait2.backgroundImageUrl)
-                && Objects2.areEqual(this.logoImageUrl, promoV3Trait2.logoImageUrl)
-                && Objects2.areEqual(this.titleColor, promoV3Trait2.titleColor)
-                && Objects2.areEqual(this.playbackUri, promoV3Trait2.playbackUri)
-                && Objects2.areEqual(
+        return Intrinsics.areEqual(this.title, promoV3Trait2.title)
+                && Intrinsics.areEqual(this.subtitle, promoV3Trait2.subtitle)
+                && Intrinsics.areEqual(this.label, promoV3Trait2.label)
+                && Intrinsics.areEqual(this.navigateUri, promoV3Trait2.navigateUri)
+                && Intrinsics.areEqual(this.backgroundImageUrl, promoV3Trait2.backgroundImageUrl)
+                && Intrinsics.areEqual(this.logoImageUrl, promoV3Trait2.logoImageUrl)
+                && Intrinsics.areEqual(this.titleColor, promoV3Trait2.titleColor)
+                && Intrinsics.areEqual(this.playbackUri, promoV3Trait2.playbackUri)
+                && Intrinsics.areEqual(
                         this.backgroundGradient, promoV3Trait2.backgroundGradient)
-                && Objects2.areEqual(this.strokeGradient, promoV3Trait2.strokeGradient);
+                && Intrinsics.areEqual(this.strokeGradient, promoV3Trait2.strokeGradient);
     }
 
     public final int hashCode() {

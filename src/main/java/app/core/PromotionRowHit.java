@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PromotionRowHit extends DataDownloadUi {
     public final String uri;
 
@@ -15,7 +17,7 @@ public final class PromotionRowHit extends DataDownloadUi {
             return false;
         }
         PromotionRowHit other = (PromotionRowHit)object;
-        if (!Equality.areEqual(this.uri, other.uri)) {
+        if (!Intrinsics.areEqual(this.uri, other.uri)) {
             return false;
         }
         return true;

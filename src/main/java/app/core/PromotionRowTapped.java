@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PromotionRowTapped extends PlayerEvent {
     public final String uri;
     public final InteractionId interactionId;
@@ -18,7 +20,7 @@ public final class PromotionRowTapped extends PlayerEvent {
             return false;
         }
         PromotionRowTapped promotionRowTapped = (PromotionRowTapped) obj;
-        return sjt.i(this.uri, promotionRowTapped.uri) && sjt.i(this.interactionId, promotionRowTapped.interactionId);
+        return Intrinsics.areEqual(this.uri, promotionRowTapped.uri) && Intrinsics.areEqual(this.interactionId, promotionRowTapped.interactionId);
     }
 
     @Override

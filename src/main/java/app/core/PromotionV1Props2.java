@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.home.evopage.homeapi.proto.EmbeddedAdMetadata;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equality and hash cover all five fields.
@@ -31,16 +32,16 @@ public final class PromotionV1Props2 {
         PromotionV1Props2 promotionProps = (PromotionV1Props2) other;
         // Equality tolerates null fields, but hashCode calls hashCode on id, embeddedAdMetadata
         // and promoV1Type directly, so those three must be non-null.
-        if (!Objects2.areEqual(this.id, promotionProps.id)) {
+        if (!Intrinsics.areEqual(this.id, promotionProps.id)) {
             return false;
         }
-        if (!Objects2.areEqual(this.entityUri, promotionProps.entityUri)) {
+        if (!Intrinsics.areEqual(this.entityUri, promotionProps.entityUri)) {
             return false;
         }
-        if (!Objects2.areEqual(this.subEntityUri, promotionProps.subEntityUri)) {
+        if (!Intrinsics.areEqual(this.subEntityUri, promotionProps.subEntityUri)) {
             return false;
         }
-        if (!Objects2.areEqual(this.embeddedAdMetadata, promotionProps.embeddedAdMetadata)) {
+        if (!Intrinsics.areEqual(this.embeddedAdMetadata, promotionProps.embeddedAdMetadata)) {
             return false;
         }
         // promoV1Type is compared by reference.

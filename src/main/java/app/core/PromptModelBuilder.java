@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * build copies the current field values into a new PromptModel, so changing primitive fields later
  * leaves models that were already built as they are.
@@ -50,28 +52,28 @@ public final class PromptModelBuilder {
         if (state != other.state) {
             return false;
         }
-        if (!Objects2.areEqual(entityURI, other.entityURI)) {
+        if (!Intrinsics.areEqual(entityURI, other.entityURI)) {
             return false;
         }
-        if (!Objects2.areEqual(coverArtURI, other.coverArtURI)) {
+        if (!Intrinsics.areEqual(coverArtURI, other.coverArtURI)) {
             return false;
         }
         if (backgroundColor != other.backgroundColor) {
             return false;
         }
-        if (!Objects2.areEqual(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!Objects2.areEqual(body, other.body)) {
+        if (!Intrinsics.areEqual(body, other.body)) {
             return false;
         }
-        if (!Objects2.areEqual(positiveActionLabel, other.positiveActionLabel)) {
+        if (!Intrinsics.areEqual(positiveActionLabel, other.positiveActionLabel)) {
             return false;
         }
-        if (!Objects2.areEqual(dismissActionLabel, other.dismissActionLabel)) {
+        if (!Intrinsics.areEqual(dismissActionLabel, other.dismissActionLabel)) {
             return false;
         }
-        if (!Objects2.areEqual(providerURL, other.providerURL)) {
+        if (!Intrinsics.areEqual(providerURL, other.providerURL)) {
             return false;
         }
         return showLoadingIndicator == other.showLoadingIndicator;

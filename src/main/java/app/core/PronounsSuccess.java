@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Loaded state holding the pronouns text.
  */
@@ -20,7 +22,7 @@ implements PronounsState {
             return false;
         }
         PronounsSuccess pronounsSuccess = (PronounsSuccess)object;
-        if (!Objects2.areEqual(this.pronouns, pronounsSuccess.pronouns)) {
+        if (!Intrinsics.areEqual(this.pronouns, pronounsSuccess.pronouns)) {
             return false;
         }
         return true;

@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * properties and ubiLogger are filled by injection in onAttach. Reading either before that throws.
@@ -43,7 +44,7 @@ public final class PropertiesDialogFragment extends BaseDialogFragment {
         composerImpl.startRestartGroup(-292946399);
         SafeguardConfig properties = this.properties;
         if (properties == null) {
-            Objects2.throwUninitializedPropertyAccessException("properties");
+            Intrinsics.throwUninitializedPropertyAccessException("properties");
             throw null;
         }
         // The conservative-tone setting picks which warning text set supplies the four strings.
@@ -81,7 +82,7 @@ public final class PropertiesDialogFragment extends BaseDialogFragment {
         super.onViewCreated(view, savedInstanceState);
         RepositoryGateway ubiLogger = this.ubiLogger;
         if (ubiLogger == null) {
-            Objects2.throwUninitializedPropertyAccessException("ubiLogger");
+            Intrinsics.throwUninitializedPropertyAccessException("ubiLogger");
             throw null;
         }
         // Logged on every view creation, so recreating the view logs again.

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 // The index selects which remote-config properties type this factory parses.
 public final class PropertiesFactory2 implements Factory2, FunctionDelegateProvider {
@@ -421,7 +422,7 @@ public final class PropertiesFactory2 implements Factory2, FunctionDelegateProvi
 
    /**
     * Every index takes the same path. The result is true only when other implements both Factory2
-    * and FunctionDelegateProvider and the two delegates match under ObjectChecks.areEqual. A
+    * and FunctionDelegateProvider and the two delegates match under Intrinsics.areEqual. A
     * null other fails both instanceof tests and yields false. Index and source are never compared
     * directly, only through the delegate. An instance of another class that implements both
     * interfaces can compare equal, so symmetry depends on that class's equals working the same
@@ -432,123 +433,123 @@ public final class PropertiesFactory2 implements Factory2, FunctionDelegateProvi
       switch (this.index) {
          case 0:
             return other instanceof Factory2 && other instanceof FunctionDelegateProvider
-               ? ObjectChecks.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate())
+               ? Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate())
                : false;
          case 1:
             return other instanceof Factory2 && other instanceof FunctionDelegateProvider
-               ? ObjectChecks.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate())
+               ? Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate())
                : false;
          case 2:
             return other instanceof Factory2 && other instanceof FunctionDelegateProvider
-               ? ObjectChecks.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate())
+               ? Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate())
                : false;
          case 3:
             return other instanceof Factory2 && other instanceof FunctionDelegateProvider
-               ? ObjectChecks.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate())
+               ? Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate())
                : false;
          case 4:
             return other instanceof Factory2 && other instanceof FunctionDelegateProvider
-               ? ObjectChecks.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate())
+               ? Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate())
                : false;
          case 5:
             return other instanceof Factory2 && other instanceof FunctionDelegateProvider
-               ? ObjectChecks.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate())
+               ? Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate())
                : false;
          case 6:
             return other instanceof Factory2 && other instanceof FunctionDelegateProvider
-               ? ObjectChecks.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate())
+               ? Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate())
                : false;
          case 7:
             return other instanceof Factory2 && other instanceof FunctionDelegateProvider
-               ? ObjectChecks.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate())
+               ? Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate())
                : false;
          case 8:
             return other instanceof Factory2 && other instanceof FunctionDelegateProvider
-               ? ObjectChecks.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate())
+               ? Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate())
                : false;
          case 9:
             return other instanceof Factory2 && other instanceof FunctionDelegateProvider
-               ? ObjectChecks.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate())
+               ? Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate())
                : false;
          case 10:
             return other instanceof Factory2 && other instanceof FunctionDelegateProvider
-               ? ObjectChecks.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate())
+               ? Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate())
                : false;
          case 11:
             return other instanceof Factory2 && other instanceof FunctionDelegateProvider
-               ? ObjectChecks.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate())
+               ? Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate())
                : false;
          case 12:
             return other instanceof Factory2 && other instanceof FunctionDelegateProvider
-               ? ObjectChecks.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate())
+               ? Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate())
                : false;
          case 13:
             return other instanceof Factory2 && other instanceof FunctionDelegateProvider
-               ? ObjectChecks.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate())
+               ? Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate())
                : false;
          case 14:
             return other instanceof Factory2 && other instanceof FunctionDelegateProvider
-               ? ObjectChecks.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate())
+               ? Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate())
                : false;
          case 15:
             return other instanceof Factory2 && other instanceof FunctionDelegateProvider
-               ? ObjectChecks.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate())
+               ? Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate())
                : false;
          case 16:
             return other instanceof Factory2 && other instanceof FunctionDelegateProvider
-               ? ObjectChecks.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate())
+               ? Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate())
                : false;
          case 17:
             return other instanceof Factory2 && other instanceof FunctionDelegateProvider
-               ? ObjectChecks.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate())
+               ? Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate())
                : false;
          case 18:
             return other instanceof Factory2 && other instanceof FunctionDelegateProvider
-               ? ObjectChecks.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate())
+               ? Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate())
                : false;
          case 19:
             return other instanceof Factory2 && other instanceof FunctionDelegateProvider
-               ? ObjectChecks.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate())
+               ? Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate())
                : false;
          case 20:
             return other instanceof Factory2 && other instanceof FunctionDelegateProvider
-               ? ObjectChecks.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate())
+               ? Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate())
                : false;
          case 21:
             return other instanceof Factory2 && other instanceof FunctionDelegateProvider
-               ? ObjectChecks.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate())
+               ? Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate())
                : false;
          case 22:
             return other instanceof Factory2 && other instanceof FunctionDelegateProvider
-               ? ObjectChecks.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate())
+               ? Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate())
                : false;
          case 23:
             return other instanceof Factory2 && other instanceof FunctionDelegateProvider
-               ? ObjectChecks.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate())
+               ? Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate())
                : false;
          case 24:
             return other instanceof Factory2 && other instanceof FunctionDelegateProvider
-               ? ObjectChecks.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate())
+               ? Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate())
                : false;
          case 25:
             return other instanceof Factory2 && other instanceof FunctionDelegateProvider
-               ? ObjectChecks.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate())
+               ? Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate())
                : false;
          case 26:
             return other instanceof Factory2 && other instanceof FunctionDelegateProvider
-               ? ObjectChecks.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate())
+               ? Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate())
                : false;
          case 27:
             return other instanceof Factory2 && other instanceof FunctionDelegateProvider
-               ? ObjectChecks.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate())
+               ? Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate())
                : false;
          case 28:
             return other instanceof Factory2 && other instanceof FunctionDelegateProvider
-               ? ObjectChecks.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate())
+               ? Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate())
                : false;
          default:
             return other instanceof Factory2 && other instanceof FunctionDelegateProvider
-               ? ObjectChecks.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate())
+               ? Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate())
                : false;
       }
    }

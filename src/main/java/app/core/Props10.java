@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.sjt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Props10 {
    public final String uri;
@@ -29,7 +29,7 @@ public final class Props10 {
       }
 
       Props10 props = (Props10)other;
-      if (!sjt.i(this.uri, props.uri)) {
+      if (!Intrinsics.areEqual(this.uri, props.uri)) {
          return false;
       }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Props12 implements ItemProps8 {
     public final String itemUri;
     public final boolean enabled;
@@ -23,7 +25,7 @@ public final class Props12 implements ItemProps8 {
         if (!(o instanceof Props12)) return false;
         Props12 other = (Props12) o;
         String otherItemUri = other.itemUri;
-        if (!Objects2.areEqual(this.itemUri, otherItemUri)) return false;
+        if (!Intrinsics.areEqual(this.itemUri, otherItemUri)) return false;
         if (enabled != other.enabled) return false;
         return isBanned == other.isBanned;
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Three display strings, each of which may be null.
  */
@@ -23,8 +25,8 @@ public final class Props13  {
 
             Props13 p = (Props13) o;
 
-            if (!(Objects2.areEqual(this.duration, p.duration)) || !(Objects2.areEqual(this.likes, p.likes))
-                || !(Objects2.areEqual(this.additionalText, p.additionalText))) {
+            if (!(Intrinsics.areEqual(this.duration, p.duration)) || !(Intrinsics.areEqual(this.likes, p.likes))
+                || !(Intrinsics.areEqual(this.additionalText, p.additionalText))) {
                 return false;
             }
         }

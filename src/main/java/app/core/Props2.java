@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for an item with a uri, a title and an optional image uri.
  */
@@ -19,9 +21,9 @@ public final class Props2 {
         if (this == obj) return true;
         if (!(obj instanceof Props2)) return false;
         Props2 other = (Props2) obj;
-        if (!Objects2.areEqual(this.uri, other.uri)) return false;
-        if (!Objects2.areEqual(this.title, other.title)) return false;
-        return Objects2.areEqual(this.imageUri, other.imageUri);
+        if (!Intrinsics.areEqual(this.uri, other.uri)) return false;
+        if (!Intrinsics.areEqual(this.title, other.title)) return false;
+        return Intrinsics.areEqual(this.imageUri, other.imageUri);
     }
 
     @Override

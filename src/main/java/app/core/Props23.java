@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Props23 {
     public final String uri;
 
@@ -16,7 +18,7 @@ public final class Props23 {
             return false;
         }
         Props23 other = (Props23) o;
-        if (!Objects2.areEqual(uri, other.uri)) {
+        if (!Intrinsics.areEqual(uri, other.uri)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Props26 {
     public final boolean hasNotification;
     public final ParcelablePair icon;
@@ -29,7 +31,7 @@ public final class Props26 {
 
     @Override
     public boolean equals(final Object o) {
-        return this == o || (o instanceof Props26 && Objects2.areEqual(this.icon, ((Props26)o).icon) && Objects2.areEqual(this.title, ((Props26)o).title) && Objects2.areEqual(this.titleRes, ((Props26)o).titleRes) && Objects2.areEqual(this.uriToNavigate, ((Props26)o).uriToNavigate) && this.isNew == ((Props26)o).isNew && Objects2.areEqual(this.instrumentation, ((Props26)o).instrumentation) && this.hasNotification == ((Props26)o).hasNotification);
+        return this == o || (o instanceof Props26 && Intrinsics.areEqual(this.icon, ((Props26)o).icon) && Intrinsics.areEqual(this.title, ((Props26)o).title) && Intrinsics.areEqual(this.titleRes, ((Props26)o).titleRes) && Intrinsics.areEqual(this.uriToNavigate, ((Props26)o).uriToNavigate) && this.isNew == ((Props26)o).isNew && Intrinsics.areEqual(this.instrumentation, ((Props26)o).instrumentation) && this.hasNotification == ((Props26)o).hasNotification);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality covers all three fields.
@@ -24,9 +25,9 @@ public final class Props29 {
     if (!(obj instanceof Props29 other)) {
       return false;
     }
-    return Objects2.areEqual(this.entityUri, other.entityUri)
-        && Objects2.areEqual(this.relatedContentUris, other.relatedContentUris)
-        && Objects2.areEqual(this.title, other.title);
+    return Intrinsics.areEqual(this.entityUri, other.entityUri)
+        && Intrinsics.areEqual(this.relatedContentUris, other.relatedContentUris)
+        && Intrinsics.areEqual(this.title, other.title);
   }
 
   /**

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one content value; equality and hashing both go through it.
  */
@@ -18,7 +20,7 @@ public final class Props3 {
             return false;
         }
         Props3 other = (Props3)object;
-        if (!Equality.areEqual(this.content, other.content)) {
+        if (!Intrinsics.areEqual(this.content, other.content)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Props for an attribution item: its uri, position, page logging data, request id, optional title
@@ -41,25 +42,25 @@ public final class Props30 {
         Props30 props = (Props30) other;
         String attributionUri = this.attributionUri;
         String bAttributionUri = props.attributionUri;
-        if (!Objects2.areEqual(attributionUri, bAttributionUri)) {
+        if (!Intrinsics.areEqual(attributionUri, bAttributionUri)) {
             return false;
         }
         if (this.position != props.position) {
             return false;
         }
-        if (!Objects2.areEqual(this.pageLoggingData, props.pageLoggingData)) {
+        if (!Intrinsics.areEqual(this.pageLoggingData, props.pageLoggingData)) {
             return false;
         }
-        if (!Objects2.areEqual(this.requestId, props.requestId)) {
+        if (!Intrinsics.areEqual(this.requestId, props.requestId)) {
             return false;
         }
-        if (!Objects2.areEqual(this.title, props.title)) {
+        if (!Intrinsics.areEqual(this.title, props.title)) {
             return false;
         }
-        if (!Objects2.areEqual(this.description, props.description)) {
+        if (!Intrinsics.areEqual(this.description, props.description)) {
             return false;
         }
-        if (!Objects2.areEqual(this.items, props.items)) {
+        if (!Intrinsics.areEqual(this.items, props.items)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on otherContributors. The list is stored without copying, so later
@@ -22,7 +23,7 @@ public final class Props5 {
         if (!(obj instanceof Props5)) {
             return false;
         }
-        if (!Objects2.areEqual(this.otherContributors, ((Props5) obj).otherContributors)) {
+        if (!Intrinsics.areEqual(this.otherContributors, ((Props5) obj).otherContributors)) {
             return false;
         }
         return true;

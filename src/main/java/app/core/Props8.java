@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value class whose equals and hashCode cover uri, traitUri, pageLoggingData, blockingInfo and
  * position.
@@ -27,13 +29,13 @@ public final class Props8 {
          return false;
       } else {
          Props8 that = (Props8)other;
-         if(!Equality.areEqual(this.uri, that.uri)) {
+         if(!Intrinsics.areEqual(this.uri, that.uri)) {
             return false;
-         } else if(!Equality.areEqual(this.traitUri, that.traitUri)) {
+         } else if(!Intrinsics.areEqual(this.traitUri, that.traitUri)) {
             return false;
-         } else if(!Equality.areEqual(this.pageLoggingData, that.pageLoggingData)) {
+         } else if(!Intrinsics.areEqual(this.pageLoggingData, that.pageLoggingData)) {
             return false;
-         } else if(!Equality.areEqual(this.blockingInfo, that.blockingInfo)) {
+         } else if(!Intrinsics.areEqual(this.blockingInfo, that.blockingInfo)) {
             return false;
          } else if(this.position != that.position) {
             return false;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs props with scroll state; equals compares both as whole objects.
  */
@@ -21,10 +23,10 @@ public final class PropsAndScrollState {
             return false;
         }
         PropsAndScrollState propsAndScrollState = (PropsAndScrollState) obj;
-        if (!Objects2.areEqual(this.props, propsAndScrollState.props)) {
+        if (!Intrinsics.areEqual(this.props, propsAndScrollState.props)) {
             return false;
         }
-        if (!Objects2.areEqual(this.scrollingState, propsAndScrollState.scrollingState)) {
+        if (!Intrinsics.areEqual(this.scrollingState, propsAndScrollState.scrollingState)) {
             return false;
         }
         return true;

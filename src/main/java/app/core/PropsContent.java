@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * What an upsell sheet shows: title, description, the card's title and subtitle, the button
@@ -69,10 +70,10 @@ public final class PropsContent implements Parcelable {
             return false;
         }
         PropsContent other = (PropsContent) obj;
-        return Objects2.areEqual(this.title, other.title) && Objects2.areEqual(this.description, other.description)
-                && Objects2.areEqual(this.cardTitle, other.cardTitle) && Objects2.areEqual(this.cardSubtitle, other.cardSubtitle)
-                && Objects2.areEqual(this.ctaTitle, other.ctaTitle) && Objects2.areEqual(this.imageUrl, other.imageUrl)
-                && Objects2.areEqual(this.upsellUri, other.upsellUri) && Objects2.areEqual(this.premiumText, other.premiumText);
+        return Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.description, other.description)
+                && Intrinsics.areEqual(this.cardTitle, other.cardTitle) && Intrinsics.areEqual(this.cardSubtitle, other.cardSubtitle)
+                && Intrinsics.areEqual(this.ctaTitle, other.ctaTitle) && Intrinsics.areEqual(this.imageUrl, other.imageUrl)
+                && Intrinsics.areEqual(this.upsellUri, other.upsellUri) && Intrinsics.areEqual(this.premiumText, other.premiumText);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value event identified only by trackUri.
  */
@@ -17,7 +19,7 @@ public final class ProvideChaptersEvent {
          return false;
       } else {
          ProvideChaptersEvent event = (ProvideChaptersEvent)other;
-         return Objects2.areEqual(this.trackUri, event.trackUri);
+         return Intrinsics.areEqual(this.trackUri, event.trackUri);
       }
    }
 

@@ -26,6 +26,7 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import java.util.Objects;
 import javax.inject.Provider;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /** Zero-argument function whose body is selected by {@code kind}. */
@@ -135,7 +136,7 @@ public final class ProviderThunk2 extends Lambda implements ObjectSupplier {
                     Logger.log("Sending intent to stop SpotifyService");
                     // This is sent on every guard-off call, whether or not a binding existed.
                     appLifecycleRouter.callService(AppLifecycleServiceCaller.STOP_SERVICE, new Bundle());
-                } else if (Objects2.areEqual(((ScopeHolder) coreServiceUnbinder.scopeHolder).state.getValue(), ScopeStates.EXITED)) {
+                } else if (Intrinsics.areEqual(((ScopeHolder) coreServiceUnbinder.scopeHolder).state.getValue(), ScopeStates.EXITED)) {
                     Logger.log("Quasar scopes are exited, app is idle, Stopping ForegroundKeeperService.");
                     ContextHolder contextHolder = coreServiceUnbinder.contextHolder;
                     // getClass() throws NullPointerException if contextHolder is null, before any

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PublishingMetadata implements Model3 {
   public final List copyright;
@@ -22,10 +23,10 @@ public final class PublishingMetadata implements Model3 {
       return false;
     }
     PublishingMetadata _this = (PublishingMetadata) object;
-    if (!Objects2.areEqual(this.copyright, _this.copyright)) {
+    if (!Intrinsics.areEqual(this.copyright, _this.copyright)) {
       return false;
     }
-    return !Objects2.areEqual(this.firstPublishedAt, _this.firstPublishedAt) ? false : this.publishedOnSpotifyAt == _this.publishedOnSpotifyAt;
+    return !Intrinsics.areEqual(this.firstPublishedAt, _this.firstPublishedAt) ? false : this.publishedOnSpotifyAt == _this.publishedOnSpotifyAt;
   }
 
   @Override

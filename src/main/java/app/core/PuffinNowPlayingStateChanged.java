@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event that wraps a now-playing state. Equality and hash depend only on that state.
  */
@@ -15,7 +17,7 @@ public final class PuffinNowPlayingStateChanged extends PuffinEvent {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof PuffinNowPlayingStateChanged) && Objects2.areEqual(this.puffinNowPlayingState, ((PuffinNowPlayingStateChanged) obj).puffinNowPlayingState);
+        return (obj instanceof PuffinNowPlayingStateChanged) && Intrinsics.areEqual(this.puffinNowPlayingState, ((PuffinNowPlayingStateChanged) obj).puffinNowPlayingState);
     }
 
     @Override

@@ -6,6 +6,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PurchaseFlowConsumer implements Consumer {
     public final int variant;
@@ -33,7 +34,7 @@ public final class PurchaseFlowConsumer implements Consumer {
                     consumer.accept(new BillingFlowStarted(this.request));
                     return;
                 } else {
-                    Objects2.throwUninitializedPropertyAccessException("eventConsumer");
+                    Intrinsics.throwUninitializedPropertyAccessException("eventConsumer");
                     throw null;
                 }
             default:

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a single purchase result; equality and hash depend on that result only.
  */
@@ -19,7 +21,7 @@ public final class PurchasesUpdate implements PurchaseEvent {
             return false;
         }
         PurchasesUpdate purchasesUpdate = (PurchasesUpdate) obj;
-        if (!Objects2.areEqual(this.result, purchasesUpdate.result)) {
+        if (!Intrinsics.areEqual(this.result, purchasesUpdate.result)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a pushed dealer message. Equality and hashing cover all four fields.
@@ -27,7 +28,7 @@ public final class PushedMessage implements DealerMessage {
             return false;
         }
         PushedMessage pushedMessage = (PushedMessage) obj;
-        return KotlinChecks.areEqual(this.key, pushedMessage.key) && KotlinChecks.areEqual(this.ident, pushedMessage.ident) && KotlinChecks.areEqual(this.payload, pushedMessage.payload) && KotlinChecks.areEqual(this.attributes, pushedMessage.attributes);
+        return Intrinsics.areEqual(this.key, pushedMessage.key) && Intrinsics.areEqual(this.ident, pushedMessage.ident) && Intrinsics.areEqual(this.payload, pushedMessage.payload) && Intrinsics.areEqual(this.attributes, pushedMessage.attributes);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class QrCode implements QrBase {
     public final ExactTimeSpan period;
     public final String explanation;
@@ -20,13 +22,13 @@ public final class QrCode implements QrBase {
             return false;
         }
         QrCode other = (QrCode) obj;
-        if (!Objects2.areEqual(this.period, other.period)) {
+        if (!Intrinsics.areEqual(this.period, other.period)) {
             return false;
         }
-        if (!Objects2.areEqual(this.explanation, other.explanation)) {
+        if (!Intrinsics.areEqual(this.explanation, other.explanation)) {
             return false;
         }
-        if (!Objects2.areEqual(this.imageData, other.imageData)) {
+        if (!Intrinsics.areEqual(this.imageData, other.imageData)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class QrCodeImage implements IconSpec {
     public final String qrCode;
 
@@ -11,7 +13,7 @@ public final class QrCodeImage implements IconSpec {
     public boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof QrCodeImage)) return false;
-        return Objects2.areEqual(this.qrCode, ((QrCodeImage) obj).qrCode);
+        return Intrinsics.areEqual(this.qrCode, ((QrCodeImage) obj).qrCode);
     }
 
     @Override

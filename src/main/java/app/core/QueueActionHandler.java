@@ -5,6 +5,7 @@ import com.spotify.externalintegration.externalaccessory.ExternalAccessoryDescri
 import com.spotify.mobius.MobiusLoop;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -66,7 +67,7 @@ public final class QueueActionHandler extends Lambda implements Function0 {
             if (mobiusLoop != null) {
                 mobiusLoop.dispatchEvent(new PlaybackLinkHolder(playAction, result));
             } else {
-                Objects2.throwUninitializedPropertyAccessException("mobiusLoop");
+                Intrinsics.throwUninitializedPropertyAccessException("mobiusLoop");
                 throw null;
             }
         } else {

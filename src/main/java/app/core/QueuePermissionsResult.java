@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Whether queueing is allowed, paired with the reason.
  */
@@ -27,7 +29,7 @@ public final class QueuePermissionsResult {
         }
         // objectsEqual lets equals accept a null reason. hashCode still needs reason to be
         // non-null.
-        if (!Objects2.areEqual(this.reason, other.reason)) {
+        if (!Intrinsics.areEqual(this.reason, other.reason)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuickActionsConfig {
     public final WheelConfiguration wheelConfiguration;
@@ -20,10 +21,10 @@ public final class QuickActionsConfig {
             return false;
         }
         QuickActionsConfig other = (QuickActionsConfig) obj;
-        if (!Objects2.areEqual(this.wheelConfiguration, other.wheelConfiguration)) {
+        if (!Intrinsics.areEqual(this.wheelConfiguration, other.wheelConfiguration)) {
             return false;
         }
-        return Objects2.areEqual(this.quickActions, other.quickActions);
+        return Intrinsics.areEqual(this.quickActions, other.quickActions);
     }
 
     @Override

@@ -8,6 +8,7 @@ import com.spotify.audiobookpremium.cappingdatasource.models.domain.Subscription
 import com.spotify.audiobookpremium.cappingdatasource.models.domain.SubscriptionUsageCardWithCta;
 import com.spotify.audiobookpremium.cappingdatasource.models.domain.TopUpsCard;
 import com.spotify.audiobookpremium.cappingdatasource.models.domain.TopUpsIntroCard;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable bundle of the copy strings and domain cards for the quotas view. Equality, hash and
@@ -58,9 +59,9 @@ public final class QuotasViewCopy {
 
   @Override
   public final boolean equals(Object obj) {
-    // Fields are compared in field order, each with Objects2.areEqual. Any single difference
+    // Fields are compared in field order, each with Intrinsics.areEqual. Any single difference
     // makes the objects unequal.
-    if (this == obj) return true; if (!(obj instanceof QuotasViewCopy)) return false; QuotasViewCopy quotasViewCopy = (QuotasViewCopy)obj; if (!Objects2.areEqual(this.cappedInstruction, quotasViewCopy.cappedInstruction)) return false; if (!Objects2.areEqual(this.topUpExpiry, quotasViewCopy.topUpExpiry)) return false; if (!Objects2.areEqual(this.topUpsCard, quotasViewCopy.topUpsCard)) return false; if (!Objects2.areEqual(this.topUpsIntroCard, quotasViewCopy.topUpsIntroCard)) return false; if (!Objects2.areEqual(this.subaccountCard, quotasViewCopy.subaccountCard)) return false; if (!Objects2.areEqual(this.subaccountIntroCard, quotasViewCopy.subaccountIntroCard)) return false; if (!Objects2.areEqual(this.listeningHoursDetailsPageCard, quotasViewCopy.listeningHoursDetailsPageCard)) return false; if (!Objects2.areEqual(this.addOnHoursCard, quotasViewCopy.addOnHoursCard)) return false; if (!Objects2.areEqual(this.listeningHoursTitle, quotasViewCopy.listeningHoursTitle)) return false; if (!Objects2.areEqual(this.subscriptionUsageCard, quotasViewCopy.subscriptionUsageCard)) return false; if (!Objects2.areEqual(this.subscriptionUsageCardWithCta, quotasViewCopy.subscriptionUsageCardWithCta)) return false; return true;
+    if (this == obj) return true; if (!(obj instanceof QuotasViewCopy)) return false; QuotasViewCopy quotasViewCopy = (QuotasViewCopy)obj; if (!Intrinsics.areEqual(this.cappedInstruction, quotasViewCopy.cappedInstruction)) return false; if (!Intrinsics.areEqual(this.topUpExpiry, quotasViewCopy.topUpExpiry)) return false; if (!Intrinsics.areEqual(this.topUpsCard, quotasViewCopy.topUpsCard)) return false; if (!Intrinsics.areEqual(this.topUpsIntroCard, quotasViewCopy.topUpsIntroCard)) return false; if (!Intrinsics.areEqual(this.subaccountCard, quotasViewCopy.subaccountCard)) return false; if (!Intrinsics.areEqual(this.subaccountIntroCard, quotasViewCopy.subaccountIntroCard)) return false; if (!Intrinsics.areEqual(this.listeningHoursDetailsPageCard, quotasViewCopy.listeningHoursDetailsPageCard)) return false; if (!Intrinsics.areEqual(this.addOnHoursCard, quotasViewCopy.addOnHoursCard)) return false; if (!Intrinsics.areEqual(this.listeningHoursTitle, quotasViewCopy.listeningHoursTitle)) return false; if (!Intrinsics.areEqual(this.subscriptionUsageCard, quotasViewCopy.subscriptionUsageCard)) return false; if (!Intrinsics.areEqual(this.subscriptionUsageCardWithCta, quotasViewCopy.subscriptionUsageCardWithCta)) return false; return true;
   }
 
   @Override

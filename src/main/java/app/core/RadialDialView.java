@@ -6,6 +6,7 @@ import android.graphics.Paint;
 import android.graphics.RadialGradient;
 import android.graphics.Shader;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a stroked outer circle hatched by parallel chords, with a gradient-filled inner circle
@@ -45,7 +46,7 @@ public final class RadialDialView extends View {
             innerCirclePaint.setStyle(Paint.Style.FILL);
             CircleData innerCircle = this.innerCircleData;
             if (innerCircle == null) {
-                Objects2.throwUninitializedPropertyAccessException("innerCircleData");
+                Intrinsics.throwUninitializedPropertyAccessException("innerCircleData");
                 throw null;
             }
             float abs = Math.abs(innerCircle.radius);
@@ -67,15 +68,15 @@ public final class RadialDialView extends View {
         }
         CircleData outerCircle = this.outerCircleData;
         if (outerCircle == null) {
-            Objects2.throwUninitializedPropertyAccessException("outerCircleData");
+            Intrinsics.throwUninitializedPropertyAccessException("outerCircleData");
             throw null;
         }
         if (outerCircle == null) {
-            Objects2.throwUninitializedPropertyAccessException("outerCircleData");
+            Intrinsics.throwUninitializedPropertyAccessException("outerCircleData");
             throw null;
         }
         if (outerCircle == null) {
-            Objects2.throwUninitializedPropertyAccessException("outerCircleData");
+            Intrinsics.throwUninitializedPropertyAccessException("outerCircleData");
             throw null;
         }
         Paint outerCirclePaint2 = getOuterCirclePaint();
@@ -89,7 +90,7 @@ public final class RadialDialView extends View {
             float position = ((float) i) * 25.0f;
             CircleData circle = this.outerCircleData;
             if (circle == null) {
-                Objects2.throwUninitializedPropertyAccessException("outerCircleData");
+                Intrinsics.throwUninitializedPropertyAccessException("outerCircleData");
                 throw null;
             }
             float radius = circle.radius;
@@ -101,7 +102,7 @@ public final class RadialDialView extends View {
             double sqrt = Math.sqrt(((double) radius) * radius - offset * offset);
             CircleData center = this.outerCircleData;
             if (center == null) {
-                Objects2.throwUninitializedPropertyAccessException("outerCircleData");
+                Intrinsics.throwUninitializedPropertyAccessException("outerCircleData");
                 throw null;
             }
             canvas.drawLine(
@@ -113,15 +114,15 @@ public final class RadialDialView extends View {
         }
         CircleData innerCircle2 = this.innerCircleData;
         if (innerCircle2 == null) {
-            Objects2.throwUninitializedPropertyAccessException("innerCircleData");
+            Intrinsics.throwUninitializedPropertyAccessException("innerCircleData");
             throw null;
         }
         if (innerCircle2 == null) {
-            Objects2.throwUninitializedPropertyAccessException("innerCircleData");
+            Intrinsics.throwUninitializedPropertyAccessException("innerCircleData");
             throw null;
         }
         if (innerCircle2 == null) {
-            Objects2.throwUninitializedPropertyAccessException("innerCircleData");
+            Intrinsics.throwUninitializedPropertyAccessException("innerCircleData");
             throw null;
         }
         canvas.drawCircle(innerCircle2.centerX, innerCircle2.centerY, innerCircle2.radius, getInnerCirclePaint());
@@ -152,7 +153,7 @@ public final class RadialDialView extends View {
                 double area = ((float) Math.pow((double) outerRadius, 2)) * 3.141592653589793d * config.fillRatio;
                 CircleData outer = this.outerCircleData;
                 if (outer == null) {
-                    Objects2.throwUninitializedPropertyAccessException("outerCircleData");
+                    Intrinsics.throwUninitializedPropertyAccessException("outerCircleData");
                     throw null;
                 }
                 // This is the radius whose area is fillRatio of the outer area, at least 40 but
@@ -167,7 +168,7 @@ public final class RadialDialView extends View {
                     float shift = outer2.radius - innerRadius - 3.0f;
                     this.innerCircleData = new CircleData(width / divisor, height / divisor + shift, innerRadius);
                 } else {
-                    Objects2.throwUninitializedPropertyAccessException("outerCircleData");
+                    Intrinsics.throwUninitializedPropertyAccessException("outerCircleData");
                     throw null;
                 }
             } else {

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Range2 implements Parcelable {
     public static final Parcelable.Creator<Range2> CREATOR = new ModelParcelCreator3(8);
@@ -43,10 +44,10 @@ public final class Range2 implements Parcelable {
         }
         Range2 other = (Range2) o;
         Range3 visibleOther = other.visible;
-        if (!Objects2.areEqual(this.visible, visibleOther)) {
+        if (!Intrinsics.areEqual(this.visible, visibleOther)) {
             return false;
         }
-        if (!Objects2.areEqual(next, other.next)) {
+        if (!Intrinsics.areEqual(next, other.next)) {
             return false;
         }
         return id == other.id;

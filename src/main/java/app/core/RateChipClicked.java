@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RateChipClicked extends BaseUiState {
     public final String showUri;
     public final boolean isBook;
@@ -17,7 +19,7 @@ public final class RateChipClicked extends BaseUiState {
             return false;
         }
         RateChipClicked rateChipClicked = (RateChipClicked) obj;
-        if (!Objects2.areEqual(this.showUri, rateChipClicked.showUri) || this.isBook != rateChipClicked.isBook) {
+        if (!Intrinsics.areEqual(this.showUri, rateChipClicked.showUri) || this.isBook != rateChipClicked.isBook) {
             return false;
         }
         return true;

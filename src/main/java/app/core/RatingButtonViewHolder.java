@@ -13,6 +13,7 @@ import com.spotify.musiclone.R;
 import java.util.Arrays;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button that shows a rating state: either a number with an inline rated or unrated icon and an
@@ -74,9 +75,9 @@ public final class RatingButtonViewHolder implements ElementComponent {
             // The default label is shown only when the user has not rated and the summary
             // explicitly sets showAverage to false; a missing summary still takes the numeric
             // path.
-            if (ratingContent.rated || summary == null || !ObjectChecks.areEqual(summary.showAverage, Boolean.FALSE)) {
+            if (ratingContent.rated || summary == null || !Intrinsics.areEqual(summary.showAverage, Boolean.FALSE)) {
                 IconImageSpan iconImageSpan = new IconImageSpan(2, iconDrawable2, true);
-                boolean showAverage = summary != null && ObjectChecks.areEqual(summary.showAverage, Boolean.TRUE);
+                boolean showAverage = summary != null && Intrinsics.areEqual(summary.showAverage, Boolean.TRUE);
                 Integer num = ratingContent.value;
                 String str;
                 String countText;

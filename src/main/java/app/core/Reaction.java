@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Reaction implements Parcelable {
     /**
@@ -33,7 +34,7 @@ public final class Reaction implements Parcelable {
             return false;
         }
         Reaction reaction = (Reaction) obj;
-        return Objects2.areEqual(this.user, reaction.user) && Objects2.areEqual(this.emoji, reaction.emoji) && this.fromCurrentUser == reaction.fromCurrentUser;
+        return Intrinsics.areEqual(this.user, reaction.user) && Intrinsics.areEqual(this.emoji, reaction.emoji) && this.fromCurrentUser == reaction.fromCurrentUser;
     }
 
     @Override

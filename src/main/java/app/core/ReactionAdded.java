@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event for an added reaction. Equality and hash depend only on the reaction string.
  */
@@ -13,7 +15,7 @@ public final class ReactionAdded implements Marker42
     
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof ReactionAdded && Objects2.areEqual((Object)this.reaction, (Object)((ReactionAdded)o).reaction));
+        return this == o || (o instanceof ReactionAdded && Intrinsics.areEqual((Object)this.reaction, (Object)((ReactionAdded)o).reaction));
     }
     
     @Override

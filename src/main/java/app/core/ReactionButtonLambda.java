@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -88,7 +89,7 @@ public final class ReactionButtonLambda extends Lambda implements BinaryFunction
                 if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // This is true only when the container colour is DefaultColor.INSTANCE. The
                     // flag is passed on to the content unchanged.
-                    boolean isDefaultColor = Objects2.areEqual((ContainerColorRef) this.context, DefaultColor.INSTANCE);
+                    boolean isDefaultColor = Intrinsics.areEqual((ContainerColorRef) this.context, DefaultColor.INSTANCE);
                     // Pressed takes priority over selected, and selected takes priority over
                     // default. For example, a selected button that is being pressed targets
                     // Pressed.

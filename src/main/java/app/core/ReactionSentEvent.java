@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value event for a reaction sent successfully. Equality covers all three fields.
  */
@@ -24,7 +26,7 @@ public final class ReactionSentEvent implements Callback6 {
         }
         ReactionSentEvent other = (ReactionSentEvent)obj;
         // Each field is compared in a null-tolerant way.
-        return Objects2.areEqual(this.contributionId, other.contributionId) && Objects2.areEqual(this.reactionTemporaryId, other.reactionTemporaryId) && Objects2.areEqual(this.reaction, other.reaction);
+        return Intrinsics.areEqual(this.contributionId, other.contributionId) && Intrinsics.areEqual(this.reactionTemporaryId, other.reactionTemporaryId) && Intrinsics.areEqual(this.reaction, other.reaction);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value event: two instances are equal when their reaction lists are equal, and the hash follows
@@ -21,7 +22,7 @@ public final class ReactionsClicked implements ReactionsEvent {
         if (!(obj instanceof ReactionsClicked)) {
             return false;
         }
-        return Objects2.areEqual(this.reactions, ((ReactionsClicked) obj).reactions);
+        return Intrinsics.areEqual(this.reactions, ((ReactionsClicked) obj).reactions);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReactionsLoaded implements fs90 {
     public final Reactions reactions;
 
@@ -14,7 +16,7 @@ public final class ReactionsLoaded implements fs90 {
         if (!(obj instanceof ReactionsLoaded)) {
             return false;
         }
-        return Objects2.areEqual(this.reactions, ((ReactionsLoaded) obj).reactions);
+        return Intrinsics.areEqual(this.reactions, ((ReactionsLoaded) obj).reactions);
     }
 
     /**

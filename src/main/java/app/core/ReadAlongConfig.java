@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable set of read-along and video display flags plus page padding; equals compares all nine
  * fields, with the padding compared through its own equals.
@@ -48,7 +50,7 @@ public final class ReadAlongConfig {
         if (this.enableStandardMdcHeadings != other.enableStandardMdcHeadings) {
             return false;
         }
-        if (!Objects2.areEqual(this.pagePaddingConfiguration, other.pagePaddingConfiguration)) {
+        if (!Intrinsics.areEqual(this.pagePaddingConfiguration, other.pagePaddingConfiguration)) {
             return false;
         }
         if (this.isVideoPlayButtonHidden != other.isVideoPlayButtonHidden) {

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value. equals, hashCode and toString all cover the same nine fields.
@@ -39,9 +40,9 @@ public final class ReadAlongData {
                 return false;
             }
             ReadAlongData readAlongData = (ReadAlongData) obj;
-            // Reference fields go through Objects2.areEqual, while the ints and the flag
+            // Reference fields go through Intrinsics.areEqual, while the ints and the flag
             // compare directly. Any field added here must also go into hashCode.
-            return Objects2.areEqual(this.episodeUri, readAlongData.episodeUri) && this.backgroundColor == readAlongData.backgroundColor && Objects2.areEqual(this.episodeName, readAlongData.episodeName) && Objects2.areEqual(this.language, readAlongData.language) && Objects2.areEqual(this.sections, readAlongData.sections) && this.textColor == readAlongData.textColor && this.highlightedColor == readAlongData.highlightedColor && this.isShareEnabled == readAlongData.isShareEnabled && this.timeSyncedStatus == readAlongData.timeSyncedStatus;
+            return Intrinsics.areEqual(this.episodeUri, readAlongData.episodeUri) && this.backgroundColor == readAlongData.backgroundColor && Intrinsics.areEqual(this.episodeName, readAlongData.episodeName) && Intrinsics.areEqual(this.language, readAlongData.language) && Intrinsics.areEqual(this.sections, readAlongData.sections) && this.textColor == readAlongData.textColor && this.highlightedColor == readAlongData.highlightedColor && this.isShareEnabled == readAlongData.isShareEnabled && this.timeSyncedStatus == readAlongData.timeSyncedStatus;
         }
         return true;
     }

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.Arrays;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReadOnlyPayload implements UuidHolder {
     public final UUID uuid;
@@ -34,7 +35,7 @@ public final class ReadOnlyPayload implements UuidHolder {
             return false;
         }
         ReadOnlyPayload other = (ReadOnlyPayload) obj;
-        if (!Equality.areEqual(this.uuid, other.uuid)) {
+        if (!Intrinsics.areEqual(this.uuid, other.uuid)) {
             return false;
         }
         // Compares array contents, so separate arrays with equal bytes are equal. hashCode uses

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object compared by address alone.
  */
@@ -18,7 +20,7 @@ public final class ReadRemoteRssiCommand implements RemoteCommand {
         if (!(obj instanceof ReadRemoteRssiCommand)) {
             return false;
         }
-        return Objects2.areEqual(this.address, ((ReadRemoteRssiCommand) obj).address);
+        return Intrinsics.areEqual(this.address, ((ReadRemoteRssiCommand) obj).address);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps one player model. Equality and hash depend on that model alone, so two instances built
  * from equal models compare equal.
@@ -21,7 +23,7 @@ public final class ReadyState6 implements PlayerModel2 {
             return false;
         }
         ReadyState6 readyState6 = (ReadyState6) obj;
-        if (!Objects2.areEqual(this.playerModel, readyState6.playerModel)) {
+        if (!Intrinsics.areEqual(this.playerModel, readyState6.playerModel)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Site key plus an optional token. siteKey must be non-null, while token may be null.
  */
@@ -22,8 +24,8 @@ public final class RecaptchaInfo {
         }
         RecaptchaInfo info = (RecaptchaInfo) other;
         String otherSiteKey = info.siteKey;
-        return Objects2.areEqual(this.siteKey, otherSiteKey)
-                && Objects2.areEqual(this.token, info.token);
+        return Intrinsics.areEqual(this.siteKey, otherSiteKey)
+                && Intrinsics.areEqual(this.token, info.token);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pair of a required siteKey and an optional token.
  */
@@ -20,10 +22,10 @@ public final class RecaptchaInfo2 {
             return false;
         }
         RecaptchaInfo2 recaptchaInfo2 = (RecaptchaInfo2) obj;
-        if (!Objects2.areEqual(this.siteKey, recaptchaInfo2.siteKey)) {
+        if (!Intrinsics.areEqual(this.siteKey, recaptchaInfo2.siteKey)) {
             return false;
         }
-        return Objects2.areEqual(this.token, recaptchaInfo2.token);
+        return Intrinsics.areEqual(this.token, recaptchaInfo2.token);
     }
 
     public final int hashCode() {

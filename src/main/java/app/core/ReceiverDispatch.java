@@ -17,6 +17,7 @@ import java.util.List;
 import javax.inject.Provider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of many zero-argument bound references, chosen by id. Each case casts the receiver to
@@ -104,7 +105,7 @@ public final class ReceiverDispatch extends BoundFunctionReference implements Fu
                 final View view = nowPlayingPageController.playbackControlsContainer;
                 // Fails on an unset container instead of measuring a missing view.
                 if (view == null) {
-                    Objects2.throwUninitializedPropertyAccessException("playbackControlsContainer");
+                    Intrinsics.throwUninitializedPropertyAccessException("playbackControlsContainer");
                     throw null;
                 }
                 // getLocationInWindow writes x into index 0 and y into index 1; only y is used.
@@ -142,7 +143,7 @@ public final class ReceiverDispatch extends BoundFunctionReference implements Fu
                 final int[] location = new int[2];
                 final View view = playbackPageController.playbackControlsContainer;
                 if (view == null) {
-                    Objects2.throwUninitializedPropertyAccessException("playbackControlsContainer");
+                    Intrinsics.throwUninitializedPropertyAccessException("playbackControlsContainer");
                     throw null;
                 }
                 view.getLocationInWindow(location);

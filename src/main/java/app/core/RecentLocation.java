@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RecentLocation {
   public final int geoNameId;
   public final String city;
@@ -19,7 +21,7 @@ public final class RecentLocation {
     RecentLocation recentLocation = (RecentLocation) obj;
     // Two locations are equal only when both the id and the city match.
     return this.geoNameId == recentLocation.geoNameId
-        && Objects2.areEqual(this.city, recentLocation.city);
+        && Intrinsics.areEqual(this.city, recentLocation.city);
   }
 
   public final int hashCode() {

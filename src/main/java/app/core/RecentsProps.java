@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Props whose navigation URI and artwork URL are fixed strings, so only the title varies between
  * instances.
@@ -26,7 +28,7 @@ public final class RecentsProps {
     if (!"spotify:internal:recents".equals("spotify:internal:recents")) {
       return false;
     }
-    if (!Objects2.areEqual(this.title, recentsProps.title)) {
+    if (!Intrinsics.areEqual(this.title, recentsProps.title)) {
       return false;
     }
     if (

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder: equality and hash depend only on props.
  */
@@ -18,7 +20,7 @@ public final class RecentsSubRow extends UiUtils3 {
             return false;
         }
         RecentsSubRow rhs = (RecentsSubRow) other;
-        if (!Objects2.areEqual(this.props, rhs.props)) {
+        if (!Intrinsics.areEqual(this.props, rhs.props)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RecentsTappedEvent extends RecentsEvent {
     public final InteractionId interactionId;
 
@@ -16,7 +18,7 @@ public final class RecentsTappedEvent extends RecentsEvent {
             return false;
         }
         RecentsTappedEvent recentsTappedEvent = (RecentsTappedEvent) obj;
-        return EqualityUtils.areEqual(this.interactionId, recentsTappedEvent.interactionId);
+        return Intrinsics.areEqual(this.interactionId, recentsTappedEvent.interactionId);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object for a playback recommendation. equals compares all eight fields and tolerates
  * nulls.
@@ -45,11 +47,11 @@ public final class RecommendationItem {
         RecommendationItem recommendationItem = (RecommendationItem) obj;
         String str = this.action;
         String str2 = recommendationItem.action;
-        if (Objects2.areEqual(str, str2)
-                && Objects2.areEqual(this.contextUri, recommendationItem.contextUri)
-                && Objects2.areEqual(this.contextUrl, recommendationItem.contextUrl)
-                && Objects2.areEqual(this.itemUri, recommendationItem.itemUri)
-                && Objects2.areEqual(this.playbackPosition, recommendationItem.playbackPosition)
+        if (Intrinsics.areEqual(str, str2)
+                && Intrinsics.areEqual(this.contextUri, recommendationItem.contextUri)
+                && Intrinsics.areEqual(this.contextUrl, recommendationItem.contextUrl)
+                && Intrinsics.areEqual(this.itemUri, recommendationItem.itemUri)
+                && Intrinsics.areEqual(this.playbackPosition, recommendationItem.playbackPosition)
                 && this.shufflingContext == recommendationItem.shufflingContext
                 && this.repeatingContext == recommendationItem.repeatingContext
                 && this.repeatingTrack == recommendationItem.repeatingTrack) {

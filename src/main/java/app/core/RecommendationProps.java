@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equality covers both page logging data and the recommended queries.
@@ -22,10 +23,10 @@ public final class RecommendationProps {
             } else {
                 RecommendationProps props = (RecommendationProps) other;
                 // objectsEqual lets either field be null in equals.
-                if (!(Objects2.areEqual(this.pageLoggingData, props.pageLoggingData))) {
+                if (!(Intrinsics.areEqual(this.pageLoggingData, props.pageLoggingData))) {
                     return false;
                 } else {
-                    if (Objects2.areEqual(this.recommendedQueries, props.recommendedQueries)) {
+                    if (Intrinsics.areEqual(this.recommendedQueries, props.recommendedQueries)) {
                         return true;
                     } else {
                         return false;

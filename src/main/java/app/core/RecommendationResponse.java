@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * items must be non-null because hashCode calls it directly. timeMeasurementBuilder may be null.
@@ -24,10 +25,10 @@ public final class RecommendationResponse {
         }
         RecommendationResponse RecommendationResponse = (RecommendationResponse) obj;
         List list = RecommendationResponse.items;
-        if (!Objects2.areEqual(this.items, list)) {
+        if (!Intrinsics.areEqual(this.items, list)) {
             return false;
         }
-        if (!Objects2.areEqual(timeMeasurementBuilder, RecommendationResponse.timeMeasurementBuilder)) {
+        if (!Intrinsics.areEqual(timeMeasurementBuilder, RecommendationResponse.timeMeasurementBuilder)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecommendedAction implements RecommendationItem2 {
    public final String actionButtonText;
@@ -19,9 +20,9 @@ public final class RecommendedAction implements RecommendationItem2 {
          return false;
       } else {
          RecommendedAction action = (RecommendedAction)other;
-         if (!Objects2.areEqual(this.actionButtonText, action.actionButtonText)) {
+         if (!Intrinsics.areEqual(this.actionButtonText, action.actionButtonText)) {
             return false;
-         } else if (!Objects2.areEqual(this.buttonAction, action.buttonAction)) {
+         } else if (!Intrinsics.areEqual(this.buttonAction, action.buttonAction)) {
             return false;
          } else {
             return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event value holding the tapped concert's URI and the interaction it belongs to.
  */
@@ -19,7 +21,7 @@ public final class RecommendedConcertTapped extends BaseEvent17 {
                 return false;
             }
             RecommendedConcertTapped recommendedConcertTapped = (RecommendedConcertTapped) obj;
-            return Objects2.areEqual(this.concertUri, recommendedConcertTapped.concertUri) && Objects2.areEqual(this.interactionId, recommendedConcertTapped.interactionId);
+            return Intrinsics.areEqual(this.concertUri, recommendedConcertTapped.concertUri) && Intrinsics.areEqual(this.interactionId, recommendedConcertTapped.interactionId);
         }
         return true;
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Recommended event value object. All four strings take part in equals, hashCode and toString.
  */
@@ -25,16 +27,16 @@ public final class RecommendedEvent {
             return false;
         }
         RecommendedEvent recommendedEvent = (RecommendedEvent) obj;
-        if (!Equality.areEqual(this.eventUri, recommendedEvent.eventUri)) {
+        if (!Intrinsics.areEqual(this.eventUri, recommendedEvent.eventUri)) {
             return false;
         }
-        if (!Equality.areEqual(this.title, recommendedEvent.title)) {
+        if (!Intrinsics.areEqual(this.title, recommendedEvent.title)) {
             return false;
         }
-        if (!Equality.areEqual(this.date, recommendedEvent.date)) {
+        if (!Intrinsics.areEqual(this.date, recommendedEvent.date)) {
             return false;
         }
-        if (!Equality.areEqual(this.location, recommendedEvent.location)) {
+        if (!Intrinsics.areEqual(this.location, recommendedEvent.location)) {
             return false;
         }
         return true;

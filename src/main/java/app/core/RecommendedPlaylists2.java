@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * uris must be non-null or hashCode throws. Equality follows the list's own equals, which is
@@ -19,7 +20,7 @@ public final class RecommendedPlaylists2 {
         if (this == other) return true;
         if (!(other instanceof RecommendedPlaylists2)) return false;
         RecommendedPlaylists2 that = (RecommendedPlaylists2) other;
-        if (!Objects2.areEqual(this.uris, that.uris)) return false;
+        if (!Intrinsics.areEqual(this.uris, that.uris)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RectBounds extends ConfigProvider2 {
    public final RoundRectData bounds;
    public final AndroidPath paint;
@@ -42,7 +44,7 @@ public final class RectBounds extends ConfigProvider2 {
          return false;
       }
       RoundRectData otherBounds = ((RectBounds)other).bounds;
-      if(!Objects2.areEqual(this.bounds, otherBounds)) {
+      if(!Intrinsics.areEqual(this.bounds, otherBounds)) {
          return false;
       }
       return true;

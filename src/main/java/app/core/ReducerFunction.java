@@ -10,6 +10,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // Two-argument function whose behaviour is chosen by operation.
@@ -164,7 +165,7 @@ public final class ReducerFunction extends Lambda
         long la = ((Number) first.timestamp.value()).longValue();
         long lb = ((Number) second.timestamp.value()).longValue();
         // Orders by timestamp. Each timestamp value must be a Number.
-        return Objects2.compareLongs(la, lb);
+        return Intrinsics.compare(la, lb);
       }
       case 14: {
         ActionEvent e = (ActionEvent) arg1;

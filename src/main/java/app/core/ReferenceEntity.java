@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A named link to another entity, such as the creator of an identity trait.
  */
@@ -21,7 +23,7 @@ public final class ReferenceEntity {
             return false;
         }
         ReferenceEntity that = (ReferenceEntity) other;
-        return Objects2.areEqual(this.name, that.name) && Objects2.areEqual(this.uri, that.uri);
+        return Intrinsics.areEqual(this.name, that.name) && Intrinsics.areEqual(this.uri, that.uri);
     }
 
     @Override

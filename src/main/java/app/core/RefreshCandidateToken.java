@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Token whose identity is its set of component identifiers alone.
@@ -26,7 +27,7 @@ public final class RefreshCandidateToken implements SelectMatchCandidate
             return false;
         }
         final RefreshCandidateToken refreshCandidateToken = (RefreshCandidateToken) obj;
-        if ( !Objects2.areEqual( componentIdentifiers, refreshCandidateToken.componentIdentifiers ) )
+        if ( !Intrinsics.areEqual( componentIdentifiers, refreshCandidateToken.componentIdentifiers ) )
         {
             return false;
         }

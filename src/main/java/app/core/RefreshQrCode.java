@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RefreshQrCode extends Navigator4 {
     public final String kidId;
 
@@ -15,7 +17,7 @@ public final class RefreshQrCode extends Navigator4 {
         if (this == object) return true;
         if (!(object instanceof RefreshQrCode)) return false;
         final RefreshQrCode other = (RefreshQrCode) object;
-        return Objects2.areEqual(this.kidId, other.kidId);
+        return Intrinsics.areEqual(this.kidId, other.kidId);
     }
 
     @Override

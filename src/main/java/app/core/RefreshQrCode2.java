@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type keyed only by childId. Its toString prints the name RefreshQrCode.
  */
@@ -18,7 +20,7 @@ public final class RefreshQrCode2 {
         if (!(o instanceof RefreshQrCode2)) {
             return false;
         }
-        return EqualityUtils.areEqual(this.childId, ((RefreshQrCode2) o).childId);
+        return Intrinsics.areEqual(this.childId, ((RefreshQrCode2) o).childId);
     }
 
     @Override

@@ -7,6 +7,7 @@ import java.net.UnknownHostException;
 
 import javax.net.ssl.SSLHandshakeException;
 
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
 import okhttp3.Request;
@@ -32,7 +33,7 @@ public final class RegionalEndpointInterceptor implements Interceptor {
     public Response intercept(Interceptor.Chain realInterceptorChain) throws IOException {
         Request request = realInterceptorChain.request();
         // Requests to the client host are redirected to the regional host once one is known.
-        if (this.regionalEnabled && Objects2.areEqual(request.url.host, "client.gateway.example")) {
+        if (this.regionalEnabled && Intrinsics.areEqual(request.url.host, "client.gateway.example")) {
             String regionalUrlValue = (String) this.regionalUrl.getValue();
             // Null and empty both mean no regional host is known.
             if (regionalUrlValue == null) {

@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.Set;
 
-import app.core.sjt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on registeredCharacteristics.
@@ -23,7 +23,7 @@ public final class RegisteredCharacteristicsUpdate implements FeatureMarker3 {
             return false;
         }
         final RegisteredCharacteristicsUpdate other = (RegisteredCharacteristicsUpdate)o;
-        if (!sjt.i(this.registeredCharacteristics, other.registeredCharacteristics)) {
+        if (!Intrinsics.areEqual(this.registeredCharacteristics, other.registeredCharacteristics)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type compared on uri and the tag list.
@@ -27,7 +28,7 @@ public final class Release2 {
             return false;
         }
         Release2 release2 = (Release2) obj;
-        return Objects2.areEqual(this.uri, release2.uri) && Objects2.areEqual(this.tag, release2.tag);
+        return Intrinsics.areEqual(this.uri, release2.uri) && Intrinsics.areEqual(this.tag, release2.tag);
     }
 
     @Override

@@ -16,6 +16,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ReleaseCardContent extends Lambda implements BinaryFunction {
@@ -81,7 +82,7 @@ public final class ReleaseCardContent extends Lambda implements BinaryFunction {
                 ComposablesF.set(layoutPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 secondaryTag3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl2.getInserting() || !Objects2.areEqual(composerImpl2.rememberedValue(), i)) {
+                if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), i)) {
                     ComposablesF.setCompositeKeyHash(i, composerImpl2, i, secondaryTag3);
                 }
                 ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());

@@ -28,6 +28,7 @@ import java.util.Iterator;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReleasePageController implements ComponentContract, BundleStateCallbacks {
     public final Marker5 state;
@@ -309,7 +310,7 @@ public final class ReleasePageController implements ComponentContract, BundleSta
                 ufw playButtonState =
                     tbx.O((ufw) pair.a, pair.b);
                 Object initialValue = playButtonState.e();
-                sjt.k(initialValue);
+                Objects2.checkNotNull(initialValue);
                 ListenerHolder playButtonStateFlow =
                     ItemCache.create(initialValue);
                 ValueConsumer playButtonObserver =
@@ -574,7 +575,7 @@ public final class ReleasePageController implements ComponentContract, BundleSta
         headerSection.internalHeader = internalHeaderInstance;
 
         if (internalHeaderInstance == null) {
-            sjt.L("internalHeader");
+            Intrinsics.throwUninitializedPropertyAccessException("internalHeader");
             throw null;
         }
         // The first render uses adBreakState. Model updates are only registered at 552, and they
@@ -583,7 +584,7 @@ public final class ReleasePageController implements ComponentContract, BundleSta
 
         ViewProviderComponent headerWithListener = (InternalHeader) headerSection.internalHeader;
         if (headerWithListener == null) {
-            sjt.L("internalHeader");
+            Intrinsics.throwUninitializedPropertyAccessException("internalHeader");
             throw null;
         }
         View headerView = headerWithListener.getView();
@@ -595,7 +596,7 @@ public final class ReleasePageController implements ComponentContract, BundleSta
 
         HeaderComponent headerWithEvent = (InternalHeader) headerSection.internalHeader;
         if (headerWithEvent == null) {
-            sjt.L("internalHeader");
+            Intrinsics.throwUninitializedPropertyAccessException("internalHeader");
             throw null;
         }
         headerWithEvent.onEvent(new HeaderSectionLambda(headerSection, 2));
@@ -619,7 +620,7 @@ public final class ReleasePageController implements ComponentContract, BundleSta
 
         ViewProviderComponent headerNode = (InternalHeader) headerSection.internalHeader;
         if (headerNode == null) {
-            sjt.L("internalHeader");
+            Intrinsics.throwUninitializedPropertyAccessException("internalHeader");
             throw null;
         }
         View headerBinding = headerNode.getView();
@@ -678,7 +679,7 @@ public final class ReleasePageController implements ComponentContract, BundleSta
                                 AttributionRules bodyViewRefs =
                                     bodyBinding.binding;
                                 if (bodyViewRefs == null) {
-                                    sjt.L("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 BodyConfig bodyModel = bodyBinding.config;
@@ -773,7 +774,7 @@ public final class ReleasePageController implements ComponentContract, BundleSta
                                 AttributionRules bodyFinal =
                                     bodyBinding.binding;
                                 if (bodyFinal == null) {
-                                    sjt.L("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 LayoutLambdas finalTransition = LayoutLambdas.BODY_CONTAINER;
@@ -785,7 +786,7 @@ public final class ReleasePageController implements ComponentContract, BundleSta
                                 AttributionRules guidelineRefs =
                                     bodyBinding.binding;
                                 if (guidelineRefs == null) {
-                                    sjt.L("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 boolean edgeToEdge =
@@ -819,7 +820,7 @@ public final class ReleasePageController implements ComponentContract, BundleSta
                                 AttributionRules bottomRef =
                                     bodyBinding.binding;
                                 if (bottomRef == null) {
-                                    sjt.L("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 View scrollView =
@@ -857,7 +858,7 @@ public final class ReleasePageController implements ComponentContract, BundleSta
 
         InternalHeader marker = (InternalHeader) sessionDependencies.store.internalHeader;
         if (marker == null) {
-            sjt.L("internalHeader");
+            Intrinsics.throwUninitializedPropertyAccessException("internalHeader");
             throw null;
         }
         InternalHeaderImpl headerComponent = (InternalHeaderImpl) marker;
@@ -885,7 +886,7 @@ public final class ReleasePageController implements ComponentContract, BundleSta
             AttributionRules bindingData =
                 bodyComponent.binding;
             if (bindingData == null) {
-                sjt.L("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((NestedScrollView) bindingData.scrollView).getViewTreeObserver()
@@ -909,7 +910,7 @@ public final class ReleasePageController implements ComponentContract, BundleSta
         if (bodyComponent != null) {
             AttributionRules bindingData = bodyComponent.binding;
             if (bindingData == null) {
-                sjt.L("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             NestedScrollView scrollView =

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReleaseRowComposeSwipeAction {
     public final ParcelablePair icon;
     public final TriFunction onAction;
@@ -15,9 +17,9 @@ public final class ReleaseRowComposeSwipeAction {
         if (!(o instanceof ReleaseRowComposeSwipeAction)) return false;
         ReleaseRowComposeSwipeAction other = (ReleaseRowComposeSwipeAction) o;
         ParcelablePair otherIcon = other.icon;
-        if (!Objects2.areEqual(this.icon, otherIcon)) return false;
+        if (!Intrinsics.areEqual(this.icon, otherIcon)) return false;
         TriFunction otherOnAction = other.onAction;
-        if (!Objects2.areEqual(this.onAction, otherOnAction)) return false;
+        if (!Intrinsics.areEqual(this.onAction, otherOnAction)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type: two instances are equal when uri, parentUri and indexNumber all match, nulls
  * included.
@@ -23,12 +25,12 @@ public final class ReleaseStructuredData {
          return false;
       } else {
          ReleaseStructuredData data = (ReleaseStructuredData)other;
-         if (!Objects2.areEqual(this.uri, data.uri)) {
+         if (!Intrinsics.areEqual(this.uri, data.uri)) {
             return false;
-         } else if (!Objects2.areEqual(this.parentUri, data.parentUri)) {
+         } else if (!Intrinsics.areEqual(this.parentUri, data.parentUri)) {
             return false;
          } else {
-            return Objects2.areEqual(this.indexNumber, data.indexNumber);
+            return Intrinsics.areEqual(this.indexNumber, data.indexNumber);
          }
       }
    }

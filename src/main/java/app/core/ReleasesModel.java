@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReleasesModel implements Parcelable {
 
@@ -36,13 +37,13 @@ public final class ReleasesModel implements Parcelable {
             return false;
         }
         ReleasesModel releasesModel = (ReleasesModel) obj;
-        if (!ObjectChecks.areEqual(this.creator, releasesModel.creator)) {
+        if (!Intrinsics.areEqual(this.creator, releasesModel.creator)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.filters, releasesModel.filters)) {
+        if (!Intrinsics.areEqual(this.filters, releasesModel.filters)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.items, releasesModel.items)) {
+        if (!Intrinsics.areEqual(this.items, releasesModel.items)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value event keyed only by concertUri.
  */
@@ -20,7 +22,7 @@ public final class RemindButtonTapped extends BaseEvent17 {
         }
         RemindButtonTapped remindButtonTapped = (RemindButtonTapped) obj;
         // Null-tolerant comparison, so two events with null URIs are equal.
-        return Objects2.areEqual(this.concertUri, remindButtonTapped.concertUri);
+        return Intrinsics.areEqual(this.concertUri, remindButtonTapped.concertUri);
     }
 
     @Override

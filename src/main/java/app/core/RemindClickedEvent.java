@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event carrying the URI whose remind action was clicked. Equality and hash use only eventUri, and
  * hashCode throws if it is null.
@@ -20,7 +22,7 @@ public final class RemindClickedEvent extends Base5 {
             return false;
         }
         RemindClickedEvent remindClickedEvent = (RemindClickedEvent) obj;
-        return Equality.areEqual(this.eventUri, remindClickedEvent.eventUri);
+        return Intrinsics.areEqual(this.eventUri, remindClickedEvent.eventUri);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoteValidCredential extends UnverifiedCredentialBase {
     /**
@@ -34,7 +35,7 @@ public final class RemoteValidCredential extends UnverifiedCredentialBase {
             return false;
         }
 
-        if(!Objects2.areEqual(this.password, ((RemoteValidCredential)other).password)) {
+        if(!Intrinsics.areEqual(this.password, ((RemoteValidCredential)other).password)) {
             return false;
         }
 

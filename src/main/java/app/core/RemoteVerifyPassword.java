@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RemoteVerifyPassword extends PlayerStateBase {
     public final String password;
 
@@ -16,7 +18,7 @@ public final class RemoteVerifyPassword extends PlayerStateBase {
             return false;
         }
         RemoteVerifyPassword other = (RemoteVerifyPassword) obj;
-        if (!Objects2.areEqual(this.password, other.password)) {
+        if (!Intrinsics.areEqual(this.password, other.password)) {
             return false;
         }
         return true;

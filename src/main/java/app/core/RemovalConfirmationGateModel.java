@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on the containing-playlists map.
@@ -20,7 +21,7 @@ public final class RemovalConfirmationGateModel {
             return false;
         }
         Map map = ((RemovalConfirmationGateModel) obj).containingPlaylists;
-        if (!Objects2.areEqual(this.containingPlaylists, map)) {
+        if (!Intrinsics.areEqual(this.containingPlaylists, map)) {
             return false;
         }
         return true;

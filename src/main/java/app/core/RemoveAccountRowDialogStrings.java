@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for the three dialog texts. Equality compares all of them.
  */
@@ -24,13 +26,13 @@ public final class RemoveAccountRowDialogStrings {
         }
         RemoveAccountRowDialogStrings other = (RemoveAccountRowDialogStrings) o;
         String otherTitle = other.title;
-        if (!Objects2.areEqual(this.title, otherTitle)) {
+        if (!Intrinsics.areEqual(this.title, otherTitle)) {
             return false;
         }
-        if (!Objects2.areEqual(body, other.body)) {
+        if (!Intrinsics.areEqual(body, other.body)) {
             return false;
         }
-        if (!Objects2.areEqual(primaryAction, other.primaryAction)) {
+        if (!Intrinsics.areEqual(primaryAction, other.primaryAction)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.contentfeed.proto.v1.common.FeedItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for a single feed item. Equality, hashCode and toString depend only on item.
@@ -21,7 +22,7 @@ public final class RemoveDownloadedItem extends StreamUtils {
             return false;
         }
         RemoveDownloadedItem other = (RemoveDownloadedItem) obj;
-        if (!Objects2.areEqual(this.item, other.item)) {
+        if (!Intrinsics.areEqual(this.item, other.item)) {
             return false;
         }
         return true;

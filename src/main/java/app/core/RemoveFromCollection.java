@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RemoveFromCollection implements TabEffect {
 
     public final String courseUri;
@@ -11,7 +13,7 @@ public final class RemoveFromCollection implements TabEffect {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            if (!(obj instanceof RemoveFromCollection) || !Objects2.areEqual(this.courseUri, ((RemoveFromCollection) obj).courseUri)) {
+            if (!(obj instanceof RemoveFromCollection) || !Intrinsics.areEqual(this.courseUri, ((RemoveFromCollection) obj).courseUri)) {
                 return false;
             }
             return true;

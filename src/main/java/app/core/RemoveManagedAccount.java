@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RemoveManagedAccount extends WidgetUtils2 {
 
     public final String memberId;
@@ -18,7 +20,7 @@ public final class RemoveManagedAccount extends WidgetUtils2 {
             return false;
         }
         RemoveManagedAccount removeManagedAccount = (RemoveManagedAccount) obj;
-        return Objects2.areEqual(memberId, removeManagedAccount.memberId);
+        return Intrinsics.areEqual(memberId, removeManagedAccount.memberId);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event carrying the contribution id and the reaction whose removal failed. toString prints the
  * name without the trailing 2.
@@ -22,10 +24,10 @@ public final class RemoveReactionFailed2 implements Callback6 {
             return false;
         }
         RemoveReactionFailed2 removeReactionFailed2 = (RemoveReactionFailed2) obj;
-        if (!Objects2.areEqual(this.contributionId, removeReactionFailed2.contributionId)) {
+        if (!Intrinsics.areEqual(this.contributionId, removeReactionFailed2.contributionId)) {
             return false;
         }
-        if (!Objects2.areEqual(this.reaction, removeReactionFailed2.reaction)) {
+        if (!Intrinsics.areEqual(this.reaction, removeReactionFailed2.reaction)) {
             return false;
         }
         return true;

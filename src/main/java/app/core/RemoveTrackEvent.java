@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.player.model.ContextTrack;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoveTrackEvent extends QueueCommand {
     public final int position;
@@ -19,7 +20,7 @@ public final class RemoveTrackEvent extends QueueCommand {
         RemoveTrackEvent kc = (RemoveTrackEvent) other;
         // Position is compared first, then the track, consistent with hashCode.
         if (this.position != kc.position) return false;
-        return Objects2.areEqual(this.track, kc.track);
+        return Intrinsics.areEqual(this.track, kc.track);
     }
 
     @Override

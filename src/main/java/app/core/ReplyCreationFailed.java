@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReplyCreationFailed implements TextInputEvent {
     public final Throwable error;
     public final String reply;
@@ -20,7 +22,7 @@ public final class ReplyCreationFailed implements TextInputEvent {
                 return false;
             }
             ReplyCreationFailed replyCreationFailed = (ReplyCreationFailed) obj;
-            if (!Objects2.areEqual(this.error, replyCreationFailed.error) || !Objects2.areEqual(this.rootCommentUri, replyCreationFailed.rootCommentUri) || !Objects2.areEqual(this.reply, replyCreationFailed.reply)) {
+            if (!Intrinsics.areEqual(this.error, replyCreationFailed.error) || !Intrinsics.areEqual(this.rootCommentUri, replyCreationFailed.rootCommentUri) || !Intrinsics.areEqual(this.reply, replyCreationFailed.reply)) {
                 return false;
             }
             return true;

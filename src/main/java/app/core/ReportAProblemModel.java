@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the report-a-problem screen, passed across parcels through CREATOR.
@@ -55,7 +56,7 @@ public final class ReportAProblemModel implements Parcelable {
       }
       ReportAProblemModel reportAProblemModel = (ReportAProblemModel) obj;
       // All ten fields take part, the same set hashCode combines.
-      if (!Equality.areEqual(this.sessionId, reportAProblemModel.sessionId) || !Equality.areEqual(this.messageId, reportAProblemModel.messageId) || !Equality.areEqual(this.problem, reportAProblemModel.problem) || !Equality.areEqual(this.details, reportAProblemModel.details) || this.isOnline != reportAProblemModel.isOnline || this.showDetailsInput != reportAProblemModel.showDetailsInput || !Equality.areEqual(this.bannerState, reportAProblemModel.bannerState) || !Equality.areEqual(this.reportConcernLink, reportAProblemModel.reportConcernLink) || !Equality.areEqual(this.feedbackConfirmation, reportAProblemModel.feedbackConfirmation) || this.canSubmitProblem != reportAProblemModel.canSubmitProblem) {
+      if (!Intrinsics.areEqual(this.sessionId, reportAProblemModel.sessionId) || !Intrinsics.areEqual(this.messageId, reportAProblemModel.messageId) || !Intrinsics.areEqual(this.problem, reportAProblemModel.problem) || !Intrinsics.areEqual(this.details, reportAProblemModel.details) || this.isOnline != reportAProblemModel.isOnline || this.showDetailsInput != reportAProblemModel.showDetailsInput || !Intrinsics.areEqual(this.bannerState, reportAProblemModel.bannerState) || !Intrinsics.areEqual(this.reportConcernLink, reportAProblemModel.reportConcernLink) || !Intrinsics.areEqual(this.feedbackConfirmation, reportAProblemModel.feedbackConfirmation) || this.canSubmitProblem != reportAProblemModel.canSubmitProblem) {
         return false;
       }
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Comment action carrying the URI of the comment to report. Equality depends on that URI alone.
  */
@@ -18,7 +20,7 @@ public final class ReportComment {
          return false;
       } else {
          ReportComment comment = (ReportComment) other;
-         if (!Objects2.areEqual(this.commentUri, comment.commentUri)) {
+         if (!Intrinsics.areEqual(this.commentUri, comment.commentUri)) {
             return false;
          } else {
             return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type keyed only on the link. Equality and hash both depend on it alone.
  */
@@ -19,7 +21,7 @@ public final class ReportConcernNavigation {
             return false;
         }
         ReportConcernNavigation other = (ReportConcernNavigation) obj;
-        return Objects2.areEqual(this.reportConcernLink, other.reportConcernLink);
+        return Intrinsics.areEqual(this.reportConcernLink, other.reportConcernLink);
     }
 
     @Override

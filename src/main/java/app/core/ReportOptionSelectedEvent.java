@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event carrying the chosen report type. Equality and hash use that type alone.
  */
@@ -12,7 +14,7 @@ public final class ReportOptionSelectedEvent implements ReportEvent {
 
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof ReportOptionSelectedEvent) && Objects2.areEqual(this.reportType, ((ReportOptionSelectedEvent) obj).reportType);
+            return (obj instanceof ReportOptionSelectedEvent) && Intrinsics.areEqual(this.reportType, ((ReportOptionSelectedEvent) obj).reportType);
         }
         return true;
     }

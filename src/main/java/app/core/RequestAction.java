@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -103,7 +104,7 @@ public final class RequestAction extends Lambda implements Function1 {
                 String hostId = ((AvailableJam) obj).host.id;
                 // True unless value is non-null and equals the host id, so a null value always
                 // gives true.
-                return Boolean.valueOf(!(this.value != null ? Objects2.areEqual(hostId, this.value) : false));
+                return Boolean.valueOf(!(this.value != null ? Intrinsics.areEqual(hostId, this.value) : false));
             case 21:
                 List list = ((AvailableJam) obj).members;
                 boolean z2 = true;
@@ -114,7 +115,7 @@ public final class RequestAction extends Lambda implements Function1 {
                         if (!it2.hasNext()) {
                             z = true;
                             break;
-                        } else if (Objects2.areEqual(((Member3) it2.next()).id, this.value)) {
+                        } else if (Intrinsics.areEqual(((Member3) it2.next()).id, this.value)) {
                             z = false;
                             break;
                         }

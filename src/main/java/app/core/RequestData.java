@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on selectedSections. The list is stored as given, so changing it
@@ -22,7 +23,7 @@ public final class RequestData extends DrawableFactory {
         if (!(obj instanceof RequestData)) {
             return false;
         }
-        return Objects2.areEqual(this.selectedSections, ((RequestData) obj).selectedSections);
+        return Intrinsics.areEqual(this.selectedSections, ((RequestData) obj).selectedSections);
     }
 
     @Override

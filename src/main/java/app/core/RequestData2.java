@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RequestData2 {
     public final boolean isThemedSticker;
     public final boolean isVideoPreview;
@@ -21,7 +23,7 @@ public final class RequestData2 {
         RequestData2 other = (RequestData2) object;
         // All three fields take part, so two requests with the same uri but different flags are
         // unequal.
-        if (!Objects2.areEqual(this.uri, (Object) other.uri) || this.isVideoPreview != other.isVideoPreview || this.isThemedSticker != other.isThemedSticker) {
+        if (!Intrinsics.areEqual(this.uri, (Object) other.uri) || this.isVideoPreview != other.isVideoPreview || this.isThemedSticker != other.isThemedSticker) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.DiscardReason;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: two failures are equal when both request and discardReason are equal.
@@ -22,9 +23,9 @@ extends IndexMapperBase {
             if (!(object instanceof RequestFailure)) return false;
             object = (RequestFailure)object;
             CmpRequest cmpRequest = ((RequestFailure)object).request;
-            if (!Objects2.areEqual(this.request, cmpRequest)) return false;
+            if (!Intrinsics.areEqual(this.request, cmpRequest)) return false;
             DiscardReason discardReason = ((RequestFailure)object).discardReason;
-            if (!Objects2.areEqual(this.discardReason, discardReason)) return false;
+            if (!Intrinsics.areEqual(this.discardReason, discardReason)) return false;
         }
         return true;
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Effect wrapping one playback request; equality and hashing delegate to that request.
  */
@@ -18,7 +20,7 @@ public final class RequestLoadVideoEffect implements VideoEffect {
         if (!(obj instanceof RequestLoadVideoEffect)) {
             return false;
         }
-        if (EqualityUtils.areEqual(this.playbackRequest, ((RequestLoadVideoEffect) obj).playbackRequest)) {
+        if (Intrinsics.areEqual(this.playbackRequest, ((RequestLoadVideoEffect) obj).playbackRequest)) {
             return true;
         }
         return false;

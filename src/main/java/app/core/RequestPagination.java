@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value object for one page request. Equality covers offset, limit, previous items and consumed
@@ -37,10 +38,10 @@ public final class RequestPagination {
         if (this.limit != requestPaginationV1.limit) {
             return false;
         }
-        if (!Objects2.areEqual(this.previousItems, requestPaginationV1.previousItems)) {
+        if (!Intrinsics.areEqual(this.previousItems, requestPaginationV1.previousItems)) {
             return false;
         }
-        return Objects2.areEqual(this.consumedGroups, requestPaginationV1.consumedGroups);
+        return Intrinsics.areEqual(this.consumedGroups, requestPaginationV1.consumedGroups);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Requirement identified solely by the class passed in.
  */
@@ -21,7 +23,7 @@ public final class RequiredKey implements KeyedRequirement {
     }
     // Equality and hash depend only on key, so two instances for the same class are
     // interchangeable.
-    return Objects2.areEqual(this.key, ((RequiredKey)obj).key);
+    return Intrinsics.areEqual(this.key, ((RequiredKey)obj).key);
   }
 
   @Override

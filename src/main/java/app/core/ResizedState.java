@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResizedState implements LayoutEvent {
     public final String identifier;
     public final boolean isCollapsed;
@@ -21,7 +23,7 @@ public final class ResizedState implements LayoutEvent {
             return false;
         } else {
             ResizedState that = (ResizedState) other;
-            if (!Objects2.areEqual(this.identifier, that.identifier)) {
+            if (!Intrinsics.areEqual(this.identifier, that.identifier)) {
                 return false;
             }
             return this.isCollapsed == that.isCollapsed;

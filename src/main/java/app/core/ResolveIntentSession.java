@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import android.os.Bundle;
 
@@ -23,7 +24,6 @@ import java.util.UUID;
 import app.core.iky;
 import app.core.l6u;
 import app.core.maa;
-import app.core.sjt;
 import app.core.vah0;
 import app.core.w0y;
 import app.core.x1h0;
@@ -212,7 +212,7 @@ public final class ResolveIntentSession implements PlayerSession3 {
                         // Only "18_PLUS" maps to FILTER_EXPLICIT_CONTENT; every other name is sent
                         // as UNKNOWN_RESTRICTION. There is one entry per input name, with
                         // duplicates kept.
-                        if (sjt.i(restrictionName, "18_PLUS")) {
+                        if (Intrinsics.areEqual(restrictionName, "18_PLUS")) {
                             restriction = Restriction.FILTER_EXPLICIT_CONTENT;
                         }
                     } catch (IllegalArgumentException e) {

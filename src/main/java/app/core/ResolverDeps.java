@@ -22,6 +22,7 @@ import java.util.Map;
 import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs many callback interfaces. The kind selects the branch in onSuccess and
@@ -279,7 +280,7 @@ public final class ResolverDeps implements ValueResolver, ItemHandler, Consumer2
                     boolean isSampled = sampledFlag != null ? sampledFlag : false;
                     // A request for the original size is only satisfied by a bitmap that was not
                     // sampled down.
-                    if (Objects2.areEqual(size, ImageSize.ORIGINAL)) {
+                    if (Intrinsics.areEqual(size, ImageSize.ORIGINAL)) {
                         valid = !isSampled;
                     } else {
                         // When transformations produced this key, buildKey stored the requested

@@ -23,6 +23,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 import spotify.your_library.esperanto.proto.YourLibraryResponse;
 import spotify.your_library.proto.YourLibraryDecoratedEntityOuterClass$YourLibraryDecoratedEntity;
 
@@ -46,7 +47,7 @@ public final class ResponseMapper11 implements Function {
                 Any any = response.getItem();
                 // The payload is unpacked only when its type URL names the carousel component; any
                 // other type becomes a failure result rather than an exception.
-                if (Objects2.areEqual(any != null ? any.getTypeUrl() : null, "type.googleapis.com/spotify.watchfeedentrypoints.component.item.v1.WatchFeedVideoCarouselComponent")) {
+                if (Intrinsics.areEqual(any != null ? any.getTypeUrl() : null, "type.googleapis.com/spotify.watchfeedentrypoints.component.item.v1.WatchFeedVideoCarouselComponent")) {
                     try {
                         return new SuccessResult7(WatchFeedVideoCarouselComponent.parseFrom(response.getItem().getValue()));
                     } catch (InvalidProtocolBufferException e) {

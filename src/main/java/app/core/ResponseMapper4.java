@@ -17,6 +17,7 @@ import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 import spotify.collection.esperanto.proto.CollectionAlbum;
 import spotify.collection.esperanto.proto.CollectionGetArtistViewResponse;
 import spotify.collection.esperanto.proto.CollectionGetTrackListResponse;
@@ -124,7 +125,7 @@ public final class ResponseMapper4 implements Function {
                     CollectionAlbum offlineElement = (CollectionAlbum) element;
                     // Only albums whose offline state equals exactly "yes" are kept. The response
                     // order is preserved in the returned links.
-                    if (Objects2.areEqual(offlineElement.getOfflineState().getOffline(), "yes")) {
+                    if (Intrinsics.areEqual(offlineElement.getOfflineState().getOffline(), "yes")) {
                         offlineAlbums.add(element);
                     }
                 }
@@ -185,10 +186,10 @@ public final class ResponseMapper4 implements Function {
                 } else if (state instanceof VideoDownloadStateAvailable) {
                     row = new DownloadRowVisible(UriPatterns.YOUR_EPISODES_SETTINGS.uri, false,
                             ((VideoDownloadStateAvailable) state).enabled && dialogData.showVideoDownloadDialog);
-                } else if (Objects2.areEqual(state, VideoDownloadStates.UNSUPPORTED)) {
+                } else if (Intrinsics.areEqual(state, VideoDownloadStates.UNSUPPORTED)) {
                     row = DownloadRowUnsupported.INSTANCE;
                 } else {
-                    if (!Objects2.areEqual(state, VideoDownloadStates.UNAVAILABLE)) {
+                    if (!Intrinsics.areEqual(state, VideoDownloadStates.UNAVAILABLE)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     row = DownloadRowUnavailable.INSTANCE;

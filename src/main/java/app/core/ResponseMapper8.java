@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.internal.Intrinsics;
 import spotify.your_library.esperanto.proto.YourLibraryContainsResponse;
 import spotify.your_library.esperanto.proto.YourLibraryContainsResponseEntity;
 
@@ -176,7 +177,7 @@ public final class ResponseMapper8 implements Function {
                     CollectionSectionType sectionType = (CollectionSectionType) element;
                     // With shows disabled, only the section whose id is "podcasts" is dropped, and
                     // all others are always kept.
-                    if (!showsEnabled && Objects2.areEqual(sectionType.section.id, "podcasts")) {
+                    if (!showsEnabled && Intrinsics.areEqual(sectionType.section.id, "podcasts")) {
                         continue;
                     }
                     destination.add(element);

@@ -56,6 +56,7 @@ import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
 
+import kotlin.jvm.internal.Intrinsics;
 import lombok.SneakyThrows;
 
 import spotify.creators.v1.TrackCloud;
@@ -95,7 +96,7 @@ public final class ResponseParser2 implements Decoder {
         String albAlbname = trk.A().getName();
         Gid albGid = trk.A().F();
         // An empty album GID yields an empty URI string rather than an error.
-        if (Objects2.areEqual(albGid, Gid.EMPTY)) {
+        if (Intrinsics.areEqual(albGid, Gid.EMPTY)) {
             uri = "";
         } else {
             String albGidStr = gidToString(albGid);

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RestrictedAccessButtonViewed extends ViewUtils {
 	public final int position;
 	public final String providerName;
@@ -23,10 +25,10 @@ public final class RestrictedAccessButtonViewed extends ViewUtils {
 			return false;
 		}
 		RestrictedAccessButtonViewed restrictedAccessButtonViewed = (RestrictedAccessButtonViewed) obj;
-		if (!Objects2.areEqual(this.providerName, restrictedAccessButtonViewed.providerName)) {
+		if (!Intrinsics.areEqual(this.providerName, restrictedAccessButtonViewed.providerName)) {
 			return false;
 		}
-		if (!Objects2.areEqual(this.uri, restrictedAccessButtonViewed.uri)) {
+		if (!Intrinsics.areEqual(this.uri, restrictedAccessButtonViewed.uri)) {
 			return false;
 		}
 		return this.position == restrictedAccessButtonViewed.position;

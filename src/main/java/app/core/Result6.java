@@ -1,6 +1,7 @@
 package app.core;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Result6 implements Serializable {
     public final Object value;
@@ -32,7 +33,7 @@ public final class Result6 implements Serializable {
             return false;
         }
         Object v2 = ((Result6)v).value;
-        return Objects2.areEqual(value, v2);
+        return Intrinsics.areEqual(value, v2);
     }
 
     @Override

@@ -27,12 +27,12 @@ public final class ResultConsumer5 implements Consumer {
                 ResultPublisher resultPublisher = this.publisher;
                 // The controller is cleared before the result is checked and handled.
                 resultPublisher.controller.update(null);
-                ObjectChecks.checkNotNull(result2);
+                Objects2.checkNotNull(result2);
                 ResultPublisher.handle(resultPublisher, result2);
                 return;
             default:
                 PublishedResult result3 = (PublishedResult) obj;
-                ObjectChecks.checkNotNull(result3);
+                Objects2.checkNotNull(result3);
                 ResultPublisher.handle(this.publisher, result3);
                 return;
         }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A failed result: the error code that came back and its message, which may be absent.
  */
@@ -21,7 +23,7 @@ public final class ResultError {
             return false;
         }
         ResultError other = (ResultError) obj;
-        return this.code == other.code && Objects2.areEqual(this.message, other.message);
+        return this.code == other.code && Intrinsics.areEqual(this.message, other.message);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An event carrying the result that came back to a screen, such as a page or a sign-in result.
  */
@@ -12,7 +14,7 @@ public final class ResultEvent {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || (obj instanceof ResultEvent && Objects2.areEqual(this.value, ((ResultEvent) obj).value));
+        return this == obj || (obj instanceof ResultEvent && Intrinsics.areEqual(this.value, ((ResultEvent) obj).value));
     }
 
     @Override

@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 
+import kotlin.jvm.internal.Intrinsics;
 import spotify.playlist.esperanto.proto.GetOfflinePlaylistsContainingItemResponse;
 import spotify.playlist.esperanto.proto.ResponseStatus;
 import spotify.playlist.esperanto.proto.RootlistContainsResponse;
@@ -230,7 +231,7 @@ public final class ResultMapper5 implements Function {
                 {
                     TrackFilterItem trackFilterItem = (TrackFilterItem) o;
                     // True only when the name equals key and the item is marked explicit.
-                    return Objects2.areEqual(this.key, trackFilterItem.name) && trackFilterItem.explicit;
+                    return Intrinsics.areEqual(this.key, trackFilterItem.name) && trackFilterItem.explicit;
                 }
             case 26:
                 {
@@ -239,7 +240,7 @@ public final class ResultMapper5 implements Function {
                     if (!list.isEmpty()) {
                         for (Object item : list) {
                             // True if any item's uri equals key. An empty list gives false.
-                            if (Objects2.areEqual(((RecentlyAddedItem) item).itemUri, this.key)) {
+                            if (Intrinsics.areEqual(((RecentlyAddedItem) item).itemUri, this.key)) {
                                 isPlayable = true;
                                 break;
                             }

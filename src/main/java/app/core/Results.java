@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Results {
     public final v4 results;
@@ -20,7 +21,7 @@ public final class Results {
             return false;
         }
         Results searchResults = (Results) other;
-        return Objects2.areEqual(this.results, searchResults.results) && Objects2.areEqual(this.queryWords, searchResults.queryWords);
+        return Intrinsics.areEqual(this.results, searchResults.results) && Intrinsics.areEqual(this.queryWords, searchResults.queryWords);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RetryButtonClicked extends BaseEvent5 {
     public final SourcePage sourcePage;
     public final ShareFormatData shareFormat;
@@ -25,10 +27,10 @@ public final class RetryButtonClicked extends BaseEvent5 {
             return false;
         }
         RetryButtonClicked other = (RetryButtonClicked)object;
-        if (!Equality.areEqual(this.sourcePage, other.sourcePage)) {
+        if (!Intrinsics.areEqual(this.sourcePage, other.sourcePage)) {
             return false;
         }
-        if (!Equality.areEqual(this.shareFormat, other.shareFormat)) {
+        if (!Intrinsics.areEqual(this.shareFormat, other.shareFormat)) {
             return false;
         }
         if (this.shareCardPosition != other.shareCardPosition) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event holding the effect that failed. Two instances are equal when their failedEffect values are
  * equal.
@@ -19,7 +21,7 @@ public final class RetryButtonClicked3 implements RetryPageEvent {
          return false;
       } else {
          RetryButtonClicked3 that = (RetryButtonClicked3)other;
-         return Objects2.areEqual(this.failedEffect, that.failedEffect);
+         return Intrinsics.areEqual(this.failedEffect, that.failedEffect);
       }
    }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RetrySendReactionEvent implements ReactionEvent {
     public final String contributionId;
     public final String temporaryReactionId;
@@ -18,7 +20,7 @@ public final class RetrySendReactionEvent implements ReactionEvent {
             return false;
         }
         RetrySendReactionEvent retrySendReactionEvent = (RetrySendReactionEvent) obj;
-        return Objects2.areEqual(this.contributionId, retrySendReactionEvent.contributionId) && Objects2.areEqual(this.temporaryReactionId, retrySendReactionEvent.temporaryReactionId);
+        return Intrinsics.areEqual(this.contributionId, retrySendReactionEvent.contributionId) && Intrinsics.areEqual(this.temporaryReactionId, retrySendReactionEvent.temporaryReactionId);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event that carries the effect that failed. Equality and hash use only that effect, which must be
  * non-null for hashCode.
@@ -18,7 +20,7 @@ public final class RetrySheetDismissedWithoutAction implements TextInputEvent {
         if (!(obj instanceof RetrySheetDismissedWithoutAction)) {
             return false;
         }
-        return Objects2.areEqual(this.failedEffect, ((RetrySheetDismissedWithoutAction) obj).failedEffect);
+        return Intrinsics.areEqual(this.failedEffect, ((RetrySheetDismissedWithoutAction) obj).failedEffect);
     }
 
     public int hashCode() {

@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.AccessoryImage;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Button;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Signifier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value type for a rich bottom sheet. Any of the six fields may be null, and equality
@@ -36,7 +37,7 @@ public final class RichBottomsheet extends ComposablesG {
         RichBottomsheet richBottomsheet = (RichBottomsheet) obj;
         // Compares all six fields. A new field must be added here and in hashCode, in the same
         // order, or equal sheets could hash differently.
-        return Objects2.areEqual(this.signifier, richBottomsheet.signifier) && Objects2.areEqual(this.image, richBottomsheet.image) && Objects2.areEqual(this.headline, richBottomsheet.headline) && Objects2.areEqual(this.body, richBottomsheet.body) && Objects2.areEqual(this.primaryButton, richBottomsheet.primaryButton) && Objects2.areEqual(this.secondaryButton, richBottomsheet.secondaryButton);
+        return Intrinsics.areEqual(this.signifier, richBottomsheet.signifier) && Intrinsics.areEqual(this.image, richBottomsheet.image) && Intrinsics.areEqual(this.headline, richBottomsheet.headline) && Intrinsics.areEqual(this.body, richBottomsheet.body) && Intrinsics.areEqual(this.primaryButton, richBottomsheet.primaryButton) && Intrinsics.areEqual(this.secondaryButton, richBottomsheet.secondaryButton);
     }
 
     @Override

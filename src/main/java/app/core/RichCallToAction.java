@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashing use props and id; toString always reports instrumentationEnvironment as
  * null.
@@ -21,12 +23,12 @@ public final class RichCallToAction implements Item2 {
             return false;
         } else {
             RichCallToAction action = (RichCallToAction)obj;
-            if (!Objects2.areEqual(this.richCallToActionProps, action.richCallToActionProps)) {
+            if (!Intrinsics.areEqual(this.richCallToActionProps, action.richCallToActionProps)) {
                 return false;
-            } else if (!Objects2.areEqual(this.id, action.id)) {
+            } else if (!Intrinsics.areEqual(this.id, action.id)) {
                 return false;
             } else {
-                return Objects2.areEqual((Object)null, (Object)null);
+                return Intrinsics.areEqual((Object)null, (Object)null);
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RoomModel {
    public final String title;
    public final String timestamp;
@@ -26,7 +28,7 @@ public final class RoomModel {
          return false;
       } else {
          RoomModel that = (RoomModel)other;
-         return !Objects2.areEqual(this.title, that.title) ? false : (!Objects2.areEqual(this.timestamp, that.timestamp) ? false : (!Objects2.areEqual(this.roomUri, that.roomUri) ? false : (!Objects2.areEqual(this.deeplinkUrl, that.deeplinkUrl) ? false : (this.canObserve != that.canObserve ? false : (this.ctaDisplay != that.ctaDisplay ? false : this.isPinned == that.isPinned)))));
+         return !Intrinsics.areEqual(this.title, that.title) ? false : (!Intrinsics.areEqual(this.timestamp, that.timestamp) ? false : (!Intrinsics.areEqual(this.roomUri, that.roomUri) ? false : (!Intrinsics.areEqual(this.deeplinkUrl, that.deeplinkUrl) ? false : (this.canObserve != that.canObserve ? false : (this.ctaDisplay != that.ctaDisplay ? false : this.isPinned == that.isPinned)))));
       }
    }
 

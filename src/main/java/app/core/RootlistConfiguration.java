@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.spotify.playlist.policy.proto.RootlistRequestDecorationPolicy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals and hashCode cover all nine fields; policy and range must be non-null for hashCode.
@@ -38,7 +39,7 @@ public final class RootlistConfiguration implements Parcelable {
         if (this != obj) {
             if (obj instanceof RootlistConfiguration) {
                 RootlistConfiguration other = (RootlistConfiguration) obj;
-                return Objects2.areEqual(this.policy, other.policy) && Objects2.areEqual(this.sortOrder, other.sortOrder) && Objects2.areEqual(this.textFilter, other.textFilter) && Objects2.areEqual(this.availableOfflineOnly, other.availableOfflineOnly) && Objects2.areEqual(this.isWritable, other.isWritable) && this.flattenTree == other.flattenTree && Objects2.areEqual(this.range, other.range) && this.updateThrottling == other.updateThrottling && Objects2.areEqual(this.originalIndexLength, other.originalIndexLength);
+                return Intrinsics.areEqual(this.policy, other.policy) && Intrinsics.areEqual(this.sortOrder, other.sortOrder) && Intrinsics.areEqual(this.textFilter, other.textFilter) && Intrinsics.areEqual(this.availableOfflineOnly, other.availableOfflineOnly) && Intrinsics.areEqual(this.isWritable, other.isWritable) && this.flattenTree == other.flattenTree && Intrinsics.areEqual(this.range, other.range) && this.updateThrottling == other.updateThrottling && Intrinsics.areEqual(this.originalIndexLength, other.originalIndexLength);
             }
             return false;
         }

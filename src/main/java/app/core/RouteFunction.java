@@ -31,6 +31,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
@@ -269,7 +270,7 @@ public final class RouteFunction implements Function {
                     final String componentUri = componentModel.metadata().string("uri");
                     boolean hidden = false;
                     if (componentUri != null) {
-                        if (Objects2.areEqual(componentId, "find:promotion-v3") || Objects2.areEqual(componentId, "find:promotion-v1")) {
+                        if (Intrinsics.areEqual(componentId, "find:promotion-v3") || Intrinsics.areEqual(componentId, "find:promotion-v1")) {
                             final Boolean hiddenValue = (Boolean) ((PromotionState) holder.dependency).hiddenByUri.get(componentUri);
                             hidden = hiddenValue != null && hiddenValue.booleanValue();
                         }
@@ -286,7 +287,7 @@ public final class RouteFunction implements Function {
                     // Second pass: every remaining component sharing the remembered sectionId is
                     // dropped. Only the last hidden section is tracked, and a hidden component
                     // without a sectionId removes nothing here.
-                    if (matchedValue == null || !Objects2.areEqual(((ComponentModel2) next3).metadata().string("sectionId"), matchedValue)) {
+                    if (matchedValue == null || !Intrinsics.areEqual(((ComponentModel2) next3).metadata().string("sectionId"), matchedValue)) {
                         remainingComponents.add(next3);
                     }
                 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RouteSelectedTimedOut extends BaseComponent5 {
     public final ConnectEvent connectEvent;
 
@@ -18,7 +20,7 @@ public final class RouteSelectedTimedOut extends BaseComponent5 {
         RouteSelectedTimedOut routeSelectedTimedOut = (RouteSelectedTimedOut) obj;
         // Equality and hash depend only on connectEvent. equals tolerates null, but hashCode needs
         // it non-null.
-        return Objects2.areEqual(this.connectEvent, routeSelectedTimedOut.connectEvent);
+        return Intrinsics.areEqual(this.connectEvent, routeSelectedTimedOut.connectEvent);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps one connect event. Equality, hash and text all depend on that event alone.
  */
@@ -15,7 +17,7 @@ public final class RouteSelectedTimeout extends ViewTintUtils {
         if (this != o) {
             if (o instanceof RouteSelectedTimeout) {
                 final ConnectEvent connectEvent = ((RouteSelectedTimeout) o).connectEvent;
-                if (Objects2.areEqual(this.connectEvent, connectEvent)) {
+                if (Intrinsics.areEqual(this.connectEvent, connectEvent)) {
                     return true;
                 }
             }

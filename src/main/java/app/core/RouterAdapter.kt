@@ -24,6 +24,7 @@ import java.io.Serializable
 import java.util.Collections
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.cancellation.CancellationException
+import kotlin.jvm.internal.Intrinsics
 
 public class RouterAdapter : LogSink, ItemFilter, IntentListener, Injector, HeaderViewFactory, ScaleFunction, EventInterceptor, Init<Any, Any>, Predicate<Any>, ArgumentFactory, Releasable, RouteResolver, FutureResolver, ValueConsumer, EventConsumer {
 
@@ -146,7 +147,7 @@ public class RouterAdapter : LogSink, ItemFilter, IntentListener, Injector, Head
         // The icon field is assigned before this check, so it can hold null when the throw
         // happens. The explicit throw means the function never returns null.
         if (view == null) {
-            Objects2.throwUninitializedPropertyAccessException("icon")
+            Intrinsics.throwUninitializedPropertyAccessException("icon")
             throw NullPointerException()
         }
         return view
@@ -584,7 +585,7 @@ public class RouterAdapter : LogSink, ItemFilter, IntentListener, Injector, Head
             else -> {
                 val participant = value as Participant
                 val userId = (target as SessionHolder).session.currentUser().id
-                Objects2.areEqual(participant.userId, userId)
+                Intrinsics.areEqual(participant.userId, userId)
             }
         }
     }

@@ -3,6 +3,7 @@ package app.core;
 import android.os.Bundle;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value holder whose equals, hashCode and toString cover all eleven fields.
@@ -48,29 +49,29 @@ public final class RoutingSessionInfo
         }
         RoutingSessionInfo routingsessioninfo = (RoutingSessionInfo)obj;
         // The id is checked first, and a mismatch returns false without comparing the rest.
-        if (Objects2.areEqual(id, routingsessioninfo.id))
+        if (Intrinsics.areEqual(id, routingsessioninfo.id))
         {
-            if (!Objects2.areEqual(name, routingsessioninfo.name))
+            if (!Intrinsics.areEqual(name, routingsessioninfo.name))
             {
                 return false;
             }
-            if (!Objects2.areEqual(clientPackageName, routingsessioninfo.clientPackageName))
+            if (!Intrinsics.areEqual(clientPackageName, routingsessioninfo.clientPackageName))
             {
                 return false;
             }
-            if (!Objects2.areEqual(selectedRoutes, routingsessioninfo.selectedRoutes))
+            if (!Intrinsics.areEqual(selectedRoutes, routingsessioninfo.selectedRoutes))
             {
                 return false;
             }
-            if (!Objects2.areEqual(selectableRoutes, routingsessioninfo.selectableRoutes))
+            if (!Intrinsics.areEqual(selectableRoutes, routingsessioninfo.selectableRoutes))
             {
                 return false;
             }
-            if (!Objects2.areEqual(deselectableRoutes, routingsessioninfo.deselectableRoutes))
+            if (!Intrinsics.areEqual(deselectableRoutes, routingsessioninfo.deselectableRoutes))
             {
                 return false;
             }
-            if (!Objects2.areEqual(transferableRoutes, routingsessioninfo.transferableRoutes))
+            if (!Intrinsics.areEqual(transferableRoutes, routingsessioninfo.transferableRoutes))
             {
                 return false;
             }
@@ -88,7 +89,7 @@ public final class RoutingSessionInfo
             }
             // Bundle does not override equals, so hints with the same contents still differ unless
             // they are the same instance or both null.
-            if (!Objects2.areEqual(controlHints, routingsessioninfo.controlHints))
+            if (!Intrinsics.areEqual(controlHints, routingsessioninfo.controlHints))
             {
                 return false;
             }

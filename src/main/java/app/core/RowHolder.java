@@ -48,6 +48,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.NoWhenBranchMatchedException;
 
+import kotlin.jvm.internal.Intrinsics;
 import spotify.your_library.esperanto.proto.YourLibraryContainsRequest;
 import androidx.fragment.app.FragmentManager;
 import androidx.media3.common.Format;
@@ -104,7 +105,7 @@ public final class RowHolder implements Lifecycle2, FileOpener, QualityRowProvid
     public static final void setSelectedId(RowHolder rowHolder, String selectedId) {
         // Listeners run only when the id actually changes, so setting the same id twice notifies
         // once.
-        if (!Objects2.areEqual((String) rowHolder.state, selectedId)) {
+        if (!Intrinsics.areEqual((String) rowHolder.state, selectedId)) {
             rowHolder.state = selectedId;
             // Iterating a CopyOnWriteArrayList walks a snapshot. A callback may therefore add or
             // remove listeners without a ConcurrentModificationException, and such changes apply
@@ -631,8 +632,8 @@ public final class RowHolder implements Lifecycle2, FileOpener, QualityRowProvid
             // An entry that is always visible with this style makes the item visible without the flag.
             for (Object entry : arrayList) {
                 VisibleItem2 visibleItem = (VisibleItem2) entry;
-                if (Objects2.areEqual(visibleItem.isVisible(), LaunchActions.VISIBLE)
-                        && Objects2.areEqual(visibleItem.getStyle(), settingsStyle)) {
+                if (Intrinsics.areEqual(visibleItem.isVisible(), LaunchActions.VISIBLE)
+                        && Intrinsics.areEqual(visibleItem.getStyle(), settingsStyle)) {
                     visiblePredicate = LaunchActions.VISIBLE;
                     break visibility;
                 }

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RowItem {
     public final String identifier;
@@ -51,13 +52,13 @@ public final class RowItem {
             return false;
         }
         RowItem rowItem = (RowItem) obj;
-        if (!Objects2.areEqual(this.identifier, rowItem.identifier)) {
+        if (!Intrinsics.areEqual(this.identifier, rowItem.identifier)) {
             return false;
         }
-        if (!Objects2.areEqual(this.title, rowItem.title)) {
+        if (!Intrinsics.areEqual(this.title, rowItem.title)) {
             return false;
         }
-        if (!Objects2.areEqual(this.leftIcon, rowItem.leftIcon)) {
+        if (!Intrinsics.areEqual(this.leftIcon, rowItem.leftIcon)) {
             return false;
         }
         if (this.isDisabled != rowItem.isDisabled) {
@@ -72,16 +73,16 @@ public final class RowItem {
         if (this.isHighlightedRow != rowItem.isHighlightedRow) {
             return false;
         }
-        if (!Objects2.areEqual(this.deduplicationIds, rowItem.deduplicationIds)) {
+        if (!Intrinsics.areEqual(this.deduplicationIds, rowItem.deduplicationIds)) {
             return false;
         }
-        if (!Objects2.areEqual(this.subtitleTags, rowItem.subtitleTags)) {
+        if (!Intrinsics.areEqual(this.subtitleTags, rowItem.subtitleTags)) {
             return false;
         }
-        if (!Objects2.areEqual(this.facePiles, rowItem.facePiles)) {
+        if (!Intrinsics.areEqual(this.facePiles, rowItem.facePiles)) {
             return false;
         }
-        if (!Objects2.areEqual(this.providerData, rowItem.providerData)) {
+        if (!Intrinsics.areEqual(this.providerData, rowItem.providerData)) {
             return false;
         }
         return true;

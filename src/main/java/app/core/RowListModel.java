@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a list of sections with two text colours and a language.
@@ -27,7 +28,7 @@ public final class RowListModel {
          }
 
          RowListModel model = (RowListModel)other;
-         if (!Objects2.areEqual(this.sections, model.sections)) {
+         if (!Intrinsics.areEqual(this.sections, model.sections)) {
             return false;
          }
 
@@ -39,7 +40,7 @@ public final class RowListModel {
             return false;
          }
 
-         if (!Objects2.areEqual(this.language, model.language)) {
+         if (!Intrinsics.areEqual(this.language, model.language)) {
             result = false;
          }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RowSelection2 {
     public final List lines;
@@ -20,7 +21,7 @@ public final class RowSelection2 {
             return false;
         }
         RowSelection2 other = (RowSelection2) obj;
-        if (!Objects2.areEqual(this.lines, other.lines)) {
+        if (!Intrinsics.areEqual(this.lines, other.lines)) {
             return false;
         }
         return this.isCapped == other.isCapped;

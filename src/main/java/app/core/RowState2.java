@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Display state for one row. Only row and contentRatings are mandatory.
@@ -28,19 +29,19 @@ public final class RowState2 {
             return false;
         }
         RowState2 rowState2 = (RowState2) obj;
-        if (!Objects2.areEqual(this.name, rowState2.name)) {
+        if (!Intrinsics.areEqual(this.name, rowState2.name)) {
             return false;
         }
-        if (!Objects2.areEqual(this.row, rowState2.row)) {
+        if (!Intrinsics.areEqual(this.row, rowState2.row)) {
             return false;
         }
-        if (!Objects2.areEqual(this.subtitle, rowState2.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, rowState2.subtitle)) {
             return false;
         }
-        if (!Objects2.areEqual(this.imageUri, rowState2.imageUri)) {
+        if (!Intrinsics.areEqual(this.imageUri, rowState2.imageUri)) {
             return false;
         }
-        return Objects2.areEqual(this.contentRatings, rowState2.contentRatings);
+        return Intrinsics.areEqual(this.contentRatings, rowState2.contentRatings);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RsvpClicked implements ClickEvent3 {
     public final boolean isLocked;
     public final String url;
@@ -21,7 +23,7 @@ public final class RsvpClicked implements ClickEvent3 {
         if (this.isLocked != rsvpClicked.isLocked) {
             return false;
         }
-        return Objects2.areEqual(this.url, rsvpClicked.url);
+        return Intrinsics.areEqual(this.url, rsvpClicked.url);
     }
 
     @Override

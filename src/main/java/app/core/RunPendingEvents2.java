@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RunPendingEvents2 extends Command {
     public final List events;
@@ -22,7 +23,7 @@ public final class RunPendingEvents2 extends Command {
             return false;
         }
         RunPendingEvents2 other = (RunPendingEvents2) obj;
-        if (!Equality.areEqual(this.events, other.events)) {
+        if (!Intrinsics.areEqual(this.events, other.events)) {
             return false;
         }
         return true;

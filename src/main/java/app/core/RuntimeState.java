@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * state may be null; the flag records whether it is the default.
  */
@@ -21,7 +23,7 @@ public final class RuntimeState {
             return false;
         }
         RuntimeState runtimeState = (RuntimeState) obj;
-        return Objects2.areEqual(this.state, runtimeState.state) && this.isDefaultState == runtimeState.isDefaultState;
+        return Intrinsics.areEqual(this.state, runtimeState.state) && this.isDefaultState == runtimeState.isDefaultState;
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SaveButtonState {
     public final String entityUri;
     public final String navigateUri;
@@ -23,7 +25,7 @@ public final class SaveButtonState {
             return false;
         }
         SaveButtonState saveButtonState = (SaveButtonState) obj;
-        if (Objects2.areEqual(this.entityUri, saveButtonState.entityUri) && Objects2.areEqual(this.navigateUri, saveButtonState.navigateUri) && this.state == saveButtonState.state) {
+        if (Intrinsics.areEqual(this.entityUri, saveButtonState.entityUri) && Intrinsics.areEqual(this.navigateUri, saveButtonState.navigateUri) && this.state == saveButtonState.state) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equality and hash cover both uri and isSaved.
  */
@@ -18,7 +20,7 @@ public final class SaveEventToggled implements Marker80 {
          return true;
       } else if (!(other instanceof SaveEventToggled)) {
          return false;
-      } else if (!Objects2.areEqual(this.uri, ((SaveEventToggled)other).uri)) {
+      } else if (!Intrinsics.areEqual(this.uri, ((SaveEventToggled)other).uri)) {
          return false;
       } else {
          return this.isSaved == ((SaveEventToggled)other).isSaved;

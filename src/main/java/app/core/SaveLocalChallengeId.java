@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Effect value carrying one challenge id. Equality and hash use only that id.
  */
@@ -18,7 +20,7 @@ public final class SaveLocalChallengeId {
         if (!(obj instanceof SaveLocalChallengeId)) {
             return false;
         }
-        if (!Equality.areEqual(this.challengeId, ((SaveLocalChallengeId) obj).challengeId)) {
+        if (!Intrinsics.areEqual(this.challengeId, ((SaveLocalChallengeId) obj).challengeId)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SavePasswordFailed extends PasswordSaveResult {
    public final String password;
    public final String username;
@@ -19,12 +21,12 @@ public final class SavePasswordFailed extends PasswordSaveResult {
          return false;
       } else {
          SavePasswordFailed failed = (SavePasswordFailed)other;
-         if(!Objects2.areEqual(this.password, failed.password)) {
+         if(!Intrinsics.areEqual(this.password, failed.password)) {
             return false;
-         } else if(!Objects2.areEqual(this.username, failed.username)) {
+         } else if(!Intrinsics.areEqual(this.username, failed.username)) {
             return false;
          } else {
-            return Objects2.areEqual(this.reason, failed.reason);
+            return Intrinsics.areEqual(this.reason, failed.reason);
          }
       }
    }

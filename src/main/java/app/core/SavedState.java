@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SavedState implements Parcelable {
     public final ParcelableExtra authState;
@@ -22,7 +23,7 @@ public final class SavedState implements Parcelable {
             return false;
         }
         SavedState other = (SavedState) obj;
-        if (!Objects2.areEqual(this.authState, other.authState)) {
+        if (!Intrinsics.areEqual(this.authState, other.authState)) {
             return false;
         }
         return true;

@@ -14,6 +14,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ScaffoldContent extends Lambda implements BinaryFunction {
@@ -82,7 +83,7 @@ public final class ScaffoldContent extends Lambda implements BinaryFunction {
                 ComposablesF.set(layoutPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposablesF.set(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl3.getInserting() || !Objects2.areEqual(composerImpl3.rememberedValue(), i)) {
+                if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), i)) {
                     ComposablesF.setCompositeKeyHash(i, composerImpl3, i, secondaryTag);
                 }
                 ComposablesF.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScanSuccess implements ScanState {
     public final ScanDevice scanResult;
 
@@ -15,7 +17,7 @@ public final class ScanSuccess implements ScanState {
         if (this == o) return true;
         if (!(o instanceof ScanSuccess)) return false;
         ScanSuccess other = (ScanSuccess) o;
-        if (!Objects2.areEqual(scanResult, other.scanResult)) return false;
+        if (!Intrinsics.areEqual(scanResult, other.scanResult)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value wrapper whose equality and hash follow map. hashCode needs a non-null map, while equals
  * accepts a null one.
@@ -13,7 +15,7 @@ public final class ScatterMultiMapHolder {
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof ScatterMultiMapHolder) && Objects2.areEqual(this.map, ((ScatterMultiMapHolder) obj).map);
+        return (obj instanceof ScatterMultiMapHolder) && Intrinsics.areEqual(this.map, ((ScatterMultiMapHolder) obj).map);
     }
 
     @Override

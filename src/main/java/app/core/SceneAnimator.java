@@ -19,6 +19,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two scenes, chosen by constructor: sceneType 1 is the globe scene and 0 is the
@@ -114,13 +115,13 @@ public final class SceneAnimator extends SceneBase {
                 // If throwUninitialized returns, throw null still ends the method with a
                 // NullPointerException.
                 if (headerView == null) {
-                    Objects2.throwUninitializedPropertyAccessException("sceneTitle");
+                    Intrinsics.throwUninitializedPropertyAccessException("sceneTitle");
                     throw null;
                 }
                 headerView.render(headerText);
                 
                 if (subtitleView == null) {
-                    Objects2.throwUninitializedPropertyAccessException("sceneSubtitle");
+                    Intrinsics.throwUninitializedPropertyAccessException("sceneSubtitle");
                     throw null;
                 }
                 subtitleView.render(subtitleText);
@@ -137,17 +138,17 @@ public final class SceneAnimator extends SceneBase {
                 AnimatorSet parentSet = new AnimatorSet();
                 
                 if (headerView == null) {
-                    Objects2.throwUninitializedPropertyAccessException("headerView");
+                    Intrinsics.throwUninitializedPropertyAccessException("headerView");
                     throw null;
                 }
                 if (subtitleView == null) {
-                    Objects2.throwUninitializedPropertyAccessException("subtitleView");
+                    Intrinsics.throwUninitializedPropertyAccessException("subtitleView");
                     throw null;
                 }
                 
                 ArrayList<EntityItemViews> itemViews = (ArrayList<EntityItemViews>) payload;
                 if (itemViews == null) {
-                    Objects2.throwUninitializedPropertyAccessException("itemViews");
+                    Intrinsics.throwUninitializedPropertyAccessException("itemViews");
                     throw null;
                 }
                 
@@ -160,8 +161,8 @@ public final class SceneAnimator extends SceneBase {
                 for (ParagraphView header : headers) {
                     // The title gets 666 ms and the subtitle gets 833 ms. If both refer to the
                     // same view, that view gets 666 ms.
-                    long duration = Objects2.areEqual(header, headerView) || 
-                                  !Objects2.areEqual(header, subtitleView) ? 666L : 833L;
+                    long duration = Intrinsics.areEqual(header, headerView) || 
+                                  !Intrinsics.areEqual(header, subtitleView) ? 666L : 833L;
                     
                     Animator headerAnim = FlagSource.animate(header, 0L, duration, 
                         MotionInterpolators.emphasizedInterpolator, new AnimationListener(this, 0), 17);
@@ -211,11 +212,11 @@ public final class SceneAnimator extends SceneBase {
                 headerSet.addListener(new AnimatorCallbacks(3, this, headers));
                 
                 ParagraphView t1 = headerView;
-                if (t1 == null) { Objects2.throwUninitializedPropertyAccessException("headerView"); throw null; }
+                if (t1 == null) { Intrinsics.throwUninitializedPropertyAccessException("headerView"); throw null; }
                 ParagraphView t2 = subtitleView;
-                if (t2 == null) { Objects2.throwUninitializedPropertyAccessException("subtitleView"); throw null; }
+                if (t2 == null) { Intrinsics.throwUninitializedPropertyAccessException("subtitleView"); throw null; }
                 ArrayList<EntityItemViews> t3 = (ArrayList<EntityItemViews>) payload;
-                if (t3 == null) { Objects2.throwUninitializedPropertyAccessException("itemViews"); throw null; }
+                if (t3 == null) { Intrinsics.throwUninitializedPropertyAccessException("itemViews"); throw null; }
                 
                 List<ValueTriple> triples = Collections.singletonList(new ValueTriple(
                     DefaultProviders.defaultMode,
@@ -250,7 +251,7 @@ public final class SceneAnimator extends SceneBase {
                 
                 AnimatorSet titleSet;
                 if (headerView == null) {
-                    Objects2.throwUninitializedPropertyAccessException("sceneTitle");
+                    Intrinsics.throwUninitializedPropertyAccessException("sceneTitle");
                     throw null;
                 }
                 
@@ -264,7 +265,7 @@ public final class SceneAnimator extends SceneBase {
                 
                 AnimatorSet subtitleSet;
                 if (subtitleView == null) {
-                    Objects2.throwUninitializedPropertyAccessException("sceneSubtitle");
+                    Intrinsics.throwUninitializedPropertyAccessException("sceneSubtitle");
                     throw null;
                 }
                 

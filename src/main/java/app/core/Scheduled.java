@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Scheduled extends ScheduleEntry {
     public final String time;
     public final String day;
@@ -20,8 +22,8 @@ public final class Scheduled extends ScheduleEntry {
             return false;
         } else {
             Scheduled other = (Scheduled)obj;
-            if (Objects2.areEqual(this.day, other.day)) {
-                return Objects2.areEqual(this.time, other.time);
+            if (Intrinsics.areEqual(this.day, other.day)) {
+                return Intrinsics.areEqual(this.time, other.time);
             }
             return false;
         }

@@ -106,7 +106,7 @@ public final class SchedulerFunction implements Function {
                 // emitted at once.
                 if (settingsFlags == SettingsFlags.CONNECTION_TYPE_NONE) {
                     result = result.delay(1, TimeUnit.SECONDS, this.scheduler);
-                    sjt.k(result);
+                    Objects2.checkNotNull(result);
                 }
                 return result;
             default:

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value object. Equality, hash and text cover all nine fields plus a
  * showThumbnailInInactiveAudioState setting that has no field and is always false.
@@ -63,7 +65,7 @@ public final class ScreenConfig {
         // This comparison tolerates a null padding, but hashCode reads
         // pagePaddingConfiguration.horizontalPagePadding directly, so the padding must be non-null before the
         // object is hashed.
-        if (!Objects2.areEqual(this.pagePaddingConfiguration, config.pagePaddingConfiguration)) {
+        if (!Intrinsics.areEqual(this.pagePaddingConfiguration, config.pagePaddingConfiguration)) {
             return false;
         }
         return true;

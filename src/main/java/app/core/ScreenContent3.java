@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenContent3 implements ScreenState5 {
     public final List content;
@@ -12,7 +13,7 @@ public final class ScreenContent3 implements ScreenState5 {
                 return false;
             }
             ScreenContent3 screenContent3 = (ScreenContent3) obj;
-            if (!Objects2.areEqual(this.content, screenContent3.content) || this.showInputs != screenContent3.showInputs) {
+            if (!Intrinsics.areEqual(this.content, screenContent3.content) || this.showInputs != screenContent3.showInputs) {
                 return false;
             }
             return true;

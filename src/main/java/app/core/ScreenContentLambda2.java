@@ -31,6 +31,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
 
@@ -564,7 +565,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function5 {
                     // The card appears only when the flag is on and Build.MANUFACTURER differs
                     // from the listed value. In every other case the action icon is drawn, with
                     // the label built the same way.
-                    if (enabled && !ObjectChecks.areEqual(Build.MANUFACTURER, "Amazon")) {
+                    if (enabled && !Intrinsics.areEqual(Build.MANUFACTURER, "Amazon")) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(-325171349);
                         CardLabel label = FeatureRenderer.createLabel(renderer, loginLabel, composerImpl);
@@ -692,7 +693,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function5 {
                         // With no progress, the full duration is shown. A null durationSeconds
                         // counts as 0 seconds.
                         if (progress instanceof NoProgressState) {
-                            ObjectChecks.checkNotNull(resources);
+                            Objects2.checkNotNull(resources);
                             DurationFormatter formatter = new DurationFormatter(resources, 1);
                             int sentinel = DurationValue.SENTINEL;
                             Long seconds = details.durationSeconds;
@@ -703,7 +704,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function5 {
                             if (!(progress instanceof ProgressKnown)) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            ObjectChecks.checkNotNull(resources);
+                            Objects2.checkNotNull(resources);
                             DurationFormatter formatter = new DurationFormatter(resources, 0);
                             int sentinel = DurationValue.SENTINEL;
                             ProgressKnown known = (ProgressKnown) progress;
@@ -741,7 +742,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function5 {
                     ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // Stores the compound key hash on a new node or when it changed.
-                    if (composerImpl.getInserting() || !ObjectChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -945,7 +946,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function5 {
                     ComposablesF.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl.getInserting() || !ObjectChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
@@ -1191,7 +1192,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function5 {
                     ComposablesF.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl.getInserting() || !ObjectChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());

@@ -22,6 +22,7 @@ import java.util.UUID;
 
 import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many roles, chosen by kind. What primary and secondary hold depends on which
@@ -188,7 +189,7 @@ public final class ScreenController2 implements ItemProvider4, ComponentBase, Sc
 				break;
 			}
 			found = iterator.next();
-		} while (!Objects2.areEqual(((ActiveEntity) found).getDeviceId(), interactionId));
+		} while (!Intrinsics.areEqual(((ActiveEntity) found).getDeviceId(), interactionId));
 		ActiveEntity device = (ActiveEntity) found;
 		if (device != null) {
 			String string = device.getDeviceId();
@@ -286,7 +287,7 @@ public final class ScreenController2 implements ItemProvider4, ComponentBase, Sc
 				while (start <= end) {
 					// Example: "\t hi \n" becomes "hi". An all-blank description moves start past
 					// end and yields "".
-					boolean isBlank = Objects2.compare(string2.charAt(!startFound ? start : end), 32) <= 0;
+					boolean isBlank = Intrinsics.compare(string2.charAt(!startFound ? start : end), 32) <= 0;
 					if (!startFound) {
 						if (!isBlank) {
 							startFound = true;

@@ -40,6 +40,7 @@ import java.util.concurrent.TimeUnit;
 import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -347,7 +348,7 @@ public final class ScreenDelegate implements SwipeCallbacks, ScreenActions, Valu
         // The last marker in the list is the current one. When it equals the one stored in extra,
         // nothing is animated.
         final UiMarker uiMarker2 = (UiMarker) CollectionUtils.lastOrNull(list);
-        if (Objects2.areEqual((UiMarker) extra, uiMarker2)) { return; }
+        if (Intrinsics.areEqual((UiMarker) extra, uiMarker2)) { return; }
         if (uiMarker2 != null) {
             final FadeDistances fadeDistances = (FadeDistances) ((ObjectSupplier) owner).invoke();
             float c;

@@ -39,6 +39,7 @@ import java.util.UUID;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes every callback through one invoke, choosing the behaviour by functionId. Each id expects
@@ -142,7 +143,7 @@ public final class ScreenEventHandler2 extends FunctionReference implements Func
                     pageView.showError(PageError.LoadingError);
                 } else if (loadState instanceof ReducerError) {
                     pageView.showError(PageError.SubmissionError);
-                } else if (!sjt.i(loadState, IdleState.INSTANCE)) {
+                } else if (!Intrinsics.areEqual(loadState, IdleState.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 return Unit.INSTANCE;
@@ -402,7 +403,7 @@ public final class ScreenEventHandler2 extends FunctionReference implements Func
                     motionLayout.Q(R.id.end, collapseEnd);
                     Guideline guideline = (Guideline) toolbarOwnerD.contentGuideline;
                     // Register the insets listener only once
-                    if (!sjt.i(guideline.getTag(R.id.tag_fullbleed_content_insets_listener_registered), Boolean.TRUE)) {
+                    if (!Intrinsics.areEqual(guideline.getTag(R.id.tag_fullbleed_content_insets_listener_registered), Boolean.TRUE)) {
                         guideline.setTag(R.id.tag_fullbleed_content_insets_listener_registered, Boolean.TRUE);
                         ListFactory.setInsetsListener(guideline, new ComposableSlot(16, guideline, toolbarOwnerD));
                     }

@@ -24,6 +24,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -209,7 +210,7 @@ public final class ScreenFactory5 extends Lambda implements QuadFunction {
                 ScreenStateHolder screenStateHolder = (ScreenStateHolder) obj5;
                 // Mode 1 needs both the enabled flag and a state2 other than EmptyState; anything
                 // else gets mode 0.
-                if (screenStateHolder.holder.flags.isEnabled() && !Objects2.areEqual(screenStateHolder.state2, EmptyState.INSTANCE)) {
+                if (screenStateHolder.holder.flags.isEnabled() && !Intrinsics.areEqual(screenStateHolder.state2, EmptyState.INSTANCE)) {
                     return new ConditionalSection(moduleConfig, 1);
                 }
                 return new ConditionalSection(moduleConfig, 0);
@@ -527,7 +528,7 @@ public final class ScreenFactory5 extends Lambda implements QuadFunction {
                 int variant = 2;
                 ChildMode mode = childState.mode;
                 if (!(mode instanceof PrimaryMode)) {
-                    if (!Objects2.areEqual(mode, SecondaryMode.INSTANCE)) {
+                    if (!Intrinsics.areEqual(mode, SecondaryMode.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     variant = 1;

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -38,7 +39,7 @@ public final class ScreenModelFunction extends Lambda implements Function1 {
                 if (releaseMarker instanceof ReleaseMarkerImpl) {
                     ReleaseMarkerImpl impl = (ReleaseMarkerImpl) releaseMarker;
                     return new ScreenResultOk(impl.primary, new ScreenParams(impl.paramFirst, impl.paramSecond, impl.paramThird), impl.secondary);
-                } else if (Objects2.areEqual(releaseMarker, SwitchedFunction.IS_COLLECTION)) {
+                } else if (Intrinsics.areEqual(releaseMarker, SwitchedFunction.IS_COLLECTION)) {
                     return ScreenResultEmpty.INSTANCE;
                 } else {
                     throw new NoWhenBranchMatchedException();

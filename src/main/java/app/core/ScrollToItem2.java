@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScrollToItem2 implements ScrollTarget {
     public final String scrollTo;
 
@@ -19,7 +21,7 @@ public final class ScrollToItem2 implements ScrollTarget {
             return false;
         }
         final ScrollToItem2 scrollToItem2 = (ScrollToItem2)o;
-        if (!Objects2.areEqual(this.scrollTo, scrollToItem2.scrollTo)) {
+        if (!Intrinsics.areEqual(this.scrollTo, scrollToItem2.scrollTo)) {
             return false;
         }
         return true;

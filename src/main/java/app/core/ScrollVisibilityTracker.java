@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracks a view's on-screen rect and visible percentage. Scrolls are pushed into a flow; changes
@@ -98,7 +99,7 @@ public final class ScrollVisibilityTracker implements ViewTreeObserver.OnScrollC
         View view = this.view;
         // A result equal to the last one is ignored. Once this guard passes, the result must be
         // non-null; computeVisibility returns null only when this same guard fails.
-        if (view != null && view.isAttachedToWindow() && visibleRectProvider != null && attached && !Objects2.areEqual(lastResult, result)) {
+        if (view != null && view.isAttachedToWindow() && visibleRectProvider != null && attached && !Intrinsics.areEqual(lastResult, result)) {
             Pair3 previous = lastResult;
             Object percent = result.second;
             // The percent callback fires on the first result or when the whole-number percent
@@ -109,7 +110,7 @@ public final class ScrollVisibilityTracker implements ViewTreeObserver.OnScrollC
             Pair3 last = lastResult;
             PlayerRect lastRect = last != null ? (PlayerRect) last.first : null;
             Object rect = result.first;
-            if (!Objects2.areEqual(lastRect, rect)) {
+            if (!Intrinsics.areEqual(lastRect, rect)) {
                 onRectChanged.invoke(rect);
             }
             lastResult = result;

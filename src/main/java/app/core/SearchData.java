@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one search page compared on items, pageToken and entityTypes.
@@ -28,7 +29,7 @@ public final class SearchData {
             return false;
         }
         SearchData searchData = (SearchData) obj;
-        return Objects2.areEqual(this.items, searchData.items) && Objects2.areEqual(this.pageToken, searchData.pageToken) && Objects2.areEqual(this.entityTypes, searchData.entityTypes);
+        return Intrinsics.areEqual(this.items, searchData.items) && Intrinsics.areEqual(this.pageToken, searchData.pageToken) && Intrinsics.areEqual(this.entityTypes, searchData.entityTypes);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchEntityResponse {
     public final List items;
@@ -23,7 +24,7 @@ public final class SearchEntityResponse {
             return false;
         }
         SearchEntityResponse searchEntityResponse = (SearchEntityResponse) obj;
-        if (EqualityUtils.areEqual(this.pageToken, searchEntityResponse.pageToken) && EqualityUtils.areEqual(this.items, searchEntityResponse.items)) {
+        if (Intrinsics.areEqual(this.pageToken, searchEntityResponse.pageToken) && Intrinsics.areEqual(this.items, searchEntityResponse.items)) {
             return true;
         }
         return false;

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A search entry with an int icon and title plus a destination. It travels between components as a
@@ -40,7 +41,7 @@ public final class SearchItem2 extends SearchResultBase {
         SearchItem2 other = (SearchItem2) o;
         if (this.icon != other.icon) return false;
         if (this.title != other.title) return false;
-        return Objects2.areEqual(this.destinationState, other.destinationState);
+        return Intrinsics.areEqual(this.destinationState, other.destinationState);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchModel3 {
    public final List results;
@@ -40,14 +41,14 @@ public final class SearchModel3 {
          return false;
       } else {
          SearchModel3 model = (SearchModel3)other;
-         if(!Objects2.areEqual(this.results, model.results)) {
+         if(!Intrinsics.areEqual(this.results, model.results)) {
             return false;
-         } else if(!Objects2.areEqual(this.sections, model.sections)) {
+         } else if(!Intrinsics.areEqual(this.sections, model.sections)) {
             return false;
-         } else if(!Objects2.areEqual(this.searchState, model.searchState)) {
+         } else if(!Intrinsics.areEqual(this.searchState, model.searchState)) {
             return false;
          } else {
-            return Objects2.areEqual(this.searchTerm, model.searchTerm);
+            return Intrinsics.areEqual(this.searchTerm, model.searchTerm);
          }
       }
    }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder whose equality and hash depend only on outcome.
  */
@@ -20,7 +22,7 @@ extends AbstractHolder4 {
             return false;
         }
         SearchPerformed other = (SearchPerformed) object;
-        if (!Objects2.areEqual(this.outcome, other.outcome)) {
+        if (!Intrinsics.areEqual(this.outcome, other.outcome)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A search event carrying the playback outcome for one URI. Two results are equal only when both
  * the flag and the URI match.
@@ -22,7 +24,7 @@ public final class SearchPlayerPlaybackResult extends SearchEvent {
             return false;
         }
         SearchPlayerPlaybackResult searchPlayerPlaybackResult = (SearchPlayerPlaybackResult) o;
-        return this.success == searchPlayerPlaybackResult.success && EqualityUtils.areEqual(this.uri, searchPlayerPlaybackResult.uri);
+        return this.success == searchPlayerPlaybackResult.success && Intrinsics.areEqual(this.uri, searchPlayerPlaybackResult.uri);
     }
 
     @Override

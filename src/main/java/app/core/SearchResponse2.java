@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for a search response; equals compares hits, filter type and request id.
@@ -25,13 +26,13 @@ public final class SearchResponse2 {
             return false;
         }
         SearchResponse2 response = (SearchResponse2) obj;
-        if (!Objects2.areEqual(this.hitsList, response.hitsList)) {
+        if (!Intrinsics.areEqual(this.hitsList, response.hitsList)) {
             return false;
         }
-        if (!Objects2.areEqual(this.filterType, response.filterType)) {
+        if (!Intrinsics.areEqual(this.filterType, response.filterType)) {
             return false;
         }
-        if (Objects2.areEqual(this.requestId, response.requestId)) {
+        if (Intrinsics.areEqual(this.requestId, response.requestId)) {
             return true;
         }
         return false;

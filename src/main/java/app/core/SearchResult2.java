@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable search result with seven fields; equals compares all of them.
  */
@@ -38,27 +40,27 @@ public final class SearchResult2 {
         if (ownType != otherType) {
             return false;
         }
-        if (!Objects2.areEqual(this.signalOption,
+        if (!Intrinsics.areEqual(this.signalOption,
             other.signalOption)) {
             return false;
         }
-        if (!Objects2.areEqual(this.uri,
+        if (!Intrinsics.areEqual(this.uri,
             other.uri)) {
             return false;
         }
-        if (!Objects2.areEqual(this.title,
+        if (!Intrinsics.areEqual(this.title,
             other.title)) {
             return false;
         }
-        if (!Objects2.areEqual(this.subtitle,
+        if (!Intrinsics.areEqual(this.subtitle,
             other.subtitle)) {
             return false;
         }
-        if (!Objects2.areEqual(this.imageUrl,
+        if (!Intrinsics.areEqual(this.imageUrl,
             other.imageUrl)) {
             return false;
         }
-        if (!Objects2.areEqual(this.section,
+        if (!Intrinsics.areEqual(this.section,
             other.section)) {
             return false;
         }

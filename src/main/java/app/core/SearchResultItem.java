@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchResultItem {
     public final List associatedArtists;
@@ -37,16 +38,16 @@ public final class SearchResultItem {
             return false;
         }
         SearchResultItem searchResultItem = (SearchResultItem) obj;
-        if (!Objects2.areEqual(this.uri, searchResultItem.uri)) {
+        if (!Intrinsics.areEqual(this.uri, searchResultItem.uri)) {
             return false;
         }
-        if (!Objects2.areEqual(this.name, searchResultItem.name)) {
+        if (!Intrinsics.areEqual(this.name, searchResultItem.name)) {
             return false;
         }
         if (this.type != searchResultItem.type) {
             return false;
         }
-        if (!Objects2.areEqual(this.imageUrl, searchResultItem.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, searchResultItem.imageUrl)) {
             return false;
         }
         if (this.isBanned != searchResultItem.isBanned) {
@@ -56,7 +57,7 @@ public final class SearchResultItem {
             return false;
         }
         // The artist list is part of equality, so items that differ only in artists are unequal.
-        if (!Objects2.areEqual(this.associatedArtists, searchResultItem.associatedArtists)) {
+        if (!Intrinsics.areEqual(this.associatedArtists, searchResultItem.associatedArtists)) {
             return false;
         }
         return true;

@@ -11,6 +11,7 @@ import com.spotify.musiclone.R;
 import java.util.ArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Car search screen. Each rendered template is derived from the current model of a Mobius loop.
@@ -117,7 +118,7 @@ public final class SearchScreen extends BaseFabFragment implements Identifiable1
 
       Loop loop = searchScreen.mobiusLoop;
       if (loop == null) {
-        Objects2.throwUninitializedPropertyAccessException("mobiusLoop");
+        Intrinsics.throwUninitializedPropertyAccessException("mobiusLoop");
         throw null;
       }
       // The loop is told about the play only after the command and the analytics have gone out.
@@ -145,7 +146,7 @@ public final class SearchScreen extends BaseFabFragment implements Identifiable1
   public final ScreenTemplate getTemplate() {
     Loop loop = this.mobiusLoop;
     if (loop == null) {
-      Objects2.throwUninitializedPropertyAccessException("mobiusLoop");
+      Intrinsics.throwUninitializedPropertyAccessException("mobiusLoop");
       throw null;
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable search match. Equality covers all seven fields, so the same track with a different
  * requestId or score is not equal.
@@ -37,17 +39,17 @@ public final class SearchSuccessfulStrongResult implements SearchResult3 {
       return false;
     } else {
       SearchSuccessfulStrongResult that = (SearchSuccessfulStrongResult)other;
-      if (!Objects2.areEqual(this.trackUri, that.trackUri)) {
+      if (!Intrinsics.areEqual(this.trackUri, that.trackUri)) {
          return false;
-      } else if (!Objects2.areEqual(this.trackName, that.trackName)) {
+      } else if (!Intrinsics.areEqual(this.trackName, that.trackName)) {
          return false;
-      } else if (!Objects2.areEqual(this.artist, that.artist)) {
+      } else if (!Intrinsics.areEqual(this.artist, that.artist)) {
          return false;
-      } else if (!Objects2.areEqual(this.trackImageUrl, that.trackImageUrl)) {
+      } else if (!Intrinsics.areEqual(this.trackImageUrl, that.trackImageUrl)) {
          return false;
       } else if (this.isExplicit != that.isExplicit) {
          return false;
-      } else if (!Objects2.areEqual(this.requestId, that.requestId)) {
+      } else if (!Intrinsics.areEqual(this.requestId, that.requestId)) {
          return false;
       } else if (!Objects2.areEqual(this.score, that.score)) {
          return false;

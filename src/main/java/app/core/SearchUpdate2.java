@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A Mobius Update for the search screen. It maps the current SearchState and a SearchEvent to a
@@ -86,7 +87,7 @@ public final class SearchUpdate2 implements Update {
                 boolean isSerpUpdate = queryEvent instanceof SerpQueryUpdated;
                 // A SERP update repeating the current query is a no-op, so an echo of the same
                 // text does not re-run the search.
-                if (isSerpUpdate && Equality.areEqual(query, ((SerpQueryUpdated) queryEvent).query)) {
+                if (isSerpUpdate && Intrinsics.areEqual(query, ((SerpQueryUpdated) queryEvent).query)) {
                     next = Next.noChange();
                 } else {
                     boolean isSubmit = queryEvent instanceof SubmitQueryEvent;
@@ -182,7 +183,7 @@ public final class SearchUpdate2 implements Update {
                                     if (((ModelWithFlag) filterState).selectedFilter != null) {
                                         effects.add(explicitKinds);
                                     }
-                                } else if (!Equality.areEqual(filterState, noFilter)) {
+                                } else if (!Intrinsics.areEqual(filterState, noFilter)) {
                                     throw new NoWhenBranchMatchedException();
                                 }
                                 // The keyboard is closed only on an explicit submit, never while
@@ -280,7 +281,7 @@ public final class SearchUpdate2 implements Update {
                                 if (currentExplicit && result instanceof ExplicitKind) {
                                     ExplicitKind explicitResult = (ExplicitKind) result;
                                     if (filterState instanceof ModelWithFlag) {
-                                        if (!Equality.areEqual(((ModelWithFlag) filterState).selectedFilter, explicitResult.getFilterType())) {
+                                        if (!Intrinsics.areEqual(((ModelWithFlag) filterState).selectedFilter, explicitResult.getFilterType())) {
                                             break check;
                                         }
                                     } else if (!(filterState instanceof NoFilterState)) {
@@ -304,7 +305,7 @@ public final class SearchUpdate2 implements Update {
                                 // A suggestion arriving in OnlineMode while content is already
                                 // shown is ignored, so suggestions never replace shown content
                                 // online.
-                                if (!isSuggestion || !currentHasContent || !Equality.areEqual(mode, OnlineMode.INSTANCE)) {
+                                if (!isSuggestion || !currentHasContent || !Intrinsics.areEqual(mode, OnlineMode.INSTANCE)) {
                                     // A result that does not continue the query is dropped only
                                     // when it would replace the same kind of state or an empty or
                                     // container state. Stale results of another kind still pass.
@@ -323,7 +324,7 @@ public final class SearchUpdate2 implements Update {
                                             break check;
                                         }
                                     }
-                                    boolean sameQuery = Equality.areEqual(serpId, query);
+                                    boolean sameQuery = Intrinsics.areEqual(serpId, query);
                                     String loadedQuery = loaded.query;
                                     MergedResults merged;
                                     // Appends to the current results when more explicit results arrive for the same query.
@@ -351,7 +352,7 @@ public final class SearchUpdate2 implements Update {
                                                 if (oldPayload instanceof FilterPayloadSingle) {
                                                     FlatFilter filter = single.filter;
                                                     FilterPayloadSingle oldSingle = (FilterPayloadSingle) oldPayload;
-                                                    if (Equality.areEqual(filter, oldSingle.filter)) {
+                                                    if (Intrinsics.areEqual(filter, oldSingle.filter)) {
                                                         List newItems = single.items;
                                                         List oldItems = oldSingle.items;
                                                         // The shown items are passed first to ListOps.plus.
@@ -492,7 +493,7 @@ public final class SearchUpdate2 implements Update {
                                     boolean isError = result instanceof AutocompleteError;
                                     // The shown flag is set for errors, or whenever a transition
                                     // other than NoTransition was pending before this result.
-                                    boolean markShown = isError || !Equality.areEqual(state.transition, noTransition);
+                                    boolean markShown = isError || !Intrinsics.areEqual(state.transition, noTransition);
                                     SearchContext mergedContext = merged.context;
                                     SearchState updated = SearchState.copy$default(state, null, loaded.query, merged.previousSize, merged.content, null, null, transition, newFilterState, null, 1,
                                             null, mergedContext, markShown, null, 25905);
@@ -509,7 +510,7 @@ public final class SearchUpdate2 implements Update {
                             SearchUpdateItemEvent itemEvent = (SearchUpdateItemEvent) searchEvent;
                             String itemQuery = itemEvent.query;
                             // Item updates for a query other than the current one are ignored.
-                            if (Equality.areEqual(itemQuery, query)) {
+                            if (Intrinsics.areEqual(itemQuery, query)) {
                                 ModelWithFlag modelFilter;
                                 if (filterState instanceof ModelWithFlag) {
                                     modelFilter = (ModelWithFlag) filterState;
@@ -529,7 +530,7 @@ public final class SearchUpdate2 implements Update {
                                         filterContainer = null;
                                     }
                                     if (filterContainer != null) {
-                                        filterMismatch = !Equality.areEqual(filterContainer.filter, modelFilter.selectedFilter);
+                                        filterMismatch = !Intrinsics.areEqual(filterContainer.filter, modelFilter.selectedFilter);
                                     } else {
                                         filterMismatch = false;
                                     }
@@ -730,7 +731,7 @@ public final class SearchUpdate2 implements Update {
                                     } else {
                                         // Containers other than filter, query and EmptyContainer
                                         // throw. EmptyContainer always goes back to loading.
-                                        if (!Equality.areEqual(container, EmptyContainer.INSTANCE)) {
+                                        if (!Intrinsics.areEqual(container, EmptyContainer.INSTANCE)) {
                                             throw new NoWhenBranchMatchedException();
                                         }
                                         next = Next.i(SearchState.copy$default(state, null, null, 0, loading, null, null, null, null, null, 0,
@@ -776,7 +777,7 @@ public final class SearchUpdate2 implements Update {
                                     MultiPurposeHandler handler = this.sortHandler;
                                     SearchMode eventMode = modeEvent.mode;
                                     // Reselecting the current mode changes nothing.
-                                    if (Equality.areEqual(mode, eventMode)) {
+                                    if (Intrinsics.areEqual(mode, eventMode)) {
                                         next = Next.noChange();
                                     } else {
                                         SearchMode newMode = modeEvent.mode;
@@ -843,7 +844,7 @@ public final class SearchUpdate2 implements Update {
                                     SelectionChangedEvent selectionEvent = (SelectionChangedEvent) searchEvent;
                                     // The selection is written only when it differs, so repeated
                                     // selections yield Next.j().
-                                    next = !Equality.areEqual(state.selection, selectionEvent.selection)
+                                    next = !Intrinsics.areEqual(state.selection, selectionEvent.selection)
                                             ? Next.h(SearchState.copy$default(state, null, null, 0, null, null, null, null, null, selectionEvent.selection, 0,
                                             null, null, false, null, 32511)) : Next.noChange();
                                 } else if (searchEvent instanceof LoadingMoreEvent) {

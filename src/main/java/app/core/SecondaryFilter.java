@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SecondaryFilter extends ContentLabel {
 	public final String contentDescription;
 	public final String id;
@@ -36,16 +38,16 @@ public final class SecondaryFilter extends ContentLabel {
 			return false;
 		}
 		SecondaryFilter secondaryFilter = (SecondaryFilter) obj;
-		if (!Objects2.areEqual(this.id, secondaryFilter.id)) {
+		if (!Intrinsics.areEqual(this.id, secondaryFilter.id)) {
 			return false;
 		}
-		if (!Objects2.areEqual(this.name, secondaryFilter.name)) {
+		if (!Intrinsics.areEqual(this.name, secondaryFilter.name)) {
 			return false;
 		}
 		if (this.style != secondaryFilter.style) {
 			return false;
 		}
-		return Objects2.areEqual(this.contentDescription, secondaryFilter.contentDescription);
+		return Intrinsics.areEqual(this.contentDescription, secondaryFilter.contentDescription);
 	}
 
 	@Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type with six stored fields. footer is not stored, but it is printed and compared as null.
  */
@@ -30,21 +32,21 @@ public final class Section {
             return false;
         }
         final Section section = (Section) other;
-        if (!Objects2.areEqual(this.title, section.title)) {
+        if (!Intrinsics.areEqual(this.title, section.title)) {
             return false;
-        } else if (!Objects2.areEqual(this.content, section.content)) {
+        } else if (!Intrinsics.areEqual(this.content, section.content)) {
             return false;
-        } else if (!Objects2.areEqual(this.sectionIdentifier, section.sectionIdentifier)) {
+        } else if (!Intrinsics.areEqual(this.sectionIdentifier, section.sectionIdentifier)) {
             // null compared with null is always equal, so this branch never returns false.
             return false;
         } else if (!Objects2.areEqual(null, null)) {
             // footer is always null
             return false;
-        } else if (!Objects2.areEqual(this.callToAction, section.callToAction)) {
+        } else if (!Intrinsics.areEqual(this.callToAction, section.callToAction)) {
             return false;
-        } else if (!Objects2.areEqual(this.targetUri, section.targetUri)) {
+        } else if (!Intrinsics.areEqual(this.targetUri, section.targetUri)) {
             return false;
-        } else if (!Objects2.areEqual(this.ctaText, section.ctaText)) {
+        } else if (!Intrinsics.areEqual(this.ctaText, section.ctaText)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SectionHeader2 extends SectionAction {
     public final String title;
 
@@ -14,7 +16,7 @@ public final class SectionHeader2 extends SectionAction {
         SectionHeader2 other = (SectionHeader2) obj;
         String a = this.title;
         String b = other.title;
-        if (!Objects2.areEqual(a, b)) return false;
+        if (!Intrinsics.areEqual(a, b)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Hit event for a section heading call to action, equal when the identifier and target uri both
  * match.
@@ -25,10 +27,10 @@ public final class SectionHeadingCtaHit extends HitEvent {
             return false;
         }
         SectionHeadingCtaHit other = (SectionHeadingCtaHit) obj;
-        if (!Objects2.areEqual(this.sectionIdentifier, other.sectionIdentifier)) {
+        if (!Intrinsics.areEqual(this.sectionIdentifier, other.sectionIdentifier)) {
             return false;
         }
-        if (!Objects2.areEqual(this.targetUri, other.targetUri)) {
+        if (!Intrinsics.areEqual(this.targetUri, other.targetUri)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SectionItem5
 extends SealedBase9 {
     public final String title;
@@ -17,7 +19,7 @@ extends SealedBase9 {
             return false;
         }
         SectionItem5 other = (SectionItem5) object;
-        if (!Objects2.areEqual(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
         return true;

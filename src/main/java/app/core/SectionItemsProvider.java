@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import spotify.your_library.esperanto.proto.YourLibraryTagPlaylist;
 
 /**
@@ -54,7 +55,7 @@ public final class SectionItemsProvider implements ListProvider {
                 String uri = playlist.getUri();
                 // The playlist entry counts as playing only when its URI equals the playback URI;
                 // the paused flag is passed through unchanged.
-                boolean isPlaying = Objects2.areEqual(this.playback.playingUri, uri);
+                boolean isPlaying = Intrinsics.areEqual(this.playback.playingUri, uri);
                 playlistItems = Collections.singletonList(new TagEntityPlaylist(playlist, isPlaying, this.playback.paused));
             } else {
                 playlistItems = emptyList;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SectionPagination extends PaginationBase {
     public final int nextPageSectionOffset;
     public final String nextPageSectionId;
@@ -14,7 +16,7 @@ public final class SectionPagination extends PaginationBase {
         if (this == other) return true;
         if (!(other instanceof SectionPagination)) return false;
         SectionPagination pagination = (SectionPagination) other;
-        if (!Objects2.areEqual(nextPageSectionId, pagination.nextPageSectionId)) return false;
+        if (!Intrinsics.areEqual(nextPageSectionId, pagination.nextPageSectionId)) return false;
         if (nextPageSectionOffset != pagination.nextPageSectionOffset) return false;
         return true;
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event carrying the URI to open when the full list is requested. Equality uses only that URI.
  */
@@ -18,7 +20,7 @@ public final class SeeAllClicked {
         if (!(obj instanceof SeeAllClicked)) {
             return false;
         }
-        if (!Equality.areEqual(this.navigationUri, ((SeeAllClicked) obj).navigationUri)) {
+        if (!Intrinsics.areEqual(this.navigationUri, ((SeeAllClicked) obj).navigationUri)) {
             return false;
         }
         return true;

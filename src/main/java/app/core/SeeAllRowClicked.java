@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Click event carrying a request ID; equality and hash depend only on requestId.
  */
@@ -21,7 +23,7 @@ public final class SeeAllRowClicked extends ViewEvent3 {
     }
     SeeAllRowClicked other = (SeeAllRowClicked) object;
 
-    if (!Objects2.areEqual(this.requestId, other.requestId))
+    if (!Intrinsics.areEqual(this.requestId, other.requestId))
       return false;
     return true;
   }

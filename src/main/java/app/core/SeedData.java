@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SeedData {
     public final List seeds;
@@ -20,10 +21,10 @@ public final class SeedData {
         }
         // Equality tolerates null fields.
         SeedData seedData = (SeedData)object;
-        if(!EqualityUtils.areEqual(this.seeds, seedData.seeds)) {
+        if(!Intrinsics.areEqual(this.seeds, seedData.seeds)) {
             return false;
         }
-        return EqualityUtils.areEqual(this.destinationTitle, seedData.destinationTitle);
+        return Intrinsics.areEqual(this.destinationTitle, seedData.destinationTitle);
     }
 
     public final int hashCode() {

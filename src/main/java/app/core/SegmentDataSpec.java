@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object whose equality and hash cover baseUrls, path and mediaLength.
@@ -33,10 +34,10 @@ public final class SegmentDataSpec {
         SegmentDataSpec that = (SegmentDataSpec) obj;
 
         List otherBaseUrls = that.baseUrls;
-        if (!Objects2.areEqual(this.baseUrls, otherBaseUrls)) {
+        if (!Intrinsics.areEqual(this.baseUrls, otherBaseUrls)) {
             return false;
         }
-        if (!Objects2.areEqual(path, that.path)) {
+        if (!Intrinsics.areEqual(path, that.path)) {
             return false;
         }
         return mediaLength == that.mediaLength;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SegmentProps {
     public final String id;
     public final int segmentIndex;
@@ -47,7 +49,7 @@ public final class SegmentProps {
             return false;
         }
         SegmentProps segmentProps = (SegmentProps) obj;
-        return Objects2.areEqual(this.id, segmentProps.id) && this.segmentIndex == segmentProps.segmentIndex && Objects2.areEqual(this.entityImageUrl, segmentProps.entityImageUrl) && Objects2.areEqual(this.parentEntityUri, segmentProps.parentEntityUri) && Objects2.areEqual(this.segmentEntityUri, segmentProps.segmentEntityUri) && this.isActive == segmentProps.isActive;
+        return Intrinsics.areEqual(this.id, segmentProps.id) && this.segmentIndex == segmentProps.segmentIndex && Intrinsics.areEqual(this.entityImageUrl, segmentProps.entityImageUrl) && Intrinsics.areEqual(this.parentEntityUri, segmentProps.parentEntityUri) && Intrinsics.areEqual(this.segmentEntityUri, segmentProps.segmentEntityUri) && this.isActive == segmentProps.isActive;
     }
 
     @Override

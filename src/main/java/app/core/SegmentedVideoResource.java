@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SegmentedVideoResource extends VideoResource {
    public final String videoId;
    public final int startMs;
@@ -18,7 +20,7 @@ public final class SegmentedVideoResource extends VideoResource {
          return false;
       } else {
          SegmentedVideoResource that = (SegmentedVideoResource)other;
-         return Objects2.areEqual(this.videoId, that.videoId) && this.startMs == that.startMs && this.endMs == that.endMs;
+         return Intrinsics.areEqual(this.videoId, that.videoId) && this.startMs == that.startMs && this.endMs == that.endMs;
       }
    }
 

@@ -17,6 +17,7 @@ import com.spotify.musiclone.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Seek bar shown either as a plain bar or, when segments exist, as chapters whose durations sum to
@@ -199,11 +200,11 @@ public final class SegmentsSeekBarView implements ElementComponent {
     public final void updateSecondaryProgress(int secondary, int alpha) {
         ComponentHolder19 b = binding;
         Drawable progDr = ((CancellableSeekBar) b.secondary).getProgressDrawable();
-        if (Objects2.areEqual(progDr, progressDrawable)) {
+        if (Intrinsics.areEqual(progDr, progressDrawable)) {
             ((CancellableSeekBar) b.secondary).setSecondaryProgress(secondary);
             Drawable bd = (Drawable) bufferDrawable.getValue();
             if (bd != null) bd.setAlpha(alpha);
-        } else if (Objects2.areEqual(progDr, chapterListener)) {
+        } else if (Intrinsics.areEqual(progDr, chapterListener)) {
             ChapterListener cl = chapterListener;
             if (cl != null) cl.setSecondaryProgress(secondary, alpha);
         }
@@ -245,7 +246,7 @@ public final class SegmentsSeekBarView implements ElementComponent {
         List lst = s.segments;
         // Segments, max and drawable are rebuilt only when the list or duration changes. Otherwise
         // only the bindings run, and the position is not re-seeked here.
-        if (!(Objects2.areEqual(lst, segments) && lastDuration == s.durationMs)) {
+        if (!(Intrinsics.areEqual(lst, segments) && lastDuration == s.durationMs)) {
             segments = lst;
             lastDuration = s.durationMs;
             int catVis = 8;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectMessage extends LiveEventsUtils2 {
     public final CmpRequest request;
@@ -23,13 +24,13 @@ public final class SelectMessage extends LiveEventsUtils2 {
         }
         SelectMessage other = (SelectMessage) o;
         CmpRequest request = other.request;
-        if (!Objects2.areEqual(this.request, request)) {
+        if (!Intrinsics.areEqual(this.request, request)) {
             return false;
         }
-        if (!Objects2.areEqual(this.potentialMessages, other.potentialMessages)) {
+        if (!Intrinsics.areEqual(this.potentialMessages, other.potentialMessages)) {
             return false;
         }
-        if (!Objects2.areEqual(this.model, other.model)) {
+        if (!Intrinsics.areEqual(this.model, other.model)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs an image with its selection state. Two instances are equal when both fields match.
  */
@@ -20,7 +22,7 @@ public final class SelectableKidsProfileImage {
             return false;
         }
         SelectableKidsProfileImage selectableKidsProfileImage = (SelectableKidsProfileImage) obj;
-        return ObjectChecks.areEqual(this.image, selectableKidsProfileImage.image) && this.isSelected == selectableKidsProfileImage.isSelected;
+        return Intrinsics.areEqual(this.image, selectableKidsProfileImage.image) && this.isSelected == selectableKidsProfileImage.isSelected;
     }
 
     public final int hashCode() {

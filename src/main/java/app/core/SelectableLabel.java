@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SelectableLabel {
     public final String label;
     public final boolean isSelected;
@@ -18,7 +20,7 @@ public final class SelectableLabel {
             return false;
         }
         SelectableLabel selectableLabel = (SelectableLabel) obj;
-        if (!Objects2.areEqual(this.label, selectableLabel.label)) {
+        if (!Intrinsics.areEqual(this.label, selectableLabel.label)) {
             return false;
         }
         return this.isSelected == selectableLabel.isSelected;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SelectedFilters2 implements FilterSelection {
   public final PrimaryFilterSpec primaryFilter;
   public final ImmutableList3 secondaryFilters;
@@ -19,10 +21,10 @@ public final class SelectedFilters2 implements FilterSelection {
     }
     SelectedFilters2 other = (SelectedFilters2) paramObject;
     if (!
-        Objects2.areEqual(primaryFilter, other.primaryFilter)) {
+        Intrinsics.areEqual(primaryFilter, other.primaryFilter)) {
       return false;
     }
-    if (!Objects2.areEqual(secondaryFilters, other.secondaryFilters)) {
+    if (!Intrinsics.areEqual(secondaryFilters, other.secondaryFilters)) {
       return false;
     }
     return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value pairing an option id with its position.
  */
@@ -20,7 +22,7 @@ public final class SelectedOption {
       } else {
          SelectedOption option = (SelectedOption)other;
          String otherId = option.optionId;
-         if(!Objects2.areEqual(this.optionId, otherId)) {
+         if(!Intrinsics.areEqual(this.optionId, otherId)) {
             return false;
          } else {
             int index = this.optionIndex;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event for a selected position with its share format id. Both fields take part in equality.
  */
@@ -21,7 +23,7 @@ public final class SelectionChanged extends MarkerBase6 {
             return false;
         }
         SelectionChanged other = (SelectionChanged) obj;
-        return this.position == other.position && Objects2.areEqual(this.shareFormatId, other.shareFormatId);
+        return this.position == other.position && Intrinsics.areEqual(this.shareFormatId, other.shareFormatId);
     }
 
     @Override

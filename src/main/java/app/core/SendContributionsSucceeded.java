@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the request id and the contributions sent with it.
@@ -26,11 +27,11 @@ public final class SendContributionsSucceeded implements Callback6 {
         }
         SendContributionsSucceeded otherEvent = (SendContributionsSucceeded) other;
         String otherRequestId = otherEvent.requestId;
-        if (!Objects2.areEqual(this.requestId, otherRequestId)) {
+        if (!Intrinsics.areEqual(this.requestId, otherRequestId)) {
             return false;
         }
         // List equality is element by element and order-sensitive, per the List.equals contract.
-        if (!Objects2.areEqual(this.contributions, otherEvent.contributions)) {
+        if (!Intrinsics.areEqual(this.contributions, otherEvent.contributions)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SendErrorAndFinish {
     public final ErrorMessage errorMessage;
     public final String state;
@@ -28,7 +30,7 @@ public final class SendErrorAndFinish {
         if (thisValue != otherValue) {
             return false;
         }
-        if (!Objects2.areEqual(this.state, other.state)) {
+        if (!Intrinsics.areEqual(this.state, other.state)) {
             return false;
         }
         return true;

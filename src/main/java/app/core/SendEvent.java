@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SendEvent {
     public final int id;
     public final EffectKey event;
@@ -21,7 +23,7 @@ public final class SendEvent {
         if (this.id != sendEvent.id) {
             return false;
         }
-        return Objects2.areEqual(this.event, sendEvent.event);
+        return Intrinsics.areEqual(this.event, sendEvent.event);
     }
 
     @Override

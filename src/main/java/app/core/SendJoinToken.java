@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holding a device id, a characteristic and a join token. Equality compares all three
  * fields.
@@ -24,13 +26,13 @@ public final class SendJoinToken implements s1u {
             return false;
         }
         SendJoinToken sendJoinToken = (SendJoinToken) obj;
-        if (!Objects2.areEqual(this.connectedDeviceId, ((SendJoinToken) obj).connectedDeviceId)) {
+        if (!Intrinsics.areEqual(this.connectedDeviceId, ((SendJoinToken) obj).connectedDeviceId)) {
             return false;
         }
-        if (!Objects2.areEqual(this.characteristic, sendJoinToken.characteristic)) {
+        if (!Intrinsics.areEqual(this.characteristic, sendJoinToken.characteristic)) {
             return false;
         }
-        if (!Objects2.areEqual(this.joinToken, sendJoinToken.joinToken)) {
+        if (!Intrinsics.areEqual(this.joinToken, sendJoinToken.joinToken)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event carrying the typed message and the share data. Equality and hash use both fields.
  */
@@ -22,10 +24,10 @@ public final class SendMessageAndShareClicked implements ShareSheetEvent {
         }
         SendMessageAndShareClicked sendMessageAndShareClicked = (SendMessageAndShareClicked) obj;
         String str = sendMessageAndShareClicked.message;
-        if (!Objects2.areEqual(this.message, str)) {
+        if (!Intrinsics.areEqual(this.message, str)) {
             return false;
         }
-        if (Objects2.areEqual(this.shareData, sendMessageAndShareClicked.shareData)) {
+        if (Intrinsics.areEqual(this.shareData, sendMessageAndShareClicked.shareData)) {
             return true;
         }
         return false;

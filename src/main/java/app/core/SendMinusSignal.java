@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Effect naming a URI to send a minus signal for; equality and hash use only uri.
  */
@@ -18,7 +20,7 @@ public final class SendMinusSignal implements SignalEffect {
         if (!(obj instanceof SendMinusSignal)) {
             return false;
         }
-        return Objects2.areEqual(this.uri, ((SendMinusSignal) obj).uri);
+        return Intrinsics.areEqual(this.uri, ((SendMinusSignal) obj).uri);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for a reaction request. The constructor's uri parameters are stored under the id
  * fields.
@@ -27,12 +29,12 @@ public final class SendReaction {
             SendReaction reaction1 = (SendReaction) other;
             String otherChat = reaction1.chatId;
             // Fields are compared in order and the comparison stops at the first mismatch.
-            if (!Objects2.areEqual(this.chatId, otherChat)) {
+            if (!Intrinsics.areEqual(this.chatId, otherChat)) {
                 return false;
-            } else if (!Objects2.areEqual(this.contributionId, reaction1.contributionId)) {
+            } else if (!Intrinsics.areEqual(this.contributionId, reaction1.contributionId)) {
                 return false;
             } else {
-                return Objects2.areEqual(this.reaction, reaction1.reaction);
+                return Intrinsics.areEqual(this.reaction, reaction1.reaction);
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object naming the contribution and the reaction whose send failed.
  */
@@ -22,10 +24,10 @@ public final class SendReactionFailed implements Callback6 {
     }
     SendReactionFailed other = (SendReactionFailed) obj;
     // Equality covers both fields, matching the two fields mixed into hashCode.
-    if (!Objects2.areEqual(this.contributionId, other.contributionId)) {
+    if (!Intrinsics.areEqual(this.contributionId, other.contributionId)) {
       return false;
     }
-    if (!Objects2.areEqual(this.reaction, other.reaction)) {
+    if (!Intrinsics.areEqual(this.reaction, other.reaction)) {
       return false;
     }
     return true;

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SendSeenItemState extends StreamUtils {
     public final List newItems;
@@ -19,7 +20,7 @@ public final class SendSeenItemState extends StreamUtils {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof SendSeenItemState) && Objects2.areEqual(this.newItems, ((SendSeenItemState) obj).newItems);
+        return (obj instanceof SendSeenItemState) && Intrinsics.areEqual(this.newItems, ((SendSeenItemState) obj).newItems);
     }
 
     @Override

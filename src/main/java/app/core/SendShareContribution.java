@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Request to send a contribution to a chat. Equality compares chatId, requestId and contribution.
  */
@@ -22,13 +24,13 @@ public final class SendShareContribution {
             return false;
         }
         SendShareContribution sendShareContribution = (SendShareContribution) obj;
-        if (!Objects2.areEqual(this.chatId, sendShareContribution.chatId)) {
+        if (!Intrinsics.areEqual(this.chatId, sendShareContribution.chatId)) {
             return false;
         }
-        if (!Objects2.areEqual(this.requestId, sendShareContribution.requestId)) {
+        if (!Intrinsics.areEqual(this.requestId, sendShareContribution.requestId)) {
             return false;
         }
-        return Objects2.areEqual(this.contribution, sendShareContribution.contribution);
+        return Intrinsics.areEqual(this.contribution, sendShareContribution.contribution);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SendWrongFeedback {
     public final String trackUri;
     public final String sessionId;
@@ -24,10 +26,10 @@ public final class SendWrongFeedback {
             return false;
         }
         SendWrongFeedback sendWrongFeedback = (SendWrongFeedback) obj;
-        if (!Objects2.areEqual(this.trackUri, sendWrongFeedback.trackUri)) {
+        if (!Intrinsics.areEqual(this.trackUri, sendWrongFeedback.trackUri)) {
             return false;
         }
-        if (!Objects2.areEqual(this.sessionId, sendWrongFeedback.sessionId)) {
+        if (!Intrinsics.areEqual(this.sessionId, sendWrongFeedback.sessionId)) {
             return false;
         }
         if (this.position != sendWrongFeedback.position) {
@@ -38,7 +40,7 @@ public final class SendWrongFeedback {
         if (Double.compare(this.score, sendWrongFeedback.score) != 0) {
             return false;
         }
-        return Objects2.areEqual(this.requestId, sendWrongFeedback.requestId);
+        return Intrinsics.areEqual(this.requestId, sendWrongFeedback.requestId);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SeriesState {
     public final SeriesInfo seriesInfo;
 
@@ -16,7 +18,7 @@ public final class SeriesState {
             return false;
         }
         SeriesState state = (SeriesState) obj;
-        if (!Objects2.areEqual(this.seriesInfo, state.seriesInfo)) {
+        if (!Intrinsics.areEqual(this.seriesInfo, state.seriesInfo)) {
             return false;
         }
         return true;

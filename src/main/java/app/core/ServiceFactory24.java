@@ -20,6 +20,7 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ServiceFactory24 implements Predicate, StateSource, ElementProvider, ModelFactory, ComponentBase, ActivityNavigationHost, Injector, ClientFactory {
     // kind selects the role of this instance; primary and secondary hold what that role needs.
@@ -431,7 +432,7 @@ public final class ServiceFactory24 implements Predicate, StateSource, ElementPr
         ContextTrack track = (ContextTrack) currentTrack.orNull();
         // Compares the current track's uri with secondary. When there is no track, null is
         // compared instead.
-        boolean z = Equality.areEqual(track != null ? track.uri() : null, (String) this.secondary);
+        boolean z = Intrinsics.areEqual(track != null ? track.uri() : null, (String) this.secondary);
         return z;
     }
 }

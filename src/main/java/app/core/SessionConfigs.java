@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable holder of session settings. Every field may be null, and equals, hashCode and toString
  * all accept null fields.
@@ -35,7 +37,7 @@ public final class SessionConfigs {
         SessionConfigs sessionConfigs = (SessionConfigs) other;
         // All five fields take part, so two configs that differ only in cacheUpdatedTime are not
         // equal.
-        return Objects2.areEqual(this.sessionEnabled, sessionConfigs.sessionEnabled) && Objects2.areEqual(this.sessionSamplingRate, sessionConfigs.sessionSamplingRate) && Objects2.areEqual(this.sessionRestartTimeout, sessionConfigs.sessionRestartTimeout) && Objects2.areEqual(this.cacheDuration, sessionConfigs.cacheDuration) && Objects2.areEqual(this.cacheUpdatedTime, sessionConfigs.cacheUpdatedTime);
+        return Intrinsics.areEqual(this.sessionEnabled, sessionConfigs.sessionEnabled) && Objects2.areEqual(this.sessionSamplingRate, sessionConfigs.sessionSamplingRate) && Intrinsics.areEqual(this.sessionRestartTimeout, sessionConfigs.sessionRestartTimeout) && Intrinsics.areEqual(this.cacheDuration, sessionConfigs.cacheDuration) && Intrinsics.areEqual(this.cacheUpdatedTime, sessionConfigs.cacheUpdatedTime);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder identified only by its session id. Equality and hash both depend on that id alone,
  * so two instances with the same id are interchangeable.
@@ -21,7 +23,7 @@ public final class SessionDetails2 {
       return false;
     }
     final SessionDetails2 sessionDetails = (SessionDetails2) other;
-    if (!Objects2.areEqual(this.sessionId, sessionDetails.sessionId)) {
+    if (!Intrinsics.areEqual(this.sessionId, sessionDetails.sessionId)) {
       return false;
     }
     return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.firebase.sessions.EventType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The event type is always SESSION_START. It is not stored, yet it still feeds hashCode and
@@ -25,7 +26,7 @@ public final class SessionEvent2 {
         }
         SessionEvent2 other = (SessionEvent2) obj;
         // The event type is skipped because it is the same constant for every instance.
-        if (Objects2.areEqual(this.sessionData, other.sessionData) && Objects2.areEqual(this.applicationInfo, other.applicationInfo)) {
+        if (Intrinsics.areEqual(this.sessionData, other.sessionData) && Intrinsics.areEqual(this.applicationInfo, other.applicationInfo)) {
             return true;
         }
         return false;

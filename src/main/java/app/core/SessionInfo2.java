@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SessionInfo2 {
     public final String firebaseAuthenticationToken;
     public final String firebaseInstallationId;
@@ -32,10 +34,10 @@ public final class SessionInfo2 {
             return false;
         }
         SessionInfo2 sessionInfo2 = (SessionInfo2) obj;
-        if (!Objects2.areEqual(this.sessionId, sessionInfo2.sessionId)) {
+        if (!Intrinsics.areEqual(this.sessionId, sessionInfo2.sessionId)) {
             return false;
         }
-        if (!Objects2.areEqual(this.firstSessionId, sessionInfo2.firstSessionId)) {
+        if (!Intrinsics.areEqual(this.firstSessionId, sessionInfo2.firstSessionId)) {
             return false;
         }
         if (this.sessionIndex != sessionInfo2.sessionIndex) {
@@ -44,13 +46,13 @@ public final class SessionInfo2 {
         if (this.eventTimestampUs != sessionInfo2.eventTimestampUs) {
             return false;
         }
-        if (!Objects2.areEqual(this.dataCollectionStatus, sessionInfo2.dataCollectionStatus)) {
+        if (!Intrinsics.areEqual(this.dataCollectionStatus, sessionInfo2.dataCollectionStatus)) {
             return false;
         }
-        if (!Objects2.areEqual(this.firebaseInstallationId, sessionInfo2.firebaseInstallationId)) {
+        if (!Intrinsics.areEqual(this.firebaseInstallationId, sessionInfo2.firebaseInstallationId)) {
             return false;
         }
-        if (!Objects2.areEqual(this.firebaseAuthenticationToken, sessionInfo2.firebaseAuthenticationToken)) {
+        if (!Intrinsics.areEqual(this.firebaseAuthenticationToken, sessionInfo2.firebaseAuthenticationToken)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SessionJoinedEvent
 implements PartyEvent {
     /**
@@ -22,11 +24,11 @@ implements PartyEvent {
             return false;
         }
         SessionJoinedEvent other = (SessionJoinedEvent)object;
-        if (!Objects2.areEqual((Object)this.profile, (Object)other.profile)) {
+        if (!Intrinsics.areEqual((Object)this.profile, (Object)other.profile)) {
             return false;
         }
         // Two events are equal only when both profile and username match.
-        return Objects2.areEqual((Object)this.username, (Object)other.username);
+        return Intrinsics.areEqual((Object)this.username, (Object)other.username);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SessionJoinedEvent2 implements ShowsMarker {
     public final String sessionId;
 
@@ -18,7 +20,7 @@ public final class SessionJoinedEvent2 implements ShowsMarker {
             return false;
         }
         SessionJoinedEvent2 sessionJoinedEvent2 = (SessionJoinedEvent2) obj;
-        if (!Objects2.areEqual(this.sessionId, sessionJoinedEvent2.sessionId)) {
+        if (!Intrinsics.areEqual(this.sessionId, sessionJoinedEvent2.sessionId)) {
             return false;
         }
         return true;

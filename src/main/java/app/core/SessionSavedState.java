@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionSavedState implements Parcelable {
     public static final Parcelable.Creator<SessionSavedState> CREATOR = new ParcelCreator20(19);
@@ -25,7 +26,7 @@ public final class SessionSavedState implements Parcelable {
         if(!(object instanceof SessionSavedState)) {
             return false;
         }
-        return Objects2.areEqual(this.sessionState, ((SessionSavedState)object).sessionState);
+        return Intrinsics.areEqual(this.sessionState, ((SessionSavedState)object).sessionState);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Session state compared by joinUri alone.
  */
@@ -19,7 +21,7 @@ public final class SessionStarted2 implements SessionState11 {
         if (!(obj instanceof SessionStarted2)) {
             return false;
         }
-        return Objects2.areEqual(this.joinUri, ((SessionStarted2) obj).joinUri);
+        return Intrinsics.areEqual(this.joinUri, ((SessionStarted2) obj).joinUri);
     }
 
     /**

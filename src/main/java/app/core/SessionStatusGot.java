@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.checkout.proto.model.v1.proto.GetSessionStatusResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionStatusGot implements Effect2 {
 
@@ -16,7 +17,7 @@ public final class SessionStatusGot implements Effect2 {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            if (!(obj instanceof SessionStatusGot) || !Objects2.areEqual(this.response, ((SessionStatusGot) obj).response)) {
+            if (!(obj instanceof SessionStatusGot) || !Intrinsics.areEqual(this.response, ((SessionStatusGot) obj).response)) {
                 return false;
             }
             return true;

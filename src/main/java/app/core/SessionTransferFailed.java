@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SessionTransferFailed implements ClickEvent3 {
     public final Throwable error;
 
@@ -20,7 +22,7 @@ public final class SessionTransferFailed implements ClickEvent3 {
             return false;
         }
         SessionTransferFailed other = (SessionTransferFailed) o;
-        if (!Objects2.areEqual(error, other.error)) {
+        if (!Intrinsics.areEqual(error, other.error)) {
             return false;
         }
         return true;

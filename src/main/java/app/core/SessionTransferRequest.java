@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a URL. Equality and hash depend on url alone.
  */
@@ -24,7 +26,7 @@ public final class SessionTransferRequest {
                 SessionTransferRequest another = (SessionTransferRequest) other;
                 equal = true;
 
-                if (Objects2.areEqual(url, another.url)) {
+                if (Intrinsics.areEqual(url, another.url)) {
                     return equal;
                 }
             }

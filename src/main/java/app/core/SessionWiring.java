@@ -58,6 +58,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
 
@@ -965,7 +966,7 @@ public final class SessionWiring extends Lambda implements Function1 {
                             && (shufflingValue = shuffleOverrides.shufflingContext()) != null) {
                         // Only an explicit FALSE counts here. A missing or null shufflingContext
                         // leaves the caller's overrides as they are.
-                        shufflingDisabled = ObjectChecks.areEqual(shufflingValue.orNull(), Boolean.FALSE);
+                        shufflingDisabled = Intrinsics.areEqual(shufflingValue.orNull(), Boolean.FALSE);
                     } else {
                         shufflingDisabled = false;
                     }
@@ -981,7 +982,7 @@ public final class SessionWiring extends Lambda implements Function1 {
                         if (options != null && (repeatOverridesValue = options.playerOptionsOverride()) != null
                                 && (repeatOverrides = (PlayerOptionOverrides) repeatOverridesValue.orNull()) != null
                                 && (repeatingValue = repeatOverrides.repeatingContext()) != null) {
-                            repeating = ObjectChecks.areEqual(repeatingValue.orNull(), Boolean.TRUE);
+                            repeating = Intrinsics.areEqual(repeatingValue.orNull(), Boolean.TRUE);
                         } else {
                             repeating = false;
                         }
@@ -999,14 +1000,14 @@ public final class SessionWiring extends Lambda implements Function1 {
                 // The "mod" license tag is added only when all three conditions hold: the context
                 // is unrestricted, the license check fails, and the section is marked mod-licensed
                 // with an explicit TRUE.
-                if (!restricted && !licensed && ObjectChecks.areEqual(section.modLicensed, Boolean.TRUE)) {
+                if (!restricted && !licensed && Intrinsics.areEqual(section.modLicensed, Boolean.TRUE)) {
                     contextMetadata.put("license", "mod");
                 }
                 optionsBuilder.playerOptionsOverride(overridesBuilder.build());
                 // A "your_dj" section is played through an empty-uri context that carries the
                 // section's context url. Every other section is played by its own uri, and both
                 // carry the merged metadata.
-                PlayCommand command = PlayCommand.builder((ObjectChecks.areEqual(section.formatAttributes.get("lexicon_set_type"), "your_dj")
+                PlayCommand command = PlayCommand.builder((Intrinsics.areEqual(section.formatAttributes.get("lexicon_set_type"), "your_dj")
                         ? Context.fromUri("").toBuilder().url((String) section.formatAttributes.get("lexicon_context_url"))
                         : Context.fromUri(section.uri).toBuilder()).metadata(contextMetadata).build(), (PlayOrigin) slots)
                         .options(optionsBuilder.build()).loggingParams((LoggingParams) manager).build();

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value command carrying a user URI and the target follow state. Equality and hashing cover both
  * fields.
@@ -22,7 +24,7 @@ public final class SetFollowStateCommand extends OfflinePluginService2 {
             return false;
         }
         SetFollowStateCommand setFollowStateCommand = (SetFollowStateCommand) obj;
-        if (Objects2.areEqual(this.userUri, setFollowStateCommand.userUri) && this.follow == setFollowStateCommand.follow) {
+        if (Intrinsics.areEqual(this.userUri, setFollowStateCommand.userUri) && this.follow == setFollowStateCommand.follow) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SetKidsColorAction extends Merger {
     public final int color;
     public final String username;
@@ -19,7 +21,7 @@ public final class SetKidsColorAction extends Merger {
         }
         SetKidsColorAction setKidsColorAction = (SetKidsColorAction) obj;
         // Equal only when both username and color match.
-        return Objects2.areEqual(this.username, setKidsColorAction.username) && this.color == setKidsColorAction.color;
+        return Intrinsics.areEqual(this.username, setKidsColorAction.username) && this.color == setKidsColorAction.color;
     }
 
     @Override

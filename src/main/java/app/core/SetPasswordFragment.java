@@ -7,6 +7,7 @@ import com.spotify.musiclone.R;
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.fragment.app.FragmentManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog fragment that reports set-password results as toasts. On resume, it opens a magic link
@@ -58,7 +59,7 @@ public final class SetPasswordFragment extends PresenterDialogFragment {
                     return;
                 } else {
                     // toastUtil must have been injected; showing a toast without it throws.
-                    Objects2.throwUninitializedPropertyAccessException("toastUtil");
+                    Intrinsics.throwUninitializedPropertyAccessException("toastUtil");
                     throw null;
                 }
             }
@@ -71,7 +72,7 @@ public final class SetPasswordFragment extends PresenterDialogFragment {
                 successToastUtil.showToast(R.string.set_password_success_toast, successToastUtil.context.getString(R.string.set_password_success_toast), successIcon);
             }
         } else {
-            Objects2.throwUninitializedPropertyAccessException("toastUtil");
+            Intrinsics.throwUninitializedPropertyAccessException("toastUtil");
             throw null;
         }
     }
@@ -106,7 +107,7 @@ public final class SetPasswordFragment extends PresenterDialogFragment {
             return;
         }
         // setPasswordPresenter must have been injected before resume.
-        Objects2.throwUninitializedPropertyAccessException("setPasswordPresenter");
+        Intrinsics.throwUninitializedPropertyAccessException("setPasswordPresenter");
         throw null;
     }
 }

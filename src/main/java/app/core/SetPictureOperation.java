@@ -3,6 +3,7 @@ package app.core;
 import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SetPictureOperation implements PlaylistOperation {
     /**
@@ -31,7 +32,7 @@ public final class SetPictureOperation implements PlaylistOperation {
             return false;
         }
         SetPictureOperation setPictureOperation = (SetPictureOperation) obj;
-        return Objects2.areEqual(this.imageUri, setPictureOperation.imageUri) && Objects2.areEqual(this.playlistUri, setPictureOperation.playlistUri);
+        return Intrinsics.areEqual(this.imageUri, setPictureOperation.imageUri) && Intrinsics.areEqual(this.playlistUri, setPictureOperation.playlistUri);
     }
 
     /**
@@ -48,7 +49,7 @@ public final class SetPictureOperation implements PlaylistOperation {
         // it. Only the picture update is supplied to copyWith.
         Uri empty = Uri.EMPTY;
         Uri imageUri = this.imageUri;
-        boolean hasImage = !Objects2.areEqual(empty, imageUri);
+        boolean hasImage = !Intrinsics.areEqual(empty, imageUri);
         return EditState.copyWith(editState, null, null, false, null, null, null, null, new PictureUpdate(imageUri, hasImage), 131071);
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SetSystemVolumeRequested implements VolumeEvent {
    public final VolumeCommand request;
 
@@ -14,7 +16,7 @@ public final class SetSystemVolumeRequested implements VolumeEvent {
          return false;
       } else {
          SetSystemVolumeRequested that = (SetSystemVolumeRequested)other;
-         return Objects2.areEqual(request, that.request);
+         return Intrinsics.areEqual(request, that.request);
       }
    }
 

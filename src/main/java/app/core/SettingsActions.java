@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -33,7 +34,7 @@ public final class SettingsActions extends Lambda implements ObjectSupplier {
                 // ubiLogger must be assigned before any click; if it is missing, this throws
                 // before anything is logged.
                 if (repositoryGateway == null) {
-                    Objects2.throwUninitializedPropertyAccessException("ubiLogger");
+                    Intrinsics.throwUninitializedPropertyAccessException("ubiLogger");
                     throw null;
                 }
                 PigeonFlagProvider pigeonFlagProvider = host.flagProvider;
@@ -68,7 +69,7 @@ public final class SettingsActions extends Lambda implements ObjectSupplier {
                 host.onEnableClick.invoke();
                 RepositoryGateway ubiLogger = host.ubiLogger;
                 if (ubiLogger == null) {
-                    Objects2.throwUninitializedPropertyAccessException("ubiLogger");
+                    Intrinsics.throwUninitializedPropertyAccessException("ubiLogger");
                     throw null;
                 }
                 PigeonFlagProvider pigeonFlagProvider2 = host.flagProvider;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A value event compared by flags. equals accepts a null flags, but hashCode dereferences it, so
  * flags must be non-null.
@@ -20,7 +22,7 @@ public final class SettingsFlagsChangedEvent implements Dialog3 {
         }
         SettingsFlagsChangedEvent settingsFlagsChangedEvent = (SettingsFlagsChangedEvent) obj;
 
-        return Objects2.areEqual(this.flags, settingsFlagsChangedEvent.flags);
+        return Intrinsics.areEqual(this.flags, settingsFlagsChangedEvent.flags);
     }
 
     @Override

@@ -19,6 +19,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings screen component. The two constructors differ in mode (1 or 0) and in which variants of
@@ -79,7 +80,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insertion or when it differs from the remembered one, so
         // an unchanged position costs no update.
-        if (ex.getInserting() || !Objects2.areEqual(ex.rememberedValue(), keyHash)) {
+        if (ex.getInserting() || !Intrinsics.areEqual(ex.rememberedValue(), keyHash)) {
             ComposablesF.setCompositeKeyHash(keyHash, ex, keyHash, setKeyHash);
         }
         ComposablesF.set(materialized, ex, ComposeUiNode.Companion.getSetModifier());
@@ -190,7 +191,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposablesF.set(localMap, ex, setLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (ex.getInserting() || !Objects2.areEqual(ex.rememberedValue(), keyHash)) {
+            if (ex.getInserting() || !Intrinsics.areEqual(ex.rememberedValue(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, ex, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -217,7 +218,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             }
             ComposablesF.set(imageBoxPolicy, ex, setPolicy);
             ComposablesF.set(imageLocalMap, ex, setLocals);
-            if (ex.getInserting() || !Objects2.areEqual(ex.rememberedValue(), imageKeyHash)) {
+            if (ex.getInserting() || !Intrinsics.areEqual(ex.rememberedValue(), imageKeyHash)) {
                 ComposablesF.setCompositeKeyHash(imageKeyHash, ex, imageKeyHash, setKeyHash);
             }
             ComposablesF.set(imageMaterialized, ex, setModifier);
@@ -242,7 +243,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             }
             ComposablesF.set(contentPolicy, ex, setPolicy);
             ComposablesF.set(contentLocalMap, ex, setLocals);
-            if (ex.getInserting() || !Objects2.areEqual(ex.rememberedValue(), contentKeyHash)) {
+            if (ex.getInserting() || !Intrinsics.areEqual(ex.rememberedValue(), contentKeyHash)) {
                 ComposablesF.setCompositeKeyHash(contentKeyHash, ex, contentKeyHash, setKeyHash);
             }
             ComposablesF.set(contentMaterialized, ex, setModifier);
@@ -265,7 +266,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             }
             ComposablesF.set(scrollPolicy, ex, setPolicy);
             ComposablesF.set(scrollLocalMap, ex, setLocals);
-            if (ex.getInserting() || !Objects2.areEqual(ex.rememberedValue(), scrollKeyHash)) {
+            if (ex.getInserting() || !Intrinsics.areEqual(ex.rememberedValue(), scrollKeyHash)) {
                 ComposablesF.setCompositeKeyHash(scrollKeyHash, ex, scrollKeyHash, setKeyHash);
             }
             ComposablesF.set(scrollMaterialized, ex, setModifier);
@@ -289,7 +290,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             }
             ComposablesF.set(footerPolicy, ex, setPolicy);
             ComposablesF.set(footerLocalMap, ex, setLocals);
-            if (ex.getInserting() || !Objects2.areEqual(ex.rememberedValue(), footerKeyHash)) {
+            if (ex.getInserting() || !Intrinsics.areEqual(ex.rememberedValue(), footerKeyHash)) {
                 ComposablesF.setCompositeKeyHash(footerKeyHash, ex, footerKeyHash, setKeyHash);
             }
             ComposablesF.set(footerMaterialized, ex, setModifier);
@@ -362,7 +363,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposablesF.set(localMap, ex, setLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (ex.getInserting() || !Objects2.areEqual(ex.rememberedValue(), keyHash)) {
+            if (ex.getInserting() || !Intrinsics.areEqual(ex.rememberedValue(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, ex, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -384,7 +385,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             }
             ComposablesF.set(scrollPolicy, ex, setPolicy);
             ComposablesF.set(scrollLocalMap, ex, setLocals);
-            if (ex.getInserting() || !Objects2.areEqual(ex.rememberedValue(), scrollKeyHash)) {
+            if (ex.getInserting() || !Intrinsics.areEqual(ex.rememberedValue(), scrollKeyHash)) {
                 ComposablesF.setCompositeKeyHash(scrollKeyHash, ex, scrollKeyHash, setKeyHash);
             }
             ComposablesF.set(scrollMaterialized, ex, setModifier);
@@ -410,7 +411,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             }
             ComposablesF.set(footerPolicy, ex, setPolicy);
             ComposablesF.set(footerLocalMap, ex, setLocals);
-            if (ex.getInserting() || !Objects2.areEqual(ex.rememberedValue(), footerKeyHash)) {
+            if (ex.getInserting() || !Intrinsics.areEqual(ex.rememberedValue(), footerKeyHash)) {
                 ComposablesF.setCompositeKeyHash(footerKeyHash, ex, footerKeyHash, setKeyHash);
             }
             ComposablesF.set(footerMaterialized, ex, setModifier);
@@ -465,7 +466,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposablesF.set(localMap, ex, setLocals);
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (ex.getInserting() || !Objects2.areEqual(ex.rememberedValue(), keyHash)) {
+        if (ex.getInserting() || !Intrinsics.areEqual(ex.rememberedValue(), keyHash)) {
             ComposablesF.setCompositeKeyHash(keyHash, ex, keyHash, setKeyHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -497,7 +498,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
         }
         ComposablesF.set(listPolicy, ex, setPolicy);
         ComposablesF.set(listLocalMap, ex, setLocals);
-        if (ex.getInserting() || !Objects2.areEqual(ex.rememberedValue(), listKeyHash)) {
+        if (ex.getInserting() || !Intrinsics.areEqual(ex.rememberedValue(), listKeyHash)) {
             ComposablesF.setCompositeKeyHash(listKeyHash, ex, listKeyHash, setKeyHash);
         }
         ComposablesF.set(listMaterialized, ex, setModifier);
@@ -586,7 +587,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
         ComposablesF.set(boxPolicy, ex, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposablesF.set(localMap, ex, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (ex.getInserting() || !Objects2.areEqual(ex.rememberedValue(), keyHash)) {
+        if (ex.getInserting() || !Intrinsics.areEqual(ex.rememberedValue(), keyHash)) {
             ComposablesF.setCompositeKeyHash(keyHash, ex, keyHash, setKeyHash);
         }
         ComposablesF.set(materialized, ex, ComposeUiNode.Companion.getSetModifier());
@@ -657,7 +658,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
         ComposablesF.set(columnPolicy, ex, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposablesF.set(localMap, ex, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (ex.getInserting() || !Objects2.areEqual(ex.rememberedValue(), keyHash)) {
+        if (ex.getInserting() || !Intrinsics.areEqual(ex.rememberedValue(), keyHash)) {
             ComposablesF.setCompositeKeyHash(keyHash, ex, keyHash, setKeyHash);
         }
         ComposablesF.set(materialized, ex, ComposeUiNode.Companion.getSetModifier());
@@ -792,7 +793,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposablesF.set(localMap, ex, setLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (ex.getInserting() || !Objects2.areEqual(ex.rememberedValue(), keyHash)) {
+            if (ex.getInserting() || !Intrinsics.areEqual(ex.rememberedValue(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, ex, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -815,7 +816,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             }
             ComposablesF.set(rowPolicy, ex, setPolicy);
             ComposablesF.set(rowLocalMap, ex, setLocals);
-            if (ex.getInserting() || !Objects2.areEqual(ex.rememberedValue(), rowKeyHash)) {
+            if (ex.getInserting() || !Intrinsics.areEqual(ex.rememberedValue(), rowKeyHash)) {
                 ComposablesF.setCompositeKeyHash(rowKeyHash, ex, rowKeyHash, setKeyHash);
             }
             ComposablesF.set(rowMaterialized, ex, setModifier);
@@ -900,7 +901,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             ComposablesF.set(columnPolicy, ex, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(localMap, ex, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (ex.getInserting() || !Objects2.areEqual(ex.rememberedValue(), keyHash)) {
+            if (ex.getInserting() || !Intrinsics.areEqual(ex.rememberedValue(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, ex, keyHash, setKeyHash);
             }
             ComposablesF.set(materialized, ex, ComposeUiNode.Companion.getSetModifier());

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShapedImageModel {
     public final ImageData2 image;
     public final HitEvent placeHolder;
@@ -24,7 +26,7 @@ public final class ShapedImageModel {
         ShapedImageModel shapedImageModel = (ShapedImageModel) obj;
         // image, placeHolder and shape are compared null-safely, while shouldExtractColor is
         // compared directly.
-        return Objects2.areEqual(this.image, shapedImageModel.image) && Objects2.areEqual(this.placeHolder, shapedImageModel.placeHolder) && Objects2.areEqual(this.shape, shapedImageModel.shape) && this.shouldExtractColor == shapedImageModel.shouldExtractColor;
+        return Intrinsics.areEqual(this.image, shapedImageModel.image) && Intrinsics.areEqual(this.placeHolder, shapedImageModel.placeHolder) && Intrinsics.areEqual(this.shape, shapedImageModel.shape) && this.shouldExtractColor == shapedImageModel.shouldExtractColor;
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable wrapper around a single Contribution. CREATOR must read back exactly the one
@@ -27,7 +28,7 @@ public final class Share3 implements ParcelableModel23 {
             return false;
         }
         Share3 other = (Share3) o;
-        if (!Objects2.areEqual(contribution, other.contribution)) {
+        if (!Intrinsics.areEqual(contribution, other.contribution)) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object passed between Android components as a Parcel; equals and hashCode both cover all
@@ -53,7 +54,7 @@ public final class ShareAssetContent implements Parcelable {
             return false;
         }
         final ShareAssetContent shareAssetContent = (ShareAssetContent)o;
-        return Objects2.areEqual(this.artistName, shareAssetContent.artistName) && Objects2.areEqual(this.title, shareAssetContent.title) && Objects2.areEqual(this.coverUri, shareAssetContent.coverUri) && Objects2.areEqual(this.entityUri, shareAssetContent.entityUri) && Objects2.areEqual(this.selectedSections, shareAssetContent.selectedSections) && Objects2.areEqual(this.colorPalette, shareAssetContent.colorPalette) && this.isRTL == shareAssetContent.isRTL && this.startMs == shareAssetContent.startMs;
+        return Intrinsics.areEqual(this.artistName, shareAssetContent.artistName) && Intrinsics.areEqual(this.title, shareAssetContent.title) && Intrinsics.areEqual(this.coverUri, shareAssetContent.coverUri) && Intrinsics.areEqual(this.entityUri, shareAssetContent.entityUri) && Intrinsics.areEqual(this.selectedSections, shareAssetContent.selectedSections) && Intrinsics.areEqual(this.colorPalette, shareAssetContent.colorPalette) && this.isRTL == shareAssetContent.isRTL && this.startMs == shareAssetContent.startMs;
     }
 
     @Override

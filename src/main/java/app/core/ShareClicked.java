@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashing depend only on uri.
  */
@@ -19,7 +21,7 @@ public final class ShareClicked {
          return false;
       } else {
          ShareClicked that = (ShareClicked)other;
-         if (!Objects2.areEqual(this.uri, that.uri)) {
+         if (!Intrinsics.areEqual(this.uri, that.uri)) {
             return false;
          } else {
             return true;

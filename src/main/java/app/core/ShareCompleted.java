@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Share event telling that a share went through: its id, the destination it went to and the
@@ -26,7 +27,7 @@ public final class ShareCompleted extends ShareEvent {
             return false;
         }
         ShareCompleted other = (ShareCompleted) obj;
-        return Objects2.areEqual(this.shareId, other.shareId) && Objects2.areEqual(this.destination, other.destination) && Objects2.areEqual(this.onPlatformNavigationData, other.onPlatformNavigationData);
+        return Intrinsics.areEqual(this.shareId, other.shareId) && Intrinsics.areEqual(this.destination, other.destination) && Intrinsics.areEqual(this.onPlatformNavigationData, other.onPlatformNavigationData);
     }
 
     @Override

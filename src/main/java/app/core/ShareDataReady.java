@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The outcome of a share whose destination data is ready; the share sheet prepares the share from it.
  */
@@ -18,7 +20,7 @@ public final class ShareDataReady extends ShareResult {
         if (!(obj instanceof ShareDataReady)) {
             return false;
         }
-        return Objects2.areEqual(this.data, ((ShareDataReady) obj).data);
+        return Intrinsics.areEqual(this.data, ((ShareDataReady) obj).data);
     }
 
     @Override

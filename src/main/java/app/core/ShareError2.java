@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Share error state: source page, format, card position and state, a message, and an optional
@@ -39,12 +40,12 @@ public final class ShareError2 extends ShareItemState {
         }
         if (obj instanceof ShareError2) {
             ShareError2 shareError = (ShareError2) obj;
-            if (Objects2.areEqual(this.sourcePage, shareError.sourcePage) &&
-                    Objects2.areEqual(this.shareFormat, shareError.shareFormat) &&
+            if (Intrinsics.areEqual(this.sourcePage, shareError.sourcePage) &&
+                    Intrinsics.areEqual(this.shareFormat, shareError.shareFormat) &&
                     this.shareCardPosition == shareError.shareCardPosition &&
                     this.shareCardState == shareError.shareCardState &&
-                    Objects2.areEqual(this.message, shareError.message) &&
-                    Objects2.areEqual(this.throwable, shareError.throwable)) {
+                    Intrinsics.areEqual(this.message, shareError.message) &&
+                    Intrinsics.areEqual(this.throwable, shareError.throwable)) {
                 return true;
             }
         }

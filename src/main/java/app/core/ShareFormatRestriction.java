@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equality compares all four fields. The sets are compared by Set equality, so
@@ -29,7 +30,7 @@ public final class ShareFormatRestriction {
             return false;
         }
         ShareFormatRestriction shareFormatRestriction = (ShareFormatRestriction) obj;
-        return Equality.areEqual(this.shareFormatId, shareFormatRestriction.shareFormatId) && this.isBlocked == shareFormatRestriction.isBlocked && Equality.areEqual(this.blockedFeatures, shareFormatRestriction.blockedFeatures) && Equality.areEqual(this.blockedDestinations, shareFormatRestriction.blockedDestinations);
+        return Intrinsics.areEqual(this.shareFormatId, shareFormatRestriction.shareFormatId) && this.isBlocked == shareFormatRestriction.isBlocked && Intrinsics.areEqual(this.blockedFeatures, shareFormatRestriction.blockedFeatures) && Intrinsics.areEqual(this.blockedDestinations, shareFormatRestriction.blockedDestinations);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShareFormatsLoaded extends BaseRequest {
     public final ShareSheetResult shareSheetResult;
 
@@ -19,7 +21,7 @@ public final class ShareFormatsLoaded extends BaseRequest {
             return false;
         }
         ShareFormatsLoaded shareFormatsLoaded = (ShareFormatsLoaded) obj;
-        if (Objects2.areEqual(shareSheetResult, shareFormatsLoaded.shareSheetResult)) {
+        if (Intrinsics.areEqual(shareSheetResult, shareFormatsLoaded.shareSheetResult)) {
             return true;
         }
         return false;

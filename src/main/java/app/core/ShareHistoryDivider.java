@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Divider item naming the other participant. Equality and hash depend only on that name.
  */
@@ -18,7 +20,7 @@ public final class ShareHistoryDivider extends NowPlayingUiUtils {
         if (!(obj instanceof ShareHistoryDivider)) {
             return false;
         }
-        if (!Equality.areEqual(this.otherParticipantName, ((ShareHistoryDivider) obj).otherParticipantName)) {
+        if (!Intrinsics.areEqual(this.otherParticipantName, ((ShareHistoryDivider) obj).otherParticipantName)) {
             return false;
         }
         return true;

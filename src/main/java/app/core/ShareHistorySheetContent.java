@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -96,7 +97,7 @@ public final class ShareHistorySheetContent extends Lambda implements Function2 
                     // The key hash is written only when the node is new or the stored value
                     // differs from the current compound key hash. This avoids a redundant write on
                     // each recomposition.
-                    if (impl.getInserting() || !EqualityUtils.areEqual(impl.rememberedValue(), keyHash)) {
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                         ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, keyHashSetter);
                     }
                     ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
@@ -156,7 +157,7 @@ public final class ShareHistorySheetContent extends Lambda implements Function2 
                     ComposablesF.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (impl.getInserting() || !EqualityUtils.areEqual(impl.rememberedValue(), keyHash)) {
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                         ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, keyHashSetter);
                     }
                     ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
@@ -233,7 +234,7 @@ public final class ShareHistorySheetContent extends Lambda implements Function2 
                     ComposablesF.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (impl.getInserting() || !EqualityUtils.areEqual(impl.rememberedValue(), keyHash)) {
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                         ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, keyHashSetter);
                     }
                     ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());

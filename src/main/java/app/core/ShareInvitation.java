@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type. Two invitations are equal when both the URL and the user name match.
  */
@@ -22,11 +24,11 @@ public final class ShareInvitation extends UiHelpers {
         }
         ShareInvitation that = (ShareInvitation) other;
         String otherUrl = that.invitationUrl;
-        if (!Objects2.areEqual(invitationUrl, otherUrl)) {
+        if (!Intrinsics.areEqual(invitationUrl, otherUrl)) {
             return false;
         }
         String otherUserName = that.userName;
-        if (!Objects2.areEqual(userName, otherUserName)) {
+        if (!Intrinsics.areEqual(userName, otherUserName)) {
             return false;
         }
         return true;

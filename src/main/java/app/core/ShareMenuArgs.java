@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable share-menu arguments. lastPageInteractionId may be null, and hashCode requires every
@@ -33,7 +34,7 @@ public final class ShareMenuArgs implements Parcelable {
    }
 
    /**
-    * All six fields must match, each compared with Objects2.areEqual, so nulls compare equal
+    * All six fields must match, each compared with Intrinsics.areEqual, so nulls compare equal
     * to nulls.
     */
    public boolean equals(Object other) {
@@ -45,27 +46,27 @@ public final class ShareMenuArgs implements Parcelable {
       } else {
          ShareMenuArgs args = (ShareMenuArgs)other;
          String otherPageId = args.sourcePageId;
-         if(!Objects2.areEqual(this.sourcePageId, otherPageId)) {
+         if(!Intrinsics.areEqual(this.sourcePageId, otherPageId)) {
             return false;
          } else {
             String otherPageUri = args.sourcePageUri;
-            if(!Objects2.areEqual(this.sourcePageUri, otherPageUri)) {
+            if(!Intrinsics.areEqual(this.sourcePageUri, otherPageUri)) {
                return false;
             } else {
                String otherIntegrationId = args.integrationId;
-               if(!Objects2.areEqual(this.integrationId, otherIntegrationId)) {
+               if(!Intrinsics.areEqual(this.integrationId, otherIntegrationId)) {
                   return false;
                } else {
                   ShareMenuConfiguration otherConfiguration = args.shareMenuConfiguration;
-                  if(!Objects2.areEqual(this.shareMenuConfiguration, otherConfiguration)) {
+                  if(!Intrinsics.areEqual(this.shareMenuConfiguration, otherConfiguration)) {
                      return false;
                   } else {
                      LoaderParams otherParams = args.menuLoaderParams;
-                     if(!Objects2.areEqual(this.menuLoaderParams, otherParams)) {
+                     if(!Intrinsics.areEqual(this.menuLoaderParams, otherParams)) {
                         return false;
                      } else {
                         String otherInteractionId = args.lastPageInteractionId;
-                        boolean sameInteraction = Objects2.areEqual(this.lastPageInteractionId, otherInteractionId);
+                        boolean sameInteraction = Intrinsics.areEqual(this.lastPageInteractionId, otherInteractionId);
                         if(!sameInteraction) {
                            return false;
                         }

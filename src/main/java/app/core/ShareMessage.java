@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcel layout is text, shareUri, then the map size followed by key/value string pairs. The
@@ -37,13 +38,13 @@ public final class ShareMessage implements Parcelable {
         }
         ShareMessage other = (ShareMessage) o;
         String text = other.text;
-        if (!Objects2.areEqual(this.text, text)) {
+        if (!Intrinsics.areEqual(this.text, text)) {
             return false;
         }
-        if (!Objects2.areEqual(shareUri, other.shareUri)) {
+        if (!Intrinsics.areEqual(shareUri, other.shareUri)) {
             return false;
         }
-        if (!Objects2.areEqual(queryParameters, other.queryParameters)) {
+        if (!Intrinsics.areEqual(queryParameters, other.queryParameters)) {
             return false;
         }
         return true;

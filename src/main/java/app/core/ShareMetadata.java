@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The metadata that goes with a share: entries keyed by name (an artist's entry is itself a map).
@@ -21,7 +22,7 @@ public final class ShareMetadata {
         if (!(obj instanceof ShareMetadata)) {
             return false;
         }
-        return Objects2.areEqual(this.metadata, ((ShareMetadata) obj).metadata);
+        return Intrinsics.areEqual(this.metadata, ((ShareMetadata) obj).metadata);
     }
 
     @Override

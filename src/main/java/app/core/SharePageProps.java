@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SharePageProps {
   public final ShareMenuPreviewState shareSheetResult;
   public final DestinationListConfiguration destinationListConfiguration;
@@ -40,31 +42,31 @@ public final class SharePageProps {
       return false;
     }
     SharePageProps that = (SharePageProps) other;
-    if (!Objects2.areEqual(shareSheetResult, that.shareSheetResult)) {
+    if (!Intrinsics.areEqual(shareSheetResult, that.shareSheetResult)) {
       return false;
     }
-    if (!Objects2.areEqual(destinationListConfiguration, that.destinationListConfiguration)) {
+    if (!Intrinsics.areEqual(destinationListConfiguration, that.destinationListConfiguration)) {
       return false;
     }
-    if (!Objects2.areEqual(loaderParams, that.loaderParams)) {
+    if (!Intrinsics.areEqual(loaderParams, that.loaderParams)) {
       return false;
     }
-    if (!Objects2.areEqual(sourcePageId, that.sourcePageId)) {
+    if (!Intrinsics.areEqual(sourcePageId, that.sourcePageId)) {
       return false;
     }
-    if (!Objects2.areEqual(sourcePageUri, that.sourcePageUri)) {
+    if (!Intrinsics.areEqual(sourcePageUri, that.sourcePageUri)) {
       return false;
     }
-    if (!Objects2.areEqual(integrationId, that.integrationId)) {
+    if (!Intrinsics.areEqual(integrationId, that.integrationId)) {
       return false;
     }
-    if (!Objects2.areEqual(lastPageInteractionId, that.lastPageInteractionId)) {
+    if (!Intrinsics.areEqual(lastPageInteractionId, that.lastPageInteractionId)) {
       return false;
     }
-    if (!Objects2.areEqual(shareMenuConfiguration, that.shareMenuConfiguration)) {
+    if (!Intrinsics.areEqual(shareMenuConfiguration, that.shareMenuConfiguration)) {
       return false;
     }
-    if (!Objects2.areEqual(shareResult, that.shareResult)) {
+    if (!Intrinsics.areEqual(shareResult, that.shareResult)) {
       return false;
     }
 

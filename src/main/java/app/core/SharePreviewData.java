@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SharePreviewData implements Parcelable {
     /**
@@ -34,7 +35,7 @@ public final class SharePreviewData implements Parcelable {
             return false;
         }
         SharePreviewData other = (SharePreviewData) obj;
-        return Objects2.areEqual(this.shareFormat, other.shareFormat) && this.positionInMenu == other.positionInMenu && this.state == other.state;
+        return Intrinsics.areEqual(this.shareFormat, other.shareFormat) && this.positionInMenu == other.positionInMenu && this.state == other.state;
     }
 
     @Override

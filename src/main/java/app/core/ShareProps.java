@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value class compared on all 24 fields; hashCode and toString must be kept in step with equals
@@ -89,7 +90,7 @@ public final class ShareProps {
         }
         ShareProps props = (ShareProps) obj;
         // source is compared by identity; every other object field goes through objectsEqual.
-        if (!Objects2.areEqual(this.id, props.id) || !Objects2.areEqual(this.title, props.title) || !Objects2.areEqual(this.subtitle, props.subtitle) || !Objects2.areEqual(this.imageUris, props.imageUris) || this.isExpanded != props.isExpanded || this.isSaved != props.isSaved || this.isShared != props.isShared || this.isArtist != props.isArtist || !Objects2.areEqual(this.rowActionIcon, props.rowActionIcon) || !Objects2.areEqual(this.destinationArtwork, props.destinationArtwork) || !Objects2.areEqual(this.uri, props.uri) || !Objects2.areEqual(this.groupId, props.groupId) || !Objects2.areEqual(this.childGroup, props.childGroup) || !Objects2.areEqual(this.progress, props.progress) || !Objects2.areEqual(this.pageInstanceIdentifier, props.pageInstanceIdentifier) || !Objects2.areEqual(this.pageInternalReferrerName, props.pageInternalReferrerName) || this.isExplicit != props.isExplicit || this.is19Plus != props.is19Plus || this.isEnabled != props.isEnabled || !Objects2.areEqual(this.showUri, props.showUri) || !Objects2.areEqual(this.contentTags, props.contentTags) || this.source != props.source || !Objects2.areEqual(this.instrumentationIds, props.instrumentationIds) || !Objects2.areEqual(this.userShareMetadata, props.userShareMetadata)) {
+        if (!Intrinsics.areEqual(this.id, props.id) || !Intrinsics.areEqual(this.title, props.title) || !Intrinsics.areEqual(this.subtitle, props.subtitle) || !Intrinsics.areEqual(this.imageUris, props.imageUris) || this.isExpanded != props.isExpanded || this.isSaved != props.isSaved || this.isShared != props.isShared || this.isArtist != props.isArtist || !Intrinsics.areEqual(this.rowActionIcon, props.rowActionIcon) || !Intrinsics.areEqual(this.destinationArtwork, props.destinationArtwork) || !Intrinsics.areEqual(this.uri, props.uri) || !Intrinsics.areEqual(this.groupId, props.groupId) || !Intrinsics.areEqual(this.childGroup, props.childGroup) || !Intrinsics.areEqual(this.progress, props.progress) || !Intrinsics.areEqual(this.pageInstanceIdentifier, props.pageInstanceIdentifier) || !Intrinsics.areEqual(this.pageInternalReferrerName, props.pageInternalReferrerName) || this.isExplicit != props.isExplicit || this.is19Plus != props.is19Plus || this.isEnabled != props.isEnabled || !Intrinsics.areEqual(this.showUri, props.showUri) || !Intrinsics.areEqual(this.contentTags, props.contentTags) || this.source != props.source || !Intrinsics.areEqual(this.instrumentationIds, props.instrumentationIds) || !Intrinsics.areEqual(this.userShareMetadata, props.userShareMetadata)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable share screen properties. The card state int travels as a name string, not as its
@@ -28,10 +29,10 @@ public final class ShareProps3 implements Parcelable {
             return false;
         }
         ShareProps3 other = (ShareProps3) obj;
-        if (!Objects2.areEqual(this.sourcePage, other.sourcePage)) {
+        if (!Intrinsics.areEqual(this.sourcePage, other.sourcePage)) {
             return false;
         }
-        if (!Objects2.areEqual(this.shareFormat, other.shareFormat)) {
+        if (!Intrinsics.areEqual(this.shareFormat, other.shareFormat)) {
             return false;
         }
         if (this.shareCardPosition != other.shareCardPosition) {

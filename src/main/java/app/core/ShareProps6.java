@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShareProps6 implements Parcelable {
     /**
@@ -36,7 +37,7 @@ public final class ShareProps6 implements Parcelable {
             return false;
         }
         ShareProps6 shareProps6 = (ShareProps6) obj;
-        return Objects2.areEqual(this.shareFormat, shareProps6.shareFormat) && Objects2.areEqual(this.params, shareProps6.params) && this.positionInMenu == shareProps6.positionInMenu && this.shareFormatState == shareProps6.shareFormatState && Objects2.areEqual(this.sourcePage, shareProps6.sourcePage);
+        return Intrinsics.areEqual(this.shareFormat, shareProps6.shareFormat) && Intrinsics.areEqual(this.params, shareProps6.params) && this.positionInMenu == shareProps6.positionInMenu && this.shareFormatState == shareProps6.shareFormatState && Intrinsics.areEqual(this.sourcePage, shareProps6.sourcePage);
     }
 
     @Override

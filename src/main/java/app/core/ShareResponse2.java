@@ -1,6 +1,7 @@
 package app.core;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShareResponse2 {
     public final String state;
@@ -30,7 +31,7 @@ public final class ShareResponse2 {
             return false;
         }
         ShareResponse2 shareResponse2 = (ShareResponse2) obj;
-        if (!ObjectChecks.areEqual(this.state, shareResponse2.state) || this.subErrorCode != shareResponse2.subErrorCode || this.errorCode != shareResponse2.errorCode || !ObjectChecks.areEqual(this.errorMsg, shareResponse2.errorMsg) || !ObjectChecks.areEqual(this.extras, shareResponse2.extras)) {
+        if (!Intrinsics.areEqual(this.state, shareResponse2.state) || this.subErrorCode != shareResponse2.subErrorCode || this.errorCode != shareResponse2.errorCode || !Intrinsics.areEqual(this.errorMsg, shareResponse2.errorMsg) || !Intrinsics.areEqual(this.extras, shareResponse2.extras)) {
             return false;
         }
         return true;

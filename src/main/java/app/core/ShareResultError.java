@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShareResultError {
 
     public final String tag;
@@ -28,14 +30,14 @@ public final class ShareResultError {
         ShareResultError shareResultError = (ShareResultError) other;
         String tag = this.tag;
         String otherTag = shareResultError.tag;
-        if (!Objects2.areEqual(tag, otherTag)) {
+        if (!Intrinsics.areEqual(tag, otherTag)) {
             return false;
         }
         // The raw code is compared by value, unlike the two strings.
         if (this.errorCodeRaw != shareResultError.errorCodeRaw) {
             return false;
         }
-        if (!Objects2.areEqual(this.errorDescription, shareResultError.errorDescription)) {
+        if (!Intrinsics.areEqual(this.errorDescription, shareResultError.errorDescription)) {
             return false;
         }
         return true;

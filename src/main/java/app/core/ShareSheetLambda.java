@@ -17,6 +17,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -212,7 +213,7 @@ public final class ShareSheetLambda extends Lambda implements Function5 {
                     // content is composed underneath it either way.
                     LoadingOverlay.show(binding.loadState instanceof ShareLoadingState, null, ComposableLambdaFactory.composableLambda(-1159968693, composerImpl, new ComposeBlockLambda(previewState, viewModel, flowAdapter, 18)), composerImpl, 384);
                     composerImpl.endGroup(false);
-                } else if (Objects2.areEqual(content, ShareMenuPreviewLoading.INSTANCE)) {
+                } else if (Intrinsics.areEqual(content, ShareMenuPreviewLoading.INSTANCE)) {
                     composerImpl.startGroup(705286924);
                     VideoShareUtils.applyBottomSheetWidth(androidx.compose.ui.platform.a.a("share.sheet.share.preview.sections.loading", d.f(d.d(Modifier.Companion, 1.0f), 0, LoadingShapes.INSTANCE)), composerImpl, 6);
                     composerImpl.endGroup(false);
@@ -712,7 +713,7 @@ public final class ShareSheetLambda extends Lambda implements Function5 {
                     if (!it.hasNext()) {
                         selectedIndex = -1;
                         break;
-                    } else if (Objects2.areEqual(((Reaction2) it.next()).emoji, state.userReaction)) {
+                    } else if (Intrinsics.areEqual(((Reaction2) it.next()).emoji, state.userReaction)) {
                         break;
                     } else {
                         selectedIndex++;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShareSheetProps {
 	public final String sourcePageUri;
 	public final ShareSheetResult shareSheetResult;
@@ -21,7 +23,7 @@ public final class ShareSheetProps {
 		}
 
 		ShareSheetProps shareSheetProps = (ShareSheetProps)other;
-		return !Objects2.areEqual(this.sourcePageUri, shareSheetProps.sourcePageUri) ? false : (!Objects2.areEqual(this.shareSheetResult, shareSheetProps.shareSheetResult) ? false : true);
+		return !Intrinsics.areEqual(this.sourcePageUri, shareSheetProps.sourcePageUri) ? false : (!Intrinsics.areEqual(this.shareSheetResult, shareSheetProps.shareSheetResult) ? false : true);
 	}
 
 	/**

@@ -11,6 +11,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one ShareItem by dispatching on its runtime subtype. The constructor only stores the
@@ -141,7 +142,7 @@ public final class ShareSheetRenderer2 implements TooltipRenderer2 {
         composerImpl.startRestartGroup(-59191994);
         final Uri c = shareFormatData.format;
         // Share formats that include the track list use the tooltip renderer
-        if (Objects2.areEqual(c, PlayerUiUtils2.buildShareFormatUri(LinkType.SHARE_FORMAT_PLAYLIST_WITH_TRACKS)) || Objects2.areEqual(c, PlayerUiUtils2.buildShareFormatUri(LinkType.SHARE_FORMAT_PRO_PLAYLIST_WITH_TRACKS))) {
+        if (Intrinsics.areEqual(c, PlayerUiUtils2.buildShareFormatUri(LinkType.SHARE_FORMAT_PLAYLIST_WITH_TRACKS)) || Intrinsics.areEqual(c, PlayerUiUtils2.buildShareFormatUri(LinkType.SHARE_FORMAT_PRO_PLAYLIST_WITH_TRACKS))) {
             composerImpl.startReplaceGroup(979602649);
             // n3 >> 15 & 0xE moves modifier2's bits from 0x70000 to 0xE. For example, 0x20000
             // gives 0x4.
@@ -213,7 +214,7 @@ public final class ShareSheetRenderer2 implements TooltipRenderer2 {
         else {
             // UninitializedState still opens and closes an empty group, so the group structure
             // matches the other branches.
-            if (!Objects2.areEqual(shareItem, UninitializedState.INSTANCE)) {
+            if (!Intrinsics.areEqual(shareItem, UninitializedState.INSTANCE)) {
                 throw ComposeError.branchError(679281681, composerImpl, false);
             }
             composerImpl.startReplaceGroup(679314473);
@@ -244,7 +245,7 @@ public final class ShareSheetRenderer2 implements TooltipRenderer2 {
         final Uri c = shareItemPlaceholder.formatData.format;
         // This format test is repeated in renderHeader and renderTrackRow. All three must agree,
         // or one item mixes layouts.
-        if (Objects2.areEqual(c, PlayerUiUtils2.buildShareFormatUri(LinkType.SHARE_FORMAT_PLAYLIST_WITH_TRACKS)) || Objects2.areEqual(c, PlayerUiUtils2.buildShareFormatUri(LinkType.SHARE_FORMAT_PRO_PLAYLIST_WITH_TRACKS))) {
+        if (Intrinsics.areEqual(c, PlayerUiUtils2.buildShareFormatUri(LinkType.SHARE_FORMAT_PLAYLIST_WITH_TRACKS)) || Intrinsics.areEqual(c, PlayerUiUtils2.buildShareFormatUri(LinkType.SHARE_FORMAT_PRO_PLAYLIST_WITH_TRACKS))) {
             composerImpl.startReplaceGroup(-1805773774);
             PlaylistTrackLayout.render(n & 0xE | 0x1200 | (n >> 6 & 0x70), stateSetter, stateSetter2, composerImpl, shareItemPlaceholder, modifier2);
             composerImpl.endReplaceGroup();
@@ -264,7 +265,7 @@ public final class ShareSheetRenderer2 implements TooltipRenderer2 {
         final ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(-400875479);
         final Uri c = shareItemTrack.formatData.format;
-        if (Objects2.areEqual(c, PlayerUiUtils2.buildShareFormatUri(LinkType.SHARE_FORMAT_PLAYLIST_WITH_TRACKS)) || Objects2.areEqual(c, PlayerUiUtils2.buildShareFormatUri(LinkType.SHARE_FORMAT_PRO_PLAYLIST_WITH_TRACKS))) {
+        if (Intrinsics.areEqual(c, PlayerUiUtils2.buildShareFormatUri(LinkType.SHARE_FORMAT_PLAYLIST_WITH_TRACKS)) || Intrinsics.areEqual(c, PlayerUiUtils2.buildShareFormatUri(LinkType.SHARE_FORMAT_PRO_PLAYLIST_WITH_TRACKS))) {
             composerImpl.startReplaceGroup(-272141258);
             // As in renderHeader, track-list formats pass an explicit no-op renderer, while others
             // pass null with default mask 2.

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * toString labels this EmitOffPlatformShareStart.
  */
@@ -21,7 +23,7 @@ public final class ShareStartEvent extends LibraryUiUtils {
             return false;
         }
         ShareStartEvent that = (ShareStartEvent) other;
-        if (!Objects2.areEqual(this.destination, that.destination)) {
+        if (!Intrinsics.areEqual(this.destination, that.destination)) {
             return false;
         }
         return this.shareCardPosition == that.shareCardPosition;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShareState2 {
     public final String shareUri;
     public final ShareMetadata metadata;
@@ -18,7 +20,7 @@ public final class ShareState2 {
             return false;
         }
         ShareState2 shareState2 = (ShareState2) other;
-        return Objects2.areEqual(this.shareUri, shareState2.shareUri) && Objects2.areEqual(this.metadata, shareState2.metadata);
+        return Intrinsics.areEqual(this.shareUri, shareState2.shareUri) && Intrinsics.areEqual(this.metadata, shareState2.metadata);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShareState3 extends ShareStateBase {
     public final String episodeName;
 
@@ -20,7 +22,7 @@ public final class ShareState3 extends ShareStateBase {
         if (!(obj instanceof ShareState3)) {
             return false;
         }
-        if (!Objects2.areEqual(this.episodeName, ((ShareState3) obj).episodeName)) {
+        if (!Intrinsics.areEqual(this.episodeName, ((ShareState3) obj).episodeName)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The outcome of a successful share. onPlatformNavigationData may be null.
  */
@@ -26,7 +28,7 @@ public final class ShareSuccessful extends ShareResult {
             return false;
         }
         ShareSuccessful shareSuccessful = (ShareSuccessful) obj;
-        return ObjectChecks.areEqual(this.shareId, shareSuccessful.shareId) && ObjectChecks.areEqual(this.destination, shareSuccessful.destination) && ObjectChecks.areEqual(this.onPlatformNavigationData, shareSuccessful.onPlatformNavigationData);
+        return Intrinsics.areEqual(this.shareId, shareSuccessful.shareId) && Intrinsics.areEqual(this.destination, shareSuccessful.destination) && Intrinsics.areEqual(this.onPlatformNavigationData, shareSuccessful.onPlatformNavigationData);
     }
 
     public final int hashCode() {

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the caller's list itself, not a copy, so later changes to that list show up in equals and
@@ -22,7 +23,7 @@ public final class ShareTrait implements CardTrait {
         if (!(obj instanceof ShareTrait)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.shareOptions, ((ShareTrait) obj).shareOptions)) {
+        if (!Intrinsics.areEqual(this.shareOptions, ((ShareTrait) obj).shareOptions)) {
             return false;
         }
         return true;

@@ -20,6 +20,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -476,7 +477,7 @@ public final class ShareUiLambda extends Lambda implements Function2 {
                     Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key is written only on insert or when the stored key differs,
                     // so unchanged recompositions skip that update.
-                    if (composerImpl13.getInserting() || !Objects2.areEqual(composerImpl13.rememberedValue(), Integer.valueOf(i))) {
+                    if (composerImpl13.getInserting() || !Intrinsics.areEqual(composerImpl13.rememberedValue(), Integer.valueOf(i))) {
                         ComposablesF.setCompositeKeyHash(i, composerImpl13, i, secondaryTag);
                     }
                     ComposablesF.set(modifier, composer14, ComposeUiNode.Companion.getSetModifier());

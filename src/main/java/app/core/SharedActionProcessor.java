@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Five-argument suspend body taking row props, item state, result, an optional interaction token
@@ -82,16 +83,16 @@ public final class SharedActionProcessor extends SuspendLambda implements Functi
             // interactionId is always null here, so a missing token produces a click event without
             // a parsed interaction.
             sink.invoke(new ResultItemClicked(playbackHistoryEntry, tokenData != null ? SharedHelpers.parseUbiInteraction(tokenData) : interactionId, ((RowClickedEvent3) state).clickedTime));
-        } else if (Objects2.areEqual(state, TrackResult.INSTANCE)) {
+        } else if (Intrinsics.areEqual(state, TrackResult.INSTANCE)) {
             sink.invoke(new TrackEvent(request.uri));
             // AlbumEvent follows TrackEvent only when the tracker reports that it is enabled.
             if (this.tracker.isEnabled()) {
                 sink.invoke(new AlbumEvent(request.uri));
             }
-        } else if (Objects2.areEqual(state, ConnectResult.INSTANCE)) {
+        } else if (Intrinsics.areEqual(state, ConnectResult.INSTANCE)) {
             sink.invoke(new ConnectEvent3(request.uri));
         } else {
-            if (!Objects2.areEqual(state, LibraryResult.INSTANCE)) {
+            if (!Intrinsics.areEqual(state, LibraryResult.INSTANCE)) {
                 throw new NoWhenBranchMatchedException();
             }
             String uri = request.uri;

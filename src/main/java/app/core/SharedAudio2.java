@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SharedAudio2 implements Parcelable {
     /**
@@ -35,7 +36,7 @@ public final class SharedAudio2 implements Parcelable {
             return false;
         }
         SharedAudio2 sharedAudio2 = (SharedAudio2) other;
-        return Objects2.areEqual(this.groupId, sharedAudio2.groupId) && Objects2.areEqual(this.audioUrl, sharedAudio2.audioUrl) && Objects2.areEqual(this.royaltyReportingSettings, sharedAudio2.royaltyReportingSettings);
+        return Intrinsics.areEqual(this.groupId, sharedAudio2.groupId) && Intrinsics.areEqual(this.audioUrl, sharedAudio2.audioUrl) && Intrinsics.areEqual(this.royaltyReportingSettings, sharedAudio2.royaltyReportingSettings);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Model holding the state of the sheet.
@@ -52,9 +53,9 @@ public final class SheetData implements SheetState3 {
             return false;
         }
         SheetData sheetData = (SheetData) obj;
-        // Reference fields go through Objects2.areEqual and primitives through !=. Checks run
+        // Reference fields go through Intrinsics.areEqual and primitives through !=. Checks run
         // in declaration order and stop at the first mismatch.
-        if (!Objects2.areEqual(this.comments, sheetData.comments)) {
+        if (!Intrinsics.areEqual(this.comments, sheetData.comments)) {
             return false;
         }
         if (this.canLoadMoreItems != sheetData.canLoadMoreItems) {
@@ -69,19 +70,19 @@ public final class SheetData implements SheetState3 {
         if (this.showSensitiveCommentsWarning != sheetData.showSensitiveCommentsWarning) {
             return false;
         }
-        if (!Objects2.areEqual(this.hiddenCommentUris, sheetData.hiddenCommentUris)) {
+        if (!Intrinsics.areEqual(this.hiddenCommentUris, sheetData.hiddenCommentUris)) {
             return false;
         }
         if (this.isShowingSensitiveComments != sheetData.isShowingSensitiveComments) {
             return false;
         }
-        if (!Objects2.areEqual(this.parentEntityUri, sheetData.parentEntityUri)) {
+        if (!Intrinsics.areEqual(this.parentEntityUri, sheetData.parentEntityUri)) {
             return false;
         }
         if (this.contentLengthSeconds != sheetData.contentLengthSeconds) {
             return false;
         }
-        if (!Objects2.areEqual(this.allowedSensitiveReplyUris, sheetData.allowedSensitiveReplyUris)) {
+        if (!Intrinsics.areEqual(this.allowedSensitiveReplyUris, sheetData.allowedSensitiveReplyUris)) {
             return false;
         }
         if (this.showReplyButtons != sheetData.showReplyButtons) {

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the content shown in a sheet; equality compares all ten fields.
@@ -43,7 +44,7 @@ public final class SheetDisplayed extends SheetEvent {
          return false;
       } else {
          SheetDisplayed sheet = (SheetDisplayed) other;
-         return ObjectChecks.areEqual(this.title, sheet.title) && ObjectChecks.areEqual(this.subtitle, sheet.subtitle) && ObjectChecks.areEqual(this.imageUrl, sheet.imageUrl) && ObjectChecks.areEqual(this.backgroundColor, sheet.backgroundColor) && ObjectChecks.areEqual(this.foregroundColor, sheet.foregroundColor) && ObjectChecks.areEqual(this.description, sheet.description) && ObjectChecks.areEqual(this.cta, sheet.cta) && ObjectChecks.areEqual(this.offerCode, sheet.offerCode) && ObjectChecks.areEqual(this.offers, sheet.offers) && ObjectChecks.areEqual(this.offerEndDate, sheet.offerEndDate);
+         return Intrinsics.areEqual(this.title, sheet.title) && Intrinsics.areEqual(this.subtitle, sheet.subtitle) && Intrinsics.areEqual(this.imageUrl, sheet.imageUrl) && Intrinsics.areEqual(this.backgroundColor, sheet.backgroundColor) && Intrinsics.areEqual(this.foregroundColor, sheet.foregroundColor) && Intrinsics.areEqual(this.description, sheet.description) && Intrinsics.areEqual(this.cta, sheet.cta) && Intrinsics.areEqual(this.offerCode, sheet.offerCode) && Intrinsics.areEqual(this.offers, sheet.offers) && Intrinsics.areEqual(this.offerEndDate, sheet.offerEndDate);
       }
    }
 

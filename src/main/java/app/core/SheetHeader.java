@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Header of the join-session sheet: the description text and the host device's artwork.
  */
@@ -21,7 +23,7 @@ public final class SheetHeader {
             return false;
         }
         SheetHeader other = (SheetHeader) obj;
-        return Objects2.areEqual(this.description, other.description) && Objects2.areEqual(this.artwork, other.artwork);
+        return Intrinsics.areEqual(this.description, other.description) && Intrinsics.areEqual(this.artwork, other.artwork);
     }
 
     @Override

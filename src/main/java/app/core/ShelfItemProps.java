@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShelfItemProps {
     /*
@@ -81,25 +82,25 @@ public final class ShelfItemProps {
             return false;
         } else {
             ShelfItemProps shelfItemProps = (ShelfItemProps)obj;
-            if (!Objects2.areEqual(this.uri, shelfItemProps.uri)) {
+            if (!Intrinsics.areEqual(this.uri, shelfItemProps.uri)) {
                 return false;
-            }else if (!Objects2.areEqual(this.title, shelfItemProps.title)) {
+            }else if (!Intrinsics.areEqual(this.title, shelfItemProps.title)) {
                 return false;
-            }else if (!Objects2.areEqual(this.subtitle, shelfItemProps.subtitle)) {
+            }else if (!Intrinsics.areEqual(this.subtitle, shelfItemProps.subtitle)) {
                 return false;
-            } else if (!Objects2.areEqual(this.imageUri, shelfItemProps.imageUri)) {
+            } else if (!Intrinsics.areEqual(this.imageUri, shelfItemProps.imageUri)) {
                 return false;
             } else if (this.contentRestriction != shelfItemProps.contentRestriction) {
                 return false;
             } else if (this.isDisabled != shelfItemProps.isDisabled) {
                 return false;
-            } else if (!Objects2.areEqual(this.requestId, shelfItemProps.requestId)) {
+            } else if (!Intrinsics.areEqual(this.requestId, shelfItemProps.requestId)) {
                 return false;
-            } else if (!Objects2.areEqual(this.pageLoggingData, shelfItemProps.pageLoggingData)) {
+            } else if (!Intrinsics.areEqual(this.pageLoggingData, shelfItemProps.pageLoggingData)) {
                 return false;
             } else if (this.isPreRelease != shelfItemProps.isPreRelease) {
                 return false;
-            } else if (!Objects2.areEqual(this.highlightedTitle, shelfItemProps.highlightedTitle)) {
+            } else if (!Intrinsics.areEqual(this.highlightedTitle, shelfItemProps.highlightedTitle)) {
                 return false;
             } else {
                 return true;

@@ -3,6 +3,7 @@ package app.core;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
@@ -76,7 +77,7 @@ public final class ShortArrayCollection implements Collection, KMappedMarker {
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof ShortArrayCollection) && Objects2.areEqual(this.storage, ((ShortArrayCollection) obj).storage);
+        return (obj instanceof ShortArrayCollection) && Intrinsics.areEqual(this.storage, ((ShortArrayCollection) obj).storage);
     }
 
     @Override

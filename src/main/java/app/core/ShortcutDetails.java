@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.text.TextUtils;
 
 import androidx.core.graphics.drawable.IconCompat;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShortcutDetails {
 
@@ -61,7 +62,7 @@ public final class ShortcutDetails {
             return false;
         }
         ShortcutDetails shortcutDetails = (ShortcutDetails) obj;
-        return Objects2.areEqual(this.uri, shortcutDetails.uri) && Objects2.areEqual(this.label, shortcutDetails.label) && Objects2.areEqual(this.artworkContent, shortcutDetails.artworkContent);
+        return Intrinsics.areEqual(this.uri, shortcutDetails.uri) && Intrinsics.areEqual(this.label, shortcutDetails.label) && Intrinsics.areEqual(this.artworkContent, shortcutDetails.artworkContent);
     }
 
     @Override

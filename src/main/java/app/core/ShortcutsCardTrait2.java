@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for a shortcuts card; equality covers all four fields.
  */
@@ -29,9 +31,9 @@ public final class ShortcutsCardTrait2 implements Model3 {
 
         ShortcutsCardTrait2 otherModel = (ShortcutsCardTrait2) other;
         // The null-tolerant comparison lets equals work when a field is null.
-        return Objects2.areEqual(imageUrl, otherModel.imageUrl) &&
-                Objects2.areEqual(title, otherModel.title) &&
-                Objects2.areEqual(navigationUri, otherModel.navigationUri) && Objects2
+        return Intrinsics.areEqual(imageUrl, otherModel.imageUrl) &&
+                Intrinsics.areEqual(title, otherModel.title) &&
+                Intrinsics.areEqual(navigationUri, otherModel.navigationUri) && Objects2
                 .areEqual(entityUri, otherModel.entityUri);
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Dialog request tied to one track. Two requests for equal tracks are equal.
  */
@@ -11,7 +13,7 @@ public final class ShowAgeVerificationDialog implements DialogMarker {
     }
 
     public boolean equals(Object other) {
-        return this == other || (other instanceof ShowAgeVerificationDialog && Objects2.areEqual(this.track, ((ShowAgeVerificationDialog) other).track));
+        return this == other || (other instanceof ShowAgeVerificationDialog && Intrinsics.areEqual(this.track, ((ShowAgeVerificationDialog) other).track));
     }
 
     public int hashCode() {

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowArtistContextMenu extends BaseComponent {
     public final List uris;
@@ -25,13 +26,13 @@ public final class ShowArtistContextMenu extends BaseComponent {
             return false;
         }
         ShowArtistContextMenu other = (ShowArtistContextMenu) obj;
-        if (!Objects2.areEqual(this.uris, other.uris)) {
+        if (!Intrinsics.areEqual(this.uris, other.uris)) {
             return false;
         }
-        if (!Objects2.areEqual(this.names, other.names)) {
+        if (!Intrinsics.areEqual(this.names, other.names)) {
             return false;
         }
-        return Objects2.areEqual(this.images, other.images);
+        return Intrinsics.areEqual(this.images, other.images);
     }
 
     @Override

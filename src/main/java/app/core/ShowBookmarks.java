@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowBookmarks implements PlaybackRestrictedObserver {
     public final String uri;
@@ -26,11 +27,11 @@ public final class ShowBookmarks implements PlaybackRestrictedObserver {
             return false;
         }
         ShowBookmarks other = (ShowBookmarks) obj;
-        if (!Objects2.areEqual(this.uri, other.uri)) {
+        if (!Intrinsics.areEqual(this.uri, other.uri)) {
             return false;
         }
 
-        if (!Objects2.areEqual(this.episodeBookmarks, other.episodeBookmarks)) {
+        if (!Intrinsics.areEqual(this.episodeBookmarks, other.episodeBookmarks)) {
             return false;
         }
 

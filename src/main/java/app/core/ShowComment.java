@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.userinteractivityservice.usercomments.v1.proto.ShowAuthorMetadata;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality, hash and text all come from the wrapped author metadata.
@@ -22,7 +23,7 @@ public final class ShowComment implements CommentItem2 {
             return false;
         }
         ShowComment that = (ShowComment) other;
-        return Objects2.areEqual(this.metadata, that.metadata);
+        return Intrinsics.areEqual(this.metadata, that.metadata);
     }
 
     @Override

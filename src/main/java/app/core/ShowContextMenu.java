@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Highlight event for one item, equal by itemUri.
  */
@@ -18,7 +20,7 @@ public final class ShowContextMenu extends HighlightBase {
         if (!(obj instanceof ShowContextMenu)) {
             return false;
         }
-        return Objects2.areEqual(this.itemUri, ((ShowContextMenu) obj).itemUri);
+        return Intrinsics.areEqual(this.itemUri, ((ShowContextMenu) obj).itemUri);
     }
 
     /**

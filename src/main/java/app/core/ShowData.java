@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder whose equality is the name alone.
  */
@@ -17,7 +19,7 @@ public final class ShowData {
         if (!(obj instanceof ShowData)) {
             return false;
         }
-        if (Objects2.areEqual(this.name, ((ShowData) obj).name)) {
+        if (Intrinsics.areEqual(this.name, ((ShowData) obj).name)) {
             return true;
         }
         return false;

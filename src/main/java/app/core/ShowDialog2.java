@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.checkout.proto.model.v1.proto.SubmitCheckoutResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checkout event asking to show the dialog from a submit response.
@@ -18,7 +19,7 @@ public final class ShowDialog2 implements CheckoutEvent {
         }
         // Generated protobuf messages compare by field content, so events with equal dialogs are
         // equal.
-        if (!EqualityUtils.areEqual(this.dialog, ((ShowDialog2) obj).dialog)) {
+        if (!Intrinsics.areEqual(this.dialog, ((ShowDialog2) obj).dialog)) {
             return false;
         }
         return true;

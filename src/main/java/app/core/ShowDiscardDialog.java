@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShowDiscardDialog extends IconCache {
     public final InteractionId interactionId;
 
@@ -15,7 +17,7 @@ public final class ShowDiscardDialog extends IconCache {
         if (!(obj instanceof ShowDiscardDialog)) {
             return false;
         }
-        if (Objects2.areEqual(this.interactionId, ((ShowDiscardDialog) obj).interactionId)) {
+        if (Intrinsics.areEqual(this.interactionId, ((ShowDiscardDialog) obj).interactionId)) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShowEditCoverArtDialog extends DialogEffect {
     public final InteractionId interactionId;
 
@@ -15,7 +17,7 @@ public final class ShowEditCoverArtDialog extends DialogEffect {
         if (!(obj instanceof ShowEditCoverArtDialog)) {
             return false;
         }
-        return Objects2.areEqual(this.interactionId, ((ShowEditCoverArtDialog) obj).interactionId);
+        return Intrinsics.areEqual(this.interactionId, ((ShowEditCoverArtDialog) obj).interactionId);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An event that carries one track. Two events are equal when their tracks are equal, with nulls
  * compared through the shared helper.
@@ -19,7 +21,7 @@ public final class ShowExplicitContentDialog implements DialogEvent {
             return false;
         }
         ShowExplicitContentDialog showExplicitContentDialog = (ShowExplicitContentDialog) obj;
-        if (Objects2.areEqual(this.track, showExplicitContentDialog.track)) {
+        if (Intrinsics.areEqual(this.track, showExplicitContentDialog.track)) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashing depend only on followError.
  */
@@ -19,7 +21,7 @@ public final class ShowFollowErrorDialog extends OfflinePluginService2 {
             return false;
         }
         ShowFollowErrorDialog other = (ShowFollowErrorDialog) object;
-        if (!ObjectChecks.areEqual(this.followError, other.followError)) {
+        if (!Intrinsics.areEqual(this.followError, other.followError)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A show item with a fixed SHOW icon state. shouldExtractColor is always false, so isReady is
  * always false.
@@ -39,7 +41,7 @@ public final class ShowItem extends SessionState4 {
             return false;
         }
         ShowItem showItem = (ShowItem) obj;
-        if (!Objects2.areEqual(this.image, showItem.image)) {
+        if (!Intrinsics.areEqual(this.image, showItem.image)) {
             return false;
         }
         if (this.shouldExtractColor == showItem.shouldExtractColor) {

@@ -9,6 +9,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.spotify.musiclone.R;
 
 import io.reactivex.rxjava3.processors.UnicastProcessor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one setup step per kind when the dialog shows; target must be the type its kind casts to,
@@ -36,7 +37,7 @@ public final class ShowListener implements DialogInterface.OnShowListener {
                 ComponentHolder12 followMenuLogger = followMenuSheet.followMenuLogger;
                 // A sheet shown before followMenuLogger is set fails here instead of logging.
                 if (followMenuLogger == null) {
-                    Objects2.throwUninitializedPropertyAccessException("followMenuLogger");
+                    Intrinsics.throwUninitializedPropertyAccessException("followMenuLogger");
                     throw null;
                 }
                 UiEvent sessionEvent = ((UpsellConfig) followMenuLogger.second).provide();
@@ -62,7 +63,7 @@ public final class ShowListener implements DialogInterface.OnShowListener {
                 SpeedControlBottomSheet speedControlSheet = (SpeedControlBottomSheet) this.target;
                 ContextualCoordinator speedLogger = speedControlSheet.ubiLogger;
                 if (speedLogger == null) {
-                    Objects2.throwUninitializedPropertyAccessException("ubiLogger");
+                    Intrinsics.throwUninitializedPropertyAccessException("ubiLogger");
                     throw null;
                 } else {
                     UbiLogCommand speedCommand = new UbiLogCommand(speedLogger, 1);
@@ -75,7 +76,7 @@ public final class ShowListener implements DialogInterface.OnShowListener {
                 UbiLoggedSheet loggedSheet = (UbiLoggedSheet) this.target;
                 ContextualCoordinator ubiLogger = loggedSheet.ubiLogger;
                 if (ubiLogger == null) {
-                    Objects2.throwUninitializedPropertyAccessException("ubiLogger");
+                    Intrinsics.throwUninitializedPropertyAccessException("ubiLogger");
                     throw null;
                 } else {
                     UbiLogCommand logCommand = new UbiLogCommand(ubiLogger, 1);

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a show, compared on all four strings and written to a Parcel in a fixed field
@@ -49,7 +50,7 @@ public final class ShowModel2 implements ShowMetadata2, Parcelable {
         }
         ShowModel2 showModel = (ShowModel2) obj;
         // All four fields take part in equality; keep this in step with hashCode.
-        if (!Objects2.areEqual(this.uri, showModel.uri) || !Objects2.areEqual(this.name, showModel.name) || !Objects2.areEqual(this.imageUri, showModel.imageUri) || !Objects2.areEqual(this.publisherName, showModel.publisherName)) {
+        if (!Intrinsics.areEqual(this.uri, showModel.uri) || !Intrinsics.areEqual(this.name, showModel.name) || !Intrinsics.areEqual(this.imageUri, showModel.imageUri) || !Intrinsics.areEqual(this.publisherName, showModel.publisherName)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder: two nudges are equal when their recommendations are equal, and hashCode follows
  * the same field.
@@ -19,7 +21,7 @@ public final class ShowNudge extends BaseMarker2 {
             return false;
         }
         ShowNudge rhs = (ShowNudge) other;
-        if (!Objects2.areEqual(this.recommendation, rhs.recommendation)) {
+        if (!Intrinsics.areEqual(this.recommendation, rhs.recommendation)) {
             return false;
         }
         return true;

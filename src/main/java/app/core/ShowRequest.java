@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.sjt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowRequest extends NotificationAction {
     public final String notificationId;
@@ -20,10 +20,10 @@ public final class ShowRequest extends NotificationAction {
             return false;
         }
         ShowRequest other = (ShowRequest) obj;
-        if (!sjt.i(this.notificationId, other.notificationId)) {
+        if (!Intrinsics.areEqual(this.notificationId, other.notificationId)) {
             return false;
         }
-        if (!sjt.i(this.options, other.options)) {
+        if (!Intrinsics.areEqual(this.options, other.options)) {
             return false;
         }
         return true;

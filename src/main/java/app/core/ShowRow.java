@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Row that wraps one CardProps; equality and hashing delegate entirely to it.
  */
@@ -18,7 +20,7 @@ public final class ShowRow implements EpisodeRow {
         if (!(obj instanceof ShowRow)) {
             return false;
         }
-        return EqualityUtils.areEqual(this.props, ((ShowRow) obj).props);
+        return Intrinsics.areEqual(this.props, ((ShowRow) obj).props);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowRowProps {
     public final String uri;
@@ -54,7 +55,7 @@ public final class ShowRowProps {
         } else {
             if (other instanceof ShowRowProps) {
                 ShowRowProps props = (ShowRowProps) other;
-                if (EqualityUtils.areEqual(this.uri, props.uri) && EqualityUtils.areEqual(this.title, props.title) && EqualityUtils.areEqual(this.subtitle, props.subtitle) && EqualityUtils.areEqual(this.subtitleRecents, props.subtitleRecents) && EqualityUtils.areEqual(this.showName, props.showName) && EqualityUtils.areEqual(this.imageUri, props.imageUri) && EqualityUtils.areEqual(this.videoImageUri, props.videoImageUri) && EqualityUtils.areEqual(this.publicationDate, props.publicationDate) && EqualityUtils.areEqual(this.publicationDateContentDescription, props.publicationDateContentDescription) && this.contentRestriction == props.contentRestriction && EqualityUtils.areEqual(this.description, props.description) && EqualityUtils.areEqual(this.host, props.host) && EqualityUtils.areEqual(this.requestId, props.requestId) && EqualityUtils.areEqual(this.pageLoggingData, props.pageLoggingData) && this.hasVideo == props.hasVideo && this.position == props.position && this.disableExplicitContent == props.disableExplicitContent && EqualityUtils.areEqual(this.descriptors, props.descriptors) && this.isAgeAssured == props.isAgeAssured) {
+                if (Intrinsics.areEqual(this.uri, props.uri) && Intrinsics.areEqual(this.title, props.title) && Intrinsics.areEqual(this.subtitle, props.subtitle) && Intrinsics.areEqual(this.subtitleRecents, props.subtitleRecents) && Intrinsics.areEqual(this.showName, props.showName) && Intrinsics.areEqual(this.imageUri, props.imageUri) && Intrinsics.areEqual(this.videoImageUri, props.videoImageUri) && Intrinsics.areEqual(this.publicationDate, props.publicationDate) && Intrinsics.areEqual(this.publicationDateContentDescription, props.publicationDateContentDescription) && this.contentRestriction == props.contentRestriction && Intrinsics.areEqual(this.description, props.description) && Intrinsics.areEqual(this.host, props.host) && Intrinsics.areEqual(this.requestId, props.requestId) && Intrinsics.areEqual(this.pageLoggingData, props.pageLoggingData) && this.hasVideo == props.hasVideo && this.position == props.position && this.disableExplicitContent == props.disableExplicitContent && Intrinsics.areEqual(this.descriptors, props.descriptors) && this.isAgeAssured == props.isAgeAssured) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShowTrackTimeCapUpsellDialog extends DialogAction2 {
   public final String uri;
   public final InteractionId interactionId;
@@ -18,7 +20,7 @@ public final class ShowTrackTimeCapUpsellDialog extends DialogAction2 {
       return false;
     }
     ShowTrackTimeCapUpsellDialog showTrackTimeCapUpsellDialog = (ShowTrackTimeCapUpsellDialog) obj;
-    return Objects2.areEqual(this.uri, showTrackTimeCapUpsellDialog.uri) && Objects2.areEqual(this.interactionId, showTrackTimeCapUpsellDialog.interactionId);
+    return Intrinsics.areEqual(this.uri, showTrackTimeCapUpsellDialog.uri) && Intrinsics.areEqual(this.interactionId, showTrackTimeCapUpsellDialog.interactionId);
   }
 
   @Override

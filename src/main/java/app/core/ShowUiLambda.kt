@@ -36,7 +36,6 @@ import app.core.o0i0
 import app.core.oaa
 import app.core.omb
 import app.core.r1k0
-import app.core.sjt
 import app.core.tf3
 import app.core.tfc
 import app.core.v010
@@ -45,6 +44,7 @@ import app.core.y010
 import app.core.zbn0
 import app.core.zcd
 import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Runs one of several three-argument bodies chosen by kind. Each value from 0 to 28 has its own
@@ -128,7 +128,7 @@ class ShowUiLambda(
                 val headingComponent: EncoreComponent = (captured as HolderRx).content as ElementComponent?
                     ?: run {
                         // The heading component was never initialized.
-                        sjt.L("sectionHeadingEncoreComponent")
+                        Intrinsics.throwUninitializedPropertyAccessException("sectionHeadingEncoreComponent")
                         throw NullPointerException()
                     }
                 headingComponent.render(SectionHeadingModel(component.title))
@@ -140,7 +140,7 @@ class ShowUiLambda(
                 val controls = p3 as PlayerControls
                 val holder = captured as RowHolder
                 val rowComponent = holder.recommendationRowShowEncoreComponent ?: run {
-                    sjt.L("recommendationRowShowEncoreComponent")
+                    Intrinsics.throwUninitializedPropertyAccessException("recommendationRowShowEncoreComponent")
                     throw NullPointerException()
                 }
                 val title = v.title
@@ -156,7 +156,7 @@ class ShowUiLambda(
                     else -> throw NoWhenBranchMatchedException()
                 }
                 val subtitle = v.subtitle
-                sjt.k(subtitle)
+                Objects2.checkNotNull(subtitle)
                 // Parts are joined with a bullet that has a space on each side. A subtitle for
                 // which o0i0.d0 is true is passed as null instead.
                 val bodyText = maa.L0(
@@ -190,7 +190,7 @@ class ShowUiLambda(
                 // The component is read again after rendering, and it fails the same way if it was
                 // cleared in between. The event handler is attached only after the render.
                 val eventComponent = holder.recommendationRowShowEncoreComponent ?: run {
-                    sjt.L("recommendationRowShowEncoreComponent")
+                    Intrinsics.throwUninitializedPropertyAccessException("recommendationRowShowEncoreComponent")
                     throw NullPointerException()
                 }
                 eventComponent.onEvent(ViewLoader(controls, holder, v, 8))
@@ -613,7 +613,7 @@ class ShowUiLambda(
                 val navigatorCallback = if (navigation != null) NavigatorCallback(navigation, 1) else null
                 val callbacks = ArtistPageCallbacks(clickHandler, navigatorCallback, eventPublisher, source)
                 impl.endReplaceGroup()
-                sjt.k(model)
+                Objects2.checkNotNull(model)
                 val primaryItems = ArtistSections.itemsOfType(model, 2)
                 val secondaryItems = ArtistSections.itemsOfType(model, 3)
                 var section: Any? = null

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShowUnavailableDialog extends PlaceholderBase2 {
     public final String trackUri;
 
@@ -14,7 +16,7 @@ public final class ShowUnavailableDialog extends PlaceholderBase2 {
         ShowUnavailableDialog other = (ShowUnavailableDialog) obj;
         String a = this.trackUri;
         String b = other.trackUri;
-        if (!Objects2.areEqual(a, b)) return false;
+        if (!Intrinsics.areEqual(a, b)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality, hash and text all depend only on details.
  */
@@ -18,7 +20,7 @@ public final class ShowUpsellFlow {
         if (!(obj instanceof ShowUpsellFlow)) {
             return false;
         }
-        if (!Objects2.areEqual(this.details, ((ShowUpsellFlow) obj).details)) {
+        if (!Intrinsics.areEqual(this.details, ((ShowUpsellFlow) obj).details)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value type: equals compares all thirteen fields, and hashCode mixes the same thirteen.
@@ -50,7 +51,7 @@ public final class ShowV4Model implements Model3 {
             return false;
         }
         ShowV4Model showV4Model = (ShowV4Model) obj;
-        return Equality.areEqual(this.uri, showV4Model.uri) && Equality.areEqual(this.name, showV4Model.name) && Equality.areEqual(this.publisher, showV4Model.publisher) && Equality.areEqual(this.description, showV4Model.description) && Equality.areEqual(this.language, showV4Model.language) && Equality.areEqual(this.copyrights, showV4Model.copyrights) && Equality.areEqual(this.covers, showV4Model.covers) && this.isExplicit == showV4Model.isExplicit && this.isAudiobook == showV4Model.isAudiobook && this.isMusicAndTalk == showV4Model.isMusicAndTalk && this.mediaType == showV4Model.mediaType && Equality.areEqual(this.trailerUri, showV4Model.trailerUri) && this.consumptionOrder == showV4Model.consumptionOrder;
+        return Intrinsics.areEqual(this.uri, showV4Model.uri) && Intrinsics.areEqual(this.name, showV4Model.name) && Intrinsics.areEqual(this.publisher, showV4Model.publisher) && Intrinsics.areEqual(this.description, showV4Model.description) && Intrinsics.areEqual(this.language, showV4Model.language) && Intrinsics.areEqual(this.copyrights, showV4Model.copyrights) && Intrinsics.areEqual(this.covers, showV4Model.covers) && this.isExplicit == showV4Model.isExplicit && this.isAudiobook == showV4Model.isAudiobook && this.isMusicAndTalk == showV4Model.isMusicAndTalk && this.mediaType == showV4Model.mediaType && Intrinsics.areEqual(this.trailerUri, showV4Model.trailerUri) && this.consumptionOrder == showV4Model.consumptionOrder;
     }
 
     @Override

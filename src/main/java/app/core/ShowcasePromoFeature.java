@@ -5,6 +5,7 @@ import com.spotify.showcase.v1.CreativeAdMetadataProto$CreativeAdMetadata;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowcasePromoFeature implements Pageable, SourceIdProvider, PagedItemSource {
     public final String id;
@@ -58,7 +59,7 @@ public final class ShowcasePromoFeature implements Pageable, SourceIdProvider, P
         ShowcasePromoFeature showcasePromoFeature = (ShowcasePromoFeature) obj;
         // The null-to-null term always compares equal. It matches the heading that toString always
         // prints as null.
-        return Objects2.areEqual(this.id, showcasePromoFeature.id) && Objects2.areEqual(this.sectionSourceId, showcasePromoFeature.sectionSourceId) && Objects2.areEqual(null, null) && Objects2.areEqual(this.props, showcasePromoFeature.props);
+        return Intrinsics.areEqual(this.id, showcasePromoFeature.id) && Intrinsics.areEqual(this.sectionSourceId, showcasePromoFeature.sectionSourceId) && Objects2.areEqual(null, null) && Intrinsics.areEqual(this.props, showcasePromoFeature.props);
     }
 
     @Override

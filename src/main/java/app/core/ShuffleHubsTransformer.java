@@ -16,6 +16,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * apply() branches on kind, and the untyped fields mean different things per kind. Each
@@ -79,7 +80,7 @@ public final class ShuffleHubsTransformer implements ObservableTransformer {
       for (Map.Entry entry : (Set<Map.Entry>) from.entrySet()) {
          String key = (String) entry.getKey();
          Request2 event = (Request2) entry.getValue();
-         if (!Objects2.areEqual(key, (Object) "click")) {
+         if (!Intrinsics.areEqual(key, (Object) "click")) {
             to.put(key, event);
          }
       }
@@ -87,8 +88,8 @@ public final class ShuffleHubsTransformer implements ObservableTransformer {
 
    public static boolean isShuffleButton(ComponentModel2 model) {
       String id = model.componentId().id();
-      return Objects2.areEqual(id, ButtonType2.SHUFFLE_BUTTON.id)
-              || Objects2.areEqual(id, "button:fixedSizeShuffleButton");
+      return Intrinsics.areEqual(id, ButtonType2.SHUFFLE_BUTTON.id)
+              || Intrinsics.areEqual(id, "button:fixedSizeShuffleButton");
    }
 
    /**
@@ -108,7 +109,7 @@ public final class ShuffleHubsTransformer implements ObservableTransformer {
 
          // The carousel title moves to a new heading placed before it, and the carousel keeps an
          // empty title.
-         if (Objects2.areEqual(toProcess.componentId().id(), ButtonType2.CAROUSEL.id)) {
+         if (Intrinsics.areEqual(toProcess.componentId().id(), ButtonType2.CAROUSEL.id)) {
             ImmutableComponentModel.Companion.getClass();
             ComponentModel2Builder headingBuilder = ImmutableComponentModel.EMPTY.toBuilder().componentId("encore:sectionHeading2", ViewType.SECTION_HEADER.label);
             TextModel.Companion.getClass();
@@ -118,7 +119,7 @@ public final class ShuffleHubsTransformer implements ObservableTransformer {
             ComponentModel2Builder builder = toProcess.toBuilder();
             result.add(builder.custom("leftAligned", Boolean.TRUE).build());
 
-         } else if (Objects2.areEqual(toProcess.componentId().id(), HeaderType.SECTION_HEADER.id)) {
+         } else if (Intrinsics.areEqual(toProcess.componentId().id(), HeaderType.SECTION_HEADER.id)) {
             ComponentModel2Builder builder = toProcess.toBuilder();
             result.add(builder.componentId("encore:sectionHeading2", ViewType.SECTION_HEADER.label).build());
          } else {
@@ -186,7 +187,7 @@ public final class ShuffleHubsTransformer implements ObservableTransformer {
                   // Shuffle titles must be set before a header update while playing. A null title
                   // is reported as uninitialized.
                   if (title == null) {
-                     Objects2.throwUninitializedPropertyAccessException("mShufflePlayTitle");
+                     Intrinsics.throwUninitializedPropertyAccessException("mShufflePlayTitle");
                      throw null;
                   }
                } else {
@@ -205,7 +206,7 @@ public final class ShuffleHubsTransformer implements ObservableTransformer {
          // Without a header, the model goes to the converter in extra, which must already be set.
          UpdateFunction converter = (UpdateFunction) extra;
          if (converter == null) {
-            Objects2.throwUninitializedPropertyAccessException("mHubsViewModelConverter");
+            Intrinsics.throwUninitializedPropertyAccessException("mHubsViewModelConverter");
             throw null;
          }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A value object for a shuffle-play request. Equality compares all three fields.
  */
@@ -40,7 +42,7 @@ public final class ShufflePlay implements ShuffleSource {
             return false;
         }
         ShufflePlay shufflePlay = (ShufflePlay) obj;
-        return ObjectChecks.areEqual(this.contextUri, shufflePlay.contextUri) && ObjectChecks.areEqual(this.playOriginReferrer, shufflePlay.playOriginReferrer) && ObjectChecks.areEqual(this.interaction, shufflePlay.interaction);
+        return Intrinsics.areEqual(this.contextUri, shufflePlay.contextUri) && Intrinsics.areEqual(this.playOriginReferrer, shufflePlay.playOriginReferrer) && Intrinsics.areEqual(this.interaction, shufflePlay.interaction);
     }
 
     public final int hashCode() {

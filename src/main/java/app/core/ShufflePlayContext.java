@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Playback action that carries one context URI. Only contextUri takes part in equality.
  */
@@ -18,13 +20,13 @@ public final class ShufflePlayContext implements CarAppActionType {
         if (!(object instanceof ShufflePlayContext)) {
             return false;
         }
-        return Objects2.areEqual(contextUri, ((ShufflePlayContext) object).contextUri);
+        return Intrinsics.areEqual(contextUri, ((ShufflePlayContext) object).contextUri);
     }
 
     @Override
     public final int hashCode() {
         // A null contextUri makes hashCode throw NullPointerException, even though equals goes
-        // through Objects2.areEqual.
+        // through Intrinsics.areEqual.
         return contextUri.hashCode();
     }
 

@@ -17,6 +17,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -96,7 +97,7 @@ public final class ShuffleRowContent extends Lambda implements TriFunction {
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key is rewritten when impl.O is set or the stored value differs from
             // `key`. Equal keys leave it as is.
-            if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), key)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), key)) {
                 ComposablesF.setCompositeKeyHash(key, impl, key, setKey);
             }
             ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
@@ -159,7 +160,7 @@ public final class ShuffleRowContent extends Lambda implements TriFunction {
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposablesF.set(locals, composer, setLocalMap);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), key)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), key)) {
                 ComposablesF.setCompositeKeyHash(key, impl, key, setKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -184,7 +185,7 @@ public final class ShuffleRowContent extends Lambda implements TriFunction {
             }
             ComposablesF.set(rowPolicy, composer, setMeasurePolicy);
             ComposablesF.set(rowLocals, composer, setLocalMap);
-            if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), rowKey)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rowKey)) {
                 ComposablesF.setCompositeKeyHash(rowKey, impl, rowKey, setKey);
             }
             ComposablesF.set(rowMaterialized, composer, setModifier);

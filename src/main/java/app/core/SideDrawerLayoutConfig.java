@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SideDrawerLayoutConfig {
     /**
      * Code 1 means OVERLAY and 2 means PUSH; toString prints any other value as null.
@@ -22,7 +24,7 @@ public final class SideDrawerLayoutConfig {
             return false;
         }
         SideDrawerLayoutConfig other = (SideDrawerLayoutConfig) obj;
-        if (this.contentTreatment != other.contentTreatment || !Objects2.areEqual(this.widthConstraints, other.widthConstraints) || !Objects2.areEqual(this.style, other.style)) {
+        if (this.contentTreatment != other.contentTreatment || !Intrinsics.areEqual(this.widthConstraints, other.widthConstraints) || !Intrinsics.areEqual(this.style, other.style)) {
             return false;
         }
         return true;

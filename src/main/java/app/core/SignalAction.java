@@ -8,6 +8,7 @@ import java.util.Map;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -126,7 +127,7 @@ public final class SignalAction extends Lambda implements Function1 {
             case 20:
                 Pair3 pair3 = (Pair3) obj;
                 // True when the first element of the pair equals the value.
-                return Objects2.areEqual(pair3.first, this.value);
+                return Intrinsics.areEqual(pair3.first, this.value);
             case 21:
                 ClassRegistry2 classRegistry26 = (ClassRegistry2) obj;
                 classRegistry26.register(ShowAccess.class, this.value);

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A termination cause that wraps one operation. Two causes are equal when their operations are
  * equal.
@@ -20,7 +22,7 @@ public final class SignalOperationTerminationByOperation implements SignalTermin
       return false;
     }
     SignalOperationTerminationByOperation other = (SignalOperationTerminationByOperation) object;
-    if (!Objects2.areEqual(operation, other.operation)) {
+    if (!Intrinsics.areEqual(operation, other.operation)) {
       return false;
     }
     return true;

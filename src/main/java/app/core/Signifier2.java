@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Signifier2 {
     public final int signifierType;
     public final String text;
@@ -21,9 +23,9 @@ public final class Signifier2 {
             Signifier2 other = (Signifier2) o;
             if (signifierType != other.signifierType) {
                 return false;
-            } else if (!EqualityUtils.areEqual(text, other.text)) {
+            } else if (!Intrinsics.areEqual(text, other.text)) {
                 return false;
-            } else if (!EqualityUtils.areEqual(accessibilityDescription, other.accessibilityDescription)) {
+            } else if (!Intrinsics.areEqual(accessibilityDescription, other.accessibilityDescription)) {
                 return false;
             } else {
                 return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.signup.signup.v2.proto.AccountDetails;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equality and hash cover both fields.
@@ -24,10 +25,10 @@ public final class SignupAdaptiveState extends ComposeUiHelpers {
         }
         SignupAdaptiveState other = (SignupAdaptiveState) obj;
         AccountDetails otherAccountDetails = other.accountDetails;
-        if (!EqualityUtils.areEqual(this.accountDetails, otherAccountDetails)) {
+        if (!Intrinsics.areEqual(this.accountDetails, otherAccountDetails)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.credentialManagerCredentials, other.credentialManagerCredentials)) {
+        if (!Intrinsics.areEqual(this.credentialManagerCredentials, other.credentialManagerCredentials)) {
             return false;
         }
         return true;

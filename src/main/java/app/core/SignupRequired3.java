@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SignupRequired3 extends AuthResult {
 
     public final SignupConfig signupConfig;
@@ -21,7 +23,7 @@ public final class SignupRequired3 extends AuthResult {
             return false;
         }
         SignupRequired3 other = (SignupRequired3) object;
-        if (!Objects2.areEqual(this.signupConfig, other.signupConfig)) {
+        if (!Intrinsics.areEqual(this.signupConfig, other.signupConfig)) {
             return false;
         }
         return true;

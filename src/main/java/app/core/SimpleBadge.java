@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SimpleBadge implements TitleBadgeModel {
     public final int badge;
     public final String title;
@@ -22,7 +24,7 @@ public final class SimpleBadge implements TitleBadgeModel {
         }
         // A null title passes equals. hashCode calls title.hashCode(), so the title must be
         // non-null there.
-        if (!Objects2.areEqual(this.title, simpleBadge.title)) {
+        if (!Intrinsics.areEqual(this.title, simpleBadge.title)) {
             return false;
         }
         return true;

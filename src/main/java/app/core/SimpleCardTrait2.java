@@ -2,10 +2,11 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a card; equality covers all twelve fields, with contentRating compared by
- * identity and the rest through Objects2.areEqual.
+ * identity and the rest through Intrinsics.areEqual.
  */
 public final class SimpleCardTrait2 implements CardTrait {
   public final String imageUri;
@@ -52,28 +53,28 @@ public final class SimpleCardTrait2 implements CardTrait {
       return false;
     }
     SimpleCardTrait2 that = (SimpleCardTrait2) other;
-    if (!Objects2.areEqual(imageUri, that.imageUri)) {
+    if (!Intrinsics.areEqual(imageUri, that.imageUri)) {
       return false;
     }
-    if (!Objects2.areEqual(title, that.title)) {
+    if (!Intrinsics.areEqual(title, that.title)) {
       return false;
     }
-    if (!Objects2.areEqual(subtitle, that.subtitle)) {
+    if (!Intrinsics.areEqual(subtitle, that.subtitle)) {
       return false;
     }
-    if (!Objects2.areEqual(navigationUri, that.navigationUri)) {
+    if (!Intrinsics.areEqual(navigationUri, that.navigationUri)) {
       return false;
     }
     if (contentRating != that.contentRating) {
       return false;
     }
-    if (!Objects2.areEqual(tags, that.tags)) {
+    if (!Intrinsics.areEqual(tags, that.tags)) {
       return false;
     }
-    if (!Objects2.areEqual(creators, that.creators)) {
+    if (!Intrinsics.areEqual(creators, that.creators)) {
       return false;
     }
-    if (!Objects2.areEqual(accessibility, that.accessibility)) {
+    if (!Intrinsics.areEqual(accessibility, that.accessibility)) {
       return false;
     }
     if (publishTimeInSeconds != that.publishTimeInSeconds) {
@@ -82,10 +83,10 @@ public final class SimpleCardTrait2 implements CardTrait {
     if (durationInSeconds != that.durationInSeconds) {
       return false;
     }
-    if (!Objects2.areEqual(lottieAnimationUrl, that.lottieAnimationUrl)) {
+    if (!Intrinsics.areEqual(lottieAnimationUrl, that.lottieAnimationUrl)) {
       return false;
     }
-    if (!Objects2.areEqual(titleTextColor, that.titleTextColor)) {
+    if (!Intrinsics.areEqual(titleTextColor, that.titleTextColor)) {
       return false;
     }
 

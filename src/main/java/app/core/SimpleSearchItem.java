@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A search result value. Equality covers name, uri, imageUri and explicit.
  */
@@ -29,17 +31,17 @@ public final class SimpleSearchItem {
         SimpleSearchItem simpleSearchItem = (SimpleSearchItem) obj;
         String str = this.name;
         String str2 = simpleSearchItem.name;
-        if (!Objects2.areEqual(str, str2)) {
+        if (!Intrinsics.areEqual(str, str2)) {
             return false;
         }
         String str3 = this.uri;
         String str4 = simpleSearchItem.uri;
-        if (!Objects2.areEqual(str3, str4)) {
+        if (!Intrinsics.areEqual(str3, str4)) {
             return false;
         }
         String str5 = this.imageUri;
         String str6 = simpleSearchItem.imageUri;
-        if (!Objects2.areEqual(str5, str6)) {
+        if (!Intrinsics.areEqual(str5, str6)) {
             return false;
         }
         return this.explicit == simpleSearchItem.explicit;

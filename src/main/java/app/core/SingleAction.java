@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SingleAction extends ActionBase {
 
     public final ActionButtonModel actionModel;
@@ -18,7 +20,7 @@ public final class SingleAction extends ActionBase {
             return false;
         }
         SingleAction singleAction = (SingleAction) obj;
-        if (!Objects2.areEqual(actionModel, singleAction.actionModel)) {
+        if (!Intrinsics.areEqual(actionModel, singleAction.actionModel)) {
             return false;
         }
         return true;

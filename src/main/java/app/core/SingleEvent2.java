@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SingleEvent2 extends EventBase {
     public final String date;
     public final String eventUri;
@@ -20,7 +22,7 @@ public final class SingleEvent2 extends EventBase {
             return false;
         }
         SingleEvent2 singleEvent2 = (SingleEvent2) other;
-        if (Objects2.areEqual(this.eventUri, singleEvent2.eventUri) && Objects2.areEqual(this.date, singleEvent2.date) && Objects2.areEqual(this.location, singleEvent2.location)) {
+        if (Intrinsics.areEqual(this.eventUri, singleEvent2.eventUri) && Intrinsics.areEqual(this.date, singleEvent2.date) && Intrinsics.areEqual(this.location, singleEvent2.location)) {
             return true;
         }
         return false;

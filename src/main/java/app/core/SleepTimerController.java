@@ -5,6 +5,7 @@ import com.spotify.player.model.command.options.TimerType;
 
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -78,7 +79,7 @@ public final class SleepTimerController implements PlaybackController5 {
         // setListener must run before resume; otherwise this throws
         // UninitializedPropertyAccessException.
         if(statusHandler == null) {
-            Objects2.throwUninitializedPropertyAccessException("statusHandler");
+            Intrinsics.throwUninitializedPropertyAccessException("statusHandler");
             throw null;
         }
 

@@ -6,6 +6,7 @@ import com.spotify.player.model.SleepTimer;
 import com.spotify.player.model.command.options.TimerType;
 
 import app.core.mei0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import kotlin.Unit;
 
@@ -81,7 +82,7 @@ public final class SleepTimerUpdateJob extends mei0 implements BinaryFunction {
                     // The listener must be set before any callback is pending. A null listener
                     // here ends in an exception.
                     if (sleepTimerController2 == null) {
-                        Objects2.throwUninitializedPropertyAccessException(message);
+                        Intrinsics.throwUninitializedPropertyAccessException(message);
                         throw null;
                     }
                     sleepTimerController2.handleEvent(status);
@@ -116,7 +117,7 @@ public final class SleepTimerUpdateJob extends mei0 implements BinaryFunction {
                 }
                 SleepTimerController2 sleepTimerController2 = sleepTimerController4.listener;
                 if (sleepTimerController2 == null) {
-                    Objects2.throwUninitializedPropertyAccessException(message);
+                    Intrinsics.throwUninitializedPropertyAccessException(message);
                     throw null;
                 }
                 sleepTimerController2.handleEvent(status);

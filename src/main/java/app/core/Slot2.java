@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps one AdSlotEvent. Equality and hash depend only on that event.
  */
@@ -18,7 +20,7 @@ public final class Slot2 extends SlotModel {
         if (!(obj instanceof Slot2)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.event, ((Slot2) obj).event)) {
+        if (!Intrinsics.areEqual(this.event, ((Slot2) obj).event)) {
             return false;
         }
         return true;

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -139,7 +140,7 @@ public final class SlotLayoutLambda extends Lambda implements BinaryFunction {
         ComposablesF.set(modifier, composerImpl2, setDensity);
         Function2 setLayoutDirection = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key hash is written only when inserting or when the stored hash differs.
-        if (composerImpl2.getInserting() || !Objects2.areEqual(composerImpl2.nextSlot(), Integer.valueOf(keyHash))) {
+        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.nextSlot(), Integer.valueOf(keyHash))) {
             ComposablesF.setCompositeKeyHash(keyHash, composerImpl2, keyHash, setLayoutDirection);
         }
         Function2 materialized = ComposeUiNode.Companion.getSetModifier();
@@ -180,7 +181,7 @@ public final class SlotLayoutLambda extends Lambda implements BinaryFunction {
         }
         ComposablesF.set(rowPolicy, composerImpl2, setMeasurePolicy);
         ComposablesF.set(modifier2, composerImpl2, setDensity);
-        if (composerImpl2.getInserting() || !Objects2.areEqual(composerImpl2.nextSlot(), Integer.valueOf(keyHash2))) {
+        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.nextSlot(), Integer.valueOf(keyHash2))) {
             ComposablesF.setCompositeKeyHash(keyHash2, composerImpl2, keyHash2, setLayoutDirection);
         }
         ComposablesF.set(materializeModifier2, composerImpl2, materialized);

@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.nowplaying.scroll.ScrollCardType;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SmartShuffleRecommendations implements NotificationPayload {
     public final SmartShuffleData data;
@@ -37,7 +38,7 @@ public final class SmartShuffleRecommendations implements NotificationPayload {
         }
         SmartShuffleRecommendations other = (SmartShuffleRecommendations) o;
         SmartShuffleData data = other.data;
-        if (!Objects2.areEqual(this.data, data)) {
+        if (!Intrinsics.areEqual(this.data, data)) {
             return false;
         }
         if (type != other.type) {

@@ -17,6 +17,7 @@ import com.spotify.musiclone.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom sheet offering listening modes. binding is set only by inflate and must exist before
@@ -146,10 +147,10 @@ public final class SmartShuffleUpsellSheet implements BottomSheetContent {
          } else {
             // throwUninitialized is expected to throw. The final throw null raises a
             // NullPointerException if it returns instead.
-            Objects2.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
          }
       } else {
-         Objects2.throwUninitializedPropertyAccessException("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
       }
 
       throw null;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All four fields take part in equality, and hashCode uses the same fields.
  */
@@ -25,13 +27,13 @@ public final class SmsCode2 implements EventMarker4 {
             return false;
         }
         SmsCode2 smsCode2 = (SmsCode2) obj;
-        if (!sjt.i(this.phoneNumber, smsCode2.phoneNumber)) {
+        if (!Intrinsics.areEqual(this.phoneNumber, smsCode2.phoneNumber)) {
             return false;
         }
         if (this.codeLength != smsCode2.codeLength) {
             return false;
         }
-        if (!sjt.i(this.previouslyAttemptedCode, smsCode2.previouslyAttemptedCode)) {
+        if (!Intrinsics.areEqual(this.previouslyAttemptedCode, smsCode2.previouslyAttemptedCode)) {
             return false;
         }
         if (this.codeWasResent != smsCode2.codeWasResent) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equal when the challenges are equal.
  */
@@ -18,7 +20,7 @@ public final class SmsCodeAbort {
          }
 
          SmsCodeAbort other = (SmsCodeAbort) o;
-         if (!Objects2.areEqual(this.challenge, other.challenge)) {
+         if (!Intrinsics.areEqual(this.challenge, other.challenge)) {
             return false;
          }
       }

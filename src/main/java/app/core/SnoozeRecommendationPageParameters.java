@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable page parameters of item URI, context URI and an external-context flag. Equality
@@ -36,7 +37,7 @@ public final class SnoozeRecommendationPageParameters implements Parcelable {
             return false;
         }
         SnoozeRecommendationPageParameters snoozeRecommendationPageParameters = (SnoozeRecommendationPageParameters) obj;
-        if (!Objects2.areEqual(this.itemUri, snoozeRecommendationPageParameters.itemUri) || !Objects2.areEqual(this.contextUri, snoozeRecommendationPageParameters.contextUri) || this.isExternalContext != snoozeRecommendationPageParameters.isExternalContext) {
+        if (!Intrinsics.areEqual(this.itemUri, snoozeRecommendationPageParameters.itemUri) || !Intrinsics.areEqual(this.contextUri, snoozeRecommendationPageParameters.contextUri) || this.isExternalContext != snoozeRecommendationPageParameters.isExternalContext) {
             return false;
         }
         return true;

@@ -57,7 +57,7 @@ public final class SocialRadarEventConsumer implements Consumer {
                 failedBuilder.setAdvertisedServices(maa.L0((Iterable) failure.advertisedServices, ",", null, null, 0, null, 62));
                 failedBuilder.setFailureReason(reason);
                 SocialRadarDeviceCandidateFailedAdvertising socialRadarDeviceCandidateFailedAdvertising = (SocialRadarDeviceCandidateFailedAdvertising) failedBuilder.build();
-                sjt.k(socialRadarDeviceCandidateFailedAdvertising);
+                Objects2.checkNotNull(socialRadarDeviceCandidateFailedAdvertising);
                 // Publishing happens only after the whole event is built, so a failure above sends
                 // nothing.
                 serviceBundle4.eventPublisher.publish(socialRadarDeviceCandidateFailedAdvertising);
@@ -72,7 +72,7 @@ public final class SocialRadarEventConsumer implements Consumer {
                 startedBuilder.setAdvertisedUuid(uuid);
                 startedBuilder.setAdvertisedServices(maa.L0((Iterable) started.advertisedServices, ",", null, null, 0, null, 62));
                 SocialRadarDeviceCandidateStartedAdvertising socialRadarDeviceCandidateStartedAdvertising = (SocialRadarDeviceCandidateStartedAdvertising) startedBuilder.build();
-                sjt.k(socialRadarDeviceCandidateStartedAdvertising);
+                Objects2.checkNotNull(socialRadarDeviceCandidateStartedAdvertising);
                 serviceBundle42.eventPublisher.publish(socialRadarDeviceCandidateStartedAdvertising);
                 return;
         }

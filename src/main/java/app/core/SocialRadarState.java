@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable state value. currentAdvertisingRequest may be null; every other field is a boolean.
  */
@@ -66,8 +68,8 @@ public final class SocialRadarState {
             return false;
         }
         SocialRadarState socialRadarState = (SocialRadarState) obj;
-        // All seven fields must match. The request is compared with sjt.i, the booleans with ==.
-        if (this.hasAdvertisingStarted == socialRadarState.hasAdvertisingStarted && this.isBluetoothOn == socialRadarState.isBluetoothOn && this.areBluetoothPermissionsGranted == socialRadarState.areBluetoothPermissionsGranted && sjt.i(this.currentAdvertisingRequest, socialRadarState.currentAdvertisingRequest) && this.isAppInForeground == socialRadarState.isAppInForeground && this.isOnline == socialRadarState.isOnline && this.inflightTokenRequestedToDelete == socialRadarState.inflightTokenRequestedToDelete) {
+        // All seven fields must match. The request is compared with Intrinsics.areEqual, the booleans with ==.
+        if (this.hasAdvertisingStarted == socialRadarState.hasAdvertisingStarted && this.isBluetoothOn == socialRadarState.isBluetoothOn && this.areBluetoothPermissionsGranted == socialRadarState.areBluetoothPermissionsGranted && Intrinsics.areEqual(this.currentAdvertisingRequest, socialRadarState.currentAdvertisingRequest) && this.isAppInForeground == socialRadarState.isAppInForeground && this.isOnline == socialRadarState.isOnline && this.inflightTokenRequestedToDelete == socialRadarState.inflightTokenRequestedToDelete) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The result of creating a share session for an entity: the session's id, its link, and the title
  * and uri of the shared entity. Share handlers put the id into the share text and copy the link.
@@ -26,8 +28,8 @@ public final class SocialSessionId {
             return false;
         }
         SocialSessionId other = (SocialSessionId) obj;
-        return Objects2.areEqual(this.id, other.id) && Objects2.areEqual(this.url, other.url) && Objects2.areEqual(this.title, other.title)
-                && Objects2.areEqual(this.uri, other.uri);
+        return Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.url, other.url) && Intrinsics.areEqual(this.title, other.title)
+                && Intrinsics.areEqual(this.uri, other.uri);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event carrying the new sort and filter state. Equality and hash follow that state and nothing
  * else.
@@ -23,7 +25,7 @@ public final class SortAndFilterUpdated extends SortAndFilterEvent {
     final SortAndFilterUpdated sortAndFilterUpdated = (
       (SortAndFilterUpdated) other
     );
-    if (!Objects2.areEqual(this.state, sortAndFilterUpdated.state)) {
+    if (!Intrinsics.areEqual(this.state, sortAndFilterUpdated.state)) {
       return false;
     }
     return true;

@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.musiclone.R;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Context-menu row for one sort option. The selected flag picks the trailing marker.
@@ -37,7 +38,7 @@ public final class SortOptionMenuItem implements MenuItemSource {
         if (sortMenuOption != item.sortMenuOption) {
             return false;
         }
-        if (!Objects2.areEqual(sortMenuElementBehavior, item.sortMenuElementBehavior)) {
+        if (!Intrinsics.areEqual(sortMenuElementBehavior, item.sortMenuElementBehavior)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.pses.v1.proto.ConfigurationResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Configuration source backed by a cached response. */
 public final class SourceCache extends ConfigurationSource {
@@ -22,7 +23,7 @@ public final class SourceCache extends ConfigurationSource {
     if (this == obj) return true;
     if (!(obj instanceof SourceCache)) return false;
     SourceCache that = (SourceCache) obj;
-    if (!Objects2.areEqual(response, that.response)) return false;
+    if (!Intrinsics.areEqual(response, that.response)) return false;
     return true;
   }
 

@@ -3,6 +3,7 @@ package app.core;
 import java.util.Collections;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
 
 /**
@@ -143,7 +144,7 @@ public final class SourceRegistry
             return avatarpickerbinder;
         } else
         {
-            Objects2.throwUninitializedPropertyAccessException("components");
+            Intrinsics.throwUninitializedPropertyAccessException("components");
             throw null;
         }
     }
@@ -195,7 +196,7 @@ public final class SourceRegistry
         ((NativeAdTrackerProtobuf)getComponents().configuration).getClass();
         MetadataHeader header = mediaresult.header;
         // True only when bit 0x2 of extraInt is set and the version equals exactly 1.1.11.
-        return (header.extraInt & 2) != 0 && Objects2.areEqual((ProtocolVersion)header.metadataVersion, METADATA_VERSION_1_1_11);
+        return (header.extraInt & 2) != 0 && Intrinsics.areEqual((ProtocolVersion)header.metadataVersion, METADATA_VERSION_1_1_11);
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpacedArrangement implements AudioEffect2, VerticalArrangement {
     public final float spacing;
@@ -37,7 +38,7 @@ public final class SpacedArrangement implements AudioEffect2, VerticalArrangemen
         }
         SpacedArrangement spacedArrangement = (SpacedArrangement) obj;
         // measuredSpacing is left out of equality because it always matches spacing.
-        if (!PlaybackUtils.objectsEqual(this.spacing, spacedArrangement.spacing) || this.relative != spacedArrangement.relative || !EqualityUtils.areEqual(this.alignment, spacedArrangement.alignment)) {
+        if (!PlaybackUtils.objectsEqual(this.spacing, spacedArrangement.spacing) || this.relative != spacedArrangement.relative || !Intrinsics.areEqual(this.alignment, spacedArrangement.alignment)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder. Equality and hashing cover all seven fields.
@@ -35,7 +36,7 @@ public final class SpecificEnabledFilterEntity {
         SpecificEnabledFilterEntity specificEnabledFilterEntity = (SpecificEnabledFilterEntity) obj;
         // Keep the fields compared here in step with hashCode, or equal entities could hash
         // differently.
-        return Objects2.areEqual(this.id, specificEnabledFilterEntity.id) && Objects2.areEqual(this.paths, specificEnabledFilterEntity.paths) && Objects2.areEqual(this.brand, specificEnabledFilterEntity.brand) && Objects2.areEqual(this.model, specificEnabledFilterEntity.model) && Objects2.areEqual(this.deviceFormattedName, specificEnabledFilterEntity.deviceFormattedName) && this.revision == specificEnabledFilterEntity.revision && this.format == specificEnabledFilterEntity.format;
+        return Intrinsics.areEqual(this.id, specificEnabledFilterEntity.id) && Intrinsics.areEqual(this.paths, specificEnabledFilterEntity.paths) && Intrinsics.areEqual(this.brand, specificEnabledFilterEntity.brand) && Intrinsics.areEqual(this.model, specificEnabledFilterEntity.model) && Intrinsics.areEqual(this.deviceFormattedName, specificEnabledFilterEntity.deviceFormattedName) && this.revision == specificEnabledFilterEntity.revision && this.format == specificEnabledFilterEntity.format;
     }
 
     @Override

@@ -8,6 +8,7 @@ import com.spotify.musiclone.R;
 
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class SponsorBindingAction extends Lambda implements ObjectSupplier {
@@ -56,7 +57,7 @@ public final class SponsorBindingAction extends Lambda implements ObjectSupplier
             if (iv == null) {
                 // The explicit throw keeps this branch from reaching setVisibility with a null
                 // view.
-                Objects2.throwUninitializedPropertyAccessException("sponsoredImageView");
+                Intrinsics.throwUninitializedPropertyAccessException("sponsoredImageView");
                 throw null;
             }
             // 0 is View.VISIBLE.

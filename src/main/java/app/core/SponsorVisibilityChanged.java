@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries both lists as given: they are stored without a copy, so later changes to them show
@@ -25,7 +26,7 @@ public final class SponsorVisibilityChanged extends PlayerEventBase {
             return false;
         }
         SponsorVisibilityChanged sponsorVisibilityChanged = (SponsorVisibilityChanged) obj;
-        if (!Objects2.areEqual(this.visibleSponsors, sponsorVisibilityChanged.visibleSponsors) || !Objects2.areEqual(this.ads, sponsorVisibilityChanged.ads)) {
+        if (!Intrinsics.areEqual(this.visibleSponsors, sponsorVisibilityChanged.visibleSponsors) || !Intrinsics.areEqual(this.ads, sponsorVisibilityChanged.ads)) {
             return false;
         }
         return true;

@@ -12,6 +12,7 @@ import com.spotify.adsdisplay.sponsorshipimpl.model.SponsorshipAdData;
 import com.spotify.musiclone.R;
 
 import io.reactivex.rxjava3.disposables.Disposable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Vertical header that shows a sponsor's logo and title. Content is resolved through the listener
@@ -37,7 +38,7 @@ public final class SponsoredHeaderView extends LinearLayout implements Sponsored
         this.logoView = imageView;
         // A layout without the logo view is fatal at construction.
         if (imageView == null) {
-            Objects2.throwUninitializedPropertyAccessException("sponsoredImageView");
+            Intrinsics.throwUninitializedPropertyAccessException("sponsoredImageView");
             throw null;
         }
         imageView.setOnClickListener(new ClickHandler5(28, this, context));
@@ -57,7 +58,7 @@ public final class SponsoredHeaderView extends LinearLayout implements Sponsored
             return picasso;
         }
         // picasso must be set before this getter is used, or it throws.
-        Objects2.throwUninitializedPropertyAccessException("picasso");
+        Intrinsics.throwUninitializedPropertyAccessException("picasso");
         throw null;
     }
 

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.Density;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -153,7 +154,7 @@ public final class SponsoredPlaylistHeader {
             impl.startReplaceGroup(-2065039177);
             pyw.a(modifier, impl, (i >> 12) & 14);
             impl.endReplaceGroup();
-        } else if (sjt.i(item, EmptySectionItem.INSTANCE)) {
+        } else if (Intrinsics.areEqual(item, EmptySectionItem.INSTANCE)) {
             impl.startReplaceGroup(-2065037654);
             impl.endReplaceGroup();
         } else {
@@ -254,7 +255,7 @@ public final class SponsoredPlaylistHeader {
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposablesF.set(rootLocals, composer, setLocals);
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !sjt.i(composer.rememberedValue(), rootKey)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKey)) {
             ComposablesF.setCompositeKeyHash(rootKey, composer, rootKey, setKeyHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -292,7 +293,7 @@ public final class SponsoredPlaylistHeader {
         }
         ComposablesF.set(gradientPolicy, composer, setMeasurePolicy);
         ComposablesF.set(gradientLocals, composer, setLocals);
-        if (composer.getInserting() || !sjt.i(composer.rememberedValue(), gradientKey)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), gradientKey)) {
             ComposablesF.setCompositeKeyHash(gradientKey, composer, gradientKey, setKeyHash);
         }
         ComposablesF.set(gradientMaterialized, composer, setModifier);
@@ -324,7 +325,7 @@ public final class SponsoredPlaylistHeader {
         }
         ComposablesF.set(scrimPolicy, composer, setMeasurePolicy);
         ComposablesF.set(scrimLocals, composer, setLocals);
-        if (composer.getInserting() || !sjt.i(composer.rememberedValue(), scrimKey)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), scrimKey)) {
             ComposablesF.setCompositeKeyHash(scrimKey, composer, scrimKey, setKeyHash);
         }
         ComposablesF.set(scrimMaterialized, composer, setModifier);
@@ -345,7 +346,7 @@ public final class SponsoredPlaylistHeader {
         }
         ComposablesF.set(alignedPolicy, composer, setMeasurePolicy);
         ComposablesF.set(alignedLocals, composer, setLocals);
-        if (composer.getInserting() || !sjt.i(composer.rememberedValue(), alignedKey)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), alignedKey)) {
             ComposablesF.setCompositeKeyHash(alignedKey, composer, alignedKey, setKeyHash);
         }
         ComposablesF.set(alignedMaterialized, composer, setModifier);
@@ -367,7 +368,7 @@ public final class SponsoredPlaylistHeader {
         }
         ComposablesF.set(contentPolicy, composer, setMeasurePolicy);
         ComposablesF.set(contentLocals, composer, setLocals);
-        if (composer.getInserting() || !sjt.i(composer.rememberedValue(), contentKey)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentKey)) {
             ComposablesF.setCompositeKeyHash(contentKey, composer, contentKey, setKeyHash);
         }
         ComposablesF.set(contentMaterialized, composer, setModifier);
@@ -393,7 +394,7 @@ public final class SponsoredPlaylistHeader {
         }
         ComposablesF.set(coverPolicy, composer, setMeasurePolicy);
         ComposablesF.set(coverLocals, composer, setLocals);
-        if (composer.getInserting() || !sjt.i(composer.rememberedValue(), coverKey)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), coverKey)) {
             ComposablesF.setCompositeKeyHash(coverKey, composer, coverKey, setKeyHash);
         }
         ComposablesF.set(coverMaterialized, composer, setModifier);
@@ -456,7 +457,7 @@ public final class SponsoredPlaylistHeader {
         }
         ComposablesF.set(actionRowPolicy, composer, setMeasurePolicy);
         ComposablesF.set(actionRowLocals, composer, setLocals);
-        if (composer.getInserting() || !sjt.i(composer.rememberedValue(), actionRowKey)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionRowKey)) {
             ComposablesF.setCompositeKeyHash(actionRowKey, composer, actionRowKey, setKeyHash);
         }
         ComposablesF.set(actionRowMaterialized, composer, setModifier);
@@ -520,7 +521,7 @@ public final class SponsoredPlaylistHeader {
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposablesF.set(rootLocals, composer, setLocals);
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !sjt.i(composer.rememberedValue(), rootKey)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKey)) {
             ComposablesF.setCompositeKeyHash(rootKey, composer, rootKey, setKeyHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -605,7 +606,7 @@ public final class SponsoredPlaylistHeader {
         }
         ComposablesF.set(playerPolicy, composer, setMeasurePolicy);
         ComposablesF.set(playerLocals, composer, setLocals);
-        if (composer.getInserting() || !sjt.i(composer.rememberedValue(), playerKey)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), playerKey)) {
             ComposablesF.setCompositeKeyHash(playerKey, composer, playerKey, setKeyHash);
         }
         ComposablesF.set(playerMaterialized, composer, setModifier);

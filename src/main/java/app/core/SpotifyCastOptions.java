@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value class for Spotify Cast options.
  */
@@ -35,9 +37,9 @@ public final class SpotifyCastOptions {
       return false;
     }
     SpotifyCastOptions spotifyCastOptions = (SpotifyCastOptions) obj;
-    return Objects2.areEqual(this.castMediaOptions, spotifyCastOptions.castMediaOptions)
-        && Objects2.areEqual(this.receiverApplicationId, spotifyCastOptions.receiverApplicationId)
-        && Objects2.areEqual(this.launchOptions, spotifyCastOptions.launchOptions)
+    return Intrinsics.areEqual(this.castMediaOptions, spotifyCastOptions.castMediaOptions)
+        && Intrinsics.areEqual(this.receiverApplicationId, spotifyCastOptions.receiverApplicationId)
+        && Intrinsics.areEqual(this.launchOptions, spotifyCastOptions.launchOptions)
         && this.remoteToLocalEnabled == spotifyCastOptions.remoteToLocalEnabled
         && this.sessionTransferEnabled == spotifyCastOptions.sessionTransferEnabled;
   }

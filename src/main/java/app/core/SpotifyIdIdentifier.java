@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a raw policy value. isSupported always returns true, and the policy id is always
  * "/client/spotify-id".
@@ -28,7 +30,7 @@ public final class SpotifyIdIdentifier implements PolicyIdentifier {
         if (!(obj instanceof SpotifyIdIdentifier)) {
             return false;
         }
-        return Objects2.areEqual(this.policyValue, ((SpotifyIdIdentifier) obj).policyValue);
+        return Intrinsics.areEqual(this.policyValue, ((SpotifyIdIdentifier) obj).policyValue);
     }
 
     public final String getPolicyId() {

@@ -31,6 +31,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpotifyMediaRouteProvider extends BaseContextFeature {
     public final DeviceProvider sessionStore;
@@ -197,7 +198,7 @@ public final class SpotifyMediaRouteProvider extends BaseContextFeature {
                 Iterator it = routesValue.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    if (Objects2.areEqual(((RouteDescriptor) next).getRouteId(), str)) {
+                    if (Intrinsics.areEqual(((RouteDescriptor) next).getRouteId(), str)) {
                         routeDescriptor = (RouteDescriptor) next;
                         break;
                     }
@@ -219,7 +220,7 @@ public final class SpotifyMediaRouteProvider extends BaseContextFeature {
             Iterator routeIterator = routesValue.iterator();
             while (routeIterator.hasNext()) {
                 Object next = routeIterator.next();
-                if (Objects2.areEqual(((RouteDescriptor) next).getRouteId(), str)) {
+                if (Intrinsics.areEqual(((RouteDescriptor) next).getRouteId(), str)) {
                     routeDescriptor = (RouteDescriptor) next;
                     break;
                 }
@@ -292,7 +293,7 @@ public final class SpotifyMediaRouteProvider extends BaseContextFeature {
         Object jamObj = null;
         while (it.hasNext()) {
             Object jamObj2 = it.next();
-            if (Objects2.areEqual(((JamInfo) jamObj2).connectStateIdentifier, mediaItem.getRouteId())) {
+            if (Intrinsics.areEqual(((JamInfo) jamObj2).connectStateIdentifier, mediaItem.getRouteId())) {
                 jamObj = jamObj2;
                 break;
             }
@@ -308,7 +309,7 @@ public final class SpotifyMediaRouteProvider extends BaseContextFeature {
                 String userId = mem.username;
                 SessionState3 sess = (SessionState3) commandPayload.sessionState.getValue();
                 String currentId = sess != null ? sess.internalAlias.alias.id : null;
-                if (Objects2.areEqual(userId, currentId)) {
+                if (Intrinsics.areEqual(userId, currentId)) {
                     currentMember = mem;
                     break;
                 }
@@ -335,7 +336,7 @@ public final class SpotifyMediaRouteProvider extends BaseContextFeature {
         }
         // The selected flag compares the user id value with the route id, not with a member
         // username.
-        return toRouteInfo(context, mediaItem, groupInfo, Objects2.areEqual((String) this.selectedRouteSource.userIdFlow.getValue(), mediaItem.getRouteId()));
+        return toRouteInfo(context, mediaItem, groupInfo, Intrinsics.areEqual((String) this.selectedRouteSource.userIdFlow.getValue(), mediaItem.getRouteId()));
     }
 
     public final void publishRoutes(List list) {
@@ -455,7 +456,7 @@ public final class SpotifyMediaRouteProvider extends BaseContextFeature {
                 // its own id.
                 if (StringUtils.startsWith(candidateId, plan.id, false)
                         || (plan.connected && StringUtils.startsWith(candidateId, "DEFAULT_ROUTE", false))
-                        || (plan.groupable && plan.local && Objects2.areEqual(plan.name, candidateName))) {
+                        || (plan.groupable && plan.local && Intrinsics.areEqual(plan.name, candidateName))) {
                     match = candidatePair;
                     break;
                 }

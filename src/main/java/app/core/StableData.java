@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holder whose equality and hash follow the wrapped object alone, so holders of equal data compare
  * equal and null data hashes to 0.
@@ -20,7 +22,7 @@ public final class StableData {
             return false;
         }
         StableData stableData = (StableData) obj;
-        if (!Objects2.areEqual(this.data, stableData.data)) {
+        if (!Intrinsics.areEqual(this.data, stableData.data)) {
             return false;
         }
         return true;

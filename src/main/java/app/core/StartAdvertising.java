@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An event carrying one candidate token. Equality and hash use only the token.
  */
@@ -17,7 +19,7 @@ public final class StartAdvertising {
         if (!(obj instanceof StartAdvertising)) {
             return false;
         }
-        return Objects2.areEqual(this.candidateToken, ((StartAdvertising) obj).candidateToken);
+        return Intrinsics.areEqual(this.candidateToken, ((StartAdvertising) obj).candidateToken);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality depends on reason alone.
  */
@@ -18,7 +20,7 @@ public final class StartEvent implements Event {
          return false;
       } else {
          StartEvent event = (StartEvent)other;
-         if (!Objects2.areEqual(this.reason, event.reason)) {
+         if (!Intrinsics.areEqual(this.reason, event.reason)) {
             return false;
          } else {
             return true;

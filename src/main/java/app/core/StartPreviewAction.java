@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.sjt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request to start a preview, keyed by previewId; actions with the same id are equal. previewId
@@ -18,7 +18,7 @@ public final class StartPreviewAction implements PreviewAction {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof StartPreviewAction) || !sjt.i(this.previewId, ((StartPreviewAction) obj).previewId)) {
+        if (!(obj instanceof StartPreviewAction) || !Intrinsics.areEqual(this.previewId, ((StartPreviewAction) obj).previewId)) {
             return false;
         }
         return true;

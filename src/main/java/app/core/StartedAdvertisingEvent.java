@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StartedAdvertisingEvent implements ShowsMarker {
     public final AccessToken3 accessToken;
 
@@ -15,7 +17,7 @@ public final class StartedAdvertisingEvent implements ShowsMarker {
         if (!(obj instanceof StartedAdvertisingEvent)) {
             return false;
         }
-        return Objects2.areEqual(this.accessToken, ((StartedAdvertisingEvent) obj).accessToken);
+        return Intrinsics.areEqual(this.accessToken, ((StartedAdvertisingEvent) obj).accessToken);
     }
 
     @Override

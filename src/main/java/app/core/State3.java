@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class State3 {
     public final CharSequence htmlDescription;
 
@@ -11,7 +13,7 @@ public final class State3 {
     }
 
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof State3) && Objects2.areEqual(this.htmlDescription, ((State3) obj).htmlDescription));
+        return this == obj || ((obj instanceof State3) && Intrinsics.areEqual(this.htmlDescription, ((State3) obj).htmlDescription));
     }
 
     public final int hashCode() {

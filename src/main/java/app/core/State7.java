@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * State that pairs uri props with a progress state.
  */
@@ -22,10 +24,10 @@ public final class State7 {
       return false;
     }
     final State7 state7 = (State7) other;
-    if (!Objects2.areEqual(this.props, state7.props)) {
+    if (!Intrinsics.areEqual(this.props, state7.props)) {
       return false;
     }
-    if (!Objects2.areEqual(this.progressState, state7.progressState)) {
+    if (!Intrinsics.areEqual(this.progressState, state7.progressState)) {
       return false;
     }
     return true;

@@ -7,6 +7,7 @@ import com.spotify.mobius.functions.Consumer;
 import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends exactly one initial event on connect, chosen by comparing the selected and original
@@ -36,7 +37,7 @@ public final class StateConnectable implements Connectable {
         AiDubbingAlternativesData aiDubbingAlternativesData = this.input;
         // Same selection sends every alternative but the first. A different selection sends only
         // the first, and list.get(0) throws on an empty list.
-        boolean sameSelection = Objects2.areEqual(aiDubbingAlternativesData.selected, aiDubbingAlternativesData.original);
+        boolean sameSelection = Intrinsics.areEqual(aiDubbingAlternativesData.selected, aiDubbingAlternativesData.original);
         List list = aiDubbingAlternativesData.alternatives;
         if (sameSelection) {
             consumer.accept(new AlternativesLoaded(CollectionUtils.drop(list, 1)));

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The result of a state lookup: the one state that a source holds now (idle, pending, connected
  * or unavailable). Two results are equal when their states are.
@@ -16,7 +18,7 @@ public final class StateResult {
         if (this == other) {
             return true;
         }
-        return other instanceof StateResult && Objects2.areEqual(this.state, ((StateResult) other).state);
+        return other instanceof StateResult && Intrinsics.areEqual(this.state, ((StateResult) other).state);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -44,7 +45,7 @@ public final class StateSyncContinuation extends SuspendBlock implements BinaryF
         Object value = this.value;
 
         // An equal value leads to no setState call.
-        if (!Objects2.areEqual(state, value)) {
+        if (!Intrinsics.areEqual(state, value)) {
             handle.setState(value);
         }
 

@@ -15,6 +15,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -218,9 +219,9 @@ public final class StateTransformers extends Lambda implements BinaryFunction {
 
                     // None needs no data-sharing consent, and A or B need it. C throws as
                     // unspecified, and any other type throws NoWhenBranchMatchedException.
-                    if (!Objects2.areEqual(policyType, none)) {
-                        if (!Objects2.areEqual(policyType, MarketTypeA.INSTANCE) && !Objects2.areEqual(policyType, MarketTypeB.INSTANCE)) {
-                            if (Objects2.areEqual(policyType, MarketTypeC.INSTANCE)) {
+                    if (!Intrinsics.areEqual(policyType, none)) {
+                        if (!Intrinsics.areEqual(policyType, MarketTypeA.INSTANCE) && !Intrinsics.areEqual(policyType, MarketTypeB.INSTANCE)) {
+                            if (Intrinsics.areEqual(policyType, MarketTypeC.INSTANCE)) {
                                 throw new IllegalArgumentException("Unspecified market type for the privacy policy");
                             } else {
                                 throw new NoWhenBranchMatchedException();

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateUpdate6
 {
@@ -18,7 +19,7 @@ public final class StateUpdate6
 
     @Override
     public boolean equals(final Object o) {
-        return this == o || (o instanceof StateUpdate6 && this.isUserMemberOfAtLeastOneGroup == ((StateUpdate6)o).isUserMemberOfAtLeastOneGroup && Objects2.areEqual(this.unlockMethods, ((StateUpdate6)o).unlockMethods));
+        return this == o || (o instanceof StateUpdate6 && this.isUserMemberOfAtLeastOneGroup == ((StateUpdate6)o).isUserMemberOfAtLeastOneGroup && Intrinsics.areEqual(this.unlockMethods, ((StateUpdate6)o).unlockMethods));
     }
     
     @Override

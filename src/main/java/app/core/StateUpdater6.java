@@ -30,6 +30,7 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.lifecycle.Lifecycle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One instance serves many unrelated screens; `mode` picks the case in update(). Each case casts
@@ -210,7 +211,7 @@ public final class StateUpdater6 implements Update, Init {
             }
             LoadingState2 loadingState = (LoadingState2) snapshot;
             next = Next.next(new ParcelableError(loadingState.props, fetchingFailed.message, fetchingFailed.throwable));
-        } else if (Objects2.areEqual(canvasEvent, ReplayEvent.INSTANCE)) {
+        } else if (Intrinsics.areEqual(canvasEvent, ReplayEvent.INSTANCE)) {
             Objects2.checkNotNull(snapshot);
             if (snapshot instanceof ReadyCanvasState) {
                 ReadyCanvasState readyState = (ReadyCanvasState) snapshot;
@@ -725,9 +726,9 @@ public final class StateUpdater6 implements Update, Init {
                     }
                     pendingMessage = (TimedItem3) iterator.next();
                     edited = itemEdited.item;
-                } while (!Objects2.areEqual(pendingMessage.id, edited.id));
+                } while (!Intrinsics.areEqual(pendingMessage.id, edited.id));
                 // contentMode survives the edit; any other mode becomes activeMode.
-                SortMode newSortMode = Objects2.areEqual(sortMode, contentMode) ? sortMode : activeMode;
+                SortMode newSortMode = Intrinsics.areEqual(sortMode, contentMode) ? sortMode : activeMode;
                 List updatedMessages = CollectionUtils.sortedWith(BaseComponent.replaceItem(messages, pendingMessage, new Acknowledged(edited.timestamp, edited.id, edited.text)), new MessageComparator(16));
                 UriChanges changes = edited.uriChanges;
                 next = Next.next(ReadyState2.copy(readyState, null, null, updatedMessages, false, null, SetUtils.union(blockedUris, (Iterable) changes.blocked), changes.selected, newSortMode, null,
@@ -747,7 +748,7 @@ public final class StateUpdater6 implements Update, Init {
                             break;
                         }
                         found = iterator.next();
-                    } while (!Objects2.areEqual(((TimedValueBase) found).getId(), messageId));
+                    } while (!Intrinsics.areEqual(((TimedValueBase) found).getId(), messageId));
                     TimedValueBase message = (TimedValueBase) found;
                     // An edit request for an unknown message id fails hard rather than being
                     // ignored.
@@ -780,7 +781,7 @@ public final class StateUpdater6 implements Update, Init {
                     next = Next.next(newState, SetUtils.singletonSetOfNotNull(!hasMore ? (EmptyContract4) action.invoke() : null));
                 } else if (readyEvent instanceof ArchiveTrack) {
                     ArchiveTrack archiveTrack = (ArchiveTrack) readyEvent;
-                    SortMode archivedSortMode = Objects2.areEqual(sortMode, newSortMode) ? sortMode : activeMode;
+                    SortMode archivedSortMode = Intrinsics.areEqual(sortMode, newSortMode) ? sortMode : activeMode;
                     ArchivedTrackInfo archived = archiveTrack.track;
                     ReadyState2 newState = ReadyState2.copy(readyState, null, null, null, false, null, SetUtils.union(blockedUris, (Iterable) archived.uriChanges.blocked), archived.uriChanges.selected, archivedSortMode, null,
                             null, null, 2089983);
@@ -939,13 +940,13 @@ public final class StateUpdater6 implements Update, Init {
                         }
                         Page current = backStack.page;
                         commands.add(new NavigateBack(current));
-                    } else if (Objects2.areEqual(page, backPage)) {
+                    } else if (Intrinsics.areEqual(page, backPage)) {
                         page = backStack.page;
                         commands.add(ViewState.BACK);
                     } else {
                         // For a different page, a return to the current page and an open are
                         // recorded. For the same page, nothing is recorded.
-                        boolean same = Objects2.areEqual(page, backStack.page);
+                        boolean same = Intrinsics.areEqual(page, backStack.page);
                         Page current = backStack.page;
                         if (!same) {
                             int currentType = backStack.type;
@@ -962,7 +963,7 @@ public final class StateUpdater6 implements Update, Init {
                 SelectedNavigation selected = (SelectedNavigation) update;
                 NavigationLocationWithId location = navigationState.location;
                 // Reselecting the current location with no pending back stack is a no-op.
-                if (backStack == null && Objects2.areEqual(location, selected.location)) {
+                if (backStack == null && Intrinsics.areEqual(location, selected.location)) {
                     next = Next.noChange();
                 } else {
                     int type;
@@ -1011,7 +1012,7 @@ public final class StateUpdater6 implements Update, Init {
                         newBackStack = null;
                     }
                     // The previous location is reported only when the page is not NONE.
-                    NavigationLocationWithId previous = Objects2.areEqual(backPage, SpecialPage.NONE) ? null : location;
+                    NavigationLocationWithId previous = Intrinsics.areEqual(backPage, SpecialPage.NONE) ? null : location;
                     NavigationLocationWithId target = selected.location;
                     List recentHistory = navigationState.history;
                     NavigationEvent navigationEvent = new NavigationEvent(target, previous, backPage, entries, recentHistory);
@@ -1202,7 +1203,7 @@ public final class StateUpdater6 implements Update, Init {
             FiltersSetupButLimitedByContent limited = (FiltersSetupButLimitedByContent) action;
             LocalKind localKind = LocalKind.INSTANCE;
             PlaybackPolicy playbackPolicy = limited.policy;
-            boolean isLocal = Objects2.areEqual(playbackPolicy, localKind);
+            boolean isLocal = Intrinsics.areEqual(playbackPolicy, localKind);
             String deviceName = limited.deviceName;
             FilterConfig config = limited.config;
             // Local playback reports both capabilities as false without asking the policy.
@@ -1517,7 +1518,7 @@ public final class StateUpdater6 implements Update, Init {
                     List items = ((ItemsChangedEvent) searchEvent).items;
                     // Identical items cause no update. Otherwise the status is reset to the
                     // default.
-                    next = Objects2.areEqual(items, loadedState.items) ? Next.noChange() : Next.next(new LoadedState18(query, defaultStatus, items, cursor));
+                    next = Intrinsics.areEqual(items, loadedState.items) ? Next.noChange() : Next.next(new LoadedState18(query, defaultStatus, items, cursor));
                 } else {
                     if (!(searchEvent instanceof SearchTermChanged) && !(searchEvent instanceof ItemsLoaded)) {
                         throw new NoWhenBranchMatchedException();
@@ -1668,12 +1669,12 @@ public final class StateUpdater6 implements Update, Init {
                     BadAgeReason badAge = BadAgeReason.INSTANCE;
                     ValidationReason reason = validationFailed.reason;
                     int error;
-                    if (Objects2.areEqual(reason, badAge)) {
+                    if (Intrinsics.areEqual(reason, badAge)) {
                         error = R.string.signup_age_error_bad_age;
-                    } else if (Objects2.areEqual(reason, GenericErrorReason.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(reason, GenericErrorReason.INSTANCE)) {
                         error = R.string.signup_error_generic_title;
                     } else {
-                        if (!Objects2.areEqual(reason, UnknownReason.INSTANCE)) {
+                        if (!Intrinsics.areEqual(reason, UnknownReason.INSTANCE)) {
                             throw new NoWhenBranchMatchedException();
                         }
                         error = -1;
@@ -1716,7 +1717,7 @@ public final class StateUpdater6 implements Update, Init {
                                 return Next.next(new ColorPickerModel(selectedColor, list));
                             }
                             SelectableKidsProfileImage image = (SelectableKidsProfileImage) iterator.next();
-                            boolean isSelected = Objects2.areEqual(image.color, selectedColor);
+                            boolean isSelected = Intrinsics.areEqual(image.color, selectedColor);
                             ProfileColor color = image.color;
                             list.add(new SelectableKidsProfileImage(color, isSelected));
                         }
@@ -2081,7 +2082,7 @@ public final class StateUpdater6 implements Update, Init {
                     // A locked loader, or the same id, leaves the loader unchanged.
                     if (!loader.locked) {
                         String identifiedId = identified.id;
-                        if (!Objects2.areEqual(identifiedId, loaderId)) {
+                        if (!Intrinsics.areEqual(identifiedId, loaderId)) {
                             return Next.next(ItemLoader.copy(loader, identifiedId, ItemIdentifiedStatus.INSTANCE, 6));
                         }
                     }

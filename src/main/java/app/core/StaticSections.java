@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a fixed list of sections; equality and hash depend on the list alone.
@@ -21,7 +22,7 @@ public final class StaticSections implements SectionsProvider {
         } else if (!(obj instanceof StaticSections f)) {
             return false;
         }
-        return Objects2.areEqual(this.sections, ((StaticSections) obj).sections);
+        return Intrinsics.areEqual(this.sections, ((StaticSections) obj).sections);
     }
 
     public final int hashCode() {

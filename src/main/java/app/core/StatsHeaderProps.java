@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable props. equals and hashCode cover all six fields.
@@ -64,19 +65,19 @@ public final class StatsHeaderProps implements ParcelableValue {
          return false;
       }
 
-      if (!Objects2.areEqual(this.header, other.header)) {
+      if (!Intrinsics.areEqual(this.header, other.header)) {
          return false;
       }
 
-      if (!Objects2.areEqual(this.title, other.title)) {
+      if (!Intrinsics.areEqual(this.title, other.title)) {
          return false;
       }
 
-      if (!Objects2.areEqual(this.subtitle, other.subtitle)) {
+      if (!Intrinsics.areEqual(this.subtitle, other.subtitle)) {
          return false;
       }
 
-      if (!Objects2.areEqual(this.previousPeriodComparison, other.previousPeriodComparison)) {
+      if (!Intrinsics.areEqual(this.previousPeriodComparison, other.previousPeriodComparison)) {
          return false;
       }
 

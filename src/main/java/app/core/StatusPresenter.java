@@ -12,6 +12,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a row component inside a FrameLayout wrapper, and switches the wrapper's visibility
@@ -82,7 +83,7 @@ public final class StatusPresenter implements ViewStateHolder7 {
      * skips rendering in that case. Any other state type throws NoWhenBranchMatchedException.
      */
     public final void renderState(EmptyState9 newState) {
-        boolean visible = !Objects2.areEqual(newState, EmptyPlaceholder3.INSTANCE);
+        boolean visible = !Intrinsics.areEqual(newState, EmptyPlaceholder3.INSTANCE);
         View view;
         if (!visible) {
             view = this.container;

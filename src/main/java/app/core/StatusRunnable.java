@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.player.model.command.options.TimerType;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 
 /**
@@ -41,13 +42,13 @@ public final class StatusRunnable implements Runnable {
                 return;
             } else {
                 // statusHandler must be assigned before run; otherwise this throws.
-                Objects2.throwUninitializedPropertyAccessException("statusHandler");
+                Intrinsics.throwUninitializedPropertyAccessException("statusHandler");
                 throw null;
             }
         }
         SleepTimerController2 sleepTimerController22 = sleepTimerController4.statusHandler;
         if (sleepTimerController22 == null) {
-            Objects2.throwUninitializedPropertyAccessException("statusHandler");
+            Intrinsics.throwUninitializedPropertyAccessException("statusHandler");
             throw null;
         }
         // The running status is set first. Then any earlier stop job is cancelled, so only one

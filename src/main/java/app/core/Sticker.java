@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A content state holding one data value. Equality and hash depend only on data.
  */
@@ -19,7 +21,7 @@ public final class Sticker extends ContentState {
       return false;
     }
     Sticker other = (Sticker) object;
-    if (!Objects2.areEqual(data, other.data)) {
+    if (!Intrinsics.areEqual(data, other.data)) {
       return false;
     }
     return true;

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The parcel layout is the preview followed by five strings. The creator has to read them in the
@@ -48,17 +49,17 @@ public final class StickerLinkPreviewParams implements Parcelable {
             return false;
         }
         StickerLinkPreviewParams that = (StickerLinkPreviewParams) other;
-        if (!Objects2.areEqual(this.preview, that.preview)) {
+        if (!Intrinsics.areEqual(this.preview, that.preview)) {
             return false;
-        } else if (!Objects2.areEqual(this.title, that.title)) {
+        } else if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
-        } else if (!Objects2.areEqual(this.description, that.description)) {
+        } else if (!Intrinsics.areEqual(this.description, that.description)) {
             return false;
-        } else if (!Objects2.areEqual(this.videoUrl, that.videoUrl)) {
+        } else if (!Intrinsics.areEqual(this.videoUrl, that.videoUrl)) {
             return false;
-        } else if (!Objects2.areEqual(this.audioUrl, that.audioUrl)) {
+        } else if (!Intrinsics.areEqual(this.audioUrl, that.audioUrl)) {
             return false;
-        } else if (!Objects2.areEqual(this.twitterCard, that.twitterCard)) {
+        } else if (!Intrinsics.areEqual(this.twitterCard, that.twitterCard)) {
             return false;
         } else {
             return true;

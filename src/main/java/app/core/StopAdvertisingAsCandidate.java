@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * accessToken and its value must be non-null, because hashCode reads accessToken.value directly.
  * Equality delegates to AccessToken3.equals.
@@ -20,7 +22,7 @@ public final class StopAdvertisingAsCandidate implements SelectMatchCandidate {
             return false;
         }
         StopAdvertisingAsCandidate stopAdvertisingAsCandidate = (StopAdvertisingAsCandidate) obj;
-        if (Objects2.areEqual(this.accessToken, stopAdvertisingAsCandidate.accessToken)) {
+        if (Intrinsics.areEqual(this.accessToken, stopAdvertisingAsCandidate.accessToken)) {
             return true;
         }
         return false;

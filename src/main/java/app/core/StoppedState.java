@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StoppedState implements Marker112 {
     public final StopReason reason;
 
@@ -16,7 +18,7 @@ public final class StoppedState implements Marker112 {
             return false;
         }
         StoppedState that = (StoppedState) other;
-        if (!Objects2.areEqual(this.reason, that.reason)) {
+        if (!Intrinsics.areEqual(this.reason, that.reason)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four storage sizes, each of which may be null. Equality, hashing, text and parcel format all
@@ -47,19 +48,19 @@ public final class StorageState
         }
         obj = (StorageState)obj;
         Long long1 = ((StorageState) (obj)).otherAppsSizeMb;
-        if (!Objects2.areEqual(otherAppsSizeMb, long1))
+        if (!Intrinsics.areEqual(otherAppsSizeMb, long1))
         {
             return false;
         }
-        if (!Objects2.areEqual(downloadsSizeMb, ((StorageState) (obj)).downloadsSizeMb))
+        if (!Intrinsics.areEqual(downloadsSizeMb, ((StorageState) (obj)).downloadsSizeMb))
         {
             return false;
         }
-        if (!Objects2.areEqual(cacheSizeMb, ((StorageState) (obj)).cacheSizeMb))
+        if (!Intrinsics.areEqual(cacheSizeMb, ((StorageState) (obj)).cacheSizeMb))
         {
             return false;
         }
-        return Objects2.areEqual(freeSpaceMb, ((StorageState) (obj)).freeSpaceMb);
+        return Intrinsics.areEqual(freeSpaceMb, ((StorageState) (obj)).freeSpaceMb);
     }
 
     @Override

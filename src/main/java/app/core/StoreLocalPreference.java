@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Command that stores a value for one site id.
  */
@@ -17,8 +19,8 @@ public final class StoreLocalPreference extends PreferenceCommand {
         if (this == object) return true;
         if (!(object instanceof StoreLocalPreference)) return false;
         StoreLocalPreference storeLocalPreference = (StoreLocalPreference) object;
-        if (!Objects2.areEqual(this.siteId, storeLocalPreference.siteId)) return false;
-        return Objects2.areEqual(this.value, storeLocalPreference.value);
+        if (!Intrinsics.areEqual(this.siteId, storeLocalPreference.siteId)) return false;
+        return Intrinsics.areEqual(this.value, storeLocalPreference.value);
     }
 
     @Override

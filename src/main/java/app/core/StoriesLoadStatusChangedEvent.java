@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event that carries a new stories load status. Two events are equal when their statuses are
  * equal.
@@ -20,7 +22,7 @@ public final class StoriesLoadStatusChangedEvent extends StoriesEvent {
             return false;
         }
         StoriesLoadStatusChangedEvent other = (StoriesLoadStatusChangedEvent) obj;
-        if (!Objects2.areEqual(this.status, other.status)) {
+        if (!Intrinsics.areEqual(this.status, other.status)) {
             return false;
         }
         return true;

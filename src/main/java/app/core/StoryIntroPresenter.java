@@ -50,6 +50,7 @@ import java.util.concurrent.RejectedExecutionException;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -109,7 +110,7 @@ public final class StoryIntroPresenter implements ModelProvider7, Playable2 {
         if (keyChanged != 0 || remembered == ComposerSentinels.EMPTY) {
             LinkedHashMap elements = (LinkedHashMap) ((RowStateHolder) presenter.sixth).rowElementsAndSwipeables;
             if (elements == null) {
-                Objects2.throwUninitializedPropertyAccessException("rowElementsAndSwipeables");
+                Intrinsics.throwUninitializedPropertyAccessException("rowElementsAndSwipeables");
                 throw null;
             }
             remembered = (RowElement) elements.get(key);
@@ -522,26 +523,26 @@ public final class StoryIntroPresenter implements ModelProvider7, Playable2 {
         AnimatorSet sequence = new AnimatorSet();
         TextView title1 = (TextView) seventh;
         if (title1 == null) {
-            Objects2.throwUninitializedPropertyAccessException("title1");
+            Intrinsics.throwUninitializedPropertyAccessException("title1");
             throw null;
         }
         AnimatorSet title1In = StoryAnimations.fadeIn(title1, 250L);
         TextView subtitle1 = (TextView) this.eighth;
         if (subtitle1 == null) {
-            Objects2.throwUninitializedPropertyAccessException("subtitle1");
+            Intrinsics.throwUninitializedPropertyAccessException("subtitle1");
             throw null;
         }
         AnimatorSet subtitle1In = StoryAnimations.fadeIn(subtitle1, 500L);
         AnimatorSet firstOut = new AnimatorSet();
         TextView title1Out = (TextView) seventh;
         if (title1Out == null) {
-            Objects2.throwUninitializedPropertyAccessException("title1");
+            Intrinsics.throwUninitializedPropertyAccessException("title1");
             throw null;
         }
         AnimatorSet title1Fade = StoryAnimations.fadeOut(title1Out);
         TextView subtitle1Out = (TextView) this.eighth;
         if (subtitle1Out == null) {
-            Objects2.throwUninitializedPropertyAccessException("subtitle1");
+            Intrinsics.throwUninitializedPropertyAccessException("subtitle1");
             throw null;
         }
         firstOut.playTogether(title1Fade, StoryAnimations.fadeOut(subtitle1Out));
@@ -552,13 +553,13 @@ public final class StoryIntroPresenter implements ModelProvider7, Playable2 {
         AnimatorSet secondIn = new AnimatorSet();
         TextView title2 = (TextView) this.ninth;
         if (title2 == null) {
-            Objects2.throwUninitializedPropertyAccessException("title2");
+            Intrinsics.throwUninitializedPropertyAccessException("title2");
             throw null;
         }
         AnimatorSet.Builder builder = secondIn.play(StoryAnimations.fadeIn(title2, 0L));
         TextView subtitle2 = (TextView) this.tenth;
         if (subtitle2 == null) {
-            Objects2.throwUninitializedPropertyAccessException("subtitle2");
+            Intrinsics.throwUninitializedPropertyAccessException("subtitle2");
             throw null;
         }
         builder.with(StoryAnimations.fadeIn(subtitle2, 0L));
@@ -566,13 +567,13 @@ public final class StoryIntroPresenter implements ModelProvider7, Playable2 {
         AnimatorSet secondOut = new AnimatorSet();
         TextView title2Out = (TextView) this.ninth;
         if (title2Out == null) {
-            Objects2.throwUninitializedPropertyAccessException("title2");
+            Intrinsics.throwUninitializedPropertyAccessException("title2");
             throw null;
         }
         AnimatorSet title2Fade = StoryAnimations.fadeOut(title2Out);
         TextView subtitle2Out = (TextView) this.tenth;
         if (subtitle2Out == null) {
-            Objects2.throwUninitializedPropertyAccessException("subtitle2");
+            Intrinsics.throwUninitializedPropertyAccessException("subtitle2");
             throw null;
         }
         secondOut.playTogether(title2Fade, StoryAnimations.fadeOut(subtitle2Out));
@@ -819,7 +820,7 @@ public final class StoryIntroPresenter implements ModelProvider7, Playable2 {
                 Uri uri = Uri.parse(playUri);
                 PlayCommandHandler handler = ((StoryPlayerHost) (StoryContainer) host.container).playCommandHandler;
                 if (handler == null) {
-                    Objects2.throwUninitializedPropertyAccessException("playCommandHandler");
+                    Intrinsics.throwUninitializedPropertyAccessException("playCommandHandler");
                     throw null;
                 }
                 handler.play(new PlayUriCommand(uri, false));
@@ -1101,7 +1102,7 @@ public final class StoryIntroPresenter implements ModelProvider7, Playable2 {
             UxoHolder highlighter = (UxoHolder) thirteenth;
             AlbumReleaseType albumRelease = AlbumReleaseType.INSTANCE;
             ReleaseType releaseType = item.releaseType;
-            boolean isAlbumRelease = Objects2.areEqual(releaseType, albumRelease);
+            boolean isAlbumRelease = Intrinsics.areEqual(releaseType, albumRelease);
             SingleType singleRelease = SingleType.INSTANCE;
             EntityType entity = item.entity;
             FeatureFlags2 flags = (FeatureFlags2) highlighter.featureFlags;
@@ -1120,10 +1121,10 @@ public final class StoryIntroPresenter implements ModelProvider7, Playable2 {
                                 break highlighted;
                             }
                         } else {
-                            if (!Objects2.areEqual(releaseType, singleRelease)) {
+                            if (!Intrinsics.areEqual(releaseType, singleRelease)) {
                                 // No release type, or a null one, means a plain row. Any other
                                 // release type throws.
-                                if (!Objects2.areEqual(releaseType, NoReleaseType.INSTANCE) && releaseType != null) {
+                                if (!Intrinsics.areEqual(releaseType, NoReleaseType.INSTANCE) && releaseType != null) {
                                     throw new NoWhenBranchMatchedException();
                                 }
                                 break releaseChecked;
@@ -1248,10 +1249,10 @@ public final class StoryIntroPresenter implements ModelProvider7, Playable2 {
                         }
                         ReleaseType itemRelease = item.releaseType;
                         CoreSupport style;
-                        if (Objects2.areEqual(itemRelease, albumRelease)) {
+                        if (Intrinsics.areEqual(itemRelease, albumRelease)) {
                             style = AlbumHighlightStyle.STYLE;
                         } else {
-                            if (!Objects2.areEqual(itemRelease, singleRelease)) {
+                            if (!Intrinsics.areEqual(itemRelease, singleRelease)) {
                                 String message = itemRelease + " is not supported";
                                 throw new IllegalStateException(message);
                             }

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable state for a story: its index, load status, retry count, pause state and container
@@ -58,11 +59,11 @@ public final class StoryModel implements Parcelable {
         if (!(object instanceof StoryModel)) return false;
         StoryModel storyModel = (StoryModel) object;
         if (this.storyIndex != storyModel.storyIndex) return false;
-        if (!Objects2.areEqual(this.storyLoadStatus, storyModel.storyLoadStatus)) return false;
+        if (!Intrinsics.areEqual(this.storyLoadStatus, storyModel.storyLoadStatus)) return false;
         if (this.storyLoadRetryCount != storyModel.storyLoadRetryCount) return false;
         // pauseState is an enum, so comparing references is enough.
         if (this.pauseState != storyModel.pauseState) return false;
-        return Objects2.areEqual(this.storyContainerState, storyModel.storyContainerState);
+        return Intrinsics.areEqual(this.storyContainerState, storyModel.storyContainerState);
     }
 
     @Override

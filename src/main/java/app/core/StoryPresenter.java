@@ -22,6 +22,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves many unrelated roles. `type` records which constructor ran, and `source` and `dependency`
@@ -526,11 +527,11 @@ public final class StoryPresenter implements ScreenFactory8, Predicate, ItemProv
         IdFilter filter = (IdFilter) this.source;
         String expectedId = filter.expected;
         String inputId = input.id;
-        if (Objects2.areEqual(inputId, expectedId)) {
+        if (Intrinsics.areEqual(inputId, expectedId)) {
             EpisodeItem episodeItem = (EpisodeItem) this.dependency;
             String episodeName = episodeItem.title;
             String inputName = input.name;
-            if (Objects2.areEqual(inputName, episodeName) || input.enabled) {
+            if (Intrinsics.areEqual(inputName, episodeName) || input.enabled) {
                 return true;
             }
             return false;

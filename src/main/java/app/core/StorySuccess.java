@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Success result carrying a story. Equality and hash follow the story alone, so hashCode needs a
  * non-null story.
@@ -23,7 +25,7 @@ public final class StorySuccess extends StoryResult {
             return false;
         }
         StorySuccess other = (StorySuccess) obj;
-        return Objects2.areEqual(this.story, other.story);
+        return Intrinsics.areEqual(this.story, other.story);
     }
 
     public final int hashCode() {

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable layout model. equals, hashCode and toString cover the nine constructor fields.
@@ -52,31 +53,31 @@ public final class StorytellingDefaultLayout2 implements ParcelableModel21, Stor
             return false;
         }
         StorytellingDefaultLayout2 storytellingDefaultLayout2 = (StorytellingDefaultLayout2) obj;
-        if (!Objects2.areEqual(this.content, storytellingDefaultLayout2.content)) {
+        if (!Intrinsics.areEqual(this.content, storytellingDefaultLayout2.content)) {
             return false;
         }
-        if (!Objects2.areEqual(this.topComponents, storytellingDefaultLayout2.topComponents)) {
+        if (!Intrinsics.areEqual(this.topComponents, storytellingDefaultLayout2.topComponents)) {
             return false;
         }
-        if (!Objects2.areEqual(this.centerComponents, storytellingDefaultLayout2.centerComponents)) {
+        if (!Intrinsics.areEqual(this.centerComponents, storytellingDefaultLayout2.centerComponents)) {
             return false;
         }
-        if (!Objects2.areEqual(this.bottomComponents, storytellingDefaultLayout2.bottomComponents)) {
+        if (!Intrinsics.areEqual(this.bottomComponents, storytellingDefaultLayout2.bottomComponents)) {
             return false;
         }
-        if (!Objects2.areEqual(this.headerOverrides, storytellingDefaultLayout2.headerOverrides)) {
+        if (!Intrinsics.areEqual(this.headerOverrides, storytellingDefaultLayout2.headerOverrides)) {
             return false;
         }
-        if (!Objects2.areEqual(this.stylingOverrides, storytellingDefaultLayout2.stylingOverrides)) {
+        if (!Intrinsics.areEqual(this.stylingOverrides, storytellingDefaultLayout2.stylingOverrides)) {
             return false;
         }
-        if (!Objects2.areEqual(this.itemId, storytellingDefaultLayout2.itemId)) {
+        if (!Intrinsics.areEqual(this.itemId, storytellingDefaultLayout2.itemId)) {
             return false;
         }
-        if (!Objects2.areEqual(this.uri, storytellingDefaultLayout2.uri)) {
+        if (!Intrinsics.areEqual(this.uri, storytellingDefaultLayout2.uri)) {
             return false;
         }
-        if (!Objects2.areEqual(this.sharedAudioInfo, storytellingDefaultLayout2.sharedAudioInfo)) {
+        if (!Intrinsics.areEqual(this.sharedAudioInfo, storytellingDefaultLayout2.sharedAudioInfo)) {
             return false;
         }
         return true;

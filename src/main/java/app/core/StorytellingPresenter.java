@@ -17,6 +17,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a storytelling card: a content area plus top, center and bottom component sections, with
@@ -165,7 +166,7 @@ public final class StorytellingPresenter implements EntityRowView {
         // Throws if bind has not run yet.
         StorytellingDefaultLayout2 storytellingDefaultLayout2 = this.model;
         if (storytellingDefaultLayout2 == null) {
-            Objects2.throwUninitializedPropertyAccessException("model");
+            Intrinsics.throwUninitializedPropertyAccessException("model");
             throw null;
         }
         String componentId = ComponentIds.idOf(storytellingDefaultLayout2);
@@ -189,7 +190,7 @@ public final class StorytellingPresenter implements EntityRowView {
                 this.sessionHandle = this.connectViewState.startDwellTime(this.interactionLogger.createImpression("storytelling_default_layout", storytellingDefaultLayout22.uri));
                 return;
             } else {
-                Objects2.throwUninitializedPropertyAccessException("model");
+                Intrinsics.throwUninitializedPropertyAccessException("model");
                 throw null;
             }
         }

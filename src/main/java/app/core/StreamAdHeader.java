@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * shouldExtractColor is always false and colorSource is always a placeholder icon, so only image
  * differs between instances.
@@ -40,7 +42,7 @@ public final class StreamAdHeader extends SessionState4 {
             return false;
         }
         StreamAdHeader streamAdHeader = (StreamAdHeader) obj;
-        if (!Objects2.areEqual(this.image, streamAdHeader.image)) {
+        if (!Intrinsics.areEqual(this.image, streamAdHeader.image)) {
             return false;
         }
         return this.shouldExtractColor == streamAdHeader.shouldExtractColor;

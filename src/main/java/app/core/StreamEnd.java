@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StreamEnd implements StreamAction {
     public final StreamEndRequestBuilder request;
     public final MultiTypeHandler2 handle;
@@ -21,10 +23,10 @@ public final class StreamEnd implements StreamAction {
             return false;
         }
         StreamEnd streamEnd = (StreamEnd) obj;
-        if (!Objects2.areEqual(this.request, streamEnd.request)) {
+        if (!Intrinsics.areEqual(this.request, streamEnd.request)) {
             return false;
         }
-        return Objects2.areEqual(this.handle, streamEnd.handle);
+        return Intrinsics.areEqual(this.handle, streamEnd.handle);
     }
 
     public final int hashCode() {

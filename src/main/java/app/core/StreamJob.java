@@ -14,6 +14,7 @@ import java.io.ByteArrayInputStream;
 import java.lang.reflect.Type;
 import java.util.Objects;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundles several suppliers in one class. The kind set at construction decides how the untyped
@@ -51,7 +52,7 @@ public final class StreamJob implements ObjectSupplier {
                 // On a compact size class the threshold is font scale 1.3, otherwise 1.5. A null
                 // selection counts as not compact. For example, fontScale 1.4 gives true on
                 // compact and false otherwise.
-                return Boolean.valueOf(Objects2.areEqual(selection != null ? selection.sizeClass : null, WindowSizeClass.COMPACT) ? f >= 1.3f : f >= 1.5f);
+                return Boolean.valueOf(Intrinsics.areEqual(selection != null ? selection.sizeClass : null, WindowSizeClass.COMPACT) ? f >= 1.3f : f >= 1.5f);
             case 2:
                 ParserConfig config = (ParserConfig) ((AppGraph) ((AvatarPickerBinder) this.provider).scope.graph).parserConfig;
                 ProtoParser protoParser = (ProtoParser) this.factory;
@@ -81,7 +82,7 @@ public final class StreamJob implements ObjectSupplier {
                         ClassHolder classHolder = (ClassHolder) this.provider;
                         Class cls = classHolder.jClass;
                         Class superclass = cls.getSuperclass();
-                        if (Objects2.areEqual(superclass, javaClass)) {
+                        if (Intrinsics.areEqual(superclass, javaClass)) {
                             Type genericSuperclass = cls.getGenericSuperclass();
                             Objects2.checkNotNull(genericSuperclass);
                             return genericSuperclass;

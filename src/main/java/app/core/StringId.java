@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Display text that is already resolved: getDisplayName ignores the context. Value must be
@@ -38,7 +39,7 @@ public final class StringId implements LocalizedParcelable {
       if (this == other) return true;
       if (!(other instanceof StringId)) return false;
       StringId otherId = (StringId) other;
-      return Objects2.areEqual(value, otherId.value);
+      return Intrinsics.areEqual(value, otherId.value);
    }
 
    @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a string. Equality and the hash depend only on the wrapped value.
  */
@@ -18,7 +20,7 @@ public final class StringValueWrapper extends AbstractValueWrapper {
             return false;
         }
         StringValueWrapper stringValueWrapper = (StringValueWrapper) other;
-        return Objects2.areEqual(this.value, stringValueWrapper.value);
+        return Intrinsics.areEqual(this.value, stringValueWrapper.value);
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -144,7 +145,7 @@ public final class StyleConfig extends ParcelableBase12 {
                 this.paddingEnd == that.paddingEnd &&
                 this.paddingBottom == that.paddingBottom &&
                 this.borderWidth == that.borderWidth &&
-                Objects2.areEqual(this.label, that.label) &&
+                Intrinsics.areEqual(this.label, that.label) &&
                 this.gravity == that.gravity &&
                 this.alignment == that.alignment;
     }

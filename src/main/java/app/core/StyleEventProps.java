@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Props pairing a style with an event callback, compared by both fields.
@@ -23,10 +24,10 @@ public final class StyleEventProps {
             return false;
         }
         StyleEventProps other = (StyleEventProps) o;
-        if (!Objects2.areEqual(this.style, other.style)) {
+        if (!Intrinsics.areEqual(this.style, other.style)) {
             return false;
         }
-        return Objects2.areEqual(this.onEvent, other.onEvent);
+        return Intrinsics.areEqual(this.onEvent, other.onEvent);
     }
 
     public int hashCode() {

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable row of text with a style.
@@ -34,10 +35,10 @@ public final class StyledTextRow
         }
         StyledTextRow other = (StyledTextRow) o;
         String otherText = other.text;
-        if (!Objects2.areEqual(this.text, otherText)) {
+        if (!Intrinsics.areEqual(this.text, otherText)) {
             return false;
         }
-        if (!Objects2.areEqual(this.textStyle,
+        if (!Intrinsics.areEqual(this.textStyle,
             other.textStyle)) {
             return false;
         }

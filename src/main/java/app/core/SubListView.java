@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 // A view over the backing list's elements in the range [offset, end).
 public final class SubListView implements List<Object>, NotificationComponent {
@@ -73,7 +74,7 @@ public final class SubListView implements List<Object>, NotificationComponent {
       int limit = this.end;
 
       for(int index = this.offset; index < limit; ++index) {
-         if (Objects2.areEqual(this.backing.get(index), element)) {
+         if (Intrinsics.areEqual(this.backing.get(index), element)) {
             return true;
          }
       }
@@ -108,7 +109,7 @@ public final class SubListView implements List<Object>, NotificationComponent {
       int start = this.offset;
 
       for(int index = start; index < limit; ++index) {
-         if (Objects2.areEqual(this.backing.get(index), element)) {
+         if (Intrinsics.areEqual(this.backing.get(index), element)) {
             // Returns an index relative to the view, for the first match only.
             return index - start;
          }
@@ -140,7 +141,7 @@ public final class SubListView implements List<Object>, NotificationComponent {
       int start = this.offset;
       if (start <= index) {
          while (true) {
-            if (Objects2.areEqual(this.backing.get(index), element)) {
+            if (Intrinsics.areEqual(this.backing.get(index), element)) {
                index -= start;
                return index;
             }
@@ -168,7 +169,7 @@ public final class SubListView implements List<Object>, NotificationComponent {
 
       for(int index = this.offset; index < limit; ++index) {
          List list = this.backing;
-         if (Objects2.areEqual(list.get(index), element)) {
+         if (Intrinsics.areEqual(list.get(index), element)) {
             // Only the first match is removed. removeAll calls this once per element and detects a
             // change by comparing end.
             list.remove(index);

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubmitVote2 {
     public final List options;
@@ -24,7 +25,7 @@ public final class SubmitVote2 {
             return false;
         }
         SubmitVote2 submitVote2 = (SubmitVote2) obj;
-        return this.pollId == submitVote2.pollId && sjt.i(this.options, submitVote2.options);
+        return this.pollId == submitVote2.pollId && Intrinsics.areEqual(this.options, submitVote2.options);
     }
 
     @Override

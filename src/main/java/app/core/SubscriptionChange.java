@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubscriptionChange extends PurchaseParams {
     public static final Parcelable.Creator<SubscriptionChange> CREATOR = new MultiTypeCreator(20);
@@ -45,10 +46,10 @@ public final class SubscriptionChange extends PurchaseParams {
             return false;
         }
         SubscriptionChange subscriptionChange = (SubscriptionChange) obj;
-        if (!Objects2.areEqual(this.subscriptions, subscriptionChange.subscriptions)) {
+        if (!Intrinsics.areEqual(this.subscriptions, subscriptionChange.subscriptions)) {
             return false;
         }
-        if (!Objects2.areEqual(this.oldPurchaseToken, subscriptionChange.oldPurchaseToken)) {
+        if (!Intrinsics.areEqual(this.oldPurchaseToken, subscriptionChange.oldPurchaseToken)) {
             return false;
         }
         // replacementMode is compared by identity.

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SubtitleProps {
     public final String subtitle;
     public final ComposablesF2 editableStatus;
@@ -18,7 +20,7 @@ public final class SubtitleProps {
             return false;
         }
         SubtitleProps subtitleProps = (SubtitleProps) obj;
-        return Objects2.areEqual(this.subtitle, subtitleProps.subtitle) && Objects2.areEqual(this.editableStatus, subtitleProps.editableStatus);
+        return Intrinsics.areEqual(this.subtitle, subtitleProps.subtitle) && Intrinsics.areEqual(this.editableStatus, subtitleProps.editableStatus);
     }
 
     @Override

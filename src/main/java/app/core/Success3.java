@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value pairing a request with its sheet. Equality covers both fields.
  */
@@ -21,10 +23,10 @@ public final class Success3 extends IndexMapperBase {
             return false;
         }
         Success3 success = (Success3) obj;
-        if (!Objects2.areEqual(this.request, success.request)) {
+        if (!Intrinsics.areEqual(this.request, success.request)) {
             return false;
         }
-        if (!Objects2.areEqual(this.viewBinder, success.viewBinder)) {
+        if (!Intrinsics.areEqual(this.viewBinder, success.viewBinder)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Success8 extends Provider4 {
     public final Controller2 userInfo;
 
@@ -14,7 +16,7 @@ public final class Success8 extends Provider4 {
         }
         // Instances are equal when their userInfo is equal. userInfo must not be null, since
         // hashCode dereferences it.
-        return obj instanceof Success8 && Objects2.areEqual(this.userInfo, ((Success8) obj).userInfo);
+        return obj instanceof Success8 && Intrinsics.areEqual(this.userInfo, ((Success8) obj).userInfo);
     }
 
     @Override

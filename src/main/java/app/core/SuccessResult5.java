@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SuccessResult5 extends FeatureBase {
     public final String code;
 
@@ -13,7 +15,7 @@ public final class SuccessResult5 extends FeatureBase {
             if (!(obj instanceof SuccessResult5)) {
                 return false;
             }
-            if (!Objects2.areEqual(this.code, ((SuccessResult5) obj).code)) {
+            if (!Intrinsics.areEqual(this.code, ((SuccessResult5) obj).code)) {
                 return false;
             }
         }

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.sjt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success wrapper whose equality follows the wrapped data.
@@ -17,7 +17,7 @@ public final class SuccessResult8 implements PlatformLoadResult {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof SuccessResult8) || !sjt.i(this.data, ((SuccessResult8) obj).data)) {
+        if (!(obj instanceof SuccessResult8) || !Intrinsics.areEqual(this.data, ((SuccessResult8) obj).data)) {
             return false;
         }
         return true;

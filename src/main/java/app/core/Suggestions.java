@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Suggestions implements PromptState {
     public final List prompts;
@@ -25,7 +26,7 @@ public final class Suggestions implements PromptState {
             return false;
         }
         Suggestions suggestions = (Suggestions) obj;
-        return ObjectChecks.areEqual(this.prompts, suggestions.prompts) && this.offline == suggestions.offline;
+        return Intrinsics.areEqual(this.prompts, suggestions.prompts) && this.offline == suggestions.offline;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable summary of a title and selected content. getId is always "Summary", so every instance
@@ -42,13 +43,13 @@ public final class SummaryData implements ParcelableIdentifier {
       } else if(other instanceof SummaryData) {
          SummaryData var6 = (SummaryData)other;
          String var5 = var6.title;
-         var4 = Objects2.areEqual(this.title, var5);
+         var4 = Intrinsics.areEqual(this.title, var5);
          if(!var4) {
             return false;
          }
 
          List var2 = var6.selectedContent;
-         var4 = Objects2.areEqual(this.selectedContent, var2);
+         var4 = Intrinsics.areEqual(this.selectedContent, var2);
          if(!var4) {
             return false;
          }

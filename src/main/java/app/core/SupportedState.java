@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SupportedState implements ParcelableUiState {
     public static final Parcelable.Creator<SupportedState> CREATOR = new UiStateCreator(8);
@@ -24,7 +25,7 @@ public final class SupportedState implements ParcelableUiState {
         if (!(other instanceof SupportedState)) {
             return false;
         }
-        return Objects2.areEqual(this.uiState, ((SupportedState) other).uiState);
+        return Intrinsics.areEqual(this.uiState, ((SupportedState) other).uiState);
     }
 
     @Override

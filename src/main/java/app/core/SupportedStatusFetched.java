@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event carrying a fetched status. Equality and hash depend on result alone.
  */
@@ -18,7 +20,7 @@ public final class SupportedStatusFetched extends Event2 {
         if (!(obj instanceof SupportedStatusFetched)) {
             return false;
         }
-        return Objects2.areEqual(this.result, ((SupportedStatusFetched) obj).result);
+        return Intrinsics.areEqual(this.result, ((SupportedStatusFetched) obj).result);
     }
 
     @Override

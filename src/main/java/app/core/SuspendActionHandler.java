@@ -5,6 +5,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves thirty unrelated handlers in one class, selected by label. The value of this.label
@@ -454,7 +455,7 @@ public final class SuspendActionHandler extends SuspendLambda implements QuadFun
                 MetadataCommand metadataCommand = (MetadataCommand) this.event;
                 // The no-argument command is matched by equality with its singleton and flips the
                 // state. MetadataToggle instead pushes its explicit value into updates.
-                if (Objects2.areEqual(metadataCommand, MetadataNone.INSTANCE)) {
+                if (Intrinsics.areEqual(metadataCommand, MetadataNone.INSTANCE)) {
                     ((ToggleState7) ((FeatureModule) this.owner).state).toggle();
                 } else {
                     if (!(metadataCommand instanceof MetadataToggle)) {
@@ -542,7 +543,7 @@ public final class SuspendActionHandler extends SuspendLambda implements QuadFun
                 PrivacyAction privacyAction = (PrivacyAction) this.event;
                 // Only the singleton PrivacyAction is accepted, and it opens the fixed privacy
                 // page.
-                if (!Objects2.areEqual(privacyAction, PrivacyAction.INSTANCE)) {
+                if (!Intrinsics.areEqual(privacyAction, PrivacyAction.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 ExternalLinks.open((ElementHolder2) ((SwitchingHandler3) this.owner).linkHost, "https://www.streaming.example/account/privacy/");
@@ -551,7 +552,7 @@ public final class SuspendActionHandler extends SuspendLambda implements QuadFun
                 ResultKt.throwOnFailure(result);
                 PlaybackState playbackState = (PlaybackState) this.event;
                 // Only the singleton PlaybackState triggers the action. Any other value throws.
-                if (!Objects2.areEqual(playbackState, PlaybackState.INSTANCE)) {
+                if (!Intrinsics.areEqual(playbackState, PlaybackState.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 ((Function0) ((PlaybackQualityComponent) this.owner).action).invoke();
@@ -613,7 +614,7 @@ public final class SuspendActionHandler extends SuspendLambda implements QuadFun
                 Object clickedModel = this.event;
                 // Only the singleton instance is accepted, compared by equality. Any other value
                 // throws.
-                if (!Objects2.areEqual(clickedModel, LoadMoreRepliesClickedModel.INSTANCE)) {
+                if (!Intrinsics.areEqual(clickedModel, LoadMoreRepliesClickedModel.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 MetadataRowFeature metadataRowFeature = (MetadataRowFeature) this.owner;
@@ -659,7 +660,7 @@ public final class SuspendActionHandler extends SuspendLambda implements QuadFun
                 Cuepoints cuepoints = (Cuepoints) this.event;
                 // Accepts only the singleton Cuepoints instance. Any other value throws before the
                 // action runs.
-                if (!Objects2.areEqual(cuepoints, Cuepoints.INSTANCE)) {
+                if (!Intrinsics.areEqual(cuepoints, Cuepoints.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 ((ScreenComponent3) this.owner).action.invoke();
@@ -696,7 +697,7 @@ public final class SuspendActionHandler extends SuspendLambda implements QuadFun
                 ResultKt.throwOnFailure(result);
                 // Accepts only the singleton VisibilityEvent. The action runs once for each
                 // matching event.
-                if (!Objects2.areEqual((VisibilityEvent) this.event, VisibilityEvent3.INSTANCE)) {
+                if (!Intrinsics.areEqual((VisibilityEvent) this.event, VisibilityEvent3.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 ((VisibilityHolder) this.owner).action.invoke();

@@ -19,6 +19,7 @@ import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One suspend lambda type that holds many separate five-argument interaction bodies. selector
@@ -130,7 +131,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Functi
                 } else {
                     serializedData = null;
                 }
-                boolean isNavigate = Objects2.areEqual(marker, NavigateMarker.INSTANCE);
+                boolean isNavigate = Intrinsics.areEqual(marker, NavigateMarker.INSTANCE);
                 QueueActionHost host = (QueueActionHost) owner;
                 // Navigating needs interaction data and silently does nothing without it. Playing
                 // never uses the data.
@@ -140,7 +141,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Functi
                         host.navigator.openUri(context.navigationUri, id, null);
                     }
                 } else {
-                    if (!Objects2.areEqual(marker, PlayMarker.INSTANCE)) {
+                    if (!Intrinsics.areEqual(marker, PlayMarker.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     host.player.play(context.playUri, null,
@@ -163,7 +164,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Functi
                 // lookup.
                 Objects2.checkNotNull(serializedData);
                 InteractionId id = SharedHelpers.toInteractionId(serializedData);
-                if (!Objects2.areEqual(action, ActionKind2.INSTANCE)) {
+                if (!Intrinsics.areEqual(action, ActionKind2.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 SessionFactory2 factory = (SessionFactory2) ((Provider) ((Scope2) owner).dependency).get();
@@ -176,7 +177,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Functi
                         Iterator iterator = ((LoopHandle2) factory.entityStore).getEntities().iterator();
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
-                            if (Objects2.areEqual(((ActiveEntity) next).getId(), identity.id)) {
+                            if (Intrinsics.areEqual(((ActiveEntity) next).getId(), identity.id)) {
                                 found = next;
                                 break;
                             }
@@ -206,7 +207,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Functi
                 }
                 // The action is checked before the data, so a wrong action throws even when there
                 // is no interaction data.
-                if (!Objects2.areEqual(action, ActionType2.INSTANCE)) {
+                if (!Intrinsics.areEqual(action, ActionType2.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 if (serializedData != null) {
@@ -226,7 +227,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Functi
                 } else {
                     serializedData = null;
                 }
-                if (!Objects2.areEqual(action, CardActionType.INSTANCE)) {
+                if (!Intrinsics.areEqual(action, CardActionType.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 // Only items that carry a URI navigate. Other card items, and taps with no data,
@@ -300,8 +301,8 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Functi
                 }
                 // Primary and secondary actions open the same URI. Any other action throws before
                 // a link is opened.
-                if (!Objects2.areEqual(action, PrimaryContentAction.INSTANCE)
-                        && !Objects2.areEqual(action, SecondaryContentAction.INSTANCE)) {
+                if (!Intrinsics.areEqual(action, PrimaryContentAction.INSTANCE)
+                        && !Intrinsics.areEqual(action, SecondaryContentAction.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 ((Navigator) ((ComposableElement) owner).navigator).openLink((String) context.uri.getValue(),
@@ -319,7 +320,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Functi
                 } else {
                     serializedData = null;
                 }
-                if (!Objects2.areEqual(action, Defaults5.INSTANCE)) {
+                if (!Intrinsics.areEqual(action, Defaults5.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 ((ItemHolder) owner).linkOpener.openLink(source.uri,
@@ -365,7 +366,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Functi
                 }
                 // A no-op event only dereferences the context, so a null context still throws
                 // here.
-                if (Objects2.areEqual(event, NoOpEvent.INSTANCE)) {
+                if (Intrinsics.areEqual(event, NoOpEvent.INSTANCE)) {
                     context.getClass();
                 } else {
                     boolean isOpenUri = event instanceof OpenUriEvent;
@@ -375,7 +376,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Functi
                             InteractionId id = SharedHelpers.toInteractionId(serializedData);
                             ((Navigator) host.navigator).openUri(((OpenUriEvent) event).uri, id, null);
                         }
-                    } else if (Objects2.areEqual(event, OpenParticipantsEvent.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(event, OpenParticipantsEvent.INSTANCE)) {
                         if (serializedData != null) {
                             InteractionId id = SharedHelpers.toInteractionId(serializedData);
                             UriType playlistType = UriTypes.PLAYLIST;
@@ -387,7 +388,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Functi
                             }
                         }
                     } else {
-                        if (!Objects2.areEqual(event, ShowPopupEvent.INSTANCE)) {
+                        if (!Intrinsics.areEqual(event, ShowPopupEvent.INSTANCE)) {
                             throw new NoWhenBranchMatchedException();
                         }
                         ((Popup2) host.popup).show();
@@ -617,7 +618,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Functi
                     text = result.serializedData;
                     found = text;
                 }
-                boolean isOpen = Objects2.areEqual(action, PlayActionOpen.INSTANCE);
+                boolean isOpen = Intrinsics.areEqual(action, PlayActionOpen.INSTANCE);
                 FeatureBinding binding = (FeatureBinding) owner;
                 // Open always needs interaction data. Play needs it only when the position is not
                 // indexed.
@@ -628,7 +629,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Functi
                     OpenEntityEvent event = new OpenEntityEvent(id);
                     ((DispatchingLoop) loop).dispatch(event);
                 } else {
-                    if (!Objects2.areEqual(action, PlayActionPlay.INSTANCE)) {
+                    if (!Intrinsics.areEqual(action, PlayActionPlay.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     ResultKt position = state.position;
@@ -688,7 +689,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Functi
                 } else {
                     serializedData = null;
                 }
-                if (!Objects2.areEqual(action, ActionKind3.INSTANCE)) {
+                if (!Intrinsics.areEqual(action, ActionKind3.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 if (serializedData != null) {
@@ -750,7 +751,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Functi
             case 18: {
                 ResultKt.throwOnFailure(obj);
                 ShowLinkContext context = (ShowLinkContext) this.first;
-                if (!Objects2.areEqual((ShowActionType) this.second, ShowActionType.INSTANCE)) {
+                if (!Intrinsics.areEqual((ShowActionType) this.second, ShowActionType.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 boolean paywalled = context.paywalled;
@@ -776,7 +777,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Functi
                 } else {
                     serializedData = null;
                 }
-                if (!Objects2.areEqual(action, ActionKind4.INSTANCE)) {
+                if (!Intrinsics.areEqual(action, ActionKind4.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 if (serializedData != null) {
@@ -842,7 +843,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Functi
                                 // if the player's current request has the same id. In every other
                                 // case a new request for this id is pushed onto the player's
                                 // request stream.
-                                if (playback.isPlaying() && Objects2.areEqual(playback.previewId, previewId)) {
+                                if (playback.isPlaying() && Intrinsics.areEqual(playback.previewId, previewId)) {
                                     DefaultPreviewPlayer player = (DefaultPreviewPlayer) (PreviewPlayer) session.previewPlayer;
                                     PreviewRequest current = player.currentPreview;
                                     if (current != null && current.previewId.equals(previewId)) {
@@ -889,7 +890,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Functi
                             listener.onEvent(new TrackClickEvent(position, track, options));
                         }
                     }
-                } else if (!Objects2.areEqual(item, EmptyPreviewItem.INSTANCE)) {
+                } else if (!Intrinsics.areEqual(item, EmptyPreviewItem.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 return unit;
@@ -945,7 +946,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Functi
                 } else {
                     serializedData = null;
                 }
-                if (!Objects2.areEqual(action, ItemAction2.INSTANCE)) {
+                if (!Intrinsics.areEqual(action, ItemAction2.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 ((Navigator) ((ItemActionHost) owner).navigator).openLink(input.item.uri,
@@ -1019,14 +1020,14 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Functi
                 }
                 // Dismiss closes the host. Its interaction id is computed but never passed,
                 // because close takes none.
-                boolean isDismiss = Objects2.areEqual(state, DisabledClick.DISMISS);
+                boolean isDismiss = Intrinsics.areEqual(state, DisabledClick.DISMISS);
                 DisabledHost host = (DisabledHost) this.second;
                 if (isDismiss) {
                     if (serializedData != null) {
                         SharedHelpers.toInteractionId(serializedData);
                     }
                     host.close();
-                } else if (Objects2.areEqual(state, DisabledClick.OPEN)) {
+                } else if (Intrinsics.areEqual(state, DisabledClick.OPEN)) {
                     if (serializedData != null) {
                         interactionId = SharedHelpers.toInteractionId(serializedData);
                         found = interactionId;
@@ -1058,7 +1059,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Functi
                 } else {
                     serializedData = null;
                 }
-                boolean isClick = Objects2.areEqual(action, PromoClick.INSTANCE);
+                boolean isClick = Intrinsics.areEqual(action, PromoClick.INSTANCE);
                 FeatureController controller = (FeatureController) owner;
                 // A click navigates with an optional interaction id. Dismiss acts only for
                 // dismissible inputs and goes through the action listener with feedback options.
@@ -1072,7 +1073,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Functi
                     }
                     Navigation navigation = request.build();
                     ((Navigator) controller.navigator).navigate(navigation);
-                } else if (Objects2.areEqual(action, PromoDismiss.INSTANCE)) {
+                } else if (Intrinsics.areEqual(action, PromoDismiss.INSTANCE)) {
                     controller.getClass();
                     if (input.dismissible) {
                         String reason = input.reason;
@@ -1106,7 +1107,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Functi
         } else {
             serializedData = null;
         }
-        if (!Objects2.areEqual(action, ProviderActions.SECONDARY) && !Objects2.areEqual(action, ProviderActions.PRIMARY)) {
+        if (!Intrinsics.areEqual(action, ProviderActions.SECONDARY) && !Intrinsics.areEqual(action, ProviderActions.PRIMARY)) {
             throw new NoWhenBranchMatchedException();
         }
         String uri = input.uri;
@@ -1134,7 +1135,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Functi
         }
         if (serializedData != null) {
             InteractionId id = SharedHelpers.toInteractionId(serializedData);
-            if (!Objects2.areEqual(action, ReleaseAction.INSTANCE)) {
+            if (!Intrinsics.areEqual(action, ReleaseAction.INSTANCE)) {
                 throw new NoWhenBranchMatchedException();
             }
             ((Navigator) ((Scope2) owner).dependency).navigate(state.uri, id, null);

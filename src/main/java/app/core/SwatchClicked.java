@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SwatchClicked extends CountProvider {
     public final int shareFormatPosition;
     public final int swatchIndex;
@@ -28,7 +30,7 @@ public final class SwatchClicked extends CountProvider {
                 return false;
             } else if (this.swatchIndex != swatchClicked.swatchIndex) {
                 return false;
-            } else if (!sjt.i(this.swatch, swatchClicked.swatch)) {
+            } else if (!Intrinsics.areEqual(this.swatch, swatchClicked.swatch)) {
                 return false;
             } else {
                 return true;

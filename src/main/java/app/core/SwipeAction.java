@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Compared by value over colour, drawable and action.
  */
@@ -20,10 +22,10 @@ public final class SwipeAction {
         if (this.backgroundColor != swipeAction.backgroundColor) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.swipeActionDrawable, swipeAction.swipeActionDrawable)) {
+        if (!Intrinsics.areEqual(this.swipeActionDrawable, swipeAction.swipeActionDrawable)) {
             return false;
         }
-        return EqualityUtils.areEqual(this.onAction, swipeAction.onAction);
+        return Intrinsics.areEqual(this.onAction, swipeAction.onAction);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type compared by userDisplayName alone.
  */
@@ -19,7 +21,7 @@ public final class SwitchAccountActionComplete extends SwitchAccountAction {
             return false;
         }
         // A null name is allowed and equals only another null.
-        if (!Objects2.areEqual(this.userDisplayName, ((SwitchAccountActionComplete) obj).userDisplayName)) {
+        if (!Intrinsics.areEqual(this.userDisplayName, ((SwitchAccountActionComplete) obj).userDisplayName)) {
             return false;
         }
         return true;

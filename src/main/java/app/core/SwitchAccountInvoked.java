@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SwitchAccountInvoked extends AccountEvent {
     public final String switchedToDisplayName;
     public final int switchedFromAccountType;
@@ -23,11 +25,11 @@ public final class SwitchAccountInvoked extends AccountEvent {
             return false;
         }
         SwitchAccountInvoked switchAccountInvoked = (SwitchAccountInvoked) obj;
-        if (!Objects2.areEqual(this.switchedToDisplayName, switchAccountInvoked.switchedToDisplayName)) {
+        if (!Intrinsics.areEqual(this.switchedToDisplayName, switchAccountInvoked.switchedToDisplayName)) {
             z = false;
         } else if (this.switchedFromAccountType != switchAccountInvoked.switchedFromAccountType) {
             z = false;
-        } else if (!Objects2.areEqual(this.interactionId, switchAccountInvoked.interactionId)) {
+        } else if (!Intrinsics.areEqual(this.interactionId, switchAccountInvoked.interactionId)) {
             z = false;
         } else if (this.notifyOnCompletion != switchAccountInvoked.notifyOnCompletion) {
             z = false;

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Refreshes the screen. Case 0 refreshes only when the last updated tab is the active one. Any
@@ -20,7 +21,7 @@ public final class SwitchAction implements SuspendHandler {
         switch (this.switchingField) {
             case 0: {
                 TabModel tabModel = (TabModel) obj;
-                boolean evaluation = ObjectChecks.areEqual(tabModel.lastUpdatedTabContentId, tabModel.activeTabContentId);
+                boolean evaluation = Intrinsics.areEqual(tabModel.lastUpdatedTabContentId, tabModel.activeTabContentId);
                 if (evaluation) {
                     owner.refresh();
                 }

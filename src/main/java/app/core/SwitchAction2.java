@@ -24,6 +24,7 @@ import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rx Action whose run() behaviour is chosen by type. target is cast to a different class in each
@@ -143,7 +144,7 @@ public final class SwitchAction2 implements Action {
                 // scopeCoordinator must be set before this runs; otherwise throwUninitialized
                 // reports it.
                 if (coordinator == null) {
-                    Objects2.throwUninitializedPropertyAccessException("scopeCoordinator");
+                    Intrinsics.throwUninitializedPropertyAccessException("scopeCoordinator");
                     throw null;
                 }
                 ProviderTriple triple = (ProviderTriple) coordinator.get();

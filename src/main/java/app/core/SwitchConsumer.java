@@ -33,6 +33,7 @@ import java.util.concurrent.LinkedBlockingDeque;
 
 import kotlin.NoWhenBranchMatchedException;
 
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.Response;
 
 /**
@@ -522,12 +523,12 @@ public final class SwitchConsumer implements Consumer {
                 // Starts at 4, the code kept for OtherFailure. A ScanFailed outside the four known
                 // instances throws.
                 int reason = 4;
-                if (Objects2.areEqual(scanFailed, AlreadyStarted.INSTANCE)) {
+                if (Intrinsics.areEqual(scanFailed, AlreadyStarted.INSTANCE)) {
                     reason = 1;
-                } else if (Objects2.areEqual(scanFailed, NotSupported.INSTANCE)) {
+                } else if (Intrinsics.areEqual(scanFailed, NotSupported.INSTANCE)) {
                     reason = 2;
-                } else if (!Objects2.areEqual(scanFailed, OtherFailure.INSTANCE)) {
-                    if (Objects2.areEqual(scanFailed, PermissionsMissing.INSTANCE)) {
+                } else if (!Intrinsics.areEqual(scanFailed, OtherFailure.INSTANCE)) {
+                    if (Intrinsics.areEqual(scanFailed, PermissionsMissing.INSTANCE)) {
                         reason = 3;
                     } else {
                         throw new NoWhenBranchMatchedException();
@@ -564,7 +565,7 @@ public final class SwitchConsumer implements Consumer {
                 AccessorySession session = tracker.session;
                 ConnectedDevice currentDevice = session != null ? (ConnectedDevice) session.auxiliary : null;
                 ConnectedDevice device = accessoryState.device;
-                if (!Objects2.areEqual(currentDevice, device)) {
+                if (!Intrinsics.areEqual(currentDevice, device)) {
                     AccessorySession previousSession = tracker.session;
                     if (previousSession != null) {
                         StateHolder stateHolder = (StateHolder) previousSession.target;
@@ -616,7 +617,7 @@ public final class SwitchConsumer implements Consumer {
                 BluetoothPermissionFragment view17 = bluetoothPermissionFragment.getPresenter().view;
                 // The presenter's view must already be attached, otherwise this throws.
                 if (view17 == null) {
-                    Objects2.throwUninitializedPropertyAccessException("view");
+                    Intrinsics.throwUninitializedPropertyAccessException("view");
                     throw null;
                 }
                 view17.publishFragmentResult(GrantResult.NotGranted);

@@ -32,7 +32,6 @@ import app.core.imp;
 import app.core.jbc0;
 import app.core.le1;
 import app.core.maa;
-import app.core.sjt;
 import app.core.t8v;
 import app.core.tf3;
 import app.core.uyw;
@@ -41,6 +40,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument function that picks its behaviour by caseIndex. Each case casts the receiver and
@@ -363,7 +363,7 @@ implements Function2 {
                 // current year to equal the literal and an exact match on the artist URI.
                 // mapper.clock is only null-checked through getClass and is never read.
                 boolean featuredArtist = Calendar.getInstance().get(1) == 2025
-                        && sjt.i(artistUri, "spotify:artist:06HL4z0CvFAxyc27GXpf02");
+                        && Intrinsics.areEqual(artistUri, "spotify:artist:06HL4z0CvFAxyc27GXpf02");
                 Long followerCount;
                 if (values != null) {
                     Map artistEntries = (Map)values.metadata.get(artistUri);

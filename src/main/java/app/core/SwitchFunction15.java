@@ -54,6 +54,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.SerializationException;
 
 import spotify.your_library.proto.YourLibraryDecoratedEntityOuterClass$YourLibraryDecoratedEntity;
@@ -249,7 +250,7 @@ public final class SwitchFunction15 implements Function {
                 if (!(keySet instanceof Collection) || !((Collection) keySet).isEmpty()) {
                     Iterator it2 = keySet.iterator();
                     while (it2.hasNext()) {
-                        if (Objects2.areEqual((String) it2.next(), "/remote-config/rc-client-version")) {
+                        if (Intrinsics.areEqual((String) it2.next(), "/remote-config/rc-client-version")) {
                             missingClientVersion = false;
                             break;
                         }

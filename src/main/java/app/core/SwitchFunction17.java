@@ -54,6 +54,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 import spotify.autodownload.esperanto.proto.SetShowStateRequest;
 import spotify.autodownload.esperanto.proto.ShowStateRequest;
 import spotify.collection.esperanto.proto.CollectionDecorateResponse;
@@ -347,7 +348,7 @@ public final class SwitchFunction17 implements Function
 					reason = ((FailedState)result).reason;
 				}
 				Completable completable;
-				if (!(result instanceof DoneState) && !Objects2.areEqual(reason, "already_paused") && !Objects2.areEqual(reason, "not_playing_context"))
+				if (!(result instanceof DoneState) && !Intrinsics.areEqual(reason, "already_paused") && !Intrinsics.areEqual(reason, "not_playing_context"))
 				{
 					String message = ((FailedState)result).reason;
 					completable = Completable.error(new UnsupportedOperationException(message));
@@ -423,7 +424,7 @@ public final class SwitchFunction17 implements Function
 					Object element = it.next();
 					// The show's current episode is left out of the list; all other episodes keep
 					// their order.
-					if (!Objects2.areEqual(((TrailerEpisode)element).uri, showEpisodes.show.currentEpisodeUri))
+					if (!Intrinsics.areEqual(((TrailerEpisode)element).uri, showEpisodes.show.currentEpisodeUri))
 					{
 						list.add(element);
 					}
@@ -610,7 +611,7 @@ public final class SwitchFunction17 implements Function
 				((WallClock)tracker.clock).getClass();
 				long currentTimeMillis = System.currentTimeMillis();
 				String s = ((PlayerState)input).contextUri();
-				if (Objects2.areEqual(s, record.contextUri))
+				if (Intrinsics.areEqual(s, record.contextUri))
 				{
 					// Same context: resume only after the threshold has passed. For example,
 					// thresholdMinutes() = 30 gives 30 × 60,000 = 1,800,000 ms.

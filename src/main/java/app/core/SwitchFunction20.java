@@ -38,6 +38,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function whose behaviour is picked by kind. The types of owner and payload depend on kind,
@@ -76,7 +77,7 @@ public final class SwitchFunction20 implements Function {
                 DeviceMatch match = NoDeviceMatch.INSTANCE;
                 if (connectionState instanceof ConnectedState) {
                     ConnectedState connected = (ConnectedState) connectionState;
-                    if (Objects2.areEqual(connected.deviceId, (String) this.payload)) {
+                    if (Intrinsics.areEqual(connected.deviceId, (String) this.payload)) {
                         match = new MatchedDevice(connected.name);
                     }
                 }
@@ -282,7 +283,7 @@ public final class SwitchFunction20 implements Function {
                 SponsorshipState sponsorshipState;
                 // Sponsored playlists count only with the default sponsor key. End cards are
                 // tested before the general session case so that they get EndCardState.
-                if (royalAd.sponsorshipType == SponsorshipType.SPONSORED_PLAYLIST && Objects2.areEqual(royalAd.sponsorKey, ServiceKeys.DEFAULT)) {
+                if (royalAd.sponsorshipType == SponsorshipType.SPONSORED_PLAYLIST && Intrinsics.areEqual(royalAd.sponsorKey, ServiceKeys.DEFAULT)) {
                     sponsorshipState = SponsoredPlaylistState.INSTANCE;
                 } else if (royalAd.sponsorshipType == SponsorshipType.SPONSORED_SESSION && royalAd.adType == AdType.END_CARD_AD) {
                     sponsorshipState = new EndCardState(TimeUnits.countdownSeconds(royalAd));
@@ -428,7 +429,7 @@ public final class SwitchFunction20 implements Function {
                 } else {
                     // The flag is true when the play origin's restriction id equals the looked-up
                     // one. The result code is 1.
-                    Bundle bundle = RequestFactory4.bundleOf("com.spotify.music.extra.IS_ACTIVE_PLAYBACK_RESTRICTED", Objects2.areEqual(playerState2.playOrigin().restrictionIdentifier(), lookupResult.restrictionId()));
+                    Bundle bundle = RequestFactory4.bundleOf("com.spotify.music.extra.IS_ACTIVE_PLAYBACK_RESTRICTED", Intrinsics.areEqual(playerState2.playOrigin().restrictionIdentifier(), lookupResult.restrictionId()));
                     codeBundlePair = new CodeBundlePair(1, bundle);
                 }
                 return codeBundlePair;

@@ -30,6 +30,7 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.collections.AbstractIterator;
 
+import kotlin.jvm.internal.Intrinsics;
 import spotify.collection.esperanto.proto.CollectionGetTrackListResponse;
 import spotify.collection.esperanto.proto.TrackListItem;
 import kotlin.jvm.functions.Function1;
@@ -63,7 +64,7 @@ public final class SwitchFunction23 implements Function {
             case 0: {
                 CollectionGetTrackListResponse response = (CollectionGetTrackListResponse) obj;
                 // The flag is true only when the offline field is exactly "no".
-                boolean notOffline = Objects2.areEqual(response.getOffline(), "no");
+                boolean notOffline = Intrinsics.areEqual(response.getOffline(), "no");
                 Iterable items = response.getItemList();
                 ArrayList playable = new ArrayList();
                 for (Object item : items) {
@@ -176,7 +177,7 @@ public final class SwitchFunction23 implements Function {
                 }
                 // Only messages of type "transferSuccess" produce an event; every other message is
                 // dropped.
-                if (Objects2.areEqual(coreMessage != null ? coreMessage.type : null, "transferSuccess")) {
+                if (Intrinsics.areEqual(coreMessage != null ? coreMessage.type : null, "transferSuccess")) {
                     DiscoveredCastDevice discoveredCastDevice = event.device;
                     return Observable.just(new TransferSuccessful(discoveredCastDevice.getDeviceId(), discoveredCastDevice.getRemoteName()));
                 }

@@ -45,6 +45,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -88,11 +89,11 @@ public final class SwitchLambda10 extends Lambda implements Function2 {
                 // The result is true only when the uid and the "repeating_track.count" metadata
                 // value are both equal in the two states. For example, the same uid with counts
                 // "1" and "2" gives false.
-                if (Objects2.areEqual(uid, contextTrack2 != null ? contextTrack2.uid() : null)) {
+                if (Intrinsics.areEqual(uid, contextTrack2 != null ? contextTrack2.uid() : null)) {
                     ContextTrack contextTrack3 = (ContextTrack) playerState.track().orNull();
                     String str = contextTrack3 != null ? (String) contextTrack3.metadata().get("repeating_track.count") : null;
                     ContextTrack contextTrack4 = (ContextTrack) playerState2.track().orNull();
-                    if (Objects2.areEqual(str, contextTrack4 != null ? (String) contextTrack4.metadata().get("repeating_track.count") : obj3)) {
+                    if (Intrinsics.areEqual(str, contextTrack4 != null ? (String) contextTrack4.metadata().get("repeating_track.count") : obj3)) {
                         z2 = true;
                     }
                 }
@@ -187,19 +188,19 @@ public final class SwitchLambda10 extends Lambda implements Function2 {
                 // Each read of content is checked. A null value ends in throwUninitialized, so the
                 // code after it never runs with null.
                 if (rowHolder == null) {
-                    Objects2.throwUninitializedPropertyAccessException("sectionHeadingEncoreComponent");
+                    Intrinsics.throwUninitializedPropertyAccessException("sectionHeadingEncoreComponent");
                     throw null;
                 }
                 int dimensionPixelSize = rowHolder.getView().getResources().getDimensionPixelSize(i2);
                 RowContent rowHolder2 = (RowComponent) section.content;
                 if (rowHolder2 == null) {
-                    Objects2.throwUninitializedPropertyAccessException("sectionHeadingEncoreComponent");
+                    Intrinsics.throwUninitializedPropertyAccessException("sectionHeadingEncoreComponent");
                     throw null;
                 }
                 View view = rowHolder2.getView();
                 RowContent rowHolder3 = (RowComponent) section.content;
                 if (rowHolder3 == null) {
-                    Objects2.throwUninitializedPropertyAccessException("sectionHeadingEncoreComponent");
+                    Intrinsics.throwUninitializedPropertyAccessException("sectionHeadingEncoreComponent");
                     throw null;
                 }
                 // Only the top padding is set. The left padding is kept, and right and bottom
@@ -217,7 +218,7 @@ public final class SwitchLambda10 extends Lambda implements Function2 {
                 if (rowComponent != null) {
                     return rowComponent.getView();
                 }
-                Objects2.throwUninitializedPropertyAccessException("recommendationRowShowEncoreComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("recommendationRowShowEncoreComponent");
                 throw null;
             case 9:
                 ViewGroup viewGroup3 = (ViewGroup) obj;
@@ -534,7 +535,7 @@ public final class SwitchLambda10 extends Lambda implements Function2 {
                         kotlin.jvm.functions.Function2 badgeStyles = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only when inserting or when the stored value
                         // differs from the current hash.
-                        if (composerImpl3.getInserting() || !Objects2.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(i6))) {
+                        if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(i6))) {
                             ComposablesF.setCompositeKeyHash(i6, composerImpl3, i6, badgeStyles);
                         }
                         ComposablesF.set(modifier, composer10, ComposeUiNode.Companion.getSetModifier());

@@ -19,6 +19,7 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
 
@@ -855,9 +856,9 @@ public final class SwitchLambda12 extends Lambda implements QuadFunction {
             ViewComponent3 component;
             // The first mode yields no component (null). The second and both search modes wrap the
             // same page, and the search modes also carry the query. Any other mode throws.
-            if (Objects2.areEqual(mode, first)) {
+            if (Intrinsics.areEqual(mode, first)) {
                component = null;
-            } else if (Objects2.areEqual(mode, Sentinel3.second)) {
+            } else if (Intrinsics.areEqual(mode, Sentinel3.second)) {
                LocationPageElement element = new LocationPageElement(page, 2);
                component = new ViewComponent3(element);
             } else {

@@ -33,6 +33,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
 
@@ -164,7 +165,7 @@ public final class SwitchLambda14 extends Lambda implements Function1 {
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
                         Request2 clickRequest = (Request2) ((ComponentModel2) next).events().get("click");
-                        if (Objects2.areEqual(clickRequest != null ? clickRequest.name() : null, "playFromContext")) {
+                        if (Intrinsics.areEqual(clickRequest != null ? clickRequest.name() : null, "playFromContext")) {
                             found = next;
                             break;
                         }
@@ -778,7 +779,7 @@ public final class SwitchLambda14 extends Lambda implements Function1 {
                         // The row component must be set before a click arrives. Otherwise
                         // throwUninitialized throws.
                         if (viewProvider2 == null) {
-                            Objects2.throwUninitializedPropertyAccessException("webLinkRowComponent");
+                            Intrinsics.throwUninitializedPropertyAccessException("webLinkRowComponent");
                             throw null;
                         }
                         Context context4 = viewProvider2.getView().getContext();

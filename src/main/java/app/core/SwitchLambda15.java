@@ -25,6 +25,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
 
@@ -342,7 +343,7 @@ public final class SwitchLambda15 extends Lambda implements Function1 {
                 // On a non-reset command, the selection is first reset to UNSELECTED and the retry
                 // is logged with an empty command id. The reset command keeps the selection and
                 // logs its command id.
-                boolean isReset = Objects2.areEqual(str5, "session-control-reset");
+                boolean isReset = Intrinsics.areEqual(str5, "session-control-reset");
                 StoryActions storyActions = (StoryActions) scope2.host;
                 if (!isReset) {
                     selectionState.setValue(SelectionStateHolder.withSelection((SelectionStateHolder) selectionState.getValue(), SelectionState2.UNSELECTED));
@@ -471,7 +472,7 @@ public final class SwitchLambda15 extends Lambda implements Function1 {
                 // Nothing is emitted unless index is below the number of section items.
                 if (size > index) {
                     SectionItem sectionItem = (SectionItem) submissionState.sectionItems.get(index);
-                    boolean isEvents = Objects2.areEqual(sectionItem.kind, "events");
+                    boolean isEvents = Intrinsics.areEqual(sectionItem.kind, "events");
                     Function1 callback6 = (Function1) this.arg$2;
                     SectionCallback sectionCallback = (SectionCallback) this.arg$3;
                     SectionContext sectionContext = (SectionContext) this.arg$1;

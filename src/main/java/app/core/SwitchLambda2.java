@@ -19,6 +19,7 @@ import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.lifecycle.Lifecycle;
@@ -165,7 +166,7 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
                     AttributionRules episodeViewFactory = (AttributionRules) first;
                     // Case 7 runs the selector twice per call, once on the argument and once on
                     // the captured value, and compares the two results.
-                    return Boolean.valueOf(Objects2.areEqual(((Function1) episodeViewFactory.second).invoke(obj), ((Function1) episodeViewFactory.second).invoke(second)));
+                    return Boolean.valueOf(Intrinsics.areEqual(((Function1) episodeViewFactory.second).invoke(obj), ((Function1) episodeViewFactory.second).invoke(second)));
                 }
             case 8:
                 {
@@ -200,7 +201,7 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
                     FaceInfo faceInfo = (FaceInfo) first;
                     // Case 10 passes an empty name on as null; the subtitle is passed through
                     // unchanged.
-                    String name = Objects2.areEqual(faceInfo.name, "") ? null : faceInfo.name;
+                    String name = Intrinsics.areEqual(faceInfo.name, "") ? null : faceInfo.name;
                     String subtitle = faceInfo.subtitle;
                     FaceModel faceModel = new FaceModel(name, subtitle, null, null);
                     FaceView faceView = new FaceView(context, null, 0, 6, null);
@@ -216,7 +217,7 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
                     EnabledHolder holder = (EnabledHolder) first;
                     // Case 11 acts only when the value changes. replayPending runs only on a
                     // switch to enabled, so repeated positive counts replay once.
-                    if (!Objects2.areEqual(holder.enabled, flag)) {
+                    if (!Intrinsics.areEqual(holder.enabled, flag)) {
                         holder.enabled = flag;
                         if (flag) {
                             ((ResultRouter) ((ComposeElement) second).secondary).replayPending();

@@ -26,6 +26,7 @@ import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.internal.UndeliveredElementException;
 
 import unnamed.KeyedValue;
@@ -587,7 +588,7 @@ public final class SwitchLambda20 extends Lambda implements Function1 {
                 MutableState lastQuery = (MutableState) third;
                 // Change is judged against the text seen on the previous call, and the two strings
                 // are compared with areEqual.
-                boolean changed = !Objects2.areEqual((String) lastQuery.getValue(), response.query.text);
+                boolean changed = !Intrinsics.areEqual((String) lastQuery.getValue(), response.query.text);
                 TextAction query = response.query;
                 // lastQuery is updated before the callback runs, so a call that re-enters from the
                 // callback sees the new text as already handled.
@@ -632,7 +633,7 @@ public final class SwitchLambda20 extends Lambda implements Function1 {
                             // The component must have been initialised before a primary click on a
                             // web link. Otherwise this throws.
                             if (component == null) {
-                                Objects2.throwUninitializedPropertyAccessException("benefitLstCardEncoreComponent");
+                                Intrinsics.throwUninitializedPropertyAccessException("benefitLstCardEncoreComponent");
                                 throw null;
                             }
                             Context context3 = component.getView().getContext();
@@ -708,7 +709,7 @@ public final class SwitchLambda20 extends Lambda implements Function1 {
                 RenderModel model = (RenderModel) second;
                 // The renderer runs on the first bind and afterwards only when the model differs
                 // by areEqual. Otherwise repeated calls with an equal model do nothing.
-                if (!bound || !Objects2.areEqual(bindingState.lastModel, model)) {
+                if (!bound || !Intrinsics.areEqual(bindingState.lastModel, model)) {
                     ((Renderer) third).render(model);
                     // The last model and the bound flag are updated only after render returns. If
                     // render throws, the next call renders again.

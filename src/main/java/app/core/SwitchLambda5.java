@@ -35,7 +35,6 @@ import app.core.nbk;
 import app.core.nka0;
 import app.core.o2;
 import app.core.pic0;
-import app.core.sjt;
 import app.core.tc40;
 import app.core.u4j0;
 import app.core.w070;
@@ -48,6 +47,7 @@ import app.core.ymj;
 import app.core.z27;
 import app.core.zkv;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.StringContentLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -250,7 +250,7 @@ public final class SwitchLambda5 extends kqu implements Function2 {
             ComponentDescriptor mapped = (ComponentDescriptor)((Bindings)this.second).modelMapper.invoke(model);
             ComposeViewHolder holder = (ComposeViewHolder)this.first;
             // The mapped element is stored on the holder before binding. Both checks below read it
-            // back from the holder, so a mapper that returns null reaches sjt.L and then throw
+            // back from the holder, so a mapper that returns null reaches Intrinsics.throwUninitializedPropertyAccessException and then throw
             // null.
             holder.element = mapped;
             pic0 owner = wex.n(parent);
@@ -258,7 +258,7 @@ public final class SwitchLambda5 extends kqu implements Function2 {
             if (owner != null) {
                ComponentDescriptor element = (ComponentDescriptor)holder.element;
                if (element == null) {
-                  sjt.L("element");
+                  Intrinsics.throwUninitializedPropertyAccessException("element");
                   throw null;
                }
 
@@ -273,7 +273,7 @@ public final class SwitchLambda5 extends kqu implements Function2 {
 
             ComponentDescriptor element = (ComponentDescriptor)holder.element;
             if (element == null) {
-               sjt.L("element");
+               Intrinsics.throwUninitializedPropertyAccessException("element");
                throw null;
             }
 
@@ -288,7 +288,7 @@ public final class SwitchLambda5 extends kqu implements Function2 {
 
             ElementHost viewHolder = (ElementHost)holder.elementViewHolder;
             if (viewHolder == null) {
-               sjt.L("elementViewHolder");
+               Intrinsics.throwUninitializedPropertyAccessException("elementViewHolder");
                throw null;
             }
 
@@ -482,7 +482,7 @@ public final class SwitchLambda5 extends kqu implements Function2 {
             } else {
                // The clear state is shown whenever status is anything other than
                // FilterStatus.INSTANCE, including null.
-               Boolean showClear = !sjt.i(((FilterChipsModel)this.first).status, FilterStatus.INSTANCE);
+               Boolean showClear = !Intrinsics.areEqual(((FilterChipsModel)this.first).status, FilterStatus.INSTANCE);
                ComposerImpl impl = (ComposerImpl)composer;
                impl.startReplaceGroup(-1738627912);
                Object remembered = impl.rememberedValue();

@@ -28,6 +28,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -300,7 +301,7 @@ public final class SwitchLambda7 extends Lambda implements ObjectSupplier {
                             if (filterType != null && filterType.isActive()) {
                                 filterActive = true;
                             }
-                        } else if (!Objects2.areEqual(filterSelection, NoFilterSelection.INSTANCE)) {
+                        } else if (!Intrinsics.areEqual(filterSelection, NoFilterSelection.INSTANCE)) {
                             throw new NoWhenBranchMatchedException();
                         }
                         // Eligibility needs an eligible link, a non-null payload and an active
@@ -376,7 +377,7 @@ public final class SwitchLambda7 extends Lambda implements ObjectSupplier {
                 transitionHandler.navigate(planUri);
                 AccountTransition transition = (AccountTransition) obj3;
                 // The banner impression and snackbar happen only for a transitioned account.
-                if (Objects2.areEqual(transition.status, TransitionedStatus.INSTANCE)) {
+                if (Intrinsics.areEqual(transition.status, TransitionedStatus.INSTANCE)) {
                     ImpressionFactory impressionFactory = transitionHandler.impressions;
                     EventBuilder bannerBuilder = impressionFactory.eventFactory.newEventBuilder();
                     String accountId = transition.accountId;

@@ -44,6 +44,7 @@ import java.util.UUID;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -307,7 +308,7 @@ public final class SwitchLambda9 extends Lambda implements Function1 {
             case 10: {
                 Unit unit = (Unit) obj;
                 Bucket bucket = ((ClickTarget) this.first).state.bucket;
-                boolean isDefault = Objects2.areEqual(bucket, ColorTokens.DEFAULT_BUCKET);
+                boolean isDefault = Intrinsics.areEqual(bucket, ColorTokens.DEFAULT_BUCKET);
                 Function1 f = (Function1) this.second;
                 // The default bucket sends FIRST_INSTANCE, an Unavailable bucket sends nothing,
                 // and any other bucket sends SECOND_INSTANCE.
@@ -355,7 +356,7 @@ public final class SwitchLambda9 extends Lambda implements Function1 {
                 ((Boolean) obj).booleanValue();
                 // The boolean argument is ignored. The provider depends only on whether the
                 // current play state is PlayingState.
-                boolean playing = Objects2.areEqual(((EpisodePlayState2) this.first).playState, PlayingState.INSTANCE);
+                boolean playing = Intrinsics.areEqual(((EpisodePlayState2) this.first).playState, PlayingState.INSTANCE);
                 ((Function1) this.second).invoke(playing ? DefaultProvider.INSTANCE : AlternateProvider.INSTANCE);
                 return Unit.INSTANCE;
             }
@@ -771,17 +772,17 @@ public final class SwitchLambda9 extends Lambda implements Function1 {
                 // These fields must have been set before the animation ends. A missing one throws
                 // instead of logging a partial event.
                 if (optOutEventLogger == null) {
-                    Objects2.throwUninitializedPropertyAccessException("optOutEventLogger");
+                    Intrinsics.throwUninitializedPropertyAccessException("optOutEventLogger");
                     throw null;
                 }
                 String artistUri = feedbackMenuDialogFragment.artistUri;
                 if (artistUri == null) {
-                    Objects2.throwUninitializedPropertyAccessException("artistUri");
+                    Intrinsics.throwUninitializedPropertyAccessException("artistUri");
                     throw null;
                 }
                 String lineItemId = feedbackMenuDialogFragment.lineItemId;
                 if (lineItemId == null) {
-                    Objects2.throwUninitializedPropertyAccessException("lineItemId");
+                    Intrinsics.throwUninitializedPropertyAccessException("lineItemId");
                     throw null;
                 }
                 optOutEventLogger.log("optout_cancel", "", artistUri, lineItemId);

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equal when both deviceName and deviceId are equal.
  */
@@ -20,7 +22,7 @@ public final class SwitchNetworkNudge extends NetworkNudge {
             return false;
         }
         SwitchNetworkNudge switchNetworkNudge = (SwitchNetworkNudge) other;
-        return Objects2.areEqual(this.deviceName, switchNetworkNudge.deviceName) && Objects2.areEqual(this.deviceId, switchNetworkNudge.deviceId);
+        return Intrinsics.areEqual(this.deviceName, switchNetworkNudge.deviceName) && Intrinsics.areEqual(this.deviceId, switchNetworkNudge.deviceId);
     }
 
     public final int hashCode() {

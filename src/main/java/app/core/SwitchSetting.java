@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equality and hash depend on both instrumentation and storage.
  */
@@ -21,7 +23,7 @@ public final class SwitchSetting implements SettingContract {
             return false;
         }
         SwitchSetting switchSetting = (SwitchSetting) obj;
-        return EqualityUtils.areEqual(this.instrumentation, switchSetting.instrumentation) && EqualityUtils.areEqual(this.storage, switchSetting.storage);
+        return Intrinsics.areEqual(this.instrumentation, switchSetting.instrumentation) && Intrinsics.areEqual(this.storage, switchSetting.storage);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SwitchToAudio extends SwitchEvent {
     public final AdStateNone ageAssuranceState;
 
@@ -11,7 +13,7 @@ public final class SwitchToAudio extends SwitchEvent {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof SwitchToAudio)) return false;
-        return Objects2.areEqual(this.ageAssuranceState, ((SwitchToAudio) other).ageAssuranceState);
+        return Intrinsics.areEqual(this.ageAssuranceState, ((SwitchToAudio) other).ageAssuranceState);
     }
 
     @Override

@@ -34,6 +34,7 @@ import io.reactivex.rxjava3.internal.operators.flowable.FlowableOnBackpressureLa
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Behaviour is chosen by kind: 0 page loader, 1 wraps another InflatableView, 2 no-shows page, 3
@@ -135,7 +136,7 @@ public final class SwitchingComponentView implements InflatableView {
                 ViewGroup viewGroup2 = (ViewGroup) ViewFinder.requireView(inflate2, R.id.header_container);
                 ViewProvider2 viewProvider2 = playlistParticipantsHolder.header;
                 if (viewProvider2 == null) {
-                    Objects2.throwUninitializedPropertyAccessException("header");
+                    Intrinsics.throwUninitializedPropertyAccessException("header");
                     throw null;
                 }
                 viewGroup2.addView(viewProvider2.getView());
@@ -148,7 +149,7 @@ public final class SwitchingComponentView implements InflatableView {
                 // check only trips if the holder field is cleared in between.
                 ParticipantsAdapter adapter = playlistParticipantsHolder.adapter;
                 if (adapter == null) {
-                    Objects2.throwUninitializedPropertyAccessException("participantsAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("participantsAdapter");
                     throw null;
                 }
                 recyclerView.setAdapter(adapter);

@@ -37,6 +37,7 @@ import java.util.UUID;
 import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared function implementation; {@code kind} selects which mapping is applied to the input.
@@ -147,7 +148,7 @@ public final class SwitchingFunction5 implements Function {
         // The counter only advances when the queue's current track URI differs from the last one
         // seen. Repeated states for the same track therefore reuse the same count. For example,
         // with count 7 and URI a, then a, then b, the counts are 7, 7, 8.
-        if (track.isPresent() && !Objects2.areEqual(((ContextTrack) track.get()).uri(), (String) whereToPlayController.currentUri)) {
+        if (track.isPresent() && !Intrinsics.areEqual(((ContextTrack) track.get()).uri(), (String) whereToPlayController.currentUri)) {
           whereToPlayController.currentUri = ((ContextTrack) track.get()).uri();
           elapsedMs = counter.count + 1;
           counter.count = elapsedMs;

@@ -34,6 +34,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
 import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.HttpUrl;
 import kotlin.jvm.functions.Function1;
 
@@ -519,7 +520,7 @@ public final class SwitchingHandler implements Function1, Listener, Logger3, Mem
                // continueButton must be bound before states arrive; otherwise throwUninitialized
                // reports it.
                if(button == null) {
-                  Objects2.throwUninitializedPropertyAccessException("continueButton");
+                  Intrinsics.throwUninitializedPropertyAccessException("continueButton");
                   throw null;
                }
 
@@ -527,7 +528,7 @@ public final class SwitchingHandler implements Function1, Listener, Logger3, Mem
             } else {
                View button = fragment.continueButton;
                if(button == null) {
-                  Objects2.throwUninitializedPropertyAccessException("continueButton");
+                  Intrinsics.throwUninitializedPropertyAccessException("continueButton");
                   throw null;
                }
 

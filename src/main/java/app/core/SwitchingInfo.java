@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SwitchingInfo {
     public final ShuffleState toState;
     public final ShuffleState fromState;
@@ -32,7 +34,7 @@ public final class SwitchingInfo {
         if (this.reason != switchingInfo.reason) {
             return false;
         }
-        return KotlinChecks.areEqual(this.interactionId, switchingInfo.interactionId);
+        return Intrinsics.areEqual(this.interactionId, switchingInfo.interactionId);
     }
 
     @Override

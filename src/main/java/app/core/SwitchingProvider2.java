@@ -1873,7 +1873,7 @@ public final class SwitchingProvider2 implements Provider {
                                                     // this test always has a definite value.
                                                     if (providerClass != null) {
                                                         Constructor[] declaredConstructors = providerClass.getDeclaredConstructors();
-                                                        KotlinChecks.checkNotNull(declaredConstructors);
+                                                        Objects2.checkNotNull(declaredConstructors);
                                                         // An empty constructor array falls back to the no-op
                                                         // provider. Otherwise the first declared constructor
                                                         // is invoked with dependencies as its only argument.

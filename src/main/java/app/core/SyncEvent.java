@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type: two events are equal only when uri, interactionId and isUnmappedVideo all match.
  */
@@ -22,10 +24,10 @@ public final class SyncEvent extends SearchEvent {
             return false;
         }
         SyncEvent other = (SyncEvent) obj;
-        if (!Objects2.areEqual(this.uri, other.uri)) {
+        if (!Intrinsics.areEqual(this.uri, other.uri)) {
             return false;
         }
-        if (!Objects2.areEqual(this.interactionId, other.interactionId)) {
+        if (!Intrinsics.areEqual(this.interactionId, other.interactionId)) {
             return false;
         }
         if (this.isUnmappedVideo == other.isUnmappedVideo) {

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SyncRequest2 implements SyncCommand {
     public final int source;
@@ -26,7 +27,7 @@ public final class SyncRequest2 implements SyncCommand {
         if (this.source != other.source) {
             return false;
         }
-        if (!Objects2.areEqual(this.itemUris, other.itemUris)) {
+        if (!Intrinsics.areEqual(this.itemUris, other.itemUris)) {
             return false;
         }
         return true;

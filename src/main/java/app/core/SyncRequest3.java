@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type keyed only on itemUris. Equality and hash follow the set, so changing the set changes
@@ -18,7 +19,7 @@ public final class SyncRequest3 implements SyncAction {
         if (this == other) return true;
         if (!(other instanceof SyncRequest3)) return false;
         SyncRequest3 that = (SyncRequest3) other;
-        return Objects2.areEqual(this.itemUris, that.itemUris);
+        return Intrinsics.areEqual(this.itemUris, that.itemUris);
     }
 
     @Override

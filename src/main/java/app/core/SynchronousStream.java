@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a flow with its selector. Equality and hashing cover both.
  */
@@ -13,7 +15,7 @@ public final class SynchronousStream implements MarkerInterface8 {
     }
 
     public boolean equals(Object other) {
-        return this == other || ((other instanceof SynchronousStream) && Objects2.areEqual(this.value, ((SynchronousStream) other).value) && Objects2.areEqual(this.select, ((SynchronousStream) other).select));
+        return this == other || ((other instanceof SynchronousStream) && Intrinsics.areEqual(this.value, ((SynchronousStream) other).value) && Intrinsics.areEqual(this.select, ((SynchronousStream) other).select));
     }
 
     public int hashCode() {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A system chat bubble. equals and hashCode cover all five fields, isOnline included, though no
  * getter exposes it.
@@ -50,11 +52,11 @@ public final class SystemBubbleMessage extends BubbleMessage {
             } else {
                 SystemBubbleMessage another = (SystemBubbleMessage) other;
 
-                if (!Objects2.areEqual(id, another.id)) {
+                if (!Intrinsics.areEqual(id, another.id)) {
                     return false;
                 } else if (type != another.type) {
                     return false;
-                } else if (!Objects2.areEqual(content, another.content)) {
+                } else if (!Intrinsics.areEqual(content, another.content)) {
                     return false;
                 } else if (isLastIndex != another.isLastIndex) {
                     return false;

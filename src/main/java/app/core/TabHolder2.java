@@ -26,6 +26,7 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each constructor stores unrelated objects in the same Object fields, so what a field holds
@@ -132,7 +133,7 @@ public final class TabHolder2 {
                 try {
                     PagerAdapter pagerAdapter = (PagerAdapter) this.adapter;
                     if (pagerAdapter == null) {
-                        Objects2.throwUninitializedPropertyAccessException("adapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("adapter");
                         throw null;
                     }
                     pagerAdapter.restoreState(parcelable);

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TabSelected extends TabEvent {
     public final Tab tab;
 
@@ -15,7 +17,7 @@ public final class TabSelected extends TabEvent {
         if (!(obj instanceof TabSelected)) {
             return false;
         }
-        return Objects2.areEqual(this.tab, ((TabSelected) obj).tab);
+        return Intrinsics.areEqual(this.tab, ((TabSelected) obj).tab);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TabSelected2 extends ViewTintUtils {
     public final String tabId;
     public final String uri;
@@ -18,10 +20,10 @@ public final class TabSelected2 extends ViewTintUtils {
             return false;
         }
         TabSelected2 tabSelected2 = (TabSelected2) other;
-        if (!Objects2.areEqual(this.tabId, tabSelected2.tabId)) {
+        if (!Intrinsics.areEqual(this.tabId, tabSelected2.tabId)) {
             return false;
         }
-        return Objects2.areEqual(this.uri, tabSelected2.uri);
+        return Intrinsics.areEqual(this.uri, tabSelected2.uri);
     }
 
     @Override

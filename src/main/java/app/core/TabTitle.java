@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TabTitle {
     public final String title;
 
@@ -16,7 +18,7 @@ public final class TabTitle {
             return false;
         }
         TabTitle tabTitle = (TabTitle) obj;
-        return Objects2.areEqual(this.title, tabTitle.title);
+        return Intrinsics.areEqual(this.title, tabTitle.title);
     }
 
     /**

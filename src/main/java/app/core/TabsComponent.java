@@ -14,6 +14,7 @@ import com.spotify.musiclone.R;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.EnumSet;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TabsComponent implements EnumSetProvider, ComponentBinder {
     public final LayoutHost layoutHost;
@@ -39,7 +40,7 @@ public final class TabsComponent implements EnumSetProvider, ComponentBinder {
         Iterable children = model.children();
         TabsHeadingView tabsHeadingView = this.tabsHeading;
         if (tabsHeadingView == null) {
-            ObjectChecks.throwUninitializedPropertyAccessException("tabsSectionHeading");
+            Intrinsics.throwUninitializedPropertyAccessException("tabsSectionHeading");
             throw null;
         }
         ArrayList<TabItem> arrayList = new ArrayList<>(IterableHelpers.sizeOr(children, 10));
@@ -66,7 +67,7 @@ public final class TabsComponent implements EnumSetProvider, ComponentBinder {
         tabsHeadingView.setTabContentList(arrayList);
         TabsHeadingView tabsHeadingView2 = this.tabsHeading;
         if (tabsHeadingView2 == null) {
-            ObjectChecks.throwUninitializedPropertyAccessException("tabsSectionHeading");
+            Intrinsics.throwUninitializedPropertyAccessException("tabsSectionHeading");
             throw null;
         }
         Integer num = this.selectedTabIndex;
@@ -95,7 +96,7 @@ public final class TabsComponent implements EnumSetProvider, ComponentBinder {
         if (viewPager2 != null) {
             return viewPager2;
         }
-        ObjectChecks.throwUninitializedPropertyAccessException("viewPager");
+        Intrinsics.throwUninitializedPropertyAccessException("viewPager");
         throw null;
     }
 
@@ -120,7 +121,7 @@ public final class TabsComponent implements EnumSetProvider, ComponentBinder {
         if (appBarLayout != null) {
             TabsHeadingView tabsHeadingView = this.tabsHeading;
             if (tabsHeadingView == null) {
-                ObjectChecks.throwUninitializedPropertyAccessException("tabsSectionHeading");
+                Intrinsics.throwUninitializedPropertyAccessException("tabsSectionHeading");
                 throw null;
             }
             appBarLayout.addView(tabsHeadingView);

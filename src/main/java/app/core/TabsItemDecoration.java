@@ -4,6 +4,7 @@ import android.graphics.Rect;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gives every item the same fixed padding from spacingConfiguration, whatever its position.
@@ -40,7 +41,7 @@ public final class TabsItemDecoration
       return false;
     }
     TabsItemDecoration other = (TabsItemDecoration)paramObject;
-    if (!Objects2.areEqual(spacingConfiguration, other.spacingConfiguration)) {
+    if (!Intrinsics.areEqual(spacingConfiguration, other.spacingConfiguration)) {
       return false;
     }
     return true;

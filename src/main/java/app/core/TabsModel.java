@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: equality and hash code cover both tabs and selectedTabPosition.
@@ -23,7 +24,7 @@ public final class TabsModel {
             return false;
         }
         TabsModel tabsModel = (TabsModel) object;
-        return sjt.i(this.tabs, tabsModel.tabs) && sjt.i(this.selectedTabPosition, tabsModel.selectedTabPosition);
+        return Intrinsics.areEqual(this.tabs, tabsModel.tabs) && Intrinsics.areEqual(this.selectedTabPosition, tabsModel.selectedTabPosition);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import spotify.your_library.esperanto.proto.YourLibraryTagPlaylist;
 
 /**
@@ -25,7 +26,7 @@ public final class TagEntityPlaylist extends TagEntity {
          return false;
       } else {
          TagEntityPlaylist that = (TagEntityPlaylist)other;
-         if(!Equality.areEqual(this.playlist, that.playlist)) {
+         if(!Intrinsics.areEqual(this.playlist, that.playlist)) {
             return false;
          } else if(this.playing != that.playing) {
             return false;

@@ -51,6 +51,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many unrelated roles, selected by kind. Each method casts primary and secondary
@@ -398,18 +399,18 @@ public final class TaggedDelegate implements
             // The new step is stored before matching. A step outside the five known ones still
             // becomes current and then throws NoWhenBranchMatchedException.
             this.secondary = stepOf;
-            boolean equal = Objects2.areEqual(stepOf, SignUpStepConstants.EMAIL);
+            boolean equal = Intrinsics.areEqual(stepOf, SignUpStepConstants.EMAIL);
             EventSink5 eventSink5 = (EventSink5) this.primary;
             if (equal) {
                 eventSink5.send(new SignUpEventData("sign_up_email"));
-            } else if (Objects2.areEqual(stepOf, SignUpStepConstants.PASSWORD)) {
+            } else if (Intrinsics.areEqual(stepOf, SignUpStepConstants.PASSWORD)) {
                 eventSink5.send(new SignUpEventData("sign_up_password"));
-            } else if (Objects2.areEqual(stepOf, SignUpStepConstants.BIRTHDAY)) {
+            } else if (Intrinsics.areEqual(stepOf, SignUpStepConstants.BIRTHDAY)) {
                 eventSink5.send(new SignUpEventData("sign_up_birthday"));
-            } else if (Objects2.areEqual(stepOf, SignUpStepConstants.GENDER)) {
+            } else if (Intrinsics.areEqual(stepOf, SignUpStepConstants.GENDER)) {
                 eventSink5.send(new SignUpEventData("sign_up_gender"));
             } else {
-                if (!Objects2.areEqual(stepOf, SignUpStepConstants.DISPLAY_NAME)) {
+                if (!Intrinsics.areEqual(stepOf, SignUpStepConstants.DISPLAY_NAME)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 eventSink5.send(new SignUpEventData("sign_up_display_name"));

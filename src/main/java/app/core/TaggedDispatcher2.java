@@ -22,6 +22,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One object serves many callback interfaces. Methods that switch on kind pick their behaviour
@@ -342,7 +343,7 @@ public final class TaggedDispatcher2 implements PresenterFactory, DependencyInje
                     // non-empty one throws if model is unset.
                     if (model == null) {
                         // lateinit property read before it was set
-                        KotlinChecks.throwUninitialized("model");
+                        Intrinsics.throwUninitializedPropertyAccessException("model");
                         throw null;
                     }
                     final String description = String.format(template, Arrays.copyOf(new Object[]{model.artistName}, 1));
@@ -374,8 +375,8 @@ public final class TaggedDispatcher2 implements PresenterFactory, DependencyInje
                 // The state is written only when it differs from the current one, so repeated
                 // equal states cause no update. A null state reaches the check only when the
                 // current state is non-null.
-                if (!KotlinChecks.areEqual(screen.stateHolder.current, displayState)) {
-                    KotlinChecks.checkNotNull(displayState);
+                if (!Intrinsics.areEqual(screen.stateHolder.current, displayState)) {
+                    Objects2.checkNotNull(displayState);
                     StateUpdates.set(screen.stateHolder, displayState);
                 }
                 return;

@@ -33,6 +33,7 @@ import java.util.Objects;
 import java.util.regex.Pattern;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One object serves many unrelated callbacks; kind says which constructor built it, and each
@@ -421,26 +422,26 @@ public final class TaggedWrapper2 implements PlayedStateListener, CompletableHan
     {
         ActionType actionType = ((ActionTypeHolder) this.payload).type;
         UbiEventFactory result;
-        if (Objects2.areEqual(actionType, DefaultActionType.INSTANCE)) {
+        if (Intrinsics.areEqual(actionType, DefaultActionType.INSTANCE)) {
             BlockNode root = BlockNode.DEFAULT;
             result = new UbiEventFactory(1);
-        } else if (Objects2.areEqual(actionType, DownloadAction5.DOWNLOAD)) {
+        } else if (Intrinsics.areEqual(actionType, DownloadAction5.DOWNLOAD)) {
             BlockNode root = BlockNode.DEFAULT;
             result = new UbiEventFactory(2);
-        } else if (Objects2.areEqual(actionType, PickTrack2.PICK_TRACK)) {
+        } else if (Intrinsics.areEqual(actionType, PickTrack2.PICK_TRACK)) {
             BlockNode root = BlockNode.DEFAULT;
             result = new UbiEventFactory(3);
-        } else if (Objects2.areEqual(actionType, StandardActionType.INSTANCE)) {
+        } else if (Intrinsics.areEqual(actionType, StandardActionType.INSTANCE)) {
             BlockNode root = BlockNode.DEFAULT;
             result = new UbiEventFactory(4);
-        } else if (Objects2.areEqual(actionType, ShuffleContext.SHUFFLE)) {
+        } else if (Intrinsics.areEqual(actionType, ShuffleContext.SHUFFLE)) {
             BlockNode root = BlockNode.DEFAULT;
             result = new UbiEventFactory(5);
-        } else if (Objects2.areEqual(actionType, SkipLimit.INSTANCE)) {
+        } else if (Intrinsics.areEqual(actionType, SkipLimit.INSTANCE)) {
             BlockNode root = BlockNode.DEFAULT;
             result = new UbiEventFactory(6);
         } else {
-            if (!Objects2.areEqual(actionType, SkipPrevious.INSTANCE)) {
+            if (!Intrinsics.areEqual(actionType, SkipPrevious.INSTANCE)) {
                 throw new NoWhenBranchMatchedException();
             }
             BlockNode root = BlockNode.DEFAULT;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * TakeOver equality and hashing depend only on content.
  */
@@ -19,7 +21,7 @@ public final class TakeOver {
             return false;
         }
         TakeOver other = (TakeOver) object;
-        if (!Objects2.areEqual(this.content, other.content)) return false;
+        if (!Intrinsics.areEqual(this.content, other.content)) return false;
         return true;
     }
 

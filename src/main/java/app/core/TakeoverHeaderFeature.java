@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feature that renders as a single takeover header. Every page yields exactly one item.
@@ -40,16 +41,16 @@ public final class TakeoverHeaderFeature implements Pageable {
             return false;
         }
         TakeoverHeaderFeature other = (TakeoverHeaderFeature) obj;
-        if (!Objects2.areEqual(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!Objects2.areEqual(this.sectionSourceId, other.sectionSourceId)) {
+        if (!Intrinsics.areEqual(this.sectionSourceId, other.sectionSourceId)) {
             return false;
         }
         if (!Objects2.areEqual(null, null)) {
             return false;
         }
-        return Objects2.areEqual(this.props, other.props);
+        return Intrinsics.areEqual(this.props, other.props);
     }
 
     public final int hashCode() {

@@ -40,6 +40,7 @@ import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Consumer type serving many unrelated callbacks, picked by kind. target must be the type the
@@ -208,7 +209,7 @@ public final class TaskConsumer implements Consumer {
                 int position = -1;
                 if (selectedCode != null) {
                     for (CallingCode code : (List<CallingCode>) codes) {
-                        if (Objects2.areEqual(code.a, selectedCode)) {
+                        if (Intrinsics.areEqual(code.a, selectedCode)) {
                             position = index;
                             break;
                         }

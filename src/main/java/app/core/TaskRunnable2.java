@@ -15,6 +15,7 @@ import com.spotify.settings.settingsimpl.NativeSettings;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.concurrent.ExecutorService;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One runnable class for many small posted jobs. type picks the branch in run(), and target must
@@ -287,7 +288,7 @@ public final class TaskRunnable2 implements Runnable {
                     final RecyclerView searchRecyclerView = searchFragment.searchRecyclerView;
                     // A null list view throws here instead of skipping the scroll.
                     if (searchRecyclerView == null) {
-                        Objects2.throwUninitializedPropertyAccessException("searchRecyclerView");
+                        Intrinsics.throwUninitializedPropertyAccessException("searchRecyclerView");
                         throw null;
                     }
                     searchRecyclerView.scrollToPosition(0);
@@ -337,7 +338,7 @@ public final class TaskRunnable2 implements Runnable {
                     break;
                 }
                 // Null settings throw instead of being skipped.
-                Objects2.throwUninitializedPropertyAccessException("settings");
+                Intrinsics.throwUninitializedPropertyAccessException("settings");
                 throw null;
             }
 

@@ -60,6 +60,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TemplateHelpers {
     // Approximates an SVG elliptical arc with cubic Bezier segments.
@@ -837,7 +838,7 @@ public abstract class TemplateHelpers {
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids redundant node updates.
-            if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
                 ComposablesF.setCompositeKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setKeyHash);
             }
             ComposablesF.set(materialize, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
@@ -942,7 +943,7 @@ public abstract class TemplateHelpers {
             ComposablesF.set(boxMeasurePolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(currentCompositionLocalMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
                 ComposablesF.setCompositeKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setKeyHash);
             }
             ComposablesF.set(materialize, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
@@ -1135,7 +1136,7 @@ public abstract class TemplateHelpers {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposablesF.set(currentCompositionLocalMap, startRestartGroup, setLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
                 ComposablesF.setCompositeKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -1157,7 +1158,7 @@ public abstract class TemplateHelpers {
             }
             ComposablesF.set(rowMeasurePolicy, startRestartGroup, setMeasurePolicy);
             ComposablesF.set(currentCompositionLocalMap2, startRestartGroup, setLocals);
-            if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash2)) {
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash2)) {
                 ComposablesF.setCompositeKeyHash(compoundKeyHash2, startRestartGroup, compoundKeyHash2, setKeyHash);
             }
             ComposablesF.set(materialize2, startRestartGroup, setModifier);
@@ -1208,7 +1209,7 @@ public abstract class TemplateHelpers {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposablesF.set(currentCompositionLocalMap, startRestartGroup, setLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
                 ComposablesF.setCompositeKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -1238,7 +1239,7 @@ public abstract class TemplateHelpers {
             }
             ComposablesF.set(boxMeasurePolicy2, startRestartGroup, setMeasurePolicy);
             ComposablesF.set(currentCompositionLocalMap2, startRestartGroup, setLocals);
-            if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash2)) {
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash2)) {
                 ComposablesF.setCompositeKeyHash(compoundKeyHash2, startRestartGroup, compoundKeyHash2, setKeyHash);
             }
             ComposablesF.set(materialize2, startRestartGroup, setModifier);
@@ -1292,7 +1293,7 @@ public abstract class TemplateHelpers {
             ComposablesF.set(measurePolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(currentCompositionLocalMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
                 ComposablesF.setCompositeKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setKeyHash);
             }
             ComposablesF.set(materialize, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
@@ -1390,7 +1391,7 @@ public abstract class TemplateHelpers {
             ComposablesF.set(boxMeasurePolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(currentCompositionLocalMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
                 ComposablesF.setCompositeKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setKeyHash);
             }
             ComposablesF.set(materialize, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
@@ -1544,7 +1545,7 @@ public abstract class TemplateHelpers {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposablesF.set(currentCompositionLocalMap, startRestartGroup, setLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
                 ComposablesF.setCompositeKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -1621,7 +1622,7 @@ public abstract class TemplateHelpers {
             }
             ComposablesF.set(boxMeasurePolicy, startRestartGroup, setMeasurePolicy);
             ComposablesF.set(currentCompositionLocalMap2, startRestartGroup, setLocals);
-            if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash2)) {
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash2)) {
                 ComposablesF.setCompositeKeyHash(compoundKeyHash2, startRestartGroup, compoundKeyHash2, setKeyHash);
             }
             ComposablesF.set(materialize2, startRestartGroup, setModifier);
@@ -1720,7 +1721,7 @@ public abstract class TemplateHelpers {
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposablesF.set(currentCompositionLocalMap, startRestartGroup, setLocals);
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
+        if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
             ComposablesF.setCompositeKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setKeyHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -1748,7 +1749,7 @@ public abstract class TemplateHelpers {
             }
             ComposablesF.set(boxMeasurePolicy, startRestartGroup, setMeasurePolicy);
             ComposablesF.set(currentCompositionLocalMap2, startRestartGroup, setLocals);
-            if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash2)) {
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash2)) {
                 ComposablesF.setCompositeKeyHash(compoundKeyHash2, startRestartGroup, compoundKeyHash2, setKeyHash);
             }
             ComposablesF.set(materialize2, startRestartGroup, setModifier);
@@ -1778,7 +1779,7 @@ public abstract class TemplateHelpers {
             }
             ComposablesF.set(boxMeasurePolicy, startRestartGroup, setMeasurePolicy);
             ComposablesF.set(currentCompositionLocalMap2, startRestartGroup, setLocals);
-            if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash2)) {
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash2)) {
                 ComposablesF.setCompositeKeyHash(compoundKeyHash2, startRestartGroup, compoundKeyHash2, setKeyHash);
             }
             ComposablesF.set(materialize2, startRestartGroup, setModifier);
@@ -1897,7 +1898,7 @@ public abstract class TemplateHelpers {
         startRestartGroup.startRestartGroup(-2022318662);
         Modifier modifierCompanion = Modifier.Companion;
         // The premium card is shown unless the context's kind equals EmptyKey.INSTANCE.
-        boolean hasCard = !Equality.areEqual(context != null ? context.kind : null, EmptyKey.INSTANCE);
+        boolean hasCard = !Intrinsics.areEqual(context != null ? context.kind : null, EmptyKey.INSTANCE);
         Modifier padded = androidx.compose.foundation.layout.a.q(d.d(modifier, 1.0F), 0.0F, Dimens.topPadding, 0.0F, 0.0F, 13);
         Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
         LayoutMeasure measurePolicy = ColumnLayouts.measurePolicy(Arrangements.CENTER, centerHorizontally, startRestartGroup, 54);
@@ -1922,7 +1923,7 @@ public abstract class TemplateHelpers {
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposablesF.set(currentCompositionLocalMap, startRestartGroup, setLocals);
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
+        if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
             ComposablesF.setCompositeKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setKeyHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -1946,7 +1947,7 @@ public abstract class TemplateHelpers {
             }
             ComposablesF.set(boxMeasurePolicy, startRestartGroup, setMeasurePolicy);
             ComposablesF.set(currentCompositionLocalMap2, startRestartGroup, setLocals);
-            if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash2)) {
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash2)) {
                 ComposablesF.setCompositeKeyHash(compoundKeyHash2, startRestartGroup, compoundKeyHash2, setKeyHash);
             }
             ComposablesF.set(materialize2, startRestartGroup, setModifier);

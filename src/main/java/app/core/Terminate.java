@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable command carrying a termination reason.
@@ -29,7 +30,7 @@ public final class Terminate extends SessionCommand {
             return false;
         }
         Terminate terminate = (Terminate) obj;
-        if (!Objects2.areEqual(this.reason, terminate.reason)) {
+        if (!Intrinsics.areEqual(this.reason, terminate.reason)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type keyed by reason: two results with equal reasons are equal.
  */
@@ -16,7 +18,7 @@ extends Base2 {
         if (this != object) {
             if (!(object instanceof TerminateFlowResult)) return false;
             TerminateFlowResult other = (TerminateFlowResult)object;
-            if (!Objects2.areEqual(this.reason, other.reason)) return false;
+            if (!Intrinsics.areEqual(this.reason, other.reason)) return false;
         }
         return true;
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextModel implements LabelSource {
     public final String text;
 
@@ -12,7 +14,7 @@ public final class TextModel implements LabelSource {
         if (this == obj) return true;
         if (!(obj instanceof TextModel)) return false;
         TextModel model = (TextModel) obj;
-        if (!Equality.areEqual(text, model.text)) return false;
+        if (!Intrinsics.areEqual(text, model.text)) return false;
         return true;
     }
 

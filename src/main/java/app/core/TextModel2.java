@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextModel2 implements Renderable {
     public final String text;
     public final int color;
@@ -22,13 +24,13 @@ public final class TextModel2 implements Renderable {
         // Equality covers text, color and accessibilityLabel. A null text or label equals only
         // another null.
         TextModel2 other = (TextModel2) obj;
-        if (!Objects2.areEqual(this.text, other.text)) {
+        if (!Intrinsics.areEqual(this.text, other.text)) {
             return false;
         }
         if (this.color != other.color) {
             return false;
         }
-        return Objects2.areEqual(this.accessibilityLabel, other.accessibilityLabel);
+        return Intrinsics.areEqual(this.accessibilityLabel, other.accessibilityLabel);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextModel4 {
     public final String text;
 
@@ -17,7 +19,7 @@ public final class TextModel4 {
         }
         TextModel4 other = (TextModel4) obj;
         // Equality rests on text alone, which keeps it consistent with hashCode.
-        if (!EqualityUtils.areEqual(this.text, other.text)) {
+        if (!Intrinsics.areEqual(this.text, other.text)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextModel6 {
     public final String text;
 
@@ -14,7 +16,7 @@ public final class TextModel6 {
         if (!(obj instanceof TextModel6)) {
             return false;
         }
-        if (!Objects2.areEqual(text, ((TextModel6) obj).text)) {
+        if (!Intrinsics.areEqual(text, ((TextModel6) obj).text)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextModel8 {
     public final String text;
 
@@ -12,7 +14,7 @@ public final class TextModel8 {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof TextModel8) && Objects2.areEqual(this.text, ((TextModel8) obj).text);
+        return (obj instanceof TextModel8) && Intrinsics.areEqual(this.text, ((TextModel8) obj).text);
     }
 
     @Override

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Props for text selection. findRange maps the selection edge to a section index and a character
@@ -138,10 +139,10 @@ public final class TextSelectionProps {
         }
         object = (TextSelectionProps)object;
         String string = ((TextSelectionProps)object).entityUri;
-        if (!Objects2.areEqual(this.entityUri, string)) {
+        if (!Intrinsics.areEqual(this.entityUri, string)) {
             return false;
         }
-        if (!Objects2.areEqual(this.textSelectorState, ((TextSelectionProps)object).textSelectorState)) {
+        if (!Intrinsics.areEqual(this.textSelectorState, ((TextSelectionProps)object).textSelectorState)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A sentence's text with its character count and the index where its last word starts.
  */
@@ -19,7 +21,7 @@ public final class TextSentence2 implements DialogModel3 {
         if (this == object) return true;
         if (!(object instanceof TextSentence2)) return false;
         TextSentence2 textSentence = (TextSentence2) object;
-        if (!Objects2.areEqual(this.text, textSentence.text)) return false;
+        if (!Intrinsics.areEqual(this.text, textSentence.text)) return false;
         if (this.numChars != textSentence.numChars) return false;
         return this.lastWordStart == textSentence.lastWordStart;
     }

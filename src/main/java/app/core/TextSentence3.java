@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type compared and hashed on all three fields; instances are immutable since every field is
  * final.
@@ -24,7 +26,7 @@ public final class TextSentence3 implements SentenceItem {
             return false;
         }
         TextSentence3 other = (TextSentence3) obj;
-        if (!Objects2.areEqual(this.text, other.text) || this.totalNumChars != other.totalNumChars || this.lastWordNumChars != other.lastWordNumChars) {
+        if (!Intrinsics.areEqual(this.text, other.text) || this.totalNumChars != other.totalNumChars || this.lastWordNumChars != other.lastWordNumChars) {
             return false;
         }
         return true;

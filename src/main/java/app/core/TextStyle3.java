@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextStyle3 implements Parcelable {
     public final Integer fontWeightOverride;
@@ -55,7 +56,7 @@ public final class TextStyle3 implements Parcelable {
             return false;
         }
         TextStyle3 textStyle3 = (TextStyle3) obj;
-        if (!Objects2.areEqual(this.text, textStyle3.text)) {
+        if (!Intrinsics.areEqual(this.text, textStyle3.text)) {
             return false;
         }
         if (this.textAppearance != textStyle3.textAppearance) {
@@ -67,13 +68,13 @@ public final class TextStyle3 implements Parcelable {
         if (this.textBackgroundColor != textStyle3.textBackgroundColor) {
             return false;
         }
-        if (!Objects2.areEqual(this.textSizeOverride, textStyle3.textSizeOverride)) {
+        if (!Intrinsics.areEqual(this.textSizeOverride, textStyle3.textSizeOverride)) {
             return false;
         }
-        if (!Objects2.areEqual(this.lineHeightOverride, textStyle3.lineHeightOverride)) {
+        if (!Intrinsics.areEqual(this.lineHeightOverride, textStyle3.lineHeightOverride)) {
             return false;
         }
-        if (Objects2.areEqual(this.fontWeightOverride, textStyle3.fontWeightOverride)) {
+        if (Intrinsics.areEqual(this.fontWeightOverride, textStyle3.fontWeightOverride)) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextStyleKey {
     public static int instanceCount;
     public static final BuilderThirteen counterLock = new BuilderThirteen(18);
@@ -46,7 +48,7 @@ public final class TextStyleKey {
         }
         TextStyleKey textStyleKey = (TextStyleKey) obj;
         // letterSpacing and baselineShift use ==, so NaN never matches and 0.0f equals -0.0f.
-        return Objects2.areEqual(this.text, textStyleKey.text) && Dp.isEqual(this.fontSize, textStyleKey.fontSize) && Dp.isEqual(this.lineHeight, textStyleKey.lineHeight) && this.letterSpacing == textStyleKey.letterSpacing && this.baselineShift == textStyleKey.baselineShift && Objects2.areEqual(this.fontFamily, textStyleKey.fontFamily) && ColorTokens2.isSame(this.lineSpacingKey, textStyleKey.lineSpacingKey) && GlUtil.intEquals(this.maxLines, textStyleKey.maxLines) && this.includeFontPadding == textStyleKey.includeFontPadding;
+        return Intrinsics.areEqual(this.text, textStyleKey.text) && Dp.isEqual(this.fontSize, textStyleKey.fontSize) && Dp.isEqual(this.lineHeight, textStyleKey.lineHeight) && this.letterSpacing == textStyleKey.letterSpacing && this.baselineShift == textStyleKey.baselineShift && Intrinsics.areEqual(this.fontFamily, textStyleKey.fontFamily) && ColorTokens2.isSame(this.lineSpacingKey, textStyleKey.lineSpacingKey) && GlUtil.intEquals(this.maxLines, textStyleKey.maxLines) && this.includeFontPadding == textStyleKey.includeFontPadding;
     }
 
     @Override // java.lang.Object

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.CharsKt;
 
 public abstract class TextUtilsKt extends TextUtilsBase {
@@ -13,7 +14,7 @@ public abstract class TextUtilsKt extends TextUtilsBase {
             return ((String) charSequence).contentEquals(charSequence2);
         }
         if (isString && (charSequence2 instanceof String)) {
-            return Objects2.areEqual(charSequence, charSequence2);
+            return Intrinsics.areEqual(charSequence, charSequence2);
         }
         if (charSequence != charSequence2) {
             // A length mismatch returns false without scanning.

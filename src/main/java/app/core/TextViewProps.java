@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextViewProps
 {
     public final String entityUri;
@@ -26,7 +28,7 @@ public final class TextViewProps
         }
         final TextViewProps textViewProps = (TextViewProps)o;
         // A null entityUri still compares. Size and alignment options compare by reference.
-        return Equality.areEqual(this.entityUri, textViewProps.entityUri) && this.maxNumLines == textViewProps.maxNumLines && this.textDefaultColor == textViewProps.textDefaultColor && this.textSize == textViewProps.textSize && this.textAlign == textViewProps.textAlign;
+        return Intrinsics.areEqual(this.entityUri, textViewProps.entityUri) && this.maxNumLines == textViewProps.maxNumLines && this.textDefaultColor == textViewProps.textDefaultColor && this.textSize == textViewProps.textSize && this.textAlign == textViewProps.textAlign;
     }
     
     @Override

@@ -3,6 +3,7 @@ package app.core;
 import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemedBackground extends ParcelableSupport {
     /**
@@ -33,7 +34,7 @@ public final class ThemedBackground extends ParcelableSupport {
             return false;
         }
         ThemedBackground themedBackground = (ThemedBackground) obj;
-        return Objects2.areEqual(this.background, themedBackground.background) && Objects2.areEqual(this.contentDescription, themedBackground.contentDescription);
+        return Intrinsics.areEqual(this.background, themedBackground.background) && Intrinsics.areEqual(this.contentDescription, themedBackground.contentDescription);
     }
 
     @Override

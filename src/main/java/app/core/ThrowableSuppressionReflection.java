@@ -1,6 +1,7 @@
 package app.core;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Finds the public Throwable.addSuppressed(Throwable) by reflection at class load, and stores null
@@ -22,12 +23,12 @@ public abstract class ThrowableSuppressionReflection {
                 break;
             }
             method = methods[i];
-            if (Objects2.areEqual(method.getName(), "addSuppressed")) {
+            if (Intrinsics.areEqual(method.getName(), "addSuppressed")) {
                 Class[] parameterTypes = method.getParameterTypes();
                 if (parameterTypes.length == 1) {
                     obj = parameterTypes[0];
                 }
-                if (Objects2.areEqual(obj, Throwable.class)) {
+                if (Intrinsics.areEqual(obj, Throwable.class)) {
                     break;
                 }
             }
@@ -38,7 +39,7 @@ public abstract class ThrowableSuppressionReflection {
         }
         addSuppressedMethod = method;
         for (Method method2 : methods) {
-            if (Objects2.areEqual(method2.getName(), "getSuppressed")) {
+            if (Intrinsics.areEqual(method2.getName(), "getSuppressed")) {
                 break;
             }
         }

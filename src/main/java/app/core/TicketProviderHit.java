@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A ticket provider hit with its position.
  */
@@ -26,10 +28,10 @@ public final class TicketProviderHit extends NowPlayingUiUtils {
             return false;
         }
         String name = ((TicketProviderHit)object).providerName;
-        if(!sjt.i(this.providerName, name)) {
+        if(!Intrinsics.areEqual(this.providerName, name)) {
             return false;
         }
-        if(!sjt.i(this.uri, ((TicketProviderHit)object).uri)) {
+        if(!Intrinsics.areEqual(this.uri, ((TicketProviderHit)object).uri)) {
             return false;
         }
         return this.position == ((TicketProviderHit)object).position;

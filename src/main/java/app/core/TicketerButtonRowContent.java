@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content model for Ticketer button row section.
  *
@@ -26,8 +28,8 @@ public final class TicketerButtonRowContent extends LibraryUiUtils {
     if (this == obj) return true;
     if (!(obj instanceof TicketerButtonRowContent)) return false;
     TicketerButtonRowContent that = (TicketerButtonRowContent) obj;
-    if (!Objects2.areEqual(ticketedButtonRow, that.ticketedButtonRow)) return false;
-    if (!Objects2.areEqual(disclaimer, that.disclaimer)) return false;
+    if (!Intrinsics.areEqual(ticketedButtonRow, that.ticketedButtonRow)) return false;
+    if (!Intrinsics.areEqual(disclaimer, that.disclaimer)) return false;
     return true;
   }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TimedComponent {
     public final int startMs;
     /**
@@ -24,10 +26,10 @@ public final class TimedComponent {
             TimedComponent component = (TimedComponent)obj;
             if (this.startMs != component.startMs) {
                 return false;
-            } else if (!Objects2.areEqual(this.endMs, component.endMs)) {
+            } else if (!Intrinsics.areEqual(this.endMs, component.endMs)) {
                 return false;
             } else {
-                return Objects2.areEqual(this.body, component.body);
+                return Intrinsics.areEqual(this.body, component.body);
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This class is used to describe an audio route.
@@ -33,14 +34,14 @@ public final class TimestampRequest {
             return false;
         } else {
             TimestampRequest request = (TimestampRequest)other;
-            if (!Objects2.areEqual(this.name, request.name)) {
+            if (!Intrinsics.areEqual(this.name, request.name)) {
                 return false;
-            } else if (!Objects2.areEqual(this.type, request.type)) {
+            } else if (!Intrinsics.areEqual(this.type, request.type)) {
                 return false;
-            } else if (!Objects2.areEqual(this.address, request.address)) {
+            } else if (!Intrinsics.areEqual(this.address, request.address)) {
                 return false;
             } else {
-                return Objects2.areEqual(this.id, request.id);
+                return Intrinsics.areEqual(this.id, request.id);
             }
         }
     }

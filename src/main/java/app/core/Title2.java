@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Title2 {
    public final String title;
    public final PlaybackState9 state;
@@ -17,7 +19,7 @@ public final class Title2 {
          return false;
       } else {
          Title2 title2 = (Title2)other;
-         if(!Objects2.areEqual(this.title, title2.title)) {
+         if(!Intrinsics.areEqual(this.title, title2.title)) {
             return false;
          } else {
             // state is compared by reference, not with equals.

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Title3 implements TitleMarker {
     public final ItemState5 title;
 
@@ -15,7 +17,7 @@ public final class Title3 implements TitleMarker {
         if (!(obj instanceof Title3)) {
             return false;
         }
-        return Objects2.areEqual(this.title, ((Title3) obj).title);
+        return Intrinsics.areEqual(this.title, ((Title3) obj).title);
     }
 
     @Override // java.lang.Object

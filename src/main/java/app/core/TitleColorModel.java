@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type compared on all three fields.
  */
@@ -23,13 +25,13 @@ public final class TitleColorModel {
             return false;
         }
         TitleColorModel titleColorModel = (TitleColorModel) obj;
-        if (!Objects2.areEqual(this.title, titleColorModel.title)) {
+        if (!Intrinsics.areEqual(this.title, titleColorModel.title)) {
             return false;
         }
         if (this.color != titleColorModel.color) {
             return false;
         }
-        return Objects2.areEqual(this.subtitle, titleColorModel.subtitle);
+        return Intrinsics.areEqual(this.subtitle, titleColorModel.subtitle);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Props with a title and a flag. Both take part in equals and hashCode.
  */
@@ -17,8 +19,8 @@ public final class TitleFlagProps {
         if (this == other) return true;
         if (!(other instanceof TitleFlagProps)) return false;
         TitleFlagProps that = (TitleFlagProps) other;
-        if (!Objects2.areEqual(this.title, that.title)) return false;
-        return Objects2.areEqual(this.flag, that.flag);
+        if (!Intrinsics.areEqual(this.title, that.title)) return false;
+        return Intrinsics.areEqual(this.flag, that.flag);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder that compares instances by title and accessibility text.
  */
@@ -21,7 +23,7 @@ public final class TitleModel4 {
             return false;
         }
         TitleModel4 titleModel4 = (TitleModel4) obj;
-        if (sjt.i(this.title, titleModel4.title) && sjt.i(this.accessibilityText, titleModel4.accessibilityText)) {
+        if (Intrinsics.areEqual(this.title, titleModel4.title) && Intrinsics.areEqual(this.accessibilityText, titleModel4.accessibilityText)) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TitleModel5 {
     public final String title;
 
@@ -15,7 +17,7 @@ public final class TitleModel5 {
             return false;
         }
         String str = ((TitleModel5) obj).title;
-        if (!Objects2.areEqual(this.title, str)) {
+        if (!Intrinsics.areEqual(this.title, str)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TitleModel6 {
     public final boolean enabled;
     public final String title;
@@ -18,7 +20,7 @@ public final class TitleModel6 {
             return false;
         }
         TitleModel6 titleModel6 = (TitleModel6) obj;
-        return Objects2.areEqual(this.title, titleModel6.title) && this.enabled == titleModel6.enabled;
+        return Intrinsics.areEqual(this.title, titleModel6.title) && this.enabled == titleModel6.enabled;
     }
 
     @Override

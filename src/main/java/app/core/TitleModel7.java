@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type: two instances are equal exactly when objectsEqual holds for their titles.
  */
@@ -19,7 +21,7 @@ public final class TitleModel7 {
             return false;
         }
         TitleModel7 titleModel7 = (TitleModel7) obj;
-        if (!Objects2.areEqual(this.title, titleModel7.title)) {
+        if (!Intrinsics.areEqual(this.title, titleModel7.title)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TitleProps2 {
 
   public final String title;
@@ -16,7 +18,7 @@ public final class TitleProps2 {
       return false;
     }
     TitleProps2 that = (TitleProps2) other;
-    if (!Objects2.areEqual(this.title, that.title)) {
+    if (!Intrinsics.areEqual(this.title, that.title)) {
       return false;
     }
     return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type: two instances are equal exactly when objectsEqual holds for their titles.
  */
@@ -19,7 +21,7 @@ public final class TitleProps3 {
             return false;
         }
         TitleProps3 titleProps3 = (TitleProps3) obj;
-        if (!Objects2.areEqual(this.title, titleProps3.title)) {
+        if (!Intrinsics.areEqual(this.title, titleProps3.title)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality depends only on title. hashCode needs a non-null title, while equals accepts null.
  */
@@ -19,7 +21,7 @@ public final class TitleRow2 extends EventFactory2 {
             return false;
         }
         TitleRow2 other = (TitleRow2) obj;
-        if (!KotlinChecks.areEqual(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
         return true;

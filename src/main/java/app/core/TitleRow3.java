@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A row whose equality and hash rest on the title alone.
  */
@@ -17,7 +19,7 @@ public final class TitleRow3 implements RowModel {
         if (!(obj instanceof TitleRow3)) {
             return false;
         }
-        if (!Objects2.areEqual(this.title, ((TitleRow3) obj).title)) {
+        if (!Intrinsics.areEqual(this.title, ((TitleRow3) obj).title)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TitleRowModel extends ContentState6 {
 
     public final String value;
@@ -22,15 +24,15 @@ public final class TitleRowModel extends ContentState6 {
         if (other instanceof TitleRowModel) {
             TitleRowModel titleRow = (TitleRowModel) other;
 
-            if (!Objects2.areEqual(this.value, titleRow.value)) {
+            if (!Intrinsics.areEqual(this.value, titleRow.value)) {
                 return false;
             }
 
-            if (!Objects2.areEqual(this.cta, titleRow.cta)) {
+            if (!Intrinsics.areEqual(this.cta, titleRow.cta)) {
                 return false;
             }
 
-            if (!Objects2.areEqual(this.ctaDestination, titleRow.ctaDestination)) {
+            if (!Intrinsics.areEqual(this.ctaDestination, titleRow.ctaDestination)) {
                 return false;
             }
 

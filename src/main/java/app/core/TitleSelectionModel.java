@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Title plus selected flag, equal when both match.
  */
@@ -21,7 +23,7 @@ public final class TitleSelectionModel {
             return false;
         }
         TitleSelectionModel titleSelectionModel = (TitleSelectionModel) obj;
-        return Objects2.areEqual(this.title, titleSelectionModel.title) && this.selected == titleSelectionModel.selected;
+        return Intrinsics.areEqual(this.title, titleSelectionModel.title) && this.selected == titleSelectionModel.selected;
     }
 
     public final int hashCode() {

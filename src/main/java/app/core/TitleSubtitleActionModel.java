@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value class whose equality and hash cover title, subtitle and actionText.
  */
@@ -22,7 +24,7 @@ public final class TitleSubtitleActionModel {
       } else {
          if (other instanceof TitleSubtitleActionModel) {
             TitleSubtitleActionModel model = (TitleSubtitleActionModel)other;
-            if (Objects2.areEqual((Object)this.title, (Object)model.title) && Objects2.areEqual((Object)this.subtitle, (Object)model.subtitle) && Objects2.areEqual((Object)this.actionText, (Object)model.actionText)) {
+            if (Intrinsics.areEqual((Object)this.title, (Object)model.title) && Intrinsics.areEqual((Object)this.subtitle, (Object)model.subtitle) && Intrinsics.areEqual((Object)this.actionText, (Object)model.actionText)) {
                return equal;
             }
          }

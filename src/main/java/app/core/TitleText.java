@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type compared and hashed by title alone.
  */
@@ -19,7 +21,7 @@ public final class TitleText extends UiHelpers8 {
             return false;
         }
         TitleText titleText = (TitleText) obj;
-        if (!Objects2.areEqual(this.title, titleText.title)) {
+        if (!Intrinsics.areEqual(this.title, titleText.title)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TitledFeatureModel {
     public final AddButtonFeature addButtonFeature;
     /**
@@ -20,7 +22,7 @@ public final class TitledFeatureModel {
                 return false;
             }
             TitledFeatureModel titledFeatureModel = (TitledFeatureModel) obj;
-            if (!Objects2.areEqual(this.title, titledFeatureModel.title) || !Objects2.areEqual(this.addButtonFeature, titledFeatureModel.addButtonFeature)) {
+            if (!Intrinsics.areEqual(this.title, titledFeatureModel.title) || !Intrinsics.areEqual(this.addButtonFeature, titledFeatureModel.addButtonFeature)) {
                 return false;
             }
             int i = this.contextMenuButtonFeature;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ToggleExpandRequest extends ExpansionEvent
 {
     public final String group;
@@ -10,7 +12,7 @@ public final class ToggleExpandRequest extends ExpansionEvent
     
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof ToggleExpandRequest && Equality.areEqual(this.group, ((ToggleExpandRequest)o).group));
+        return this == o || (o instanceof ToggleExpandRequest && Intrinsics.areEqual(this.group, ((ToggleExpandRequest)o).group));
     }
     
     @Override

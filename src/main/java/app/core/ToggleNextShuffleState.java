@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event naming the context URI whose shuffle state is toggled next.
  */
@@ -20,9 +22,9 @@ public final class ToggleNextShuffleState extends ComposablesG {
          return false;
       } else {
          ToggleNextShuffleState state = (ToggleNextShuffleState)other;
-         if(!Objects2.areEqual(this.contextUri, state.contextUri)) {
+         if(!Intrinsics.areEqual(this.contextUri, state.contextUri)) {
             return false;
-         } else if(!Objects2.areEqual(this.interactionId, state.interactionId)) {
+         } else if(!Intrinsics.areEqual(this.interactionId, state.interactionId)) {
             return false;
          } else {
             return true;

@@ -19,6 +19,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ToggleRowKt {
 	public static final Shape rowShape = CornerShapes.of(3);
@@ -115,7 +116,7 @@ public abstract class ToggleRowKt {
 			Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			// The compound key is written only when inserting or when it differs from the stored
 			// one.
-			if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+			if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
 				ComposablesF.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
 			}
 			Function2 setModifier = Defaults20.detailStyle;
@@ -143,7 +144,7 @@ public abstract class ToggleRowKt {
 			}
 			ComposablesF.set(boxPolicy, composerImpl, setPolicy);
 			ComposablesF.set(boxLocals, composerImpl, setLocals);
-			if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+			if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
 				ComposablesF.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
 			}
 			ComposablesF.set(boxApplied, composerImpl, setModifier);

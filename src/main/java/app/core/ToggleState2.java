@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder whose equality and hash cover both label and isChecked.
  */
@@ -21,7 +23,7 @@ public final class ToggleState2 {
             return false;
         }
         ToggleState2 labeledToggleState = (ToggleState2) obj;
-        if (!Objects2.areEqual(this.label, labeledToggleState.label)) {
+        if (!Intrinsics.areEqual(this.label, labeledToggleState.label)) {
             return false;
         }
         return this.isChecked == labeledToggleState.isChecked;

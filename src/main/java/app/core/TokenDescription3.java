@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TokenDescription3 extends TokenState {
     public final CapabilitySet capabilities;
     public final boolean isEffective;
@@ -21,7 +23,7 @@ public final class TokenDescription3 extends TokenState {
         if (this.isEffective != tokenDescription.isEffective) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.capabilities, tokenDescription.capabilities)) {
+        if (!Intrinsics.areEqual(this.capabilities, tokenDescription.capabilities)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TokenError implements ContentListener {
 
     public final String message;
@@ -18,7 +20,7 @@ public final class TokenError implements ContentListener {
         }
         TokenError otherError = (TokenError) obj;
         // Two errors are equal exactly when their messages are equal.
-        if (!Objects2.areEqual(message, otherError.message)) {
+        if (!Intrinsics.areEqual(message, otherError.message)) {
             return false;
         }
         return true;

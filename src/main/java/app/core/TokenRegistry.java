@@ -3,6 +3,7 @@ package app.core;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TokenRegistry {
     public final ArrayList tokens;
@@ -58,7 +59,7 @@ public final class TokenRegistry {
                 break;
             }
             next = it.next();
-        } while (!Objects2.areEqual((RegistryToken) next, registryToken));
+        } while (!Intrinsics.areEqual((RegistryToken) next, registryToken));
         if (next == null) {
             String message = "token not found: " + registryToken;
             throw new IllegalStateException(message.toString());

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable password error. The parcel holds only the password string, so CREATOR must read back
@@ -36,7 +37,7 @@ public final class TooShortPassword extends UnverifiedCredentialBase {
             return false;
         }
         TooShortPassword other = (TooShortPassword) obj;
-        return Objects2.areEqual(this.password, other.password);
+        return Intrinsics.areEqual(this.password, other.password);
     }
 
     @Override

@@ -12,6 +12,7 @@ import androidx.constraintlayout.motion.widget.MotionLayout;
 import com.google.android.material.appbar.AppBarLayout;
 import com.spotify.encoreconsumermobile.elements.artwork.ArtworkView;
 import com.spotify.musiclone.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves two app bar offset behaviours, chosen by kind. The constructor stores its second argument
@@ -56,7 +57,7 @@ public final class ToolbarOffsetListener implements AppBarOffsetListener3 {
                 View view = culturalMomentsHeader.contentView;
                 if (view != null) {
                     if (view == null) {
-                        Objects2.throwUninitializedPropertyAccessException("shareButtonHolderView");
+                        Intrinsics.throwUninitializedPropertyAccessException("shareButtonHolderView");
                         throw null;
                     }
                     int totalScrollRange = courseHeaderBinding.rootLayout.getTotalScrollRange();

@@ -1,6 +1,7 @@
 package app.core;
 
 import io.reactivex.rxjava3.disposables.Disposable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopBannerPresenter implements ApiHolder2 {
    public final AdsRequestFactory owner;
@@ -10,7 +11,7 @@ public final class TopBannerPresenter implements ApiHolder2 {
       BannerOptions options = owner.bannerOptions;
       // Subscribes only when banner options exist and name the top-banner placement; otherwise
       // nothing is added to the disposables.
-      if (options.isPresent() && Objects2.areEqual(options.get().placement, "top-banner")) {
+      if (options.isPresent() && Intrinsics.areEqual(options.get().placement, "top-banner")) {
          Disposable disposable = owner.bannerSource.updates.map(new DispatchFunction8(owner, 28)).distinctUntilChanged().subscribeOn(owner.workScheduler).observeOn(owner.mainScheduler)
                .doOnError(ErrorLogConsumer2.LOG_ERROR).subscribe(new SwitchingConsumer2(owner, 23));
          owner.disposables.add(disposable);

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable row for one top track; all fields are final and set once in the constructor.
@@ -56,7 +57,7 @@ public final class TopTrackItem implements TrackRowItem {
         }
         TopTrackItem topTrackItem = (TopTrackItem) obj;
         // All nine fields take part, with clickLabelResource compared by value.
-        if (Objects2.areEqual(this.name, topTrackItem.name) && Objects2.areEqual(this.position, topTrackItem.position) && Objects2.areEqual(this.listeningAmount, topTrackItem.listeningAmount) && Objects2.areEqual(this.comparison, topTrackItem.comparison) && Objects2.areEqual(this.entityUri, topTrackItem.entityUri) && this.clickLabelResource == topTrackItem.clickLabelResource && Objects2.areEqual(this.coverUri, topTrackItem.coverUri) && Objects2.areEqual(this.timeAtTop, topTrackItem.timeAtTop) && Objects2.areEqual(this.artistNames, topTrackItem.artistNames)) {
+        if (Intrinsics.areEqual(this.name, topTrackItem.name) && Intrinsics.areEqual(this.position, topTrackItem.position) && Intrinsics.areEqual(this.listeningAmount, topTrackItem.listeningAmount) && Intrinsics.areEqual(this.comparison, topTrackItem.comparison) && Intrinsics.areEqual(this.entityUri, topTrackItem.entityUri) && this.clickLabelResource == topTrackItem.clickLabelResource && Intrinsics.areEqual(this.coverUri, topTrackItem.coverUri) && Intrinsics.areEqual(this.timeAtTop, topTrackItem.timeAtTop) && Intrinsics.areEqual(this.artistNames, topTrackItem.artistNames)) {
             return true;
         }
         return false;

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the given list reference without copying it. The constructor takes topUps last, unlike the
@@ -30,16 +31,16 @@ public final class TopUpDetails {
             return false;
         }
         TopUpDetails that = (TopUpDetails) other;
-        if (!Objects2.areEqual(this.topUps, that.topUps)) {
+        if (!Intrinsics.areEqual(this.topUps, that.topUps)) {
             return false;
         }
-        if (!Objects2.areEqual(this.cta, that.cta)) {
+        if (!Intrinsics.areEqual(this.cta, that.cta)) {
             return false;
         }
-        if (!Objects2.areEqual(this.ctaPrompt, that.ctaPrompt)) {
+        if (!Intrinsics.areEqual(this.ctaPrompt, that.ctaPrompt)) {
             return false;
         }
-        return Objects2.areEqual(this.ctaUrl, that.ctaUrl);
+        return Intrinsics.areEqual(this.ctaUrl, that.ctaUrl);
     }
 
     @Override

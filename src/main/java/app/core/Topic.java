@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One topic of the onboarding topic picker: its URI, the name its chip shows, whether it is
  * selected, and its position in the list (logged with a toggle; null when not known).
@@ -26,7 +28,7 @@ public final class Topic {
             return false;
         }
         Topic other = (Topic) obj;
-        return Objects2.areEqual(this.uri, other.uri) && Objects2.areEqual(this.name, other.name) && this.selected == other.selected && Objects2.areEqual(this.position, other.position);
+        return Intrinsics.areEqual(this.uri, other.uri) && Intrinsics.areEqual(this.name, other.name) && this.selected == other.selected && Intrinsics.areEqual(this.position, other.position);
     }
 
     @Override

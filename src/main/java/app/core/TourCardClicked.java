@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TourCardClicked extends TourEvent {
     public final String uri;
 
@@ -15,7 +17,7 @@ public final class TourCardClicked extends TourEvent {
         if (!(obj instanceof TourCardClicked)) {
             return false;
         }
-        return Objects2.areEqual(this.uri, ((TourCardClicked) obj).uri);
+        return Intrinsics.areEqual(this.uri, ((TourCardClicked) obj).uri);
     }
 
     @Override // java.lang.Object

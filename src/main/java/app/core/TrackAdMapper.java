@@ -7,6 +7,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
 import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two mappings in one Function. Case 0 turns an AdsRequest into a stream. Any other switchCase
@@ -46,7 +47,7 @@ public final class TrackAdMapper implements Function {
                 AdsRepository2 adsRepository22 = this.owner;
                 // The fetch happens only when the track is an ad, its "ad_id" metadata equals this
                 // ad's id, and the ad has a non-empty URL. Otherwise a single EMPTY is emitted.
-                if (ComposablesC.isAd(contextTrack) && Objects2.areEqual(contextTrack.metadata().get("ad_id"), ad3.adId) && !StringUtils.isEmpty(ad3.adUrl)) {
+                if (ComposablesC.isAd(contextTrack) && Intrinsics.areEqual(contextTrack.metadata().get("ad_id"), ad3.adId) && !StringUtils.isEmpty(ad3.adUrl)) {
                     String adId = ComposablesC.getAdId(contextTrack);
                     // A missing ad id becomes the empty string, so ScreenController2 never
                     // receives null.

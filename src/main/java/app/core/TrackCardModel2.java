@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TrackCardModel2 {
     public final String title;
     public final String subtitle;
@@ -50,19 +52,19 @@ public final class TrackCardModel2 {
             return false;
         } else {
             TrackCardModel2 that = (TrackCardModel2) other;
-            if (!Objects2.areEqual(this.title, that.title)) {
+            if (!Intrinsics.areEqual(this.title, that.title)) {
                 return false;
-            } else if (!Objects2.areEqual(this.subtitle, that.subtitle)) {
+            } else if (!Intrinsics.areEqual(this.subtitle, that.subtitle)) {
                 return false;
-            } else if (!Objects2.areEqual(this.artwork, that.artwork)) {
+            } else if (!Intrinsics.areEqual(this.artwork, that.artwork)) {
                 return false;
-            } else if (!Objects2.areEqual(this.albumUri, that.albumUri)) {
+            } else if (!Intrinsics.areEqual(this.albumUri, that.albumUri)) {
                 return false;
             } else if (this.isPlayable != that.isPlayable) {
                 return false;
             } else if (this.isPlaying != that.isPlaying) {
                 return false;
-            } else if (!Objects2.areEqual(this.identifier, that.identifier)) {
+            } else if (!Intrinsics.areEqual(this.identifier, that.identifier)) {
                 return false;
             } else {
                 return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value event pairing a clicked track with its interaction id; equality uses both fields.
  */
@@ -23,7 +25,7 @@ public final class TrackClicked implements InteractionEvent3 {
             return false;
         }
         TrackClicked trackClicked = (TrackClicked) obj;
-        return Objects2.areEqual(this.track, trackClicked.track) && Objects2.areEqual(this.interactionId, trackClicked.interactionId);
+        return Intrinsics.areEqual(this.track, trackClicked.track) && Intrinsics.areEqual(this.interactionId, trackClicked.interactionId);
     }
 
     /**

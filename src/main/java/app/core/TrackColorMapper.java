@@ -49,7 +49,7 @@ public final class TrackColorMapper implements Function {
                     String imageUrl = TrackMetadataUtils.getMetadata(contextTrack, "image_url");
                     just = Single.create(new UiHandler(13, distinctSwitchTransformer, imageUrl)).unsubscribeOn(distinctSwitchTransformer.scheduler);
                 }
-                ObjectChecks.checkNotNull(just);
+                Objects2.checkNotNull(just);
                 return just.map(new TrackColorMapper(distinctSwitchTransformer, 0)).map(new TrackContextFunction(4, contextTrack, distinctSwitchTransformer));
         }
     }

@@ -34,7 +34,7 @@ public final class TrackContextLoader extends SuspendBlock implements BinaryFunc
     public final Object invokeSuspend(Object obj) {
         ScreenComposables.throwOnFailure(obj);
         ContextTrack contextTrack = (ContextTrack) this.track;
-        ObjectChecks.checkNotNull(contextTrack);
+        Objects2.checkNotNull(contextTrack);
         // Excluded tracks yield null, so no context request is built for them.
         if (ComposableChecks.isExcluded(contextTrack)) {
             return null;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TrackCurateButtonClicked extends BaseModel16 {
     public final int position;
     public final String trackUri;
@@ -24,7 +26,7 @@ public final class TrackCurateButtonClicked extends BaseModel16 {
         if (this != obj) {
             if (obj instanceof TrackCurateButtonClicked) {
                 TrackCurateButtonClicked trackCurateButtonClicked = (TrackCurateButtonClicked) obj;
-                if (sjt.i(this.trackUri, trackCurateButtonClicked.trackUri)) {
+                if (Intrinsics.areEqual(this.trackUri, trackCurateButtonClicked.trackUri)) {
                     if (this.position == trackCurateButtonClicked.position) {
                         return true;
                     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.player.model.ContextTrack;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the current track, its playback id and whether a fullscreen track change is
@@ -26,7 +27,7 @@ public final class TrackDataUpdated implements TrackDataEvent {
         }
         TrackDataUpdated trackDataUpdated = (TrackDataUpdated) obj;
         // All three fields take part in equality; keep this in step with hashCode.
-        if (!Objects2.areEqual(this.track, trackDataUpdated.track) || !Objects2.areEqual(this.playbackId, trackDataUpdated.playbackId) || this.fullscreenTrackChangeAllowed != trackDataUpdated.fullscreenTrackChangeAllowed) {
+        if (!Intrinsics.areEqual(this.track, trackDataUpdated.track) || !Intrinsics.areEqual(this.playbackId, trackDataUpdated.playbackId) || this.fullscreenTrackChangeAllowed != trackDataUpdated.fullscreenTrackChangeAllowed) {
             return false;
         }
         return true;

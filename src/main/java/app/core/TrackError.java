@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.player.model.ContextTrack;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a track with the error raised for it.
@@ -23,11 +24,11 @@ public final class TrackError implements PlayerErrorState {
     if (!(other instanceof TrackError))
       return false; 
     TrackError trackError = (TrackError)other;
-    if (!Objects2.areEqual(this.track, trackError.track))
+    if (!Intrinsics.areEqual(this.track, trackError.track))
       return false; 
     if (!Objects2.areEqual(null, null))
       return false; 
-    if (Objects2.areEqual(this.error, trackError.error)) {
+    if (Intrinsics.areEqual(this.error, trackError.error)) {
       result = same;
     } else {
       result = false;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.player.model.ContextTrack;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a track with the error raised for it. Equality covers both fields.
@@ -23,12 +24,12 @@ public final class TrackErrorState implements SharedListener {
             return false;
         }
         TrackErrorState other = (TrackErrorState) obj;
-        if (!EqualityUtils.areEqual(this.track, other.track)) {
+        if (!Intrinsics.areEqual(this.track, other.track)) {
             return false;
         }
         // Throwable does not override equals by default, so two states usually match only when
         // they share the same error instance.
-        return EqualityUtils.areEqual(this.error, other.error);
+        return Intrinsics.areEqual(this.error, other.error);
     }
 
     @Override

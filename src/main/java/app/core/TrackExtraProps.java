@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Props holding one track extra.
  */
@@ -17,7 +19,7 @@ public final class TrackExtraProps {
       } else if(!(other instanceof TrackExtraProps)) {
          return false;
       } else {
-         return Objects2.areEqual(this.trackExtra, ((TrackExtraProps)other).trackExtra);
+         return Intrinsics.areEqual(this.trackExtra, ((TrackExtraProps)other).trackExtra);
       }
    }
 

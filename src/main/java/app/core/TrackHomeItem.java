@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend on image alone. trackState is always a fresh TRACK placeholder, so it
  * is left out.
@@ -40,7 +42,7 @@ public final class TrackHomeItem extends SessionState4 {
             return false;
         }
         TrackHomeItem other = (TrackHomeItem) obj;
-        if (!Objects2.areEqual(this.image, other.image)) {
+        if (!Intrinsics.areEqual(this.image, other.image)) {
             return false;
         }
         return true;

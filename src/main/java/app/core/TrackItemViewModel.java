@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A value type: equality covers all nine fields, including sessionId and messageId.
  */
@@ -40,7 +42,7 @@ public final class TrackItemViewModel {
         }
         TrackItemViewModel trackItemViewModel = (TrackItemViewModel) obj;
         // The same track in two different messages or sessions compares unequal.
-        return Equality.areEqual(this.uri, trackItemViewModel.uri) && Equality.areEqual(this.name, trackItemViewModel.name) && this.isPinned == trackItemViewModel.isPinned && Equality.areEqual(this.artistName, trackItemViewModel.artistName) && Equality.areEqual(this.coverImageUri, trackItemViewModel.coverImageUri) && Equality.areEqual(this.previewState, trackItemViewModel.previewState) && Equality.areEqual(this.sessionId, trackItemViewModel.sessionId) && Equality.areEqual(this.messageId, trackItemViewModel.messageId) && this.isAgentRecommended == trackItemViewModel.isAgentRecommended;
+        return Intrinsics.areEqual(this.uri, trackItemViewModel.uri) && Intrinsics.areEqual(this.name, trackItemViewModel.name) && this.isPinned == trackItemViewModel.isPinned && Intrinsics.areEqual(this.artistName, trackItemViewModel.artistName) && Intrinsics.areEqual(this.coverImageUri, trackItemViewModel.coverImageUri) && Intrinsics.areEqual(this.previewState, trackItemViewModel.previewState) && Intrinsics.areEqual(this.sessionId, trackItemViewModel.sessionId) && Intrinsics.areEqual(this.messageId, trackItemViewModel.messageId) && this.isAgentRecommended == trackItemViewModel.isAgentRecommended;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the track URIs in playback order.
@@ -22,7 +23,7 @@ public final class TrackListChanged implements TrackListEvent {
         }
         // Under the List equals contract, the same URIs in a different order make the two events
         // unequal.
-        if (EqualityUtils.areEqual(this.trackUrisInPlaybackOrder, ((TrackListChanged) obj).trackUrisInPlaybackOrder)) {
+        if (Intrinsics.areEqual(this.trackUrisInPlaybackOrder, ((TrackListChanged) obj).trackUrisInPlaybackOrder)) {
             return true;
         }
         return false;

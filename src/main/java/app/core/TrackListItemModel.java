@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value for one list entry. equals, hashCode and toString cover all 19 fields.
@@ -64,7 +65,7 @@ public final class TrackListItemModel {
         TrackListItemModel trackListItemModel = (TrackListItemModel) obj;
         // Both timestamps are compared first, so items with different times fail before any string
         // comparison.
-        return this.startTimeMs == trackListItemModel.startTimeMs && this.endTimeMs == trackListItemModel.endTimeMs && Objects2.areEqual(this.trackUri, trackListItemModel.trackUri) && Objects2.areEqual(this.segmentTitle, trackListItemModel.segmentTitle) && Objects2.areEqual(this.segmentSubtitle, trackListItemModel.segmentSubtitle) && Objects2.areEqual(this.trackName, trackListItemModel.trackName) && Objects2.areEqual(this.episodeName, trackListItemModel.episodeName) && Objects2.areEqual(this.showName, trackListItemModel.showName) && Objects2.areEqual(this.artistNames, trackListItemModel.artistNames) && Objects2.areEqual(this.artistUris, trackListItemModel.artistUris) && Objects2.areEqual(this.segmentImageUrl, trackListItemModel.segmentImageUrl) && Objects2.areEqual(this.trackImageUrl, trackListItemModel.trackImageUrl) && Objects2.areEqual(this.episodeImageUrl, trackListItemModel.episodeImageUrl) && this.segmentType == trackListItemModel.segmentType && this.isAbridged == trackListItemModel.isAbridged && this.isPlayable == trackListItemModel.isPlayable && this.isExplicit == trackListItemModel.isExplicit && this.is19PlusOnly == trackListItemModel.is19PlusOnly && Objects2.areEqual(this.chapterUri, trackListItemModel.chapterUri);
+        return this.startTimeMs == trackListItemModel.startTimeMs && this.endTimeMs == trackListItemModel.endTimeMs && Intrinsics.areEqual(this.trackUri, trackListItemModel.trackUri) && Intrinsics.areEqual(this.segmentTitle, trackListItemModel.segmentTitle) && Intrinsics.areEqual(this.segmentSubtitle, trackListItemModel.segmentSubtitle) && Intrinsics.areEqual(this.trackName, trackListItemModel.trackName) && Intrinsics.areEqual(this.episodeName, trackListItemModel.episodeName) && Intrinsics.areEqual(this.showName, trackListItemModel.showName) && Intrinsics.areEqual(this.artistNames, trackListItemModel.artistNames) && Intrinsics.areEqual(this.artistUris, trackListItemModel.artistUris) && Intrinsics.areEqual(this.segmentImageUrl, trackListItemModel.segmentImageUrl) && Intrinsics.areEqual(this.trackImageUrl, trackListItemModel.trackImageUrl) && Intrinsics.areEqual(this.episodeImageUrl, trackListItemModel.episodeImageUrl) && this.segmentType == trackListItemModel.segmentType && this.isAbridged == trackListItemModel.isAbridged && this.isPlayable == trackListItemModel.isPlayable && this.isExplicit == trackListItemModel.isExplicit && this.is19PlusOnly == trackListItemModel.is19PlusOnly && Intrinsics.areEqual(this.chapterUri, trackListItemModel.chapterUri);
     }
 
     @Override

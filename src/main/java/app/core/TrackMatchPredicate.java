@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class TrackMatchPredicate extends Lambda implements Function1 {
@@ -20,11 +21,11 @@ public final class TrackMatchPredicate extends Lambda implements Function1 {
         switch (kind) {
             case 0: {
                 Pair3 pair = (Pair3) it;
-                return Objects2.areEqual(((CmpRequest) pair.first).requestId, resolution.session.getCurrent().requestId);
+                return Intrinsics.areEqual(((CmpRequest) pair.first).requestId, resolution.session.getCurrent().requestId);
             }
             default: {
                 Pair3 pair2 = (Pair3) it;
-                return Objects2.areEqual(((CmpRequest) pair2.first).requestId, resolution.session.getCurrent().requestId);
+                return Intrinsics.areEqual(((CmpRequest) pair2.first).requestId, resolution.session.getCurrent().requestId);
             }
         }
     }

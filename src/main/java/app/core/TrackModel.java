@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable model for one track row. Equality, hashing, toString and parceling all cover the same
@@ -68,16 +69,16 @@ public final class TrackModel implements Parcelable {
             return false;
         }
         TrackModel other = (TrackModel) obj;
-        if (!Objects2.areEqual(trackName, other.trackName)) {
+        if (!Intrinsics.areEqual(trackName, other.trackName)) {
             return false;
         }
-        if (!Objects2.areEqual(description, other.description)) {
+        if (!Intrinsics.areEqual(description, other.description)) {
             return false;
         }
-        if (!Objects2.areEqual(artworkUri, other.artworkUri)) {
+        if (!Intrinsics.areEqual(artworkUri, other.artworkUri)) {
             return false;
         }
-        if (!Objects2.areEqual(videoImageUri, other.videoImageUri)) {
+        if (!Intrinsics.areEqual(videoImageUri, other.videoImageUri)) {
             return false;
         }
         // Enums are compared by identity, which is exact for enum constants.
@@ -111,7 +112,7 @@ public final class TrackModel implements Parcelable {
         if (isAddedToLibrary != other.isAddedToLibrary) {
             return false;
         }
-        if (!Objects2.areEqual(signifier, other.signifier)) {
+        if (!Intrinsics.areEqual(signifier, other.signifier)) {
             return false;
         }
         if (videoLayout != other.videoLayout) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for a track row. id is copied from the track at construction and is compared in
  * equals like every other field.
@@ -45,7 +47,7 @@ public final class TrackModel2 implements Identifiable9, BuilderProvider, Addabl
             return false;
         }
         TrackModel2 trackModel2 = (TrackModel2) obj;
-        if (!Objects2.areEqual(this.track, trackModel2.track) || this.isPlayable != trackModel2.isPlayable || !Objects2.areEqual(this.id, trackModel2.id) || this.isLocked != trackModel2.isLocked || this.isRestricted != trackModel2.isRestricted || !Objects2.areEqual(this.preview, trackModel2.preview) || this.addState != trackModel2.addState) {
+        if (!Intrinsics.areEqual(this.track, trackModel2.track) || this.isPlayable != trackModel2.isPlayable || !Intrinsics.areEqual(this.id, trackModel2.id) || this.isLocked != trackModel2.isLocked || this.isRestricted != trackModel2.isRestricted || !Intrinsics.areEqual(this.preview, trackModel2.preview) || this.addState != trackModel2.addState) {
             return false;
         }
         return true;

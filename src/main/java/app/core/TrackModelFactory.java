@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the row model for a single track from its metadata, its source data and the caller's
@@ -61,7 +62,7 @@ public final class TrackModelFactory {
                 redirectTrack,
                 trackData.currentUri,
                 isEpisode,
-                Objects2.areEqual(trackInfo.uri, trackData.currentUri),
+                Intrinsics.areEqual(trackInfo.uri, trackData.currentUri),
                 trackData.restricted));
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TrackPreviewState {
   public final String trackName;
   public final String artistNames;
@@ -32,16 +34,16 @@ public final class TrackPreviewState {
     }
     TrackPreviewState other = (TrackPreviewState) paramObject;
     if (!
-        Objects2.areEqual(trackName, other.trackName)) {
+        Intrinsics.areEqual(trackName, other.trackName)) {
       return false;
     }
-    if (!Objects2.areEqual(artistNames, other.artistNames)) {
+    if (!Intrinsics.areEqual(artistNames, other.artistNames)) {
       return false;
     }
-    if (!Objects2.areEqual(artworkUri, other.artworkUri)) {
+    if (!Intrinsics.areEqual(artworkUri, other.artworkUri)) {
       return false;
     }
-    if (!Objects2.areEqual(previewState, other.previewState)) {
+    if (!Intrinsics.areEqual(previewState, other.previewState)) {
       return false;
     }
     if (isAdded != other.isAdded) {

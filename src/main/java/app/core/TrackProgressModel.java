@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.sjt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value for one track's progress. equals and hashCode use the same three fields, so
@@ -26,13 +26,13 @@ public final class TrackProgressModel {
             return false;
         }
         TrackProgressModel other = (TrackProgressModel) obj;
-        if (!sjt.i(this.trackUri, other.trackUri)) {
+        if (!Intrinsics.areEqual(this.trackUri, other.trackUri)) {
             return false;
         }
         if (this.canSkip != other.canSkip) {
             return false;
         }
-        if (!sjt.i(this.trackProgress, other.trackProgress)) {
+        if (!Intrinsics.areEqual(this.trackProgress, other.trackProgress)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.player.model.ContextTrack;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrackResponse implements PlayerErrorState {
    public final ContextTrack track;
@@ -41,12 +42,12 @@ public final class TrackResponse implements PlayerErrorState {
             return false;
          } else {
             TrackResponse other = (TrackResponse)o;
-            if (!Objects2.areEqual(this.track, other.track)) {
+            if (!Intrinsics.areEqual(this.track, other.track)) {
                return false;
-            } else if (!Objects2.areEqual(this.responseId, other.responseId)) {
+            } else if (!Intrinsics.areEqual(this.responseId, other.responseId)) {
                return false;
             } else {
-               return Objects2.areEqual(this.data, other.data);
+               return Intrinsics.areEqual(this.data, other.data);
             }
          }
       } else {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Click event for a track row. Two events are equal only when both the URI and the playable flag
  * match.
@@ -23,7 +25,7 @@ public final class TrackRowClicked extends AbstractMarker9 {
         }
         TrackRowClicked trackRowClicked = (TrackRowClicked) other;
         String otherUri = trackRowClicked.trackUri;
-        if (!Objects2.areEqual(this.trackUri, otherUri)) {
+        if (!Intrinsics.areEqual(this.trackUri, otherUri)) {
             return false;
         }
         return this.isPlayable == trackRowClicked.isPlayable;

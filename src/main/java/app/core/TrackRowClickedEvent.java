@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TrackRowClickedEvent implements TrackRowEvent {
     public final String uri;
 
@@ -15,7 +17,7 @@ public final class TrackRowClickedEvent implements TrackRowEvent {
         if (!(other instanceof TrackRowClickedEvent)) {
             return false;
         }
-        if (!Objects2.areEqual(this.uri, ((TrackRowClickedEvent) other).uri)) {
+        if (!Intrinsics.areEqual(this.uri, ((TrackRowClickedEvent) other).uri)) {
             return false;
         }
         return true;

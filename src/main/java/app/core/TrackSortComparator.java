@@ -5,6 +5,7 @@ import io.reactivex.rxjava3.core.Single;
 import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrackSortComparator implements Comparator {
 
@@ -18,7 +19,7 @@ public final class TrackSortComparator implements Comparator {
         Object sortPreference = model.states.get(SortSetting.INSTANCE);
 
         Single result;
-        if (Objects2.areEqual(sortPreference, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(sortPreference, Boolean.TRUE)) {
             result = Single.just(CollectionUtils.sortedWith(filters, this));
             Objects2.checkNotNull(result);
         } else {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event for a swiped track; equality and hash use the track alone, so it must be non-null.
  */
@@ -17,7 +19,7 @@ public final class TrackSwipedEvent implements TrackSwipedBase {
         if (!(object instanceof TrackSwipedEvent other)) {
             return false;
         }
-        return Objects2.areEqual(this.track, other.track);
+        return Intrinsics.areEqual(this.track, other.track);
     }
 
     public final int hashCode() {

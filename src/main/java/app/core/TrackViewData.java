@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable row data. equals compares all seven fields, and hashCode combines the same seven in
  * the same order.
@@ -35,19 +37,19 @@ public final class TrackViewData {
             return false;
         }
         TrackViewData other = (TrackViewData) obj;
-        if (!EqualityUtils.areEqual(this.uid, other.uid)) {
+        if (!Intrinsics.areEqual(this.uid, other.uid)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.subtitle, other.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, other.subtitle)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.pigeonLabelState, other.pigeonLabelState)) {
+        if (!Intrinsics.areEqual(this.pigeonLabelState, other.pigeonLabelState)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.parrotLabelState, other.parrotLabelState)) {
+        if (!Intrinsics.areEqual(this.parrotLabelState, other.parrotLabelState)) {
             return false;
         }
         if (this.isRecommendation != other.isRecommendation) {

@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.player.model.ContextTrack;
 import com.spotify.player.model.PlayOrigin;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder pairing a track with how and where it was played. Equality covers all four fields.
@@ -26,14 +27,14 @@ public final class TrackWithPlayOrigin {
          return false;
       } else {
          TrackWithPlayOrigin that = (TrackWithPlayOrigin)other;
-         if (!Objects2.areEqual(this.track, that.track)) {
+         if (!Intrinsics.areEqual(this.track, that.track)) {
             return false;
-         } else if (!Objects2.areEqual(this.playOrigin, that.playOrigin)) {
+         } else if (!Intrinsics.areEqual(this.playOrigin, that.playOrigin)) {
             return false;
-         } else if (!Objects2.areEqual(this.playbackId, that.playbackId)) {
+         } else if (!Intrinsics.areEqual(this.playbackId, that.playbackId)) {
             return false;
          } else {
-            return Objects2.areEqual(this.entityUri, that.entityUri);
+            return Intrinsics.areEqual(this.entityUri, that.entityUri);
          }
       }
    }

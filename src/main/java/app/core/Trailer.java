@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Data class representing trailer information.
  *
@@ -28,8 +30,8 @@ public final class Trailer {
 
     Trailer trailer = (Trailer) other;
 
-    if (!Objects2.areEqual(thumbnailUri, trailer.thumbnailUri)) return false;
-    if (!Objects2.areEqual(sourceId, trailer.sourceId)) return false;
+    if (!Intrinsics.areEqual(thumbnailUri, trailer.thumbnailUri)) return false;
+    if (!Intrinsics.areEqual(sourceId, trailer.sourceId)) return false;
     return true;
   }
 

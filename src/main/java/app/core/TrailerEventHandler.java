@@ -5,6 +5,7 @@ import com.spotify.player.model.ContextTrack;
 import io.reactivex.rxjava3.functions.Consumer;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves two streams for one AdPresenter. Kind 0 takes ShowModel updates; any other kind takes
@@ -45,7 +46,7 @@ public final class TrailerEventHandler implements Consumer {
 
                     // The context track is rebuilt only when the episode URI changes. Repeated
                     // models for the same show keep the current track.
-                    if (trackHolder == null || !Objects2.areEqual(episodeUri, trackHolder.contextTrack.uri())) {
+                    if (trackHolder == null || !Intrinsics.areEqual(episodeUri, trackHolder.contextTrack.uri())) {
                         ContextTrack contextTrack = ContextTrack.builder(episodeUri)
                                 .metadata(MapUtils.mapOf(new Pair3("media.start_position", "0"), new Pair3("type", "1")))
                                 .build();

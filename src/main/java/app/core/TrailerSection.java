@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps an episode that may be null. hashCode returns 0 for a null episode instead of
  * dereferencing it.
@@ -16,7 +18,7 @@ public final class TrailerSection {
             if (!(obj instanceof TrailerSection)) {
                 return false;
             }
-            if (!Objects2.areEqual(this.episode, ((TrailerSection) obj).episode)) {
+            if (!Intrinsics.areEqual(this.episode, ((TrailerSection) obj).episode)) {
                 return false;
             }
         }

@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.Guideline
 import com.spotify.musiclone.R
 import com.spotify.player.model.ContextTrack
 import java.lang.ref.WeakReference
+import kotlin.jvm.internal.Intrinsics
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -46,7 +47,7 @@ internal class TranscriptCarouselViewHolder(
     var parentView: ViewGroup = parent
     // Requires some ancestor to carry the tag; otherwise the walk reaches a parent that is not a
     // ViewGroup and the cast throws.
-    while (!Objects2.areEqual(parentView.getTag(), R.id.now_playing_container_tag)) {
+    while (!Intrinsics.areEqual(parentView.getTag(), R.id.now_playing_container_tag)) {
       parentView = (parentView.getParent() as ViewGroup)
     }
     this.nowPlayingContainerRef = WeakReference(parentView)

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable state for one episode's transcript link. Two states are equal only when the URI and
  * all three flags match.
@@ -21,7 +23,7 @@ public final class TranscriptLinkState {
         if (this == other) return true;
         if (!(other instanceof TranscriptLinkState)) return false;
         TranscriptLinkState that = (TranscriptLinkState) other;
-        if (!Objects2.areEqual(this.episodeUri, that.episodeUri)) return false;
+        if (!Intrinsics.areEqual(this.episodeUri, that.episodeUri)) return false;
         if (this.isVisible != that.isVisible) return false;
         if (this.isExplicit != that.isExplicit) return false;
         return this.isExplicitContentAllowed == that.isExplicitContentAllowed;

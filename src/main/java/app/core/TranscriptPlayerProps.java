@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Props compared on every field, the callback included, so props with unequal callbacks are never
@@ -47,7 +48,7 @@ public final class TranscriptPlayerProps {
             return false;
         }
         TranscriptPlayerProps other = (TranscriptPlayerProps) obj;
-        return Objects2.areEqual(this.clipTranscriptUrl, other.clipTranscriptUrl) && Objects2.areEqual(this.entityUri, other.entityUri) && this.isActive == other.isActive && this.isTranscriptsEnabled == other.isTranscriptsEnabled && this.currentLocation == other.currentLocation && this.startOffset == other.startOffset && this.isAdvancing == other.isAdvancing && this.showOverlay == other.showOverlay && this.isFullLengthVideoEpisode == other.isFullLengthVideoEpisode && this.useReadAlongForFullLengthVideo == other.useReadAlongForFullLengthVideo && Objects2.areEqual(this.onTranscriptReady, other.onTranscriptReady);
+        return Intrinsics.areEqual(this.clipTranscriptUrl, other.clipTranscriptUrl) && Intrinsics.areEqual(this.entityUri, other.entityUri) && this.isActive == other.isActive && this.isTranscriptsEnabled == other.isTranscriptsEnabled && this.currentLocation == other.currentLocation && this.startOffset == other.startOffset && this.isAdvancing == other.isAdvancing && this.showOverlay == other.showOverlay && this.isFullLengthVideoEpisode == other.isFullLengthVideoEpisode && this.useReadAlongForFullLengthVideo == other.useReadAlongForFullLengthVideo && Intrinsics.areEqual(this.onTranscriptReady, other.onTranscriptReady);
     }
 
     /**

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TranscriptRenderer {
     /**
@@ -58,7 +59,7 @@ public abstract class TranscriptRenderer {
 
                 Object next = iterator.next();
                 GroupItem candidate = (GroupItem) next;
-                if (Objects2.areEqual(candidate.option.key, sameGroup.selectedKey)) {
+                if (Intrinsics.areEqual(candidate.option.key, sameGroup.selectedKey)) {
                     selectedItemObj = next;
                     break;
                 }

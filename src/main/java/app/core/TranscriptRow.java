@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TranscriptRow
 implements ParcelableModel21 {
@@ -26,7 +27,7 @@ implements ParcelableModel21 {
             return false;
         }
         TranscriptRow other = (TranscriptRow) object;
-        if (!Objects2.areEqual(this.url, other.url)) {
+        if (!Intrinsics.areEqual(this.url, other.url)) {
             return false;
         }
         return true;

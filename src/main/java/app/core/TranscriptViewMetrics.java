@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type compared by maxLines and textMeasurer.
  */
@@ -21,7 +23,7 @@ public final class TranscriptViewMetrics {
             return false;
         }
         TranscriptViewMetrics transcriptViewMetrics = (TranscriptViewMetrics) obj;
-        return this.maxLines == transcriptViewMetrics.maxLines && EqualityUtils.areEqual(this.textMeasurer, transcriptViewMetrics.textMeasurer);
+        return this.maxLines == transcriptViewMetrics.maxLines && Intrinsics.areEqual(this.textMeasurer, transcriptViewMetrics.textMeasurer);
     }
 
     @Override

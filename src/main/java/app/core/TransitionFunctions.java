@@ -16,6 +16,7 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -287,12 +288,12 @@ public final class TransitionFunctions extends Lambda implements BinaryFunction 
             case 24: {
                 final TrackCardModel2 left = (TrackCardModel2) first;
                 final TrackCardModel2 right = (TrackCardModel2) second;
-                return Objects2.areEqual(left.albumUri, right.albumUri);
+                return Intrinsics.areEqual(left.albumUri, right.albumUri);
             }
             case 25: {
                 final TicketModel2 left2 = (TicketModel2) first;
                 final TicketModel2 right2 = (TicketModel2) second;
-                return Objects2.areEqual(left2.ticketProviderName, right2.ticketProviderName);
+                return Intrinsics.areEqual(left2.ticketProviderName, right2.ticketProviderName);
             }
             case 26: {
                 MetadataHolder holder2 = (MetadataHolder) first;
@@ -303,12 +304,12 @@ public final class TransitionFunctions extends Lambda implements BinaryFunction 
             case 27: {
                 final CollectionItem left3 = (CollectionItem) first;
                 final CollectionItem right3 = (CollectionItem) second;
-                return Objects2.areEqual(left3.getUri(), right3.getUri()) && Objects2.areEqual(left3.name, right3.name);
+                return Intrinsics.areEqual(left3.getUri(), right3.getUri()) && Intrinsics.areEqual(left3.name, right3.name);
             }
             case 28: {
                 final BannerModel left4 = (BannerModel) first;
                 final BannerModel right4 = (BannerModel) second;
-                return Objects2.areEqual(left4.title, right4.title);
+                return Intrinsics.areEqual(left4.title, right4.title);
             }
             // Kind 29, and any kind not listed above, compares lists. Different sizes give false.
             // Two empty lists give true, because the loop never runs.
@@ -327,9 +328,9 @@ public final class TransitionFunctions extends Lambda implements BinaryFunction 
                         // Only event or album pairs can match; any other kind, or a mixed pair,
                         // makes the lists differ.
                         if (leftItem instanceof EventItem2 && rightItem instanceof EventItem2) {
-                            sameItem = Objects2.areEqual(((EventItem2) leftItem).event.uri, ((EventItem2) rightItem).event.uri);
+                            sameItem = Intrinsics.areEqual(((EventItem2) leftItem).event.uri, ((EventItem2) rightItem).event.uri);
                         } else if (leftItem instanceof AlbumItem && rightItem instanceof AlbumItem) {
-                            sameItem = Objects2.areEqual(((AlbumItem) leftItem).album.uri, ((AlbumItem) rightItem).album.uri);
+                            sameItem = Intrinsics.areEqual(((AlbumItem) leftItem).album.uri, ((AlbumItem) rightItem).album.uri);
                         }
                         if (!sameItem) {
                             allSame = false;

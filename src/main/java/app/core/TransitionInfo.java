@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A transition code with optional from and to options; both options may be null.
  */
@@ -25,10 +27,10 @@ public final class TransitionInfo {
         if (this.transition != transitionInfo.transition) {
             return false;
         }
-        if (!Objects2.areEqual(this.from, transitionInfo.from)) {
+        if (!Intrinsics.areEqual(this.from, transitionInfo.from)) {
             return false;
         }
-        return Objects2.areEqual(this.to, transitionInfo.to);
+        return Intrinsics.areEqual(this.to, transitionInfo.to);
     }
 
     public final int hashCode() {

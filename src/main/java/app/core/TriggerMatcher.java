@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.TriggerType;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.data.models.Message;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The variant passed to the constructor picks the rule match() applies. Any value other than 0, 1
@@ -79,7 +80,7 @@ public final class TriggerMatcher implements TriggerRule {
                 return new TriggerMismatch(null);
             case 1: {
                 MarkerBase3 markerBase3 = cmpMobiusModel.appContext.kind;
-                boolean otherUri = markerBase3 instanceof UriMarker && !Objects2.areEqual(((UriMarker) markerBase3).uri, cmpRequest.triggerPattern);
+                boolean otherUri = markerBase3 instanceof UriMarker && !Intrinsics.areEqual(((UriMarker) markerBase3).uri, cmpRequest.triggerPattern);
                 if (cmpRequest.triggerType != TriggerType.URI || !otherUri) {
                     return TriggerMatch.INSTANCE;
                 }
@@ -94,7 +95,7 @@ public final class TriggerMatcher implements TriggerRule {
             }
             default: {
                 MarkerBase3 markerBase32 = cmpMobiusModel.appContext.kind;
-                boolean nowPlaying = markerBase32 instanceof UriMarker && Objects2.areEqual(((UriMarker) markerBase32).uri, UriPatterns.NOW_PLAYING.uri);
+                boolean nowPlaying = markerBase32 instanceof UriMarker && Intrinsics.areEqual(((UriMarker) markerBase32).uri, UriPatterns.NOW_PLAYING.uri);
                 return nowPlaying ? TriggerMatch.INSTANCE : new TriggerMismatch(null);
             }
         }

@@ -4,6 +4,7 @@ import android.graphics.Path;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws pathData trimmed to [trimStart, trimEnd], shifted by trimOffset, with all three given as
@@ -96,7 +97,7 @@ public final class TrimPathPainter extends CallbackHolder {
         } else {
             // While dst still aliases src, a fresh path is needed; otherwise the trim would
             // overwrite the source.
-            if (Objects2.areEqual(dstPath, src)) {
+            if (Intrinsics.areEqual(dstPath, src)) {
                 dstPath = ErrorCodes.newPath();
             } else {
                 // rewind clears the path, so the fill type is saved first and restored afterwards.

@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class TrimmerEndHandle extends Lambda implements BinaryFunction {
@@ -101,7 +102,7 @@ public final class TrimmerEndHandle extends Lambda implements BinaryFunction {
             ComposablesF.set(e, composerImpl2, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(m, composerImpl2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl2.getInserting() || !Objects2.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(hash))) {
+            if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(hash))) {
                 ComposablesF.setCompositeKeyHash(hash, composerImpl2, hash, secondaryTag);
             }
             ComposablesF.set(X, composerImpl2, ComposeUiNode.Companion.getSetModifier());

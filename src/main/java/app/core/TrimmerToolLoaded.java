@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result carrying the chosen share format position and the trimmer tool. Equality uses both
  * fields.
@@ -23,7 +25,7 @@ public final class TrimmerToolLoaded extends ResultBase {
             if (this.shareFormatPosition != trimmerToolLoaded.shareFormatPosition) {
                 return false;
             }
-            if (!Objects2.areEqual(this.shareTool, trimmerToolLoaded.shareTool)) {
+            if (!Intrinsics.areEqual(this.shareTool, trimmerToolLoaded.shareTool)) {
                 return false;
             }
         }

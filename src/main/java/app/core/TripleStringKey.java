@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TripleStringKey {
     public final String firstPart;
     public final String secondPart;
@@ -18,19 +20,19 @@ public final class TripleStringKey {
 
         // First part
         String first = this.firstPart;
-        if (first == null ? ((TripleStringKey) other).firstPart != null : !Objects2.areEqual(first, ((TripleStringKey) other).firstPart)) {
+        if (first == null ? ((TripleStringKey) other).firstPart != null : !Intrinsics.areEqual(first, ((TripleStringKey) other).firstPart)) {
             return false;
         }
 
         // Second part
         String second = this.secondPart;
-        if (second == null ? ((TripleStringKey) other).secondPart != null : !Objects2.areEqual(second, ((TripleStringKey) other).secondPart)) {
+        if (second == null ? ((TripleStringKey) other).secondPart != null : !Intrinsics.areEqual(second, ((TripleStringKey) other).secondPart)) {
             return false;
         }
 
         // Third part
         String third = ((TripleStringKey) other).thirdPart;
-        return Objects2.areEqual(this.thirdPart, third);
+        return Intrinsics.areEqual(this.thirdPart, third);
     }
 
     @Override

@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many callback interfaces. kind selects the branch in methods that switch on it,
@@ -183,7 +184,7 @@ public final class TypedDelegate implements AsyncMapper, Function4, ModelRendere
             while (true) {
                 if (!groupIterator.hasNext()) break;
                 Object next = groupIterator.next();
-                if (!Objects2.areEqual(((JamInfo) next).connectStateIdentifier, entity.identifier())) continue;
+                if (!Intrinsics.areEqual(((JamInfo) next).connectStateIdentifier, entity.identifier())) continue;
                 jam = next;
                 break;
             }
@@ -200,7 +201,7 @@ public final class TypedDelegate implements AsyncMapper, Function4, ModelRendere
                     SessionState3 currentSession = (SessionState3) sessionState.orNull();
                     // The current user is the member whose username matches the session account.
                     // With no session nothing matches, so isHost is false.
-                    if (!Objects2.areEqual(username, currentSession != null ? currentSession.internalAlias.account.username : null)) continue;
+                    if (!Intrinsics.areEqual(username, currentSession != null ? currentSession.internalAlias.account.username : null)) continue;
                     currentMember = next; break;
                 }
                 Member2 currentUser = (Member2) currentMember;
@@ -349,7 +350,7 @@ public final class TypedDelegate implements AsyncMapper, Function4, ModelRendere
                     return;
                 }
                 EventRowStyle defaultStyle = EventRowStyle.DEFAULT;
-                boolean isDefaultStyle = Objects2.areEqual(binder.style, defaultStyle);
+                boolean isDefaultStyle = Intrinsics.areEqual(binder.style, defaultStyle);
                 String locationName = entry.locationName;
                 String venueName = entry.venueName;
                 if (isDefaultStyle) {

@@ -41,6 +41,7 @@ import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
@@ -622,7 +623,7 @@ public final class TypedHolder2 implements SingleOnSubscribe, Function4, ItemPre
             Resolver resolver = (Resolver) this.source;
             if (branch != 13) {
                 // Scalars are valid only when the resolved type equals the expected type.
-                return Objects2.areEqual(argument.resolve(resolver), type);
+                return Intrinsics.areEqual(argument.resolve(resolver), type);
             }
             if (argument instanceof ConditionalItemMapper) {
                 ConditionalItemMapper collectionValue = (ConditionalItemMapper) argument;

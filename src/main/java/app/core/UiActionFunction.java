@@ -42,6 +42,7 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object serves many unrelated actions. kind picks the branch in invoke, and the
@@ -109,9 +110,9 @@ public final class UiActionFunction extends kqu implements Function1 {
             throw new NoWhenBranchMatchedException();
         }
         Function1 onClick = (Function1) ((StatsHolder) receiver).onClick;
-        // onClick must be set before a click arrives; otherwise sjt.L is called and this throws.
+        // onClick must be set before a click arrives; otherwise Intrinsics.throwUninitializedPropertyAccessException is called and this throws.
         if (onClick == null) {
-            sjt.L("statsItemClickedLoggingAction");
+            Intrinsics.throwUninitializedPropertyAccessException("statsItemClickedLoggingAction");
             throw null;
         }
         int index = clicked.index;
@@ -159,7 +160,7 @@ public final class UiActionFunction extends kqu implements Function1 {
                 break;
             }
             found = iterator.next();
-        } while (!sjt.i(((HashtagRow) found).id, descriptorId));
+        } while (!Intrinsics.areEqual(((HashtagRow) found).id, descriptorId));
         // A descriptor with no matching row throws IllegalArgumentException.
         if (found == null) {
             throw new IllegalArgumentException("Required value was null.".toString());
@@ -280,10 +281,10 @@ public final class UiActionFunction extends kqu implements Function1 {
                     InteractionEvent2 interaction = (InteractionEvent2) pending.build();
                     scannables.sink.observeState(interaction);
                     i10 launcher = scannables.launcher;
-                    // The launcher must be set before ordinal 0 arrives; otherwise sjt.L is called
+                    // The launcher must be set before ordinal 0 arrives; otherwise Intrinsics.throwUninitializedPropertyAccessException is called
                     // and this throws.
                     if (launcher == null) {
-                        sjt.L("activityResultLauncher");
+                        Intrinsics.throwUninitializedPropertyAccessException("activityResultLauncher");
                         throw null;
                     }
                     int requestCode = ScannablesActivity.REQUEST_CODE;
@@ -385,7 +386,7 @@ public final class UiActionFunction extends kqu implements Function1 {
                     for (int i1 = 0; i1 < size1; i1++) {
                         Object elem = fonts.get(i1);
                         glb0 font = (glb0) elem;
-                        if (sjt.i(font.b, weight) && qjp.a(font.c, style)) {
+                        if (Intrinsics.areEqual(font.b, weight) && qjp.a(font.c, style)) {
                             list.add(elem);
                         }
                     }
@@ -418,19 +419,19 @@ public final class UiActionFunction extends kqu implements Function1 {
                             // one over it. An equal weight sets both and ends the scan.
                             for (int i1 = 0; i1 < size4; i1++) {
                                 vjp candidate = ((glb0) fonts.get(i1)).b;
-                                int cmp = sjt.o(candidate.a, weightValue);
+                                int cmp = Intrinsics.compare(candidate.a, weightValue);
                                 int candidateValue = candidate.a;
                                 if (cmp < 0) {
-                                    if (below == null || sjt.o(candidateValue, below.a) > 0) {
+                                    if (below == null || Intrinsics.compare(candidateValue, below.a) > 0) {
                                         below = candidate;
                                     }
                                 } else {
-                                    if (sjt.o(candidateValue, weightValue) <= 0) {
+                                    if (Intrinsics.compare(candidateValue, weightValue) <= 0) {
                                         below = candidate;
                                         above = below;
                                         break;
                                     }
-                                    if (above == null || sjt.o(candidateValue, above.a) < 0) {
+                                    if (above == null || Intrinsics.compare(candidateValue, above.a) < 0) {
                                         above = candidate;
                                     }
                                 }
@@ -447,7 +448,7 @@ public final class UiActionFunction extends kqu implements Function1 {
                             int size6 = fonts.size();
                             for (int i1 = 0; i1 < size6; i1++) {
                                 Object item = fonts.get(i1);
-                                if (sjt.i(((glb0) item).b, below)) {
+                                if (Intrinsics.areEqual(((glb0) item).b, below)) {
                                     list.add(item);
                                 }
                             }
@@ -459,19 +460,19 @@ public final class UiActionFunction extends kqu implements Function1 {
                                 vjp above = null;
                                 for (int i1 = 0; i1 < size4; i1++) {
                                     vjp candidate = ((glb0) fonts.get(i1)).b;
-                                    int cmp = sjt.o(candidate.a, weightValue);
+                                    int cmp = Intrinsics.compare(candidate.a, weightValue);
                                     int candidateValue = candidate.a;
                                     if (cmp < 0) {
-                                        if (below == null || sjt.o(candidateValue, below.a) > 0) {
+                                        if (below == null || Intrinsics.compare(candidateValue, below.a) > 0) {
                                             below = candidate;
                                         }
                                     } else {
-                                        if (sjt.o(candidateValue, weightValue) <= 0) {
+                                        if (Intrinsics.compare(candidateValue, weightValue) <= 0) {
                                             below = candidate;
                                             above = below;
                                             break;
                                         }
-                                        if (above == null || sjt.o(candidateValue, above.a) < 0) {
+                                        if (above == null || Intrinsics.compare(candidateValue, above.a) < 0) {
                                             above = candidate;
                                         }
                                     }
@@ -487,7 +488,7 @@ public final class UiActionFunction extends kqu implements Function1 {
                                 int size6 = fonts.size();
                                 for (int i1 = 0; i1 < size6; i1++) {
                                     Object item = fonts.get(i1);
-                                    if (sjt.i(((glb0) item).b, below)) {
+                                    if (Intrinsics.areEqual(((glb0) item).b, below)) {
                                         list.add(item);
                                     }
                                 }
@@ -500,20 +501,20 @@ public final class UiActionFunction extends kqu implements Function1 {
                                     // Weights above vjp.c are ignored in this pass, so a middle
                                     // request never jumps past vjp.c while some weight at or under
                                     // it exists.
-                                    if (sjt.o(candidate.a, upperWeight.a) <= 0) {
-                                        int cmp = sjt.o(candidate.a, weightValue);
+                                    if (Intrinsics.compare(candidate.a, upperWeight.a) <= 0) {
+                                        int cmp = Intrinsics.compare(candidate.a, weightValue);
                                         int candidateValue = candidate.a;
                                         if (cmp < 0) {
-                                            if (below == null || sjt.o(candidateValue, below.a) > 0) {
+                                            if (below == null || Intrinsics.compare(candidateValue, below.a) > 0) {
                                                 below = candidate;
                                             }
                                         } else {
-                                            if (sjt.o(candidateValue, weightValue) <= 0) {
+                                            if (Intrinsics.compare(candidateValue, weightValue) <= 0) {
                                                 below = candidate;
                                                 above = below;
                                                 break;
                                             }
-                                            if (above == null || sjt.o(candidateValue, above.a) < 0) {
+                                            if (above == null || Intrinsics.compare(candidateValue, above.a) < 0) {
                                                 above = candidate;
                                             }
                                         }
@@ -528,7 +529,7 @@ public final class UiActionFunction extends kqu implements Function1 {
                                 int size6 = fonts.size();
                                 for (int i1 = 0; i1 < size6; i1++) {
                                     Object item = fonts.get(i1);
-                                    if (sjt.i(((glb0) item).b, below)) {
+                                    if (Intrinsics.areEqual(((glb0) item).b, below)) {
                                         list.add(item);
                                     }
                                 }
@@ -542,20 +543,20 @@ public final class UiActionFunction extends kqu implements Function1 {
                                     vjp above2 = null;
                                     for (int i1 = 0; i1 < size7; i1++) {
                                         vjp candidate = ((glb0) fonts.get(i1)).b;
-                                        if (upperWeight2 == null || sjt.o(candidate.a, upperWeight2.a) >= 0) {
-                                            int cmp = sjt.o(candidate.a, weightValue);
+                                        if (upperWeight2 == null || Intrinsics.compare(candidate.a, upperWeight2.a) >= 0) {
+                                            int cmp = Intrinsics.compare(candidate.a, weightValue);
                                             int candidateValue = candidate.a;
                                             if (cmp < 0) {
-                                                if (below2 == null || sjt.o(candidateValue, below2.a) > 0) {
+                                                if (below2 == null || Intrinsics.compare(candidateValue, below2.a) > 0) {
                                                     below2 = candidate;
                                                 }
                                             } else {
-                                                if (sjt.o(candidateValue, weightValue) <= 0) {
+                                                if (Intrinsics.compare(candidateValue, weightValue) <= 0) {
                                                     below2 = candidate;
                                                     above2 = below2;
                                                     break;
                                                 }
-                                                if (above2 == null || sjt.o(candidateValue, above2.a) < 0) {
+                                                if (above2 == null || Intrinsics.compare(candidateValue, above2.a) < 0) {
                                                     above2 = candidate;
                                                 }
                                             }
@@ -568,7 +569,7 @@ public final class UiActionFunction extends kqu implements Function1 {
                                     int size9 = fonts.size();
                                     for (int i1 = 0; i1 < size9; i1++) {
                                         Object item = fonts.get(i1);
-                                        if (sjt.i(((glb0) item).b, below2)) {
+                                        if (Intrinsics.areEqual(((glb0) item).b, below2)) {
                                             list.add(item);
                                         }
                                     }
@@ -1045,10 +1046,10 @@ public final class UiActionFunction extends kqu implements Function1 {
             default: {
                 String text = (String) input;
                 ElementComponent header = (RowComponent) ((TextInputSession) receiver).commandQueue;
-                // The header must be set before text arrives; otherwise sjt.L is called and this
+                // The header must be set before text arrives; otherwise Intrinsics.throwUninitializedPropertyAccessException is called and this
                 // throws.
                 if (header == null) {
-                    sjt.L("internalHeader");
+                    Intrinsics.throwUninitializedPropertyAccessException("internalHeader");
                     throw null;
                 }
                 AdBreakState state = (AdBreakState) payload;

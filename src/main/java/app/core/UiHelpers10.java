@@ -61,6 +61,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -310,7 +311,7 @@ public abstract class UiHelpers10 {
         // The item counts as current when its playbackUri equals either the context's current uri
         // or its alt uri. It reports playing only when it is also current and the context is
         // playing.
-        if (Objects2.areEqual(str2, str) || (contextPlayerState != null && Objects2.areEqual(str2, contextPlayerState.currentAltUri))) {
+        if (Intrinsics.areEqual(str2, str) || (contextPlayerState != null && Intrinsics.areEqual(str2, contextPlayerState.currentAltUri))) {
             z = true;
         }
         // Kind 2 means the item has a companion video. deviceAllowVideo is passed only for that
@@ -329,7 +330,7 @@ public abstract class UiHelpers10 {
         boolean inCuration = externalState33.curationModel != null && (trackIds = externalState33.curationModel.trackIds) != null && trackIds.contains(promoV1Trait2.navigateUri);
         // The ads flag is true only for a non-empty navigateUri when isAdsEnabled is exactly
         // FALSE. A null isAdsEnabled leaves it false.
-        return new PlayerState9(itemInput.id, promoV1Trait2.title, description, promoV1Trait2.navigateUri, promoV1Trait2.imageUrl, str2, z && contextPlayerState != null && contextPlayerState.isPlaying, z, inCuration, itemInput.uri, itemInput.heading, !StringUtils.isEmptyString(promoV1Trait2.navigateUri) && Objects2.areEqual(externalState33.isAdsEnabled, Boolean.FALSE), kind, itemInput.companionVideo, kind == 2 ? externalState33.deviceAllowVideo : null, externalState33.playerGroup);
+        return new PlayerState9(itemInput.id, promoV1Trait2.title, description, promoV1Trait2.navigateUri, promoV1Trait2.imageUrl, str2, z && contextPlayerState != null && contextPlayerState.isPlaying, z, inCuration, itemInput.uri, itemInput.heading, !StringUtils.isEmptyString(promoV1Trait2.navigateUri) && Intrinsics.areEqual(externalState33.isAdsEnabled, Boolean.FALSE), kind, itemInput.companionVideo, kind == 2 ? externalState33.deviceAllowVideo : null, externalState33.playerGroup);
     }
 
     /**
@@ -477,7 +478,7 @@ public abstract class UiHelpers10 {
         Function2 secondaryTag3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written to the node only when it is new or differs from the remembered
         // one.
-        if (restartGroup.getInserting() || !Objects2.areEqual(restartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+        if (restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             ComposablesF.setCompositeKeyHash(compositeKeyHash, restartGroup, compositeKeyHash, secondaryTag3);
         }
         Function2 secondaryTag4 = ComposeUiNode.Companion.getSetModifier();
@@ -501,7 +502,7 @@ public abstract class UiHelpers10 {
         }
         ComposablesF.set(rememberConstraints, restartGroup, secondaryTag);
         ComposablesF.set(currentCompositionLocals2, restartGroup, secondaryTag2);
-        if (restartGroup.getInserting() || !Objects2.areEqual(restartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+        if (restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
             ComposablesF.setCompositeKeyHash(compositeKeyHash2, restartGroup, compositeKeyHash2, secondaryTag3);
         }
         ComposablesF.set(materialize2, restartGroup, secondaryTag4);
@@ -888,7 +889,7 @@ public abstract class UiHelpers10 {
             ComposablesF.set(rememberBoxMeasurePolicy, restartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(currentCompositionLocals, restartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (restartGroup.getInserting() || !Objects2.areEqual(restartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ComposablesF.setCompositeKeyHash(compositeKeyHash, restartGroup, compositeKeyHash, secondaryTag);
             }
             ComposablesF.set(materialize, restartGroup, ComposeUiNode.Companion.getSetModifier());
@@ -962,7 +963,7 @@ public abstract class UiHelpers10 {
             ComposablesF.set(rememberInsets, restartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(currentCompositionLocals, restartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (restartGroup.getInserting() || !Objects2.areEqual(restartGroup.rememberedValue(), Integer.valueOf(i3))) {
+            if (restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), Integer.valueOf(i3))) {
                 ComposablesF.setCompositeKeyHash(i3, restartGroup, i3, secondaryTag);
             }
             ComposablesF.set(materialize, restartGroup, ComposeUiNode.Companion.getSetModifier());
@@ -1005,7 +1006,7 @@ public abstract class UiHelpers10 {
         ComposablesF.set(rememberConstraints, restartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposablesF.set(currentCompositionLocals, restartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (restartGroup.getInserting() || !Objects2.areEqual(restartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+        if (restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             ComposablesF.setCompositeKeyHash(compositeKeyHash, restartGroup, compositeKeyHash, secondaryTag);
         }
         ComposablesF.set(materialize, restartGroup, ComposeUiNode.Companion.getSetModifier());
@@ -1091,10 +1092,10 @@ public abstract class UiHelpers10 {
     }
 
     public static final int resolveIndex(IndexMode indexMode, AnimationComposition animationComposition) {
-        if (Objects2.areEqual(indexMode, TaggedFunctions.twentySevenStep)) {
+        if (Intrinsics.areEqual(indexMode, TaggedFunctions.twentySevenStep)) {
             return 0;
         }
-        if (Objects2.areEqual(indexMode, Filters2.typeFilter)) {
+        if (Intrinsics.areEqual(indexMode, Filters2.typeFilter)) {
             return (int) animationComposition.endFrame;
         }
         throw new NoWhenBranchMatchedException();

@@ -40,6 +40,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UiHelpers2 {
     // Resolves a tap either to the item under the pointer or, when outside the bounds,
@@ -324,7 +325,7 @@ public abstract class UiHelpers2 {
                 ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the stored value,
             // which avoids redundant node updates.
-            if (composer2.getInserting() || !Equality.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                 ComposablesF.setCompositeKeyHash(
                     compositeKeyHash,
                     composer2,
@@ -391,7 +392,7 @@ public abstract class UiHelpers2 {
         ComposablesF.set(parentLocals, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         NodeKeySetter keySetter =
             ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer2.getInserting() || !Equality.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
+        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
             ComposablesF.setCompositeKeyHash(
                 compositeKeyHash,
                 composer2,
@@ -1268,7 +1269,7 @@ public abstract class UiHelpers2 {
         SearchState searchState, TapAheadButtonClickedEvent searchQueryString) {
         String currentQuery = searchState.query;
         String newQuery = searchQueryString.query;
-        return (!Equality.areEqual(
+        return (!Intrinsics.areEqual(
             currentQuery, newQuery))
                 ? Next.next(
                 searchState, Effects.effects(new UpdateQuery[]{new UpdateQuery(newQuery)}))

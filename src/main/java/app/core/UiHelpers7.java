@@ -52,6 +52,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
@@ -224,7 +225,7 @@ public abstract class UiHelpers7 {
                             boolean proceed = true;
                             if (isOwner) {
                                 LayoutOwner layoutOwner2 = (LayoutOwner) node;
-                                if (Objects2.areEqual(layoutOwner.getTraverseKey(), layoutOwner2.getTraverseKey()) && UiHelpers8.haveSameType(layoutOwner, layoutOwner2)) {
+                                if (Intrinsics.areEqual(layoutOwner.getTraverseKey(), layoutOwner2.getTraverseKey()) && UiHelpers8.haveSameType(layoutOwner, layoutOwner2)) {
                                     proceed = (Boolean) function1.invoke(layoutOwner2);
                                 }
                                 if (!proceed) {
@@ -309,7 +310,7 @@ public abstract class UiHelpers7 {
                             if (node instanceof LayoutOwner) {
                                 LayoutOwner layoutOwner2 = (LayoutOwner) node;
                                 TraversalAction traversalAction;
-                                if (Objects2.areEqual(layoutOwner.getTraverseKey(), layoutOwner2.getTraverseKey()) && UiHelpers8.haveSameType(layoutOwner, layoutOwner2)) {
+                                if (Intrinsics.areEqual(layoutOwner.getTraverseKey(), layoutOwner2.getTraverseKey()) && UiHelpers8.haveSameType(layoutOwner, layoutOwner2)) {
                                     // Nodes that fail the key or type test are stepped over
                                     // without calling the callback. Any result other than the two
                                     // stopping actions, null included, continues the walk.
@@ -437,7 +438,7 @@ public abstract class UiHelpers7 {
             composer2.startReplaceGroup(-1256811491);
             // Entries are rebuilt only when the current entry changes. Otherwise the existing
             // content lambdas are reused.
-            boolean sameKey = Objects2.areEqual(entry, holder.currentKey);
+            boolean sameKey = Intrinsics.areEqual(entry, holder.currentKey);
             ArrayList entries = holder.entries;
             if (!sameKey) {
                 holder.currentKey = entry;
@@ -484,7 +485,7 @@ public abstract class UiHelpers7 {
             ComposablesF.set(policy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(localValues, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer2.getInserting() || !Objects2.areEqual(composer2.rememberedValue(), i3)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), i3)) {
                 ComposablesF.setCompositeKeyHash(i3, composer2, i3, keyHashSetter);
             }
             ComposablesF.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
@@ -780,7 +781,7 @@ public abstract class UiHelpers7 {
             ComposablesF.set(policy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(localValues, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer2.getInserting() || !Objects2.areEqual(composer2.rememberedValue(), i3)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), i3)) {
                 ComposablesF.setCompositeKeyHash(i3, composer2, i3, keyHashSetter);
             }
             ComposablesF.set(modifier3, composer2, ComposeUiNode.Companion.getSetModifier());
@@ -854,7 +855,7 @@ public abstract class UiHelpers7 {
                 ComposablesF.set(policy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposablesF.set(localValues, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer2.getInserting() || !Objects2.areEqual(composer2.rememberedValue(), i2)) {
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), i2)) {
                     ComposablesF.setCompositeKeyHash(i2, composer2, i2, keyHashSetter);
                 }
                 ComposablesF.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
@@ -1094,7 +1095,7 @@ public abstract class UiHelpers7 {
                         while (node != null) {
                             if (node instanceof LayoutOwner) {
                                 LayoutOwner layoutOwner2 = (LayoutOwner) node;
-                                if (Objects2.areEqual(layoutOwner.getTraverseKey(), layoutOwner2.getTraverseKey()) && UiHelpers8.haveSameType(layoutOwner, layoutOwner2)) {
+                                if (Intrinsics.areEqual(layoutOwner.getTraverseKey(), layoutOwner2.getTraverseKey()) && UiHelpers8.haveSameType(layoutOwner, layoutOwner2)) {
                                     return layoutOwner2;
                                 }
                             } else if (((node.kindSet & 262144) != 0) && (node instanceof DelegatingNode)) {

@@ -50,6 +50,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
@@ -205,7 +206,7 @@ public abstract class UiHelpers8 {
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposablesF.set(rowLocals, composerImpl, setLocalMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposablesF.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -274,7 +275,7 @@ public abstract class UiHelpers8 {
             }
             ComposablesF.set(containerPolicy, composerImpl, setMeasurePolicy);
             ComposablesF.set(containerLocals, composerImpl, setLocalMap);
-            if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), containerKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), containerKeyHash)) {
                 ComposablesF.setCompositeKeyHash(containerKeyHash, composerImpl, containerKeyHash, setKeyHash);
             }
             ComposablesF.set(containerMaterialized, composerImpl, setModifier);
@@ -298,7 +299,7 @@ public abstract class UiHelpers8 {
             }
             ComposablesF.set(trackPolicy, composerImpl, setMeasurePolicy);
             ComposablesF.set(trackLocals, composerImpl, setLocalMap);
-            if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), trackKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), trackKeyHash)) {
                 ComposablesF.setCompositeKeyHash(trackKeyHash, composerImpl, trackKeyHash, setKeyHash);
             }
             ComposablesF.set(trackMaterialized, composerImpl, setModifier);
@@ -398,7 +399,7 @@ public abstract class UiHelpers8 {
             }
             ComposablesF.set(thumbPolicy, composerImpl, setMeasurePolicy);
             ComposablesF.set(thumbLocals, composerImpl, setLocalMap);
-            if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), thumbKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), thumbKeyHash)) {
                 ComposablesF.setCompositeKeyHash(thumbKeyHash, composerImpl, thumbKeyHash, setKeyHash);
             }
             Object thumbSizeSetter = NodeHelpers.setModifierAndRemember(composerImpl, thumbMaterialized, setModifier, -520760469);
@@ -500,7 +501,7 @@ public abstract class UiHelpers8 {
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposablesF.set(columnLocals, composerImpl, setLocalMap);
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             ComposablesF.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -523,7 +524,7 @@ public abstract class UiHelpers8 {
         }
         ComposablesF.set(headerPolicy, composerImpl, setMeasurePolicy);
         ComposablesF.set(headerLocals, composerImpl, setLocalMap);
-        if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
             ComposablesF.setCompositeKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
         }
         ComposablesF.set(headerMaterialized, composerImpl, setModifier);
@@ -599,7 +600,7 @@ public abstract class UiHelpers8 {
         }
         ComposablesF.set(footerPolicy, composerImpl, setMeasurePolicy);
         ComposablesF.set(footerLocals, composerImpl, setLocalMap);
-        if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), footerKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), footerKeyHash)) {
             ComposablesF.setCompositeKeyHash(footerKeyHash, composerImpl, footerKeyHash, setKeyHash);
         }
         ComposablesF.set(footerMaterialized, composerImpl, setModifier);
@@ -748,7 +749,7 @@ public abstract class UiHelpers8 {
             // The border colour follows z. Only the exact Enabled instance enables the control;
             // any other state disables it. flags & 0x7e passes z's and function1's slots through.
             androidx.compose.material3.a.a(z, function1, Borders.border(modifier2, z ? colors.checkedColor : colors.uncheckedColor, CornerShapes.circle, null, composerImpl, 0, 4), null,
-                    Equality.areEqual(state, enabled), colors, null, composerImpl, flags & 0x7e, 72);
+                    Intrinsics.areEqual(state, enabled), colors, null, composerImpl, flags & 0x7e, 72);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -841,7 +842,7 @@ public abstract class UiHelpers8 {
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposablesF.set(screenLocals, composerImpl, setLocalMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), screenKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), screenKeyHash)) {
                 ComposablesF.setCompositeKeyHash(screenKeyHash, composerImpl, screenKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -926,7 +927,7 @@ public abstract class UiHelpers8 {
                 }
                 ComposablesF.set(columnPolicy, composerImpl, setMeasurePolicy);
                 ComposablesF.set(columnLocals, composerImpl, setLocalMap);
-                if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                     ComposablesF.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
                 ComposablesF.set(columnMaterialized, composerImpl, setModifier);
@@ -1429,7 +1430,7 @@ public abstract class UiHelpers8 {
         // player active, playing).
         if (remoteMode) {
             boolean current;
-            if (!Equality.areEqual(uri, playback != null ? playback.uri : null) && !Equality.areEqual(linkedUri, playback != null ? playback.uri : null)) {
+            if (!Intrinsics.areEqual(uri, playback != null ? playback.uri : null) && !Intrinsics.areEqual(linkedUri, playback != null ? playback.uri : null)) {
                 current = false;
             } else {
                 current = true;
@@ -1447,10 +1448,10 @@ public abstract class UiHelpers8 {
             boolean active;
             if (player instanceof PlayingModel) {
                 PlayingModel playingModel = (PlayingModel) player;
-                sameContext = Equality.areEqual(playingModel.contextId, rowItem.playbackId);
+                sameContext = Intrinsics.areEqual(playingModel.contextId, rowItem.playbackId);
                 // Locally, playing also needs the player's context id to equal the row's
                 // playbackId, not just a matching uri.
-                playing = sameContext && (Equality.areEqual(uri, playback != null ? playback.uri : null) || Equality.areEqual(linkedUri, playback != null ? playback.uri : null)) && playback != null && playback.isActive
+                playing = sameContext && (Intrinsics.areEqual(uri, playback != null ? playback.uri : null) || Intrinsics.areEqual(linkedUri, playback != null ? playback.uri : null)) && playback != null && playback.isActive
                         && playback.isPlaying;
                 active = playingModel.isActive;
             } else {
@@ -1595,7 +1596,7 @@ public abstract class UiHelpers8 {
         boolean isTrack;
         // A row counts as a track only when its uri equals its linked uri and the playable uri
         // matches one of the track targets.
-        if (Equality.areEqual(uri, linkedUri)) {
+        if (Intrinsics.areEqual(uri, linkedUri)) {
             UriMatcher trackMatcher = UriMatchers.matcher;
             LinkType[] targets = {LinkType.TRACK, LinkType.TRACK_AUTOPLAY};
             if (UriMatcher.matches(episode.playableUri, targets)) {

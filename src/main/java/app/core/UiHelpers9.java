@@ -41,6 +41,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UiHelpers9 {
     public static final IconStyle resolveStyle(int type) {
@@ -169,12 +170,12 @@ public abstract class UiHelpers9 {
         Integer num;
         // From API 33 the system shows its own clipboard confirmation, so neither copy-link
         // destination gets a toast there.
-        if (Build.VERSION.SDK_INT > 32 && (Objects2.areEqual(shareDestination, CopyLinkDestination.INSTANCE) || Objects2.areEqual(shareDestination, DownloadCopyLinkDestination.INSTANCE))) {
+        if (Build.VERSION.SDK_INT > 32 && (Intrinsics.areEqual(shareDestination, CopyLinkDestination.INSTANCE) || Intrinsics.areEqual(shareDestination, DownloadCopyLinkDestination.INSTANCE))) {
             return null;
         }
-        if (Objects2.areEqual(shareDestination, DownloadCopyLinkDestination.INSTANCE)) {
+        if (Intrinsics.areEqual(shareDestination, DownloadCopyLinkDestination.INSTANCE)) {
             num = R.string.toast_download_copy_link;
-        } else if (Objects2.areEqual(shareDestination, CopyLinkDestination.INSTANCE)) {
+        } else if (Intrinsics.areEqual(shareDestination, CopyLinkDestination.INSTANCE)) {
             num = R.string.toast_copy_link;
         } else {
             num = null;
@@ -216,7 +217,7 @@ public abstract class UiHelpers9 {
                 ComposablesF.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ComposablesF.set(node, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -384,7 +385,7 @@ public abstract class UiHelpers9 {
                 ComposablesF.set(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -985,7 +986,7 @@ public abstract class UiHelpers9 {
         }
         // Only an explicit FALSE in bool, together with z2, selects the group session label. A
         // null bool falls through to the self or plain label.
-        if (!z2 || !Objects2.areEqual(bool, Boolean.FALSE)) {
+        if (!z2 || !Intrinsics.areEqual(bool, Boolean.FALSE)) {
             return (!z3 || !z4) ? str : context.getString(UiHelpers6.getSelfDeviceLabelRes(connectionType2));
         } else {
             return getGroupSessionLabel(context, connectionType2, str, str2);
@@ -1034,7 +1035,7 @@ public abstract class UiHelpers9 {
         if (str2 != null) {
             DeviceTransport bluetooth = DeviceTransport.BLUETOOTH;
         }
-        if (z2 && Objects2.areEqual(null, Boolean.FALSE)) {
+        if (z2 && Intrinsics.areEqual(null, Boolean.FALSE)) {
             if (groupType != null) {
                 connectionType2 = groupType;
             }

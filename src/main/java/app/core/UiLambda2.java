@@ -19,6 +19,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -80,7 +81,7 @@ public final class UiLambda2 extends Lambda implements Function2 {
                 KeyedItem keyedItem = (KeyedItem) obj;
                 KeyedItem keyedItem2 = (KeyedItem) obj2;
                 // Two items match when their keys are equal, and every other field is ignored.
-                return Objects2.areEqual(keyedItem.key, keyedItem2.key);
+                return Intrinsics.areEqual(keyedItem.key, keyedItem2.key);
             case 6:
                 // This is plain string equality, and a null first argument throws
                 // NullPointerException.

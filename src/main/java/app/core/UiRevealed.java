@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UiRevealed extends AbstractPlaceholder11 {
 
     /**
@@ -15,7 +17,7 @@ public final class UiRevealed extends AbstractPlaceholder11 {
             return false;
         } else {
             UiRevealed other = (UiRevealed) obj;
-            return Objects2.areEqual(this.destination, other.destination);
+            return Intrinsics.areEqual(this.destination, other.destination);
         }
     }
 

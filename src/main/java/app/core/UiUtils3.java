@@ -37,6 +37,7 @@ import java.util.SortedSet;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
@@ -450,7 +451,7 @@ public abstract class UiUtils3 {
       Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
       // The compound key is written only on insert or when the stored value differs from i3, which
       // avoids a redundant update.
-      if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
+      if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
          ComposablesF.setCompositeKeyHash(i3, composerImpl, i3, secondaryTag);
       }
       ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -899,7 +900,7 @@ public abstract class UiUtils3 {
       String str = planEntry.link;
       // A link event is sent only when the source is not NONE and the link is not blank; otherwise
       // the entry id is sent.
-      if (Objects2.areEqual(planEntry.source, EntrySources.NONE) || StringUtils.isBlank(str)) {
+      if (Intrinsics.areEqual(planEntry.source, EntrySources.NONE) || StringUtils.isBlank(str)) {
          callback.invoke(new EntryEvent(planEntry.entryId));
       } else {
          callback.invoke(new LinkEvent(str));

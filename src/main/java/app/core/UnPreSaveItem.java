@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps one entity uri; equality and hash use it alone, so it must be non-null.
  */
@@ -17,7 +19,7 @@ public final class UnPreSaveItem {
         if (!(object instanceof UnPreSaveItem f)) {
             return false;
         }
-        return Objects2.areEqual(this.entityUri, f.entityUri);
+        return Intrinsics.areEqual(this.entityUri, f.entityUri);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UnSubscribeFromChannel extends SharedHelpers {
     public final NotificationTarget category;
     public final ChannelType channel;
@@ -18,7 +20,7 @@ public final class UnSubscribeFromChannel extends SharedHelpers {
             return false;
         }
         UnSubscribeFromChannel other = (UnSubscribeFromChannel) obj;
-        if (!Objects2.areEqual(this.category, other.category)) {
+        if (!Intrinsics.areEqual(this.category, other.category)) {
             return false;
         }
         // channel is compared with ==, so two distinct ChannelType instances count as different

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable triple of strings, compared by value.
@@ -34,9 +35,9 @@ implements Parcelable {
 		}
 		if (!(other instanceof UnavailableContentData)) return false;
 		UnavailableContentData data = (UnavailableContentData)other;
-		if (!Objects2.areEqual(this.pageIdentifier, data.pageIdentifier)) return false;
-		if (!Objects2.areEqual(this.uri, data.uri)) return false;
-		if (!Objects2.areEqual(this.contentUri, data.contentUri)) return false;
+		if (!Intrinsics.areEqual(this.pageIdentifier, data.pageIdentifier)) return false;
+		if (!Intrinsics.areEqual(this.uri, data.uri)) return false;
+		if (!Intrinsics.areEqual(this.contentUri, data.contentUri)) return false;
 		return true;
 	}
 

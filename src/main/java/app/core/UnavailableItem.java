@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable holder for the title and body of unavailable content.
@@ -28,7 +29,7 @@ public final class UnavailableItem extends BaseContent implements UnavailableCon
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof UnavailableItem) && Objects2.areEqual(this.title, ((UnavailableItem) obj).title) && Objects2.areEqual(this.body, ((UnavailableItem) obj).body));
+        return this == obj || ((obj instanceof UnavailableItem) && Intrinsics.areEqual(this.title, ((UnavailableItem) obj).title) && Intrinsics.areEqual(this.body, ((UnavailableItem) obj).body));
     }
 
     @Override

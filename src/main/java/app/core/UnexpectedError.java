@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Error state wrapping an AuthError; equality and hash depend only on that error.
  */
@@ -20,7 +22,7 @@ public final class UnexpectedError extends ErrorState20 {
     }
     UnexpectedError other = (UnexpectedError) object;
 
-    if (!Objects2.areEqual(this.error, other.error))
+    if (!Intrinsics.areEqual(this.error, other.error))
       return false;
     return true;
   }

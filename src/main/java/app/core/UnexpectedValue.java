@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a table key with the value found for it. Both fields take part in equality.
  */
@@ -17,7 +19,7 @@ public final class UnexpectedValue implements Tag24 {
         if (this == obj) return true;
         if (!(obj instanceof UnexpectedValue)) return false;
         UnexpectedValue other = (UnexpectedValue) obj;
-        return Objects2.areEqual(tableKey, other.tableKey) && Objects2.areEqual(value, other.value);
+        return Intrinsics.areEqual(tableKey, other.tableKey) && Intrinsics.areEqual(value, other.value);
     }
 
     @Override

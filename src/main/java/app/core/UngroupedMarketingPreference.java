@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable marketing preference whose equality and hash cover all five fields.
@@ -40,7 +41,7 @@ public final class UngroupedMarketingPreference extends MarketingPreference {
             return false;
         }
         UngroupedMarketingPreference ungroupedMarketingPreference = (UngroupedMarketingPreference) o;
-        return EqualityUtils.areEqual(this.key, ungroupedMarketingPreference.key) && EqualityUtils.areEqual(this.title, ungroupedMarketingPreference.title) && EqualityUtils.areEqual(this.description, ungroupedMarketingPreference.description) && EqualityUtils.areEqual(this.subtitle, ungroupedMarketingPreference.subtitle) && EqualityUtils.areEqual(this.optIns, ungroupedMarketingPreference.optIns);
+        return Intrinsics.areEqual(this.key, ungroupedMarketingPreference.key) && Intrinsics.areEqual(this.title, ungroupedMarketingPreference.title) && Intrinsics.areEqual(this.description, ungroupedMarketingPreference.description) && Intrinsics.areEqual(this.subtitle, ungroupedMarketingPreference.subtitle) && Intrinsics.areEqual(this.optIns, ungroupedMarketingPreference.optIns);
     }
 
     @Override

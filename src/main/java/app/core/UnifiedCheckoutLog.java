@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable pair of checkout strings. writeToParcel writes the session id first and then the
@@ -32,10 +33,10 @@ public final class UnifiedCheckoutLog implements Parcelable {
             return false;
         }
         UnifiedCheckoutLog unifiedCheckoutLog = (UnifiedCheckoutLog) obj;
-        if (!Objects2.areEqual(this.checkoutSessionId, unifiedCheckoutLog.checkoutSessionId)) {
+        if (!Intrinsics.areEqual(this.checkoutSessionId, unifiedCheckoutLog.checkoutSessionId)) {
             return false;
         }
-        if (!Objects2.areEqual(this.checkoutContext, unifiedCheckoutLog.checkoutContext)) {
+        if (!Intrinsics.areEqual(this.checkoutContext, unifiedCheckoutLog.checkoutContext)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UnplayedSettingsOptionTapped extends PlaceholderBase5 {
   public final LocalizedString selectedOption;
 
@@ -21,7 +23,7 @@ public final class UnplayedSettingsOptionTapped extends PlaceholderBase5 {
     UnplayedSettingsOptionTapped optionTapped = (UnplayedSettingsOptionTapped) other;
     LocalizedString option = this.selectedOption;
     LocalizedString option2 = optionTapped.selectedOption;
-    if (!(Objects2.areEqual(option, option2))) {
+    if (!(Intrinsics.areEqual(option, option2))) {
       return false;
     }
 

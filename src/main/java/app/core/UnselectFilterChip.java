@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UnselectFilterChip extends FilterChipBase2 {
     public final String conceptUri;
     public final int position;
@@ -19,7 +21,7 @@ public final class UnselectFilterChip extends FilterChipBase2 {
         }
         UnselectFilterChip unselectFilterChip = (UnselectFilterChip) obj;
         // The same concept at a different position counts as a different event.
-        return EqualityUtils.areEqual(this.conceptUri, unselectFilterChip.conceptUri) && this.position == unselectFilterChip.position;
+        return Intrinsics.areEqual(this.conceptUri, unselectFilterChip.conceptUri) && this.position == unselectFilterChip.position;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable action carrying a list position and the item shown there.
  */
@@ -25,7 +27,7 @@ public final class UpdateActiveItemLoggingParams extends PagingAction {
          if (this.position != params.position) {
             return false;
          } else {
-            return Objects2.areEqual(this.item, params.item);
+            return Intrinsics.areEqual(this.item, params.item);
          }
       }
    }

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateBanStatus {
     public final String uri;
@@ -25,8 +26,8 @@ public final class UpdateBanStatus {
             z = false;
         } else {
             updateBanStatus = (UpdateBanStatus) obj;
-            if (Objects2.areEqual(this.uri, updateBanStatus.uri) &&
-                Objects2.areEqual(this.blockedStatus, updateBanStatus.blockedStatus)
+            if (Intrinsics.areEqual(this.uri, updateBanStatus.uri) &&
+                Intrinsics.areEqual(this.blockedStatus, updateBanStatus.blockedStatus)
             ) {
                 z = true;
             } else {

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equality, hash and string form depend only on the characteristics set.
@@ -21,7 +22,7 @@ public final class UpdateCharacteristics implements FeatureMarker3 {
         if (!(other instanceof UpdateCharacteristics)) {
             return false;
         }
-        return Objects2.areEqual(this.characteristics, ((UpdateCharacteristics) other).characteristics);
+        return Intrinsics.areEqual(this.characteristics, ((UpdateCharacteristics) other).characteristics);
     }
 
     @Override

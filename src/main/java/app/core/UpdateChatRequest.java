@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UpdateChatRequest {
     public final ChatRequest chatRequest;
 
@@ -16,7 +18,7 @@ public final class UpdateChatRequest {
             return false;
         }
         UpdateChatRequest updateChatRequest = (UpdateChatRequest)object;
-        return Objects2.areEqual((Object)this.chatRequest, (Object)updateChatRequest.chatRequest);
+        return Intrinsics.areEqual((Object)this.chatRequest, (Object)updateChatRequest.chatRequest);
     }
 
     @Override

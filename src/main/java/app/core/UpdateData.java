@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.player.model.PlayerState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateData {
    public final PlayerState state;
@@ -19,7 +20,7 @@ public final class UpdateData {
          return false;
       } else {
          UpdateData data = (UpdateData)other;
-         return Objects2.areEqual(this.state, data.state) && Objects2.areEqual(this.activeEntity, data.activeEntity);
+         return Intrinsics.areEqual(this.state, data.state) && Intrinsics.areEqual(this.activeEntity, data.activeEntity);
       }
    }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UpdateDeviceSortingRequested extends ObjectBase {
     public final String cosmosId;
 
@@ -18,7 +20,7 @@ public final class UpdateDeviceSortingRequested extends ObjectBase {
         if (!(obj instanceof UpdateDeviceSortingRequested)) {
             return false;
         }
-        return sjt.i(this.cosmosId, ((UpdateDeviceSortingRequested) obj).cosmosId);
+        return Intrinsics.areEqual(this.cosmosId, ((UpdateDeviceSortingRequested) obj).cosmosId);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UpdateFollowState extends UiHelpers4 {
     public final String uri;
     public final boolean isFollowing;
@@ -15,7 +17,7 @@ public final class UpdateFollowState extends UiHelpers4 {
         if (!(other instanceof UpdateFollowState)) return false;
 
         UpdateFollowState that = (UpdateFollowState) other;
-        if (!Objects2.areEqual(this.uri, that.uri)) {
+        if (!Intrinsics.areEqual(this.uri, that.uri)) {
             return false;
         }
         return this.isFollowing == that.isFollowing;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object whose equality and hash depend only on playContextDecisionId.
  */
@@ -16,7 +18,7 @@ public final class UpdatePlayContextDecisionId extends PagingAction {
             if (!(obj instanceof UpdatePlayContextDecisionId)) {
                 return false;
             }
-            if (!Objects2.areEqual(this.playContextDecisionId, ((UpdatePlayContextDecisionId) obj).playContextDecisionId)) {
+            if (!Intrinsics.areEqual(this.playContextDecisionId, ((UpdatePlayContextDecisionId) obj).playContextDecisionId)) {
                 return false;
             }
         }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Command wrapping playlist update data. Equality and hash both delegate to that data.
  */
@@ -17,7 +19,7 @@ public final class UpdatePlaylist extends Command {
          return false;
       } else {
          UpdatePlaylist other = (UpdatePlaylist)o;
-         return Objects2.areEqual(this.playlistUpdateData, other.playlistUpdateData);
+         return Intrinsics.areEqual(this.playlistUpdateData, other.playlistUpdateData);
       }
    }
 

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateSubscriptionCta implements Parcelable {
     public static final Parcelable.Creator<UpdateSubscriptionCta> CREATOR = new ParcelCreators(5);
@@ -27,9 +28,9 @@ public final class UpdateSubscriptionCta implements Parcelable {
             return false;
         }
         UpdateSubscriptionCta updateSubscriptionCta = (UpdateSubscriptionCta) obj;
-        if (!Objects2.areEqual(this.primaryCta, updateSubscriptionCta.primaryCta)) {
+        if (!Intrinsics.areEqual(this.primaryCta, updateSubscriptionCta.primaryCta)) {
             z = false;
-        } else if (Objects2.areEqual(this.secondaryCta, updateSubscriptionCta.secondaryCta)) {
+        } else if (Intrinsics.areEqual(this.secondaryCta, updateSubscriptionCta.secondaryCta)) {
             z = true;
         } else {
             z = false;

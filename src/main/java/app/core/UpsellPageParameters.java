@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable wrapper around content. Equality, hash, text form and parcel form all derive from
@@ -28,7 +29,7 @@ public final class UpsellPageParameters implements Parcelable {
         if (!(obj instanceof UpsellPageParameters)) {
             return false;
         }
-        return Objects2.areEqual(this.content, ((UpsellPageParameters) obj).content);
+        return Intrinsics.areEqual(this.content, ((UpsellPageParameters) obj).content);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UpsellState {
     public final String artworkUri, title, description;
     public final int upsellVariant;
@@ -24,13 +26,13 @@ public final class UpsellState {
                 return false;
             }
             UpsellState upsellState = (UpsellState) obj;
-            if (!Objects2.areEqual(this.artworkUri, upsellState.artworkUri)) {
+            if (!Intrinsics.areEqual(this.artworkUri, upsellState.artworkUri)) {
                 return false;
             }
-            if (!Objects2.areEqual(this.title, upsellState.title)) {
+            if (!Intrinsics.areEqual(this.title, upsellState.title)) {
                 return false;
             }
-            if (!Objects2.areEqual(this.description, upsellState.description)) {
+            if (!Intrinsics.areEqual(this.description, upsellState.description)) {
                 return false;
             }
             if (this.upsellVariant != upsellState.upsellVariant) {

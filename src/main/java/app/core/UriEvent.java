@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Link target that wraps a uri string. Two events are equal when their uris are equal.
  */
@@ -19,7 +21,7 @@ public final class UriEvent implements LinkTarget {
             return false;
         }
         UriEvent other = (UriEvent) o;
-        if (!Equality.areEqual(uri, other.uri)) {
+        if (!Intrinsics.areEqual(uri, other.uri)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type keyed by uri. equals tolerates a null uri, but hashCode requires it to be non-null.
  */
@@ -19,7 +21,7 @@ public final class UriFailure implements Params {
             return false;
         }
         UriFailure uriFailure = (UriFailure) obj;
-        return Objects2.areEqual(this.uri, uriFailure.uri);
+        return Intrinsics.areEqual(this.uri, uriFailure.uri);
     }
 
     @Override // java.lang.Object

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A parcelable holding a single string, which is also handed to the superclass.
@@ -30,7 +31,7 @@ extends ParcelableImage {
         if (this != object) {
             if (!(object instanceof UriLink)) return false;
             UriLink other = (UriLink)object;
-            if (!Objects2.areEqual(this.value, other.value)) return false;
+            if (!Intrinsics.areEqual(this.value, other.value)) return false;
         }
         return true;
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UriPosition {
 
     public final int position;
@@ -21,7 +23,7 @@ public final class UriPosition {
         }
         UriPosition other = (UriPosition) obj;
         // Equality uses both uri and position, matching hashCode.
-        if (!Objects2.areEqual(this.uri, other.uri) || this.position != other.position) {
+        if (!Intrinsics.areEqual(this.uri, other.uri) || this.position != other.position) {
             return false;
         }
         return true;

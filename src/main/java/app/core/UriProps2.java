@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two instances are equal when their uri strings are equal.
  */
@@ -16,7 +18,7 @@ public final class UriProps2 {
       if (this != other) {
          if (other instanceof UriProps2) {
             UriProps2 props = (UriProps2)other;
-            if (!Objects2.areEqual(this.uri, props.uri)) {
+            if (!Intrinsics.areEqual(this.uri, props.uri)) {
                result = false;
             }
          } else {

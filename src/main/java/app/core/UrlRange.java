@@ -1,6 +1,7 @@
 package app.core;
 
 import android.text.style.URLSpan;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Marks a URL span with start and end offsets. Equality covers all three fields.
@@ -25,7 +26,7 @@ public final class UrlRange implements Listener8 {
             return false;
         }
         UrlRange urlRange = (UrlRange) obj;
-        return this.start == urlRange.start && this.end == urlRange.end && Equality.areEqual(this.span, urlRange.span);
+        return this.start == urlRange.start && this.end == urlRange.end && Intrinsics.areEqual(this.span, urlRange.span);
     }
 
     @Override

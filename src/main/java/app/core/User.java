@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The signed-in user as the settings screen shows it: username, display name and the URL of the
  * largest profile image. Equal when all three are.
@@ -24,7 +26,7 @@ public final class User {
             return false;
         }
         User other = (User) obj;
-        return Objects2.areEqual(this.username, other.username) && Objects2.areEqual(this.displayName, other.displayName) && Objects2.areEqual(this.largestImageUrl, other.largestImageUrl);
+        return Intrinsics.areEqual(this.username, other.username) && Intrinsics.areEqual(this.displayName, other.displayName) && Intrinsics.areEqual(this.largestImageUrl, other.largestImageUrl);
     }
 
     @Override

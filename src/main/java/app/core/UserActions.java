@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserActions {
     public final List plusedTracks;
@@ -24,12 +25,12 @@ public final class UserActions {
         }
         UserActions userActions = (UserActions) obj;
         return
-                Objects2.areEqual(
+                Intrinsics.areEqual(
                         this.plusedTracks,
                         userActions.plusedTracks
                 ) &&
-                        Objects2.areEqual(this.unplusedTracks, userActions.unplusedTracks) &&
-                        Objects2.areEqual(this.removedTracks, userActions.removedTracks);
+                        Intrinsics.areEqual(this.unplusedTracks, userActions.unplusedTracks) &&
+                        Intrinsics.areEqual(this.removedTracks, userActions.removedTracks);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserActions2 {
     public final List plusedTracks;
@@ -26,13 +27,13 @@ public final class UserActions2 {
         if(!(object instanceof UserActions2)) {
             return false;
         }
-        if(!sjt.i(this.plusedTracks, ((UserActions2)object).plusedTracks)) {
+        if(!Intrinsics.areEqual(this.plusedTracks, ((UserActions2)object).plusedTracks)) {
             return false;
         }
-        if(!sjt.i(this.unplusedTracks, ((UserActions2)object).unplusedTracks)) {
+        if(!Intrinsics.areEqual(this.unplusedTracks, ((UserActions2)object).unplusedTracks)) {
             return false;
         }
-        return sjt.i(this.removedTracks, ((UserActions2)object).removedTracks) ? true : false;
+        return Intrinsics.areEqual(this.removedTracks, ((UserActions2)object).removedTracks) ? true : false;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equals and hashCode both cover all seven fields.
  */
@@ -35,25 +37,25 @@ public final class UserFilterSetState {
         }
         UserFilterSetState other = (UserFilterSetState) obj;
         String otherEnabledId = other.externalizationEnabledId;
-        if (!sjt.i(this.externalizationEnabledId, otherEnabledId)) {
+        if (!Intrinsics.areEqual(this.externalizationEnabledId, otherEnabledId)) {
             return false;
         }
-        if (!sjt.i(externalizationDisabledId, other.externalizationDisabledId)) {
+        if (!Intrinsics.areEqual(externalizationDisabledId, other.externalizationDisabledId)) {
             return false;
         }
         if (externalizationEnabled != other.externalizationEnabled) {
             return false;
         }
-        if (!sjt.i(specificEnabledId, other.specificEnabledId)) {
+        if (!Intrinsics.areEqual(specificEnabledId, other.specificEnabledId)) {
             return false;
         }
-        if (!sjt.i(specificDisabledId, other.specificDisabledId)) {
+        if (!Intrinsics.areEqual(specificDisabledId, other.specificDisabledId)) {
             return false;
         }
         if (specificEnabled != other.specificEnabled) {
             return false;
         }
-        if (!sjt.i(filterName, other.filterName)) {
+        if (!Intrinsics.areEqual(filterName, other.filterName)) {
             return false;
         }
         return true;

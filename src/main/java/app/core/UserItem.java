@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UserItem extends SessionState4 {
     public final ImageData image;
     public final String username;
@@ -45,7 +47,7 @@ public final class UserItem extends SessionState4 {
         UserItem userItem = (UserItem) obj;
         // equals covers image, username, displayName and shouldExtractColor but not details,
         // matching hashCode.
-        if (!Objects2.areEqual(this.image, userItem.image) || !Objects2.areEqual(this.username, userItem.username) || !Objects2.areEqual(this.displayName, userItem.displayName)) {
+        if (!Intrinsics.areEqual(this.image, userItem.image) || !Intrinsics.areEqual(this.username, userItem.username) || !Intrinsics.areEqual(this.displayName, userItem.displayName)) {
             return false;
         }
         return this.shouldExtractColor == userItem.shouldExtractColor;

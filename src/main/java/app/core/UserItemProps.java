@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UserItemProps implements ComponentProps
 {
     public final UserInfo user;
@@ -28,7 +30,7 @@ public final class UserItemProps implements ComponentProps
             return false;
         }
         final UserItemProps userItemProps = (UserItemProps)o;
-        return Equality.areEqual(this.user, userItemProps.user) && Equality.areEqual(this.itemUri, userItemProps.itemUri) && this.enabled == userItemProps.enabled;
+        return Intrinsics.areEqual(this.user, userItemProps.user) && Intrinsics.areEqual(this.itemUri, userItemProps.itemUri) && this.enabled == userItemProps.enabled;
     }
     
     @Override

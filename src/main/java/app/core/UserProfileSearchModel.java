@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for a user profile search row. Equality compares all four fields.
  */
@@ -24,7 +26,7 @@ public final class UserProfileSearchModel {
             return false;
         }
         UserProfileSearchModel userProfileSearchModel = (UserProfileSearchModel) obj;
-        return Objects2.areEqual(this.userProfile, userProfileSearchModel.userProfile) && Objects2.areEqual(this.searchTitle, userProfileSearchModel.searchTitle) && Objects2.areEqual(this.text, userProfileSearchModel.text) && Objects2.areEqual(this.accessibilityText, userProfileSearchModel.accessibilityText);
+        return Intrinsics.areEqual(this.userProfile, userProfileSearchModel.userProfile) && Intrinsics.areEqual(this.searchTitle, userProfileSearchModel.searchTitle) && Intrinsics.areEqual(this.text, userProfileSearchModel.text) && Intrinsics.areEqual(this.accessibilityText, userProfileSearchModel.accessibilityText);
     }
 
     public final int hashCode() {

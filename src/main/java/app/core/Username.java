@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose identity is the username string alone.
  */
@@ -19,7 +21,7 @@ public final class Username extends AbstractMarker16 {
             return false;
         }
         Username username = (Username) obj;
-        if (!Objects2.areEqual(this.username, username.username)) {
+        if (!Intrinsics.areEqual(this.username, username.username)) {
             return false;
         }
         return true;

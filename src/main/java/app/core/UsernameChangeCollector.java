@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -33,7 +34,7 @@ public final class UsernameChangeCollector extends SuspendLambda implements Bina
         ScreenComposables.throwOnFailure(obj);
         String str = (String) this.usernameState.getValue();
         // An unchanged username sends no event, so returning to the initial value stays silent.
-        if (!Objects2.areEqual(str, this.initialState.username)) {
+        if (!Intrinsics.areEqual(str, this.initialState.username)) {
             this.onEvent.invoke(new UsernameEvent((String) this.usernameState.getValue()));
         }
         return Unit.INSTANCE;

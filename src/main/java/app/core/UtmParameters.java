@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The UTM parameters a shared link is tagged with (utm_source, utm_medium, utm_campaign,
@@ -60,7 +61,7 @@ public final class UtmParameters implements Parcelable {
             return false;
         }
         UtmParameters other = (UtmParameters) obj;
-        return Objects2.areEqual(this.source, other.source) && Objects2.areEqual(this.medium, other.medium) && Objects2.areEqual(this.campaign, other.campaign) && Objects2.areEqual(this.content, other.content) && Objects2.areEqual(this.term, other.term);
+        return Intrinsics.areEqual(this.source, other.source) && Intrinsics.areEqual(this.medium, other.medium) && Intrinsics.areEqual(this.campaign, other.campaign) && Intrinsics.areEqual(this.content, other.content) && Intrinsics.areEqual(this.term, other.term);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Email state carrying an address that is valid but not yet verified.
@@ -29,7 +30,7 @@ public final class ValidUnverifiedEmail extends EmailState {
             return false;
         }
         ValidUnverifiedEmail validUnverifiedEmail = (ValidUnverifiedEmail) obj;
-        if (Objects2.areEqual(this.email, validUnverifiedEmail.email)) {
+        if (Intrinsics.areEqual(this.email, validUnverifiedEmail.email)) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ValueBlockNode extends Parameter {
     /**
      * Shared instance; the constructor arguments pass through to Parameter unchanged.
@@ -20,7 +22,7 @@ public final class ValueBlockNode extends Parameter {
     public final String objectParameterString(int i) {
         // These names match the slots read in bind; any other index falls back to the superclass
         // name.
-        return KotlinChecks.areEqual(i, 0) ? "value" : KotlinChecks.areEqual(i, 1) ? "block" : super.objectParameterString(i);
+        return Intrinsics.areEqual(i, 0) ? "value" : Intrinsics.areEqual(i, 1) ? "block" : super.objectParameterString(i);
     }
 
     public ValueBlockNode(int i, int i2, int i3) {

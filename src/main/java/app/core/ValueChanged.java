@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Change event carrying a new string value. Equality depends on that value only.
  */
@@ -29,7 +31,7 @@ public final class ValueChanged extends ChangeEvent {
       } else {
          ValueChanged changed = (ValueChanged)other;
          // Negated twice, so the result is exactly the areEqual outcome.
-         return Objects2.areEqual(this.newValue, changed.newValue) ^ true ? false : true;
+         return Intrinsics.areEqual(this.newValue, changed.newValue) ^ true ? false : true;
       }
    }
 

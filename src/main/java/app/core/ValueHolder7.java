@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.animation.core.Easing;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueHolder7 {
     public Easing extra;
@@ -18,7 +19,7 @@ public final class ValueHolder7 {
 
     @Override
     public final boolean equals(final Object o) {
-        return o == this || (o instanceof ValueHolder7 && Objects2.areEqual(((ValueHolder7) o).value, this.value) && Objects2.areEqual(((ValueHolder7) o).extra, this.extra) && ((ValueHolder7) o).version == this.version);
+        return o == this || (o instanceof ValueHolder7 && Intrinsics.areEqual(((ValueHolder7) o).value, this.value) && Intrinsics.areEqual(((ValueHolder7) o).extra, this.extra) && ((ValueHolder7) o).version == this.version);
     }
 
     @Override

@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -59,7 +60,7 @@ public final class ValueLambda extends Lambda implements Function1 {
                 return new UBIPosition(this.value);
             case 7:
                 // Matches views whose list-section tag equals value as an Integer.
-                return Boolean.valueOf(ObjectChecks.areEqual(((View) obj).getTag(R.id.view_group_list_section), Integer.valueOf(this.value)));
+                return Boolean.valueOf(Intrinsics.areEqual(((View) obj).getTag(R.id.view_group_list_section), Integer.valueOf(this.value)));
             case 8:
                 return Boolean.valueOf(((IdentifiedItem) obj).id == this.value);
             case 9:

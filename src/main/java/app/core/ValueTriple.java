@@ -1,6 +1,7 @@
 package app.core;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable triple. Any component may be null, and a null component hashes as 0.
@@ -29,13 +30,13 @@ public final class ValueTriple<A, B, C>
       return false;
     }
     ValueTriple other = (ValueTriple)paramObject;
-    if (!Objects2.areEqual(first, other.first)) {
+    if (!Intrinsics.areEqual(first, other.first)) {
       return false;
     }
-    if (!Objects2.areEqual(second, other.second)) {
+    if (!Intrinsics.areEqual(second, other.second)) {
       return false;
     }
-    if (!Objects2.areEqual(third, other.third)) {
+    if (!Intrinsics.areEqual(third, other.third)) {
       return false;
     }
     return true;

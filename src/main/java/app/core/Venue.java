@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for a venue; equality and hash use all four fields.
  */
@@ -33,16 +35,16 @@ public final class Venue {
 
         Venue venue = (Venue) other;
 
-        if (!Objects2.areEqual(this.title, venue.title)) {
+        if (!Intrinsics.areEqual(this.title, venue.title)) {
             return false;
         }
-        if (!Objects2.areEqual(this.subtitle, venue.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, venue.subtitle)) {
             return false;
         }
-        if (!Objects2.areEqual(this.imageUrl, venue.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, venue.imageUrl)) {
             return false;
         }
-        return Objects2.areEqual(this.venueUri, venue.venueUri);
+        return Intrinsics.areEqual(this.venueUri, venue.venueUri);
     }
 
     @Override

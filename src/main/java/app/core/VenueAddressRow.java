@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VenueAddressRow extends VenueRow {
     public final String name;
     public final String address;
@@ -18,7 +20,7 @@ public final class VenueAddressRow extends VenueRow {
             return false;
         }
         VenueAddressRow venueAddressRow = (VenueAddressRow) other;
-        return Objects2.areEqual(this.name, venueAddressRow.name) && Objects2.areEqual(this.address, venueAddressRow.address);
+        return Intrinsics.areEqual(this.name, venueAddressRow.name) && Intrinsics.areEqual(this.address, venueAddressRow.address);
     }
 
     @Override

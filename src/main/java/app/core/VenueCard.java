@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VenueCard extends CardModel {
     public final String imageUri;
     public final String subtitle;
@@ -25,7 +27,7 @@ public final class VenueCard extends CardModel {
             return false;
         }
         VenueCard venueCard = (VenueCard) obj;
-        return Objects2.areEqual(this.title, venueCard.title) && Objects2.areEqual(this.venueUri, venueCard.venueUri) && Objects2.areEqual(this.subtitle, venueCard.subtitle) && Objects2.areEqual(this.imageUri, venueCard.imageUri);
+        return Intrinsics.areEqual(this.title, venueCard.title) && Intrinsics.areEqual(this.venueUri, venueCard.venueUri) && Intrinsics.areEqual(this.subtitle, venueCard.subtitle) && Intrinsics.areEqual(this.imageUri, venueCard.imageUri);
     }
 
     /**

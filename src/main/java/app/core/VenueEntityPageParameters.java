@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VenueEntityPageParameters implements Parcelable {
     /**
@@ -31,10 +32,10 @@ public final class VenueEntityPageParameters implements Parcelable {
             return false;
         }
         VenueEntityPageParameters venueEntityPageParameters = (VenueEntityPageParameters) obj;
-        if (!Objects2.areEqual(this.uri, venueEntityPageParameters.uri)) {
+        if (!Intrinsics.areEqual(this.uri, venueEntityPageParameters.uri)) {
             return false;
         }
-        return Objects2.areEqual(this.venueId, venueEntityPageParameters.venueId);
+        return Intrinsics.areEqual(this.venueId, venueEntityPageParameters.venueId);
     }
 
     @Override

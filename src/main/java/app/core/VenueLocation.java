@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type: two instances are equal when all four fields match, nulls included.
  */
@@ -25,7 +27,7 @@ public final class VenueLocation {
             return false;
         }
         VenueLocation venueLocation = (VenueLocation) obj;
-        return Objects2.areEqual(this.name, venueLocation.name) && Objects2.areEqual(this.address, venueLocation.address) && Objects2.areEqual(this.coordinates, venueLocation.coordinates) && Objects2.areEqual(this.mapLink, venueLocation.mapLink);
+        return Intrinsics.areEqual(this.name, venueLocation.name) && Intrinsics.areEqual(this.address, venueLocation.address) && Intrinsics.areEqual(this.coordinates, venueLocation.coordinates) && Intrinsics.areEqual(this.mapLink, venueLocation.mapLink);
     }
 
     @Override // java.lang.Object

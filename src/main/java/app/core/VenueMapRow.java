@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.type.LatLng;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two rows are equal when both coordinates and link are equal.
@@ -21,7 +22,7 @@ public final class VenueMapRow extends ContentState6 {
             return false;
          } else {
             VenueMapRow row = (VenueMapRow)other;
-            return Objects2.areEqual(this.coordinates, row.coordinates) && Objects2.areEqual(this.link, row.link);
+            return Intrinsics.areEqual(this.coordinates, row.coordinates) && Intrinsics.areEqual(this.link, row.link);
          }
       } else {
          return true;

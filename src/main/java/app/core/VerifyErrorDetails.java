@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for a verification error; equality covers all three fields.
  */
@@ -26,9 +28,9 @@ public final class VerifyErrorDetails implements ContentListener {
         }
 
         return
-                ObjectChecks.areEqual(this.message, ((VerifyErrorDetails) obj).message)&&
-                ObjectChecks.areEqual(this.correlationId, ((VerifyErrorDetails) obj).correlationId)&&
-                ObjectChecks.areEqual(this.token, ((VerifyErrorDetails) obj).token)
+                Intrinsics.areEqual(this.message, ((VerifyErrorDetails) obj).message)&&
+                Intrinsics.areEqual(this.correlationId, ((VerifyErrorDetails) obj).correlationId)&&
+                Intrinsics.areEqual(this.token, ((VerifyErrorDetails) obj).token)
         ;
     }
 

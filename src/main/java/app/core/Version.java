@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashCode depend only on version. A null version passes the constructor but makes
  * hashCode throw NullPointerException.
@@ -17,7 +19,7 @@ public final class Version implements VersionInfo {
          return true;
       } else if (!(other instanceof Version)) {
          return false;
-      } else if (!Objects2.areEqual(this.version, ((Version)other).version)) {
+      } else if (!Intrinsics.areEqual(this.version, ((Version)other).version)) {
          return false;
       } else {
          return true;

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class VersionNumber {
     public final int[] numbers;
@@ -66,7 +67,7 @@ public abstract class VersionNumber {
             return false;
         }
         VersionNumber other = (VersionNumber) obj;
-        if (this.major == other.major && this.minor == other.minor && this.patch == other.patch && Objects2.areEqual(this.rest, other.rest)) {
+        if (this.major == other.major && this.minor == other.minor && this.patch == other.patch && Intrinsics.areEqual(this.rest, other.rest)) {
             return true;
         }
         return false;

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Version comparison, a UTF-8 check, a content type mapping and item diffing.
@@ -155,7 +156,7 @@ public class VersionUtils implements ValueConverter, ValueMerger {
 
         // Two nulls count as the same content; a null and a non-null do not.
         if ((data1 != null) && (data2 != null)) {
-            return data1.state == data2.state && data1.flags == data2.flags && data1.kind == data2.kind && Objects2.areEqual(data1.key, data2.key) && DeepEquals.areEqual(data1.content, data2.content);
+            return data1.state == data2.state && data1.flags == data2.flags && data1.kind == data2.kind && Intrinsics.areEqual(data1.key, data2.key) && DeepEquals.areEqual(data1.content, data2.content);
         } else return !((data1 == null) ^ (data2 == null));
     }
 }

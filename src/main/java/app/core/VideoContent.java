@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable video model. equals compares all eight fields.
@@ -58,7 +59,7 @@ public final class VideoContent implements ParcelableModel21, ItemSource {
         }
         VideoContent videoContent = (VideoContent) obj;
         // Objects fields go through objectsEqual and booleans through ==.
-        return Objects2.areEqual(this.videoUri, videoContent.videoUri) && Objects2.areEqual(this.videoFile, videoContent.videoFile) && Objects2.areEqual(this.thumbnailImage, videoContent.thumbnailImage) && this.shouldLoop == videoContent.shouldLoop && Objects2.areEqual(this.title, videoContent.title) && this.increaseVolumeGradually == videoContent.increaseVolumeGradually && this.hideGradient == videoContent.hideGradient && Objects2.areEqual(this.contentDecisionId, videoContent.contentDecisionId);
+        return Intrinsics.areEqual(this.videoUri, videoContent.videoUri) && Intrinsics.areEqual(this.videoFile, videoContent.videoFile) && Intrinsics.areEqual(this.thumbnailImage, videoContent.thumbnailImage) && this.shouldLoop == videoContent.shouldLoop && Intrinsics.areEqual(this.title, videoContent.title) && this.increaseVolumeGradually == videoContent.increaseVolumeGradually && this.hideGradient == videoContent.hideGradient && Intrinsics.areEqual(this.contentDecisionId, videoContent.contentDecisionId);
     }
 
     @Override

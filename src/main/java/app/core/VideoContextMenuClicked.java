@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VideoContextMenuClicked extends UserActionEvent {
     public final String videoTrackUri;
     public final boolean isPlaybackRestricted;
@@ -18,7 +20,7 @@ public final class VideoContextMenuClicked extends UserActionEvent {
             return false;
         }
         VideoContextMenuClicked other = (VideoContextMenuClicked) obj;
-        if (!Objects2.areEqual(this.videoTrackUri, other.videoTrackUri)) {
+        if (!Intrinsics.areEqual(this.videoTrackUri, other.videoTrackUri)) {
             return false;
         }
         return this.isPlaybackRestricted == other.isPlaybackRestricted;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type that is equal only when uri, type and both times match.
  */
@@ -25,7 +27,7 @@ public final class VideoFile4 {
             return false;
         }
         VideoFile4 videoFile4 = (VideoFile4) obj;
-        return Objects2.areEqual(this.uri, videoFile4.uri) && this.type == videoFile4.type && this.startTime == videoFile4.startTime && this.endTime == videoFile4.endTime;
+        return Intrinsics.areEqual(this.uri, videoFile4.uri) && this.type == videoFile4.type && this.startTime == videoFile4.startTime && this.endTime == videoFile4.endTime;
     }
 
     @Override

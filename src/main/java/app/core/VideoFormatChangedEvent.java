@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * VideoFormatChangedEvent equality and hashing depend only on videoFormat.
  */
@@ -19,7 +21,7 @@ public final class VideoFormatChangedEvent extends BaseCarouselState {
             return false;
         }
         VideoFormatChangedEvent other = (VideoFormatChangedEvent) object;
-        if (!Objects2.areEqual(this.videoFormat, other.videoFormat)) return false;
+        if (!Intrinsics.areEqual(this.videoFormat, other.videoFormat)) return false;
         return true;
     }
 

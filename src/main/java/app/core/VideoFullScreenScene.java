@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -181,7 +182,7 @@ public final class VideoFullScreenScene extends ConstraintLayoutBinder {
       if (presenter != null && this.autoPlay) {
          PlayCommandHandler handler = ((PlayerController)(PlayerComponent)presenter.delegate).playCommandHandler;
          if (handler == null) {
-            Objects2.throwUninitializedPropertyAccessException("playCommandHandler");
+            Intrinsics.throwUninitializedPropertyAccessException("playCommandHandler");
             throw null;
          }
 

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable video entry whose equality covers all six fields. entityUri and backgroundMedia must
@@ -57,22 +58,22 @@ public final class VideoItem2 extends PlayableCacheHeaderBase {
             return false;
         }
         VideoItem2 other = (VideoItem2) obj;
-        if (!Objects2.areEqual(this.entityUri, other.entityUri)) {
+        if (!Intrinsics.areEqual(this.entityUri, other.entityUri)) {
             return false;
         }
-        if (!Objects2.areEqual(this.backgroundMedia, other.backgroundMedia)) {
+        if (!Intrinsics.areEqual(this.backgroundMedia, other.backgroundMedia)) {
             return false;
         }
-        if (!Objects2.areEqual(this.stickerMedia, other.stickerMedia)) {
+        if (!Intrinsics.areEqual(this.stickerMedia, other.stickerMedia)) {
             return false;
         }
-        if (!Objects2.areEqual(this.contextUri, other.contextUri)) {
+        if (!Intrinsics.areEqual(this.contextUri, other.contextUri)) {
             return false;
         }
-        if (!Objects2.areEqual(this.queryParameters, other.queryParameters)) {
+        if (!Intrinsics.areEqual(this.queryParameters, other.queryParameters)) {
             return false;
         }
-        if (!Objects2.areEqual(this.utmParameters, other.utmParameters)) {
+        if (!Intrinsics.areEqual(this.utmParameters, other.utmParameters)) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@ import com.spotify.mobius.Mobius;
 import com.spotify.mobius.MobiusLoop;
 
 import java.lang.ref.WeakReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Call start before any other lifecycle method. Until it has run, reset, pause, resume, stop,
@@ -42,7 +43,7 @@ public final class VideoPreviewController implements VideoPlayer2 {
     public void reset() {
         MobiusLoop loop = this.previewLoop;
         if (loop == null) {
-            Objects2.throwUninitializedPropertyAccessException("previewLoop");
+            Intrinsics.throwUninitializedPropertyAccessException("previewLoop");
             throw null;
         }
         loop.dispatchEvent(ResetEvent.INSTANCE);
@@ -52,7 +53,7 @@ public final class VideoPreviewController implements VideoPlayer2 {
     public void destroy() {
         MobiusLoop loop = this.previewLoop;
         if (loop == null) {
-            Objects2.throwUninitializedPropertyAccessException("previewLoop");
+            Intrinsics.throwUninitializedPropertyAccessException("previewLoop");
             throw null;
         }
         loop.dispose();
@@ -73,7 +74,7 @@ public final class VideoPreviewController implements VideoPlayer2 {
     public void resume() {
         MobiusLoop loop = this.previewLoop;
         if (loop == null) {
-            Objects2.throwUninitializedPropertyAccessException("previewLoop");
+            Intrinsics.throwUninitializedPropertyAccessException("previewLoop");
             throw null;
         }
         loop.dispatchEvent(ResumeEvent.INSTANCE);
@@ -83,7 +84,7 @@ public final class VideoPreviewController implements VideoPlayer2 {
     public void pause() {
         MobiusLoop loop = this.previewLoop;
         if (loop == null) {
-            Objects2.throwUninitializedPropertyAccessException("previewLoop");
+            Intrinsics.throwUninitializedPropertyAccessException("previewLoop");
             throw null;
         }
         loop.dispatchEvent(PauseEvent.INSTANCE);
@@ -93,7 +94,7 @@ public final class VideoPreviewController implements VideoPlayer2 {
     public void stop() {
         MobiusLoop loop = this.previewLoop;
         if (loop == null) {
-            Objects2.throwUninitializedPropertyAccessException("previewLoop");
+            Intrinsics.throwUninitializedPropertyAccessException("previewLoop");
             throw null;
         }
         loop.dispatchEvent(StopEvent.INSTANCE);
@@ -109,7 +110,7 @@ public final class VideoPreviewController implements VideoPlayer2 {
         // The effect handler's connection must already exist; otherwise the call reports
         // effectHandler as uninitialized.
         if (connection == null) {
-            Objects2.throwUninitializedPropertyAccessException("effectHandler");
+            Intrinsics.throwUninitializedPropertyAccessException("effectHandler");
             throw null;
         }
         SurfaceAttachTask task = new SurfaceAttachTask(connection, mediaId, surfaceView, null);
@@ -120,7 +121,7 @@ public final class VideoPreviewController implements VideoPlayer2 {
     public void configure(CardModel originalCard, CardModel face, boolean isOriginalFlipped) {
         MobiusLoop loop = this.previewLoop;
         if (loop == null) {
-            Objects2.throwUninitializedPropertyAccessException("previewLoop");
+            Intrinsics.throwUninitializedPropertyAccessException("previewLoop");
             throw null;
         }
         loop.dispatchEvent(
@@ -136,7 +137,7 @@ public final class VideoPreviewController implements VideoPlayer2 {
         if (endVideoConnection != null) {
             return endVideoConnection.await(continuation);
         }
-        Objects2.throwUninitializedPropertyAccessException("effectHandler");
+        Intrinsics.throwUninitializedPropertyAccessException("effectHandler");
         throw null;
     }
 }

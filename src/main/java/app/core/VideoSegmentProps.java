@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable props for one video segment. All nine fields take part in equals, hashCode and
  * toString, so a new field must be added to all three.
@@ -36,7 +38,7 @@ public final class VideoSegmentProps {
             return false;
         }
         final VideoSegmentProps videoSegmentProps = (VideoSegmentProps) o;
-        return this.index == videoSegmentProps.index && this.order == videoSegmentProps.order && Objects2.areEqual(this.episodeUri, videoSegmentProps.episodeUri) && this.startMs == videoSegmentProps.startMs && Objects2.areEqual(this.videoUrl, videoSegmentProps.videoUrl) && Objects2.areEqual(this.altText, videoSegmentProps.altText) && Objects2.areEqual(this.caption, videoSegmentProps.caption) && Objects2.areEqual(this.aspectRatio, videoSegmentProps.aspectRatio) && this.isClickEnabled == videoSegmentProps.isClickEnabled;
+        return this.index == videoSegmentProps.index && this.order == videoSegmentProps.order && Intrinsics.areEqual(this.episodeUri, videoSegmentProps.episodeUri) && this.startMs == videoSegmentProps.startMs && Intrinsics.areEqual(this.videoUrl, videoSegmentProps.videoUrl) && Intrinsics.areEqual(this.altText, videoSegmentProps.altText) && Intrinsics.areEqual(this.caption, videoSegmentProps.caption) && Objects2.areEqual(this.aspectRatio, videoSegmentProps.aspectRatio) && this.isClickEnabled == videoSegmentProps.isClickEnabled;
     }
 
     @Override

@@ -28,6 +28,7 @@ import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -192,7 +193,7 @@ public final class ViewActionHandler2 extends Lambda implements Function1 {
                 // The row component has to be set before link events arrive; otherwise this
                 // throws.
                 if (component == null) {
-                    Objects2.throwUninitializedPropertyAccessException("markdownTextLinkRowComponent");
+                    Intrinsics.throwUninitializedPropertyAccessException("markdownTextLinkRowComponent");
                     throw null;
                 }
                 final Context context = component.getView().getContext();
@@ -550,7 +551,7 @@ public final class ViewActionHandler2 extends Lambda implements Function1 {
                 final Function1 statsItemClickedLoggingAction = (Function1) statsHolder.statsItemClickedLoggingAction;
                 // The logging action has to be set before clicks arrive; otherwise this throws.
                 if (statsItemClickedLoggingAction == null) {
-                    Objects2.throwUninitializedPropertyAccessException("statsItemClickedLoggingAction");
+                    Intrinsics.throwUninitializedPropertyAccessException("statsItemClickedLoggingAction");
                     throw null;
                 }
                 final int clickedIndex = click.index;
@@ -666,7 +667,7 @@ public final class ViewActionHandler2 extends Lambda implements Function1 {
                     final ItemBinding ad = itemViewHolder11.binding;
                     // The binding has to exist once a subject is listening; otherwise this throws.
                     if (ad == null) {
-                        Objects2.throwUninitializedPropertyAccessException("ad");
+                        Intrinsics.throwUninitializedPropertyAccessException("ad");
                         throw null;
                     }
                     final int bindingAdapterPosition = itemViewHolder11.getBindingAdapterPosition();

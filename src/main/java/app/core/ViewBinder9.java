@@ -38,6 +38,7 @@ import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 
 
+import kotlin.jvm.internal.Intrinsics;
 import retrofit2.HttpException;
 
 /**
@@ -447,7 +448,7 @@ public final class ViewBinder9 implements CompletableHandle, CameraConfigKeys, I
       case 15: {
          HeaderEvent event = (HeaderEvent)o;
          ((CwpHeader)this.target).getClass();
-         Objects2.areEqual(event, EventDefaults.INSTANCE);
+         Intrinsics.areEqual(event, EventDefaults.INSTANCE);
          return;
       }
       case 23: {

@@ -12,6 +12,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import com.spotify.musiclone.R;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A UI element built in one of several fixed shapes. Each constructor sets a variant number, a
@@ -334,7 +335,7 @@ public final class ViewComponent implements UiElement {
                 getDefaultShape getdefaultshape = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The compound key hash is written only on insert or when the remembered value
                 // differs, so steady recompositions skip that write.
-                if (u.getInserting() || !Objects2.areEqual(u.rememberedValue(), Integer.valueOf(hashCodeNarrow))) {
+                if (u.getInserting() || !Intrinsics.areEqual(u.rememberedValue(), Integer.valueOf(hashCodeNarrow))) {
                     Integer valueOf = Integer.valueOf(hashCodeNarrow);
                     ComposablesF.setCompositeKeyHash(hashCodeNarrow, u, valueOf, getdefaultshape);
                 }
@@ -458,7 +459,7 @@ public final class ViewComponent implements UiElement {
                 ComposablesF.set(policy, u, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposablesF.set(m, u, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 getDefaultShape getdefaultshape = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (u.getInserting() || !Objects2.areEqual(u.rememberedValue(), Integer.valueOf(hashCodeNarrow))) {
+                if (u.getInserting() || !Intrinsics.areEqual(u.rememberedValue(), Integer.valueOf(hashCodeNarrow))) {
                     Integer valueOf = Integer.valueOf(hashCodeNarrow);
                     ComposablesF.setCompositeKeyHash(hashCodeNarrow, u, valueOf, getdefaultshape);
                 }

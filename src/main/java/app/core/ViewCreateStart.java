@@ -1,6 +1,7 @@
 package app.core;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewCreateStart extends ViewLifecycleEvent {
     public final View root;
@@ -20,7 +21,7 @@ public final class ViewCreateStart extends ViewLifecycleEvent {
         if (!(obj instanceof ViewCreateStart)) {
             return false;
         }
-        return sjt.i(this.root, ((ViewCreateStart) obj).root);
+        return Intrinsics.areEqual(this.root, ((ViewCreateStart) obj).root);
     }
 
     @Override

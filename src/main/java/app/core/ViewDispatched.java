@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.data.models.Message;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event pairing a request with the message dispatched for it; equality and hash use both fields.
@@ -27,10 +28,10 @@ public final class ViewDispatched extends MessagingEvent {
          return false;
       } else {
          ViewDispatched that = (ViewDispatched)other;
-         if (!Equality.areEqual(this.toAction, that.toAction)) {
+         if (!Intrinsics.areEqual(this.toAction, that.toAction)) {
             return false;
          } else {
-            return Equality.areEqual(this.viewDispatched, that.viewDispatched);
+            return Intrinsics.areEqual(this.viewDispatched, that.viewDispatched);
          }
       }
    }

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies whatever is collected from the wrapped view each time invoke runs. Equality and hash
@@ -24,7 +25,7 @@ public final class ViewEnvironmentProvider implements ObjectSupplier {
     }
     ViewEnvironmentProvider other = (ViewEnvironmentProvider) object;
 
-    if (!Objects2.areEqual(this.view, other.view))
+    if (!Intrinsics.areEqual(this.view, other.view))
       return false;
     return true;
   }

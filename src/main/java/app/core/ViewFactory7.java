@@ -19,6 +19,7 @@ import com.spotify.musiclone.R;
 
 import io.reactivex.rxjava3.core.Scheduler;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one of four view kinds selected by type; arg holds that kind's dependency and is cast to
@@ -178,7 +179,7 @@ public final class ViewFactory7 implements ButtonFactory {
 
                 SelectionScreen pollCardEventHandler2 = card.view;
                 if (pollCardEventHandler2 == null) {
-                    Objects2.throwUninitializedPropertyAccessException("pollCard");
+                    Intrinsics.throwUninitializedPropertyAccessException("pollCard");
                     throw null;
                 }
 
@@ -269,7 +270,7 @@ public final class ViewFactory7 implements ButtonFactory {
                 bindings.rootView = view;
 
                 if (view == null) {
-                    Objects2.throwUninitializedPropertyAccessException("rootView");
+                    Intrinsics.throwUninitializedPropertyAccessException("rootView");
                     throw null;
                 }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.data.models.Message;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewRequestReceived extends MessagingEvent {
   public final UniqueMessageRequest uniqueMessageRequest;
@@ -23,8 +24,8 @@ public final class ViewRequestReceived extends MessagingEvent {
     if (!(other instanceof ViewRequestReceived)) return false;
     ViewRequestReceived that = (ViewRequestReceived) other;
     return
-        Objects2.areEqual(this.uniqueMessageRequest, that.uniqueMessageRequest)
-            && Objects2.areEqual(this.message, that.message);
+        Intrinsics.areEqual(this.uniqueMessageRequest, that.uniqueMessageRequest)
+            && Intrinsics.areEqual(this.message, that.message);
   }
 
   @Override

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewState {
    public final int mode;
@@ -25,11 +26,11 @@ public final class ViewState {
             return false;
          }
 
-         if(!Objects2.areEqual(this.contentPadding, that.contentPadding)) {
+         if(!Intrinsics.areEqual(this.contentPadding, that.contentPadding)) {
             return false;
          }
 
-         if(!Objects2.areEqual(this.items, that.items)) {
+         if(!Intrinsics.areEqual(this.items, that.items)) {
             return false;
          }
       }

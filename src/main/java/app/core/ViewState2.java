@@ -43,6 +43,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers for several screens, plus an abstract state whose subclasses supply start and end
@@ -224,7 +225,7 @@ public abstract class ViewState2 {
         Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
         // The key hash is written on insert or when the stored value differs, so an unchanged hash
         // costs no node update.
-        if (composerImpl.getInserting() || !KotlinChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         Function2 setModifier = UiNodeOps.setModifier;
@@ -257,7 +258,7 @@ public abstract class ViewState2 {
         }
         NodeUpdater.set(innerPolicy, composerImpl, setMeasurePolicy);
         NodeUpdater.set(innerLocalMap, composerImpl, setLocalMap);
-        if (composerImpl.getInserting() || !KotlinChecks.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
             ComposablesF.setCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
         }
         NodeUpdater.set(innerMaterialized, composerImpl, setModifier);
@@ -363,7 +364,7 @@ public abstract class ViewState2 {
         Function2 setLocalMap = UiNodeOps.setLocalMap;
         NodeUpdater.set(rowLocalMap, composerImpl, setLocalMap);
         Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
-        if (composerImpl.getInserting() || !KotlinChecks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
             ComposablesF.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         Function2 setModifier = UiNodeOps.setModifier;
@@ -387,7 +388,7 @@ public abstract class ViewState2 {
         }
         NodeUpdater.set(boxPolicy, composerImpl, setMeasurePolicy);
         NodeUpdater.set(boxLocalMap, composerImpl, setLocalMap);
-        if (composerImpl.getInserting() || !KotlinChecks.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
             ComposablesF.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
         NodeUpdater.set(boxModifier, composerImpl, setModifier);
@@ -417,7 +418,7 @@ public abstract class ViewState2 {
         }
         NodeUpdater.set(columnPolicy, composerImpl, setMeasurePolicy);
         NodeUpdater.set(columnLocalMap, composerImpl, setLocalMap);
-        if (composerImpl.getInserting() || !KotlinChecks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             ComposablesF.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         NodeUpdater.set(columnMaterialized, composerImpl, setModifier);
@@ -597,7 +598,7 @@ public abstract class ViewState2 {
         if (payload instanceof FlaggablePayload) {
             return ((FlaggablePayload) payload).flagged;
         } else if (!(payload instanceof FlaggableResult)) {
-            if (!(payload instanceof InfoPayload) && !(payload instanceof BannerPayload) && !(payload instanceof CardPayload) && !(payload instanceof ChipPayload) && !(payload instanceof ListPayload) && !(payload instanceof MediaPayload) && !(payload instanceof PromoPayload) && !(payload instanceof SectionPayload) && !(payload instanceof TextPayload) && !KotlinChecks.areEqual(payload, NoPayload.INSTANCE)) {
+            if (!(payload instanceof InfoPayload) && !(payload instanceof BannerPayload) && !(payload instanceof CardPayload) && !(payload instanceof ChipPayload) && !(payload instanceof ListPayload) && !(payload instanceof MediaPayload) && !(payload instanceof PromoPayload) && !(payload instanceof SectionPayload) && !(payload instanceof TextPayload) && !Intrinsics.areEqual(payload, NoPayload.INSTANCE)) {
                 throw new NoWhenBranchMatchedException();
             }
         } else {
@@ -632,7 +633,7 @@ public abstract class ViewState2 {
         StatValue secondary = StatValues.from(response.getSecondaryStat());
         String description = response.getTopTracksDescription();
         // The description must not be null, and an empty one reaches the row as null.
-        KotlinChecks.checkNotNull(description);
+        Objects2.checkNotNull(description);
         if (description.length() <= 0) {
             str = null;
         } else {
@@ -681,11 +682,11 @@ public abstract class ViewState2 {
                     // other two.
                     method.invoke(target, new Object[]{"UnityFacebookSDKPlugin", str, str2});
                 } else {
-                    KotlinChecks.throwUninitialized("unityPlayer");
+                    Intrinsics.throwUninitializedPropertyAccessException("unityPlayer");
                     throw null;
                 }
             } else {
-                KotlinChecks.throwUninitialized("unityPlayer");
+                Intrinsics.throwUninitializedPropertyAccessException("unityPlayer");
                 throw null;
             }
         } catch (Exception ignored) {

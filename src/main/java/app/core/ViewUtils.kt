@@ -5,6 +5,7 @@ import app.core.FacePileBinder as ComposeErrors
 import app.core.UiApplier as NodeApplier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
+import kotlin.jvm.internal.Intrinsics
 import kotlinx.coroutines.flow.FlowCollector
 import android.graphics.Color
 import android.graphics.Paint
@@ -175,7 +176,7 @@ object ViewUtils {
             val setLocalMap = UiNodeSetters.SET_LOCALS
             ComposablesF.set(columnLocals, composerImpl, setLocalMap)
             val setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 ComposablesF.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
             }
             val setModifier = UiNodeSetters.SET_MODIFIER
@@ -221,7 +222,7 @@ object ViewUtils {
             }
             ComposablesF.set(rowPolicy, composerImpl, setMeasurePolicy)
             ComposablesF.set(rowLocals, composerImpl, setLocalMap)
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposablesF.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash)
             }
             ComposablesF.set(materializedRow, composerImpl, setModifier)
@@ -458,7 +459,7 @@ object ViewUtils {
         ComposablesF.set(columnPolicy, composerImpl, UiNodeSetters.SET_MEASURE_POLICY)
         ComposablesF.set(locals, composerImpl, UiNodeSetters.SET_LOCALS)
         val setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH
-        if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash)
         }
         ComposablesF.set(materialized, composerImpl, UiNodeSetters.SET_MODIFIER)
@@ -804,7 +805,7 @@ object ViewUtils {
                 var found: Any? = null
                 while (iterator.source.hasNext()) {
                     val candidate = iterator.next()
-                    if (Equality.areEqual(((candidate as IndexedItem).value as TrackEntry).uri, uri)) {
+                    if (Intrinsics.areEqual(((candidate as IndexedItem).value as TrackEntry).uri, uri)) {
                         found = candidate
                         break
                     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Visibility event for an ad, compared by value over all three fields.
@@ -31,10 +32,10 @@ public final class VisibilityChanged2 implements AdsDestinationEvent {
         if (this.isVisible != visibilityChanged.isVisible) {
             return false;
         }
-        if (!Objects2.areEqual(this.nativeAd, visibilityChanged.nativeAd)) {
+        if (!Intrinsics.areEqual(this.nativeAd, visibilityChanged.nativeAd)) {
             return false;
         }
-        if (!Objects2.areEqual(this.trackingUrls, visibilityChanged.trackingUrls)) {
+        if (!Intrinsics.areEqual(this.trackingUrls, visibilityChanged.trackingUrls)) {
             return false;
         }
         return true;

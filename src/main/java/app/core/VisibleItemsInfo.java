@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * uri is compared by value but entityCase by reference, so equal uris with distinct entityCase
  * instances are unequal.
@@ -22,7 +24,7 @@ public final class VisibleItemsInfo {
             return false;
         }
         VisibleItemsInfo visibleItemsInfo = (VisibleItemsInfo) obj;
-        return Objects2.areEqual(this.uri, visibleItemsInfo.uri) && this.entityCase == visibleItemsInfo.entityCase;
+        return Intrinsics.areEqual(this.uri, visibleItemsInfo.uri) && this.entityCase == visibleItemsInfo.entityCase;
     }
 
     @Override

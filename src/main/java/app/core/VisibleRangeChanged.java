@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event that carries a visible range. Equality and hash depend on the range alone.
  */
@@ -16,7 +18,7 @@ public final class VisibleRangeChanged extends Placeholder32 {
          return true;
       } else if (!(other instanceof VisibleRangeChanged)) {
          return false;
-      } else if (!Objects2.areEqual(this.range, ((VisibleRangeChanged)other).range)) {
+      } else if (!Intrinsics.areEqual(this.range, ((VisibleRangeChanged)other).range)) {
          return false;
       } else {
          return true;

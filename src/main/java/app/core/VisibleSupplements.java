@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VisibleSupplements extends BaseComponent {
     public final List supplementList;
@@ -23,7 +24,7 @@ public final class VisibleSupplements extends BaseComponent {
         }
         VisibleSupplements visibleSupplements = (VisibleSupplements) obj;
         // Equality rests on the list alone.
-        if (!Objects2.areEqual(this.supplementList, visibleSupplements.supplementList)) {
+        if (!Intrinsics.areEqual(this.supplementList, visibleSupplements.supplementList)) {
             return false;
         }
         return true;

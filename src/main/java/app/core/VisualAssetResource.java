@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VisualAssetResource {
     public final Map coverArts;
@@ -20,10 +21,10 @@ public final class VisualAssetResource {
             return false;
         }
         VisualAssetResource visualAssetResource = (VisualAssetResource) obj;
-        if (!ObjectChecks.areEqual(this.lottieLink, visualAssetResource.lottieLink)) {
+        if (!Intrinsics.areEqual(this.lottieLink, visualAssetResource.lottieLink)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.coverArts, visualAssetResource.coverArts)) {
+        if (!Intrinsics.areEqual(this.coverArts, visualAssetResource.coverArts)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type over all twelve fields. Any new field belongs in both equals and hashCode so that
  * equal instances keep hashing equally.
@@ -44,7 +46,7 @@ public final class VolumeSpikeParams {
         VolumeSpikeParams volumeSpikeParams = (VolumeSpikeParams) obj;
         // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f, unlike ==.
         // applicationState is compared by reference.
-        return Objects2.areEqual(this.activeDeviceId, volumeSpikeParams.activeDeviceId) && Float.compare(this.newVolume, volumeSpikeParams.newVolume) == 0 && Float.compare(this.oldVolume, volumeSpikeParams.oldVolume) == 0 && Float.compare(this.totalVolumeDecrease, volumeSpikeParams.totalVolumeDecrease) == 0 && this.stepsDownAfter == volumeSpikeParams.stepsDownAfter && this.applicationState == volumeSpikeParams.applicationState && Objects2.areEqual(this.currentRouteType, volumeSpikeParams.currentRouteType) && this.isSocialConnect == volumeSpikeParams.isSocialConnect && Objects2.areEqual(this.requestingFeature, volumeSpikeParams.requestingFeature) && this.isConnectedToEntity == volumeSpikeParams.isConnectedToEntity && Objects2.areEqual(this.model, volumeSpikeParams.model) && Objects2.areEqual(this.brand, volumeSpikeParams.brand);
+        return Intrinsics.areEqual(this.activeDeviceId, volumeSpikeParams.activeDeviceId) && Float.compare(this.newVolume, volumeSpikeParams.newVolume) == 0 && Float.compare(this.oldVolume, volumeSpikeParams.oldVolume) == 0 && Float.compare(this.totalVolumeDecrease, volumeSpikeParams.totalVolumeDecrease) == 0 && this.stepsDownAfter == volumeSpikeParams.stepsDownAfter && this.applicationState == volumeSpikeParams.applicationState && Intrinsics.areEqual(this.currentRouteType, volumeSpikeParams.currentRouteType) && this.isSocialConnect == volumeSpikeParams.isSocialConnect && Intrinsics.areEqual(this.requestingFeature, volumeSpikeParams.requestingFeature) && this.isConnectedToEntity == volumeSpikeParams.isConnectedToEntity && Intrinsics.areEqual(this.model, volumeSpikeParams.model) && Intrinsics.areEqual(this.brand, volumeSpikeParams.brand);
     }
 
     @Override // java.lang.Object

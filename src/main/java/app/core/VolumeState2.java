@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VolumeState2 {
     public final String deviceName;
     public final float volume;
@@ -23,7 +25,7 @@ public final class VolumeState2 {
         if (Float.compare(this.volume, volumeState2.volume) != 0) {
             return false;
         }
-        if (!Objects2.areEqual(this.deviceName, volumeState2.deviceName)) {
+        if (!Intrinsics.areEqual(this.deviceName, volumeState2.deviceName)) {
             return false;
         }
         return true;

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state. Changes go through copy, which builds a new instance and never mutates
@@ -61,7 +62,7 @@ public final class VotingModel implements Parcelable {
         Iterable nominees;
         ArrayList list = new ArrayList<>(IterableHelpers.sizeOr(nominees = this.nominees, 10));
         for (Nominee nominee : (Iterable<Nominee>) nominees) {
-            if (Objects2.areEqual(nominee.id, nomineeId)) {
+            if (Intrinsics.areEqual(nominee.id, nomineeId)) {
                 nominee = Nominee.withVotes(nominee, nominee.votes + votes);
             }
             list.add(nominee);
@@ -86,28 +87,28 @@ public final class VotingModel implements Parcelable {
         }
         VotingModel other = (VotingModel) o;
         String playlistId = other.playlistId;
-        if (!Objects2.areEqual(this.playlistId, playlistId)) {
+        if (!Intrinsics.areEqual(this.playlistId, playlistId)) {
             return false;
         }
-        if (!Objects2.areEqual(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
         if (availableVotes != other.availableVotes) {
             return false;
         }
-        if (!Objects2.areEqual(headerSection, other.headerSection)) {
+        if (!Intrinsics.areEqual(headerSection, other.headerSection)) {
             return false;
         }
-        if (!Objects2.areEqual(nominees, other.nominees)) {
+        if (!Intrinsics.areEqual(nominees, other.nominees)) {
             return false;
         }
-        if (!Objects2.areEqual(bottomSheet, other.bottomSheet)) {
+        if (!Intrinsics.areEqual(bottomSheet, other.bottomSheet)) {
             return false;
         }
-        if (!Objects2.areEqual(errorModal, other.errorModal)) {
+        if (!Intrinsics.areEqual(errorModal, other.errorModal)) {
             return false;
         }
-        if (!Objects2.areEqual(confirmationPage, other.confirmationPage)) {
+        if (!Intrinsics.areEqual(confirmationPage, other.confirmationPage)) {
             return false;
         }
         return isLoading == other.isLoading;

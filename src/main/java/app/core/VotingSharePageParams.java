@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable arguments for the voting share page. CREATOR must read the three strings in the order
@@ -33,13 +34,13 @@ public final class VotingSharePageParams implements Parcelable {
             return false;
         }
         VotingSharePageParams other = (VotingSharePageParams) obj;
-        if (!Objects2.areEqual(this.playlistId, other.playlistId)) {
+        if (!Intrinsics.areEqual(this.playlistId, other.playlistId)) {
             return false;
         }
-        if (!Objects2.areEqual(this.episodeId, other.episodeId)) {
+        if (!Intrinsics.areEqual(this.episodeId, other.episodeId)) {
             return false;
         }
-        return Objects2.areEqual(this.episodePartition, other.episodePartition);
+        return Intrinsics.areEqual(this.episodePartition, other.episodePartition);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WaitingForConnectionState extends EventLoggerState {
 
     public final ConnectionParams params;
@@ -17,7 +19,7 @@ public final class WaitingForConnectionState extends EventLoggerState {
         return false;
       }
       WaitingForConnectionState p1 = (WaitingForConnectionState) obj;
-      if (!Objects2.areEqual(this.params, p1.params)) return false;
+      if (!Intrinsics.areEqual(this.params, p1.params)) return false;
       return true;
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder whose identity is the uri alone; equals and hashCode both use only that field.
  */
@@ -19,7 +21,7 @@ public final class WarmupChromeCustomTabAction extends BaseComponent {
             return false;
         }
         WarmupChromeCustomTabAction warmupChromeCustomTabAction = (WarmupChromeCustomTabAction) obj;
-        return !Objects2.areEqual(this.uri, warmupChromeCustomTabAction.uri) ? false : true;
+        return !Intrinsics.areEqual(this.uri, warmupChromeCustomTabAction.uri) ? false : true;
     }
 
     @Override

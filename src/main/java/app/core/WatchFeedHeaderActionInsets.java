@@ -1,6 +1,7 @@
 package app.core;
 
 import android.graphics.Rect;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WatchFeedHeaderActionInsets {
     public final Rect backButtonSlot;
@@ -24,7 +25,7 @@ public final class WatchFeedHeaderActionInsets {
         }
         final WatchFeedHeaderActionInsets watchFeedHeaderActionInsets = (WatchFeedHeaderActionInsets)o;
         // Rect equality compares its four coordinates, not identity.
-        if (!Objects2.areEqual(this.backButtonSlot, watchFeedHeaderActionInsets.backButtonSlot)) {
+        if (!Intrinsics.areEqual(this.backButtonSlot, watchFeedHeaderActionInsets.backButtonSlot)) {
             return false;
         }
         if (this.actionToolbarCenterEndGuide != watchFeedHeaderActionInsets.actionToolbarCenterEndGuide) {

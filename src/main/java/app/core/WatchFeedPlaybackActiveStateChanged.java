@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on the wrapped event.
  */
@@ -19,7 +21,7 @@ public final class WatchFeedPlaybackActiveStateChanged extends ContentBase {
             return false;
         }
         WatchFeedPlaybackActiveStateChanged watchFeedPlaybackActiveStateChanged = (WatchFeedPlaybackActiveStateChanged) obj;
-        return Objects2.areEqual(this.playbackControlsEvent, watchFeedPlaybackActiveStateChanged.playbackControlsEvent);
+        return Intrinsics.areEqual(this.playbackControlsEvent, watchFeedPlaybackActiveStateChanged.playbackControlsEvent);
     }
 
     /**

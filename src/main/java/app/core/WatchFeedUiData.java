@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WatchFeedUiData {
    public final String title;
@@ -22,10 +23,10 @@ public final class WatchFeedUiData {
          return false;
       } else {
          WatchFeedUiData data = (WatchFeedUiData)other;
-         if (!Objects2.areEqual(this.title, data.title)) {
+         if (!Intrinsics.areEqual(this.title, data.title)) {
             return false;
          } else {
-            return Objects2.areEqual(this.items, data.items);
+            return Intrinsics.areEqual(this.items, data.items);
          }
       }
    }

@@ -54,6 +54,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for state types identified by stateId, which only affects toString. The class also holds
@@ -160,7 +161,7 @@ public abstract class WatchFeedUtils {
             Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
             // The key hash is written only on insertion, or when it differs from the remembered
             // one.
-            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposablesF.set(materialized, composerImpl, UiNodeSetters.SET_MODIFIER);
@@ -244,7 +245,7 @@ public abstract class WatchFeedUtils {
             ComposablesF.set(columnPolicy, composerImpl, UiNodeSetters.SET_MEASURE_POLICY);
             ComposablesF.set(locals, composerImpl, UiNodeSetters.SET_LOCALS);
             Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposablesF.set(materialized, composerImpl, UiNodeSetters.SET_MODIFIER);
@@ -448,7 +449,7 @@ public abstract class WatchFeedUtils {
             ComposablesF.set(columnPolicy, composerImpl, UiNodeSetters.SET_MEASURE_POLICY);
             ComposablesF.set(locals, composerImpl, UiNodeSetters.SET_LOCALS);
             Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposablesF.set(materialized, composerImpl, UiNodeSetters.SET_MODIFIER);
@@ -833,7 +834,7 @@ public abstract class WatchFeedUtils {
                     // throws.
                     if (i != 1) {
                         FeatureFlag flag = FeatureFlags.reedit;
-                        if (Objects2.areEqual((String) config.store, "default")) {
+                        if (Intrinsics.areEqual((String) config.store, "default")) {
                             int ordinal = SupportUtils.ordinalOf(i);
                             if (ordinal != 0) {
                                 HighlightSpanBuilder columns = (HighlightSpanBuilder) config.primary;
@@ -1001,8 +1002,8 @@ public abstract class WatchFeedUtils {
         if (list != null) {
             for (ResolveInfo info : list) {
                 ActivityInfo activityInfo = info.activityInfo;
-                if (Objects2.areEqual(activityInfo.name, "com.facebook.CustomTabActivity")
-                        && Objects2.areEqual(activityInfo.packageName, context.getPackageName())) {
+                if (Intrinsics.areEqual(activityInfo.name, "com.facebook.CustomTabActivity")
+                        && Intrinsics.areEqual(activityInfo.packageName, context.getPackageName())) {
                     found = true;
                     continue;
                 }
@@ -1114,7 +1115,7 @@ public abstract class WatchFeedUtils {
         long l = coordinates.localToRoot(FloatPairs.packFloats(rect.left, rect.top));
         FloatRect rootRect = Rects.fromOffsetAndSize(FloatPairs.packFloats(PackedOffsets.x(l), PackedOffsets.y(l)),
                 Sizes.pack(rect.width(), rect.height()));
-        if (Objects2.areEqual((CursorTarget) target.session.current.get(), target)) {
+        if (Intrinsics.areEqual((CursorTarget) target.session.current.get(), target)) {
             target.notifier.notifyRect(rootRect);
         }
     }

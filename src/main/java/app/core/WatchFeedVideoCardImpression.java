@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WatchFeedVideoCardImpression extends WatchFeedEvent {
     public final String uri;
     public final int position;
@@ -21,7 +23,7 @@ public final class WatchFeedVideoCardImpression extends WatchFeedEvent {
             return false;
         }
         WatchFeedVideoCardImpression other = (WatchFeedVideoCardImpression) obj;
-        if (!Equality.areEqual(this.uri, other.uri)) {
+        if (!Intrinsics.areEqual(this.uri, other.uri)) {
             return false;
         }
         // Position is compared as a plain int. The two strings go through the null-tolerant
@@ -29,7 +31,7 @@ public final class WatchFeedVideoCardImpression extends WatchFeedEvent {
         if (this.position != other.position) {
             return false;
         }
-        if (!Equality.areEqual(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
         return true;

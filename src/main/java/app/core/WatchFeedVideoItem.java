@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equality covers both manifestId and uri.
  */
@@ -20,10 +22,10 @@ public final class WatchFeedVideoItem {
             return false;
         }
         WatchFeedVideoItem watchFeedVideoItem = (WatchFeedVideoItem) obj;
-        if (!Objects2.areEqual(this.manifestId, watchFeedVideoItem.manifestId)) {
+        if (!Intrinsics.areEqual(this.manifestId, watchFeedVideoItem.manifestId)) {
             return false;
         }
-        return Objects2.areEqual(this.uri, watchFeedVideoItem.uri);
+        return Intrinsics.areEqual(this.uri, watchFeedVideoItem.uri);
     }
 
     public int hashCode() {

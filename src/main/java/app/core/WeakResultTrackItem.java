@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Track result value. Equality covers all six fields, and score uses Double.compare, so NaN equals
  * NaN while 0.0 and -0.0 differ.
@@ -32,19 +34,19 @@ public final class WeakResultTrackItem {
         }
         WeakResultTrackItem other =
                 (WeakResultTrackItem) obj;
-        if (!Objects2.areEqual(uri,
+        if (!Intrinsics.areEqual(uri,
                 other.uri)) {
             return false;
         }
-        if (!Objects2.areEqual(name,
+        if (!Intrinsics.areEqual(name,
                 other.name)) {
             return false;
         }
-        if (!Objects2.areEqual(
+        if (!Intrinsics.areEqual(
                 artist, other.artist)) {
             return false;
         }
-        if (!Objects2.areEqual(
+        if (!Intrinsics.areEqual(
                 imageUrl, other.imageUrl)) {
             return false;
         }

@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a web view screen. equals and hashCode both cover all seven fields.
@@ -90,7 +91,7 @@ public final class WebViewState {
         }
         final WebViewState webViewState = (WebViewState) object;
         final MessageResponseToken messageResponseToken = webViewState.messageResponseToken;
-        return (Objects2.areEqual(this.messageResponseToken, messageResponseToken)) && (Objects2.areEqual(htmlContent, webViewState.htmlContent)) && (Objects2.areEqual(buttons, webViewState.buttons)) && (Objects2.areEqual(webViewLoadingStatus, webViewState.webViewLoadingStatus)) && webViewHeight == webViewState.webViewHeight && supportDismiss == webViewState.supportDismiss && insetContent == webViewState.insetContent;
+        return (Intrinsics.areEqual(this.messageResponseToken, messageResponseToken)) && (Intrinsics.areEqual(htmlContent, webViewState.htmlContent)) && (Intrinsics.areEqual(buttons, webViewState.buttons)) && (Intrinsics.areEqual(webViewLoadingStatus, webViewState.webViewLoadingStatus)) && webViewHeight == webViewState.webViewHeight && supportDismiss == webViewState.supportDismiss && insetContent == webViewState.insetContent;
     }
 
     @Override

@@ -32,6 +32,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import spotify.your_library.esperanto.proto.PinRequest;
 import spotify.your_library.esperanto.proto.YourLibraryResponse;
 
@@ -223,7 +224,7 @@ public final class WhereToPlayFunction implements Function {
                             if (deviceIterator.hasNext()) {
                                 next = deviceIterator.next();
                                 LocalDevice localDevice = (LocalDevice) next;
-                                if (Objects2.areEqual(localDevice.connectStateIdentifier, deviceId)) {
+                                if (Intrinsics.areEqual(localDevice.connectStateIdentifier, deviceId)) {
                                     break;
                                 }
                             } else {

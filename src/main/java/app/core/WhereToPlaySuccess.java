@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result holding a playback recommendation; equality and hash depend on that value alone.
  */
@@ -19,7 +21,7 @@ public final class WhereToPlaySuccess implements Marker13 {
             return false;
         }
         WhereToPlaySuccess other = (WhereToPlaySuccess) object;
-        if (!Objects2.areEqual(this.whereToPlayRecommendation, other.whereToPlayRecommendation)) {
+        if (!Intrinsics.areEqual(this.whereToPlayRecommendation, other.whereToPlayRecommendation)) {
             return false;
         }
         return true;

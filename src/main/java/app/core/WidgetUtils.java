@@ -37,6 +37,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class WidgetUtils {
     public static final void SetComposeContent(ConfiguredBuilder builder, ComposableBlock content) {
@@ -111,7 +112,7 @@ public abstract class WidgetUtils {
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written to a new node, or to an existing one whose remembered hash
             // differs, to avoid redundant updates.
-            if (composerImpl.getInserting() || !ObjectChecks.areEqual(composerImpl.rememberedValue(), hash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
                 ComposablesF.setCompositeKeyHash(hash, composerImpl, hash, setKeyHash);
             }
             ComposablesF.set(modifier3, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -184,7 +185,7 @@ public abstract class WidgetUtils {
             ComposablesF.set(policy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !ObjectChecks.areEqual(composerImpl.rememberedValue(), hash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
                 ComposablesF.setCompositeKeyHash(hash, composerImpl, hash, setKeyHash);
             }
             ComposablesF.set(modifier4, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -250,7 +251,7 @@ public abstract class WidgetUtils {
             ComposablesF.set(policy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !ObjectChecks.areEqual(composerImpl.rememberedValue(), hash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
                 ComposablesF.setCompositeKeyHash(hash, composerImpl, hash, setKeyHash);
             }
             ComposablesF.set(modifier1, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -352,7 +353,7 @@ public abstract class WidgetUtils {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposablesF.set(locals, composerImpl, setLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !ObjectChecks.areEqual(composerImpl.rememberedValue(), hash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
                 ComposablesF.setCompositeKeyHash(hash, composerImpl, hash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -396,7 +397,7 @@ public abstract class WidgetUtils {
             }
             ComposablesF.set(columnPolicy, composerImpl, setPolicy);
             ComposablesF.set(locals2, composerImpl, setLocals);
-            if (composerImpl.getInserting() || !ObjectChecks.areEqual(composerImpl.rememberedValue(), hash2)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash2)) {
                 ComposablesF.setCompositeKeyHash(hash2, composerImpl, hash2, setKeyHash);
             }
             ComposablesF.set(modifier3, composerImpl, setModifier);
@@ -485,7 +486,7 @@ public abstract class WidgetUtils {
         ComposablesF.set(policy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.getInserting() || !ObjectChecks.areEqual(composerImpl.rememberedValue(), hash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
             ComposablesF.setCompositeKeyHash(hash, composerImpl, hash, setKeyHash);
         }
         ComposablesF.set(modifier3, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -631,7 +632,7 @@ public abstract class WidgetUtils {
             ComposablesF.set(policy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !ObjectChecks.areEqual(composerImpl.rememberedValue(), hash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
                 ComposablesF.setCompositeKeyHash(hash, composerImpl, hash, setKeyHash);
             }
             ComposablesF.set(modifier5, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -979,7 +980,7 @@ public abstract class WidgetUtils {
      */
     public static final ReflectAnnotation findAnnotation(Annotation[] annotationArr, QualifiedName name) {
         for (Annotation annotation : annotationArr) {
-            if (ObjectChecks.areEqual(
+            if (Intrinsics.areEqual(
                     ClassIds.of(((KotlinClassRef) AnnotationClasses.classOf(annotation)).jClass()).fqName(), name)) {
                 return new ReflectAnnotation(annotation);
             }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WindowSizeClasses {
     public final WindowSizeClass widthSizeClass;
     public final EmptyKey heightSizeClass;
@@ -19,10 +21,10 @@ public final class WindowSizeClasses {
             return false;
         }
         WindowSizeClasses other = (WindowSizeClasses) obj;
-        if (!Objects2.areEqual(widthSizeClass, other.widthSizeClass)) {
+        if (!Intrinsics.areEqual(widthSizeClass, other.widthSizeClass)) {
             return false;
         }
-        return Objects2.areEqual(heightSizeClass, other.heightSizeClass);
+        return Intrinsics.areEqual(heightSizeClass, other.heightSizeClass);
     }
 
     @Override

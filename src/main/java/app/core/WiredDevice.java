@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WiredDevice implements Comparable {
 
     public final WiredLink headphoneIdentifier;
@@ -30,7 +32,7 @@ public final class WiredDevice implements Comparable {
             return false;
         }
         WiredDevice other = (WiredDevice) obj;
-        return Objects2.areEqual(this.headphoneIdentifier, other.headphoneIdentifier) && Objects2.areEqual(this.name, other.name) && this.preferred == other.preferred;
+        return Intrinsics.areEqual(this.headphoneIdentifier, other.headphoneIdentifier) && Intrinsics.areEqual(this.name, other.name) && this.preferred == other.preferred;
     }
 
     /**

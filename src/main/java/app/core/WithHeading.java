@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder whose model is the stored props instance itself, not a copy.
  */
@@ -28,7 +30,7 @@ public final class WithHeading extends ModelProvider9 {
             return false;
         }
         WithHeading withHeading = (WithHeading) obj;
-        return Objects2.areEqual(this.props, withHeading.props) && Objects2.areEqual(this.entityId, withHeading.entityId) && Objects2.areEqual(this.instrumentationEnvironment, withHeading.instrumentationEnvironment);
+        return Intrinsics.areEqual(this.props, withHeading.props) && Intrinsics.areEqual(this.entityId, withHeading.entityId) && Intrinsics.areEqual(this.instrumentationEnvironment, withHeading.instrumentationEnvironment);
     }
 
     @Override // app.core.ModelProvider9

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Subtitle holding a string resource id plus link properties, with equality over both.
  */
@@ -29,7 +31,7 @@ public final class WithLinkData implements SubTitleState {
         if (this.subTitleResId != otherSubTitleResId) {
             return false;
         }
-        if (!Objects2.areEqual(this.linkProperties, other2.linkProperties)) {
+        if (!Intrinsics.areEqual(this.linkProperties, other2.linkProperties)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Word {
     public final String content;
     public final ComparableRange2 timeRangeInMillis;
@@ -19,7 +21,7 @@ public final class Word {
         }
         Word other = (Word) obj;
         // Both fields are compared null-safely.
-        return Objects2.areEqual(this.content, other.content) && Objects2.areEqual(this.timeRangeInMillis, other.timeRangeInMillis);
+        return Intrinsics.areEqual(this.content, other.content) && Intrinsics.areEqual(this.timeRangeInMillis, other.timeRangeInMillis);
     }
 
     @Override

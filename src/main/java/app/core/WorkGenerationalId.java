@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Names one generation of a work spec. The same spec id at a different generation is a different
  * key.
@@ -28,7 +30,7 @@ public final class WorkGenerationalId {
         if (this.generation != workGenerationalId.generation) {
             return false;
         }
-        return Objects2.areEqual(this.workSpecId, workGenerationalId.workSpecId);
+        return Intrinsics.areEqual(this.workSpecId, workGenerationalId.workSpecId);
     }
 
     public int hashCode() {

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.State;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WrappedState implements ScheduleEntry {
     public final StateBuilder state;
@@ -40,7 +41,7 @@ public final class WrappedState implements ScheduleEntry {
         if (obj instanceof WrappedState) {
             StateBuilder other = ((WrappedState) obj).state;
             StateBuilder own = this.state;
-            return Objects2.areEqual(own, other);
+            return Intrinsics.areEqual(own, other);
         }
         return false;
     }

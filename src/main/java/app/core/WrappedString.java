@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A string wrapped as a value of its own type; equal when the strings are.
  */
@@ -18,7 +20,7 @@ public final class WrappedString {
         if (!(obj instanceof WrappedString)) {
             return false;
         }
-        return Objects2.areEqual(this.value, ((WrappedString) obj).value);
+        return Intrinsics.areEqual(this.value, ((WrappedString) obj).value);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class YearEntered implements YearEntered2 {
     public final String year;
 
@@ -9,7 +11,7 @@ public final class YearEntered implements YearEntered2 {
 
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof YearEntered) && Objects2.areEqual(this.year, ((YearEntered) obj).year);
+            return (obj instanceof YearEntered) && Intrinsics.areEqual(this.year, ((YearEntered) obj).year);
         }
         return true;
     }

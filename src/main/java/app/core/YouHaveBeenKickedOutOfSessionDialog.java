@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class YouHaveBeenKickedOutOfSessionDialog extends IntPair2 {
     public static final Parcelable.Creator<YouHaveBeenKickedOutOfSessionDialog> CREATOR = new CreatorFactory1(22);
@@ -30,7 +31,7 @@ public final class YouHaveBeenKickedOutOfSessionDialog extends IntPair2 {
             return false;
         }
         YouHaveBeenKickedOutOfSessionDialog youHaveBeenKickedOutOfSessionDialog = (YouHaveBeenKickedOutOfSessionDialog) obj;
-        return Equality.areEqual(this.deviceName, youHaveBeenKickedOutOfSessionDialog.deviceName) && Equality.areEqual(sessionId, youHaveBeenKickedOutOfSessionDialog.sessionId);
+        return Intrinsics.areEqual(this.deviceName, youHaveBeenKickedOutOfSessionDialog.deviceName) && Intrinsics.areEqual(sessionId, youHaveBeenKickedOutOfSessionDialog.sessionId);
     }
 
     public int hashCode() {

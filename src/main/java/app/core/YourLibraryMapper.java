@@ -24,6 +24,7 @@ import java.util.concurrent.TimeoutException;
 
 import kotlin.NoWhenBranchMatchedException;
 
+import kotlin.jvm.internal.Intrinsics;
 import spotify.your_library.esperanto.proto.YourLibraryRequest;
 import spotify.your_library.esperanto.proto.YourLibraryRequestHeader;
 import spotify.your_library.proto.YourLibraryConfig$YourLibraryFilters;
@@ -182,20 +183,20 @@ public final class YourLibraryMapper implements Function {
                 int sortOption;
                 // The sort option is resolved against a single filter matching the page, so each
                 // page can keep its own sort preference.
-                if (Objects2.areEqual(pageId, "com.spotify.your-albums")) {
+                if (Intrinsics.areEqual(pageId, "com.spotify.your-albums")) {
                     sortOption = sortOptions.resolve(sortKey, Collections.singletonList(new AlbumsFilter())).code();
-                } else if (Objects2.areEqual(pageId, "com.spotify.your-artists")) {
+                } else if (Intrinsics.areEqual(pageId, "com.spotify.your-artists")) {
                     sortOption = sortOptions.resolve(sortKey, Collections.singletonList(new ArtistsFilter())).code();
-                } else if (Objects2.areEqual(pageId, "com.spotify.your-playlists")) {
+                } else if (Intrinsics.areEqual(pageId, "com.spotify.your-playlists")) {
                     sortOption = sortOptions.resolve(sortKey, Collections.singletonList(new PlaylistsFilter())).code();
-                } else if (Objects2.areEqual(pageId, "com.spotify.your-podcasts")) {
+                } else if (Intrinsics.areEqual(pageId, "com.spotify.your-podcasts")) {
                     sortOption = sortOptions.resolve(sortKey, Collections.singletonList(new PodcastsFilter())).code();
-                } else if (Objects2.areEqual(pageId, "com.spotify.your-audiobooks")) {
+                } else if (Intrinsics.areEqual(pageId, "com.spotify.your-audiobooks")) {
                     sortOption = sortOptions.resolve(sortKey, Collections.singletonList(new AudiobooksFilter())).code();
-                } else if (Objects2.areEqual(pageId, "com.spotify.downloaded")) {
+                } else if (Intrinsics.areEqual(pageId, "com.spotify.downloaded")) {
                     sortOption = sortOptions.resolve(sortKey, Collections.singletonList(new DownloadedFilter(3, null, false))).code();
                 } else {
-                    boolean isLibrary = Objects2.areEqual(pageId, "com.spotify.your-library");
+                    boolean isLibrary = Intrinsics.areEqual(pageId, "com.spotify.your-library");
                     EmptyItems noFilters = EmptyItems.INSTANCE;
                     // The library page resolves its sort against the downloaded filter while
                     // offline and against no filter while online.
@@ -260,19 +261,19 @@ public final class YourLibraryMapper implements Function {
                 FilterType contentFilter = FilterType.PLAYLIST;
                 // With flag set, the content filter stays PLAYLIST whatever the page id.
                 if (!flag) {
-                    if (Objects2.areEqual(pageId, "com.spotify.your-albums")) {
+                    if (Intrinsics.areEqual(pageId, "com.spotify.your-albums")) {
                         contentFilter = FilterType.ALBUM;
-                    } else if (Objects2.areEqual(pageId, "com.spotify.your-artists")) {
+                    } else if (Intrinsics.areEqual(pageId, "com.spotify.your-artists")) {
                         contentFilter = FilterType.ARTIST;
-                    } else if (!Objects2.areEqual(pageId, "com.spotify.your-playlists")) {
-                        if (Objects2.areEqual(pageId, "com.spotify.your-podcasts")) {
+                    } else if (!Intrinsics.areEqual(pageId, "com.spotify.your-playlists")) {
+                        if (Intrinsics.areEqual(pageId, "com.spotify.your-podcasts")) {
                             contentFilter = FilterType.SHOW;
-                        } else if (Objects2.areEqual(pageId, "com.spotify.your-audiobooks")) {
+                        } else if (Intrinsics.areEqual(pageId, "com.spotify.your-audiobooks")) {
                             contentFilter = FilterType.BOOK;
-                        } else if (Objects2.areEqual(pageId, "com.spotify.downloaded")) {
+                        } else if (Intrinsics.areEqual(pageId, "com.spotify.downloaded")) {
                             contentFilter = downloaded;
                         } else {
-                            Objects2.areEqual(pageId, "com.spotify.your-library");
+                            Intrinsics.areEqual(pageId, "com.spotify.your-library");
                             // The library page and unknown pages add no content filter, so every
                             // item type is returned.
                             contentFilter = null;
@@ -400,14 +401,14 @@ public final class YourLibraryMapper implements Function {
                     }
 
                     PlayerState state = (PlayerState) extra;
-                    boolean sameContext = Objects2.areEqual(state.contextUri(), (String) name);
+                    boolean sameContext = Intrinsics.areEqual(state.contextUri(), (String) name);
                     NoneOption none = NoneOption.INSTANCE;
                     PlaybackState playbackState;
                     // A playback state is shown only when the player context is this playlist and
                     // the current track is this recommendation. Paused is checked before playing.
                     if (sameContext) {
                         ContextTrack track = (ContextTrack) state.track().orNull();
-                        if (Objects2.areEqual(track != null ? track.uri() : null, recommendation.uri())) {
+                        if (Intrinsics.areEqual(track != null ? track.uri() : null, recommendation.uri())) {
                             if (state.isPaused()) {
                                 playbackState = PausedState3.INSTANCE;
                             } else if (state.isPlaying()) {

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable value of a username and a uri. Both fields decide equality and the hash, so two
@@ -31,7 +32,7 @@ public final class YourLibrarySearchPageParameters implements Parcelable {
             return false;
         }
         YourLibrarySearchPageParameters yourLibrarySearchPageParameters = (YourLibrarySearchPageParameters) obj;
-        return Objects2.areEqual(this.username, yourLibrarySearchPageParameters.username) && Objects2.areEqual(this.uri, yourLibrarySearchPageParameters.uri);
+        return Intrinsics.areEqual(this.username, yourLibrarySearchPageParameters.username) && Intrinsics.areEqual(this.uri, yourLibrarySearchPageParameters.uri);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Props whose navigation URI is a fixed literal rather than a field. It still takes part in
  * equals, hashCode and toString.
@@ -25,11 +27,11 @@ public final class YourPremiumProps {
                 return false;
             } else {
                 YourPremiumProps otherProps = (YourPremiumProps) other;
-                if (!Objects2.areEqual(this.icon, otherProps.icon)) {
+                if (!Intrinsics.areEqual(this.icon, otherProps.icon)) {
                     return false;
-                } else if (!Objects2.areEqual(this.tagColor, otherProps.tagColor)) {
+                } else if (!Intrinsics.areEqual(this.tagColor, otherProps.tagColor)) {
                     return false;
-                } else if (!Objects2.areEqual(this.tagText, otherProps.tagText)) {
+                } else if (!Intrinsics.areEqual(this.tagText, otherProps.tagText)) {
                     return false;
                 } else if (this.titleId != otherProps.titleId) {
                     return false;
@@ -40,7 +42,7 @@ public final class YourPremiumProps {
                     String otherUri = uri;
                     if (!uri.equals(otherUri)) {
                         return false;
-                    } else if (!Objects2.areEqual(this.instrumentation, otherProps.instrumentation)) {
+                    } else if (!Intrinsics.areEqual(this.instrumentation, otherProps.instrumentation)) {
                         return false;
                     }
                 }
