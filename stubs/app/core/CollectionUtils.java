@@ -14,12 +14,16 @@ public class CollectionUtils {
         return items;
     }
 
-    public static String concat(String first, Object second) {
-        return first + second;
+    public static java.util.List asList(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
-    public static boolean contains(Iterable items, Object element) {
-        return kotlin.collections.CollectionsKt.contains(items, element);
+    public static java.util.List asList(Object first, Object second) {
+        return kotlin.collections.CollectionsKt.listOf(new Object[]{first, second});
+    }
+
+    public static String concat(String first, Object second) {
+        return first + second;
     }
 
     public static java.util.Map copyOf(java.util.Map map) {
@@ -34,10 +38,6 @@ public class CollectionUtils {
         return kotlin.collections.CollectionsKt.filterIsInstance(items, type);
     }
 
-    public static java.util.List filterNotNull(Iterable items) {
-        return kotlin.collections.CollectionsKt.filterNotNull(items);
-    }
-
     public static Object first(Iterable items) {
         return kotlin.collections.CollectionsKt.first(items);
     }
@@ -46,16 +46,8 @@ public class CollectionUtils {
         return kotlin.collections.CollectionsKt.firstOrNull(items);
     }
 
-    public static java.util.List flatten(Iterable items) {
-        return kotlin.collections.CollectionsKt.flatten(items);
-    }
-
     public static Object getOrNull(int index, java.util.List items) {
         return kotlin.collections.CollectionsKt.getOrNull(items, index);
-    }
-
-    public static java.util.Set intersect(Iterable items, Iterable other) {
-        return kotlin.collections.CollectionsKt.intersect(items, other);
     }
 
     public static Appendable joinTo(Iterable items, Appendable buffer, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
@@ -86,6 +78,10 @@ public class CollectionUtils {
         return kotlin.collections.CollectionsKt.minus(items, elements);
     }
 
+    public static java.util.List of(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
     public static java.util.List plus(java.util.Collection items, Object element) {
         return element instanceof Iterable ? kotlin.collections.CollectionsKt.plus(items, (Iterable) element) : kotlin.collections.CollectionsKt.plus(items, element);
     }
@@ -110,12 +106,8 @@ public class CollectionUtils {
         return kotlin.collections.SetsKt.setOf(elements);
     }
 
-    public static Object single(Iterable items) {
-        return kotlin.collections.CollectionsKt.single(items);
-    }
-
-    public static void sortWith(java.util.List items, java.util.Comparator comparator) {
-        kotlin.collections.CollectionsKt.sortWith(items, comparator);
+    public static java.util.List singletonListOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 
     public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) {
@@ -134,36 +126,12 @@ public class CollectionUtils {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
-    public static byte[] toByteArray(java.util.Collection items) {
-        return kotlin.collections.CollectionsKt.toByteArray(items);
-    }
-
-    public static java.util.HashSet toHashSet(Iterable items) {
-        return kotlin.collections.CollectionsKt.toHashSet(items);
-    }
-
-    public static int[] toIntArray(java.util.Collection items) {
-        return kotlin.collections.CollectionsKt.toIntArray(items);
-    }
-
-    public static java.util.List toList(Iterable items) {
-        return kotlin.collections.CollectionsKt.toList(items);
-    }
-
-    public static java.util.List toMutableList(Iterable items) {
-        return kotlin.collections.CollectionsKt.toMutableList(items);
-    }
-
     public static java.util.Set toMutableSet(Iterable items) {
         return kotlin.collections.CollectionsKt.toMutableSet(items);
     }
 
     public static java.util.Set toSet(Iterable items) {
         return kotlin.collections.CollectionsKt.toSet(items);
-    }
-
-    public static java.util.Set union(Iterable items, Iterable other) {
-        return kotlin.collections.CollectionsKt.union(items, other);
     }
 
     public static java.util.List windowed(Iterable items, int size, int step) {

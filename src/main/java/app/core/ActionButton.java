@@ -44,6 +44,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ActionButton {
     /**
@@ -1159,12 +1160,12 @@ public abstract class ActionButton {
         long total;
         // Two nodes give exactly one gap, which is used as the total without summing.
         if (distances.size() == 1) {
-            total = ((UrlResolver2) CollectionUtils.first(distances)).packed;
+            total = ((UrlResolver2) CollectionsKt.first(distances)).packed;
         } else {
             if (distances.isEmpty()) {
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
             }
-            Object accumulator = CollectionUtils.first(distances);
+            Object accumulator = CollectionsKt.first(distances);
             int lastIndex = ListIndices.lastIndex(distances);
             if (1 <= lastIndex) {
                 int i = 1;
@@ -1214,7 +1215,7 @@ public abstract class ActionButton {
             }
             leading.add(next);
         }
-        IndexedIterable indexed = CollectionUtils.withIndex(leading);
+        IndexedIterable indexed = CollectionsKt.withIndex(leading);
         ArrayList params = new ArrayList<>(Iterables.sizeOrDefault(indexed, 10));
         Iterator indexedIterator = indexed.iterator();
         while (true) {
@@ -1233,7 +1234,7 @@ public abstract class ActionButton {
         }
         // The last type parameter supplies the return type, so typeParameters needs at least one
         // entry.
-        descriptor.initialize(null, thisReceiver, emptyList, emptyList, params, ((TypeParam) CollectionUtils.last(typeParameters)).getDefaultType(), 4, VisibilityKinds.PUBLIC, null);
+        descriptor.initialize(null, thisReceiver, emptyList, emptyList, params, ((TypeParam) CollectionsKt.last(typeParameters)).getDefaultType(), 4, VisibilityKinds.PUBLIC, null);
         descriptor.isOperator = true;
         return descriptor;
     }
@@ -1312,7 +1313,7 @@ public abstract class ActionButton {
                 list.add(decoration);
             }
             // Decorations that are equal collapse into one entry in the set.
-            Set set = CollectionUtils.toSet(list);
+            Set set = CollectionsKt.toSet(list);
             decorationSet = new DecorationSet(set);
         } else {
             decorationSet = null;

@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Feature wrapping one action-card carousel, built from the CarouselEntry list in its props.
@@ -31,7 +32,7 @@ public final class ActionCardCarouselFeature implements Pageable, SectionIdProvi
         while (it.hasNext()) {
             CollectionExtensions.addAllTo(((CarouselEntry) it.next()).subItemsUris, arrayList);
         }
-        Set hashSet = CollectionUtils.toHashSet(arrayList);
+        Set hashSet = CollectionsKt.toHashSet(arrayList);
         Iterable entries = actionCardCarouselProps.items;
         // The capacity is only a hint; the list still grows past it.
         ArrayList mainUris = new ArrayList(IterableHelpers.sizeOr(entries, 10));
@@ -64,7 +65,7 @@ public final class ActionCardCarouselFeature implements Pageable, SectionIdProvi
         while (it.hasNext()) {
             CollectionExtensions.addAllTo(((CarouselEntry) it.next()).subItemsUris, arrayList);
         }
-        return CollectionUtils.toSet(arrayList);
+        return CollectionsKt.toSet(arrayList);
     }
 
     @Override

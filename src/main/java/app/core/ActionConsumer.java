@@ -24,6 +24,7 @@ import java.util.Objects;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.lifecycle.Lifecycle;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Observer whose behaviour is chosen by kind. Each case casts target and the incoming value to
@@ -55,7 +56,7 @@ public final class ActionConsumer implements Observer {
             // does nothing.
             case 1:
                 List list = (List) obj;
-                if (!list.isEmpty() && ((WorkInfo) CollectionUtils.first(list)).state == WorkState.SUCCEEDED) {
+                if (!list.isEmpty() && ((WorkInfo) CollectionsKt.first(list)).state == WorkState.SUCCEEDED) {
                     ComponentHolder4 componentHolder4 = (ComponentHolder4) this.target;
                     ((NotificationManager) ((Context) componentHolder4.owner).getApplicationContext().getSystemService("notification")).cancel(R.id.notification_cache_move);
                     Context context = (Context) componentHolder4.owner;

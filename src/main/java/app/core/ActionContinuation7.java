@@ -11,6 +11,7 @@ import app.core.mei0;
 import app.core.mox;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds fifteen interaction handlers and one list-mapping body, chosen by kind. invoke unpacks
@@ -452,7 +453,7 @@ public final class ActionContinuation7 extends mei0 implements Function5 {
                     // The counter goes negative only if it wraps past Integer.MAX_VALUE. The throw
                     // null makes sure this branch never falls through.
                     if (index < 0) {
-                        ListUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     final ListItemBase listItemBase2 = (ListItemBase)listItemBase;

@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function1 that picks its behavior by classId. Each case casts both the argument and the
@@ -71,7 +72,7 @@ public final class ActionDispatcher6 extends Lambda implements Function1 {
          case 2: {
             // The values of a LinkedHashMap come in insertion order, so this picks the ad that was
             // loaded first.
-            Object first = CollectionUtils.firstOrNull((Iterable) ((LinkedHashMap) ((ScreenBinder) receiver).extra).values());
+            Object first = CollectionsKt.firstOrNull((Iterable) ((LinkedHashMap) ((ScreenBinder) receiver).extra).values());
             // With no ad loaded this throws IllegalArgumentException rather than building props
             // from nothing.
             if (first == null) {
@@ -133,7 +134,7 @@ public final class ActionDispatcher6 extends Lambda implements Function1 {
                AdMenuActions actions = (AdMenuActions) bindings.flags;
                FcmNotificationHelper logger = (FcmNotificationHelper) bindings.values;
                BrowseAd ad = (BrowseAd) bindings.owner;
-               ArrayList items = Lists.arrayListOf(new MenuItemSource[]{new ContextMenuItem(ad, actions, logger)});
+               ArrayList items = CollectionsKt.arrayListOf(new MenuItemSource[]{new ContextMenuItem(ad, actions, logger)});
                String adTitle = ad.title;
                // An empty ad title falls back to the localized fallback string for the menu
                // header.
@@ -720,7 +721,7 @@ public final class ActionDispatcher6 extends Lambda implements Function1 {
             // The repository is always asked for this single URI, with the link, description and
             // publishDate fields included.
             List uris = Collections.singletonList(uri);
-            List types = Lists.listOf(new Integer[]{77, 54});
+            List types = CollectionsKt.listOf(new Integer[]{77, 54});
             Pair3[] fields = new Pair3[3];
             Boolean include = Boolean.TRUE;
             fields[0] = new Pair3("link", include);

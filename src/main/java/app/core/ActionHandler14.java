@@ -26,6 +26,7 @@ import io.reactivex.rxjava3.functions.Predicate;
 
 import java.util.List;
 import javax.inject.Provider;
+import kotlin.collections.CollectionsKt;
 
 // kind selects which of the handler's roles a given instance plays
 public final class ActionHandler14 implements Predicate, MembersInjector2, Producer, IntentResolver, RootViewOwner, FactoryBuilder, Callback12, ItemProvider4 {
@@ -345,7 +346,7 @@ public final class ActionHandler14 implements Predicate, MembersInjector2, Produ
                 boolean booleanValue4 = showAllLoadingStatus;
                 RecentsContextRowView rowView = (RecentsContextRowView) payload;
                 // Only these four child IDs are enabled or disabled.
-                List list = ListUtils.listOf(new Integer[]{R.id.context_menu_button, R.id.row_root, R.id.artwork_clickable_space, R.id.chevron_button});
+                List list = CollectionsKt.listOf(new Integer[]{R.id.context_menu_button, R.id.row_root, R.id.artwork_clickable_space, R.id.chevron_button});
                 ViewAccessibilityHelper.setChildrenEnabled(rowView.rootView, booleanValue4, list);
                 return;
             }

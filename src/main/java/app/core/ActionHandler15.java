@@ -18,6 +18,7 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class hosts four handler variants picked by kind: 0 ticket-provider sheet, 1 filter chips, 2
@@ -389,7 +390,7 @@ public final class ActionHandler15 implements ActionHandler {
                Set changedIndexes;
                if(!containsKey) {
                   rangesByIndex.put(index, range);
-                  changedIndexes = CollectionUtils.toSet(range);
+                  changedIndexes = CollectionsKt.toSet(range);
                } else {
                   IndexRange previousRange = (IndexRange)rangesByIndex.get(index);
                   if(previousRange != null && !previousRange.equals(range)) {
@@ -424,7 +425,7 @@ public final class ActionHandler15 implements ActionHandler {
                }
 
                // Updates are deduplicated, and nothing is emitted when the set is empty.
-               Set indexUpdates = CollectionUtils.toSet(updates);
+               Set indexUpdates = CollectionsKt.toSet(updates);
                if(!indexUpdates.isEmpty()) {
                   ((PublishSubject)this.extra).onNext(indexUpdates);
                }
@@ -491,7 +492,7 @@ public final class ActionHandler15 implements ActionHandler {
             // The index only goes negative once it has overflowed past Integer.MAX_VALUE chips,
             // and that case throws.
             if(index < 0) {
-               ListUtils.throwIndexOverflow();
+               CollectionsKt.throwIndexOverflow();
                throw null;
             }
 

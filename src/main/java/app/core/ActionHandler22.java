@@ -9,6 +9,7 @@ import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * kind sets the type target must have: 0 a Client, 1 a ViewBinding3, anything else a SourceRouter,
@@ -72,7 +73,7 @@ public final class ActionHandler22 implements CommandHandler3 {
                 SourceRouter sourceRouter = (SourceRouter) binding.imageView;
                 // Not-interested and add-to-playlist always come first; an entity item is appended
                 // only for the link types below.
-                ArrayList list = ListUtils.arrayListOf(new ContextMenuItem[]{notInterestedMenuItem, new AddToPlaylistContextMenuItem(sourceRouter, itemSpec)});
+                ArrayList list = CollectionsKt.arrayListOf(new ContextMenuItem[]{notInterestedMenuItem, new AddToPlaylistContextMenuItem(sourceRouter, itemSpec)});
                 SpotifyUriFactory folderRefParser = FolderRef.COMPANION;
                 FolderRef folderRef = InvitationTokenParser.get(orEmpty);
                 LinkType trackType = LinkType.TRACK;

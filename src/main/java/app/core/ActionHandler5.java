@@ -27,6 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import retrofit2.HttpException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One-argument function whose behaviour is chosen by kind. Each branch casts the argument and
@@ -198,7 +199,7 @@ public final class ActionHandler5 extends Lambda implements Function1 {
                     } else {
                         int size2 = arrayList.size() - total;
                         for (int i5 = 0; i5 < size2; i5++) {
-                            arrayList.remove(Lists.lastIndex(arrayList));
+                            arrayList.remove(CollectionUtils.lastIndex(arrayList));
                         }
                     }
                 }
@@ -210,7 +211,7 @@ public final class ActionHandler5 extends Lambda implements Function1 {
                     // index turns negative only after int overflow; the extra throw is never
                     // reached.
                     if (index < 0) {
-                        Lists.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     TrailerEpisode trailerEpisode = (TrailerEpisode) next;
@@ -330,7 +331,7 @@ public final class ActionHandler5 extends Lambda implements Function1 {
                     arrayList4.add(row);
                     i8 = i9;
                 }
-                Lists.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             case 9: {

@@ -29,6 +29,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one of many unrelated actions chosen by caseIndex. Each case casts both the argument and
@@ -400,7 +401,7 @@ public final class ActionLambda12 extends Lambda implements Function1 {
                 }
 
                 if (pageList != null) {
-                    ListeningStatsPageModel page = (ListeningStatsPageModel) CollectionUtils.first(pageList);
+                    ListeningStatsPageModel page = (ListeningStatsPageModel) CollectionsKt.first(pageList);
                 }
 
                 ListeningStatsFragment fragment = (ListeningStatsFragment) this.target;

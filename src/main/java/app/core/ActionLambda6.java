@@ -31,6 +31,7 @@ import app.core.o5p;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One function object whose behaviour is picked by id. The captured value and the argument are
@@ -85,7 +86,7 @@ public final class ActionLambda6 extends kqu implements Function1 {
                 PigeonStep pigeonStep = new PigeonStep(R.string.pigeon_step_1_body_title, R.string.pigeon_step_1_body, 1, R.string.pigeon_onboarding_next_button, "spotify:image:ab671fcc00009256b7cc70ee7bb00967a825348e");
                 PigeonStep pigeonStep2 = new PigeonStep(R.string.pigeon_step_2_body_title, R.string.pigeon_step_2_body, 2, R.string.pigeon_onboarding_next_button, "spotify:image:ab671fcc00009256dbbf398619b24f4635946641");
                 ReplaceSettingsCloseModel replaceSettingsCloseModel = (ReplaceSettingsCloseModel) pigeonOnboardingMetrics.delegate;
-                List steps = ListUtils.listOf(new PigeonStep[]{pigeonStep, pigeonStep2, new PigeonStep(R.string.pigeon_step_3_body_title, R.string.pigeon_step_3_body, 3, replaceSettingsCloseModel.isEnabled() ? R.string.pigeon_onboarding_close_button : R.string.pigeon_onboarding_done_button, "spotify:image:ab671fcc0000925657a98faaa3f245c73d236728")});
+                List steps = CollectionsKt.listOf(new PigeonStep[]{pigeonStep, pigeonStep2, new PigeonStep(R.string.pigeon_step_3_body_title, R.string.pigeon_step_3_body, 3, replaceSettingsCloseModel.isEnabled() ? R.string.pigeon_onboarding_close_button : R.string.pigeon_onboarding_done_button, "spotify:image:ab671fcc0000925657a98faaa3f245c73d236728")});
                 // This is 1 when the close model is enabled and 2 otherwise.
                 int i = replaceSettingsCloseModel.isEnabled() ? 1 : 2;
                 return new OnboardingPage(0, (PigeonStep) maa.D0(steps), steps, i);

@@ -7,6 +7,7 @@ import io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableFromRunnable;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * mode 0 turns a HintRequest into an Observable of hint lists. Any other mode turns a HintState
@@ -67,7 +68,7 @@ public final class ActionMapper3 implements Function {
                 if (hintState.showOffboardNewEpisodesHint) {
                     arrayList.add(hintPresenter2.offboardHint);
                 }
-                return CollectionUtils.toList(arrayList);
+                return CollectionsKt.toList(arrayList);
         }
     }
 }

@@ -30,6 +30,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Single-argument function whose body is chosen by {@code kind}; {@code target} is the captured receiver.
@@ -280,7 +281,7 @@ public final class ActionRouter2 extends Lambda implements Function1 {
                 }
                 // coverUrl comes from the most recent PlaylistMessage and is null when there is
                 // none. The same value feeds every track row, the track list and the header.
-                PlaylistMessage lastPlaylist = (PlaylistMessage) CollectionUtils.lastOrNull(arrayList3);
+                PlaylistMessage lastPlaylist = (PlaylistMessage) CollectionsKt.lastOrNull(arrayList3);
                 String coverUrl = lastPlaylist != null ? lastPlaylist.getImageUri() : null;
                 TrackListState trackList = EmptyTrackList.INSTANCE;
                 PlaylistModel playlist = promptState.playlist;
@@ -335,7 +336,7 @@ public final class ActionRouter2 extends Lambda implements Function1 {
                 // Each message maps to exactly one item in the same order, so index here matches
                 // the item's position. isLast is true only for the final message. For three
                 // messages, only index 2 gets isLast.
-                int lastIndex = Lists.lastIndex(messages);
+                int lastIndex = CollectionUtils.lastIndex(messages);
                 ArrayList arrayList7 = new ArrayList(Iterables.sizeOr(messages, 10));
                 Iterator it = messages.iterator();
                 int index = 0;
@@ -346,7 +347,7 @@ public final class ActionRouter2 extends Lambda implements Function1 {
                     // Integer.MAX_VALUE messages have been counted, index turns negative and the
                     // loop throws instead of building items with wrong positions.
                     if (index < 0) {
-                        Lists.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     ChatMessage message = (ChatMessage) next;
@@ -478,9 +479,9 @@ public final class ActionRouter2 extends Lambda implements Function1 {
                         if (!(screen instanceof ChatScreen) && !(screen instanceof PlaylistScreen)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        if (!messages.isEmpty() && !(CollectionUtils.last(messages) instanceof PendingMessage)
-                                && !(CollectionUtils.last(messages) instanceof ErrorMessage)
-                                && !(CollectionUtils.last(messages) instanceof InfoMessage)) {
+                        if (!messages.isEmpty() && !(CollectionsKt.last(messages) instanceof PendingMessage)
+                                && !(CollectionsKt.last(messages) instanceof ErrorMessage)
+                                && !(CollectionsKt.last(messages) instanceof InfoMessage)) {
                             z11 = false;
                         } else {
                             z11 = true;
@@ -720,7 +721,7 @@ public final class ActionRouter2 extends Lambda implements Function1 {
                 List tracks = selection.tracks;
                 // A single track links to that track's uri. Zero or several tracks link to the
                 // context uri.
-                return tracks.size() == 1 ? linkBuilder.withUri(((ContextTrack) CollectionUtils.first(tracks)).uri()) : linkBuilder.withUri(selection.contextInfo.uri);
+                return tracks.size() == 1 ? linkBuilder.withUri(((ContextTrack) CollectionsKt.first(tracks)).uri()) : linkBuilder.withUri(selection.contextInfo.uri);
             }
             case 24: {
                 LanguageRequest cont = (LanguageRequest) p1;

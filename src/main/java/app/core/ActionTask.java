@@ -30,6 +30,7 @@ import androidx.fragment.app.FragmentManager;
 import javax.inject.Provider;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Merged Action with consolidated logic.
@@ -216,7 +217,7 @@ public final class ActionTask implements Action {
                             ListHolder listHolder = (ListHolder) session2.entryBuffer;
 
                             ArrayList<CacheEntry> arrayList = listHolder.items;
-                            List<CacheEntry> cacheEntries = CollectionUtils.toList(arrayList);
+                            List<CacheEntry> cacheEntries = CollectionsKt.toList(arrayList);
                             // The buffer is emptied here, after its contents are handed to the new
                             // entry.
                             arrayList.clear();

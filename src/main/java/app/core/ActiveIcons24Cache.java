@@ -36,6 +36,7 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ActiveIcons24Cache {
     public static ImageVector firstIcon;
@@ -232,7 +233,7 @@ public abstract class ActiveIcons24Cache {
         if (str == null) {
             str = entityInfo.subtitle;
         }
-        Image4 image4 = (Image4) CollectionUtils.firstOrNull(entityInfo.images);
+        Image4 image4 = (Image4) CollectionsKt.firstOrNull(entityInfo.images);
         String str2 = image4 != null ? image4.url : null;
         // No image yields an empty URL, never null.
         if (str2 == null) {
@@ -693,7 +694,7 @@ public abstract class ActiveIcons24Cache {
         if (!list.isEmpty()) {
             float half = Sizes.minDimension(drawScope.getSize()) / 2.0f;
             DrawPath path = Paths.create();
-            long startOffset = pointToPackedOffset(((CubicBezierCurve) CollectionUtils.first(list)).start, half);
+            long startOffset = pointToPackedOffset(((CubicBezierCurve) CollectionsKt.first(list)).start, half);
             path.moveTo(Offsets.getX(startOffset), Offsets.getY(startOffset));
             Iterator it = list.iterator();
             while (it.hasNext()) {
@@ -733,7 +734,7 @@ public abstract class ActiveIcons24Cache {
                 arrayList.add(next);
             }
         }
-        Set allowed = CollectionUtils.toSet(arrayList);
+        Set allowed = CollectionsKt.toSet(arrayList);
         if (screenConfig.flags.nearbyEnabled) {
             return SetUtils.plus(EntityType6.SOCIALRADAR_NEARBY, allowed);
         }

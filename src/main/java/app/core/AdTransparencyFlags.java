@@ -43,6 +43,6 @@ public final class AdTransparencyFlags implements ModelProvider4 {
     public final List models() {
         // Reports the effective values after overrides, not the raw constructor fields. All three
         // flags sit under the same property group.
-        return ListUtils.asList(new BooleanFlag[]{new BooleanFlag("enable_ad_break_countdown_label", "android-adsdisplay-adtransparencyproperties", isAdBreakCountdownEnabled()), new BooleanFlag("enable_ad_count_label", "android-adsdisplay-adtransparencyproperties", isAdCountLabelEnabled()), new BooleanFlag("enable_persistent_seek_bar", "android-adsdisplay-adtransparencyproperties", isPersistentSeekBarEnabled())});
+        return CollectionUtils.asList(new BooleanFlag[]{new BooleanFlag("enable_ad_break_countdown_label", "android-adsdisplay-adtransparencyproperties", isAdBreakCountdownEnabled()), new BooleanFlag("enable_ad_count_label", "android-adsdisplay-adtransparencyproperties", isAdCountLabelEnabled()), new BooleanFlag("enable_persistent_seek_bar", "android-adsdisplay-adtransparencyproperties", isPersistentSeekBarEnabled())});
     }
 }

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Immutable state for the add-to-playlist screen. Every change goes through copy$default, which
@@ -95,7 +96,7 @@ public final class AddToPlaylistModel
     {
         // In the curated list, removedFromUris records the playlists the user deselected.
         // Selecting one again takes it back out of the set.
-        Set removedFromUris = CollectionUtils.toMutableSet(this.removedFromUris);
+        Set removedFromUris = CollectionsKt.toMutableSet(this.removedFromUris);
         List curatedContent = this.listsWithCuratedContent;
         ArrayList arrayList = new ArrayList(IterableHelpers.sizeOr(curatedContent, 10));
         Iterator it = curatedContent.iterator();
@@ -123,7 +124,7 @@ public final class AddToPlaylistModel
 
             // In the other list the rule is the reverse: addedToUris records the playlists the
             // user selected.
-            Set addedToUris = CollectionUtils.toMutableSet(this.addedToUris);
+            Set addedToUris = CollectionsKt.toMutableSet(this.addedToUris);
             List contentWithoutCurated = this.listsWithoutCuratedContent;
             ArrayList arrayList1 = new ArrayList(IterableHelpers.sizeOr(contentWithoutCurated, 10));
             it = contentWithoutCurated.iterator();

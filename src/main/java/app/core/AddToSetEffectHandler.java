@@ -4,6 +4,7 @@ import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adds the event's slug to the stored string set under Preferences2.KEY.
@@ -28,7 +29,7 @@ public final class AddToSetEffectHandler implements CoroutinesSubtypeEffectHandl
 		// A null from the store falls back to the empty set.
 		Set stored = preferenceStore.getStringSet(key, empty);
 
-		Set current = CollectionUtils.toMutableSet((Iterable) (stored != null ? stored : empty));
+		Set current = CollectionsKt.toMutableSet((Iterable) (stored != null ? stored : empty));
 
 		// Writes only when the slug is absent, so adding a duplicate causes no store write.
 		if (!current.contains(slug)) {

@@ -34,6 +34,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the ads-mode overlay and drives its own lifecycle registry. createView must run before
@@ -359,7 +360,7 @@ public final class AdsOverlayPresenter implements ViewLifecycle, HasLifecycle {
         // hands this group to overlayHelper.
         adOverlayGroup = new AdPresenter(footer, header, cardContent, seekbarView, controlsRow, ctaView);
         // These three text views are the ones the drop-shadow consumer receives in start.
-        dropShadowViews = Lists.listOf(new TextView[]{(TextView) ViewFinder.findChildViewById(view, R.id.ad_context_header_stub),
+        dropShadowViews = CollectionsKt.listOf(new TextView[]{(TextView) ViewFinder.findChildViewById(view, R.id.ad_context_header_stub),
                 (TextView) ViewFinder.findChildViewById(view, R.id.ad_title), (TextView) ViewFinder.findChildViewById(view, R.id.subtitle)});
         ArrayList lifecycleChildren = this.lifecycleChildren;
         TrackSession trackSession = WazeSdkWrapper.createSession(trackDataSource);

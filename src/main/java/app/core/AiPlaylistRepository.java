@@ -29,6 +29,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Combines the AI playlist creation, cover art, metadata and push clients. The delay in
@@ -96,7 +97,7 @@ public final class AiPlaylistRepository {
             }
             // Only the first cover image is used. With no image or no file id, imageUrl stays the
             // empty string.
-            Metadata$Image coverImage = (Metadata$Image) CollectionUtils.firstOrNull(item.getTrack().getAlbum().getCoverGroup().getImageList());
+            Metadata$Image coverImage = (Metadata$Image) CollectionsKt.firstOrNull(item.getTrack().getAlbum().getCoverGroup().getImageList());
             ProtoBytes imageId = coverImage != null ? coverImage.getFileId() : null;
             String imageUrl = "";
             if (imageId != null) {
@@ -108,7 +109,7 @@ public final class AiPlaylistRepository {
             }
             Metadata$Track fileTrack = item.getTrack();
             // The file id is the hex of the first audio file's id.
-            Metadata$AudioFile audioFile = (Metadata$AudioFile) CollectionUtils.firstOrNull(fileTrack.getFileList());
+            Metadata$AudioFile audioFile = (Metadata$AudioFile) CollectionsKt.firstOrNull(fileTrack.getFileList());
             String alternativeFileId = null;
             ProtoBytes fileBytes;
             String fileId;
@@ -124,9 +125,9 @@ public final class AiPlaylistRepository {
                 Iterable alternatives = fileTrack.getAlternativeList();
                 ArrayList alternativeFiles = new ArrayList();
                 for (Metadata$Track alternative : (Iterable<Metadata$Track>) alternatives) {
-                    CollectionsKt2.addAll(alternative.getFileList(), alternativeFiles);
+                    CollectionUtils.addAll(alternative.getFileList(), alternativeFiles);
                 }
-                Metadata$AudioFile alternativeFile = (Metadata$AudioFile) CollectionUtils.firstOrNull(alternativeFiles);
+                Metadata$AudioFile alternativeFile = (Metadata$AudioFile) CollectionsKt.firstOrNull(alternativeFiles);
                 if (alternativeFile != null) {
                     ProtoBytes alternativeBytes = alternativeFile.getFileId();
                     if (alternativeBytes != null) {
@@ -260,7 +261,7 @@ public final class AiPlaylistRepository {
                 AbstractIconModel.checkRadix(16);
                 byteList.add(Byte.valueOf((byte) Integer.parseInt(pair, 16)));
             }
-            bytes = CollectionUtils.toByteArray(byteList);
+            bytes = CollectionsKt.toByteArray(byteList);
         } else {
             bytes = null;
         }

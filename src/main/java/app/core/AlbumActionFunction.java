@@ -25,6 +25,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One function object whose behaviour is chosen by caseId; each case casts target and the argument
@@ -283,7 +284,7 @@ public final class AlbumActionFunction extends Lambda implements Function1 {
             case 20: {
                 final String id = (String)p1;
                 final SetKey key = SetKey.INSTANCE;
-                final List items = ((SetEntry)CollectionUtils.first(((SetSource)((SetStore)target).get(key)).entries)).items;
+                final List items = ((SetEntry)CollectionsKt.first(((SetSource)((SetStore)target).get(key)).entries)).items;
                 final SwitchingIterable source = new SwitchingIterable(items, 1);
                 final TransformingSequence mapped = SequenceUtils.map(MappingFunction33.ENTRIES_MAPPER, source);
                 final MappingFunction33 presentFilter = MappingFunction33.PRESENT_FILTER;
@@ -511,7 +512,7 @@ public final class AlbumActionFunction extends Lambda implements Function1 {
                 final MultiMapBuilder builder = new MultiMapBuilder();
                 // Concerts are always added, while the tour entry is added only when target is
                 // non-null.
-                builder.put(ContentType.Concert, CollectionUtils.toSet(resultState.concerts));
+                builder.put(ContentType.Concert, CollectionsKt.toSet(resultState.concerts));
                 final TourState tourState = (TourState)target;
                 if (tourState != null) {
                     builder.put(ContentType.Tour, Collections.singleton(tourState.uri));

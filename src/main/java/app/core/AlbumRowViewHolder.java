@@ -20,6 +20,7 @@ import com.spotify.search.uiusecases.actionbarsearch.ActionBarComplexRowSearchVi
 
 import java.util.ArrayList;
 import java.util.Collections;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Search result row for an album. The view is inflated and bound once in the constructor, and
@@ -98,7 +99,7 @@ public final class AlbumRowViewHolder implements RowComponent {
                               // Only a non-null constraint resizes the artwork against the
                               // subtitle and release-date lines.
                               if (artworkSizeConstraint != null) {
-                                 ViewTintUtils.applySizeConstraint(artworkSizeConstraint, artworkView, ListUtils.listOf(new TextView[]{subtitle, upcomingReleaseDate}), null, 8);
+                                 ViewTintUtils.applySizeConstraint(artworkSizeConstraint, artworkView, CollectionsKt.listOf(new TextView[]{subtitle, upcomingReleaseDate}), null, 8);
                               }
 
                               this.viewBinding = binding;
@@ -145,7 +146,7 @@ public final class AlbumRowViewHolder implements RowComponent {
          // covering the prefix's length from index 0. Flag 34 is Spanned.SPAN_EXCLUSIVE_INCLUSIVE.
          if (!(boldPrefix == null || StringUtils.isBlank((CharSequence)boldPrefix))) {
             SpannableStringBuilder builder = new SpannableStringBuilder();
-            builder.append(TextParts.joinNonEmptyParts(ListUtils.listOf(new String[]{boldPrefix, subtitle})));
+            builder.append(TextParts.joinNonEmptyParts(CollectionsKt.listOf(new String[]{boldPrefix, subtitle})));
             builder.setSpan(new StyleSpan(1), 0, boldPrefix.length(), 34);
             subtitleText = (CharSequence)(new SpannedString(builder));
          }

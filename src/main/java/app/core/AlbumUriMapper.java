@@ -6,6 +6,7 @@ import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Modes 0 and 2 map a ContextTrack to an album URI string. Other modes wrap the URI in a
@@ -50,7 +51,7 @@ public final class AlbumUriMapper implements Function {
                     value = ComposablesC.getMetadataValue(track, "album_uri");
                 } else {
                     List list = ComposablesC.getAlbumUris(track);
-                    value = (String) CollectionUtils.firstOrNull(list);
+                    value = (String) CollectionsKt.firstOrNull(list);
                 }
                 return value == null ? "" : value;
             }

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.UUID;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind 0 maps an authorization result to a Maybe. Any other kind links a (state, code) pair and
@@ -50,7 +51,7 @@ public final class AlexaAuthMapper implements Function {
                     // reply.
                     String state = UUID.randomUUID().toString();
                     // Six fixed scopes. The length passed to copyOf must match the array.
-                    List scopes = ListUtils.listOf(Arrays.copyOf(new String[]{"playlist-read-private",
+                    List scopes = CollectionsKt.listOf(Arrays.copyOf(new String[]{"playlist-read-private",
                             "playlist-read-collaborative", "user-follow-read", "user-library-read",
                             "user-read-private", "streaming"}, 6));
                     // A UUID string is never empty, so requestState always equals state.

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class AnchorChipsController extends PlayerEventListener {
    public final BrowseRequest chipHost;
@@ -92,7 +93,7 @@ public final class AnchorChipsController extends PlayerEventListener {
          int next = index + 1;
          // The index can only turn negative through int overflow on an enormous list.
          if (index < 0) {
-            ListUtils.throwIndexOverflow();
+            CollectionsKt.throwIndexOverflow();
             throw null;
          }
 

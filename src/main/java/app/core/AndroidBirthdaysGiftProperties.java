@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class AndroidBirthdaysGiftProperties
 implements ModelProvider4 {
@@ -34,6 +35,6 @@ implements ModelProvider4 {
     public final List models() {
         // Both flags report the effective values, with any override applied, not the constructor
         // defaults.
-        return ListUtils.listOf(new BooleanFlag[]{new BooleanFlag("enable_compose_ui", "android-birthdays-gift", this.isComposeUiEnabled()), new BooleanFlag("feature_enabled", "android-birthdays-gift", this.isFeatureEnabled())});
+        return CollectionsKt.listOf(new BooleanFlag[]{new BooleanFlag("enable_compose_ui", "android-birthdays-gift", this.isComposeUiEnabled()), new BooleanFlag("feature_enabled", "android-birthdays-gift", this.isFeatureEnabled())});
     }
 }

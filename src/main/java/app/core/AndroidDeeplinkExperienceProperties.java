@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Deeplink experience flags. When getParent returns an instance, every getter answers from it and
@@ -98,6 +99,6 @@ public final class AndroidDeeplinkExperienceProperties implements ModelProvider4
         flags[5] = new BooleanFlag("is_playback_failure_tracker_enabled", "android-deeplink-experience", isPlaybackFailureTrackerEnabled());
         flags[6] = new BooleanFlag("is_track_deeplink_experience_enabled", "android-deeplink-experience", isTrackDeeplinkExperienceEnabled());
 
-        return ListUtils.listOf(flags);
+        return CollectionsKt.listOf(flags);
     }
 }

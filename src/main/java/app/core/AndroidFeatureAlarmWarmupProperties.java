@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class AndroidFeatureAlarmWarmupProperties implements ModelProvider4 {
     public final boolean logTokenExpiration;
@@ -43,6 +44,6 @@ public final class AndroidFeatureAlarmWarmupProperties implements ModelProvider4
     public List models() {
         // Reports effective values, meaning after any override, under fixed flag names that share
         // one scope string.
-        return ListUtils.listOf(new BooleanFlag[]{new BooleanFlag("log_token_expiration", "android-feature-alarm-warmup", this.isLogTokenExpirationEnabled()), new BooleanFlag("mbs_connection_to_start_up_spotify_enabled", "android-feature-alarm-warmup", this.isMbsConnectionEnabled()), new BooleanFlag("quasar_worker_to_start_up_spotify_enabled", "android-feature-alarm-warmup", this.isQuasarWorkerEnabled())});
+        return CollectionsKt.listOf(new BooleanFlag[]{new BooleanFlag("log_token_expiration", "android-feature-alarm-warmup", this.isLogTokenExpirationEnabled()), new BooleanFlag("mbs_connection_to_start_up_spotify_enabled", "android-feature-alarm-warmup", this.isMbsConnectionEnabled()), new BooleanFlag("quasar_worker_to_start_up_spotify_enabled", "android-feature-alarm-warmup", this.isQuasarWorkerEnabled())});
     }
 }

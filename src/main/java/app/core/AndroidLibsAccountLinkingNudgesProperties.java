@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Five boolean flags of the "android-libs-account-linking-nudges" group. Each getter returns the
@@ -58,6 +59,6 @@ public final class AndroidLibsAccountLinkingNudgesProperties implements ModelPro
     public final List models() {
         // The list carries the effective values, with overrides applied. Each name and the group
         // string have to match the config keys exactly.
-        return ListUtils.listOf(new BooleanFlag[]{new BooleanFlag("enable_account_linking_nudge", "android-libs-account-linking-nudges", getEnableAccountLinkingNudge()), new BooleanFlag("enable_chromecast_filtering", "android-libs-account-linking-nudges", getEnableChromecastFiltering()), new BooleanFlag("enable_device_picker_linking", "android-libs-account-linking-nudges", getEnableDevicePickerLinking()), new BooleanFlag("enable_google_assistant_linking", "android-libs-account-linking-nudges", getEnableGoogleAssistantLinking()), new BooleanFlag("enable_v2_device_picker_linking", "android-libs-account-linking-nudges", getEnableV2DevicePickerLinking())});
+        return CollectionsKt.listOf(new BooleanFlag[]{new BooleanFlag("enable_account_linking_nudge", "android-libs-account-linking-nudges", getEnableAccountLinkingNudge()), new BooleanFlag("enable_chromecast_filtering", "android-libs-account-linking-nudges", getEnableChromecastFiltering()), new BooleanFlag("enable_device_picker_linking", "android-libs-account-linking-nudges", getEnableDevicePickerLinking()), new BooleanFlag("enable_google_assistant_linking", "android-libs-account-linking-nudges", getEnableGoogleAssistantLinking()), new BooleanFlag("enable_v2_device_picker_linking", "android-libs-account-linking-nudges", getEnableV2DevicePickerLinking())});
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Seven ad flags. Each getter defers to the parent when getParent returns one, and otherwise uses
@@ -131,7 +132,7 @@ public final class AndroidLibsAdsCommonProperties implements ModelProvider4 {
         flags[4] = imageLoadingFlag;
         flags[5] = lasertagFlag;
         flags[6] = titleAdvertiserFlag;
-        return ListUtils.listOf(flags);
+        return CollectionsKt.listOf(flags);
     }
 
 

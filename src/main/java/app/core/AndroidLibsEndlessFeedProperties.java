@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Remote flag set for the endless feed. Each getter asks the overrides instance first and uses
@@ -219,7 +220,7 @@ implements ModelProvider4 {
         for (DisclaimerMarket disclaimerMarket : disclaimerMarkets) {
             list2.add(disclaimerMarket.value);
         }
-        return CollectionUtils.listOf(new Object[]{enumFlag, booleanFlag, booleanFlag2, booleanFlag3, booleanFlag4, booleanFlag5, booleanFlag6, booleanFlag7, booleanFlag8, booleanFlag9, booleanFlag10, booleanFlag11, booleanFlag12, booleanFlag13, booleanFlag14, booleanFlag15, booleanFlag16, booleanFlag17, booleanFlag18, booleanFlag19, booleanFlag20, booleanFlag21,
+        return CollectionsKt.listOf(new Object[]{enumFlag, booleanFlag, booleanFlag2, booleanFlag3, booleanFlag4, booleanFlag5, booleanFlag6, booleanFlag7, booleanFlag8, booleanFlag9, booleanFlag10, booleanFlag11, booleanFlag12, booleanFlag13, booleanFlag14, booleanFlag15, booleanFlag16, booleanFlag17, booleanFlag18, booleanFlag19, booleanFlag20, booleanFlag21,
                 new EnumFlag("market_for_disclaimer", "android-libs-endless-feed", marketValue, list2),
                 new BooleanFlag("play_using_playlist", "android-libs-endless-feed", this.getPlayUsingPlaylist()),
                 new BooleanFlag("use_animation_interpolation", "android-libs-endless-feed", this.getUseAnimationInterpolation()),

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Flag values for the android-system-home-evopage namespace. Each field holds only this instance's
@@ -212,7 +213,7 @@ public final class AndroidSystemHomeEvopageProperties implements ModelProvider4 
         // Array order is the order in which models are exposed. It matches field declaration
         // order, with the recents shortcut entry between the preview descriptor tag and shelf
         // metadata.
-        return ListUtils.listOf(new Object[]{allowMultiplayerForWatchFeedEntryPointFlag, condensedHomeShelvesEnabledFlag, condensedHomeShortcutsEnabledFlag, contentAgnosticTraitsFlag, d0UiTweaksReleaseRowFlag, disableRecentlyPlayedFetchingFlag, djMdcEnabledFlag, enableAnchorViewFlag, enableDismissButtonFlag, enableFocusableSectionsFlag, enableIncrementalHomeLoadingFlag, enableLoadingTimeoutFlag, enableMediumDensityAssociatedPreviewFlag, enableMediumDensityMusicFeedFlag, enablePullToRefreshFlag, enableSnappingFlag,
+        return CollectionsKt.listOf(new Object[]{allowMultiplayerForWatchFeedEntryPointFlag, condensedHomeShelvesEnabledFlag, condensedHomeShortcutsEnabledFlag, contentAgnosticTraitsFlag, d0UiTweaksReleaseRowFlag, disableRecentlyPlayedFetchingFlag, djMdcEnabledFlag, enableAnchorViewFlag, enableDismissButtonFlag, enableFocusableSectionsFlag, enableIncrementalHomeLoadingFlag, enableLoadingTimeoutFlag, enableMediumDensityAssociatedPreviewFlag, enableMediumDensityMusicFeedFlag, enablePullToRefreshFlag, enableSnappingFlag,
                 enableVideoPreviewCarouselFlag, immersiveCardDescriptorTagFlag, loadingTimeoutFlag, mediumDensityMusicCardDescriptorTagFlag, thumbnailStateFlag, mediumDensityPreviewCardDescriptorTagFlag, mixedMediaContentFlag, preventBackgroundFocusFlag, previewCardDescriptorTagFlag,
                 new EnumFlag("recents_shortcut_mode", "android-system-home-evopage", recentsShortcutModeValue, shortcutModeValues),
                 new BooleanFlag("shelf_metadata_2d_enabled", "android-system-home-evopage", getShelfMetadata2dEnabled()),

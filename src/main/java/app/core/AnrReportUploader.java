@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONArray;
+import kotlin.collections.CollectionsKt;
 
 public abstract class AnrReportUploader {
     public static final AtomicBoolean reportInProgress = new AtomicBoolean(false);
@@ -44,7 +45,7 @@ public abstract class AnrReportUploader {
                 validReports.add(next);
             }
         }
-        List sortedReports = CollectionUtils.sortWith(validReports, ReportComparators.BY_TIME);
+        List sortedReports = CollectionsKt.sortWith(validReports, ReportComparators.BY_TIME);
         JSONArray reportsJson = new JSONArray();
         // at most the first five reports are sent
         Iterator rangeIterator = MiscUtils.safeRangeTo(0, Math.min(sortedReports.size(), 5)).iterator();

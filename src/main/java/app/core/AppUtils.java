@@ -187,7 +187,7 @@ public abstract class AppUtils {
         ShowSortOrder dateAscending = ShowSortOrder.DATE_ASCENDING;
         ShowSortOrder dateDescending = ShowSortOrder.DATE_DESCENDING;
         ShowSortOrder popularity = ShowSortOrder.POPULARITY;
-        List options = ListUtils.asList(new SortOrder2[]{consumption, dateAscending, dateDescending, popularity});
+        List options = CollectionUtils.asList(new SortOrder2[]{consumption, dateAscending, dateDescending, popularity});
         AbstractMap map = showSortStore.store.snapshot();
         ShowSortOrder sortOrder = null;
         // The snapshot may be null, and a missing key also gives a null model.
@@ -519,7 +519,7 @@ public abstract class AppUtils {
             }
             ComposablesF.set(composedModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
             BoxLayout.Box(androidx.compose.foundation.a.a(fillElement,
-                    BrushFactory.linearGradient(ListUtils.asList(new ColorValue[]{new ColorValue(styles.gradientStart), new ColorValue(styles.gradientEnd)}), 0.0F, Float.POSITIVE_INFINITY, 8)), composerImpl, 0);
+                    BrushFactory.linearGradient(CollectionUtils.asList(new ColorValue[]{new ColorValue(styles.gradientStart), new ColorValue(styles.gradientEnd)}), 0.0F, Float.POSITIVE_INFINITY, 8)), composerImpl, 0);
             composerImpl.endNode();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

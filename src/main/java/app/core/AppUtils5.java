@@ -69,6 +69,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public abstract class AppUtils5 {
     public static boolean enabled;
@@ -1176,13 +1177,13 @@ public abstract class AppUtils5 {
                 } while (!Intrinsics.areEqual(((PreviewState3) next).id, contextState2.id));
                 PreviewState3 previewState3 = (PreviewState3) next;
                 if (previewState3 != null) {
-                    TrackMeta trackMeta = (TrackMeta) CollectionUtils.firstOrNull(previewState3.tracks);
+                    TrackMeta trackMeta = (TrackMeta) CollectionsKt.firstOrNull(previewState3.tracks);
                     if (trackMeta != null && trackMeta.restricted) {
                         Map restrictions = playbackModel.restrictions;
                         String trackId = trackMeta.id;
                         ServiceInfo serviceInfo = (ServiceInfo) restrictions.get(trackId);
                         if (Intrinsics.areEqual(serviceInfo != null ? NowPlayingUiUtils.resolveAccentStyle(serviceInfo, playbackModel.accessContext) : noAccess, ServiceAccessGranted.INSTANCE)) {
-                            setOf = CollectionUtils.toMutableSet(setOf);
+                            setOf = CollectionsKt.toMutableSet(setOf);
                             PlayerState10 progress = contextState2.progress;
                             if (progress instanceof TimeValue) {
                                 long value = ((TimeValue) progress).value;
@@ -1213,7 +1214,7 @@ public abstract class AppUtils5 {
     }
 
     public static final Next handleTrackEvent(String str, long j, PlaybackModel playbackModel) {
-        Iterator iterator = CollectionUtils.withIndex(playbackModel.items).iterator();
+        Iterator iterator = CollectionsKt.withIndex(playbackModel.items).iterator();
         Object next;
         do {
             if (!iterator.hasNext()) {
@@ -1247,7 +1248,7 @@ public abstract class AppUtils5 {
             result = Next.next(PlaybackModel.with(playbackModel, false, new ContextState(trackId, timeValue, false, 8), null, null, null, false, null, null, null, null, null, 8189));
         } else {
             PlaybackModel playbackModelWith = PlaybackModel.with(playbackModel, false, ConfirmationAction.buildPlayerState(playbackModel, previewState3, 0, j, false, 48), null, null, null, false, null, null, null, null, null, 8189);
-            TrackMeta trackMeta = (TrackMeta) CollectionUtils.firstOrNull(previewState3.tracks);
+            TrackMeta trackMeta = (TrackMeta) CollectionsKt.firstOrNull(previewState3.tracks);
             // The timeout is non-zero only for a restricted first track with an active connection
             // and granted access; every other case sends 0.
             long timeout;

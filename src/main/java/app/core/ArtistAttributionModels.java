@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ArtistAttributionModels implements ModelProvider4 {
     public final AccessLevel2 variant;
@@ -54,6 +55,6 @@ public final class ArtistAttributionModels implements ModelProvider4 {
 
         BooleanFlag badgeFlag = new BooleanFlag("enable_queued_badge", "android-libs-nowplaying-elements-trackinfo", queuedBadgeEnabled);
         flags[1] = badgeFlag;
-        return ListUtils.listOf(flags);
+        return CollectionsKt.listOf(flags);
     }
 }

@@ -64,6 +64,6 @@ public final class ArtistFeatureFlags implements ModelProvider4 {
     public final List models() {
         // Reports effective values, overrides included, with each flag keyed by a snake_case name
         // under one shared group string.
-        return ListUtils.asList(new BooleanFlag[]{new BooleanFlag("disable_blocked_content_for_gen_alpha", "android-feature-free-tier-artist", isDisableBlockedContentForGenAlpha()), new BooleanFlag("enable_autoplay", "android-feature-free-tier-artist", isAutoplayEnabled()), new BooleanFlag("enable_new_artist_page", "android-feature-free-tier-artist", isNewArtistPageEnabled()), new BooleanFlag("enable_popular_track_row_numbers", "android-feature-free-tier-artist", isPopularTrackRowNumbersEnabled()), new BooleanFlag("enable_sample_response", "android-feature-free-tier-artist", isSampleResponseEnabled())});
+        return CollectionUtils.asList(new BooleanFlag[]{new BooleanFlag("disable_blocked_content_for_gen_alpha", "android-feature-free-tier-artist", isDisableBlockedContentForGenAlpha()), new BooleanFlag("enable_autoplay", "android-feature-free-tier-artist", isAutoplayEnabled()), new BooleanFlag("enable_new_artist_page", "android-feature-free-tier-artist", isNewArtistPageEnabled()), new BooleanFlag("enable_popular_track_row_numbers", "android-feature-free-tier-artist", isPopularTrackRowNumbersEnabled()), new BooleanFlag("enable_sample_response", "android-feature-free-tier-artist", isSampleResponseEnabled())});
     }
 }

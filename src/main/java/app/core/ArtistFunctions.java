@@ -22,6 +22,7 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import spotify.collection.esperanto.proto.CollectionDecorateResponse;
 import spotify.collection.esperanto.proto.CollectionGetArtistViewResponse;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One shared Function per kind, each named by its constant. apply switches on kind.
@@ -101,7 +102,7 @@ public final class ArtistFunctions implements Function {
             case 4:
                 return (ItemModel) (ArtistItem) obj;
             case 5:
-                return ((TrackArtist) CollectionUtils.first(((ArtistTrackItem) (ArtistItem) obj).items)).name;
+                return ((TrackArtist) CollectionsKt.first(((ArtistTrackItem) (ArtistItem) obj).items)).name;
             case 6:
                 // Exact match: "1" gives true, while "true" or "01" give false.
                 return Intrinsics.areEqual((String) obj, "1");
@@ -134,7 +135,7 @@ public final class ArtistFunctions implements Function {
                 }
                 return list2;
             case 12:
-                return ((ArtistV4) CollectionUtils.first((List) obj)).name;
+                return ((ArtistV4) CollectionsKt.first((List) obj)).name;
             case 13:
                 Throwable error = (Throwable) obj;
                 // Any error is mapped to TRUE.
@@ -156,7 +157,7 @@ public final class ArtistFunctions implements Function {
                         linkedHashMap.put(entry.getKey(), entry.getValue());
                     }
                 }
-                return CollectionUtils.toList((Iterable) linkedHashMap.keySet());
+                return CollectionsKt.toList((Iterable) linkedHashMap.keySet());
             case 17:
                 ContextTrack track = (ContextTrack) obj;
                 String str3 = ComposablesC.getMetadata(track, "image_small_url");

@@ -9,6 +9,7 @@ import com.spotify.musiclone.R;
 
 import java.util.Iterator;
 import javax.inject.Provider;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps an artist header component tree onto a single lazily created row view. The repository's
@@ -53,7 +54,7 @@ public final class ArtistHeaderComponent implements Binder5, ActivityLifecycleLi
       boolean loading = this.contextMenuHelper.isLoading();
       MessageTokenFactory tokenFactory = this.messageTokenFactory;
       boolean isPlaying = model.custom().boolValue("isPlaying", false);
-      ComponentModel2 firstChild = (ComponentModel2)CollectionUtils.firstOrNull(model.children());
+      ComponentModel2 firstChild = (ComponentModel2)CollectionsKt.firstOrNull(model.children());
       // Shuffle is read from the first child's click payload at
       // player.options.player_options_override.shuffling_context. If any step is missing, the same
       // path on the shuffleClickOriginal event is tried, and the final default is true.

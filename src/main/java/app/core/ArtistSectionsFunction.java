@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Three-argument suspend block that builds the artist page from a properties map and a
@@ -45,17 +46,17 @@ public final class ArtistSectionsFunction extends SuspendBlock implements TriFun
         // AppearsOn. A forced flag or invalid streaming rules put PopularTracks where TrackCloud
         // would otherwise lead.
         List sections = CollectionUtils2.isPremiumType(map)
-                ? ListUtils.listOf(new Section(ArtistSection.LikedSongs, null), new Section(ArtistSection.DownloadedReleases, null), new Section(ArtistSection.PopularTracks, null), new Section(ArtistSection.CreatorPick, null), new Section(ArtistSection.PopularReleases, null), new Section(ArtistSection.FeaturingCreator, null), new Section(ArtistSection.UpcomingRelease, null), new Section(ArtistSection.WatchFeedCarousel, null), new Section(ArtistSection.VideoPreviewCarousel, null), new Section(ArtistSection.UnmappedVideoPreviewCarousel, null), new Section(ArtistSection.ArtistAbout, null), new Section(ArtistSection.FanSupport, null), new Section(ArtistSection.CreatorPlaylists, null), new Section(ArtistSection.FansAlsoLike, null), new Section(ArtistSection.AppearsOn, null))
+                ? CollectionsKt.listOf(new Section(ArtistSection.LikedSongs, null), new Section(ArtistSection.DownloadedReleases, null), new Section(ArtistSection.PopularTracks, null), new Section(ArtistSection.CreatorPick, null), new Section(ArtistSection.PopularReleases, null), new Section(ArtistSection.FeaturingCreator, null), new Section(ArtistSection.UpcomingRelease, null), new Section(ArtistSection.WatchFeedCarousel, null), new Section(ArtistSection.VideoPreviewCarousel, null), new Section(ArtistSection.UnmappedVideoPreviewCarousel, null), new Section(ArtistSection.ArtistAbout, null), new Section(ArtistSection.FanSupport, null), new Section(ArtistSection.CreatorPlaylists, null), new Section(ArtistSection.FansAlsoLike, null), new Section(ArtistSection.AppearsOn, null))
                 : (z || CollectionUtils2.hasInvalidStreamingRules(map))
-                ? ListUtils.listOf(new Section(ArtistSection.PopularTracks, null), new Section(ArtistSection.CreatorPick, null), new Section(ArtistSection.PopularReleases, null), new Section(ArtistSection.FeaturingCreator, null), new Section(ArtistSection.UpcomingRelease, null), new Section(ArtistSection.WatchFeedCarousel, null), new Section(ArtistSection.ArtistAbout, null), new Section(ArtistSection.FanSupport, null), new Section(ArtistSection.CreatorPlaylists, null), new Section(ArtistSection.FansAlsoLike, null))
-                : ListUtils.listOf(new Section(ArtistSection.TrackCloud, null), new Section(ArtistSection.CreatorPick, null), new Section(ArtistSection.PopularReleases, null), new Section(ArtistSection.FeaturingCreator, null), new Section(ArtistSection.UpcomingRelease, null), new Section(ArtistSection.WatchFeedCarousel, null), new Section(ArtistSection.ArtistAbout, null), new Section(ArtistSection.FanSupport, null), new Section(ArtistSection.CreatorPlaylists, null), new Section(ArtistSection.FansAlsoLike, null));
+                ? CollectionsKt.listOf(new Section(ArtistSection.PopularTracks, null), new Section(ArtistSection.CreatorPick, null), new Section(ArtistSection.PopularReleases, null), new Section(ArtistSection.FeaturingCreator, null), new Section(ArtistSection.UpcomingRelease, null), new Section(ArtistSection.WatchFeedCarousel, null), new Section(ArtistSection.ArtistAbout, null), new Section(ArtistSection.FanSupport, null), new Section(ArtistSection.CreatorPlaylists, null), new Section(ArtistSection.FansAlsoLike, null))
+                : CollectionsKt.listOf(new Section(ArtistSection.TrackCloud, null), new Section(ArtistSection.CreatorPick, null), new Section(ArtistSection.PopularReleases, null), new Section(ArtistSection.FeaturingCreator, null), new Section(ArtistSection.UpcomingRelease, null), new Section(ArtistSection.WatchFeedCarousel, null), new Section(ArtistSection.ArtistAbout, null), new Section(ArtistSection.FanSupport, null), new Section(ArtistSection.CreatorPlaylists, null), new Section(ArtistSection.FansAlsoLike, null));
         // Four tabs. Only the first depends on the inputs; the other three hold fixed sections.
         Tab[] tabArr = new Tab[4];
         tabArr[0] = new Tab(2, sections);
         tabArr[1] = new Tab(5, Collections.singletonList(new Section(ArtistSection.WatchFeedCarouselInTab, null)));
-        tabArr[2] = new Tab(3, ListUtils.listOf(new Section(ArtistSection.ListeningParty, null), new Section(ArtistSection.Events, null)));
+        tabArr[2] = new Tab(3, CollectionsKt.listOf(new Section(ArtistSection.ListeningParty, null), new Section(ArtistSection.Events, null)));
         tabArr[3] = new Tab(4, Collections.singletonList(new Section(ArtistSection.Merch, null)));
-        List tabs = ListUtils.listOf(tabArr);
+        List tabs = CollectionsKt.listOf(tabArr);
         String str = this.pageId;
         return new PageDefinition(str, tabs);
     }

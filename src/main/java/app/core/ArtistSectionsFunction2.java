@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import spotify.collection.esperanto.proto.CollectionAlbumDecorationPolicy;
 import spotify.collection.esperanto.proto.CollectionGetArtistViewRequest;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds one artist-page section per call. Arguments are a Number position, a String artist URI
@@ -65,7 +66,7 @@ public final class ArtistSectionsFunction2 extends Lambda implements TriFunction
         // Both the creator list and the config name must be non-null. An empty, non-null creator
         // list still produces the header and section.
         List sections = creators != null && name != null
-                ? ListUtils.listOf(new ArtistSection[]{new SectionHeader(((Context) this.dependencies.host).getString(R.string.featuring_creator_section_title, name)), new FeaturedCreatorsSection(creators, new SectionInstrumentation(Integer.valueOf(position), (EventInfo) null, 2))})
+                ? CollectionsKt.listOf(new ArtistSection[]{new SectionHeader(((Context) this.dependencies.host).getString(R.string.featuring_creator_section_title, name)), new FeaturedCreatorsSection(creators, new SectionInstrumentation(Integer.valueOf(position), (EventInfo) null, 2))})
                 : EmptyList2.EMPTY;
         return new StaticSections(sections);
     }
@@ -97,8 +98,8 @@ public final class ArtistSectionsFunction2 extends Lambda implements TriFunction
             } else {
                 sectionArray[0] = new SectionHeader(((Context) rowHolder.host).getString(R.string.music_videos_section_title));
             }
-            sectionArray[1] = new VideoPreviewCarousel2(artistUri, CollectionUtils.take(videoUris, 10), new SectionInstrumentation(Integer.valueOf(position), (EventInfo) null, 2));
-            sections = ListUtils.listOf(sectionArray);
+            sectionArray[1] = new VideoPreviewCarousel2(artistUri, CollectionsKt.take(videoUris, 10), new SectionInstrumentation(Integer.valueOf(position), (EventInfo) null, 2));
+            sections = CollectionsKt.listOf(sectionArray);
         } else {
             sections = EmptyList2.EMPTY;
         }
@@ -144,8 +145,8 @@ public final class ArtistSectionsFunction2 extends Lambda implements TriFunction
             } else {
                 sectionArray[0] = new SectionHeader(context.getString(R.string.unmapped_music_videos_section_title, name));
             }
-            sectionArray[1] = new VideoPreviewCarousel2(artistUri, CollectionUtils.take(videoUris, 10), new SectionInstrumentation(Integer.valueOf(position), (EventInfo) null, 2));
-            sections = ListUtils.listOf(sectionArray);
+            sectionArray[1] = new VideoPreviewCarousel2(artistUri, CollectionsKt.take(videoUris, 10), new SectionInstrumentation(Integer.valueOf(position), (EventInfo) null, 2));
+            sections = CollectionsKt.listOf(sectionArray);
         } else {
             sections = EmptyList2.EMPTY;
         }
@@ -247,7 +248,7 @@ public final class ArtistSectionsFunction2 extends Lambda implements TriFunction
                             // Integer.MAX_VALUE. The helper throws at that point, so the following
                             // throw null is never reached normally.
                             if (releaseIndex < 0) {
-                                ListUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String releaseUri = (String) next;
@@ -275,7 +276,7 @@ public final class ArtistSectionsFunction2 extends Lambda implements TriFunction
                 // Only presence is checked. The entry must itself be a Success7, and its value is
                 // not read.
                 if (target != null && target instanceof Success7) {
-                    sections = ListUtils.listOf(new ArtistSection[]{new SectionHeader(((Context) rowHolder.host).getString(R.string.creator_biography_section_title)), new AuthorBiography(artistUri, new SectionInstrumentation(Integer.valueOf(position), (EventInfo) null, 2))});
+                    sections = CollectionsKt.listOf(new ArtistSection[]{new SectionHeader(((Context) rowHolder.host).getString(R.string.creator_biography_section_title)), new AuthorBiography(artistUri, new SectionInstrumentation(Integer.valueOf(position), (EventInfo) null, 2))});
                 }
                 return new StaticSections(sections);
             }
@@ -288,7 +289,7 @@ public final class ArtistSectionsFunction2 extends Lambda implements TriFunction
                 // The rule is the same as the biography branch: a Success7 entry for the artist
                 // adds the header and the about section, and anything else leaves the list empty.
                 if (target != null && target instanceof Success7) {
-                    sections = ListUtils.listOf(new ArtistSection[]{new SectionHeader(((Context) rowHolder.host).getString(R.string.creator_biography_section_title)), new ArtistAbout(artistUri, new SectionInstrumentation(Integer.valueOf(position), (EventInfo) null, 2))});
+                    sections = CollectionsKt.listOf(new ArtistSection[]{new SectionHeader(((Context) rowHolder.host).getString(R.string.creator_biography_section_title)), new ArtistAbout(artistUri, new SectionInstrumentation(Integer.valueOf(position), (EventInfo) null, 2))});
                 }
                 return new StaticSections(sections);
             }
@@ -317,7 +318,7 @@ public final class ArtistSectionsFunction2 extends Lambda implements TriFunction
                     for (Object item : playableItems) {
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            ListUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             // Same wrap guard as the other loops. A negative index only arises
                             // after int overflow.
                             throw null;
@@ -343,7 +344,7 @@ public final class ArtistSectionsFunction2 extends Lambda implements TriFunction
                     } else {
                         // More than five tracks: a collapsed list of five and an expanded list of all of them.
                         String sixthUri = ((TopPlayableRow) rows.get(5)).uri;
-                        ArrayList collapsedRows = CollectionUtils.concat(CollectionUtils.take(rows, 5), Collections.singletonList(sectionHeader));
+                        ArrayList collapsedRows = CollectionUtils.concat(CollectionsKt.take(rows, 5), Collections.singletonList(sectionHeader));
                         // The collapsed list holds the first five rows plus a carousel item
                         // carrying index 6 and instrumentation position 5. The sixth row's URI is
                         // passed along with it.
@@ -390,7 +391,7 @@ public final class ArtistSectionsFunction2 extends Lambda implements TriFunction
                     for (Object item : concertUris) {
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            ListUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             // The helper throws when the counter wraps. The throw null below is
                             // not reached normally.
                             throw null;
@@ -436,7 +437,7 @@ public final class ArtistSectionsFunction2 extends Lambda implements TriFunction
                 }
                 // Playlists must be non-empty to produce a section.
                 if (playlistUris != null && !playlistUris.isEmpty()) {
-                    sections = ListUtils.listOf(new ArtistSection[]{new SectionHeader(((Context) rowHolder.host).getString(R.string.creator_playlists_section_title)), new CreatorPlaylists2(playlistUris, new SectionInstrumentation(Integer.valueOf(position), (EventInfo) null, 2))});
+                    sections = CollectionsKt.listOf(new ArtistSection[]{new SectionHeader(((Context) rowHolder.host).getString(R.string.creator_playlists_section_title)), new CreatorPlaylists2(playlistUris, new SectionInstrumentation(Integer.valueOf(position), (EventInfo) null, 2))});
                 }
                 return new StaticSections(sections);
             }
@@ -449,7 +450,7 @@ public final class ArtistSectionsFunction2 extends Lambda implements TriFunction
                 // The pick section depends only on a Success7 entry for CreatorPinnedItem2. The
                 // model's contents are not read.
                 if (target != null && target instanceof Success7) {
-                    sections = ListUtils.listOf(new ArtistSection[]{new SectionHeader(((Context) rowHolder.host).getString(R.string.creators_pick_section_title)), new CreatorPickSection(artistUri, new SectionInstrumentation(Integer.valueOf(position), (EventInfo) null, 2))});
+                    sections = CollectionsKt.listOf(new ArtistSection[]{new SectionHeader(((Context) rowHolder.host).getString(R.string.creators_pick_section_title)), new CreatorPickSection(artistUri, new SectionInstrumentation(Integer.valueOf(position), (EventInfo) null, 2))});
                 }
                 return new StaticSections(sections);
             }
@@ -462,7 +463,7 @@ public final class ArtistSectionsFunction2 extends Lambda implements TriFunction
                 // The fan support section depends only on a Success7 entry for FanSupportModel.
                 // The model's contents are not read.
                 if (target != null && target instanceof Success7) {
-                    sections = ListUtils.listOf(new ArtistSection[]{new SectionHeader(((Context) rowHolder.host).getString(R.string.fan_support_section_title)), new FanSupportSection(artistUri, new SectionInstrumentation(Integer.valueOf(position), (EventInfo) null, 2))});
+                    sections = CollectionsKt.listOf(new ArtistSection[]{new SectionHeader(((Context) rowHolder.host).getString(R.string.fan_support_section_title)), new FanSupportSection(artistUri, new SectionInstrumentation(Integer.valueOf(position), (EventInfo) null, 2))});
                 }
                 return new StaticSections(sections);
             }
@@ -488,7 +489,7 @@ public final class ArtistSectionsFunction2 extends Lambda implements TriFunction
                     Object[] sectionArray = new Object[2];
                     sectionArray[0] = sectionHeader;
                     sectionArray[1] = new AppearsOnCarousel(itemUris, new SectionInstrumentation(Integer.valueOf(position), (EventInfo) null, 2));
-                    sections = ListUtils.listOf(sectionArray);
+                    sections = CollectionsKt.listOf(sectionArray);
                 }
                 return new StaticSections(sections);
             }
@@ -526,8 +527,8 @@ public final class ArtistSectionsFunction2 extends Lambda implements TriFunction
                     SectionHeader sectionHeader = new SectionHeader(((Context) rowHolder.host).getString(R.string.clip_shelf_section_title, name));
                     // Only the first expression is shown. Any others in the list are not turned
                     // into sections.
-                    Range3 firstClip = (Range3) CollectionUtils.first(sections);
-                    sections = ListUtils.listOf(sectionHeader, new ClipSection("artist-page-featured-expressions", artistUri, firstClip, true, new SectionInstrumentation(Integer.valueOf(position), (EventInfo) null, 2)));
+                    Range3 firstClip = (Range3) CollectionsKt.first(sections);
+                    sections = CollectionsKt.listOf(sectionHeader, new ClipSection("artist-page-featured-expressions", artistUri, firstClip, true, new SectionInstrumentation(Integer.valueOf(position), (EventInfo) null, 2)));
                 }
                 return new StaticSections(sections);
             }
@@ -569,7 +570,7 @@ public final class ArtistSectionsFunction2 extends Lambda implements TriFunction
                         Object next = iterator.next();
                         int nextIndex = clipIndex + 1;
                         if (clipIndex < 0) {
-                            ListUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             // Wrap guard. A negative clip index only occurs after int overflow.
                             throw null;
                         }
@@ -632,7 +633,7 @@ public final class ArtistSectionsFunction2 extends Lambda implements TriFunction
                     Object[] sectionArray = new Object[2];
                     sectionArray[0] = new SectionHeader(context.getString(titleRes));
                     sectionArray[1] = new ListeningPartySection(artistUri, new SectionInstrumentation(Integer.valueOf(position), (EventInfo) null, 2));
-                    sections = ListUtils.listOf(sectionArray);
+                    sections = CollectionsKt.listOf(sectionArray);
                 }
                 return new StaticSections(sections);
             }
@@ -677,7 +678,7 @@ public final class ArtistSectionsFunction2 extends Lambda implements TriFunction
                     if (prereleaseModel.releaseTimeInSeconds >= startOfToday) {
                         SectionHeader sectionHeader = new SectionHeader(((Context) rowHolder.host).getString(R.string.upcoming_release_section_title));
                         SectionInstrumentation instrumentation = new SectionInstrumentation(Integer.valueOf(position), (EventInfo) null, 2);
-                        sections = ListUtils.listOf(new ArtistSection[]{sectionHeader, new UpcomingRelease(prereleaseModel.uri, instrumentation)});
+                        sections = CollectionsKt.listOf(new ArtistSection[]{sectionHeader, new UpcomingRelease(prereleaseModel.uri, instrumentation)});
                     }
                 }
                 return new StaticSections(sections);
@@ -695,7 +696,7 @@ public final class ArtistSectionsFunction2 extends Lambda implements TriFunction
                 // prerelease URI is shown.
                 if (prereleaseUri != null && prereleaseUri.length() != 0) {
                     SectionHeader sectionHeader = new SectionHeader(((Context) rowHolder.host).getString(R.string.upcoming_audiobook_section_title));
-                    sections = ListUtils.listOf(new ArtistSection[]{sectionHeader, new UpcomingRelease(prereleaseUri, new SectionInstrumentation(Integer.valueOf(position), (EventInfo) null, 2))});
+                    sections = CollectionsKt.listOf(new ArtistSection[]{sectionHeader, new UpcomingRelease(prereleaseUri, new SectionInstrumentation(Integer.valueOf(position), (EventInfo) null, 2))});
                 }
                 return new StaticSections(sections);
             }
@@ -720,7 +721,7 @@ public final class ArtistSectionsFunction2 extends Lambda implements TriFunction
                     Object[] sectionArray = new Object[2];
                     sectionArray[0] = sectionHeader;
                     sectionArray[1] = new RelatedCreatorsCarousel(creatorUris, new SectionInstrumentation(Integer.valueOf(position), (EventInfo) null, 2));
-                    sections = ListUtils.listOf(sectionArray);
+                    sections = CollectionsKt.listOf(sectionArray);
                 }
                 return new StaticSections(sections);
             }
@@ -777,7 +778,7 @@ public final class ArtistSectionsFunction2 extends Lambda implements TriFunction
                             Object next = iterator.next();
                             int nextIndex = releaseIndex + 1;
                             if (releaseIndex < 0) {
-                                ListUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 // Wrap guard. A negative release index only occurs after int
                                 // overflow.
                                 throw null;

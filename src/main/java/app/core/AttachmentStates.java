@@ -10,13 +10,14 @@ import java.util.List;
 import app.core.bha;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public abstract class AttachmentStates {
     /**
      * This order defines every transition path. transitionsBetween walks it forward or backward.
      */
     public static final List<LifecycleState3> orderedStates =
-            ListUtils.listOf(new LifecycleState3[]{
+            CollectionsKt.listOf(new LifecycleState3[]{
                     LifecycleState3.DETACHED, LifecycleState3.ATTACHED,
                     LifecycleState3.PREWARMED, LifecycleState3.ACTIVE});
 
@@ -72,14 +73,14 @@ public abstract class AttachmentStates {
         List<LifecycleState3> subList = indexOf == -1 ?
                 orderedStates.subList(0, indexOf2 + 1) :
                 z ? orderedStates.subList(indexOf, indexOf2 + 1) :
-                        CollectionUtils.reversed(orderedStates.subList(indexOf2, indexOf + 1));
+                        CollectionsKt.reversed(orderedStates.subList(indexOf2, indexOf + 1));
 
         LifecycleState3 lifecycleLevel3 = LifecycleState3.PREWARMED;
         // PREWARMED is kept only as an endpoint and is skipped when merely passed through. For
         // example, ACTIVE to ATTACHED goes straight there.
         if (subList.contains(lifecycleLevel3)
-                && CollectionUtils.first(subList) != lifecycleLevel3 && CollectionUtils.last(subList) != lifecycleLevel3) {
-            subList = CollectionUtils.minus(subList, lifecycleLevel3);
+                && CollectionsKt.first(subList) != lifecycleLevel3 && CollectionsKt.last(subList) != lifecycleLevel3) {
+            subList = CollectionsKt.minus(subList, lifecycleLevel3);
         }
 
         ArrayList arrayList = new ArrayList();

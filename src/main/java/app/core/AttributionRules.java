@@ -39,6 +39,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each constructor fixes kind and one slot layout. Methods cast the slots to the types their own
@@ -616,7 +617,7 @@ public final class AttributionRules implements FlowSession, ItemProvider4,
    @Override
    public void complete() {
       ((FlowSession)this.second).complete();
-      StepRecord record = new StepRecord((FlowStep)Lists.last((ArrayList)this.fifth));
+      StepRecord record = new StepRecord((FlowStep)CollectionsKt.last((ArrayList)this.fifth));
       ((HashMap)((ComponentHolder22)this.third).entries).put((Section3)this.fourth, record);
    }
 

@@ -5,6 +5,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class AudioDeviceConsumer implements Consumer {
     public final ContextStatePresenter target;
@@ -77,8 +78,8 @@ public final class AudioDeviceConsumer implements Consumer {
                         // sorted always holds at least the built-in speaker, so first() never sees
                         // an empty list. A local device gets the first sorted output as its
                         // selection.
-                        List sorted = CollectionUtils.sortedWith(arrayList2, new KeyComparator(new OutputSortKey(4), 2));
-                        Object connectLocalEntity = device.isLocal ? new ConnectLocalEntity(device, (AudioOutput) CollectionUtils.first(sorted), sorted) : new ConnectRemoteEntity(device);
+                        List sorted = CollectionsKt.sortedWith(arrayList2, new KeyComparator(new OutputSortKey(4), 2));
+                        Object connectLocalEntity = device.isLocal ? new ConnectLocalEntity(device, (AudioOutput) CollectionsKt.first(sorted), sorted) : new ConnectRemoteEntity(device);
                         arrayList.add(connectLocalEntity);
                     }
                     // First entity that reports isActive(), or null when none does.

@@ -7,6 +7,7 @@ import io.reactivex.rxjava3.functions.Function;
 import java.util.Collections;
 
 import spotify.mdata.proto.Mdata$LocalBatchedExtensionResponse;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps a batched extension response to a livestream entity result. It reads only the first
@@ -23,11 +24,11 @@ public final class BannerResponseMapper implements Function {
     @Override
     public final Object apply(Object o) {
 
-        Mdata$LocalBatchedExtensionResponse.Extension item = (Mdata$LocalBatchedExtensionResponse.Extension) CollectionUtils.firstOrNull(((Mdata$LocalBatchedExtensionResponse) o).getExtensionList());
+        Mdata$LocalBatchedExtensionResponse.Extension item = (Mdata$LocalBatchedExtensionResponse.Extension) CollectionsKt.firstOrNull(((Mdata$LocalBatchedExtensionResponse) o).getExtensionList());
         IndexedListView extensionList;
         Mdata$LocalBatchedExtensionResponse.EntityExtension extension;
         if (item != null && (extensionList = item.getEntityExtensions()) != null) {
-            extension = (Mdata$LocalBatchedExtensionResponse.EntityExtension) CollectionUtils.firstOrNull(extensionList);
+            extension = (Mdata$LocalBatchedExtensionResponse.EntityExtension) CollectionsKt.firstOrNull(extensionList);
         } else {
             extension = null;
         }

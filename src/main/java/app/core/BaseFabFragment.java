@@ -5,6 +5,7 @@ import com.spotify.mobius.MobiusLoop;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Car screen base that keeps a Mobius loop for the FAB. The loop is started by a coroutine
@@ -55,7 +56,7 @@ public abstract class BaseFabFragment extends BaseCarScreen {
             if (model == null) {
                 model = new FabModel();
             }
-            return CommonUtils2.toActionList(CollectionUtils.intersect(model.items, (Iterable) listOfData), new FabCallbacks(this, 1));
+            return CommonUtils2.toActionList(CollectionsKt.intersect(model.items, (Iterable) listOfData), new FabCallbacks(this, 1));
         }
     }
 }

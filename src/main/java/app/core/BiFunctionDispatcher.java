@@ -33,6 +33,7 @@ import spotify.collection.esperanto.proto.CollectionGetTrackListResponse;
 import spotify.collection.esperanto.proto.CollectionTrack;
 import spotify.collection.esperanto.proto.TrackListItem;
 import spotify.your_library.esperanto.proto.YourLibraryResponse;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One BiFunction whose behaviour is picked by caseId; owner and payload hold that case's
@@ -226,7 +227,7 @@ public final class BiFunctionDispatcher implements BiFunction {
                         String[] parts = new String[2];
                         String subtitle = parts[0] = request.subtitle;
                         parts[1] = descriptionText;
-                        String joined = ViewHelpers.joinWithBullets(ListUtils.listOfNotNull(parts));
+                        String joined = ViewHelpers.joinWithBullets(CollectionsKt.listOfNotNull(parts));
                         Uri uri = Uri.parse(request.imageUri);
                         ImageStyle imageStyle = ImageStyle.DEFAULT;
                         MenuImage menuImage = new MenuImage(uri, imageStyle);
@@ -418,7 +419,7 @@ public final class BiFunctionDispatcher implements BiFunction {
                             TrackItem[] rowTracks = PlayCommands.tracksFromUris(trackUris);
                             // The body starts with the downloaded-songs section header, and one
                             // row per track is appended after it in list order.
-                            resultList = ListUtils.arrayListOf(new ComponentModel[]{ComponentModels.builder()
+                            resultList = CollectionsKt.arrayListOf(new ComponentModel[]{ComponentModels.builder()
                                     .id("artist-entity-view-top-tracks-combined")
                                     .componentId("glue:sectionHeader", "header")
                                     .text(TextModels.builder().title(context.getString(com.spotify.musiclone.R.string.artist_downloaded_songs))
@@ -432,7 +433,7 @@ public final class BiFunctionDispatcher implements BiFunction {
                                 // Integer.MAX_VALUE rows. The throw null ends the loop even if
                                 // throwIndexOverflow were to return.
                                 if (position < 0) {
-                                    ListUtils.throwIndexOverflow();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 CollectionTrack track = ((TrackListItem) element).getTrack();
@@ -605,7 +606,7 @@ public final class BiFunctionDispatcher implements BiFunction {
                             for (Object element : list) {
                                 int nextIndex = index + 1;
                                 if (index < 0) {
-                                    ListUtils.throwIndexOverflow();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 String releaseUri = (String) element;

@@ -12,6 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import kotlin.collections.CollectionsKt;
 
 public final class BirthdayPlaylistFunction implements Function {
     public final int variant;
@@ -43,12 +44,12 @@ public final class BirthdayPlaylistFunction implements Function {
                     Set descriptorIds = BirthdayPlaylistHelper.descriptorIds(selections);
                     EmptyValue emptyValue = this.helper.random;
                     emptyValue.getClass();
-                    chosen = CollectionUtils.take(ShuffleHelpers.shuffledCopy((Iterable) descriptorIds), autoFillState.targetCount);
+                    chosen = CollectionsKt.take(ShuffleHelpers.shuffledCopy((Iterable) descriptorIds), autoFillState.targetCount);
                 } else {
                     Set descriptorIds2 = BirthdayPlaylistHelper.descriptorIds(selections);
                     EmptyValue emptyValue2 = this.helper.random;
                     emptyValue2.getClass();
-                    List limit = CollectionUtils.take(ShuffleHelpers.shuffledCopy((Iterable) descriptorIds2), autoFillState.targetCount - ((Collection) BirthdayPlaylistHelper.activeDescriptors(selections)).size());
+                    List limit = CollectionsKt.take(ShuffleHelpers.shuffledCopy((Iterable) descriptorIds2), autoFillState.targetCount - ((Collection) BirthdayPlaylistHelper.activeDescriptors(selections)).size());
                     chosen = CollectionUtils.concat((Iterable) BirthdayPlaylistHelper.activeDescriptors(selections), limit);
                 }
                 for (String id : (Set<String>) selections.keySet()) {

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class BirthdaysFeatureFlags implements ModelProvider4 {
     public final boolean enhancedUiEnabled;
@@ -30,7 +31,7 @@ public final class BirthdaysFeatureFlags implements ModelProvider4 {
     public final List models() {
         // The flag names and the birthdays-playlist group are the keys; the values reported are
         // the effective ones after any override.
-        return ListUtils.listOf(new BooleanFlag[]{
+        return CollectionsKt.listOf(new BooleanFlag[]{
                 new BooleanFlag("enhanced_ui_experience_enabled", "birthdays-playlist",
                         isEnhancedUiEnabled()),
                 new BooleanFlag("screenshot_detection_enabled", "birthdays-playlist",

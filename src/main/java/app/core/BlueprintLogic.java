@@ -10,6 +10,7 @@ import com.spotify.pses.v1.proto.ValueProposition;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the configuration response and login/signup flags, and turns a layout into a request with
@@ -139,7 +140,7 @@ public final class BlueprintLogic {
         final AuthProviderState loginSignup = AuthProviderState.AUTH_PROVIDER_STATE_LOGIN_SIGNUP;
         builder.setState(loginSignup);
         array[0] = (AuthMethod) builder.build();
-        final ArrayList authMethods = ListUtils.arrayListOf(array);
+        final ArrayList authMethods = CollectionsKt.arrayListOf(array);
         if (this.isPhoneNumberEnabledWithNewTC) {
             addAuthMethod(authMethods, AuthProvider.AUTH_PROVIDER_PHONE_NUMBER, loginSignup);
         }

@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Keeps the known devices in `devices` and, in `deviceSets`, the CarConnectionSource values each
@@ -295,7 +296,7 @@ public final class BluetoothDeviceTracker implements DeviceRepository, DeviceObs
                 }
             }
         } else {
-            EntityMetadata device = (EntityMetadata) CollectionUtils.firstOrNull(list);
+            EntityMetadata device = (EntityMetadata) CollectionsKt.firstOrNull(list);
             if (device != null) {
                 LoadedState loadedState = new LoadedState(device);
                 this.changeSubject.onNext(loadedState);
@@ -426,14 +427,14 @@ public final class BluetoothDeviceTracker implements DeviceRepository, DeviceObs
     @Override
     public final List getDevices() {
         if (isBluetoothAvailable()) {
-            Iterable iterable = CollectionUtils.toList(this.devices);
+            Iterable iterable = CollectionsKt.toList(this.devices);
             ArrayList arrayList = new ArrayList(ListsKt.collectionSizeOrDefault(iterable, 10));
             for (EntityMetadata entityMetadata : (Iterable<EntityMetadata>) iterable) {
                 arrayList.add(applyPermissionState(entityMetadata));
             }
             return arrayList;
         }
-        return CollectionUtils.toList(this.devices);
+        return CollectionsKt.toList(this.devices);
     }
 
     @Override

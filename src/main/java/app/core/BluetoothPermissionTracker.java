@@ -30,7 +30,7 @@ public final class BluetoothPermissionTracker extends ActivityCallbacks implemen
     public final boolean hasBluetoothPermissions() {
         // Below API 31 these three runtime permissions do not exist, so the check always passes.
         if (Build.VERSION.SDK_INT >= 31) {
-            List asList = ListUtils.asList(new String[]{"android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_ADVERTISE"});
+            List asList = CollectionUtils.asList(new String[]{"android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_ADVERTISE"});
             if (!asList.isEmpty()) {
                 for (String permission : (List<String>) asList) {
                     // All three must be granted. The first result other than 0 makes the whole

@@ -36,6 +36,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * This Mobius connection multiplexes many unrelated bindings. kind selects the branch in accept
@@ -837,7 +838,7 @@ public final class BottomSheetConnection implements Connection {
                         }
                     }
                     // The new set holds only the items on this page that are flagged as selected.
-                    presenterHolder.selectedItems = CollectionUtils.toSet(selected);
+                    presenterHolder.selectedItems = CollectionsKt.toSet(selected);
                     // pageSize changes only when half the entries exceeds 50, that is at 102
                     // entries or more. 120 entries give 60, while 100 leave it unchanged.
                     int half = page.entries.size() / 2;

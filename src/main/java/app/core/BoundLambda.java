@@ -21,6 +21,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function1 serving many callbacks. kind picks the branch and fixes the expected types of
@@ -321,7 +322,7 @@ public final class BoundLambda extends Lambda implements Function1 {
          case 26: {
             NavigateAction event4 = (NavigateAction) p;
             // The destination is the last colon-separated segment of the URI: "a:b:c" gives "c".
-            String destination = (String) CollectionUtils.last(StringUtils.split(((ContextMenuItem3) captured).uriProvider.uri, new String[]{":"}, 0, 6));
+            String destination = (String) CollectionsKt.last(StringUtils.split(((ContextMenuItem3) captured).uriProvider.uri, new String[]{":"}, 0, 6));
             EventBuilder2 builder3 = new EventBuilder2(1);
             builder3.action = event4.action;
             builder3.sourceId = event4.source.id;

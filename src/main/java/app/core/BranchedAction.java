@@ -43,6 +43,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 // Zero-argument action whose behaviour is picked by kind; the three slots hold its captured values.
 public final class BranchedAction extends Lambda implements ObjectSupplier {
@@ -386,7 +387,7 @@ public final class BranchedAction extends Lambda implements ObjectSupplier {
                 // The stored set is copied into a new mutable set before adding, so the store's
                 // own set is not modified; a missing set reads as empty. Adding a value already
                 // present still writes and notifies.
-                Set updatedSet = storedSet != null ? CollectionUtils.toMutableSet((Iterable) storedSet) : new LinkedHashSet();
+                Set updatedSet = storedSet != null ? CollectionsKt.toMutableSet((Iterable) storedSet) : new LinkedHashSet();
                 updatedSet.add((String) tertiary);
                 CacheEditor cacheEditorEdit = viewFactory4.getPreferences(scopeContext, prefsName).edit();
                 cacheEditorEdit.putStringSet(key, updatedSet);
@@ -522,7 +523,7 @@ public final class BranchedAction extends Lambda implements ObjectSupplier {
                 ((Function1) primary).invoke(message);
                 return unit;
             case 25:
-                Iterable paragraphs = ListUtils.listOf(new ParagraphView[]{(ParagraphView) primary, (ParagraphView) secondary});
+                Iterable paragraphs = CollectionsKt.listOf(new ParagraphView[]{(ParagraphView) primary, (ParagraphView) secondary});
                 int expectedSize = CapacityUtils.mapCapacity(IterableHelpers.sizeOr(paragraphs, 10));
                 int capacity = expectedSize < 16 ? 16 : expectedSize;
                 LinkedHashMap offsets = new LinkedHashMap(capacity);

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Browse feature flags. Each getter prefers the lazily resolved overrides object and falls back to
@@ -87,6 +88,6 @@ public final class BrowseFeatureFlags implements ModelProvider4 {
         }
 
         EnumFlag cardSizeFlag = new EnumFlag("root_page_top_offset_adjustment", "android-feature-browse", currentCard, choices);
-        return ListUtils.listOf(new Object[] {savePromo, videoGrid, adsLogging, browsePage, cardSizeFlag});
+        return CollectionsKt.listOf(new Object[] {savePromo, videoGrid, adsLogging, browsePage, cardSizeFlag});
     }
 }

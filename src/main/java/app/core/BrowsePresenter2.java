@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs the browse list content for a screen: starts services and wires the list runtime in
@@ -87,8 +88,8 @@ public final class BrowsePresenter2 extends ViewModelBase {
         Iterable entries = (Iterable) services.entries;
         // The data source and the event sink each come from the one registered entry of that type.
         BrowseDependencies dependencies = new BrowseDependencies(
-            ((DataSourceService) CollectionUtils.single(CollectionUtils.filterIsInstance(DataSourceService.class, entries))).getDataSource(),
-            (EventSink) CollectionUtils.single(CollectionUtils.filterIsInstance(EventService.class, entries)),
+            ((DataSourceService) CollectionsKt.single(CollectionUtils.filterIsInstance(DataSourceService.class, entries))).getDataSource(),
+            (EventSink) CollectionsKt.single(CollectionUtils.filterIsInstance(EventService.class, entries)),
             binding, 5);
         MethodReference startLoop = new MethodReference(0, this, BrowsePresenter2.class, "startLoop", "startLoop()Lio/reactivex/rxjava3/core/Observable;", 0, 11);
         BrowseRepository listState = this.listState;

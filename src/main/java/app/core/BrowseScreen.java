@@ -14,6 +14,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Car screen rendered from two loops: the main loop supplies sections and loading state, the FAB
@@ -311,7 +312,7 @@ public final class BrowseScreen extends BaseScreen {
                     // Guards against the counter wrapping past Integer.MAX_VALUE; the index must
                     // stay non-negative because it becomes the section's position.
                     if (currentSectionIndex < 0) {
-                        ListUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
 
@@ -347,7 +348,7 @@ public final class BrowseScreen extends BaseScreen {
                             int subItemIndex = itemIndex;
                             itemIndex++;
                             if (subItemIndex < 0) {
-                                ListUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
 
@@ -376,7 +377,7 @@ public final class BrowseScreen extends BaseScreen {
                             int subItemIndex = itemIndex;
                             itemIndex++;
                             if (subItemIndex < 0) {
-                                ListUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
 

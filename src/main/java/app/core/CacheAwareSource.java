@@ -12,6 +12,7 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Routes actions by the link type of the first item's URI. CACHED_FILES items go to local
@@ -95,7 +96,7 @@ public final class CacheAwareSource implements ActionHandler {
         switch (this.mode) {
             case 0: {
                 SpotifyUriFactory factory = FolderRef.EMPTY;
-                LinkType type = InvitationTokenParser.get((String) CollectionUtils.first(items)).linkType;
+                LinkType type = InvitationTokenParser.get((String) CollectionsKt.first(items)).linkType;
                 if (type == LinkType.CACHED_FILES) {
                     // CompletableFromCallable defers the call, so nothing is deleted until the
                     // result is subscribed.
@@ -107,7 +108,7 @@ public final class CacheAwareSource implements ActionHandler {
             }
             default: {
                 SpotifyUriFactory factory = FolderRef.EMPTY;
-                LinkType type = InvitationTokenParser.get((String) CollectionUtils.first(items)).linkType;
+                LinkType type = InvitationTokenParser.get((String) CollectionsKt.first(items)).linkType;
                 if (type == LinkType.CACHED_FILES) {
                     final DeleteFilesCallable callable = new DeleteFilesCallable(this, 20);
                     final CompletableFromCallable completableFromCallable = new CompletableFromCallable(callable);
@@ -127,7 +128,7 @@ public final class CacheAwareSource implements ActionHandler {
         switch (this.mode) {
             case 0: {
                 SpotifyUriFactory factory2 = FolderRef.EMPTY;
-                LinkType type2 = InvitationTokenParser.get((String) CollectionUtils.first(items)).linkType;
+                LinkType type2 = InvitationTokenParser.get((String) CollectionsKt.first(items)).linkType;
                 if (type2 == LinkType.CACHED_FILES) {
                     single2 = Single.fromCallable(new CacheFetchCallable(this, isPlay, 0));
                 } else {
@@ -170,7 +171,7 @@ public final class CacheAwareSource implements ActionHandler {
                 // In mode 1 the scheduler field holds a Scheduler, as the second constructor
                 // requires.
                 SpotifyUriFactory factory = FolderRef.EMPTY;
-                LinkType type = InvitationTokenParser.get((String) CollectionUtils.first(items)).linkType;
+                LinkType type = InvitationTokenParser.get((String) CollectionsKt.first(items)).linkType;
                 // Empty and Skipped fetch first, then apply the step function with the first
                 // item's link type.
                 if (cacheMode.equals(emptyMode) || cacheMode.equals(Skipped.INSTANCE)) {
@@ -226,7 +227,7 @@ public final class CacheAwareSource implements ActionHandler {
      */
     public Single fetchFromSource(List items, String origin, String contextUri, boolean isPlay, CacheMode cacheMode) {
         SpotifyUriFactory factory = FolderRef.EMPTY;
-        LinkType type = InvitationTokenParser.get((String) CollectionUtils.first(items)).linkType;
+        LinkType type = InvitationTokenParser.get((String) CollectionsKt.first(items)).linkType;
         Single source;
         if (type == LinkType.CACHED_FILES) {
             CacheFetchCallable callable = new CacheFetchCallable(this, isPlay, 2);

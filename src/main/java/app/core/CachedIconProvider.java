@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 public final class CachedIconProvider implements StreamSeeker, EntityPredicate, SystemPropertySource, ResultValue {
     /**
@@ -74,7 +75,7 @@ public final class CachedIconProvider implements StreamSeeker, EntityPredicate, 
 
     public StreamSource createStreamSource(ParameterOwner owner, List list) {
         List parameters = owner.getParameters();
-        SourceFilter last = (SourceFilter) CollectionUtils.lastOrNull(parameters);
+        SourceFilter last = (SourceFilter) CollectionsKt.lastOrNull(parameters);
         // If the last parameter is outer-captured, the source becomes a map keyed by each
         // parameter's typeKey instead of positional arrays.
         if (last == null || !last.isOuterCaptured()) {

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class CallableParameterFactory implements ObjectSupplier {
     public final CallableInfo callable;
@@ -98,7 +99,7 @@ public final class CallableParameterFactory implements ObjectSupplier {
                     Iterator it3 = parameters.iterator();
                     while (it3.hasNext()) {
                         if (((ParameterInfo) ((ParameterRef) it3.next())).kind == 3 && (i2 = i2 + 1) < 0) {
-                            ListUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                     }
@@ -151,7 +152,7 @@ public final class CallableParameterFactory implements ObjectSupplier {
                 return Boolean.valueOf(z3);
             default:
                 if (callableInfo.isSuspend()) {
-                    Object firstOf = CollectionUtils.first(callableInfo.getCaller().getParameterTypes());
+                    Object firstOf = CollectionsKt.first(callableInfo.getCaller().getParameterTypes());
                     ParameterizedType parameterizedType = firstOf instanceof ParameterizedType ? (ParameterizedType) firstOf : null;
                     if (Intrinsics.areEqual(parameterizedType != null ? parameterizedType.getRawType() : null, Continuation2.class)) {
                         Object firstElement = ArrayOps.firstElement(parameterizedType.getActualTypeArguments());

@@ -32,6 +32,7 @@ import kotlin.KotlinNullPointerException;
 
 import kotlin.jvm.internal.Intrinsics;
 import retrofit2.HttpException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Dispatches many callback interfaces through one class. The kind chosen at construction picks the
@@ -235,7 +236,7 @@ public final class CallbackHub implements LoadCallback, ResultCallback, ErrorCal
       // from the same list.
       ArrayList filtered = AppUtils6.filterContained(items, navigator.items);
       ItemMapper mapper = new ItemMapper(4, navigator.items);
-      return CollectionUtils.sortedWith(filtered, new ComparatorAdapter(mapper, 3));
+      return CollectionsKt.sortedWith(filtered, new ComparatorAdapter(mapper, 3));
    }
 
    @Override

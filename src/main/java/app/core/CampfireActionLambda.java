@@ -23,6 +23,7 @@ import kotlin.Unit;
 import app.core.mei0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Coroutine body shared by many screen handlers. The label chosen at construction selects the
@@ -842,7 +843,7 @@ public final class CampfireActionLambda extends mei0 implements QuadFunction {
                             Class<StickerSection> stickerSectionClass = StickerSection.class;
                             String shareData = bundle.getString("share_data");
                             String stickerBackgroundColor = bundle.getString("sticker_background_color");
-                            String firstUri = (String) ListUtils.first(uris);
+                            String firstUri = (String) CollectionsKt.first(uris);
                             List stickers = provider.stickerFactory.create(firstUri, 2, preUrlText, shareData, isSnapshot, stickerBackgroundColor);
                             StickerSectionData stickerData = new StickerSectionData(stickers);
                             SectionSpec stickerSection = new SectionSpec(stickerSectionClass, stickerData);

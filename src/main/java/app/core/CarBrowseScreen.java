@@ -18,6 +18,7 @@ import java.util.Objects;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Car App screen that builds a tab template from two Mobius loops: tabLoop supplies the tabs and
@@ -156,7 +157,7 @@ public final class CarBrowseScreen extends ClickTarget3 implements Identifiable1
                                 // only closes the branch for the compiler.
                                 int i = index++;
                                 if (i < 0) {
-                                    ListUtils.throwIndexOverflow();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 MediaSection section = (MediaSection) element;
@@ -213,7 +214,7 @@ public final class CarBrowseScreen extends ClickTarget3 implements Identifiable1
                                             for (Object entry : entries) {
                                                 int i2 = itemIndex++;
                                                 if (i2 < 0) {
-                                                    ListUtils.throwIndexOverflow();
+                                                    CollectionsKt.throwIndexOverflow();
                                                     throw null;
                                                 }
                                                 CarAppMediaItem item = (CarAppMediaItem) entry;
@@ -247,7 +248,7 @@ public final class CarBrowseScreen extends ClickTarget3 implements Identifiable1
                                             for (Object entry : entries) {
                                                 int i2 = itemIndex++;
                                                 if (i2 < 0) {
-                                                    ListUtils.throwIndexOverflow();
+                                                    CollectionsKt.throwIndexOverflow();
                                                     throw null;
                                                 }
                                                 CarAppMediaItem item = (CarAppMediaItem) entry;

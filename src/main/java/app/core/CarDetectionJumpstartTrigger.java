@@ -12,6 +12,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Tracks pending jumpstart triggers and keeps one wait subscription alive while any trigger is
@@ -54,7 +55,7 @@ public abstract class CarDetectionJumpstartTrigger implements ActionListener3 {
         while (it.hasNext()) {
             arrayList.add(((Restriction) it.next()).getId());
         }
-        this.logger.logEvent("car_detection", 1, "Restriction applied", CollectionUtils.toSet(arrayList));
+        this.logger.logEvent("car_detection", 1, "Restriction applied", CollectionsKt.toSet(arrayList));
     }
 
     /**
@@ -87,7 +88,7 @@ public abstract class CarDetectionJumpstartTrigger implements ActionListener3 {
                 activeRestrictions.add(restriction);
             }
         }
-        List appliedRestrictions = CollectionUtils.toList(activeRestrictions);
+        List appliedRestrictions = CollectionsKt.toList(activeRestrictions);
         // Any applied restriction blocks the trigger. Only the restriction ids are logged, and
         // nothing is queued.
         if (!appliedRestrictions.isEmpty()) {
@@ -114,7 +115,7 @@ public abstract class CarDetectionJumpstartTrigger implements ActionListener3 {
         disposables.composite.reset();
         // After an empty map, this is normally the trigger just added. Without a timestamp, no
         // wait is started.
-        PendingTrigger pendingTrigger = (PendingTrigger) CollectionUtils.firstOrNull((Iterable) jumpstartTriggerImpl.triggers.values());
+        PendingTrigger pendingTrigger = (PendingTrigger) CollectionsKt.firstOrNull((Iterable) jumpstartTriggerImpl.triggers.values());
         Timestamp timestamp = pendingTrigger != null ? pendingTrigger.timestamp : null;
         if (timestamp == null) {
             return;

@@ -19,6 +19,7 @@ import com.spotify.musiclone.R;
 import java.util.List;
 import java.util.Objects;
 import javax.inject.Provider;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The type selects the icon kind. Types 0 to 3 expect source to provide the car context, and any
@@ -188,7 +189,7 @@ public final class CarIconProvider implements CarIconFactory {
             // so "drawable/ic_x" looks up type "drawable", name "ic_x".
             List list = StringUtils.split(resourceName, new String[]{"/"}, 0, 6);
             intValue = carContext.getResources()
-                    .getIdentifier((String) CollectionUtils.last(list), (String) list.get(list.size() - 2), carContext.getPackageName());
+                    .getIdentifier((String) CollectionsKt.last(list), (String) list.get(list.size() - 2), carContext.getPackageName());
         }
         Number padding = resourceImage.padding;
         IconCompat iconCompat;

@@ -41,6 +41,7 @@ import kotlin.NoWhenBranchMatchedException;
 import org.json.JSONException;
 import org.json.JSONObject;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class backs many single-method callbacks. Each static instance fixes a type code, and
@@ -623,7 +624,7 @@ public final class CardFunctions implements Init, EmptyMarker47, Predicate, Func
             arrayList.add(ColorUtils.withAlpha(fallbackColor, alpha));
             previousPointX = pointX + 1.0d / 20;
         }
-        Drawable gradientDrawable = new GradientDrawable(resolvedOrientation, CollectionUtils.toIntArray(arrayList));
+        Drawable gradientDrawable = new GradientDrawable(resolvedOrientation, CollectionsKt.toIntArray(arrayList));
         // (int)(0.8f*255) = 204. This whole-drawable alpha applies on top of each stop's own
         // alpha.
         gradientDrawable.setAlpha((int) (0.8f * ((float) 255)));

@@ -49,6 +49,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static helpers shared by several screens. As a SlideCalculator, the gone position is the view's
@@ -558,7 +559,7 @@ public abstract class CardUtils implements SlideCalculator {
         List sections;
         SectionInfo section;
         if (interactionLogging != null && (sections = interactionLogging.sections) != null) {
-            section = (SectionInfo) CollectionUtils.firstOrNull(sections);
+            section = (SectionInfo) CollectionsKt.firstOrNull(sections);
         } else {
             section = null;
         }

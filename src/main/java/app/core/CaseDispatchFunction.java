@@ -50,6 +50,7 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A single Function whose behaviour is chosen by caseId. first, second and third hold per-case
@@ -398,10 +399,10 @@ public final class CaseDispatchFunction implements Function {
                         }
                         // The running-total pass below depends on this order, so changing the
                         // comparator changes every cumulative length.
-                        List sorted = CollectionUtils.sortedWith(merged, new OrdinalComparator(15));
+                        List sorted = CollectionsKt.sortedWith(merged, new OrdinalComparator(15));
                         if (!sorted.isEmpty()) {
                             // each span gets the running total of lengths up to and including itself
-                            ArrayList cumulative = ListUtils.arrayListOf(new TextSpan[]{TextSpan.copy((TextSpan) CollectionUtils.first(sorted), 0, ((TextSpan) CollectionUtils.first(sorted)).length, 3)});
+                            ArrayList cumulative = CollectionsKt.arrayListOf(new TextSpan[]{TextSpan.copy((TextSpan) CollectionsKt.first(sorted), 0, ((TextSpan) CollectionsKt.first(sorted)).length, 3)});
                             int size = sorted.size();
                             // Each span's length becomes the running total and its third field
                             // keeps its own length. Sorted (0,2),(4,3),(9,1) become
@@ -528,7 +529,7 @@ public final class CaseDispatchFunction implements Function {
                 ItemLookup itemLookup = (ItemLookup) componentHost.lookup;
                 // Candidates are the emitted list plus the seed items. Only the seed items are
                 // de-duplicated, so repeats in the emitted list remain.
-                Iterable candidates = CollectionUtils.plus((List) obj, (Iterable) CollectionUtils.toSet(((SeedData) this.second).items));
+                Iterable candidates = CollectionUtils.plus((List) obj, (Iterable) CollectionsKt.toSet(((SeedData) this.second).items));
                 ArrayList filtered = new ArrayList();
                 List allowedTypes = (List) this.third;
                 for (Object candidate : candidates) {

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Section whose uris list holds CategoryEntry items, grouped into fixed-size rows by buildItems.
@@ -56,7 +57,7 @@ public final class CategorySectionFeature implements SectionFeature {
       for (List chunk : (ArrayList<List>) chunks) {
          // The whole chunk is typed from its first entry, so a chunk mixing kinds uses that first
          // kind.
-         int kind = ((CategoryEntry) CollectionUtils.first(chunk)).kind;
+         int kind = ((CategoryEntry) CollectionsKt.first(chunk)).kind;
          CategoryItem item;
          switch (CategoryKindMappings.mapping[ArrayFactory.ordinal(kind)]) {
          case 1:

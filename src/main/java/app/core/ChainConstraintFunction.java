@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Chains three views side by side in a ConstraintLayout. Mode 0 and other modes differ only in the
@@ -62,7 +63,7 @@ public final class ChainConstraintFunction extends Lambda implements Function1 {
             }
             i = i2;
           } else {
-            ListUtils.throwIndexOverflow();
+            CollectionsKt.throwIndexOverflow();
             throw null;
           }
         }
@@ -90,7 +91,7 @@ public final class ChainConstraintFunction extends Lambda implements Function1 {
             }
             i3 = i4;
           } else {
-            ListUtils.throwIndexOverflow();
+            CollectionsKt.throwIndexOverflow();
             throw null;
           }
         }

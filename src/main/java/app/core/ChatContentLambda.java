@@ -46,6 +46,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Four-argument callback whose behaviour is chosen by index. owner is cast to a different type in
@@ -127,7 +128,7 @@ public final class ChatContentLambda extends Lambda implements QuadFunction {
             // Guards the running index against int overflow before it is used to read the previous
             // element.
             if (index < 0) {
-                Lists.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Contribution contribution = (Contribution) element;
@@ -266,7 +267,7 @@ public final class ChatContentLambda extends Lambda implements QuadFunction {
         if (!StringUtils.isBlank(previousDate)) {
             items.add(new DateSeparatorItem(previousDate));
         }
-        List itemList = CollectionUtils.toList(items);
+        List itemList = CollectionsKt.toList(items);
         String lastHistoryId;
         // lastHistoryId is only looked up when the status level is 3 or higher. The list is walked
         // from the end, skipping seen contributions, and stops at the latest unseen one. If every
@@ -429,7 +430,7 @@ public final class ChatContentLambda extends Lambda implements QuadFunction {
                                 Object next;
                                 if (it4.hasNext()) {
                                     next = it4.next();
-                                    if (!Intrinsics.areEqual((String) next, ((TimedRef) CollectionUtils.first(participantItems)).username)) {
+                                    if (!Intrinsics.areEqual((String) next, ((TimedRef) CollectionsKt.first(participantItems)).username)) {
                                         continue;
                                     }
                                 } else {
@@ -487,7 +488,7 @@ public final class ChatContentLambda extends Lambda implements QuadFunction {
                                                     // Stops the count from silently wrapping past
                                                     // Integer.MAX_VALUE.
                                                     if (++countMine < 0) {
-                                                        ListUtils.throwCountOverflow();
+                                                        CollectionsKt.throwCountOverflow();
                                                         throw null;
                                                     }
                                                 }
@@ -601,7 +602,7 @@ public final class ChatContentLambda extends Lambda implements QuadFunction {
         String reportChatId = chat.id;
         String reportUserId = currentUser.userId;
         FeatureModule reportModule = new FeatureModule(reportChatId, reportUserId, reportCallback);
-        TimedRef firstParticipant = (TimedRef) CollectionUtils.first(participantItems);
+        TimedRef firstParticipant = (TimedRef) CollectionsKt.first(participantItems);
         int readStatus = readState != null ? readState.status : 0;
         ScreenGraph profileGraph = viewState.profileComponent.graph;
         ImageLoader profileImageLoader = SessionGraph.createImageLoader(profileGraph.activity.session);
@@ -616,7 +617,7 @@ public final class ChatContentLambda extends Lambda implements QuadFunction {
         ProfileRepository profileRepository = new ProfileRepository(profileNavigator, profileDeviceInfo, profileClientInfo, cacheHost, profileVersionInfo);
         String profileChatId = chat.id;
         ProfileActions profileActions = new ProfileActions(profileImageLoader, profileRepository, firstParticipant, profileChatId, readStatus);
-        String displayName = ((TimedRef) CollectionUtils.first(participantItems)).displayName;
+        String displayName = ((TimedRef) CollectionsKt.first(participantItems)).displayName;
         viewState.headerFactory.getClass();
         NavigationHelper headerHelper = new NavigationHelper(displayName);
         Navigator linkNavigator = (Navigator) viewState.linkComponent.graph.activity.navigator.get();
@@ -655,7 +656,7 @@ public final class ChatContentLambda extends Lambda implements QuadFunction {
             int eligible = shownChats.size() < 3 && !shownChats.contains(reportChatId) ? 1 : 0;
             if ((!seen && eligible != 0 ? 1 : 0) != 0 && !viewState.permissionChecker.isGranted(viewState.host)) {
                 SheetController sheetController = (SheetController) viewState.sheetController.getValue();
-                String sheetName = ((TimedRef) CollectionUtils.first(participantItems)).displayName;
+                String sheetName = ((TimedRef) CollectionsKt.first(participantItems)).displayName;
                 ChatSheetLambda onConfirm = new ChatSheetLambda(contentBinder, onAction, dismissedState, 0);
                 ChatSheetLambda onDismiss = new ChatSheetLambda(contentBinder, onAction, dismissedState, 1);
                 SheetHost.show(sheetController, new SheetContent(sheetName, onConfirm, onDismiss), null, composerImpl, 72, 4);

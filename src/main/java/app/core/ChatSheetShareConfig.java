@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Flag definition for the music group's "mobile-share-disabled-chat-sheet" event, covering the two
@@ -20,7 +21,7 @@ public final class ChatSheetShareConfig implements EventSource3 {
         event.version = "1.0.0";
         event.releaseVersion = "16.2.8";
         this.config = event.build();
-        this.disabledPaths = ListUtils.listOf(new String[]{"chat/share", "share-sheet"});
+        this.disabledPaths = CollectionsKt.listOf(new String[]{"chat/share", "share-sheet"});
     }
 
     @Override

@@ -8,6 +8,7 @@ import com.spotify.checkout.proto.model.v1.proto.ProductBreakdown;
 import com.spotify.checkout.proto.model.v1.proto.Timeline;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps checkout line item protos to the line item models.
@@ -137,7 +138,7 @@ public abstract class CheckoutMapper
                         // values.
                         if (i < 0)
                         {
-                            ListUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ProductBreakdown.BreakdownGroup.BreakdownRow breakdownrow = (ProductBreakdown.BreakdownGroup.BreakdownRow)obj;
@@ -205,7 +206,7 @@ public abstract class CheckoutMapper
                     }
                     // Rows of every group are appended, in order, into one flat list with no
                     // separator between groups.
-                    CollectionsKt2.addAll(arraylist3, arraylist2);
+                    CollectionUtils.addAll(arraylist3, arraylist2);
                 }
 
                 String totallabel = simpleitem.getProductBreakdown().getTotalLabel();
@@ -221,7 +222,7 @@ public abstract class CheckoutMapper
                 ProductBreakdownRow productbreakdownrow = new ProductBreakdownRow(totallabel, 5, totalvalue, totalsubtext, 5);
                 // The flat group rows are joined with a divider item and the total row; without a
                 // breakdown the list stays null.
-                arraylist2 = CollectionUtils.plus(ListUtils.listOf(new ProductBreakdownItem[] {
+                arraylist2 = CollectionUtils.plus(CollectionsKt.listOf(new ProductBreakdownItem[] {
                     ProductBreakdownDividerItem.INSTANCE, productbreakdownrow
                 }), arraylist2);
             } else

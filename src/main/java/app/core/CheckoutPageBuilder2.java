@@ -87,7 +87,7 @@ public final class CheckoutPageBuilder2 extends Lambda implements Function1
         timeItemBuilder2.setTitle( ( String ) "<b>Starting DD/MM/YY:</b> $xx.99/month" );
         secondTimelineItem = timeItemBuilder2.build();
 
-        timelineBuilder.setTimelineItems( ListUtils.asList( firstTimelineItem, secondTimelineItem ) );
+        timelineBuilder.setTimelineItems( CollectionUtils.asList( firstTimelineItem, secondTimelineItem ) );
         simpleLineItemBuilder.setTimeline( timelineBuilder.build() );
 
         productBreakdownBuilder = ProductBreakdown.newBuilder();
@@ -122,7 +122,7 @@ public final class CheckoutPageBuilder2 extends Lambda implements Function1
         productBreakdownNativeRowBuilder2.setPrice( priceStyle );
         bgDiscount3 = productBreakdownNativeRowBuilder2.build();
 
-        productBreakdownNativeGroupBuilder1.setRows( ListUtils.asList( bgDiscount, bgDiscount2, bgDiscount3 ) );
+        productBreakdownNativeGroupBuilder1.setRows( CollectionUtils.asList( bgDiscount, bgDiscount2, bgDiscount3 ) );
         BreakdownGroupStyle groupHeader = BreakdownGroupStyle.HIGHLIGHTED;
         productBreakdownNativeGroupBuilder1.setHeader( groupHeader );
         com.google.protobuf.h bgDiscount11 = productBreakdownNativeGroupBuilder1.build();
@@ -144,7 +144,7 @@ public final class CheckoutPageBuilder2 extends Lambda implements Function1
 
         // Groups are passed in this order: the highlighted group with three rows first, then the
         // default group with one row.
-        productBreakdownBuilder.addAllGroups( ListUtils.asList( bgDiscount11, bgDiscount22 ) );
+        productBreakdownBuilder.addAllGroups( CollectionUtils.asList( bgDiscount11, bgDiscount22 ) );
         simpleLineItemBuilder.setBreakdown( productBreakdownBuilder.build() );
         lineItemBuilder.addSimpleLineItem( simpleLineItemBuilder.build() );
         checkoutNativeBuilder.addLineItem( lineItemBuilder.build() );

@@ -10,6 +10,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static helpers that turn a checkout-page response into choice-screen state with one first-party
@@ -32,7 +33,7 @@ public abstract class CheckoutPageFactory {
      * ("Save 20%", " ") gives null.
      */
     public static Heading2 createNonEmptyPair(String heading, String headingType) {
-        Iterable values = ListUtils.listOf(new String[]{heading, headingType});
+        Iterable values = CollectionsKt.listOf(new String[]{heading, headingType});
         ArrayList destination = new ArrayList<>();
 
         for (Object element : values) {
@@ -47,7 +48,7 @@ public abstract class CheckoutPageFactory {
         if (destination.size() != 2) {
             return null;
         }
-        return new Heading2((String) CollectionUtils.first(destination), (String) CollectionUtils.last(destination));
+        return new Heading2((String) CollectionsKt.first(destination), (String) CollectionsKt.last(destination));
     }
 
     // secondLayer: false for Google Play billing, true for the first-party billing choice
@@ -69,7 +70,7 @@ public abstract class CheckoutPageFactory {
             leadingItems = itemUrls;
         }
 
-        Iterable first = CollectionUtils.take(paymentDescriptor.getLogosList(), 4);
+        Iterable first = CollectionsKt.take(paymentDescriptor.getLogosList(), 4);
         ArrayList paymentItems = new ArrayList<>(IterableHelpers.sizeOr(first, 10));
         for(CheckoutPage.Logos logo: (Iterable<CheckoutPage.Logos>) first)
             paymentItems.add(new NameItem(logo.getLogoUrl()));
@@ -77,7 +78,7 @@ public abstract class CheckoutPageFactory {
         List normalList = CollectionUtils.plus(leadingItems, paymentItems);
 
         if (secondLayer) {
-            Iterable last = CollectionUtils.drop(paymentDescriptor.getLogosList(), 4);
+            Iterable last = CollectionsKt.drop(paymentDescriptor.getLogosList(), 4);
             ArrayList overflowItems = new ArrayList<>(IterableHelpers.sizeOr(last, 10));
             // Outside the second layer, `itemUrls` stays the empty list, so that card has no
             // overflow items.
@@ -87,7 +88,7 @@ public abstract class CheckoutPageFactory {
         }
 
         // Only the first legal disclaimer becomes the header. With none, the header is null.
-        CheckoutPage.BillingCard.LegalDisclaimers legalDisclaimers = (CheckoutPage.BillingCard.LegalDisclaimers) CollectionUtils.firstOrNull(billingCard.getLegalDisclaimersList());
+        CheckoutPage.BillingCard.LegalDisclaimers legalDisclaimers = (CheckoutPage.BillingCard.LegalDisclaimers) CollectionsKt.firstOrNull(billingCard.getLegalDisclaimersList());
         ToggleItem headerCheckout = null;
         if (legalDisclaimers != null) {
             headerCheckout = new ToggleItem(legalDisclaimers.getText(), false);
@@ -117,7 +118,7 @@ public abstract class CheckoutPageFactory {
             int potentialIndex = index++;
             // The counter can only turn negative on int overflow, which aborts the loop.
             if (potentialIndex < 0) {
-                ListUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 
@@ -204,7 +205,7 @@ public abstract class CheckoutPageFactory {
         //Google Play Chosen Variables
         boolean firstChoiceIsGoogle = Intrinsics.areEqual(singleton.getCheckoutPage().getChoiceScreenConfig().getPreselectedChoice(), "google-play-billing");
         String googleTagline = components.getChoiceCard().getChoices(1).getHeader().getText();
-        String googleWarning = (String) CollectionUtils.firstOrNull(components.getWarningsList());
+        String googleWarning = (String) CollectionsKt.firstOrNull(components.getWarningsList());
         Object googleOffer = singleton.getCheckoutPage().getCheckout().getEventParams().getOffersMap().get("google-play-billing");
         Objects2.checkNotNull(googleOffer);
         OfferCardModel googleOfferCard = createOfferCard(components.getGooglePlayOfferCard(), ((CheckoutPage.CheckoutEventParams.Offer) googleOffer).getTag(), singleton.getCheckoutPage().getSource());

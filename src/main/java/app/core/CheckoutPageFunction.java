@@ -28,6 +28,7 @@ import com.spotify.connectivity.httpretrofit.RetrofitMaker;
 import java.util.Collections;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the checkout page response. Apart from the address form fetched at the start, every field
@@ -75,7 +76,7 @@ public final class CheckoutPageFunction extends Lambda implements Function1 {
         upcomingItem.setCompleted(false);
         upcomingItem.setTitle("<b>Starting DD/MM/YY:</b> You\u2019ll be charged $12.99 for Premium Family every month.");
         timelineItems[1] = upcomingItem.build_2();
-        timelineBuilder.setTimelineItems(ListUtils.listOf(timelineItems));
+        timelineBuilder.setTimelineItems(CollectionsKt.listOf(timelineItems));
         simpleLineItemBuilder.setTimeline((Timeline) timelineBuilder.build_2());
         ProductBreakdownBuilder breakdownBuilder = ProductBreakdown.newBuilder();
         breakdownBuilder.clearTitle();
@@ -97,7 +98,7 @@ public final class CheckoutPageFunction extends Lambda implements Function1 {
         productRow.setSubtitle("$4.99");
         productRow.setPrice(BreakdownRowStyle.DEFAULT);
         currentRows[1] = productRow.build_2();
-        currentGroup.setRows(ListUtils.listOf(currentRows));
+        currentGroup.setRows(CollectionsKt.listOf(currentRows));
         currentGroup.setHeader(BreakdownGroupStyle.DEFAULT);
         groups[0] = currentGroup.build_2();
         ProductBreakdownBreakdownGroupBuilder addedGroup = ProductBreakdown.BreakdownGroup.newBuilder();
@@ -131,11 +132,11 @@ public final class CheckoutPageFunction extends Lambda implements Function1 {
         complexRow.setValue("+ taxxx");
         complexRow.setPrice(BreakdownRowStyle.ADDED);
         complexRows[1] = complexRow.build_2();
-        complexGroup.setRows(ListUtils.listOf(complexRows));
+        complexGroup.setRows(CollectionsKt.listOf(complexRows));
         complexGroup.setHeader(BreakdownGroupStyle.HIGHLIGHTED);
         groups[3] = complexGroup.build_2();
         // Groups keep array order in the breakdown.
-        breakdownBuilder.addAllGroups(ListUtils.listOf(groups));
+        breakdownBuilder.addAllGroups(CollectionsKt.listOf(groups));
         simpleLineItemBuilder.setBreakdown((ProductBreakdown) breakdownBuilder.build_2());
         lineItemBuilder.addSimpleLineItem((LineItem.SimpleLineItem) simpleLineItemBuilder.build_2());
         nativeBuilder.addLineItem((LineItem) lineItemBuilder.build_2());

@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind picks the branch; color is a packed long used as a color in most branches, and in kind 13
@@ -60,7 +61,7 @@ public final class CircleShadowFunction extends Lambda implements Function1 {
                 ShadowDrawScope onDrawWithContent2 = (ShadowDrawScope) obj;
                 // Only the low 32 bits of color are used, as an int scaled by 0.25 and 1 for the
                 // gradient bounds; e.g. low bits 400 give 100 and 400.
-                LinearGradientBrush linearGradient = GradientFactory.linearGradient(ListUtils.toList(new ColorTokens2((long) ColorTokens2.PRIMARY), new ColorTokens2((long) ColorTokens2.SECONDARY)), ((int) (color & 4294967295L)) * 0.25f, ((int) (color & 4294967295L)) * 1.0f, 8);
+                LinearGradientBrush linearGradient = GradientFactory.linearGradient(CollectionsKt.toList(new ColorTokens2((long) ColorTokens2.PRIMARY), new ColorTokens2((long) ColorTokens2.SECONDARY)), ((int) (color & 4294967295L)) * 0.25f, ((int) (color & 4294967295L)) * 1.0f, 8);
                 ShadowPainter.paintWithBrush(onDrawWithContent2, linearGradient, 0L, 0L, 0.0f, null, 0, 126);
                 return unit2;
             case 7:

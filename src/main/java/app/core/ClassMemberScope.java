@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Member scope of one reflected class: its own repository keys, names from the outer class
@@ -44,7 +45,7 @@ public final class ClassMemberScope extends MemberScopeBase {
             flattened.add(flattenType(member));
         }
         // distinct runs before rootType, so members that flatten to the same node count only once.
-        return (RecommendationNode) CollectionUtils.rootType(CollectionUtils.distinct(flattened));
+        return (RecommendationNode) CollectionUtils.rootType(CollectionsKt.distinct(flattened));
     }
 
     @Override
@@ -63,7 +64,7 @@ public final class ClassMemberScope extends MemberScopeBase {
      */
     @Override
     public Set getFunctionsFromSupertypes(ScopeFilter parameter0, Function1 predicate) {
-        Set result = CollectionUtils.toMutableSet((Iterable) ((ItemRepository) this.repository.invoke()).getKeys());
+        Set result = CollectionsKt.toMutableSet((Iterable) ((ItemRepository) this.repository.invoke()).getKeys());
 
         OuterScope parent = MiscUtils.findOuterClassDescriptor(owner);
         Set parentSet = (parent != null) ? parent.getNames() : null;
@@ -72,7 +73,7 @@ public final class ClassMemberScope extends MemberScopeBase {
         if (classDescriptor.jClass.isEnum()) {
             // Enum valueOf and values are added here explicitly, whether or not the repository
             // holds them.
-            result.addAll(ListUtils.listOf(new Section3[]{EnumMemberNames.ENUM_VALUE_OF, EnumMemberNames.ENUM_VALUES}));
+            result.addAll(CollectionsKt.listOf(new Section3[]{EnumMemberNames.ENUM_VALUE_OF, EnumMemberNames.ENUM_VALUES}));
         }
 
         ((DummyMediaDrm) (Defaults47) ((EpisodePageView) resolver.owner).volumeIcon).getClass();
@@ -98,7 +99,7 @@ public final class ClassMemberScope extends MemberScopeBase {
         OwnerDescriptor owner1 = owner;
         OuterScope parent = MiscUtils.findOuterClassDescriptor(owner1);
         Collection inherited = (Collection) (parent == null ? ZeroArgFunction.INSTANCE
-                : CollectionUtils.toSet((Iterable) (!parent.getNames().contains(parameter1)
+                : CollectionsKt.toSet((Iterable) (!parent.getNames().contains(parameter1)
                         ? NoItems.INSTANCE
                         : (Collection) parent.functionLookup.invoke(parameter1))));
         EpisodePageView episodePage = (EpisodePageView) this.resolver.owner;
@@ -152,7 +153,7 @@ public final class ClassMemberScope extends MemberScopeBase {
                 EpisodePageView episodePage = (EpisodePageView) controller.owner;
                 ResolutionReporter typeTable = (ResolutionReporter) episodePage.contextProvider;
                 OverrideChecker versionRequirementTable = ((CheckerHolder) (CheckerSource) episodePage.progressBar).checker;
-                CollectionsKt2.addAll(JoinSessionUi.resolveOverridesStatic(parameter0, entryValue, this.owner, typeTable, parameter1, versionRequirementTable), merged);
+                CollectionUtils.addAll(JoinSessionUi.resolveOverridesStatic(parameter0, entryValue, this.owner, typeTable, parameter1, versionRequirementTable), merged);
             }
             parameter0.addAll(merged);
         } else {
@@ -169,7 +170,7 @@ public final class ClassMemberScope extends MemberScopeBase {
 
     @Override
     public Set getFunctionNames() {
-        Set result = CollectionUtils.toMutableSet((Iterable) ((ItemRepository) this.repository.invoke()).getAllKeys());
+        Set result = CollectionsKt.toMutableSet((Iterable) ((ItemRepository) this.repository.invoke()).getAllKeys());
         ScopeSelectors pred = ScopeSelectors.PROPERTY_NAMES;
         OwnerDescriptor owner1 = owner;
         SupertypeScopeVisitor adapter = new SupertypeScopeVisitor(owner1, result, pred);

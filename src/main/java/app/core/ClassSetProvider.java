@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One supplier class serves two set builders. `kind` picks the branch, and `source` is cast to
@@ -42,7 +43,7 @@ public final class ClassSetProvider implements SetSupplier {
                     extensionCollector.add(new ItemMetadataExtension(4, ClassRegistry3.INSTANCE.classOf(ConsumptionExperienceTrait.class)));
                 }
                 // With every flag off the collector stays empty when converted.
-                return ListUtils.toSet(extensionCollector);
+                return CollectionsKt.toSet(extensionCollector);
         }
     }
 }

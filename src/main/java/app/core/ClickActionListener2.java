@@ -24,6 +24,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One click listener serves many views. kind chooses the behaviour, and each kind casts source,
@@ -192,7 +193,7 @@ implements View.OnClickListener {
                     Notification clickedNotification = item.notification;
                     // The snackbar has exactly one action, bound to this notification and
                     // position.
-                    ArrayList actions = ListUtils.arrayListOf(new SnackbarAction[]{new NotificationSnackbarAction(actionHandler, clickedNotification, position, rowCallback)});
+                    ArrayList actions = CollectionsKt.arrayListOf(new SnackbarAction[]{new NotificationSnackbarAction(actionHandler, clickedNotification, position, rowCallback)});
                     Snackbars.show(snackbarManager, new SnackbarConfig(snackbarMessage, false, actions, 2), null, null, null, 30);
                     ((NotificationLogger) binder.logger).logHandled(clickedNotification, position);
                     return;
@@ -314,7 +315,7 @@ implements View.OnClickListener {
                     EpisodeRowCallback rowCallback = new EpisodeRowCallback(binder, 5);
                     NotificationActionHandler actionHandler = (NotificationActionHandler) binder.actionHandler;
                     Notification clickedNotification = item.notification;
-                    ArrayList actions = ListUtils.arrayListOf(new SnackbarAction[]{new NotificationSnackbarAction(actionHandler, clickedNotification, position, rowCallback)});
+                    ArrayList actions = CollectionsKt.arrayListOf(new SnackbarAction[]{new NotificationSnackbarAction(actionHandler, clickedNotification, position, rowCallback)});
                     Snackbars.show(snackbarManager, new SnackbarConfig(snackbarMessage, false, actions, 2), null, null, null, 30);
                     ((NotificationLogger) binder.logger).logHandled(clickedNotification, position);
                     return;

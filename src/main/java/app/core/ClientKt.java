@@ -50,6 +50,7 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.TextLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function5;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds only static members.
@@ -609,7 +610,7 @@ public abstract class ClientKt {
      * first and then A's.
      */
     public static final void bringViewsToFront(ArrayList textViews) {
-        for (OverlayViews vh : (List<OverlayViews>) CollectionUtils.reversed(textViews)) {
+        for (OverlayViews vh : (List<OverlayViews>) CollectionsKt.reversed(textViews)) {
             vh.backgroundView.bringToFront();
             vh.contentView.bringToFront();
             View badge = vh.badgeView;

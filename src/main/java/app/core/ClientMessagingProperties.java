@@ -79,7 +79,7 @@ public final class ClientMessagingProperties implements ModelProvider4 {
       models[5] = new BooleanFlag("enable_playlist_inline_integration", (String)scope, this.isPlaylistInlineIntegrationEnabled());
       models[6] = new BooleanFlag("enable_track_inline_integration", (String)scope, this.isTrackInlineIntegrationEnabled());
       models[7] = new BooleanFlag("enable_yourlibrary_inline_integration", (String)scope, this.isYourLibraryInlineIntegrationEnabled());
-      return ListUtils.asList(models);
+      return CollectionUtils.asList(models);
    }
 
    /**

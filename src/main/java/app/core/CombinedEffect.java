@@ -72,7 +72,7 @@ public final class CombinedEffect implements TrackRowFilter {
         this.mode = 0;
         // Arrays.copyOf copies the array, so later writes to the caller's array do not reach this
         // list.
-        Iterable iterableAsList = ListUtils.asList(Arrays.copyOf(trackRowFilterArr, trackRowFilterArr.length));
+        Iterable iterableAsList = CollectionUtils.asList(Arrays.copyOf(trackRowFilterArr, trackRowFilterArr.length));
         ArrayList arrayList = new ArrayList(IterableHelpers.sizeOr(iterableAsList, 10));
         Iterator it = iterableAsList.iterator();
         while (it.hasNext()) {

@@ -181,7 +181,7 @@ public final class CombinerFunction implements BiFunction {
                 // The first holder's items stay first and in order, followed by the new items in
                 // their own order; repeats within the second list are kept. Example: ids [a, b]
                 // and [b, c, c] give [a, b, c, c].
-                return IterableHelpers.flatten(ListUtils.concat(new List[]{itemsHolder.getItems(), arrayList2}));
+                return IterableHelpers.flatten(CollectionUtils.concat(new List[]{itemsHolder.getItems(), arrayList2}));
             case 16:
                 OptionalValue optionalValue6 = (OptionalValue) obj;
                 ActionFlags actionFlags = (ActionFlags) obj2;

@@ -9,6 +9,7 @@ import com.spotify.musiclone.R;
 import com.spotify.userinteractivityservice.usercomments.v1.proto.Comment;
 import com.spotify.userinteractivityservice.usercomments.v1.proto.ReactionsRow;
 import com.spotify.userinteractivityservice.usercomments.v1.proto.Reply;
+import kotlin.collections.CollectionsKt;
 
 public final class CommentRowBinder extends TypedItemBinder {
     public final int mode;
@@ -62,7 +63,7 @@ public final class CommentRowBinder extends TypedItemBinder {
                 int i3 = i;
                 String body = comment.getBody();
                 boolean highlighted = commentItem.highlighted;
-                String firstTag = (String) CollectionUtils.firstOrNull(comment.getTagsList());
+                String firstTag = (String) CollectionsKt.firstOrNull(comment.getTagsList());
                 boolean edited = comment.getEdited();
                 long timestamp = comment.getTimestamp();
                 ReactionsRow reactionsRow = comment.getReactionsRow();

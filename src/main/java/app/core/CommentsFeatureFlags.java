@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class CommentsFeatureFlags implements ModelProvider4 {
 
@@ -34,7 +35,7 @@ public final class CommentsFeatureFlags implements ModelProvider4 {
     public final List models() {
         // Flags are read through the getters, so published models reflect the override when one is
         // present. Consumers match on these key and group strings.
-        return ListUtils.listOf(new BooleanFlag[]{
+        return CollectionsKt.listOf(new BooleanFlag[]{
                 new BooleanFlag("enable_comment_threads", "comments-data", this.isCommentThreadsEnabled()),
                 new BooleanFlag("enable_timestamps_for_episodes", "comments-data", this.isTimestampsEnabled())});
     }

@@ -39,6 +39,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.NoWhenBranchMatchedException;
 
 import spotify.collection.esperanto.proto.CollectionDecorateRequest;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Binds the comments sheet views to a Mobius loop. It builds the starting model, registers one
@@ -46,7 +47,7 @@ import spotify.collection.esperanto.proto.CollectionDecorateRequest;
  * the controller on the UI thread and prepares the header, overlay and list views.
  */
 public final class CommentsSheetViewBinder implements CommentsSheetView {
-    public static final List EPISODE_LINK_TYPES = ListUtils.listOf(new LinkType[]{LinkType.PODCAST_EPISODE, LinkType.SHOW_EPISODE});
+    public static final List EPISODE_LINK_TYPES = CollectionsKt.listOf(new LinkType[]{LinkType.PODCAST_EPISODE, LinkType.SHOW_EPISODE});
     public long timestamp;
     public final Preferences4 preferences;
     public final CommentsSheetCallbacks callbacks;

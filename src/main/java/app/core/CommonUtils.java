@@ -40,6 +40,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class CommonUtils {
     public static Class cachedClass;
@@ -947,7 +948,7 @@ public abstract class CommonUtils {
                 // Guards the running index against int overflow on very long item lists before it
                 // is used.
                 if (i6 < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ChartItem chartItem = (ChartItem) next;
@@ -1431,7 +1432,7 @@ public abstract class CommonUtils {
             return ((WrappedItem) sharedMarker2).item.subtitle;
         }
         if (sharedMarker2 instanceof FlatItem) {
-            AuthorEntry authorEntry = (AuthorEntry) CollectionUtils.firstOrNull(((FlatItem) sharedMarker2).header.authors);
+            AuthorEntry authorEntry = (AuthorEntry) CollectionsKt.firstOrNull(((FlatItem) sharedMarker2).header.authors);
             if (authorEntry == null) {
                 return "";
             }

@@ -210,7 +210,7 @@ public final class ComplexRowSearchCell implements ElementComponent {
         String join_with_separator_2 = CollectionUtils.joinToString(model.descriptors, ", ", null, null, 0, null, 62);
 
         String artist_cloud = model.artistCloud == null ? "" : model.artistCloud;
-        List parts = ListUtils.asList(new String[]{obj3, join_with_separator_2, artist_cloud});
+        List parts = CollectionUtils.asList(new String[]{obj3, join_with_separator_2, artist_cloud});
         String dot_space_dot = TextRenderer.joinNonEmptyParts(parts);
 
         // End of the white-highlighted prefix: up to the first bullet separator

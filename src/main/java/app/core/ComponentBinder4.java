@@ -60,6 +60,7 @@ import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 
 import okhttp3.OkHttpClient;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves many unrelated roles, chosen by kind. Each constructor sets kind and fills the
@@ -230,7 +231,7 @@ public final class ComponentBinder4 implements ItemProvider4, ComponentBase, Mod
                     Checks.requireProvided(playbackFeatures);
                     // Section order follows the array: the resource binder comes before the state
                     // section.
-                    List sections = ListUtils.listOf(new HeaderSection[]{resourceBinder,
+                    List sections = CollectionsKt.listOf(new HeaderSection[]{resourceBinder,
                             new StateSection(statePresenter, resources1, flags1, classifier, playbackFeatures)});
                     Scheduler mainScheduler = (Scheduler) appComponent.mainSchedulerProvider.get();
                     Scheduler ioScheduler = (Scheduler) appComponent.ioSchedulerProvider.get();
@@ -375,7 +376,7 @@ public final class ComponentBinder4 implements ItemProvider4, ComponentBase, Mod
         // component.extraInterceptors, and then the tracing entry as the first operand. When
         // tracing is off, an empty list is passed in its place.
         ArrayList interceptors = ListConcat.plus(
-                ListUtils.listOf(new HttpInterceptor[]{connectionInterceptor, authInterceptor}), component.extraInterceptors);
+                CollectionsKt.listOf(new HttpInterceptor[]{connectionInterceptor, authInterceptor}), component.extraInterceptors);
         ArrayList allInterceptors = ListConcat.plus(
                 config.tracingEnabled ? Collections.singletonList(tracingInterceptor) : EmptyLists.EMPTY, interceptors);
         boolean listenersEnabled = config.listenersEnabled;

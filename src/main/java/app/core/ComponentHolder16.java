@@ -32,6 +32,7 @@ import java.util.Objects;
 import java.util.Optional;
 import java.util.regex.Pattern;
 import kotlinx.coroutines.Job;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A holder shared by many roles. The variant records which constructor ran, and each method casts
@@ -89,7 +90,7 @@ public final class ComponentHolder16 implements ItemProvider4 {
                 throw new IndexOutOfBoundsException();
             }
             if (index < 0) {
-                CollectionUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             if (Objects.equals(childView, child)) {

@@ -52,7 +52,7 @@ public final class ComponentHolder8 implements ComponentDescriptor {
             // Example: root → A → B yields [B, A]. The root itself is never included, and a node
             // without children yields an empty list.
             List single = Collections.singletonList(child);
-            CollectionsKt2.addAll(CollectionUtils.concat(flattenTree(child), single), arrayList);
+            CollectionUtils.addAll(CollectionUtils.concat(flattenTree(child), single), arrayList);
         }
         return arrayList;
     }

@@ -72,6 +72,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 @SuppressWarnings({
     "unchecked",
@@ -733,7 +734,7 @@ public final class ComponentHost
             }
             Object urls = eventUrls.get(name);
             List urlList = (List) (urls == null ? emptyList : urls);
-            AdItem firstItem = (AdItem) CollectionUtils.firstOrNull(adInfo.items);
+            AdItem firstItem = (AdItem) CollectionsKt.firstOrNull(adInfo.items);
             int position = firstItem != null ? firstItem.position : 0;
             DefaultAdTracker defaultTracker = (DefaultAdTracker) tracker;
             String placement = adInfo.placement;

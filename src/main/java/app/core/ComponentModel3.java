@@ -9,7 +9,7 @@ public final class ComponentModel3 implements ComponentSource {
      * Three data statements, for concerts, locations and cover images. Each one pairs the value 2
      * with its own primary and secondary value keys.
      */
-    public static final ComponentSpec DEFAULT_SPEC = new ComponentSpec(new ListSpec(DefaultConverter.INSTANCE, 0), ListUtils.asList((Object[]) new DataStatementItem[]{new DataStatementItem(new ExtendedMetadataTable(ClassRegistry3.INSTANCE.classOf(Concert3.class)), 2, ValueKey.CONCERT_PRIMARY, ValueKey.CONCERT_SECONDARY), new DataStatementItem(new ExtendedMetadataTable(ClassRegistry3.INSTANCE.classOf(Location2.class)), 2, ValueKey.LOCATION_PRIMARY, ValueKey.LOCATION_SECONDARY), new DataStatementItem(new ExtendedMetadataTable(ClassRegistry3.INSTANCE.classOf(ConcertCoverImages.class)), 2, ValueKey.COVERS_PRIMARY, ValueKey.COVERS_SECONDARY)}));
+    public static final ComponentSpec DEFAULT_SPEC = new ComponentSpec(new ListSpec(DefaultConverter.INSTANCE, 0), CollectionUtils.asList((Object[]) new DataStatementItem[]{new DataStatementItem(new ExtendedMetadataTable(ClassRegistry3.INSTANCE.classOf(Concert3.class)), 2, ValueKey.CONCERT_PRIMARY, ValueKey.CONCERT_SECONDARY), new DataStatementItem(new ExtendedMetadataTable(ClassRegistry3.INSTANCE.classOf(Location2.class)), 2, ValueKey.LOCATION_PRIMARY, ValueKey.LOCATION_SECONDARY), new DataStatementItem(new ExtendedMetadataTable(ClassRegistry3.INSTANCE.classOf(ConcertCoverImages.class)), 2, ValueKey.COVERS_PRIMARY, ValueKey.COVERS_SECONDARY)}));
     public final Navigator navigator;
     public final ConfigSource configSource;
     public final MessageBridge messageBridge;

@@ -13,6 +13,7 @@ import java.util.List;
 import javax.inject.Provider;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A single factory whose thirteen providers mean different things depending on caseIndex. 0 builds
@@ -153,7 +154,7 @@ public final class ComponentProvider11 extends Lambda implements Function0 {
                 // listOf keeps this order: session finalizer, user setter, track loader, then two
                 // IndexedHooks over the swipe container. The container is used twice, once wrapped
                 // in InternalLinkHandler with index 2 and once directly with index 1.
-                final List onSwipeListeners = ListUtils.listOf(new LifecycleHook[]{sessionFinalizer, applicationUserSetter, trackLoader, new IndexedHook(swipeToSkipContainerDetachedFromWindow, 2), new IndexedHook(swipeToSkipContainerHolder, 1)});
+                final List onSwipeListeners = CollectionsKt.listOf(new LifecycleHook[]{sessionFinalizer, applicationUserSetter, trackLoader, new IndexedHook(swipeToSkipContainerDetachedFromWindow, 2), new IndexedHook(swipeToSkipContainerHolder, 1)});
                 // The fields are set after construction. Each invoke creates a fresh
                 // CompositeDisposable, so built instances never share disposables.
                 final ScreenDelegate postEndCardDataLoader = new ScreenDelegate();

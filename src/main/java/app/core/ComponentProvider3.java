@@ -78,10 +78,10 @@ public final class ComponentProvider3 extends Lambda implements ObjectSupplier {
                         ArrayList uniqueNames = new ArrayList();
                         ArrayList tags = new ArrayList();
                         ArrayList states = new ArrayList();
-                        CollectionsKt2.addAll( ids2, uniqueNames );
+                        CollectionUtils.addAll( ids2, uniqueNames );
                         // The query matches work by unique name and RUNNING state. The ids and
                         // tags lists stay empty.
-                        CollectionsKt2.addAll( Collections.singletonList( WorkState.RUNNING ), states );
+                        CollectionUtils.addAll( Collections.singletonList( WorkState.RUNNING ), states );
 
                         // A query must have at least one non-empty criteria list.
                         if ( ids.isEmpty() &&

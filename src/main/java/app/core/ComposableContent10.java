@@ -43,6 +43,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A two-argument callback whose behaviour is picked by kind. receiver and captured are cast
@@ -430,7 +431,7 @@ public final class ComposableContent10 extends Lambda implements BiCallback {
                             long background = ((ColorScheme) Palettes.DEFAULT.background).base;
                             gradientColors[1] = new ColorValue(background);
                             Modifier gradientModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.a(
-                                    captionModifier, Brushes.verticalGradient(Lists.listOf(gradientColors), 0.0F, 0.0F, 14)), 16, 8);
+                                    captionModifier, Brushes.verticalGradient(CollectionsKt.listOf(gradientColors), 0.0F, 0.0F, 14)), 16, 8);
                             TextStyle captionStyle = ThemeHolder.typography(composerImpl).caption;
                             Texts.text(image.caption, gradientModifier, captionStyle, 0L, null, null, 0, false, null, 0, null,
                                     composerImpl, 0, 0, 2040);

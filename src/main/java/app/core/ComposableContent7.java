@@ -41,6 +41,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable lambda taking a composer and a changed-flags value. caseId picks the body: cases 0 to
@@ -573,7 +574,7 @@ public final class ComposableContent7 extends Lambda implements BinaryFunction {
                     // index goes negative only after wrapping past Integer.MAX_VALUE. The loop
                     // stops there rather than pass a negative position to a row.
                     if (index < 0) {
-                        ListUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     OptionItem item = (OptionItem) next;

@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 
 /**
@@ -732,7 +733,7 @@ public final class ComposableContentLambda4 extends Lambda implements Function5 
                         // example, ["A","A"] gives a set of size 1, so they are hidden; ["A","B"]
                         // gives size 2, so they are shown. An empty list gives size 0, so they are
                         // shown.
-                        boolean singleSubtitle = CollectionUtils.toSet(subtitles).size() == 1;
+                        boolean singleSubtitle = CollectionsKt.toSet(subtitles).size() == 1;
                         Modifier fillWidth = d.d(modifier, 1.0F);
                         MeasurePolicy measurePolicy = SizeUtils.rememberConstraints(BoxPolicy.INSTANCE, TextColors.FRACTION_START, composer, 0);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -822,7 +823,7 @@ public final class ComposableContentLambda4 extends Lambda implements Function5 
                         ClipsComponent clipsComponent = (ClipsComponent) dependencies.clipsComponent;
                         composerImpl.startReplaceGroup(800607904);
                         List clips = extras.clips;
-                        ClipItem firstClip = (ClipItem) CollectionUtils.first(clips);
+                        ClipItem firstClip = (ClipItem) CollectionsKt.first(clips);
                         int size = clips.size();
                         String id = firstClip.id;
                         composerImpl.startReplaceGroup(-750324044);

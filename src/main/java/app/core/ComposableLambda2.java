@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class backs many four-argument lambdas. switchId picks the body, and receiver and captured
@@ -478,7 +479,7 @@ public final class ComposableLambda2 extends Lambda implements QuadFunction {
                 if (s instanceof KindC) {
                     // KindC additionally carries captured's id and the id of the first entry in
                     // captured's items.
-                    return new ResultC(payload, ((LyricsPayload) this.captured).id, ((TrackItem4) CollectionUtils.first(((LyricsPayload) this.captured).items)).id);
+                    return new ResultC(payload, ((LyricsPayload) this.captured).id, ((TrackItem4) CollectionsKt.first(((LyricsPayload) this.captured).items)).id);
                 }
                 throw new NoWhenBranchMatchedException();
             case 14:

@@ -28,6 +28,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable content lambdas; {@link #index} selects which body {@link #invoke} runs.
@@ -565,7 +566,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
             TextViewProps textProps = sentence.props;
             long color = ColorUtils.toColor(textProps.colorValue);
             // The highlights are turned into a set before rendering.
-            UriSet highlights = CollectionUtils.toSet((Iterable) sentence.highlights);
+            UriSet highlights = CollectionsKt.toSet((Iterable) sentence.highlights);
             Modifier tagged = androidx.compose.ui.platform.a.a("text-sentence", d.c);
             int maxLines = textProps.maxLines;
             SentenceText.render(sentence.text, color, highlights, textProps.fontSize, textProps.lineHeight, maxLines, tagged, composerImpl, 1572864);
@@ -1190,7 +1191,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                     EventHandler onEvent = (EventHandler) handlerArg;
                     Composer composer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
-                    AddOnRow.render(FilterChipBase.getString(composer, R.string.member_details_manage_add_on_row_title), CollectionUtils.toList(addOns.items), null, composer, 0);
+                    AddOnRow.render(FilterChipBase.getString(composer, R.string.member_details_manage_add_on_row_title), CollectionsKt.toList(addOns.items), null, composer, 0);
                     return unit;
                 }
             case 15:

@@ -43,6 +43,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ComposeHelpers2 {
     /**
@@ -56,11 +57,11 @@ public abstract class ComposeHelpers2 {
         LinkedList queue = new LinkedList<>(collection);
         CompactSet result = new CompactSet();
         while (!queue.isEmpty()) {
-            Object first = CollectionUtils.first(queue);
+            Object first = CollectionsKt.first(queue);
             CompactSet conflicted = new CompactSet();
             ArrayList group = GroupingUtils.groupBy(first, queue, keySelector, new Predicate4(conflicted, 10));
             if (group.size() == 1 && conflicted.isEmpty()) {
-                result.add(CollectionUtils.single(group));
+                result.add(CollectionsKt.single(group));
                 continue;
             }
             Object best = GroupingUtils.maxBy(group, keySelector);
@@ -98,7 +99,7 @@ public abstract class ComposeHelpers2 {
             }
             List upperBounds = typeParameter.getUpperBounds();
             BuiltIns builtIns = TypeUtils.builtIns(typeParameter);
-            result = SubstitutionBuilder.create(new ContainsFilter(constructors)).substitute(3, (IType) CollectionUtils.first(upperBounds));
+            result = SubstitutionBuilder.create(new ContainsFilter(constructors)).substitute(3, (IType) CollectionsKt.first(upperBounds));
             if (result == null) {
                 result = builtIns.getDefaultBound();
             }
@@ -113,7 +114,7 @@ public abstract class ComposeHelpers2 {
             }
             List upperBounds = typeParameter.getUpperBounds();
             BuiltIns builtIns = TypeUtils.builtIns(typeParameter);
-            result = SubstitutionBuilder.create(new ContainsFilter(constructors)).substitute(3, (IType) CollectionUtils.first(upperBounds));
+            result = SubstitutionBuilder.create(new ContainsFilter(constructors)).substitute(3, (IType) CollectionsKt.first(upperBounds));
             if (result == null) {
                 result = builtIns.getDefaultBound();
             }
@@ -1082,7 +1083,7 @@ public abstract class ComposeHelpers2 {
         }
         String path = TextUtilsKt.replaceAllOf(TextUtilsKt.replaceAllOf((String) storyboard.templates.get(panel.templateKey), "{{variant_id}}", panel.id), "{{panel_id}}", panelId);
         StringBuilder builder = new StringBuilder();
-        return StringConcat.concat((String) CollectionUtils.first(storyboard.baseUrls), path, builder);
+        return StringConcat.concat((String) CollectionsKt.first(storyboard.baseUrls), path, builder);
     }
 
     public static final ServiceHandle getBluetoothPowerStateService(ServiceRegistry registry, BluetoothStateSource source) {

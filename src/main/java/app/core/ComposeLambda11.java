@@ -44,6 +44,7 @@ import androidx.core.view.WindowInsetsCompat;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 // Three-argument lambda whose body is chosen by id.
 public final class ComposeLambda11 extends Lambda implements TriFunction {
@@ -123,7 +124,7 @@ public final class ComposeLambda11 extends Lambda implements TriFunction {
                 } else if (list.size() == 1) {
                     // The segment is appended after a "/", so repeated path arguments build up in
                     // the order this lambda is called.
-                    request.store = ((String) request.store) + "/" + ((String) CollectionUtils.first(list));
+                    request.store = ((String) request.store) + "/" + ((String) CollectionsKt.first(list));
                     return unit;
                 } else {
                     throw new IllegalArgumentException(AppendUtils.concat("Expected one value for argument ", (String) obj2, ", found ").append(list.size()).append("values instead.").toString().toString());

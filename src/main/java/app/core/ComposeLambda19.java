@@ -29,6 +29,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two-argument function whose behavior is chosen by variant. Each branch casts first, second and
@@ -126,7 +127,7 @@ public final class ComposeLambda19 extends kqu implements Function2 {
                     // Supported means a track URI, or an episode playing in primary or secondary
                     // content mode. Episodes in any other mode are not supported.
                     boolean supported = w0i0.O(track.uri(), "spotify:track:", false)
-                            || ContextTracks.isEpisode(track) && ListUtils.listOf(new ContentMode[]{PrimaryContentMode.INSTANCE, SecondaryContentMode.INSTANCE}).contains(update.mode);
+                            || ContextTracks.isEpisode(track) && CollectionsKt.listOf(new ContentMode[]{PrimaryContentMode.INSTANCE, SecondaryContentMode.INSTANCE}).contains(update.mode);
                     String artwork = ContextTracks.artworkUri(track);
                     // Missing artwork becomes an empty string, so the model never holds null.
                     if (artwork == null) {

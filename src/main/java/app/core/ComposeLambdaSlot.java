@@ -38,6 +38,7 @@ import unnamed.TitleContent;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 // Three-argument composable lambda; kind selects which body runs in invoke.
 public final class ComposeLambdaSlot extends Lambda implements TriFunction {
@@ -489,7 +490,7 @@ public final class ComposeLambdaSlot extends Lambda implements TriFunction {
                     boolean selected;
                     // An item is selected when it equals the default filter or is contained in the
                     // handler list. If both checks fail, it stays unselected.
-                    if (!Intrinsics.areEqual(item, (DefaultFilter) params) && !CollectionUtils.contains((List) handler, item)) {
+                    if (!Intrinsics.areEqual(item, (DefaultFilter) params) && !CollectionsKt.contains((List) handler, item)) {
                         selected = false;
                     } else {
                         selected = true;
@@ -546,7 +547,7 @@ public final class ComposeLambdaSlot extends Lambda implements TriFunction {
                     gradientColors[3] = new ColorTokens2(fourthColor);
                     long fifthColor = PlayerUiUtils.toLongBits(4294925129L);
                     gradientColors[4] = new ColorTokens2(fifthColor);
-                    List gradient = ListUtils.listOf(gradientColors);
+                    List gradient = CollectionsKt.listOf(gradientColors);
                     // The gradient border is added only when highlighted is true; otherwise the
                     // tagged modifier is used as is.
                     UiHelpers4.ActionButton(selected, clickHandler, label, AdUiHelpers.thenIf(tagged, highlighted,

@@ -45,6 +45,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Single three-argument callback whose behaviour is chosen by variant; each branch casts target
@@ -392,7 +393,7 @@ public final class ComposeLambdaSwitch extends Lambda implements TriFunction {
                 baseBuilder.idSuffix = "";
                 baseBuilder.viewUri = homeUri;
                 BlockContainer homeContainer = baseBuilder.build();
-                Lists.listOf(new String[]{"home", "home-funkis"});
+                CollectionsKt.listOf(new String[]{"home", "home-funkis"});
                 EventBuilder toolbarBuilder = homeContainer.toBuilder();
                 BlockItem toolbarItem = new BlockItem("toolbar", null, null, null, null);
                 toolbarBuilder.items.add(toolbarItem);
@@ -412,7 +413,7 @@ public final class ComposeLambdaSwitch extends Lambda implements TriFunction {
                     for (FilterNode filterNode : (List<FilterNode>) filters) {
                         List singleFilter = Collections.singletonList(filterNode);
                         ((ComponentHolder8) this.target).getClass();
-                        CollectionsKt2.addAll(CollectionUtils.plus(ComponentHolder8.expand(filterNode), singleFilter), allFilters);
+                        CollectionUtils.addAll(CollectionUtils.plus(ComponentHolder8.expand(filterNode), singleFilter), allFilters);
                     }
                     Iterator filterIterator = allFilters.iterator();
                     Object selectedFilter;
@@ -452,7 +453,7 @@ public final class ComposeLambdaSwitch extends Lambda implements TriFunction {
                         ArrayList nestedFilters = new ArrayList();
                         Iterator nodeIterator = filters.iterator();
                         while (nodeIterator.hasNext()) {
-                            CollectionsKt2.addAll(((FilterNode) nodeIterator.next()).children, nestedFilters);
+                            CollectionUtils.addAll(((FilterNode) nodeIterator.next()).children, nestedFilters);
                         }
                         if (nestedFilters.isEmpty()) {
                             return null;

@@ -47,6 +47,7 @@ import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ComposeRowUtils {
     public static final String episodeUriFor(PlayerState playerState) {
@@ -591,7 +592,7 @@ public abstract class ComposeRowUtils {
             // The gradient runs from transparent at the top to black at 40% alpha at the bottom.
             long variationColor = ColorTokens2.withAlpha(ColorTokens2.BLACK, 0.4f);
             colorParams[1] = new ColorTokens2(variationColor);
-            BoxLayout.Box(androidx.compose.foundation.a.a(modifier, Gradients.verticalGradient(ListUtils.listOf(colorParams), 0.0f, 0.0f, 14)), composerl, 0);
+            BoxLayout.Box(androidx.compose.foundation.a.a(modifier, Gradients.verticalGradient(CollectionsKt.listOf(colorParams), 0.0f, 0.0f, 14)), composerl, 0);
         } else composerl.skipToGroupEnd();
 
         ScopeUpdateScope scopeUpdateScope = composerl.endRestartGroup();
@@ -1316,7 +1317,7 @@ public abstract class ComposeRowUtils {
                 int nextIndex = index + 1;
                 // Guards against the running index overflowing past Integer.MAX_VALUE parts.
                 if (index < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 MediaPreview2 part = (MediaPreview2) next;
@@ -1343,7 +1344,7 @@ public abstract class ComposeRowUtils {
 
                 composerl.startReplaceGroup(38005293);
                 // A separator is drawn between parts, not after the last one.
-                if (model.size() > 1 && index < ListUtils.lastIndex(model)) {
+                if (model.size() > 1 && index < CollectionUtils.lastIndex(model)) {
                     ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;
                     Texts.text("•", 1,
                             androidx.compose.ui.platform.a.a("row-subtitle-separator",

@@ -35,6 +35,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 // Five-argument content lambdas (scope, state, event sink, composer, changed flags); kind selects the body.
 public final class ComposeSlotLambda5 extends Lambda implements Function5 {
@@ -932,13 +933,13 @@ public final class ComposeSlotLambda5 extends Lambda implements Function5 {
                             // Copy-link drops everything from the first '?' on, so "a/b?x=1"
                             // becomes "a/b".
                             String plainUri = StringUtils.substringBefore(uri, "?");
-                            actions = ListUtils.listOf(new RowAction[]{addAction, shareAction, new CopyLinkAction(plainUri)});
+                            actions = CollectionsKt.listOf(new RowAction[]{addAction, shareAction, new CopyLinkAction(plainUri)});
                         } else {
                             UriPattern[] sharePatterns = (UriPattern[]) ArrayUtils.plus(ArrayUtils.plus(UriPatterns.USER, UriPatterns.COLLECTION), UriPatterns.GENRE);
                             if (UriMatcher.matchesAny(uri, Arrays.copyOf(sharePatterns, sharePatterns.length))) {
                                 ShareAction shareAction = new ShareAction(uri);
                                 String plainUri = StringUtils.substringBefore(uri, "?");
-                                actions = ListUtils.listOf(new RowAction[]{shareAction, new CopyLinkAction(plainUri)});
+                                actions = CollectionsKt.listOf(new RowAction[]{shareAction, new CopyLinkAction(plainUri)});
                             }
                         }
                     }

@@ -64,6 +64,7 @@ import org.threeten.bp.format.DateTimeParseException;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds only static helpers; being abstract, it is never instantiated itself.
@@ -303,7 +304,7 @@ public abstract class ComposeUiHelpers2 {
                     }
                     i = i4;
                 }
-                return CollectionUtils.toIntArray(arrayList);
+                return CollectionsKt.toIntArray(arrayList);
             }
         }
         return iArr;
@@ -435,7 +436,7 @@ public abstract class ComposeUiHelpers2 {
             // maxArtists 0 it is "". Otherwise the content subtitle is used, or "" when
             // hideSubtitle is set.
             if (maxArtists != null && !(artists = content.artists).isEmpty()) {
-                subtitle = CollectionUtils.joinToString(CollectionUtils.take(artists, Math.min(maxArtists.intValue(), artists.size())), " \u2022 ", null, null, 0, Formatters.ARTIST_NAME, 30);
+                subtitle = CollectionUtils.joinToString(CollectionsKt.take(artists, Math.min(maxArtists.intValue(), artists.size())), " \u2022 ", null, null, 0, Formatters.ARTIST_NAME, 30);
             } else {
                 subtitle = !usageConfig.hideSubtitle ? content.subtitle : "";
             }

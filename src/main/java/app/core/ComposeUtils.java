@@ -50,6 +50,7 @@ import kotlin.jvm.functions.Function2;
 
 import sun.misc.Unsafe;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds only static helpers, so none of these methods needs an instance. The NDArray helpers share
@@ -458,9 +459,9 @@ public abstract class ComposeUtils {
                 Object item = iterator.next();
                 int nextIndex = index + 1;
                 // The index only goes negative after integer overflow, that is after more than
-                // Integer.MAX_VALUE items. That case throws through ListUtils.throwIndexOverflow.
+                // Integer.MAX_VALUE items. That case throws through CollectionsKt.throwIndexOverflow.
                 if (index < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // A changed value of 0 leaves every slot undetermined, so AddOnItem compares text

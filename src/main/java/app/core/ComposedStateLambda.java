@@ -15,6 +15,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One-argument function whose behaviour is chosen by caseIndex: 0 builds a combined state stream
@@ -102,7 +103,7 @@ public final class ComposedStateLambda extends Lambda implements Function1 {
             // The order of this list fixes where each source's value lands in the array handed to
             // the combiner, so it must not be reordered on its own. The combined stream emits
             // nothing until every source has emitted at least once.
-            List sources = ListUtils.listOf(
+            List sources = CollectionsKt.listOf(
                new StreamSource[]{
                   playerStateFlowable,
                   trackStates,

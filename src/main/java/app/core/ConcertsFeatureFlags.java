@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Concerts flags with built-in values that an optional override instance can replace through the
@@ -230,7 +231,7 @@ public final class ConcertsFeatureFlags implements ModelProvider4 {
         }
         // List order follows the fields' declaration order. The frequency entry carries the extra
         // arguments 1 and 3, and its default of 1 equals the first.
-        return ListUtils.listOf(new Object[]{artistLinkEventPage, conceptsFilter, enableConcertGalleryPage, enableConcertsPageViewEndpoint, enableEventPageConcepts, enableEventsHubPageCompose, enableFullWidthCards, enableImprovedNavigationWebFlow, enableInterestedOnHome, enableJustAnnouncedHeader, enableKodiakOnLef, enableLiveEventsAlbumSection, enableLiveEventsPlaylistSection, enableM1EventsRetargetingFeature, enableNotInterested, reportConcertIssue, enableRetargetingArtistsEventsPage, new EnumFlag("enable_tooltip_selection", "android-libs-concerts-properties", tooltipSelection, arrayList), new BooleanFlag("enable_venue_entity_page", "android-libs-concerts-properties", getEnableVenueEntityPage()), new BooleanFlag("enable_venue_follow_button", "android-libs-concerts-properties", getEnableVenueFollowButton()), new BooleanFlag("enable_web_flow_for_third_party", "android-libs-concerts-properties", getEnableWebFlowForThirdParty()), new BooleanFlag("notification_bottomsheet_display_frequency", "android-libs-concerts-properties", getNotificationBottomsheetDisplayFrequency(), 1, 3)});
+        return CollectionsKt.listOf(new Object[]{artistLinkEventPage, conceptsFilter, enableConcertGalleryPage, enableConcertsPageViewEndpoint, enableEventPageConcepts, enableEventsHubPageCompose, enableFullWidthCards, enableImprovedNavigationWebFlow, enableInterestedOnHome, enableJustAnnouncedHeader, enableKodiakOnLef, enableLiveEventsAlbumSection, enableLiveEventsPlaylistSection, enableM1EventsRetargetingFeature, enableNotInterested, reportConcertIssue, enableRetargetingArtistsEventsPage, new EnumFlag("enable_tooltip_selection", "android-libs-concerts-properties", tooltipSelection, arrayList), new BooleanFlag("enable_venue_entity_page", "android-libs-concerts-properties", getEnableVenueEntityPage()), new BooleanFlag("enable_venue_follow_button", "android-libs-concerts-properties", getEnableVenueFollowButton()), new BooleanFlag("enable_web_flow_for_third_party", "android-libs-concerts-properties", getEnableWebFlowForThirdParty()), new BooleanFlag("notification_bottomsheet_display_frequency", "android-libs-concerts-properties", getNotificationBottomsheetDisplayFrequency(), 1, 3)});
     }
 
     /**

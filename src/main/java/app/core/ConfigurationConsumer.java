@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The id picks the behaviour. Id 0 drops the cache when the invalidate flag is set, id 1 writes a
@@ -45,7 +46,7 @@ public final class ConfigurationConsumer implements Consumer {
                     List stateNames = response.C();
                     // Null names are dropped. Each remaining name maps to true, so a flag absent
                     // from the response is absent from the map rather than false.
-                    Iterator iter = CollectionUtils.filterNotNull(stateNames);
+                    Iterator iter = CollectionsKt.filterNotNull(stateNames);
                     Iterable iterable = CollectionUtils.asIterable(iter);
                     // When the iterable's size is not known, capacity defaults to 10.
                     int sizeHint = IterableHelpers.sizeOr(iterable, 10);
@@ -70,7 +71,7 @@ public final class ConfigurationConsumer implements Consumer {
                 if (source instanceof SourceCache) {
                     ConfigurationResponse response = ((SourceCache) source).response;
                     List stateNames = response.C();
-                    Iterator iter = CollectionUtils.filterNotNull(stateNames);
+                    Iterator iter = CollectionsKt.filterNotNull(stateNames);
                     Iterable iterable = CollectionUtils.asIterable(iter);
                     int sizeHint = IterableHelpers.sizeOr(iterable, 10);
                     Collection flags = new ArrayList(sizeHint);
@@ -93,7 +94,7 @@ public final class ConfigurationConsumer implements Consumer {
                 if (source instanceof ConfigurationSourceFallback) {
                     ConfigurationResponse response = ((ConfigurationSourceFallback) source).response;
                     List stateNames = response.C();
-                    Iterator iter = CollectionUtils.filterNotNull(stateNames);
+                    Iterator iter = CollectionsKt.filterNotNull(stateNames);
                     Iterable iterable = CollectionUtils.asIterable(iter);
                     int sizeHint = IterableHelpers.sizeOr(iterable, 10);
                     Collection flags = new ArrayList(sizeHint);

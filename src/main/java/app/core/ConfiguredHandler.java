@@ -29,6 +29,7 @@ import java.util.regex.Pattern;
 
 import okhttp3.ResponseBody;
 import androidx.media3.common.Format;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each instance wraps one target. kind picks the branch in map, injectDependencies and
@@ -103,7 +104,7 @@ public final class ConfiguredHandler implements StateListener, EventListener6, U
         }
         i = i2;
       } else {
-        ListUtils.throwIndexOverflow();
+        CollectionsKt.throwIndexOverflow();
         throw null;
       }
     }
@@ -152,7 +153,7 @@ public final class ConfiguredHandler implements StateListener, EventListener6, U
   }
 
   public IndexedCard buildFirstItem(List list) {
-    return (IndexedCard) CollectionUtils.firstOrNull(buildItems(list));
+    return (IndexedCard) CollectionsKt.firstOrNull(buildItems(list));
   }
 
   @Override

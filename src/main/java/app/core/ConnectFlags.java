@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the connect-flags switches. A delegate ConnectFlags may answer in place of this instance,
@@ -898,6 +899,6 @@ public final class ConnectFlags implements ModelProvider4 {
       flags[44] = new BooleanFlag("use_audio_route_forwarding", "connect-flags", this.useAudioRouteForwarding());
       flags[45] = new BooleanFlag("use_highlighted_row", "connect-flags", this.useHighlightedRow());
       flags[46] = new BooleanFlag("wired_accessories_detection", "connect-flags", this.wiredAccessoriesDetection());
-      return ListUtils.listOf(flags);
+      return CollectionsKt.listOf(flags);
    }
 }

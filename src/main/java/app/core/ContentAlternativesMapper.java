@@ -10,6 +10,7 @@ import java.util.Collections;
 import java.util.List;
 
 import spotify.mdata.proto.Mdata$LocalBatchedExtensionResponse;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps a batched metadata response to a Single that always succeeds, holding either the found
@@ -25,7 +26,7 @@ public final class ContentAlternativesMapper implements Function {
     @Override // io.reactivex.rxjava3.functions.Function
     public final Object apply(Object obj) {
         // Only the first extension, and within it the first entity extension, is ever considered.
-        Mdata$LocalBatchedExtensionResponse.Extension extension = (Mdata$LocalBatchedExtensionResponse.Extension) CollectionUtils.firstOrNull(
+        Mdata$LocalBatchedExtensionResponse.Extension extension = (Mdata$LocalBatchedExtensionResponse.Extension) CollectionsKt.firstOrNull(
                 ((Mdata$LocalBatchedExtensionResponse) obj).getExtensionList());
         ContentAlternativesRepository repository = this.repository;
         repository.getClass();
@@ -34,7 +35,7 @@ public final class ContentAlternativesMapper implements Function {
         Mdata$LocalBatchedExtensionResponse.EntityExtension entityExtension;
         ContentAlternativesList decoded;
         if (extension != null && (entityExtensions = extension.getEntityExtensionList()) != null
-                && (entityExtension = (Mdata$LocalBatchedExtensionResponse.EntityExtension) CollectionUtils.firstOrNull(entityExtensions)) != null) {
+                && (entityExtension = (Mdata$LocalBatchedExtensionResponse.EntityExtension) CollectionsKt.firstOrNull(entityExtensions)) != null) {
             int number = Extension2.CONTENT_ALTERNATIVES.getNumber();
             Any any = entityExtension.getExtensionData();
             ProtoBytes bytes;
@@ -87,7 +88,7 @@ public final class ContentAlternativesMapper implements Function {
                         sorted.addAll(others);
                         // For example, a head plus 5 others yields the head and the first 3
                         // others.
-                        ordered = new ContentAlternativesList(CollectionUtils.toList(CollectionUtils.take(sorted, 4)));
+                        ordered = new ContentAlternativesList(CollectionsKt.toList(CollectionsKt.take(sorted, 4)));
                     } else {
                         ordered = null;
                     }

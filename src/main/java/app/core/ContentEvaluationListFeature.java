@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 public final class ContentEvaluationListFeature implements Pageable, LabelSource, ComponentSource {
     public final String id;
@@ -29,9 +30,9 @@ public final class ContentEvaluationListFeature implements Pageable, LabelSource
         for (EvaluationItem item : items) {
             List<String> itemLabels = item.labels;
             String itemId = item.id;
-            labels.add(itemLabels.isEmpty() ? itemId : (String) CollectionUtils.first(itemLabels));
+            labels.add(itemLabels.isEmpty() ? itemId : (String) CollectionsKt.first(itemLabels));
         }
-        return CollectionUtils.toSet(labels);
+        return CollectionsKt.toSet(labels);
     }
 
     @Override
@@ -54,11 +55,11 @@ public final class ContentEvaluationListFeature implements Pageable, LabelSource
             // index turns negative only after more than Integer.MAX_VALUE items; the throw after
             // throwIndexOverflow ensures the branch never falls through.
             if (index < 0) {
-                ListUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // A null first label, like an empty label list, falls back to the item id.
-            String label = (String) CollectionUtils.firstOrNull(item.labels);
+            String label = (String) CollectionsKt.firstOrNull(item.labels);
             if (label == null) {
                 label = item.id;
             }

@@ -35,6 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.collections.CollectionsKt;
 
 /**
  * What target and source hold depends on the constructor and on which interface method is called.
@@ -302,7 +303,7 @@ public final class ContentHandler2
       // For rows 0–1000 and 1000–2000 at position 1000, the index is 1.
       if (itemModel != null && itemModel.index == null) {
          IndexedItem activeTrackPair = null;
-         for (Object trackObj : CollectionUtils.withIndex(contextTracks)) {
+         for (Object trackObj : CollectionsKt.withIndex(contextTracks)) {
             TrackListItemModel item = (TrackListItemModel) ((IndexedItem) trackObj).value;
             if (item.startTimeMs <= itemModel.positionMs && item.endTimeMs >= itemModel.positionMs) {
                activeTrackPair = (IndexedItem) trackObj;
@@ -325,7 +326,7 @@ public final class ContentHandler2
          // The counter is an int, so it becomes negative only after Integer.MAX_VALUE rows. In
          // that case the overflow helper is called.
          if (index < 0) {
-            ListUtils.throwIndexOverflow();
+            CollectionsKt.throwIndexOverflow();
             throw null;
          }
          

@@ -36,6 +36,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One two-argument function object that runs one of 30 bodies chosen by switchIndex. The receiver
@@ -103,7 +104,7 @@ public final class ContentLambda15 extends Lambda implements BinaryFunction {
                     // i only goes negative by wrapping past Integer.MAX_VALUE, so a list with more
                     // items than an int can index throws instead of comparing negative positions.
                     if (i < 0) {
-                        ListUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     ItemState itemState = (ItemState) next;

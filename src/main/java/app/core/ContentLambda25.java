@@ -50,6 +50,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * This is one two-argument function whose behavior is chosen by kind. Most kinds are composables
@@ -1385,7 +1386,7 @@ public final class ContentLambda25 extends Lambda implements BinaryFunction {
       UserNameObservables properties = holder.properties;
       // The remote sources are combined in this order: properties, updates, downloads, filters,
       // plans.
-      List sources = CollectionUtils.listOf(new RemoteSource[]{new RemoteSourceAdapter(properties, state, propertiesScope), updatesSource, downloads, filters, plans});
+      List sources = CollectionsKt.listOf(new RemoteSource[]{new RemoteSourceAdapter(properties, state, propertiesScope), updatesSource, downloads, filters, plans});
       ElementHolder sourcesHolder = new ElementHolder(statusPublisher, sources);
       ElementMapper sourcesMapper = ElementMapper.SOURCES;
       InstrumentedWrapper sourcesElement = new InstrumentedWrapper(sourcesHolder, sourcesMapper);

@@ -39,6 +39,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One three-argument function object whose behaviour is chosen by caseIndex: cases 0 to 28 each
@@ -83,7 +84,7 @@ public final class ContentLambda29 extends Lambda implements TriFunction {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-581332160);
-                    ReactionEntry reaction = (ReactionEntry) CollectionUtils.first(reactions);
+                    ReactionEntry reaction = (ReactionEntry) CollectionsKt.first(reactions);
                     // Comparing the reacting member's username with the captured name picks the
                     // phrasing: "you reacted" without a member name, or the member's display name
                     // plus the label.

@@ -2,6 +2,7 @@ package app.core;
 
 import android.view.Window;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Measures an optional bottom fade, an optional footer and the main content, then lays out at the
@@ -53,7 +54,7 @@ public final class ContentLayoutFunction extends Lambda implements BinaryFunctio
                 long a = LayoutConstraints.copy(j, 0, 0, intValue, intValue, 3);
                 ComposableLambdaWrapper bmResult = SheetLambdas.bottomFade;
                 IndexedLambda bm = new IndexedLambda(bmResult, 15);
-                insetLayout = ((MeasurableItem) CollectionUtils.single(itemLoader3.loadItems(slot, new ComposableLambdaWrapper(bm, -235561547, true)))).measure(a);
+                insetLayout = ((MeasurableItem) CollectionsKt.single(itemLoader3.loadItems(slot, new ComposableLambdaWrapper(bm, -235561547, true)))).measure(a);
             } else {
                 insetLayout = null;
             }
@@ -68,9 +69,9 @@ public final class ContentLayoutFunction extends Lambda implements BinaryFunctio
             IndexedLambda footerLambda = new IndexedLambda(footerContent, 14);
             ComposableLambdaWrapper composableLambdaWrapper2 = new ComposableLambdaWrapper(footerLambda, 1159782558, true);
             IndexedLambda footerWrapperLambda = new IndexedLambda(composableLambdaWrapper2, 15);
-            footerLayout = ((MeasurableItem) CollectionUtils.single(itemLoader3.loadItems(footerSlot, new ComposableLambdaWrapper(footerWrapperLambda, -235561547, true)))).measure(j);
+            footerLayout = ((MeasurableItem) CollectionsKt.single(itemLoader3.loadItems(footerSlot, new ComposableLambdaWrapper(footerWrapperLambda, -235561547, true)))).measure(j);
         }
-        Alignable contentLayout = ((MeasurableItem) CollectionUtils.single(itemLoader3.loadItems(LayoutSlot.Content, new ComposableLambdaWrapper(new IndexedLambda(new ComposableLambdaWrapper(new ContentLambda28(this.hasFooter, footerLayout, itemLoader3, (ComposableLambdaWrapper) this.contentFunction), 805308159, true), 15), -235561547, true)))).measure(j);
+        Alignable contentLayout = ((MeasurableItem) CollectionsKt.single(itemLoader3.loadItems(LayoutSlot.Content, new ComposableLambdaWrapper(new IndexedLambda(new ComposableLambdaWrapper(new ContentLambda28(this.hasFooter, footerLayout, itemLoader3, (ComposableLambdaWrapper) this.contentFunction), 805308159, true), 15), -235561547, true)))).measure(j);
         // With useFixedHeight the layout height is the constraints' max height; otherwise it is
         // the content's offsetY.
         int g = this.useFixedHeight ? LayoutConstraints.maxHeight(j) : contentLayout.offsetY;

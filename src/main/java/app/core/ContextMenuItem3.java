@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.musiclone.R;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Context menu entry with two variants: type 0 opens a settings deeplink, any other type opens a
@@ -131,7 +132,7 @@ public final class ContextMenuItem3 implements MenuItemSource {
                 String uri = uriProvider.uri;
 
                 String last =
-                        (String) CollectionUtils.lastOrNull(
+                        (String) CollectionsKt.lastOrNull(
                                 StringUtils.split(uri, new String[]{":"}, 0, 6)
                         );
 

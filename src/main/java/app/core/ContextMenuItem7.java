@@ -7,6 +7,7 @@ import android.content.res.Resources;
 import com.spotify.liveevents.ontourdisclosure.OnTourDisclosureActivity;
 import com.spotify.musiclone.R;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One menu entry whose behaviour is chosen by kind. Every switch below casts context and payload
@@ -135,7 +136,7 @@ public final class ContextMenuItem7 implements MenuItemSource {
                 eventBuilder.platformVersion = "16.2.8";
                 eventBuilder.contextUri = (String) resourceLink.contextUri;
                 EventInfo build = eventBuilder.build();
-                ListUtils.listOf(new String[]{"contextmenu", "contextmenu/track"});
+                CollectionsKt.listOf(new String[]{"contextmenu", "contextmenu/track"});
                 EventBuilder builder = build.toBuilder();
                 EventElement eventElement = new EventElement("refine_playlist_with_ai_item", null, null, null, null);
                 builder.elements.add(eventElement);

@@ -9,6 +9,7 @@ import io.reactivex.rxjava3.core.Single;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One adapter for three targets chosen by variant: 0 adds to a jam, 1 to liked songs, any other
@@ -108,7 +109,7 @@ public final class ContextSourceAdapter implements CurationSource, TrackAdder {
                 return CollectionUtils.plusAll(CollectionUtils.minusAll(list, JamSections.EXCLUDED), JamSections.EXCLUDED);
             case 1:
                 // MOST_PLAYED_SONGS is put last, after all other sections.
-                return CollectionUtils.plusAll(CollectionUtils.minus(list, RecommendationSection.MOST_PLAYED_SONGS), Collections.singletonList(RecommendationSection.MOST_PLAYED_SONGS));
+                return CollectionUtils.plusAll(CollectionsKt.minus(list, RecommendationSection.MOST_PLAYED_SONGS), Collections.singletonList(RecommendationSection.MOST_PLAYED_SONGS));
             default:
                 return list;
         }

@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.music.SpotifyMainActivity;
 import java.util.List;
 import javax.inject.Provider;
+import kotlin.collections.CollectionsKt;
 
 // Activity-level component: holds lazy providers and static factories that assemble feature entries.
 public final class CoreComponent implements ComponentBase {
@@ -648,7 +649,7 @@ public final class CoreComponent implements ComponentBase {
         filters[14] = overlayFilter;
         filters[15] = widgetFilter;
         // The list holds the sixteen filters in index order, 0 through 15.
-        return ListUtils.listOf(filters);
+        return CollectionsKt.listOf(filters);
     }
 
     public static SignalHandler createSignalHandler(CoreComponent component) {

@@ -10,6 +10,7 @@ import java.util.List;
 import retrofit2.HttpException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * kind selects the behaviour. 0 turns an HTTP status code into an error or null. Any other value
@@ -39,7 +40,7 @@ public final class CourseErrorMapper extends Lambda implements Function1 {
 				if (!(Boolean) predicate.invoke(throwable)) {
 					((AppHelper) policy.module).getClass();
 					final ClassRegistry3 factory = ClassRegistry3.INSTANCE;
-					final List classes = ListUtils.listOf(new ClassKey2[] {
+					final List classes = CollectionsKt.listOf(new ClassKey2[] {
 							factory.classOf(IOException.class), factory.classOf(HttpException.class), factory.classOf(CourseHttpException.class), factory.classOf(CourseException.class)
 					});
 					if (!classes.isEmpty()) {

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds course feature flags. Each getter defers to a parent instance when one resolves, so the
@@ -214,7 +215,7 @@ public final class CourseFlags implements ModelProvider4 {
         // The first entry is the only enum flag; all the others are boolean flags. Each key is
         // paired with the getter of the matching field, so renaming a field means checking its key
         // here too.
-        return ListUtils.listOf(new Object[] {
+        return CollectionsKt.listOf(new Object[] {
                 new EnumFlag("course_loadable_endpoints_web_host", "android-learning-flags", defaultValue, values),
                 new BooleanFlag("is_course_chip_animated", "android-learning-flags", getChipAnimated()),
                 new BooleanFlag("is_course_chip_highlighted", "android-learning-flags", getChipHighlighted()),

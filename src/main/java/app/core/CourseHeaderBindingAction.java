@@ -32,6 +32,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Binds one part of the course header. The branch picks the part, and the input type differs per
@@ -59,7 +60,7 @@ public final class CourseHeaderBindingAction extends Lambda implements Function1
                 boolean skipSecond = (Boolean) valueTriple.third;
                 CourseHeaderViews courseHeaderViews = this.binding.views;
                 String creatorLabel = ((ConstraintLayout) courseHeaderViews.first).getContext().getString(R.string.course_header_subtitle_creator);
-                List list = ListUtils.toMutableList(new String[]{creatorLabel, str});
+                List list = CollectionsKt.toMutableList(new String[]{creatorLabel, str});
                 if (!skipSecond) {
                     list.add(str2);
                 }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Course page state. showUri and hasAvailableLesson are derived in the constructor and are left
@@ -50,7 +51,7 @@ public final class CoursePageModel {
         // gives "spotify:show:abc".
         List uriParts = StringUtils.split(courseUri, strArray, 0, 6);
         String showUriString = "spotify:show:";
-        String courseId2 = (String) CollectionUtils.last(uriParts);
+        String courseId2 = (String) CollectionsKt.last(uriParts);
         showUri = showUriString + courseId2;
         boolean predicate = false;
         // An empty lesson list leaves hasAvailableLesson false; otherwise the scan stops at the

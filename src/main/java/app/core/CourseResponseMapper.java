@@ -31,6 +31,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One function object whose behavior is chosen by kind. Each shared instance below fixes one kind,
@@ -243,7 +244,7 @@ public final class CourseResponseMapper extends Lambda implements Function1
                     list.add(CourseUiMapping.mapColourSet(colourSet));
                 }
                 // Converting to a set drops colour sets that map to equal models.
-                final Set set = CollectionUtils.toSet(list);
+                final Set set = CollectionsKt.toSet(list);
                 return new CourseColours(set);
             }
             case 15: {
@@ -261,7 +262,7 @@ public final class CourseResponseMapper extends Lambda implements Function1
                 // Uses the URL of the first entry the variants map yields. An empty map, a missing
                 // entry or a null URL all give an empty string.
                 if (map == null || (set = map.entrySet()) == null
-                        || (entry = (Map.Entry)CollectionUtils.firstOrNull((Iterable)set)) == null
+                        || (entry = (Map.Entry)CollectionsKt.firstOrNull((Iterable)set)) == null
                         || (imageVariant = (ImageVariant)entry.getValue()) == null || (url = imageVariant.getUrl()) == null) {
                     url = "";
                 }
@@ -342,7 +343,7 @@ public final class CourseResponseMapper extends Lambda implements Function1
                 final String uri = response.getCourse().getUri();
                 // The course id is the text after the last colon of the URI, so "a:b:c" gives "c".
                 // A URI without a colon is used whole.
-                final String id = (String)CollectionUtils.last(StringUtils.split(response.getCourse().getUri(), new char[] { ':' }));
+                final String id = (String)CollectionsKt.last(StringUtils.split(response.getCourse().getUri(), new char[] { ':' }));
                 final String subtitle = response.getCourse().getSubtitle();
                 final int lessonCount = response.getCourse().getLessonCount();
                 final Iterable countedSections = response.getCourse().getContent().getSectionsList();

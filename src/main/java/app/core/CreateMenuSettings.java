@@ -3,6 +3,7 @@ package app.core;
 import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class CreateMenuSettings implements ModelProvider4 {
   public final boolean defaultButtonEnabled;
@@ -55,6 +56,6 @@ public final class CreateMenuSettings implements ModelProvider4 {
   public final List models() {
     // blockingFirst blocks the calling thread until the button observable emits.
     BooleanFlag booleanFlag = new BooleanFlag("create_button_setting_enabled", "android-feature-create-menu", ((Boolean)observeButtonEnabled().blockingFirst()).booleanValue());
-    return ListUtils.listOf(new BooleanFlag[]{booleanFlag, new BooleanFlag("create_menu_enabled", "android-feature-create-menu", isMenuEnabled())});
+    return CollectionsKt.listOf(new BooleanFlag[]{booleanFlag, new BooleanFlag("create_menu_enabled", "android-feature-create-menu", isMenuEnabled())});
   }
 }

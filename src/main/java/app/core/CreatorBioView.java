@@ -22,6 +22,7 @@ import com.spotify.musiclone.R;
 import java.util.ArrayList;
 import java.util.Arrays;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders a creator bio card from a CreatorBioModel. When a follow view is supplied, it is used in
@@ -129,7 +130,7 @@ public final class CreatorBioView implements RowComponent {
                                                                         actionBindingArr[7] = ActionBinding.on(ModelSelector2.INSTANCE, ActionBinding.run(new MultiFunctionAdapter(this, 0)));
                                                                         // A mutable list, so the optional follow binding can
                                                                         // be appended.
-                                                                        ArrayList bindingList = ListUtils.arrayListOf(actionBindingArr);
+                                                                        ArrayList bindingList = CollectionsKt.arrayListOf(actionBindingArr);
                                                                         // Only the built-in follow button needs its own binding.
                                                                         if (view == null) {
                                                                             bindingList.add(ActionBinding.on(PlayerCallbacks.INSTANCE, ActionBinding.run(new MultiRoleHandler5(this, 22))));

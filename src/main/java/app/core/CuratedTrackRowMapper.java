@@ -5,6 +5,7 @@ import com.spotify.hubs.model.immutable.HubsImmutableComponentBundle;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Tags matching artist track rows as curated. The list is used as given, as a one-element list, or
@@ -66,7 +67,7 @@ public final class CuratedTrackRowMapper implements RowMapper {
         }
         String id = model.componentId().id();
         String string = model.metadata().string("uri");
-        if ("consumerMobile:artistTrackRow".equals(id) && CollectionUtils.contains(this.trackUris, string)) {
+        if ("consumerMobile:artistTrackRow".equals(id) && CollectionsKt.contains(this.trackUris, string)) {
             HubsImmutableComponentBundle.Companion.getClass();
             HubsImmutableComponentBundle bundle = HubsImmutableComponentBundle.builder().putBoolean("isCurated", true).build();
             model = model.toBuilder().withMetadata(model.metadata().toBuilder().merge(bundle).build()).build();

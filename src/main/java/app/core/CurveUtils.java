@@ -3,6 +3,7 @@ package app.core;
 import android.graphics.PointF;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds a closed four-segment cubic Bézier loop on a circle of radius 0.9, with one vertex pulled
@@ -48,7 +49,7 @@ public abstract class CurveUtils {
         segments[1] = new CubicBezierCurve(point2, addPoints(point2, polarToPoint(angle, handleLength)), addPoints(point3, polarToPoint(5.759586531581288, handleLength)), point3);
         segments[2] = new CubicBezierCurve(point3, c1a, c1b, point4);
         segments[3] = new CubicBezierCurve(point4, c2a, c2b, point1);
-        return ListUtils.listOf(segments);
+        return CollectionsKt.listOf(segments);
     }
 
     /**

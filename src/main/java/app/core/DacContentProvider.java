@@ -4,6 +4,7 @@ import com.spotify.dac.api.v1.proto.DacResponse;
 
 import io.reactivex.rxjava3.core.Single;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Page content for a DAC page. The service is chosen from the page id on every content() call,
@@ -57,7 +58,7 @@ implements ContentWithProperties {
                 single = ((DacRequestService) dac.requestService).fetch((String) dac.requestId);
             } else if (PageIdentifiers.PLAN_DETAILS.matches(currentId)) {
                 // the plan id is the part after the last ':' of the page id
-                String planId = (String) CollectionUtils.last(StringSplitter.split(currentId, new String[]{":"}, 0, 6));
+                String planId = (String) CollectionsKt.last(StringSplitter.split(currentId, new String[]{":"}, 0, 6));
                 dac.getClass();
                 // Plan ids starting with "addon-" go to the addon call with the prefix kept, e.g.
                 // "addon-x" is fetched as "addon-x".

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Applies the decoration policy through a component tree, rebuilding only containers that change.
@@ -76,6 +77,6 @@ public final class DecorationInterceptor extends MultiTypeHandler {
         }
 
         // Null entries are filtered out only when a new list is returned.
-        return changed != 0 && decorated != null ? CollectionUtils.filterNotNull(decorated) : unchanged;
+        return changed != 0 && decorated != null ? CollectionsKt.filterNotNull(decorated) : unchanged;
     }
 }

@@ -7,6 +7,7 @@ import java.net.SocketAddress;
 import java.net.URI;
 import java.util.Collections;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Looks up ProxySelector.getDefault() on every call, so a default replaced later is picked up.
@@ -26,7 +27,7 @@ public final class DefaultProxySelector extends ProxySelector {
         // Any exception from the default, including a null default, falls back to a direct
         // connection instead of failing the request.
         try {
-            proxies = CollectionUtils.toList(ProxySelector.getDefault().select(uri));
+            proxies = CollectionsKt.toList(ProxySelector.getDefault().select(uri));
         } catch (Exception e) {
             proxies = Collections.singletonList(Proxy.NO_PROXY);
         }

@@ -32,6 +32,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A single Supplier whose behavior is picked by kind. For each kind, state and input must hold the
@@ -108,9 +109,9 @@ public final class DeferredTaskSupplier implements Supplier {
                         if (filterKind != 1) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        entityTypes = ListUtils.listOf(new EntityKind[]{EntityKind.AUDIO_EPISODE, EntityKind.AUDIO_SHOW});
+                        entityTypes = CollectionsKt.listOf(new EntityKind[]{EntityKind.AUDIO_EPISODE, EntityKind.AUDIO_SHOW});
                     } else {
-                        entityTypes = ListUtils.listOf(new EntityKind[]{EntityKind.AUDIO_EPISODE, EntityKind.TRACK});
+                        entityTypes = CollectionsKt.listOf(new EntityKind[]{EntityKind.AUDIO_EPISODE, EntityKind.TRACK});
                     }
                 } else {
                     if (!(filterType instanceof EntityFilterType)) {
@@ -124,7 +125,7 @@ public final class DeferredTaskSupplier implements Supplier {
                             entityTypes = Collections.singletonList(EntityKind.ARTIST);
                             break;
                         case 2:
-                            entityTypes = ListUtils.listOf(new EntityKind[]{EntityKind.AUDIOBOOK, EntityKind.AUTHOR});
+                            entityTypes = CollectionsKt.listOf(new EntityKind[]{EntityKind.AUDIOBOOK, EntityKind.AUTHOR});
                             break;
                         case 3:
                             entityTypes = Collections.singletonList(EntityKind.GENRE);
@@ -162,7 +163,7 @@ public final class DeferredTaskSupplier implements Supplier {
                 }
                 // An empty filters string becomes null, which removes the parameter in the loop
                 // below. The timestamp is wall-clock milliseconds taken when this supplier runs.
-                Iterable listOf = ListUtils.listOf(new Pair3[]{new Pair3("request_id", componentReference), new Pair3("query", input.query), new Pair3("catalogue", input.catalogue), new Pair3("locale", (String) executor.locale), new Pair3("entity_types", CollectionUtils.joinToString(entityTypes, ",", null, null, 0, null, 62)), new Pair3("filters", filters.length() <= 0 ? null : filters), new Pair3("timestamp", String.valueOf(System.currentTimeMillis())), new Pair3("on_demand_sets_enabled", executor.onDemandSetsEnabled ? "true" : null), new Pair3("limit", String.valueOf(input.limit)), new Pair3("page_token", input.pageToken), new Pair3("query_complete", ArtistUriHelper.toQueryCompleteParam(input.queryComplete)), new Pair3("features", MultiFunctionHandler.joinWithComma(ListUtils.listOfNullable(videoFeature)))});
+                Iterable listOf = CollectionsKt.listOf(new Pair3[]{new Pair3("request_id", componentReference), new Pair3("query", input.query), new Pair3("catalogue", input.catalogue), new Pair3("locale", (String) executor.locale), new Pair3("entity_types", CollectionUtils.joinToString(entityTypes, ",", null, null, 0, null, 62)), new Pair3("filters", filters.length() <= 0 ? null : filters), new Pair3("timestamp", String.valueOf(System.currentTimeMillis())), new Pair3("on_demand_sets_enabled", executor.onDemandSetsEnabled ? "true" : null), new Pair3("limit", String.valueOf(input.limit)), new Pair3("page_token", input.pageToken), new Pair3("query_complete", ArtistUriHelper.toQueryCompleteParam(input.queryComplete)), new Pair3("features", MultiFunctionHandler.joinWithComma(ListUtils.listOfNullable(videoFeature)))});
                 ArrayList arrayList = new ArrayList();
                 // Pairs with a null value are dropped, so optional parameters are left out of the
                 // request map rather than sent empty.
@@ -213,7 +214,7 @@ public final class DeferredTaskSupplier implements Supplier {
                 for (String uri : uris) {
                     entityIds.add(new EntityId(uri));
                 }
-                Set<EntityId> as = CollectionUtils.toSet(entityIds);
+                Set<EntityId> as = CollectionsKt.toSet(entityIds);
                 EntityStore entityStore = (EntityStore) this.state;
                 // Replaces the whole id set rather than adding to it. Duplicate uris collapse into
                 // one entry, and the pending timed entry is dropped.
@@ -320,7 +321,7 @@ public final class DeferredTaskSupplier implements Supplier {
                 // delay.
                 Observable merge2 = Observable.merge(playlistSourceRepository.refreshSubject, playlistSourceRepository.requestSubject.startWithItem(UnitSignal.INSTANCE).map(SourceMappers.TO_REQUEST).delay(10000L, TimeUnit.MILLISECONDS, playlistSourceRepository.scheduler));
                 ArrayList arrayList2 = playlistSourceRepository.pending;
-                List snapshot = CollectionUtils.toList(arrayList2);
+                List snapshot = CollectionsKt.toList(arrayList2);
                 // Take the snapshot before clearing, so updates queued in pending are replayed
                 // exactly once into this stream and are not seen again by a later subscription.
                 arrayList2.clear();
@@ -387,7 +388,7 @@ public final class DeferredTaskSupplier implements Supplier {
                 String features = MultiFunctionHandler.joinWithComma(ArrayOps.listOf(new String[]{"abdesc", "fullflatfilterlist", "vidfilter", !flags.isComplexPlaylistEnabled() && flags.complexPlaylistVariant() <= 0 ? null : "complexplaylist", flags.isSocialProofEnabled() ? "socialproof" : null, flags.isVideoFlagEnabled() ? "videoflag" : null, flags.videoMetadataMode() != VideoMode.NONE ? "videometadata" : null, flags.isVideoCarouselEnabled() ? "videoCarousel" : null, flags.isRecSectionEnabled() ? "recsection" : null, flags.isDiscoveryFeedEnabled() ? "discoveryfeed" : null, flags.isEpisodeLargeDescriptionEnabled() ? "episodelargedescription" : null, flags.isCrosswordEnabled() ? "crossword" : null, flags.isTrackVideoMarketEnabled() ? "trackvideomarket" : null, flags.isLocalConcertEnabled() ? "localconcert" : null, flags.isStpEnabled() ? flags.isStpOptimized() ? "stpoptimized" : "stp" : null}));
                 // show_type, album_states and audiobook_states are fixed values sent with every
                 // request. Entries with a null value are filtered out below.
-                Iterable a2 = ListUtils.listOf(new Pair3[]{new Pair3("request_id", componentReference4), new Pair3("query", searchParams2.query), new Pair3("catalogue", searchParams2.catalogue), new Pair3("locale", (String) wazeSdkWrapper2.locale), new Pair3("entity_types", CollectionUtils.joinToString(entityTypes2, ",", null, null, 0, null, 62)), new Pair3("timestamp", String.valueOf(System.currentTimeMillis())), new Pair3("on_demand_sets_enabled", ((SearchFeatureFlags) wazeSdkWrapper2.featureFlags).isOnDemandSetsEnabled() ? "true" : null), new Pair3("limit", String.valueOf(searchParams2.limit)), new Pair3("page_token", searchParams2.pageToken), new Pair3("show_type", "podcast"), new Pair3("query_complete", queryComplete), new Pair3("album_states", "live,prerelease"), new Pair3("features", features), new Pair3("audiobook_states", "live,prerelease")});
+                Iterable a2 = CollectionsKt.listOf(new Pair3[]{new Pair3("request_id", componentReference4), new Pair3("query", searchParams2.query), new Pair3("catalogue", searchParams2.catalogue), new Pair3("locale", (String) wazeSdkWrapper2.locale), new Pair3("entity_types", CollectionUtils.joinToString(entityTypes2, ",", null, null, 0, null, 62)), new Pair3("timestamp", String.valueOf(System.currentTimeMillis())), new Pair3("on_demand_sets_enabled", ((SearchFeatureFlags) wazeSdkWrapper2.featureFlags).isOnDemandSetsEnabled() ? "true" : null), new Pair3("limit", String.valueOf(searchParams2.limit)), new Pair3("page_token", searchParams2.pageToken), new Pair3("show_type", "podcast"), new Pair3("query_complete", queryComplete), new Pair3("album_states", "live,prerelease"), new Pair3("features", features), new Pair3("audiobook_states", "live,prerelease")});
                 ArrayList arrayList5 = new ArrayList();
                 for (Pair3 pair5 : (Iterable<Pair3>) a2) {
                     String str6 = (String) pair5.first;

@@ -20,6 +20,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One function object whose behaviour is picked by functionId. The receiver and the argument are
@@ -182,7 +183,7 @@ public final class DelegatingFunction extends BoundCallable implements Function1
             Context context = rowView.getContext();
             // Descriptions keep the order primary, secondary, tertiary, quaternary. Null models
             // and actions without a description are skipped.
-            Iterable models = ListUtils.listOf(new ActionButtonModel[]{(ActionButtonModel)rowContent.primaryAction.getValue(), (ActionButtonModel)rowContent.secondaryAction.getValue(), (ActionButtonModel)rowContent.tertiaryAction.getValue(), (ActionButtonModel)rowContent.quaternaryAction.getValue()});
+            Iterable models = CollectionsKt.listOf(new ActionButtonModel[]{(ActionButtonModel)rowContent.primaryAction.getValue(), (ActionButtonModel)rowContent.secondaryAction.getValue(), (ActionButtonModel)rowContent.tertiaryAction.getValue(), (ActionButtonModel)rowContent.quaternaryAction.getValue()});
             ArrayList descriptions = new ArrayList();
 
             for(ActionButtonModel model : (Iterable<ActionButtonModel>)models) {

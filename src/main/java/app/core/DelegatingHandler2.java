@@ -37,6 +37,7 @@ import java.util.WeakHashMap;
 import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One handler object serves many callback interfaces. `type` picks the branch in methods that
@@ -90,7 +91,7 @@ public final class DelegatingHandler2 implements Predicate, ImageLoadCallback2, 
         ContentType contentType = ContentType.EPISODE;
         // Duplicates are removed before the cap, so up to 10 different URIs are used as seeds. For
         // example, [a, a, b] gives {a, b}.
-        Set uris = CollectionUtils.toSet(CollectionUtils.take(10, ViewUtils.distinct(list)));
+        Set uris = CollectionsKt.toSet(CollectionsKt.take(10, ViewUtils.distinct(list)));
         int limit = cardContext.limits.recommendationLimit;
         EmptySet emptyEffects = EmptySet.INSTANCE;
         // The fetch result is mapped twice, before and after attachItems, by ItemMapper variants 0
@@ -148,7 +149,7 @@ public final class DelegatingHandler2 implements Predicate, ImageLoadCallback2, 
         }
         // Concatenation may repeat URIs, so it is de-duplicated and turned into a set before use
         // as the exclusion filter.
-        Set excludedUris = CollectionUtils.toSet(ViewUtils.distinct(CollectionUtils.concat((Iterable) deviceSyncRequest.excludedUris, itemUris)));
+        Set excludedUris = CollectionsKt.toSet(ViewUtils.distinct(CollectionUtils.concat((Iterable) deviceSyncRequest.excludedUris, itemUris)));
         // Errors are mapped by CurationMapper variant 3, so the stream ends with a value instead
         // of an error.
         return ViewUtils.attachItems(LyricsComposables.fetchSimilar(episodeRepository, cardContext.userId, limit, contentType, uri, excludedUris, 16), list).map(cardContext.itemMapper).map(new CurationMapper(deviceSyncRequest, item, 2))
@@ -395,13 +396,13 @@ public final class DelegatingHandler2 implements Predicate, ImageLoadCallback2, 
         EpisodeRepository episodeRepository = cardContext.episodeRepository;
         int limit = cardContext.limits.moreLimit;
         ContentType contentType = ContentType.EPISODE;
-        Set uris = CollectionUtils.toSet(CollectionUtils.take(10, ViewUtils.distinct(list)));
+        Set uris = CollectionsKt.toSet(CollectionsKt.take(10, ViewUtils.distinct(list)));
         Iterable items = deviceSyncRequest.state.items;
         ArrayList itemUris = new ArrayList<>(IterableHelpers.sizeOr(items, 10));
         for (Item item : (Iterable<Item>) items) {
             itemUris.add(item.getUri());
         }
-        Set excludedUris = CollectionUtils.toSet(ViewUtils.distinct(CollectionUtils.concat((Iterable) deviceSyncRequest.excludedUris, itemUris)));
+        Set excludedUris = CollectionsKt.toSet(ViewUtils.distinct(CollectionUtils.concat((Iterable) deviceSyncRequest.excludedUris, itemUris)));
         // Failures are mapped by AssistedCurationMapper variant 3 instead of ending the stream
         // with an error.
         return ViewUtils.attachItems(episodeRepository.fetch(cardContext.userId, limit, contentType, uris, excludedUris).map(EpisodeMappers.resultMapper), list).map(cardContext.itemMapper).map(new AssistedCurationMapper(deviceSyncRequest, 2))
@@ -531,7 +532,7 @@ public final class DelegatingHandler2 implements Predicate, ImageLoadCallback2, 
                         } else {
                             // Start position, e.g. location 1500 plus offset 500 gives 2000.
                             long start = displayed.currentLocation + displayed.startOffset;
-                            long longValue = ((Number) ((TranscriptEntry) CollectionUtils.last(displayed.preparedTranscript.entries)).timing.value()).longValue();
+                            long longValue = ((Number) ((TranscriptEntry) CollectionsKt.last(displayed.preparedTranscript.entries)).timing.value()).longValue();
                             ValueAnimator valueAnimator3 = transcriptView.animator;
                             if (valueAnimator3 != null) {
                                 valueAnimator3.cancel();

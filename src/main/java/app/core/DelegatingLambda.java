@@ -37,6 +37,7 @@ import okhttp3.Cache;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one of many actions chosen by kind, each casting target to its own type, so kind and target
@@ -94,7 +95,7 @@ public final class DelegatingLambda extends Lambda implements Function0 {
       case 4: {
          ListItem[] items = (ListItem[])this.target;
          // The list is built from a copy, so later writes to the caller's array do not reach it.
-         result = ListUtils.listOf(Arrays.copyOf(items, items.length));
+         result = CollectionsKt.listOf(Arrays.copyOf(items, items.length));
          break;
       }
       case 5: {

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class DeviceFeatureFlags implements ModelProvider4 {
     public final boolean autoDismiss;
@@ -73,6 +74,6 @@ public final class DeviceFeatureFlags implements ModelProvider4 {
      */
     @Override // app.core.ModelProvider4
     public final List models() {
-        return ListUtils.listOf(new Object[] {new BooleanFlag("enable_auto_dismiss", "android-device-predictability", isAutoDismissEnabled()), new BooleanFlag("enable_mobius", "android-device-predictability", isMobiusEnabled()), new BooleanFlag("enable_recommended_device_in_umo", "android-device-predictability", isRecommendedDeviceInUmoEnabled()), new BooleanFlag("enable_survey", "android-device-predictability", isSurveyEnabled()), new BooleanFlag("enable_where_to_play", "android-device-predictability", isWhereToPlayEnabled()), new BooleanFlag("session_timeout_minutes", "android-device-predictability", getSessionTimeoutMinutes(), 0, 720)});
+        return CollectionsKt.listOf(new Object[] {new BooleanFlag("enable_auto_dismiss", "android-device-predictability", isAutoDismissEnabled()), new BooleanFlag("enable_mobius", "android-device-predictability", isMobiusEnabled()), new BooleanFlag("enable_recommended_device_in_umo", "android-device-predictability", isRecommendedDeviceInUmoEnabled()), new BooleanFlag("enable_survey", "android-device-predictability", isSurveyEnabled()), new BooleanFlag("enable_where_to_play", "android-device-predictability", isWhereToPlayEnabled()), new BooleanFlag("session_timeout_minutes", "android-device-predictability", getSessionTimeoutMinutes(), 0, 720)});
     }
 }

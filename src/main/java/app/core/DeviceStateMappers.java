@@ -9,9 +9,10 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class DeviceStateMappers {
-    public static final List mobileDeviceTypes = Lists.listOf(new ConnectionType2[]{ConnectionType2.SMARTPHONE, ConnectionType2.TABLET});
+    public static final List mobileDeviceTypes = CollectionsKt.listOf(new ConnectionType2[]{ConnectionType2.SMARTPHONE, ConnectionType2.TABLET});
 
     /**
      * The local device wins only when it is a third-party app and the external device is either
@@ -212,7 +213,7 @@ public abstract class DeviceStateMappers {
             }
         }
         // Repeated playback types collapse into one entry.
-        Set allowedPlaybackSources = CollectionUtils.toSet(destination2);
+        Set allowedPlaybackSources = CollectionsKt.toSet(destination2);
         boolean hasCollaborator = hasConnectedCollaborator(jam);
         Iterator iterator3 = members.iterator();
         Member3 host = null;

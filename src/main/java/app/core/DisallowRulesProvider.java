@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.Rule;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class DisallowRulesProvider implements RuleProvider {
     public static final DisallowRulesProvider INSTANCE = new DisallowRulesProvider();
@@ -14,7 +15,7 @@ public final class DisallowRulesProvider implements RuleProvider {
     @Override
     public final List getRules() {
         // The rule set is fixed: car connected, app backgrounded and context switched.
-        return ListUtils.listOf(new Rule[]{Rule.DISALLOW_IF_CAR_CONNECTED, Rule.DISALLOW_IF_APPLICATION_BACKGROUNDED, Rule.DISALLOW_IF_CONTEXT_SWITCHED});
+        return CollectionsKt.listOf(new Rule[]{Rule.DISALLOW_IF_CAR_CONNECTED, Rule.DISALLOW_IF_APPLICATION_BACKGROUNDED, Rule.DISALLOW_IF_CONTEXT_SWITCHED});
     }
 
     @Override

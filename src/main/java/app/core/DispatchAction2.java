@@ -21,6 +21,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Action type serving many unrelated tasks. `kind` picks the branch, and `target` and
@@ -289,7 +290,7 @@ public final class DispatchAction2 implements Action {
                 }
                 // The first restriction wins, so IsExplicit beats IsBookLocked. An empty list
                 // means Granted.
-                BookRestriction bookRestriction = (BookRestriction) CollectionUtils.firstOrNull(restrictions);
+                BookRestriction bookRestriction = (BookRestriction) CollectionsKt.firstOrNull(restrictions);
                 if (bookRestriction == null) {
                     bookRestriction = BookRestriction.Granted;
                 }
@@ -383,15 +384,15 @@ public final class DispatchAction2 implements Action {
                                 if (ordinal != 2) {
                                     throw new NoWhenBranchMatchedException();
                                 }
-                                session3.showArtistAttribution((String) CollectionUtils.first(artistUris));
+                                session3.showArtistAttribution((String) CollectionsKt.first(artistUris));
                             } else if (artistUris.size() > 1) {
-                                session3.showArtistAttribution((String) CollectionUtils.first(artistUris));
+                                session3.showArtistAttribution((String) CollectionsKt.first(artistUris));
                             } else {
-                                String artistUri = (String) CollectionUtils.first(artistUris);
+                                String artistUri = (String) CollectionsKt.first(artistUris);
                                 hitSink.onEvent(artistUri, hitFactory.create(hitType, artistUri));
                             }
                         } else {
-                            String artistUri = (String) CollectionUtils.first(artistUris);
+                            String artistUri = (String) CollectionsKt.first(artistUris);
                             hitSink.onEvent(artistUri, hitFactory.create(hitType, artistUri));
                         }
                     }

@@ -32,6 +32,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import javax.inject.Provider;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The methods that branch on kind pick a behavior from it, and target holds the object each
@@ -448,7 +449,7 @@ public final class DispatchAdapter2 implements Function3, MenuCallback, Trigger,
         SelectionState selectionState;
         // Expanded items preselect exactly their own episode URI; collapsed ones select nothing.
         if (expanded) {
-            List list = ListUtils.listOf(episode.uri);
+            List list = CollectionsKt.listOf(episode.uri);
             selectionState = new SelectionState(true, list);
         } else {
             EmptyItems emptyItems = EmptyItems.INSTANCE;

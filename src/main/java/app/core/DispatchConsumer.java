@@ -32,6 +32,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 // Shared consumer; the handler that runs is chosen by kind, with target and extra as its captured state.
 public final class DispatchConsumer implements Consumer {
@@ -730,7 +731,7 @@ public final class DispatchConsumer implements Consumer {
                 CanvasAdModel ctaInterval = (CanvasAdModel) arg;
                 List<TextView> ctas = (List<TextView>) extra;
                 // An empty list, or a first view without a context, leaves every view unchanged.
-                TextView ctaView = (TextView) CollectionUtils.firstOrNull(ctas);
+                TextView ctaView = (TextView) CollectionsKt.firstOrNull(ctas);
                 if (ctaView == null) {
                     break;
                 }

@@ -173,7 +173,7 @@ public final class DispatchConsumer6 implements Consumer {
                 BehaviorSubject behaviorSubject = ((StateHolder46) this.target).tracksSubject;
                 // Emits the current track followed by the upcoming ones. For example, track A with
                 // upcoming [B, C] emits [A, B, C].
-                List allUpcomingTracks = ListUtils.copyOf(playerState7.allUpcomingTracks);
+                List allUpcomingTracks = CollectionUtils.copyOf(playerState7.allUpcomingTracks);
                 behaviorSubject.onNext(CollectionUtils.plus(playerState7.track, allUpcomingTracks));
                 return;
             }

@@ -54,6 +54,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 import spotify.your_library.esperanto.proto.YourLibraryContainsRequest;
+import kotlin.collections.CollectionsKt;
 
 /**
  * This is one Rx function whose behavior is chosen by selector. The type of the input, primary and
@@ -283,7 +284,7 @@ public final class DispatchFunction implements Function {
                 ArrayList carouselItems = new ArrayList();
                 // Sections are emitted in sorted key order, not in the map's order. Keys with a
                 // null value are skipped.
-                Iterable keys = CollectionUtils.sortedWith((Iterable) map.keySet());
+                Iterable keys = CollectionsKt.sortedWith((Iterable) map.keySet());
                 ArrayList sections = new ArrayList();
                 for (Object key : keys) {
                     CarouselSection section = (CarouselSection) map.get((String) key);

@@ -60,6 +60,7 @@ import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 
 import spotify.collection.esperanto.proto.CollectionPlayRequest;
+import kotlin.collections.CollectionsKt;
 
 public final class DispatchFunction10 implements Function {
     public final int kind;
@@ -576,7 +577,7 @@ public final class DispatchFunction10 implements Function {
                 }
                 ArrayList reordered = new ArrayList<>(eligible);
                 ContextTrack contextTrack = (ContextTrack) this.second;
-                CollectionsKt2.sortWith(new CreatorBioAction(0, contextTrack), reordered);
+                CollectionsKt.sortWith(new CreatorBioAction(0, contextTrack), reordered);
                 reordered.add(0, contextTrack);
                 reordered.addAll(QueueCommands.tracksOf(playerQueue));
                 SetQueueCommand command = QueueCommands.toCommand(playerQueue.toBuilder().nextTracks(ListBuilders.copyOf(reordered)).build());
@@ -591,7 +592,7 @@ public final class DispatchFunction10 implements Function {
                 }
                 ListBuilders nextTracks = playerQueue.nextTracks();
                 ArrayList remaining = new ArrayList<>(nextTracks);
-                CollectionsKt2.sortWith(new ItemAccessFunction(14, trackModels), remaining);
+                CollectionsKt.sortWith(new ItemAccessFunction(14, trackModels), remaining);
                 SetQueueCommand command = QueueCommands.toCommand(playerQueue.toBuilder().nextTracks(ListBuilders.copyOf(remaining)).build());
                 return ((PlayerRemote) this.first).send(command);
             }
@@ -640,7 +641,7 @@ public final class DispatchFunction10 implements Function {
                 if (includeBasic) {
                     decorationPolicies.add(BasicListOptions.INSTANCE);
                 }
-                DecorationPolicies policies = ListUtils.toSet(decorationPolicies);
+                DecorationPolicies policies = CollectionsKt.toSet(decorationPolicies);
                 EmptyMarker emptyMarker = EmptyMarker.INSTANCE;
                 PlaylistRequestDecorationPolicy playlistRequestDecorationPolicy = playlistSync.decorationPolicy;
                 DecorationRequest decorationRequest = new DecorationRequest(playlistRequestDecorationPolicy, null, policies, false, null, emptyMarker, sourceMode, 0, 154);

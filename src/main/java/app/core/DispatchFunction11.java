@@ -60,6 +60,7 @@ import kotlin.NoWhenBranchMatchedException;
 import spotify.your_library.esperanto.proto.YourLibraryContainsResponse;
 import spotify.your_library.esperanto.proto.YourLibraryContainsResponseEntity;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A single Function that branches on kind; owner and extra hold the values each branch casts and
@@ -571,7 +572,7 @@ public final class DispatchFunction11 implements Function {
                             String trackName = track.getName();
                             String episodeName = episode.getName();
                             String showName = episode.getShow().getName();
-                            ArrayList artists = CollectionUtils.filterNotNull(track.getArtistList());
+                            ArrayList artists = CollectionsKt.filterNotNull(track.getArtistList());
                             ArrayList links = new ArrayList(IterableHelpers.sizeOr(artists, 10));
                             for (TrackArtistMetadata artist : (ArrayList<TrackArtistMetadata>) artists) {
                                 links.add(artist.getLink());
@@ -587,7 +588,7 @@ public final class DispatchFunction11 implements Function {
                                 }
                             }
                             boolean isExplicit = track.getIsExplicit();
-                            ArrayList artists2 = CollectionUtils.filterNotNull(track.getArtistList());
+                            ArrayList artists2 = CollectionsKt.filterNotNull(track.getArtistList());
                             ArrayList names = new ArrayList(IterableHelpers.sizeOr(artists2, 10));
                             for (TrackArtistMetadata artist : (ArrayList<TrackArtistMetadata>) artists2) {
                                 names.add(artist.getName());

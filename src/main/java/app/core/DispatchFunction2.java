@@ -62,6 +62,7 @@ import kotlin.Unit;
 
 import spotify.your_library.esperanto.proto.YourLibraryContainsResponse;
 import spotify.your_library.esperanto.proto.YourLibraryContainsResponseEntity;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Behaviour of apply is chosen by kind, and primary and secondary carry the inputs each case casts
@@ -906,7 +907,7 @@ public final class DispatchFunction2 implements Function {
                             .map(new SetMapper(4, uris));
                 } else {
                     playlistDecorationRepository.getClass();
-                    List withPlaylist = CollectionUtils.toList(uris);
+                    List withPlaylist = CollectionsKt.toList(uris);
                     Observable fetch = playlistDecorationRepository.clock.fetchTracks
                                         (
                                             withPlaylist,
@@ -1122,7 +1123,7 @@ public final class DispatchFunction2 implements Function {
                     Single metadataSingle = repository.metadataClient.fetchMetadata(metadataMultiRequest)
                             .map(new ResponseMapper34(repository, 0));
                     YourLibraryContainsResponseEntity libraryResponse = (YourLibraryContainsResponseEntity)
-                            CollectionUtils.first(((YourLibraryContainsResponse) secondary).A());
+                            CollectionsKt.first(((YourLibraryContainsResponse) secondary).A());
                     boolean inPlaylistLibrary = libraryResponse.A();
                     GetSessionByMessageIdRequestBuilder sessionBuilder = GetSessionByMessageIdRequest.B();
                     sessionBuilder.setMessageId(id);

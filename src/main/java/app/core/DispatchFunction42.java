@@ -27,6 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 
 /**
@@ -649,7 +650,7 @@ public final class DispatchFunction42 extends Lambda implements QuadFunction {
                                 // index only turns negative after int overflow, and then the loop
                                 // throws instead of continuing with a wrong position.
                                 if (index < 0) {
-                                    ListUtils.throwIndexOverflow();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 final EventInfo info = (EventInfo) item;

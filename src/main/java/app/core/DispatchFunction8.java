@@ -50,6 +50,7 @@ import kotlin.jvm.internal.Intrinsics;
 import okhttp3.Response;
 
 import retrofit2.HttpException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Behaviour depends entirely on selector, and capture holds the object that case reads, so each
@@ -193,7 +194,7 @@ public final class DispatchFunction8 implements Function {
                 return episodePaywallPresenter.handleEpisodeAccess(episodeTrack.id, isExplicit, episodeTrack.showId, episodeTrack.showName, trackUri, title, artistResponse, episodeAccessExtension, description, coverUri, sourceContext);
             case 13:
                 ItemsWrapper itemsWrapper = (ItemsWrapper) obj;
-                final List entities = CollectionUtils.toList((Iterable) itemsWrapper.getItems());
+                final List entities = CollectionsKt.toList((Iterable) itemsWrapper.getItems());
                 Wrapper wrapper = (Wrapper) this.capture;
                 Objects.requireNonNull(wrapper);
                 TypedHolder typedHolder = new TypedHolder("PodcastSubscriptionDownloadGateEffectHandler", true, new ItemAccessFunction(18, entities));
@@ -225,7 +226,7 @@ public final class DispatchFunction8 implements Function {
                 String artistUris = (String) playerUpdate.state.metadata.get("artistUris");
                 List split = artistUris == null ? null : StringUtils.split(artistUris, new String[]{","}, 0, 6);
                 if (split != null) {
-                    String firstArtistUri = (String) CollectionUtils.firstOrNull(split);
+                    String firstArtistUri = (String) CollectionsKt.firstOrNull(split);
                     if (firstArtistUri != null) {
                         join = firstArtistUri;
                     }
@@ -327,7 +328,7 @@ public final class DispatchFunction8 implements Function {
                                     }
                                     groupIndex = nextGroupIndex;
                                 } else {
-                                    ListUtils.throwIndexOverflow();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                             }
@@ -370,7 +371,7 @@ public final class DispatchFunction8 implements Function {
                         replaced.add(Unit.INSTANCE);
                         itemIndex = nextItemIndex;
                     } else {
-                        ListUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 }
@@ -390,7 +391,7 @@ public final class DispatchFunction8 implements Function {
                             scanned.add(Unit.INSTANCE);
                             scanIndex = nextScanIndex;
                         } else {
-                            ListUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                     }
@@ -588,7 +589,7 @@ public final class DispatchFunction8 implements Function {
                             }
                             components.add(hubsComponent);
                         }
-                        List componentList = CollectionUtils.toList(components);
+                        List componentList = CollectionsKt.toList(components);
                         String sectionHeader = hubsSection.header;
                         String imageUrl = hubsSection.imageUrl;
                         String url = hubsSection.url;

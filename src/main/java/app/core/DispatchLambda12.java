@@ -31,6 +31,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one of 29 behaviours chosen by switchId. Each case casts both the argument and the captured
@@ -458,7 +459,7 @@ public final class DispatchLambda12 extends Lambda implements Function1 {
                 String delimiter = "?";
                 // The interaction target is the part of the tag before the first "?", so "x?y"
                 // gives "x". A tag without "?" is used whole.
-                String target = (String) CollectionUtils.first(StringUtils.split(hashtag, new String[]{delimiter}, 0, 6));
+                String target = (String) CollectionsKt.first(StringUtils.split(hashtag, new String[]{delimiter}, 0, 6));
                 InteractionId interactionId = analytics.buildInteractionId(elementName, target, hashtag, click.extra);
 
                 Navigator navigator = (Navigator) binder.dependency;

@@ -23,6 +23,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One closure type serves many call sites. The kind field picks which case body invoke runs, and
@@ -143,7 +144,7 @@ public final class DispatchLambda14 extends Lambda implements ObjectSupplier {
                     ShareSheetRenderer renderer = (ShareSheetRenderer) owner;
                     // This takes the first entity uri of the current selection, or an empty string
                     // when there is none. It becomes the logged entity parameter.
-                    String name = (String) CollectionUtils.firstOrNull(((SelectionState) renderer.quaternary).entityUris);
+                    String name = (String) CollectionsKt.firstOrNull(((SelectionState) renderer.quaternary).entityUris);
                     if (name == null) {
                         name = "";
                     }

@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One-argument callback whose behaviour is picked by kind. Each case reads index and target with
@@ -157,7 +158,7 @@ public final class DispatchLambda20 extends Lambda implements Function1 {
                     // The counter going negative means it overflowed past Integer.MAX_VALUE, and
                     // that throws.
                     if (i4 < 0) {
-                        ListUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Alignable alignable = (Alignable) obj3;

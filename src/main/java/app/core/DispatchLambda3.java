@@ -18,6 +18,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function1 class for many lambdas. switchId picks the body, and firstArg and secondArg hold
@@ -443,7 +444,7 @@ public final class DispatchLambda3 extends Lambda implements Function1 {
                 ItemPopulator populator = (ItemPopulator) input;
                 // A list copy of the section values is taken once, so the count and the item
                 // lambdas index the same list.
-                List list = CollectionUtils.toList((Iterable) ((SectionMap) this.firstArg).sections.values());
+                List list = CollectionsKt.toList((Iterable) ((SectionMap) this.firstArg).sections.values());
                 int size = list.size();
                 populator.populate(size, new ScrollSectionFunction(4, list), new ComposableLambdaWrapper(new ComposeLambda11(7, list, ((Function1) this.secondArg)), -1673449743, true));
                 return Unit.INSTANCE;

@@ -30,6 +30,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One function object whose behaviour is picked by kind; context is cast to whatever type the
@@ -147,7 +148,7 @@ public final class DispatchLambda5 extends Lambda implements Function1 {
       }
       case 22: {
         // An empty item list or a null URI becomes an empty string before parsing.
-        BannerItem bannerItem = (BannerItem) CollectionUtils.firstOrNull(((BannerState) paramObject).items);
+        BannerItem bannerItem = (BannerItem) CollectionsKt.firstOrNull(((BannerState) paramObject).items);
         String str = bannerItem != null ? bannerItem.uri : null;
         if (str == null) {
           str = "";

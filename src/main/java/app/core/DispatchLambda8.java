@@ -23,6 +23,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A single Function1 whose behaviour is picked by kind. Each branch casts target and the argument
@@ -223,8 +224,8 @@ public final class DispatchLambda8 extends Lambda implements Function1 {
                                         if (dragLayout != null) {
                                             int newFirstOffset = value2.firstItemOffset - scroll;
                                             if (newFirstOffset >= 0 && newFirstOffset < dragLayout.mainAxisSize) {
-                                                DragItem firstItem = (DragItem) ListUtils.first(itemList);
-                                                DragItem lastItem = (DragItem) ListUtils.last(itemList);
+                                                DragItem firstItem = (DragItem) CollectionsKt.first(itemList);
+                                                DragItem lastItem = (DragItem) CollectionsKt.last(itemList);
                                                 if (!firstItem.animating && !lastItem.animating) {
                                                     int viewportEnd = value2.viewportEnd;
                                                     int viewportStart = value2.viewportStart;

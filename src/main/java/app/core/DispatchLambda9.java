@@ -25,6 +25,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One unary function object whose behavior is picked by caseId; captured holds the per-case
@@ -561,7 +562,7 @@ public final class DispatchLambda9 extends Lambda implements Function1 {
                 final KeyedRegistry keyedRegistry = (KeyedRegistry)o2;
                 // Keys found in the current keys but not in the new list have their listener told
                 // false and their entry removed, even when no listener exists.
-                for (final String next : (List<String>)CollectionUtils.minus(keyedRegistry.keys, list)) {
+                for (final String next : (List<String>)CollectionsKt.minus(keyedRegistry.keys, list)) {
                     final LinkedHashMap entries = keyedRegistry.entries;
                     final ListenerHolder listenerHolder = (ListenerHolder)entries.get(next);
                     if (listenerHolder != null) {

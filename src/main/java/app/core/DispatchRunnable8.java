@@ -34,6 +34,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.core.sxk;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 // Runs one of several deferred actions, chosen by opcode, on its two captured values.
 public final class DispatchRunnable8 implements Action {
@@ -151,7 +152,7 @@ public final class DispatchRunnable8 implements Action {
                 // An absent key reads as emptySet. Removing an address that is not present still
                 // writes the set back.
                 Set<String> stringSet = preferenceStore.getStringSet(headphonesKey, emptySet);
-                Set<String> mutableSet = CollectionUtils.toMutableSet((Iterable) stringSet);
+                Set<String> mutableSet = CollectionsKt.toMutableSet((Iterable) stringSet);
                 mutableSet.remove(bluetooth.macAddress);
                 CacheEditor edit2 = preferenceStore.edit();
                 edit2.putStringSet(headphonesKey, mutableSet);
@@ -164,7 +165,7 @@ public final class DispatchRunnable8 implements Action {
                 CacheKey2 headphonesKey2 = UnsupportedHeadphonesKeys.unsupportedHeadphonesKey;
                 PreferenceStore preferenceStore2 = stateHolder.state;
                 Set<String> stringSet2 = preferenceStore2.getStringSet(headphonesKey2, emptySet);
-                Set<String> mutableSet2 = CollectionUtils.toMutableSet((Iterable) stringSet2);
+                Set<String> mutableSet2 = CollectionsKt.toMutableSet((Iterable) stringSet2);
                 // Inverse of opcode 11: adds this device's MAC address instead of removing it.
                 Set<String> setPlus = SetUtils.withElement(bluetooth2.macAddress, mutableSet2);
                 CacheEditor edit3 = preferenceStore2.edit();
@@ -258,9 +259,9 @@ public final class DispatchRunnable8 implements Action {
                 // in the second become sync requests. All removals are dispatched before any
                 // addition, for example first {a,b} and second {b,c} give ItemsRemoved(a) and then
                 // SyncRequest3(c).
-                Set<String> onlyInFirst = CollectionUtils.toMutableSet((Iterable) firstSet);
+                Set<String> onlyInFirst = CollectionsKt.toMutableSet((Iterable) firstSet);
                 onlyInFirst.removeAll(secondSet);
-                Set<String> onlyInSecond = CollectionUtils.toMutableSet((Iterable) secondSet);
+                Set<String> onlyInSecond = CollectionsKt.toMutableSet((Iterable) secondSet);
                 onlyInSecond.removeAll(firstSet);
                 Iterator<String> it = onlyInFirst.iterator();
                 while (true) {
@@ -330,7 +331,7 @@ public final class DispatchRunnable8 implements Action {
                         ItemSet adapter = itemManager.sink;
                         // Each pending item's id is added at most once. Keys with no pending entry
                         // are skipped.
-                        if (!CollectionUtils.contains(adapter.getItems(), pendingItem.getId())) {
+                        if (!CollectionsKt.contains(adapter.getItems(), pendingItem.getId())) {
                             adapter.add(pendingItem.getId());
                         }
                     }

@@ -46,6 +46,7 @@ import kotlin.Unit;
 import androidx.media3.common.Format;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one of many unrelated jobs picked by type. payload, target and extra hold that job's inputs
@@ -97,7 +98,7 @@ public final class DispatchTask2 implements Runnable {
                             // Integer.MAX_VALUE. The helper throws, so throw null is never
                             // reached.
                             if (((Filter3) it.next()).selected && ++selectedBefore < 0) {
-                                ListUtils.throwCountOverflow();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -110,7 +111,7 @@ public final class DispatchTask2 implements Runnable {
                         Iterator it2 = list2.iterator();
                         while (it2.hasNext()) {
                             if (((Filter3) it2.next()).selected && ++selectedAfter < 0) {
-                                ListUtils.throwCountOverflow();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -449,9 +450,9 @@ public final class DispatchTask2 implements Runnable {
                     if (visualsSession != null) {
                         ArrayList allContexts = new ArrayList();
                         for (NotificationPayload triggeredIdLp : notifications) {
-                            CollectionsKt2.addAll(triggeredIdLp.contexts(), allContexts);
+                            CollectionUtils.addAll(triggeredIdLp.contexts(), allContexts);
                         }
-                        visualsSession.setContexts(CollectionUtils.toList(allContexts));
+                        visualsSession.setContexts(CollectionsKt.toList(allContexts));
                     }
 
                     ContainerViewBinder binder2 = presenter.containerViewBinder;
@@ -522,7 +523,7 @@ public final class DispatchTask2 implements Runnable {
                         // index9 going negative means the index passed Integer.MAX_VALUE. The
                         // helper throws before the block is attached.
                         if (index9 < 0) {
-                            ListUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
 

@@ -40,6 +40,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.serialization.SerializationException;
 import com.squareup.moshi.Moshi;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Function whose behaviour is picked by kind, fixed at construction. The payload's type must match
@@ -243,7 +244,7 @@ public final class DispatchingFunction implements Function {
                 for (Participant member : (List<Participant>) members) {
                     entries.add(new ParticipantEntry(member.id, member.username, member.displayName, null));
                 }
-                ArrayList allEntries = ListOps.plus(ListOps.toList(entries), ListUtils.listOfNotNull(configEntry));
+                ArrayList allEntries = ListOps.plus(ListOps.toList(entries), CollectionsKt.listOfNotNull(configEntry));
                 ParticipantGroup group = new ParticipantGroup(14, allEntries, null);
                 // The first member flagged as host supplies the name shown. If no member is host,
                 // this branch throws NoSuchElementException.
@@ -478,7 +479,7 @@ public final class DispatchingFunction implements Function {
                 }
                 // The list is mutable so the container result can be appended after the load
                 // result.
-                List listE0 = ListUtils.arrayListOf(new Placeholder32[]{loadResult});
+                List listE0 = CollectionsKt.arrayListOf(new Placeholder32[]{loadResult});
                 NoContainer noContainer = NoContainer.INSTANCE;
                 ContainerInfo container = listLoadedResult.container;
                 // Every container except NoContainer produces a second emission.

@@ -64,6 +64,7 @@ import retrofit2.HttpException;
 import spotify.show_cosmos.proto.ShowEpisodeState$EpisodeCollectionState;
 import spotify.show_cosmos.proto.ShowEpisodeState$EpisodeOfflineState;
 import spotify.show_cosmos.unfinished_episodes_request.proto.UnfinishedEpisodesRequest$Episode;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds many unrelated Function bodies and picks one by index. The owner must be the type cast in
@@ -295,7 +296,7 @@ public final class DispatchingFunction5 implements Function {
                 Iterator it4 = unauthenticatedExperiencesResponse.items.iterator();
                 while (it4.hasNext()) {
                     // Sections from all items are flattened in response order before mapping.
-                    CollectionsKt2.addAll(((UnauthenticatedExperienceItem) it4.next()).sections, arrayList3);
+                    CollectionUtils.addAll(((UnauthenticatedExperienceItem) it4.next()).sections, arrayList3);
                 }
                 ArrayList arrayList4 = new ArrayList();
                 Iterator it5 = arrayList3.iterator();
@@ -313,7 +314,7 @@ public final class DispatchingFunction5 implements Function {
                     for (SectionItem item : (Iterable<SectionItem>) items3) {
                         arrayList5.add(ComposeLayout.toItem(item, (Predicate3) sessionController5.primary, (MediaBinder) sessionController5.secondary, (ItemStore) sessionController5.tertiary, section.id));
                     }
-                    CollectionsKt2.addAll(CollectionUtils.concat(arrayList5, singletonList), arrayList4);
+                    CollectionUtils.addAll(CollectionUtils.concat(arrayList5, singletonList), arrayList4);
                 }
                 return new ExternalIntegrationContentResponse(arrayList4, null);
             }
@@ -326,13 +327,13 @@ public final class DispatchingFunction5 implements Function {
                 // Unlike case 10, this flattens straight to items, adds no per-section entry and
                 // passes a null section id.
                 while (it7.hasNext()) {
-                    CollectionsKt2.addAll(((UnauthenticatedExperienceItem) it7.next()).sections, arrayList6);
+                    CollectionUtils.addAll(((UnauthenticatedExperienceItem) it7.next()).sections, arrayList6);
                 }
                 ArrayList arrayList7 = new ArrayList();
                 Iterator it8 = arrayList6.iterator();
                 while (it8.hasNext()) {
                     Section section2 = (Section) it8.next();
-                    CollectionsKt2.addAll(section2.items, arrayList7);
+                    CollectionUtils.addAll(section2.items, arrayList7);
                 }
                 ArrayList arrayList8 = new ArrayList(IterableHelpers.sizeOr(arrayList7, 10));
                 Iterator it9 = arrayList7.iterator();
@@ -739,7 +740,7 @@ public final class DispatchingFunction5 implements Function {
                     ArrayList items = new ArrayList();
                     StatsItemsBuilder.addItems(response, items, limit, formatter);
                     StatsFooterBuilder.addFooter(response, items);
-                    List itemList = CollectionUtils.toList(items);
+                    List itemList = CollectionsKt.toList(items);
                     result = new StatsSuccess(itemList);
                 } catch (Throwable e) {
                     result = ResultFactory.failure(e);

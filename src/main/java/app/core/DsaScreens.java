@@ -56,6 +56,7 @@ import org.json.JSONObject;
 import unnamed.LabelContent;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public abstract class DsaScreens {
     public static ImageVector firstCachedStyleKey;
@@ -723,7 +724,7 @@ public abstract class DsaScreens {
             String[] strArr = {","};
             // Only the text before the first comma is shown: "Not allowed,E12" shows "Not
             // allowed". An empty split result shows "".
-            String str = (String) Lists.firstOrNull(Strings.split(alertModel.message, strArr, 0, 6));
+            String str = (String) CollectionsKt.firstOrNull(Strings.split(alertModel.message, strArr, 0, 6));
             AlertDialogs.alert(str == null ? "" : str, new AlertConfirmAction(data, onAction, alertModel, currentAlertModel, 5), new AlertDismissAction(23, data, currentAlertModel), composerImpl, 0);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -1026,7 +1027,7 @@ public abstract class DsaScreens {
                 // index turns negative only after Integer.MAX_VALUE items. That case is reported
                 // as an overflow instead of producing a wrong padding.
                 if (index < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ParameterItem parameterItem = (ParameterItem) obj;

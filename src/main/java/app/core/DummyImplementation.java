@@ -21,6 +21,7 @@ import java.util.Optional;
 import java.util.TimeZone;
 
 import org.json.JSONArray;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A class that implements many interfaces with no-op or fallback behaviour. The type field picks
@@ -389,7 +390,7 @@ public final class DummyImplementation implements SentinelMarker, Tracker, Init,
                 arrayList2.add(next);
             }
         }
-        List sortedCopy = CollectionUtils.sortedWith(arrayList2, CrashReportComparator.INSTANCE);
+        List sortedCopy = CollectionsKt.sortedWith(arrayList2, CrashReportComparator.INSTANCE);
         JSONArray jSONArray = new JSONArray();
         // At most the first five reports go into the payload
         IntRangeIterator it = MiscUtils.safeRangeTo(0, Math.min(sortedCopy.size(), 5)).iterator();

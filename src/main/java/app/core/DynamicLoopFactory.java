@@ -18,6 +18,7 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapts one LoopFactory to SessionFactory for several kinds of session. Each constructor fixes
@@ -306,7 +307,7 @@ public final class DynamicLoopFactory implements SessionFactory {
         PreviewFormat previewFormat = previewFactory.create(storyHandler);
         // Targets with three formats always list them as card, media, preview. The registry
         // receives the list order, not the creation order of the lines above.
-        List cardFormats = Lists.listOf(new ShareFormat[]{cardFormat, mediaFactory.create(storyHandler), previewFormat});
+        List cardFormats = CollectionsKt.listOf(new ShareFormat[]{cardFormat, mediaFactory.create(storyHandler), previewFormat});
         ClassKey cardKey = keys.createKey(ShareCardSpec.class);
         list.add(new AbstractMap.SimpleImmutableEntry(cardKey, cardFormats));
 
@@ -322,7 +323,7 @@ public final class DynamicLoopFactory implements SessionFactory {
         MediaFormatFactory episodeMediaFactory = (MediaFormatFactory) ((ScopedProvider) targetComponent.mediaFormats).get();
         CardFormat episodeCardFormat = ((CardFormatFactory) ((ScopedProvider) targetComponent.cardFormats).get()).create(episodeRowHolder);
         PreviewFormat episodePreviewFormat = episodePreviewFactory.create(episodeRowHolder);
-        List episodeFormats = Lists.listOf(new ShareFormat[]{episodeCardFormat, episodeMediaFactory.create(episodeRowHolder), episodePreviewFormat});
+        List episodeFormats = CollectionsKt.listOf(new ShareFormat[]{episodeCardFormat, episodeMediaFactory.create(episodeRowHolder), episodePreviewFormat});
         ClassKey episodeKey = keys.createKey(EpisodeRowSpec.class);
         list.add(new AbstractMap.SimpleImmutableEntry(episodeKey, episodeFormats));
 
@@ -375,7 +376,7 @@ public final class DynamicLoopFactory implements SessionFactory {
         MediaFormatFactory queueMediaFactory = (MediaFormatFactory) ((ScopedProvider) targetComponent.mediaFormats).get();
         CardFormat queueCardFormat = ((CardFormatFactory) ((ScopedProvider) targetComponent.cardFormats).get()).create(sheetRenderer);
         PreviewFormat queuePreviewFormat = queuePreviewFactory.create(sheetRenderer);
-        List queueFormats = Lists.listOf(new ShareFormat[]{queueCardFormat, queueMediaFactory.create(sheetRenderer), queuePreviewFormat});
+        List queueFormats = CollectionsKt.listOf(new ShareFormat[]{queueCardFormat, queueMediaFactory.create(sheetRenderer), queuePreviewFormat});
         ClassKey queueKey = keys.createKey(QueueRowSpec.class);
         list.add(new AbstractMap.SimpleImmutableEntry(queueKey, queueFormats));
 
@@ -410,7 +411,7 @@ public final class DynamicLoopFactory implements SessionFactory {
         MediaFormatFactory lyricsMediaFactory = (MediaFormatFactory) ((ScopedProvider) targetComponent.mediaFormats).get();
         CardFormat lyricsCardFormat = ((CardFormatFactory) ((ScopedProvider) targetComponent.cardFormats).get()).create(lyricsSource);
         PreviewFormat lyricsPreviewFormat = lyricsPreviewFactory.create(lyricsSource);
-        List lyricsFormats = Lists.listOf(new ShareFormat[]{lyricsCardFormat, lyricsMediaFactory.create(lyricsSource), lyricsPreviewFormat});
+        List lyricsFormats = CollectionsKt.listOf(new ShareFormat[]{lyricsCardFormat, lyricsMediaFactory.create(lyricsSource), lyricsPreviewFormat});
         ClassKey lyricsKey = keys.createKey(LyricsRowSpec.class);
         list.add(new AbstractMap.SimpleImmutableEntry(lyricsKey, lyricsFormats));
 
@@ -442,7 +443,7 @@ public final class DynamicLoopFactory implements SessionFactory {
         ShareTextBuilder editTextBuilder = (ShareTextBuilder) editDependencies.shareTextBuilder;
         ImageCache editImageCache = (ImageCache) editDependencies.imageCache;
         // Platform share comes first, then the basic catalog format.
-        List editFormats = Lists.listOf(new ShareFormat[]{new PlatformShareEffect(editActivity, editTrackSource, editCallback, editActionHandler, editTextBuilder, editUriHolder, editImageCache, editImageLoader, editCoroutineContext), editBasicFactory.create(editCatalog)});
+        List editFormats = CollectionsKt.listOf(new ShareFormat[]{new PlatformShareEffect(editActivity, editTrackSource, editCallback, editActionHandler, editTextBuilder, editUriHolder, editImageCache, editImageLoader, editCoroutineContext), editBasicFactory.create(editCatalog)});
         ClassKey editKey = keys.createKey(EditPlaylistSpec.class);
         list.add(new AbstractMap.SimpleImmutableEntry(editKey, editFormats));
 
@@ -461,7 +462,7 @@ public final class DynamicLoopFactory implements SessionFactory {
         ShareActionHandler whatsappActionHandler = (ShareActionHandler) whatsappDependencies.actionHandler;
         ShareTextBuilder whatsappTextBuilder = (ShareTextBuilder) whatsappDependencies.shareTextBuilder;
         ImageCache whatsappImageCache = (ImageCache) whatsappDependencies.imageCache;
-        List whatsappFormats = Lists.listOf(new ShareFormat[]{new PlatformShareEffect(whatsappActivity, whatsappTrackSource, whatsappCallback, whatsappActionHandler, whatsappTextBuilder, whatsappUriHolder, whatsappImageCache, whatsappImageLoader, whatsappCoroutineContext), whatsappBasicFactory.create(whatsappCatalog)});
+        List whatsappFormats = CollectionsKt.listOf(new ShareFormat[]{new PlatformShareEffect(whatsappActivity, whatsappTrackSource, whatsappCallback, whatsappActionHandler, whatsappTextBuilder, whatsappUriHolder, whatsappImageCache, whatsappImageLoader, whatsappCoroutineContext), whatsappBasicFactory.create(whatsappCatalog)});
         ClassKey whatsappKey = keys.createKey(WhatsappShareTarget.class);
         list.add(new AbstractMap.SimpleImmutableEntry(whatsappKey, whatsappFormats));
 
@@ -474,7 +475,7 @@ public final class DynamicLoopFactory implements SessionFactory {
         MediaFormatFactory targetMediaFactory = (MediaFormatFactory) ((ScopedProvider) targetComponent.mediaFormats).get();
         CardFormat targetCardFormat = ((CardFormatFactory) ((ScopedProvider) targetComponent.cardFormats).get()).create(animationHolder);
         PreviewFormat targetPreviewFormat = targetPreviewFactory.create(animationHolder);
-        List targetFormats = Lists.listOf(new ShareFormat[]{targetCardFormat, targetMediaFactory.create(animationHolder), targetPreviewFormat});
+        List targetFormats = CollectionsKt.listOf(new ShareFormat[]{targetCardFormat, targetMediaFactory.create(animationHolder), targetPreviewFormat});
         ClassKey targetKey = keys.createKey(ShareTargetSpec.class);
         list.add(new AbstractMap.SimpleImmutableEntry(targetKey, targetFormats));
 

@@ -36,6 +36,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one of 29 behaviours, chosen by caseId. target must be the type that case casts it to, or
@@ -97,7 +98,7 @@ public final class DynamicSupplier implements Supplier {
             // Same set-flag, copy, clear and replay order as case 5.
             eventConsumer11.closed.set(true);
             ArrayList arrayList = eventConsumer11.events;
-            List list = CollectionUtils.toList(arrayList);
+            List list = CollectionsKt.toList(arrayList);
             arrayList.clear();
             return eventConsumer11.subject.startWithIterable(list).doOnDispose(new ActionRunner2(eventConsumer11, 11));
          }
@@ -213,7 +214,7 @@ public final class DynamicSupplier implements Supplier {
             MobiusEventConsumer mobiusEventConsumer = (MobiusEventConsumer)this.target;
             ((AtomicBoolean)mobiusEventConsumer.flag).set(true);
             ArrayList arrayList = (ArrayList)mobiusEventConsumer.items;
-            List list = CollectionUtils.toList(arrayList);
+            List list = CollectionsKt.toList(arrayList);
             arrayList.clear();
             // Same drain-and-replay order as case 5, and it also subscribes on the consumer's
             // scheduler.
@@ -245,7 +246,7 @@ public final class DynamicSupplier implements Supplier {
             // Same drain-and-replay order as case 5.
             pendingEventSource.subscribed.set(true);
             ArrayList arrayList = pendingEventSource.pending;
-            List list = CollectionUtils.toList(arrayList);
+            List list = CollectionsKt.toList(arrayList);
             arrayList.clear();
             return pendingEventSource.subject.startWithIterable(list).doOnDispose(new DisposeAction(pendingEventSource, 15));
          }
@@ -328,7 +329,7 @@ public final class DynamicSupplier implements Supplier {
             // Same drain-and-replay order as case 5.
             bufferedEventSource.subscribed.set(true);
             ArrayList arrayList = bufferedEventSource.buffer;
-            List list = CollectionUtils.toList(arrayList);
+            List list = CollectionsKt.toList(arrayList);
             arrayList.clear();
             return bufferedEventSource.subject.startWithIterable(list).doOnDispose(new DisposeAction(bufferedEventSource, 28));
          }

@@ -83,13 +83,13 @@ public final class ElementHolder implements ComponentDescriptor {
             // index counts every section, keyed or not, so positions stay aligned with config even
             // when unkeyed sections come first.
             if (section instanceof KeyedSection && ((KeyedSection) section).keys.contains(key)) {
-                return (SectionModel) Lists.getOrNull(index, (List) holder.config);
+                return (SectionModel) CollectionUtils.getOrNull(index, (List) holder.config);
             }
             index++;
         }
         // Without a match the lookup uses -1, so a key that no section carries never picks up a
         // real entry.
-        return (SectionModel) Lists.getOrNull(-1, (List) holder.config);
+        return (SectionModel) CollectionUtils.getOrNull(-1, (List) holder.config);
     }
 
     /**

@@ -36,6 +36,7 @@ import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves many roles. target holds a different type per role, and each method casts it to
@@ -271,7 +272,7 @@ public final class EndlessSectionBinder implements Observer, ActionDispatcher5, 
                 List list = (List) obj;
                 CardViewHolder5 cardViewHolder5 = (CardViewHolder5) this.target;
                 cardViewHolder5.getClass();
-                FaceModel faceModel = (FaceModel) CollectionUtils.firstOrNull(list);
+                FaceModel faceModel = (FaceModel) CollectionsKt.firstOrNull(list);
                 if (!list.isEmpty()) {
                     list.subList(1, list.size());
                 }

@@ -26,6 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 // One-argument callback whose behaviour is selected by kind; first, second and third are the captured values.
 public final class EntityActionLambda extends Lambda implements Function1 {
@@ -263,12 +264,12 @@ public final class EntityActionLambda extends Lambda implements Function1 {
 
     private final Object applyTranslation(Object o) {
         float floatValue = ((Number) o).floatValue();
-        List paragraphs = ListUtils.listOf(new ParagraphView[]{(ParagraphView) first, (ParagraphView) second});
+        List paragraphs = CollectionsKt.listOf(new ParagraphView[]{(ParagraphView) first, (ParagraphView) second});
         ArrayList rowViews = new ArrayList<>();
         // Each pair adds its primary view, then its secondary view. With an empty list only the
         // two paragraphs move.
         for (ViewPair pair : (List<ViewPair>) third) {
-            MutableCollectionUtils.addAll(ListUtils.listOf(new View[]{pair.primaryView, pair.secondaryView}), rowViews);
+            MutableCollectionUtils.addAll(CollectionsKt.listOf(new View[]{pair.primaryView, pair.secondaryView}), rowViews);
         }
         for (View view : (ArrayList<View>) CollectionUtils.plus(rowViews, paragraphs)) {
             // Every collected view gets the same horizontal translation, so rows and paragraphs

@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Multi-purpose RxJava Function. kind chooses the behaviour, and uri is the key or argument each
@@ -118,7 +119,7 @@ public final class EntityFunction implements Function {
                     arrayList3.add(new ToggleFlags(enabled, b));
                 }
                 // Returns null when no preference matches.
-                return (ToggleFlags) CollectionUtils.firstOrNull(arrayList3);
+                return (ToggleFlags) CollectionsKt.firstOrNull(arrayList3);
             }
             case 12: {
                 Section section = (Section) obj;

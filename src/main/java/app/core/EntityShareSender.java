@@ -3,6 +3,7 @@ package app.core;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class EntityShareSender {
     public final ShareData4 shareClient;
@@ -95,7 +96,7 @@ public final class EntityShareSender {
         }
         menu = new ShareMenuConfiguration(sessionProvider);
         Class<?> childClass2 = ParcelableUnwrapper.class;
-        List shareFormatDataList2 = CollectionUtils.toList(shareFormats);
+        List shareFormatDataList2 = CollectionsKt.toList(shareFormats);
         ShareActionSender.startShareActivity(shareClient, sourceId, new LoaderParams(childClass2, new ShareFormatsPayload(shareFormatDataList2)), menu, 8);
     }
 }

@@ -8,6 +8,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Turns filter chip selections into filter parameters on the show source and builds the chip list.
@@ -135,7 +136,7 @@ public final class EpisodeFilterController implements ShowEpisodesSource {
         // Disabled set = ALL minus enabled. For example, if only DownloadedParam is enabled, every
         // other param in ALL is removed.
         ArraysUtil.toCollection(allParams, disabledSet);
-        disabledSet.removeAll(enabledIterable instanceof Collection ? (Collection) enabledIterable : CollectionUtils.toList(enabledIterable));
+        disabledSet.removeAll(enabledIterable instanceof Collection ? (Collection) enabledIterable : CollectionsKt.toList(enabledIterable));
         FilterParam[] disabledParams = (FilterParam[]) disabledSet.toArray(new FilterParam[0]);
         FilterParam[] disabledCopy = Arrays.copyOf(disabledParams, disabledParams.length);
         ContextSource5 contextSource5 = (ContextSource5) this.source;

@@ -50,6 +50,7 @@ import java.util.Locale;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class backs five unrelated row or card variants chosen by kind. The Object fields change
@@ -289,7 +290,7 @@ public final class EpisodeNotificationView implements ElementComponent {
                     // Exactly one translation gives a title naming its language. Zero or several
                     // give the generic multi-translation title.
                     if (data.size() == 1) {
-                        String languageCode = ((AiDubbingAlternativeData) CollectionUtils.first(data)).languageCode;
+                        String languageCode = ((AiDubbingAlternativeData) CollectionsKt.first(data)).languageCode;
                         // getDisplayLanguage returns the code itself when the language is unknown.
                         // The check below then drops the suffix in that case.
                         String displayLanguageForTitle = new Locale(languageCode).getDisplayLanguage();
@@ -331,7 +332,7 @@ public final class EpisodeNotificationView implements ElementComponent {
                     // Guards the position counter against int overflow, so the invokers never get
                     // a negative position.
                     if (index < 0) {
-                        ListUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     AiDubbingAlternativeData alternative = (AiDubbingAlternativeData) item;

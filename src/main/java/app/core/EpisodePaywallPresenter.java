@@ -27,6 +27,7 @@ import java.util.Objects;
 
 import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Decides what to show when an episode or show isn't freely playable: an upsell screen, a paywall
@@ -203,7 +204,7 @@ public final class EpisodePaywallPresenter {
                         case 2:
                             if (eventTracker != null) {
                                 EpisodeMetadataEntry eventEntry5 =
-                                        (EpisodeMetadataEntry) CollectionUtils.firstOrNull(eventTracker.entries);
+                                        (EpisodeMetadataEntry) CollectionsKt.firstOrNull(eventTracker.entries);
                                 List subtitleList = eventEntry5 != null ? eventEntry5.subtitles : null;
                                 String tvEpisodeDescriptionKeyword = null;
                                 if (subtitleList != null) {

@@ -426,7 +426,7 @@ class EpisodeRowPresenter : ContentItem, ChildrenLoader, SingleFactory, StateObs
         val backgroundColor = ColorValue(background)
         val surface = AppTheme.colors(impl).base.surface
         val surfaceColor = ColorValue(surface)
-        val gradient = Gradients.vertical(Lists.of(backgroundColor, surfaceColor), 0.0f, 0.0f, 14)
+        val gradient = Gradients.vertical(CollectionUtils.of(backgroundColor, surfaceColor), 0.0f, 0.0f, 14)
         impl.end(false)
         val columnModifier = d.d(androidx.compose.foundation.a.a(root, gradient), 1.0f)
         val top = Arrangements.TOP
@@ -669,7 +669,7 @@ class EpisodeRowPresenter : ContentItem, ChildrenLoader, SingleFactory, StateObs
         val backgroundColor = ColorValue(background)
         val surface = AppTheme.colors(impl).base.surface
         val surfaceColor = ColorValue(surface)
-        val gradient = Gradients.vertical(Lists.of(backgroundColor, surfaceColor), 0.0f, 0.0f, 14)
+        val gradient = Gradients.vertical(CollectionUtils.of(backgroundColor, surfaceColor), 0.0f, 0.0f, 14)
         impl.end(false)
         val columnModifier = d.d(androidx.compose.foundation.a.a(root, gradient), 1.0f)
         val top = Arrangements.TOP
@@ -1250,9 +1250,9 @@ class EpisodeRowPresenter : ContentItem, ChildrenLoader, SingleFactory, StateObs
         // Both lists hold exactly three actions. With a primary action it leads and the more
         // action is dropped. Without one the order is play, download, more.
         val actions: Iterable<*> = if (primary == null) {
-            Lists.of(EpisodeActions.playAction(episode), EpisodeActions.downloadAction(episode), MoreAction(uri))
+            CollectionUtils.of(EpisodeActions.playAction(episode), EpisodeActions.downloadAction(episode), MoreAction(uri))
         } else {
-            Lists.of(primary, EpisodeActions.playAction(episode), EpisodeActions.downloadAction(episode))
+            CollectionUtils.of(primary, EpisodeActions.playAction(episode), EpisodeActions.downloadAction(episode))
         }
         val list = ArrayList<Any?>()
         for (action in actions) {

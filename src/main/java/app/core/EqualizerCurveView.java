@@ -15,6 +15,7 @@ import com.spotify.musiclone.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws a smoothed curve through the given points. The stroke is drawn over a fill that runs down
@@ -107,8 +108,8 @@ public final class EqualizerCurveView extends View {
         }
         arrayList.add(0, Float.valueOf(((PointF) list.get(0)).x));
         arrayList.add(1, Float.valueOf(((PointF) list.get(0)).y));
-        arrayList.add(Float.valueOf(((PointF) list.get(ListUtils.lastIndex(list))).x));
-        arrayList.add(Float.valueOf(((PointF) list.get(ListUtils.lastIndex(list))).y));
+        arrayList.add(Float.valueOf(((PointF) list.get(CollectionUtils.lastIndex(list))).x));
+        arrayList.add(Float.valueOf(((PointF) list.get(CollectionUtils.lastIndex(list))).y));
         ArrayList arrayList2 = new ArrayList();
         // first walks over x indices in steps of 2, so first is always an x and first + 1 its y.
         IntRange withStep = MiscUtils.withStep(MiscUtils.safeRangeTo(2, arrayList.size() - 4), 2);
@@ -158,7 +159,7 @@ public final class EqualizerCurveView extends View {
         }
         // Throws if no segment was sampled.
         path.moveTo(((PointF) arrayList2.get(0)).x, ((PointF) arrayList2.get(0)).y);
-        int lastIndex = ListUtils.lastIndex(arrayList2);
+        int lastIndex = CollectionUtils.lastIndex(arrayList2);
         for (int i2 = 1; i2 <= lastIndex; i2++) {
             path.lineTo(((PointF) arrayList2.get(i2)).x, ((PointF) arrayList2.get(i2)).y);
         }
@@ -166,8 +167,8 @@ public final class EqualizerCurveView extends View {
         this.strokePath.set(path);
         // Closes the fill down to the view's current height at the last and first input x. A curve
         // built before layout has height 0.
-        path.lineTo(((PointF) CollectionUtils.last(list)).x, getHeight());
-        path.lineTo(((PointF) CollectionUtils.first(list)).x, getHeight());
+        path.lineTo(((PointF) CollectionsKt.last(list)).x, getHeight());
+        path.lineTo(((PointF) CollectionsKt.first(list)).x, getHeight());
         path.close();
         this.fillPath.set(path);
         // postInvalidate may be called off the UI thread.

@@ -35,6 +35,7 @@ import kotlin.NoWhenBranchMatchedException;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one of fifteen behaviours chosen by caseId, which cannot change after construction. Values
@@ -91,7 +92,7 @@ public final class EventActionConsumer implements Consumer {
                     // An empty component list and a first component of the empty-state type URL
                     // are both treated as no results. A "no_results" impression carrying the
                     // search term is logged.
-                    if (verticalListComponent.getComponentsList().isEmpty() || Utils.objectsEqual(((Any) CollectionUtils.first(verticalListComponent.getComponentsList())).getTypeUrl(), "type.googleapis.com/com.spotify.podcast.show.dac.component.composite.v1.proto.PodcastShowRecommendationEmptyStateComponent")) {
+                    if (verticalListComponent.getComponentsList().isEmpty() || Utils.objectsEqual(((Any) CollectionsKt.first(verticalListComponent.getComponentsList())).getTypeUrl(), "type.googleapis.com/com.spotify.podcast.show.dac.component.composite.v1.proto.PodcastShowRecommendationEmptyStateComponent")) {
                         RepositoryGateway repositoryGateway = (RepositoryGateway) settingsScreen.repositoryGateway;
                         ConfigSpec config = (ConfigSpec) settingsScreen.config;
                         config.getClass();
@@ -113,7 +114,7 @@ public final class EventActionConsumer implements Consumer {
                     PublishSubject publishSubject = (PublishSubject) settingsScreen.disposables;
                     ResponseBuilder responseBuilder = DacResponse.newBuilder();
                     // Only the first component is forwarded. Any others in the list are dropped.
-                    responseBuilder.setComponent((Any) CollectionUtils.first(verticalListComponent.getComponentsList()));
+                    responseBuilder.setComponent((Any) CollectionsKt.first(verticalListComponent.getComponentsList()));
                     publishSubject.onNext(responseBuilder.build());
                     return;
                 } else if (action instanceof AdEventSimple) {

@@ -30,6 +30,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Single Consumer whose behaviour is chosen by type. Each branch casts both the argument and
@@ -193,7 +194,7 @@ implements Consumer {
                             throw null;
                         }
                         // Collapsed lists show only the first three entries.
-                        adapter.submitList(!expanded ? CollectionUtils.take(items, 3) : items);
+                        adapter.submitList(!expanded ? CollectionsKt.take(items, 3) : items);
                         View bottomDivider = binder.bottomDivider;
                         if (bottomDivider != null) {
                             bottomDivider.setVisibility(size > 0 ? 0 : 8);

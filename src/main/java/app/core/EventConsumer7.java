@@ -37,6 +37,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import org.json.JSONException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Consumer whose behaviour is picked by kind. Each case casts target and the argument to its
@@ -259,7 +260,7 @@ public final class EventConsumer7 implements Consumer {
                 String playlistUri = playlist.uri;
                 // The id is the last ':'-separated segment of the uri, so "x:playlist:abc" gives
                 // "abc".
-                String playlistId = (String) CollectionUtils.last(StringUtils.split(playlistUri, new String[]{":"}, 0, 6));
+                String playlistId = (String) CollectionsKt.last(StringUtils.split(playlistUri, new String[]{":"}, 0, 6));
                 trackActionsBuilder.getClass();
                 MusicAds adsRequest = new MusicAds(5, playlistUri, playlistId, playlist.title, PageType.MUSIC_PLAYLIST);
                 // currentUri is set before the ads request starts.

@@ -36,6 +36,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlinx.serialization.SerializationException;
 
 import okhttp3.OkHttpClient;
+import kotlin.collections.CollectionsKt;
 
 /** Rx consumer whose behaviour is selected by {@code kind}; {@code target} is the object it acts on. */
 public final class EventDispatcher4 implements Consumer {
@@ -367,8 +368,8 @@ public final class EventDispatcher4 implements Consumer {
                 // Interceptor order: feature module and factory dispatcher first, then the mode's
                 // modifiers, the filtered item module and the event sink, and finally the player
                 // handle.
-                ArrayList modifiers = CollectionUtils.concat(licenseModifiers, ListUtils.listOf(new Module[]{imageUrlBuilder.create(new ItemFilter(ElementMapper.MAPPER_10, 2)), eventSourceFactory}));
-                ArrayList modifiers2 = CollectionUtils.concat(ListUtils.listOf(new Module[]{featureModule, factoryDispatcher}), modifiers);
+                ArrayList modifiers = CollectionUtils.concat(licenseModifiers, CollectionsKt.listOf(new Module[]{imageUrlBuilder.create(new ItemFilter(ElementMapper.MAPPER_10, 2)), eventSourceFactory}));
+                ArrayList modifiers2 = CollectionUtils.concat(CollectionsKt.listOf(new Module[]{featureModule, factoryDispatcher}), modifiers);
                 PolicyModel policyApp = (PolicyModel) component.policyProvider.get();
                 NetworkModule networkModuleZero = (NetworkModule) component.networkModuleProvider.get();
                 DataSource dataSource2 = (DataSource) networkModuleZero.lazyZero.get();

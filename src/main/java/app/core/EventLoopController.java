@@ -9,6 +9,7 @@ import io.reactivex.rxjava3.core.Observable;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds a Mobius loop fed by the combined source observables. It forwards visible scroll ranges
@@ -43,7 +44,7 @@ public final class EventLoopController implements VisibleRangeObserver {
             int i = j + 1;
             // A negative index can only come from int overflow while counting sources.
             if (j < 0) {
-                ListUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             SourceBinding binding = (SourceBinding) obj;
@@ -75,7 +76,7 @@ public final class EventLoopController implements VisibleRangeObserver {
         for (Object obj2 : arrayList) {
             int i3 = i2 + 1;
             if (i2 < 0) {
-                ListUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             SourceBinding binding2 = (SourceBinding) obj2;

@@ -12,6 +12,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 public final class EventMapperFunction extends Lambda implements Function1 {
     public static final EventMapperFunction CREATORS_TO_LIST = new EventMapperFunction(1, 0);
@@ -56,12 +57,12 @@ public final class EventMapperFunction extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                return CollectionUtils.toList(((CreatorListResult) obj).items);
+                return CollectionsKt.toList(((CreatorListResult) obj).items);
             case 1:
                 List creators = ((FeaturingCreatorsResult) obj).creators;
                 return new CreatorSection("featuring-creator", null, creators, 1);
             case 2:
-                return CollectionUtils.toList(((FeaturingCreatorsResult) obj).creators);
+                return CollectionsKt.toList(((FeaturingCreatorsResult) obj).creators);
             case 3:
                 return new ToggleEvent(((Boolean) obj).booleanValue());
             case 4:
@@ -137,7 +138,7 @@ public final class EventMapperFunction extends Lambda implements Function1 {
                     }
                     selections.add(selection);
                 }
-                Marker101 firstSelection = (Marker101) CollectionUtils.firstOrNull(selections);
+                Marker101 firstSelection = (Marker101) CollectionsKt.firstOrNull(selections);
                 if (firstSelection == null) {
                     firstSelection = NoFilterSelection.INSTANCE;
                 }

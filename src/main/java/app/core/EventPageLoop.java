@@ -12,6 +12,7 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableFromPublishe
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the event page's Mobius loop from an event model. It registers one handler per effect
@@ -162,7 +163,7 @@ public final class EventPageLoop extends Lambda implements BinaryFunction {
         // Artist URIs come first and the event's own concert URI is appended last. With concertId
         // "123" the last entry is built from "spotify:concert:123". A null concertId makes concat
         // throw NullPointerException. Only the NOT_INTERESTED filter is observed for these URIs.
-        CallbackFlowBuilder recommendationFlow = effects.resolver.observeFiltered(CollectionUtils.plus(arrayList, ListUtils.listOf(InvitationTokenParser.get("spotify:concert:".concat(eventHeader.concertId)).toUriString())), RecommendationFilterType.NOT_INTERESTED);
+        CallbackFlowBuilder recommendationFlow = effects.resolver.observeFiltered(CollectionUtils.plus(arrayList, CollectionsKt.listOf(InvitationTokenParser.get("spotify:concert:".concat(eventHeader.concertId)).toUriString())), RecommendationFilterType.NOT_INTERESTED);
         FlowEventSource[] flowEventSources = new FlowEventSource[4];
         flowEventSources[0] = playbackEvents;
         flowEventSources[1] = lookupEvents;

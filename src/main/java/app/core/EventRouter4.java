@@ -9,6 +9,7 @@ import com.spotify.spotit.searchpage.service.model.Tracks;
 import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * caseId fixes which event type this consumer accepts. Every case casts the event first, so a
@@ -170,7 +171,7 @@ public final class EventRouter4 implements Consumer {
                     String artists = CollectionUtils.joinToString(track.artists, null, null, null, 0, artistMapper, 31);
                     Track sameTrack = tracks.track;
                     // Only the album's first image URL is kept.
-                    String imageUrl = ((Images) CollectionUtils.first(sameTrack.album.images)).url;
+                    String imageUrl = ((Images) CollectionsKt.first(sameTrack.album.images)).url;
                     double d2 = tracks.score;
                     String name = track.name;
                     boolean explicit = sameTrack.explicit;

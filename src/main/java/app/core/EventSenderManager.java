@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the whole event-sending stack once: a single database, a context-provider map, and
@@ -99,7 +100,7 @@ public final class EventSenderManager implements EventSender {
 
       // This snapshot of the merged providers is taken once. Providers added to the map afterwards
       // would not reach serviceContext.
-      serviceContext.contextProviders = CollectionUtils.toList(contexts.values());
+      serviceContext.contextProviders = CollectionsKt.toList(contexts.values());
       Scheduler scheduler = Schedulers.computation();
       configProperty = new ReflectiveProperty(0, 6, EventSenderManager.class, this, "eventSenderConfig", "getEventSenderConfig()Lcom/spotify/eventsender/config/MutableEventSenderConfig;");
       ProviderAdapter senderConfig = new ProviderAdapter(configProperty, 0);
@@ -147,7 +148,7 @@ public final class EventSenderManager implements EventSender {
       // The dispatcher receives the processors in this order: batch, session registry, stats, then
       // offline id sync.
       Object[] processorArray = new EventProcessor[]{batchProcessor, this.contextProvider, statsProcessor, new OfflineIdSyncImpl(offlineEventDao, mixedRoleHandler)};
-      List processors = ListUtils.listOf(processorArray);
+      List processors = CollectionsKt.listOf(processorArray);
       EventPublisher firstPublisher = new EventPublisher(transportFactory, 0);
       EventPublisher secondPublisher = new EventPublisher(transportFactory, 1);
       configProperty = new ReflectiveProperty(0, 8, EventSenderManager.class, this, "eventSenderConfig", "getEventSenderConfig()Lcom/spotify/eventsender/config/MutableEventSenderConfig;");

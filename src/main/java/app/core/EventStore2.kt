@@ -308,7 +308,7 @@ class EventStore2 : RootViewProvider, EventSink, SessionSink, Continuation<Any?,
         // The kind of the first URI decides where the whole list goes, so a mixed list is sent
         // entirely to one client. Kind 194 goes to the concerts set, 588 to the prerelease set,
         // 697 to LibraryClient, and anything else to CollectionClient.
-        val ordinal: Int = ParsedUri.parse(ListUtils.first(list)).kind.ordinal
+        val ordinal: Int = ParsedUri.parse(CollectionUtils.first(list)).kind.ordinal
         return if (ordinal != 194) {
             if (ordinal != 588) {
                 if (ordinal != 697) {
@@ -332,7 +332,7 @@ class EventStore2 : RootViewProvider, EventSink, SessionSink, Continuation<Any?,
     fun addItems(list: List<String>): Completable {
         // Routing mirrors removeItems. Keep the kind checks identical so an item is added and
         // removed through the same client.
-        val ordinal: Int = ParsedUri.parse(ListUtils.first(list)).kind.ordinal
+        val ordinal: Int = ParsedUri.parse(CollectionUtils.first(list)).kind.ordinal
         return if (ordinal != 194) {
             if (ordinal != 588) {
                 if (ordinal != 697) {

@@ -59,7 +59,7 @@ public final class ExperimentFlags implements ModelProvider4 {
     public final List models() {
         // Each entry reports the effective value, including any override, under the
         // "arch-california" group.
-        return ListUtils.asList(
+        return CollectionUtils.asList(
                 new BooleanFlag[] {
                         new BooleanFlag("enable_california", "arch-california",
                                 this.isEnableCalifornia()),

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ExperimentModels implements ModelProvider4 {
     public final boolean audiobookEnabled;
@@ -32,7 +33,7 @@ public final class ExperimentModels implements ModelProvider4 {
     @Override
     public final List models() {
         // The flags are read through the getters so that any override applies.
-        return ListUtils.listOf(new BooleanFlag[]{
+        return CollectionsKt.listOf(new BooleanFlag[]{
                 new BooleanFlag("audiobook_full_progress", "android-libs-nowplaying-elements-segmented-seekbar", this.isAudiobookEnabled()),
                 new BooleanFlag("nuke_ecm_component", "android-libs-nowplaying-elements-segmented-seekbar", this.isEcmEnabled())
         });

@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.collections.CollectionsKt;
 
 public final class ExplicitFeedbackHandler {
 
@@ -66,6 +67,6 @@ public final class ExplicitFeedbackHandler {
         for (Iterator it = list.iterator(); it.hasNext(); ) {
             items.add(((Feedback) it.next()).getUri());
         }
-        return CollectionUtils.toHashSet(items);
+        return CollectionsKt.toHashSet(items);
     }
 }

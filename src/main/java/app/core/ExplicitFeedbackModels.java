@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Exposes the explicit-feedback flags as models. A lazily created override can replace the source
@@ -57,6 +58,6 @@ public final class ExplicitFeedbackModels implements ModelProvider4
         for (int length = values.length, i = 0; i < length; ++i) {
             list.add(values[i].value);
         }
-        return ListUtils.listOf(new Object[] { new EnumFlag("backend_integration", "explicitfeedback", value, list), new BooleanFlag("is_trigger_enabled", "explicitfeedback", this.isEnabled()) });
+        return CollectionsKt.listOf(new Object[] { new EnumFlag("backend_integration", "explicitfeedback", value, list), new BooleanFlag("is_trigger_enabled", "explicitfeedback", this.isEnabled()) });
     }
 }

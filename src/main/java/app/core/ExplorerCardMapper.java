@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Function reference to ExplorerCardElement.mapToState. It builds the card model with its title.
@@ -215,7 +216,7 @@ public final class ExplorerCardMapper extends FunctionReferenceImpl implements B
                 valueEntries[0] = cardValue;
                 int previewImageShape = previewImage.shape;
                 valueEntries[1] = new ValueEntry(previewUrl, previewImageShape);
-                List list = ListUtils.listOf(valueEntries);
+                List list = CollectionsKt.listOf(valueEntries);
                 return new ExplorerCardModel(props, title, list, backgroundColor2);
             }
         }

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class ExternalIntegrationRepository implements IntegrationSource {
     public final Context context;
@@ -75,7 +76,7 @@ public final class ExternalIntegrationRepository implements IntegrationSource {
                 while (itemsIterator.hasNext()) {
                     final ExternalIntegrationSectionItemModel item = itemsIterator.next();
                     final SectionInfo itemInfo = new SectionInfo("ITEM", null, item.uri, Integer.valueOf(itemIndex), null, 18);
-                    final LoggingInfo loggingInfo = new LoggingInfo(ListUtils.listOf(new SectionInfo[]{sectionInfo, itemInfo}));
+                    final LoggingInfo loggingInfo = new LoggingInfo(CollectionsKt.listOf(new SectionInfo[]{sectionInfo, itemInfo}));
                     final OptionalValue maybeRow = repository.rowHolder.toItemRequest(item, section.title, integrationPageRequest.allowExplicit, isPremium, isAudiobook, repository.integrationState, loggingInfo, 1, integrationPageRequest.pageId);
                     if (maybeRow.isPresent()) {
                         blocks.add(maybeRow.get());
@@ -94,14 +95,14 @@ public final class ExternalIntegrationRepository implements IntegrationSource {
                     final ExternalIntegrationContent item = recentIterator.next();
                     final int itemPosition = itemIndex++;
                     if (itemPosition < 0) {
-                        ListUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
 
                     final String name = item.identifier;
                     final SectionInfo itemInfo = new SectionInfo("ITEM", null, name, Integer.valueOf(itemPosition), null, 18);
 
-                    final List newTree = ListUtils.listOf(new SectionInfo[]{sectionInfo, itemInfo});
+                    final List newTree = CollectionsKt.listOf(new SectionInfo[]{sectionInfo, itemInfo});
                     managedItems.add(ExternalIntegrationContent.copy(item, null, null, null, 0, 0, new LoggingInfo(newTree), null, null, 520093695));
                 }
                 blocks.addAll(managedItems);

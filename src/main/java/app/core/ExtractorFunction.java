@@ -19,6 +19,7 @@ import java.util.Map;
 
 import spotify.collection.esperanto.proto.CollectionArtist;
 import spotify.collection.esperanto.proto.CollectionDecorateResponse;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function type whose behaviour is picked by selector. Each public constant is a shared
@@ -147,7 +148,7 @@ public final class ExtractorFunction implements Function {
                     String imageUrl;
                     // Prefer the first gallery image, fall back to the artist image
                     if (gallery == null || (images = gallery.images) == null
-                            || (galleryImage = (GalleryImage) CollectionUtils.firstOrNull(images)) == null
+                            || (galleryImage = (GalleryImage) CollectionsKt.firstOrNull(images)) == null
                             || (image = galleryImage.image) == null || (imageUrl = image.url) == null) {
                         // Reached on any null link in the gallery chain, including a null url on
                         // the first gallery image.
@@ -207,12 +208,12 @@ public final class ExtractorFunction implements Function {
                 {
                     // Only the first artist of the list is used. Its image must be non-null,
                     // though a null image url becomes "".
-                    String str = ((ArtistV4) CollectionUtils.first((List) obj)).name;
-                    String a2 = ((ArtistV4) CollectionUtils.first((List) obj)).image.url;
+                    String str = ((ArtistV4) CollectionsKt.first((List) obj)).name;
+                    String a2 = ((ArtistV4) CollectionsKt.first((List) obj)).image.url;
                     if (a2 == null) {
                         a2 = "";
                     }
-                    return new ArtistInfo(str, a2, ((ArtistV4) CollectionUtils.first((List) obj)).uri);
+                    return new ArtistInfo(str, a2, ((ArtistV4) CollectionsKt.first((List) obj)).uri);
                 }
             case 20:
                 {

@@ -25,6 +25,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One supplier per mode. Each branch casts source to the type its creator must have passed; any
@@ -83,7 +84,7 @@ public final class FactoryProvider extends Lambda implements ObjectSupplier {
                         // A non-list value, or a map-marked value that is not a mutable list,
                         // becomes a new two-element list. Any other list gets the entry appended.
                         if (!(objectOrNull instanceof List) || ((objectOrNull instanceof KMappedMarker) && !(objectOrNull instanceof MutableListMarker))) {
-                            value = ListUtils.listOf(objectOrNull, offsetEntry);
+                            value = CollectionsKt.listOf(objectOrNull, offsetEntry);
                         } else {
                             List list = GlUtil.asMutableList(objectOrNull);
                             list.add(offsetEntry);

@@ -16,6 +16,7 @@ import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineDispatcher;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the behavior, instrumentation and UI of one screen; {@code variant} selects which
@@ -296,7 +297,7 @@ public final class FeatureComponent11 implements ComponentDescriptor2 {
 		pairs[1] = new Pair3(selectorB, fetcher);
 		pairs[2] = new Pair3(filter, pageLoader);
 		pairs[3] = new Pair3(selectorC, remoteQuery);
-		List list = ListUtils.listOf(pairs);
+		List list = CollectionsKt.listOf(pairs);
 		SuspendingSelector episodeSelector = new SuspendingSelector(list, 0);
 		IndexSelector selectorD = new IndexSelector(0);
 		IndexSelector selectorE = new IndexSelector(1);
@@ -329,7 +330,7 @@ public final class FeatureComponent11 implements ComponentDescriptor2 {
 		pairs1[0] = new Pair3(selectorD, storyFetcher);
 		pairs1[1] = new Pair3(selectorF, shareInviteResolver);
 		pairs1[2] = new Pair3(selectorE, commentRowLoader);
-		List list1 = ListUtils.listOf(pairs1);
+		List list1 = CollectionsKt.listOf(pairs1);
 		SwitchingFetcher rowFetcher = new SwitchingFetcher(list1, 0);
 		NotificationHelper2 helper3 = (NotificationHelper2) coordinator.dependencies;
 		ListenerSource listenerSource = (ListenerSource) helper3.listener;

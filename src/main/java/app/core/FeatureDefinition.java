@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Feature wiring that builds its behavior, data, instrumentation and UI once, in the constructor.
@@ -22,7 +23,7 @@ public final class FeatureDefinition implements ComposedListener {
         ListExtenderMapper titleMapper = ListExtenderMapper.TITLE;
         // Four statement items. Service4 appears twice with different predicates, mapped to the
         // subtitle and to the label.
-        List items = ListUtils.listOf(new DataStatementItem[]{new DataStatementItem(new ExtendedMetadataTable(configEntityKey), 1, ListExtenderMapper.IS_CONFIG_ENTITY, titleMapper), new DataStatementItem(new ExtendedMetadataTable(ClassRegistry3.INSTANCE.classOf(Service4.class)), 2, ListExtenderMapper.IS_SERVICE_FIRST, ListExtenderMapper.SUBTITLE), new DataStatementItem(new ExtendedMetadataTable(ClassRegistry3.INSTANCE.classOf(Service4.class)), 2, ListExtenderMapper.IS_SERVICE_SECOND, ListExtenderMapper.LABEL), new DataStatementItem(new ExtendedMetadataTable(ClassRegistry3.INSTANCE.classOf(Service2.class)), 2, ListExtenderMapper.IS_SERVICE2, ListExtenderMapper.IMAGE)});
+        List items = CollectionsKt.listOf(new DataStatementItem[]{new DataStatementItem(new ExtendedMetadataTable(configEntityKey), 1, ListExtenderMapper.IS_CONFIG_ENTITY, titleMapper), new DataStatementItem(new ExtendedMetadataTable(ClassRegistry3.INSTANCE.classOf(Service4.class)), 2, ListExtenderMapper.IS_SERVICE_FIRST, ListExtenderMapper.SUBTITLE), new DataStatementItem(new ExtendedMetadataTable(ClassRegistry3.INSTANCE.classOf(Service4.class)), 2, ListExtenderMapper.IS_SERVICE_SECOND, ListExtenderMapper.LABEL), new DataStatementItem(new ExtendedMetadataTable(ClassRegistry3.INSTANCE.classOf(Service2.class)), 2, ListExtenderMapper.IS_SERVICE2, ListExtenderMapper.IMAGE)});
         FunctionWrapper2 functionWrapper = new FunctionWrapper2();
         this.data = new FeatureData(functionWrapper, items);
         // The instrumentation type key is derived from this instance.

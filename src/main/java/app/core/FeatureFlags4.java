@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Ten boolean flags that all share one owner group. Each getter asks the parent instance first, so
@@ -183,7 +184,7 @@ public final class FeatureFlags4 implements ModelProvider4 {
       BooleanFlag videoFirstFlag = new BooleanFlag("video_first_enabled", "android-list-ux-platform-consumers-standard-shared", this.isVideoFirstEnabled());
       BooleanFlag videoFilteringFlag = new BooleanFlag("video_first_filtering_enabled", "android-list-ux-platform-consumers-standard-shared", this.isVideoFirstFilteringEnabled());
       BooleanFlag spotifySetsFlag = new BooleanFlag("video_first_spotify_sets_enabled", "android-list-ux-platform-consumers-standard-shared", this.isVideoFirstSpotifySetsEnabled());
-      return ListUtils.listOf(new BooleanFlag[]{reorderFlag, inviteShareFlag, audiobooksFlag, curationFlag, consumptionTraitFlag, identityTraitFlag, visualIdentityTraitFlag, videoFirstFlag, videoFilteringFlag, spotifySetsFlag});
+      return CollectionsKt.listOf(new BooleanFlag[]{reorderFlag, inviteShareFlag, audiobooksFlag, curationFlag, consumptionTraitFlag, identityTraitFlag, visualIdentityTraitFlag, videoFirstFlag, videoFilteringFlag, spotifySetsFlag});
    }
 
    /**

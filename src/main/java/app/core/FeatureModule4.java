@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Wires the player, multiplayer and item providers for this module. The bindings map keys slot
@@ -192,7 +193,7 @@ public final class FeatureModule4 implements ModuleRegistry {
         Set set = (Set) result.get(2);
         Set set2 = null;
         if (set != null) {
-            Set mutableSet = CollectionUtils.toMutableSet((Iterable) set);
+            Set mutableSet = CollectionsKt.toMutableSet((Iterable) set);
             mutableSet.add(moduleKey);
             set2 = mutableSet;
         }

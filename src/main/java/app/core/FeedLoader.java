@@ -11,6 +11,7 @@ import java.util.UUID;
 
 import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Debug feed source: it never calls the network and builds a fixed list of sections chosen by the
@@ -142,7 +143,7 @@ public final class FeedLoader implements FeedDataSource {
 
                 // Also reached by any kind that matches none of the three cases, not only by null.
                 default:
-                    List trackUris = ListUtils.listOf(new String[]{
+                    List trackUris = CollectionsKt.listOf(new String[]{
                             "spotify:track:6D4uBEqjH22nTCC9QW2c5Q",
                             "spotify:track:4kPunOjKsqBS80Kc5wMzdR",
                             "spotify:track:1TTgY3fSMeETL4qTBxXKmW",
@@ -188,7 +189,7 @@ public final class FeedLoader implements FeedDataSource {
                     new BannerContent("debug_feed", state4, ""));
             feedItems[4] = banner4;
 
-            items.addAll(ListUtils.listOf(feedItems));
+            items.addAll(CollectionsKt.listOf(feedItems));
         } else {
             // Ad branch: every load returns exactly one ad item.
             Provider adProvider = this.adProvider;

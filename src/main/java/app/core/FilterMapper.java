@@ -8,6 +8,7 @@ import io.reactivex.rxjava3.functions.Function;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function class with four behaviours picked by variant. Variants 1 and 2 turn an owner string
@@ -59,7 +60,7 @@ public final class FilterMapper implements Function {
                 // Only the first row is used and any extra rows are ignored. An empty list yields
                 // EmptyCookieHandler.INSTANCE.
                 if (!list2.isEmpty()) {
-                    BluetoothFilterModel model = FilterStateMapper.toBluetoothFilterModel((BluetoothHeadphoneFilterState) CollectionUtils.first(list2), (Boolean) ((InvokableFunction) this.repository.third).invoke());
+                    BluetoothFilterModel model = FilterStateMapper.toBluetoothFilterModel((BluetoothHeadphoneFilterState) CollectionsKt.first(list2), (Boolean) ((InvokableFunction) this.repository.third).invoke());
                     optionalValue = new ListState3(model);
                 } else {
                     optionalValue = EmptyCookieHandler.INSTANCE;
@@ -68,7 +69,7 @@ public final class FilterMapper implements Function {
             default:
                 List list3 = (List) obj;
                 if (!list3.isEmpty()) {
-                    FilterModel model = FilterStateMapper.toFilterModel((HeadphoneFilterStateEntity) CollectionUtils.first(list3), (Boolean) ((InvokableFunction) this.repository.third).invoke());
+                    FilterModel model = FilterStateMapper.toFilterModel((HeadphoneFilterStateEntity) CollectionsKt.first(list3), (Boolean) ((InvokableFunction) this.repository.third).invoke());
                     optionalValue = new ListState3(model);
                 } else {
                     optionalValue = EmptyCookieHandler.INSTANCE;

@@ -17,6 +17,7 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Filters screen state. The selected filters and the sliding window round-trip through a Bundle
@@ -86,7 +87,7 @@ public final class FiltersPresenter extends ViewModelBase implements BundleSeria
             }
          }
 
-         filters = CollectionUtils.toSet(restored);
+         filters = CollectionsKt.toSet(restored);
       } else {
          filters = EmptySet.INSTANCE;
       }

@@ -15,6 +15,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function whose behaviour is picked by kind, and each constant fixes one kind. To know what a
@@ -163,7 +164,7 @@ public final class FlatMapFunction implements Function {
                         arrayList.add(attachmentInfo);
                     }
                 }
-                return new AttachmentsViewState(CollectionUtils.toList(arrayList));
+                return new AttachmentsViewState(CollectionsKt.toList(arrayList));
             case 20:
                 PlaybackStateModel normalState;
                 NowPlayingStateBase nowPlayingStateBase = (NowPlayingStateBase) obj;

@@ -18,6 +18,7 @@ import com.spotify.musiclone.R;
 
 import java.util.Collections;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Story scene that shows a media card (background, content image, optional muted looping video,
@@ -275,7 +276,7 @@ public final class FlippingCardScene extends StoryScene {
         }
         ObjectAnimator rotate2 = ObjectAnimator.ofFloat(constraintLayout6, "rotationY", 0.0f, -90.0f);
         // The first half accelerates into the edge-on position over 500 ms.
-        AnimatorSet m = ConfigFlow.buildSet(ListUtils.listOf(new ObjectAnimator[]{rotate, rotate2}), 0L, new AccelerateInterpolator(), 500L, this.isMediaSceneRightToLeft, 2);
+        AnimatorSet m = ConfigFlow.buildSet(CollectionsKt.listOf(new ObjectAnimator[]{rotate, rotate2}), 0L, new AccelerateInterpolator(), 500L, this.isMediaSceneRightToLeft, 2);
         m.addListener(new AchievementAnimatorListener(this, 0));
         ConstraintLayout constraintLayout7 = this.mediaContainer;
         if (constraintLayout7 == null) {
@@ -293,7 +294,7 @@ public final class FlippingCardScene extends StoryScene {
         ObjectAnimator rotate4 = ObjectAnimator.ofFloat(constraintLayout8, "rotationY", -90.0f, -180.0f);
         // Overshoot with tension 2 swings the cards past 180 degrees before they settle, also over
         // 500 ms, so the whole flip takes 1000 ms.
-        AnimatorSet m2 = ConfigFlow.buildSet(ListUtils.listOf(new ObjectAnimator[]{rotateBack3, rotate4}), 0L, new OvershootInterpolator(2.0f), 500L, this.isMediaSceneRightToLeft, 2);
+        AnimatorSet m2 = ConfigFlow.buildSet(CollectionsKt.listOf(new ObjectAnimator[]{rotateBack3, rotate4}), 0L, new OvershootInterpolator(2.0f), 500L, this.isMediaSceneRightToLeft, 2);
         m2.addListener(new AchievementAnimatorListener(this, 1));
         ParagraphView paragraphView = this.achievementLabelView;
         if (paragraphView == null) {

@@ -23,6 +23,7 @@ import com.spotify.musiclone.R;
 
 import java.util.Collections;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Scene that binds a premium card and plays its enter sequence. Its timed length is delayMs plus
@@ -233,7 +234,7 @@ public final class FreemiumSceneView extends BaseScene {
         }
         // The four-view slide-out is always built but is dropped below while hasExitAnimation is
         // false.
-        AnimatorSet combine$default = FlagSource.combine$default(ListUtils.toList(new AnimatorSet[]{slideOut$default, slideOut$default2, slideOut$default3, FlagSource.slideOut(paragraphView2)}), 0L, null, 667L, this.animated, 6);
+        AnimatorSet combine$default = FlagSource.combine$default(CollectionsKt.toList(new AnimatorSet[]{slideOut$default, slideOut$default2, slideOut$default3, FlagSource.slideOut(paragraphView2)}), 0L, null, 667L, this.animated, 6);
         if (!this.hasExitAnimation) {
             combine$default = null;
         }

@@ -5,6 +5,7 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class FromAvailableJamState implements JamJoinState {
     public final AvailableJam availableJam;
@@ -41,7 +42,7 @@ public final class FromAvailableJamState implements JamJoinState {
             sourceTypes.add(sourceType);
         }
         // Converting to a set collapses duplicate join methods into one entry.
-        this.joinTypes = CollectionUtils.toSet(sourceTypes);
+        this.joinTypes = CollectionsKt.toSet(sourceTypes);
         // Computed once at construction and never refreshed.
         this.jamEnabled = DeviceStateMappers.hasConnectedCollaborator(this.availableJam);
     }

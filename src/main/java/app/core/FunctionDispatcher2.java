@@ -37,6 +37,7 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /** Combines two stream values in the way selected by {@link #kind}. */
 public final class FunctionDispatcher2 implements BiFunction {
@@ -288,7 +289,7 @@ public final class FunctionDispatcher2 implements BiFunction {
                 ListHeader header = new ListHeader(title, null, actions);
                 // At most 350 rows are built, while the header reflects the whole filtered list.
                 // For example, 500 files give 350 rows.
-                Iterable limited = CollectionUtils.take(files, 350);
+                Iterable limited = CollectionsKt.take(files, 350);
                 ArrayList rows = new ArrayList<>(IterableHelpers.sizeOr(limited, 10));
                 for (CachedFile file : (Iterable<CachedFile>) limited) {
                     String rowPageUri = new PageUri(PageId.CACHED_FILES).toString();
@@ -560,11 +561,11 @@ public final class FunctionDispatcher2 implements BiFunction {
                     // Primary ordering keeps only new tracks whose URI is in the current list. If
                     // none match, including when current is empty, it sorts the whole new list
                     // instead, so the result is never emptied by a mismatch.
-                    result = CollectionUtils.sortWith(!matching.isEmpty() ? matching : tracks, new OrdinalComparator(3));
+                    result = CollectionsKt.sortWith(!matching.isEmpty() ? matching : tracks, new OrdinalComparator(3));
                 } else if (((ShuffleProperties) ((PropertiesHolder) orderer.rootView).smartShuffleProperties.get())
                         .isSecondaryEnabled()) {
-                    List sorted = CollectionUtils.sortWith(tracks, new OrdinalComparator(4));
-                    Set remaining = CollectionUtils.toMutableSet(sorted);
+                    List sorted = CollectionsKt.sortWith(tracks, new OrdinalComparator(4));
+                    Set remaining = CollectionsKt.toMutableSet(sorted);
                     ArrayList remainingUris = new ArrayList<>(IterableHelpers.sizeOr(remaining, 10));
                     Iterator iterator = remaining.iterator();
                     while (iterator.hasNext()) {
@@ -581,7 +582,7 @@ public final class FunctionDispatcher2 implements BiFunction {
                             remaining.remove(track);
                         }
                     }
-                    List leftovers = CollectionUtils.toList(remaining);
+                    List leftovers = CollectionsKt.toList(remaining);
                     int nextLeftover = 0;
                     // free slots take the other tracks in sorted order
                     for (int index = 0; index < size; index++) {
@@ -601,7 +602,7 @@ public final class FunctionDispatcher2 implements BiFunction {
                     }
                     result = filled;
                 } else {
-                    result = CollectionUtils.sortWith(tracks, new OrdinalComparator(5));
+                    result = CollectionsKt.sortWith(tracks, new OrdinalComparator(5));
                 }
                 return result;
             }
@@ -638,7 +639,7 @@ public final class FunctionDispatcher2 implements BiFunction {
                     String parentUri = !parents.isEmpty() ? ((ParentInfo2) parents.get(0)).entityUri : "";
                     LivestreamHeader header = new LivestreamHeader(item.title, image, zone, parentUri, item.roomUri);
                     List hosts = item.hosts;
-                    HostInfo firstHost = (HostInfo) CollectionUtils.firstOrNull(hosts);
+                    HostInfo firstHost = (HostInfo) CollectionsKt.firstOrNull(hosts);
                     String hostName = firstHost != null ? firstHost.name : null;
                     boolean listenOnly = item.isListenOnly;
                     DescriptionSection description;
@@ -698,7 +699,7 @@ public final class FunctionDispatcher2 implements BiFunction {
                     // throws IndexOutOfBoundsException.
                     String roomLink = "https://open.spotify.com/room/"
                             + (String) StringUtils.split(roomUri, new String[]{":"}, 0, 6).get(2);
-                    HostInfo host = (HostInfo) CollectionUtils.firstOrNull(hosts);
+                    HostInfo host = (HostInfo) CollectionsKt.firstOrNull(hosts);
                     String eventDescription = ctx.getString(
                             com.spotify.musiclone.R.string.livestream_calendar_event_description, roomLink,
                             host != null ? host.name : null);

@@ -45,6 +45,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import spotify.collection_cosmos.proto.StatusOuterClass$Status;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A single Function whose behaviour is chosen by kind. The fields first to fourth hold the
@@ -408,7 +409,7 @@ public final class FunctionDispatcher4 implements Function {
                 // Sorting follows the given order list and ranking, and is reversed when the
                 // settings ask for it.
                 ItemOrderComparator2 comparator = new ItemOrderComparator2(order, itemOrder, reverse);
-                return CollectionUtils.sortedWith((Iterable) flattened, comparator);
+                return CollectionsKt.sortedWith((Iterable) flattened, comparator);
             }
             case 10: {
                 boolean loggedIn = ((SessionState) input).loggedIn();
@@ -942,7 +943,7 @@ public final class FunctionDispatcher4 implements Function {
                     folder_holder.logEvent(conver, target_intent, playlist_id_067);
                     Class<FolderPage> acython = FolderPage.class;
                     FolderPageState currentCollectionState = FolderHolder.createState(playlist_id_067, target_intent);
-                    FolderSelection currentActionState = new FolderSelection(interactionId4, (String) CollectionUtils.first(flowUri4));
+                    FolderSelection currentActionState = new FolderSelection(interactionId4, (String) CollectionsKt.first(flowUri4));
                     FolderPageState stateTopicIssuedNextState = FolderPageState.copy(currentCollectionState, null, null, currentActionState, null, 47);
 
                     ss = ComponentFactory.create(acython, stateTopicIssuedNextState);

@@ -40,6 +40,7 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class stands for many function references. The variant picks the receiver type and the
@@ -250,9 +251,9 @@ public final class FunctionDispatcher5 extends FunctionReference implements Func
                                     // submitted state, then ", ", then the zip.
                                     strArr[1] = ((String) map.get(linkedHashMap.get("state"))) + ", " + ((String) linkedHashMap.get("zip"));
                                     strArr[2] = "US";
-                                    suggestions = ListUtils.listOf(strArr);
+                                    suggestions = CollectionsKt.listOf(strArr);
                                     suggestionFields = MapUtils.mapOf(new Pair3("street", "1601 Pennsylvania Avenue"), new Pair3("city", "Washington"), new Pair3("state", "DC"), new Pair3("zip", "20006"));
-                                    alternatives = ListUtils.listOf(new String[]{"1601 Pennsylvania Avenue", "Washington, DC, <strong>20006</strong>", "US"});
+                                    alternatives = CollectionsKt.listOf(new String[]{"1601 Pennsylvania Avenue", "Washington, DC, <strong>20006</strong>", "US"});
                                 } else {
                                     suggestions = Collections.singletonList("Implement me");
                                     suggestionFields = EmptyMapHolder.INSTANCE;
@@ -301,7 +302,7 @@ public final class FunctionDispatcher5 extends FunctionReference implements Func
                         strArr2[0] = obj2;
                         strArr2[1] = ((String) map.get(linkedHashMap.get("state"))) + ", " + ((String) linkedHashMap.get("zip"));
                         strArr2[2] = "US";
-                        addresses = ListUtils.listOf(strArr2);
+                        addresses = CollectionsKt.listOf(strArr2);
                     } else {
                         addresses = savedAddress.getAddressesList();
                         Checks.checkNotNull(addresses);

@@ -243,7 +243,7 @@ public class FunctionHolder
                 ArrayList arrayList = new ArrayList();
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    CollectionsKt2.addAll(((CompanionContent2) it.next()).components, arrayList);
+                    CollectionUtils.addAll(((CompanionContent2) it.next()).components, arrayList);
                 }
                 // True when at least one item has a component; an empty list gives false.
                 return !arrayList.isEmpty();

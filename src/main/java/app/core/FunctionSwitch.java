@@ -18,6 +18,7 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.ResponseBody;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class backs many functional interfaces; the tag picks the behaviour, and tags without their
@@ -176,7 +177,7 @@ public final class FunctionSwitch implements Function, Function3, SharedMarker7,
 
          // Self comes first, then jams, and the lookup below takes the first match, so the self
          // entry wins over a jam with the same id.
-         ArrayList keyedEntries = IterableHelpers.flatten(ListUtils.listOf(new List[]{selfEntries, jamEntries}));
+         ArrayList keyedEntries = IterableHelpers.flatten(CollectionsKt.listOf(new List[]{selfEntries, jamEntries}));
          ArrayList itemIds = new ArrayList(IterableHelpers.sizeOr(items, 10));
          for(MediaItem item : (List<MediaItem>)items) {
             itemIds.add(item.id());
@@ -184,7 +185,7 @@ public final class FunctionSwitch implements Function, Function3, SharedMarker7,
 
          // Jams whose device id matches an item appear only through that item; the rest become
          // standalone entries.
-         Set knownIds = CollectionUtils.toSet(itemIds);
+         Set knownIds = CollectionsKt.toSet(itemIds);
          ArrayList unmatchedJams = new ArrayList();
          for(Object candidate : jams) {
             if(!knownIds.contains(((AvailableJam)candidate).device.id)) {

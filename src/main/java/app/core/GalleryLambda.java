@@ -43,6 +43,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one of many two-argument bodies, chosen by kind. The type target must have depends on kind,
@@ -413,7 +414,7 @@ public final class GalleryLambda extends Lambda implements BinaryFunction {
          ContextTrack track = (ContextTrack)((PlayerState)second).track().get();
          ((StateProvider5)target).getClass();
          // supported becomes true when the track URI starts with any of these four prefixes.
-         List prefixes = ListUtils.listOf(new String[]{"spotify:track:", "spotify:episode:", "spotify:room:", "spotify:local:"});
+         List prefixes = CollectionsKt.listOf(new String[]{"spotify:track:", "spotify:episode:", "spotify:room:", "spotify:local:"});
          boolean supported = false;
          if(!prefixes.isEmpty()) {
             Iterator iterator = prefixes.iterator();

@@ -16,6 +16,7 @@ import android.graphics.drawable.Drawable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Rounded-rectangle outline filled with a vertical gradient, plus a blurred inner glow of the same
@@ -63,7 +64,7 @@ public final class GradientBorderDrawable extends Drawable {
             // color fails here.
             arrayList.add(Integer.valueOf(Color.parseColor(it.next())));
         }
-        int[] colorValues = CollectionUtils.toIntArray(arrayList);
+        int[] colorValues = CollectionsKt.toIntArray(arrayList);
         // Runs from y 0 to the bounds height with evenly spaced stops. LinearGradient throws if
         // given fewer than two colors.
         this.gradient = new LinearGradient(0.0f, 0.0f, 0.0f, height, colorValues, (float[]) null, Shader.TileMode.CLAMP);

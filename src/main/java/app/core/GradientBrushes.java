@@ -22,7 +22,7 @@ public final class GradientBrushes extends TraversalUtils {
                 ThemeColors.withAlpha(ComponentAccessors.getSessionHandle(composerImpl).palette.base, 0.0F));
         themeColorsArr[1] = new ThemeColors(
                 ComponentAccessors.getSessionHandle(composerImpl).palette.base);
-        List list = ListUtils.asList(themeColorsArr);
+        List list = CollectionUtils.asList(themeColorsArr);
         ColorStops colorStops = new ColorStops(list);
         composerImpl.endReplaceGroup();
         return colorStops;

@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A two-argument function whose body is chosen by `variant`. The meaning and type of `first`,
@@ -959,7 +960,7 @@ public final class GraduationScreenLambda extends Lambda implements Function2 {
                 AudioEffect2 arranger = (AudioEffect2) this.third;
                 // The calculator receives the width after padding and the spacing in pixels. The
                 // arranger then fills positions for exactly as many columns as it returned.
-                int[] sizes = CollectionUtils.toIntArray(((ColumnsCalculator) this.second).calculate(maxWidth, numberConverter.roundToPx(arranger.getLevel())));
+                int[] sizes = CollectionsKt.toIntArray(((ColumnsCalculator) this.second).calculate(maxWidth, numberConverter.roundToPx(arranger.getLevel())));
                 int[] positions = new int[sizes.length];
                 arranger.arrange(numberConverter, maxWidth, sizes, layoutDirection, positions);
                 // Sizes come first and positions second.
@@ -978,7 +979,7 @@ public final class GraduationScreenLambda extends Lambda implements Function2 {
                 int verticalPadding = numberConverter2.roundToPx(floatMeasures.getBeforeWidth() + floatMeasures.getAfterWidth());
                 int maxHeight = Constraints2.maxHeight(constraintsValue2) - verticalPadding;
                 LazyLayoutArranger arranger2 = (LazyLayoutArranger) this.third;
-                int[] sizes2 = CollectionUtils.toIntArray(((ColumnsCalculator) this.second).calculate(maxHeight, numberConverter2.roundToPx(arranger2.getSpacing())));
+                int[] sizes2 = CollectionsKt.toIntArray(((ColumnsCalculator) this.second).calculate(maxHeight, numberConverter2.roundToPx(arranger2.getSpacing())));
                 int[] positions2 = new int[sizes2.length];
                 arranger2.arrange(numberConverter2, maxHeight, sizes2, positions2);
                 return new IntPairArrays(sizes2, positions2);

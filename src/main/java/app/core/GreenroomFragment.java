@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Now-playing screen for the greenroom layout, acting as its own lifecycle owner. createView must
@@ -201,7 +202,7 @@ public final class GreenroomFragment implements ViewLifecycle, HasLifecycle {
                                             ContentTypeRequirement squareCoverArt = new ContentTypeRequirement(ContentType6.SquareCoverArt, null);
 
 
-                                            playing.bind(loaded.createSession(MultiCaseMapper.DEFAULT, ListUtils.listOf(liveTalkAudio, squareCoverArt)));
+                                            playing.bind(loaded.createSession(MultiCaseMapper.DEFAULT, CollectionsKt.listOf(liveTalkAudio, squareCoverArt)));
                                             CoordinatorLayout it10 = this.rootView;
                                             if (it10 != null) {
                                                 View it11 = it10.findViewById(R.id.player_overlay_header);
@@ -325,7 +326,7 @@ public final class GreenroomFragment implements ViewLifecycle, HasLifecycle {
                                                                                                                     // trackInfoProvider, progress bar with
                                                                                                                     // audioController, live progress with
                                                                                                                     // progressController.
-                                                                                                                    subscribers.addAll(ListUtils.listOf(new TrackCarouselElement(playing, queueState), new TrackCarouselElement(trackInfo, this.trackInfoProvider), new TrackCarouselElement(progressbar, this.audioController), new TrackCarouselElement(liveProgress, this.progressController)));
+                                                                                                                    subscribers.addAll(CollectionsKt.listOf(new TrackCarouselElement(playing, queueState), new TrackCarouselElement(trackInfo, this.trackInfoProvider), new TrackCarouselElement(progressbar, this.audioController), new TrackCarouselElement(liveProgress, this.progressController)));
                                                                                                                     NowPlayingScrollView scroll = this.peekScrollView;
                                                                                                                     if (scroll != null) {
                                                                                                                         // Combines player state, the scroll view's offset

@@ -19,6 +19,7 @@ import io.reactivex.rxjava3.internal.functions.Functions;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the mini now-playing layout in createView. It binds its parts in start and releases them
@@ -123,7 +124,7 @@ public final class GreenroomNowPlayingMiniController implements ViewLifecycle {
       ArrayList items = this.lifecycleItems;
       // start attaches and stop detaches these three elements, in this order.
       TrackCarouselElement[] elements = new TrackCarouselElement[]{new TrackCarouselElement(carousel, WazeSdkWrapper.createSession(this.playerHost)), new TrackCarouselElement(progressHolder, this.trackBinder), new TrackCarouselElement(liveInfoHolder, this.progressBinder)};
-      items.addAll(ListUtils.toList(elements));
+      items.addAll(CollectionsKt.toList(elements));
       return root;
    }
 

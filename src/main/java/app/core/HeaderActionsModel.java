@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Exposes two boolean header flags. A value held by `override` takes precedence over the
@@ -39,7 +40,7 @@ public final class HeaderActionsModel implements ModelProvider4 {
     public final List models() {
         // Uses the getters, not the fields, so the reported values include any override. Both
         // flags share the same namespace string.
-        return ListUtils.listOf(new BooleanFlag[]{
+        return CollectionsKt.listOf(new BooleanFlag[]{
             new BooleanFlag("hack_use_carefully_may_be_removed_at_any_time_determine_number_of_header_actions_based_on_resources", "android-list-ux-platform-header-common-impl", hackHeaderActions()),
             new BooleanFlag("wait_for_all_header_actions_to_report_visibility_before_showing_any_actions", "android-list-ux-platform-header-common-impl", waitHeaderActions())
         });

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps the data source's protobuf messages to app models.
@@ -328,7 +329,7 @@ public abstract class HierarchyMapper {
                 arrayList.add(contribution);
             }
         }
-        ClientNode clientNode2 = (ClientNode) CollectionUtils.firstOrNull(clientNodeResponse.getNodes());
+        ClientNode clientNode2 = (ClientNode) CollectionsKt.firstOrNull(clientNodeResponse.getNodes());
         return buildGroup(hierarchy, arrayList, clientNode2 != null ? toReaction(clientNode2) : null);
     }
 }

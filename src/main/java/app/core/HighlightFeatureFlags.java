@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the highlight feature flags. Every getter asks the lazily resolved delegate first and uses
@@ -87,7 +88,7 @@ public final class HighlightFeatureFlags implements ModelProvider4 {
         BooleanFlag BooleanFlag13 = new BooleanFlag("your_highlights_in_your_library_enabled", SPEC_BASE_URL, isYourHighlightsInYourLibraryEnabled());
         // Thirteen entries, one per boolean field. A flag added to the class is not reported
         // unless it is also added here.
-        List listOf = ListUtils.listOf(BooleanFlag, BooleanFlag2, BooleanFlag3, BooleanFlag4, BooleanFlag5, BooleanFlag6, BooleanFlag7, BooleanFlag8, BooleanFlag9, BooleanFlag10, BooleanFlag11, BooleanFlag12, BooleanFlag13);
+        List listOf = CollectionsKt.listOf(BooleanFlag, BooleanFlag2, BooleanFlag3, BooleanFlag4, BooleanFlag5, BooleanFlag6, BooleanFlag7, BooleanFlag8, BooleanFlag9, BooleanFlag10, BooleanFlag11, BooleanFlag12, BooleanFlag13);
         return listOf;
     }
 

@@ -11,6 +11,7 @@ import com.spotify.musiclone.R;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 public final class HighlightSpanBuilder {
    public final Context context;
@@ -65,9 +66,9 @@ public final class HighlightSpanBuilder {
    public SpannedString highlight(List segments, boolean matching, SegmentsStyle segmentsStyle) {
       int size = segments.size();
       Context context = this.context;
-      if (size == 1 && !((Segment3) CollectionUtils.first(segments)).matches) {
+      if (size == 1 && !((Segment3) CollectionsKt.first(segments)).matches) {
          SpannableStringBuilder builder = new SpannableStringBuilder();
-         builder.append(((Segment3) CollectionUtils.first(segments)).text,
+         builder.append(((Segment3) CollectionsKt.first(segments)).text,
                new TextAppearanceSpan(context, R.style.DefaultHighlightNotMatchingTextAppearance, -1), 33);
          return new SpannedString(builder);
       } else {

@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Mobius update that maps the current state and one event to a Next. Any event type not handled
@@ -66,7 +67,7 @@ public final class HomeUpdate implements Update {
                     selectedItem = activeItem != null ? activeItem.id : null;
                 }
                 else {
-                    ProfileItem lastItem = (ProfileItem)CollectionUtils.last(data.items);
+                    ProfileItem lastItem = (ProfileItem)CollectionsKt.last(data.items);
                     selectedItem = lastItem != null ? lastItem.id : null;
                 }
                 Map defaults = ProfileDefaults.DEFAULTS;
@@ -158,7 +159,7 @@ public final class HomeUpdate implements Update {
                     }
                     if(!anySelected) {
                         // nothing selected anywhere: select the first filter of the current model
-                        ProfileFilter firstFilter = (ProfileFilter)CollectionUtils.first(model.filters);
+                        ProfileFilter firstFilter = (ProfileFilter)CollectionsKt.first(model.filters);
                         ArrayList updated = new ArrayList<>(IterableHelpers.sizeOr(filters, 10));
                         for(ProfileFilter filter : (List<ProfileFilter>)filters) {
                             // Matched by id against the newly marked list, using the first filter

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class HomecomingConfig implements ModelProvider4 {
     public final boolean homecomingEnabled;
@@ -53,6 +54,6 @@ public final class HomecomingConfig implements ModelProvider4 {
         // Both values come through the override-aware getters. The inactivity period is bounded to
         // 0 through 2160 minutes, that is 2160 / 60 = 36 hours.
         Object[] items = new Object[]{new BooleanFlag("homecoming_enabled", "android-musicappplatform-homecoming", this.isHomecomingEnabled()), new BooleanFlag("homecoming_inactivity_period_in_minutes", "android-musicappplatform-homecoming", this.getInactivityPeriodInMinutes(), 0, 2160)};
-        return ListUtils.listOf(items);
+        return CollectionsKt.listOf(items);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The android-adsdisplay-embeddedad remote-config properties, as the factory read them; the
@@ -34,7 +35,7 @@ public final class HostObject implements ModelProvider4 {
 
     @Override
     public final List models() {
-        return ListUtils.listOf(new BooleanFlag[]{
+        return CollectionsKt.listOf(new BooleanFlag[]{
                 new BooleanFlag("enable_npb_pause_events", "android-adsdisplay-embeddedad", this.enableNpbPauseEvents),
                 new BooleanFlag("enable_npv_pause_events", "android-adsdisplay-embeddedad", this.enableNpvPauseEvents),
                 new BooleanFlag("min_time_between_views", "android-adsdisplay-embeddedad", this.minTimeBetweenViews, 0, 86400),

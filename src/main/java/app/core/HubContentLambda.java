@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable content blocks that share one ValueHolder. classId picks which body invoke runs, and
@@ -138,7 +139,7 @@ public final class HubContentLambda extends Lambda implements BinaryFunction {
                     // The modifier applies the two-token gradient background first, then the 16
                     // and 8 padding, so the gradient also covers the padded area.
                     Texts.text(str, androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.a(Modifier.Companion,
-                            PaddingHelper.paddingOf(ListUtils.listOf(colorTokens), 0.0f, 0.0f, 14)), 16, 8), ComponentAccessors.getSettingsHandle(composer6).textStyle, 0L, null, null, 0, false, null,
+                            PaddingHelper.paddingOf(CollectionsKt.listOf(colorTokens), 0.0f, 0.0f, 14)), 16, 8), ComponentAccessors.getSettingsHandle(composer6).textStyle, 0L, null, null, 0, false, null,
                             0, null, composer6, 0, 0, 2040);
                     break;
                 } else {

@@ -31,6 +31,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two-argument function whose behaviour is picked by $classType. $uri holds the one captured
@@ -176,8 +177,8 @@ public final class IdDispatchLambda extends Lambda implements BinaryFunction {
                     List oldMembers = ContentFilter3.filterVisible(oldState);
                     List newMembers = ContentFilter3.filterVisible(newState);
                     // Members present in only one of the two states
-                    Collection joined = CollectionUtils.minus(newMembers, (Iterable) CollectionUtils.toSet(oldMembers));
-                    Collection left = CollectionUtils.minus(oldMembers, (Iterable) CollectionUtils.toSet(newMembers));
+                    Collection joined = CollectionsKt.minus(newMembers, (Iterable) CollectionsKt.toSet(oldMembers));
+                    Collection left = CollectionsKt.minus(oldMembers, (Iterable) CollectionsKt.toSet(newMembers));
                     boolean anyJoined = !joined.isEmpty();
                     Context host = notifier.host;
                     String string;

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class Identifier2 {
     public static final Identifier2 EMPTY = new Identifier2(EmptyList2.INSTANCE);
@@ -59,7 +60,7 @@ public final class Identifier2 {
         IndexedComparator comparator = new IndexedComparator(27);
         // Returns the id of the first item, in comparator order, whose type is one of the four
         // route types; null if none.
-        for (ChannelItem channelItem : (Iterable<ChannelItem>) CollectionUtils.sortedWith(identifiers, comparator)) {
+        for (ChannelItem channelItem : (Iterable<ChannelItem>) CollectionsKt.sortedWith(identifiers, comparator)) {
             if (ArrayOps.contains(channelItem.type, new AudioRouteType[]{AudioRouteType.MEDIA_ROUTER, AudioRouteType.ANDROID_X_MEDIA_ROUTER, AudioRouteType.AUDIO_MANAGER, AudioRouteType.BLUETOOTH_ADAPTER})) {
                 return channelItem.id;
             }

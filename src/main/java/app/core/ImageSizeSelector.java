@@ -5,6 +5,7 @@ import android.util.Size;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Picks one image variant in a supported format for a target size. Candidates are sorted by width,
@@ -26,7 +27,7 @@ public final class ImageSizeSelector {
                 arrayList.add(obj);
             }
         }
-        List sorted = CollectionUtils.sortedWith(arrayList, StreamUtils.comparing(FrameWidthProperty.FRAME_WIDTH, FrameHeightProperty.FRAME_HEIGHT));
+        List sorted = CollectionsKt.sortedWith(arrayList, StreamUtils.comparing(FrameWidthProperty.FRAME_WIDTH, FrameHeightProperty.FRAME_HEIGHT));
         // With fitInside, the largest candidate before the first one that covers the size is
         // chosen. Otherwise the first covering candidate is returned, or null if none covers it.
         if (this.fitInside) {

@@ -3,6 +3,7 @@ package app.core;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Feature for one immersive preview card. getUri and getUris both come from the props uri, and
@@ -46,11 +47,11 @@ public final class ImmersivePreviewCardFeature implements Pageable, UriSource, F
             if (this.heading != null) {
                 // Chip items carry only the first preview URI and the raw heading, while the card
                 // below gets the full segmentUris list.
-                String firstPreviewUri = (String) CollectionUtils.firstOrNull(props.segmentUris);
+                String firstPreviewUri = (String) CollectionsKt.firstOrNull(props.segmentUris);
                 String sectionSourceId = this.sectionSourceId;
                 return Collections.singletonList(new HeadedChipPreviewItem(new ChipPreviewModel(this.id, sectionSourceId, firstPreviewUri, props.entityUri, this.heading), this.id, new UBIPosition(position)));
             }
-            return Collections.singletonList(new PlainChipPreviewItem(new ChipPreviewModel(this.id, this.sectionSourceId, (String) CollectionUtils.firstOrNull(props.segmentUris), props.entityUri, this.heading), this.id, new UBIPosition(position)));
+            return Collections.singletonList(new PlainChipPreviewItem(new ChipPreviewModel(this.id, this.sectionSourceId, (String) CollectionsKt.firstOrNull(props.segmentUris), props.entityUri, this.heading), this.id, new UBIPosition(position)));
         }
         Marker172 heading = this.heading;
         String uri = props.entityUri;

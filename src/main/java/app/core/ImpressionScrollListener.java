@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reports an impression for each list item that is fully on screen inside the list, once per
@@ -101,7 +102,7 @@ public final class ImpressionScrollListener extends RecyclerScrollListener2 {
             }
             // The set is replaced by what is visible now, so an item that scrolls out and back in
             // is reported again.
-            this.reportedPositions = CollectionUtils.toSet(arrayList7);
+            this.reportedPositions = CollectionsKt.toSet(arrayList7);
             Iterator it = arrayList8.iterator();
             while (it.hasNext()) {
                 int intValue = ((Number) it.next()).intValue();

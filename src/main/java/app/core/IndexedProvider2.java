@@ -27,6 +27,7 @@ import java.util.Arrays;
 
 import javax.inject.Provider;
 import okhttp3.OkHttpClient;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Resolves one value of NowPlayingComponent, chosen by index. The object keeps only the component
@@ -316,7 +317,7 @@ public final class IndexedProvider2 implements Provider {
                     sources[8] = chipSource;
                     sources[9] = secondCardSource;
                     sources[10] = bannerSource;
-                    value = Lists.listOf(sources);
+                    value = CollectionsKt.listOf(sources);
                     break;
                 }
             case 12:

@@ -3,6 +3,7 @@ package app.core;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps selected indices to names; indices[k] pairs with names[k].
@@ -52,7 +53,7 @@ public final class IndexedSelection {
                     i++;
                     position = next;
                 }
-                result = ListUtils.toSet(builder);
+                result = CollectionsKt.toSet(builder);
             } else if (set.contains(Integer.valueOf(allIndices[0]))) {
                 result = this.selected;
             }

@@ -3,6 +3,7 @@ package app.core;
 import java.util.List;
 
 import okhttp3.OkHttpClient;
+import kotlin.collections.CollectionsKt;
 
 public final class InterceptorProvider implements InterceptorFactory {
     public final ValueHolder9 moduleA;
@@ -25,7 +26,7 @@ public final class InterceptorProvider implements InterceptorFactory {
                 state.options
         );
 
-        List interceptors = ListUtils.listOf(new ConsumerListener[]{
+        List interceptors = CollectionsKt.listOf(new ConsumerListener[]{
                 moduleB.create(client, state, interceptorContext),
                 new HlsMediaSourceProvider(
                         (OkHttpClient) moduleC.value.component.okHttpClientProvider.get(),

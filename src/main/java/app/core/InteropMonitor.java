@@ -10,6 +10,7 @@ import com.spotify.mobius.coroutines.MobiusCoroutines;
 import com.spotify.mobius.disposables.Disposable;
 
 import java.util.Arrays;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs a Mobius loop only when the monitor property is enabled. When disabled, subscription stays
@@ -38,8 +39,8 @@ public final class InteropMonitor implements ApiHolder2 {
             Iterable iterable = (Iterable) typefaceBundle.fonts;
             // The loop builder takes one event source plus varargs, so the first element is the
             // main source and the rest are passed as extra sources.
-            EventSource source = (EventSource) CollectionUtils.first(iterable);
-            EventSource[] sources = (EventSource[]) CollectionUtils.drop(iterable, 1).toArray(new EventSource[0]);
+            EventSource source = (EventSource) CollectionsKt.first(iterable);
+            EventSource[] sources = (EventSource[]) CollectionsKt.drop(iterable, 1).toArray(new EventSource[0]);
             // The loop starts from an all-false, all-zero model with an empty effect set. The
             // subscription is kept so shutdown can dispose it.
             disposable = ArrayFactory.wrapLoop(loopBuilder.c(source, Arrays.copyOf(sources, sources.length)))

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * An intersection of types, identified by its set of member types.
@@ -76,7 +77,7 @@ public final class IntersectionType implements TypeConstructorRef, TypeConstruct
     public final String render(final ValueRenderer renderer) {
         // Types are sorted before joining, so the text does not depend on insertion order, e.g.
         // "{A & B}".
-        return CollectionUtils.joinToString(CollectionUtils.sortedWith(this.types, new MultiComparator(renderer, 5)), " & ", "{", "}", 0, new ActionHandler21(renderer, 26), 24);
+        return CollectionUtils.joinToString(CollectionsKt.sortedWith(this.types, new MultiComparator(renderer, 5)), " & ", "{", "}", 0, new ActionHandler21(renderer, 26), 24);
     }
 
     @Override

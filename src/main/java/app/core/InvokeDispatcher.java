@@ -29,6 +29,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function1 whose behaviour is chosen by switchId when invoke runs. Each case casts receiver
@@ -534,7 +535,7 @@ public final class InvokeDispatcher extends Lambda implements Function1 {
             ImmutableList3 list = (ImmutableList3) this.receiver;
             // currentState is assigned before the items are added.
             models.currentState = list;
-            List elements = CollectionUtils.toList(list);
+            List elements = CollectionsKt.toList(list);
             UiLambda2 module = new UiLambda2();
             // One item is added per element of the list.
             int count = elements.size();

@@ -10,6 +10,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each kind expects its own argument type and its own element type in items. A kind paired with
@@ -81,7 +82,7 @@ public final class ItemAccessFunction extends Lambda implements Function1 {
                 // gives "AB") and later cards are ignored. An empty inner list throws at get(0).
                 List list3 = (List) this.items.get(((Number) obj).intValue());
                 if (list3.size() == 1) {
-                    return ((PivotingCard) CollectionUtils.first(list3)).label;
+                    return ((PivotingCard) CollectionsKt.first(list3)).label;
                 }
                 return ((PivotingCard) list3.get(0)).label + ((PivotingCard) list3.get(1)).label;
             case 13:

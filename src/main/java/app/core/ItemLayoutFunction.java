@@ -49,7 +49,7 @@ public final class ItemLayoutFunction extends Lambda implements Function1 {
             num = null;
         } else {
             Integer num3 = ((Alignable) left.get(0)).offsetX;
-            int lastIndex = Lists.lastIndex(left);
+            int lastIndex = CollectionUtils.lastIndex(left);
             if (1 <= lastIndex) {
                 int i = 1;
                 while (true) {
@@ -75,7 +75,7 @@ public final class ItemLayoutFunction extends Lambda implements Function1 {
             num2 = null;
         } else {
             Integer num5 = ((Alignable) right.get(0)).offsetX;
-            int lastIndex2 = Lists.lastIndex(right);
+            int lastIndex2 = CollectionUtils.lastIndex(right);
             if (1 <= lastIndex2) {
                 int i3 = 1;
                 while (true) {
@@ -95,7 +95,7 @@ public final class ItemLayoutFunction extends Lambda implements Function1 {
         Integer num7 = null;
         if (!right.isEmpty()) {
             Integer num8 = ((Alignable) right.get(0)).offsetY;
-            int lastIndex3 = Lists.lastIndex(right);
+            int lastIndex3 = CollectionUtils.lastIndex(right);
             if (1 <= lastIndex3) {
                 int i4 = 1;
                 while (true) {

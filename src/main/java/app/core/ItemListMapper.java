@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Coroutine body that wraps each row item, sorts the wrappers using a cache snapshot and a salted
@@ -48,7 +49,7 @@ public final class ItemListMapper extends SuspendLambda implements BinaryFunctio
         // The snapshot is taken once before sorting, so every comparison reads the same map.
         LinkedHashMap linkedHashMap = itemsRepository.cache.snapshot();
         SaltedHasher saltedHasher = (SaltedHasher) itemsRepository.holder.component.graph.hasherSupplier.get();
-        Iterable sorted = CollectionUtils.sortedWith(arrayList, new SortOrderComparator(linkedHashMap, saltedHasher));
+        Iterable sorted = CollectionsKt.sortedWith(arrayList, new SortOrderComparator(linkedHashMap, saltedHasher));
         ArrayList arrayList2 = new ArrayList(IterableHelpers.sizeOr(sorted, 10));
         for (ItemWrapper itemWrapper : (Iterable<ItemWrapper>) sorted) {
             arrayList2.add(itemWrapper.unwrap());

@@ -6,6 +6,7 @@ import io.reactivex.rxjava3.functions.Function;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two-stage mapper chosen by mode. Mode 0 gathers the components for key into a class-keyed map;
@@ -59,7 +60,7 @@ public final class ItemMapper2 implements Function {
         List entries;
         ConfigEntry firstEntry;
         if (configEntity != null && (entries = configEntity.entries) != null
-                && (firstEntry = (ConfigEntry) CollectionUtils.firstOrNull(entries)) != null) {
+                && (firstEntry = (ConfigEntry) CollectionsKt.firstOrNull(entries)) != null) {
             entryName = firstEntry.name;
         }
         if (entryName == null) {
@@ -72,7 +73,7 @@ public final class ItemMapper2 implements Function {
             if (contentDetails != null) {
                 List items = contentDetails.items;
                 if (items != null) {
-                    ImageInfo imageInfo = (ImageInfo) CollectionUtils.firstOrNull(items);
+                    ImageInfo imageInfo = (ImageInfo) CollectionsKt.firstOrNull(items);
                     if (imageInfo != null) {
                         ImageSource source = imageInfo.source;
                         if (source != null) {

@@ -3,6 +3,7 @@ package app.core;
 import java.util.ArrayList;
 import java.util.Collection;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Coroutine body turning an ItemsState into rows for the visible items.
@@ -53,7 +54,7 @@ public final class ItemMappingCoroutine extends SuspendBlock implements BinaryFu
         for (ItemEntry entry : (ArrayList<ItemEntry>) visibleItems) {
             // Uses the first title, or an empty string when there is none, so a row never gets a
             // null title.
-            String str = (String) CollectionUtils.firstOrNull(entry.titles);
+            String str = (String) CollectionsKt.firstOrNull(entry.titles);
             if (str == null) {
                 str = "";
             }

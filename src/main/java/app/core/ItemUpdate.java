@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Mobius update that records pending playlist edit operations and emits
@@ -269,7 +270,7 @@ public final class ItemUpdate implements Update {
                 builder.add(new SaveDialogUpdate(2));
             }
             EffectList effects = builder;
-            return Next.next(cleared, ListUtils.toList(effects));
+            return Next.next(cleared, CollectionsKt.toList(effects));
         }
 
         if (event instanceof EditCoverWithSave) {
@@ -321,7 +322,7 @@ public final class ItemUpdate implements Update {
 
             // Re-insert the row only when the last operation is a delete, and drop that delete
             List<PlaylistOperation> ops = state.items;
-            PlaylistOperation lastOp = (PlaylistOperation) CollectionUtils.last(ops);
+            PlaylistOperation lastOp = (PlaylistOperation) CollectionsKt.last(ops);
 
             List<PlaylistRow> rows = state.rows;
             ArrayList<PlaylistRow> rowsList = new ArrayList<>(rows);
@@ -429,7 +430,7 @@ public final class ItemUpdate implements Update {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            return Next.next(withSaving, ListUtils.toList(effects));
+            return Next.next(withSaving, CollectionsKt.toList(effects));
         }
 
         // Fallback: any unhandled event → no change

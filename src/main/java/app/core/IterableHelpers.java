@@ -17,7 +17,7 @@ public abstract class IterableHelpers extends ListUtils2 {
     public static ArrayList flatten(Iterable iterable) {
         ArrayList arrayList = new ArrayList();
         for (Iterable element : (Iterable<Iterable>) iterable) {
-            CollectionsKt2.addAll(element, arrayList);
+            CollectionUtils.addAll(element, arrayList);
         }
         return arrayList;
     }

@@ -3,6 +3,7 @@ package app.core;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Onboarding eligibility limited to the listed Jabra models and gated by the tap-onboarding
@@ -14,7 +15,7 @@ public final class JabraDeviceFilter extends OnboardingEligibility {
     /**
      * Models are tried in this order and the first match stops the search.
      */
-    public static final List jabraModels = ListUtils.listOf(new String[]{"Elite 2", "Elite 3", "Elite 3 Active", "Elite 4", "Elite 4 Active", "Elite 5", "Connect 5t", "Elite 8", "Elite 10"});
+    public static final List jabraModels = CollectionsKt.listOf(new String[]{"Elite 2", "Elite 3", "Elite 3 Active", "Elite 4", "Elite 4 Active", "Elite 5", "Connect 5t", "Elite 8", "Elite 10"});
 
     public JabraDeviceFilter(PlaybackComponent2 playbackComponent, DeviceSource deviceSource, DeviceRegistry deviceRegistry, ImageLoader imageLoader, EligibilityConfig eligibilityConfig, AndroidTapOnboardingProperties androidTapOnboardingProperties) {
         super(playbackComponent, deviceSource, deviceRegistry, imageLoader, eligibilityConfig);

@@ -16,6 +16,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves two screens chosen by kind: 0 lists jam participants and 1 shows the jam
@@ -110,7 +111,7 @@ public final class JamCarScreen extends CarScreen {
 					// index goes negative only after wrapping past Integer.MAX_VALUE items. That
 					// wrap is turned into an error.
 					if (index < 0) {
-						ListUtils.throwIndexOverflow();
+						CollectionsKt.throwIndexOverflow();
 						throw null;
 					}
 					JamUser participantsObj2 = (JamUser) participantsObj;

@@ -5,6 +5,7 @@ import com.spotify.kodiak.table.table.DataSourceException;
 import java.util.ArrayList;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Collects the values of a set of keyed items and passes them on as one set.
@@ -32,7 +33,7 @@ public final class KeyMapper implements ItemsCallback {
                 }
                 mapped.add(value);
             }
-            Set mappedSet = CollectionUtils.toSet(mapped);
+            Set mappedSet = CollectionsKt.toSet(mapped);
             // Called once, and only after every item has passed. One bad item means no call. An
             // empty input passes an empty set.
             keys.invoke(mappedSet);

@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 public final class KeyedCache implements KeyValueStore {
     public final LinkedHashMap tokens;
@@ -56,6 +57,6 @@ public final class KeyedCache implements KeyValueStore {
         for (WorkId workId : (Set<WorkId>) linkedHashMap2.keySet()) {
             linkedHashMap.remove(workId);
         }
-        return CollectionUtils.toList((Iterable) linkedHashMap2.values());
+        return CollectionsKt.toList((Iterable) linkedHashMap2.values());
     }
 }

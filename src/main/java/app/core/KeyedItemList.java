@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Wraps another scope and records each key's insertion index, so each item can be rendered with
@@ -105,7 +106,7 @@ public final class KeyedItemList implements CoroutineScope {
          if(!indices.containsKey(key)) {
             // Insertion order keeps the highest index in the last entry. The first key gets 0;
             // after keys a=0 and b=1, key c gets 2.
-            Map.Entry last = (Map.Entry)CollectionUtils.lastOrNull((Iterable)indices.entrySet());
+            Map.Entry last = (Map.Entry)CollectionsKt.lastOrNull((Iterable)indices.entrySet());
             Integer nextIndex;
             if(last != null) {
                nextIndex = Integer.valueOf(((Number)last.getValue()).intValue() + 1);

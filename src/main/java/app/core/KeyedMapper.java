@@ -33,6 +33,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 public final class KeyedMapper implements Function {
     public final int kind;
@@ -72,7 +73,7 @@ public final class KeyedMapper implements Function {
                     if (items != null) {
                         // Only the first item is emitted; a null holder, null items or an empty
                         // list all complete empty.
-                        TrackListItem first = (TrackListItem) CollectionUtils.firstOrNull(items);
+                        TrackListItem first = (TrackListItem) CollectionsKt.firstOrNull(items);
                         if (first != null) {
                             return Maybe.just(first);
                         }

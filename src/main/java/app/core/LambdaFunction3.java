@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function1 whose behavior is chosen by kind. Every ACTION_n passes arity 1 and kind n-1, so
@@ -78,7 +79,7 @@ public final class LambdaFunction3 extends Lambda implements Function1 {
                 ((Boolean) p0).booleanValue();
                 return Unit.INSTANCE;
             case 4:
-                return (byte[]) CollectionUtils.toByteArray(((PushedMessage) p0).payload);
+                return (byte[]) CollectionsKt.toByteArray(((PushedMessage) p0).payload);
             case 5:
                 ContextTrack track = (ContextTrack) p0;
                 Objects2.checkNotNull(track);

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 public final class LayoutLambda2 extends Lambda implements BinaryFunction {
     public final int caseId;
@@ -85,7 +86,7 @@ public final class LayoutLambda2 extends Lambda implements BinaryFunction {
                 ViewGroup viewGroup = (ViewGroup) this.third;
                 // Integer division drops any remainder of the column width. Only the first loaded
                 // measurable is measured.
-                Alignable measured = ((Measurable) CollectionUtils.firstOrNull(itemLoader3.loadItems(contentSection, new ComposableLambdaWrapper(new ComposableLambda3(modifier2, gridContent, viewGroup, composableLambdaWrapper, iA / i, density2, density5, density4, density, density3), -68262314, true)))).z(constraints);
+                Alignable measured = ((Measurable) CollectionsKt.firstOrNull(itemLoader3.loadItems(contentSection, new ComposableLambdaWrapper(new ComposableLambda3(modifier2, gridContent, viewGroup, composableLambdaWrapper, iA / i, density2, density5, density4, density, density3), -68262314, true)))).z(constraints);
                 // The layout always takes the full max width; its height comes from the measured
                 // offsetY.
                 return itemLoader3.layout(ohc.h(constraints), measured.offsetY, EmptyMap.INSTANCE, new PlacementAction(measured, 19));

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Measure step that can shrink the font size to fit the height, then measures the children and
@@ -129,9 +130,9 @@ public final class LayoutMeasureAction extends Lambda implements BinaryFunction 
             } else {
                 // With no children, the minimum width and height of the constraints replace the
                 // first placeable's offsets.
-                Alignable placeable = (Alignable) CollectionUtils.firstOrNull(measuredList);
+                Alignable placeable = (Alignable) CollectionsKt.firstOrNull(measuredList);
                 int placeX = placeable != null ? placeable.offsetX : Constraints.minWidth(constraints);
-                Alignable placeable2 = (Alignable) CollectionUtils.firstOrNull(measuredList);
+                Alignable placeable2 = (Alignable) CollectionsKt.firstOrNull(measuredList);
                 int placeY = placeable2 != null ? placeable2.offsetY : Constraints.minHeight(constraints);
                 FunctionLambem functionLambem = new FunctionLambem(5, measuredList);
 

@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The kind selects the role an instance plays, and target and state hold objects specific to that
@@ -260,14 +261,14 @@ public final class LazyBinding implements ItemProvider4, ViewContract, ListContr
     @Override
     public InteractionEvent2 deleteFeedback(EventFactory eventFactory, String str) {
         ElementEventFactory factory = (ElementEventFactory) eventFactory;
-        EventInfo eventInfo = (EventInfo) CollectionUtils.firstOrNull(factory.path().entries);
+        EventInfo eventInfo = (EventInfo) CollectionsKt.firstOrNull(factory.path().entries);
         List list;
         EventElement element;
         Integer position;
         int intValue;
         // The position comes from the first element of the first path entry. If any link in that
         // chain is missing, or the position is null, 0 is used.
-        if (eventInfo != null && (list = eventInfo.elements()) != null && (element = (EventElement) CollectionUtils.firstOrNull(list)) != null && (position = element.position) != null) {
+        if (eventInfo != null && (list = eventInfo.elements()) != null && (element = (EventElement) CollectionsKt.firstOrNull(list)) != null && (position = element.position) != null) {
             intValue = position;
         } else {
             intValue = 0;
@@ -301,13 +302,13 @@ public final class LazyBinding implements ItemProvider4, ViewContract, ListContr
     @Override
     public InteractionEvent2 postFeedback(EventFactory eventFactory, String str) {
         ElementEventFactory factory = (ElementEventFactory) eventFactory;
-        EventInfo eventInfo = (EventInfo) CollectionUtils.firstOrNull(factory.path().entries);
+        EventInfo eventInfo = (EventInfo) CollectionsKt.firstOrNull(factory.path().entries);
         List list;
         EventElement element;
         Integer position;
         int intValue;
         // The position falls back to 0 in the same way as in deleteFeedback.
-        if (eventInfo != null && (list = eventInfo.elements()) != null && (element = (EventElement) CollectionUtils.firstOrNull(list)) != null && (position = element.position) != null) {
+        if (eventInfo != null && (list = eventInfo.elements()) != null && (element = (EventElement) CollectionsKt.firstOrNull(list)) != null && (position = element.position) != null) {
             intValue = position;
         } else {
             intValue = 0;

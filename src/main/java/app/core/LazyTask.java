@@ -18,6 +18,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /* Deferred computation; the kind selects which one runs on invoke(). */
 public final class LazyTask implements Function0 {
@@ -84,7 +85,7 @@ public final class LazyTask implements Function0 {
                 // Resolves extra's name against the index owner and copies the members into a
                 // list.
                 MemberIndex index = (MemberIndex) this.arg;
-                return CollectionUtils.toList(((MemberResolver) ((ComponentSet) index.context.components).resolver).resolveMembers(index.owner, (MemberName) this.extra));
+                return CollectionsKt.toList(((MemberResolver) ((ComponentSet) index.context.components).resolver).resolveMembers(index.owner, (MemberName) this.extra));
             }
             case 8:
                 return ((Single) ((Function2) this.arg).invoke("", "")).flatMap(new SwitchFunction10(this, 5));
@@ -188,7 +189,7 @@ public final class LazyTask implements Function0 {
                 Iterable candidates;
                 ArrayList matches;
                 if (isConstructor) {
-                    candidates = CollectionUtils.toList((Iterable) container.getConstructors());
+                    candidates = CollectionsKt.toList((Iterable) container.getConstructors());
                     matches = new ArrayList<>();
                     for (Object candidate : candidates) {
                         ConstructorRef constructor = (ConstructorRef) candidate;
@@ -231,7 +232,7 @@ public final class LazyTask implements Function0 {
                             .append(':').append(members.length() == 0 ? " no members found" : "\n".concat(members)).toString();
                     throw new ResolutionError(message);
                 }
-                return (MemberDescriptor) CollectionUtils.single(matches);
+                return (MemberDescriptor) CollectionsKt.single(matches);
             }
             case 21: {
                 ProjectionNode node = (ProjectionNode) this.arg;
@@ -250,7 +251,7 @@ public final class LazyTask implements Function0 {
                     ArgumentTypeSupplier supplier = null;
                     // Stops the index from wrapping past Integer.MAX_VALUE.
                     if (i < 0) {
-                        ListUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Multiplicity projection = (Multiplicity) argument;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 public class LazyTypeDescriptor implements Navigable {
     public static final PropertyHandle[] properties;
@@ -41,7 +42,7 @@ public class LazyTypeDescriptor implements Navigable {
 
         if (descriptor != null) {
             // Keeps only the first super type and ignores any others.
-            superType = (SuperTypeElement) CollectionUtils.firstOrNull(descriptor.getSuperTypes());
+            superType = (SuperTypeElement) CollectionsKt.firstOrNull(descriptor.getSuperTypes());
         } else {
             superType = null;
         }

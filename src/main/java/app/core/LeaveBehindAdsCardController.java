@@ -23,6 +23,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 import java.util.Collections;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class with two roles, chosen by kind. The animator constructor serves item-animation ends,
@@ -105,7 +106,7 @@ public final class LeaveBehindAdsCardController implements nem0, ju20 {
                     visibleCount = 3;
                 }
                 List items = data.items;
-                List visibleItems = CollectionUtils.take(items, visibleCount);
+                List visibleItems = CollectionsKt.take(items, visibleCount);
                 scrollTracker.submitList(visibleItems);
                 Observer observer = scrollListenerRegistry.subject;
                 if (observer != null) {
@@ -120,7 +121,7 @@ public final class LeaveBehindAdsCardController implements nem0, ju20 {
                     // The footer holds the total item count, not the number of hidden items.
                     footerItems = Collections.singletonList(Integer.valueOf(items.size()));
                 }
-                AdItem firstItem = (AdItem) CollectionUtils.firstOrNull(items);
+                AdItem firstItem = (AdItem) CollectionsKt.firstOrNull(items);
                 TrackListAdapter2 trackListAdapter2 = scrollListenerRegistry.viewport;
                 String text = firstItem != null ? firstItem.text : null;
                 // With no items, or a first item without text, the viewport text is "".

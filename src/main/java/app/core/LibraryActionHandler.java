@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 
 import spotify.your_library.esperanto.proto.YourLibraryContainsRequest;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Routes library add and remove requests to the collection repository, a source's network API, or
@@ -32,7 +33,7 @@ public final class LibraryActionHandler implements LibraryActions {
       }
       InvitationTokenParser parser = InvitationTokens.PARSER;
       // Only the first URI's link type is checked, so a mixed list follows its first item's route.
-      int ordinal = InvitationTokenParser.get((String) CollectionUtils.first(uris)).type.ordinal();
+      int ordinal = InvitationTokenParser.get((String) CollectionsKt.first(uris)).type.ordinal();
       Completable completable;
       // Two link types are playlists and go through the playlist service instead of the collection
       if (ordinal != 535 && ordinal != 600) {

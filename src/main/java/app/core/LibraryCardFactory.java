@@ -34,6 +34,7 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.ResponseBody;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves many single-method interfaces. kind decides which branch test, apply and
@@ -203,7 +204,7 @@ public final class LibraryCardFactory implements Predicate, StringCallback, Resp
                 break;
             }
             // The first child must be a NodeGroup or absent. Any other child type fails this cast.
-            leafNode = (NodeGroup) CollectionUtils.firstOrNull((Iterable) node.getChildren());
+            leafNode = (NodeGroup) CollectionsKt.firstOrNull((Iterable) node.getChildren());
             if (leafNode == null) {
                 return null;
             }

@@ -49,6 +49,7 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Four untyped slots plus a viewType tag serve many unrelated roles. What each slot holds depends
@@ -280,7 +281,7 @@ public class LibraryChipsHolder implements ItemProvider4, PresenterFactory14, It
             int nextIndex = index + 1;
             // A negative counter means the int index wrapped past Integer.MAX_VALUE.
             if (index < 0) {
-               ListUtils.throwIndexOverflow();
+               CollectionsKt.throwIndexOverflow();
                throw null;
             }
 
@@ -566,7 +567,7 @@ public class LibraryChipsHolder implements ItemProvider4, PresenterFactory14, It
          }
       }
 
-      Set artists = CollectionUtils.toSet(artistUris);
+      Set artists = CollectionsKt.toSet(artistUris);
       Set others = SetUtils.difference(uriSet, (Iterable)artists);
       boolean empty = others.isEmpty();
       EmptyMap emptyMap = EmptyMap.INSTANCE;
@@ -621,7 +622,7 @@ public class LibraryChipsHolder implements ItemProvider4, PresenterFactory14, It
          artistObservable = Observable.just(emptyMap);
       } else {
          String value = (String)((SynchronizedLazy)artistLoader.state).getValue();
-         List artistList = CollectionUtils.toList((Iterable)artistCollection);
+         List artistList = CollectionsKt.toList((Iterable)artistCollection);
          artistObservable = ((MixedContentRouter)artistLoader.secondDelegate).loadObservable(artistList, value, false).map(new ResultMapper(0, pairs));
       }
 

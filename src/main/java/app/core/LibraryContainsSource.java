@@ -22,6 +22,7 @@ import spotify.your_library.esperanto.proto.IsCuratedResponse;
 import spotify.your_library.esperanto.proto.YourLibraryContainsRequest;
 import spotify.your_library.esperanto.proto.YourLibraryContainsResponse;
 import spotify.your_library.esperanto.proto.YourLibraryContainsResponseEntity;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Answers whether URIs are in the collection, banned or curated by asking both the Your Library
@@ -158,7 +159,7 @@ public final class LibraryContainsSource {
             stringBuilder.append(arrayList);
             Logger.log(stringBuilder.toString());
         }
-        Iterable indexedUris = CollectionUtils.withIndex(arrayList);
+        Iterable indexedUris = CollectionsKt.withIndex(arrayList);
         capacity = MapSizing.mapCapacity(IterableHelpers.sizeOr(indexedUris, 10));
         if (capacity < 16) {
             capacity = 16;

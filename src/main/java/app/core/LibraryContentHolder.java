@@ -100,6 +100,7 @@ import com.squareup.moshi.Moshi;
 import androidx.media3.common.Format;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One holder class serves many unrelated roles, chosen by the constructor that built it and
@@ -468,7 +469,7 @@ public final class LibraryContentHolder implements ManifestParser, ItemProvider4
             }
 
             List contentList = spManifest.contents;
-            Content firstContent = (Content) CollectionUtils.firstOrNull(contentList);
+            Content firstContent = (Content) CollectionsKt.firstOrNull(contentList);
             boolean cenc = false;
 
             LinkedHashMap map = (LinkedHashMap) this.state;
@@ -523,7 +524,7 @@ public final class LibraryContentHolder implements ManifestParser, ItemProvider4
                             int nextIndex = index + 1;
                             // Guards against int overflow of the position counter.
                             if (index < 0) {
-                                ListUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             EncryptionInfo info = (EncryptionInfo) value;
@@ -561,12 +562,12 @@ public final class LibraryContentHolder implements ManifestParser, ItemProvider4
             }
 
             ArrayList profileGroups = new ArrayList<>();
-            List tags = CollectionUtils.toList(spManifest.tags);
+            List tags = CollectionsKt.toList(spManifest.tags);
 
             List audioStreams = new ArrayList<>();
             List videoStreams = new ArrayList<>();
 
-            Content currentContent = (Content) CollectionUtils.firstOrNull(contentList);
+            Content currentContent = (Content) CollectionsKt.firstOrNull(contentList);
             if (currentContent != null) {
                 Iterable profiles = currentContent.profiles;
                 if (profiles != null) {
@@ -705,7 +706,7 @@ public final class LibraryContentHolder implements ManifestParser, ItemProvider4
                 String subtitleTemplate;
                 if (!isEmpty && !(subtitleCodecs = spManifest.subtitleCodecs).isEmpty()
                         && (subtitleTemplate = spManifest.subtitleTemplate).length() != 0) {
-                    List codecList = CollectionUtils.toList(subtitleCodecs);
+                    List codecList = CollectionsKt.toList(subtitleCodecs);
                     ArrayList overrides = new ArrayList<>(Iterables2.sizeOrDefault(languages, 10));
                     for (String language : (List<String>) languages) {
                         overrides.add(new AudioOverride(language));
@@ -743,13 +744,13 @@ public final class LibraryContentHolder implements ManifestParser, ItemProvider4
             // firstOrNull checks let an empty contents list pass up to this point.
             List contentSegments = Collections.singletonList(
                     new ContentSegment(
-                            ((Content) CollectionUtils.first(contentList)).startTime,
-                            ((Content) CollectionUtils.first(contentList)).segmentStart,
-                            ((Content) CollectionUtils.first(contentList)).segmentEnd,
+                            ((Content) CollectionsKt.first(contentList)).startTime,
+                            ((Content) CollectionsKt.first(contentList)).segmentStart,
+                            ((Content) CollectionsKt.first(contentList)).segmentEnd,
                             profileGroups));
             SeekPanels seekPanels = spManifest.seekPanels;
 
-            MeasuredLoudness measuredLoudness = ((Content) CollectionUtils.first(contentList)).measuredLoudness;
+            MeasuredLoudness measuredLoudness = ((Content) CollectionsKt.first(contentList)).measuredLoudness;
             // Normalization is omitted, left null, when the content has no measured loudness.
             NormalizationParameters normalizationParameters = measuredLoudness != null
                     ? new NormalizationParameters(measuredLoudness.truePeak, measuredLoudness.integratedLoudness) : null;
@@ -1098,7 +1099,7 @@ public final class LibraryContentHolder implements ManifestParser, ItemProvider4
             int nextIndex = entryIndex + 1;
             // Guards the entry position counter against overflow.
             if (entryIndex < 0) {
-                ListUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             ListEntry entry = (ListEntry) next;
@@ -1194,7 +1195,7 @@ public final class LibraryContentHolder implements ManifestParser, ItemProvider4
         } while (((AdVideo) candidate).manifestId == null);
         AdVideo video = (AdVideo) candidate;
         if (video == null) {
-            video = (AdVideo) CollectionUtils.first(adData.videos);
+            video = (AdVideo) CollectionsKt.first(adData.videos);
         }
         String streamUrl = video.url;
         ParamsBuilder params = new ParamsBuilder();
@@ -1214,10 +1215,10 @@ public final class LibraryContentHolder implements ManifestParser, ItemProvider4
      * start of 1000 and an end of 61000 give 60000.
      */
     public static StreamInfo buildStreamInfo(long profileId, Format format, List tags, String cdnUriTemplate1, String cdnUriTemplate2, SpotifyJsonManifest spotifyJsonManifest) {
-        long startTime = ((Content) CollectionUtils.first(spotifyJsonManifest.contents)).startTime;
+        long startTime = ((Content) CollectionsKt.first(spotifyJsonManifest.contents)).startTime;
 
         List contentList = spotifyJsonManifest.contents;
-        long duration = ((Content) CollectionUtils.first(contentList)).segmentEnd - ((Content) CollectionUtils.first(contentList)).segmentStart;
+        long duration = ((Content) CollectionsKt.first(contentList)).segmentEnd - ((Content) CollectionsKt.first(contentList)).segmentStart;
 
         return new StreamInfo(profileId, format, tags, cdnUriTemplate1, cdnUriTemplate2, startTime, duration);
     }

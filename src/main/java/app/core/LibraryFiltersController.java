@@ -27,6 +27,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The untyped fields hold different objects depending on the constructor: filter row, merged
@@ -99,7 +100,7 @@ public final class LibraryFiltersController implements ScreenEventSink, ViewPres
                         throw new NoWhenBranchMatchedException();
                     }
                     BothSelected both = (BothSelected) chosen;
-                    parts = ListUtils.listOf(new ContentLabel[]{both.primary, both.secondary});
+                    parts = CollectionsKt.listOf(new ContentLabel[]{both.primary, both.secondary});
                 }
             }
         } else if (selection instanceof PrimaryAdded) {
@@ -108,10 +109,10 @@ public final class LibraryFiltersController implements ScreenEventSink, ViewPres
             parts = Collections.singletonList(((PrimaryRemoved) selection).filter);
         } else if (selection instanceof SecondaryAdded) {
             SecondaryAdded added = (SecondaryAdded) selection;
-            parts = ListUtils.listOf(new ContentLabel[]{added.primary, added.secondary});
+            parts = CollectionsKt.listOf(new ContentLabel[]{added.primary, added.secondary});
         } else if (selection instanceof SecondaryRemoved) {
             SecondaryRemoved removed = (SecondaryRemoved) selection;
-            parts = ListUtils.listOf(new ContentLabel[]{removed.primary, removed.secondary});
+            parts = CollectionsKt.listOf(new ContentLabel[]{removed.primary, removed.secondary});
         } else if (!Intrinsics.areEqual(selection, NoSelection.INSTANCE)) {
             throw new NoWhenBranchMatchedException();
         }
@@ -319,7 +320,7 @@ public final class LibraryFiltersController implements ScreenEventSink, ViewPres
             if (hasSelection) {
                 // Only the first two selected filters count: the first as primary and the second
                 // as secondary. Any more are ignored.
-                ItemListBase primary = (ItemListBase) CollectionUtils.first(selectedFilters);
+                ItemListBase primary = (ItemListBase) CollectionsKt.first(selectedFilters);
                 ItemListBase secondary = (ItemListBase) CollectionUtils.getOrNull(1, selectedFilters);
                 if (secondary == null) {
                     selection = new PrimarySelected((PrimaryFilter) toFilterItem(primary));
@@ -337,7 +338,7 @@ public final class LibraryFiltersController implements ScreenEventSink, ViewPres
             } else if (selection instanceof BothSelected) {
                 BothSelected both = (BothSelected) selection;
                 SecondaryFilter secondaryFilter = both.secondary;
-                parts = ListUtils.listOf(new ContentLabel[]{both.primary, secondaryFilter});
+                parts = CollectionsKt.listOf(new ContentLabel[]{both.primary, secondaryFilter});
             } else {
                 if (!(selection instanceof PrimarySelected)) {
                     throw new NoWhenBranchMatchedException();

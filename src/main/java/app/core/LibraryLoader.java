@@ -40,6 +40,7 @@ import java.util.zip.ZipFile;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * kind is fixed at construction and selects the branch taken by the switch-based interface
@@ -228,7 +229,7 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
      */
     public static Next advanceSetup(SaveProfileModel saveProfileModel, Set set) {
         SaveProfileModel saveProfileModel2 = saveProfileModel;
-        Set w1 = CollectionUtils.toMutableSet((Iterable) set);
+        Set w1 = CollectionsKt.toMutableSet((Iterable) set);
         SetupStep setupStep = saveProfileModel.currentStep;
         SetupStep nextStep = SetupStep.NOTHING;
         List list2 = saveProfileModel.completedSteps;
@@ -436,7 +437,7 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
                 arrayList.add(obj);
             }
         }
-        String id = ((ElapsedTimeSource) CollectionUtils.first(arrayList)).getId();
+        String id = ((ElapsedTimeSource) CollectionsKt.first(arrayList)).getId();
         InteractionId interactionId = setOptionsEvent.interactionId;
         return Next.dispatch(Collections.singleton(new OptionsEffect(str, id, interactionId)));
     }
@@ -446,7 +447,7 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
      */
     public static Next applyMessageUpdate(PromptCreationModel promptCreationModel, SeekToEvent seekToEvent) {
         if (Intrinsics.areEqual(promptCreationModel.sessionId, seekToEvent.sessionId)) {
-            ContentItem3 item = (ContentItem3) CollectionUtils.firstOrNull(promptCreationModel.items);
+            ContentItem3 item = (ContentItem3) CollectionsKt.firstOrNull(promptCreationModel.items);
             if (Intrinsics.areEqual(item != null ? item.getId() : null, seekToEvent.messageId)) {
                 LinkedHashSet primary = SetUtils.union(promptCreationModel.primaryTags, (Iterable) seekToEvent.primaryTags);
                 Iterable secondary = (Iterable) seekToEvent.secondaryTags;
@@ -471,7 +472,7 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
                 arrayList.add(obj);
             }
         }
-        ContentItem3 item = (ElapsedTimeSource) CollectionUtils.firstOrNull(arrayList);
+        ContentItem3 item = (ElapsedTimeSource) CollectionsKt.firstOrNull(arrayList);
         if (item != null) {
             str = item.getId();
         } else {
@@ -545,7 +546,7 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
      */
     public static Next applyPlaybackUpdate(PromptCreationModel promptCreationModel, DismissEvent5 dismissEvent5) {
         long timestamp = dismissEvent5.payload.timestamp;
-        ContentItem3 last = (ContentItem3) CollectionUtils.firstOrNull(promptCreationModel.items);
+        ContentItem3 last = (ContentItem3) CollectionsKt.firstOrNull(promptCreationModel.items);
         long j2 = last != null ? last.getTimestamp() : 0L;
         ResponsePayload payload = dismissEvent5.payload;
         PromptCreationModel promptCreationModel2;
@@ -654,7 +655,7 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
         if (item == null) {
             throw new IllegalStateException("Not able to find message with id " + requestFailedEvent.messageId);
         }
-        return Next.next(PromptCreationModel.copy(promptCreationModel, IdleMode.INSTANCE, null, false, null, null, false, null, null, false, CollectionUtils.sortedWith(FilterChipBase.replacing(promptCreationModel.items, item, new FailedRequestMessage(item.getTimestamp(), requestFailedEvent.messageId, item.getText())), new Comparator2(26)), null, 3145726));
+        return Next.next(PromptCreationModel.copy(promptCreationModel, IdleMode.INSTANCE, null, false, null, null, false, null, null, false, CollectionsKt.sortedWith(FilterChipBase.replacing(promptCreationModel.items, item, new FailedRequestMessage(item.getTimestamp(), requestFailedEvent.messageId, item.getText())), new Comparator2(26)), null, 3145726));
     }
 
     /**
@@ -751,7 +752,7 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
                 arrayList.add(obj);
             }
         }
-        String id = ((ElapsedTimeSource) CollectionUtils.first(arrayList)).getId();
+        String id = ((ElapsedTimeSource) CollectionsKt.first(arrayList)).getId();
         return Next.dispatch(SetUtils.setOfNotNull(new FirstActionEffect(id, str)));
     }
 
@@ -775,7 +776,7 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
                 arrayList.add(obj);
             }
         }
-        ContentItem3 item = (ElapsedTimeSource) CollectionUtils.firstOrNull(arrayList);
+        ContentItem3 item = (ElapsedTimeSource) CollectionsKt.firstOrNull(arrayList);
         String str = item != null ? item.getId() : null;
         return Next.dispatch(Collections.singleton(new SummaryEffect(str, promptCreationModel.historyCursor)));
     }
@@ -788,7 +789,7 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
                 arrayList.add(obj);
             }
         }
-        ElapsedTimeSource message = (ElapsedTimeSource) CollectionUtils.firstOrNull(arrayList);
+        ElapsedTimeSource message = (ElapsedTimeSource) CollectionsKt.firstOrNull(arrayList);
         if (message != null) {
             String id = message.getId();
             long timestamp = message.getTimestamp();
@@ -825,7 +826,7 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
         } else {
             arrayList.add(textItem);
         }
-        return Next.next(PromptCreationModel.copy(promptCreationModel, null, null, false, null, null, false, null, null, false, CollectionUtils.toList(arrayList), null, 3145727));
+        return Next.next(PromptCreationModel.copy(promptCreationModel, null, null, false, null, null, false, null, null, false, CollectionsKt.toList(arrayList), null, 3145727));
     }
 
     public static Next prependSystemItem(PromptCreationModel promptCreationModel, SetVolumeEvent setVolumeEvent) {
@@ -869,7 +870,7 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
                 arrayList.add(obj);
             }
         }
-        return Next.next(PromptCreationModel.copy(promptCreationModel, idle, null, false, null, null, false, null, null, false, CollectionUtils.sortedWith(arrayList, new Comparator2(28)), promptCreationModel.pending ? CollectionUtils.plusElement(sendMessageEvent, promptCreationModel.pendingMessages) : DefaultRoutes.INSTANCE, 1048574), SetUtils.setOfNotNull(FilterChipBase.effectFor(promptCreationModel, new PendingEffectBuilder(2, promptCreationModel, sendMessageEvent))));
+        return Next.next(PromptCreationModel.copy(promptCreationModel, idle, null, false, null, null, false, null, null, false, CollectionsKt.sortedWith(arrayList, new Comparator2(28)), promptCreationModel.pending ? CollectionUtils.plusElement(sendMessageEvent, promptCreationModel.pendingMessages) : DefaultRoutes.INSTANCE, 1048574), SetUtils.setOfNotNull(FilterChipBase.effectFor(promptCreationModel, new PendingEffectBuilder(2, promptCreationModel, sendMessageEvent))));
     }
 
     public static Next syncTrackSet(Next next, PlayerModel playerModel) {
@@ -911,9 +912,9 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
         ElapsedTimeSource existing = (ElapsedTimeSource) found;
         List list = promptCreationModel.items;
         if (existing == null) {
-            return Next.next(PromptCreationModel.copy(promptCreationModel, null, null, false, null, null, false, null, null, false, CollectionUtils.sortedWith(CollectionUtils.plusElement(message, list), new Comparator2(21)), null, 3145727));
+            return Next.next(PromptCreationModel.copy(promptCreationModel, null, null, false, null, null, false, null, null, false, CollectionsKt.sortedWith(CollectionUtils.plusElement(message, list), new Comparator2(21)), null, 3145727));
         } else if (existing.getRevision() <= message.getRevision()) {
-            return Next.next(PromptCreationModel.copy(promptCreationModel, null, null, false, null, null, false, null, null, false, CollectionUtils.sortedWith(FilterChipBase.replacing(list, existing, message), new Comparator2(22)), null, 3145727));
+            return Next.next(PromptCreationModel.copy(promptCreationModel, null, null, false, null, null, false, null, null, false, CollectionsKt.sortedWith(FilterChipBase.replacing(list, existing, message), new Comparator2(22)), null, 3145727));
         } else {
             return Next.noChange();
         }
@@ -985,7 +986,7 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
                 }
             }
             PlayerModel updated = PlayerModel.copy(playerModel4, null, null, null, null, null, null, null, false, false, 0, null, null, remaining, null, 0, 0, 122879);
-            Set w1 = CollectionUtils.toMutableSet((Iterable) next.effects());
+            Set w1 = CollectionsKt.toMutableSet((Iterable) next.effects());
             for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
                 String str = (String) entry.getKey();
                 SwitchingInfo switchingInfo = (SwitchingInfo) entry.getValue();
@@ -1005,7 +1006,7 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
                 TrackFlags trackFlags = new TrackFlags(target == smart, true, ((PlayerModel) next.modelUnsafe()).config.remoteControl ? 2 : 1, str, DefaultRoutes.INSTANCE, !current ? 1 : playerModel6.remote ? 2 : 3, mapCode(switchingInfo.reason), switchingInfo.interactionId);
                 w1.add(trackFlags);
             }
-            result = Next.next(updated, CollectionUtils.toSet(w1));
+            result = Next.next(updated, CollectionsKt.toSet(w1));
             // Each finished switch also cancels its selection timeout, so a late timeout cannot
             // report it as failed.
             for (String s : (Set<String>) linkedHashMap.keySet()) {
@@ -1084,7 +1085,7 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
                     remaining.put(entry.getKey(), entry.getValue());
                 }
             }
-            next = Next.next(PlayerModel.copy(playerModel, null, null, null, null, null, null, null, false, false, 0, null, null, remaining, null, 0, 0, 122879), CollectionUtils.toSet(linkedHashSet));
+            next = Next.next(PlayerModel.copy(playerModel, null, null, null, null, null, null, null, false, false, 0, null, null, remaining, null, 0, 0, 122879), CollectionsKt.toSet(linkedHashSet));
         } else {
             next = Next.noChange();
         }
@@ -1110,16 +1111,16 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
                 arrayList.add(obj);
             }
         }
-        List sorted = CollectionUtils.sortedWith(arrayList, new Comparator2(25));
+        List sorted = CollectionsKt.sortedWith(arrayList, new Comparator2(25));
         List list = onPreviousMessagesLoaded.messages;
-        TitledSource first = (TitledSource) CollectionUtils.firstOrNull(list);
+        TitledSource first = (TitledSource) CollectionsKt.firstOrNull(list);
         EmptySet emptyEffects = EmptySet.INSTANCE;
         MessagePreferences preferences;
         Set primary;
         if (first == null || (preferences = first.getSource()) == null || (primary = preferences.primary) == null) {
             primary = emptyEffects;
         }
-        TitledSource first2 = (TitledSource) CollectionUtils.firstOrNull(list);
+        TitledSource first2 = (TitledSource) CollectionsKt.firstOrNull(list);
         MessagePreferences preferences2;
         Set secondary;
         if (first2 == null || (preferences2 = first2.getSource()) == null || (secondary = preferences2.secondary) == null) {
@@ -1163,7 +1164,7 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
                 AckPayload payload = playNextEvent.payload;
                 String requestId = payload.requestId;
                 AcknowledgedMessage acknowledged = new AcknowledgedMessage(payload.timestamp, requestId, payload.text);
-                List sorted = CollectionUtils.sortedWith(FilterChipBase.replacing(promptCreationModel.items, message, acknowledged), new Comparator2(23));
+                List sorted = CollectionsKt.sortedWith(FilterChipBase.replacing(promptCreationModel.items, message, acknowledged), new Comparator2(23));
                 MessagePreferences preferences = payload.preferences;
                 Iterable primary = (Iterable) preferences.primary;
                 return Next.next(PromptCreationModel.copy(promptCreationModel, status, null, false, null, null, false, SetUtils.union(promptCreationModel.primaryTags, primary), preferences.secondary, false, sorted, null, 2752510));
@@ -1358,7 +1359,7 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
         } else if (contextInfo.kind == 2 && isCurrentTrack(playerModel, contextInfo)) {
             set.add(new SwitchPlayContext(contextInfo.uri, z, false));
         }
-        return CollectionUtils.toSet(set);
+        return CollectionsKt.toSet(set);
     }
 
     /**
@@ -1398,7 +1399,7 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
         } else if (contextInfo.kind == 2 && isCurrentTrack(playerModel, contextInfo)) {
             set.add(new SwitchPlayContext(contextInfo.uri, true, true));
         }
-        return CollectionUtils.toSet(set);
+        return CollectionsKt.toSet(set);
     }
 
     public static Next requestSuggestions(PromptCreationModel promptCreationModel, SuggestionRequestedEvent suggestionRequestedEvent) {
@@ -1622,7 +1623,7 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
      * keys, active switch keys and tracked uris. Duplicates collapse into the first position.
      */
     public static LinkedHashSet collectAllIds(PlayerModel playerModel) {
-        Set set = CollectionUtils.toSet((Iterable) playerModel.uriByIndex.values());
+        Set set = CollectionsKt.toSet((Iterable) playerModel.uriByIndex.values());
         String uri = playerModel.current.uri;
         return SetUtils.union(SetUtils.union(SetUtils.union(SetUtils.union(set, (Iterable) SetUtils.setOfNotNull(uri.length() <= 0 ? null : uri)),
                 (Iterable) playerModel.pendingSwitches.keySet()), (Iterable) playerModel.activeSwitches.keySet()), (Iterable) playerModel.trackedUris);
@@ -1851,7 +1852,7 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
             return next;
         }
         Set trackedUris = new LinkedHashSet();
-        Set effects = CollectionUtils.toMutableSet((Iterable) next.effects());
+        Set effects = CollectionsKt.toMutableSet((Iterable) next.effects());
         boolean overridable = settings.overridable;
         ShuffleState5 smart = ShuffleState5.SmartShuffle;
         // Reason 5 suppresses the override-change effect. Every other reason writes the override
@@ -1883,7 +1884,7 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
             boolean z1 = target != shuffle ? false : z;
             effects.add(new RemoteShuffleEffect(z1, false));
         }
-        Set finalEffects = CollectionUtils.toSet(effects);
+        Set finalEffects = CollectionsKt.toSet(effects);
         PlayerModel playerModel1 = (PlayerModel) next.modelUnsafe();
         PlayerModel playerModel2 = (PlayerModel) next.modelUnsafe();
         SwitchingInfo switchingInfo = new SwitchingInfo(target, current, reason, interactionId);

@@ -16,6 +16,7 @@ import spotify.your_library.proto.YourLibraryConfig$YourLibraryFilters;
 import spotify.your_library.proto.YourLibraryConfig$YourLibraryLabelAndImage;
 import spotify.your_library.proto.YourLibraryConfig$YourLibraryPseudoPlaylistConfig;
 import spotify.your_library.proto.YourLibraryConfig$YourLibrarySortOrder;
+import kotlin.collections.CollectionsKt;
 
 /**
  * kind selects what get() builds, and any kind above 5 falls through to the library request.
@@ -68,7 +69,7 @@ public final class LibraryRequestSupplier implements Supplier {
                 // Buffered items are copied before the list is cleared, since clearing first would
                 // lose them. They are replayed ahead of live subject events, and a later get()
                 // does not replay them again.
-                List pendingItems = CollectionUtils.toList(arrayList);
+                List pendingItems = CollectionsKt.toList(arrayList);
                 arrayList.clear();
                 observableN = publishSubject.startWithIterable(pendingItems);
                 break;

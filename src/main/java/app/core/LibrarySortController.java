@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Picks which content type the current library filter shows, then keeps one saved sort option per
@@ -20,9 +21,9 @@ public final class LibrarySortController implements PlaylistStore {
    public final PlaylistState3 defaultViewMode;
    public final CacheKey2 viewModeKey;
    public final SynchronizedLazy filterEnabled;
-   public static final List relevanceSortOptions = ListUtils.listOf(new SortOption[]{SortOption.RELEVANCE, SortOption.RECENTLY_PLAYED_OR_ADDED, SortOption.RECENTLY_ADDED, SortOption.ALPHABETICAL, SortOption.CREATOR});
-   public static final List defaultSortOptions = ListUtils.listOf(new SortOption[]{SortOption.RECENTLY_PLAYED_OR_ADDED, SortOption.RECENTLY_ADDED, SortOption.ALPHABETICAL});
-   public static final List dateSortOptions = ListUtils.listOf(new SortOption[]{SortOption.DATE, SortOption.RECENTLY_PLAYED_OR_ADDED, SortOption.RECENTLY_ADDED, SortOption.ALPHABETICAL, SortOption.CREATOR});
+   public static final List relevanceSortOptions = CollectionsKt.listOf(new SortOption[]{SortOption.RELEVANCE, SortOption.RECENTLY_PLAYED_OR_ADDED, SortOption.RECENTLY_ADDED, SortOption.ALPHABETICAL, SortOption.CREATOR});
+   public static final List defaultSortOptions = CollectionsKt.listOf(new SortOption[]{SortOption.RECENTLY_PLAYED_OR_ADDED, SortOption.RECENTLY_ADDED, SortOption.ALPHABETICAL});
+   public static final List dateSortOptions = CollectionsKt.listOf(new SortOption[]{SortOption.DATE, SortOption.RECENTLY_PLAYED_OR_ADDED, SortOption.RECENTLY_ADDED, SortOption.ALPHABETICAL, SortOption.CREATOR});
    public static final List releaseDateSortOptions;
    public static final List sortOptionsWithAuthor;
    public final SynchronizedLazy sharedPreferences;
@@ -39,8 +40,8 @@ public final class LibrarySortController implements PlaylistStore {
    public final SortState unfilteredSortState;
 
    static {
-      sortOptionsWithAuthor = ListUtils.listOf(new SortOption[]{SortOption.RECENTLY_PLAYED_OR_ADDED, SortOption.RECENTLY_ADDED, SortOption.ALPHABETICAL, SortOption.AUTHOR});
-      releaseDateSortOptions = ListUtils.listOf(new SortOption[]{SortOption.RECENTLY_PLAYED_OR_ADDED, SortOption.RECENTLY_ADDED, SortOption.RELEASE_DATE, SortOption.ALPHABETICAL, SortOption.CREATOR});
+      sortOptionsWithAuthor = CollectionsKt.listOf(new SortOption[]{SortOption.RECENTLY_PLAYED_OR_ADDED, SortOption.RECENTLY_ADDED, SortOption.ALPHABETICAL, SortOption.AUTHOR});
+      releaseDateSortOptions = CollectionsKt.listOf(new SortOption[]{SortOption.RECENTLY_PLAYED_OR_ADDED, SortOption.RECENTLY_ADDED, SortOption.RELEASE_DATE, SortOption.ALPHABETICAL, SortOption.CREATOR});
       // This reads defaultSortOptions, whose initializer sits above this block and so runs first.
       // customSortOptions and updatedSortOptions in turn extend this list, so these three lines
       // must keep their order.

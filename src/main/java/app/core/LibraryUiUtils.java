@@ -45,6 +45,7 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class LibraryUiUtils {
     public static StateHandle primaryHandle;
@@ -556,7 +557,7 @@ public abstract class LibraryUiUtils {
                         }
                         // The primary reason comes from the first BlockingReasonResult only and
                         // may be null even when other results block.
-                        BlockingReasonResult firstReasonResult = (BlockingReasonResult) ListUtils.firstOrNull(reasonResults);
+                        BlockingReasonResult firstReasonResult = (BlockingReasonResult) CollectionsKt.firstOrNull(reasonResults);
                         BroadcastReason primaryReason = firstReasonResult != null ? firstReasonResult.reason : null;
                         // The full list gathers reason() from every BlockingResult and drops
                         // nulls. A rejection reports this list.
@@ -584,7 +585,7 @@ public abstract class LibraryUiUtils {
                 }
                 // Only the first warning counts. Later warnings are dropped from the allowed
                 // outcome.
-                WarningResult firstWarning = (WarningResult) ListUtils.firstOrNull(warningResults);
+                WarningResult firstWarning = (WarningResult) CollectionsKt.firstOrNull(warningResults);
                 BroadcastReason warningReason = firstWarning != null ? firstWarning.reason : noReason;
                 outcome = new AllowedOutcome(warningReason);
             }
@@ -805,7 +806,7 @@ public abstract class LibraryUiUtils {
                             if (containsFilter(children, others, filter)) {
                                 // distinct keeps the merged list free of duplicates when filter
                                 // already equals an element.
-                                return ListUtils.distinct(ListUtils.prepend(filter, selected));
+                                return CollectionsKt.distinct(CollectionUtils.prepend(filter, selected));
                             }
                             break;
                         }

@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.ListIterator;
 import androidx.lifecycle.Lifecycle;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One observer class whose behaviour is chosen by kind. Values 0 to 26 each have their own branch,
@@ -287,7 +288,7 @@ public final class LifecycleDispatcher3 implements LifecycleListener, Tagged9 {
                         // When no entry matches, i2 stays -1, getOrNull yields null and nothing is
                         // moved.
                         NavHostEntry navHostEntry2 = (NavHostEntry) CollectionUtils.getOrNull(i2, list);
-                        if (!PlaybackUtils.objectsEqual(CollectionUtils.lastOrNull(list), navHostEntry2)) {
+                        if (!PlaybackUtils.objectsEqual(CollectionsKt.lastOrNull(list), navHostEntry2)) {
                             baseDialogFragment3.toString();
                         }
                         if (navHostEntry2 != null) {

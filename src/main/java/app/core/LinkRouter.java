@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 public final class LinkRouter implements RouterContract, RouteConfigurer {
   public static final Uri defaultUri =
@@ -44,7 +45,7 @@ public final class LinkRouter implements RouterContract, RouteConfigurer {
       String tokenInfo = (String) token;
       if (tokenInfo != null) {
         text =
-            (String) CollectionUtils.first(StringUtils.splitBy(tokenInfo, new char[] {}));
+            (String) CollectionsKt.first(StringUtils.splitBy(tokenInfo, new char[] {}));
       }
       return text;
     }

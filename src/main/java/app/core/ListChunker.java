@@ -47,6 +47,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ListChunker {
 
@@ -88,7 +89,7 @@ public abstract class ListChunker {
         // Only the first due item in list order survives; all other due items are dropped. The
         // kept item goes after every pending item, whatever its original position. An empty input,
         // or one with nothing due, returns only the pending items.
-        Iterable selected = CollectionUtils.take(1, due);
+        Iterable selected = CollectionsKt.take(1, due);
         // selected holds at most one item, so the default of 10 is never the size that matters.
         ArrayList rebased = new ArrayList<>(IterableSizes.collectionSizeOrDefault(selected, 10));
         for (TimestampedId item : (Iterable<TimestampedId>) selected) {
@@ -1273,7 +1274,7 @@ public abstract class ListChunker {
             uris.add(uri);
         }
         // If no entity key yields a URI, the same fallback chain as non-link targets applies.
-        String resolved = (String) CollectionUtils.firstOrNull(CollectionUtils.filterNotNull(uris));
+        String resolved = (String) CollectionsKt.firstOrNull(CollectionsKt.filterNotNull(uris));
         if (resolved == null) {
             resolved = context.metadata.contextUri;
             if (resolved == null) {

@@ -68,7 +68,7 @@ public final class ListLayoutCombiner extends Lambda implements Function1 {
                         // Every child except the last gets the spacing added to its offsetX. With
                         // offsetX 10 for each of three children and spacing 4 px, the sizes are
                         // 14, 14, 10.
-                        if (i2 < ListUtils.lastIndex(list2)) {
+                        if (i2 < CollectionUtils.lastIndex(list2)) {
                             i3 = ((WidgetFactory) this.layoutStrategy).roundToPx(this.spacing);
                         }
                         iArr[i2] = i3 + ((Alignable) list2.get(i2)).offsetX;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.collections.CollectionsKt;
+
 public final class ListWindow implements ItemWindow {
 
     public final Layout3 layout;
@@ -41,6 +43,6 @@ public final class ListWindow implements ItemWindow {
     public final int getEndIndex() {
         // Clamped to getCount() - 1 and needs a non-empty visibleItems, which hasMore() reports.
         // Last visible 40, offset 5, count 42 gives 41.
-        return Math.min(getCount() - 1, ((VisibleItem) CollectionUtils.last(this.layout.getState().visibleItems)).position + this.offset);
+        return Math.min(getCount() - 1, ((VisibleItem) CollectionsKt.last(this.layout.getState().visibleItems)).position + this.offset);
     }
 }

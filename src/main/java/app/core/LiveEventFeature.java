@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One carousel section of live event items. Equality covers all four fields; heading may be null.
@@ -46,7 +47,7 @@ public final class LiveEventFeature implements Pageable, Identifiable {
             destination.add(item.id);
         }
         // Duplicate item ids collapse into one entry here, unlike the list built for pages.
-        return CollectionUtils.toSet(destination);
+        return CollectionsKt.toSet(destination);
     }
 
     @Override

@@ -15,6 +15,7 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableFromPublishe
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Owns the hub state across restarts and runs a Mobius loop only between onStart and onStop. State
@@ -64,7 +65,7 @@ public final class LiveEventsHubController extends ViewModelBase implements Bund
                     Sentinel7.INSTANCE,
                     model2.browseLocation,
                     model2.dateFilters,
-                    CollectionUtils.toList(
+                    CollectionsKt.toList(
                             model2.selectedConcepts));
         } else {
             newState = null;

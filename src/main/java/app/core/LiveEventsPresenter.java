@@ -20,6 +20,7 @@ import kotlin.Unit;
 
 import okhttp3.internal.Util;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Decides whether the live events section shows, builds tour banners and concert cards, and
@@ -98,7 +99,7 @@ public final class LiveEventsPresenter implements ShowPlaybackView {
 
         ElementComponent view = liveEventsPresenter.view;
         if (view != null) {
-            List list = CollectionUtils.toList(arrayList);
+            List list = CollectionsKt.toList(arrayList);
             view.render(new LiveEventsModel(arrayList2, list));
         }
     }

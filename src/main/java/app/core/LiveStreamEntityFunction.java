@@ -7,6 +7,7 @@ import io.reactivex.rxjava3.functions.Function;
 import java.util.Collections;
 
 import spotify.mdata.proto.Mdata$LocalBatchedExtensionResponse;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps a batched extension response to a LivestreamEntityResult. Only the first extension and its
@@ -24,8 +25,8 @@ public final class LiveStreamEntityFunction implements Function {
         MessageList entityExtensions;
         Mdata$LocalBatchedExtensionResponse.ExtensionHeader header;
         Mdata$LocalBatchedExtensionResponse mdata$LocalBatchedExtensionResponse = (Mdata$LocalBatchedExtensionResponse) obj;
-        Mdata$LocalBatchedExtensionResponse.Extension extension = (Mdata$LocalBatchedExtensionResponse.Extension) CollectionUtils.firstOrNull(mdata$LocalBatchedExtensionResponse.getExtensionList());
-        Mdata$LocalBatchedExtensionResponse.EntityExtension entityExtension2 = (extension == null || (entityExtensions = extension.entityExtensions()) == null) ? null : (Mdata$LocalBatchedExtensionResponse.EntityExtension) CollectionUtils.firstOrNull(entityExtensions);
+        Mdata$LocalBatchedExtensionResponse.Extension extension = (Mdata$LocalBatchedExtensionResponse.Extension) CollectionsKt.firstOrNull(mdata$LocalBatchedExtensionResponse.getExtensionList());
+        Mdata$LocalBatchedExtensionResponse.EntityExtension entityExtension2 = (extension == null || (entityExtensions = extension.entityExtensions()) == null) ? null : (Mdata$LocalBatchedExtensionResponse.EntityExtension) CollectionsKt.firstOrNull(entityExtensions);
         // A missing extension, a missing header or any status other than 200 gives an error
         // result. The status code is carried when a header exists, otherwise null.
         if (entityExtension2 == null || (header = entityExtension2.header()) == null || header.getStatusCode() != 200) {

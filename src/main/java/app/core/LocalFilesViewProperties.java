@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Feature properties for the local files view. Each getter returns the value of a non-null
@@ -34,7 +35,7 @@ public final class LocalFilesViewProperties implements ModelProvider4 {
     public List models() {
         // Reports the current values through the getters, so overrides are reflected. The minimum
         // tracks length model carries the bounds 0 and 180.
-        return ListUtils.listOf(new BooleanFlag[]{new BooleanFlag("enable_open_from", "android-feature-local-files-view", isOpenFromEnabled()), new BooleanFlag("enable_open_with", "android-feature-local-files-view", isOpenWithEnabled()), new BooleanFlag("minimum_tracks_length", "android-feature-local-files-view", getMinimumTracksLength(), 0, 180)});
+        return CollectionsKt.listOf(new BooleanFlag[]{new BooleanFlag("enable_open_from", "android-feature-local-files-view", isOpenFromEnabled()), new BooleanFlag("enable_open_with", "android-feature-local-files-view", isOpenWithEnabled()), new BooleanFlag("minimum_tracks_length", "android-feature-local-files-view", getMinimumTracksLength(), 0, 180)});
     }
 
     public final boolean isOpenFromEnabled() {

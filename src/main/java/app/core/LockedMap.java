@@ -8,6 +8,7 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 import java.util.function.BiFunction;
 import java.util.function.Function;
 import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Read-only Map over two insertion-ordered maps guarded by one read/write lock. keys defines
@@ -129,7 +130,7 @@ public final class LockedMap implements Map, KMappedMarker {
     @Override
     public final Set entrySet() {
         // snapshot takes the read lock itself.
-        return CollectionUtils.toSet(snapshot().entrySet());
+        return CollectionsKt.toSet(snapshot().entrySet());
     }
 
     @Override
@@ -168,7 +169,7 @@ public final class LockedMap implements Map, KMappedMarker {
         ReentrantReadWriteLock.ReadLock rlock = this.lock.readLock();
         rlock.lock();
         try {
-            return CollectionUtils.toSet(this.keys.keySet());
+            return CollectionsKt.toSet(this.keys.keySet());
         } finally {
             rlock.unlock();
         }
@@ -225,7 +226,7 @@ public final class LockedMap implements Map, KMappedMarker {
         ReentrantReadWriteLock.ReadLock rlock = this.lock.readLock();
         rlock.lock();
         try {
-            return CollectionUtils.toList(this.values.values());
+            return CollectionsKt.toList(this.values.values());
         } finally {
             rlock.unlock();
         }

@@ -21,6 +21,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 import java.util.Collection;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Screen descriptor with two setups. The constructor taking the QR loader builds the QR login card
@@ -172,7 +173,7 @@ public final class LoginOptionsScreen implements ComponentDescriptor {
             // The button is idle for Ready, Error and Success; any other visible state shows the
             // loading label instead.
             Buttons.secondary(buttonModel, buttonModifier,
-                    ListUtils.listOf(new LoadState[]{LoadState.Ready, error, success}).contains(loadState) ? IdleButtonState.INSTANCE
+                    CollectionsKt.listOf(new LoadState[]{LoadState.Ready, error, success}).contains(loadState) ? IdleButtonState.INSTANCE
                     : new LoadingButtonState(buttonContext.getString(R.string.login_options_refresh_code_button_loading)),
                     ButtonColors.defaults(composerImpl), null,
                     ComposableLambdaKt.rememberComposableLambda(-982847369, true, new RefreshButtonContent(state, 0), composerImpl, 0), null,
@@ -182,7 +183,7 @@ public final class LoginOptionsScreen implements ComponentDescriptor {
         composerImpl.endReplaceGroup();
         // A message appears only for Error and Success, and onMessageShown runs on every pass
         // through here while the state stays in one of them.
-        if (ListUtils.listOf(new LoadState[]{error, success}).contains(loadState)) {
+        if (CollectionsKt.listOf(new LoadState[]{error, success}).contains(loadState)) {
             state.onMessageShown.invoke(testTag, loadState);
             int ordinal = loadState.ordinal();
             String message;
@@ -300,7 +301,7 @@ public final class LoginOptionsScreen implements ComponentDescriptor {
             // through the numbered list. The casts require Collection and IndexedInstruction types.
             if (((Collection) qrContents).size() == 1) {
                 composerImpl.startReplaceGroup(1216042892);
-                String text = ((IndexedInstruction) CollectionUtils.first(qrContents)).instructionText;
+                String text = ((IndexedInstruction) CollectionsKt.first(qrContents)).instructionText;
                 Modifier modifier = Modifier.Companion;
                 ThemeHolder2 themeHolder2 = ComponentAccessors.theme;
                 TextStyle style = ComponentAccessors.typography(composerImpl).bodyStyle;

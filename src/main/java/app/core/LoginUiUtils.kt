@@ -717,7 +717,7 @@ object LoginUiUtils {
         val fifthText = StringResources.stringResource(composerImpl, R.string.login_options_scan_qr_code_message_fifth_paragraph)
         // The paragraphs keep this order, each paired with its own marker string; only the first
         // is formatted with displayName.
-        val paragraphs = Lists.listOf(
+        val paragraphs = CollectionUtils.listOf(
             Paragraph(firstMarker, firstText),
             Paragraph(secondMarker, secondText),
             Paragraph(thirdMarker, thirdText),
@@ -1162,7 +1162,7 @@ object LoginUiUtils {
         val heading = StringResources.stringResource(composerImpl, R.string.login_options_your_details_title)
         val message = StringResources.stringResource(R.string.login_options_your_details_message, arrayOf<Any>(displayName), composerImpl)
         // A single paragraph with no marker, since this sheet has only one message.
-        val paragraphs = Lists.listOf(
+        val paragraphs = CollectionUtils.listOf(
             Paragraph("", message),
         )
         InfoSheet.content(

@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class LyricsComposables {
     public final int kind;
@@ -1031,7 +1032,7 @@ public abstract class LyricsComposables {
             // A non-null set is copied before the entry is added, so the caller's set is never
             // modified. A null set yields a one-element set. If the entry is already present, the
             // size is unchanged.
-            result = CollectionUtils.toMutableSet((Iterable) set);
+            result = CollectionsKt.toMutableSet((Iterable) set);
             result.add(entry);
         } else {
             result = Collections.singleton(entry);

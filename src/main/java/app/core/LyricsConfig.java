@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A lazily looked-up override config, when present, takes precedence over this instance's own
@@ -60,7 +61,7 @@ public final class LyricsConfig implements ModelProvider4 {
         for (LyricsTextStyle config : values) {
             options.add(config.label);
         }
-        return ListUtils.listOf(
+        return CollectionsKt.listOf(
                 new Object[] {
                         booleanFlag,
                         new EnumFlag(

@@ -9,6 +9,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 import java.util.Collections;
 import java.util.List;
 import javax.inject.Provider;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the bindings for one activity-level component. Final fields are fixed once the object is
@@ -322,7 +323,7 @@ public final class MainComponent implements ComponentBase {
         ConditionChain themeConditions = AppUtils4.buildWithPrimary(new InternalLinkHandler(baseCondition, 27), new InternalLinkHandler(preferenceCondition, 27)).and(new InternalLinkHandler(clientCondition, 27)).and(new InternalLinkHandler(appUtils, 27));
         LogicExpression themeExpression = new LogicExpression(themeConditions);
         filters[4] = new EventFilter(themeSection, themeExpression);
-        return ListUtils.listOf(filters);
+        return CollectionsKt.listOf(filters);
     }
 
     public static ResultHolder11 resultHolder(MainComponent component) {

@@ -5,6 +5,7 @@ import com.spotify.music.SpotifyMainActivity;
 
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableElementAtSingle;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Activity-scoped dependency component. The static helpers build the objects it provides
@@ -207,7 +208,7 @@ public final class MainComponent3 implements Injector {
         // The array order fixes the order of handlers in the registry: selection, mapper,
         // notifier, dialog, then resolver. Reordering it changes the sequence the registry holds,
         // so anything that iterates the handlers sees them in a different order.
-        registry.handlers = CollectionUtils.listOf(new ContentHandler[]{selectionHandler, mapperHandler, notifierHandler, dialogHandler, resolverHandler});
+        registry.handlers = CollectionsKt.listOf(new ContentHandler[]{selectionHandler, mapperHandler, notifierHandler, dialogHandler, resolverHandler});
         return registry;
     }
 

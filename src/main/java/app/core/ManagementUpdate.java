@@ -11,6 +11,7 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Mobius update for the download device management screen; an event type not handled below throws
@@ -40,7 +41,7 @@ public final class ManagementUpdate implements Update {
                     selectedCount++;
                     // Guards against the counter wrapping past Integer.MAX_VALUE.
                     if (selectedCount < 0) {
-                        ListUtils.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -59,18 +60,18 @@ public final class ManagementUpdate implements Update {
                 for (DownloadDevice g : (Iterable<DownloadDevice>) connectedAndNotSelected) {
                     (g.selected ? topDisplayDevices : additionalDevices).add(g);
                 }
-                for (DownloadDevice topDevice : (List<DownloadDevice>) CollectionUtils.sortedWith(topDisplayDevices, sorter)) {
+                for (DownloadDevice topDevice : (List<DownloadDevice>) CollectionsKt.sortedWith(topDisplayDevices, sorter)) {
                     ParcelableMarker2 topDowngradeIcon = ActiveIconCache16.markerFor(topDevice);
                     displayItems.add(new ItemWithMarker(topDevice, topDowngradeIcon));
                 }
                 displayItems.add(ShowMoreRow.INSTANCE);
-                for (DownloadDevice additionalDevice : (List<DownloadDevice>) CollectionUtils.sortedWith(additionalDevices, ActiveIconCache16.SECONDARY_ORDER)) {
+                for (DownloadDevice additionalDevice : (List<DownloadDevice>) CollectionsKt.sortedWith(additionalDevices, ActiveIconCache16.SECONDARY_ORDER)) {
                     // In the split layout, non-selected devices use SECONDARY_ORDER and always get
                     // NoneMarker, not their own marker.
                     displayItems.add(new ItemWithMarker(additionalDevice, NoneMarker.INSTANCE));
                 }
             } else {
-                List<DownloadDevice> topDisplayDevices = (List<DownloadDevice>) CollectionUtils.sortedWith(connectedAndNotSelected, sorter);
+                List<DownloadDevice> topDisplayDevices = (List<DownloadDevice>) CollectionsKt.sortedWith(connectedAndNotSelected, sorter);
                 for (DownloadDevice topDevice : topDisplayDevices) {
                     ParcelableMarker2 topDowngradeIcon = ActiveIconCache16.markerFor(topDevice);
                     displayItems.add(new ItemWithMarker(topDevice, topDowngradeIcon));

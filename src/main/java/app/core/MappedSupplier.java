@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.collections.CollectionsKt;
+
 public final class MappedSupplier implements ObjectSupplier {
     public final int mode;
     public final ObjectSupplier source;
@@ -14,7 +16,7 @@ public final class MappedSupplier implements ObjectSupplier {
         // Mode 0 turns the source's Iterable into a list. Every other mode resolves a Resolvable.
         switch (this.mode) {
             case 0:
-                return CollectionUtils.toList((Iterable) this.source.invoke());
+                return CollectionsKt.toList((Iterable) this.source.invoke());
             default:
                 Resolvable resolvable = (Resolvable) this.source.invoke();
                 // Only one WrappedResolvable layer is removed. Any other Resolvable is returned

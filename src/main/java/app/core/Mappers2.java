@@ -26,6 +26,7 @@ import retrofit2.HttpException;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class stands in for many single-argument functions. Each static instance fixes one ordinal,
@@ -185,7 +186,7 @@ public final class Mappers2 extends Lambda implements Function1 {
                                 // HttpException), and false if none matches.
                                 Throwable t = (Throwable) p1;
                                 ClassFactory factory = ClassRegistry3.INSTANCE;
-                                List errors = ListUtils.listOf(
+                                List errors = CollectionsKt.listOf(
                                         new ClassKey2[] {
                                                 factory.classOf(UnableToParseMessageException.class),
                                                 factory.classOf(IOException.class),

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class stands in for many unary functions: caseIndex picks the body in invoke, and each
@@ -95,7 +96,7 @@ public final class MappingFunction19 extends Lambda implements Function1 {
                 Map map = ((MetadataValues) obj).metadata;
                 // Only the first key of the metadata map is used. With an empty map, the lookup
                 // falls back to the empty-string key.
-                String str2 = (String) CollectionUtils.firstOrNull(map.keySet());
+                String str2 = (String) CollectionsKt.firstOrNull(map.keySet());
                 Map map2 = (Map) map.get(str2 != null ? str2 : str);
                 OptionalTarget optionalTarget = null;
                 if (map2 != null) {

@@ -19,6 +19,7 @@ import java.util.Map;
 import retrofit2.HttpException;
 
 import spotify.your_library_tags_esperanto.proto.DecoratedClass;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One RxJava Function covers many unrelated mappings. The kind of each shared instance selects its
@@ -206,7 +207,7 @@ public final class MappingFunction21 implements Function {
           // false.
           Boolean contained =
               (Boolean)
-                  CollectionUtils.firstOrNull(
+                  CollectionsKt.firstOrNull(
                       ((CollectionPlatformEsperantoContainsResponse) obj).A().B());
           return contained != null ? contained.booleanValue() : false;
         }
@@ -280,7 +281,7 @@ public final class MappingFunction21 implements Function {
           // becomes messageToShow, and every other message is added to messagesToNotify tagged 2
           // if its flag is true, else 1. Example: (A,false),(B,true),(C,true) shows B and notifies
           // A with 1 and C with 2.
-          List sorted = CollectionUtils.sortedWith(list, new ItemComparator(15));
+          List sorted = CollectionsKt.sortedWith(list, new ItemComparator(15));
           MessageState2 messageState = new MessageState2(null, EmptyList2.INSTANCE);
           Iterator it3 = sorted.iterator();
           while (it3.hasNext()) {

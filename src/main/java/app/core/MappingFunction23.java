@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A single Function type whose behaviour is picked by opcode. The OP_ constants are shared
@@ -71,7 +72,7 @@ public final class MappingFunction23 implements Function {
                     int i = index + 1;
                     // Guards against the index counter wrapping negative past Integer.MAX_VALUE.
                     if (index < 0) {
-                        ListUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
 

@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A single Function1 whose behaviour is picked by kind. The shared instances cover 0-29, and 29 or
@@ -214,7 +215,7 @@ public final class MappingFunction28 extends Lambda implements Function1 {
                 // for example -1 gives "ff" and 10 gives "0a".
                 return String.format("%02x", Arrays.copyOf(new Object[]{(Byte) obj}, 1));
             case 23:
-                return (byte[]) CollectionUtils.toByteArray(((DealerPushedMessage) obj).payload);
+                return (byte[]) CollectionsKt.toByteArray(((DealerPushedMessage) obj).payload);
             case 24: {
                 Props11 bindable = (Props11) obj;
                 // Copies the fields over, and starts with PlayState.NONE and both unlisted boolean

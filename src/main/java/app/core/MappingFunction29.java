@@ -19,6 +19,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 // Mapping lambda class for data transformation
 public final class MappingFunction29 extends Lambda implements Function1 {
@@ -219,7 +220,7 @@ public final class MappingFunction29 extends Lambda implements Function1 {
             case 23: {
                 EpisodeContent content = (EpisodeContent) input;
                 List list = content.items;
-                return CollectionUtils.toList(list);
+                return CollectionsKt.toList(list);
             }
             case 24: {
                 ClickTarget target = (ClickTarget) input;

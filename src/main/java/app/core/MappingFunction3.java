@@ -24,6 +24,7 @@ import java.util.Objects;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The behavior is chosen by value through the switch in apply. Read the case for a constant's
@@ -73,7 +74,7 @@ public final class MappingFunction3 implements Function {
          case 0:
             return ((ConnectedDevice)input).identifier;
          case 1:
-            return (ConnectedDevice)CollectionUtils.firstOrNull((List)input);
+            return (ConnectedDevice)CollectionsKt.firstOrNull((List)input);
          case 2: {
             ConnectedDevice device = (ConnectedDevice)input;
             return new DeviceChanged(device);

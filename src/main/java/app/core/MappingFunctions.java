@@ -14,6 +14,7 @@ import java.util.NoSuchElementException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * This class holds shared function instances, one per kind, and invoke dispatches on kind. Each
@@ -120,7 +121,7 @@ public final class MappingFunctions extends Lambda implements Function1 {
 
             case 5: {
                 final CampaignLinkCarousel carousel = (CampaignLinkCarousel) obj;
-                return Collections.singletonMap(1, CollectionUtils.toList(carousel.model.uris));
+                return Collections.singletonMap(1, CollectionsKt.toList(carousel.model.uris));
             }
 
             case 6: {
@@ -180,7 +181,7 @@ public final class MappingFunctions extends Lambda implements Function1 {
                     list.add(item.uri);
                 }
                 // The result is keyed by 1, the same shape as kind 5.
-                return Collections.singletonMap(key, CollectionUtils.toList(list));
+                return Collections.singletonMap(key, CollectionsKt.toList(list));
             }
 
             case 17: {

@@ -53,6 +53,7 @@ import androidx.lifecycle.Lifecycle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds two lazily filled statics, the module context and the maps creator; once set, each one is
@@ -641,7 +642,7 @@ public abstract class MapsUtils {
                 if (!z) {
                     actionList.add(EmptyAction.INSTANCE);
                 }
-                return Next.next(next, ListUtils.toList(actionList));
+                return Next.next(next, CollectionsKt.toList(actionList));
             }
         }
         return Next.noChange();

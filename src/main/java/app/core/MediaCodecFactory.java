@@ -17,6 +17,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Groups separate helpers: token extraction, codec creation, a binder call, transcript line
@@ -118,7 +119,7 @@ public final class MediaCodecFactory implements CodecFactory, ValueTransformer, 
             Object next = iterator.next();
             int nextIndex = index + 1;
             if (index < 0) {
-                ListUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             TrackCandidate candidate = (TrackCandidate) next;
@@ -151,7 +152,7 @@ public final class MediaCodecFactory implements CodecFactory, ValueTransformer, 
             Object next = iterator.next();
             int endIndex = index + 1;
             if (index < 0) {
-                ListUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             TimedWord word = (TimedWord) next;
@@ -177,9 +178,9 @@ public final class MediaCodecFactory implements CodecFactory, ValueTransformer, 
         if (wordSource.words.isEmpty()) {
             return new PreparedTranscript(EmptyItemList.INSTANCE);
         }
-        List sortedWords = CollectionUtils.sortedWith(wordSource.words, new OrdinalComparator(16));
+        List sortedWords = CollectionsKt.sortedWith(wordSource.words, new OrdinalComparator(16));
         ArrayList builtLines = new ArrayList();
-        TimedWord firstWord = (TimedWord) CollectionUtils.first(sortedWords);
+        TimedWord firstWord = (TimedWord) CollectionsKt.first(sortedWords);
         ArrayList currentGroup = new ArrayList();
         String runningText = "";
         // Seeded from the first word, so its own start minus end is not above 0.1 and triggers no
@@ -210,7 +211,7 @@ public final class MediaCodecFactory implements CodecFactory, ValueTransformer, 
             // break the current group is flushed and the candidate starts a new one.
             if (shouldBreak) {
                 builtLines.addAll(buildLines(currentGroup));
-                currentGroup = ListUtils.listOf(new TimedWord[]{candidate});
+                currentGroup = CollectionsKt.listOf(new TimedWord[]{candidate});
                 runningText = candidate.text;
             } else {
                 currentGroup.add(candidate);

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 public final class MediaKeyHolder {
     public static final MediaKeyHolder INSTANCE = new MediaKeyHolder();
@@ -19,6 +20,6 @@ public final class MediaKeyHolder {
             keys[1] = helper.create(WatchfeedUtils.firstViewingKeyFor(i1));
             CollectionUtils.addAll((Iterable) ArraysUtil.asList(keys), list);
         }
-        CollectionUtils.toSet(list);
+        CollectionsKt.toSet(list);
     }
 }

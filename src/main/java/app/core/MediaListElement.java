@@ -36,6 +36,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import okhttp3.OkHttpClient;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Three constructors reuse the same fields for different roles: player slots, image loading and a
@@ -133,7 +134,7 @@ public final class MediaListElement implements Renderer, Playable2, ImageLoader 
             // A counter that wrapped past Integer.MAX_VALUE throws, so no negative position ever
             // becomes a key.
             if (i2 < 0) {
-                ListUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             TypedItem3 item = (TypedItem3) next;
@@ -174,7 +175,7 @@ public final class MediaListElement implements Renderer, Playable2, ImageLoader 
                 Object next = showIterator.next();
                 int following = i3 + 1;
                 if (i3 < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 CallbackRegistry show = ((TypedItem3) next).getShow();
@@ -197,7 +198,7 @@ public final class MediaListElement implements Renderer, Playable2, ImageLoader 
             for (Object next : list) {
                 int following = i4 + 1;
                 if (i4 < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 TypedItem3 item = (TypedItem3) next;
@@ -287,7 +288,7 @@ public final class MediaListElement implements Renderer, Playable2, ImageLoader 
         }
         // Visible items follow the order of indexes, not list order, and any beyond the remaining
         // count are dropped.
-        Iterator takenIterator = CollectionUtils.take(visible, remaining).iterator();
+        Iterator takenIterator = CollectionsKt.take(visible, remaining).iterator();
         while (takenIterator.hasNext()) {
             int index = ((Number) takenIterator.next()).intValue();
             // Keying each group by index keeps an element's composition state with it when indexes
@@ -355,7 +356,7 @@ public final class MediaListElement implements Renderer, Playable2, ImageLoader 
         for (Object obj : list) {
             int i3 = i2 + 1;
             if (i2 < 0) {
-                ListUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Integer index = ((TypedItem3) obj).getType() == i ? Integer.valueOf(i2) : null;

@@ -9,6 +9,7 @@ import java.util.Collections;
 import java.util.List;
 import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Publishes the current media routes as a list of channel groups, and does nothing unless the
@@ -140,7 +141,7 @@ public final class MediaRouterController implements MediaRouteLifecycle, DeviceR
             String alternateId = StringUtils.substringAfter(routeId, ":", routeId);
             List entries;
             if (alternateId.length() > 0 && !alternateId.equals(routeId)) {
-                entries = ListUtils.listOf(new ChannelItem[]{
+                entries = CollectionsKt.listOf(new ChannelItem[]{
                         new ChannelItem(AudioRouteType.MEDIA_ROUTER, routeId),
                         new ChannelItem(AudioRouteType.MEDIA_ROUTER, alternateId)
                 });

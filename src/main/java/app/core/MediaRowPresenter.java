@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import javax.inject.Provider;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shows one to three track artworks in a row, picking the layout by track count and tilting and
@@ -92,7 +93,7 @@ public final class MediaRowPresenter implements EntityRowView {
         for (Object obj : (Iterable) tracks) {
             int nextIndex = index2 + 1;
             if (index2 < 0) {
-                ListUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             TrackItem2 trackItem = (TrackItem2) obj;
@@ -150,7 +151,7 @@ public final class MediaRowPresenter implements EntityRowView {
             }
             index2 = nextIndex;
         }
-        View firstView = (View) CollectionUtils.first(arrayList);
+        View firstView = (View) CollectionsKt.first(arrayList);
         // Sizes are final only when laid out with no pending layout; otherwise a layout listener
         // applies the rotations later.
         if (firstView.isLaidOut() && !firstView.isLayoutRequested()) {
@@ -161,7 +162,7 @@ public final class MediaRowPresenter implements EntityRowView {
             for (Object element : (Iterable) LayoutCalculator.computeRotations(viewWidth, viewHeight, trackArray, rowLayout)) {
                 int nextPosition = position + 1;
                 if (position < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 RotationData rotationData = (RotationData) element;

@@ -25,6 +25,7 @@ import java.util.concurrent.Executors;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Bridges playback updates to the media library session. Most methods need connect to have run
@@ -417,10 +418,10 @@ public final class MediaSessionController implements MediaSessionHost {
             MediaMetadataBuilder metadataBuilder = new MediaMetadataBuilder();
             metadataBuilder.title = snapshot.title;
             builder.metadata = new MediaMetadata(metadataBuilder);
-            List active = ListUtils.listOfNotNull(activeTrack);
+            List active = CollectionsKt.listOfNotNull(activeTrack);
             // Drops the first snapshot track and puts the active track in front. Tracks [A, B, C]
             // with active T give [T, B, C]. With no active track the result is [B, C].
-            ArrayList playlist = CollectionUtils.plus(active, CollectionUtils.drop(tracks, 1));
+            ArrayList playlist = CollectionUtils.plus(active, CollectionsKt.drop(tracks, 1));
             int capacity = IterableHelpers.sizeOr(playlist, 10);
             ArrayList items = new ArrayList<>(capacity);
             int index = 0;
@@ -429,7 +430,7 @@ public final class MediaSessionController implements MediaSessionHost {
                 int next = index + 1;
                 // index only goes negative after int overflow.
                 if (index < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
 
@@ -669,7 +670,7 @@ public final class MediaSessionController implements MediaSessionHost {
                 actions.add(actionBuilder.build());
             }
 
-            List actionList = CollectionUtils.toList(actions);
+            List actionList = CollectionsKt.toList(actions);
             ItemsHolder holder = itemsState;
             // Publishes to the session only when the action list has changed.
             if (!actionList.equals(holder.items)) {

@@ -8,6 +8,7 @@ import android.media.MediaMuxer;
 
 import java.nio.ByteBuffer;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Writes the first video and first audio track of a file into a new one, looping them up to a
@@ -91,7 +92,7 @@ public final class MediaTrimmer {
 				// last is cut short.
 				for (long loopIteration = 0L; loopIteration < totalLoopCount; loopIteration += originalDurationUs) {
 					
-					for (Number number : (List<Number>) ListUtils.listOf(new Integer[]{videoTrackIndex, audioTrackIndex})) {
+					for (Number number : (List<Number>) CollectionsKt.listOf(new Integer[]{videoTrackIndex, audioTrackIndex})) {
 						int index = number.intValue();
 						
 						if (index != -1) {

@@ -48,6 +48,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.Lifecycle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class MediaUtils {
     /**
@@ -385,7 +386,7 @@ public abstract class MediaUtils {
             int nextIndex = index + 1;
             // index turns negative only after int overflow, that is, past Integer.MAX_VALUE items.
             if (index < 0) {
-                ListUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 

@@ -25,6 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds three unrelated composable bodies, chosen by variant. Each constructor sets variant, and
@@ -330,7 +331,7 @@ public final class MessageBoxComposable extends Lambda implements TriFunction {
                     while (itemIterator.hasNext()) {
                         titles.add(((ReleaseItem) itemIterator.next()).title);
                     }
-                    StableList titleList = StableLists.from(CollectionUtils.toList(titles));
+                    StableList titleList = StableLists.from(CollectionsKt.toList(titles));
                     int size = items.size();
                     ReleaseRowProps releaseRowProps = new ReleaseRowProps(layoutState.groupId, titleList, size, (String) extra, 112);
                     ReactionsRowState reactionsRowState = new ReactionsRowState(releaseRowProps, 2, 2);

@@ -13,6 +13,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reducer for message presentation changes and view dismissal requests. Request-set removals
@@ -81,7 +82,7 @@ public final class MessageEventHandler implements MessageEventReducer {
                                 ((Expired3) state).message,
                                 ((Expired3) state).dismissReason)));
 
-                return Next.i(updatedModel, ListUtils.toList(effectBuilder));
+                return Next.i(updatedModel, CollectionsKt.toList(effectBuilder));
             }
             return Next.noChange();
         }
@@ -209,7 +210,7 @@ public final class MessageEventHandler implements MessageEventReducer {
                     effectBuilder.add(new MessageDismissed(uniqueMessageRequest, loggingData, DismissReason.ProgrammaticDismissal.INSTANCE));
 
                     effectBuilder.add(new DispatchProcessingStatus(new DismissedEvent(uniqueMessageRequest, message, DismissReason.ProgrammaticDismissal.INSTANCE)));
-                    return Next.i(updatedModel, ListUtils.toList(effectBuilder));
+                    return Next.i(updatedModel, CollectionsKt.toList(effectBuilder));
                 }
 
                 // messagesAlreadyLoggedAsPresented limits DisplayStatusEvent to the first
@@ -307,7 +308,7 @@ public final class MessageEventHandler implements MessageEventReducer {
                 effectBuilder.add(new DismissMessageView(uniqueMessageRequest, message, DismissReason.ProgrammaticDismissal.INSTANCE));
             }
 
-            return Next.a(ListUtils.toList(effectBuilder));
+            return Next.a(CollectionsKt.toList(effectBuilder));
         }
 
         if (isPending) {

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders one item of $items at the given index: an optional share banner, then a text, divider or
@@ -127,7 +128,7 @@ public final class MessageListItemContent extends Lambda implements QuadFunction
             // single() from failing.
             if (isHeaderItem && Intrinsics.areEqual(((HeaderItem) item).getId(), this.$highlightId)
                     && section.otherUserNames.size() == 1) {
-                String userName = (String) CollectionUtils.single(section.otherUserNames);
+                String userName = (String) CollectionsKt.single(section.otherUserNames);
                 BannerComponent bannerComponent = this.$bannerComponent;
                 ShareBanner.render(dimmed, userName, section.shouldShowShareHistoryExplanationBanner, bannerComponent,
                         this.$bannerClickHandler, null, composerImpl, 36864);

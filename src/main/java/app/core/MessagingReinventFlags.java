@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Flag values with their own defaults. Every getter uses the override instance when there is one
@@ -213,7 +214,7 @@ public final class MessagingReinventFlags implements ModelProvider4 {
         arr[10] = new BooleanFlag("enable_message_watch_feed_entity_explorer_tooltip", "android-messaging-reduceinterventions-impl", this.isWatchFeedExplorerTooltip());
         arr[11] = new BooleanFlag("enabled", "android-messaging-reduceinterventions-impl", this.isMessagingEnabled());
         arr[12] = new BooleanFlag("max_account_age_days", "android-messaging-reduceinterventions-impl", getMaxAccountAgeDays(), 1, 3650);
-        return ListUtils.listOf(arr);
+        return CollectionsKt.listOf(arr);
     }
 
     /**

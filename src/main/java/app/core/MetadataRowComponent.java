@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Every part is built once in the constructor, and each getter returns that same instance.
@@ -31,7 +32,7 @@ public final class MetadataRowComponent implements ComposedListener {
         ClassRegistry3 classRefFactory = ClassRegistry3.INSTANCE;
         // Three statements: ConfigEntity with 1, then Service4 and Service2 with 2. ListDataSource
         // receives them in this order.
-        List list = ListUtils.listOf(new DataStatementItem[]{new DataStatementItem(new ExtendedMetadataTable(classRefFactory.classOf(ConfigEntity.class)), 1, MetadataAccessor.VALIDATOR, MetadataAccessor.VALUE), new DataStatementItem(new ExtendedMetadataTable(classRefFactory.classOf(Service4.class)), 2, MetadataAccessor.NAME, MetadataAccessor.ID), new DataStatementItem(new ExtendedMetadataTable(classRefFactory.classOf(Service2.class)), 2, MetadataAccessor.OWNER, MetadataAccessor.URI)});
+        List list = CollectionsKt.listOf(new DataStatementItem[]{new DataStatementItem(new ExtendedMetadataTable(classRefFactory.classOf(ConfigEntity.class)), 1, MetadataAccessor.VALIDATOR, MetadataAccessor.VALUE), new DataStatementItem(new ExtendedMetadataTable(classRefFactory.classOf(Service4.class)), 2, MetadataAccessor.NAME, MetadataAccessor.ID), new DataStatementItem(new ExtendedMetadataTable(classRefFactory.classOf(Service2.class)), 2, MetadataAccessor.OWNER, MetadataAccessor.URI)});
         this.data = new ListDataSource(new ValidatorWrapper(ItemValidator.DEFAULT, 0), list);
         // The type key comes from this component instance.
         this.instrumentation = new InstrumentationAdapter(InstrumentationDefaults.FIRST, InstrumentationDefaults.SECOND, UiHelpers2.toTypeKey(this));

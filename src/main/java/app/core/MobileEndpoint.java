@@ -3,6 +3,7 @@ package app.core;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class MobileEndpoint implements EventSource3 {
     // Selects which endpoint configuration this instance describes.
@@ -24,7 +25,7 @@ public final class MobileEndpoint implements EventSource3 {
                 builder.entityId = "cached-files";
                 builder.contextId = id;
                 this.config = builder.build();
-                this.paths = Lists.listOf("cached-files", "cached-files/search");
+                this.paths = CollectionsKt.listOf("cached-files", "cached-files/search");
                 return;
             case 6:
                 BlockNode blockNode2 = BlockNode.DEFAULT;
@@ -72,7 +73,7 @@ public final class MobileEndpoint implements EventSource3 {
                 builder5.clientVersion = "16.2.8";
                 builder5.contextId = id;
                 this.config = builder5.build();
-                this.paths = Lists.listOf("kid-parental-blocking/artist", "kid-parental-blocking/track");
+                this.paths = CollectionsKt.listOf("kid-parental-blocking/artist", "kid-parental-blocking/track");
                 return;
             default:
                 BlockNode blockNode6 = BlockNode.DEFAULT;
@@ -233,7 +234,7 @@ public final class MobileEndpoint implements EventSource3 {
                 builder13.version = "1.0.0";
                 builder13.clientVersion = "16.2.8";
                 this.config = builder13.build();
-                this.paths = Lists.listOf("kid-account-creation/birthday", "kid-account-transition/birthday");
+                this.paths = CollectionsKt.listOf("kid-account-creation/birthday", "kid-account-transition/birthday");
                 return;
             case 25:
                 BlockNode blockNode14 = BlockNode.DEFAULT;
@@ -244,7 +245,7 @@ public final class MobileEndpoint implements EventSource3 {
                 builder14.version = "2.0.0";
                 builder14.clientVersion = "16.2.8";
                 this.config = builder14.build();
-                this.paths = Lists.listOf("kid-account-creation/education", "kid-account-transition/education");
+                this.paths = CollectionsKt.listOf("kid-account-creation/education", "kid-account-transition/education");
                 return;
             case 26:
                 BlockNode blockNode15 = BlockNode.DEFAULT;
@@ -255,7 +256,7 @@ public final class MobileEndpoint implements EventSource3 {
                 builder15.version = "2.0.0";
                 builder15.clientVersion = "16.2.8";
                 this.config = builder15.build();
-                this.paths = Lists.listOf("kid-account-creation/legal-consent", "kid-account-transition/legal-consent");
+                this.paths = CollectionsKt.listOf("kid-account-creation/legal-consent", "kid-account-transition/legal-consent");
                 return;
             case 27:
                 BlockNode blockNode16 = BlockNode.DEFAULT;
@@ -266,7 +267,7 @@ public final class MobileEndpoint implements EventSource3 {
                 builder16.version = "2.0.0";
                 builder16.clientVersion = "16.2.8";
                 this.config = builder16.build();
-                this.paths = Lists.listOf("kid-account-creation/name", "kid-account-transition/name");
+                this.paths = CollectionsKt.listOf("kid-account-creation/name", "kid-account-transition/name");
                 return;
             case 28:
                 BlockNode blockNode17 = BlockNode.DEFAULT;
@@ -277,7 +278,7 @@ public final class MobileEndpoint implements EventSource3 {
                 builder17.version = "1.0.0";
                 builder17.clientVersion = "16.2.8";
                 this.config = builder17.build();
-                this.paths = Lists.listOf("kid-account-creation/parental-control", "kid-account-transition/parental-control");
+                this.paths = CollectionsKt.listOf("kid-account-creation/parental-control", "kid-account-transition/parental-control");
                 return;
             case 29:
                 BlockNode blockNode18 = BlockNode.DEFAULT;
@@ -288,7 +289,7 @@ public final class MobileEndpoint implements EventSource3 {
                 builder18.version = "2.0.0";
                 builder18.clientVersion = "16.2.8";
                 this.config = builder18.build();
-                this.paths = Lists.listOf("kid-account-creation/pin", "kid-account-transition/pin");
+                this.paths = CollectionsKt.listOf("kid-account-creation/pin", "kid-account-transition/pin");
                 return;
             default:
                 BlockContainer blockContainer19 = BlockContainer.DEFAULT;
@@ -343,7 +344,7 @@ public final class MobileEndpoint implements EventSource3 {
                 builder3.entityId = entityId;
                 builder3.contextId = contextId;
                 this.config = builder3.build();
-                this.paths = Lists.listOf("playlist/edit", "playlist/edit-coverart");
+                this.paths = CollectionsKt.listOf("playlist/edit", "playlist/edit-coverart");
                 return;
             case 12:
                 BlockNode blockNode4 = BlockNode.DEFAULT;
@@ -369,7 +370,7 @@ public final class MobileEndpoint implements EventSource3 {
                 builder5.entityId = entityId;
                 builder5.contextId = contextId;
                 this.config = builder5.build();
-                this.paths = Lists.listOf("assisted-curation/search", "assisted-curation/search/artist-entity", "assisted-curation/search/album-entity", "assisted-curation/search/show-entity");
+                this.paths = CollectionsKt.listOf("assisted-curation/search", "assisted-curation/search/artist-entity", "assisted-curation/search/album-entity", "assisted-curation/search/show-entity");
                 return;
         }
     }

@@ -112,7 +112,7 @@ public final class MobiusFunctions extends Lambda implements BinaryFunction {
                     ScrollSnapshot snapshot = (ScrollSnapshot) obj2;
                     // The fraction is clamped to between -0.5 and 0.5, so 0.8 is saved as 0.5 and
                     // -0.7 as -0.5. Restoring depends on the list order: first, fraction, last.
-                    return ListUtils.asList(new Object[] {snapshot.first(), MiscUtils.coerceInFloat(snapshot.offset.fraction(), -0.5F, 0.5F), snapshot.last()});
+                    return CollectionUtils.asList(new Object[] {snapshot.first(), MiscUtils.coerceInFloat(snapshot.offset.fraction(), -0.5F, 0.5F), snapshot.last()});
                 }
             case 5:
                 {

@@ -37,6 +37,7 @@ import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serving many small functional roles. Each constant fixes mode, and methods that switch
@@ -137,7 +138,7 @@ public final class ModeSwitchFunction implements ActionMarker, Predicate, Functi
             }
             ArrayList childUris = new ArrayList<>();
             for (Object item : completedTracks) {
-                TrackItem3 child = (TrackItem3) CollectionUtils.firstOrNull(((TrackItem3) item).children);
+                TrackItem3 child = (TrackItem3) CollectionsKt.firstOrNull(((TrackItem3) item).children);
                 String childUri;
                 if (child != null) {
                     childUri = child.uri;

@@ -27,6 +27,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves many single-method roles. The kind passed to the constructor selects which
@@ -299,7 +300,7 @@ public final class ModeSwitchFunction3 implements ItemMapper, Predicate, nwp, fc
                             arrayList2.add(next);
                         }
                     }
-                    OffersSection offersSection = (OffersSection) ListUtils.firstOrNull(arrayList2);
+                    OffersSection offersSection = (OffersSection) CollectionsKt.firstOrNull(arrayList2);
                     if (offersSection != null) {
                         Iterable offers = offersSection.offers;
                         if (offers != null) {
@@ -313,7 +314,7 @@ public final class ModeSwitchFunction3 implements ItemMapper, Predicate, nwp, fc
                                     arrayList4.add(next);
                                 }
                             }
-                            action = (OfferAction) ListUtils.firstOrNull(arrayList4);
+                            action = (OfferAction) CollectionsKt.firstOrNull(arrayList4);
                         } else {
                             action = null;
                         }

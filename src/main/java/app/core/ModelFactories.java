@@ -9,6 +9,7 @@ import java.util.Collections;
 import java.util.List;
 import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static factories. The holder factories copy their arguments into fields, and the list factories
@@ -183,7 +184,7 @@ public abstract class ModelFactories implements Provider {
      * last.
      */
     public static List pairedEntryList(HostView hostView, MappingFunction16 mapping, SectionFactory2 sectionFactory) {
-        return ListUtils.toList(
+        return CollectionsKt.toList(
                 new EventFilter(mapping, hostView),
                 new EventFilter(sectionFactory, MultiFunction4.INSTANCE)
         );
@@ -193,7 +194,7 @@ public abstract class ModelFactories implements Provider {
      * Five pairs in fixed order, ending with sectionFactory paired with MultiFunction4.INSTANCE.
      */
     public static List quintEntryList(MultiPurposeFunction function, BuilderThirtyTwo builder, ComponentDispatcher dispatcher, AlbumElementFactory albumFactory, ReferenceMapper referenceMapper, SectionFactory2 sectionFactory, ContentSectionFactory contentSectionFactory, ServiceHandler serviceHandler, MappingFunction16 mapping) {
-        return ListUtils.toList(
+        return CollectionsKt.toList(
                 new EventFilter(albumFactory, function),
                 new EventFilter(referenceMapper, builder),
                 new EventFilter(contentSectionFactory, dispatcher),
@@ -216,14 +217,14 @@ public abstract class ModelFactories implements Provider {
         uiStateHolder = AppUtils4.buildWithSecondary(filterSource, linkHelper);
         eventFilterArr[3] = new EventFilter(variantMapper, new LogicExpression(uiStateHolder));
         eventFilterArr[4] = new EventFilter(sectionFactory, MultiFunction4.INSTANCE);
-        return ListUtils.toList(eventFilterArr);
+        return CollectionsKt.toList(eventFilterArr);
     }
 
     /**
      * mapping comes first and the sectionFactory pair comes last.
      */
     public static List tripleEntryList(MultiPurposeFunction function, Dispatcher4 dispatcher, AlbumElementFactory albumFactory, SectionFactory2 sectionFactory, MappingFunction16 mapping) {
-        return ListUtils.toList(
+        return CollectionsKt.toList(
                 new EventFilter(mapping, dispatcher),
                 new EventFilter(albumFactory, function),
                 new EventFilter(sectionFactory, MultiFunction4.INSTANCE)
@@ -235,7 +236,7 @@ public abstract class ModelFactories implements Provider {
      * firstVariantMapper, and sectionFactory gets taggedDelegate.
      */
     public static List septEntryList(PlaybackSession2 session, ModalHandler modalHandler, AppUtils8 appUtils, MultiPurposeDelegate delegate, EndlessSectionBinder binder, TaggedDelegate3 taggedDelegate, VariantMapper firstVariantMapper, VariantMapper secondVariantMapper, SectionMapper firstSectionMapper, SectionMapper secondSectionMapper, SectionMapper thirdSectionMapper, MappingFunction16 mapping, SectionFactory2 sectionFactory) {
-        return ListUtils.toList(
+        return CollectionsKt.toList(
                 new EventFilter(firstSectionMapper, modalHandler),
                 new EventFilter(secondSectionMapper, appUtils),
                 new EventFilter(thirdSectionMapper, delegate),
@@ -260,7 +261,7 @@ public abstract class ModelFactories implements Provider {
                 eventFilter2
         };
 
-        return ListUtils.toList(filters);
+        return CollectionsKt.toList(filters);
     }
 
     /**
@@ -268,7 +269,7 @@ public abstract class ModelFactories implements Provider {
      * in that order.
      */
     public static List pairOrderedList(AuthIntentUtils authIntentUtils, AppFeatureHelper featureHelper, ContentSectionFactory firstSectionFactory, ContentSectionFactory secondSectionFactory) {
-        return ListUtils.toList(new EventFilter(firstSectionFactory, authIntentUtils), new EventFilter(secondSectionFactory, featureHelper));
+        return CollectionsKt.toList(new EventFilter(firstSectionFactory, authIntentUtils), new EventFilter(secondSectionFactory, featureHelper));
     }
 
     /**

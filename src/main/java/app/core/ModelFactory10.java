@@ -6,6 +6,7 @@ import java.util.List;
 
 import javax.inject.Provider;
 import okhttp3.OkHttpClient;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds only static factories. None of them reads instance state, so callers need no subclass or
@@ -397,7 +398,7 @@ public abstract class ModelFactory10 implements Provider {
         // Each entry pairs a parameter with the one just before it, e.g. in4 with in3 and in1 with
         // in0. in2 and in15 get fixed partners instead. List order follows this array rather than
         // the parameters: in2 comes first and in1 last.
-        return ListUtils.listOf(new EventFilter[]{
+        return CollectionsKt.listOf(new EventFilter[]{
             new EventFilter(in2, MultiFunction4.fallback),
             new EventFilter(in4, in3),
             new EventFilter(in12, in11),

@@ -504,7 +504,7 @@ public abstract class ModelFactory2 implements Provider {
       entries[8] = variantEntry;
       entries[9] = secondMappingEntry;
       entries[10] = sectionEntry;
-      return ListUtils.asList(entries);
+      return CollectionUtils.asList(entries);
    }
 
    public static PlaybackController5 chooseSource(CombinedStateFunction state, SleepTimerController primary, SleepTimerController3 fallback) {

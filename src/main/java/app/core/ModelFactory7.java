@@ -12,6 +12,7 @@ import io.reactivex.rxjava3.internal.operators.flowable.FlowableMap;
 
 import java.util.List;
 import javax.inject.Provider;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static helpers that build stream pipelines and fill holder objects with providers. Each new...
@@ -539,7 +540,7 @@ public abstract class ModelFactory7 implements Provider {
         EventFilter pair = new EventFilter(section, handler);
         EventFilter pair2 = new EventFilter(folkSectionFactory, presenter);
         EventFilter pair3 = new EventFilter(popularLocalSectionFactory, trackSectionFactory);
-        return ListUtils.listOf(new EventFilter[]{pair, pair2, pair3});
+        return CollectionsKt.listOf(new EventFilter[]{pair, pair2, pair3});
     }
 
     public static FlowableMap mapWithScheduler(Flowable flowable) {

@@ -19,6 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function that picks its mapping by mapperId; share the static instances. apply casts obj to
@@ -76,7 +77,7 @@ public final class ModelMapperFunction implements Function {
         return albumUri == null ? "" : albumUri;
       }
       case (2):
-        return CollectionUtils.take(((ItemsHolder) obj).items, 3);
+        return CollectionsKt.take(((ItemsHolder) obj).items, 3);
       case (3):
         // The same string is both the card's value and the only entry in its list.
         return new ScrollCardModel((String) obj, ScrollCardType.RELATED_TRACK_CARD, Collections.singletonList((String) obj));

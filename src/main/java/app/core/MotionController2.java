@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.LinkedHashSet;
 import java.util.LinkedList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Drives a motion solver from drag samples and keeps a smoothed velocity over a bounded,
@@ -75,7 +76,7 @@ public final class MotionController2 implements MotionListener {
         history.add(new Pair3(time, value));
         // drop samples older than the time window, then trim to the maximum size
         long oldestAllowed = currentTimeMillis - velocityTracker.timeoutMillis;
-        while (!history.isEmpty() && ((Number) ((Pair3) CollectionUtils.first(history)).first).longValue() < oldestAllowed) {
+        while (!history.isEmpty() && ((Number) ((Pair3) CollectionsKt.first(history)).first).longValue() < oldestAllowed) {
             history.removeFirst();
         }
         while (history.size() > velocityTracker.maxSize) {
@@ -88,8 +89,8 @@ public final class MotionController2 implements MotionListener {
         // Needs at least two samples. With fewer samples, or zero elapsed time, velocity stays 0
         // and the smoothed value is left unchanged.
         if (size >= 2) {
-            long firstTime = ((Number) ((Pair3) CollectionUtils.first(samples)).first).longValue();
-            Pair3 last = (Pair3) CollectionUtils.last(samples);
+            long firstTime = ((Number) ((Pair3) CollectionsKt.first(samples)).first).longValue();
+            Pair3 last = (Pair3) CollectionsKt.last(samples);
             long lastTime = ((Number) last.first).longValue();
             float lastValue = ((Number) last.second).floatValue();
             double elapsed = lastTime - firstTime;

@@ -52,6 +52,7 @@ import kotlin.jvm.internal.Intrinsics;
 import okhttp3.internal.Util;
 
 import org.json.JSONObject;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A single RxJava Consumer whose action is chosen by kind. first and second hold that action's
@@ -133,7 +134,7 @@ public final class MultiActionConsumer3 implements Consumer {
             source.hide();
             // Only one trailing marker is kept. An end-of-list item is swapped for the loading
             // marker rather than left above it.
-            if (CollectionUtils.lastOrNull(arrayList2) instanceof EndOfListItem) {
+            if (CollectionsKt.lastOrNull(arrayList2) instanceof EndOfListItem) {
                 arrayList2.remove(ListIndices.lastIndex(arrayList2));
             }
             arrayList2.add(new LoadingMoreIndicatorItem(((InitialFetchState) fetchState).fetchMode));
@@ -149,7 +150,7 @@ public final class MultiActionConsumer3 implements Consumer {
             source.hide();
             // Completing a NEXT fetch drops whichever marker is last and adds nothing in its
             // place.
-            if ((CollectionUtils.lastOrNull(arrayList2) instanceof LoadingMoreIndicatorItem) || (CollectionUtils.lastOrNull(arrayList2) instanceof EndOfListItem)) {
+            if ((CollectionsKt.lastOrNull(arrayList2) instanceof LoadingMoreIndicatorItem) || (CollectionsKt.lastOrNull(arrayList2) instanceof EndOfListItem)) {
                 arrayList2.remove(ListIndices.lastIndex(arrayList2));
             }
             primary.setItems(arrayList2);
@@ -159,7 +160,7 @@ public final class MultiActionConsumer3 implements Consumer {
             source.hide();
             // Only index 0 is checked, because PREVIOUS markers are only ever inserted at the
             // front.
-            if (CollectionUtils.firstOrNull(arrayList2) instanceof LoadingMoreIndicatorItem) {
+            if (CollectionsKt.firstOrNull(arrayList2) instanceof LoadingMoreIndicatorItem) {
                 arrayList2.remove(0);
             }
             primary.setItems(arrayList2);
@@ -184,7 +185,7 @@ public final class MultiActionConsumer3 implements Consumer {
             holder.show();
         } else if ((fetchState instanceof CursorState) && ((CursorState) fetchState).fetchMode == FetchMode.PREVIOUS) {
             source.hide();
-            if (CollectionUtils.firstOrNull(arrayList2) instanceof LoadingMoreIndicatorItem) {
+            if (CollectionsKt.firstOrNull(arrayList2) instanceof LoadingMoreIndicatorItem) {
                 arrayList2.remove(0);
             }
             primary.setItems(arrayList2);
@@ -194,7 +195,7 @@ public final class MultiActionConsumer3 implements Consumer {
             source.hide();
             // At the cursor end, any trailing marker is replaced, so the list always ends with
             // exactly one EndOfListItem. For example, [n1, n2, loading] becomes [n1, n2, end].
-            if ((CollectionUtils.lastOrNull(arrayList2) instanceof LoadingMoreIndicatorItem) || (CollectionUtils.lastOrNull(arrayList2) instanceof EndOfListItem)) {
+            if ((CollectionsKt.lastOrNull(arrayList2) instanceof LoadingMoreIndicatorItem) || (CollectionsKt.lastOrNull(arrayList2) instanceof EndOfListItem)) {
                 arrayList2.remove(ListIndices.lastIndex(arrayList2));
             }
             arrayList2.add(EndOfListItem.INSTANCE);

@@ -31,6 +31,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two-argument lambda shared by several call sites; {@code kind} selects which body runs.
@@ -660,7 +661,7 @@ public final class MultiActionLambda extends Lambda implements Function2 {
                         String id = UUID.randomUUID().toString();
                         placeholders.add(new PlaceholderItem(key, id));
                     }
-                    List items = CollectionUtils.toList(placeholders);
+                    List items = CollectionsKt.toList(placeholders);
                     // Starts from EmptyItems until the producer supplies values.
                     ProducedState produced = StateFlows.produceState(new ListProducer(items, 4), EmptyItems.INSTANCE, null, composer, 56, 2);
                     ScrollConnection connection = ScrollConnections.remember(composer);

@@ -31,6 +31,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One function object that runs one of thirty behaviours, picked by kind. Each invokeN casts the
@@ -610,7 +611,7 @@ public final class MultiActionLambda2 extends Lambda implements Function1 {
             // The first event for a carousel reports its whole visible range and stores it.
             if (!containsKey) {
                 seenRanges.put(carouselIndex, visibilityRange);
-                itemsToReport = CollectionUtils.toSet(visibilityRange);
+                itemsToReport = CollectionsKt.toSet(visibilityRange);
             } else {
                 Range3 previousRange = (Range3) seenRanges.get(carouselIndex);
                 // Example: a previous range of 0..3 and a new range of 2..5 reports items 4 and 5,
@@ -618,7 +619,7 @@ public final class MultiActionLambda2 extends Lambda implements Function1 {
                 // reports nothing and stores nothing.
                 if (previousRange != null && !previousRange.equals(visibilityRange)) {
                     // Only the items that became visible since the last report.
-                    itemsToReport = CollectionUtils.subtract(visibilityRange, previousRange);
+                    itemsToReport = CollectionsKt.subtract(visibilityRange, previousRange);
                     seenRanges.put(carouselIndex, visibilityRange);
                 } else {
                     itemsToReport = EmptyItemSet.INSTANCE;
@@ -647,7 +648,7 @@ public final class MultiActionLambda2 extends Lambda implements Function1 {
                 }
             }
             // Events pass through a set before tracking, so equal events are tracked only once.
-            for (CarouselItemSeenEvent carouselsSeen : (Set<CarouselItemSeenEvent>) CollectionUtils.toSet(seenItems)) {
+            for (CarouselItemSeenEvent carouselsSeen : (Set<CarouselItemSeenEvent>) CollectionsKt.toSet(seenItems)) {
                 presenterHolder.trackUiEvent(carouselsSeen);
             }
         }
@@ -1057,7 +1058,7 @@ public final class MultiActionLambda2 extends Lambda implements Function1 {
                         // index turns negative only after Integer.MAX_VALUE items. That overflow
                         // is raised rather than logging a negative position.
                         if (index < 0) {
-                            ListUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         FeedEntry item = (FeedEntry) next;
@@ -1075,7 +1076,7 @@ public final class MultiActionLambda2 extends Lambda implements Function1 {
                 } else {
                     // Outside podcast buckets, only the first entry is logged, and only if its id
                     // is not yet in viewedIds. viewLogged is set either way.
-                    FeedEntry adItem = (FeedEntry) CollectionUtils.first(items);
+                    FeedEntry adItem = (FeedEntry) CollectionsKt.first(items);
                     ArrayList viewedCache = viewState.viewedIds;
                     if (!viewedCache.contains(adItem.id)) {
                         StreamAdViewModel craftedAd = ViewLoggingState.toAdViewModel(adItem);

@@ -181,7 +181,7 @@ public final class MultiActionLambda5 extends Lambda implements Function1 {
                 int pointerId = event7.index;
                 int y = event7.position;
                 List views = (List) binder.view;
-                Point2 point2View = (Point2)Lists.getOrNull(pointerId, views);
+                Point2 point2View = (Point2)CollectionUtils.getOrNull(pointerId, views);
                 // Nothing is emitted when no view is found for the pointer index.
                 if (point2View != null) {
                     // Position is clamped to 0..240 and mapped onto -12..12.

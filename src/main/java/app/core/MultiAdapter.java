@@ -1112,7 +1112,7 @@ public final class MultiAdapter implements FlowProvider, RequestSource, ItemProv
         this.primary = context.getPackageManager();
         // The primary field holds the package manager and the secondary field holds the fixed list
         // of package names.
-        this.secondary = ListUtils.asList(new String[]{"com.spotify.music.canary", "com.spotify.music.debug", "com.spotify.music"});
+        this.secondary = CollectionUtils.asList(new String[]{"com.spotify.music.canary", "com.spotify.music.debug", "com.spotify.music"});
     }
 
     public MultiAdapter(PunctuationHolder markers) {

@@ -26,6 +26,7 @@ import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serving many callback roles. kind picks the branch in the multi-branch methods, and
@@ -154,7 +155,7 @@ public final class MultiBinder2 implements Binder2, EventHandler, Function, Wind
                 // empty list goes to the other branch and ends up as empty text.
                 if (size == 1) {
                     EncoreTextView encoreTextView = (EncoreTextView) lessonTab.dataStore;
-                    encoreTextView.setText(((MessageParagraph) CollectionUtils.first(list)).messageText);
+                    encoreTextView.setText(((MessageParagraph) CollectionsKt.first(list)).messageText);
                     encoreTextView.setGravity(17);
                 } else {
                     SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
@@ -176,7 +177,7 @@ public final class MultiBinder2 implements Binder2, EventHandler, Function, Wind
                         int i2 = i + 1;
                         // Guards the running index against int overflow before it is used.
                         if (i < 0) {
-                            Lists.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         MessageParagraph messageParagraph2 = (MessageParagraph) next;

@@ -20,6 +20,7 @@ import java.util.Set;
 import spotify.playlist.esperanto.proto.RootlistGetResponse;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One supplier whose behaviour is picked by kind. target and payload are cast per case, so a kind
@@ -58,7 +59,7 @@ public final class MultiCaseFunction extends Lambda implements ObjectSupplier {
                         list.add(element);
                     }
                 }
-                String launchId = ((ElapsedTimeSource) CollectionUtils.last(list)).launchId();
+                String launchId = ((ElapsedTimeSource) CollectionsKt.last(list)).launchId();
                 return new PromptUrisEvent(conversationId, launchId, (Set) this.payload, state.includedUris);
             }
             case 1: {
@@ -70,7 +71,7 @@ public final class MultiCaseFunction extends Lambda implements ObjectSupplier {
                         list.add(element);
                     }
                 }
-                String launchId = ((ElapsedTimeSource) CollectionUtils.last(list)).launchId();
+                String launchId = ((ElapsedTimeSource) CollectionsKt.last(list)).launchId();
                 // Adds the track id to the included URIs. Excluded URIs pass through unchanged.
                 LinkedHashSet included = SetUtils.plus(((OnUnPlusTrack) this.payload).trackId, state.includedUris);
                 Set excluded = state.excludedUris;
@@ -415,7 +416,7 @@ public final class MultiCaseFunction extends Lambda implements ObjectSupplier {
                             list.add(data);
                         }
                     }
-                    List items = CollectionUtils.toList(list);
+                    List items = CollectionsKt.toList(list);
                     String revision = response.getContents().getRevision();
                     int offset = response.getContents().getOffset();
                     int length = response.getLength();
@@ -466,7 +467,7 @@ public final class MultiCaseFunction extends Lambda implements ObjectSupplier {
                 return result;
             }
             case 25: {
-                LayoutItem item = (LayoutItem) CollectionUtils.firstOrNull(((Layout3) this.target).getLayoutInfo().visibleItems);
+                LayoutItem item = (LayoutItem) CollectionsKt.firstOrNull(((Layout3) this.target).getLayoutInfo().visibleItems);
                 // Value times the first visible item's size. For example, 3 and 120 give 360. With
                 // no visible items the result is 0.
                 return item != null ? ((Number) ((State) this.payload).getValue()).intValue() * item.size : 0;

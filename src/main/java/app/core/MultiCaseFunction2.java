@@ -67,6 +67,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.internal.Intrinsics;
 import spotify.collection.esperanto.proto.CollectionGetArtistViewRequest;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function whose behaviour is chosen by caseIndex. The types of ctx, state and extra depend on
@@ -613,7 +614,7 @@ public final class MultiCaseFunction2 implements Function {
                         // An item matches only if its tag set contains every required id. For
                         // example, option "a" with selected children "b" and "c" requires [b, c,
                         // a]. Tags {a, b, c, d} match; tags {a, b} do not.
-                        int matches = !required.isEmpty() && CollectionUtils.toSet(item.getTags()).containsAll(required) ? 1 : 0;
+                        int matches = !required.isEmpty() && CollectionsKt.toSet(item.getTags()).containsAll(required) ? 1 : 0;
                         // With no filter selected every item of the group is shown
                         int visible = !set.isEmpty() && matches == 0 ? 0 : 1;
                         if (inGroup && visible != 0) {
@@ -633,7 +634,7 @@ public final class MultiCaseFunction2 implements Function {
                     for (Item item : (ArrayList<Item>) groupItems) {
                         String uri = item.getUri();
                         String uri1 = item.getUri();
-                        Set itemTags = CollectionUtils.toSet(item.getTags());
+                        Set itemTags = CollectionsKt.toSet(item.getTags());
                         itemRows.add(new ReleaseRow(uri, uri1, itemTags));
                     }
                     rows.addAll(itemRows);
@@ -730,10 +731,10 @@ public final class MultiCaseFunction2 implements Function {
                         // levels of filters are kept.
                         childOptions.add(new FilterOption(childId, childTitle, childSubtitle, childSelected, noChildren));
                     }
-                    Set childSet = CollectionUtils.toSet(childOptions);
+                    Set childSet = CollectionsKt.toSet(childOptions);
                     options.add(new FilterOption(filterId, filterTitle, filterSubtitle, selected, childSet));
                 }
-                Set optionSet = CollectionUtils.toSet(options);
+                Set optionSet = CollectionsKt.toSet(options);
                 return new ReleasesModel(releasesTitle, optionSet, flattened);
             }
             case 9: {
@@ -744,7 +745,7 @@ public final class MultiCaseFunction2 implements Function {
                 // selectedItems is replaced before the store is marked. The chain below reads the
                 // replaced list, while only the new items are marked selected.
                 session.selectedItems = CollectionUtils.plusAll(list, previous);
-                Set set = CollectionUtils.toSet(list);
+                Set set = CollectionsKt.toSet(list);
                 SelectionStore store = session.store;
                 store.markSelected(set);
                 List selected = session.selectedItems;

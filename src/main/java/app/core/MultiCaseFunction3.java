@@ -58,6 +58,7 @@ import spotify.playlist.esperanto.proto.RootlistGetResponse;
 import spotify.resumption_progress_esperanto.proto.ResumptionProgressEsperanto$GetDetailsResponse;
 import spotify.resumption_progress_esperanto.proto.ResumptionProgressEsperanto$ItemDetails;
 import spotify.your_library.esperanto.proto.YourLibraryContainsResponse;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function whose behaviour is chosen by caseIndex. Each case casts captured, argument and the
@@ -426,7 +427,7 @@ public final class MultiCaseFunction3 implements Function {
                 AuthStateMapper link = InvitationTokenParser.get(content.uri);
                 // Show-episode links skip loading and are returned as a one-element list.
                 if (link.linkType == LinkType.SHOW_EPISODE) {
-                    Observable observable = Observable.just(ListUtils.listOf(new ExternalIntegrationContent[]{content}));
+                    Observable observable = Observable.just(CollectionsKt.listOf(new ExternalIntegrationContent[]{content}));
                     Objects.requireNonNull(observable);
                     return observable;
                 }

@@ -37,6 +37,7 @@ import java.util.Objects;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A single consumer whose behaviour is chosen by kind. The runtime type of target, and of each
@@ -254,7 +255,7 @@ public final class MultiConsumer implements Consumer {
                             } else if (Checks.areEqual(reason, pending.reason)) {
                                 reason = pending.reason;
                             } else {
-                                MutableCollectionUtils.addAll(ListUtils.listOf(new InteractionStep[]{new ReasonStep(pending.kind, pending.reason), startStep}), stepList);
+                                MutableCollectionUtils.addAll(CollectionsKt.listOf(new InteractionStep[]{new ReasonStep(pending.kind, pending.reason), startStep}), stepList);
                             }
                         } else {
                             stepList.add(startStep);
@@ -300,7 +301,7 @@ public final class MultiConsumer implements Consumer {
                                     nextPending = null;
                                 }
                             } else {
-                                reportSteps = ListUtils.listOf(new InteractionStep[]{startStep, navigateStep});
+                                reportSteps = CollectionsKt.listOf(new InteractionStep[]{startStep, navigateStep});
                                 nextPending = null;
                                 reason = noneReason;
                             }

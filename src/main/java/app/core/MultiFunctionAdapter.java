@@ -31,6 +31,7 @@ import java.util.Map;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each entry point casts delegate to its own type, so an instance only works for the method its
@@ -378,7 +379,7 @@ public final class MultiFunctionAdapter implements RankProvider, IntentHandler, 
                 List faces = (List) obj;
                 FacePileBinder2 facePileBinder = (FacePileBinder2) this.delegate;
                 facePileBinder.getClass();
-                FaceModel firstFace = (FaceModel) CollectionUtils.firstOrNull(faces);
+                FaceModel firstFace = (FaceModel) CollectionsKt.firstOrNull(faces);
                 if (!faces.isEmpty()) {
                     faces.subList(1, faces.size());
                 }

@@ -45,6 +45,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each instance serves one role picked by `mode`, and `target` is cast to a type that depends on
@@ -707,7 +708,7 @@ public final class MultiFunctionHandler
             ArrayUtils.addAll(collection, splitSourceDirs == null ? new String[0] : splitSourceDirs);
             long totalBytes = fs.getTotalBytes();
             long freeBytes = fs.getFreeBytes();
-            ArrayList paths = CollectionUtils.toMutableList(collection);
+            ArrayList paths = CollectionsKt.toMutableList(collection);
             ArrayList files = new ArrayList<>(SearchModel.sizeOr(paths, 10));
             for (String filePath : (ArrayList<String>) paths) {
                 files.add(new File(filePath));

@@ -35,6 +35,7 @@ import java.util.List;
 import androidx.fragment.app.FragmentManager;
 import com.squareup.moshi.Moshi;
 import javax.inject.Provider;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each method serves one callback interface. `type` picks the branch in the methods that switch on
@@ -108,7 +109,7 @@ public final class MultiHandler implements StateUpdater, EventHandler, Producer,
         IntegrationId token = new IntegrationId(R.string.integration_id_inappmessaging);
         // Share targets are passed in this order, from copy-link first to the more-options entry
         // last.
-        DestinationListConfiguration destinationList = new DestinationListConfiguration(3, ListUtils.arrayListOf(new ActionTarget[]{CopyLinkShareTarget.INSTANCE, WhatsappShareTarget.DEFAULT, MessengerShareTarget.DEFAULT, MessengerLiteShareTarget.DEFAULT, LineShareTarget.DEFAULT, KakaoTalkShareTarget.DEFAULT, ViberShareTarget.DEFAULT, SignalShareOption.SIGNAL, TelegramShareTarget.DEFAULT, SnapchatShareTarget.DEFAULT, SmsShareTarget.DEFAULT, DiscordShareTarget.INSTANCE, WeChatShareTarget.DEFAULT, MoreOptionsShareTarget.INSTANCE}));
+        DestinationListConfiguration destinationList = new DestinationListConfiguration(3, CollectionsKt.arrayListOf(new ActionTarget[]{CopyLinkShareTarget.INSTANCE, WhatsappShareTarget.DEFAULT, MessengerShareTarget.DEFAULT, MessengerLiteShareTarget.DEFAULT, LineShareTarget.DEFAULT, KakaoTalkShareTarget.DEFAULT, ViberShareTarget.DEFAULT, SignalShareOption.SIGNAL, TelegramShareTarget.DEFAULT, SnapchatShareTarget.DEFAULT, SmsShareTarget.DEFAULT, DiscordShareTarget.INSTANCE, WeChatShareTarget.DEFAULT, MoreOptionsShareTarget.INSTANCE}));
         ShareMenuConfiguration options = new ShareMenuConfiguration(destinationList);
         ShareMenuLauncher.show((ShareData4) this.target, token, new LoaderParams(ParcelableUnwrapper.class, new ShareFormatList(Collections.singletonList(shareFormatData))), options, 8);
     }

@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Four lambda bodies in one class. Each constructor fixes kind, and the meaning of data, extra,
@@ -61,7 +62,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                     ValueChangeCallback onValueChange = signal.onValueChange;
                     if (session != null) {
                         // Composing is finished before the text is committed.
-                        List commands = ListUtils.listOf(new TextEditOp[]{new FinishComposingOp(), new CommitTextOp(insert, 1)});
+                        List commands = CollectionsKt.listOf(new TextEditOp[]{new FinishComposingOp(), new CommitTextOp(insert, 1)});
                         EditorValue newValue = signal.editProcessor.apply(commands);
                         session.update(null, newValue);
                         onValueChange.invoke(newValue);

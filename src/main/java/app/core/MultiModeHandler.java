@@ -35,6 +35,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each mode backs a different callback through the same fields. The methods cast handler and state
@@ -181,7 +182,7 @@ public final class MultiModeHandler
                                         !tracks.isEmpty(),
                                         8)));
 
-        return ListUtils.listOf(new Pair3[] {pair1, pair2, pair3});
+        return CollectionsKt.listOf(new Pair3[] {pair1, pair2, pair3});
     }
 
     @Override

@@ -37,6 +37,7 @@ import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 import androidx.lifecycle.Lifecycle;
 import javax.inject.Provider;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serving several callback roles; {@code type} selects the behaviour.
@@ -399,7 +400,7 @@ public final class MultiRoleAdapter implements ControllerFactory, EventHandler, 
                 if (sdkInt >= 35 && new FeatureFlag(false, (ConfigSource) singleProvider2.configProvider.get()).isEnabled()) {
                     // Asks for at most one record, the latest. With none, the lifecycle check
                     // decides instead.
-                    ApplicationStartInfo info = (ApplicationStartInfo) ListUtils.firstOrNull(((ActivityManager) singleProvider2.activityManagerProvider.get())
+                    ApplicationStartInfo info = (ApplicationStartInfo) CollectionsKt.firstOrNull(((ActivityManager) singleProvider2.activityManagerProvider.get())
                             .getHistoricalProcessStartReasons(1));
                     // Starts by an activity, the launcher or recents are not headless.
                     if (info == null ? ((HasLifecycle) singleProvider2.repository.get()).getLifecycle().getCurrentState() == created

@@ -39,6 +39,7 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One handler plays many roles. kind selects the branch, and target is cast to a different type in
@@ -536,10 +537,10 @@ public final class MultiRoleHandler3 implements ConfigSupplier, MembersInjector2
                 }
                 // URIs of items already in the response, minus the ones already loaded, are the
                 // cards still new to the user.
-                List existingCardIds = CollectionUtils.minus(takeFrom, loadedUris);
+                List existingCardIds = CollectionsKt.minus(takeFrom, loadedUris);
                 // The exclusion set is the excluded list without those new cards, limited to track
                 // URIs.
-                Set errorPublisher = CollectionUtils.toSet(ViewUtils.filterTrackUris(CollectionUtils.minus((Iterable) cursorAdapter.excluded, existingCardIds)));
+                Set errorPublisher = CollectionsKt.toSet(ViewUtils.filterTrackUris(CollectionsKt.minus((Iterable) cursorAdapter.excluded, existingCardIds)));
                 h5.getClass();
                 // Recommendations are seeded with only the current item's URI and start at the
                 // filter's offset.
@@ -568,7 +569,7 @@ public final class MultiRoleHandler3 implements ConfigSupplier, MembersInjector2
                 }
                 // Items already in the response are removed from the exclusion set, so they are
                 // not excluded from the next page.
-                Set footerEntry = CollectionUtils.toSet(ViewUtils.filterTrackUris(CollectionUtils.minus((Iterable) cursor.excluded, cardHeaderMap)));
+                Set footerEntry = CollectionsKt.toSet(ViewUtils.filterTrackUris(CollectionsKt.minus((Iterable) cursor.excluded, cardHeaderMap)));
                 // The next page is requested with the filter's limit, continuing from the given
                 // elements.
                 return ViewUtils.mapObservableWithIds(c6.fetchRecommendations(elements, cardImages, localizationManager, interface3, footerEntry), seedUris)

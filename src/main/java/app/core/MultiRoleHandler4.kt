@@ -96,7 +96,7 @@ class MultiRoleHandler4 : ObservableOnSubscribe<Any>, MembersInjector2, RouteRes
         val metadata = if (track.trackMetadata.artistList.isEmpty()) {
             TrackArtistMetadata.getDefaultInstance()
         } else {
-            Lists.first(track.trackMetadata.artistList) as TrackArtistMetadata
+            CollectionUtils.first(track.trackMetadata.artistList) as TrackArtistMetadata
         }
         val albumMetadata = track.albumData.albumMetadata
         // Missing album metadata gives Uri.EMPTY, so the artwork always gets a non-null Uri.

@@ -43,6 +43,7 @@ import spotify.collection.esperanto.proto.CollectionPlayRequest;
 import spotify.collection.esperanto.proto.CollectionTrack;
 import spotify.your_library.esperanto.proto.YourLibraryDecorateResponse;
 import spotify.your_library.proto.YourLibraryDecoratedEntityOuterClass$YourLibraryDecoratedEntity;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function whose apply behaviour is picked by caseId. The six Object fields hold different
@@ -361,7 +362,7 @@ public final class MultiStepFunction implements Function {
                     Map<String, Object> contextMetadata = new LinkedHashMap<>();
                     Map<String, String> contextProps = (Map<String, String>) origin;
                     if (contextProps != null) contextMetadata.putAll(contextProps);
-                    AudioAssociation association = (AudioAssociation) CollectionUtils.firstOrNull(trackExt.associations);
+                    AudioAssociation association = (AudioAssociation) CollectionsKt.firstOrNull(trackExt.associations);
                     if (association != null) {
                         contextMetadata.put("audio_association", association.value);
                     }
@@ -373,7 +374,7 @@ public final class MultiStepFunction implements Function {
                     List<TrackArtistMetadata> artistList = track5.E().getArtistList();
                     // A track with no artists uses the default TrackArtistMetadata, so the actions
                     // builder always receives one.
-                    TrackArtistMetadata firstArtist = (artistList == null || artistList.isEmpty()) ? TrackArtistMetadata.getDefaultInstance() : (TrackArtistMetadata) CollectionUtils.first(artistList);
+                    TrackArtistMetadata firstArtist = (artistList == null || artistList.isEmpty()) ? TrackArtistMetadata.getDefaultInstance() : (TrackArtistMetadata) CollectionsKt.first(artistList);
                     LinkType navigationTarget5 = folderRef2.target;
                     // Only playlist contexts fetch decoration and containment. Other contexts emit
                     // EmptyValue so that combineLatest still gets a value from this source.

@@ -49,6 +49,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import retrofit2.HttpException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Consumer that chooses its behaviour by kind. The type that target is cast to depends on
@@ -330,7 +331,7 @@ public final class MultiTargetConsumer implements Consumer {
                             int bestDistance = Integer.MAX_VALUE;
                             VideoMetadata bestVideo = null;
                             for (VideoMetadata candidate : (List<VideoMetadata>) videos) {
-                                if (CollectionUtils.contains((Iterable) SupportedFormats.formats, candidate.mimeType)) {
+                                if (CollectionsKt.contains((Iterable) SupportedFormats.formats, candidate.mimeType)) {
                                     int bitrate = candidate.bitrate;
                                     // A bitrate the manifest omits becomes -1 through optInt, so
                                     // it fails this check and that entry can never be chosen, even
@@ -969,7 +970,7 @@ public final class MultiTargetConsumer implements Consumer {
                     // Nothing is done when the item is missing or unavailable.
                     if (mediaItem != null && !mediaItem.isUnavailable()) {
                         SubscriptionRegistry subscriptionRegistry = combinedStatePresenter.eventSource;
-                        Playlist4 playlist4 = (Playlist4) CollectionUtils.firstOrNull(subscriptionRegistry.getEntries());
+                        Playlist4 playlist4 = (Playlist4) CollectionsKt.firstOrNull(subscriptionRegistry.getEntries());
                         MediaRoute2Info2 mediaRoute2Info2;
                         String routeId;
                         if (playlist4 != null && (mediaRoute2Info2 = (MediaRoute2Info2) CollectionUtils.getOrNull(0, playlist4.getRoutes())) != null) {

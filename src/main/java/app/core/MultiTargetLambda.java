@@ -27,6 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one of many small functions, picked by classId; target is the captured object and each case
@@ -250,7 +251,7 @@ public final class MultiTargetLambda extends Lambda implements Function1 {
                         enabledExtensions.add(extension);
                     }
                 }
-                Iterable sortedExtensions = CollectionUtils.sortedWith(enabledExtensions, new ExtensionComparator(extensionSources, 4));
+                Iterable sortedExtensions = CollectionsKt.sortedWith(enabledExtensions, new ExtensionComparator(extensionSources, 4));
                 // Uses the size as capacity when known, otherwise 10.
                 ArrayList extensionFlows = new ArrayList<>(IterableHelpers.sizeOr(sortedExtensions, 10));
                 for (Extension extension : (Iterable<Extension>) sortedExtensions) {
@@ -259,7 +260,7 @@ public final class MultiTargetLambda extends Lambda implements Function1 {
                     extensionFlows.add(new MappedFlow(extensionFlow, extensionMapper));
                 }
                 // With no enabled extensions this is a zero-length array.
-                FlowSource[] flowArray = (FlowSource[]) CollectionUtils.toList(extensionFlows).toArray(new FlowSource[0]);
+                FlowSource[] flowArray = (FlowSource[]) CollectionsKt.toList(extensionFlows).toArray(new FlowSource[0]);
                 MergedFlow mergedFlow = new MergedFlow(flowArray, 6);
                 ListMapFunction listMapper = new ListMapFunction(2, null);
                 MappedFlow extensionsFlow = new MappedFlow(mergedFlow, listMapper);
@@ -355,8 +356,8 @@ public final class MultiTargetLambda extends Lambda implements Function1 {
                                     // otherwise the current page would change and a remeasure is
                                     // needed.
                                     if (layout.currentPage != null && !(newFraction >= 0.5F) && !(newFraction <= -0.5F)) {
-                                        MeasuredPage firstPage = (MeasuredPage) CollectionUtils.first(pages);
-                                        MeasuredPage lastPage = (MeasuredPage) CollectionUtils.last(pages);
+                                        MeasuredPage firstPage = (MeasuredPage) CollectionsKt.first(pages);
+                                        MeasuredPage lastPage = (MeasuredPage) CollectionsKt.last(pages);
                                         int endLimit = layout.endLimit;
                                         int startLimit = layout.startLimit;
                                         // The shift must not bring the first or last page past the

@@ -239,7 +239,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                     final ItemViewHolder6 viewHolder2 = (ItemViewHolder6) holder;
                     // Label, price and tax label, as set below, get the same strike-through and
                     // text style.
-                    Iterable textViews = ListUtils.asIterable(new TextView[]{(TextView) viewHolder2.binding.flags, (TextView) viewHolder2.binding.indexes, (TextView) viewHolder2.binding.extra});
+                    Iterable textViews = CollectionUtils.asIterable(new TextView[]{(TextView) viewHolder2.binding.flags, (TextView) viewHolder2.binding.indexes, (TextView) viewHolder2.binding.extra});
 
                     ((TextView) viewHolder2.binding.flags).setText(breakdownRow.label);
                     ((TextView) viewHolder2.binding.indexes).setText(breakdownRow.price);

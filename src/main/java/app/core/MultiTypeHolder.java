@@ -42,6 +42,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import okhttp3.Call;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves many unrelated uses. kind records which constructor set it up, and each method
@@ -89,7 +90,7 @@ public final class MultiTypeHolder implements ObservableOnSubscribe, LoadingList
         // there are no files.
         long totalSize = -1;
         try {
-            List list = CollectionUtils.toList(CollectionUtils.toSet(abstractCollection));
+            List list = CollectionsKt.toList(CollectionsKt.toSet(abstractCollection));
             // This is set only after the list is built. An OutOfMemoryError at any point resets
             // the result to -1.
             totalSize = 0;
@@ -341,7 +342,7 @@ public final class MultiTypeHolder implements ObservableOnSubscribe, LoadingList
             throw null;
         }
         // The three containers are always made visible, and only their alpha reflects hidden.
-        for (View view3 : (List<View>) ListUtils.listOf(new View[]{constraintLayout, constraintLayout2, paragraphView})) {
+        for (View view3 : (List<View>) CollectionsKt.listOf(new View[]{constraintLayout, constraintLayout2, paragraphView})) {
             view3.setVisibility(0);
             view3.setAlpha(hidden ? 0.0f : 1.0f);
         }

@@ -26,6 +26,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One holder for four view types fixed by the constructor: 0 recommendations card, 1 list element
@@ -50,7 +51,7 @@ public final class MultiTypeViewHolder implements PageView {
                     Subject2 subject2 = (Subject2) this.content;
                     // At most four tracks are shown; the rest are reached through the view more
                     // button.
-                    subject2.setValue(CollectionUtils.take(list, 4));
+                    subject2.setValue(CollectionsKt.take(list, 4));
                     EncoreButton encoreButton = (EncoreButton) ((MultiPurposeHandler) this.container).viewMoreButton;
                     // 0 is View.VISIBLE and 8 is View.GONE. With viewMoreThreshold 10, a
                     // totalCount of 12 shows the button and 9 hides it.

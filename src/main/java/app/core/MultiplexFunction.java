@@ -60,6 +60,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Single Function whose behaviour is chosen by caseId; the receiver and argument fields change
@@ -636,7 +637,7 @@ public final class MultiplexFunction implements Function {
                 boolean hasTranscripts = transcripts != null && !transcripts.isEmpty();
                 Transcript first;
                 boolean firstGenerated = transcripts != null
-                        && (first = (Transcript) CollectionUtils.firstOrNull(transcripts)) != null && first.generated;
+                        && (first = (Transcript) CollectionsKt.firstOrNull(transcripts)) != null && first.generated;
                 TranscriptFlags flags = (TranscriptFlags) this.receiver;
                 // This reads as (enabled and showGenerated) or not generated. Only the first
                 // transcript decides whether transcripts count as generated.

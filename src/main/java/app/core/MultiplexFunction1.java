@@ -54,6 +54,7 @@ import org.json.JSONObject;
 import spotify.your_library.esperanto.proto.YourLibraryTagPlaylist;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A one-argument function whose behaviour is chosen by branchId. The three slots hold captured
@@ -598,7 +599,7 @@ public final class MultiplexFunction1 extends kqu implements Function1 {
                     // The index can go negative only after int overflow, and that path never
                     // returns normally.
                     if (i2 < 0) {
-                        ListUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Section section = (Section) next;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class MusicAppPackages {
     /**
@@ -8,7 +9,7 @@ public abstract class MusicAppPackages {
      */
     public static final List musicPackages;
     static {
-        musicPackages = ListUtils.listOf(new String[]{
+        musicPackages = CollectionsKt.listOf(new String[]{
                 "com.spotify.music",
                 "com.spotify.music.wear",
                 "com.spotify.auto"

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each getter prefers the instance from overrideDelegate and uses the constructor value only when
@@ -36,6 +37,6 @@ public final class MusicPageExperiments implements ModelProvider4 {
     public final List models() {
         // The reported flags carry the effective, possibly overridden, values rather than the raw
         // fields.
-        return ListUtils.listOf(new BooleanFlag[]{new BooleanFlag("enable_consumption_state", "android-list-entity-music-page", isConsumptionStateEnabled()), new BooleanFlag("respect_music_video_mode", "android-list-entity-music-page", isRespectMusicVideoMode())});
+        return CollectionsKt.listOf(new BooleanFlag[]{new BooleanFlag("enable_consumption_state", "android-list-entity-music-page", isConsumptionStateEnabled()), new BooleanFlag("respect_music_video_mode", "android-list-entity-music-page", isRespectMusicVideoMode())});
     }
 }

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Keeps an ordered list of network rules. The rules both decide whether an item may proceed and
@@ -77,7 +78,7 @@ public final class NetworkPolicyChain implements Function2, ObjectConsumer {
             AlternativeSource target = router.route.target;
             // Each candidate adds its target once, so repeated targets stay duplicated in the
             // returned list.
-            CollectionsKt2.addAll(Collections.singleton(target), sourceList);
+            CollectionUtils.addAll(Collections.singleton(target), sourceList);
         }
 
         List sourceList2 = sourceList;
@@ -110,7 +111,7 @@ public final class NetworkPolicyChain implements Function2, ObjectConsumer {
 
         // build can yield several flows per rule, which is why the list is flattened before
         // merging.
-        CallbackRegistry[] flowArray = (CallbackRegistry[]) CollectionUtils.flatten(flowList).toArray(new CallbackRegistry[0]);
+        CallbackRegistry[] flowArray = (CallbackRegistry[]) CollectionsKt.flatten(flowList).toArray(new CallbackRegistry[0]);
         return CoroutinesBuildersKt.toSharedFlow(new ArrayFlowMerger(flowArray, 18));
     }
 

@@ -10,7 +10,7 @@ public abstract class NonPlayableTracks {
    /**
     * "spotify:delimiter" has no trailing colon, so it matches any uri that begins with that text.
     */
-   public static final List nonPlayableUriPrefixes = ListUtils.asList(new String[]{"spotify:ad:", "spotify:interruption:", "spotify:delimiter", "spotify:local:", "spotify:meta:"});
+   public static final List nonPlayableUriPrefixes = CollectionUtils.asList(new String[]{"spotify:ad:", "spotify:interruption:", "spotify:delimiter", "spotify:local:", "spotify:meta:"});
 
    /**
     * Excluded tracks return true without checking prefixes. Other tracks are non-playable only

@@ -14,6 +14,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Serves two layouts chosen by viewMode. Mode 0 lists notification preferences with an Activity2
@@ -100,7 +101,7 @@ public final class NotificationPreferencesAdapter extends RecyclerView.Adapter {
                     int nextIndex = index2 + 1;
                     // The index only goes negative after int overflow, which throws.
                     if (index2 < 0) {
-                        ListUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
 

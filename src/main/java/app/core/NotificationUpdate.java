@@ -18,6 +18,7 @@ import java.util.Objects;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Mobius update function for the notification centre. It maps the current model and an incoming
@@ -140,7 +141,7 @@ public final class NotificationUpdate implements Update {
          // The entry is added to the set returned by toMutableSet rather than to
          // model.seenNotifications. Whether a repeat entry counts as a duplicate depends on
          // SeenNotificationEntry equality.
-         Set seen = CollectionUtils.toMutableSet((Iterable) model.seenNotifications);
+         Set seen = CollectionsKt.toMutableSet((Iterable) model.seenNotifications);
          SeenNotificationEntry entry = addItemEvent.entry;
          seen.add(new SeenNotificationEntry(entry.notification, entry.index));
          next = Next.next(NotificationCenterModel.copy$default(model, null, null, null, seen, false, null, false, false, 991));
@@ -181,7 +182,7 @@ public final class NotificationUpdate implements Update {
                   remainingSeen.add(item);
                }
             }
-            Set seen = CollectionUtils.toSet(remainingSeen);
+            Set seen = CollectionsKt.toSet(remainingSeen);
             ArrayList updatedPages = new ArrayList<>(IterableHelpers.sizeOr(pages, 10));
             for (NotificationPage page : (List<NotificationPage>) pages) {
                ArrayList remaining = new ArrayList<>();
@@ -205,7 +206,7 @@ public final class NotificationUpdate implements Update {
                   remainingSeen.add(item);
                }
             }
-            Set seen = CollectionUtils.toSet(remainingSeen);
+            Set seen = CollectionsKt.toSet(remainingSeen);
             ArrayList updatedPages = new ArrayList<>(IterableHelpers.sizeOr(pages, 10));
             for (NotificationPage page : (List<NotificationPage>) pages) {
                ArrayList remaining = new ArrayList<>();
@@ -235,7 +236,7 @@ public final class NotificationUpdate implements Update {
             restored.add(notificationIndex, notification);
             pages.set(pageIndex, new NotificationPage(restored, page.cursor, page.previousCursor));
             Iterable seenEntries = (Iterable) model.seenNotifications;
-            Set seen = CollectionUtils.toMutableSet(seenEntries);
+            Set seen = CollectionsKt.toMutableSet(seenEntries);
             // Seen status is checked by notification id, not by full equality. This prevents a
             // second entry for the same id when only other fields differ.
             boolean alreadySeen = false;
@@ -358,7 +359,7 @@ public final class NotificationUpdate implements Update {
          if (model.loadingState instanceof CursorState && loadNextEvent.loadNext) {
             FetchMode mode = FetchMode.NEXT;
             NotificationCenterModel newModel = NotificationCenterModel.copy$default(model, new InitialFetchState(mode), null, null, null, false, null, false, false, 1019);
-            NotificationPage lastPage = (NotificationPage) CollectionUtils.lastOrNull(model.newNotifications);
+            NotificationPage lastPage = (NotificationPage) CollectionsKt.lastOrNull(model.newNotifications);
             String cursor = lastPage != null ? lastPage.previousCursor : null;
             requestConfig.getClass();
             FetchTarget target = new FetchTarget(model.locale, cursor);
@@ -380,7 +381,7 @@ public final class NotificationUpdate implements Update {
          next = Next.dispatch(Collections.singleton(new EffectWrapper(DefaultDestination.INSTANCE)));
       } else if (event instanceof LoadMoreEvent) {
          RequestConfig requestConfig = model.requestConfig;
-         NotificationPage lastPage = (NotificationPage) CollectionUtils.lastOrNull(model.newNotifications);
+         NotificationPage lastPage = (NotificationPage) CollectionsKt.lastOrNull(model.newNotifications);
          String cursor;
          if (lastPage != null) {
             cursor = lastPage.previousCursor;
@@ -427,7 +428,7 @@ public final class NotificationUpdate implements Update {
          if (unreadIds.isEmpty()) {
             next = Next.noChange();
          } else {
-            NotificationPage firstPage = (NotificationPage) CollectionUtils.firstOrNull(pages);
+            NotificationPage firstPage = (NotificationPage) CollectionsKt.firstOrNull(pages);
             String latestCursor;
             if (firstPage != null) {
                latestCursor = firstPage.cursor;
@@ -462,7 +463,7 @@ public final class NotificationUpdate implements Update {
                      // The index goes negative only after wrapping past Integer.MAX_VALUE entries
                      // on one page.
                      if (index < 0) {
-                        ListUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                      }
                      pageEntries.add(new SeenNotificationEntry((Notification) item, index));
@@ -471,7 +472,7 @@ public final class NotificationUpdate implements Update {
                   CollectionAppend.addAllTo(pageEntries, seenEntries);
                }
 
-               NotificationCenterModel newModel = NotificationCenterModel.copy$default(model, null, null, readPages, CollectionUtils.toSet(seenEntries), false, null, false, false, 911);
+               NotificationCenterModel newModel = NotificationCenterModel.copy$default(model, null, null, readPages, CollectionsKt.toSet(seenEntries), false, null, false, false, 911);
                next = Next.next(newModel, Collections.singleton(new UpdateLatestCursor(new ResetCursorRequest(latestCursor))));
             } else {
                next = Next.next(NotificationCenterModel.copy$default(model, null, IdleState.INSTANCE, null, null, false, null, false, false, 1015));

@@ -51,6 +51,6 @@ public final class NowPlayingBarFlags implements ModelProvider4 {
                 new BooleanFlag("enable_recsplanation_enhance_icon", "android-feature-nowplayingbar", this.isRecsIconEnabled())
         };
 
-        return ListUtils.asList(flagsArray);
+        return CollectionUtils.asList(flagsArray);
     }
 }

@@ -32,6 +32,7 @@ import java.util.WeakHashMap;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Controller for the now-playing page. createView builds one of two layouts, chosen by
@@ -616,7 +617,7 @@ public final class NowPlayingPageController implements HasLifecycle, ViewLifecyc
                 // Guards against the running index overflowing int; with three views it cannot
                 // trigger.
                 if (index < 0) {
-                    Lists.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 View accessoryView = (View) item;
@@ -627,7 +628,7 @@ public final class NowPlayingPageController implements HasLifecycle, ViewLifecyc
                 WeakHashMap accessoryCache = ViewFinder.viewCache;
                 accessoryView.setId(View.generateViewId());
                 // The last view wraps its content, the others get a fixed cell width.
-                int width = index == Lists.lastIndex(accessoryViews) ? -2 : cellSize;
+                int width = index == CollectionUtils.lastIndex(accessoryViews) ? -2 : cellSize;
                 // Height is always cellSize; only the last view's width differs.
                 ConstraintLayout.LayoutParams params = new ConstraintLayout.LayoutParams(width, cellSize);
                 accessoryView.setPadding(accessoryView.getPaddingLeft() + accessorySpacing,

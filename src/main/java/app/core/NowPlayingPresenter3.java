@@ -22,6 +22,7 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableFromPublishe
 import java.util.ArrayList;
 import java.util.Set;
 import javax.inject.Provider;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Connects the now-playing scroll view to a Mobius cards loop and several Rx subscriptions. bind
@@ -134,7 +135,7 @@ public final class NowPlayingPresenter3 implements ScrollPresenter {
             result.add(factory.create(this.nowPlayingContext, delegate, itemViewBinder, componentState));
         }
         // Converting to a set drops duplicate cards produced by the factories.
-        Set registry = CollectionUtils.toSet(result);
+        Set registry = CollectionsKt.toSet(result);
 
         CardRegistryCallback callback = new CardRegistryCallback(17, registry, this);
         SettingsScreen settings = this.scrollSettings;

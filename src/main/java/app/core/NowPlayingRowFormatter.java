@@ -10,6 +10,7 @@ import com.spotify.player.model.PlayerState;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class NowPlayingRowFormatter implements TrackTitleFormatter {
    public final PreviewHost actionsFactory;
@@ -83,7 +84,7 @@ public final class NowPlayingRowFormatter implements TrackTitleFormatter {
       actions.add(MediaUtils.buildPrevAction(state, factory, true));
       actions.add(MediaUtils.buildPlayPauseAction(state, factory));
       actions.add(MediaUtils.buildNextAction(state, factory, true));
-      return CollectionUtils.toList(actions);
+      return CollectionsKt.toList(actions);
    }
 
    @Override

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Scroll feature flags. Each getter uses the lazily built override when there is one, and
@@ -180,7 +181,7 @@ public final class NowPlayingScrollFeatures implements ModelProvider4 {
                 isVideoPreviewDisabled()
         );
         // The list order follows the getter order. Consumers that read by position depend on it.
-        return ListUtils.listOf(
+        return CollectionsKt.listOf(
                 booleanFlag,
                 booleanFlag2,
                 booleanFlag3,

@@ -47,6 +47,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class NowPlayingUiUtils {
     public static ImageVector primaryPainter;
@@ -363,7 +364,7 @@ public abstract class NowPlayingUiUtils {
                         } else {
                             albumMatches = false;
                         }
-                        boolean contains = ListUtils.listOf(new LinkType[]{profilePlaylist, LinkType.PLAYLIST_V2,
+                        boolean contains = CollectionsKt.listOf(new LinkType[]{profilePlaylist, LinkType.PLAYLIST_V2,
                                 LinkType.COLLECTION_TRACKS}).contains(b4);
                         // Fallback: the track's album must match. Even then, an active link of a
                         // playlist or collection-tracks type that differs from the primary link
@@ -434,7 +435,7 @@ public abstract class NowPlayingUiUtils {
                         // index turns negative only after int overflow, past Integer.MAX_VALUE
                         // items. Iteration then aborts instead of reusing indexes.
                         if (index < 0) {
-                            ListUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         SwatchItem swatch = (SwatchItem) item;
@@ -464,7 +465,7 @@ public abstract class NowPlayingUiUtils {
                             // 0xFF00FF00 ends in "ff00ff00", and 0x00FF00 ends in "ff00".
                             String optionId = isGradient ? "share-menu.swatches.background-color-gradient"
                                     : "share-menu.swatches.background-color-"
-                                    + Integer.toHexString(((Number) CollectionUtils.first(rawValue)).intValue());
+                                    + Integer.toHexString(((Number) CollectionsKt.first(rawValue)).intValue());
                             String label = colorSwatch.label;
                             option = new ColorOption(optionId, label, z, colors);
                         } else if (swatch instanceof CanvasImageSwatch) {
@@ -1125,7 +1126,7 @@ public abstract class NowPlayingUiUtils {
                 Object next = it.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 SubtitleItem item = (SubtitleItem) next;
@@ -1154,7 +1155,7 @@ public abstract class NowPlayingUiUtils {
                 composerImpl.startReplaceGroup(598902638);
                 // A bullet separator goes between items only, never after the last one. A single
                 // item gets none.
-                if (subtitles.size() > 1 && index < ListUtils.lastIndex(subtitles)) {
+                if (subtitles.size() > 1 && index < CollectionUtils.lastIndex(subtitles)) {
                     ThemeHolder2 defaultKey2 = ComponentAccessors.defaultKey;
                     Modifier separator = androidx.compose.ui.platform.a.a("active-row-subtitle-separator",
                             androidx.compose.foundation.layout.a.q(companion,
@@ -1407,7 +1408,7 @@ public abstract class NowPlayingUiUtils {
         Descriptor currentPackage = moduleDescriptor.lookupClass(classId.packageFqName);
         List segments = classId.metadata.source.getChain();
         TypeResolver typeResolver = ((ClassDescriptorImpl) currentPackage).resolver;
-        Section3 first = (Section3) CollectionUtils.first(segments);
+        Section3 first = (Section3) CollectionsKt.first(segments);
         DeserializationOrigin origin = DeserializationOrigin.FROM_DESERIALIZATION;
         ClassifierDescriptor currentDescriptor = typeResolver.resolve(first, origin);
         ClassifierDescriptor notFound = null;

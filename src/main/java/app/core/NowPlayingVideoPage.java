@@ -28,6 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Now-playing page with two layouts, chosen by flags.isLandscape() in createView. start() and
@@ -162,7 +163,7 @@ public final class NowPlayingVideoPage implements ViewLifecycle, HasLifecycle {
         // skipped when it is.
         this.componentFactory24 = new ComponentFactory24(binding, presenter, 4);
         // Both layouts hand the same two carousel entries to the carousel session.
-        this.carouselItemList = ListUtils.listOf(new CarouselItemEntry[] {new CarouselItemEntry(ContentType6.HorizontalVideo, null), new CarouselItemEntry(ContentType6.SquareCoverArt, null)});
+        this.carouselItemList = CollectionsKt.listOf(new CarouselItemEntry[] {new CarouselItemEntry(ContentType6.HorizontalVideo, null), new CarouselItemEntry(ContentType6.SquareCoverArt, null)});
         // Takes carousel session output through onNext (see the adapters in createView) and
         // replays every item to late subscribers, such as the portrait row models.
         this.replayProcessor = ReplayProcessor.create();
@@ -502,7 +503,7 @@ public final class NowPlayingVideoPage implements ViewLifecycle, HasLifecycle {
             // The order is fixed: the controls container first, the overlay seekbar second.
             overlayViews[0] = constraintLayout3.findViewById(R.id.overlayPlaybackControlsContainer);
             overlayViews[1] = overlaySeekbarView;
-            this.overlayViews = ListUtils.listOf(overlayViews);
+            this.overlayViews = CollectionsKt.listOf(overlayViews);
             // Defers the LayoutHandler work on the carousel and the overlay until runWhenReady
             // fires for the root.
             ViewUtils3.runWhenReady(coordinatorLayout, new LayoutHandler(coordinatorLayout, coordinatorLayout, carouselBuilder2, constraintLayout3, 0));

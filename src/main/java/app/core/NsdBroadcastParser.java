@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads nearby-device broadcasts from the TXT attributes of a discovered NSD service.
@@ -18,7 +19,7 @@ public abstract class NsdBroadcastParser {
     /**
      * A service parses only when all five keys are present with non-null values.
      */
-    public static final List requiredKeys = ListUtils.listOf(new String[]{"deviceId", "token", "title", "type", "tech"});
+    public static final List requiredKeys = CollectionsKt.listOf(new String[]{"deviceId", "token", "title", "type", "tech"});
 
     /**
      * Returns null when the key is missing or has no value; the bytes are decoded as UTF-8.

@@ -3,6 +3,7 @@ package app.core;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ObjectPool2 {
     public final LinkedHashMap pools = new LinkedHashMap();
@@ -20,7 +21,7 @@ public final class ObjectPool2 {
             arrayList = new ArrayList();
             linkedHashMap.put(cls, arrayList);
         }
-        return (EntityRowView) CollectionsKt2.removeLastOrNull((List) arrayList);
+        return (EntityRowView) CollectionsKt.removeLastOrNull((List) arrayList);
     }
 
     public final void release(EntityRowView entityRowView, ParcelableModel21 model) {

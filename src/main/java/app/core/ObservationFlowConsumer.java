@@ -3,6 +3,7 @@ package app.core;
 import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * classId 0 tracks scanning status, 1 reports a selected candidate, and any other id reports
@@ -36,7 +37,7 @@ public final class ObservationFlowConsumer
         case 1: // '\001'
             SelectMatchedCandidate selectmatchedcandidate = (SelectMatchedCandidate)obj;
             // The component identifiers are copied into a List before the event is built.
-            List list = CollectionUtils.toList((Iterable)selectmatchedcandidate.componentIdentifiers);
+            List list = CollectionsKt.toList((Iterable)selectmatchedcandidate.componentIdentifiers);
             ObservationFlowRunner observationflowrunner = owner;
             observationflowrunner.getClass();
             boolean flag = selectmatchedcandidate.shouldPerformFeedback;

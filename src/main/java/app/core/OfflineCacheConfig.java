@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Offline cache settings; every getter returns the override's value when one exists, else this
@@ -194,7 +195,7 @@ public final class OfflineCacheConfig implements ModelProvider4
         }
         // Ranges: minimum entry tracks 0 to 50000, both throttles 10 to 10000 ms, track counts 0
         // to 100000.
-        return ListUtils.listOf(new Object[] {
+        return CollectionsKt.listOf(new Object[] {
             booleanflag, booleanflag1, booleanflag2, booleanflag3, booleanflag4, booleanflag5, booleanflag6, booleanflag7, booleanflag8,
             new EnumFlag("home_entry_point", "android-system-offline-playablecacheimpl", s, arraylist),
             new BooleanFlag("home_entry_point_minimum_number_of_tracks", "android-system-offline-playablecacheimpl", getHomeEntryPointMinimumTracks(), 0, 50000),

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Offline data-source flags that can defer to a parent instance: once getParent returns non-null,
@@ -166,6 +167,6 @@ public final class OfflineDataFlags implements ModelProvider4 {
       // durations and the liked-songs track count, 0 to 100 for the percentage, and 1 to 10000 for
       // maximum_number_of_items.
       Object[] items = new Object[]{new BooleanFlag("audiobooks_enabled", "android-system-offline-data-sources-impl", this.getAudiobooksEnabled()), new BooleanFlag("cached_audiobooks_min_playable_session_duration", "android-system-offline-data-sources-impl", this.getCachedAudiobooksMinPlayableSessionDuration(), 0, 86400), new BooleanFlag("cached_entities_enabled", "android-system-offline-data-sources-impl", this.getCachedEntitiesEnabled()), new BooleanFlag("cached_liked_songs_min_playable_track_count", "android-system-offline-data-sources-impl", this.getCachedLikedSongsMinPlayableTrackCount(), 0, 86400), new BooleanFlag("cached_lists_min_playable_session_duration", "android-system-offline-data-sources-impl", this.getCachedListsMinPlayableSessionDuration(), 0, 86400), new BooleanFlag("cached_lists_min_playable_session_duration_percentage", "android-system-offline-data-sources-impl", this.getCachedListsMinPlayableSessionDurationPercentage(), 0, 100), new BooleanFlag("filter_almost_completed_episodes", "android-system-offline-data-sources-impl", this.getFilterAlmostCompletedEpisodes()), new BooleanFlag("liked_songs_decoration_enabled", "android-system-offline-data-sources-impl", this.getLikedSongsDecorationEnabled()), new BooleanFlag("maximum_number_of_items", "android-system-offline-data-sources-impl", this.getMaximumNumberOfItems(), 1, 10000)};
-      return ListUtils.listOf(items);
+      return CollectionsKt.listOf(items);
    }
 }

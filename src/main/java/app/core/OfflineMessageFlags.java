@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A set of five boolean flags, each of which can be replaced by a lazily resolved override
@@ -70,7 +71,7 @@ public final class OfflineMessageFlags implements ModelProvider4 {
       // The list reports effective values after overrides, not the raw constructor fields. The
       // five flags share one component name and keep the same order as the getters.
       BooleanFlag[] flags = new BooleanFlag[]{new BooleanFlag("enable_unavailable_content_message_on_album", "android-system-offline-unavailablecontentimpl", this.isOnAlbum()), new BooleanFlag("enable_unavailable_content_message_on_artist", "android-system-offline-unavailablecontentimpl", this.isOnArtist()), new BooleanFlag("enable_unavailable_content_message_on_artist_liked_songs", "android-system-offline-unavailablecontentimpl", this.isOnArtistLikedSongs()), new BooleanFlag("enable_unavailable_content_message_on_liked_songs", "android-system-offline-unavailablecontentimpl", this.isOnLikedSongs()), new BooleanFlag("enable_unavailable_content_message_on_list_platform", "android-system-offline-unavailablecontentimpl", this.isOnListPlatform())};
-      List models = ListUtils.listOf(flags);
+      List models = CollectionsKt.listOf(flags);
       return models;
    }
 }

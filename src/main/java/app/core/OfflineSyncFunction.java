@@ -17,6 +17,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class OfflineSyncFunction implements Function {
     public final int variant;
@@ -92,7 +93,7 @@ public final class OfflineSyncFunction implements Function {
                     while (it3.hasNext()) {
                         arrayList3.add(((ProductStateItem) it3.next()).uri);
                     }
-                    Set set = CollectionUtils.toSet(arrayList3);
+                    Set set = CollectionsKt.toSet(arrayList3);
                     if (!((Collection) set).isEmpty() && !((PreferenceStore) this.manager.stateProvider.get()).getStringSet(OfflineSyncManager.SELECTED_KEY).equals(set)) {
                         PreferenceEditor edit = ((PreferenceStore) this.manager.stateProvider.get()).edit();
                         edit.putStringSet(OfflineSyncManager.SELECTED_KEY, set);

@@ -5,6 +5,7 @@ import android.net.Uri;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class OpenLinkMatcher implements UriMatcher2 {
     public static final Set WEB_SCHEMES = ArrayOps.setOf(new String[]{"http", "https"});
@@ -13,7 +14,7 @@ public final class OpenLinkMatcher implements UriMatcher2 {
     public final boolean matches(Uri uri) {
         String scheme = uri.getScheme();
         String lowerCase = scheme != null ? scheme.toLowerCase(Locale.ROOT) : null;
-        if (CollectionUtils.contains(WEB_SCHEMES, lowerCase) && !Intrinsics.areEqual(uri.getHost(), "link.player.example")) {
+        if (CollectionsKt.contains(WEB_SCHEMES, lowerCase) && !Intrinsics.areEqual(uri.getHost(), "link.player.example")) {
             return false;
         }
         return true;

@@ -7,6 +7,7 @@ import com.spotify.player.model.PlayOrigin;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Bridge for the two OS assistant packages listed below. isAllowed checks that list, while
@@ -14,7 +15,7 @@ import java.util.Set;
  */
 public final class OsAssistantAppDescriptor implements ExternalIntegrationBridge {
 
-    public static final List OS_ASSISTANT_PACKAGES = ListUtils.listOf(new String[] {"com.coloros.assistantscreen", "com.oneplus.opshelf"});
+    public static final List OS_ASSISTANT_PACKAGES = CollectionsKt.listOf(new String[] {"com.coloros.assistantscreen", "com.oneplus.opshelf"});
 
     @Override
     public final Set getAllowedPackages() {

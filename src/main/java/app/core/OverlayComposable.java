@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws one of three overlays by kind: 0 a two-stop gradient, 1 a three-stop gradient, any other
@@ -51,7 +52,7 @@ public final class OverlayComposable extends Lambda implements TriFunction {
                 long fullStart = ColorTokens2.TRANSPARENT;
                 fullColors[0] = new ColorTokens2(fullStart);
                 fullColors[1] = new ColorTokens2(color);
-                BoxComposables.box(androidx.compose.ui.platform.a.a("full_overlay", androidx.compose.foundation.a.a(modifier, BrushFactory.gradient(ListUtils.toList(fullColors), 0.0f, 0.0f, 14))), composer, 0);
+                BoxComposables.box(androidx.compose.ui.platform.a.a("full_overlay", androidx.compose.foundation.a.a(modifier, BrushFactory.gradient(CollectionsKt.toList(fullColors), 0.0f, 0.0f, 14))), composer, 0);
                 return unit;
             case 1:
                 ColorTokens2[] halfColors = new ColorTokens2[3];
@@ -61,7 +62,7 @@ public final class OverlayComposable extends Lambda implements TriFunction {
                 // before the color.
                 halfColors[1] = new ColorTokens2(halfStart);
                 halfColors[2] = new ColorTokens2(color);
-                BoxComposables.box(androidx.compose.ui.platform.a.a("half_overlay", androidx.compose.foundation.a.a(modifier, BrushFactory.gradient(ListUtils.toList(halfColors), 0.0f, 0.0f, 14))), composer, 0);
+                BoxComposables.box(androidx.compose.ui.platform.a.a("half_overlay", androidx.compose.foundation.a.a(modifier, BrushFactory.gradient(CollectionsKt.toList(halfColors), 0.0f, 0.0f, 14))), composer, 0);
                 return unit;
             default:
                 Modifier padded = androidx.compose.foundation.layout.a.q(this.modifier, 0.0f, 12, 16, 0.0f, 9);

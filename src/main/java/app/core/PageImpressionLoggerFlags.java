@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds ten logger flags and reports them as BooleanFlag models. Every getter prefers the parent's
@@ -139,6 +140,6 @@ public final class PageImpressionLoggerFlags implements ModelProvider4 {
         booleanFlagArr[7] = homeFlag;
         booleanFlagArr[8] = npvFlag;
         booleanFlagArr[9] = performanceFlag;
-        return ListUtils.listOf(booleanFlagArr);
+        return CollectionsKt.listOf(booleanFlagArr);
     }
 }

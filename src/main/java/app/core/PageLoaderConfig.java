@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each flag is taken from a lazily built override config when one exists, and from this config
@@ -60,7 +61,7 @@ public final class PageLoaderConfig implements ModelProvider4 {
          values.add(it.value);
       }
 
-      return ListUtils.listOf(new Object[] {new EnumFlag("page_loader_scope_policy", "music-libs-pageloader-for-music", value, values), new BooleanFlag("reset_load_state", "music-libs-pageloader-for-music", this.resolveResetLoadState())});
+      return CollectionsKt.listOf(new Object[] {new EnumFlag("page_loader_scope_policy", "music-libs-pageloader-for-music", value, values), new BooleanFlag("reset_load_state", "music-libs-pageloader-for-music", this.resolveResetLoadState())});
    }
 
    /**

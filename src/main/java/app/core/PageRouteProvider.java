@@ -3,6 +3,7 @@ package app.core;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each instance pairs one page's analytics specification with the route paths it covers. `variant`
@@ -44,7 +45,7 @@ public final class PageRouteProvider implements EventSource3 {
         this.config = builder.build();
         // "playlist/ondemand" is also listed by the storytelling constructor, so two providers
         // claim that path.
-        this.paths = ListUtils.listOf(new String[]{"album", "artist/music-videos", "blend/entity", "collection/podcasts/episodes/listenlater", "collection/songs", "playlist", "playlist/ondemand", "playlist/notloaded", "playlist/story", "premium-mini/downloaded-entity"});
+        this.paths = CollectionsKt.listOf(new String[]{"album", "artist/music-videos", "blend/entity", "collection/podcasts/episodes/listenlater", "collection/songs", "playlist", "playlist/ondemand", "playlist/notloaded", "playlist/story", "premium-mini/downloaded-entity"});
     }
 
     /**
@@ -162,7 +163,7 @@ public final class PageRouteProvider implements EventSource3 {
                 builder6.specificationVersion = "15.1.0";
                 builder6.generatorVersion = "16.2.8";
                 this.config = builder6.build();
-                this.paths = ListUtils.listOf(new String[]{"nowplaying", "lyrics/fullscreen"});
+                this.paths = CollectionsKt.listOf(new String[]{"nowplaying", "lyrics/fullscreen"});
                 return;
             case 7:
                 EventSource4 source7 = EventSource4.DEFAULT;
@@ -188,7 +189,7 @@ public final class PageRouteProvider implements EventSource3 {
                 builder8.generatorVersion = "16.2.8";
                 this.config = builder8.build();
                 // One spec covers both the creation and transition submit routes.
-                this.paths = ListUtils.listOf(new String[]{"kid-account-creation/submit", "kid-account-transition/submit"});
+                this.paths = CollectionsKt.listOf(new String[]{"kid-account-creation/submit", "kid-account-transition/submit"});
                 return;
             case 9:
                 EventSource4 source9 = EventSource4.DEFAULT;
@@ -261,7 +262,7 @@ public final class PageRouteProvider implements EventSource3 {
         builder.specificationVersion = "31.0.0";
         builder.generatorVersion = "16.2.8";
         this.config = builder.build();
-        this.paths = ListUtils.listOf(new String[]{"search", "search/albums", "search/artists", "search/audiobooks", "search/genres", "search/music", "search/playlists", "search/podcasts_and_episodes", "search/profiles", "search/songs", "search/videos", "search/last_24_hours", "search/last_week", "search/loading_instant_mix"});
+        this.paths = CollectionsKt.listOf(new String[]{"search", "search/albums", "search/artists", "search/audiobooks", "search/genres", "search/music", "search/playlists", "search/podcasts_and_episodes", "search/profiles", "search/songs", "search/videos", "search/last_24_hours", "search/last_week", "search/loading_instant_mix"});
     }
 
     /**
@@ -279,7 +280,7 @@ public final class PageRouteProvider implements EventSource3 {
         builder.uri = uri;
         builder.canonicalUri = canonicalUri;
         this.config = builder.build();
-        this.paths = ListUtils.listOf(new String[]{"wrapped/datastories", "blend/data-story", "playlist/ondemand", "culturalmoments/stories"});
+        this.paths = CollectionsKt.listOf(new String[]{"wrapped/datastories", "blend/data-story", "playlist/ondemand", "culturalmoments/stories"});
     }
 
     /**

@@ -14,6 +14,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 public final class PageSpec implements PageRouteSpec {
     public final int kind;
@@ -128,7 +129,7 @@ public final class PageSpec implements PageRouteSpec {
                     planUri = value;
                 }
                 String addonUri = folderRef.uri();
-                if (addonUri != null && (text = (String) CollectionUtils.lastOrNull(StringUtils.split(addonUri, new String[]{":"}, 0, 6))) != null) {
+                if (addonUri != null && (text = (String) CollectionsKt.lastOrNull(StringUtils.split(addonUri, new String[]{":"}, 0, 6))) != null) {
                     value = text;
                 }
                 return new PlanDetailsParameters(planUri, value, StringUtils.contains(String.valueOf(intent.getData()), ":addon-", false));
@@ -175,7 +176,7 @@ public final class PageSpec implements PageRouteSpec {
                         if (facetParam != null) {
                             String facetValue = (String) CollectionUtils.secondOrNull(StringUtils.splitBy(facetParam, new char[0]));
                             if (facetValue != null) {
-                                text = (String) CollectionUtils.firstOrNull(StringUtils.splitBy(facetValue, new char[]{','}));
+                                text = (String) CollectionsKt.firstOrNull(StringUtils.splitBy(facetValue, new char[]{','}));
                             }
                         }
                     }

@@ -27,6 +27,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One factory for five pages. caseId chooses the branch, and component, host and state are cast
@@ -341,7 +342,7 @@ public final class PageViewFactory implements ViewFactory12 {
                 String s;
                 // Uses the first URI of the registered page. It falls back to "" when the entry,
                 // its URI list or the first element is null.
-                if (pageEntry == null || (uris = pageEntry.uris) == null || (s = (String) CollectionUtils.firstOrNull(uris)) == null) {
+                if (pageEntry == null || (uris = pageEntry.uris) == null || (s = (String) CollectionsKt.firstOrNull(uris)) == null) {
                     s = "";
                 }
                 ManualSelectTracker manualSelectTracker = new ManualSelectTracker(s, repositoryGateway);

@@ -5,6 +5,7 @@ import io.reactivex.rxjava3.core.Observable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
+import kotlin.collections.CollectionsKt;
 
 public final class PagingDataSource
         implements Pageable {
@@ -104,7 +105,7 @@ public final class PagingDataSource
         Range3 range = new IndexRange(start, end, 1);
         // Each pending index below a bound pushes that bound up by one, in insertion order.
         // Pending {2, 5} with range 3..8 gives 4..10.
-        Iterator iterator = CollectionUtils.toList((LinkedHashSet) this.pendingIds.ids).iterator();
+        Iterator iterator = CollectionsKt.toList((LinkedHashSet) this.pendingIds.ids).iterator();
         int last = range.last;
         // Shift the visible range past indices that are still pending.
         while (iterator.hasNext()) {

@@ -146,7 +146,7 @@ public final class PairCombiner3 implements BiFunction {
                 return new ProgressFlags(first.booleanValue(), second.booleanValue());
             case 15:
                 List list = (List) obj;
-                ArrayList combined = ListUtils.concat((List) obj2, list);
+                ArrayList combined = CollectionUtils.concat((List) obj2, list);
                 int capacity = SizeUtils.sizeOrDefault(combined, 10);
                 ArrayList devices = new ArrayList(capacity);
                 // Every element of the combined list must be a BluetoothDevice, or the loop throws

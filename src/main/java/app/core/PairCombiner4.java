@@ -19,6 +19,7 @@ import java.util.Map;
 import java.util.Set;
 
 import spotify.collection.esperanto.proto.CollectionArtist;
+import kotlin.collections.CollectionsKt;
 
 public final class PairCombiner4 implements BiFunction {
     public static final PairCombiner4 identityFirst = new PairCombiner4(0);
@@ -97,7 +98,7 @@ public final class PairCombiner4 implements BiFunction {
                         orderedCards.add(card);
                     }
                 }
-                List sortedCards = CollectionUtils.sortedWith(orderedCards, new ItemOrderComparator(3, orderedCardTypes));
+                List sortedCards = CollectionsKt.sortedWith(orderedCards, new ItemOrderComparator(3, orderedCardTypes));
                 List nowPlayingCards = currentNotificationViewModel != null
                         ? CollectionUtils.plus(sortedCards, Collections.singletonList(currentNotificationViewModel))
                         : sortedCards;
@@ -324,7 +325,7 @@ public final class PairCombiner4 implements BiFunction {
                 ((Map)trackEntries).put(loudnessResponse.getEntryKey(),
                         ((Number)CollectionUtils.firstOfList(loudnessResponse.getValuesList())).doubleValue() / 100.0);
                 if(cached.keySet().size() > 300) {
-                    cached.remove(CollectionUtils.first((Iterable)cached.keySet()));
+                    cached.remove(CollectionsKt.first((Iterable)cached.keySet()));
                 }
 
                 return cached;

@@ -36,6 +36,7 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.fragment.app.FragmentManager;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves four screens, chosen by kind: 0 participant list, 1 story, 2 track credits, 3
@@ -237,7 +238,7 @@ public final class ParticipantListPresenter implements Connectable, PlaybackCall
                 // artists give 3 rows and true, 3 artists give 3 rows and false. Images show
                 // unless the flags hide them, and results reach the consumer on the stored
                 // scheduler.
-                Disposable disposable = Observable.just(new CreditsViewModel(CollectionUtils.take(arrayList, 3), !((TrackCreditsFlags) this.actionButton).isArtistImagesHidden(), arrayList.size() > 3)).flatMap(new DispatchingFunction5(this, 1)).observeOn((Scheduler) this.scheduler).subscribe(new ForwardingConsumer(consumer, 0), ErrorConsumer4.handler5);
+                Disposable disposable = Observable.just(new CreditsViewModel(CollectionsKt.take(arrayList, 3), !((TrackCreditsFlags) this.actionButton).isArtistImagesHidden(), arrayList.size() > 3)).flatMap(new DispatchingFunction5(this, 1)).observeOn((Scheduler) this.scheduler).subscribe(new ForwardingConsumer(consumer, 0), ErrorConsumer4.handler5);
                 ((DisposableHolder3) this.state).add(disposable);
                 return new ScreenConnection(this, 4);
             }

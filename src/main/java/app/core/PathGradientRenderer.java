@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draw lambda. It fills fillShape with a vertical gradient of the given colours, clipped to
@@ -65,7 +66,7 @@ public final class PathGradientRenderer extends Lambda implements Function1 {
                     // throws and aborts the draw.
                     arrayList.add(Integer.valueOf(Color.parseColor((String) it.next())));
                 }
-                int[] colorInts = CollectionUtils.toIntArray(arrayList);
+                int[] colorInts = CollectionsKt.toIntArray(arrayList);
                 // Null positions spread the colours evenly. LinearGradient throws if fewer than
                 // two colours are given.
                 Shader shader = new LinearGradient(0.0f, 0.0f, 0.0f, width, colorInts, (float[]) null, Shader.TileMode.CLAMP);

@@ -8,6 +8,7 @@ import com.spotify.payment.endpoint.proto.PaymentSdkNativeServiceProto$ResponseA
 
 import java.util.ArrayList;
 import java.util.Date;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps payment SDK proto responses to app actions and form models.
@@ -187,7 +188,7 @@ public final class PaymentResponseMapper {
                     // A dropdown without a value defaults to the first choice's id, or to "" when
                     // there are no choices.
                     if(value == null) {
-                        PaymentSdkNativeServiceProto$DropdownField.DropdownChoice firstChoice = (PaymentSdkNativeServiceProto$DropdownField.DropdownChoice)CollectionUtils.firstOrNull(field.getDropdown().getChoicesList());
+                        PaymentSdkNativeServiceProto$DropdownField.DropdownChoice firstChoice = (PaymentSdkNativeServiceProto$DropdownField.DropdownChoice)CollectionsKt.firstOrNull(field.getDropdown().getChoicesList());
                         String firstChoiceId = null;
                         if(firstChoice != null) {
                             firstChoiceId = firstChoice.getId();

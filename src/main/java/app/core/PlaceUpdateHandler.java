@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Keeps the store's group list in step with device handles. onEvents adds or replaces groups,
@@ -76,7 +77,7 @@ public final class PlaceUpdateHandler extends AppUtils5 {
       }
 
       // Back to a list, new groups replacing current ones with the same key.
-      List<EntityMetadata> obs = CollectionUtils.toList(changes.values());
+      List<EntityMetadata> obs = CollectionsKt.toList(changes.values());
       // Flags are rewritten only when exactly one group arrived and the merged list does not hold
       // exactly one group. With several arrivals, or a single group overall, flags stay as they
       // are.
@@ -86,7 +87,7 @@ public final class PlaceUpdateHandler extends AppUtils5 {
          while (it3.hasNext()) {
             EntityMetadata temp3 = it3.next();
             Pair3 tmp = new Pair3(temp3.getName(), temp3.getIdentifier());
-            EntityMetadata temp4 = (EntityMetadata) CollectionUtils.first(list);
+            EntityMetadata temp4 = (EntityMetadata) CollectionsKt.first(list);
 
             Pair3 tmp2 = new Pair3(temp4.getName(), temp4.getIdentifier());
 
@@ -159,7 +160,7 @@ public final class PlaceUpdateHandler extends AppUtils5 {
          updatedKeys.add(new Pair3(name, identifier));
       }
 
-      Set<Pair3> intersectableNew = CollectionUtils.toSet(updatedKeys);
+      Set<Pair3> intersectableNew = CollectionsKt.toSet(updatedKeys);
 
       // Keys of the current groups.
       ArrayList<Pair3> existingKeys = new ArrayList<>(IterableHelpers.sizeOr(observers, 10));
@@ -171,7 +172,7 @@ public final class PlaceUpdateHandler extends AppUtils5 {
          existingKeys.add(new Pair3(name, identifier));
       }
 
-      Set<Pair3> items = CollectionUtils.toSet(existingKeys);
+      Set<Pair3> items = CollectionsKt.toSet(existingKeys);
 
       Iterator<ChannelSetGroup> it3 = list.iterator();
       while (it3.hasNext()) {

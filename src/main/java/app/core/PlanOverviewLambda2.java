@@ -38,6 +38,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Every call makes a new component from the factory and stores it in the holder, replacing any
@@ -593,7 +594,7 @@ public final class PlanOverviewLambda2 extends Lambda implements Function2 {
                 if (size == 1) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(138071386);
-                    String name = ((Sharer) CollectionUtils.first(sharers)).displayName;
+                    String name = ((Sharer) CollectionsKt.first(sharers)).displayName;
                     // Every startReplaceableGroup here needs a matching endGroup. This branch
                     // opens two groups and closes both after the text is built. The other branch
                     // opens three and closes the innermost one right after the bold style is

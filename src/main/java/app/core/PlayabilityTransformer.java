@@ -80,7 +80,7 @@ public final class PlayabilityTransformer implements Function {
 
                     // All sections are flattened into one item list before the identifiers are
                     // taken.
-                    CollectionsKt2.addAll(section.items, items_list);
+                    CollectionUtils.addAll(section.items, items_list);
                 }
 
                 ArrayList id_list_2 = new ArrayList(CollectionHelper.sizeOrDefault(items_list, 10));

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 public final class PlayableCacheOrderResolver implements SortOrderProvider {
     public static final CacheKey2 playableCacheOrderKey;
@@ -21,7 +22,7 @@ public final class PlayableCacheOrderResolver implements SortOrderProvider {
     public final ArrayList getPlayableItems() {
         // The four fixed orders are always offered. SMART is appended last only when smart sorting
         // is enabled.
-        ArrayList items = ListUtils.toMutableList(new SortOrder[]{SortOrders.FIRST, SortOrders.SECOND, SortOrders.THIRD, SortOrders.DEFAULT});
+        ArrayList items = CollectionsKt.toMutableList(new SortOrder[]{SortOrders.FIRST, SortOrders.SECOND, SortOrders.THIRD, SortOrders.DEFAULT});
         if(this.preferences.isEnableSmartSorting()) {
             items.add(SortOrders.SMART);
         }

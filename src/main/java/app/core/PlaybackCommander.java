@@ -11,6 +11,7 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableIgnoreElementsCompletable;
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableMap;
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableTake;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Turns play requests into player commands: a seek within the current episode, or a fresh play of
@@ -67,7 +68,7 @@ public final class PlaybackCommander implements PlaybackCommandSource {
             // A null or unparsable context URI falls back to a context holding just this one
             // track.
             if (contextUri == null || (fromUri = Context.fromUri(contextUri)) == null) {
-                fromUri = Context.fromTrackUris(trackUri, CollectionUtils.listOf(trackUri));
+                fromUri = Context.fromTrackUris(trackUri, CollectionsKt.listOf(trackUri));
             }
             PreparePlayOptions.Builder skipTo = PreparePlayOptions.builder().skipTo(SkipToTrack.fromUri(trackUri));
             PlaybackUtils.checkNotNull(skipTo);

@@ -22,6 +22,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.NoWhenBranchMatchedException;
 
 import okhttp3.OkHttpClient;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Owns one player, built in the constructor with this object registered as its listener. Of the
@@ -557,7 +558,7 @@ public final class PlaybackController2 implements PlayerListener {
             Iterable iterable = activeStates;
             Object element = playerController != null ? Integer.valueOf(playerController.getPlaybackState()) : null;
 
-            boolean isActiveState = CollectionUtils.contains(iterable, element);
+            boolean isActiveState = CollectionsKt.contains(iterable, element);
             if (isActiveState) {
                 return true;
             }

@@ -3,6 +3,7 @@ package app.core;
 import java.util.ArrayList;
 
 import spotify.collection.esperanto.proto.CollectionPlayResponse;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Routes collection playback. Its state is created lazily, and the list of allowed navigation
@@ -29,7 +30,7 @@ public final class PlaybackHandler implements PlaybackRouteHandler {
                 LinkType.COLLECTION_PODCASTS_EPISODES,
                 LinkType.COLLECTION_ARTIST,
                 LinkType.COLLECTION_ROOT};
-        this.allowedContexts = ListUtils.arrayListOf(defaults);
+        this.allowedContexts = CollectionsKt.arrayListOf(defaults);
     }
 
     public static final PairCombiner5 toPlaybackResult(PlaybackHandler handler, CollectionPlayResponse response) {

@@ -10,6 +10,7 @@ import io.reactivex.rxjava3.internal.operators.flowable.FlowableSingleSingle;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds accessory remote-interaction events and passes them to sessionStore.record, either lazily
@@ -40,7 +41,7 @@ public final class PlaybackInteractionLogger {
         this.devices = devices;
         // Senders whose package is one of these two Bluetooth packages may get their name filled
         // in from the connected device list.
-        this.allowedPackages = ListUtils.listOf("com.android.bluetooth", "com.google.android.bluetooth");
+        this.allowedPackages = CollectionsKt.listOf("com.android.bluetooth", "com.google.android.bluetooth");
         this.sessionState = new SessionState9();
     }
 

@@ -20,6 +20,7 @@ import java.util.TreeSet;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Mobius Update shared by many loops. kind, fixed at construction, picks which model and event
@@ -221,7 +222,7 @@ public final class PlaybackReducer implements Update {
                     && playRequested) {
                 // The existing effects are copied into a new set before adding, so effects
                 // gathered earlier are kept. Adding a marker twice has no effect in a set.
-                Set effects = CollectionUtils.toMutableSet((Iterable) next.effects());
+                Set effects = CollectionsKt.toMutableSet((Iterable) next.effects());
                 effects.add(QueueMarker.INSTANCE);
                 effects.add(PlayFlag.INSTANCE);
                 next = Next.next(next.modelUnsafe(), effects);
@@ -229,7 +230,7 @@ public final class PlaybackReducer implements Update {
             // The predicate sees the request, the model as it was before this event, and the model
             // after the steps above.
             if ((Boolean) new CapturedPairPredicate(18, requested, model).invoke(next.modelUnsafe())) {
-                Set effects = CollectionUtils.toMutableSet((Iterable) next.effects());
+                Set effects = CollectionsKt.toMutableSet((Iterable) next.effects());
                 PlaybackStatus current = ((NowPlayingModel) next.modelUnsafe()).playback;
                 PlayingTrack active;
                 if (current instanceof PlayingTrack) {
@@ -270,7 +271,7 @@ public final class PlaybackReducer implements Update {
                         int index = ((PlayingTrack) current).index;
                         Next played = ArtistVisibilityLogger.reduceTrackSelection((NowPlayingModel) next.modelUnsafe(),
                                 context, index, null, requested.interaction, true, null, false, 200);
-                        Set effects = CollectionUtils.toMutableSet((Iterable) next.effects());
+                        Set effects = CollectionsKt.toMutableSet((Iterable) next.effects());
                         effects.addAll((Collection) played.effects());
                         // modelOrElse keeps next's playback when reduceTrackSelection returned no
                         // model change.
@@ -444,7 +445,7 @@ public final class PlaybackReducer implements Update {
                         if (context != null) {
                             Next played = ArtistVisibilityLogger.reduceTrackSelection((NowPlayingModel) next.modelUnsafe(),
                                     context, 0, null, dismiss.interaction, false, dismiss.source, false, 168);
-                            Set merged = CollectionUtils.toMutableSet((Iterable) next.effects());
+                            Set merged = CollectionsKt.toMutableSet((Iterable) next.effects());
                             merged.addAll((Collection) played.effects());
                             next = Next.next(NowPlayingModel.copy((NowPlayingModel) next.modelUnsafe(), false,
                                     ((NowPlayingModel) played.modelOrElse(next.modelUnsafe())).playback, null, null, null,
@@ -455,7 +456,7 @@ public final class PlaybackReducer implements Update {
                 // Runs after the restart above, so a restart that leaves the track playing also
                 // hides the controls.
                 if (ArtistVisibilityLogger.isPlaying((NowPlayingModel) next.modelUnsafe())) {
-                    Set merged = CollectionUtils.toMutableSet((Iterable) next.effects());
+                    Set merged = CollectionsKt.toMutableSet((Iterable) next.effects());
                     merged.add(HideControlsEffect.INSTANCE);
                     NowPlayingModel latestModel = (NowPlayingModel) next.modelUnsafe();
                     ContextFlags flags = ((NowPlayingModel) next.modelUnsafe()).flags;
@@ -475,7 +476,7 @@ public final class PlaybackReducer implements Update {
                 }
                 // The mute state is computed from the model after all the steps above.
                 if (PlayerStateOverlay.shouldShow(((NowPlayingModel) next.modelUnsafe()).overlay)) {
-                    Set merged = CollectionUtils.toMutableSet((Iterable) next.effects());
+                    Set merged = CollectionsKt.toMutableSet((Iterable) next.effects());
                     boolean playingNow = ArtistVisibilityLogger.isPlaying((NowPlayingModel) next.modelUnsafe());
                     merged.add(new UpdateMuteStateMediator(false, playingNow));
                     next = Next.next(next.modelUnsafe(), merged);
@@ -567,7 +568,7 @@ public final class PlaybackReducer implements Update {
                         Next played = ArtistVisibilityLogger.reduceTrackSelection((NowPlayingModel) next.modelUnsafe(),
                                 currentContext, ((PlayingTrack) current).index, null, ended.interaction, false, ended.source,
                                 false, 168);
-                        Set effects = CollectionUtils.toMutableSet((Iterable) next.effects());
+                        Set effects = CollectionsKt.toMutableSet((Iterable) next.effects());
                         effects.addAll((Collection) played.effects());
                         return Next.next(NowPlayingModel.copy((NowPlayingModel) next.modelUnsafe(), false,
                                 ((NowPlayingModel) played.modelOrElse(next.modelUnsafe())).playback, null, null, null,
@@ -1732,13 +1733,13 @@ public final class PlaybackReducer implements Update {
                         for (Map.Entry entry : (ArrayList<Map.Entry>) enabledEntries) {
                             enabledUris.add((String) entry.getKey());
                         }
-                        Set enabled = CollectionUtils.toSet(enabledUris);
+                        Set enabled = CollectionsKt.toSet(enabledUris);
                         int disabledCapacity = IterableSizes.sizeOrDefault(disabledEntries, 10);
                         ArrayList disabledUris = new ArrayList<>(disabledCapacity);
                         for (Map.Entry entry : (ArrayList<Map.Entry>) disabledEntries) {
                             disabledUris.add((String) entry.getKey());
                         }
-                        Set disabled = CollectionUtils.toSet(disabledUris);
+                        Set disabled = CollectionsKt.toSet(disabledUris);
                         // True entries are added and false entries removed. A uri appears once in
                         // the loaded map, so the two sets never overlap.
                         next = Next.next(SubscriptionModel.copy(model,
@@ -2024,7 +2025,7 @@ public final class PlaybackReducer implements Update {
                         for (Recommendation item : (Iterable<Recommendation>) items) {
                             uris.add(item.uri);
                         }
-                        Set shown = CollectionUtils.toSet(uris);
+                        Set shown = CollectionsKt.toSet(uris);
                         next = Next.next(model, Collections.singleton(new LogImpressionsEffect(shown)));
                     } else {
                         RecommendationsLoading loading = RecommendationsLoading.INSTANCE;

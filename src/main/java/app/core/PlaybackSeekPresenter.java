@@ -21,6 +21,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serving three roles chosen by the constructor: seek bar, library filter row, and
@@ -269,7 +270,7 @@ public final class PlaybackSeekPresenter implements SeekControls, ScreenEventSin
                     to = iterator2.next();
                 } while (!((IdentifiedParcelable) to instanceof ItemListBase));
                 final IdentifiedParcelable secondary = (IdentifiedParcelable) to;
-                final PrimaryFilter item = this.toItemWithChildren((TagItem) CollectionUtils.first(list3), list4);
+                final PrimaryFilter item = this.toItemWithChildren((TagItem) CollectionsKt.first(list3), list4);
                 FilterFormatter formatter;
                 filterModel = new FilterModel2(AdStateStreams.immutableListOf(new PrimaryFilter[]{item}),
                         secondary == null ? new PrimarySelected(item)
@@ -285,7 +286,7 @@ public final class PlaybackSeekPresenter implements SeekControls, ScreenEventSin
                 final ImmutableList primaryFilters = AdStateStreams.toImmutableList(list5);
                 SelectionState selectionState;
                 if (!items.isEmpty()) {
-                    final IdentifiedParcelable identifiedParcelable = (IdentifiedParcelable) CollectionUtils.first(items);
+                    final IdentifiedParcelable identifiedParcelable = (IdentifiedParcelable) CollectionsKt.first(items);
                     final IdentifiedParcelable identifiedParcelable2 = (IdentifiedParcelable) CollectionUtils.getOrNull(1, items);
                     selectionState = identifiedParcelable2 == null
                             ? new PrimarySelected((PrimaryFilter) this.toSelectable(identifiedParcelable))
@@ -306,7 +307,7 @@ public final class PlaybackSeekPresenter implements SeekControls, ScreenEventSin
             }
             else if (selected instanceof PrimaryAndSecondary) {
                 final PrimaryAndSecondary primaryAndSecondary = (PrimaryAndSecondary) selected;
-                labels = ListUtils.asList(new ContentLabel[] { primaryAndSecondary.primaryFilter, primaryAndSecondary.secondaryFilter });
+                labels = CollectionUtils.asList(new ContentLabel[] { primaryAndSecondary.primaryFilter, primaryAndSecondary.secondaryFilter });
             }
             else {
                 if (!(selected instanceof PrimarySelected)) {
@@ -429,7 +430,7 @@ public final class PlaybackSeekPresenter implements SeekControls, ScreenEventSin
                         throw new NoWhenBranchMatchedException();
                     }
                     final PrimaryAndSecondary primaryAndSecondary = (PrimaryAndSecondary) selectionState;
-                    list = ListUtils.asList(new ContentLabel[] { primaryAndSecondary.primaryFilter, primaryAndSecondary.secondaryFilter });
+                    list = CollectionUtils.asList(new ContentLabel[] { primaryAndSecondary.primaryFilter, primaryAndSecondary.secondaryFilter });
                 }
             }
         }
@@ -441,11 +442,11 @@ public final class PlaybackSeekPresenter implements SeekControls, ScreenEventSin
         }
         else if (marker41 instanceof SecondaryFilterSelected) {
             final SecondaryFilterSelected secondaryFilterSelected = (SecondaryFilterSelected) marker41;
-            list = ListUtils.asList(new ContentLabel[] { secondaryFilterSelected.selectedPrimaryFilter, secondaryFilterSelected.selectedSecondaryFilter });
+            list = CollectionUtils.asList(new ContentLabel[] { secondaryFilterSelected.selectedPrimaryFilter, secondaryFilterSelected.selectedSecondaryFilter });
         }
         else if (marker41 instanceof SecondaryFilterDeselected) {
             final SecondaryFilterDeselected secondaryFilterDeselected = (SecondaryFilterDeselected) marker41;
-            list = ListUtils.asList(new ContentLabel[] { secondaryFilterDeselected.selectedPrimaryFilter, secondaryFilterDeselected.deselectedSecondaryFilter });
+            list = CollectionUtils.asList(new ContentLabel[] { secondaryFilterDeselected.selectedPrimaryFilter, secondaryFilterDeselected.deselectedSecondaryFilter });
         }
         else if (!PlaybackUtils.objectsEqual(marker41, ClearSelectionEvent.INSTANCE)) {
             throw new NoWhenBranchMatchedException();

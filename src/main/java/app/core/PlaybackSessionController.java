@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 public final class PlaybackSessionController implements MediaSessionBridge {
     public final ListSource2 contextHelper;
@@ -360,7 +361,7 @@ public final class PlaybackSessionController implements MediaSessionBridge {
                     // Stops the int counter from wrapping past Integer.MAX_VALUE, which would
                     // otherwise yield negative queue ids.
                     if (i < 0) {
-                        ListUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     // Queue item ids continue from the snapshot offset rather than starting at

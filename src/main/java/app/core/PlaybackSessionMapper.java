@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.collections.CollectionsKt;
 
 /**
  * branch selects the role. Branch 0 turns SectionItems into one combined section stream. Branch 1
@@ -81,7 +82,7 @@ public final class PlaybackSessionMapper implements Function {
 
                     // This order fixes both the key order of the status map and the order of
                     // streams given to combineLatest.
-                    Iterable sortedSources = CollectionUtils.sortedWith(
+                    Iterable sortedSources = CollectionsKt.sortedWith(
                             arrayList4,
                             new ItemOrderComparator(1, sectionItems.items)
                     );

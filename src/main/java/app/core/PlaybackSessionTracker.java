@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Turns player callbacks into session reports. Each report is a BetamaxPlaybackSession built from
@@ -190,7 +191,7 @@ public final class PlaybackSessionTracker extends PlaybackTracker implements Pla
         // Ranges are visited sorted by start. A range in surface state 0 counts toward both
         // primary and secondary. State 1 counts only toward primary, state 2 only toward
         // secondary, and states 6 to 8 toward auxiliary. Other states count only in the totals.
-        for (PlaybackRange range : (List<PlaybackRange>) CollectionUtils.sortedWith(ranges, RangeOrdering.BY_START)) {
+        for (PlaybackRange range : (List<PlaybackRange>) CollectionsKt.sortedWith(ranges, RangeOrdering.BY_START)) {
             long watchDuration = range.realDuration;
             totalSeekDistance += watchDuration;
             long duration = range.duration;

@@ -59,6 +59,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /** Shared composables plus small view, string and collection helpers. */
 public abstract class PlaybackUi {
@@ -291,7 +292,7 @@ public abstract class PlaybackUi {
             ThemeColors themeColors2 = ThemeHolder.defaultKey;
             long endColor = ((ClampedInterpolator) ProgressDefaults.INSTANCE.interpolator).minStep;
             colors[1] = new ColorTokens2(endColor);
-            GradientBrush m = BrushFactory.horizontal(ListUtils.listOf(colors), 0.0f, applyDimension, 8);
+            GradientBrush m = BrushFactory.horizontal(CollectionsKt.listOf(colors), 0.0f, applyDimension, 8);
             FillElement composed = d.c;
             Modifier composed2 = androidx.compose.foundation.a.a(composed, m);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(TextColors.TopStart, false);

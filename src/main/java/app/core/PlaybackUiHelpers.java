@@ -55,6 +55,7 @@ import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static helpers that turn player, queue and metadata state into UI models and composables. The
@@ -141,7 +142,7 @@ public abstract class PlaybackUiHelpers extends PlaybackUtils {
                 genres.add(((DescriptorTag2) index2.next()).name);
             }
         } else {
-            Iterable limited = CollectionUtils.take(tags, currentIndex);
+            Iterable limited = CollectionsKt.take(tags, currentIndex);
             genres = new ArrayList(IterableHelpers.sizeOr(limited, 10));
             for (Object obj : limited) {
                 genres.add(((DescriptorTag2) obj).name);
@@ -207,7 +208,7 @@ public abstract class PlaybackUiHelpers extends PlaybackUtils {
             Object obj = index.next();
             // This guards against the int counter wrapping negative after Integer.MAX_VALUE items.
             if (i < 0) {
-                ListUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             trackCount.add(new SegmentProps(state.contextUri, i, entity.artistUri, state.uri, i == offsetCount &&
@@ -1138,7 +1139,7 @@ public abstract class PlaybackUiHelpers extends PlaybackUtils {
         for (Object item : combined) {
             int next = index + 1;
             if (index < 0) {
-                ListUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 
@@ -1146,7 +1147,7 @@ public abstract class PlaybackUiHelpers extends PlaybackUtils {
             // Queued-by members are matched only when showQueuedBy is set. Otherwise no members
             // are matched.
             List members = queue.showQueuedBy ? queue.queueMembers : EmptyList2.INSTANCE;
-            boolean isLast = index == ListUtils.lastIndex(combined);
+            boolean isLast = index == CollectionUtils.lastIndex(combined);
             boolean removalEnabled = flags.removalEnabled();
             boolean skipEnabled = flags.skipEnabled();
             classifier.getClass();

@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds three captured values and a variant number; invoke runs the body picked by the variant.
@@ -304,7 +305,7 @@ public final class PlayerContentLambda2 extends Lambda implements BinaryFunction
                     // Only true once the index has overflowed past Integer.MAX_VALUE into a
                     // negative value; the loop then stops by throwing.
                     if (i4 < 0) {
-                        ListUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     AudioOverride audio = (AudioOverride) next;
@@ -324,8 +325,8 @@ public final class PlayerContentLambda2 extends Lambda implements BinaryFunction
                     List audios = asset.contents;
                     // Both durations come from the first content of the manifest. Seconds are
                     // truncated by integer division, so 90500 ms gives 90 s alongside 90500 ms.
-                    long durationSeconds = ((Content) CollectionUtils.first(audios)).durationMs / 1000;
-                    long durationMs = ((Content) CollectionUtils.first(audios)).durationMs;
+                    long durationSeconds = ((Content) CollectionsKt.first(audios)).durationMs / 1000;
+                    long durationMs = ((Content) CollectionsKt.first(audios)).durationMs;
                     List slots = (List) obj3;
                     // i4 is the entry's zero-based position in the input list; the list in obj3 is
                     // shared by every Subtitle built here.

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One consumer class for four player events, chosen by kind: 0 visibility change, 1 ready signal,
@@ -95,7 +96,7 @@ public final class PlayerEventConsumer implements Consumer {
                         Long duration = (long) matchingVideo.durationSeconds;
                         adVideo = new AdVideo2(duration, videoUri, hexId);
                     } else {
-                        AdVideo firstVideo = (AdVideo) CollectionUtils.first(videos);
+                        AdVideo firstVideo = (AdVideo) CollectionsKt.first(videos);
                         String videoUrl = firstVideo.url;
                         Long duration = (long) firstVideo.durationSeconds;
                         adVideo = new AdVideo2(duration, videoUrl, null);

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.WeakHashMap;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 public final class PlayerGroupManager implements GroupManager {
     public final GroupCallbacks callbacks;
@@ -33,7 +34,7 @@ public final class PlayerGroupManager implements GroupManager {
     @Override // app.core.GroupManager
     public final PlayerTarget acquirePlayer() {
         TokenRegistry tokenRegistry = this.playerRegistry;
-        TokenEntry tokenEntry = (TokenEntry) CollectionUtils.firstOrNull((Iterable) tokenRegistry.activeTokens());
+        TokenEntry tokenEntry = (TokenEntry) CollectionsKt.firstOrNull((Iterable) tokenRegistry.activeTokens());
         // Returns null when there is no active token or no task of kind 1.
         if (tokenEntry == null) {
             return null;
@@ -54,7 +55,7 @@ public final class PlayerGroupManager implements GroupManager {
         ActivityRouter.cancel(this.scope, null);
         TokenRegistry tokenRegistry = this.playerRegistry;
         // Iterates a snapshot so that replace may change the token collection while the loop runs.
-        Iterator it = CollectionUtils.toList(tokenRegistry.tokens).iterator();
+        Iterator it = CollectionsKt.toList(tokenRegistry.tokens).iterator();
         while (it.hasNext()) {
             tokenRegistry.replace((TokenEntry) it.next(), true);
         }
@@ -65,7 +66,7 @@ public final class PlayerGroupManager implements GroupManager {
             if (arrayList.isEmpty()) {
                 return;
             }
-            ((CancellableTask) CollectionUtils.first(arrayList)).cancel();
+            ((CancellableTask) CollectionsKt.first(arrayList)).cancel();
         }
     }
 

@@ -57,6 +57,7 @@ import java.util.Locale;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A single Function class whose behaviour is chosen by kind. Each shared constant fixes one kind,
@@ -381,7 +382,7 @@ public final class PlayerResponseMapper implements Function {
                 originBuilder.referrerIdentifier(playOrigin.getReferrerIdentifier());
                 originBuilder.restrictionIdentifier(playOrigin.getRestrictionIdentifier());
                 originBuilder.deviceIdentifier(playOrigin.getDeviceIdentifier());
-                originBuilder.featureClasses(CollectionUtils.toSet(playOrigin.getFeatureClassesList()));
+                originBuilder.featureClasses(CollectionsKt.toSet(playOrigin.getFeatureClassesList()));
                 stateBuilder.playOrigin(originBuilder.build());
                 // Index, track and the wrapped numeric fields below are set only when present.
                 // This keeps "absent" distinct from a zero page, position or duration.
@@ -483,7 +484,7 @@ public final class PlayerResponseMapper implements Function {
                 // Suppressions are set only when present. Duplicate entries collapse into a single
                 // element once they are put into the set.
                 if (contextPlayerState.getSuppressionsCount() > 0) {
-                    stateBuilder.suppressions(Suppressions.create(CollectionUtils.toSet(contextPlayerState.getSuppressionsList())));
+                    stateBuilder.suppressions(Suppressions.create(CollectionsKt.toSet(contextPlayerState.getSuppressionsList())));
                 }
                 if (contextPlayerState.getNextTracksCount() > 0) {
                     Iterable<EsProvidedTrack$ProvidedTrack> nextTracks = contextPlayerState.getNextTracksList();

@@ -11,6 +11,7 @@ import com.spotify.player.model.PlayerState;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Serves four layouts chosen by `variant`, which only the constructor sets. The untyped fields
@@ -118,13 +119,13 @@ public final class PlayerSectionProvider implements TrackTitleFormatter {
                     if (!ComposablesC.isAudiobook((ContextTrack) state.track().get())) {
                         // For music the order is like, previous, play/pause, next, then the
                         // change-segment action.
-                        list = ListUtils.listOf(((MediaSessionConnector) this.dataSource).buildLikeAction(state, isLiked), MediaUtils.buildPrevAction(state, provider, false), MediaUtils.buildPlayPauseAction(state, provider), MediaUtils.buildNextAction(state, provider, true), new NotificationAction2(new ActionLabel(R.drawable.icn_notification_change_segment, R.string.player_content_description_shuffle_hypothesis), ((AppLifecycleRouter) typedDelegate.target).createPendingIntent(AppLifecycleServicePendingIntent.NOTIFICATION_CHANGE_SEGMENT, new Bundle()), true));
+                        list = CollectionsKt.listOf(((MediaSessionConnector) this.dataSource).buildLikeAction(state, isLiked), MediaUtils.buildPrevAction(state, provider, false), MediaUtils.buildPlayPauseAction(state, provider), MediaUtils.buildNextAction(state, provider, true), new NotificationAction2(new ActionLabel(R.drawable.icn_notification_change_segment, R.string.player_content_description_shuffle_hypothesis), ((AppLifecycleRouter) typedDelegate.target).createPendingIntent(AppLifecycleServicePendingIntent.NOTIFICATION_CHANGE_SEGMENT, new Bundle()), true));
                         break;
                     }
                 }
                 // Episodes and audiobooks get no like action. Fixed skip back and forward replace
                 // previous and next.
-                list = ListUtils.listOf(MediaUtils.buildSkipBackAction(provider), MediaUtils.buildPlayPauseAction(state, provider), MediaUtils.buildSkipForwardAction(provider, false), new NotificationAction2(new ActionLabel(R.drawable.icn_notification_change_segment, R.string.player_content_description_shuffle_hypothesis), ((AppLifecycleRouter) typedDelegate.target).createPendingIntent(AppLifecycleServicePendingIntent.NOTIFICATION_CHANGE_SEGMENT, new Bundle()), true));
+                list = CollectionsKt.listOf(MediaUtils.buildSkipBackAction(provider), MediaUtils.buildPlayPauseAction(state, provider), MediaUtils.buildSkipForwardAction(provider, false), new NotificationAction2(new ActionLabel(R.drawable.icn_notification_change_segment, R.string.player_content_description_shuffle_hypothesis), ((AppLifecycleRouter) typedDelegate.target).createPendingIntent(AppLifecycleServicePendingIntent.NOTIFICATION_CHANGE_SEGMENT, new Bundle()), true));
                 break;
             case 1:
                 MutableListBuilder list2 = DataDownloadUi.newPresizedList();
@@ -156,7 +157,7 @@ public final class PlayerSectionProvider implements TrackTitleFormatter {
                         list3.add(((MediaSessionConnector) this.dataSource).buildBanAction(state));
                     }
                 }
-                list = CollectionUtils.toList(list3);
+                list = CollectionsKt.toList(list3);
                 break;
             default:
                 list = EmptyList2.INSTANCE;

@@ -5,6 +5,7 @@ import android.view.GestureDetector;
 
 import java.util.List;
 import javax.inject.Provider;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static factories that assemble state holders from providers that already exist. Each method only
@@ -502,7 +503,7 @@ public abstract class PlayerStateFactory implements Provider {
                 new InternalLinkHandler(typeRegistry, 27));
         EventFilter filter2 = new EventFilter(rendererId, new LogicExpression(stateResult));
         EventFilter filter3 = new EventFilter(fetcher, stateHolder);
-        return ListUtils.listOf(new EventFilter[]{filter1, filter2, filter3});
+        return CollectionsKt.listOf(new EventFilter[]{filter1, filter2, filter3});
     }
 
     /**

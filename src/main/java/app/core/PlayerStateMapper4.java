@@ -5,6 +5,7 @@ import com.spotify.player.model.PlayerState;
 import io.reactivex.rxjava3.functions.Function;
 
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 public final class PlayerStateMapper4 implements Function {
     public final PlayerState playerState;
@@ -22,7 +23,7 @@ public final class PlayerStateMapper4 implements Function {
             case 0:
                 Map map = (Map) obj;
                 // Only the first value of the map is read, and any other entries are ignored.
-                Boolean inCollection = ((CollectionStatus) CollectionUtils.first((Iterable) map.values())).isInCollection;
+                Boolean inCollection = ((CollectionStatus) CollectionsKt.first((Iterable) map.values())).isInCollection;
                 return new Pair3(this.playerState, inCollection);
 
             case 1:

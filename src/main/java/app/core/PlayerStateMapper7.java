@@ -22,6 +22,7 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function class whose mapping is chosen by kind. Each constant fixes a kind from 0 to 29.
@@ -166,7 +167,7 @@ public final class PlayerStateMapper7 implements Function {
             case 16: {
                 List list = (List) o;
                 // An empty list yields "" instead of null.
-                return !list.isEmpty() ? (String) CollectionUtils.first(list) : "";
+                return !list.isEmpty() ? (String) CollectionsKt.first(list) : "";
             }
             case 17:
                 return ((SocialSessionState) o).showRightsHolders;
@@ -237,7 +238,7 @@ public final class PlayerStateMapper7 implements Function {
                 EsContextTrack$ContextTrack nextTrack;
                 String nextTrackUri;
                 // The next track is the first of getNextTracks(). An empty or null list gives "".
-                if (nextTracks == null || (nextProvidedTrack = (EsProvidedTrack$ProvidedTrack) CollectionUtils.firstOrNull(nextTracks)) == null
+                if (nextTracks == null || (nextProvidedTrack = (EsProvidedTrack$ProvidedTrack) CollectionsKt.firstOrNull(nextTracks)) == null
                         || (nextTrack = nextProvidedTrack.getContextTrack()) == null || (nextTrackUri = nextTrack.getUri()) == null) {
                     nextTrackUri = "";
                 }
@@ -246,7 +247,7 @@ public final class PlayerStateMapper7 implements Function {
                 EsProvidedTrack$ProvidedTrack nextProvidedTrackForName;
                 EsContextTrack$ContextTrack nextTrackName;
                 String nextTrackName2;
-                if (nextTracksForName == null || (nextProvidedTrackForName = (EsProvidedTrack$ProvidedTrack) CollectionUtils.firstOrNull(nextTracksForName)) == null
+                if (nextTracksForName == null || (nextProvidedTrackForName = (EsProvidedTrack$ProvidedTrack) CollectionsKt.firstOrNull(nextTracksForName)) == null
                         || (nextTrackName = nextProvidedTrackForName.getContextTrack()) == null || (nextTrackName2 = nextTrackName.getName()) == null) {
                     nextTrackName2 = "";
                 }

@@ -63,6 +63,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * This class has only static members and is abstract, so it cannot be instantiated directly. Its
@@ -1477,7 +1478,7 @@ public abstract class PlayerUiUtils {
             stops[1] = new ComposeColor(translucent);
             long transparent = ComposeColor.copyWithAlpha(backgroundColor, 0.0F);
             stops[2] = new ComposeColor(transparent);
-            gradientValue = Lists.listOf(stops);
+            gradientValue = CollectionsKt.listOf(stops);
             composerImpl.updateRememberedValue(gradientValue);
         }
         List gradientColors = (List) gradientValue;
@@ -1558,7 +1559,7 @@ public abstract class PlayerUiUtils {
         // A strip of height 45 runs from the transparent stop to the 90% stop. The row below uses
         // the 90% colour as its solid background.
         BoxLayout.box(androidx.compose.ui.graphics.a.b(androidx.compose.foundation.a.a(d.e(d.d(companion, 1.0F), 45),
-                Brushes.verticalGradient(Lists.listOf(new ComposeColor[]{(ComposeColor) gradientColors.get(2), (ComposeColor) gradientColors.get(1)}),
+                Brushes.verticalGradient(CollectionsKt.listOf(new ComposeColor[]{(ComposeColor) gradientColors.get(2), (ComposeColor) gradientColors.get(1)}),
                         0.0F, 0.0F, 14)), 0.0F, 0.0F, 0.0F, 0.0F,
                 0.0F, 0.0F, 0.0F, 0L, null, false, 1, 65535), composerImpl, 0);
         VerticalAlignment rowAlignment = TextColors.headerRowAlignment;

@@ -8,6 +8,7 @@ import java.util.Iterator;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The Mobius update for the profile list. Each event gives a new model, effects, or no change. An
@@ -83,7 +84,7 @@ public final class PlayerUpdate implements Update {
                 }
                 // The item is removed from the list in the same Next that carries the effect, so
                 // the row disappears before the effect runs.
-                PlayerState copy = PlayerState.copy(model, ProfileList.copy(model.profileList, 0, CollectionUtils.minus(model.profileList.items, startIndex), 5), false, false, 495);
+                PlayerState copy = PlayerState.copy(model, ProfileList.copy(model.profileList, 0, CollectionsKt.minus(model.profileList.items, startIndex), 5), false, false, 495);
                 return Next.next(copy, Effects.effects(new Command3[]{new RemoveFollowerEffect(startIndex.id)}));
             } else if (event instanceof BlockFollowerRequested) {
                 if (!((BlockFollowerRequested) event).confirmed) {
@@ -107,7 +108,7 @@ public final class PlayerUpdate implements Update {
                 }
                 // As with removal, the row is dropped in the same step that dispatches the block
                 // effect.
-                PlayerState copy2 = PlayerState.copy(model, ProfileList.copy(model.profileList, 0, CollectionUtils.minus(model.profileList.items, startPos), 5), false, false, 495);
+                PlayerState copy2 = PlayerState.copy(model, ProfileList.copy(model.profileList, 0, CollectionsKt.minus(model.profileList.items, startPos), 5), false, false, 495);
                 return Next.next(copy2, Effects.effects(new Command3[]{new BlockEffect(startPos.id)}));
             } else if (event instanceof UnfollowRequested) {
                 if (!((UnfollowRequested) event).confirmed) {
@@ -128,7 +129,7 @@ public final class PlayerUpdate implements Update {
                 if (endIndex == null) {
                     return Next.noChange();
                 }
-                PlayerState copy3 = PlayerState.copy(model, ProfileList.copy(model.profileList, 0, CollectionUtils.minus(model.profileList.items, endIndex), 5), false, false, 495);
+                PlayerState copy3 = PlayerState.copy(model, ProfileList.copy(model.profileList, 0, CollectionsKt.minus(model.profileList.items, endIndex), 5), false, false, 495);
                 return Next.next(copy3, Effects.effects(new Command3[]{new UnfollowEffect(endIndex.id)}));
             } else {
                 if (!(event instanceof LoadFailed)) {

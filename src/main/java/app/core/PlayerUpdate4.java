@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 public final class PlayerUpdate4 implements Update {
   @Override
@@ -167,7 +168,7 @@ public final class PlayerUpdate4 implements Update {
           EmptyEffectSet.INSTANCE
       );
 
-      final Set<EffectKey> mutableEffects = CollectionUtils.toMutableSet((Iterable) next.b());
+      final Set<EffectKey> mutableEffects = CollectionsKt.toMutableSet((Iterable) next.b());
       final Set<String> extraOrderedIds = new LinkedHashSet<>();
       final java.util.ArrayList<Pair3> pendingTransitions = new java.util.ArrayList<>();
       final java.util.ArrayList<ContextInfo> newInfos = new java.util.ArrayList<>();
@@ -306,18 +307,18 @@ public final class PlayerUpdate4 implements Update {
           enabledIds.add(contextUri);
         }
       }
-      final Set<String> enabledContextIds = CollectionUtils.toSet(enabledIds);
+      final Set<String> enabledContextIds = CollectionsKt.toSet(enabledIds);
 
       // With nothing to trim, the model and effects are returned unchanged.
       if (!enabledContextIds.isEmpty()) {
         final PlayerModel trimmedModel = PlayerModel.copy((PlayerModel) next.g(), null, null, null, null, null, null, null, false, false, 0, null, null, null, SetUtils.minusElements(((PlayerModel) next.g()).orderedIds, (Iterable) enabledContextIds), 0, 0, 114687);
-        final Set<EffectKey> focusEffects = CollectionUtils.toMutableSet((Iterable) next.b());
+        final Set<EffectKey> focusEffects = CollectionsKt.toMutableSet((Iterable) next.b());
         final java.util.ArrayList<TrackFocus> focusActions = new java.util.ArrayList<>(IterableHelpers.sizeOr(enabledContextIds, 10));
         for (String contextUri : enabledContextIds) {
           focusActions.add(new TrackFocus(contextUri));
         }
         focusEffects.addAll((Collection) focusActions);
-        next = Next.i(trimmedModel, CollectionUtils.toSet(focusEffects));
+        next = Next.i(trimmedModel, CollectionsKt.toSet(focusEffects));
       }
       return next;
     } else if (event instanceof ShuffleFlagReceived) {
@@ -442,14 +443,14 @@ public final class PlayerUpdate4 implements Update {
       final java.util.ArrayList<TimedEvent> remainingQueue = CollectionUtils.dropUntil(shift.threshold, model.queue);
       final PlayerModel updatedModel = PlayerModel.copy(model, null, null, null, null, null, null, null, false, false, 0, remainingQueue, null, null, null, 0, 0, 129023);
       final Iterable<TimedEvent> firstQueuedEvents = CollectionUtils.takeFirst(
-          CollectionUtils.sortedWith(remainingQueue, new OrdinalComparator(11)),
+          CollectionsKt.sortedWith(remainingQueue, new OrdinalComparator(11)),
           1
       );
       final java.util.ArrayList<PositionValue> followUpEffects = new java.util.ArrayList<>(IterableHelpers.sizeOr(firstQueuedEvents, 10));
       for (TimedEvent queuedEvent : firstQueuedEvents) {
         followUpEffects.add(new PositionValue(MiscUtils.maxLong(queuedEvent.dueTime - shift.offset, 0L)));
       }
-      return Next.i(updatedModel, CollectionUtils.toSet(followUpEffects));
+      return Next.i(updatedModel, CollectionsKt.toSet(followUpEffects));
     } else if (event instanceof ProcessPendingTasks) {
       final ProcessPendingTasks pending = (ProcessPendingTasks) event;
       // An empty queue produces neither due events nor a new timer.
@@ -482,7 +483,7 @@ public final class PlayerUpdate4 implements Update {
         }
         eventActions.add(new EventAction(((SendEvent) action).event));
       }
-      final Set<EffectKey> effects = CollectionUtils.toSet(eventActions);
+      final Set<EffectKey> effects = CollectionsKt.toSet(eventActions);
 
       // A linear scan for the earliest remaining event, where ties keep the first one found. With
       // now 1000 and earliest due 1500 the next timer is 500 ms. Null is passed when nothing

@@ -16,6 +16,7 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Mobius update for the prompt creation screen. The session event rebuilds the model from restored
@@ -66,14 +67,14 @@ public final class PlayerUpdate5 implements Update {
             // Only the messages list gets the adjusted copy of the chosen playback info. The
             // metadata, labels and PlaybackEffect2 further down all read the original
             // lastPlaybackInfo.
-            ArrayList restoredMessages = CollectionUtils.toMutableList(FilterChipBase.replaceElement(messagesToRestore, lastPlaybackInfo, lastPlaybackInfo != null ? PlaybackInfo2.copy$default(lastPlaybackInfo, null, 0L, -1L, 55) : null));
+            ArrayList restoredMessages = CollectionsKt.toMutableList(FilterChipBase.replaceElement(messagesToRestore, lastPlaybackInfo, lastPlaybackInfo != null ? PlaybackInfo2.copy$default(lastPlaybackInfo, null, 0L, -1L, 55) : null));
             ArrayList restoredItems = new ArrayList<>(IterableHelpers.sizeOr(restoredMessages, 10));
             // Every restored message is cast to TitledSource; an element of another type throws
             // ClassCastException here.
             for (TitledSource titledSource : (ArrayList<TitledSource>) restoredMessages) {
                 restoredItems.add(FilterChipBase.titleOf(titledSource));
             }
-            List sortedItems = CollectionUtils.sortedWith(restoredItems, new Comparator2(27));
+            List sortedItems = CollectionsKt.sortedWith(restoredItems, new Comparator2(27));
             List keptChatItems;
             keptItems: {
                 if (hasPendingEvents && !chatItems.isEmpty()) {
@@ -134,7 +135,7 @@ public final class PlayerUpdate5 implements Update {
                 }
                 // The union is a Set, so a URI present both in the playlist and in the labels is
                 // counted once.
-                restoredUris = CollectionUtils.union(playlistUris, (Iterable) CollectionUtils.toSet(labelUris));
+                restoredUris = CollectionsKt.union(playlistUris, (Iterable) CollectionsKt.toSet(labelUris));
             } else {
                 restoredUris = null;
             }
@@ -198,7 +199,7 @@ public final class PlayerUpdate5 implements Update {
                 } else {
                     labelUris = emptyList;
                 }
-                knownUris = CollectionUtils.union(sessionUris, (Iterable) CollectionUtils.toSet(labelUris));
+                knownUris = CollectionsKt.union(sessionUris, (Iterable) CollectionsKt.toSet(labelUris));
             } else {
                 knownUris = null;
             }
@@ -238,12 +239,12 @@ public final class PlayerUpdate5 implements Update {
             }
             // The first restored message supplies the included and excluded URIs. Null at any step
             // leaves the defaults in place.
-            TitledSource firstSource = (TitledSource) CollectionUtils.firstOrNull(messagesToRestore);
+            TitledSource firstSource = (TitledSource) CollectionsKt.firstOrNull(messagesToRestore);
             SourceUris sourceUris;
             Set sourceIncludedUris;
             Set newIncludedUris;
             if (firstSource != null && (sourceUris = firstSource.getSourceUris()) != null && (sourceIncludedUris = sourceUris.includedUris) != null) {
-                newIncludedUris = CollectionUtils.toSet(SetUtils.union(sourceIncludedUris, (Iterable) includedUris));
+                newIncludedUris = CollectionsKt.toSet(SetUtils.union(sourceIncludedUris, (Iterable) includedUris));
             } else {
                 // At this point newExcludedUris still holds the empty set, because the source's
                 // excluded URIs are merged in only further down. So when the first restored
@@ -256,28 +257,28 @@ public final class PlayerUpdate5 implements Update {
             // session and restored URIs with the previously included URIs that are not session
             // URIs.
             if (sessionUris != null && tracksChanged) {
-                Set sessionUriSet = CollectionUtils.toSet(sessionUris);
-                Set restoredUriSet = CollectionUtils.toSet(restoredTrackUris);
+                Set sessionUriSet = CollectionsKt.toSet(sessionUris);
+                Set restoredUriSet = CollectionsKt.toSet(restoredTrackUris);
                 Iterable sessionUriIterable = (Iterable) sessionUriSet;
-                newIncludedUris = CollectionUtils.plusSet(CollectionUtils.union(sessionUriIterable, (Iterable) restoredUriSet), CollectionUtils.minus((Iterable) newIncludedUris, sessionUriIterable));
+                newIncludedUris = CollectionUtils.plusSet(CollectionsKt.union(sessionUriIterable, (Iterable) restoredUriSet), CollectionsKt.minus((Iterable) newIncludedUris, sessionUriIterable));
             }
-            TitledSource firstSourceForExcluded = (TitledSource) CollectionUtils.firstOrNull(messagesToRestore);
+            TitledSource firstSourceForExcluded = (TitledSource) CollectionsKt.firstOrNull(messagesToRestore);
             if (firstSourceForExcluded != null) {
                 SourceUris excludedSourceUris = firstSourceForExcluded.getSourceUris();
                 if (excludedSourceUris != null) {
                     Set sourceExcludedUris = excludedSourceUris.excludedUris;
                     if (sourceExcludedUris != null) {
-                        newExcludedUris = CollectionUtils.toSet(SetUtils.union(sourceExcludedUris, (Iterable) excludedUris));
+                        newExcludedUris = CollectionsKt.toSet(SetUtils.union(sourceExcludedUris, (Iterable) excludedUris));
                     }
                 }
             }
             // This reads newExcludedUris after the source's excluded URIs were merged in above, so
             // that merge must stay before this step.
             if (sessionUris != null && tracksChanged) {
-                Set sessionUriSet = CollectionUtils.toSet(sessionUris);
-                Iterable restoredUriIterable = (Iterable) CollectionUtils.toSet(restoredTrackUris);
+                Set sessionUriSet = CollectionsKt.toSet(sessionUris);
+                Iterable restoredUriIterable = (Iterable) CollectionsKt.toSet(restoredTrackUris);
                 Iterable sessionUriIterable = (Iterable) sessionUriSet;
-                newExcludedUris = CollectionUtils.plusSet(CollectionUtils.minus(restoredUriIterable, sessionUriIterable), CollectionUtils.minus((Iterable) newExcludedUris, sessionUriIterable));
+                newExcludedUris = CollectionUtils.plusSet(CollectionsKt.minus(restoredUriIterable, sessionUriIterable), CollectionsKt.minus((Iterable) newExcludedUris, sessionUriIterable));
             }
             TrackList updatedTrackList;
             if (sessionUris != null && tracksChanged) {
@@ -378,7 +379,7 @@ public final class PlayerUpdate5 implements Update {
                     sessionPlaybackInfos.add(item);
                 }
             }
-            PlaybackInfo2 firstPlaybackInfo = (PlaybackInfo2) CollectionUtils.firstOrNull(sessionPlaybackInfos);
+            PlaybackInfo2 firstPlaybackInfo = (PlaybackInfo2) CollectionsKt.firstOrNull(sessionPlaybackInfos);
             UserActions userActions = new UserActions();
             Boolean isFollowed = onSessionEvent.isFollowed;
             // Values carried by the event override the model; null means keep the model's value.
@@ -457,7 +458,7 @@ public final class PlayerUpdate5 implements Update {
                         }
                         // The timestamp is read from the last item of the unfiltered chat list,
                         // not from the filtered copy.
-                        long lastTimestamp = ((ContentItem3) CollectionUtils.last(chatItems)).getSubmitTimestamp();
+                        long lastTimestamp = ((ContentItem3) CollectionsKt.last(chatItems)).getSubmitTimestamp();
                         ArrayList plusedTracks = CollectionUtils.plusElement(trackId, userActions.plusedTracks);
                         List currentUnplusedTracks = userActions.unplusedTracks;
                         // ArrayList.remove(Object) drops only the first occurrence of the id.
@@ -465,7 +466,7 @@ public final class PlayerUpdate5 implements Update {
                         unplusedTracks.remove(trackId);
                         // Here the anchor is searched in sorted order, unlike the remove and
                         // un-plus paths, which scan the filtered list as stored.
-                        Iterator sortedIterator = CollectionUtils.sortedWith(remainingChatItems, new Comparator2(24)).iterator();
+                        Iterator sortedIterator = CollectionsKt.sortedWith(remainingChatItems, new Comparator2(24)).iterator();
                         Object found;
                         ContentItem3 candidate;
                         do {
@@ -561,7 +562,7 @@ public final class PlayerUpdate5 implements Update {
                                     remainingChatItems.add(item);
                                 }
                             }
-                            long lastTimestamp = ((ContentItem3) CollectionUtils.last(chatItems)).getSubmitTimestamp();
+                            long lastTimestamp = ((ContentItem3) CollectionsKt.last(chatItems)).getSubmitTimestamp();
                             List currentPlusedTracks = userActions.plusedTracks;
                             ArrayList plusedTracks = new ArrayList<>(currentPlusedTracks);
                             plusedTracks.remove(trackId);
@@ -657,7 +658,7 @@ public final class PlayerUpdate5 implements Update {
                                 }
                             }
                             // As with play, the timestamp comes from the unfiltered chat list.
-                            long lastTimestamp = ((ContentItem3) CollectionUtils.last(chatItems)).getSubmitTimestamp();
+                            long lastTimestamp = ((ContentItem3) CollectionsKt.last(chatItems)).getSubmitTimestamp();
                             List currentPlusedTracks = userActions.plusedTracks;
                             ArrayList plusedTracks = new ArrayList<>(currentPlusedTracks);
                             plusedTracks.remove(trackId);
@@ -715,7 +716,7 @@ public final class PlayerUpdate5 implements Update {
                 if (buttonEvent instanceof ProgressEvent) {
                     // An empty chat list means there is no timestamp to report, so nothing
                     // changes.
-                    ContentItem3 lastItem = (ContentItem3) CollectionUtils.lastOrNull(chatItems);
+                    ContentItem3 lastItem = (ContentItem3) CollectionsKt.lastOrNull(chatItems);
                     if (lastItem != null) {
                         long submitTimestamp = lastItem.getSubmitTimestamp();
                         String sessionId = promptCreationModel.sessionId;

@@ -14,6 +14,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Mobius update function for the chat screen. It maps each event type to a new model, effects,
@@ -80,7 +81,7 @@ public final class PlayerUpdate6 implements Update {
                     arrayList2.add(str);
                 }
             }
-            Set uniqueNotificationUsernames = CollectionUtils.toSet(arrayList2);
+            Set uniqueNotificationUsernames = CollectionsKt.toSet(arrayList2);
             Feature updatedFeature = chatLoaded.feature;
             // An empty set adds no notify effect.
             if (!uniqueNotificationUsernames.isEmpty()) {
@@ -224,7 +225,7 @@ public final class PlayerUpdate6 implements Update {
                 // them in the same free-text, share order.
                 Contribution shareContribution = ContributionFactory.buildSecondContribution(shareEvent, currentUser);
                 Contribution freeTextContribution = ContributionFactory.buildFreeTextContribution(shareEvent, currentUser);
-                List list5 = ListUtils.listOf(freeTextContribution, shareContribution);
+                List list5 = CollectionsKt.listOf(freeTextContribution, shareContribution);
                 Feature newFeature = Feature.copy(chatModel.chat, null, null, null, null, (List<Contribution>) list5, null, null, 239);
                 FreeTextAndShare pendingSend = new FreeTextAndShare(freeTextContribution, shareContribution);
                 return Next.next(ChatModel.copy(
@@ -242,7 +243,7 @@ public final class PlayerUpdate6 implements Update {
                     TimedRef currentUser2 = chatModel.currentUserParticipant();
                     Contribution shareContribution2 = ContributionFactory.buildSecondContribution(shareEvent, currentUser2);
                     Contribution freeTextContribution2 = ContributionFactory.buildFreeTextContribution(shareEvent, currentUser2);
-                    List list8 = ListUtils.listOf(freeTextContribution2, shareContribution2);
+                    List list8 = CollectionsKt.listOf(freeTextContribution2, shareContribution2);
                     // Appended after the existing contributions, preserving their order.
                     List allContributions2 = CollectionUtils.plusAll(chatModel.chat.contributions, (List) list8);
                     Feature newFeature2 = Feature.copy(chatModel.chat, null, null, null, null, (List<Contribution>) allContributions2, null, null, 239);

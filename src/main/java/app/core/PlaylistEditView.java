@@ -213,7 +213,7 @@ public final class PlaylistEditView implements PresentableView {
         LinkHandler fifthLinkHandler = activityComponent.linkHandler();
         NullChecks.checkNotNull(fifthLinkHandler);
         handlers[4] = new IndexedHandler(fifthLinkHandler, 4);
-        List handlerList = Lists.of(handlers);
+        List handlerList = CollectionUtils.of(handlers);
         SyncController syncController = new SyncController(workScope, executionTracker, handlerList, 20);
         Activity dialogActivity = activityComponent.activity();
         NullChecks.checkNotNull(dialogActivity);

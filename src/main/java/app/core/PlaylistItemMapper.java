@@ -3,6 +3,7 @@ package app.core;
 import io.reactivex.rxjava3.core.Single;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 public final class PlaylistItemMapper extends Lambda implements Function1 {
     public final int kind;
@@ -20,7 +21,7 @@ public final class PlaylistItemMapper extends Lambda implements Function1 {
         // any other value ignores the input and returns source.
         switch (this.kind) {
             case 0: {
-                EpisodeItem episodeItem = (EpisodeItem) CollectionUtils.firstOrNull(((ListEntity) p1).items);
+                EpisodeItem episodeItem = (EpisodeItem) CollectionsKt.firstOrNull(((ListEntity) p1).items);
                 // An empty item list yields an EmptyResult2 value, not an error.
                 if (episodeItem == null) {
                     return new EmptyResult2(new StringKey("Item not found in playlist"));

@@ -3,6 +3,7 @@ package app.core;
 import io.reactivex.rxjava3.functions.Function;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps a list to a model with at most limit items.
@@ -22,7 +23,7 @@ public final class PlaylistItemsMapper implements Function {
     public final Object apply(Object object0) {
         List list0 = (List)object0;
         int limit = this.limit;
-        List items = CollectionUtils.take(list0, limit);
+        List items = CollectionsKt.take(list0, limit);
         PlaylistSource source = this.source;
         boolean active = source.active;
         String uri = source.entity.getUri();

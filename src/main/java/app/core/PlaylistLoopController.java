@@ -5,6 +5,7 @@ import com.spotify.mobius.MobiusLoop;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * loop stays null until start runs. setItems with a non-empty result, and stop, throw if they are
@@ -34,7 +35,7 @@ public final class PlaylistLoopController implements SetLifecycle {
                 collection.add(uri);
             }
         }
-        final Set uris = CollectionUtils.toSet(collection);
+        final Set uris = CollectionsKt.toSet(collection);
         // An empty result sends nothing, so it never touches the loop.
         if (!uris.isEmpty()) {
             final MobiusLoop loop = this.loop;

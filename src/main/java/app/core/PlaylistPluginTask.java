@@ -21,6 +21,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One setup step of the playlist page, chosen by type. 0 resolves the plugin points, 1 resolves
@@ -451,13 +452,13 @@ public final class PlaylistPluginTask extends Lambda implements Function0 {
         // Each plugin's factory is built with the same marker. Flattening into a set collapses
         // extensions that several plugins contribute, so order and duplicates are not kept. If the
         // type 0 step has not run, the plugin list is null and iteration fails.
-        Set itemExtensionSet = CollectionUtils.toSet(CollectionSizes.flatten(itemExtensions));
+        Set itemExtensionSet = CollectionsKt.toSet(CollectionSizes.flatten(itemExtensions));
         Iterable entityExtensionPlugins = model.entityMetadataExtensionPlugins;
         ArrayList entityExtensions = new ArrayList<>(IterableHelpers.sizeOr(entityExtensionPlugins, 10));
         for (ConfigItem plugin : (Iterable<ConfigItem>) entityExtensionPlugins) {
             entityExtensions.add(((EntityExtensionFactory) ((PluginFactory) plugin.factory).build(marker)).extensions());
         }
-        Set entityExtensionSet = CollectionUtils.toSet(CollectionSizes.flatten(entityExtensions));
+        Set entityExtensionSet = CollectionsKt.toSet(CollectionSizes.flatten(entityExtensions));
         PlayServiceConfig extensionConfig = new PlayServiceConfig(itemExtensionSet, entityExtensionSet);
         // Dispatch 22 lets a plugin supply the data source. A null result means none did, and the
         // default PlaylistDataSource is built from the graph below.
@@ -793,7 +794,7 @@ public final class PlaylistPluginTask extends Lambda implements Function0 {
                     // The first configuration's transformer is seeded with HeaderModel.EMPTY. With
                     // exactly one configuration, that output is the header stream. Otherwise each
                     // later configuration's transformer is applied in order on the previous output.
-                    StreamTransformer firstTransformer = ((HeaderConfiguration) CollectionUtils.first(headerConfigurations)).transformer();
+                    StreamTransformer firstTransformer = ((HeaderConfiguration) CollectionsKt.first(headerConfigurations)).transformer();
                     HeaderModel emptyHeader = HeaderModel.EMPTY;
                     EventStream baseHeader = (EventStream) firstTransformer.invoke(new JustStream(emptyHeader, 4));
                     EventStream headerStream = baseHeader;

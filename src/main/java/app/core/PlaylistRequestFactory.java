@@ -58,7 +58,7 @@ public final class PlaylistRequestFactory implements RequestSource {
         extBuilder3.setTrait(Extension2.VISUAL_IDENTITY_TRAIT);
         extensions[2] = extBuilder3.build();
 
-        itemPolicyBuilder.setExtensions(ListUtils.asList(extensions));
+        itemPolicyBuilder.setExtensions(CollectionUtils.asList(extensions));
         policyBuilder.setItemPolicyFromBuilder(itemPolicyBuilder);
 
         PlaylistDecorationPolicyBuilder decorationPolicyBuilder = PlaylistDecorationPolicy.newBuilder();

@@ -16,6 +16,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A composable three-argument lambda. Kind 0 renders the playlist subtitle and every other kind
@@ -140,7 +141,7 @@ public final class PlaylistSubtitleFunction extends Lambda implements TriFunctio
                                             // before being joined with the provided separator.
                                             boolean isRtl = UiHelpers3.isRtlContext(context);
                                             subtitleBuilder.append(CollectionUtils.joinToString(
-                                                    isRtl ? CollectionUtils.reversed(subtitleItems) : subtitleItems,
+                                                    isRtl ? CollectionsKt.reversed(subtitleItems) : subtitleItems,
                                                     ((ListSeparatorProvider) installationStore.secondary).separator(),
                                                     null, null, 0, null, 62));
                                             break appendDetails;

@@ -9,6 +9,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Suggestion source for adding items to the playlist at contextUri. Loading and the source id both
@@ -40,7 +41,7 @@ public final class PlaylistSuggestionsSource implements SuggestionSource, Titled
      */
     private final List getResponseFormat(List<String> list) {
         if (list.isEmpty()) {
-            return this.cache.isEnabled() ? Lists.listOf(new ContentType[]{ContentType.TRACK, ContentType.SHOW_EPISODES, ContentType.AUDIOBOOK}) : Lists.listOf(new ContentType[]{ContentType.TRACK, ContentType.SHOW_EPISODES});
+            return this.cache.isEnabled() ? CollectionsKt.listOf(new ContentType[]{ContentType.TRACK, ContentType.SHOW_EPISODES, ContentType.AUDIOBOOK}) : CollectionsKt.listOf(new ContentType[]{ContentType.TRACK, ContentType.SHOW_EPISODES});
         }
         if (!list.isEmpty()) {
             if (list.isEmpty()) {
@@ -51,12 +52,12 @@ public final class PlaylistSuggestionsSource implements SuggestionSource, Titled
             while (iterator2.hasNext()) {
                 InvitationTokenParser invitationTokenParser = InvitationTokens.Companion;
                 if (!InvitationTokenParser.isOfType(iterator2.next(), LinkType.SHOW_SHOW)) {
-                    return Lists.listOf(new ContentType[]{ContentType.TRACK, ContentType.SHOW_EPISODES});
+                    return CollectionsKt.listOf(new ContentType[]{ContentType.TRACK, ContentType.SHOW_EPISODES});
                 }
             }
             return Collections.singletonList(ContentType.AUDIOBOOK);
         }
-        return Lists.listOf(new ContentType[]{ContentType.TRACK, ContentType.SHOW_EPISODES});
+        return CollectionsKt.listOf(new ContentType[]{ContentType.TRACK, ContentType.SHOW_EPISODES});
     }
 
     @Override

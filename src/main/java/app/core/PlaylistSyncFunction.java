@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class, three steps chosen by kind: 0 registers early listeners, 1 logs and saves the loaded
@@ -237,18 +238,18 @@ public final class PlaylistSyncFunction implements Function {
                 dxVarE0.addAllActions(actionNames);
                 // Only the first collected name is sent for context menu, description, metadata,
                 // image and badge; a null result becomes "none".
-                String str = (String) CollectionUtils.firstOrNull(contextMenuNames);
+                String str = (String) CollectionsKt.firstOrNull(contextMenuNames);
                 dxVarE0.setContextMenu(str == null ? "none" : str);
                 dxVarE0.addAllOverlays(overlayNames);
                 dxVarE0.addAllSections(sectionNames);
-                String str2 = (String) CollectionUtils.firstOrNull(descriptionNames);
+                String str2 = (String) CollectionsKt.firstOrNull(descriptionNames);
                 dxVarE0.setDescription(str2 == null ? "none" : str2);
-                String str3 = (String) CollectionUtils.firstOrNull(metadataNames);
+                String str3 = (String) CollectionsKt.firstOrNull(metadataNames);
                 dxVarE0.setMetadata(str3 == null ? "none" : str3);
-                String str4 = (String) CollectionUtils.firstOrNull(imageNames);
+                String str4 = (String) CollectionsKt.firstOrNull(imageNames);
                 dxVarE0.setImage(str4 == null ? "none" : str4);
                 dxVarE0.setFooter(footer);
-                String str5 = (String) CollectionUtils.firstOrNull(badgeNames);
+                String str5 = (String) CollectionsKt.firstOrNull(badgeNames);
                 dxVarE0.setBadge(str5 == null ? "none" : str5);
                 com.google.protobuf.h hVarBuild_2 = dxVarE0.buildMessage();
                 // The message is published before loadedPlaylist is stored, so it goes out even if

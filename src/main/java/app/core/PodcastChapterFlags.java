@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Every getter asks the lazily resolved override first and uses this instance's own field only
@@ -34,7 +35,7 @@ public final class PodcastChapterFlags implements ModelProvider4 {
     public final List models() {
         // The values go through the getters, so any override is what gets reported. The flag names
         // and the "android-podcast-chapters" group are fixed strings.
-        return ListUtils.listOf(new BooleanFlag[]{new BooleanFlag("ad_detection_debug_enabled", "android-podcast-chapters", isAdDetectionDebugEnabled()), new BooleanFlag("ad_detection_enabled", "android-podcast-chapters", isAdDetectionEnabled()), new BooleanFlag("click_to_play_enabled_on_podcast_chapters_scroll_card", "android-podcast-chapters", isClickToPlayEnabled()), new BooleanFlag("resync_ad_breaks_enabled", "android-podcast-chapters", isResyncAdBreaksEnabled())});
+        return CollectionsKt.listOf(new BooleanFlag[]{new BooleanFlag("ad_detection_debug_enabled", "android-podcast-chapters", isAdDetectionDebugEnabled()), new BooleanFlag("ad_detection_enabled", "android-podcast-chapters", isAdDetectionEnabled()), new BooleanFlag("click_to_play_enabled_on_podcast_chapters_scroll_card", "android-podcast-chapters", isClickToPlayEnabled()), new BooleanFlag("resync_ad_breaks_enabled", "android-podcast-chapters", isResyncAdBreaksEnabled())});
     }
 
     public final boolean isAdDetectionDebugEnabled() {

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Binds an EpisodePageState into the chapter list page: the chapter rows, the expand button, the
@@ -89,7 +90,7 @@ public final class PodcastChapterListView implements PageView {
         }
         // In mode 2, while collapsed, only the first three chapters are shown. For example, 7
         // chapters give rows 0 to 2.
-        List chaptersToShow = (chapterListMode == 2 && !expanded) ? CollectionUtils.take(chapters, 3) : chapters;
+        List chaptersToShow = (chapterListMode == 2 && !expanded) ? CollectionsKt.take(chapters, 3) : chapters;
         // Mode 3 never highlights the selected row, whatever the music-and-talk rule below says.
         boolean highlightSelectedRow = chapterListMode != 3;
         ArrayList items = new ArrayList(IterableHelpers.sizeOr(chaptersToShow, 10));

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Five podcast-follow flags. When overrideLazy yields a non-null instance, it answers for all five
@@ -57,7 +58,7 @@ public final class PodcastFollowFlags implements ModelProvider4 {
     public final List models() {
         // Reports effective values, so an active override shows here, each flag under the
         // "podcast-follow" group.
-        return ListUtils.listOf(new BooleanFlag[]{new BooleanFlag("auto_downloads_enabled", "podcast-follow", isAutoDownloadsEnabled()), new BooleanFlag("auto_subscription_enabled", "podcast-follow", isAutoSubscriptionEnabled()), new BooleanFlag("new_follow_flow_enabled", "podcast-follow", isNewFollowFlowEnabled()), new BooleanFlag("show_auto_downloads_row", "podcast-follow", isShowAutoDownloadsRow()), new BooleanFlag("show_subscription_row", "podcast-follow", isShowSubscriptionRow())});
+        return CollectionsKt.listOf(new BooleanFlag[]{new BooleanFlag("auto_downloads_enabled", "podcast-follow", isAutoDownloadsEnabled()), new BooleanFlag("auto_subscription_enabled", "podcast-follow", isAutoSubscriptionEnabled()), new BooleanFlag("new_follow_flow_enabled", "podcast-follow", isNewFollowFlowEnabled()), new BooleanFlag("show_auto_downloads_row", "podcast-follow", isShowAutoDownloadsRow()), new BooleanFlag("show_subscription_row", "podcast-follow", isShowSubscriptionRow())});
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class PodcastSegmentsConfig implements ModelProvider4 {
     public final boolean embeddedSegmentsEnabled;
@@ -34,6 +35,6 @@ public final class PodcastSegmentsConfig implements ModelProvider4 {
     public final List models() {
         // These key and group strings are the names the flags are reported under, so renaming them
         // changes what models returns.
-        return ListUtils.listOf(new BooleanFlag[]{new BooleanFlag("embedded_segments_enabled", "android-libs-podcast-endpoints", embeddedSegmentsEnabled()), new BooleanFlag("playback_segments_enabled", "android-libs-podcast-endpoints", playbackSegmentsEnabled())});
+        return CollectionsKt.listOf(new BooleanFlag[]{new BooleanFlag("embedded_segments_enabled", "android-libs-podcast-endpoints", embeddedSegmentsEnabled()), new BooleanFlag("playback_segments_enabled", "android-libs-podcast-endpoints", playbackSegmentsEnabled())});
     }
 }

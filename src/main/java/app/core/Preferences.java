@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Mutable preference map that refuses writes once frozen.
@@ -41,7 +42,7 @@ public final class Preferences {
         Map map = this.preferencesMap;
         if (obj != null) {
             if (obj instanceof Set) {
-                map.put(key, Collections.unmodifiableSet(CollectionUtils.toSet((Iterable) obj)));
+                map.put(key, Collections.unmodifiableSet(CollectionsKt.toSet((Iterable) obj)));
                 return;
             } else {
                 map.put(key, obj);

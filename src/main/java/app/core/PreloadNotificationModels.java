@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Supplies the preload notification flags, one per vendor. Every value comes from the parent when
@@ -68,6 +69,6 @@ public final class PreloadNotificationModels implements ModelProvider4 {
     public final List models() {
         // Emits six flags under the same group name, each holding the resolved value. The flag
         // names must stay paired with the matching show methods.
-        return ListUtils.listOf(new BooleanFlag[]{new BooleanFlag("should_show_preload_notification_for_nokia", "android-preload-notification", showForNokia()), new BooleanFlag("should_show_preload_notification_for_oneplus", "android-preload-notification", showForOneplus()), new BooleanFlag("should_show_preload_notification_for_oppo", "android-preload-notification", showForOppo()), new BooleanFlag("should_show_preload_notification_for_vivo", "android-preload-notification", showForVivo()), new BooleanFlag("should_show_preload_notification_for_vivo_xiaomi", "android-preload-notification", showForVivoXiaomi()), new BooleanFlag("should_show_preload_notification_for_xiaomi", "android-preload-notification", showForXiaomi())});
+        return CollectionsKt.listOf(new BooleanFlag[]{new BooleanFlag("should_show_preload_notification_for_nokia", "android-preload-notification", showForNokia()), new BooleanFlag("should_show_preload_notification_for_oneplus", "android-preload-notification", showForOneplus()), new BooleanFlag("should_show_preload_notification_for_oppo", "android-preload-notification", showForOppo()), new BooleanFlag("should_show_preload_notification_for_vivo", "android-preload-notification", showForVivo()), new BooleanFlag("should_show_preload_notification_for_vivo_xiaomi", "android-preload-notification", showForVivoXiaomi()), new BooleanFlag("should_show_preload_notification_for_xiaomi", "android-preload-notification", showForXiaomi())});
     }
 }

@@ -41,6 +41,7 @@ import com.spotify.musiclone.R;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 import io.reactivex.rxjava3.subjects.Subject;
 import javax.inject.Provider;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds one object per numeric id on demand, using the id and owning module fixed at
@@ -1041,7 +1042,7 @@ public final class PreloadSource implements InstanceProvider {
                                 headerFields[0] = new Pair3("playedTime", enabled);
                                 headerFields[1] = new Pair3("playedPercentage", enabled);
                                 Map map = MapUtils.mapOf(headerFields);
-                                List list = ListUtils.listOf(new Integer[]{31, 52});
+                                List list = CollectionsKt.listOf(new Integer[]{31, 52});
                                 ShowDecorationPolicy.HeaderDecorationPolicy headerPolicy = new ShowDecorationPolicy.HeaderDecorationPolicy(map,
                                         list);
                                 ShowDecorationPolicy showDecorationPolicy = new ShowDecorationPolicy(episodePolicy, headerPolicy, null, 4, null);
@@ -4148,7 +4149,7 @@ public final class PreloadSource implements InstanceProvider {
                 // Every episode field maps to TRUE. Fields left out of the map are not requested
                 // through this policy.
                 Map decorationPolicy = MapUtils.mapOf(trackImpressionEmitter);
-                List releaseDateProvider = ListUtils.listOf(new Integer[]{4, 22, 58});
+                List releaseDateProvider = CollectionsKt.listOf(new Integer[]{4, 22, 58});
                 // Both maps are copied into mutable maps before the policies receive them, so the
                 // policies never hold the maps returned by mapOf.
                 Map data = MapUtils.copyOf(decoratorResponseFuture);

@@ -11,6 +11,7 @@ import java.util.List;
 
 import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Turns a PrereleaseModel2 into a PrereleaseViewModel with localized strings. context must be set
@@ -168,7 +169,7 @@ public final class PrereleaseMapper implements Function {
             trackRows.add(new TrackRow(title, uri, trackArtists, downloadState, restriction, isPlayable, isPlaying, isSaved));
         }
         // Only the final row is marked as last. An empty track list marks nothing.
-        TrackRow lastRow = (TrackRow) CollectionUtils.lastOrNull(trackRows);
+        TrackRow lastRow = (TrackRow) CollectionsKt.lastOrNull(trackRows);
         if (lastRow != null) {
             lastRow.isLast = true;
         }
@@ -177,7 +178,7 @@ public final class PrereleaseMapper implements Function {
         // A single artist puts that artist's name in the title. Zero or several artists use the
         // generic title.
         if (artists.size() == 1) {
-            ReleaseArtist artist = (ReleaseArtist) CollectionUtils.firstOrNull(artists);
+            ReleaseArtist artist = (ReleaseArtist) CollectionsKt.firstOrNull(artists);
             videosTitle = context.getString(R.string.videos_section_header, artist != null ? artist.name : null);
         } else {
             videosTitle = context.getString(R.string.videos_section_header_default);
@@ -187,7 +188,7 @@ public final class PrereleaseMapper implements Function {
         String playlistsTitle;
         // Same rule as the videos title: name the artist only when there is exactly one.
         if (artists.size() == 1) {
-            ReleaseArtist artist = (ReleaseArtist) CollectionUtils.firstOrNull(artists);
+            ReleaseArtist artist = (ReleaseArtist) CollectionsKt.firstOrNull(artists);
             playlistsTitle = context.getString(R.string.featured_playlists_section_header, artist != null ? artist.name : null);
         } else {
             playlistsTitle = context.getString(R.string.featured_playlists_section_header_default);

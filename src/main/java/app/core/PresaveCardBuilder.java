@@ -19,6 +19,7 @@ import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 public final class PresaveCardBuilder extends Lambda implements Callback4 {
     public final int variant;
@@ -68,7 +69,7 @@ public final class PresaveCardBuilder extends Lambda implements Callback4 {
                 for (ArtistSummary artistSummary : (Iterable<ArtistSummary>) iterable) {
                     arrayList.add(artistSummary.name);
                 }
-                String joinToString = CollectionUtils.joinToString(CollectionUtils.toList(arrayList), ((SuffixProvider) chatListFeature2.suffixProvider).getSeparator(), null, null, 0, null, 62);
+                String joinToString = CollectionUtils.joinToString(CollectionsKt.toList(arrayList), ((SuffixProvider) chatListFeature2.suffixProvider).getSeparator(), null, null, 0, null, 62);
                 String str2 = presaveInput.zoneId;
                 ZoneAliases defaultZone = (ZoneAliases) chatListFeature2.zone;
                 ZoneAliases nowZoneAliases;
@@ -264,7 +265,7 @@ public final class PresaveCardBuilder extends Lambda implements Callback4 {
                                 buttonBuilder.segments.add(buttonSegment);
                                 buttonBuilder.frozen = false;
                                 EventInfo eventPath = buttonBuilder.build();
-                                String prereleaseId = (String) CollectionUtils.last(StringOps.split(prereleaseUri, new char[]{}));
+                                String prereleaseId = (String) CollectionsKt.last(StringOps.split(prereleaseUri, new char[]{}));
                                 InteractionEventBuilder eventBuilder = new InteractionEventBuilder(1);
                                 eventBuilder.path = eventPath;
                                 eventBuilder.source = source;
@@ -291,7 +292,7 @@ public final class PresaveCardBuilder extends Lambda implements Callback4 {
                                 buttonBuilder.segments.add(buttonSegment);
                                 buttonBuilder.frozen = false;
                                 EventInfo eventPath = buttonBuilder.build();
-                                String prereleaseId = (String) CollectionUtils.last(StringOps.split(prereleaseUri, new char[]{}));
+                                String prereleaseId = (String) CollectionsKt.last(StringOps.split(prereleaseUri, new char[]{}));
                                 InteractionEventBuilder eventBuilder = new InteractionEventBuilder(1);
                                 eventBuilder.path = eventPath;
                                 eventBuilder.source = source;

@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 import java.util.Collection;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class stands in for eight variants. Each constructor fixes state (0 to 7), and the meaning
@@ -507,7 +508,7 @@ public final class PresenterState implements ShowableComponent {
         // do not shift.
         contexts.add(z4 ? new IndexedFlowWrapper(((ContextSource5) sharedHandler.first).flow(), 23) : new MapHolder(curationContext, 4));
         // The combined flow takes an array, so the list is finalised and copied into one.
-        CallbackRegistry[] flows = (CallbackRegistry[]) CollectionUtils.toList(DataDownloadUi.finalizeOrEmpty(contexts)).toArray(new CallbackRegistry[0]);
+        CallbackRegistry[] flows = (CallbackRegistry[]) CollectionsKt.toList(DataDownloadUi.finalizeOrEmpty(contexts)).toArray(new CallbackRegistry[0]);
         CombinedFlow observable = new CombinedFlow(flows, 1);
         // The result is shared in the scope obtained from coroutineContextProvider, so it lives as
         // long as that scope does.

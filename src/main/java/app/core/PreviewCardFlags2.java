@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Preview card flags. Each getter prefers the override instance, if one exists, over the
@@ -73,6 +74,6 @@ public final class PreviewCardFlags2
         models[2] = new BooleanFlag("use_adaptive_text_for_title", "android-system-large-preview-card", this.getUseAdaptiveTextForTitle());
         models[3] = new BooleanFlag("use_compose_card", "android-system-large-preview-card", this.getUseComposeCard());
         models[4] = new BooleanFlag("use_read_along_for_full_length_video", "android-system-large-preview-card", this.getUseReadAlongForFullLengthVideo());
-        return ListUtils.listOf(models);
+        return CollectionsKt.listOf(models);
     }
 }

@@ -35,6 +35,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class PreviewElements {
     /**
@@ -479,7 +480,7 @@ public abstract class PreviewElements {
                 list.add(candidate);
             }
         }
-        DataImageSource dataSource = (DataImageSource) Lists.firstOrNull(list);
+        DataImageSource dataSource = (DataImageSource) CollectionsKt.firstOrNull(list);
         // Any other kind of source skips loading and renders content straight away.
         if (dataSource == null) {
             composerImpl.startReplaceGroup(2027809031);

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Preview-player flags. Every getter first checks the override instance and falls back to the
@@ -29,7 +30,7 @@ public final class PreviewPlayerFlags implements ModelProvider4 {
     public final List models() {
         // Values are read through the getters, not the fields, so the listed models reflect any
         // overrides.
-        return ListUtils.listOf(new Object[] { new BooleanFlag("artificial_linger_time_ms", "android-preview-player", this.getArtificialLingerTimeMs(), 0, 2000), new BooleanFlag("element_driven_playback", "android-preview-player", this.isElementDrivenPlayback()), new BooleanFlag("prewarming_enabled", "android-preview-player", this.isPrewarmingEnabled()), new BooleanFlag("show_full_length_video_episodes", "android-preview-player", this.isShowFullLengthVideoEpisodes()) });
+        return CollectionsKt.listOf(new Object[] { new BooleanFlag("artificial_linger_time_ms", "android-preview-player", this.getArtificialLingerTimeMs(), 0, 2000), new BooleanFlag("element_driven_playback", "android-preview-player", this.isElementDrivenPlayback()), new BooleanFlag("prewarming_enabled", "android-preview-player", this.isPrewarmingEnabled()), new BooleanFlag("show_full_length_video_episodes", "android-preview-player", this.isShowFullLengthVideoEpisodes()) });
     }
 
     public final int getArtificialLingerTimeMs() {

@@ -4,6 +4,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import java.util.Collections;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Checks on a function's value parameters; the kind picks which check runs.
@@ -66,7 +67,7 @@ public final class PropertyParameterChecker implements Checker {
                     Annotations empty = Annotations.EMPTY;
                     // Builds KProperty with a single star-like argument, one per type parameter
                     // taken from its first parameter, and no annotations.
-                    createAnnotatedType = SubtitleComponentFactory.createAnnotatedType(Collections.singletonList(new LazyPageState((SourceFilter) CollectionUtils.first(functionRef.getSignature().getParameters()))), empty, functionRef.getSignature(), false);
+                    createAnnotatedType = SubtitleComponentFactory.createAnnotatedType(Collections.singletonList(new LazyPageState((SourceFilter) CollectionsKt.first(functionRef.getSignature().getParameters()))), empty, functionRef.getSignature(), false);
                 }
                 if (createAnnotatedType != null) {
                     KotlinType createKotlinType = TypeMapper.mapType(((TypedValue) valueParameter).getType(), false);

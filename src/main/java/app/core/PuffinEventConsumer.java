@@ -5,6 +5,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * kind picks the handler: 0 opens the intro page, 1 opens wired management, and any other value
@@ -50,7 +51,7 @@ public final class PuffinEventConsumer implements Consumer {
                     Objects2.checkNotNull(set);
                     // Adds the address to a mutable copy and writes the whole set back. Adding an
                     // address that is already stored leaves the set unchanged.
-                    final Set mutableSet = CollectionUtils.toMutableSet((Iterable) set);
+                    final Set mutableSet = CollectionsKt.toMutableSet((Iterable) set);
                     final CacheEditor save = dataSourceHolder.dataSource.edit();
                     save.putSet(bluetoothMacs, SetUtils.plus(((Bluetooth) headphoneIdentifier).macAddress, mutableSet));
                     save.apply();

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Queue feature flags. Each getter prefers an override instance when one resolves.
@@ -97,6 +98,6 @@ public final class QueueProperties implements ModelProvider4 {
                 "android-feature-queue",
                 isUseQueueOnFree());
 
-        return ListUtils.listOf(flags);
+        return CollectionsKt.listOf(flags);
     }
 }

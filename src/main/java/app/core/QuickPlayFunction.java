@@ -14,6 +14,7 @@ import io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps a player state to a Completable that starts a quick-play of the first URI, or does nothing
@@ -44,7 +45,7 @@ public final class QuickPlayFunction implements Function {
         }
 
         // Only the first URI in the list is played; the rest are ignored.
-        String uri = (String) CollectionUtils.first(this.uris);
+        String uri = (String) CollectionsKt.first(this.uris);
 
         Context context = Context.fromUri(uri);
         Context.Builder contextBuilder = context.toBuilder();

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class QuickstartModelProvider implements ModelProvider4 {
     public final ConfigSource config;
@@ -34,6 +35,6 @@ public final class QuickstartModelProvider implements ModelProvider4 {
     public final List models() {
         // Both flags share one group name. Their values go through the same override lookup as the
         // getters.
-        return ListUtils.listOf(new BooleanFlag[]{new BooleanFlag("quickstart_uri_supported", "android-quickstart-pivot", isUriSupported()), new BooleanFlag("start_playback_from_backend", "android-quickstart-pivot", isPlaybackFromBackend())});
+        return CollectionsKt.listOf(new BooleanFlag[]{new BooleanFlag("quickstart_uri_supported", "android-quickstart-pivot", isUriSupported()), new BooleanFlag("start_playback_from_backend", "android-quickstart-pivot", isPlaybackFromBackend())});
     }
 }

@@ -18,7 +18,7 @@ public final class ReadalongProperties implements ModelProvider4 {
 
     @Override
     public final List models() {
-        return ListUtils.asList(new BooleanFlag[]{
+        return CollectionUtils.asList(new BooleanFlag[]{
                 new BooleanFlag("quick_scroll_enabled", "android-feature-readalong", this.quickScrollEnabled),
                 new BooleanFlag("readalong_episode_page_enabled", "android-feature-readalong", this.readalongEpisodePageEnabled)});
     }

@@ -13,6 +13,7 @@ import java.util.List;
 import androidx.fragment.app.FragmentManager;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Function reference bound to a receiver; {@code dispatchKind} selects which member of the receiver is invoked.
@@ -218,7 +219,7 @@ public final class ReceiverBoundFunction extends FunctionReference implements Ob
          entries[0] = new CarouselItemEntry(horizontalVideo, handler);
          entries[1] = new CarouselItemEntry(ContentType6.Transcript, null);
          entries[2] = new CarouselItemEntry(ContentType6.SquareCoverArt, null);
-         List carouselItems = ListUtils.listOf(entries);
+         List carouselItems = CollectionsKt.listOf(entries);
          FunctionSwitch3 firstSwitch = FunctionSwitch3.FUNCTION_26;
          FunctionSwitch3 secondSwitch = FunctionSwitch3.FUNCTION_27;
          FunctionSwitch3 thirdSwitch = FunctionSwitch3.FUNCTION_28;

@@ -86,7 +86,7 @@ public final class ReceiverDispatch extends BoundFunctionReference implements Fu
                 // instead of 4.
                 final ContextGateway contextGateway = new ContextGateway(store, playedState, 4);
                 final Handler5 handler5 = new Handler5(provider.handlerSource, provider.handlerSink);
-                final List list = ListUtils.asList(new CarouselItemEntry[] { new CarouselItemEntry(ContentType6.EmbeddedAd, null), new CarouselItemEntry(ContentType6.CanvasVideo, null), new CarouselItemEntry(ContentType6.CanvasImage, null), new CarouselItemEntry(ContentType6.VerticalVideo, null), new CarouselItemEntry(ContentType6.HorizontalVideo, handler5), new CarouselItemEntry(ContentType6.SquareCoverArt, null) });
+                final List list = CollectionUtils.asList(new CarouselItemEntry[] { new CarouselItemEntry(ContentType6.EmbeddedAd, null), new CarouselItemEntry(ContentType6.CanvasVideo, null), new CarouselItemEntry(ContentType6.CanvasImage, null), new CarouselItemEntry(ContentType6.VerticalVideo, null), new CarouselItemEntry(ContentType6.HorizontalVideo, handler5), new CarouselItemEntry(ContentType6.SquareCoverArt, null) });
                 final EntityViewHolder entityViewHolder = new EntityViewHolder(provider.entitySource, StateMapper3.ENTITY_PRIMARY, StateMapper3.ENTITY_SECONDARY, StateMapper3.ENTITY_TERTIARY);
                 final Bindings4 bindings = new Bindings4(provider.primaryUpdates, provider.secondaryUpdates, provider.tertiaryUpdates, null);
                 // The two dispatchers wrap the same provider and differ only in the int they are
@@ -227,7 +227,7 @@ public final class ReceiverDispatch extends BoundFunctionReference implements Fu
                 final RowComponent stateRow = Keys.stateFor(source);
                 final PlayedStateController playedState = receiverHolder.playedStateFactory.createController(stateRow, false);
                 final ContextGateway contextGateway = new ContextGateway(store, playedState, 4);
-                final List list = ListUtils.asList(new CarouselItemEntry[] { new CarouselItemEntry(ContentType6.CanvasVideo, null), new CarouselItemEntry(ContentType6.CanvasImage, null), new CarouselItemEntry(ContentType6.VerticalVideo, null), new CarouselItemEntry(ContentType6.HorizontalVideo, null), new CarouselItemEntry(ContentType6.SquareCoverArt, null) });
+                final List list = CollectionUtils.asList(new CarouselItemEntry[] { new CarouselItemEntry(ContentType6.CanvasVideo, null), new CarouselItemEntry(ContentType6.CanvasImage, null), new CarouselItemEntry(ContentType6.VerticalVideo, null), new CarouselItemEntry(ContentType6.HorizontalVideo, null), new CarouselItemEntry(ContentType6.SquareCoverArt, null) });
                 final EntityViewHolder entityViewHolder = new EntityViewHolder(receiverHolder.entitySource, EventMapperFunction.ENTITY_PRIMARY, EventMapperFunction.ENTITY_SECONDARY, EventMapperFunction.ENTITY_TERTIARY);
                 final Bindings4 bindings = new Bindings4(receiverHolder.primaryUpdates, receiverHolder.secondaryUpdates, receiverHolder.tertiaryUpdates, null);
                 return PageTemplates.build(receiverHolder.templateFactory, comments, content, itemWrapper, sessionBundle, contextGateway, list, entityViewHolder, bindings);
@@ -643,7 +643,7 @@ public final class ReceiverDispatch extends BoundFunctionReference implements Fu
                 // Without a store, the played-state controller takes the first argument and the
                 // second is null, with 6 instead of 4.
                 final ContextGateway contextGateway = new ContextGateway(playedState, null, 6);
-                final List list = ListUtils.asList(new CarouselItemEntry[] { new CarouselItemEntry(ContentType6.EmbeddedAd, null), new CarouselItemEntry(ContentType6.CanvasVideo, null), new CarouselItemEntry(ContentType6.CanvasImage, null), new CarouselItemEntry(ContentType6.VerticalVideo, null), new CarouselItemEntry(ContentType6.SquareCoverArt, null) });
+                final List list = CollectionUtils.asList(new CarouselItemEntry[] { new CarouselItemEntry(ContentType6.EmbeddedAd, null), new CarouselItemEntry(ContentType6.CanvasVideo, null), new CarouselItemEntry(ContentType6.CanvasImage, null), new CarouselItemEntry(ContentType6.VerticalVideo, null), new CarouselItemEntry(ContentType6.SquareCoverArt, null) });
                 final EntityViewHolder entityViewHolder = new EntityViewHolder(pageProvider.entitySource, ProviderFunction.ENTITY_PRIMARY, ProviderFunction.ENTITY_SECONDARY, ProviderFunction.ENTITY_TERTIARY);
                 final Bindings4 bindings = new Bindings4(pageProvider.primaryUpdates, pageProvider.secondaryUpdates, pageProvider.tertiaryUpdates, null);
                 return pageProvider.templateFactory.create(comments, null, itemWrapper, sessionBundle, contextGateway, list, entityViewHolder, bindings, new ControllerAdapter(pageProvider, 0), new ControllerAdapter(pageProvider, 1));
@@ -796,7 +796,7 @@ public final class ReceiverDispatch extends BoundFunctionReference implements Fu
                     contextGateway = new ContextGateway(elementHolder, null, 6);
                 }
                 final Handler5 handler5 = new Handler5(pageProvider.handlerSource, pageProvider.handlerSink);
-                final List list = ListUtils.asList(new CarouselItemEntry[] { new CarouselItemEntry(ContentType6.HorizontalVideo, handler5), new CarouselItemEntry(ContentType6.Transcript, null), new CarouselItemEntry(ContentType6.SquareCoverArt, null) });
+                final List list = CollectionUtils.asList(new CarouselItemEntry[] { new CarouselItemEntry(ContentType6.HorizontalVideo, handler5), new CarouselItemEntry(ContentType6.Transcript, null), new CarouselItemEntry(ContentType6.SquareCoverArt, null) });
                 final EntityViewHolder entityViewHolder = new EntityViewHolder(pageProvider.entitySource, CarouselItemMapper.ENTITY_PRIMARY, CarouselItemMapper.ENTITY_SECONDARY, CarouselItemMapper.ENTITY_TERTIARY);
                 // Flowable.just emits this one config and completes, so the third update stream
                 // never changes after the first item.

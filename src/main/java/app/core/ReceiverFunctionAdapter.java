@@ -31,6 +31,7 @@ import java.util.TimeZone;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two-argument function reference; caseId selects which receiver member the call is routed to.
@@ -641,7 +642,7 @@ public final class ReceiverFunctionAdapter extends FunctionReference implements 
           ConfigItem firstItem;
           String name;
           if (target2 != null && (result2 = target2.asTarget()) != null && (ce2 = (ConfigEntity) result2.value) != null
-                  && (items = ce2.items) != null && (firstItem = (ConfigItem) CollectionUtils.first(items)) != null) {
+                  && (items = ce2.items) != null && (firstItem = (ConfigItem) CollectionsKt.first(items)) != null) {
             name = firstItem.value;
           } else {
             name = null;

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Searches are kept per account, because the preference store is created for the logged-in
@@ -60,7 +61,7 @@ public final class RecentSearchesStore implements Marker210 {
    // Saves at most 10 searches as a comma-separated list.
    public static final void saveRecentSearches(RecentSearchesStore store, ArrayList searches) {
       PreferenceEditor editor = store.prefs.edit();
-      String joined = CollectionUtils.joinToString(CollectionUtils.take(searches, 10), ",", null, null, 0, null, 62);
+      String joined = CollectionUtils.joinToString(CollectionsKt.take(searches, 10), ",", null, null, 0, null, 62);
       editor.putString(RECENT_SEARCHES_KEY, joined);
       editor.apply();
    }

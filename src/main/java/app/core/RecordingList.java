@@ -125,7 +125,7 @@ public final class RecordingList implements List, KMappedMarker {
 
     public final void clearAboveTop() {
         int removeIndex = this.topIndex + 1;
-        int lastIndex = ListUtils.lastIndex(this);
+        int lastIndex = CollectionUtils.lastIndex(this);
         // Only element slots are nulled. packedValues keeps its old longs.
         if (removeIndex <= lastIndex) {
             int i = removeIndex;
@@ -150,7 +150,7 @@ public final class RecordingList implements List, KMappedMarker {
         } else {
             Modifier.Node element = (Modifier.Node) obj;
             int firstIndex = 0;
-            int lastIndex = ListUtils.lastIndex(this);
+            int lastIndex = CollectionUtils.lastIndex(this);
             if (0 <= lastIndex) {
                 // Returns the first index that matches by objectsEqual. Non-node arguments and an
                 // empty list give -1.
@@ -185,7 +185,7 @@ public final class RecordingList implements List, KMappedMarker {
         } else {
             Modifier.Node element = (Modifier.Node) obj;
             int result = -1;
-            for (int index = ListUtils.lastIndex(this); -1 < index; index--) {
+            for (int index = CollectionUtils.lastIndex(this); -1 < index; index--) {
                 if (PlaybackUtils.objectsEqual(this.elements[index], element)) {
                     result = index;
                     break;
@@ -273,7 +273,7 @@ public final class RecordingList implements List, KMappedMarker {
         // Only entries above topIndex are scanned, that is, those left behind by pushAndRun calls
         // that have returned.
         int firstIndex = this.topIndex + 1;
-        int lastIndex = ListUtils.lastIndex(this);
+        int lastIndex = CollectionUtils.lastIndex(this);
         if (firstIndex <= lastIndex) {
             int i = firstIndex;
 

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 public final class ReducerLambda extends Lambda implements Function1 {
     public final int kind;
@@ -27,7 +28,7 @@ public final class ReducerLambda extends Lambda implements Function1 {
                 Function1 onItemCallback = callback;
                 // Exactly one entry emits that item. Empty or several entries emit EmptyEvent.
                 if (size == 1) {
-                    onItemCallback.invoke(new SingleItemEvent(((ListEntry) CollectionUtils.first(collection)).item));
+                    onItemCallback.invoke(new SingleItemEvent(((ListEntry) CollectionsKt.first(collection)).item));
                 } else {
                     onItemCallback.invoke(EmptyEvent.INSTANCE);
                 }

@@ -15,6 +15,7 @@ import java.util.Set;
 import java.util.UUID;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Mobius update: maps model and event to the next model plus effects without mutating the old
@@ -51,7 +52,7 @@ public final class ReducerUpdate implements Update {
             Set<TrackItem> currentItems = state.items;
             // Copy first so the previous model's set stays unchanged; adding an item already
             // present leaves the size as it was.
-            Set<TrackItem> newItems = CollectionUtils.toMutableSet(currentItems);
+            Set<TrackItem> newItems = CollectionsKt.toMutableSet(currentItems);
             newItems.add(addedEvent.item);
 
             ModelState newState = ModelState.copyWith(state, false, newItems, null, null, null, false, false, false, 253);
@@ -81,7 +82,7 @@ public final class ReducerUpdate implements Update {
             }
 
             if (itemToRemove != null) {
-                Set<TrackItem> updatedItems = CollectionUtils.toMutableSet(items);
+                Set<TrackItem> updatedItems = CollectionsKt.toMutableSet(items);
                 updatedItems.remove(itemToRemove);
 
                 // Removing the last item also passes an empty map in the slot the token branch
@@ -164,7 +165,7 @@ public final class ReducerUpdate implements Update {
             }
 
             Set<String> currentSelected = state.selectedKeys;
-            Set<String> newSelected = CollectionUtils.toMutableSet(currentSelected);
+            Set<String> newSelected = CollectionsKt.toMutableSet(currentSelected);
             Set newDetails = new LinkedHashSet<>();
 
             Set<UUID> entrySet = CollectionUtils.setCopy(entryTokens);
@@ -244,7 +245,7 @@ public final class ReducerUpdate implements Update {
                 effects = Effects.effects(new CandidateRemovedEffect[]{new CandidateRemovedEffect(new RemovedCandidatePayload(address, estimate))});
             }
 
-            Set<String> newSelected = CollectionUtils.toMutableSet(selectedKeys);
+            Set<String> newSelected = CollectionsKt.toMutableSet(selectedKeys);
             newSelected.remove(address);
 
             ModelState newState = ModelState.copyWith(state, false, null, null, newSelected, null, false, false, false, 247);

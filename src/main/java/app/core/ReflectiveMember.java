@@ -4,6 +4,7 @@ import java.lang.reflect.Member;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ReflectiveMember implements ParameterTypeProvider {
     public final Member member;
@@ -24,7 +25,7 @@ public abstract class ReflectiveMember implements ParameterTypeProvider {
             spread.add(receiverClass);
             spread.addSpread(types);
             ArrayList items = (ArrayList) spread.list;
-            list = ListUtils.listOf(items.toArray(new Type[items.size()]));
+            list = CollectionsKt.listOf(items.toArray(new Type[items.size()]));
         } else {
             // With no receiver, the list holds exactly the given types, in order.
             list = ArrayOps.toList(types);

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class RelatedContentModels implements ModelProvider4 {
     public final boolean enabledForEpisodes;
@@ -34,7 +35,7 @@ public final class RelatedContentModels implements ModelProvider4 {
     public final List models() {
         // Both flags are reported under "related-content-recommendations" with their current
         // effective values, not the constructor values.
-        return ListUtils.listOf(new BooleanFlag[]{
+        return CollectionsKt.listOf(new BooleanFlag[]{
                 new BooleanFlag("is_enabled_for_episodes", "related-content-recommendations", isEnabledForEpisodes()),
                 new BooleanFlag("is_related_content_recommendation_npv_card_enabled", "related-content-recommendations", isNpvCardEnabled())});
     }

@@ -22,6 +22,7 @@ import java.util.Locale;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two-argument composable lambda whose body is chosen by switchValues. 0 renders the release row.
@@ -103,7 +104,7 @@ public final class ReleaseRowContent extends Lambda implements BinaryFunction {
                                 : null);
                         List tags = traits.tags;
                         // Only the first tag is shown. A null or empty tag list adds a null entry.
-                        labels.add(tags != null && !tags.isEmpty() ? (String) CollectionUtils.first(tags) : null);
+                        labels.add(tags != null && !tags.isEmpty() ? (String) CollectionsKt.first(tags) : null);
                         Iterable videoFlags = (Iterable) traits.videoFlags;
                         ArrayList flagLabels = new ArrayList<>();
                         // HIDDEN and DISABLED give no label, and EmptyEffect gives the video

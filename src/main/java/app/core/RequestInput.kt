@@ -360,7 +360,7 @@ class RequestInput : RootViewHolder, SingleFactory, ActionModeCallback {
             PlaybackStatus.STARTING,
             ViewVisibility(
                 Collections.singletonList<View>(coverImage),
-                ListUtils.listOf(videoSurface, muteButton, playButton, titleText, seekBar, firstView, secondView, thirdView),
+                CollectionUtils.listOf(videoSurface, muteButton, playButton, titleText, seekBar, firstView, secondView, thirdView),
                 null, true, 4
             )
         )
@@ -368,39 +368,39 @@ class RequestInput : RootViewHolder, SingleFactory, ActionModeCallback {
             PlaybackStatus.STARTED,
             ViewVisibility(
                 Collections.singletonList<View>(coverImage),
-                ListUtils.listOf(videoSurface, muteButton, playButton, titleText, seekBar, firstView, secondView, thirdView),
+                CollectionUtils.listOf(videoSurface, muteButton, playButton, titleText, seekBar, firstView, secondView, thirdView),
                 null, true, 4
             )
         )
         val playing = StatePair(
             PlaybackStatus.PLAYING,
             ViewVisibility(
-                ListUtils.listOf(videoSurface, muteButton, titleText),
-                ListUtils.listOf(coverImage, firstView, secondView, thirdView),
-                ListUtils.listOf(playButton, seekBar), false, 8
+                CollectionUtils.listOf(videoSurface, muteButton, titleText),
+                CollectionUtils.listOf(coverImage, firstView, secondView, thirdView),
+                CollectionUtils.listOf(playButton, seekBar), false, 8
             )
         )
         val paused = StatePair(
             PlaybackStatus.PAUSED,
             ViewVisibility(
-                ListUtils.listOf(videoSurface, playButton, titleText, seekBar),
-                ListUtils.listOf(coverImage, muteButton, firstView, secondView, thirdView),
+                CollectionUtils.listOf(videoSurface, playButton, titleText, seekBar),
+                CollectionUtils.listOf(coverImage, muteButton, firstView, secondView, thirdView),
                 null, false, 12
             )
         )
         val failed = StatePair(
             PlaybackStatus.FAILED,
             ViewVisibility(
-                ListUtils.listOf(coverImage, firstView, secondView, thirdView),
-                ListUtils.listOf(videoSurface, muteButton, playButton, titleText, seekBar),
+                CollectionUtils.listOf(coverImage, firstView, secondView, thirdView),
+                CollectionUtils.listOf(videoSurface, muteButton, playButton, titleText, seekBar),
                 null, false, 12
             )
         )
         val ended = StatePair(
             PlaybackStatus.ENDED,
             ViewVisibility(
-                ListUtils.listOf(playButton, coverImage),
-                ListUtils.listOf(videoSurface, muteButton, titleText, seekBar, firstView, secondView, thirdView),
+                CollectionUtils.listOf(playButton, coverImage),
+                CollectionUtils.listOf(videoSurface, muteButton, titleText, seekBar, firstView, secondView, thirdView),
                 null, false, 12
             )
         )

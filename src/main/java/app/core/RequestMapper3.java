@@ -9,6 +9,7 @@ import com.spotify.encoreconsumermobile.elements.badge.contentrestriction.Conten
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves thirty mappings, chosen by kind. All constants use arity 1, and any kind above
@@ -63,7 +64,7 @@ public final class RequestMapper3 extends Lambda implements Function1 {
             case 0:
                 // Bundles a copy of the chat model whose message list goes through take with a
                 // limit of 100. The other copy arguments and masks are passed as given.
-                return ErrorCodes.bundleOf(new Pair3[]{new Pair3("chat_conversation_model", ChatModel.copy((ChatModel) obj, Feature.copy(((ChatModel) obj).chat, null, null, null, null, CollectionUtils.take(((ChatModel) obj).chat.messages, 100), null, null, 239), false, false, null, false, false, false, 0, 8190))});
+                return ErrorCodes.bundleOf(new Pair3[]{new Pair3("chat_conversation_model", ChatModel.copy((ChatModel) obj, Feature.copy(((ChatModel) obj).chat, null, null, null, null, CollectionsKt.take(((ChatModel) obj).chat.messages, 100), null, null, 239), false, false, null, false, false, false, 0, 8190))});
             case 1:
                 return new ResultModel(((SourceModel) obj).first, ((SourceModel) obj).second, ((SourceModel) obj).third, false);
             case 2:

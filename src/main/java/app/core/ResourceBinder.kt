@@ -94,7 +94,7 @@ class ResourceBinder(
                 val format = iterator.next()
                 // index only goes negative if the Int wraps after Int.MAX_VALUE items, so this
                 // stops the count from silently overflowing.
-                if (index < 0) ListUtils.throwIndexOverflow()
+                if (index < 0) CollectionUtils.throwIndexOverflow()
                 // The first format gets type 2, the second type 1, and every later one type 3. For
                 // example, three formats give types 2, 1, 3.
                 val type = if (index != 0) (if (index != 1) 3 else 1) else 2

@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function shared by many mappers; the constructor index picks the mapping, and each static
@@ -115,7 +116,7 @@ public final class ResponseMapper12 implements Function {
             case 10: {
                 DefaultRoutes defaultRoutes;
                 List it = (List)object;
-                ArtistV4 artistV4 = (ArtistV4)CollectionUtils.firstOrNull(it);
+                ArtistV4 artistV4 = (ArtistV4)CollectionsKt.firstOrNull(it);
                 // With no first artist, a placeholder with empty id and name strings and default
                 // routes is returned rather than null.
                 if (artistV4 == null) {

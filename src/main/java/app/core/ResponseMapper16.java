@@ -21,6 +21,7 @@ import java.util.Map;
 import java.util.Set;
 
 import spotify.collection.esperanto.proto.CollectionAddRemoveItemsResponse;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function type serves many Rx mappings, and the kind chosen by each constant picks the
@@ -105,7 +106,7 @@ public final class ResponseMapper16 implements Function {
                     if (ids.size() > 1) {
                         result = new MultipleSelected(ids);
                     } else {
-                        String s = (String) CollectionUtils.first((Iterable) ids);
+                        String s = (String) CollectionsKt.first((Iterable) ids);
                         result = new SingleSelected(s);
                     }
                     return Single.just(result);
@@ -185,7 +186,7 @@ public final class ResponseMapper16 implements Function {
                 return ((CollectionPlatformEsperantoItemsResponse) o).getItemsCount() > 0;
             case 18:
                 {
-                    Boolean b = (Boolean) CollectionUtils.firstOrNull(((CollectionPlatformEsperantoContainsResponse) o).getResult().getFoundList());
+                    Boolean b = (Boolean) CollectionsKt.firstOrNull(((CollectionPlatformEsperantoContainsResponse) o).getResult().getFoundList());
                     // Takes the first found flag; an empty list gives false.
                     return b != null ? b.booleanValue() : false;
                 }

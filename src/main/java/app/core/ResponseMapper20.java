@@ -25,6 +25,7 @@ import io.reactivex.rxjava3.functions.Function;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two mappings share this class, chosen by kind. 0 turns an unauthenticated experiences response
@@ -46,7 +47,7 @@ public final class ResponseMapper20 implements Function {
                 // Flattens the sections of every experience item into one list, keeping the
                 // response order.
                 for (Object sectionItem2 : response.items) {
-                    CollectionsKt2.addAll(((UnauthenticatedExperienceItem) sectionItem2).sections, list);
+                    CollectionUtils.addAll(((UnauthenticatedExperienceItem) sectionItem2).sections, list);
                 }
                 Collection sectionItems = new ArrayList(IterableHelpers.sizeOr(list, 10));
                 for (Object section : list) {
@@ -100,14 +101,14 @@ public final class ResponseMapper20 implements Function {
                     if (playlists2 == null || (list2 = playlists2.items) == null) {
                         arrayList = null;
                     } else {
-                        Collection<WebApiSearchModel$PlaylistItem> destination3 = CollectionUtils.toMutableList(list2);
+                        Collection<WebApiSearchModel$PlaylistItem> destination3 = CollectionsKt.toMutableList(list2);
                         arrayList = new ArrayList(IterableHelpers.sizeOr(destination3, 10));
                         for (WebApiSearchModel$PlaylistItem willLink : destination3) {
                             String str4 = willLink.name;
                             List images = willLink.images;
                             // Only the first image is used. With no images, or a null list, the
                             // url is null.
-                            WebApiSearchModel$Image image = images != null ? (WebApiSearchModel$Image) CollectionUtils.firstOrNull(images) : null;
+                            WebApiSearchModel$Image image = images != null ? (WebApiSearchModel$Image) CollectionsKt.firstOrNull(images) : null;
                             // Playlists and artists always pass false for the last flag. Episodes
                             // and tracks pass the item's explicit value.
                             arrayList.add(new SimpleSearchItem(str4, willLink.uri, image != null ? image.url : null, false));
@@ -126,12 +127,12 @@ public final class ResponseMapper20 implements Function {
                     if (albums == null || (list3 = albums.items) == null) {
                         albumList = null;
                     } else {
-                        Collection<WebApiSearchModel$AlbumItem> destination2 = CollectionUtils.toMutableList(list3);
+                        Collection<WebApiSearchModel$AlbumItem> destination2 = CollectionsKt.toMutableList(list3);
                         albumList = new ArrayList(IterableHelpers.sizeOr(destination2, 10));
                         for (WebApiSearchModel$AlbumItem albumItem : destination2) {
                             String str5 = albumItem.name;
                             List images = albumItem.getImages();
-                            WebApiSearchModel$Image image2 = images != null ? (WebApiSearchModel$Image) CollectionUtils.firstOrNull(images) : null;
+                            WebApiSearchModel$Image image2 = images != null ? (WebApiSearchModel$Image) CollectionsKt.firstOrNull(images) : null;
                             Collection collection = albumItem.artistNames;
                             // Artist names are joined with ", ", so ["A", "B"] becomes "A, B". A
                             // null or empty list gives null instead of an empty string.
@@ -152,12 +153,12 @@ public final class ResponseMapper20 implements Function {
                     if (artists == null || (list4 = artists.items) == null) {
                         list5 = null;
                     } else {
-                        Collection<WebApiSearchModel$ArtistItem> destination = CollectionUtils.toMutableList(list4);
+                        Collection<WebApiSearchModel$ArtistItem> destination = CollectionsKt.toMutableList(list4);
                         list5 = new ArrayList(IterableHelpers.sizeOr(destination, 10));
                         for (WebApiSearchModel$ArtistItem artistItem2 : destination) {
                             String str8 = artistItem2.name;
                             List list6 = artistItem2.images;
-                            WebApiSearchModel$Image image3 = list6 != null ? (WebApiSearchModel$Image) CollectionUtils.firstOrNull(list6) : null;
+                            WebApiSearchModel$Image image3 = list6 != null ? (WebApiSearchModel$Image) CollectionsKt.firstOrNull(list6) : null;
                             list5.add(new SimpleSearchItem(str8, artistItem2.uri, image3 != null ? image3.url : null, false));
                         }
                     }
@@ -173,12 +174,12 @@ public final class ResponseMapper20 implements Function {
                     if (episodes == null || (list17 = episodes.items) == null) {
                         targetCollection4 = null;
                     } else {
-                        Collection<WebApiSearchModel$EpisodeItem> destination4 = CollectionUtils.toMutableList(list17);
+                        Collection<WebApiSearchModel$EpisodeItem> destination4 = CollectionsKt.toMutableList(list17);
                         targetCollection4 = new ArrayList(IterableHelpers.sizeOr(destination4, 10));
                         for (WebApiSearchModel$EpisodeItem episodeItem : destination4) {
                             String str9 = episodeItem.name;
                             List list7 = episodeItem.images;
-                            WebApiSearchModel$Image image4 = list7 != null ? (WebApiSearchModel$Image) CollectionUtils.firstOrNull(list7) : null;
+                            WebApiSearchModel$Image image4 = list7 != null ? (WebApiSearchModel$Image) CollectionsKt.firstOrNull(list7) : null;
                             targetCollection4.add(new SimpleSearchItem(str9, episodeItem.uri, image4 != null ? image4.url : null, episodeItem.explicit));
                         }
                     }
@@ -194,7 +195,7 @@ public final class ResponseMapper20 implements Function {
                     if (tracks == null || (list10 = tracks.items) == null) {
                         searchResultItems2 = null;
                     } else {
-                        Collection<WebApiSearchModel$TrackItem> trackItems = CollectionUtils.toMutableList(list10);
+                        Collection<WebApiSearchModel$TrackItem> trackItems = CollectionsKt.toMutableList(list10);
                         searchResultItems2 = new ArrayList(IterableHelpers.sizeOr(trackItems, 10));
                         for (WebApiSearchModel$TrackItem item : trackItems) {
                             String str10 = item.name;
@@ -214,7 +215,7 @@ public final class ResponseMapper20 implements Function {
                                 String albumName = album.getName();
                                 String albumUri = album.getUri();
                                 List albumImages = album.getImages();
-                                WebApiSearchModel$Image albumImage = albumImages != null ? (WebApiSearchModel$Image) CollectionUtils.firstOrNull(albumImages) : null;
+                                WebApiSearchModel$Image albumImage = albumImages != null ? (WebApiSearchModel$Image) CollectionsKt.firstOrNull(albumImages) : null;
                                 albumSearchItem = new AlbumSearchItem(24, albumName, albumUri, albumImage != null ? albumImage.url : null, null);
                             }
                             String imageUrl;
@@ -222,7 +223,7 @@ public final class ResponseMapper20 implements Function {
                             // or album images, the track has no image url.
                             if (album != null) {
                                 List albumImages = album.getImages();
-                                WebApiSearchModel$Image albumImage = albumImages != null ? (WebApiSearchModel$Image) CollectionUtils.firstOrNull(albumImages) : null;
+                                WebApiSearchModel$Image albumImage = albumImages != null ? (WebApiSearchModel$Image) CollectionsKt.firstOrNull(albumImages) : null;
                                 imageUrl = albumImage != null ? albumImage.url : null;
                             } else {
                                 imageUrl = null;

@@ -20,6 +20,7 @@ import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 
 import spotify.mdata.proto.Mdata$LocalBatchedExtensionResponse;
+import kotlin.collections.CollectionsKt;
 
 /** Shared mapper; each instance applies the mapping selected by its kind. */
 public final class ResponseMapper28 implements Function {
@@ -220,7 +221,7 @@ public final class ResponseMapper28 implements Function {
                 }
             case 17:
                 // An empty list gives null, not an exception.
-                return (ShowMetadata2) ListUtils.firstOrNull((List) input);
+                return (ShowMetadata2) CollectionsKt.firstOrNull((List) input);
             case 18:
                 return ((GetEntityResponse) input).getEntity().getMetadata();
             case 19:

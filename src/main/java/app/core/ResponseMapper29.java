@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * RxJava Function whose behaviour is chosen by kind. The shared instances mapper0 to mapper29
@@ -129,8 +130,8 @@ public final class ResponseMapper29 implements Function {
             }
             case 10: {
                 List list = (List) obj;
-                Object o1 = CollectionUtils.first(list);
-                Object o2 = CollectionUtils.last(list);
+                Object o1 = CollectionsKt.first(list);
+                Object o2 = CollectionsKt.last(list);
                 // For a one-element list, both halves of the pair are the same element.
                 result = new Pair3(o1, o2);
                 break;
@@ -185,7 +186,7 @@ public final class ResponseMapper29 implements Function {
                 // Otherwise the list is sorted with a comparator built from mapper3 and mapper4.
                 result = (List) m.get("followedShows");
                 if (result != null) {
-                    result = CollectionUtils.sortedWith((List) result, StreamUtils.compareBy(MappingFunction9.mapper3, MappingFunction9.mapper4));
+                    result = CollectionsKt.sortedWith((List) result, StreamUtils.compareBy(MappingFunction9.mapper3, MappingFunction9.mapper4));
                 } else {
                     result = EmptyList2.INSTANCE;
                 }

@@ -23,6 +23,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import spotify.collection.esperanto.proto.CollectionDecorateResponse;
 import spotify.collection.esperanto.proto.CollectionTrack;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shared stateless functions, one per kind. The four CHECK_FLAG_ONE constants behave identically.
@@ -168,7 +169,7 @@ public final class ResponseMapper30 implements Function {
                 return new ExternalIntegrationContentResponse((List) obj, null);
             case 14:
                 // The map's iteration order decides which value is first.
-                return (TrailerEpisode) CollectionUtils.first((Iterable) ((Map) obj).values());
+                return (TrailerEpisode) CollectionsKt.first((Iterable) ((Map) obj).values());
             case 15:
                 return (Single) obj;
             case 16:

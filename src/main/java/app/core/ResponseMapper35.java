@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One RxJava Function whose kind selects the switch case. The input type depends on the kind; a
@@ -35,7 +36,7 @@ public final class ResponseMapper35 implements Function {
             case 1: {
                 OndemandResponse response = (OndemandResponse) t;
                 // B() becomes a set, so duplicates are dropped; A() is passed on as is.
-                return new OnDemandSelection(CollectionUtils.toSet(response.B()), response.A());
+                return new OnDemandSelection(CollectionsKt.toSet(response.B()), response.A());
             }
             case 2: {
                 Throwable it = (Throwable) t;
@@ -149,7 +150,7 @@ public final class ResponseMapper35 implements Function {
             }
             case 28: {
                 List<EpisodeV4> list = (List) t;
-                EpisodeV4 episode = (EpisodeV4) CollectionUtils.firstOrNull(list);
+                EpisodeV4 episode = (EpisodeV4) CollectionsKt.firstOrNull(list);
                 // True only when a first episode exists and its externalUrl is non-empty. An empty
                 // list gives false.
                 boolean result = false;

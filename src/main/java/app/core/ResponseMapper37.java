@@ -26,6 +26,7 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function whose behaviour is chosen by kind. Each public constant fixes one kind, and apply
@@ -199,7 +200,7 @@ public final class ResponseMapper37 implements Function {
                 if (avatarsResponse == null || avatarsResponse.getAvatarsList() == null) {
                     throw new IllegalStateException("No avatars found");
                 }
-                return CollectionUtils.sortedWith(avatarsResponse.getAvatarsList(), new Comparator2(4));
+                return CollectionsKt.sortedWith(avatarsResponse.getAvatarsList(), new Comparator2(4));
             }
             case 7: {
                 return (Profile2) ((OptionalValue) obj).get();

@@ -22,6 +22,7 @@ import spotify.collection.esperanto.proto.CollectionAlbum;
 import spotify.collection.esperanto.proto.CollectionGetArtistViewResponse;
 import spotify.collection.esperanto.proto.CollectionGetTrackListResponse;
 import spotify.collection.esperanto.proto.TrackListItem;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One RxJava Function type whose behaviour is picked by mapperId. Each shared instance serves one
@@ -80,7 +81,7 @@ public final class ResponseMapper4 implements Function {
             case 2: {
                 // Only the first entry of the found list is read. An empty list maps to false,
                 // never to null.
-                Boolean enabled = (Boolean) CollectionUtils.firstOrNull(((CollectionPlatformEsperantoContainsResponse) item).getResponse().getFoundList());
+                Boolean enabled = (Boolean) CollectionsKt.firstOrNull(((CollectionPlatformEsperantoContainsResponse) item).getResponse().getFoundList());
                 return enabled != null ? enabled.booleanValue() : false;
             }
             case 3: {
@@ -221,7 +222,7 @@ public final class ResponseMapper4 implements Function {
                 CastMessages$ConnectRequest it = (CastMessages$ConnectRequest) item;
                 String deviceId = it.getDeviceId();
                 // The second element is null when the options list is empty.
-                Object firstOption = CollectionUtils.firstOrNull(it.getOptionsList());
+                Object firstOption = CollectionsKt.firstOrNull(it.getOptionsList());
                 return new Pair3(deviceId, firstOption);
             }
             case 26: {

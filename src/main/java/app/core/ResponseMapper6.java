@@ -29,6 +29,7 @@ import kotlin.Unit;
 import okhttp3.Response;
 
 import retrofit2.HttpException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function whose behaviour is chosen by kind, fixed by each constant below. The argument must
@@ -241,7 +242,7 @@ public final class ResponseMapper6 implements Function {
                 SortComparator comparator = new SortComparator(23);
                 // Re-sorts the items with comparator 23 and copies the state with the sorted list.
                 // ListState.copy's arguments 0 and 5 decide the rest.
-                return ListState.copy((ListState) arg, 0, CollectionUtils.sortedWith(((ListState) arg).items, comparator), 5);
+                return ListState.copy((ListState) arg, 0, CollectionsKt.sortedWith(((ListState) arg).items, comparator), 5);
             case 20:
                 retrofit2.Response blockedResponse = (retrofit2.Response) arg;
                 BlockedlistResponse$RelationsUsernameResponse relations = (BlockedlistResponse$RelationsUsernameResponse) blockedResponse.body();

@@ -21,6 +21,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.Intrinsics;
 import spotify.your_library.esperanto.proto.YourLibraryContainsResponse;
 import spotify.your_library.esperanto.proto.YourLibraryContainsResponseEntity;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function type for many unrelated mappings. caseIndex picks the branch, and each shared
@@ -100,7 +101,7 @@ public final class ResponseMapper8 implements Function {
         case 2: {
                 EsOffline$GetItemsResponse offlineResponse = (EsOffline$GetItemsResponse) response;
                 // Only the first item is inspected, and an empty list gives null.
-                EsOffline$Item item = (EsOffline$Item) CollectionUtils.firstOrNull(offlineResponse.getItemsList());
+                EsOffline$Item item = (EsOffline$Item) CollectionsKt.firstOrNull(offlineResponse.getItemsList());
                 Download3 downloadState = item != null ? item.getOfflineState() : null;
                 // A null item or state gives -1, which falls to UnknownItemState, as do ordinals
                 // the map leaves at 0. Map values 3 to 6 share one downloading result.
@@ -171,7 +172,7 @@ public final class ResponseMapper8 implements Function {
                 // Unboxing requires a non-null Boolean, and null throws NullPointerException.
                 boolean showsEnabled = (Boolean) response;
                 // Sorting happens before filtering, so the output keeps the sorted order.
-                Iterable sectionTypes = CollectionUtils.sortedWith(ArrayOps.asList(CollectionSectionType.values()), new IndexedComparator(5));
+                Iterable sectionTypes = CollectionsKt.sortedWith(ArrayOps.asList(CollectionSectionType.values()), new IndexedComparator(5));
                 ArrayList destination = new ArrayList();
                 for (Object element : sectionTypes) {
                     CollectionSectionType sectionType = (CollectionSectionType) element;

@@ -65,6 +65,7 @@ import spotify.creators.v1.topplayables.TopPlayables;
 import spotify.identity.v3.UserProfileV2OuterClass$Image;
 import spotify.identity.v3.UserProfileV2OuterClass$UserProfileV2;
 import spotify.speechless.v1.ShareCard;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Decoder for one kind of protobuf payload, turning it into an app model. One instance serves one
@@ -257,7 +258,7 @@ public final class ResponseParser2 implements Decoder {
         // firstFileId is taken from the first file of K(), then from the first file across the
         // alternative tracks in their order, then falls back to an empty string. It is never null
         // when the track is built.
-        Metadata$AudioFile firstFile = (Metadata$AudioFile) CollectionUtils.firstOrNull(CollectionUtils.copyOf(trk.K()));
+        Metadata$AudioFile firstFile = (Metadata$AudioFile) CollectionsKt.firstOrNull(CollectionUtils.copyOf(trk.K()));
         String firstFileId = null;
         if (firstFile != null) {
             Gid fGid = firstFile.A();
@@ -272,7 +273,7 @@ public final class ResponseParser2 implements Decoder {
             for (Metadata$Track subTrk : subTrks) {
                 Lists2.addAll(subTrk.K(), subFileList);
             }
-            Metadata$AudioFile subFile = (Metadata$AudioFile) CollectionUtils.firstOrNull(CollectionUtils.copyOf(subFileList));
+            Metadata$AudioFile subFile = (Metadata$AudioFile) CollectionsKt.firstOrNull(CollectionUtils.copyOf(subFileList));
             if (subFile != null) {
                 Gid subGid = subFile.A();
                 if (subGid != null) {

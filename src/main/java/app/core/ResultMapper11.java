@@ -28,6 +28,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One function serving many unrelated mappings. caseId picks the branch and target holds the
@@ -158,10 +159,10 @@ public final class ResultMapper11 implements Function {
                             String str2 = callToAction2.getId() + "-" + context3.code + "-" + i6;
                             arrayList3.add(new Item2(callToAction2, str2));
                         }
-                        CollectionsKt2.addAll(arrayList3, arrayList2);
+                        CollectionUtils.addAll(arrayList3, arrayList2);
                         i6 = i7;
                     } else {
-                        ListUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 }
@@ -420,7 +421,7 @@ public final class ResultMapper11 implements Function {
                     // form. Uris that become the same string count once.
                     normalizedTracks.add(ParsedUriCompanion.parse(uri).toUriString());
                 }
-                Set trackSet = CollectionUtils.toSet(normalizedTracks);
+                Set trackSet = CollectionsKt.toSet(normalizedTracks);
                 Set recentUris = extenderSection.recentUris;
                 Iterable recentIterable = (Iterable) recentUris;
                 ArrayList normalizedRecent = new ArrayList(IterableHelpers.sizeOr(recentIterable, 10));
@@ -432,7 +433,7 @@ public final class ResultMapper11 implements Function {
                 // entries keep positions 4 to 9, and 6 or fewer keep all.
                 int recentSize = recentUris.size();
                 // keeps only the last six recent entries
-                Set recentSet = CollectionUtils.toSet(normalizedRecent.subList(Math.max(0, recentUris.size() - 6), recentSize));
+                Set recentSet = CollectionsKt.toSet(normalizedRecent.subList(Math.max(0, recentUris.size() - 6), recentSize));
                 ExtenderRequest extenderRequest = new ExtenderRequest(extenderSection.sectionId, extenderSection.limit, extenderSection.contextUri, recentSet, trackSet);
                 // combineLatest emits only after all three sources have emitted. Errors end as an
                 // item from extenderErrorMapper.

@@ -10,6 +10,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import spotify.collection.esperanto.proto.CollectionDecorateResponse;
 import spotify.collection.esperanto.proto.CollectionTrack;
+import kotlin.collections.CollectionsKt;
 
 /**
  * mode selects the branch, and each branch reads key and fallback with its own meaning. The
@@ -114,7 +115,7 @@ public final class ResultMapper13 implements Function {
                 // is logged with key and fallback, and CollectionTrack.C() is returned instead of
                 // throwing.
                 if (decorateTracksResponse.G() > 0) {
-                    return (CollectionTrack) CollectionUtils.first(decorateTracksResponse.H());
+                    return (CollectionTrack) CollectionsKt.first(decorateTracksResponse.H());
                 }
                 StringBuilder sb = new StringBuilder();
                 sb.append("Couldn't load metadata for track ");

@@ -28,6 +28,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function whose behavior is chosen by index in apply(); each static instance fixes one index.
@@ -227,10 +228,10 @@ public final class ResultMapper16 implements Function {
             case 14:
                 return (ContextTrack) ((OptionalValue) obj).get();
             case 15:
-                return (FlaggedItem) CollectionUtils.first((List) obj);
+                return (FlaggedItem) CollectionsKt.first((List) obj);
             case 16:
                 // Same first item as case 15, but the result is the inverse of its flag.
-                return Boolean.valueOf(!((FlaggedItem) CollectionUtils.first((List) obj)).flag);
+                return Boolean.valueOf(!((FlaggedItem) CollectionsKt.first((List) obj)).flag);
             case 17:
                 Throwable th = (Throwable) obj;
                 // The error is logged and replaced by an empty string. The Single therefore

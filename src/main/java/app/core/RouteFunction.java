@@ -34,6 +34,7 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A single mapping function whose behaviour kind selects; source must be the type that kind casts
@@ -110,7 +111,7 @@ public final class RouteFunction implements Function {
                         // Guards against the index wrapping negative past Integer.MAX_VALUE
                         // releases.
                         if (index < 0) {
-                            ListUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         final ReleaseStructuredData release = (ReleaseStructuredData) next;
@@ -378,7 +379,7 @@ public final class RouteFunction implements Function {
                 }
                 // listOfNotNull drops a null current track, so the list then starts with the next
                 // tracks.
-                final ArrayList tracks = CollectionUtils.plus(ListUtils.listOfNotNull(contextTrack), playerQueue.nextTracks());
+                final ArrayList tracks = CollectionUtils.plus(CollectionsKt.listOfNotNull(contextTrack), playerQueue.nextTracks());
                 final ArrayList<Object> trackUris = new ArrayList<Object>(IterableHelpers.sizeOr(tracks, 10));
                 for (final ContextTrack track : (ArrayList<ContextTrack>) tracks) {
                     trackUris.add(track.uri());
@@ -492,7 +493,7 @@ public final class RouteFunction implements Function {
                 if (episodeTranscripts != null) {
                     final List transcriptItems = episodeTranscripts.transcriptItems;
                     if (transcriptItems != null) {
-                        final TranscriptItem firstItem = (TranscriptItem) CollectionUtils.firstOrNull(transcriptItems);
+                        final TranscriptItem firstItem = (TranscriptItem) CollectionsKt.firstOrNull(transcriptItems);
                         if (firstItem != null && !firstItem.isPlaceholder) {
                             flag = true;
                         }

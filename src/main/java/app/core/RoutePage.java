@@ -11,6 +11,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.Set;
 import javax.inject.Provider;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Serves three pages picked by `variant`: 0 app icons, 1 enhance, 2 version sunsetting. Every
@@ -57,7 +58,7 @@ public final class RoutePage implements PageRouteSpec {
                 // A link with no last segment yields parameters with a null icon.
                 String lastSegment = folderRef.getLastSegment();
                 if (lastSegment != null) {
-                    Iterator it = CollectionUtils.toList((Iterable) ((AppIconsProvider) this.source).icons.get()).iterator();
+                    Iterator it = CollectionsKt.toList((Iterable) ((AppIconsProvider) this.source).icons.get()).iterator();
                     // Only the default icon matches; it is the first entry of the list.
                     do {
                         // When the segment is not "default", the loop runs through the whole list
@@ -98,7 +99,7 @@ public final class RoutePage implements PageRouteSpec {
                 }
                 // A missing extra becomes an empty set. Duplicate filters collapse when the list
                 // becomes a set.
-                Set filterSet = filters != null ? CollectionUtils.toSet(filters) : EmptySetHolder.INSTANCE;
+                Set filterSet = filters != null ? CollectionsKt.toSet(filters) : EmptySetHolder.INSTANCE;
                 ((SystemTimeProvider) ((CurrentTimeProvider) this.dependency)).getClass();
                 // The timestamp is taken on each extraction, so two calls for the same link give
                 // different parameters.

@@ -70,7 +70,7 @@ public class RouterAdapter : LogSink, ItemFilter, IntentListener, Injector, Head
         if (FolderRef.isAnyType(uri, *types)) {
             val mapper = target as SessionMapper
             if (!mapper.isOwned(uri) && !mapper.isFollowed(uri)) {
-                if (ListUtils.asList(arrayOf(PlayerOptions2.SHUFFLE_WHEN_FREE, PlayerOptions2.TRACK_LIST_WHEN_FREE_REINVENTION)).contains(contextItem.playbackMode)) {
+                if (CollectionUtils.asList(arrayOf(PlayerOptions2.SHUFFLE_WHEN_FREE, PlayerOptions2.TRACK_LIST_WHEN_FREE_REINVENTION)).contains(contextItem.playbackMode)) {
                     return !contextItem.isExcluded
                 }
             }

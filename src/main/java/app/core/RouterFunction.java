@@ -22,6 +22,7 @@ import okhttp3.ResponseBody;
 
 import retrofit2.HttpException;
 import androidx.lifecycle.Lifecycle;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function class serving many Rx mappings. selector picks the case in apply, and each static
@@ -134,7 +135,7 @@ public final class RouterFunction implements Function {
                } else if (surfaceState instanceof MediaSurfaceResized) {
                   MediaSurfaceResized resized = (MediaSurfaceResized)surfaceState;
                   AspectRatioUpdate update = new AspectRatioUpdate(SurfaceType.Media, resized.width, resized.height);
-                  MutableLists.addAll(ListUtils.listOf(new SurfaceEvent[]{SurfaceShown.INSTANCE, update}), events);
+                  MutableLists.addAll(CollectionsKt.listOf(new SurfaceEvent[]{SurfaceShown.INSTANCE, update}), events);
                } else {
                   if (!(surfaceState instanceof MediaSurfaceFailed)) {
                      throw new NoWhenBranchMatchedException();

@@ -4,6 +4,7 @@ import com.spotify.externalintegration.externalaccessory.ExternalAccessoryDescri
 
 import java.util.List;
 import javax.inject.Provider;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The kind decides how payload is cast. Kind 0 expects the integration properties, kind 1 a List
@@ -73,7 +74,7 @@ public final class RowFilter implements CallerRule {
                     return result;
                 }
             case 1:
-                return !credential.systemCaller && CollectionUtils.contains(
+                return !credential.systemCaller && CollectionsKt.contains(
                         (
                                 List
                         ) this.payload,
@@ -185,6 +186,6 @@ public final class RowFilter implements CallerRule {
         this.factory = factory;
         final String[] array = {"com.oplus.games",
                 "com.coloros.gamespaceui"};
-        this.payload = ListUtils.asList(array);
+        this.payload = CollectionUtils.asList(array);
     }
 }

@@ -56,6 +56,7 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One row type covering many row kinds. type picks the layout the constructor builds, and it picks
@@ -692,7 +693,7 @@ public final class RowViewHolder4 implements RowComponent {
                                 ResourceDrawables.get(resources, R.drawable.create_playlist_menu_euterpe_beta_label, null), null);
                         // Null parts are dropped before joining with ", ", so a null beta text
                         // does not leave an empty slot in the description.
-                        root.setContentDescription(CollectionText.join(ListUtils.listOfNotNull(new String[]{title, betaLabel.text, description}), ", ", null, null, 0, null,
+                        root.setContentDescription(CollectionText.join(CollectionsKt.listOfNotNull(new String[]{title, betaLabel.text, description}), ", ", null, null, 0, null,
                                 62));
                         titleLabel.setTag(Integer.valueOf(R.drawable.create_playlist_menu_euterpe_beta_label));
                     }
@@ -1062,7 +1063,7 @@ public final class RowViewHolder4 implements RowComponent {
                             // index can go negative only after int overflow past Integer.MAX_VALUE
                             // items. The guard throws instead of producing negative indices.
                             if (index < 0) {
-                                ListUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             CourseInfoItem item = (CourseInfoItem) element;
@@ -1106,7 +1107,7 @@ public final class RowViewHolder4 implements RowComponent {
                         for (Object element : paidIterable) {
                             int next = index + 1;
                             if (index < 0) {
-                                ListUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             CourseInfoItem item = (CourseInfoItem) element;

@@ -35,6 +35,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One holder serves five row kinds chosen by type, and content, binding and visible mean different
@@ -402,11 +403,11 @@ public final class RowViewHolder5 implements RowComponent {
                         arrayList.add(new FaceModel(str3, str4, null, null));
                         i = i2;
                     } else {
-                        ListUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 }
-                FaceModel faceModel = (FaceModel) CollectionUtils.firstOrNull(arrayList);
+                FaceModel faceModel = (FaceModel) CollectionsKt.firstOrNull(arrayList);
                 if (!arrayList.isEmpty()) {
                     arrayList.subList(1, arrayList.size());
                 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Exposes two boolean flags as models. A non-null override config, when present, supplies both
@@ -65,7 +66,7 @@ public final class SafeguardConfig implements ModelProvider4 {
                 sheetEnabled
         );
 
-        List flags = ListUtils.listOf(new BooleanFlag[]{toneFlag, sheetFlag});
+        List flags = CollectionsKt.listOf(new BooleanFlag[]{toneFlag, sheetFlag});
         return flags;
     }
 }

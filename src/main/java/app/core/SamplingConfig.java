@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Image loader settings whose getters prefer an override from the lazy delegate over the
@@ -45,7 +46,7 @@ public final class SamplingConfig implements ModelProvider4 {
     public final List models() {
         // The reported values are the effective ones after any override. The two percentages carry
         // ranges of 0 to 100 and 1 to 25.
-        return ListUtils.listOf(new Object[] {
+        return CollectionsKt.listOf(new Object[] {
                 new BooleanFlag("image_load_instrumentation_sampling_percentage", "android-image-loader",
                         getSamplingPercentage(), 0, 100),
                 new BooleanFlag("picasso_memory_cache_heap_percentage_size", "android-image-loader",

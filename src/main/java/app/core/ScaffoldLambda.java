@@ -93,7 +93,7 @@ public final class ScaffoldLambda extends Lambda implements Lambda2 {
         } else {
             tallestTopBar = topBarPlaceables.get(0);
             int tallest = ((Alignable) tallestTopBar).offsetY;
-            int lastIndex = ListUtils.lastIndex(topBarPlaceables);
+            int lastIndex = CollectionUtils.lastIndex(topBarPlaceables);
             if (1 <= lastIndex) {
                 int i = 1;
                 while (true) {
@@ -143,7 +143,7 @@ public final class ScaffoldLambda extends Lambda implements Lambda2 {
         } else {
             tallestSnackbar = snackbarPlaceables.get(0);
             int tallest = ((Alignable) tallestSnackbar).offsetY;
-            int lastIndex = ListUtils.lastIndex(snackbarPlaceables);
+            int lastIndex = CollectionUtils.lastIndex(snackbarPlaceables);
             if (1 <= lastIndex) {
                 int i = 1;
                 while (true) {
@@ -175,7 +175,7 @@ public final class ScaffoldLambda extends Lambda implements Lambda2 {
         } else {
             widestSnackbar = snackbarPlaceables.get(0);
             int widest = ((Alignable) widestSnackbar).offsetX;
-            int lastIndex = ListUtils.lastIndex(snackbarPlaceables);
+            int lastIndex = CollectionUtils.lastIndex(snackbarPlaceables);
             if (1 <= lastIndex) {
                 int i = 1;
                 while (true) {
@@ -222,7 +222,7 @@ public final class ScaffoldLambda extends Lambda implements Lambda2 {
             } else {
                 widestFab = fabPlaceables.get(0);
                 int widest = ((Alignable) widestFab).offsetX;
-                int lastIndex = ListUtils.lastIndex(fabPlaceables);
+                int lastIndex = CollectionUtils.lastIndex(fabPlaceables);
                 if (1 <= lastIndex) {
                     int i = 1;
                     while (true) {
@@ -249,7 +249,7 @@ public final class ScaffoldLambda extends Lambda implements Lambda2 {
             } else {
                 tallestFab = fabPlaceables.get(0);
                 int tallest = ((Alignable) tallestFab).offsetY;
-                int lastIndex = ListUtils.lastIndex(fabPlaceables);
+                int lastIndex = CollectionUtils.lastIndex(fabPlaceables);
                 if (1 <= lastIndex) {
                     int i = 1;
                     while (true) {
@@ -314,7 +314,7 @@ public final class ScaffoldLambda extends Lambda implements Lambda2 {
         } else {
             tallestBottomBar = bottomBarPlaceables.get(0);
             int tallest = ((Alignable) tallestBottomBar).offsetY;
-            int lastIndex = ListUtils.lastIndex(bottomBarPlaceables);
+            int lastIndex = CollectionUtils.lastIndex(bottomBarPlaceables);
             int i = 1;
             if (1 <= lastIndex) {
                 while (true) {

@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves two scenes, chosen by constructor: sceneType 1 is the globe scene and 0 is the
@@ -153,7 +154,7 @@ public final class SceneAnimator extends SceneBase {
                 }
                 
                 AnimatorSet headerSet = new AnimatorSet();
-                List<ParagraphView> headers = ListUtils.listOf(headerView, subtitleView);
+                List<ParagraphView> headers = CollectionsKt.listOf(headerView, subtitleView);
                 AnimatorCollector collector = new AnimatorCollector(2);
                 
                 ArrayList<Animator> headerAnimators = new ArrayList<>(
@@ -183,13 +184,13 @@ public final class SceneAnimator extends SceneBase {
                     // This check looks at the value before the increment, and it only trips once
                     // the counter has wrapped past Integer.MAX_VALUE.
                     if (currentIndex < 0) {
-                        ListUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     
                     // Each row starts one step later than the previous one.
                     long delay = index * 167L;
-                    List<View> views = ListUtils.listOf(itemView.image, itemView.title);
+                    List<View> views = CollectionsKt.listOf(itemView.image, itemView.title);
                     ArrayList<Animator> viewAnimators = new ArrayList<>(
                         IterableHelpers.sizeOr(views, 10));
                     
@@ -256,7 +257,7 @@ public final class SceneAnimator extends SceneBase {
                 }
                 
                 titleSet = FlagSource.sequence(
-                    ListUtils.listOf(fadeInSet, FlagSource.fadeIn(headerView)),
+                    CollectionsKt.listOf(fadeInSet, FlagSource.fadeIn(headerView)),
                     0L, null, null, animate, 14);
                 
                 AnimatorSet cardSet = FlagSource.sequence(
@@ -275,7 +276,7 @@ public final class SceneAnimator extends SceneBase {
                 delaySet.setStartDelay(delayMs);
                 
                 AnimatorSet finalSet = FlagSource.sequence(
-                    ListUtils.listOf(
+                    CollectionsKt.listOf(
                         fadeInAnimator(globeImage),
                         fadeInAnimator(headerView),
                         fadeInAnimator(subtitleView),

@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Coroutine body that shuts down every service and hook of owner.scope.
@@ -38,7 +39,7 @@ public final class ScopeShutdownCoroutine extends SuspendLambda implements Funct
         // State stays StoppingState until every service and hook has run; an exception midway
         // leaves it there.
         registry.state = StoppingState.INSTANCE;
-        for (Map.Entry entry : (List<Map.Entry>) CollectionUtils.toList((Iterable) registry.services.entrySet())) {
+        for (Map.Entry entry : (List<Map.Entry>) CollectionsKt.toList((Iterable) registry.services.entrySet())) {
             // scopeName is checked once per entry, so an empty registry finishes without it being
             // set.
             if (registry.scopeName == null) {

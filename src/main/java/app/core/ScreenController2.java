@@ -23,6 +23,7 @@ import java.util.UUID;
 import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves many roles, chosen by kind. What primary and secondary hold depends on which
@@ -80,7 +81,7 @@ public final class ScreenController2 implements ItemProvider4, ComponentBase, Sc
 	@Override
 	public List filterItems(boolean bl, boolean bl2) {
 		// Both flags are ignored. The secondary bindings come first in the list, then the primary.
-		return ListUtils.listOf(new Section[]{(ComponentBindings) this.secondary, (ComponentBindings) this.primary});
+		return CollectionsKt.listOf(new Section[]{(ComponentBindings) this.secondary, (ComponentBindings) this.primary});
 	}
 
 	/**
@@ -181,7 +182,7 @@ public final class ScreenController2 implements ItemProvider4, ComponentBase, Sc
 		List devices = config.devices();
 		// listOfNotNull drops a missing Bluetooth device, so the search then covers only
 		// devices().
-		Iterator iterator = CollectionUtils.plus(ListUtils.listOfNotNull(bluetoothDevice), devices).iterator();
+		Iterator iterator = CollectionUtils.plus(CollectionsKt.listOfNotNull(bluetoothDevice), devices).iterator();
 		Object found;
 		do {
 			if (!iterator.hasNext()) {

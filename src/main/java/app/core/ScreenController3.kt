@@ -1008,7 +1008,7 @@ class ScreenController3 : Injector, ObservableOnSubscribe<Any>, MediaItemsProvid
         val tracks = (state as SubtitleState).tracks
         val header = SubtitleMenuHeader(context.getString(R.string.video_subtitle_menu_header))
         // A trailing null entry stands for the "off" option.
-        val subtitles = if (!tracks.isEmpty()) ListUtils.concat(tracks, Collections.singletonList(null)) else tracks
+        val subtitles = if (!tracks.isEmpty()) CollectionUtils.concat(tracks, Collections.singletonList(null)) else tracks
         val items = ArrayList<SubtitleMenuItem>()
         var index = 1
         for (subtitle in subtitles as List<SubtitleTrack?>) {

@@ -43,6 +43,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /** Multi-role callback; each constructor decides what the untyped fields hold. */
 public final class ScreenDelegate implements SwipeCallbacks, ScreenActions, ValueConsumer, ScreenCallbacks, SingleOnSubscribe, ItemPresenter, SingleTransformer {
@@ -347,7 +348,7 @@ public final class ScreenDelegate implements SwipeCallbacks, ScreenActions, Valu
         }
         // The last marker in the list is the current one. When it equals the one stored in extra,
         // nothing is animated.
-        final UiMarker uiMarker2 = (UiMarker) CollectionUtils.lastOrNull(list);
+        final UiMarker uiMarker2 = (UiMarker) CollectionsKt.lastOrNull(list);
         if (Intrinsics.areEqual((UiMarker) extra, uiMarker2)) { return; }
         if (uiMarker2 != null) {
             final FadeDistances fadeDistances = (FadeDistances) ((ObjectSupplier) owner).invoke();

@@ -10,6 +10,7 @@ import com.spotify.mobius.MobiusLoop;
 
 import java.util.List;
 import java.util.concurrent.Executor;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Creates a screen's presenter: a view binder over a pub-sub service and a view holder list,
@@ -108,7 +109,7 @@ public final class ScreenLoopBuilder implements ViewFactory12 {
 
         // The list holds nine registrations in this order. It ends with two ActivityBinder
         // instances built from separate activity supplier reads.
-        List registrations = ListUtils.listOf(new HolderRegistration[]{h1, h2, h3, h4, h5, h6, h7, h8, new ActivityBinder(activity2, 0)});
+        List registrations = CollectionsKt.listOf(new HolderRegistration[]{h1, h2, h3, h4, h5, h6, h7, h8, new ActivityBinder(activity2, 0)});
 
         Executor executor = (Executor) appComponent.executorSupplier.get();
         ScreenComposables.requireNonNullComponentReturn(executor);

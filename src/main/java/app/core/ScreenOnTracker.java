@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Samples the share of time the screen spent {@code interactive}, expressed as a 0-100 percentage.
@@ -59,7 +60,7 @@ public final class ScreenOnTracker {
         long totalDuration = 0L;
         // Each segment spans two consecutive samples; its duration counts as interactive when the
         // earlier sample was interactive.
-        for (Iterator it = CollectionUtils.toList(intervals).iterator(); it.hasNext();) {
+        for (Iterator it = CollectionsKt.toList(intervals).iterator(); it.hasNext();) {
             Pair3 segment = (Pair3) it.next();
             ScreenInterval start = (ScreenInterval) segment.first;
             ScreenInterval end = (ScreenInterval) segment.second;

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Mobius update: each event either yields a copied model with no effects or dispatches one effect
@@ -30,7 +31,7 @@ public final class ScreenUpdate implements Update {
             // Only the row selection state comes from the event; the rest of the model is copied.
             modelAction = Next.next(SelectionPageModel.copy$default(model, ((ChangeRowSelectionAction) event).rowsSelectionState, null, 0, 1791));
         } else if (event instanceof LineIndicesChanged) {
-            modelAction = Next.next(SelectionPageModel.copy$default(model, null, CollectionUtils.toList(((LineIndicesChanged) event).indices), 0, 1535));
+            modelAction = Next.next(SelectionPageModel.copy$default(model, null, CollectionsKt.toList(((LineIndicesChanged) event).indices), 0, 1535));
         } else if (event instanceof LineSelectionEvent) {
             LineSelectionEvent lineSelectionEvent = (LineSelectionEvent) event;
             List lineIndices = model.lineIndicesToShare;
@@ -51,7 +52,7 @@ public final class ScreenUpdate implements Update {
             boolean isRtl = Keys.isRtl(model.language);
             // The share starts at the first selected line's start time, so lineIndicesToShare
             // needs at least one entry here.
-            long startMs = ((SectionModel) sections.get(((Number) CollectionUtils.first(lineIndices)).intValue())).startMs();
+            long startMs = ((SectionModel) sections.get(((Number) CollectionsKt.first(lineIndices)).intValue())).startMs();
             ShareAssetContent shareAssetContent = new ShareAssetContent(model.showName, model.episodeName, model.coverArtUri, model.episodeUri, labels, colorPalette, isRtl, startMs);
             modelAction = Next.dispatch(Collections.singleton(new ShareAssetEffect(shareAssetContent)));
         } else if (event instanceof ScrollByTrackPosition) {

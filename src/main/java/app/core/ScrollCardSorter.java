@@ -9,6 +9,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Random;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Orders card types from a seed string and a reorder flag.
@@ -37,7 +38,7 @@ public final class ScrollCardSorter implements BiFunction {
             // Seeded from seed.hashCode(), so the same seed always yields the same shuffled order.
             Random random = new Random(seed.hashCode());
             // Shuffles a copy, leaving cardTypes untouched.
-            result = CollectionUtils.toMutableList(result);
+            result = CollectionsKt.toMutableList(result);
             Collections.shuffle(result, random);
         } else if (reorder) {
             PlaybackSession2 playbackSession2 = (PlaybackSession2) componentHolder6.quaternary;
@@ -71,7 +72,7 @@ public final class ScrollCardSorter implements BiFunction {
             ScrollCardType scrollCardType = null;
             if (!arrayList2.isEmpty()) {
                 if (arrayList2.size() == 1) {
-                    scrollCardType = PlaybackSession2.toCardType((SortItem) CollectionUtils.first(arrayList2), flags);
+                    scrollCardType = PlaybackSession2.toCardType((SortItem) CollectionsKt.first(arrayList2), flags);
                 } else {
                     // pick the item that comes first in the priority order
                     Iterator it = arrayList2.iterator();
@@ -120,9 +121,9 @@ public final class ScrollCardSorter implements BiFunction {
             // filtered order.
             int caseIndex = ArrayFactory.ordinalOf(this.sortOrder);
             if (caseIndex == 0) {
-                list2 = CollectionUtils.sortWith(list2, new Comparator2(16));
+                list2 = CollectionsKt.sortWith(list2, new Comparator2(16));
             } else if (caseIndex == 1) {
-                list2 = CollectionUtils.sortWith(list2, new Comparator2(17));
+                list2 = CollectionsKt.sortWith(list2, new Comparator2(17));
             }
             for (Object sortItem : list2) {
                 ScrollCardType cardType = PlaybackSession2.toCardType((SortItem) sortItem, flags);

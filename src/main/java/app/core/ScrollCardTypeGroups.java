@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fixed groups of scroll card types. Each list keeps its array order, and listForType is the only
@@ -24,7 +25,7 @@ public abstract class ScrollCardTypeGroups {
         shownTypes[0] = ScrollCardType.LEAVEBEHIND_ADS;
         shownTypes[1] = ScrollCardType.COMPANION_CONTENT;
         shownTypes[2] = ScrollCardType.CREATOR_BIO;
-        shownCardTypes = ListUtils.listOf(shownTypes);
+        shownCardTypes = CollectionsKt.listOf(shownTypes);
         // The single-ads group holds just LEAVEBEHIND_ADS, in an immutable singleton list.
         singleCardTypes = Collections.singletonList(ScrollCardType.LEAVEBEHIND_ADS);
         // The array size must equal the number of entries assigned; an unfilled slot would leave a
@@ -47,7 +48,7 @@ public abstract class ScrollCardTypeGroups {
         defaultTypes[14] = ScrollCardType.ON_TOUR;
         defaultTypes[15] = ScrollCardType.MERCH;
         defaultTypes[16] = ScrollCardType.MARTINI;
-        defaultCardTypes = ListUtils.listOf(defaultTypes);
+        defaultCardTypes = CollectionsKt.listOf(defaultTypes);
         // The podcast group shares several types with the default group but has its own order,
         // with LEAVEBEHIND_ADS first as in the default group.
         ScrollCardType[] podcastTypes = new ScrollCardType[15];
@@ -66,8 +67,8 @@ public abstract class ScrollCardTypeGroups {
         podcastTypes[12] = ScrollCardType.MUSIC_VIDEOS;
         podcastTypes[13] = ScrollCardType.COMPANION_CONTENT;
         podcastTypes[14] = ScrollCardType.TRANSCRIPTS;
-        podcastCardTypes = ListUtils.listOf(podcastTypes);
-        playCardTypes = ListUtils.listOf(new ScrollCardType[]{ScrollCardType.PLAY_FULL_EPISODE, ScrollCardType.SHOW_DESCRIPTION});
+        podcastCardTypes = CollectionsKt.listOf(podcastTypes);
+        playCardTypes = CollectionsKt.listOf(new ScrollCardType[]{ScrollCardType.PLAY_FULL_EPISODE, ScrollCardType.SHOW_DESCRIPTION});
         djCardTypes = Collections.singletonList(ScrollCardType.DJ_EDUCATION);
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Feature flags for the now-playing scroll section. Each getter prefers the override's answer when
@@ -153,7 +154,7 @@ public final class ScrollSectionFlags implements ModelProvider4 {
      */
     @Override
     public final List models() {
-        return ListUtils.listOf(
+        return CollectionsKt.listOf(
                 new BooleanFlag("enable_consolidated_creator_bio_element", "android-nowplaying-scrollsection", this.isConsolidatedCreatorBioEnabled()),
                 new BooleanFlag("enable_curation_state_api_in_nova", "android-nowplaying-scrollsection", this.isCurationStateApiEnabled()),
                 new BooleanFlag("enable_lcr_eager_metadata_loading", "android-nowplaying-scrollsection", this.isLcrEagerMetadataEnabled()),

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each instance runs one of many unrelated functions: `variant` picks the branch in invoke, and
@@ -123,69 +124,69 @@ public final class ScrollSectionFunction extends Lambda implements Function1 {
                 // The Section argument is only cast. The result depends on the items list alone,
                 // not on the section.
                 Section section = (Section) obj;
-                return ListUtils.contains(this.items, ScrollCardType.EPISODE_DESCRIPTION);
+                return CollectionsKt.contains(this.items, ScrollCardType.EPISODE_DESCRIPTION);
             }
             case 15: {
                 Section section = (Section) obj;
-                return ListUtils.contains(this.items, ScrollCardType.ON_TOUR);
+                return CollectionsKt.contains(this.items, ScrollCardType.ON_TOUR);
             }
             case 16: {
                 Section section = (Section) obj;
-                return ListUtils.contains(this.items, ScrollCardType.PRERELEASE);
+                return CollectionsKt.contains(this.items, ScrollCardType.PRERELEASE);
             }
             case 17: {
                 Section section = (Section) obj;
-                return ListUtils.contains(this.items, ScrollCardType.LISTENING_PARTY_MARKETING);
+                return CollectionsKt.contains(this.items, ScrollCardType.LISTENING_PARTY_MARKETING);
             }
             case 18: {
                 Section section = (Section) obj;
-                return ListUtils.contains(this.items, ScrollCardType.MUSIC_VIDEOS);
+                return CollectionsKt.contains(this.items, ScrollCardType.MUSIC_VIDEOS);
             }
             case 19: {
                 Section section = (Section) obj;
-                return ListUtils.contains(this.items, ScrollCardType.LIVE_UPSELL);
+                return CollectionsKt.contains(this.items, ScrollCardType.LIVE_UPSELL);
             }
             case 20: {
                 Section section = (Section) obj;
-                return ListUtils.contains(this.items, ScrollCardType.PODCAST_CHAPTERS);
+                return CollectionsKt.contains(this.items, ScrollCardType.PODCAST_CHAPTERS);
             }
             case 21: {
                 Section section = (Section) obj;
-                return ListUtils.contains(this.items, ScrollCardType.CONTENT_ALTERNATIVES);
+                return CollectionsKt.contains(this.items, ScrollCardType.CONTENT_ALTERNATIVES);
             }
             case 22: {
                 Section section = (Section) obj;
-                return ListUtils.contains(this.items, ScrollCardType.COMPANION_CONTENT);
+                return CollectionsKt.contains(this.items, ScrollCardType.COMPANION_CONTENT);
             }
             case 23: {
                 Section section = (Section) obj;
-                return ListUtils.contains(this.items, ScrollCardType.COMMENTS);
+                return CollectionsKt.contains(this.items, ScrollCardType.COMMENTS);
             }
             case 24: {
                 Section section = (Section) obj;
-                return ListUtils.contains(this.items, ScrollCardType.TRANSCRIPTS);
+                return CollectionsKt.contains(this.items, ScrollCardType.TRANSCRIPTS);
             }
             case 25: {
                 Section section = (Section) obj;
-                return ListUtils.contains(this.items, ScrollCardType.PODCAST_POLLS);
+                return CollectionsKt.contains(this.items, ScrollCardType.PODCAST_POLLS);
             }
             case 26: {
                 Section section = (Section) obj;
-                return ListUtils.contains(this.items, ScrollCardType.GATED_CONTENT);
+                return CollectionsKt.contains(this.items, ScrollCardType.GATED_CONTENT);
             }
             case 27: {
                 Section section = (Section) obj;
-                return ListUtils.contains(this.items, ScrollCardType.WATCH_FEED);
+                return CollectionsKt.contains(this.items, ScrollCardType.WATCH_FEED);
             }
             case 28: {
                 Section section = (Section) obj;
-                return ListUtils.contains(this.items, ScrollCardType.TRACK_CREDITS);
+                return CollectionsKt.contains(this.items, ScrollCardType.TRACK_CREDITS);
             }
             // The default branch covers variant 29 and any other value, including negatives, so an
             // unexpected variant checks for LYRICS instead of failing.
             default: {
                 Section section = (Section) obj;
-                return ListUtils.contains(this.items, ScrollCardType.LYRICS);
+                return CollectionsKt.contains(this.items, ScrollCardType.LYRICS);
             }
         }
     }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Path;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 public final class SearchHelper implements TimeMapper, ResourceLookup, Filter {
 
@@ -20,7 +21,7 @@ public final class SearchHelper implements TimeMapper, ResourceLookup, Filter {
     @Override
     public boolean accept(Object value) {
         CardModel card = (CardModel) value;
-        return ListUtils.listOf(new EntryResult[]{EntryResult.WRAPPED_2023_TOP_100, EntryResult.WRAPPED_2024_TOP_100, EntryResult.MUSIC_EVOLUTION})
+        return CollectionsKt.listOf(new EntryResult[]{EntryResult.WRAPPED_2023_TOP_100, EntryResult.WRAPPED_2024_TOP_100, EntryResult.MUSIC_EVOLUTION})
                 .contains(card.type);
     }
 

@@ -3,6 +3,7 @@ package app.core;
 import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Logs a search hit. kind selects the expected payload type and the hit type.
@@ -21,7 +22,7 @@ public final class SearchHitConsumer implements Consumer {
         switch (this.kind) {
             // Kind 0 expects a List and logs its first element as a subtitle hit.
             case 0:
-                String str = (String) CollectionUtils.first((List) obj);
+                String str = (String) CollectionsKt.first((List) obj);
                 HitType hitType = HitType.SubtitleHit;
                 SearchHitLogger logger = this.dependencies;
                 InteractionId interactionId = ((InteractionMapper) logger.mapper).map(hitType, str);

@@ -14,6 +14,7 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Course page update. Each event class has its own branch, and an event class with no branch
@@ -153,7 +154,7 @@ public final class SearchUpdate3 implements Update {
          String lessonUri;
          // falls back to the last lesson when the selected one is not found
          if (lesson == null || (lessonUri = lesson.uri) == null) {
-            lessonUri = ((Lesson) CollectionUtils.last(lessons)).uri;
+            lessonUri = ((Lesson) CollectionsKt.last(lessons)).uri;
          }
 
          return Next.a(
@@ -268,7 +269,7 @@ public final class SearchUpdate3 implements Update {
             Lesson lesson = (Lesson) selectedLesson;
             String lessonUri;
             if (lesson == null || (lessonUri = lesson.uri) == null) {
-               lessonUri = ((Lesson) CollectionUtils.last(lessons)).uri;
+               lessonUri = ((Lesson) CollectionsKt.last(lessons)).uri;
             }
 
             return Next.a(

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Descriptor for a comments section. Behavior, instrumentation and UI are built once in the
@@ -10,7 +11,7 @@ public final class SectionPresenter implements ComponentDescriptor {
     /**
      * These three eligibility statuses form the eligible set; any other status is outside it.
      */
-    public static final List ELIGIBLE_STATUSES = ListUtils.listOf(new EligibilityStatus[]{EligibilityStatus.ELIGIBILITY_STATUS_UNRESTRICTED, EligibilityStatus.ELIGIBILITY_STATUS_NEW_USER_ACCOUNT, EligibilityStatus.ELIGIBILITY_STATUS_ALREADY_COMMENTED});
+    public static final List ELIGIBLE_STATUSES = CollectionsKt.listOf(new EligibilityStatus[]{EligibilityStatus.ELIGIBILITY_STATUS_UNRESTRICTED, EligibilityStatus.ELIGIBILITY_STATUS_NEW_USER_ACCOUNT, EligibilityStatus.ELIGIBILITY_STATUS_ALREADY_COMMENTED});
     public final DisposableHolder3 pending;
     public final CommentsReporter reporter;
     public final CommentsFeatureFlags cache;

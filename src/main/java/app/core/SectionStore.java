@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
+import kotlin.collections.CollectionsKt;
 
 @SuppressWarnings("unchecked")
 public final class SectionStore {
@@ -49,7 +50,7 @@ public final class SectionStore {
             }
 
             // The newest section already has this key and holds no items yet
-            if (index != -1 && index == ListUtils.lastIndex(sectionList) && ((SectionEntry) sectionList.get(index)).items.isEmpty()) {
+            if (index != -1 && index == CollectionUtils.lastIndex(sectionList) && ((SectionEntry) sectionList.get(index)).items.isEmpty()) {
                 return;
             }
 
@@ -268,14 +269,14 @@ public final class SectionStore {
 
             // With total above 100, at least one section exists. Items in the first section go
             // before its pending items.
-            SectionEntry first = (SectionEntry) CollectionUtils.first(sections);
+            SectionEntry first = (SectionEntry) CollectionsKt.first(sections);
             if (!first.items.isEmpty()) {
                 first.items.remove(0);
             } else if (!first.pending.isEmpty()) {
                 first.pending.remove(0);
             }
 
-            SectionEntry head = (SectionEntry) CollectionUtils.first(sections);
+            SectionEntry head = (SectionEntry) CollectionsKt.first(sections);
 
             // An empty head is removed even when nothing was trimmed from it, so the next pass
             // moves on to the following section.

@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Serves either a whole video manifest held in memory or segment data streamed through the
@@ -48,7 +49,7 @@ public final class SegmentDataSource implements DataSourceContract {
         this.downloadClient = downloadRemote;
         this.handleFactory = receiverFunctionAdapter;
         // The player fragment is always the first listener, so it receives every transfer event.
-        this.listeners = ListUtils.arrayListOf(new DataSourceListener[]{playerFragment});
+        this.listeners = CollectionsKt.arrayListOf(new DataSourceListener[]{playerFragment});
         this.length = -1;
     }
 

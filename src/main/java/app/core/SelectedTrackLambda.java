@@ -3,6 +3,7 @@ package app.core;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Mode 0 yields up to three distinct mapped items. Modes 1, 2 and others yield the track at index
@@ -26,7 +27,7 @@ public final class SelectedTrackLambda extends Lambda implements ObjectSupplier 
                 if (set != null) {
                     // distinct runs before take, so duplicates do not use up slots. For example,
                     // mapped [a, a, b, c, d] gives [a, b, c].
-                    return CollectionUtils.take(CollectionUtils.distinct(CollectionUtils.map((Iterable) set, new ItemMapper(22))), 3);
+                    return CollectionsKt.take(CollectionsKt.distinct(CollectionUtils.map((Iterable) set, new ItemMapper(22))), 3);
                 }
                 return null;
             case 1:

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Stateless, so the single shared INSTANCE can serve every update.
@@ -78,7 +79,7 @@ public final class SelectionUpdate implements Update {
         // before this one.
         SelectionModel copyWith2 = SelectionModel.copyWith(copyWith, null, AppUtils4.findNeighbourIndices(copyWith), 223);
         HashSet set3 = new HashSet();
-        set3.add(new PersistSelection(CollectionUtils.toList(copyWith2.selection), copyWith2.pinned));
+        set3.add(new PersistSelection(CollectionsKt.toList(copyWith2.selection), copyWith2.pinned));
         List selectedItems = copyWith2.selection;
         boolean nearEndOfList;
         // The limit counts as reached when the selection size hits limit, or when a non-empty

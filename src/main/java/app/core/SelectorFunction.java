@@ -18,6 +18,7 @@ import io.reactivex.rxjava3.functions.Predicate;
 import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One instance per kind; test and init switch on kind, while the other interface methods behave
@@ -279,12 +280,12 @@ public final class SelectorFunction implements Renderable2, PlaceholderFactory, 
             items[6] = newEnd32;
 
             items[7] = affixedText.timestamp;
-            affixedInfo = ListUtils.listOf(items);
+            affixedInfo = CollectionsKt.listOf(items);
         }
 
         // The output mirrors the input of transformValue, so one feeds the other.
         Object colors = ConverterRegistry.converter.transformWithContext(provider2, (ColorSpec) holder21.primary);
         // Return listOf(str, start, end, listOf(affixedInfo, colors))
-        return ListUtils.listOf(str, startIndex, endIndex, ListUtils.listOf(affixedInfo, colors));
+        return CollectionsKt.listOf(str, startIndex, endIndex, CollectionsKt.listOf(affixedInfo, colors));
     }
 }

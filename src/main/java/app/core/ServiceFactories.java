@@ -459,7 +459,7 @@ public abstract class ServiceFactories implements Provider {
       // Every InternalLinkHandler here gets the same 27. multiPurposeDelegate handles both
       // sectionMapper4 and sectionMapper6, and appUtils appears in four chains, so those entries
       // share one instance.
-      return ListUtils.asList(new EventFilter[]{
+      return CollectionUtils.asList(new EventFilter[]{
          new EventFilter(switchingFunction, MultiFunction4.INSTANCE),
          new EventFilter(sectionMapper3, multiTypeDelegate),
          new EventFilter(mappingFunction, taggedHandler),
@@ -545,7 +545,7 @@ public abstract class ServiceFactories implements Provider {
       // In the albumElementFactory2 chain, multiPurposeFunction is passed unwrapped as the second
       // argument, while the switchingFunction and mappingFunction chains wrap it in
       // InternalLinkHandler.
-      return ListUtils.asList(new EventFilter[]{
+      return CollectionUtils.asList(new EventFilter[]{
          new EventFilter(
             referenceMapper,
             new ChainedFilter(
@@ -614,7 +614,7 @@ public abstract class ServiceFactories implements Provider {
     * handles sectionFactory.
     */
    public static List createPairEntryList(ListFactory listFactory, VariantMapper variantMapper, SectionFactory2 sectionFactory) {
-      return ListUtils.asList(new EventFilter[]{new EventFilter(variantMapper, listFactory), new EventFilter(sectionFactory, MultiFunction4.INSTANCE)});
+      return CollectionUtils.asList(new EventFilter[]{new EventFilter(variantMapper, listFactory), new EventFilter(sectionFactory, MultiFunction4.INSTANCE)});
    }
 
    /**
@@ -633,7 +633,7 @@ public abstract class ServiceFactories implements Provider {
       SectionFactory2 sectionFactory2,
       SectionFactory2 sectionFactory3
    ) {
-      return ListUtils.asList(new EventFilter[]{
+      return CollectionUtils.asList(new EventFilter[]{
          new EventFilter(contentSectionFactory, new ChainedFilter(AppUtils4.buildWithSecondary(serviceBridge, componentAdapter))),
          new EventFilter(variantMapper, listFactory),
          new EventFilter(mappingFunction, hostView),
@@ -659,7 +659,7 @@ public abstract class ServiceFactories implements Provider {
       FeatureHost featureHost,
       ReferenceMapper referenceMapper
    ) {
-      return ListUtils.asList(new EventFilter[]{
+      return CollectionUtils.asList(new EventFilter[]{
          new EventFilter(sectionFactory, MultiFunction4.INSTANCE),
          new EventFilter(contentSectionFactory, MultiFunction4.INSTANCE),
          new EventFilter(referenceMapper, featureHost),
@@ -705,7 +705,7 @@ public abstract class ServiceFactories implements Provider {
       SwitchingBiFunction switchingFunction,
       SectionMapper sectionMapper
    ) {
-      return ListUtils.asList(new EventFilter[]{
+      return CollectionUtils.asList(new EventFilter[]{
          new EventFilter(
             contentSectionFactory,
             new ChainedFilter(AppUtils4.buildWithPrimary(authIntentUtils, new InternalLinkHandler(serviceBridge, 27)))

@@ -9,6 +9,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 import java.util.List;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One factory type serves many bindings, chosen by index. Each branch reads suppliers one to four
@@ -83,7 +84,7 @@ public final class ServiceFactory19 extends Lambda implements ObjectSupplier {
                 mox.I(derivedMarker);
                 // Six filters share one marker and keep this order in the chain. Index 0 and 1
                 // create two distinct filters of the same kind.
-                List filters = ListUtils.listOf(new UriFilter[]{new MarkerFilter(derivedMarker, 0), new SingleMarkerFilter(derivedMarker), new IndexedMarkerFilter(derivedMarker, 0), new IndexedMarkerFilter(derivedMarker, 1), new MarkerFilter(derivedMarker, 1), new TrailingMarkerFilter(derivedMarker)});
+                List filters = CollectionsKt.listOf(new UriFilter[]{new MarkerFilter(derivedMarker, 0), new SingleMarkerFilter(derivedMarker), new IndexedMarkerFilter(derivedMarker, 0), new IndexedMarkerFilter(derivedMarker, 1), new MarkerFilter(derivedMarker, 1), new TrailingMarkerFilter(derivedMarker)});
                 return new ServiceHolder5(subscriptionService, new UriFilterChain(filters), new ShareStoryHandler(new CarouselRowHolder(22, collectionService, ioDispatcher), 4), Providers.defaultContext());
             case 4:
                 PlayerMessageHandler playerMessageHandler = (PlayerMessageHandler) providerOne.invoke();

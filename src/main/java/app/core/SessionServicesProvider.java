@@ -7,6 +7,7 @@ import com.spotify.appstorage.userdirectory.UserDirectoryCachePaths;
 import com.spotify.cosmos.fireandforgetresolver.FireAndForgetResolver;
 import javax.inject.Provider;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the ordered list of session service plugins. Index 0 and every other index produce two
@@ -80,7 +81,7 @@ public final class SessionServicesProvider extends Lambda implements ObjectSuppl
                     Provider pluginSlot = sessionGraph.pluginSlot;
                     // Array order sets the plugin order. This branch ends with the lazy slot
                     // plugin, while the default branch starts with it.
-                    return ListUtils.listOf(new ServicePlugin[]{boundServicePlugin, dependencyPlugin, flagPlugin, cachePathsPlugin, resolverPlugin, new LazySlotPlugin(pluginSlot, pluginMainThreadRunner, 1)});
+                    return CollectionsKt.listOf(new ServicePlugin[]{boundServicePlugin, dependencyPlugin, flagPlugin, cachePathsPlugin, resolverPlugin, new LazySlotPlugin(pluginSlot, pluginMainThreadRunner, 1)});
                 }
             // Any index other than 0 lands here. This branch uses the context-aware bound service
             // plugin, which also needs context, settings and monitor.
@@ -126,7 +127,7 @@ public final class SessionServicesProvider extends Lambda implements ObjectSuppl
                     Context context = (Context) contextGetter.invoke();
                     ServiceSettings settings = (ServiceSettings) settingsGetter.invoke();
                     ServiceMonitor monitor = (ServiceMonitor) monitorGetter.invoke();
-                    return ListUtils.listOf(new ServicePlugin[]{lazySlotPlugin, resolverPlugin, defaultPlugin, dependencyPlugin,
+                    return CollectionsKt.listOf(new ServicePlugin[]{lazySlotPlugin, resolverPlugin, defaultPlugin, dependencyPlugin,
                             new BoundServiceContextPlugin(router, connection, serviceMainThreadRunner, binder, authTokenHandler, context, settings, monitor)});
                 }
         }

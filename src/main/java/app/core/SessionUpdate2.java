@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Update function for the cast session loop. It maps every event type to a Next, and any unlisted
@@ -441,7 +442,7 @@ public final class SessionUpdate2 implements Update {
                                     DiscoveredCastDevice value = (DiscoveredCastDevice) entry.getValue();
                                     arrayList.add(new DeleteDiscoveredCastDevice(value));
                                 }
-                                Set effects = CollectionUtils.toSet(arrayList);
+                                Set effects = CollectionsKt.toSet(arrayList);
                                 next = Next.i(SessionState.copy(sessionState, null, EmptyMap.INSTANCE, null, false, false, false, false, null, null, null,
                                         4093), effects);
                             } else {

@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Mobius update that dispatches first on the state type, then on the action. In every state,
@@ -390,7 +391,7 @@ public final class SessionUpdate3 implements Update {
                     // with ids built from the new token.
                     LoadedState loaded = new LoadedState(session, null, null, null, null, null, false, false, false, ids, context, legalTerms, null, null);
                     ArrayList available = CardUtils.availableMethods(loaded);
-                    PaymentMethodEntry first = (PaymentMethodEntry) CollectionUtils.firstOrNull(available);
+                    PaymentMethodEntry first = (PaymentMethodEntry) CollectionsKt.firstOrNull(available);
                     String firstName = first != null ? first.displayName : null;
                     String market = session.market;
                     boolean hasMethods = !available.isEmpty();

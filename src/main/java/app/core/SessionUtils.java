@@ -52,6 +52,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import androidx.lifecycle.Lifecycle;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.collections.CollectionsKt;
 
 public abstract class SessionUtils {
 
@@ -971,7 +972,7 @@ public abstract class SessionUtils {
         if (!SpecialSignatures.names.contains(descriptor.getName())) {
             return false;
         }
-        if (CollectionUtils.contains((Iterable) SpecialSignatures.signatures, Signatures.compute(descriptor)) && descriptor.valueParameters().isEmpty()) {
+        if (CollectionsKt.contains((Iterable) SpecialSignatures.signatures, Signatures.compute(descriptor)) && descriptor.valueParameters().isEmpty()) {
             return true;
         }
         // Recurses up the override chain. Each overridden descriptor must be non-null.

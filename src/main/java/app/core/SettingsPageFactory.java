@@ -7,6 +7,7 @@ import com.spotify.musiclone.R;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds one of three settings pages: variant 0 is About, 1 is Advertisements, and anything else
@@ -175,7 +176,7 @@ public final class SettingsPageFactory implements SessionFactory9 {
                 WebLink ownershipStatementLink = new WebLink("https://www.musicservice.example/de/about-us/impressum/");
                 ItemAction ownershipStatementAction = new ItemAction(ownershipStatementRow, ownershipStatementLink);
                 // List order is display order, from version down to the ownership statement.
-                List entries = ListUtils.listOf(new SettingsEntry[]{versionItem, privacyPolicy, dataDownload, licenses, termsAndConditions, platformRules, cookies,
+                List entries = CollectionsKt.listOf(new SettingsEntry[]{versionItem, privacyPolicy, dataDownload, licenses, termsAndConditions, platformRules, cookies,
                         noticeAtCollection, australiaOnlineSafetyAct, support, licensingInfo, sctaInfo, businessInformation, legalContactForm,
                         new SettingsRow("germanOwnershipStatement", ownershipStatementTitle, null, null, null, null, null, null, ownershipStatementVisibility, defaultStyle,
                         null, ownershipStatementAction, null, 10746)});

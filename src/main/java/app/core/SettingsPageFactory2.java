@@ -8,6 +8,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the settings screen from four injected settings sources. Every section is rebuilt on each
@@ -52,7 +53,7 @@ public final class SettingsPageFactory2 implements SessionFactory9 {
         DataSaverOption option1 = options[0] = DataSaverSettings.DATA_SAVER_ON;
         DataSaverOption option2 = options[1] = DataSaverSettings.DATA_SAVER_AUTOMATIC;
         DataSaverOption option3 = options[2] = DataSaverSettings.DATA_SAVER_OFF;
-        List groups = ListUtils.listOf(options);
+        List groups = CollectionsKt.listOf(options);
         DefaultSetting defaultSetting = new DefaultSetting(1);
         SessionFlags2 sessionFlags2 = (SessionFlags2) presenter.settingsRepository;
         CallbackFlowBuilder asFlow = ObservableOps.asFlow(sessionFlags2.getFlags());
@@ -76,7 +77,7 @@ public final class SettingsPageFactory2 implements SessionFactory9 {
         for (int i = 0; i < 3; i++) {
             arrayList.add(Integer.valueOf(options2[i].value));
         }
-        int[] intArray = CollectionUtils.toIntArray(arrayList);
+        int[] intArray = CollectionsKt.toIntArray(arrayList);
         // Arrays.copyOf gives ActionHandler9 its own array, separate from the one toIntArray
         // returned.
         int[] copyOf = Arrays.copyOf(intArray, intArray.length);
@@ -150,7 +151,7 @@ public final class SettingsPageFactory2 implements SessionFactory9 {
         SettingEntry settingEntry2 = new SettingEntry("offlinePlayback", offlinePlaybackTitle, null, offlinePlaybackDescription, null, null, offlinePlaybackNote, null, switchValue, taggedFunctions, flow, switchSetting2, singletonMap, 362);
         // The offline section holds, in this order, the mode switch, the time-left row and the
         // playback switch.
-        List headerPolicy = ListUtils.listOf(new VisibleItem2[]{settingEntry, settingRow, settingEntry2});
+        List headerPolicy = CollectionsKt.listOf(new VisibleItem2[]{settingEntry, settingRow, settingEntry2});
         TrackDuration trackDuration2 = new TrackDuration(offlineIndicator, offlineSectionTitle, null, headerPolicy, 57);
         DependencyFactory downloadsSettings = this.downloadsSettings;
         downloadsSettings.getClass();
@@ -201,7 +202,7 @@ public final class SettingsPageFactory2 implements SessionFactory9 {
         FlowSetting flowSetting2 = new FlowSetting(asFlow3, switchingLambda32);
         SwitchSetting switchSetting5 = new SwitchSetting(featureFlagDefault4, flowSetting2);
         SettingEntry settingEntry5 = new SettingEntry("videoPodcastsStreamAudioOnly", streamAudioOnlyTitle, null, streamAudioOnlyDescription, null, null, streamAudioOnlyNote, null, observeFlag6, pageAdapter, userState3, switchSetting5, null, 8554);
-        List headerPolicy2 = ListUtils.listOf(new VisibleItem2[]{settingEntry3, settingEntry4, settingEntry5});
+        List headerPolicy2 = CollectionsKt.listOf(new VisibleItem2[]{settingEntry3, settingEntry4, settingEntry5});
         TrackDuration trackDuration3 = new TrackDuration(sectionHeader2, downloadsSectionTitle, null, headerPolicy2, 57);
         ComponentHolder28 storageSettings = this.storageSettings;
         storageSettings.getClass();
@@ -253,11 +254,11 @@ public final class SettingsPageFactory2 implements SessionFactory9 {
         SettingRow settingRow3 = new SettingRow("storageLocation", textCreatorFor2, mapHolder2, taggedFunctions, dispatchLambda19, unit2);
         // The storage rows are, in order, the usage bar, remove downloads, delete cache and
         // location.
-        List headerPolicy3 = ListUtils.listOf(new VisibleItem2[]{settingRow2, settingEntry6, settingEntry7, settingRow3});
+        List headerPolicy3 = CollectionsKt.listOf(new VisibleItem2[]{settingRow2, settingEntry6, settingEntry7, settingRow3});
         TrackDuration trackDuration4 = new TrackDuration(folderIcons, storageSectionTitle, null, headerPolicy3, 57);
         // The first section passes no section title, unlike the other three, which use their own
         // title resources.
-        List sections = ListUtils.listOf(new TrackDuration[]{trackDuration, trackDuration2, trackDuration3, trackDuration4});
+        List sections = CollectionsKt.listOf(new TrackDuration[]{trackDuration, trackDuration2, trackDuration3, trackDuration4});
         return new SettingsScreen(sectionHeader, pageTitleText, null, sections, 20);
     }
 }

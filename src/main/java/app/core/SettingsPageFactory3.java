@@ -11,6 +11,7 @@ import io.reactivex.rxjava3.core.Observable;
 import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One factory for two pages. switchId 0 builds the personalization page and any other value builds
@@ -153,7 +154,7 @@ public final class SettingsPageFactory3 implements SessionFactory9 {
                 PreferenceToggleHandler unplayableHandler = new PreferenceToggleHandler(unplayableKey);
                 SwitchSetting unplayableSwitch = new SwitchSetting(unplayableEvent, unplayableHandler);
                 // Items keep this order within the content section.
-                List contentItems = ListUtils.listOf(new SettingsEntry[]{recommendationsItem, musicLanguageItem, canvasItem, explicitItem,
+                List contentItems = CollectionsKt.listOf(new SettingsEntry[]{recommendationsItem, musicLanguageItem, canvasItem, explicitItem,
                         new SettingItem("unplayableSongs", unplayableTitle, null, unplayableDescription, null, null, null, null, null, adapter,
                         null, unplayableSwitch, null, 11242)});
                 TrackDuration contentSection = new TrackDuration(contentSectionId, contentSectionTitle, null, contentItems, 57);
@@ -197,11 +198,11 @@ public final class SettingsPageFactory3 implements SessionFactory9 {
                 ObservableToggleHandler createButtonHandler = new ObservableToggleHandler(createButtonState, createButtonAction);
                 SwitchSetting createButtonSwitch = new SwitchSetting(createButtonEvent, createButtonHandler);
                 ValueSource createButtonValue = (ValueSource) createButton.value;
-                List displayItems = ListUtils.listOf(new SettingsEntry[]{appLanguageItem, appIconItem,
+                List displayItems = CollectionsKt.listOf(new SettingsEntry[]{appLanguageItem, appIconItem,
                         new SettingItem("createButton", createButtonTitle, null, createButtonDescription, null, null, null, null, createButtonValue, createButtonAdapter, null,
                         createButtonSwitch, null, 10730)});
                 // Content preferences come before display preferences.
-                List sections = ListUtils.listOf(new TrackDuration[]{contentSection, new TrackDuration(displaySectionId, displaySectionTitle, null, displayItems, 57)});
+                List sections = CollectionsKt.listOf(new TrackDuration[]{contentSection, new TrackDuration(displaySectionId, displaySectionTitle, null, displayItems, 57)});
                 return new SettingsPage(pageId, title, null, sections, 20);
             }
             // Any switchId other than 0 builds the VMA page.
@@ -242,7 +243,7 @@ public final class SettingsPageFactory3 implements SessionFactory9 {
                 List pushItems = Collections.singletonList(new SettingItem("vmaNotificationPush", pushTitle, null, null, null,
                         null, null, null, pushValue, adapter, null, pushSwitch, null, 10746));
                 sections[1] = new TrackDuration(pageId, notificationSectionTitle, null, pushItems, 57);
-                List sectionList = ListUtils.listOf(sections);
+                List sectionList = CollectionsKt.listOf(sections);
                 return new SettingsPage(pageId, title, null, sectionList, 20);
             }
         }

@@ -9,6 +9,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds one of two settings pages. The six untyped dependencies mean different things for each
@@ -178,7 +179,7 @@ public final class SettingsPageProvider2
              CallbackFlowBuilder meteredFlow = ObservableOps.toObservable(alternateRelay);
              ActionHandler9 meteredHandler = new ActionHandler9(meteredQuality, 5);
              // Fixed order: the non-metered row first, then the metered row.
-             List videoItems = ListUtils.listOf(new VisibleItem2[]{nonMeteredItem, ((MediaCodecAdapterImpl)meteredQuality.secondary).createQualityItem("meteredVideoQuality", 4, R.string.settings_item_metered_video_quality_title, meteredDescription, meteredIndex, meteredFlow, meteredHandler)});
+             List videoItems = CollectionsKt.listOf(new VisibleItem2[]{nonMeteredItem, ((MediaCodecAdapterImpl)meteredQuality.secondary).createQualityItem("meteredVideoQuality", 4, R.string.settings_item_metered_video_quality_title, meteredDescription, meteredIndex, meteredFlow, meteredHandler)});
              TrackDuration videoQualitySection = new TrackDuration(iconData, integer4, integer5, videoItems, 41);
              BrowsePresenter itemList5 = (BrowsePresenter)downloadDependencies;
              itemList5.getClass();
@@ -191,7 +192,7 @@ public final class SettingsPageProvider2
              ActionList qualityItems3 = DataDownloadUi.finalizeOrEmpty(qualityList2);
              TrackDuration trackDurations6 = new TrackDuration(downloadIcon, resID6, first2, qualityItems3, 41);
              // The list order is the section order passed to SettingsPage.
-             List playbackSettings = ListUtils.listOf(new TrackDuration[]{remoteDeviceSection, remoteAudioSection, localDeviceSection, audioQualitySection, videoQualitySection, trackDurations6});
+             List playbackSettings = CollectionsKt.listOf(new TrackDuration[]{remoteDeviceSection, remoteAudioSection, localDeviceSection, audioQualitySection, videoQualitySection, trackDurations6});
              return new SettingsPage(nowPlayingIcon, title, null, playbackSettings, 20);
          }
          default: {
@@ -261,7 +262,7 @@ public final class SettingsPageProvider2
              // Row order within the listening activity section: recently played artists, publish
              // listening activity, private session.
              VisibleItem2[] array = new VisibleItem2[]{hourIndex, seed, new SettingsRow("privateSession", targetRange3, null, start2, null, null, settingsProvider4, null, null, page, buttons, initialViewMode, null, 9066)};
-             List reverse2 = ListUtils.listOf(array);
+             List reverse2 = CollectionsKt.listOf(array);
              TrackDuration hour6 = new TrackDuration(itemList, resID7, null, reverse2, 57);
              SharedHandler request = (SharedHandler)sectionDependencies;
              request.getClass();
@@ -297,7 +298,7 @@ public final class SettingsPageProvider2
              // Row order within the playlist visibility section: list privacy first, then publish
              // to profile.
              VisibleItem2[] array2 = new VisibleItem2[]{trackCount, new SettingsRow("publishToProfile", integer11, null, resID12, null, null, resID13, null, defaultSending, page, null, switchSetting4, null, 10602)};
-             List playlistStartRange2 = ListUtils.listOf(array2);
+             List playlistStartRange2 = CollectionsKt.listOf(array2);
              TrackDuration startRange5 = new TrackDuration(ic4, integer8, null, playlistStartRange2, 57);
              InteractionAdapter followUrl = (InteractionAdapter)videoDependencies;
              followUrl.getClass();
@@ -325,7 +326,7 @@ public final class SettingsPageProvider2
              CustomDestination swipeRefreshVisibility = new CustomDestination(false, viewInternal, willData);
              BlockedUsersFlow provider = new BlockedUsersFlow(listener, swipeRefreshVisibility);
              VisibleItem2[] array3 = new VisibleItem2[]{duration, new SettingsRow("blockedUsersList", tag2, null, reactionType6, null, null, null, null, null, page, null, provider, null, 11242)};
-             List data17 = ListUtils.listOf(array3);
+             List data17 = CollectionsKt.listOf(array3);
              TrackDuration follow2 = new TrackDuration(ic4, strongHandle, null, data17, 57);
              DependencyPair socialPair = (DependencyPair)deviceState;
              socialPair.getClass();
@@ -357,7 +358,7 @@ public final class SettingsPageProvider2
              EffectSuspendLambda itemTapped2 = new EffectSuspendLambda( cosmosService2, null, 4);
              ActionSetting nearbyJamItemFactory2 = new ActionSetting(null, canJoinNearby, nearbyJoinStatus, itemTapped2, 3);
              VisibleItem2[] array4 = new VisibleItem2[]{requestKey, new SettingsRow("joinNearby", featureSetting2, null, joinNearbyDenied2, null, null, null, null, suspendingBranch2, page, null, nearbyJamItemFactory2, null, 10730)};
-             List cachedEnabledState = ListUtils.listOf(array4);
+             List cachedEnabledState = CollectionsKt.listOf(array4);
              TrackDuration reqSalt3 = new TrackDuration(icon4, chatJoinRequest2, null, cachedEnabledState, 57);
              MultiFunctionAdapter djAdapter = (MultiFunctionAdapter)remoteDependencies;
              djAdapter.getClass();
@@ -398,7 +399,7 @@ public final class SettingsPageProvider2
              webItems14[3] = reqSalt3;
              webItems14[4] = timeToAnimate;
              webItems14[5] = item15;
-             return new SettingsPage(ic4, pageTitle3, null, ListUtils.listOf(webItems14), 20);
+             return new SettingsPage(ic4, pageTitle3, null, CollectionsKt.listOf(webItems14), 20);
          }
 	        }
     }

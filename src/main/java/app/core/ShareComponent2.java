@@ -14,6 +14,7 @@ import com.spotify.encoreconsumermobile.elements.share.ShareButton;
 import com.spotify.encoremobile.component.buttons.EncoreButton;
 import com.spotify.musiclone.R;
 import javax.inject.Provider;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One row view in three forms chosen by the constructor through variant: 0 is an icon share
@@ -52,7 +53,7 @@ public final class ShareComponent2 implements EntityRowView {
         DefaultProviders defaultProvider = DefaultProviders.DEFAULT;
         this.view = new LazyValue(defaultProvider);
         // Variant 0 keeps this share target list in attachment, with null in two slots.
-        this.attachment = CollectionUtils.listOf(new ShareTarget[]{FirstShareTarget.INSTANCE, SecondShareTarget.INSTANCE,
+        this.attachment = CollectionsKt.listOf(new ShareTarget[]{FirstShareTarget.INSTANCE, SecondShareTarget.INSTANCE,
                 ThirdShareTarget.INSTANCE, FourthShareTarget.INSTANCE, FifthShareTarget.INSTANCE, null,
                 SixthShareTarget.INSTANCE, SeventhShareTarget.INSTANCE, null, EighthShareTarget.INSTANCE,
                 NinthShareTarget.INSTANCE, TenthShareTarget.INSTANCE, EleventhShareTarget.INSTANCE,

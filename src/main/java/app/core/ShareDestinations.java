@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Combines several unrelated callback roles. Only buildShareTargets is static and does not depend
@@ -97,12 +98,12 @@ public final class ShareDestinations implements Transformation2, TaskCall, UiEve
                 arrayList2.add(navigationResult);
             }
         }
-        if (CollectionUtils.intersect(list, arrayList2).isEmpty()) {
+        if (CollectionsKt.intersect(list, arrayList2).isEmpty()) {
             return list;
         }
         // Ordering comes from each option's position in arrayList2, i.e. the order in which the
         // types were requested.
-        return CollectionUtils.sortedWith(list, new ItemOrderComparator(4, arrayList2));
+        return CollectionsKt.sortedWith(list, new ItemOrderComparator(4, arrayList2));
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Turns a ShareMenuParcel into one ShareFormatData per item spec, then loads them all under the
@@ -74,7 +75,7 @@ public final class ShareEntityConverter implements ParcelResolver {
 
         // Every collected format is loaded under the first item's key alone. Keys of later items
         // are not used.
-        String key = ((ItemSpec) CollectionUtils.first(parcel.items)).key;
+        String key = ((ItemSpec) CollectionsKt.first(parcel.items)).key;
         return this.dataSource.loadItemsFor(key, formatDataList, continuation);
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import kotlin.collections.CollectionsKt;
 
 public final class ShareFormatBuilder {
     public final EventTimestamps builderHelper;
@@ -11,7 +12,7 @@ public final class ShareFormatBuilder {
     public ShareFormatBuilder(ShareData4 shareData, EventTimestamps builderHelper) {
         this.builderHelper = builderHelper;
         // This list fixes the order of the share targets.
-        this.formatters = ListUtils.listOf(new ActionTarget[]{DirectShareTarget.INSTANCE, WhatsappShareTarget.DEFAULT, StoryShareTarget.INSTANCE, StoryPostShareTarget.INSTANCE, ChatShareTarget.INSTANCE, EmptyModel.INSTANCE, ChatStoryShareTarget.INSTANCE, SignalShareOption.SIGNAL, MessageShareTarget.INSTANCE, SmsShareTarget.INSTANCE, PostShareTarget.INSTANCE, StatusShareTarget.INSTANCE, MoreShareTarget.INSTANCE});
+        this.formatters = CollectionsKt.listOf(new ActionTarget[]{DirectShareTarget.INSTANCE, WhatsappShareTarget.DEFAULT, StoryShareTarget.INSTANCE, StoryPostShareTarget.INSTANCE, ChatShareTarget.INSTANCE, EmptyModel.INSTANCE, ChatStoryShareTarget.INSTANCE, SignalShareOption.SIGNAL, MessageShareTarget.INSTANCE, SmsShareTarget.INSTANCE, PostShareTarget.INSTANCE, StatusShareTarget.INSTANCE, MoreShareTarget.INSTANCE});
     }
 
     // Always fails: no aspect ratio is available for the entity share format.

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Parcelable wrapper around the share menu list. hashCode dereferences the list, so the list must
@@ -54,7 +55,7 @@ public final class ShareMenuParams implements ContextualParams {
     public final Set contextualItems() {
         // Only the first item's uri decides the result. A track uri gives no contextual items; any
         // other uri gives the two fixed items.
-        String uri = ((ItemSpec) CollectionUtils.first(this.shareMenuDataList)).uri;
+        String uri = ((ItemSpec) CollectionsKt.first(this.shareMenuDataList)).uri;
         SpotifyUriFactory companion = InvitationTokens.companion;
         return InvitationTokenParser.isType(uri, LinkType.TRACK) ? EmptySet.INSTANCE : ArrayOps.toSet(new BaseContextualItem[]{FlagSingleton.ITEM, ContextualItemHolder.ITEM});
     }

@@ -6,6 +6,7 @@ import com.spotify.musiclone.R;
 
 import io.reactivex.rxjava3.core.Observable;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.collections.CollectionsKt;
 
 public final class ShareOptionsSheetFactory implements ShareSheetProvider {
   public final FlexLayoutController dependencies;
@@ -34,7 +35,7 @@ public final class ShareOptionsSheetFactory implements ShareSheetProvider {
     }
     ShareParams builtParams = params.build();
     String uri = shareOptionsRequest.uri;
-    String sessionId = (String) CollectionUtils.last(StringUtils.split(uri, new String[]{":"}, 0, 6));
+    String sessionId = (String) CollectionsKt.last(StringUtils.split(uri, new String[]{":"}, 0, 6));
     Context context = (Context) hubActionsView.presenter;
     String string = context.getString(R.string.share_options_share_link_message);
     ContextAction contextAction = new ContextAction(uri, string, null, sourceInfo, builtParams, 4);

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind 0 reports false and opens the URI unchanged. Kind 1 reports true, appends bundle values and
@@ -34,7 +35,7 @@ public final class ShareRequestHandler implements ScreenLauncher {
             case 1:
                 function1.invoke(Boolean.TRUE);
                 // Only these two bundle keys are copied. Keys missing from the bundle are skipped.
-                List listOf = ListUtils.listOf(new String[]{"triggerPattern", "imageUri"});
+                List listOf = CollectionsKt.listOf(new String[]{"triggerPattern", "imageUri"});
                 String str3 = "";
                 if (bundle != null && !listOf.isEmpty()) {
                     StringBuilder stringBuilder = new StringBuilder(str2);

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves many single-argument steps, and index chooses the branch. Each index must stay
@@ -149,14 +150,14 @@ public final class ShareSheetStep extends Lambda implements Function1 {
                     mainUris.add(shortcutItem.mainContentUri);
                 }
                 // Key 1 maps to the main content URIs. The set drops duplicates.
-                Pair3 mainPair = new Pair3(mainKey, CollectionUtils.toSet(mainUris));
+                Pair3 mainPair = new Pair3(mainKey, CollectionsKt.toSet(mainUris));
                 Integer subKey = 2;
                 ArrayList subUris = new ArrayList();
                 for (ShortcutItem shortcutItem : (Iterable<ShortcutItem>) entries) {
                     // Key 2 gathers every sub-item URI from all entries into one set.
-                    ListUtils.addAll(shortcutItem.subItemsUris, subUris);
+                    CollectionUtils.addAll(shortcutItem.subItemsUris, subUris);
                 }
-                return MapUtils.mapOf(mainPair, new Pair3(subKey, CollectionUtils.toSet(subUris)));
+                return MapUtils.mapOf(mainPair, new Pair3(subKey, CollectionsKt.toSet(subUris)));
             case 20:
                 return ((ContentEntry) obj).content;
             case 21:

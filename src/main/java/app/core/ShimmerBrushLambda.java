@@ -27,7 +27,7 @@ public final class ShimmerBrushLambda extends Lambda implements Function1 {
         ColorTokens2[] colorStops = new ColorTokens2[2];
         colorStops[0] = new ColorTokens2(ColorTokens2.COLOR_A);
         colorStops[1] = new ColorTokens2(ColorTokens2.COLOR_B);
-        List stops = ListUtils.asList(colorStops);
+        List stops = CollectionUtils.asList(colorStops);
         LinearGradientBrush gradientBrush = BrushFactory.linearGradient(0L, PackFloatIntoLong, stops);
         // The width is read on each invocation, so a resized area moves the end gradient. For
         // example, with width 300 and offset 40 the start brush spans 0 to 40 and the end brush
@@ -39,7 +39,7 @@ public final class ShimmerBrushLambda extends Lambda implements Function1 {
         // edges.
         colorStops2[0] = new ColorTokens2(ColorTokens2.COLOR_B);
         colorStops2[1] = new ColorTokens2(ColorTokens2.COLOR_A);
-        List stops2 = ListUtils.asList(colorStops2);
+        List stops2 = CollectionUtils.asList(colorStops2);
         boolean isReversed = this.reversed;
         LinearGradientBrush gradientBrush2 = BrushFactory.linearGradient(PackFloatIntoLong2, PackFloatIntoLong3, stops2);
         return density.createLayoutNode(new MultiLambda(isReversed, gradientBrush, this.mirrored, gradientBrush2));

@@ -33,6 +33,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Merged composable lambda; {@link #caseIndex} selects which body {@link #invoke} runs.
@@ -646,7 +647,7 @@ public final class ShowcaseContentLambda extends Lambda implements BinaryFunctio
                         ComposerImpl composerImpl = (ComposerImpl) uiComposer;
                         composerImpl.startReplaceGroup(-1924745341);
                         // Only the first item is passed to the single-row layout.
-                        ListItem item = (ListItem) CollectionUtils.first(items);
+                        ListItem item = (ListItem) CollectionsKt.first(items);
                         Function0 onClick = (Function0) captured2;
                         ItemRows.singleRow((Integer) captured4, (String) captured5, (BinaryFunction) captured6, item, onClick, (RowStyle) captured7, null, composerImpl, 262144);
                         composerImpl.endReplaceGroup();

@@ -3,6 +3,7 @@ package app.core;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * ShuffleStateStore
@@ -100,7 +101,7 @@ public final class ShuffleStateStore implements ShuffleSettings {
                     offTmp.add(obj);
                 }
             }
-            shuffleOffUris = (Set) CollectionUtils.toSet(offTmp);
+            shuffleOffUris = (Set) CollectionsKt.toSet(offTmp);
         } else {
             // Add to “off” if not already contained
             if (!ConfirmationAction.contains(shuffleOffUris, uri)) {
@@ -115,7 +116,7 @@ public final class ShuffleStateStore implements ShuffleSettings {
                     onTmp.add(obj);
                 }
             }
-            shuffleOnUris = (Set) CollectionUtils.toSet(onTmp);
+            shuffleOnUris = (Set) CollectionsKt.toSet(onTmp);
         }
 
         // Persist “shuffle on” set back to storage
@@ -137,7 +138,7 @@ public final class ShuffleStateStore implements ShuffleSettings {
                 strOnList.add((String) str);
             }
         }
-        Set<String> stringOnSet = (Set<String>) CollectionUtils.toSet(strOnList);
+        Set<String> stringOnSet = (Set<String>) CollectionsKt.toSet(strOnList);
         editor.putStringSet(SHUFFLE_ON_KEY, stringOnSet);
         editor.apply();
 
@@ -156,7 +157,7 @@ public final class ShuffleStateStore implements ShuffleSettings {
                 strOffList.add((String) str);
             }
         }
-        Set<String> stringOffSet = (Set<String>) CollectionUtils.toSet(strOffList);
+        Set<String> stringOffSet = (Set<String>) CollectionsKt.toSet(strOffList);
         offEditor.putStringSet(SHUFFLE_OFF_KEY, stringOffSet);
         offEditor.apply();
     }

@@ -17,7 +17,7 @@ public final class SignalShareOption extends BaseContextualItem {
     /**
      * Offered only for message and link content.
      */
-    public static final List supportedTypes = ListUtils.asList(new ShareContentType[]{ShareContentType.MESSAGE, ShareContentType.LINK});
+    public static final List supportedTypes = CollectionUtils.asList(new ShareContentType[]{ShareContentType.MESSAGE, ShareContentType.LINK});
     public static final int titleRes = R.string.share_app_signal;
 
     @Override

@@ -113,7 +113,7 @@ public final class SingleEntityScene extends AbstractScene {
             PlaybackUtils.throwUninitialized("imageView");
             throw null;
         }
-        AnimatorSet enterSet = SceneAnimations.playTogether(ListUtils.asList(new AnimatorSet[]{
+        AnimatorSet enterSet = SceneAnimations.playTogether(CollectionUtils.asList(new AnimatorSet[]{
                 titleIn, subtitleIn, trackTitleIn, SceneAnimations.fadeIn(imageViewLocal)}), 0L, null, null, false, 30);
         AnimatorSet exitBuilder = new AnimatorSet();
         // The exit fades wait for the scene's configured delay after the enter fades end.
@@ -141,7 +141,7 @@ public final class SingleEntityScene extends AbstractScene {
             PlaybackUtils.throwUninitialized("imageView");
             throw null;
         }
-        AnimatorSet exitSet = SceneAnimations.playTogether(ListUtils.asList(new AnimatorSet[]{
+        AnimatorSet exitSet = SceneAnimations.playTogether(CollectionUtils.asList(new AnimatorSet[]{
                 titleOut, subtitleOut, trackTitleOut, SceneAnimations.fadeOut(imageViewLocal)}), 0L, null, null, false, 30);
         // Without an exit animation, an empty set stands in, so the views stay visible.
         if (!this.hasExitAnimation) {

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Flag values from the constructor, each replaceable by a non-null override that overrideLazy
@@ -82,6 +83,6 @@ public final class SmartShuffleFlags implements ModelProvider4 {
         // values rather than the raw fields. All use the same group name, and the list keeps this
         // array's order.
         BooleanFlag[] array = {new BooleanFlag("detect_autoplay", "android-nowplayingbar-smartshuffle", detectAutoplay()), new BooleanFlag("limit_number_of_bar_impressions", "android-nowplayingbar-smartshuffle", this.limitBarImpressions()), new BooleanFlag("max_number_impression", "android-nowplayingbar-smartshuffle", this.maxImpressions(), 0, 100000), new BooleanFlag("recsplanation_hat_enabled", "android-nowplayingbar-smartshuffle", this.recsplanationHatEnabled()), new BooleanFlag("recsplanation_hat_log_impressions", "android-nowplayingbar-smartshuffle", this.recsplanationHatLogImpressions())};
-        return ListUtils.listOf(array);
+        return CollectionsKt.listOf(array);
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Flag set that defers to a lazily resolved parent. When a parent exists, its value wins for every
@@ -156,7 +157,7 @@ public final class SmartShuffleFlags2 implements ModelProvider4 {
             options.add(option.value);
         }
 
-        return ListUtils.listOf(new Object[]{alignedCurationFlag, likedSongsLensFlag, thirdPartyLensFlag, userPlaylistLensFlag, upsellFlag, toggleServiceFlag,
+        return CollectionsKt.listOf(new Object[]{alignedCurationFlag, likedSongsLensFlag, thirdPartyLensFlag, userPlaylistLensFlag, upsellFlag, toggleServiceFlag,
                 new EnumFlag("npv_play_modes_toggle_style", "android-reinventfree-smartshufflerecommednationsimpl", toggleStyle, options),
                 new BooleanFlag(
                         "use_product_composer", "android-reinventfree-smartshufflerecommednationsimpl",

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each toggle uses a lazily resolved override when one exists and falls back to the constructor
@@ -41,6 +42,6 @@ public final class SmartShuffleToggles implements ModelProvider4 {
          new BooleanFlag("smart_shuffle_icon_enabled", "android-libs-nowplaying-reinvent-free-mode", this.isIconEnabled()),
          new BooleanFlag("smart_shuffle_toggle_enabled", "android-libs-nowplaying-reinvent-free-mode", this.isToggleEnabled())
       };
-      return ListUtils.listOf(flags);
+      return CollectionsKt.listOf(flags);
    }
 }

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 public final class SocialRadarConsumer implements Consumer {
     public final int variant;
@@ -37,7 +38,7 @@ public final class SocialRadarConsumer implements Consumer {
                         } else {
                             throw new NoWhenBranchMatchedException();}
                     }
-                    set = CollectionUtils.toSet(arrayList);
+                    set = CollectionsKt.toSet(arrayList);
                     // The converted set is logged together with a default value.
                     this.sink.logEventWithValue("social_radar", SetUtils.withDefault(LittleEndianConstants.defaultValue, set));
                 }

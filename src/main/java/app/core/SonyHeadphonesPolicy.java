@@ -3,6 +3,7 @@ package app.core;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Tap-onboarding policy limited to the listed Sony headphone models.
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 public final class SonyHeadphonesPolicy extends OnboardingEligibility {
     public final AndroidTapOnboardingProperties pairingStore;
     public final SmartShuffleFunction feature = SmartShuffleFunction.buildTapOnboardingDialog;
-    public static final List SONY_DEVICE_MODELS = ListUtils.listOf(new String[]{"WH-1000XM5", "WF-1000XM5", "Linkbuds S", "Linkbuds"});
+    public static final List SONY_DEVICE_MODELS = CollectionsKt.listOf(new String[]{"WH-1000XM5", "WF-1000XM5", "Linkbuds S", "Linkbuds"});
 
     public SonyHeadphonesPolicy(PlaybackComponent2 playbackComponent2, DeviceSource deviceSource, DeviceObserver deviceObserver, ImageLoader imageLoader, OnboardingPrefs onboardingPrefs, AndroidTapOnboardingProperties androidTapOnboardingProperties) {
         super(playbackComponent2, deviceSource, deviceObserver, imageLoader, onboardingPrefs);

@@ -17,6 +17,7 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class SourceObserverRegistry implements MessageBridge {
     public final Handler mainHandler;
@@ -219,7 +220,7 @@ public final class SourceObserverRegistry implements MessageBridge {
                     keys.add(key);
                 }
             }
-            Set currentKeys = CollectionUtils.toSet(keys);
+            Set currentKeys = CollectionsKt.toSet(keys);
             if (!currentKeys.equals(this.lastKeys)) {
                 KeySetListener listener = this.listener;
                 if (listener != null) {

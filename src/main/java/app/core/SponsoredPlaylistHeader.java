@@ -33,6 +33,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The two constructors fill model and indexState with different types, and each render path casts
@@ -274,7 +275,7 @@ public final class SponsoredPlaylistHeader {
         gradientColors[0] = new ColorTokens2(startColor);
         long endColor = tzk.a(composer).a.c;
         gradientColors[1] = new ColorTokens2(endColor);
-        androidx.compose.ui.Modifier gradientModifier = d.d(androidx.compose.foundation.a.a(modifier, ho3.o(ListUtils.listOf(gradientColors), 0.0F, 0.0F, 14)), 1.0F);
+        androidx.compose.ui.Modifier gradientModifier = d.d(androidx.compose.foundation.a.a(modifier, ho3.o(CollectionsKt.listOf(gradientColors), 0.0F, 0.0F, 14)), 1.0F);
         Arrangement.Vertical top = re3.c;
         Alignment.Horizontal start = zxe.U0;
         MeasurePolicy gradientPolicy = jda.a(top, start, composer, 0);

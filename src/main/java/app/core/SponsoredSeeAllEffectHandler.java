@@ -6,6 +6,7 @@ import com.spotify.leavebehindads.events.proto.LeavebehindAdEvent;
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import androidx.fragment.app.FragmentManager;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class SponsoredSeeAllEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public SponsoredSeeAllEffectHandler(SharedHelper eventLogger, Activity2 fragment, DialogFragmentProvider fragmentProvider) {
@@ -34,7 +35,7 @@ public final class SponsoredSeeAllEffectHandler implements CoroutinesSubtypeEffe
             // dialog's entity uri.
             builder.setImpressionId(entityInfo.id);
             builder.setCampaignId("");
-            Uncover firstAd = (Uncover)CollectionUtils.firstOrNull(entityInfo.ads);
+            Uncover firstAd = (Uncover)CollectionsKt.firstOrNull(entityInfo.ads);
             // An empty ads list leaves no first ad, so an empty string is passed.
             builder.setEventType(firstAd != null ? firstAd.identifiable.getIdentifier() : "");
             com.google.protobuf.h ev = builder.build();

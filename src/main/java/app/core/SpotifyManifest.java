@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Playback manifest. equals, hashCode and toString cover all five fields.
@@ -35,8 +36,8 @@ public final class SpotifyManifest implements CopyableManifest {
     public final SpotifyManifest copy(List list) {
         ArrayList arrayList = new ArrayList();
         List contents = this.contents;
-        ContentSegment contentSegment = (ContentSegment) CollectionUtils.first(contents);
-        List profileSets = ((ContentSegment) CollectionUtils.first(contents)).profileSets;
+        ContentSegment contentSegment = (ContentSegment) CollectionsKt.first(contents);
+        List profileSets = ((ContentSegment) CollectionsKt.first(contents)).profileSets;
         // LinkedHashMap keeps groups in order of first appearance in list. For example, keys
         // (2,0), (0,1), (2,3) yield group 2 with profiles 0 and 3, then group 0 with profile 1.
         LinkedHashMap linkedHashMap = new LinkedHashMap();

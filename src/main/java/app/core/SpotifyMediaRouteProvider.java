@@ -32,6 +32,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class SpotifyMediaRouteProvider extends BaseContextFeature {
     public final DeviceProvider sessionStore;
@@ -158,7 +159,7 @@ public final class SpotifyMediaRouteProvider extends BaseContextFeature {
             }
             availableGroups.add(new JamInfo(str, jamMembers));
         }
-        return CollectionUtils.toList(IterableHelpers.flatten(ListUtils.concatLists(new List[] { pe, availableGroups })));
+        return CollectionsKt.toList(IterableHelpers.flatten(ListUtils.concatLists(new List[] { pe, availableGroups })));
     }
 
     public static RouteEntry toRouteInfo(Context context, MediaItem mediaItem, GroupInfo groupInfo, boolean isActiveUser) {
@@ -262,7 +263,7 @@ public final class SpotifyMediaRouteProvider extends BaseContextFeature {
                     ContextStatePresenter contextStatePresenter = (ContextStatePresenter) this.sessionStore;
                     // The sorted items are reordered by filterRoutes, so the current state item
                     // ends up last whatever routeComparator says.
-                    ArrayList filteredItems = filterRoutes(contextStatePresenter.getCurrentState(), CollectionUtils.sortedWith(contextStatePresenter.getItems(), this.routeComparator));
+                    ArrayList filteredItems = filterRoutes(contextStatePresenter.getCurrentState(), CollectionsKt.sortedWith(contextStatePresenter.getItems(), this.routeComparator));
                     ArrayList routeEntries = new ArrayList<>(IterableHelpers.sizeOr(filteredItems, 10));
                     for (MediaItem item : (ArrayList<MediaItem>) filteredItems) {
                         routeEntries.add(mapRoute(item, this.context));
@@ -377,7 +378,7 @@ public final class SpotifyMediaRouteProvider extends BaseContextFeature {
                             // count, and a null or empty list leaves the text null.
                             String actionText = listeners != null && !listeners.isEmpty()
                                     ? listeners.size() == 1
-                                    ? context.getString(R.string.connect_device_one_listener, (String) CollectionUtils.first(listeners))
+                                    ? context.getString(R.string.connect_device_one_listener, (String) CollectionsKt.first(listeners))
                                     : context.getResources().getQuantityString(R.plurals.connect_device_multiple_listeners, listeners.size(), Integer.valueOf(listeners.size()))
                                     : null;
                             pair = new Pair3(goToApp, actionText);
@@ -405,7 +406,7 @@ public final class SpotifyMediaRouteProvider extends BaseContextFeature {
         ComponentHolder4 routeSession = this.routeSession;
         // Equal plans collapse into one before matching, so duplicate entries yield a single
         // suggestion.
-        Set uniquePlans = CollectionUtils.toSet(routePlans);
+        Set uniquePlans = CollectionsKt.toSet(routePlans);
         uniquePlans.size();
         Iterable planIterable = uniquePlans;
         ArrayList planNames = new ArrayList<>(IterableHelpers.sizeOr(planIterable, 10));
@@ -695,7 +696,7 @@ public final class SpotifyMediaRouteProvider extends BaseContextFeature {
             connectFilter.addAction("android.media.intent.action.PAUSE");
             connectFilter.addAction("android.media.intent.action.RESUME");
             connectFilter.addAction("android.media.intent.action.STOP");
-            provider.addFilters(ListUtils.asList(intentFilterArr));
+            provider.addFilters(CollectionUtils.asList(intentFilterArr));
             bundle2.putInt("playbackStream", 3);
             bundle2.putInt("playbackType", 1);
             bundle2.putInt("volumeHandling", spec.volumeHandling ? 1 : 0);

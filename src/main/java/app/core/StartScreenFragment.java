@@ -24,6 +24,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Start screen with value proposition text, an optional background image and a column of
@@ -370,7 +371,7 @@ public final class StartScreenFragment extends BaseFragment {
                 int next = position + 1;
                 // Guards against the int position wrapping past Integer.MAX_VALUE.
                 if (position < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ButtonEntry entry = (ButtonEntry) item;
@@ -446,7 +447,7 @@ public final class StartScreenFragment extends BaseFragment {
             for (Object item : ordering.order(loginMethods, new NowPlayingActionLambda(provider, 2))) {
                 int next = position + 1;
                 if (position < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ButtonEntry entry = (ButtonEntry) item;

@@ -164,7 +164,7 @@ public final class StateCombiner implements BiFunction {
                     // The right list is passed to concat first and the left list second; swapping
                     // them changes the combined order.
                     List list = (List) left;
-                    return ListUtils.concat((List) right, list);
+                    return CollectionUtils.concat((List) right, list);
                 }
             case 13:
                 {
@@ -172,7 +172,7 @@ public final class StateCombiner implements BiFunction {
                     // HashSet.add returns false for an id already seen. Ids a, b, a keep the first
                     // a and b.
                     List list = (List) left;
-                    ArrayList merged = ListUtils.concat((List) right, list);
+                    ArrayList merged = CollectionUtils.concat((List) right, list);
                     HashSet seenIds = new HashSet<>();
                     ArrayList distinct = new ArrayList<>();
                     for (Object element : merged) {

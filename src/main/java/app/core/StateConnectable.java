@@ -8,6 +8,7 @@ import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Sends exactly one initial event on connect, chosen by comparing the selected and original
@@ -40,7 +41,7 @@ public final class StateConnectable implements Connectable {
         boolean sameSelection = Intrinsics.areEqual(aiDubbingAlternativesData.selected, aiDubbingAlternativesData.original);
         List list = aiDubbingAlternativesData.alternatives;
         if (sameSelection) {
-            consumer.accept(new AlternativesLoaded(CollectionUtils.drop(list, 1)));
+            consumer.accept(new AlternativesLoaded(CollectionsKt.drop(list, 1)));
         } else {
             consumer.accept(new SingleAlternative((AiDubbingAlternativeData) list.get(0)));
         }

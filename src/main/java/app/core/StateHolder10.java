@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.lifecycle.Lifecycle;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the current attachment state and forwards every state change to a dispatcher.
@@ -45,7 +46,7 @@ public final class StateHolder10 {
         if (state != value) {
             // The path starts with a (from, from) pair, which is skipped so the current state is
             // not dispatched again.
-            for (final Object transition : CollectionUtils.drop(
+            for (final Object transition : CollectionsKt.drop(
                 AttachmentStates.transitionsBetween(state, value),
                 1
             )) {

@@ -13,6 +13,7 @@ import app.core.sxk;
 import app.core.thc0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds 29 single-argument functions in one class, chosen by kind; each MAPPER_n constant is the
@@ -124,7 +125,7 @@ public final class StateMapper extends Lambda implements Function1 {
             case 13:
                 // Only the first element is read. An empty list, or a null first element, yields
                 // false.
-                Boolean bool = (Boolean) CollectionUtils.firstOrNull((List) obj);
+                Boolean bool = (Boolean) CollectionsKt.firstOrNull((List) obj);
                 return bool != null ? bool.booleanValue() : false;
             case 14:
                 PlaceholderMarkerB state7 = (PlaceholderMarkerB) obj;

@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A single Function class whose opcode selects the mapping. Each shared instance above fixes its
@@ -163,7 +164,7 @@ public final class StateMapper14 implements Function {
             }
          }
 
-         ComponentGroup first = (ComponentGroup)CollectionUtils.firstOrNull(groups);
+         ComponentGroup first = (ComponentGroup)CollectionsKt.firstOrNull(groups);
          Object firstGroup = first;
          if (first == null) {
             firstGroup = new ComponentGroup(EmptyList2.INSTANCE);

@@ -96,12 +96,12 @@ public final class StateMapper6 implements Function {
                     if (album != null && (discs = album.discs) != null) {
                         tracks = new ArrayList();
                         for (Disc disc : (Iterable<Disc>) discs) {
-                            CollectionsKt2.addAll(disc.tracks, tracks);
+                            CollectionUtils.addAll(disc.tracks, tracks);
                         }
                     } else {
                         tracks = EmptyList2.INSTANCE;
                     }
-                    CollectionsKt2.addAll(tracks, arrayList);
+                    CollectionUtils.addAll(tracks, arrayList);
                 }
                 return arrayList;
             }

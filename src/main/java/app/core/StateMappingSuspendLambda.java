@@ -10,6 +10,7 @@ import java.util.List;
 
 import spotify.your_library_tags_esperanto.proto.DecoratedClass;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Three-argument suspend function. Each invoke builds a fresh instance holding the arguments in
@@ -130,7 +131,7 @@ public final class StateMappingSuspendLambda extends SuspendLambda implements Tr
                 // True only when enabled and either the first track has at least two items or
                 // there are at least two tracks; e.g. one track with three items and enabled gives
                 // true, and an empty list gives false.
-                return (!list.isEmpty() && ((DecoratedClass) CollectionUtils.firstOrNull(list)).getItemsList().size() >= 2 || list.size() >= 2) && enabled;
+                return (!list.isEmpty() && ((DecoratedClass) CollectionsKt.firstOrNull(list)).getItemsList().size() >= 2 || list.size() >= 2) && enabled;
             }
             case 3: {
                 ScreenComposables.requireNonNullProvides(obj);

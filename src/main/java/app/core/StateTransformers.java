@@ -17,6 +17,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One two-argument function whose behavior is chosen by kind. Each constant below fixes one kind.
@@ -177,7 +178,7 @@ public final class StateTransformers extends Lambda implements BinaryFunction {
                 String overrideTitle = queueUpdate != null ? queueUpdate.title : null;
                 boolean isActive = queueUpdate != null && queueUpdate.isActive;
 
-                return new PlayerModel(items != null ? (TrackInfo) CollectionUtils.firstOrNull(items) : null, overrideTitle, isActive);
+                return new PlayerModel(items != null ? (TrackInfo) CollectionsKt.firstOrNull(items) : null, overrideTitle, isActive);
             }
             // Cases 10, 20 and 28 never read the first argument and always return null.
             case 10: {

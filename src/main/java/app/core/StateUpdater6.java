@@ -31,6 +31,7 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.lifecycle.Lifecycle;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One instance serves many unrelated screens; `mode` picks the case in update(). Each case casts
@@ -176,7 +177,7 @@ public final class StateUpdater6 implements Update, Init {
                 }
                 uris = CollectionUtils.plusAll(Collections.singletonList(new ContentSection(contentSections)), images);
             }
-            List shareImages = CollectionUtils.sortedWith(uris, new ShareImageComparator(7));
+            List shareImages = CollectionsKt.sortedWith(uris, new ShareImageComparator(7));
             String caption = content.getCaption();
             String captionText = caption == null ? "" : caption;
             Float ratio = content.ratio;
@@ -184,7 +185,7 @@ public final class StateUpdater6 implements Update, Init {
             ImageContent stickerImage = new ImageContent(contentUri, captionText, ratio);
             // The sorted list is non-empty when the fallback ran, since it holds at least the
             // content section.
-            ParcelableBase5 backgroundImage = (ParcelableBase5) CollectionUtils.first(shareImages);
+            ParcelableBase5 backgroundImage = (ParcelableBase5) CollectionsKt.first(shareImages);
             ShareProps6 shareProps = loadingState.props;
             ShareParams shareParams = shareProps.params;
             ViewModelRef viewModel = shareParams.viewModel;
@@ -307,7 +308,7 @@ public final class StateUpdater6 implements Update, Init {
             TrackInfo4 lastTrack = (TrackInfo4) candidate;
             // The chosen entry is swapped for a copy before conversion. filterNotNull drops any
             // null left in the list, which covers the case where no entry had metadata.
-            ArrayList mergedEntries = CollectionUtils.filterNotNull(BaseComponent.replaceItem(entries, lastTrack, lastTrack != null ? TrackInfo4.copy(lastTrack, null, 0L, -1L, 55) : null));
+            ArrayList mergedEntries = CollectionsKt.filterNotNull(BaseComponent.replaceItem(entries, lastTrack, lastTrack != null ? TrackInfo4.copy(lastTrack, null, 0L, -1L, 55) : null));
             ArrayList converted = new ArrayList<>(IterableHelpers.sizeOr(mergedEntries, 10));
             for (TimedItemSubtype item : (ArrayList<TimedItemSubtype>) mergedEntries) {
                 TimedValueBase message;
@@ -328,7 +329,7 @@ public final class StateUpdater6 implements Update, Init {
                 }
                 converted.add(message);
             }
-            List sortedMessages = CollectionUtils.sortedWith(converted, new MessageComparator(18));
+            List sortedMessages = CollectionsKt.sortedWith(converted, new MessageComparator(18));
             // Trailing pending messages are kept while items are queued.
             List pendingMessages;
             pending: {
@@ -340,7 +341,7 @@ public final class StateUpdater6 implements Update, Init {
                         if (!messageIterator.hasPrevious()) {
                             // Every message is a pending TimedItem3, so the whole list is carried
                             // over.
-                            pendingMessages = CollectionUtils.toList(messages);
+                            pendingMessages = CollectionsKt.toList(messages);
                             break pending;
                         }
                     } while (((TimedValueBase) messageIterator.previous()) instanceof TimedItem3);
@@ -390,7 +391,7 @@ public final class StateUpdater6 implements Update, Init {
                 // newUris holds the incoming track ids that the last metadata entry does not
                 // already list. It stays null when the behaviour carries no tracks, and that null
                 // is passed on to toListItems.
-                newUris = CollectionUtils.subtract(entryIds, (Iterable) CollectionUtils.toSet(existingIds));
+                newUris = CollectionsKt.subtract(entryIds, (Iterable) CollectionsKt.toSet(existingIds));
             } else {
                 newUris = null;
             }
@@ -451,7 +452,7 @@ public final class StateUpdater6 implements Update, Init {
                 } else {
                     existingIds = emptyList;
                 }
-                newPendingIds = CollectionUtils.subtract(pendingIds, (Iterable) CollectionUtils.toSet(existingIds));
+                newPendingIds = CollectionsKt.subtract(pendingIds, (Iterable) CollectionsKt.toSet(existingIds));
             } else {
                 newPendingIds = null;
             }
@@ -487,12 +488,12 @@ public final class StateUpdater6 implements Update, Init {
             } else {
                 changed = false;
             }
-            TimedItemSubtype lastEntry = (TimedItemSubtype) CollectionUtils.lastOrNull(entries);
+            TimedItemSubtype lastEntry = (TimedItemSubtype) CollectionsKt.lastOrNull(entries);
             UriChanges lastChanges;
             Set lastSelected;
             Set newSelected;
             if (lastEntry != null && (lastChanges = lastEntry.getUriChanges()) != null && (lastSelected = lastChanges.selected) != null) {
-                newSelected = CollectionUtils.toSet(SetUtils.union(lastSelected, (Iterable) selectedUris));
+                newSelected = CollectionsKt.toSet(SetUtils.union(lastSelected, (Iterable) selectedUris));
             } else {
                 // This fallback copies newBlocked while it still holds the empty set. The
                 // blocked-set update below must stay after this line, or the selection would start
@@ -502,32 +503,32 @@ public final class StateUpdater6 implements Update, Init {
             // This guard repeats below for the blocked set and the list, so all three are
             // recomputed only under the same condition.
             if (pendingIds != null && changed) {
-                Set pendingSet = CollectionUtils.toSet(pendingIds);
-                Set lastSet = CollectionUtils.toSet(lastIds);
+                Set pendingSet = CollectionsKt.toSet(pendingIds);
+                Set lastSet = CollectionsKt.toSet(lastIds);
                 Iterable pendingIterable = (Iterable) pendingSet;
                 // After a list change, selected = (new ids not in the old list) ∪ (previous
                 // selection still in the new list). Example: pending {a,b,c}, last {a,b}, selected
                 // {b,x} gives {c} ∪ {b} = {b,c}.
-                newSelected = CollectionUtils.union(CollectionUtils.subtract(pendingIterable, (Iterable) lastSet), CollectionUtils.intersect((Iterable) newSelected, pendingIterable));
+                newSelected = CollectionsKt.union(CollectionsKt.subtract(pendingIterable, (Iterable) lastSet), CollectionsKt.intersect((Iterable) newSelected, pendingIterable));
             }
-            TimedItemSubtype lastEntryForBlocked = (TimedItemSubtype) CollectionUtils.lastOrNull(entries);
+            TimedItemSubtype lastEntryForBlocked = (TimedItemSubtype) CollectionsKt.lastOrNull(entries);
             if (lastEntryForBlocked != null) {
                 UriChanges entryChanges = lastEntryForBlocked.getUriChanges();
                 if (entryChanges != null) {
                     Set entryBlocked = entryChanges.blocked;
                     if (entryBlocked != null) {
-                        newBlocked = CollectionUtils.toSet(SetUtils.union(entryBlocked, (Iterable) blockedUris));
+                        newBlocked = CollectionsKt.toSet(SetUtils.union(entryBlocked, (Iterable) blockedUris));
                     }
                 }
             }
             if (pendingIds != null && changed) {
-                Set pendingSet = CollectionUtils.toSet(pendingIds);
-                Iterable lastSet = (Iterable) CollectionUtils.toSet(lastIds);
+                Set pendingSet = CollectionsKt.toSet(pendingIds);
+                Iterable lastSet = (Iterable) CollectionsKt.toSet(lastIds);
                 Iterable pendingIterable = (Iterable) pendingSet;
                 // After a list change, blocked = (old ids that left the list) ∪ (previously
                 // blocked ids not back in it). Example: last {a,b,d}, pending {a,b,c}, blocked
                 // {c,e} gives {d} ∪ {e} = {d,e}.
-                newBlocked = CollectionUtils.union(CollectionUtils.subtract(lastSet, pendingIterable), CollectionUtils.subtract((Iterable) newBlocked, pendingIterable));
+                newBlocked = CollectionsKt.union(CollectionsKt.subtract(lastSet, pendingIterable), CollectionsKt.subtract((Iterable) newBlocked, pendingIterable));
             }
             TrackList2 newTrackList;
             if (pendingIds != null && changed) {
@@ -729,7 +730,7 @@ public final class StateUpdater6 implements Update, Init {
                 } while (!Intrinsics.areEqual(pendingMessage.id, edited.id));
                 // contentMode survives the edit; any other mode becomes activeMode.
                 SortMode newSortMode = Intrinsics.areEqual(sortMode, contentMode) ? sortMode : activeMode;
-                List updatedMessages = CollectionUtils.sortedWith(BaseComponent.replaceItem(messages, pendingMessage, new Acknowledged(edited.timestamp, edited.id, edited.text)), new MessageComparator(16));
+                List updatedMessages = CollectionsKt.sortedWith(BaseComponent.replaceItem(messages, pendingMessage, new Acknowledged(edited.timestamp, edited.id, edited.text)), new MessageComparator(16));
                 UriChanges changes = edited.uriChanges;
                 next = Next.next(ReadyState2.copy(readyState, null, null, updatedMessages, false, null, SetUtils.union(blockedUris, (Iterable) changes.blocked), changes.selected, newSortMode, null,
                         null, null, 2089975));
@@ -757,7 +758,7 @@ public final class StateUpdater6 implements Update, Init {
                     }
                     long timestamp = message.getTimestamp();
                     String text = message.getText();
-                    return Next.next(ReadyState2.copy(readyState, null, null, CollectionUtils.sortedWith(BaseComponent.replaceItem(messages, message, new EditedMessage(timestamp, messageId, text)), new MessageComparator(17)), false,
+                    return Next.next(ReadyState2.copy(readyState, null, null, CollectionsKt.sortedWith(BaseComponent.replaceItem(messages, message, new EditedMessage(timestamp, messageId, text)), new MessageComparator(17)), false,
                             null, null, null, newSortMode, null, null, null, 2093047));
                 }
                 if (readyEvent instanceof NewPendingMessage) {
@@ -775,7 +776,7 @@ public final class StateUpdater6 implements Update, Init {
                     // With more to load, the message is queued and no effect runs. Otherwise the
                     // queue is reset to empty and the composed action's effect is dispatched at
                     // once.
-                    ReadyState2 newState = ReadyState2.copy(readyState, null, null, CollectionUtils.sortedWith(distinct, new MessageComparator(19)), false, null, null, null, newSortMode,
+                    ReadyState2 newState = ReadyState2.copy(readyState, null, null, CollectionsKt.sortedWith(distinct, new MessageComparator(19)), false, null, null, null, newSortMode,
                             hasMore ? CollectionUtils.plusElement(pendingMessage, queuedItems) : emptyList, null, null, 2027511);
                     ComposedAction action = new ComposedAction(17, readyState, pendingMessage);
                     next = Next.next(newState, SetUtils.singletonSetOfNotNull(!hasMore ? (EmptyContract4) action.invoke() : null));
@@ -793,7 +794,7 @@ public final class StateUpdater6 implements Update, Init {
                     ItemRemoved removed = (ItemRemoved) readyEvent;
                     TrackInfo4 removedTrack = removed.track;
                     long timestamp = removedTrack.timestamp;
-                    TimedValueBase lastMessage = (TimedValueBase) CollectionUtils.lastOrNull(messages);
+                    TimedValueBase lastMessage = (TimedValueBase) CollectionsKt.lastOrNull(messages);
                     // The list is rebuilt only when the removed track is not older than the newest
                     // message (a missing message counts as 0). The message itself is appended
                     // either way.
@@ -950,7 +951,7 @@ public final class StateUpdater6 implements Update, Init {
                         Page current = backStack.page;
                         if (!same) {
                             int currentType = backStack.type;
-                            CollectionsKt2.addAll(ListUtils.listOf(new NamedBase[]{new ReturnToPage(currentType, current), openOp}), commands);
+                            CollectionUtils.addAll(CollectionsKt.listOf(new NamedBase[]{new ReturnToPage(currentType, current), openOp}), commands);
                         } else {
                             page = current;
                         }
@@ -1008,7 +1009,7 @@ public final class StateUpdater6 implements Update, Init {
                     } else {
                         // With no back stack, backPage stays BACK and the event entries are just
                         // open followed by switch.
-                        entries = ListUtils.listOf(new NamedBase[]{openOp, switchOp});
+                        entries = CollectionsKt.listOf(new NamedBase[]{openOp, switchOp});
                         newBackStack = null;
                     }
                     // The previous location is reported only when the page is not NONE.

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Queue;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The kind picks the behaviour. 0 turns a window of samples into a proximity result. 1 drains one
@@ -36,7 +37,7 @@ public final class StatsMapper implements Function {
                     while (it.hasNext()) {
                         arrayList.add(Integer.valueOf(((ScannerSample) it.next()).rssi));
                     }
-                    ScannerSample lastSample = (ScannerSample) CollectionUtils.lastOrNull(list);
+                    ScannerSample lastSample = (ScannerSample) CollectionsKt.lastOrNull(list);
                     Platform platform;
                     // The platform comes from the latest sample. An empty list or a null platform
                     // falls back to UNKNOWN.
@@ -67,9 +68,9 @@ public final class StatsMapper implements Function {
                     ProximityEstimate estimate = average <= scaleFactors.nearThreshold ? new ProximityEstimate(average, 2) : average <= scaleFactors.farThreshold ? new ProximityEstimate(average, 3) : new ProximityEstimate(average, 4);
                     // Id, platform and tags come straight from the last sample. The platform here
                     // skips the UNKNOWN fallback, so it may be null.
-                    String deviceId = ((ScannerSample) CollectionUtils.last(list)).deviceId;
-                    Platform samplePlatform = ((ScannerSample) CollectionUtils.last(list)).platform;
-                    Set tags = ((ScannerSample) CollectionUtils.last(list)).tags;
+                    String deviceId = ((ScannerSample) CollectionsKt.last(list)).deviceId;
+                    Platform samplePlatform = ((ScannerSample) CollectionsKt.last(list)).platform;
+                    Set tags = ((ScannerSample) CollectionsKt.last(list)).tags;
                     return new ProximityResult(deviceId, estimate, samplePlatform, tags);
                 }
             case 1:
@@ -90,7 +91,7 @@ public final class StatsMapper implements Function {
                         // Both a known platform and a buffer are required for the event's title
                         // key.
                         if (platform != null && collection != null) {
-                            List samples = CollectionUtils.toList(collection);
+                            List samples = CollectionsKt.toList(collection);
                             // The buffer is cleared after the snapshot, so the next event starts
                             // from an empty buffer.
                             collection.clear();
@@ -115,7 +116,7 @@ public final class StatsMapper implements Function {
                         // oldest is dropped. With sampleCount 5, samples 1–5 are emitted, 1 is
                         // dropped, and the next sample yields 2–6.
                         if (queue != null && queue.size() == ((ProximitySettings) ((ValueProvider) playlistEventStream2.settingsHolder.settings).get()).sampleCount()) {
-                            list2 = CollectionUtils.toList(queue);
+                            list2 = CollectionsKt.toList(queue);
                             queue.poll();
                         }
                     }

@@ -6,6 +6,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 public final class StatusMappingFunction extends Lambda implements Function1 {
     public final ElementHolder data;
@@ -35,7 +36,7 @@ public final class StatusMappingFunction extends Lambda implements Function1 {
                     for (CallbackRegistry flow : (ArrayList<CallbackRegistry>) statusFlows) {
                         flows.add(flow);
                     }
-                    CallbackRegistry[] flowArray = (CallbackRegistry[]) CollectionUtils.toList(flows).toArray(new CallbackRegistry[0]);
+                    CallbackRegistry[] flowArray = (CallbackRegistry[]) CollectionsKt.toList(flows).toArray(new CallbackRegistry[0]);
                     remoteStatuses = new MergedFlow(flowArray, 3);
                 } else {
                     remoteStatuses = new MapHolder(EmptyList2.INSTANCE, 4);

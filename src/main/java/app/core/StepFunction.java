@@ -31,6 +31,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function whose behaviour apply() picks by kind. The seven slots are untyped, and each case
@@ -92,7 +93,7 @@ public final class StepFunction implements Function {
                     MenuCallbackAdapter adapter = new MenuCallbackAdapter(menuCallback, 3);
                     String itemUri = (String) uri;
                     String contextUri = (String) origin;
-                    ArrayList items = Lists.arrayListOf(new ContextMenuItem[]{dependencies.ownCommentItemFactory.create(itemUri, contextUri, adapter, (View) metadata, (ConnectivitySource) extras)});
+                    ArrayList items = CollectionsKt.arrayListOf(new ContextMenuItem[]{dependencies.ownCommentItemFactory.create(itemUri, contextUri, adapter, (View) metadata, (ConnectivitySource) extras)});
                     viewModel = new ContextMenuViewModel(header, false, items);
                 } else {
                     // This is the same currentUser read again. It is passed to the user item as
@@ -116,7 +117,7 @@ public final class StepFunction implements Function {
                     UserItemFactory userFactory = dependencies.userItemFactory;
                     String name = info.displayName;
                     // Item order is fixed: the context item first, then the user item.
-                    ArrayList items = Lists.arrayListOf(new ContextMenuItem[]{contextItem, userFactory.create(viewer, info.username, name, adapter, (View) metadata, source)});
+                    ArrayList items = CollectionsKt.arrayListOf(new ContextMenuItem[]{contextItem, userFactory.create(viewer, info.username, name, adapter, (View) metadata, source)});
                     viewModel = new ContextMenuViewModel(header, false, items);
                 }
                 return viewModel;

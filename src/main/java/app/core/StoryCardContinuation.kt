@@ -56,7 +56,7 @@ class StoryCardContinuation(
                 )
             }
             // The result is always two slots, the image first and the text scene second.
-            Lists.of(imageSlot, SlotGroup(ArrayLists.of(scene)))
+            CollectionUtils.of(imageSlot, SlotGroup(ArrayLists.of(scene)))
         } else {
             val t = story as TitleStory
             val duration = t.duration.millis
@@ -84,7 +84,7 @@ class StoryCardContinuation(
                     )
                 )
             }
-            Lists.of(imageSlot, SlotGroup(ArrayLists.of(scene)))
+            CollectionUtils.of(imageSlot, SlotGroup(ArrayLists.of(scene)))
         }
     }
 }

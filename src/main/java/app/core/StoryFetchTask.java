@@ -28,6 +28,7 @@ import java.util.TimeZone;
 
 import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A task whose work depends on kind: kind 0 fetches collectibles and maps them to a story list,
@@ -80,7 +81,7 @@ public final class StoryFetchTask
             // The position can be negative only after int overflow, and that is rejected so the
             // isLast check never gets a wrapped index.
             if (position < 0) {
-                ListUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 

@@ -52,6 +52,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Generic holder of thirteen dependency slots, used by several presenters and factories.
@@ -1065,7 +1066,7 @@ public final class StoryIntroPresenter implements ModelProvider7, Playable2 {
                 String groupId = group.groupId;
                 groupPairs.add(new Pair3(item, groupId));
             }
-            CollectionsKt2.addAll(groupPairs, pairs);
+            CollectionUtils.addAll(groupPairs, pairs);
         }
         ArrayList supported = new ArrayList<>();
         // Only the listed entity types are kept. UnknownModel results are dropped silently, and
@@ -1093,7 +1094,7 @@ public final class StoryIntroPresenter implements ModelProvider7, Playable2 {
             // Guards against the counter wrapping past Integer.MAX_VALUE, and the same guard is
             // used in the position loops below.
             if (index < 0) {
-                ListUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Pair3 pair = (Pair3) entry;
@@ -1245,7 +1246,7 @@ public final class StoryIntroPresenter implements ModelProvider7, Playable2 {
                                 throw new IllegalStateException(message);
                             }
                             NewTag newTag = new NewTag(false);
-                            tags = ListUtils.listOf(new HighlightTag[]{PlainTag.INSTANCE, newTag});
+                            tags = CollectionsKt.listOf(new HighlightTag[]{PlainTag.INSTANCE, newTag});
                         }
                         ReleaseType itemRelease = item.releaseType;
                         CoreSupport style;
@@ -1398,7 +1399,7 @@ public final class StoryIntroPresenter implements ModelProvider7, Playable2 {
                                                 for (Object candidate : itemEntries) {
                                                     int nextPosition = position + 1;
                                                     if (position < 0) {
-                                                        ListUtils.throwIndexOverflow();
+                                                        CollectionsKt.throwIndexOverflow();
                                                         throw null;
                                                     }
                                                     SearchResult entryItem = ((ItemEntry) candidate).item;
@@ -1436,7 +1437,7 @@ public final class StoryIntroPresenter implements ModelProvider7, Playable2 {
                                         for (Object candidate : itemEntries) {
                                             int nextPosition = position + 1;
                                             if (position < 0) {
-                                                ListUtils.throwIndexOverflow();
+                                                CollectionsKt.throwIndexOverflow();
                                                 throw null;
                                             }
                                             SearchResult entryItem = ((ItemEntry) candidate).item;
@@ -1573,7 +1574,7 @@ public final class StoryIntroPresenter implements ModelProvider7, Playable2 {
                             for (Object candidate : itemEntries) {
                                 int nextPosition = position + 1;
                                 if (position < 0) {
-                                    ListUtils.throwIndexOverflow();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 SearchResult entryItem = ((ItemEntry) candidate).item;
@@ -1641,14 +1642,14 @@ public final class StoryIntroPresenter implements ModelProvider7, Playable2 {
                     itemRows = emptyList;
                 }
             }
-            CollectionsKt2.addAll(itemRows, rows);
+            CollectionUtils.addAll(itemRows, rows);
             index = nextIndex;
         }
         results.addAll(rows);
         ArrayList allItems = new ArrayList<>();
         Iterator iterator = groups.iterator();
         while (iterator.hasNext()) {
-            CollectionsKt2.addAll(((ResultGroup) iterator.next()).content.items, allItems);
+            CollectionUtils.addAll(((ResultGroup) iterator.next()).content.items, allItems);
         }
         // The shelf title and source use the first item across all groups, including items whose
         // entity type was dropped above.
@@ -1687,7 +1688,7 @@ public final class StoryIntroPresenter implements ModelProvider7, Playable2 {
                         ClassRegistry3 resolver = ClassRegistry3.INSTANCE;
                         // A recommendation is kept only when its resolved class equals one of the
                         // four listed ones.
-                        if (ListUtils.listOf(new TypeRef[]{resolver.classOf(AlbumModel.class),
+                        if (CollectionsKt.listOf(new TypeRef[]{resolver.classOf(AlbumModel.class),
                                 resolver.classOf(PlaylistModel.class), resolver.classOf(ArtistModel.class),
                                 resolver.classOf(TrackModel.class)})
                                 .contains(resolver.classOf(recommendedItem.entity.getClass()))) {
@@ -1700,7 +1701,7 @@ public final class StoryIntroPresenter implements ModelProvider7, Playable2 {
                     for (Object candidate : supportedRecommendations) {
                         int nextPosition = position + 1;
                         if (position < 0) {
-                            ListUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         SearchResult recommendedItem = (SearchResult) candidate;

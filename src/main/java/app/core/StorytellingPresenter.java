@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shows a storytelling card: a content area plus top, center and bottom component sections, with
@@ -86,7 +87,7 @@ public final class StorytellingPresenter implements EntityRowView {
                                     AnimationSpec animationSpec = new AnimationSpec(interpolator);
                                     StateHolder stateHolder = new StateHolder(composeRowRenderer, animationSpec);
                                     // State entries are registered in top, center, bottom order.
-                                    stateHolder.resetEntries(ListUtils.listOf(new Integer[]{linearLayout3.getId(), linearLayout2.getId(), linearLayout.getId()}));
+                                    stateHolder.resetEntries(CollectionsKt.listOf(new Integer[]{linearLayout3.getId(), linearLayout2.getId(), linearLayout.getId()}));
                                     this.stateAdapter = stateHolder;
                                     this.separatorMargin = activity.getResources().getDimensionPixelSize(R.dimen.components_separator_margin);
                                     // This order sets the order in which handleEvent forwards
@@ -105,7 +106,7 @@ public final class StorytellingPresenter implements EntityRowView {
                                     int topId = linearLayout3.getId();
                                     this.topSection = SectionFactory.create(componentRegistry, linearLayout3, false, new SectionContainerRef(this, topId), new StorytellingSectionCallback(this, 2), 2);
                                     holders[3] = this.topSection;
-                                    this.sections = ListUtils.listOf(holders);
+                                    this.sections = CollectionsKt.listOf(holders);
                                     return;
                                 }
                             }
@@ -176,7 +177,7 @@ public final class StorytellingPresenter implements EntityRowView {
         if (contentEvent.equals(ContentHideEvent.INSTANCE)) {
             StateHolder stateHolder = this.stateAdapter;
             stateHolder.enabled = false;
-            stateHolder.resetEntries(CollectionUtils.toList((Iterable) ((LinkedHashMap) stateHolder.tertiary).keySet()));
+            stateHolder.resetEntries(CollectionsKt.toList((Iterable) ((LinkedHashMap) stateHolder.tertiary).keySet()));
         }
         Iterator it = this.sections.iterator();
         while (it.hasNext()) {

@@ -41,6 +41,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function whose behaviour is chosen by variant. Each variant casts input and target to its
@@ -81,7 +82,7 @@ public final class StreamMapper implements Function {
          return Single.create(new SaveEntriesOnSubscribe(controller, entries)).map(ResultMappers.SET_MAPPER).toObservable();
       }
       case 2: {
-         List entries = CollectionUtils.toList((Iterable)((ListEntriesEvent)input).entries);
+         List entries = CollectionsKt.toList((Iterable)((ListEntriesEvent)input).entries);
          EntriesController controller = (EntriesController)this.target;
          return Single.create(new ControllerOnSubscribe(3, controller, entries)).map(ResultMappers.LIST_MAPPER).toObservable();
       }

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function for four stream stages, chosen by kind. Kind 0 records startup and registers the
@@ -61,7 +62,7 @@ public final class StreamOperatorFunction implements Function {
                             if (((SubMeasurement) it.next()).kind == 1) {
                                 eagerCount++;
                                 if (eagerCount < 0) {
-                                    ListUtils.throwCountOverflow();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
@@ -76,7 +77,7 @@ public final class StreamOperatorFunction implements Function {
                             if (((SubMeasurement) it2.next()).kind == 2) {
                                 startupCount++;
                                 if (startupCount < 0) {
-                                    ListUtils.throwCountOverflow();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
@@ -90,7 +91,7 @@ public final class StreamOperatorFunction implements Function {
                     // At most 50 sub-measurements, taken from the copy made by
                     // DataDownloadUi.shuffledCopy, are sent. The component measurement is appended
                     // last.
-                    List limitedMeasurements = CollectionUtils.take(DataDownloadUi.shuffledCopy(initializingState.subMeasurements), 50);
+                    List limitedMeasurements = CollectionsKt.take(DataDownloadUi.shuffledCopy(initializingState.subMeasurements), 50);
                     playerBridge.setListener(new Measurement(initializationTag, start, duration, CollectionUtils.plus(limitedMeasurements, Collections.singletonList(initializingState.componentMeasurement)), visibleMeasurements));
                 }
                 // The state is reset on every pass, whether or not a measurement was sent.
@@ -103,7 +104,7 @@ public final class StreamOperatorFunction implements Function {
                 // therefore receive snapshots in the same order as the changes.
                 synchronized (featureStore.names) {
                     featureStore.names.add(featureName);
-                    Set<String> result = CollectionUtils.toSet(featureStore.names);
+                    Set<String> result = CollectionsKt.toSet(featureStore.names);
                     result.toString();
                     featureStore.updates.onNext(result);
                 }
@@ -114,7 +115,7 @@ public final class StreamOperatorFunction implements Function {
                 String featureName2 = this.owner.name;
                 synchronized (store.names) {
                     store.names.remove(featureName2);
-                    Set<String> result = CollectionUtils.toSet(store.names);
+                    Set<String> result = CollectionsKt.toSet(store.names);
                     result.toString();
                     store.updates.onNext(result);
                 }

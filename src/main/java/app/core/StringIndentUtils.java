@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class StringIndentUtils extends TextFormatUtils {
     /**
@@ -45,7 +46,7 @@ public abstract class StringIndentUtils extends TextFormatUtils {
         int i = num != null ? num.intValue() : 0;
         int length2 = trimIndent.length();
         a.size();
-        int lastIndex = ListUtils.lastIndex(a);
+        int lastIndex = CollectionUtils.lastIndex(a);
         ArrayList arrayList3 = new ArrayList();
         Iterator it2 = a.iterator();
         int i3 = 0;
@@ -55,7 +56,7 @@ public abstract class StringIndentUtils extends TextFormatUtils {
             String str = null;
             // Can only go negative after more than Integer.MAX_VALUE lines.
             if (i3 < 0) {
-                ListUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String str2 = (String) next;
@@ -85,7 +86,7 @@ public abstract class StringIndentUtils extends TextFormatUtils {
         List a = StringUtils.lines(trimMargin);
         int length = trimMargin.length();
         a.size();
-        int lastIndex = ListUtils.lastIndex(a);
+        int lastIndex = CollectionUtils.lastIndex(a);
         ArrayList arrayList = new ArrayList();
         Iterator it = a.iterator();
         int i = 0;
@@ -94,7 +95,7 @@ public abstract class StringIndentUtils extends TextFormatUtils {
             int nextIndex = i + 1;
             String str = null;
             if (i < 0) {
-                ListUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String str2 = (String) next;

@@ -1,7 +1,8 @@
 package app.core;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class StringListHolder {
-    public static final List placeholders = ListUtils.listOf(new String[]{"", "", ""});
+    public static final List placeholders = CollectionsKt.listOf(new String[]{"", "", ""});
 }

@@ -7,6 +7,7 @@ import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableResumeNext;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function serves several stream steps, chosen by kind. The input type depends on kind: String
@@ -33,7 +34,7 @@ public final class SubscriptionChangeFunction implements Function {
         if (i != 0) {
             if (i == 1) {
                 List list = (List) obj;
-                TrackEntry first = (TrackEntry) CollectionUtils.firstOrNull(list);
+                TrackEntry first = (TrackEntry) CollectionsKt.firstOrNull(list);
                 // If the list is empty or its first uid differs from uri, this waits for the first
                 // playlist update and maps it with the list. Otherwise the list passes through
                 // unchanged.

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 public final class SuggestedSongsProvider extends SongSourceBase {
     public final Context context;
@@ -37,10 +38,10 @@ public final class SuggestedSongsProvider extends SongSourceBase {
         switch (LinkTypeSwitchMap.CASES[parsedLink.linkType.ordinal()]) {
             case 1:
                 // Only the first ten entries are kept for this link type
-                set = CollectionUtils.toSet(CollectionUtils.take(10, arrayList));
+                set = CollectionsKt.toSet(CollectionsKt.take(10, arrayList));
                 break;
             default:
-                set = CollectionUtils.toSet(arrayList);
+                set = CollectionsKt.toSet(arrayList);
 
         }
         return set;

@@ -18,6 +18,7 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds many unrelated three-argument suspend functions in one type, and label picks which one
@@ -464,7 +465,7 @@ public final class SuspendWorker extends SuspendLambda implements TriFunction {
           }
           arrayList.add(new WiredDevice(wiredLink, name, selected));
         }
-        return CollectionUtils.toList(arrayList);
+        return CollectionsKt.toList(arrayList);
       case 22:
         ScreenComposables.throwOnFailure(result);
         Set set = (Set) this.first;

@@ -39,6 +39,7 @@ import kotlin.Unit;
 
 import spotify.collection.esperanto.proto.TrackListItem;
 import spotify.your_library.proto.YourLibraryDecoratedEntityOuterClass$YourLibraryDecoratedEntity;
+import kotlin.collections.CollectionsKt;
 
 // Shared BiFunction whose combining logic is selected by caseId.
 public final class SwitchBiFunction implements BiFunction {
@@ -422,7 +423,7 @@ public final class SwitchBiFunction implements BiFunction {
                   nonEmptyLinks.add(link);
                }
             }
-            List covers = CollectionUtils.take(nonEmptyLinks, 3);
+            List covers = CollectionsKt.take(nonEmptyLinks, 3);
             String ownerName = ((CollectionHolder) this.secondaryState).owner.getName();
             int size = tracks.size();
             List categories = Collections.singletonList(ShortcutCategory.MUSIC);
@@ -587,7 +588,7 @@ public final class SwitchBiFunction implements BiFunction {
             while (iterator.hasNext()) {
                episodeIds.add(((TrailerEpisode) iterator.next()).id);
             }
-            if (CollectionUtils.contains(episodeIds, sectionEpisodeId)) {
+            if (CollectionsKt.contains(episodeIds, sectionEpisodeId)) {
                sectionEpisodeListed = true;
             } else {
                sectionEpisodeListed = false;

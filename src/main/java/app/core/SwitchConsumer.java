@@ -35,6 +35,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.Response;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Single Consumer that switches on kind. The object passed as target must be the type that kind's
@@ -318,7 +319,7 @@ public final class SwitchConsumer implements Consumer {
                 // If every uri was already added, nothing is sent to the repository. They are only
                 // marked as duplicates.
                 if (containsAll) {
-                    Set set = CollectionUtils.toSet(list3);
+                    Set set = CollectionsKt.toSet(list3);
                     viewStateHolder22.duplicateTracker.markDuplicates(set);
                     String str3 = viewStateHolder22.sectionTitle;
                     // No toast is shown until kind 5 has set a section title.
@@ -331,7 +332,7 @@ public final class SwitchConsumer implements Consumer {
                         view15.post(new DispatchRunnable11(18, view15, carouselPresenter5));
                     }
                     // first cannot fail here, because the list was checked as non-empty above.
-                    String str4 = (String) CollectionUtils.first(list3);
+                    String str4 = (String) CollectionsKt.first(list3);
                     // The add result is observed on mainScheduler before the view state is
                     // updated.
                     Disposable subscribe2 = repository.addItems(list3).observeOn(viewStateHolder22.mainScheduler).map(new SwitchingFunction5(19, viewStateHolder22, list3)).flatMapCompletable(new MultiCaseFunction2(viewStateHolder22, list3, str4, 9)).subscribe();

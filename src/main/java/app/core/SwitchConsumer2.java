@@ -48,6 +48,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.fragment.app.FragmentManager;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Consumer whose behavior is chosen by variant. target holds the object each branch acts on and is
@@ -648,7 +649,7 @@ public final class SwitchConsumer2 implements Consumer {
                         AppLifecycleServicePendingIntent appLifecycleServicePendingIntent2 = AppLifecycleServicePendingIntent.PIP_PLAYER_SEEK_FORWARD_15_SEC;
                         PendingIntent createPendingIntent2 = ((AppLifecycleRouter) taggedWrapper32.first).createPendingIntent(appLifecycleServicePendingIntent2, (Bundle) taggedWrapper32.second);
                         remoteActionArr[2] = new RemoteAction(createWithResource2, string3, string4, createPendingIntent2);
-                        actions = ListUtils.toList(remoteActionArr);
+                        actions = CollectionsKt.toList(remoteActionArr);
                     } else {
                         actions = Collections.singletonList(pipController.createPlayPauseAction(playerState.isPaused()));
                     }

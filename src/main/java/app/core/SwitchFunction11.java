@@ -36,6 +36,7 @@ import kotlin.text.StringsKt;
 
 import spotify.collection.esperanto.proto.CollectionAlbum;
 import spotify.collection.esperanto.proto.CollectionDecorateResponse;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function whose behaviour is chosen by caseId. The target holds whatever that case reads, so
@@ -211,7 +212,7 @@ public final class SwitchFunction11 implements Function<Object, Object> {
                         albumModel.getAlbumMetadata().getCovers().getXlargeLink());
 
                 AlbumArtistMetadata albumArtistMetadata = (AlbumArtistMetadata)
-                        CollectionUtils.firstOrNull(albumModel.getAlbumMetadata().getArtistsList());
+                        CollectionsKt.firstOrNull(albumModel.getAlbumMetadata().getArtistsList());
                 String artistUri = albumArtistMetadata != null ? albumArtistMetadata.getLink() : null;
                 artistUri = artistUri != null ? artistUri : "";
                 String artistName = albumArtistMetadata != null ? albumArtistMetadata.getName() : null;
@@ -359,7 +360,7 @@ public final class SwitchFunction11 implements Function<Object, Object> {
                 ArrayList list2 = new ArrayList<>(IterableHelpers.sizeOr(metadataItems, 10));
                 for (Metadata$Artist artist : (ArrayList<Metadata$Artist>) metadataItems) {
                     // Only the first portrait image is used.
-                    Metadata$Image image = (Metadata$Image) CollectionUtils.firstOrNull(artist.getPortraitGroup().getImageList());
+                    Metadata$Image image = (Metadata$Image) CollectionsKt.firstOrNull(artist.getPortraitGroup().getImageList());
                     String imageUri;
                     if (image != null) {
                         CampfireRepository repository = (CampfireRepository) this.target;

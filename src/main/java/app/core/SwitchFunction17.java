@@ -60,6 +60,7 @@ import spotify.autodownload.esperanto.proto.ShowStateRequest;
 import spotify.collection.esperanto.proto.CollectionDecorateResponse;
 import spotify.collection.esperanto.proto.CollectionShow;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 // Rx function whose behaviour is chosen by kind; state and input hold the captured values.
 public final class SwitchFunction17 implements Function
@@ -634,7 +635,7 @@ public final class SwitchFunction17 implements Function
 			}
 			case 21:
 			{
-				CollectionShow show = (CollectionShow)CollectionUtils.firstOrNull(((CollectionDecorateResponse)o).getShowList());
+				CollectionShow show = (CollectionShow)CollectionsKt.firstOrNull(((CollectionDecorateResponse)o).getShowList());
 				// A missing show, metadata, covers or name returns PromptResult(4) without showing
 				// a prompt.
 				if (show == null || !show.hasShowMetadata() || !show.getShowMetadata().hasCovers() || !show.getShowMetadata().hasName())
@@ -670,7 +671,7 @@ public final class SwitchFunction17 implements Function
 				}
 				// The stored set is copied before adding, so the set read from prefs is never
 				// changed in place. Adding a URI already present leaves the set unchanged.
-				Set updated = CollectionUtils.toMutableSet((Iterable)set);
+				Set updated = CollectionsKt.toMutableSet((Iterable)set);
 				updated.add((String)input);
 				PreferenceEditor editor = prefs.edit();
 				editor.putStringSet(key, updated);

@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Mapping function shared by several reactive pipelines; {@code caseId} selects the branch
@@ -169,14 +170,14 @@ public final class SwitchFunction18 implements Function {
                                 if (order != SortTarget.EPISODIC && order != SortTarget.RECENT && order != SortTarget.UNKNOWN) {
                                     SortTarget sequential = SortTarget.SEQUENTIAL;
                                     if (order == sequential && !AdSelector.isNewestFirst(adData)) {
-                                        String episodeUri = ((TrailerEpisode) CollectionUtils.first(episodes)).uri;
+                                        String episodeUri = ((TrailerEpisode) CollectionsKt.first(episodes)).uri;
                                         obj3 = new AdSubject(episodeUri);
                                     } else if (info.order == sequential && AdSelector.isNewestFirst(adData)) {
-                                        String episodeUri = ((TrailerEpisode) CollectionUtils.last(episodes)).uri;
+                                        String episodeUri = ((TrailerEpisode) CollectionsKt.last(episodes)).uri;
                                         obj3 = new AdSubject(episodeUri);
                                     }
                                 } else {
-                                    String episodeUri = ((TrailerEpisode) CollectionUtils.first(episodes)).uri;
+                                    String episodeUri = ((TrailerEpisode) CollectionsKt.first(episodes)).uri;
                                     obj3 = new AdSubject(episodeUri);
                                 }
                             }
@@ -365,7 +366,7 @@ public final class SwitchFunction18 implements Function {
                     List genreList;
                     ArrayList list;
                     if (genres != null && (genreList = genres.genres) != null) {
-                        list = ListUtils.toMutableList(genreList);
+                        list = CollectionsKt.toMutableList(genreList);
                     } else {
                         list = null;
                     }
@@ -481,7 +482,7 @@ public final class SwitchFunction18 implements Function {
                     AdData data = (AdData) ((AdEventWithData) ((AdEvent4) input)).payload;
                     // firstOrNull tolerates an empty episode list here; the plain first() call
                     // below is used without that guard.
-                    TrailerEpisode firstEpisode = (TrailerEpisode) CollectionUtils.firstOrNull(data.episodes);
+                    TrailerEpisode firstEpisode = (TrailerEpisode) CollectionsKt.firstOrNull(data.episodes);
                     ExtensionContainer extensionContainer;
                     ExtensionFlag flag;
                     boolean z;
@@ -493,7 +494,7 @@ public final class SwitchFunction18 implements Function {
                     } else {
                         z = false;
                     }
-                    TrailerEpisode last = (TrailerEpisode) CollectionUtils.first(data.episodes);
+                    TrailerEpisode last = (TrailerEpisode) CollectionsKt.first(data.episodes);
                     AdTrackInfo show = data.show;
                     String name = show.name;
                     CoverArt covers = show.covers;
@@ -799,7 +800,7 @@ public final class SwitchFunction18 implements Function {
                     GetConsumptionState getConsumptionState = (GetConsumptionState) input;
                     // distinctUntilChanged drops consecutive equal states before mapping, so
                     // subscribers see only changes.
-                    return ((ConsumptionStateSource) ((ConsumptionStateHolder) this.target).delegate).observe(CollectionUtils.toList(getConsumptionState.uris)).distinctUntilChanged().map(ToggleMapper.TO_RESULT);
+                    return ((ConsumptionStateSource) ((ConsumptionStateHolder) this.target).delegate).observe(CollectionsKt.toList(getConsumptionState.uris)).distinctUntilChanged().map(ToggleMapper.TO_RESULT);
                 }
         }
     }

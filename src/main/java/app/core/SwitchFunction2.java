@@ -10,6 +10,7 @@ import com.spotify.mobius.First;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class holds many two-argument functions. kind selects the branch in invoke, and each
@@ -142,7 +143,7 @@ public final class SwitchFunction2 extends Lambda implements BinaryFunction {
                         int next = i + 1;
                         // i turns negative only after overflowing past Integer.MAX_VALUE items.
                         if (i < 0) {
-                            ListUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         OfflineItem item = (OfflineItem) element;

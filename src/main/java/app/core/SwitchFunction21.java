@@ -27,6 +27,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one of 30 behaviours, chosen by type, against receiver. Each case casts receiver and the
@@ -114,7 +115,7 @@ public final class SwitchFunction21 extends Lambda implements Function1 {
                 }
                 // The result is a single entry keyed by Unit.INSTANCE. Converting to a set merges
                 // duplicate key values.
-                return Collections.singletonMap(Unit.INSTANCE, CollectionUtils.toSet(arrayList));
+                return Collections.singletonMap(Unit.INSTANCE, CollectionsKt.toSet(arrayList));
             case 5:
                 return ((ListMapper) this.receiver).mapper.invoke((List) obj);
             case 6:

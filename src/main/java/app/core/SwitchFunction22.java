@@ -36,6 +36,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.NoWhenBranchMatchedException;
 
 import spotify.collection.esperanto.proto.CollectionDecorateRequest;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The RxJava Function behind many call sites: kind picks the branch, and payload holds the
@@ -474,7 +475,7 @@ public final class SwitchFunction22 implements Function {
                 for (Object obj : replies) {
                     int index = idx++;
                     if (index < 0) {
-                        ListUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     ReactionListDisplay reaction = (ReactionListDisplay) obj;

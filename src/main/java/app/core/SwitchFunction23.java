@@ -34,6 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 import spotify.collection.esperanto.proto.CollectionGetTrackListResponse;
 import spotify.collection.esperanto.proto.TrackListItem;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Function whose behaviour is selected by {@code variant}; {@code target} holds the captured state.
@@ -185,7 +186,7 @@ public final class SwitchFunction23 implements Function {
             }
             case 10: {
                 // Only the first opt-in entity is mapped; later entities are ignored.
-                MarketingPreferenceEntity entity = (MarketingPreferenceEntity) CollectionUtils.first(((OptInResponse) obj).optInEntities);
+                MarketingPreferenceEntity entity = (MarketingPreferenceEntity) CollectionsKt.first(((OptInResponse) obj).optInEntities);
                 MarketingOptInMapper mapper = (MarketingOptInMapper) this.target;
                 if (entity instanceof UngroupedMarketingPreference) {
                     UngroupedMarketingPreference preference = (UngroupedMarketingPreference) entity;

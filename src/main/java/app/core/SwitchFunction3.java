@@ -29,6 +29,7 @@ import kotlin.Unit;
 
 import spotify.collection_cosmos.tags_info_request.proto.CosmosGetTagsInfoRequest$Response;
 import spotify.your_library.esperanto.proto.IsCuratedItem;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reused function object: switching_field picks one of the branches below when the object is
@@ -179,7 +180,7 @@ public final class SwitchFunction3 implements BiFunction {
                     // result is still null when no rating is shown, so the rating list is empty.
                     // Otherwise it holds the RatingChipItem, which overwrote the total stored
                     // above.
-                    List ratingItems = ListUtils.listOfNotNull(result);
+                    List ratingItems = CollectionsKt.listOfNotNull(result);
                     Collection genreItems = EmptyList2.INSTANCE;
                     Collection topicItems;
                     if (topicItemsSource != null) {
@@ -349,7 +350,7 @@ public final class SwitchFunction3 implements BiFunction {
             case 8: {
                 FilterResult[] results = {(FilterResult) lhs, (FilterResult) rhs};
                 ((FilterCombiner) context).getClass();
-                List list = ListUtils.listOf(results);
+                List list = CollectionsKt.listOf(results);
                 // any non-text filter: reduce the expression filters into one conjunction
                 allText: {
                     if (!list.isEmpty()) {
@@ -482,7 +483,7 @@ public final class SwitchFunction3 implements BiFunction {
                     for (Object item : iterable) {
                         int next = i + 1;
                         if (i < 0) {
-                            ListUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ContentFilter filter = (ContentFilter) item;
@@ -513,7 +514,7 @@ public final class SwitchFunction3 implements BiFunction {
                     for (Object item : iterable) {
                         int next = i + 1;
                         if (i < 0) {
-                            ListUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ContentFilter filter = (ContentFilter) item;

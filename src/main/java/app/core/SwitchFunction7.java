@@ -45,6 +45,7 @@ import kotlin.jvm.functions.Function0;
 
 import okhttp3.Response;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function whose behaviour is picked by kind; firstArg and secondArg are cast to a different
@@ -617,7 +618,7 @@ public final class SwitchFunction7 implements Function {
                         // counter goes negative only after an int overflow, which happens past
                         // Integer.MAX_VALUE sentences.
                         if (counter < 0) {
-                            ListUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Sentence sentence = (Sentence) obj;
@@ -730,7 +731,7 @@ public final class SwitchFunction7 implements Function {
                 Observable tail = source.skip(1L);
                 Function1 mapFn2 = (Function1) this.secondArg;
                 tail = tail.map(new ObservableMapper4(mapFn2, 20));
-                List sources = ListUtils.asList(firstHead, tail);
+                List sources = CollectionUtils.asList(firstHead, tail);
                 // concatEager subscribes to both parts at once but emits in list order, so the
                 // first element's mapping always comes first.
                 return Observable.concatEager(sources);

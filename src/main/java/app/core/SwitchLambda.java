@@ -4,6 +4,7 @@ import java.util.Collections;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One function class serves many unrelated callers. The kind given at construction selects the
@@ -184,11 +185,11 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return ((SectionSource) obj).getSection();
             case 28:
                 // The section's items go under the single key 1.
-                return Collections.singletonMap(1, CollectionUtils.toList(((SectionSource) obj).getSection().items));
+                return Collections.singletonMap(1, CollectionsKt.toList(((SectionSource) obj).getSection().items));
             default:
                 // Only the first artwork is passed on, and the other fields are copied in
                 // constructor order.
-                return new ItemViewModel((ItemArtwork) CollectionUtils.firstOrNull(((ItemData) obj).artworks.items), ((ItemData) obj).title, ((ItemData) obj).subtitle, ((ItemData) obj).uri, ((ItemData) obj).description, ((ItemData) obj).label, ((ItemData) obj).secondaryLabel, ((ItemData) obj).imageUri, ((ItemData) obj).count);
+                return new ItemViewModel((ItemArtwork) CollectionsKt.firstOrNull(((ItemData) obj).artworks.items), ((ItemData) obj).title, ((ItemData) obj).subtitle, ((ItemData) obj).uri, ((ItemData) obj).description, ((ItemData) obj).label, ((ItemData) obj).secondaryLabel, ((ItemData) obj).imageUri, ((ItemData) obj).count);
         }
     }
 }

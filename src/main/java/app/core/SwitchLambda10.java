@@ -47,6 +47,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds many two-argument bodies in one class. The caseId picks the body and receiver is the
@@ -377,7 +378,7 @@ public final class SwitchLambda10 extends Lambda implements Function2 {
                             EntityInfo entity = prereleaseModel.entity;
                             // Only the first artist's name is used. With no artists, artistName
                             // stays null.
-                            ArtistRef artistRef = (ArtistRef) CollectionUtils.firstOrNull(entity.artists);
+                            ArtistRef artistRef = (ArtistRef) CollectionsKt.firstOrNull(entity.artists);
                             if (artistRef != null) {
                                 artistName = artistRef.name;
                             }

@@ -31,6 +31,7 @@ import kotlin.Unit;
 import spotify.playlist.esperanto.proto.PlaylistGetResponse;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each selector value picks one case, and that case casts both t and capture to its own types. A
@@ -190,7 +191,7 @@ public final class SwitchLambda18 extends Lambda implements Function1 {
                 }
                 String id = playlist.entity.id;
                 // Copied into an immutable list so consumers cannot change the result.
-                Object immutableList = CollectionUtils.toList(result8);
+                Object immutableList = CollectionsKt.toList(result8);
                 int ownerId = collaborators.getOwnerId();
                 return new PlaylistCollaborators(id, ownerId, (List) immutableList);
             case 12:
@@ -217,7 +218,7 @@ public final class SwitchLambda18 extends Lambda implements Function1 {
                         selectedIds.add(it.id);
                     }
                     // Ids go through a Set, so duplicate selections collapse to one entry.
-                    Set selectedSet = CollectionUtils.toSet(selectedIds);
+                    Set selectedSet = CollectionsKt.toSet(selectedIds);
                     CacheEditor edit = controller.scope.edit();
                     edit.put(FilterPrefs.KEY, selectedSet);
                     edit.commit();

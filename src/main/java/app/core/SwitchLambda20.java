@@ -36,6 +36,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Single-argument lambda whose behaviour is selected by {@code kind}; the three captured
@@ -199,7 +200,7 @@ public final class SwitchLambda20 extends Lambda implements Function1 {
                 Session3 scopeSession = ((ComponentHolder) resolver3.secondaryScope.module.provider).currentSession();
                 // Loaders are listed in this order: data, state, item, then session. The session
                 // loader only watches pageId.
-                List list = ListUtils.listOf(new PageLoader[]{dataLoader, stateLoader, itemLoader, new SessionLoader(scopeSession, set, hostCallback)});
+                List list = CollectionsKt.listOf(new PageLoader[]{dataLoader, stateLoader, itemLoader, new SessionLoader(scopeSession, set, hostCallback)});
                 ElementHolder holder = new ElementHolder(hostBinding, list);
                 StateFunction3 reducer = StateFunction3.REDUCER;
                 MixedContent mixedContent = (MixedContent) third;
@@ -532,7 +533,7 @@ public final class SwitchLambda20 extends Lambda implements Function1 {
                 // colour below is used. The order of this list is the order of preference for the
                 // search.
                 List colors = palette != null
-                        ? ListUtils.listOf(new Integer[]{Integer.valueOf(palette.colorFor(PaletteTargets.DARK_VIBRANT, 0)), Integer.valueOf(palette.colorFor(PaletteTargets.VIBRANT, 0)),
+                        ? CollectionsKt.listOf(new Integer[]{Integer.valueOf(palette.colorFor(PaletteTargets.DARK_VIBRANT, 0)), Integer.valueOf(palette.colorFor(PaletteTargets.VIBRANT, 0)),
                         Integer.valueOf(palette.colorFor(PaletteTargets.DARK_MUTED, 0)), Integer.valueOf(palette.colorFor(PaletteTargets.MUTED, 0)),
                         Integer.valueOf(palette.colorFor(PaletteTargets.LIGHT_VIBRANT, 0)), Integer.valueOf(palette.colorFor(PaletteTargets.LIGHT_MUTED, 0))}) : emptyList;
                 ContrastChecker checker = (ContrastChecker) services.contrastChecker;

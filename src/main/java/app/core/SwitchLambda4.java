@@ -27,6 +27,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function1 that dispatches on tag. receiver and the argument must be the types each branch
@@ -180,11 +181,11 @@ public final class SwitchLambda4 extends Lambda implements Function1 {
                         }
                     }
                     if (!list4.isEmpty()) {
-                        trailerEpisode = (TrailerEpisode) CollectionUtils.first(list4);
+                        trailerEpisode = (TrailerEpisode) CollectionsKt.first(list4);
                     } else if (!list3.isEmpty()) {
-                        trailerEpisode = (TrailerEpisode) CollectionUtils.first(list3);
+                        trailerEpisode = (TrailerEpisode) CollectionsKt.first(list3);
                     } else {
-                        trailerEpisode = (TrailerEpisode) CollectionUtils.firstOrNull(list2);
+                        trailerEpisode = (TrailerEpisode) CollectionsKt.firstOrNull(list2);
                     }
                 }
 
@@ -302,7 +303,7 @@ public final class SwitchLambda4 extends Lambda implements Function1 {
                     }
 
                     if (!playbackInfoText.isEmpty()) {
-                        autoPlayToken = ((TrailerEpisode) CollectionUtils.first(playbackInfoText)).uri;
+                        autoPlayToken = ((TrailerEpisode) CollectionsKt.first(playbackInfoText)).uri;
                     } else {
                         autoPlayToken = "";
                     }
@@ -397,7 +398,7 @@ public final class SwitchLambda4 extends Lambda implements Function1 {
                     // index turns negative only after int overflow, past Integer.MAX_VALUE
                     // elements.
                     if (index < 0) {
-                        ListUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     TrailerEpisode episode_row = (TrailerEpisode) next_row;
@@ -439,7 +440,7 @@ public final class SwitchLambda4 extends Lambda implements Function1 {
                 }
                 // Drops the null placeholders of skipped rows; the order of the remaining rows is
                 // kept.
-                ArrayList nonNullRows = CollectionUtils.filterNotNull(rows);
+                ArrayList nonNullRows = CollectionsKt.filterNotNull(rows);
                 return new AdEventWithData(new ShowCombinedUiModel(showModel, rowModel, nonNullRows));
             }
 

@@ -282,7 +282,7 @@ public final class SwitchLambda7 extends Lambda implements ObjectSupplier {
                     OfflineState5 offlineEntry = (OfflineState5) entry;
                     OpenItemAction openAction = new OpenItemAction(offlineEntry.uri, interactionId, clickedTime);
                     ItemLink itemLink = offlineEntry.link;
-                    actionList.addAll(ListUtils.asList(new RecentsAction[]{openAction, new LinkAction(itemLink)}));
+                    actionList.addAll(CollectionUtils.asList(new RecentsAction[]{openAction, new LinkAction(itemLink)}));
                 } else {
                     if (!(entry instanceof RichHistoryEntry)) {
                         throw new NoWhenBranchMatchedException();

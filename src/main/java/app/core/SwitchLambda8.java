@@ -210,9 +210,9 @@ public final class SwitchLambda8 extends Lambda implements ObjectSupplier {
                             // title and session.
                             trackItems.add(new LocalSettingsItem(resolver, session, title, trackDuration, visibleItem));
                         }
-                        CollectionsKt2.addAll(trackItems, snapshotItems);
+                        CollectionUtils.addAll(trackItems, snapshotItems);
                     }
-                    CollectionsKt2.addAll(snapshotItems, settingsItems);
+                    CollectionUtils.addAll(snapshotItems, settingsItems);
                 }
                 return settingsItems;
             }

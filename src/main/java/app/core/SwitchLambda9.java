@@ -51,6 +51,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 // Several one-argument lambdas share this class; kind selects the body that runs.
 public final class SwitchLambda9 extends Lambda implements Function1 {
@@ -524,7 +525,7 @@ public final class SwitchLambda9 extends Lambda implements Function1 {
                                     // A negative counter means the int wrapped after more than
                                     // Integer.MAX_VALUE rows.
                                     if (sectionEntryPosition < 0) {
-                                        ListUtils.throwIndexOverflow();
+                                        CollectionsKt.throwIndexOverflow();
                                         throw null;
                                     }
                                     RowItem rowItem = (RowItem) row;
@@ -667,7 +668,7 @@ public final class SwitchLambda9 extends Lambda implements Function1 {
                 } catch (FacebookException unused) {
                     codeChallengeMethod = CodeChallengeMethod.PLAIN;
                 }
-                Set permissionSet = CollectionUtils.toSet((Iterable) (Set) uiStateHolder.permissions);
+                Set permissionSet = CollectionsKt.toSet((Iterable) (Set) uiStateHolder.permissions);
                 String applicationId = AppContext2.getApplicationId();
                 String authId = UUID.randomUUID().toString();
                 String nonce = (String) uiStateHolder.nonce;

@@ -58,6 +58,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one of several unrelated actions, chosen by switchId. The meaning and type of first, second
@@ -668,7 +669,7 @@ public final class SwitchTask extends Lambda implements ObjectSupplier {
                             1, 1);
                 }
                 ((BehaviorSubject) switcher.currentIcon.getValue()).onNext(selectedIcon);
-                final Iterable icons = CollectionUtils.toList((Iterable) switcher.iconsStore.provider.get());
+                final Iterable icons = CollectionsKt.toList((Iterable) switcher.iconsStore.provider.get());
                 final ArrayList<IconEntry> list = new ArrayList<>();
                 // Icons are compared by equality, so every entry except the selected icon goes
                 // into the list.

@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two shapes in one class, chosen by variant. source, metadata, function and payload hold
@@ -138,7 +139,7 @@ public final class SwitchableProvider {
                             new RequiredKey(tableData.toKey()) :
                             new OptionalKey(tableData.toKey()));
                     }
-                    Set keysSet = CollectionUtils.toSet(arrayList);
+                    Set keysSet = CollectionsKt.toSet(arrayList);
                     map = Collections.singletonMap(Unit.INSTANCE, keysSet);
                 } else {
                     map = EmptyMapValue.INSTANCE;

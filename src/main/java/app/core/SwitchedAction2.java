@@ -20,6 +20,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One supplier whose action is chosen by kind. Receiver and payload must have the types each case
@@ -223,7 +224,7 @@ public final class SwitchedAction2 extends Lambda implements ObjectSupplier {
          FactoryThunk thunk = new FactoryThunk(16, thunkHolder);
          boolean enabled = presenter.enabled;
          MobileCard tertiary = (MobileCard)presenter.tertiary;
-         ArrayList items = ListUtils.arrayListOf(new ContextMenuItem[]{new PlaylistContextMenuItem(tertiary, thunk, enabled)});
+         ArrayList items = CollectionsKt.arrayListOf(new ContextMenuItem[]{new PlaylistContextMenuItem(tertiary, thunk, enabled)});
          SheetLauncher.show(viewModel, new ContextMenuViewModel(options, false, items, 2), null, null, null, 30);
          ComponentHolder27 sheetHolder = (ComponentHolder27)presenter.secondary;
          MobileCard sheetCard = (MobileCard)sheetHolder.helper;

@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A single RxJava Consumer whose behaviour is chosen by kind. Each kind casts target, and usually
@@ -452,7 +453,7 @@ public final class SwitchingConsumer implements Consumer {
                 }
                 // Duplicates are removed, so each parent is reloaded once even when several of its
                 // sessions are disconnected.
-                Iterator iterator = ListUtils.distinct(connectedSessionList).iterator();
+                Iterator iterator = CollectionsKt.distinct(connectedSessionList).iterator();
                 while (iterator.hasNext()) {
                     Object[] args = new Object[1];
                     String str = (String) iterator.next();

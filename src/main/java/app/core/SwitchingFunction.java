@@ -50,6 +50,7 @@ import java.util.concurrent.TimeUnit;
 import spotify.party.orchestra.v1.RegisterNotifications$RegisterNotificationRequest;
 import spotify.party.orchestra.v1.Rsvp$RsvpFreeRequest;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Rx Function whose behaviour is chosen by caseId. The type of target depends on the case, so
@@ -540,7 +541,7 @@ public final class SwitchingFunction implements Function {
                     }
                     // Only the first matching item counts. No related content, no match or a null
                     // uri all produce an empty Maybe.
-                    RelatedItem onSwipeUpActionId2 = (RelatedItem) CollectionUtils.firstOrNull(handlers2);
+                    RelatedItem onSwipeUpActionId2 = (RelatedItem) CollectionsKt.firstOrNull(handlers2);
                     String relatedUri = onSwipeUpActionId2 != null ? onSwipeUpActionId2.uri : null;
                     if (relatedUri != null) {
                         return Maybe.just(relatedUri);

@@ -37,6 +37,7 @@ import kotlin.NoWhenBranchMatchedException;
 import okhttp3.ResponseBody;
 
 import retrofit2.HttpException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Single Function whose behaviour is picked by caseId. The context passed in must be the type that
@@ -194,7 +195,7 @@ public final class SwitchingFunction3 implements Function {
                 // Removal works only by side effect on the store. It and any other change type
                 // emit nothing.
                 if (change instanceof ListRemoval) {
-                    this$015.store().removeItems(CollectionUtils.toSet(((ListRemoval) change).items));
+                    this$015.store().removeItems(CollectionsKt.toSet(((ListRemoval) change).items));
                     return Observable.empty();
                 }
                 return Observable.empty();
@@ -311,7 +312,7 @@ public final class SwitchingFunction3 implements Function {
                     for (ShuffleState5 shuffleState5 : (Iterable<ShuffleState5>) stateItems) {
                         arrayList2.add(RequestResult.toMode(shuffleState5));
                     }
-                    mapOf = CollectionUtils.toSet(arrayList2);
+                    mapOf = CollectionsKt.toSet(arrayList2);
                 } else {
                     mapOf = EmptySet2.INSTANCE;
                 }

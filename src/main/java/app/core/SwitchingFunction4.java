@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One function whose behaviour is picked by kind; target, flag and payload are cast per kind, so a
@@ -194,7 +195,7 @@ public final class SwitchingFunction4 implements Function {
                             ids.add(trailer.uri);
                         }
                         Observable spawn = ((EpisodeLookup) ((ShowPageSource) this.target).subject).lookup(
-                                CollectionUtils.toSet(ids)).subscribeOn(Schedulers.io());
+                                CollectionsKt.toSet(ids)).subscribeOn(Schedulers.io());
                         EpisodeResultMapper mapper = new EpisodeResultMapper(event, 25);
                         Observable mapped = spawn.map(mapper);
                         Pair3 pair = new Pair3(event, overlay);
@@ -365,13 +366,13 @@ public final class SwitchingFunction4 implements Function {
                 EntityClickBehaviour[] options = new EntityClickBehaviour[]{mode,
                                                                             EntityClickBehaviour.START_PLAYBACK};
                 state.setShouldPlayRecommendations$src_main_java_com_spotify_widgets_npvwidget_npvwidget_kt(
-                        launch || Lists.listOf(
+                        launch || CollectionsKt.listOf(
                                 options)
                                 .contains(((FeatureConfig) controller.state).getEntityClickMode()));
                 EntityClickBehaviour[] alternate = new EntityClickBehaviour[]{mode,
                                                                               EntityClickBehaviour.OPEN_ENTITY_PAGE};
                 state.setShouldOpenEntityPage$src_main_java_com_spotify_widgets_npvwidget_npvwidget_kt(
-                        !launch && Lists.listOf(
+                        !launch && CollectionsKt.listOf(
                                 alternate).contains(((FeatureConfig) controller.state).getEntityClickMode()));
                 return state;
             }

@@ -38,6 +38,7 @@ import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shared function implementation; {@code kind} selects which mapping is applied to the input.
@@ -293,7 +294,7 @@ public final class SwitchingFunction5 implements Function {
           if (array == null) {
             array = new String[0];
           }
-          List asList = ListUtils.asList(Arrays.copyOf(array, array.length));
+          List asList = CollectionUtils.asList(Arrays.copyOf(array, array.length));
           // A caller-supplied non-empty "state" is passed through unchanged. A missing or empty
           // one is replaced by a fresh random UUID, so the request always carries a state value.
           if (group == null || group.length() == 0) {
@@ -455,7 +456,7 @@ public final class SwitchingFunction5 implements Function {
               for (EntityId obj2 : (Iterable<EntityId>) collect) {
                 arrayList2.add(obj2.value.toString());
               }
-              set = CollectionUtils.toSet(arrayList2);
+              set = CollectionsKt.toSet(arrayList2);
             }
             // The TreeSet sorts the ids so the joined value does not depend on set iteration
             // order. For example, ids {b, a} give "ondemand:a,b". This entry is added only when
@@ -609,7 +610,7 @@ public final class SwitchingFunction5 implements Function {
                             // On a duplicates failure, the added ids are merged into the previous
                             // list and the selection store is updated. The toast is shown only
                             // when a query is set.
-                            viewStateHolder.selectionStore.update(CollectionUtils.toSet(addedIds));
+                            viewStateHolder.selectionStore.update(CollectionsKt.toSet(addedIds));
                             String str17 = viewStateHolder.query;
                             if (str17 != null) {
                                 viewStateHolder.presenter.showDuplicatesToast(str17);
@@ -774,16 +775,16 @@ public final class SwitchingFunction5 implements Function {
                 Object next3 = it5.next();
                 int i4 = i3 + 1;
                 if (i3 < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Each release is followed by a divider keyed by its zero-based index. For
                 // example, releases r0 and r1 give [r0, divider "0", r1, divider "1"]. The
                 // negative check catches the index wrapping past Integer.MAX_VALUE.
-                CollectionsKt2.addAll(ListUtils.asList(new ReleaseEntry[]{(ReleaseEntry) next3, new DividerModel(String.valueOf(i3))}), arrayList6);
+                CollectionUtils.addAll(CollectionUtils.asList(new ReleaseEntry[]{(ReleaseEntry) next3, new DividerModel(String.valueOf(i3))}), arrayList6);
                 i3 = i4;
             }
-            List list3 = CollectionUtils.toList(arrayList6);
+            List list3 = CollectionsKt.toList(arrayList6);
             // set is still EmptySet.EMPTY here because only kind 11 reassigns it.
             return new ReleasesModel(author, set, list3);
         } else {

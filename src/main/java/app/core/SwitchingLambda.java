@@ -32,6 +32,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One function object whose behaviour is chosen by kind. The five fields mean different things in
@@ -383,7 +384,7 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                             // index goes negative only when the int wraps, which is reported as an
                             // overflow.
                             if (index < 0) {
-                                ListUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             Object next = iterator.next();
@@ -410,7 +411,7 @@ public final class SwitchingLambda extends Lambda implements Function1 {
                             }
                         }
                         // cut at the last bullet before the cut-off, else at the cut-off itself
-                        Integer lastBullet = (Integer) CollectionUtils.lastOrNull(earlierBullets);
+                        Integer lastBullet = (Integer) CollectionsKt.lastOrNull(earlierBullets);
                         StyledText truncated = text.subSequence(0, lastBullet != null ? lastBullet.intValue() : cutOff);
                         StyledTextBuilder builder = new StyledTextBuilder();
                         builder.append(truncated);

@@ -30,6 +30,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function1 whose behavior is chosen by tag. The three slots hold the captured values, and
@@ -419,7 +420,7 @@ public final class SwitchingLambda2 extends Lambda implements Function1 {
                             // The index can only go negative if the int counter overflows, and
                             // that case throws instead of emitting a negative position.
                             if (i < 0) {
-                                CollectionUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             function12.invoke(new ItemWrapper((Ad2) next, i));

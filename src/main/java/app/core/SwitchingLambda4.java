@@ -33,6 +33,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One arity-one function whose behaviour is chosen by kind. The casts on arg, first and second
@@ -406,7 +407,7 @@ public final class SwitchingLambda4 extends Lambda implements Function1 {
                 // limit of 4.
                 int size = tracks.size();
                 List tracks2 = source2.tracks;
-                List thumbnails = CollectionUtils.take(tracks2, 4);
+                List thumbnails = CollectionsKt.take(tracks2, 4);
                 ConfigSupplier supplier = (ConfigSupplier) second;
                 AndroidSystemSmartShuffleProperties props = (AndroidSystemSmartShuffleProperties) supplier.holder.value.get();
                 int minTracks = props.getMinTracks();

@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each instance builds one kind of page. pageType is fixed at construction and picks the branch in
@@ -1192,7 +1193,7 @@ public final class SwitchingPageFactory implements PageFactory {
                 // The sections go in this order: download, permission, quality, usage, storage.
                 // The usage section is the only one constructed inline. Its own fetcher, monitor
                 // and stats are fetched separately from those of the download section.
-                List offlineSyncComponentFactories = CollectionUtils.listOf(new SettingsSection[]{offlineSyncComponentInstance, permissionSection, qualitySection, new UsageSection(offlineSyncPersister3, offlineSyncRepository2, unitHandler, unitHandlerProvider), storageSection});
+                List offlineSyncComponentFactories = CollectionsKt.listOf(new SettingsSection[]{offlineSyncComponentInstance, permissionSection, qualitySection, new UsageSection(offlineSyncPersister3, offlineSyncRepository2, unitHandler, unitHandlerProvider), storageSection});
 
                 SectionWrapper offlineSyncComponentInstance2 = new SectionWrapper(offlineSyncComponentFactories, 19);
 

@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import javax.inject.Provider;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds one dependency per switchId from the object held in source. The expected type of source
@@ -205,9 +206,9 @@ public final class SwitchingProvider4 implements Provider {
                 NullChecks.checkNotNull(cacheConfig2);
                 Scheduler scheduler3 = rootHolder.getScheduler();
                 NullChecks.checkNotNull(scheduler3);
-                // ListUtils.listOf keeps the array order: view profile, leave playlist, the
+                // CollectionsKt.listOf keeps the array order: view profile, leave playlist, the
                 // context-based action, manage, the activity-based action, then the context menu.
-                List menuItems = ListUtils.listOf(new ParticipantMenuItem[]{viewProfileMenuItem, leavePlaylistMenuItem,
+                List menuItems = CollectionsKt.listOf(new ParticipantMenuItem[]{viewProfileMenuItem, leavePlaylistMenuItem,
                         new ParticipantsAction(context3, params3, nowPlayingController, privacyDialogs3, snackbarHost3, cacheKey6, cacheConfig2, scheduler3), manageParticipants, activityAction, participantContextMenu});
                 ConfigSource configSource1 = rootHolder.getConfigSource();
                 NullChecks.checkNotNull(configSource1);

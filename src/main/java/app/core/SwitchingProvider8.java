@@ -34,6 +34,7 @@ import io.reactivex.rxjava3.processors.BehaviorProcessor;
 import java.util.List;
 import java.util.Random;
 import okhttp3.OkHttpClient;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the binding selected by {@code providerId} from the application and core components.
@@ -6736,7 +6737,7 @@ public final class SwitchingProvider8
         boolean dialogsEnabled = ((Boolean) innerComponent.dialogsEnabledProvider.get()).booleanValue();
         // The entries go into the list in this order: activity entry, snackbar
         // entry, then the profile dialog entry.
-        List list = ListUtils.listOf(new MenuEntry[]{activityMenuEntry, snackbarMenuEntry, new DialogMenuEntry(dialogActivity, profileSourceProvider, dialogsEnabled)});
+        List list = CollectionsKt.listOf(new MenuEntry[]{activityMenuEntry, snackbarMenuEntry, new DialogMenuEntry(dialogActivity, profileSourceProvider, dialogsEnabled)});
         return new MenuBuilder(menuLogger, analytics, list);
       }
       case 529: {

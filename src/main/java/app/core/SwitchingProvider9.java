@@ -35,6 +35,7 @@ import kotlin.Unit;
 import spotify.autodownload.esperanto.proto.EnabledShowsCountRequest;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each switchId selects an unrelated value to build from delegate, and the case casts delegate to
@@ -81,7 +82,7 @@ public final class SwitchingProvider9 extends Lambda implements Function0 {
                     // The maps are combined in the order loaded, empty, cached. Changing that
                     // order changes which source's value is kept when a key appears in more than
                     // one.
-                    List list = CollectionUtils.toList((Iterable) MapUtils.plus(MapUtils.plus(loadSettings.properties, emptySnapshot.properties), cachedConfig.properties).values());
+                    List list = CollectionsKt.toList((Iterable) MapUtils.plus(MapUtils.plus(loadSettings.properties, emptySnapshot.properties), cachedConfig.properties).values());
                     GranularConfig granularConfig = GranularConfig.copyWith(loadSettings.metadata, list, null, 27);
                     ConfigSnapshot mergedSnapshot = AppHelper.toMap(granularConfig);
                     ReconnectThrottle defaultThrottle = new ReconnectThrottle(1200);

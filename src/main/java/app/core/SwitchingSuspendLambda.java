@@ -26,6 +26,7 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Three-argument suspend lambda shared by several unrelated call sites; {@link #caseIndex} selects the body.
@@ -744,7 +745,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda implements TriFu
                         String key = (String) entry.getKey();
                         List value = (List) entry.getValue();
                         MutableListBuilder builder = ListBuilders.create();
-                        ExternalIntegrationContent firstItem = (ExternalIntegrationContent) ListUtils.firstOrNull(value);
+                        ExternalIntegrationContent firstItem = (ExternalIntegrationContent) CollectionsKt.firstOrNull(value);
                         boolean special;
                         if (firstItem != null) {
                             // A group whose first item has one of these identifiers becomes an
@@ -756,9 +757,9 @@ public final class SwitchingSuspendLambda extends SuspendLambda implements TriFu
                             special = false;
                         }
                         if (special) {
-                            CarAppMediaItem headerItem = ItemMapper.toMediaItem((ExternalIntegrationContent) ListUtils.first(value), null);
+                            CarAppMediaItem headerItem = ItemMapper.toMediaItem((ExternalIntegrationContent) CollectionsKt.first(value), null);
                             builder.add(new OfflineStatusSection(headerItem));
-                            List rest = ListUtils.drop(value, 1);
+                            List rest = CollectionsKt.drop(value, 1);
                             // An empty remainder is dropped, so a group with a single special item
                             // produces only the status section.
                             if (!!rest.isEmpty()) {
@@ -774,7 +775,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda implements TriFu
                                 builder.add(new ItemSection(key, restItems, null, null));
                             }
                         } else {
-                            ExternalIntegrationContent first = (ExternalIntegrationContent) ListUtils.firstOrNull(value);
+                            ExternalIntegrationContent first = (ExternalIntegrationContent) CollectionsKt.firstOrNull(value);
                             LoggingInfo loggingInfo;
                             Iterable loggingEntries;
                             LoggingEntry sectionEntry;
@@ -823,7 +824,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda implements TriFu
                             Logging.reportError("A response including audiobook specifics should have just one section");
                             output = sections;
                         } else {
-                            AbstractItemsContainer firstSection = (AbstractItemsContainer) ListUtils.first(output);
+                            AbstractItemsContainer firstSection = (AbstractItemsContainer) CollectionsKt.first(output);
                             boolean playing = audiobook.playing;
                             String progressLabel = audiobook.progressLabel;
                             String subtitle = audiobook.subtitle;
@@ -880,7 +881,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda implements TriFu
                             output = Collections.singletonList(ItemMapper.withHeader(firstSection, headerItem));
                         }
                     } else if (headerAction != null) {
-                        AbstractItemsContainer firstSection = (AbstractItemsContainer) ListUtils.first(output);
+                        AbstractItemsContainer firstSection = (AbstractItemsContainer) CollectionsKt.first(output);
                         MutableListBuilder builder = ListBuilders.create();
                         String actionTitle = headerAction.title;
                         PlainText titleText = new PlainText(actionTitle);
@@ -889,7 +890,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda implements TriFu
                         Integer icon = headerAction.icon;
                         IconArtwork artwork = new IconArtwork(icon, null, null, null, 14);
                         builder.add(ItemMapper.withHeader(firstSection, new CarAppMediaItem(titleText, null, artwork, shufflePlay, null, 34)));
-                        builder.addAll(ListUtils.drop(output, 1));
+                        builder.addAll(CollectionsKt.drop(output, 1));
                         output = ListBuilders.build(builder);
                     }
                     // Kind 2 carries the header's entity title, which is null when there is no

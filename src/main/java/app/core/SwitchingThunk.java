@@ -23,6 +23,7 @@ import okhttp3.OkHttpClient;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One supplier class for many unrelated tasks. kind picks the branch, and target must be the type
@@ -212,7 +213,7 @@ public final class SwitchingThunk extends Lambda implements ObjectSupplier {
       }
       case 22: {
          SourcePair pair = (SourcePair)this.target;
-         return ListUtils.listOf(new ContentSource[]{(PrimaryContentSource)pair.first, (SecondaryContentSource)pair.second});
+         return CollectionsKt.listOf(new ContentSource[]{(PrimaryContentSource)pair.first, (SecondaryContentSource)pair.second});
       }
       case 23:
          ((BaseBottomSheetDialog)((FlexLayoutController)this.target).dialog).dismiss();

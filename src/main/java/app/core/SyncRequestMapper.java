@@ -7,6 +7,7 @@ import io.reactivex.rxjava3.functions.Function;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * With index 0, sends a sync request with a timeout. Any other index posts an enhance request and
@@ -29,7 +30,7 @@ public final class SyncRequestMapper implements Function {
                 SyncRequestCallable syncRequestCallable;
                 SyncRequest2 syncRequest2 = (SyncRequest2) request;
                 Set uris = syncRequest2.itemUris;
-                List listUrl = CollectionUtils.toList((Iterable) uris);
+                List listUrl = CollectionsKt.toList((Iterable) uris);
                 NetworkApi networkApi = (NetworkApi) this.service;
                 syncRequestCallable = new SyncRequestCallable(
                     networkApi,

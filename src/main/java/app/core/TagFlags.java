@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Three boolean flags. Each getter prefers the lazily loaded overrides and uses the constructor
@@ -29,7 +30,7 @@ public final class TagFlags implements ModelProvider4 {
     public final List models() {
         // Values are read through the getters, so overrides apply. All three flags share the
         // "your-library-pro" group.
-        return ListUtils.listOf(new BooleanFlag[]{
+        return CollectionsKt.listOf(new BooleanFlag[]{
                 new BooleanFlag("enable_tag_playlist_share", "your-library-pro", isEnableTagPlaylistShare()),
                 new BooleanFlag("enabled", "your-library-pro", isEnabled()),
                 new BooleanFlag("tags_as_separate_page_enabled", "your-library-pro", isTagsAsSeparatePageEnabled())});

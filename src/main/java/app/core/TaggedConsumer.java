@@ -41,6 +41,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import spotify.your_library_tags_esperanto.proto.DecoratedClass;
 import spotify.your_library_tags_esperanto.proto.DecoratedTag;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Mobius connection whose behaviour is chosen by kind. Both accept and dispose switch on kind and
@@ -427,7 +428,7 @@ public final class TaggedConsumer implements Connection {
                         // The index turns negative only after passing Integer.MAX_VALUE; that case
                         // is reported as an overflow instead of handing out a negative index.
                         if (sectionIndex < 0) {
-                            ListUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         StringListModel stringListModel = (StringListModel) next;
@@ -440,7 +441,7 @@ public final class TaggedConsumer implements Connection {
                         for (Object tag : tags) {
                             int nextItemIndex = itemIndex + 1;
                             if (itemIndex < 0) {
-                                ListUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             Identified identified = (Identified) tag;
@@ -675,7 +676,7 @@ public final class TaggedConsumer implements Connection {
                     for (Object next : groups) {
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            ListUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         TagGroup group = (TagGroup) next;

@@ -56,6 +56,7 @@ import retrofit2.HttpException;
 
 import spotify.autodownload.esperanto.proto.ShowStateRequest;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function whose behaviour is chosen by tag. The types of first and second depend on the tag,
@@ -686,14 +687,14 @@ public final class TaggedFunction2 implements Function {
                 // there is no current item and the history is [a, b, c].
                 if (request3.isPlaying && !request3.isPaused) {
                     PlaybackUtils.requireNonNull(extraTracks);
-                    PlayedItem firstItem5 = (PlayedItem) CollectionUtils.firstOrNull(extraTracks);
+                    PlayedItem firstItem5 = (PlayedItem) CollectionsKt.firstOrNull(extraTracks);
                     String resolvedId = null;
                     if (firstItem5 != null) {
                         resolvedId = firstItem5.uri;
                     }
                     if (PlaybackUtils.objectsEqual(resolvedId, request3.currentUri)) {
-                        List tail = CollectionUtils.drop(extraTracks, 1);
-                        pairedData = new Pair3(CollectionUtils.firstOrNull(extraTracks), tail);
+                        List tail = CollectionsKt.drop(extraTracks, 1);
+                        pairedData = new Pair3(CollectionsKt.firstOrNull(extraTracks), tail);
                     }
                 }
                 // A null pair here means no current item was split off, so the whole list is

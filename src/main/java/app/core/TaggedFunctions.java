@@ -28,6 +28,7 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.core.view.WindowInsetsCompat;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each instance serves one of many single-method interfaces, and kind picks the branch in apply,
@@ -179,7 +180,7 @@ public final class TaggedFunctions implements Init, Predicate, ValueMapper, Func
     public static final Next withSelectedTrack(SelectionState model, String trackId) {
         List filters = model.profile.filters;
         if (PlaybackUtils.objectsEqual(model.selection.trackId, trackId) || trackId.length() == 0) {
-            trackId = ((ProfileItem) CollectionUtils.first(filters)).id;
+            trackId = ((ProfileItem) CollectionsKt.first(filters)).id;
         }
         ArrayList copy1 = new ArrayList<>(IterableHelpers.sizeOr(filters, 10));
         Iterator iterator = filters.iterator();

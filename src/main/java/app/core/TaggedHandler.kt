@@ -165,7 +165,7 @@ class TaggedHandler : StateConsumer, ResultValue, MembersInjector2, DeepLinkRout
         val now = System.currentTimeMillis()
         val item = PivotedItem(uri, name, now)
         // Prepending keeps the newest pivot first in recentItems.
-        curation.recentItems = ListUtils.prepend(item, curation.recentItems)
+        curation.recentItems = CollectionUtils.prepend(item, curation.recentItems)
         return observeItem(item, list)
     }
 

@@ -33,6 +33,7 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds a kind tag and two untyped slots whose meaning depends on the constructor that set the
@@ -317,7 +318,7 @@ public final class TaggedWrapper3 implements ItemProvider4, ValueDispatcher, Obj
 
     public Single fetchCourseReview() {
         // The course id is the last segment left after splitting the view URI on ':'.
-        String courseId = (String) CollectionUtils.last(StringUtils.split(((ViewUri) first).uri, new String[]{":"}, 0, 6));
+        String courseId = (String) CollectionsKt.last(StringUtils.split(((ViewUri) first).uri, new String[]{":"}, 0, 6));
         CourseReviewRepository repository = (CourseReviewRepository) this.second;
         // Throws NullPointerException right away if second is null.
         repository.getClass();

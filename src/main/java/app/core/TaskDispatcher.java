@@ -29,6 +29,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One supplier class for many small tasks. caseId picks the branch in invoke, and first and second
@@ -374,7 +375,7 @@ public final class TaskDispatcher extends Lambda implements ObjectSupplier {
                         list.add(element);
                     }
                 }
-                String label = ((ElapsedTimeSource) CollectionUtils.first(list)).getLabel();
+                String label = ((ElapsedTimeSource) CollectionsKt.first(list)).getLabel();
                 // Links from the event and the model are merged into an ordered set, so a shared
                 // link appears once.
                 LinkedHashSet links = SetUtils.union(((PlayTrackEvent) argument).links, model.links);

@@ -61,6 +61,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class TemplateHelpers {
     // Approximates an SVG elliptical arc with cubic Bezier segments.
@@ -301,7 +302,7 @@ public abstract class TemplateHelpers {
                 // i goes negative only after the int index wraps past Integer.MAX_VALUE. If
                 // throwIndexOverflow returns, throw null still ends the loop.
                 if (i < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 SurveyQuestion surveyQuestion = (SurveyQuestion) obj;
@@ -328,7 +329,7 @@ public abstract class TemplateHelpers {
                                     Object obj2 = optionIterator.next();
                                     int nextOption = j + 1;
                                     if (j < 0) {
-                                        ListUtils.throwIndexOverflow();
+                                        CollectionsKt.throwIndexOverflow();
                                         throw null;
                                     }
                                     SelectionOption selectionOption = (SelectionOption) obj2;

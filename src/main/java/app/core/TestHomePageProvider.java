@@ -8,6 +8,7 @@ import com.spotify.showcase.v1.CreativeAdMetadataProto$CreativeAdMetadata;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A PageProvider that serves a hard-coded home page made of fixture entries covering many section
@@ -81,7 +82,7 @@ public final class TestHomePageProvider implements PageProvider {
       "spotify:section:anchors",
       anchorsHeader,
       new AnchorItems(
-        ListUtils.listOf(
+        CollectionsKt.listOf(
           new MediaItem("spotify:playlist:7mogLdGVCZWqBi2vApqRXs", EmptyListValue.INSTANCE),
           new MediaItem("spotify:show:2Shpxw7dPoxRJCdfFXTWLE", Collections.singletonList("spotify:episode:3p8EBChcTUohInRv0nbAsQ")),
           new MediaItem("spotify:show:2MAi0BvDc6GTFvKFPXnkCL", Collections.singletonList("spotify:episode:5nlIdyMBFep7o312LD7aeO")),
@@ -110,7 +111,7 @@ public final class TestHomePageProvider implements PageProvider {
       "shortcuts",
       shortcutsHeader,
       new ShortcutItems(
-        ListUtils.listOf(
+        CollectionsKt.listOf(
           new MediaItem("spotify:playlist:37i9dQZF1EYkqdzj48dyYq", EmptyListValue.INSTANCE),
           new MediaItem("spotify:show:2Shpxw7dPoxRJCdfFXTWLE", Collections.singletonList("spotify:episode:3p8EBChcTUohInRv0nbAsQ")),
           new MediaItem("spotify:show:2MAi0BvDc6GTFvKFPXnkCL", Collections.singletonList("spotify:episode:5nlIdyMBFep7o312LD7aeO")),
@@ -127,7 +128,7 @@ public final class TestHomePageProvider implements PageProvider {
     // 2 of each
     ContentSection twoOfEach = Fixtures.linkSection(
       "2 of each",
-      ListUtils.listOf(
+      CollectionsKt.listOf(
         "spotify:artist:73mSg0dykFyhvU96tb5xQV",
         "spotify:artist:5M52tdBnJaKSvOpJGz8mfZ",
         "spotify:playlist:37i9dQZF1DWVFeEut75IAL",
@@ -174,7 +175,7 @@ public final class TestHomePageProvider implements PageProvider {
     // Link carousel
     ContentSection edgeToEdgeCarousel = Fixtures.linkSection(
       "Image links, some 16:9",
-      ListUtils.listOf(
+      CollectionsKt.listOf(
         "spotify:episode:1RJW8DI7HujXlWj8qsVZci",
         "spotify:show:36P6Xk2292DapFNerkRbDw",
         "spotify:episode:20clFQmdCMYCgZuRflD3Gn"
@@ -188,7 +189,7 @@ public final class TestHomePageProvider implements PageProvider {
       "spotify:section:0JQ5DAKjwZmJ0lVR7e0D2E",
       null,
       new BaseCardsCarouselProps(
-        ListUtils.listOf(
+        CollectionsKt.listOf(
           "spotify:track:4aPX3IT9cskOWmeZvOYc5s",
           "spotify:album:7l80BDHxpZwj8FXImqH8fw",
           "spotify:album:34hLOvajp6WQOGlt6CNLSA",
@@ -262,7 +263,7 @@ public final class TestHomePageProvider implements PageProvider {
     // lists pass a plain HeadingContent instead.
     ContentEvaluationListFeature cerItem = Fixtures.trackRows(
       "day0-taste-onboarding-track-rows-list",
-      ListUtils.listOf(
+      CollectionsKt.listOf(
         "spotify:track:0u5aO1GYsIhAWCPuXdwnak",
         "spotify:track:0uLI1jac8ZJSSRG4QJDo3J",
         "spotify:track:0uOeAmfdyaekD2RIGwCDwq"
@@ -292,7 +293,7 @@ public final class TestHomePageProvider implements PageProvider {
         30
       ),
       new PreviewItems(
-        ListUtils.listOf(
+        CollectionsKt.listOf(
           "spotify:track:0EymQooZBlgzNiS8HDAGKb",
           "spotify:track:4y83FpphmGQelES7XVrb0D",
           "spotify:track:0mHPDDs2Y9UhSeASQm4yGi",
@@ -348,7 +349,7 @@ public final class TestHomePageProvider implements PageProvider {
         30
       ),
       new BaseCardsCarouselProps(
-        ListUtils.listOf(
+        CollectionsKt.listOf(
           "spotify:playlist:37i9dQZF1FoyQGyinuuvRu",
           "spotify:playlist:37i9dQZF1FpgO37spGP4Y0",
           "spotify:datastories:wrapped",
@@ -527,7 +528,7 @@ public final class TestHomePageProvider implements PageProvider {
                     )
             ),
             new ActionCardCarouselProps(
-                    ListUtils.listOf(
+                    CollectionsKt.listOf(
                             new MediaItem(
                                     "spotify:show:4rOoJ6Egrf8K2IrywzwOMk",
                                     Collections.singletonList("spotify:episode:2TiLVIKuWrlxCAItXoARwc")
@@ -555,7 +556,7 @@ public final class TestHomePageProvider implements PageProvider {
 
     ContentEvaluationListFeature cerRecommendedTracks = Fixtures.trackRows(
       "track-rows-list",
-      ListUtils.listOf(
+      CollectionsKt.listOf(
         "spotify:track:0u5aO1GYsIhAWCPuXdwnak",
         "spotify:track:0uLI1jac8ZJSSRG4QJDo3J",
         "spotify:track:0uOeAmfdyaekD2RIGwCDwq"
@@ -575,7 +576,7 @@ public final class TestHomePageProvider implements PageProvider {
     // layout has more items than the row list.
     ContentEvaluationListFeature cerRecommendedTracks2 = Fixtures.trackRows(
       "track-rows-carousel",
-      ListUtils.listOf(
+      CollectionsKt.listOf(
         "spotify:track:0u5aO1GYsIhAWCPuXdwnak",
         "spotify:track:0uLI1jac8ZJSSRG4QJDo3J",
         "spotify:track:0uOeAmfdyaekD2RIGwCDwq",

@@ -14,6 +14,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import app.core.mei0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Splits text into chunks of about two layout lines each. Each chunk is then split word by word
@@ -148,7 +149,7 @@ public final class TextChunker extends mei0 implements BinaryFunction {
                         List existing = (List) linkedHashMap.get(Integer.valueOf(i4));
                         obj2 = existing != null ? Boolean.valueOf(existing.add(typedChunk)) : null;
                     } else {
-                        List e0 = ListUtils.arrayListOf(new TypedChunk[]{typedChunk});
+                        List e0 = CollectionsKt.arrayListOf(new TypedChunk[]{typedChunk});
                         linkedHashMap.put(Integer.valueOf(i4), e0);
                         obj2 = Unit.INSTANCE;
                     }
@@ -156,7 +157,7 @@ public final class TextChunker extends mei0 implements BinaryFunction {
                 }
                 i4 = i5;
             } else {
-                ListUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
         }

@@ -5,6 +5,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Props for text selection. findRange maps the selection edge to a section index and a character
@@ -40,7 +41,7 @@ public final class TextSelectionProps {
                 offset = ((LoadedState5) state).selection.range.start;
             }
             List sections = ((LoadedState5) state).textSections;
-            TextSection firstSection = (TextSection) CollectionUtils.firstOrNull(sections);
+            TextSection firstSection = (TextSection) CollectionsKt.firstOrNull(sections);
             int charPosition = 0;
             int sectionIndex;
             Object nextSectionItem;

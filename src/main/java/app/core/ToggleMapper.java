@@ -20,6 +20,7 @@ import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Rx Function whose behaviour is chosen by $id: each CASE_n selects branch n of apply, and ids
@@ -179,7 +180,7 @@ public final class ToggleMapper implements Function {
             }
             case 24:
                 // First tag, or null when the list is empty.
-                return (Tag26) CollectionUtils.firstOrNull((List) obj);
+                return (Tag26) CollectionsKt.firstOrNull((List) obj);
             case 25:
                 // Produces one status per tag, in the same order. An item in state 3 or 4 is
                 // unavailable whatever its attributes. Otherwise an enabled ItemAttribute wins
@@ -213,7 +214,7 @@ public final class ToggleMapper implements Function {
                 }
                 return statuses;
             case 26:
-                return (ItemStatus) CollectionUtils.firstOrNull((List) obj);
+                return (ItemStatus) CollectionsKt.firstOrNull((List) obj);
             case 27:
                 Throwable th6 = (Throwable) obj;
                 return Dispatcher3.INSTANCE;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class TokenRegistry {
     public final ArrayList tokens;
@@ -32,7 +33,7 @@ public final class TokenRegistry {
                 arrayList2.add(next);
             }
         }
-        return CollectionUtils.toSet(arrayList2);
+        return CollectionsKt.toSet(arrayList2);
     }
 
     public final void invalidate(RegistryToken token) {

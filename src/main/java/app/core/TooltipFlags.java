@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Flag values are given at construction. Each can be overridden by another TooltipFlags supplied
@@ -56,7 +57,7 @@ public final class TooltipFlags implements ModelProvider4 {
         flags[1] = new BooleanFlag("artist_entity_tooltip", "android-reinvent-free-awareness", isArtistTooltipEnabled());
         flags[2] = new BooleanFlag("new_label_on_tooltips", "android-reinvent-free-awareness", isNewLabelEnabled());
         flags[3] = new BooleanFlag("renewal_tooltips_enabled", "android-reinvent-free-awareness", isRenewalEnabled());
-        return ListUtils.listOf(flags);
+        return CollectionsKt.listOf(flags);
     }
     public final boolean renewalEnabled;
 }

@@ -36,6 +36,7 @@ import java.util.List;
 import java.util.Map;
 
 import spotify.collection.esperanto.proto.CollectionTrack;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the views of several row layouts, selected by {@code kind}, and builds the
@@ -126,7 +127,7 @@ public final class TrackActionsBuilder implements ItemProvider4, Function8 {
 
         // Read on every call, but used only when the collection-state flag or a video click
         // decides the values below.
-        CollectionState collectionState = (CollectionState) CollectionUtils.first((Iterable) mapOfTrackToList.values());
+        CollectionState collectionState = (CollectionState) CollectionsKt.first((Iterable) mapOfTrackToList.values());
 
         LinkedHashMap selectionLinked = (LinkedHashMap) selection;
         boolean isVideoClicked = TrackHelpers.hasAlternatives(selectionLinked) && videoEnabled;
@@ -512,12 +513,12 @@ public final class TrackActionsBuilder implements ItemProvider4, Function8 {
         // default style. Both subtitles join the main artist and the album name.
         if (isLocal) {
             String name = collectionTrack.E().getName();
-            String subtitle = ViewHelpers.joinNames(ListUtils.listOf(new String[]{mainArtist.getName(), metadataOrDefaultInstance.getName()}));
+            String subtitle = ViewHelpers.joinNames(CollectionsKt.listOf(new String[]{mainArtist.getName(), metadataOrDefaultInstance.getName()}));
 
             header = new ItemOptionsModel(name, null, subtitle, 2);
         } else {
             String name = collectionTrack.E().getName();
-            String subtitle = ViewHelpers.joinNames(ListUtils.listOf(new String[]{mainArtist.getName(), metadataOrDefaultInstance.getName()}));
+            String subtitle = ViewHelpers.joinNames(CollectionsKt.listOf(new String[]{mainArtist.getName(), metadataOrDefaultInstance.getName()}));
             DefaultArtworkStyle artworkStyle = DefaultArtworkStyle.INSTANCE;
             header = new ItemOptionsModel(name, new ItemOptionsUri(artworkUri, artworkStyle), subtitle);
         }

@@ -7,6 +7,7 @@ import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeEmpty;
 
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 public final class TrackArtistLookup implements TrackDataSource {
     public final SwitchingHandler3 featureFlags;
@@ -84,7 +85,7 @@ public final class TrackArtistLookup implements TrackDataSource {
         // The scheduler creates a scoped effect over the request's artist URIs, and its output
         // feeds the graph built from the track context.
         ArtistRequest request = (ArtistRequest) obj;
-        Set set = CollectionUtils.toSet(request.artistUris);
+        Set set = CollectionsKt.toSet(request.artistUris);
         LeaveSyncIntent contract = new LeaveSyncIntent(set, 4);
         ArtistSearchContinuation search = new ArtistSearchContinuation(this, null);
         ScopedResult scoped = this.scheduler.create(contract, search);

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.reflect.jvm.internal.impl.protobuf.UninitializedMessageException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the catalog entries. search and getItem read the same list, but expect different element
@@ -19,7 +20,7 @@ public final class TrackCatalog {
      * artist by URI.
      */
     public TrackCatalog() {
-        this.items = ListUtils.listOf(new SearchResultItem[]{new SearchResultItem("spotify:artist:06HL4z0CvFAxyc27GXpf02", "Taylor Swift", "https://example.com/taylor.jpg"), new SearchResultItem("spotify:artist:6eUKZXaKkcviH0Ku9w2n3V", "Ed Sheeran", "https://example.com/ed.jpg"), new SearchResultItem("spotify:artist:4dpARuHxo51G3z768sgnrY", "Adele", "https://example.com/adele.jpg"), new SearchResultItem("spotify:track:0z7qDiXaiM2wVjKl0Hwa0Y", "Bad Blood", 1, "https://example.com/bad-blood.jpg", false, false, Collections.singletonList(new ArtistDisplayData("spotify:artist:06HL4z0CvFAxyc27GXpf02", "Taylor Swift"))), new SearchResultItem("spotify:track:7qiZfU4dY1lWllzX7mPBI3", "Shape of You", 1, "https://example.com/shape.jpg", false, false, Collections.singletonList(new ArtistDisplayData("spotify:artist:6eUKZXaKkcviH0Ku9w2n3V", "Ed Sheeran"))), new SearchResultItem("spotify:track:0UgkqjCkjUjX0T60Mx1Hsi", "Rolling in the Deep", 1, "https://example.com/rolling.jpg", false, false, Collections.singletonList(new ArtistDisplayData("spotify:artist:4dpARuHxo51G3z768sgnrY", "Adele"))), new SearchResultItem("spotify:track:0VjIjW4GlUZAMYd2vXMi3b", "Blinding Lights", 1, "https://example.com/blinding.jpg", false, false, Collections.singletonList(new ArtistDisplayData("spotify:artist:1Xyo4u8uXC1ZmMpatF05PJ", "The Weeknd"))), new SearchResultItem("spotify:artist:1Xyo4u8uXC1ZmMpatF05PJ", "The Weeknd", "https://example.com/weeknd.jpg")});
+        this.items = CollectionsKt.listOf(new SearchResultItem[]{new SearchResultItem("spotify:artist:06HL4z0CvFAxyc27GXpf02", "Taylor Swift", "https://example.com/taylor.jpg"), new SearchResultItem("spotify:artist:6eUKZXaKkcviH0Ku9w2n3V", "Ed Sheeran", "https://example.com/ed.jpg"), new SearchResultItem("spotify:artist:4dpARuHxo51G3z768sgnrY", "Adele", "https://example.com/adele.jpg"), new SearchResultItem("spotify:track:0z7qDiXaiM2wVjKl0Hwa0Y", "Bad Blood", 1, "https://example.com/bad-blood.jpg", false, false, Collections.singletonList(new ArtistDisplayData("spotify:artist:06HL4z0CvFAxyc27GXpf02", "Taylor Swift"))), new SearchResultItem("spotify:track:7qiZfU4dY1lWllzX7mPBI3", "Shape of You", 1, "https://example.com/shape.jpg", false, false, Collections.singletonList(new ArtistDisplayData("spotify:artist:6eUKZXaKkcviH0Ku9w2n3V", "Ed Sheeran"))), new SearchResultItem("spotify:track:0UgkqjCkjUjX0T60Mx1Hsi", "Rolling in the Deep", 1, "https://example.com/rolling.jpg", false, false, Collections.singletonList(new ArtistDisplayData("spotify:artist:4dpARuHxo51G3z768sgnrY", "Adele"))), new SearchResultItem("spotify:track:0VjIjW4GlUZAMYd2vXMi3b", "Blinding Lights", 1, "https://example.com/blinding.jpg", false, false, Collections.singletonList(new ArtistDisplayData("spotify:artist:1Xyo4u8uXC1ZmMpatF05PJ", "The Weeknd"))), new SearchResultItem("spotify:artist:1Xyo4u8uXC1ZmMpatF05PJ", "The Weeknd", "https://example.com/weeknd.jpg")});
     }
 
     /**
@@ -76,7 +77,7 @@ public final class TrackCatalog {
                 int i2 = i + 1;
                 // Guards against the index wrapping past Integer.MAX_VALUE.
                 if (i < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ItemProto result = item;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Flags for the track credits widget. Each getter prefers the instance from overrideLazy when it
@@ -53,6 +54,6 @@ public final class TrackCreditsFlags implements ModelProvider4 {
     public final List models() {
         // Reports effective values after overrides. All three flags share the
         // "android-trackcredits-widget" group, in the order tablet redesign, hide images, enabled.
-        return ListUtils.listOf(new BooleanFlag[]{new BooleanFlag("enable_tablet_redesign", "android-trackcredits-widget", isTabletRedesignEnabled()), new BooleanFlag("hide_artist_images", "android-trackcredits-widget", isArtistImagesHidden()), new BooleanFlag("is_enabled", "android-trackcredits-widget", isEnabled())});
+        return CollectionsKt.listOf(new BooleanFlag[]{new BooleanFlag("enable_tablet_redesign", "android-trackcredits-widget", isTabletRedesignEnabled()), new BooleanFlag("hide_artist_images", "android-trackcredits-widget", isArtistImagesHidden()), new BooleanFlag("is_enabled", "android-trackcredits-widget", isEnabled())});
     }
 }

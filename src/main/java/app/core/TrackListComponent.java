@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 public final class TrackListComponent implements ComponentDescriptor2 {
    public final MarkerInterface22 store;
@@ -33,7 +34,7 @@ public final class TrackListComponent implements ComponentDescriptor2 {
          // The counter goes negative only after int overflow, so more than Integer.MAX_VALUE
          // sources fail here.
          if (index < 0) {
-            ListUtils.throwIndexOverflow();
+            CollectionsKt.throwIndexOverflow();
             throw null;
          }
 
@@ -53,7 +54,7 @@ public final class TrackListComponent implements ComponentDescriptor2 {
       ErrorFactory firstError = new ErrorFactory();
       ErrorFactory secondError = new ErrorFactory();
       // Array order matches the order of sources, which the index stored in each entry relies on.
-      DataFlow[] flowArray = (DataFlow[])CollectionUtils.toList(flows).toArray(new DataFlow[0]);
+      DataFlow[] flowArray = (DataFlow[])CollectionsKt.toList(flows).toArray(new DataFlow[0]);
       CombinedFlow combinedFlow = new CombinedFlow(flowArray, 9);
       CombineStep combineStep = new CombineStep(this, null);
       CollectorBlock collectorBlock = new CollectorBlock(5, combinedFlow, combineStep);

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class TrackListMapper implements TrackListModelBuilder {
     public final ContextHolder15 dependencies;
@@ -56,7 +57,7 @@ public final class TrackListMapper implements TrackListModelBuilder {
         for (Object obj : items) {
             // Guards against the int index wrapping past Integer.MAX_VALUE into negative values.
             if (index < 0) {
-                ListUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // Every page item must be a Show2; anything else throws ClassCastException.

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class TrackRadioUpsellConfig implements ModelProvider4 {
    public final boolean enabled;
@@ -88,6 +89,6 @@ public final class TrackRadioUpsellConfig implements ModelProvider4 {
       }
 
       // A null mode or configuration from both sources would throw when reading value.
-      return ListUtils.listOf(new Object[]{new BooleanFlag("enabled", "android-reinventfree-timecappivot-impl", this.isEnabled()), new BooleanFlag("show_track_radio_upsell_premium_badge", "android-reinventfree-timecappivot-impl", this.isShowPremiumBadge()), new EnumFlag("track_radio_upsell_automatic_playback_mode", "android-reinventfree-timecappivot-impl", this.getAutomaticPlaybackMode().value, modeValues), new EnumFlag("track_radio_upsell_configuration", "android-reinventfree-timecappivot-impl", this.getConfiguration().value, configurationValues)});
+      return CollectionsKt.listOf(new Object[]{new BooleanFlag("enabled", "android-reinventfree-timecappivot-impl", this.isEnabled()), new BooleanFlag("show_track_radio_upsell_premium_badge", "android-reinventfree-timecappivot-impl", this.isShowPremiumBadge()), new EnumFlag("track_radio_upsell_automatic_playback_mode", "android-reinventfree-timecappivot-impl", this.getAutomaticPlaybackMode().value, modeValues), new EnumFlag("track_radio_upsell_configuration", "android-reinventfree-timecappivot-impl", this.getConfiguration().value, configurationValues)});
    }
 }

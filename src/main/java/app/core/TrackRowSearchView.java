@@ -26,6 +26,7 @@ import com.spotify.search.uiusecases.actionbarsearch.ActionBarComplexRowSearchVi
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Track row for search results. The layout is inflated once in the constructor, then render
@@ -98,7 +99,7 @@ public final class TrackRowSearchView implements ElementComponent, SwipeActionSo
                                           // Tint is applied only when a size constraint is given;
                                           // null skips it.
                                           if(sizeConstraint != null) {
-                                             ViewTintUtils.applyTint(sizeConstraint, artwork, ListUtils.listOf(new TextView[]{subtitleText, lyricsMatch}), Collections.singletonList(this.searchView));
+                                             ViewTintUtils.applyTint(sizeConstraint, artwork, CollectionsKt.listOf(new TextView[]{subtitleText, lyricsMatch}), Collections.singletonList(this.searchView));
                                           }
 
                                           ViewBuilder builder = ViewBuilderFactory.create(rootView);
@@ -177,7 +178,7 @@ public final class TrackRowSearchView implements ElementComponent, SwipeActionSo
       // indices 0 to 4.
       if(prefix != null && prefix.length() != 0) {
          SpannableStringBuilder builder = new SpannableStringBuilder();
-         builder.append(Separators.join(ListUtils.listOf(new String[]{prefix, subtitleText})));
+         builder.append(Separators.join(CollectionsKt.listOf(new String[]{prefix, subtitleText})));
          builder.setSpan(new StyleSpan(1), 0, prefix.length(), 34);
          subtitle.setText(new SpannedString(builder));
       } else {

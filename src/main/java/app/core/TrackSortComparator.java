@@ -6,6 +6,7 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class TrackSortComparator implements Comparator {
 
@@ -20,7 +21,7 @@ public final class TrackSortComparator implements Comparator {
 
         Single result;
         if (Intrinsics.areEqual(sortPreference, Boolean.TRUE)) {
-            result = Single.just(CollectionUtils.sortedWith(filters, this));
+            result = Single.just(CollectionsKt.sortedWith(filters, this));
             Objects2.checkNotNull(result);
         } else {
             result = Single.just(filters);

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serving several callback interfaces. Only accept and invoke look at kind; every other
@@ -73,7 +74,7 @@ public final class TransitionSource implements ShareMenuController, ByteTransfor
                 int i3 = i + 1;
                 // i can go negative only after int overflow, which then throws.
                 if (i < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ByteSequence sequenceId = (ByteSequence) next;
@@ -110,7 +111,7 @@ public final class TransitionSource implements ShareMenuController, ByteTransfor
             Object next2 = it3.next();
             int i5 = i4 + 1;
             if (i4 < 0) {
-                ListUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Integer num2 = (Integer) next2;
@@ -172,7 +173,7 @@ public final class TransitionSource implements ShareMenuController, ByteTransfor
                 Object next3 = it4.next();
                 int i7 = i6 + 1;
                 if (i6 < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Integer num3 = (Integer) next3;

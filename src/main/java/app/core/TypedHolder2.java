@@ -45,6 +45,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serving many roles: kind picks the role, and source and secondary hold that role's
@@ -98,7 +99,7 @@ public final class TypedHolder2 implements SingleOnSubscribe, Function4, ItemPre
                         } else if (state1 == active && state2 == prewarmed) {
                             // Playback stops before the view detaches, and listeners see the
                             // events in that order.
-                            list2 = ListUtils.listOf(new ContentEvent[]{playStop, viewDetach});
+                            list2 = CollectionsKt.listOf(new ContentEvent[]{playStop, viewDetach});
                         } else {
                             ContentHideEvent contentHide = ContentHideEvent.INSTANCE;
                             if (state1 == attached && state2 == detached) {
@@ -114,7 +115,7 @@ public final class TypedHolder2 implements SingleOnSubscribe, Function4, ItemPre
                     }
                 }
             }
-            CollectionsKt2.addAll(list2, list);
+            CollectionUtils.addAll(list2, list);
         }
         return list;
     }
@@ -338,7 +339,7 @@ public final class TypedHolder2 implements SingleOnSubscribe, Function4, ItemPre
                 pool = new ArrayList<>();
                 pools.put(poolKey, pool);
             }
-            EventDispatcher3 it = (EventDispatcher3) CollectionsKt2.firstOrNull((List) pool);
+            EventDispatcher3 it = (EventDispatcher3) CollectionsKt.firstOrNull((List) pool);
             if (it == null) {
                 Class lookupClass = item.getClass();
                 ComponentRegistry componentRegistry = (ComponentRegistry) this.source;
@@ -545,7 +546,7 @@ public final class TypedHolder2 implements SingleOnSubscribe, Function4, ItemPre
         Map directMap = EmptyMap.INSTANCE;
         if (annotation.arguments.size() != 0 && !TypeUtils.isUnresolved(annotationClass) && FilterUtils.matchesDepth(annotationClass, 5)) {
             // The first member is taken as the constructor whose parameters name the arguments.
-            ConstructorSource constructor = (ConstructorSource) CollectionUtils.firstOrNull((Iterable) annotationClass.getMembers());
+            ConstructorSource constructor = (ConstructorSource) CollectionsKt.firstOrNull((Iterable) annotationClass.getMembers());
             if (constructor != null) {
                 Iterable parameters = ((ConstructorModel) constructor).getParameters();
                 int capacity = MapHelpers.mappingTargetAwareCapacity(IterableHelpers.sizeOr(parameters, 10));

@@ -6,6 +6,7 @@ import com.spotify.mobius.Update;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 public final class TypedMapUpdate implements Update {
    public final Class keyType;
@@ -26,7 +27,7 @@ public final class TypedMapUpdate implements Update {
          Class valueType = this.valueType;
          model = SharedHelpers.getRegistered(valueType, models);
          Next next = this.innerUpdate.getUpdate().update(model, event);
-         Set effects = CollectionUtils.toSet((Iterable)next.effects());
+         Set effects = CollectionsKt.toSet((Iterable)next.effects());
          if (next.hasModel()) {
             // The inner model is written back into the same map under valueType, so the map passed
             // in is changed.

@@ -17,6 +17,7 @@ import java.util.UUID;
 import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.sequences.Sequence;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds one kind of page, chosen once by pageType, from the component that componentProvider
@@ -798,7 +799,7 @@ public final class TypedPageFactory implements PageFactory5 {
                 CacheConfig caches2 = (CacheConfig) component6.cacheConfigProvider.get();
                 NullChecks.requireNonNullComponentReturn(caches2);
                 mercuryHandler2[1] = new ItemFetcher(determineResourcePresenter2, caches2, 0);
-                List list = ListUtils.listOf(mercuryHandler2);
+                List list = CollectionsKt.listOf(mercuryHandler2);
                 FetcherChain carsourcingMainPodcastsFactory4 = new FetcherChain(list);
                 String cachedValue2 = componentBinder4.pageUri();
                 ArtistPlaylistSource createSessionHelper22 = (ArtistPlaylistSource) component6.artistPlaylistSourceProvider.get();

@@ -43,6 +43,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One function object serves many unrelated actions. kind picks the branch in invoke, and the
@@ -889,7 +890,7 @@ public final class UiActionFunction extends kqu implements Function1 {
                     // Guards the counter against int overflow; otherwise the index is the entry
                     // position from 0.
                     if (index < 0) {
-                        ListUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     MenuItemSource source = (MenuItemSource) item;

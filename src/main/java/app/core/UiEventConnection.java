@@ -52,6 +52,7 @@ import spotify.collection.esperanto.proto.CollectionContainsRequest;
 import spotify.collection.esperanto.proto.CollectionTrack;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Mobius connection whose behaviour is selected by {@code kind}.
@@ -833,7 +834,7 @@ public final class UiEventConnection implements Connection {
                 for (Object element : playableTracks) {
                     // This only trips if the counter wraps past Integer.MAX_VALUE.
                     if (i < 0) {
-                        ListUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     CollectionTrack track = (CollectionTrack) element;
@@ -867,7 +868,7 @@ public final class UiEventConnection implements Connection {
                     int j = 0;
                     for (Object elementObj : albums) {
                         if (j < 0) {
-                            ListUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         CollectionAlbum album = (CollectionAlbum) elementObj;

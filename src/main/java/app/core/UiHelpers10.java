@@ -67,6 +67,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.xmlpull.v1.XmlPullParser;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public abstract class UiHelpers10 {
     /**
@@ -277,7 +278,7 @@ public abstract class UiHelpers10 {
      * them back with ":".
      */
     public static final String resolveSettingsDeeplink(String str) {
-        return CollectionUtils.joinToString(CollectionUtils.prepend(str, CollectionUtils.listOf(StringUtils.split(CollectionUtils.normalize(UriRoutes.getRoute(LinkType.SETTINGS_ITEM_DEEPLINK).pattern), new String[]{":"}, 0, 6))), ":", (CharSequence) null, (CharSequence) null, 0, (CharSequence) null, 62);
+        return CollectionUtils.joinToString(CollectionUtils.prepend(str, CollectionsKt.listOf(StringUtils.split(CollectionUtils.normalize(UriRoutes.getRoute(LinkType.SETTINGS_ITEM_DEEPLINK).pattern), new String[]{":"}, 0, 6))), ":", (CharSequence) null, (CharSequence) null, 0, (CharSequence) null, 62);
     }
 
     public static final PlayerState9 buildListItem(ItemInput itemInput, ExternalState33 externalState33) {

@@ -41,6 +41,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class UiHelpers2 {
     // Resolves a tap either to the item under the pointer or, when outside the bounds,
@@ -73,7 +74,7 @@ public abstract class UiHelpers2 {
                 onResolved.invoke(((IndexedItem) CollectionUtils.lastElement(items)).value);
             } else if (offsetOrdinal == 1
                 && isWithinPreviousSegment(adjustedOffset, segmentKey, segmentRanges)) {
-                onResolved.invoke(((IndexedItem) CollectionUtils.first(items)).value);
+                onResolved.invoke(((IndexedItem) CollectionsKt.first(items)).value);
             }
         }
     }
@@ -898,7 +899,7 @@ public abstract class UiHelpers2 {
             // The index goes negative only after wrapping past Integer.MAX_VALUE, and then this
             // throws.
             if (index < 0) {
-                ListUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             RawLyricsLine rawLyricsLine =

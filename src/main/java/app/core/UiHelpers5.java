@@ -43,6 +43,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public abstract class UiHelpers5 {
     /**
@@ -838,14 +839,14 @@ public abstract class UiHelpers5 {
     public static final List windowAround(String itemPath, List list) {
         int idx = list.indexOf(itemPath);
         if (idx == -1) {
-            return CollectionUtils.take(list, Math.min(100, list.size()));
+            return CollectionsKt.take(list, Math.min(100, list.size()));
         }
         int windowSize = Math.min(100, list.size());
-        List after = CollectionUtils.take(CollectionUtils.drop(list, idx), windowSize);
+        List after = CollectionsKt.take(CollectionsKt.drop(list, idx), windowSize);
         // Fills the shortfall from just before idx. Example: with 150 entries and idx 120, after
         // is 120..149 (30 entries), then 70 entries from 50..119 are appended. The result is
         // 120..149 followed by 50..119, not in list order.
-        return CollectionUtils.plus(after, CollectionUtils.take(CollectionUtils.drop(list, idx - (windowSize - after.size())), windowSize - after.size()));
+        return CollectionUtils.plus(after, CollectionsKt.take(CollectionsKt.drop(list, idx - (windowSize - after.size())), windowSize - after.size()));
     }
 
     public static final String defaultLanguageTag() {
@@ -900,7 +901,7 @@ public abstract class UiHelpers5 {
         ArrayList lines = layout.lines;
         // i2 equal to the text length lies past every character, so the last line entry is taken
         // instead of searching.
-        LineInfo lineInfo = (LineInfo) lines.get(i2 == length ? ListUtils.lastIndex(lines) : ComposeLayout.binarySearch(i2, lines));
+        LineInfo lineInfo = (LineInfo) lines.get(i2 == length ? CollectionUtils.lastIndex(lines) : ComposeLayout.binarySearch(i2, lines));
         ParagraphInfo paragraph = lineInfo.paragraph;
         int localIndex = lineInfo.localIndexOf(i2);
         ParagraphLayout paragraphLayout = paragraph.layout;
@@ -1015,7 +1016,7 @@ public abstract class UiHelpers5 {
         LinkedHashMap relevantParts = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) requestedParts.entrySet()) {
             Object key = entry.getKey();
-            if (CollectionUtils.contains((Iterable) partRequests.keySet(), key)) {
+            if (CollectionsKt.contains((Iterable) partRequests.keySet(), key)) {
                 relevantParts.put(entry.getKey(), entry.getValue());
             }
         }
@@ -1033,7 +1034,7 @@ public abstract class UiHelpers5 {
             for (RequiredKey requiredKey : (ArrayList<RequiredKey>) requiredEntries) {
                 keys.add(requiredKey.key);
             }
-            requiredKeysByPart.put(key, CollectionUtils.toSet(keys));
+            requiredKeysByPart.put(key, CollectionsKt.toSet(keys));
         }
         // Parts whose required-key set is empty impose nothing and are dropped. If every part
         // drops out, the method returns true without reading metadataValues.

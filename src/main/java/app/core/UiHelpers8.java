@@ -54,6 +54,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 
 /**
@@ -1001,7 +1002,7 @@ public abstract class UiHelpers8 {
         // The last day of the current month, taken from the month's length.
         CalendarDate monthEnd = CalendarDate.toObservable(month.year, monthValue, monthLength);
         filters[3] = new QuickFilter(monthType, monthLabel, today, monthEnd);
-        List list = Lists.listOf(filters);
+        List list = CollectionsKt.listOf(filters);
         Modifier fullWidth = d.d(Modifier.Companion, 1.0F);
         float spacing = 8;
         FlowRows.flowRow(androidx.compose.foundation.layout.a.n(fullWidth, 16, spacing), Arrangements.spacedBy(spacing), null, 0, 0, null,
@@ -1121,7 +1122,7 @@ public abstract class UiHelpers8 {
             // The index only turns negative after wrapping past Integer.MAX_VALUE, so this stops
             // the walk instead of looking up negative positions.
             if (index < 0) {
-                Lists.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             PickerItem item = (PickerItem) element;
@@ -1331,10 +1332,10 @@ public abstract class UiHelpers8 {
                 for (Pair3 range : (Iterable<Pair3>) sorted) {
                     // Ranges that overlap or touch are joined, and the larger end wins. For
                     // example, (0,3) and (3,5) become (0,5); (0,6) and (2,4) stay (0,6).
-                    if (!merged.isEmpty() && ((Number) ((Pair3) CollectionUtils.last(merged)).second).intValue() >= ((Number) range.first).intValue()) {
-                        int lastIndex = Lists.lastIndex(merged);
-                        Object mergedStart = ((Pair3) CollectionUtils.last(merged)).first;
-                        Integer mergedEnd = Math.max(((Number) ((Pair3) CollectionUtils.last(merged)).second).intValue(),
+                    if (!merged.isEmpty() && ((Number) ((Pair3) CollectionsKt.last(merged)).second).intValue() >= ((Number) range.first).intValue()) {
+                        int lastIndex = CollectionUtils.lastIndex(merged);
+                        Object mergedStart = ((Pair3) CollectionsKt.last(merged)).first;
+                        Integer mergedEnd = Math.max(((Number) ((Pair3) CollectionsKt.last(merged)).second).intValue(),
                                 ((Number) range.second).intValue());
                         merged.set(lastIndex, new Pair3(mergedStart, mergedEnd));
                         continue;

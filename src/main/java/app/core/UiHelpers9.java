@@ -42,6 +42,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class UiHelpers9 {
     public static final IconStyle resolveStyle(int type) {
@@ -1000,7 +1001,7 @@ public abstract class UiHelpers9 {
     }
 
     public static String resolveDeviceLabel(Context context, String str, ConnectionType2 connectionType2, boolean z, boolean z2, String str2, DeviceTransport transport, ConnectionType2 groupType) {
-        List list = ListUtils.listOf(str2, transport, groupType);
+        List list = CollectionsKt.listOf(str2, transport, groupType);
         boolean empty = list.isEmpty();
         int useSelfLabel = 0;
         int allPresent;

@@ -23,6 +23,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Single Mobius Update whose behaviour is picked by kind; each CASE_n constant is a shared
@@ -350,7 +351,7 @@ public final class UpdateDispatcher2 implements Update {
                     } else {
                         effects2.add(new ImageSelectedCallback(uri));
                     }
-                    return Next.next(saveState2, ListUtils.toList(effects2));
+                    return Next.next(saveState2, CollectionsKt.toList(effects2));
                 } else if (sessionMarker instanceof PermissionRationaleAcceptPressed) {
                     PlaybackUtils.checkNotNull(saveState);
                     String str4 = ((PermissionRationaleAcceptPressed) sessionMarker).permission;
@@ -376,7 +377,7 @@ public final class UpdateDispatcher2 implements Update {
                     if (z2) {
                         effects3.add(new PermissionRequestEffect(str5, true));
                     }
-                    return Next.next(saveState3, ListUtils.toList(effects3));
+                    return Next.next(saveState3, CollectionsKt.toList(effects3));
                 } else if (sessionMarker instanceof PermissionGranted) {
                     PlaybackUtils.checkNotNull(saveState);
                     if (!PlaybackUtils.areEqual(((PermissionGranted) sessionMarker).permission, "android.permission.CAMERA")) {
@@ -424,7 +425,7 @@ public final class UpdateDispatcher2 implements Update {
                     } else {
                         effects5.add(new ImageSelectedCallback(uri));
                     }
-                    return Next.next(saveState5, ListUtils.toList(effects5));
+                    return Next.next(saveState5, CollectionsKt.toList(effects5));
                 } else if (!(sessionMarker instanceof ClosedIcon)) {
                     return Next.noChange();
                 } else {

@@ -20,6 +20,7 @@ import java.util.Map;
 import spotify.collection.esperanto.proto.CollectionDecorateResponse;
 import spotify.collection.esperanto.proto.CollectionEpisode;
 import spotify.socialgraph.esperanto.proto.ResponseStatus;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps one input to a result for a single uri; kind picks the branch, and any kind not listed
@@ -125,7 +126,7 @@ public final class UriMappingFunction implements Function {
 				// An empty list becomes an ErrorResult, not an exception; otherwise only the first
 				// episode's length is used.
 				boolean isEmpty = collectionDecorateResponse.D().isEmpty();
-				return isEmpty ? new ErrorResult(new IllegalStateException("No episode metadata found for uri: " + this.uri)) : new LengthResult(Integer.valueOf(((CollectionEpisode) CollectionUtils.first(collectionDecorateResponse.D())).B().getLength()));
+				return isEmpty ? new ErrorResult(new IllegalStateException("No episode metadata found for uri: " + this.uri)) : new LengthResult(Integer.valueOf(((CollectionEpisode) CollectionsKt.first(collectionDecorateResponse.D())).B().getLength()));
 			case 13:
 				Object trailer = ((Map) obj).get(this.uri);
 				PlaybackUtils.requireNonNull(trailer);

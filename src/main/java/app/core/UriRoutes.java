@@ -4,6 +4,7 @@ import android.content.UriMatcher;
 
 import java.util.EnumMap;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps each LinkType to its RouteDefinition and keeps the UriMatcher alongside. Both are
@@ -36,7 +37,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.TASTE_MIXING,
                 new RouteDefinition("taste_mixing", LinkType.TASTE_MIXING,
-                        ListUtils.singletonListOf("spotify:internal:taste:mixing"),
+                        CollectionUtils.singletonListOf("spotify:internal:taste:mixing"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:taste:mixing)$",
                         false, null, null, null, null, 1960)
         );
@@ -49,7 +50,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.TASTE_ONBOARDING,
                 new RouteDefinition("taste_onboarding", LinkType.TASTE_ONBOARDING,
-                        ListUtils.singletonListOf("spotify:internal:taste-onboarding"),
+                        CollectionUtils.singletonListOf("spotify:internal:taste-onboarding"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:taste-onboarding)$",
                         false, "", "", DefaultRoutes.DEFAULT, null, 1064)
         );
@@ -62,7 +63,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.TASTE_ONBOARDING_TRACKS,
                 new RouteDefinition("taste_onboarding_tracks", LinkType.TASTE_ONBOARDING_TRACKS,
-                        ListUtils.singletonListOf("spotify:internal:taste-onboarding-tracks"),
+                        CollectionUtils.singletonListOf("spotify:internal:taste-onboarding-tracks"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:taste-onboarding-tracks)$",
                         false, "", "", DefaultRoutes.DEFAULT, null, 1064)
         );
@@ -70,7 +71,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.TASTE_ONBOARDING_UPDATE,
                 new RouteDefinition("taste_onboarding_update", LinkType.TASTE_ONBOARDING_UPDATE,
-                        ListUtils.singletonListOf("spotify:internal:taste-onboarding-update"),
+                        CollectionUtils.singletonListOf("spotify:internal:taste-onboarding-update"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:taste-onboarding-update)$",
                         false, "", "", DefaultRoutes.DEFAULT, null, 1064)
         );
@@ -82,7 +83,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.TECHU_ALLY_COURSE,
                 new RouteDefinition("techu_ally_course", LinkType.TECHU_ALLY_COURSE,
-                        ListUtils.singletonListOf("spotify:internal:techu:ally"),
+                        CollectionUtils.singletonListOf("spotify:internal:techu:ally"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:techu:ally)$",
                         false, "", "", null, null, 1576)
         );
@@ -90,7 +91,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.TERMS_AND_CONDITIONS_PERMISSIONS,
                 new RouteDefinition("terms_and_conditions_permissions", LinkType.TERMS_AND_CONDITIONS_PERMISSIONS,
-                        ListUtils.singletonListOf("spotify:intro:permissions"),
+                        CollectionUtils.singletonListOf("spotify:intro:permissions"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:intro:permissions)$",
                         false, null, null, null, null, 1960)
         );
@@ -98,7 +99,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.TERMS_AND_CONDITIONS_TOS,
                 new RouteDefinition("terms_and_conditions_tos", LinkType.TERMS_AND_CONDITIONS_TOS,
-                        ListUtils.singletonListOf("spotify:intro:tos:dialog"),
+                        CollectionUtils.singletonListOf("spotify:intro:tos:dialog"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:intro:tos:dialog)$",
                         false, null, null, null, null, 1960)
         );
@@ -106,7 +107,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.TERMS_AND_CONDITIONS_TOS_TEXT,
                 new RouteDefinition("terms_and_conditions_tos_text", LinkType.TERMS_AND_CONDITIONS_TOS_TEXT,
-                        ListUtils.singletonListOf("spotify:intro:tos:text"),
+                        CollectionUtils.singletonListOf("spotify:intro:tos:text"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:intro:tos:text)$",
                         false, null, null, null, null, 1960)
         );
@@ -114,7 +115,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.THE_DROP_WEEKLY,
                 new RouteDefinition("the_drop_weekly", LinkType.THE_DROP_WEEKLY,
-                        ListUtils.singletonListOf("spotify:watch-feed:the-drop-weekly"),
+                        CollectionUtils.singletonListOf("spotify:watch-feed:the-drop-weekly"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:watch-feed:the-drop-weekly)$",
                         true, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
@@ -122,7 +123,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.THE_STAGE_INTERNAL,
                 new RouteDefinition("the_stage_internal", LinkType.THE_STAGE_INTERNAL,
-                        ListUtils.singletonListOf("spotify:internal:thestage:{url as URL}"),
+                        CollectionUtils.singletonListOf("spotify:internal:thestage:{url as URL}"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:thestage:http(s?)%3[aA]%2[fF]%2[fF]([^\\s]*)?)$",
                         false, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
@@ -130,7 +131,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.TOGETHER,
                 new RouteDefinition("together", LinkType.TOGETHER,
-                        ListUtils.singletonListOf("spotify:together"),
+                        CollectionUtils.singletonListOf("spotify:together"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:together)$",
                         false, "", "", null, null, 1576)
         );
@@ -141,7 +142,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.TOP_TRACKS,
                 new RouteDefinition("top_tracks", LinkType.TOP_TRACKS,
-                        ListUtils.singletonListOf("spotify:internal:topTracks:{country_code as text}"),
+                        CollectionUtils.singletonListOf("spotify:internal:topTracks:{country_code as text}"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:topTracks:[^:#]+)$",
                         false, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
@@ -149,7 +150,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.TOPARTISTS,
                 new RouteDefinition("topartists", LinkType.TOPARTISTS,
-                        ListUtils.singletonListOf("spotify:internal:fandom:topartists"),
+                        CollectionUtils.singletonListOf("spotify:internal:fandom:topartists"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:fandom:topartists)$",
                         false, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
@@ -157,7 +158,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.TOPARTISTSARTISTBLEND,
                 new RouteDefinition("topartistsartistblend", LinkType.TOPARTISTSARTISTBLEND,
-                        ListUtils.singletonListOf("spotify:internal:fandom:topartistsartistblend"),
+                        CollectionUtils.singletonListOf("spotify:internal:fandom:topartistsartistblend"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:fandom:topartistsartistblend)$",
                         false, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
@@ -165,7 +166,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.TOPARTISTSARTISTMIX,
                 new RouteDefinition("topartistsartistmix", LinkType.TOPARTISTSARTISTMIX,
-                        ListUtils.singletonListOf("spotify:internal:fandom:topartistsartistmix"),
+                        CollectionUtils.singletonListOf("spotify:internal:fandom:topartistsartistmix"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:fandom:topartistsartistmix)$",
                         false, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
@@ -173,7 +174,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.TOPARTISTSDATASTORY,
                 new RouteDefinition("topartistsdatastory", LinkType.TOPARTISTSDATASTORY,
-                        ListUtils.singletonListOf("spotify:internal:fandom:topartistsdatastory"),
+                        CollectionUtils.singletonListOf("spotify:internal:fandom:topartistsdatastory"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:fandom:topartistsdatastory)$",
                         false, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
@@ -186,7 +187,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.TOPLIST,
                 new RouteDefinition("toplist", LinkType.TOPLIST,
-                        ListUtils.listOf(
+                        CollectionsKt.listOf(
                                 new String[]{
                                         "toplist",
                                         "spotify:user:{user_name as Username}:toplist",
@@ -203,7 +204,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.TRACK,
                 new RouteDefinition("track", LinkType.TRACK,
-                        ListUtils.listOf(
+                        CollectionsKt.listOf(
                                 new String[]{
                                         "spotify:track:{track_id as Base62}",
                                         "spotify:local:{slug as text}",
@@ -221,7 +222,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.TRACK_AUTOPLAY,
                 new RouteDefinition("track_autoplay", LinkType.TRACK_AUTOPLAY,
-                        ListUtils.singletonListOf("spotify:track:{track_id as Base62}:play"),
+                        CollectionUtils.singletonListOf("spotify:track:{track_id as Base62}:play"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:track:[a-zA-Z0-9]{22}:play)$",
                         false, null, null, null, null, 1960)
         );
@@ -229,7 +230,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.TRACK_CREDITS,
                 new RouteDefinition("track_credits", LinkType.TRACK_CREDITS,
-                        ListUtils.singletonListOf("spotify:track:{track_id as Base62}:credits"),
+                        CollectionUtils.singletonListOf("spotify:track:{track_id as Base62}:credits"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:track:[a-zA-Z0-9]{22}:credits)$",
                         false, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
@@ -239,7 +240,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.TRACK_RADIO,
                 new RouteDefinition("track_radio", LinkType.TRACK_RADIO,
-                        ListUtils.singletonListOf("spotify:radio:track:{track_id as Base62}"),
+                        CollectionUtils.singletonListOf("spotify:radio:track:{track_id as Base62}"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:radio:track:[a-zA-Z0-9]{22})$",
                         false, null, null, null, null, 1960)
         );
@@ -247,7 +248,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.TRIAL_REMINDER,
                 new RouteDefinition("trial_reminder", LinkType.TRIAL_REMINDER,
-                        ListUtils.singletonListOf("spotify:trial_reminder"),
+                        CollectionUtils.singletonListOf("spotify:trial_reminder"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:trial_reminder)$",
                         false, null, null, null, null, 1960)
         );
@@ -255,7 +256,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.TRIAL_REMINDER_SPOTIFY_FREE,
                 new RouteDefinition("trial_reminder_spotify_free", LinkType.TRIAL_REMINDER_SPOTIFY_FREE,
-                        ListUtils.singletonListOf("spotify:trial_reminder:spotify_free"),
+                        CollectionUtils.singletonListOf("spotify:trial_reminder:spotify_free"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:trial_reminder:spotify_free)$",
                         false, null, null, null, null, 1960)
         );
@@ -263,7 +264,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.UBI_DEBUG_MONITOR,
                 new RouteDefinition("ubi_debug_monitor", LinkType.UBI_DEBUG_MONITOR,
-                        ListUtils.singletonListOf("spotify:internal:ubi-debug-monitor"),
+                        CollectionUtils.singletonListOf("spotify:internal:ubi-debug-monitor"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:ubi-debug-monitor)$",
                         false, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
@@ -271,7 +272,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.UNBOXING_ACTIVATION,
                 new RouteDefinition("unboxing_activation", LinkType.UNBOXING_ACTIVATION,
-                        ListUtils.singletonListOf("spotify:internal:unboxing:activation"),
+                        CollectionUtils.singletonListOf("spotify:internal:unboxing:activation"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:unboxing:activation)$",
                         false, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
@@ -281,7 +282,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.UNBOXING_FEATURE_FLOW,
                 new RouteDefinition("unboxing_feature_flow", LinkType.UNBOXING_FEATURE_FLOW,
-                        ListUtils.singletonListOf("spotify:internal:unboxing:feature:{feature_id as text}"),
+                        CollectionUtils.singletonListOf("spotify:internal:unboxing:feature:{feature_id as text}"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:unboxing:feature:[^:#]+)$",
                         false, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
@@ -289,7 +290,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.UNBOXING_HUB,
                 new RouteDefinition("unboxing_hub", LinkType.UNBOXING_HUB,
-                        ListUtils.singletonListOf("spotify:internal:unboxing:hub"),
+                        CollectionUtils.singletonListOf("spotify:internal:unboxing:hub"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:unboxing:hub)$",
                         false, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
@@ -298,7 +299,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.UNBOXING_HUB_OVERLAY,
                 new RouteDefinition("unboxing_hub_overlay", LinkType.UNBOXING_HUB_OVERLAY,
-                        ListUtils.singletonListOf("spotify:internal:unboxing:hub:overlay"),
+                        CollectionUtils.singletonListOf("spotify:internal:unboxing:hub:overlay"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:unboxing:hub:overlay)$",
                         false, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
@@ -306,7 +307,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.UPCOMING_RELEASES,
                 new RouteDefinition("upcoming_releases", LinkType.UPCOMING_RELEASES,
-                        ListUtils.singletonListOf("spotify:upcoming-releases"),
+                        CollectionUtils.singletonListOf("spotify:upcoming-releases"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:upcoming-releases)$",
                         false, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
@@ -314,7 +315,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.UPDATE,
                 new RouteDefinition("update", LinkType.UPDATE,
-                        ListUtils.singletonListOf("spotify:update"),
+                        CollectionUtils.singletonListOf("spotify:update"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:update)$",
                         false, null, null, null, null, 1960)
         );
@@ -322,7 +323,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.UPDATE_EMAIL_ADDRESS,
                 new RouteDefinition("update_email_address", LinkType.UPDATE_EMAIL_ADDRESS,
-                        ListUtils.singletonListOf("spotify:internal:settings:update-email-address"),
+                        CollectionUtils.singletonListOf("spotify:internal:settings:update-email-address"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:settings:update-email-address)$",
                         false, "", "", DefaultRoutes.DEFAULT, null, 1064)
         );
@@ -332,7 +333,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.UPSELL,
                 new RouteDefinition("upsell", LinkType.UPSELL,
-                        ListUtils.listOf(
+                        CollectionsKt.listOf(
                                 new String[]{
                                         "spotify:upsell",
                                         "spotify:app:upsell"
@@ -344,7 +345,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.UPSELL_ACTIVATING_TRIAL,
                 new RouteDefinition("upsell_activating_trial", LinkType.UPSELL_ACTIVATING_TRIAL,
-                        ListUtils.singletonListOf("spotify:upsell:activating_trial"),
+                        CollectionUtils.singletonListOf("spotify:upsell:activating_trial"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:upsell:activating_trial)$",
                         false, null, null, null, null, 1960)
         );
@@ -352,7 +353,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.UPSELL_CAPPING_REACHED,
                 new RouteDefinition("upsell_capping_reached", LinkType.UPSELL_CAPPING_REACHED,
-                        ListUtils.singletonListOf("spotify:upsell:capping_reached"),
+                        CollectionUtils.singletonListOf("spotify:upsell:capping_reached"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:upsell:capping_reached)$",
                         false, null, null, null, null, 1960)
         );
@@ -360,7 +361,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.UPSELL_CONFIRM_CONSUMABLE,
                 new RouteDefinition("upsell_confirm_consumable", LinkType.UPSELL_CONFIRM_CONSUMABLE,
-                        ListUtils.singletonListOf("spotify:upsell:confirm_consumable"),
+                        CollectionUtils.singletonListOf("spotify:upsell:confirm_consumable"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:upsell:confirm_consumable)$",
                         false, null, null, null, null, 1960)
         );
@@ -368,7 +369,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.UPSELL_CONTENT_UNAVAILABLE,
                 new RouteDefinition("upsell_content_unavailable", LinkType.UPSELL_CONTENT_UNAVAILABLE,
-                        ListUtils.singletonListOf("spotify:upsell:content-unavailable"),
+                        CollectionUtils.singletonListOf("spotify:upsell:content-unavailable"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:upsell:content-unavailable)$",
                         false, null, null, null, null, 1960)
         );
@@ -376,7 +377,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.UPSELL_EXTREME_QUALITY,
                 new RouteDefinition("upsell_extreme_quality", LinkType.UPSELL_EXTREME_QUALITY,
-                        ListUtils.singletonListOf("spotify:upsell:choose_extreme_quality"),
+                        CollectionUtils.singletonListOf("spotify:upsell:choose_extreme_quality"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:upsell:choose_extreme_quality)$",
                         false, null, null, null, null, 1960)
         );
@@ -384,7 +385,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.UPSELL_INTERSTITIAL_END_OF_TRIAL,
                 new RouteDefinition("upsell_interstitial_end_of_trial", LinkType.UPSELL_INTERSTITIAL_END_OF_TRIAL,
-                        ListUtils.singletonListOf("spotify:upsell:interstitial:end_of_trial"),
+                        CollectionUtils.singletonListOf("spotify:upsell:interstitial:end_of_trial"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:upsell:interstitial:end_of_trial)$",
                         false, null, null, null, null, 1960)
         );
@@ -392,7 +393,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.UPSELL_NO_OFFLINE,
                 new RouteDefinition("upsell_no_offline", LinkType.UPSELL_NO_OFFLINE,
-                        ListUtils.singletonListOf("spotify:upsell:no_offline"),
+                        CollectionUtils.singletonListOf("spotify:upsell:no_offline"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:upsell:no_offline)$",
                         false, null, null, null, null, 1960)
         );
@@ -400,7 +401,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.UPSELL_NO_QUEUE,
                 new RouteDefinition("upsell_no_queue", LinkType.UPSELL_NO_QUEUE,
-                        ListUtils.singletonListOf("spotify:upsell:no_queue"),
+                        CollectionUtils.singletonListOf("spotify:upsell:no_queue"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:upsell:no_queue)$",
                         false, null, null, null, null, 1960)
         );
@@ -408,7 +409,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.UPSELL_NO_STREAMING,
                 new RouteDefinition("upsell_no_streaming", LinkType.UPSELL_NO_STREAMING,
-                        ListUtils.singletonListOf("spotify:upsell:no_streaming"),
+                        CollectionUtils.singletonListOf("spotify:upsell:no_streaming"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:upsell:no_streaming)$",
                         false, null, null, null, null, 1960)
         );
@@ -416,7 +417,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.UPSELL_OUT_OF_SKIPS,
                 new RouteDefinition("upsell_out_of_skips", LinkType.UPSELL_OUT_OF_SKIPS,
-                        ListUtils.singletonListOf("spotify:upsell:out_of_skips"),
+                        CollectionUtils.singletonListOf("spotify:upsell:out_of_skips"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:upsell:out_of_skips)$",
                         false, null, null, null, null, 1960)
         );
@@ -424,7 +425,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.UPSELL_OUT_OF_SKIPS_CONSUMABLES,
                 new RouteDefinition("upsell_out_of_skips_consumables", LinkType.UPSELL_OUT_OF_SKIPS_CONSUMABLES,
-                        ListUtils.singletonListOf("spotify:upsell:out_of_skips_consumables"),
+                        CollectionUtils.singletonListOf("spotify:upsell:out_of_skips_consumables"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:upsell:out_of_skips_consumables)$",
                         false, null, null, null, null, 1960)
         );
@@ -432,7 +433,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.UPSELL_OUT_OF_SKIPS_PLUS,
                 new RouteDefinition("upsell_out_of_skips_plus", LinkType.UPSELL_OUT_OF_SKIPS_PLUS,
-                        ListUtils.singletonListOf("spotify:upsell:out_of_skips_plus"),
+                        CollectionUtils.singletonListOf("spotify:upsell:out_of_skips_plus"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:upsell:out_of_skips_plus)$",
                         false, null, null, null, null, 1960)
         );
@@ -440,7 +441,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.UPSELL_PREMIUM_ONLY,
                 new RouteDefinition("upsell_premium_only", LinkType.UPSELL_PREMIUM_ONLY,
-                        ListUtils.singletonListOf("spotify:upsell:premium_only"),
+                        CollectionUtils.singletonListOf("spotify:upsell:premium_only"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:upsell:premium_only)$",
                         false, null, null, null, null, 1960)
         );
@@ -448,7 +449,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.UPSELL_SHOWCASE,
                 new RouteDefinition("upsell_showcase", LinkType.UPSELL_SHOWCASE,
-                        ListUtils.singletonListOf("spotify:upsell:showcase"),
+                        CollectionUtils.singletonListOf("spotify:upsell:showcase"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:upsell:showcase)$",
                         false, null, null, null, null, 1960)
         );
@@ -456,7 +457,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.UPSELL_STUCK_IN_SHUFFLE,
                 new RouteDefinition("upsell_stuck_in_shuffle", LinkType.UPSELL_STUCK_IN_SHUFFLE,
-                        ListUtils.singletonListOf("spotify:upsell:stuck_in_shuffle"),
+                        CollectionUtils.singletonListOf("spotify:upsell:stuck_in_shuffle"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:upsell:stuck_in_shuffle)$",
                         false, null, null, null, null, 1960)
         );
@@ -464,7 +465,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.UPSELL_TRIAL_ENDED,
                 new RouteDefinition("upsell_trial_ended", LinkType.UPSELL_TRIAL_ENDED,
-                        ListUtils.singletonListOf("spotify:upsell:trial-ended"),
+                        CollectionUtils.singletonListOf("spotify:upsell:trial-ended"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:upsell:trial-ended)$",
                         false, null, null, null, null, 1960)
         );
@@ -472,7 +473,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.UPSELL_TRIAL_STARTED,
                 new RouteDefinition("upsell_trial_started", LinkType.UPSELL_TRIAL_STARTED,
-                        ListUtils.singletonListOf("spotify:upsell:trial-started"),
+                        CollectionUtils.singletonListOf("spotify:upsell:trial-started"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:upsell:trial-started)$",
                         false, null, null, null, null, 1960)
         );
@@ -484,7 +485,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.USER_PLAYLIST_RADIO,
                 new RouteDefinition("user_playlist_radio", LinkType.USER_PLAYLIST_RADIO,
-                        ListUtils.listOf(new String[]{"spotify:radio:user:{user_name as Username}:{cat as text}:{subcat as text}", "spotify:radio:user:{user_name as Username}:playlist:{playlist_id as Base62}", "spotify:radio:user:{user_name as Username}:top:tracks", "spotify:radio:user:{user_name as Username}:toplist"}),
+                        CollectionsKt.listOf(new String[]{"spotify:radio:user:{user_name as Username}:{cat as text}:{subcat as text}", "spotify:radio:user:{user_name as Username}:playlist:{playlist_id as Base62}", "spotify:radio:user:{user_name as Username}:top:tracks", "spotify:radio:user:{user_name as Username}:toplist"}),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:radio:user:(%[a-zA-Z0-9]{2,3}|[^%A-Z:#?]+)+:[^:#]+:[^:#]+|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:radio:user:(%[a-zA-Z0-9]{2,3}|[^%A-Z:#?]+)+:playlist:[a-zA-Z0-9]{22}|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:radio:user:(%[a-zA-Z0-9]{2,3}|[^%A-Z:#?]+)+:top:tracks|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:radio:user:(%[a-zA-Z0-9]{2,3}|[^%A-Z:#?]+)+:toplist)$",
                         false, null, null, null, null, 1960)
         );
@@ -492,7 +493,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.VENUE,
                 new RouteDefinition("venue", LinkType.VENUE,
-                        ListUtils.singletonListOf("spotify:venue:{venue_id as Base62}"),
+                        CollectionUtils.singletonListOf("spotify:venue:{venue_id as Base62}"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:venue:[a-zA-Z0-9]{22})$",
                         true, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
@@ -500,7 +501,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.VERSION_SUNSETTING_BLOCKING,
                 new RouteDefinition("version_sunsetting_blocking", LinkType.VERSION_SUNSETTING_BLOCKING,
-                        ListUtils.singletonListOf("spotify:version-sunsetting:blocking"),
+                        CollectionUtils.singletonListOf("spotify:version-sunsetting:blocking"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:version-sunsetting:blocking)$",
                         false, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
@@ -508,7 +509,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.VERSION_SUNSETTING_NON_BLOCKING,
                 new RouteDefinition("version_sunsetting_non_blocking", LinkType.VERSION_SUNSETTING_NON_BLOCKING,
-                        ListUtils.singletonListOf("spotify:version-sunsetting:non-blocking"),
+                        CollectionUtils.singletonListOf("spotify:version-sunsetting:non-blocking"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:version-sunsetting:non-blocking)$",
                         false, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
@@ -516,7 +517,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.VIDEO_DEBUG,
                 new RouteDefinition("video_debug", LinkType.VIDEO_DEBUG,
-                        ListUtils.singletonListOf("spotify:internal:video_debug"),
+                        CollectionUtils.singletonListOf("spotify:internal:video_debug"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:video_debug)$",
                         false, null, null, null, null, 1960)
         );
@@ -524,7 +525,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.VIDEO_EPISODE,
                 new RouteDefinition("video_episode", LinkType.VIDEO_EPISODE,
-                        ListUtils.singletonListOf("spotify:internal:video:episode:{episode_id as Base62}"),
+                        CollectionUtils.singletonListOf("spotify:internal:video:episode:{episode_id as Base62}"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:video:episode:[a-zA-Z0-9]{22})$",
                         false, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
@@ -532,7 +533,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.VIDEO_QUALITY_SETTINGS,
                 new RouteDefinition("video_quality_settings", LinkType.VIDEO_QUALITY_SETTINGS,
-                        ListUtils.singletonListOf("spotify:config:videoquality"),
+                        CollectionUtils.singletonListOf("spotify:config:videoquality"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:config:videoquality)$",
                         false, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
@@ -540,7 +541,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.VIDEO_SERVICE,
                 new RouteDefinition("video_service", LinkType.VIDEO_SERVICE,
-                        ListUtils.singletonListOf("spotify:video_service"),
+                        CollectionUtils.singletonListOf("spotify:video_service"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:video_service)$",
                         false, null, null, null, null, 1960)
         );
@@ -548,7 +549,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.VOICE_ASSISTANT_ROOT,
                 new RouteDefinition("voice_assistant_root", LinkType.VOICE_ASSISTANT_ROOT,
-                        ListUtils.singletonListOf("spotify:voice-assistant"),
+                        CollectionUtils.singletonListOf("spotify:voice-assistant"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:voice-assistant)$",
                         false, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
@@ -556,7 +557,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.VOICE_ASSISTANTS_SETTINGS,
                 new RouteDefinition("voice_assistants_settings", LinkType.VOICE_ASSISTANTS_SETTINGS,
-                        ListUtils.singletonListOf("spotify:internal:settings:voice-assistants-settings"),
+                        CollectionUtils.singletonListOf("spotify:internal:settings:voice-assistants-settings"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:settings:voice-assistants-settings)$",
                         false, "", "", DefaultRoutes.DEFAULT, null, 1064)
         );
@@ -564,7 +565,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.VOICE_RESULTS,
                 new RouteDefinition("voice_results", LinkType.VOICE_RESULTS,
-                        ListUtils.singletonListOf("spotify:voice-results"),
+                        CollectionUtils.singletonListOf("spotify:voice-results"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:voice-results)$",
                         false, null, null, null, null, 1960)
         );
@@ -572,7 +573,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.VOICE_TIPS,
                 new RouteDefinition("voice_tips", LinkType.VOICE_TIPS,
-                        ListUtils.singletonListOf("spotify:voice-tips"),
+                        CollectionUtils.singletonListOf("spotify:voice-tips"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:voice-tips)$",
                         false, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
@@ -580,7 +581,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.VOTING_CONFIRMATION,
                 new RouteDefinition("voting_confirmation", LinkType.VOTING_CONFIRMATION,
-                        ListUtils.singletonListOf("spotify:voting:confirmation:{playlist_id as Base62}"),
+                        CollectionUtils.singletonListOf("spotify:voting:confirmation:{playlist_id as Base62}"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:voting:confirmation:[a-zA-Z0-9]{22})$",
                         true, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
@@ -588,7 +589,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.VOTING_ROOT,
                 new RouteDefinition("voting_root", LinkType.VOTING_ROOT,
-                        ListUtils.singletonListOf("spotify:voting:root:{playlist_id as Base62}"),
+                        CollectionUtils.singletonListOf("spotify:voting:root:{playlist_id as Base62}"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:voting:root:[a-zA-Z0-9]{22})$",
                         true, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
@@ -596,7 +597,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.VOTING_SHARE,
                 new RouteDefinition("voting_share", LinkType.VOTING_SHARE,
-                        ListUtils.singletonListOf("spotify:voting:share:{playlist_id as Base62}"),
+                        CollectionUtils.singletonListOf("spotify:voting:share:{playlist_id as Base62}"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:voting:share:[a-zA-Z0-9]{22})$",
                         true, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
@@ -606,7 +607,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.VTEC_FEATURE,
                 new RouteDefinition("vtec_feature", LinkType.VTEC_FEATURE,
-                        ListUtils.listOf(new String[]{"spotify:site:{campaign as text}", "spotify:internal:vtec:{campaign as text}", "spotify:presents:{campaign as text}"}),
+                        CollectionsKt.listOf(new String[]{"spotify:site:{campaign as text}", "spotify:internal:vtec:{campaign as text}", "spotify:presents:{campaign as text}"}),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:site:[^:#]+|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:vtec:[^:#]+|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:presents:[^:#]+)$",
                         false, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
@@ -616,7 +617,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.VTEC_FEATURE_MODAL,
                 new RouteDefinition("vtec_feature_modal", LinkType.VTEC_FEATURE_MODAL,
-                        ListUtils.listOf(new String[]{"spotify:sitemodal:{campaign as text}", "spotify:presentsmodal:{campaign as text}"}),
+                        CollectionsKt.listOf(new String[]{"spotify:sitemodal:{campaign as text}", "spotify:presentsmodal:{campaign as text}"}),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:sitemodal:[^:#]+|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:presentsmodal:[^:#]+)$",
                         false, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
@@ -626,7 +627,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.VTEC_FEATURE_WITH_DATA,
                 new RouteDefinition("vtec_feature_with_data", LinkType.VTEC_FEATURE_WITH_DATA,
-                        ListUtils.listOf(new String[]{"spotify:site:{campaign as text}:{data as text}", "spotify:internal:vtec:{campaign as text}:{data as text}", "spotify:presents:{campaign as text}:{data as text}"}),
+                        CollectionsKt.listOf(new String[]{"spotify:site:{campaign as text}:{data as text}", "spotify:internal:vtec:{campaign as text}:{data as text}", "spotify:presents:{campaign as text}:{data as text}"}),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:site:[^:#]+:[^:#]+|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:vtec:[^:#]+:[^:#]+|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:presents:[^:#]+:[^:#]+)$",
                         false, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
@@ -634,7 +635,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.WATCH_FEED,
                 new RouteDefinition("watch_feed", LinkType.WATCH_FEED,
-                        ListUtils.singletonListOf("spotify:watch-feed"),
+                        CollectionUtils.singletonListOf("spotify:watch-feed"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:watch-feed)$",
                         true, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
@@ -645,7 +646,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.WATCH_FEED_DESCRIPTOR,
                 new RouteDefinition("watch_feed_descriptor", LinkType.WATCH_FEED_DESCRIPTOR,
-                        ListUtils.singletonListOf("spotify:watch-feed:descriptor:{descriptor as Query}"),
+                        CollectionUtils.singletonListOf("spotify:watch-feed:descriptor:{descriptor as Query}"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:watch-feed:descriptor:.*)$",
                         true, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
@@ -653,7 +654,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.WATCH_FEED_DISCOVERY_FEED,
                 new RouteDefinition("watch_feed_discovery_feed", LinkType.WATCH_FEED_DISCOVERY_FEED,
-                        ListUtils.singletonListOf("spotify:watch-feed:discovery-feed:{id as Base62}"),
+                        CollectionUtils.singletonListOf("spotify:watch-feed:discovery-feed:{id as Base62}"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:watch-feed:discovery-feed:[a-zA-Z0-9]{22})$",
                         true, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
@@ -661,7 +662,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.WATCH_FEED_EPISODE_SET,
                 new RouteDefinition("watch_feed_episode_set", LinkType.WATCH_FEED_EPISODE_SET,
-                        ListUtils.singletonListOf("spotify:watch-feed:episode-set:{episode_set_id as Base62}"),
+                        CollectionUtils.singletonListOf("spotify:watch-feed:episode-set:{episode_set_id as Base62}"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:watch-feed:episode-set:[a-zA-Z0-9]{22})$",
                         true, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
@@ -671,7 +672,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.WATCH_FEED_PIVOTS,
                 new RouteDefinition("watch_feed_pivots", LinkType.WATCH_FEED_PIVOTS,
-                        ListUtils.singletonListOf("spotify:watch-feed-pivots:{id as text}"),
+                        CollectionUtils.singletonListOf("spotify:watch-feed-pivots:{id as text}"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:watch-feed-pivots:[^:#]+)$",
                         true, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
@@ -679,7 +680,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.WATCH_FEED_PLAYLIST,
                 new RouteDefinition("watch_feed_playlist", LinkType.WATCH_FEED_PLAYLIST,
-                        ListUtils.singletonListOf("spotify:watch-feed:playlist:{playlist_id as Base62}"),
+                        CollectionUtils.singletonListOf("spotify:watch-feed:playlist:{playlist_id as Base62}"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:watch-feed:playlist:[a-zA-Z0-9]{22})$",
                         true, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
@@ -687,7 +688,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.WATCH_FEED_PRERELEASE,
                 new RouteDefinition("watch_feed_prerelease", LinkType.WATCH_FEED_PRERELEASE,
-                        ListUtils.singletonListOf("spotify:watch-feed:prerelease:{prerelease_id as Base62}"),
+                        CollectionUtils.singletonListOf("spotify:watch-feed:prerelease:{prerelease_id as Base62}"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:watch-feed:prerelease:[a-zA-Z0-9]{22})$",
                         true, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
@@ -695,7 +696,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.WATCH_FEED_SHOW,
                 new RouteDefinition("watch_feed_show", LinkType.WATCH_FEED_SHOW,
-                        ListUtils.singletonListOf("spotify:watch-feed:show:{show_id as Base62}"),
+                        CollectionUtils.singletonListOf("spotify:watch-feed:show:{show_id as Base62}"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:watch-feed:show:[a-zA-Z0-9]{22})$",
                         true, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
@@ -703,7 +704,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.WATCH_FEED_TAB_FEED,
                 new RouteDefinition("watch_feed_tab_feed", LinkType.WATCH_FEED_TAB_FEED,
-                        ListUtils.singletonListOf("spotify:watch-feed:tab-feed"),
+                        CollectionUtils.singletonListOf("spotify:watch-feed:tab-feed"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:watch-feed:tab-feed)$",
                         true, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
@@ -711,7 +712,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.WIDGET,
                 new RouteDefinition("widget", LinkType.WIDGET,
-                        ListUtils.singletonListOf("spotify:widget"),
+                        CollectionUtils.singletonListOf("spotify:widget"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:widget)$",
                         false, null, null, null, null, 1960)
         );
@@ -719,7 +720,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.WIFI_ONLY_UPSELL,
                 new RouteDefinition("wifi_only_upsell", LinkType.WIFI_ONLY_UPSELL,
-                        ListUtils.singletonListOf("spotify:wifi_only_upsell"),
+                        CollectionUtils.singletonListOf("spotify:wifi_only_upsell"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:wifi_only_upsell)$",
                         false, null, null, null, null, 1960)
         );
@@ -727,7 +728,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.WIFIMFT_GROUP3_NO_MORE_TIME,
                 new RouteDefinition("wifimft_group3_no_more_time", LinkType.WIFIMFT_GROUP3_NO_MORE_TIME,
-                        ListUtils.singletonListOf("spotify:wifimft_group3_no_more_time"),
+                        CollectionUtils.singletonListOf("spotify:wifimft_group3_no_more_time"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:wifimft_group3_no_more_time)$",
                         false, null, null, null, null, 1960)
         );
@@ -735,7 +736,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.WRAPPED_DATASTORIES_ELIGIBLE,
                 new RouteDefinition("wrapped_datastories_eligible", LinkType.WRAPPED_DATASTORIES_ELIGIBLE,
-                        ListUtils.singletonListOf("spotify:internal:datastories:wrapped:eligible"),
+                        CollectionUtils.singletonListOf("spotify:internal:datastories:wrapped:eligible"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:datastories:wrapped:eligible)$",
                         false, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
@@ -743,7 +744,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.WRAPPED_DATASTORIES_NATIVE,
                 new RouteDefinition("wrapped_datastories_native", LinkType.WRAPPED_DATASTORIES_NATIVE,
-                        ListUtils.singletonListOf("spotify:datastories:wrapped:native"),
+                        CollectionUtils.singletonListOf("spotify:datastories:wrapped:native"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:datastories:wrapped:native)$",
                         true, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
@@ -753,7 +754,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.WRAPPED_HUB,
                 new RouteDefinition("wrapped_hub", LinkType.WRAPPED_HUB,
-                        ListUtils.listOf(
+                        CollectionsKt.listOf(
                                 new String[]{
                                         "spotify:wrapped",
                                         "spotify:internal:main-site:wrapped"
@@ -767,7 +768,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.WRAPPED_INSTANCE_SHARE,
                 new RouteDefinition("wrapped_instance_share", LinkType.WRAPPED_INSTANCE_SHARE,
-                        ListUtils.singletonListOf("spotify:wrapped-share:{share_id as text}"),
+                        CollectionUtils.singletonListOf("spotify:wrapped-share:{share_id as text}"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:wrapped-share:[^:#]+)$",
                         true, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
@@ -775,7 +776,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.WRAPPED_MAIN_SITE_INSTANCE_SHARE,
                 new RouteDefinition("wrapped_main_site_instance_share", LinkType.WRAPPED_MAIN_SITE_INSTANCE_SHARE,
-                        ListUtils.singletonListOf("spotify:internal:main-site:wrapped-share:{share_id as text}"),
+                        CollectionUtils.singletonListOf("spotify:internal:main-site:wrapped-share:{share_id as text}"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:main-site:wrapped-share:[^:#]+)$",
                         true, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
@@ -783,7 +784,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.WRAPPED_RETRIEVAL,
                 new RouteDefinition("wrapped_retrieval", LinkType.WRAPPED_RETRIEVAL,
-                        ListUtils.singletonListOf("spotify:wrapped:retrieval"),
+                        CollectionUtils.singletonListOf("spotify:wrapped:retrieval"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:wrapped:retrieval)$",
                         false, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
@@ -791,7 +792,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.WRAPPED_ROUTING,
                 new RouteDefinition("wrapped_routing", LinkType.WRAPPED_ROUTING,
-                        ListUtils.singletonListOf("spotify:datastories:wrapped"),
+                        CollectionUtils.singletonListOf("spotify:datastories:wrapped"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:datastories:wrapped)$",
                         true, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
@@ -801,7 +802,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.WRAPPED_SHARE,
                 new RouteDefinition("wrapped_share", LinkType.WRAPPED_SHARE,
-                        ListUtils.singletonListOf("spotify:wrapped:share:{image_id as text}"),
+                        CollectionUtils.singletonListOf("spotify:wrapped:share:{image_id as text}"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:wrapped:share:[^:#]+)$",
                         true, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
@@ -809,7 +810,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.WRAPPED_STORIES,
                 new RouteDefinition("wrapped_stories", LinkType.WRAPPED_STORIES,
-                        ListUtils.singletonListOf("spotify:wrapped:stories"),
+                        CollectionUtils.singletonListOf("spotify:wrapped:stories"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:wrapped:stories)$",
                         true, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
@@ -817,7 +818,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.WRAPPED_WATCH_FEED,
                 new RouteDefinition("wrapped_watch_feed", LinkType.WRAPPED_WATCH_FEED,
-                        ListUtils.singletonListOf("spotify:watch-feed:wrapped"),
+                        CollectionUtils.singletonListOf("spotify:watch-feed:wrapped"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:watch-feed:wrapped)$",
                         false, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
@@ -825,7 +826,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.WRAPPED_YOUR_ARTIST_MESSAGES,
                 new RouteDefinition("wrapped_your_artist_messages", LinkType.WRAPPED_YOUR_ARTIST_MESSAGES,
-                        ListUtils.singletonListOf("spotify:watch-feed:wrapped-2022:your-artist-messages"),
+                        CollectionUtils.singletonListOf("spotify:watch-feed:wrapped-2022:your-artist-messages"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:watch-feed:wrapped-2022:your-artist-messages)$",
                         true, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
@@ -833,7 +834,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.WRAPPED_YOUR_MISSED_HITS,
                 new RouteDefinition("wrapped_your_missed_hits", LinkType.WRAPPED_YOUR_MISSED_HITS,
-                        ListUtils.singletonListOf("spotify:watch-feed:wrapped-2022:your-missed-hits"),
+                        CollectionUtils.singletonListOf("spotify:watch-feed:wrapped-2022:your-missed-hits"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:watch-feed:wrapped-2022:your-missed-hits)$",
                         true, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
@@ -841,7 +842,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.YOU_PAGE,
                 new RouteDefinition("you_page", LinkType.YOU_PAGE,
-                        ListUtils.singletonListOf("spotify:you"),
+                        CollectionUtils.singletonListOf("spotify:you"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:you)$",
                         true, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
@@ -851,7 +852,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.YOUR_SOUND,
                 new RouteDefinition("your_sound", LinkType.YOUR_SOUND,
-                        ListUtils.listOf(
+                        CollectionsKt.listOf(
                                 new String[]{
                                         "spotify:internal:yoursound",
                                         "spotify:internal:yoursound:{range as text}",
@@ -867,7 +868,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.YOUR_SPOTIFY,
                 new RouteDefinition("your_spotify", LinkType.YOUR_SPOTIFY,
-                        ListUtils.singletonListOf("spotify:your-spotify"),
+                        CollectionUtils.singletonListOf("spotify:your-spotify"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:your-spotify)$",
                         true, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
@@ -878,7 +879,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.YOUR_SPOTIFY_DISCOVERED_FEATURES,
                 new RouteDefinition("your_spotify_discovered_features", LinkType.YOUR_SPOTIFY_DISCOVERED_FEATURES,
-                        ListUtils.singletonListOf("spotify:internal:your-spotify:discovered-features"),
+                        CollectionUtils.singletonListOf("spotify:internal:your-spotify:discovered-features"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:your-[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:discovered-features)$",
                         true, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
@@ -886,7 +887,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.YOUR_SPOTIFY_FOR_YOU,
                 new RouteDefinition("your_spotify_for_you", LinkType.YOUR_SPOTIFY_FOR_YOU,
-                        ListUtils.singletonListOf("spotify:internal:your-spotify:for-you"),
+                        CollectionUtils.singletonListOf("spotify:internal:your-spotify:for-you"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:your-[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:for-you)$",
                         true, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
@@ -894,7 +895,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.YOUR_SPOTIFY_PROFILE,
                 new RouteDefinition("your_spotify_profile", LinkType.YOUR_SPOTIFY_PROFILE,
-                        ListUtils.singletonListOf("spotify:internal:your-spotify:profile"),
+                        CollectionUtils.singletonListOf("spotify:internal:your-spotify:profile"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:your-[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:profile)$",
                         true, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
@@ -932,29 +933,29 @@ public abstract class UriRoutes {
         // "SPOTIFY:aaa:con" and "Spotify:aaa:con" also match. Everything after the first colon is
         // case-sensitive, so "spotify:AAA:con" does not. ^ and $ cover the whole string, so
         // "spotify:aaa:con:t" misses this route and matches AAA_CON_T instead.
-        routes.put(LinkType.AAA_CON, new RouteDefinition("aaa_con", LinkType.AAA_CON, ListUtils.singletonListOf(
+        routes.put(LinkType.AAA_CON, new RouteDefinition("aaa_con", LinkType.AAA_CON, CollectionUtils.singletonListOf(
                 "spotify:aaa:con"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:aaa:con)$"
         , true, "", "", fallback, fallback, 40));
 
         // The extra ":t" makes this a separate route from AAA_CON. Both are anchored, so neither
         // swallows the other.
-        routes.put(LinkType.AAA_CON_T, new RouteDefinition("aaa_con_t", LinkType.AAA_CON_T, ListUtils.singletonListOf(
+        routes.put(LinkType.AAA_CON_T, new RouteDefinition("aaa_con_t", LinkType.AAA_CON_T, CollectionUtils.singletonListOf(
                 "spotify:aaa:con:t"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:aaa:con:t)$"
         , true, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.AAA_T, new RouteDefinition("aaa_t", LinkType.AAA_T, ListUtils.singletonListOf(
+        routes.put(LinkType.AAA_T, new RouteDefinition("aaa_t", LinkType.AAA_T, CollectionUtils.singletonListOf(
                 "spotify:aaa:t"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:aaa:t)$"
         , true, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.ABOUT_SETTINGS, new RouteDefinition("about_settings", LinkType.ABOUT_SETTINGS, ListUtils.singletonListOf(
+        routes.put(LinkType.ABOUT_SETTINGS, new RouteDefinition("about_settings", LinkType.ABOUT_SETTINGS, CollectionUtils.singletonListOf(
                 "spotify:config:about"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:config:about)$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.ACCOUNT_SWITCHING_ADD_ACCOUNT, new RouteDefinition("account_switching_add_account", LinkType.ACCOUNT_SWITCHING_ADD_ACCOUNT, ListUtils.singletonListOf(
+        routes.put(LinkType.ACCOUNT_SWITCHING_ADD_ACCOUNT, new RouteDefinition("account_switching_add_account", LinkType.ACCOUNT_SWITCHING_ADD_ACCOUNT, CollectionUtils.singletonListOf(
                 "spotify:internal:accountswitching:addaccount"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:accountswitching:addaccount)$"
         , false, "", "", fallback, fallback, 40));
@@ -964,7 +965,7 @@ public abstract class UriRoutes {
         // alternation keep ^ and $ applied to every alternative. Written as ^a|b$ instead, a
         // find-style match would anchor only the start of the first and the end of the last, so
         // "spotify:xyz" would partly match through the first branch.
-        routes.put(LinkType.ACTIVATE, new RouteDefinition("activate", LinkType.ACTIVATE, ListUtils.listOf(
+        routes.put(LinkType.ACTIVATE, new RouteDefinition("activate", LinkType.ACTIVATE, CollectionsKt.listOf(
                 "spotify:",
                 "spotify:open"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:open)$"
@@ -976,12 +977,12 @@ public abstract class UriRoutes {
         // with fallback and fallback go with 424. The two strings are always both "" or both null.
         // When adding an entry, copy a whole tail from an entry with the same null pattern; don't
         // change one value on its own.
-        routes.put(LinkType.ACTIVATE_PREMIUM_TRIAL, new RouteDefinition("activate_premium_trial", LinkType.ACTIVATE_PREMIUM_TRIAL, ListUtils.singletonListOf(
+        routes.put(LinkType.ACTIVATE_PREMIUM_TRIAL, new RouteDefinition("activate_premium_trial", LinkType.ACTIVATE_PREMIUM_TRIAL, CollectionUtils.singletonListOf(
                 "spotify:internal:activate_premium_trial"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:activate_premium_trial)$"
         , false, null, null, null, null, 1960));
 
-        routes.put(LinkType.ACTIVITYCENTER, new RouteDefinition("activitycenter", LinkType.ACTIVITYCENTER, ListUtils.singletonListOf(
+        routes.put(LinkType.ACTIVITYCENTER, new RouteDefinition("activitycenter", LinkType.ACTIVITYCENTER, CollectionUtils.singletonListOf(
                 "spotify:activitycenter"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:activitycenter)$"
         , true, "", "", fallback, fallback, 40));
@@ -989,50 +990,50 @@ public abstract class UriRoutes {
         // text is [^:#]+: at least one character, with no ':' and no '#'. "spotify:ad:" with an
         // empty id fails, and so does "spotify:ad:a:b". '?', '%' and spaces are allowed inside the
         // segment.
-        routes.put(LinkType.AD, new RouteDefinition("ad", LinkType.AD, ListUtils.singletonListOf(
+        routes.put(LinkType.AD, new RouteDefinition("ad", LinkType.AD, CollectionUtils.singletonListOf(
                 "spotify:ad:{ad_id as text}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:ad:[^:#]+)$"
         , false, null, null, null, null, 1960));
 
         // childId is free text: it must be non-empty and must not contain ':' or '#'.
-        routes.put(LinkType.ADD_BLOCKED_CONTENT, new RouteDefinition("add_blocked_content", LinkType.ADD_BLOCKED_CONTENT, ListUtils.singletonListOf(
+        routes.put(LinkType.ADD_BLOCKED_CONTENT, new RouteDefinition("add_blocked_content", LinkType.ADD_BLOCKED_CONTENT, CollectionUtils.singletonListOf(
                 "spotify:internal:parental-control:manage-blocked-content:search:{childId as text}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:parental-control:manage-blocked-content:search:[^:#]+)$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.ADD_TO_PLAYLIST, new RouteDefinition("add_to_playlist", LinkType.ADD_TO_PLAYLIST, ListUtils.singletonListOf(
+        routes.put(LinkType.ADD_TO_PLAYLIST, new RouteDefinition("add_to_playlist", LinkType.ADD_TO_PLAYLIST, CollectionUtils.singletonListOf(
                 "spotify:add-to-playlist"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:add-to-playlist)$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.ADD_TO_PLAYLIST_SORTING, new RouteDefinition("add_to_playlist_sorting", LinkType.ADD_TO_PLAYLIST_SORTING, ListUtils.singletonListOf(
+        routes.put(LinkType.ADD_TO_PLAYLIST_SORTING, new RouteDefinition("add_to_playlist_sorting", LinkType.ADD_TO_PLAYLIST_SORTING, CollectionUtils.singletonListOf(
                 "spotify:add-to-playlist:sorting"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:add-to-playlist:sorting)$"
         , false, "", "", fallback, fallback, 40));
 
         // First entry with the 1576 tail: both strings "" and both DefaultRoutes null.
-        routes.put(LinkType.ADS_MIC_PERMISSIONS, new RouteDefinition("ads_mic_permissions", LinkType.ADS_MIC_PERMISSIONS, ListUtils.singletonListOf(
+        routes.put(LinkType.ADS_MIC_PERMISSIONS, new RouteDefinition("ads_mic_permissions", LinkType.ADS_MIC_PERMISSIONS, CollectionUtils.singletonListOf(
                 "spotify:internal:ads:mic-permissions"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:ads:mic-permissions)$"
         , false, "", "", null, null, 1576));
 
         // First entry with the 1064 tail: only the second DefaultRoutes is null.
-        routes.put(LinkType.ADS_REFERENCE, new RouteDefinition("ads_reference", LinkType.ADS_REFERENCE, ListUtils.singletonListOf(
+        routes.put(LinkType.ADS_REFERENCE, new RouteDefinition("ads_reference", LinkType.ADS_REFERENCE, CollectionUtils.singletonListOf(
                 "spotify:internal:ads:reference"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:ads:reference)$"
         , false, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.ADVERTISEMENTS_SETTINGS, new RouteDefinition("advertisements_settings", LinkType.ADVERTISEMENTS_SETTINGS, ListUtils.singletonListOf(
+        routes.put(LinkType.ADVERTISEMENTS_SETTINGS, new RouteDefinition("advertisements_settings", LinkType.ADVERTISEMENTS_SETTINGS, CollectionUtils.singletonListOf(
                 "spotify:config:ads"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:config:ads)$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.AGE_ASSURANCE, new RouteDefinition("age_assurance", LinkType.AGE_ASSURANCE, ListUtils.singletonListOf(
+        routes.put(LinkType.AGE_ASSURANCE, new RouteDefinition("age_assurance", LinkType.AGE_ASSURANCE, CollectionUtils.singletonListOf(
                 "spotify:age-assurance"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:age-assurance)$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.AGE_ASSURANCE_WEB_COLLECT, new RouteDefinition("age_assurance_web_collect", LinkType.AGE_ASSURANCE_WEB_COLLECT, ListUtils.singletonListOf(
+        routes.put(LinkType.AGE_ASSURANCE_WEB_COLLECT, new RouteDefinition("age_assurance_web_collect", LinkType.AGE_ASSURANCE_WEB_COLLECT, CollectionUtils.singletonListOf(
                 "spotify:age-assurance:web:collect"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:age-assurance:web:collect)$"
         , false, "", "", fallback, fallback, 40));
@@ -1040,7 +1041,7 @@ public abstract class UriRoutes {
         // A Base62 id must be exactly 22 characters from [a-zA-Z0-9]. 21 or 23 characters, '-' or
         // '_' all fail. A trailing ":play" or ":about" makes the whole pattern miss and belongs to
         // other routes.
-        routes.put(LinkType.ALBUM, new RouteDefinition("album", LinkType.ALBUM, ListUtils.singletonListOf(
+        routes.put(LinkType.ALBUM, new RouteDefinition("album", LinkType.ALBUM, CollectionUtils.singletonListOf(
                 "spotify:album:{album_id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:album:[a-zA-Z0-9]{22})$"
         , true, "", "", fallback, fallback, 40));
@@ -1048,7 +1049,7 @@ public abstract class UriRoutes {
         // Four templates, four alternatives, same order. The short form ":play:{id}" cannot be
         // confused with ":play:track:{id}" or ":play:episode:{id}": "track" has 5 characters and
         // "episode" has 7, not 22, and a Base62 id cannot contain ':'.
-        routes.put(LinkType.ALBUM_AUTOPLAY, new RouteDefinition("album_autoplay", LinkType.ALBUM_AUTOPLAY, ListUtils.listOf(
+        routes.put(LinkType.ALBUM_AUTOPLAY, new RouteDefinition("album_autoplay", LinkType.ALBUM_AUTOPLAY, CollectionsKt.listOf(
                 "spotify:album:{album_id as Base62}:play",
                 "spotify:album:{album_id as Base62}:play:{track_id as Base62}",
                 "spotify:album:{album_id as Base62}:play:track:{track_id as Base62}",
@@ -1056,79 +1057,79 @@ public abstract class UriRoutes {
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:album:[a-zA-Z0-9]{22}:play|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:album:[a-zA-Z0-9]{22}:play:[a-zA-Z0-9]{22}|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:album:[a-zA-Z0-9]{22}:play:track:[a-zA-Z0-9]{22}|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:album:[a-zA-Z0-9]{22}:play:episode:[a-zA-Z0-9]{22})$"
         , false, null, null, null, null, 1960));
 
-        routes.put(LinkType.ALBUM_EXPLORE, new RouteDefinition("album_explore", LinkType.ALBUM_EXPLORE, ListUtils.singletonListOf(
+        routes.put(LinkType.ALBUM_EXPLORE, new RouteDefinition("album_explore", LinkType.ALBUM_EXPLORE, CollectionUtils.singletonListOf(
                 "spotify:watch-feed:album:{album_id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:watch-feed:album:[a-zA-Z0-9]{22})$"
         , true, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.ALBUM_EXPRESSIONS, new RouteDefinition("album_expressions", LinkType.ALBUM_EXPRESSIONS, ListUtils.singletonListOf(
+        routes.put(LinkType.ALBUM_EXPRESSIONS, new RouteDefinition("album_expressions", LinkType.ALBUM_EXPRESSIONS, CollectionUtils.singletonListOf(
                 "spotify:watch-feed:album:{album_id as Base62}:expressions"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:watch-feed:album:[a-zA-Z0-9]{22}:expressions)$"
         , true, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.ALBUM_RADIO, new RouteDefinition("album_radio", LinkType.ALBUM_RADIO, ListUtils.singletonListOf(
+        routes.put(LinkType.ALBUM_RADIO, new RouteDefinition("album_radio", LinkType.ALBUM_RADIO, CollectionUtils.singletonListOf(
                 "spotify:radio:album:{album_id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:radio:album:[a-zA-Z0-9]{22})$"
         , false, null, null, null, null, 1960));
 
-        routes.put(LinkType.ALIGNED_CURATION_FIRST_SAVE, new RouteDefinition("aligned_curation_first_save", LinkType.ALIGNED_CURATION_FIRST_SAVE, ListUtils.singletonListOf(
+        routes.put(LinkType.ALIGNED_CURATION_FIRST_SAVE, new RouteDefinition("aligned_curation_first_save", LinkType.ALIGNED_CURATION_FIRST_SAVE, CollectionUtils.singletonListOf(
                 "spotify:internal:aligned-curation-first-save"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:aligned-curation-first-save)$"
         , false, "", "", fallback, fallback, 40));
 
         // entryPoint is one text segment. This entry uses the 1064 tail.
-        routes.put(LinkType.ALLBOARDING, new RouteDefinition("allboarding", LinkType.ALLBOARDING, ListUtils.singletonListOf(
+        routes.put(LinkType.ALLBOARDING, new RouteDefinition("allboarding", LinkType.ALLBOARDING, CollectionUtils.singletonListOf(
                 "spotify:internal:allboarding:origin:{entryPoint as text}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:allboarding:origin:[^:#]+)$"
         , false, "", "", fallback, null, 1064));
 
         // The name here is camelCase, while most entries use the lowercase constant. The first
         // argument therefore cannot be derived by lowercasing LinkType.name().
-        routes.put(LinkType.ALLBOARDINGSEND, new RouteDefinition("allboardingSend", LinkType.ALLBOARDINGSEND, ListUtils.singletonListOf(
+        routes.put(LinkType.ALLBOARDINGSEND, new RouteDefinition("allboardingSend", LinkType.ALLBOARDINGSEND, CollectionUtils.singletonListOf(
                 "spotify:internal:allboarding:send"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:allboarding:send)$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.APP_ICON, new RouteDefinition("app_icon", LinkType.APP_ICON, ListUtils.singletonListOf(
+        routes.put(LinkType.APP_ICON, new RouteDefinition("app_icon", LinkType.APP_ICON, CollectionUtils.singletonListOf(
                 "spotify:config:app-icon"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:config:app-icon)$"
         , false, "", "", fallback, fallback, 40));
 
         // The icon name is one text segment. "spotify:config:app-icon" with no name goes to
         // APP_ICON instead.
-        routes.put(LinkType.APP_ICON_CHANGE, new RouteDefinition("app_icon_change", LinkType.APP_ICON_CHANGE, ListUtils.singletonListOf(
+        routes.put(LinkType.APP_ICON_CHANGE, new RouteDefinition("app_icon_change", LinkType.APP_ICON_CHANGE, CollectionUtils.singletonListOf(
                 "spotify:config:app-icon:{name as text}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:config:app-icon:[^:#]+)$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.APP_PROTOCOL, new RouteDefinition("app_protocol", LinkType.APP_PROTOCOL, ListUtils.singletonListOf(
+        routes.put(LinkType.APP_PROTOCOL, new RouteDefinition("app_protocol", LinkType.APP_PROTOCOL, CollectionUtils.singletonListOf(
                 "spotify:app:appprotocol"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:app:appprotocol)$"
         , false, null, null, null, null, 1960));
 
-        routes.put(LinkType.APP_RATER, new RouteDefinition("app_rater", LinkType.APP_RATER, ListUtils.singletonListOf(
+        routes.put(LinkType.APP_RATER, new RouteDefinition("app_rater", LinkType.APP_RATER, CollectionUtils.singletonListOf(
                 "spotify:app:app_rater"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:app:app_rater)$"
         , false, null, null, null, null, 1960));
 
-        routes.put(LinkType.ARTIST, new RouteDefinition("artist", LinkType.ARTIST, ListUtils.singletonListOf(
+        routes.put(LinkType.ARTIST, new RouteDefinition("artist", LinkType.ARTIST, CollectionUtils.singletonListOf(
                 "spotify:artist:{artist_id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:artist:[a-zA-Z0-9]{22})$"
         , true, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.ARTIST_ABOUT, new RouteDefinition("artist_about", LinkType.ARTIST_ABOUT, ListUtils.singletonListOf(
+        routes.put(LinkType.ARTIST_ABOUT, new RouteDefinition("artist_about", LinkType.ARTIST_ABOUT, CollectionUtils.singletonListOf(
                 "spotify:artist:{artist_id as Base62}:about"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:artist:[a-zA-Z0-9]{22}:about)$"
         , true, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.ARTIST_ALBUMS, new RouteDefinition("artist_albums", LinkType.ARTIST_ALBUMS, ListUtils.singletonListOf(
+        routes.put(LinkType.ARTIST_ALBUMS, new RouteDefinition("artist_albums", LinkType.ARTIST_ALBUMS, CollectionUtils.singletonListOf(
                 "spotify:artist:{artist_id as Base62}:albums"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:artist:[a-zA-Z0-9]{22}:albums)$"
         , false, null, null, null, null, 1960));
 
         // The underscore and hyphen spellings map to one route. The path is case-sensitive, so
         // other spellings such as "Appears-On" miss.
-        routes.put(LinkType.ARTIST_APPEARS_ON, new RouteDefinition("artist_appears_on", LinkType.ARTIST_APPEARS_ON, ListUtils.listOf(
+        routes.put(LinkType.ARTIST_APPEARS_ON, new RouteDefinition("artist_appears_on", LinkType.ARTIST_APPEARS_ON, CollectionsKt.listOf(
                 "spotify:artist:{artist_id as Base62}:appears_on",
                 "spotify:artist:{artist_id as Base62}:appears-on"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:artist:[a-zA-Z0-9]{22}:appears_on|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:artist:[a-zA-Z0-9]{22}:appears-on)$"
@@ -1136,7 +1137,7 @@ public abstract class UriRoutes {
 
         // Same four-way play layout as ALBUM_AUTOPLAY, under "artist:". Every id is exactly 22
         // Base62 characters, so ":play:track" with no id matches no alternative.
-        routes.put(LinkType.ARTIST_AUTOPLAY, new RouteDefinition("artist_autoplay", LinkType.ARTIST_AUTOPLAY, ListUtils.listOf(
+        routes.put(LinkType.ARTIST_AUTOPLAY, new RouteDefinition("artist_autoplay", LinkType.ARTIST_AUTOPLAY, CollectionsKt.listOf(
                 "spotify:artist:{artist_id as Base62}:play",
                 "spotify:artist:{artist_id as Base62}:play:{track_id as Base62}",
                 "spotify:artist:{artist_id as Base62}:play:track:{track_id as Base62}",
@@ -1144,186 +1145,186 @@ public abstract class UriRoutes {
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:artist:[a-zA-Z0-9]{22}:play|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:artist:[a-zA-Z0-9]{22}:play:[a-zA-Z0-9]{22}|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:artist:[a-zA-Z0-9]{22}:play:track:[a-zA-Z0-9]{22}|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:artist:[a-zA-Z0-9]{22}:play:episode:[a-zA-Z0-9]{22})$"
         , false, null, null, null, null, 1960));
 
-        routes.put(LinkType.ARTIST_BIOGRAPHY, new RouteDefinition("artist_biography", LinkType.ARTIST_BIOGRAPHY, ListUtils.singletonListOf(
+        routes.put(LinkType.ARTIST_BIOGRAPHY, new RouteDefinition("artist_biography", LinkType.ARTIST_BIOGRAPHY, CollectionUtils.singletonListOf(
                 "spotify:artist:{artist_id as Base62}:biography"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:artist:[a-zA-Z0-9]{22}:biography)$"
         , false, null, null, null, null, 1960));
 
-        routes.put(LinkType.ARTIST_COMPILATIONS, new RouteDefinition("artist_compilations", LinkType.ARTIST_COMPILATIONS, ListUtils.singletonListOf(
+        routes.put(LinkType.ARTIST_COMPILATIONS, new RouteDefinition("artist_compilations", LinkType.ARTIST_COMPILATIONS, CollectionUtils.singletonListOf(
                 "spotify:artist:{artist_id as Base62}:compilations"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:artist:[a-zA-Z0-9]{22}:compilations)$"
         , false, null, null, null, null, 1960));
 
-        routes.put(LinkType.ARTIST_CONCERT, new RouteDefinition("artist_concert", LinkType.ARTIST_CONCERT, ListUtils.singletonListOf(
+        routes.put(LinkType.ARTIST_CONCERT, new RouteDefinition("artist_concert", LinkType.ARTIST_CONCERT, CollectionUtils.singletonListOf(
                 "spotify:artist:{artist_id as Base62}:concert"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:artist:[a-zA-Z0-9]{22}:concert)$"
         , false, null, null, null, null, 1960));
 
-        routes.put(LinkType.ARTIST_CONCERTS, new RouteDefinition("artist_concerts", LinkType.ARTIST_CONCERTS, ListUtils.singletonListOf(
+        routes.put(LinkType.ARTIST_CONCERTS, new RouteDefinition("artist_concerts", LinkType.ARTIST_CONCERTS, CollectionUtils.singletonListOf(
                 "spotify:artist:{artist_id as Base62}:concerts"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:artist:[a-zA-Z0-9]{22}:concerts)$"
         , true, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.ARTIST_EXPRESSIONS, new RouteDefinition("artist_expressions", LinkType.ARTIST_EXPRESSIONS, ListUtils.singletonListOf(
+        routes.put(LinkType.ARTIST_EXPRESSIONS, new RouteDefinition("artist_expressions", LinkType.ARTIST_EXPRESSIONS, CollectionUtils.singletonListOf(
                 "spotify:watch-feed:artist:{artist_id as Base62}:expressions"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:watch-feed:artist:[a-zA-Z0-9]{22}:expressions)$"
         , true, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.ARTIST_FAN_COMMUNITY, new RouteDefinition("artist_fan_community", LinkType.ARTIST_FAN_COMMUNITY, ListUtils.singletonListOf(
+        routes.put(LinkType.ARTIST_FAN_COMMUNITY, new RouteDefinition("artist_fan_community", LinkType.ARTIST_FAN_COMMUNITY, CollectionUtils.singletonListOf(
                 "spotify:artist:{artist_id as Base62}:fan-community"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:artist:[a-zA-Z0-9]{22}:fan-community)$"
         , true, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.ARTIST_FAN_COMMUNITY_POST, new RouteDefinition("artist_fan_community_post", LinkType.ARTIST_FAN_COMMUNITY_POST, ListUtils.singletonListOf(
+        routes.put(LinkType.ARTIST_FAN_COMMUNITY_POST, new RouteDefinition("artist_fan_community_post", LinkType.ARTIST_FAN_COMMUNITY_POST, CollectionUtils.singletonListOf(
                 "spotify:artist:{artist_id as Base62}:fan-community:post:{post_id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:artist:[a-zA-Z0-9]{22}:fan-community:post:[a-zA-Z0-9]{22})$"
         , true, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.ARTIST_GALLERY, new RouteDefinition("artist_gallery", LinkType.ARTIST_GALLERY, ListUtils.singletonListOf(
+        routes.put(LinkType.ARTIST_GALLERY, new RouteDefinition("artist_gallery", LinkType.ARTIST_GALLERY, CollectionUtils.singletonListOf(
                 "spotify:artist:{artist_id as Base62}:gallery"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:artist:[a-zA-Z0-9]{22}:gallery)$"
         , false, null, null, null, null, 1960));
 
         // The id comes straight after "internal:artist-liked-songs:", not after "artist:", so
         // ARTIST-based patterns never match it.
-        routes.put(LinkType.ARTIST_LIKED_SONGS, new RouteDefinition("artist_liked_songs", LinkType.ARTIST_LIKED_SONGS, ListUtils.singletonListOf(
+        routes.put(LinkType.ARTIST_LIKED_SONGS, new RouteDefinition("artist_liked_songs", LinkType.ARTIST_LIKED_SONGS, CollectionUtils.singletonListOf(
                 "spotify:internal:artist-liked-songs:{artist_id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:artist-liked-songs:[a-zA-Z0-9]{22})$"
         , false, "", "", null, null, 1576));
 
-        routes.put(LinkType.ARTIST_LIST, new RouteDefinition("artist_list", LinkType.ARTIST_LIST, ListUtils.singletonListOf(
+        routes.put(LinkType.ARTIST_LIST, new RouteDefinition("artist_list", LinkType.ARTIST_LIST, CollectionUtils.singletonListOf(
                 "spotify:internal:artist-list"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:artist-list)$"
         , false, "", "", fallback, fallback, 40));
 
         // The prefix is "artist-music-videos:", not "artist:{id}:", so this does not overlap with
         // the ARTIST_* sub-pages.
-        routes.put(LinkType.ARTIST_MUSIC_VIDEOS, new RouteDefinition("artist_music_videos", LinkType.ARTIST_MUSIC_VIDEOS, ListUtils.singletonListOf(
+        routes.put(LinkType.ARTIST_MUSIC_VIDEOS, new RouteDefinition("artist_music_videos", LinkType.ARTIST_MUSIC_VIDEOS, CollectionUtils.singletonListOf(
                 "spotify:artist-music-videos:{artist_id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:artist-music-videos:[a-zA-Z0-9]{22})$"
         , true, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.ARTIST_PATRON, new RouteDefinition("artist_patron", LinkType.ARTIST_PATRON, ListUtils.singletonListOf(
+        routes.put(LinkType.ARTIST_PATRON, new RouteDefinition("artist_patron", LinkType.ARTIST_PATRON, CollectionUtils.singletonListOf(
                 "spotify:artist:{artist_id as Base62}:patron"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:artist:[a-zA-Z0-9]{22}:patron)$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.ARTIST_PLAYLISTS, new RouteDefinition("artist_playlists", LinkType.ARTIST_PLAYLISTS, ListUtils.singletonListOf(
+        routes.put(LinkType.ARTIST_PLAYLISTS, new RouteDefinition("artist_playlists", LinkType.ARTIST_PLAYLISTS, CollectionUtils.singletonListOf(
                 "spotify:artist:{artist_id as Base62}:playlists"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:artist:[a-zA-Z0-9]{22}:playlists)$"
         , false, null, null, null, null, 1960));
 
-        routes.put(LinkType.ARTIST_RADIO, new RouteDefinition("artist_radio", LinkType.ARTIST_RADIO, ListUtils.singletonListOf(
+        routes.put(LinkType.ARTIST_RADIO, new RouteDefinition("artist_radio", LinkType.ARTIST_RADIO, CollectionUtils.singletonListOf(
                 "spotify:radio:artist:{artist_id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:radio:artist:[a-zA-Z0-9]{22})$"
         , false, null, null, null, null, 1960));
 
-        routes.put(LinkType.ARTIST_RELATED, new RouteDefinition("artist_related", LinkType.ARTIST_RELATED, ListUtils.singletonListOf(
+        routes.put(LinkType.ARTIST_RELATED, new RouteDefinition("artist_related", LinkType.ARTIST_RELATED, CollectionUtils.singletonListOf(
                 "spotify:artist:{artist_id as Base62}:related"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:artist:[a-zA-Z0-9]{22}:related)$"
         , false, null, null, null, null, 1960));
 
-        routes.put(LinkType.ARTIST_RELEASES, new RouteDefinition("artist_releases", LinkType.ARTIST_RELEASES, ListUtils.singletonListOf(
+        routes.put(LinkType.ARTIST_RELEASES, new RouteDefinition("artist_releases", LinkType.ARTIST_RELEASES, CollectionUtils.singletonListOf(
                 "spotify:artist:{artist_id as Base62}:releases"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:artist:[a-zA-Z0-9]{22}:releases)$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.ARTIST_SINGLES, new RouteDefinition("artist_singles", LinkType.ARTIST_SINGLES, ListUtils.singletonListOf(
+        routes.put(LinkType.ARTIST_SINGLES, new RouteDefinition("artist_singles", LinkType.ARTIST_SINGLES, CollectionUtils.singletonListOf(
                 "spotify:artist:{artist_id as Base62}:singles"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:artist:[a-zA-Z0-9]{22}:singles)$"
         , false, null, null, null, null, 1960));
 
-        routes.put(LinkType.ARTIST_STORE, new RouteDefinition("artist_store", LinkType.ARTIST_STORE, ListUtils.singletonListOf(
+        routes.put(LinkType.ARTIST_STORE, new RouteDefinition("artist_store", LinkType.ARTIST_STORE, CollectionUtils.singletonListOf(
                 "spotify:artist:{artist_id as Base62}:store"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:artist:[a-zA-Z0-9]{22}:store)$"
         , true, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.ARTIST_VIDEOS, new RouteDefinition("artist_videos", LinkType.ARTIST_VIDEOS, ListUtils.singletonListOf(
+        routes.put(LinkType.ARTIST_VIDEOS, new RouteDefinition("artist_videos", LinkType.ARTIST_VIDEOS, CollectionUtils.singletonListOf(
                 "spotify:watch-feed:artist-videos"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:watch-feed:artist-videos)$"
         , true, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.ARTIST_WATCH_FEED, new RouteDefinition("artist_watch_feed", LinkType.ARTIST_WATCH_FEED, ListUtils.singletonListOf(
+        routes.put(LinkType.ARTIST_WATCH_FEED, new RouteDefinition("artist_watch_feed", LinkType.ARTIST_WATCH_FEED, CollectionUtils.singletonListOf(
                 "spotify:watch-feed:artist:{artist_id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:watch-feed:artist:[a-zA-Z0-9]{22})$"
         , true, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.ARTISTS_DNA, new RouteDefinition("artists_dna", LinkType.ARTISTS_DNA, ListUtils.singletonListOf(
+        routes.put(LinkType.ARTISTS_DNA, new RouteDefinition("artists_dna", LinkType.ARTISTS_DNA, CollectionUtils.singletonListOf(
                 "spotify:artist:{artist_id as Base62}:dna"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:artist:[a-zA-Z0-9]{22}:dna)$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.ASSISTED_CURATION, new RouteDefinition("assisted_curation", LinkType.ASSISTED_CURATION, ListUtils.singletonListOf(
+        routes.put(LinkType.ASSISTED_CURATION, new RouteDefinition("assisted_curation", LinkType.ASSISTED_CURATION, CollectionUtils.singletonListOf(
                 "spotify:assisted-curation"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:assisted-curation)$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.ASSISTED_CURATION_SEARCH, new RouteDefinition("assisted_curation_search", LinkType.ASSISTED_CURATION_SEARCH, ListUtils.singletonListOf(
+        routes.put(LinkType.ASSISTED_CURATION_SEARCH, new RouteDefinition("assisted_curation_search", LinkType.ASSISTED_CURATION_SEARCH, CollectionUtils.singletonListOf(
                 "spotify:assisted-curation:search"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:assisted-curation:search)$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.ASSISTED_CURATION_SEARCH_ENTITY_ALBUM, new RouteDefinition("assisted_curation_search_entity_album", LinkType.ASSISTED_CURATION_SEARCH_ENTITY_ALBUM, ListUtils.singletonListOf(
+        routes.put(LinkType.ASSISTED_CURATION_SEARCH_ENTITY_ALBUM, new RouteDefinition("assisted_curation_search_entity_album", LinkType.ASSISTED_CURATION_SEARCH_ENTITY_ALBUM, CollectionUtils.singletonListOf(
                 "spotify:assisted-curation:search:album:{album_id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:assisted-curation:search:album:[a-zA-Z0-9]{22})$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.ASSISTED_CURATION_SEARCH_ENTITY_ARTIST, new RouteDefinition("assisted_curation_search_entity_artist", LinkType.ASSISTED_CURATION_SEARCH_ENTITY_ARTIST, ListUtils.singletonListOf(
+        routes.put(LinkType.ASSISTED_CURATION_SEARCH_ENTITY_ARTIST, new RouteDefinition("assisted_curation_search_entity_artist", LinkType.ASSISTED_CURATION_SEARCH_ENTITY_ARTIST, CollectionUtils.singletonListOf(
                 "spotify:assisted-curation:search:artist:{artist_id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:assisted-curation:search:artist:[a-zA-Z0-9]{22})$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.ASSISTED_CURATION_SEARCH_ENTITY_ARTIST_ALBUMS, new RouteDefinition("assisted_curation_search_entity_artist_albums", LinkType.ASSISTED_CURATION_SEARCH_ENTITY_ARTIST_ALBUMS, ListUtils.singletonListOf(
+        routes.put(LinkType.ASSISTED_CURATION_SEARCH_ENTITY_ARTIST_ALBUMS, new RouteDefinition("assisted_curation_search_entity_artist_albums", LinkType.ASSISTED_CURATION_SEARCH_ENTITY_ARTIST_ALBUMS, CollectionUtils.singletonListOf(
                 "spotify:assisted-curation:search:artist:{artist_id as Base62}:albums"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:assisted-curation:search:artist:[a-zA-Z0-9]{22}:albums)$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.ASSISTED_CURATION_SEARCH_ENTITY_ARTIST_APPEARS_ON, new RouteDefinition("assisted_curation_search_entity_artist_appears_on", LinkType.ASSISTED_CURATION_SEARCH_ENTITY_ARTIST_APPEARS_ON, ListUtils.singletonListOf(
+        routes.put(LinkType.ASSISTED_CURATION_SEARCH_ENTITY_ARTIST_APPEARS_ON, new RouteDefinition("assisted_curation_search_entity_artist_appears_on", LinkType.ASSISTED_CURATION_SEARCH_ENTITY_ARTIST_APPEARS_ON, CollectionUtils.singletonListOf(
                 "spotify:assisted-curation:search:artist:{artist_id as Base62}:appears-on"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:assisted-curation:search:artist:[a-zA-Z0-9]{22}:appears-on)$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.ASSISTED_CURATION_SEARCH_ENTITY_ARTIST_SINGLES, new RouteDefinition("assisted_curation_search_entity_artist_singles", LinkType.ASSISTED_CURATION_SEARCH_ENTITY_ARTIST_SINGLES, ListUtils.singletonListOf(
+        routes.put(LinkType.ASSISTED_CURATION_SEARCH_ENTITY_ARTIST_SINGLES, new RouteDefinition("assisted_curation_search_entity_artist_singles", LinkType.ASSISTED_CURATION_SEARCH_ENTITY_ARTIST_SINGLES, CollectionUtils.singletonListOf(
                 "spotify:assisted-curation:search:artist:{artist_id as Base62}:singles"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:assisted-curation:search:artist:[a-zA-Z0-9]{22}:singles)$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.ASSISTED_CURATION_SEARCH_ENTITY_ARTIST_TOP_TRACKS, new RouteDefinition("assisted_curation_search_entity_artist_top_tracks", LinkType.ASSISTED_CURATION_SEARCH_ENTITY_ARTIST_TOP_TRACKS, ListUtils.singletonListOf(
+        routes.put(LinkType.ASSISTED_CURATION_SEARCH_ENTITY_ARTIST_TOP_TRACKS, new RouteDefinition("assisted_curation_search_entity_artist_top_tracks", LinkType.ASSISTED_CURATION_SEARCH_ENTITY_ARTIST_TOP_TRACKS, CollectionUtils.singletonListOf(
                 "spotify:assisted-curation:search:artist:{artist_id as Base62}:top-tracks"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:assisted-curation:search:artist:[a-zA-Z0-9]{22}:top-tracks)$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.ASSISTED_CURATION_SEARCH_ENTITY_SHOW, new RouteDefinition("assisted_curation_search_entity_show", LinkType.ASSISTED_CURATION_SEARCH_ENTITY_SHOW, ListUtils.singletonListOf(
+        routes.put(LinkType.ASSISTED_CURATION_SEARCH_ENTITY_SHOW, new RouteDefinition("assisted_curation_search_entity_show", LinkType.ASSISTED_CURATION_SEARCH_ENTITY_SHOW, CollectionUtils.singletonListOf(
                 "spotify:assisted-curation:search:show:{show_id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:assisted-curation:search:show:[a-zA-Z0-9]{22})$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.AUDIOBOOK_CONSIDERATION, new RouteDefinition("audiobook_consideration", LinkType.AUDIOBOOK_CONSIDERATION, ListUtils.singletonListOf(
+        routes.put(LinkType.AUDIOBOOK_CONSIDERATION, new RouteDefinition("audiobook_consideration", LinkType.AUDIOBOOK_CONSIDERATION, CollectionUtils.singletonListOf(
                 "spotify:audiobook:consideration"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:audiobook:consideration)$"
         , true, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.AUDIOBOOK_CONSUMPTIONCAP, new RouteDefinition("audiobook_consumptioncap", LinkType.AUDIOBOOK_CONSUMPTIONCAP, ListUtils.singletonListOf(
+        routes.put(LinkType.AUDIOBOOK_CONSUMPTIONCAP, new RouteDefinition("audiobook_consumptioncap", LinkType.AUDIOBOOK_CONSUMPTIONCAP, CollectionUtils.singletonListOf(
                 "spotify:audiobook:consumptioncap"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:audiobook:consumptioncap)$"
         , true, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.AUDIOBOOK_LISTENINGHOURSREQUEST, new RouteDefinition("audiobook_listeninghoursrequest", LinkType.AUDIOBOOK_LISTENINGHOURSREQUEST, ListUtils.singletonListOf(
+        routes.put(LinkType.AUDIOBOOK_LISTENINGHOURSREQUEST, new RouteDefinition("audiobook_listeninghoursrequest", LinkType.AUDIOBOOK_LISTENINGHOURSREQUEST, CollectionUtils.singletonListOf(
                 "spotify:internal:audiobook:lhr"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:audiobook:lhr)$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.AUTHOR, new RouteDefinition("author", LinkType.AUTHOR, ListUtils.singletonListOf(
+        routes.put(LinkType.AUTHOR, new RouteDefinition("author", LinkType.AUTHOR, CollectionUtils.singletonListOf(
                 "spotify:author:{author_id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:author:[a-zA-Z0-9]{22})$"
         , true, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.AUTHOR_BIOGRAPHY, new RouteDefinition("author_biography", LinkType.AUTHOR_BIOGRAPHY, ListUtils.singletonListOf(
+        routes.put(LinkType.AUTHOR_BIOGRAPHY, new RouteDefinition("author_biography", LinkType.AUTHOR_BIOGRAPHY, CollectionUtils.singletonListOf(
                 "spotify:author:{author_id as Base62}:biography"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:author:[a-zA-Z0-9]{22}:biography)$"
         , true, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.AUTHOR_RELEASES, new RouteDefinition("author_releases", LinkType.AUTHOR_RELEASES, ListUtils.singletonListOf(
+        routes.put(LinkType.AUTHOR_RELEASES, new RouteDefinition("author_releases", LinkType.AUTHOR_RELEASES, CollectionUtils.singletonListOf(
                 "spotify:author:{author_id as Base62}:releases"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:author:[a-zA-Z0-9]{22}:releases)$"
         , true, "", "", fallback, fallback, 40));
@@ -1332,47 +1333,47 @@ public abstract class UriRoutes {
         // '#', '?' and nothing at all. "spotify:internal:auth-redirection:" on its own matches. By
         // default in Java, '.' does not match line terminators, so a value containing a newline
         // fails.
-        routes.put(LinkType.AUTHORIZATION_REDIRECTION, new RouteDefinition("authorization_redirection", LinkType.AUTHORIZATION_REDIRECTION, ListUtils.singletonListOf(
+        routes.put(LinkType.AUTHORIZATION_REDIRECTION, new RouteDefinition("authorization_redirection", LinkType.AUTHORIZATION_REDIRECTION, CollectionUtils.singletonListOf(
                 "spotify:internal:auth-redirection:{authorization_params as Query}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:auth-redirection:.*)$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.AUTOLOGIN, new RouteDefinition("autologin", LinkType.AUTOLOGIN, ListUtils.singletonListOf(
+        routes.put(LinkType.AUTOLOGIN, new RouteDefinition("autologin", LinkType.AUTOLOGIN, CollectionUtils.singletonListOf(
                 "spotify:autologin"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:autologin)$"
         , false, null, null, null, null, 1960));
 
-        routes.put(LinkType.BIRTHDAYS_GIFT, new RouteDefinition("birthdays_gift", LinkType.BIRTHDAYS_GIFT, ListUtils.singletonListOf(
+        routes.put(LinkType.BIRTHDAYS_GIFT, new RouteDefinition("birthdays_gift", LinkType.BIRTHDAYS_GIFT, CollectionUtils.singletonListOf(
                 "spotify:birthdays:gift"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:birthdays:gift)$"
         , true, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.BIRTHDAYS_INTERNAL_GIFT, new RouteDefinition("birthdays_internal_gift", LinkType.BIRTHDAYS_INTERNAL_GIFT, ListUtils.singletonListOf(
+        routes.put(LinkType.BIRTHDAYS_INTERNAL_GIFT, new RouteDefinition("birthdays_internal_gift", LinkType.BIRTHDAYS_INTERNAL_GIFT, CollectionUtils.singletonListOf(
                 "spotify:internal:birthdays:gift2"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:birthdays:gift2)$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.BLEND_CELEBRITY_INVITATION, new RouteDefinition("blend_celebrity_invitation", LinkType.BLEND_CELEBRITY_INVITATION, ListUtils.singletonListOf(
+        routes.put(LinkType.BLEND_CELEBRITY_INVITATION, new RouteDefinition("blend_celebrity_invitation", LinkType.BLEND_CELEBRITY_INVITATION, CollectionUtils.singletonListOf(
                 "spotify:blend:ci:{playlist_id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:blend:ci:[a-zA-Z0-9]{22})$"
         , true, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.BLEND_CURATION, new RouteDefinition("blend_curation", LinkType.BLEND_CURATION, ListUtils.singletonListOf(
+        routes.put(LinkType.BLEND_CURATION, new RouteDefinition("blend_curation", LinkType.BLEND_CURATION, CollectionUtils.singletonListOf(
                 "spotify:internal:blend:curation:{blend_playlist_Id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:blend:curation:[a-zA-Z0-9]{22})$"
         , true, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.BLEND_EDIT, new RouteDefinition("blend_edit", LinkType.BLEND_EDIT, ListUtils.singletonListOf(
+        routes.put(LinkType.BLEND_EDIT, new RouteDefinition("blend_edit", LinkType.BLEND_EDIT, CollectionUtils.singletonListOf(
                 "spotify:blend:edit:{playlist_id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:blend:edit:[a-zA-Z0-9]{22})$"
         , true, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.BLEND_INVITATION, new RouteDefinition("blend_invitation", LinkType.BLEND_INVITATION, ListUtils.singletonListOf(
+        routes.put(LinkType.BLEND_INVITATION, new RouteDefinition("blend_invitation", LinkType.BLEND_INVITATION, CollectionUtils.singletonListOf(
                 "spotify:blend:invitation"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:blend:invitation)$"
         , true, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.BLEND_MEMBERS, new RouteDefinition("blend_members", LinkType.BLEND_MEMBERS, ListUtils.singletonListOf(
+        routes.put(LinkType.BLEND_MEMBERS, new RouteDefinition("blend_members", LinkType.BLEND_MEMBERS, CollectionUtils.singletonListOf(
                 "spotify:blend:members:{playlist_id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:blend:members:[a-zA-Z0-9]{22})$"
         , true, "", "", fallback, fallback, 40));
@@ -1380,66 +1381,66 @@ public abstract class UriRoutes {
         // "blend:party:create:..." and "blend:party:members:..." never land here: "create" and
         // "members" are not 22 characters long, and the id cannot contain the colon that follows
         // them.
-        routes.put(LinkType.BLEND_PARTY, new RouteDefinition("blend_party", LinkType.BLEND_PARTY, ListUtils.singletonListOf(
+        routes.put(LinkType.BLEND_PARTY, new RouteDefinition("blend_party", LinkType.BLEND_PARTY, CollectionUtils.singletonListOf(
                 "spotify:blend:party:{partyId as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:blend:party:[a-zA-Z0-9]{22})$"
         , true, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.BLEND_PARTY_CREATE, new RouteDefinition("blend_party_create", LinkType.BLEND_PARTY_CREATE, ListUtils.singletonListOf(
+        routes.put(LinkType.BLEND_PARTY_CREATE, new RouteDefinition("blend_party_create", LinkType.BLEND_PARTY_CREATE, CollectionUtils.singletonListOf(
                 "spotify:blend:party:create:{seed_playlist_id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:blend:party:create:[a-zA-Z0-9]{22})$"
         , true, "", "", fallback, fallback, 40));
 
         // Two Base62 ids separated by a single colon, each exactly 22 characters. One id alone
         // matches no route in this group.
-        routes.put(LinkType.BLEND_PARTY_CURATION, new RouteDefinition("blend_party_curation", LinkType.BLEND_PARTY_CURATION, ListUtils.singletonListOf(
+        routes.put(LinkType.BLEND_PARTY_CURATION, new RouteDefinition("blend_party_curation", LinkType.BLEND_PARTY_CURATION, CollectionUtils.singletonListOf(
                 "spotify:blend:party:curation:{partyId as Base62}:{backing_playlist_Id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:blend:party:curation:[a-zA-Z0-9]{22}:[a-zA-Z0-9]{22})$"
         , true, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.BLEND_PARTY_MEMBERS, new RouteDefinition("blend_party_members", LinkType.BLEND_PARTY_MEMBERS, ListUtils.singletonListOf(
+        routes.put(LinkType.BLEND_PARTY_MEMBERS, new RouteDefinition("blend_party_members", LinkType.BLEND_PARTY_MEMBERS, CollectionUtils.singletonListOf(
                 "spotify:blend:party:members:{party_id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:blend:party:members:[a-zA-Z0-9]{22})$"
         , true, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.BLEND_STORY, new RouteDefinition("blend_story", LinkType.BLEND_STORY, ListUtils.singletonListOf(
+        routes.put(LinkType.BLEND_STORY, new RouteDefinition("blend_story", LinkType.BLEND_STORY, CollectionUtils.singletonListOf(
                 "spotify:blend:story:{playlist_id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:blend:story:[a-zA-Z0-9]{22})$"
         , true, "", "", fallback, fallback, 40));
 
         // Hex64 is 16 hex digits, 16 × 4 bits = 64 bits, in either case. A 22-character Base62 id
         // does not fit here, and neither does a 15- or 17-digit value.
-        routes.put(LinkType.BLEND_TASTE_MATCH, new RouteDefinition("blend_taste_match", LinkType.BLEND_TASTE_MATCH, ListUtils.singletonListOf(
+        routes.put(LinkType.BLEND_TASTE_MATCH, new RouteDefinition("blend_taste_match", LinkType.BLEND_TASTE_MATCH, CollectionUtils.singletonListOf(
                 "spotify:blend:taste-match:{taste_match_id as Hex64}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:blend:taste-match:[a-fA-F0-9]{16})$"
         , true, "", "", fallback, fallback, 40));
 
         // Playlist id first, track id second; both are 22 Base62 characters, and they are
         // distinguished only by position.
-        routes.put(LinkType.BLEND_TRACK_AFFILIATION, new RouteDefinition("blend_track_affiliation", LinkType.BLEND_TRACK_AFFILIATION, ListUtils.singletonListOf(
+        routes.put(LinkType.BLEND_TRACK_AFFILIATION, new RouteDefinition("blend_track_affiliation", LinkType.BLEND_TRACK_AFFILIATION, CollectionUtils.singletonListOf(
                 "spotify:blend:track-affiliation:{playlist_id as Base62}:{track_id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:blend:track-affiliation:[a-zA-Z0-9]{22}:[a-zA-Z0-9]{22})$"
         , true, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.BLUETOOTH_PERMISSION_SHEET, new RouteDefinition("bluetooth_permission_sheet", LinkType.BLUETOOTH_PERMISSION_SHEET, ListUtils.singletonListOf(
+        routes.put(LinkType.BLUETOOTH_PERMISSION_SHEET, new RouteDefinition("bluetooth_permission_sheet", LinkType.BLUETOOTH_PERMISSION_SHEET, CollectionUtils.singletonListOf(
                 "spotify:internal:bluetooth-permission-sheet"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:bluetooth-permission-sheet)$"
         , false, "", "", fallback, fallback, 40));
 
         // Two spellings with the 1064 tail. The boolean is true here, which shows the boolean
         // varies independently of the tail.
-        routes.put(LinkType.BROWSE_CONCERTS, new RouteDefinition("browse_concerts", LinkType.BROWSE_CONCERTS, ListUtils.listOf(
+        routes.put(LinkType.BROWSE_CONCERTS, new RouteDefinition("browse_concerts", LinkType.BROWSE_CONCERTS, CollectionsKt.listOf(
                 "spotify:concerts",
                 "spotify:app:concerts"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:concerts|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:app:concerts)$"
         , true, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.BROWSE_CONCERTS_GENRE, new RouteDefinition("browse_concerts_genre", LinkType.BROWSE_CONCERTS_GENRE, ListUtils.singletonListOf(
+        routes.put(LinkType.BROWSE_CONCERTS_GENRE, new RouteDefinition("browse_concerts_genre", LinkType.BROWSE_CONCERTS_GENRE, CollectionUtils.singletonListOf(
                 "spotify:concerts:genre:{genre as text}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:concerts:genre:[^:#]+)$"
         , true, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.BROWSE_CONCERTS_LOCATION, new RouteDefinition("browse_concerts_location", LinkType.BROWSE_CONCERTS_LOCATION, ListUtils.singletonListOf(
+        routes.put(LinkType.BROWSE_CONCERTS_LOCATION, new RouteDefinition("browse_concerts_location", LinkType.BROWSE_CONCERTS_LOCATION, CollectionUtils.singletonListOf(
                 "spotify:concerts:location:{location as text}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:concerts:location:[^:#]+)$"
         , true, "", "", fallback, null, 1064));
@@ -1447,24 +1448,24 @@ public abstract class UriRoutes {
         // The literal ":genre:" sits between two text segments. "concerts:location:{x}" alone goes
         // to BROWSE_CONCERTS_LOCATION. "concerts:location-search" goes to
         // CONCERTS_LOCATION_SEARCH, because ":location:" needs a colon right after "location".
-        routes.put(LinkType.BROWSE_CONCERTS_LOCATION_GENRE, new RouteDefinition("browse_concerts_location_genre", LinkType.BROWSE_CONCERTS_LOCATION_GENRE, ListUtils.singletonListOf(
+        routes.put(LinkType.BROWSE_CONCERTS_LOCATION_GENRE, new RouteDefinition("browse_concerts_location_genre", LinkType.BROWSE_CONCERTS_LOCATION_GENRE, CollectionUtils.singletonListOf(
                 "spotify:concerts:location:{location as text}:genre:{genre as text}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:concerts:location:[^:#]+:genre:[^:#]+)$"
         , true, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.BROWSE_DISCOVER, new RouteDefinition("browse_discover", LinkType.BROWSE_DISCOVER, ListUtils.singletonListOf(
+        routes.put(LinkType.BROWSE_DISCOVER, new RouteDefinition("browse_discover", LinkType.BROWSE_DISCOVER, CollectionUtils.singletonListOf(
                 "spotify:discover"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:discover)$"
         , true, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.BROWSE_EVO, new RouteDefinition("browse_evo", LinkType.BROWSE_EVO, ListUtils.singletonListOf(
+        routes.put(LinkType.BROWSE_EVO, new RouteDefinition("browse_evo", LinkType.BROWSE_EVO, CollectionUtils.singletonListOf(
                 "spotify:internal:browsita"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:browsita)$"
         , false, "", "", fallback, fallback, 40));
 
         // One to five genre slugs, each non-empty with no ':' or '#'. A sixth slug fails the whole
         // pattern instead of being cut off.
-        routes.put(LinkType.BROWSE_GENRES, new RouteDefinition("browse_genres", LinkType.BROWSE_GENRES, ListUtils.listOf(
+        routes.put(LinkType.BROWSE_GENRES, new RouteDefinition("browse_genres", LinkType.BROWSE_GENRES, CollectionsKt.listOf(
                 "spotify:genre:{genre_slug as text}",
                 "spotify:genre:{genre_slug as text}:{slug_b as text}",
                 "spotify:genre:{genre_slug as text}:{slug_b as text}:{slug_c as text}",
@@ -1474,19 +1475,19 @@ public abstract class UriRoutes {
         , true, "", "", fallback, null, 1064));
 
         // Three alternative prefixes (page, view, space) share one text parameter and one route.
-        routes.put(LinkType.BROWSE_HUBS, new RouteDefinition("browse_hubs", LinkType.BROWSE_HUBS, ListUtils.listOf(
+        routes.put(LinkType.BROWSE_HUBS, new RouteDefinition("browse_hubs", LinkType.BROWSE_HUBS, CollectionsKt.listOf(
                 "spotify:page:{name as text}",
                 "spotify:view:{name as text}",
                 "spotify:space:{name as text}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:page:[^:#]+|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:view:[^:#]+|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:space:[^:#]+)$"
         , false, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.BROWSE_IMAGESET, new RouteDefinition("browse_imageset", LinkType.BROWSE_IMAGESET, ListUtils.singletonListOf(
+        routes.put(LinkType.BROWSE_IMAGESET, new RouteDefinition("browse_imageset", LinkType.BROWSE_IMAGESET, CollectionUtils.singletonListOf(
                 "spotify:imageset:{imageset_id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:imageset:[a-zA-Z0-9]{22})$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.BROWSE_LINK, new RouteDefinition("browse_link", LinkType.BROWSE_LINK, ListUtils.singletonListOf(
+        routes.put(LinkType.BROWSE_LINK, new RouteDefinition("browse_link", LinkType.BROWSE_LINK, CollectionUtils.singletonListOf(
                 "spotify:link:{link_id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:link:[a-zA-Z0-9]{22})$"
         , false, "", "", fallback, fallback, 40));
@@ -1495,12 +1496,12 @@ public abstract class UriRoutes {
         // BROWSE_ROOT, because "new_releases" contains no ':' or '#'. These put calls don't decide
         // which of the two is chosen, because the map iterates in enum order. Keep this overlap in
         // mind when editing either pattern.
-        routes.put(LinkType.BROWSE_NEW_RELEASES, new RouteDefinition("browse_new_releases", LinkType.BROWSE_NEW_RELEASES, ListUtils.singletonListOf(
+        routes.put(LinkType.BROWSE_NEW_RELEASES, new RouteDefinition("browse_new_releases", LinkType.BROWSE_NEW_RELEASES, CollectionUtils.singletonListOf(
                 "spotify:app:browse:new_releases"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:app:browse:new_releases)$"
         , false, null, null, null, null, 1960));
 
-        routes.put(LinkType.BROWSE_RELEASES, new RouteDefinition("browse_releases", LinkType.BROWSE_RELEASES, ListUtils.singletonListOf(
+        routes.put(LinkType.BROWSE_RELEASES, new RouteDefinition("browse_releases", LinkType.BROWSE_RELEASES, CollectionUtils.singletonListOf(
                 "spotify:new-releases"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:new-releases)$"
         , true, "", "", fallback, null, 1064));
@@ -1509,7 +1510,7 @@ public abstract class UriRoutes {
         // hub:browse each take zero to five colon-separated slugs; a sixth slug makes the whole
         // URI fail. Each slug must be non-empty, so "spotify:app:browse:" with a trailing colon
         // does not match.
-        routes.put(LinkType.BROWSE_ROOT, new RouteDefinition("browse_root", LinkType.BROWSE_ROOT, ListUtils.listOf(
+        routes.put(LinkType.BROWSE_ROOT, new RouteDefinition("browse_root", LinkType.BROWSE_ROOT, CollectionsKt.listOf(
                 "spotify:browse",
                 "spotify:app:browse",
                 "spotify:app:browse:{slug as text}",
@@ -1526,97 +1527,97 @@ public abstract class UriRoutes {
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:browse|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:app:browse|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:app:browse:[^:#]+|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:app:browse:[^:#]+:[^:#]+|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:app:browse:[^:#]+:[^:#]+:[^:#]+|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:app:browse:[^:#]+:[^:#]+:[^:#]+:[^:#]+|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:app:browse:[^:#]+:[^:#]+:[^:#]+:[^:#]+:[^:#]+|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:hub:browse|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:hub:browse:[^:#]+|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:hub:browse:[^:#]+:[^:#]+|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:hub:browse:[^:#]+:[^:#]+:[^:#]+|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:hub:browse:[^:#]+:[^:#]+:[^:#]+:[^:#]+|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:hub:browse:[^:#]+:[^:#]+:[^:#]+:[^:#]+:[^:#]+)$"
         , true, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.BROWSE_TOPPODCAST, new RouteDefinition("browse_toppodcast", LinkType.BROWSE_TOPPODCAST, ListUtils.listOf(
+        routes.put(LinkType.BROWSE_TOPPODCAST, new RouteDefinition("browse_toppodcast", LinkType.BROWSE_TOPPODCAST, CollectionsKt.listOf(
                 "spotify:internal:top-podcasts-page-v2",
                 "spotify:top-podcasts-page-v2"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:top-podcasts-page-v2|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:top-podcasts-page-v2)$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.CACHED_FILES, new RouteDefinition("cached_files", LinkType.CACHED_FILES, ListUtils.singletonListOf(
+        routes.put(LinkType.CACHED_FILES, new RouteDefinition("cached_files", LinkType.CACHED_FILES, CollectionUtils.singletonListOf(
                 "spotify:cached-files"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:cached-files)$"
         , true, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.CALIFORNIA, new RouteDefinition("california", LinkType.CALIFORNIA, ListUtils.singletonListOf(
+        routes.put(LinkType.CALIFORNIA, new RouteDefinition("california", LinkType.CALIFORNIA, CollectionUtils.singletonListOf(
                 "spotify:california"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:california)$"
         , false, "", "", null, null, 1576));
 
-        routes.put(LinkType.CALIFORNIA_COMPOSE, new RouteDefinition("california_compose", LinkType.CALIFORNIA_COMPOSE, ListUtils.singletonListOf(
+        routes.put(LinkType.CALIFORNIA_COMPOSE, new RouteDefinition("california_compose", LinkType.CALIFORNIA_COMPOSE, CollectionUtils.singletonListOf(
                 "spotify:california-compose:{template as text}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:california-compose:[^:#]+)$"
         , false, "", "", null, null, 1576));
 
-        routes.put(LinkType.CALIFORNIA_PARAMETERLESS, new RouteDefinition("california_parameterless", LinkType.CALIFORNIA_PARAMETERLESS, ListUtils.singletonListOf(
+        routes.put(LinkType.CALIFORNIA_PARAMETERLESS, new RouteDefinition("california_parameterless", LinkType.CALIFORNIA_PARAMETERLESS, CollectionUtils.singletonListOf(
                 "spotify:california-parameterless"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:california-parameterless)$"
         , false, "", "", null, null, 1576));
 
-        routes.put(LinkType.CALIFORNIA_QUASAR, new RouteDefinition("california_quasar", LinkType.CALIFORNIA_QUASAR, ListUtils.singletonListOf(
+        routes.put(LinkType.CALIFORNIA_QUASAR, new RouteDefinition("california_quasar", LinkType.CALIFORNIA_QUASAR, CollectionUtils.singletonListOf(
                 "spotify:california-quasar"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:california-quasar)$"
         , false, "", "", null, null, 1576));
 
-        routes.put(LinkType.CALIFORNIA_SHEET, new RouteDefinition("california_sheet", LinkType.CALIFORNIA_SHEET, ListUtils.singletonListOf(
+        routes.put(LinkType.CALIFORNIA_SHEET, new RouteDefinition("california_sheet", LinkType.CALIFORNIA_SHEET, CollectionUtils.singletonListOf(
                 "spotify:california-sheet"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:california-sheet)$"
         , false, "", "", null, null, 1576));
 
-        routes.put(LinkType.CALIFORNIA_VELLUM, new RouteDefinition("california_vellum", LinkType.CALIFORNIA_VELLUM, ListUtils.singletonListOf(
+        routes.put(LinkType.CALIFORNIA_VELLUM, new RouteDefinition("california_vellum", LinkType.CALIFORNIA_VELLUM, CollectionUtils.singletonListOf(
                 "spotify:california-vellum"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:california-vellum)$"
         , false, "", "", null, null, 1576));
 
         // The campaign id is text, not Base62, so any non-empty segment without ':' or '#' is
         // accepted.
-        routes.put(LinkType.CAMPAIGNS, new RouteDefinition("campaigns", LinkType.CAMPAIGNS, ListUtils.singletonListOf(
+        routes.put(LinkType.CAMPAIGNS, new RouteDefinition("campaigns", LinkType.CAMPAIGNS, CollectionUtils.singletonListOf(
                 "spotify:campaigns:{campaigns_id as text}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:campaigns:[^:#]+)$"
         , true, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.CAR_SETTINGS, new RouteDefinition("car_settings", LinkType.CAR_SETTINGS, ListUtils.singletonListOf(
+        routes.put(LinkType.CAR_SETTINGS, new RouteDefinition("car_settings", LinkType.CAR_SETTINGS, CollectionUtils.singletonListOf(
                 "spotify:config:car"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:config:car)$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.CARE_PACKAGE, new RouteDefinition("care_package", LinkType.CARE_PACKAGE, ListUtils.singletonListOf(
+        routes.put(LinkType.CARE_PACKAGE, new RouteDefinition("care_package", LinkType.CARE_PACKAGE, CollectionUtils.singletonListOf(
                 "spotify:care-package"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:care-package)$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.CATEGORIES_ONBOARDING, new RouteDefinition("categories_onboarding", LinkType.CATEGORIES_ONBOARDING, ListUtils.singletonListOf(
+        routes.put(LinkType.CATEGORIES_ONBOARDING, new RouteDefinition("categories_onboarding", LinkType.CATEGORIES_ONBOARDING, CollectionUtils.singletonListOf(
                 "spotify:internal:categories-onboarding"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:categories-onboarding)$"
         , false, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.CHANGE_PIN, new RouteDefinition("change_pin", LinkType.CHANGE_PIN, ListUtils.singletonListOf(
+        routes.put(LinkType.CHANGE_PIN, new RouteDefinition("change_pin", LinkType.CHANGE_PIN, CollectionUtils.singletonListOf(
                 "spotify:internal:change-pin"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:change-pin)$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.CHAPTERS_FULLSCREEN_CURRENT_TRACK, new RouteDefinition("chapters_fullscreen_current_track", LinkType.CHAPTERS_FULLSCREEN_CURRENT_TRACK, ListUtils.singletonListOf(
+        routes.put(LinkType.CHAPTERS_FULLSCREEN_CURRENT_TRACK, new RouteDefinition("chapters_fullscreen_current_track", LinkType.CHAPTERS_FULLSCREEN_CURRENT_TRACK, CollectionUtils.singletonListOf(
                 "spotify:episodechapters:fullscreen:{episode_id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:episodechapters:fullscreen:[a-zA-Z0-9]{22})$"
         , false, "", "", fallback, fallback, 40));
 
         // set_id is Base62 here, exactly 22 characters, unlike the "app:chart:" text form in
         // CHARTS_SPECIFIC.
-        routes.put(LinkType.CHARTS_ALBUM_SPECIFIC, new RouteDefinition("charts_album_specific", LinkType.CHARTS_ALBUM_SPECIFIC, ListUtils.singletonListOf(
+        routes.put(LinkType.CHARTS_ALBUM_SPECIFIC, new RouteDefinition("charts_album_specific", LinkType.CHARTS_ALBUM_SPECIFIC, CollectionUtils.singletonListOf(
                 "spotify:charts:album:{set_id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:charts:album:[a-zA-Z0-9]{22})$"
         , true, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.CHARTS_MERCH_SPECIFIC, new RouteDefinition("charts_merch_specific", LinkType.CHARTS_MERCH_SPECIFIC, ListUtils.singletonListOf(
+        routes.put(LinkType.CHARTS_MERCH_SPECIFIC, new RouteDefinition("charts_merch_specific", LinkType.CHARTS_MERCH_SPECIFIC, CollectionUtils.singletonListOf(
                 "spotify:charts:merch:{set_id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:charts:merch:[a-zA-Z0-9]{22})$"
         , true, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.CHARTS_MERCHCOLLECTION_SPECIFIC, new RouteDefinition("charts_merchcollection_specific", LinkType.CHARTS_MERCHCOLLECTION_SPECIFIC, ListUtils.singletonListOf(
+        routes.put(LinkType.CHARTS_MERCHCOLLECTION_SPECIFIC, new RouteDefinition("charts_merchcollection_specific", LinkType.CHARTS_MERCHCOLLECTION_SPECIFIC, CollectionUtils.singletonListOf(
                 "spotify:charts:merchcollection:{set_id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:charts:merchcollection:[a-zA-Z0-9]{22})$"
         , true, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.CHARTS_ROOT, new RouteDefinition("charts_root", LinkType.CHARTS_ROOT, ListUtils.listOf(
+        routes.put(LinkType.CHARTS_ROOT, new RouteDefinition("charts_root", LinkType.CHARTS_ROOT, CollectionsKt.listOf(
                 "spotify:charts",
                 "spotify:charts:root"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:charts|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:charts:root)$"
@@ -1625,7 +1626,7 @@ public abstract class UriRoutes {
         // The two templates differ in id type. "chart:" takes a 22-character Base62 id;
         // "app:chart:" takes any text segment, so a short or hyphenated id passes only in the
         // second form.
-        routes.put(LinkType.CHARTS_SPECIFIC, new RouteDefinition("charts_specific", LinkType.CHARTS_SPECIFIC, ListUtils.listOf(
+        routes.put(LinkType.CHARTS_SPECIFIC, new RouteDefinition("charts_specific", LinkType.CHARTS_SPECIFIC, CollectionsKt.listOf(
                 "spotify:chart:{set_id as Base62}",
                 "spotify:app:chart:{set_id as text}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:chart:[a-zA-Z0-9]{22}|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:app:chart:[^:#]+)$"
@@ -1634,12 +1635,12 @@ public abstract class UriRoutes {
         // "spotify:charts:root" matches here as a text segment and also matches CHARTS_ROOT, which
         // lists it explicitly, so the two patterns overlap on that one URI.
         // "spotify:charts:album:{id}" and similar do not land here, because text excludes ':'.
-        routes.put(LinkType.CHARTS_SUBPAGE, new RouteDefinition("charts_subpage", LinkType.CHARTS_SUBPAGE, ListUtils.singletonListOf(
+        routes.put(LinkType.CHARTS_SUBPAGE, new RouteDefinition("charts_subpage", LinkType.CHARTS_SUBPAGE, CollectionUtils.singletonListOf(
                 "spotify:charts:{group_slug as text}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:charts:[^:#]+)$"
         , true, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.CHAT, new RouteDefinition("chat", LinkType.CHAT, ListUtils.singletonListOf(
+        routes.put(LinkType.CHAT, new RouteDefinition("chat", LinkType.CHAT, CollectionUtils.singletonListOf(
                 "spotify:chat:{chat_id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:chat:[a-zA-Z0-9]{22})$"
         , false, "", "", fallback, fallback, 40));
@@ -1648,181 +1649,181 @@ public abstract class UriRoutes {
         // letters or digits, or a run of characters other than '%', uppercase A to Z, ':', '#' and
         // '?'. Uppercase letters therefore pass only when percent-encoded: "abc" and "a%20b"
         // match, "Abc" does not. An empty name fails because at least one piece is required.
-        routes.put(LinkType.CHAT_CREATE, new RouteDefinition("chat_create", LinkType.CHAT_CREATE, ListUtils.singletonListOf(
+        routes.put(LinkType.CHAT_CREATE, new RouteDefinition("chat_create", LinkType.CHAT_CREATE, CollectionUtils.singletonListOf(
                 "spotify:create-chat:{user_name as Username}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:create-chat:(%[a-zA-Z0-9]{2,3}|[^%A-Z:#?]+)+)$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.CHAT_CREATE_GROUP, new RouteDefinition("chat_create_group", LinkType.CHAT_CREATE_GROUP, ListUtils.singletonListOf(
+        routes.put(LinkType.CHAT_CREATE_GROUP, new RouteDefinition("chat_create_group", LinkType.CHAT_CREATE_GROUP, CollectionUtils.singletonListOf(
                 "spotify:create-group-chat"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:create-group-chat)$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.CHAT_DETAILS, new RouteDefinition("chat_details", LinkType.CHAT_DETAILS, ListUtils.singletonListOf(
+        routes.put(LinkType.CHAT_DETAILS, new RouteDefinition("chat_details", LinkType.CHAT_DETAILS, CollectionUtils.singletonListOf(
                 "spotify:chat-details:{chat_id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:chat-details:[a-zA-Z0-9]{22})$"
         , false, "", "", fallback, fallback, 40));
 
         // Query accepts any remainder, including nested URIs with their own colons, such as
         // "spotify:chat-interceptor:spotify:track:x". An empty remainder also matches.
-        routes.put(LinkType.CHAT_INTERCEPTOR, new RouteDefinition("chat_interceptor", LinkType.CHAT_INTERCEPTOR, ListUtils.singletonListOf(
+        routes.put(LinkType.CHAT_INTERCEPTOR, new RouteDefinition("chat_interceptor", LinkType.CHAT_INTERCEPTOR, CollectionUtils.singletonListOf(
                 "spotify:chat-interceptor:{entityURI as Query}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:chat-interceptor:.*)$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.CHAT_LIST, new RouteDefinition("chat_list", LinkType.CHAT_LIST, ListUtils.singletonListOf(
+        routes.put(LinkType.CHAT_LIST, new RouteDefinition("chat_list", LinkType.CHAT_LIST, CollectionUtils.singletonListOf(
                 "spotify:chat-list"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:chat-list)$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.CHAT_MESSAGE, new RouteDefinition("chat_message", LinkType.CHAT_MESSAGE, ListUtils.singletonListOf(
+        routes.put(LinkType.CHAT_MESSAGE, new RouteDefinition("chat_message", LinkType.CHAT_MESSAGE, CollectionUtils.singletonListOf(
                 "spotify:chat-message:{chat_id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:chat-message:[a-zA-Z0-9]{22})$"
         , false, "", "", fallback, fallback, 40));
 
         // Same Query rule as CHAT_INTERCEPTOR: everything after "chat-share:" is accepted, colons
         // included.
-        routes.put(LinkType.CHAT_SHARE, new RouteDefinition("chat_share", LinkType.CHAT_SHARE, ListUtils.singletonListOf(
+        routes.put(LinkType.CHAT_SHARE, new RouteDefinition("chat_share", LinkType.CHAT_SHARE, CollectionUtils.singletonListOf(
                 "spotify:chat-share:{entityURI as Query}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:chat-share:.*)$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.CHECKOUT_CHOICE_SCREEN, new RouteDefinition("checkout_choice_screen", LinkType.CHECKOUT_CHOICE_SCREEN, ListUtils.singletonListOf(
+        routes.put(LinkType.CHECKOUT_CHOICE_SCREEN, new RouteDefinition("checkout_choice_screen", LinkType.CHECKOUT_CHOICE_SCREEN, CollectionUtils.singletonListOf(
                 "spotify:checkout:choice-step:{checkout_url as URL}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:checkout:choice-step:http(s?)%3[aA]%2[fF]%2[fF]([^\\s]*)?)$"
         , false, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.CHECKOUT_CODE_REDEMPTION, new RouteDefinition("checkout_code_redemption", LinkType.CHECKOUT_CODE_REDEMPTION, ListUtils.singletonListOf(
+        routes.put(LinkType.CHECKOUT_CODE_REDEMPTION, new RouteDefinition("checkout_code_redemption", LinkType.CHECKOUT_CODE_REDEMPTION, CollectionUtils.singletonListOf(
                 "spotify:checkout:redeem"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:checkout:redeem)$"
         , false, "", "", fallback, fallback, 40));
 
         // Exactly three text segments. Two or four segments fail, and none of the segments may be
         // empty.
-        routes.put(LinkType.CHECKOUT_GOOGLE_PLAY_BILLING, new RouteDefinition("checkout_google_play_billing", LinkType.CHECKOUT_GOOGLE_PLAY_BILLING, ListUtils.singletonListOf(
+        routes.put(LinkType.CHECKOUT_GOOGLE_PLAY_BILLING, new RouteDefinition("checkout_google_play_billing", LinkType.CHECKOUT_GOOGLE_PLAY_BILLING, CollectionUtils.singletonListOf(
                 "spotify:checkout:gpb:{product_type as text}:{product_id as text}:{offer_tag as text}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:checkout:gpb:[^:#]+:[^:#]+:[^:#]+)$"
         , false, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.CHECKOUT_ROOT, new RouteDefinition("checkout_root", LinkType.CHECKOUT_ROOT, ListUtils.singletonListOf(
+        routes.put(LinkType.CHECKOUT_ROOT, new RouteDefinition("checkout_root", LinkType.CHECKOUT_ROOT, CollectionUtils.singletonListOf(
                 "spotify:checkout"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:checkout)$"
         , false, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.CHECKOUT_UNIFIED_CHECKOUT, new RouteDefinition("checkout_unified_checkout", LinkType.CHECKOUT_UNIFIED_CHECKOUT, ListUtils.singletonListOf(
+        routes.put(LinkType.CHECKOUT_UNIFIED_CHECKOUT, new RouteDefinition("checkout_unified_checkout", LinkType.CHECKOUT_UNIFIED_CHECKOUT, CollectionUtils.singletonListOf(
                 "spotify:checkout:unified-checkout:{checkout_session_id as text}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:checkout:unified-checkout:[^:#]+)$"
         , false, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.CHILD_ACCOUNT_CLOSURE, new RouteDefinition("child_account_closure", LinkType.CHILD_ACCOUNT_CLOSURE, ListUtils.singletonListOf(
+        routes.put(LinkType.CHILD_ACCOUNT_CLOSURE, new RouteDefinition("child_account_closure", LinkType.CHILD_ACCOUNT_CLOSURE, CollectionUtils.singletonListOf(
                 "spotify:child-account-closure"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:child-account-closure)$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.CHURN_LOCK_STATE, new RouteDefinition("churn_lock_state", LinkType.CHURN_LOCK_STATE, ListUtils.singletonListOf(
+        routes.put(LinkType.CHURN_LOCK_STATE, new RouteDefinition("churn_lock_state", LinkType.CHURN_LOCK_STATE, CollectionUtils.singletonListOf(
                 "spotify:internal:churn-lock-state"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:churn-lock-state)$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.CHURN_LOCKED_STATE, new RouteDefinition("churn_locked_state", LinkType.CHURN_LOCKED_STATE, ListUtils.singletonListOf(
+        routes.put(LinkType.CHURN_LOCKED_STATE, new RouteDefinition("churn_locked_state", LinkType.CHURN_LOCKED_STATE, CollectionUtils.singletonListOf(
                 "spotify:churn_locked_state"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:churn_locked_state)$"
         , false, null, null, null, null, 1960));
 
         // The clip id is text, not Base62, so its length is not fixed.
-        routes.put(LinkType.CLIP, new RouteDefinition("clip", LinkType.CLIP, ListUtils.singletonListOf(
+        routes.put(LinkType.CLIP, new RouteDefinition("clip", LinkType.CLIP, CollectionUtils.singletonListOf(
                 "spotify:clip:{clip_id as text}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:clip:[^:#]+)$"
         , true, "", "", fallback, fallback, 40));
 
         // GidID is [^:?#]+, which is like text but also excludes '?'. The username cannot contain
         // ':', so the split at ":cluster:" has only one possible reading.
-        routes.put(LinkType.CLUSTER, new RouteDefinition("cluster", LinkType.CLUSTER, ListUtils.singletonListOf(
+        routes.put(LinkType.CLUSTER, new RouteDefinition("cluster", LinkType.CLUSTER, CollectionUtils.singletonListOf(
                 "spotify:user:{user_name as Username}:cluster:{gid as GidID}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:user:(%[a-zA-Z0-9]{2,3}|[^%A-Z:#?]+)+:cluster:[^:?#]+)$"
         , false, null, null, null, null, 1960));
 
-        routes.put(LinkType.CLUSTER_STATIONS_ROOT, new RouteDefinition("cluster_stations_root", LinkType.CLUSTER_STATIONS_ROOT, ListUtils.singletonListOf(
+        routes.put(LinkType.CLUSTER_STATIONS_ROOT, new RouteDefinition("cluster_stations_root", LinkType.CLUSTER_STATIONS_ROOT, CollectionUtils.singletonListOf(
                 "spotify:station:user:{user_name as Username}:clusters"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:station:user:(%[a-zA-Z0-9]{2,3}|[^%A-Z:#?]+)+:clusters)$"
         , false, null, null, null, null, 1960));
 
-        routes.put(LinkType.COLLECTION_ALBUM, new RouteDefinition("collection_album", LinkType.COLLECTION_ALBUM, ListUtils.singletonListOf(
+        routes.put(LinkType.COLLECTION_ALBUM, new RouteDefinition("collection_album", LinkType.COLLECTION_ALBUM, CollectionUtils.singletonListOf(
                 "spotify:user:{username as Username}:collection:album:{album_id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:user:(%[a-zA-Z0-9]{2,3}|[^%A-Z:#?]+)+:collection:album:[a-zA-Z0-9]{22})$"
         , false, null, null, null, null, 1960));
 
         // The public and internal: spellings map to one route, and each alternative is anchored on
         // its own.
-        routes.put(LinkType.COLLECTION_ALBUM_OVERVIEW, new RouteDefinition("collection_album_overview", LinkType.COLLECTION_ALBUM_OVERVIEW, ListUtils.listOf(
+        routes.put(LinkType.COLLECTION_ALBUM_OVERVIEW, new RouteDefinition("collection_album_overview", LinkType.COLLECTION_ALBUM_OVERVIEW, CollectionsKt.listOf(
                 "spotify:collection:albums",
                 "spotify:internal:collection:albums"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:collection:albums|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:collection:albums)$"
         , true, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.COLLECTION_ARTIST, new RouteDefinition("collection_artist", LinkType.COLLECTION_ARTIST, ListUtils.singletonListOf(
+        routes.put(LinkType.COLLECTION_ARTIST, new RouteDefinition("collection_artist", LinkType.COLLECTION_ARTIST, CollectionUtils.singletonListOf(
                 "spotify:user:{user_name as Username}:collection:artist:{artist_id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:user:(%[a-zA-Z0-9]{2,3}|[^%A-Z:#?]+)+:collection:artist:[a-zA-Z0-9]{22})$"
         , false, null, null, null, null, 1960));
 
-        routes.put(LinkType.COLLECTION_ARTIST_OVERVIEW, new RouteDefinition("collection_artist_overview", LinkType.COLLECTION_ARTIST_OVERVIEW, ListUtils.listOf(
+        routes.put(LinkType.COLLECTION_ARTIST_OVERVIEW, new RouteDefinition("collection_artist_overview", LinkType.COLLECTION_ARTIST_OVERVIEW, CollectionsKt.listOf(
                 "spotify:collection:artists",
                 "spotify:internal:collection:artists"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:collection:artists|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:collection:artists)$"
         , true, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.COLLECTION_AUDIOBOOKS, new RouteDefinition("collection_audiobooks", LinkType.COLLECTION_AUDIOBOOKS, ListUtils.singletonListOf(
+        routes.put(LinkType.COLLECTION_AUDIOBOOKS, new RouteDefinition("collection_audiobooks", LinkType.COLLECTION_AUDIOBOOKS, CollectionUtils.singletonListOf(
                 "spotify:collection:audiobooks"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:collection:audiobooks)$"
         , true, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.COLLECTION_DOWNLOADS, new RouteDefinition("collection_downloads", LinkType.COLLECTION_DOWNLOADS, ListUtils.singletonListOf(
+        routes.put(LinkType.COLLECTION_DOWNLOADS, new RouteDefinition("collection_downloads", LinkType.COLLECTION_DOWNLOADS, CollectionUtils.singletonListOf(
                 "spotify:collection:downloads"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:collection:downloads)$"
         , true, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.COLLECTION_EVENTS, new RouteDefinition("collection_events", LinkType.COLLECTION_EVENTS, ListUtils.singletonListOf(
+        routes.put(LinkType.COLLECTION_EVENTS, new RouteDefinition("collection_events", LinkType.COLLECTION_EVENTS, CollectionUtils.singletonListOf(
                 "spotify:collection:events"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:collection:events)$"
         , true, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.COLLECTION_FILTERS_SETTINGS, new RouteDefinition("collection_filters_settings", LinkType.COLLECTION_FILTERS_SETTINGS, ListUtils.singletonListOf(
+        routes.put(LinkType.COLLECTION_FILTERS_SETTINGS, new RouteDefinition("collection_filters_settings", LinkType.COLLECTION_FILTERS_SETTINGS, CollectionUtils.singletonListOf(
                 "spotify:collection:filters-settings"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:collection:filters-settings)$"
         , false, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.COLLECTION_IMPORT_FLOW, new RouteDefinition("collection_import_flow", LinkType.COLLECTION_IMPORT_FLOW, ListUtils.singletonListOf(
+        routes.put(LinkType.COLLECTION_IMPORT_FLOW, new RouteDefinition("collection_import_flow", LinkType.COLLECTION_IMPORT_FLOW, CollectionUtils.singletonListOf(
                 "spotify:internal:collection:import-flow"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:collection:import-flow)$"
         , false, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.COLLECTION_LISTENLATER_EPISODES, new RouteDefinition("collection_listenlater_episodes", LinkType.COLLECTION_LISTENLATER_EPISODES, ListUtils.singletonListOf(
+        routes.put(LinkType.COLLECTION_LISTENLATER_EPISODES, new RouteDefinition("collection_listenlater_episodes", LinkType.COLLECTION_LISTENLATER_EPISODES, CollectionUtils.singletonListOf(
                 "spotify:collection:listen-later-episodes"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:collection:listen-later-episodes)$"
         , true, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.COLLECTION_NFT_MADE_FOR_YOU, new RouteDefinition("collection_nft_made_for_you", LinkType.COLLECTION_NFT_MADE_FOR_YOU, ListUtils.singletonListOf(
+        routes.put(LinkType.COLLECTION_NFT_MADE_FOR_YOU, new RouteDefinition("collection_nft_made_for_you", LinkType.COLLECTION_NFT_MADE_FOR_YOU, CollectionUtils.singletonListOf(
                 "spotify:collection:nft-made-for-you"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:collection:nft-made-for-you)$"
         , false, null, null, null, null, 1960));
 
-        routes.put(LinkType.COLLECTION_OFFLINE_EPISODES, new RouteDefinition("collection_offline_episodes", LinkType.COLLECTION_OFFLINE_EPISODES, ListUtils.singletonListOf(
+        routes.put(LinkType.COLLECTION_OFFLINE_EPISODES, new RouteDefinition("collection_offline_episodes", LinkType.COLLECTION_OFFLINE_EPISODES, CollectionUtils.singletonListOf(
                 "spotify:collection:offline-episodes"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:collection:offline-episodes)$"
         , true, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.COLLECTION_OFFLINE_LIBRARY, new RouteDefinition("collection_offline_library", LinkType.COLLECTION_OFFLINE_LIBRARY, ListUtils.singletonListOf(
+        routes.put(LinkType.COLLECTION_OFFLINE_LIBRARY, new RouteDefinition("collection_offline_library", LinkType.COLLECTION_OFFLINE_LIBRARY, CollectionUtils.singletonListOf(
                 "spotify:offline-library"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:offline-library)$"
         , true, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.COLLECTION_OFFLINE_PODCASTS_EPISODES, new RouteDefinition("collection_offline_podcasts_episodes", LinkType.COLLECTION_OFFLINE_PODCASTS_EPISODES, ListUtils.listOf(
+        routes.put(LinkType.COLLECTION_OFFLINE_PODCASTS_EPISODES, new RouteDefinition("collection_offline_podcasts_episodes", LinkType.COLLECTION_OFFLINE_PODCASTS_EPISODES, CollectionsKt.listOf(
                 "spotify:collection:podcasts:offline",
                 "spotify:internal:collection:podcasts:offline"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:collection:podcasts:offline|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:collection:podcasts:offline)$"
         , true, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.COLLECTION_OFFLINED_EPISODES, new RouteDefinition("collection_offlined_episodes", LinkType.COLLECTION_OFFLINED_EPISODES, ListUtils.listOf(
+        routes.put(LinkType.COLLECTION_OFFLINED_EPISODES, new RouteDefinition("collection_offlined_episodes", LinkType.COLLECTION_OFFLINED_EPISODES, CollectionsKt.listOf(
                 "spotify:collection:offlined-episodes",
                 "spotify:internal:collection:offlined-episodes"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:collection:offlined-episodes|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:collection:offlined-episodes)$"
@@ -1830,93 +1831,93 @@ public abstract class UriRoutes {
 
         // Hex64 again: the folder id is exactly 16 hex digits. This is the first entry with the
         // 424 tail: both strings null but both DefaultRoutes set.
-        routes.put(LinkType.COLLECTION_PLAYLIST_FOLDER, new RouteDefinition("collection_playlist_folder", LinkType.COLLECTION_PLAYLIST_FOLDER, ListUtils.singletonListOf(
+        routes.put(LinkType.COLLECTION_PLAYLIST_FOLDER, new RouteDefinition("collection_playlist_folder", LinkType.COLLECTION_PLAYLIST_FOLDER, CollectionUtils.singletonListOf(
                 "spotify:user:{user_name as Username}:folder:{folder_id as Hex64}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:user:(%[a-zA-Z0-9]{2,3}|[^%A-Z:#?]+)+:folder:[a-fA-F0-9]{16})$"
         , false, null, null, fallback, fallback, 424));
 
-        routes.put(LinkType.COLLECTION_PODCASTS, new RouteDefinition("collection_podcasts", LinkType.COLLECTION_PODCASTS, ListUtils.singletonListOf(
+        routes.put(LinkType.COLLECTION_PODCASTS, new RouteDefinition("collection_podcasts", LinkType.COLLECTION_PODCASTS, CollectionUtils.singletonListOf(
                 "spotify:collection:podcasts"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:collection:podcasts)$"
         , true, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.COLLECTION_PODCASTS_DOWNLOADS, new RouteDefinition("collection_podcasts_downloads", LinkType.COLLECTION_PODCASTS_DOWNLOADS, ListUtils.singletonListOf(
+        routes.put(LinkType.COLLECTION_PODCASTS_DOWNLOADS, new RouteDefinition("collection_podcasts_downloads", LinkType.COLLECTION_PODCASTS_DOWNLOADS, CollectionUtils.singletonListOf(
                 "spotify:collection:podcasts:downloads"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:collection:podcasts:downloads)$"
         , true, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.COLLECTION_PODCASTS_EPISODES, new RouteDefinition("collection_podcasts_episodes", LinkType.COLLECTION_PODCASTS_EPISODES, ListUtils.singletonListOf(
+        routes.put(LinkType.COLLECTION_PODCASTS_EPISODES, new RouteDefinition("collection_podcasts_episodes", LinkType.COLLECTION_PODCASTS_EPISODES, CollectionUtils.singletonListOf(
                 "spotify:collection:podcasts:episodes"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:collection:podcasts:episodes)$"
         , true, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.COLLECTION_PODCASTS_EPISODES_UNFINISHED, new RouteDefinition("collection_podcasts_episodes_unfinished", LinkType.COLLECTION_PODCASTS_EPISODES_UNFINISHED, ListUtils.singletonListOf(
+        routes.put(LinkType.COLLECTION_PODCASTS_EPISODES_UNFINISHED, new RouteDefinition("collection_podcasts_episodes_unfinished", LinkType.COLLECTION_PODCASTS_EPISODES_UNFINISHED, CollectionUtils.singletonListOf(
                 "spotify:collection:podcasts:unfinished"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:collection:podcasts:unfinished)$"
         , true, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.COLLECTION_PODCASTS_FOLLOWING, new RouteDefinition("collection_podcasts_following", LinkType.COLLECTION_PODCASTS_FOLLOWING, ListUtils.singletonListOf(
+        routes.put(LinkType.COLLECTION_PODCASTS_FOLLOWING, new RouteDefinition("collection_podcasts_following", LinkType.COLLECTION_PODCASTS_FOLLOWING, CollectionUtils.singletonListOf(
                 "spotify:collection:podcasts:following"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:collection:podcasts:following)$"
         , true, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.COLLECTION_PRO_ONBOARDING, new RouteDefinition("collection_pro_onboarding", LinkType.COLLECTION_PRO_ONBOARDING, ListUtils.singletonListOf(
+        routes.put(LinkType.COLLECTION_PRO_ONBOARDING, new RouteDefinition("collection_pro_onboarding", LinkType.COLLECTION_PRO_ONBOARDING, CollectionUtils.singletonListOf(
                 "spotify:collection:pro-onboarding"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:collection:pro-onboarding)$"
         , true, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.COLLECTION_PRO_ONBOARDING_IOS_LAUNCH, new RouteDefinition("collection_pro_onboarding_ios_launch", LinkType.COLLECTION_PRO_ONBOARDING_IOS_LAUNCH, ListUtils.singletonListOf(
+        routes.put(LinkType.COLLECTION_PRO_ONBOARDING_IOS_LAUNCH, new RouteDefinition("collection_pro_onboarding_ios_launch", LinkType.COLLECTION_PRO_ONBOARDING_IOS_LAUNCH, CollectionUtils.singletonListOf(
                 "spotify:internal:collection:pro-onboarding:ios"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:collection:pro-onboarding:ios)$"
         , false, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.COLLECTION_RADIO, new RouteDefinition("collection_radio", LinkType.COLLECTION_RADIO, ListUtils.listOf(
+        routes.put(LinkType.COLLECTION_RADIO, new RouteDefinition("collection_radio", LinkType.COLLECTION_RADIO, CollectionsKt.listOf(
                 "spotify:collection:radio",
                 "spotify:internal:collection:radio"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:collection:radio|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:collection:radio)$"
         , false, null, null, null, null, 1960));
 
-        routes.put(LinkType.COLLECTION_ROOT, new RouteDefinition("collection_root", LinkType.COLLECTION_ROOT, ListUtils.singletonListOf(
+        routes.put(LinkType.COLLECTION_ROOT, new RouteDefinition("collection_root", LinkType.COLLECTION_ROOT, CollectionUtils.singletonListOf(
                 "spotify:collection"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:collection)$"
         , true, "", "", fallback, null, 1064));
 
         // Three spellings of the playlist root share one route. "playlists:by-you" goes to
         // COLLECTION_ROOTLIST_BY_YOU because of the anchors.
-        routes.put(LinkType.COLLECTION_ROOTLIST, new RouteDefinition("collection_rootlist", LinkType.COLLECTION_ROOTLIST, ListUtils.listOf(
+        routes.put(LinkType.COLLECTION_ROOTLIST, new RouteDefinition("collection_rootlist", LinkType.COLLECTION_ROOTLIST, CollectionsKt.listOf(
                 "spotify:playlists",
                 "spotify:collection:playlists",
                 "spotify:internal:collection:playlists"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:playlists|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:collection:playlists|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:collection:playlists)$"
         , true, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.COLLECTION_ROOTLIST_BY_YOU, new RouteDefinition("collection_rootlist_by_you", LinkType.COLLECTION_ROOTLIST_BY_YOU, ListUtils.singletonListOf(
+        routes.put(LinkType.COLLECTION_ROOTLIST_BY_YOU, new RouteDefinition("collection_rootlist_by_you", LinkType.COLLECTION_ROOTLIST_BY_YOU, CollectionUtils.singletonListOf(
                 "spotify:playlists:by-you"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:playlists:by-you)$"
         , true, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.COLLECTION_SAVED_EPISODES, new RouteDefinition("collection_saved_episodes", LinkType.COLLECTION_SAVED_EPISODES, ListUtils.singletonListOf(
+        routes.put(LinkType.COLLECTION_SAVED_EPISODES, new RouteDefinition("collection_saved_episodes", LinkType.COLLECTION_SAVED_EPISODES, CollectionUtils.singletonListOf(
                 "spotify:user:{user_name as Username}:collection:show:{show_id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:user:(%[a-zA-Z0-9]{2,3}|[^%A-Z:#?]+)+:collection:show:[a-zA-Z0-9]{22})$"
         , true, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.COLLECTION_SEARCH, new RouteDefinition("collection_search", LinkType.COLLECTION_SEARCH, ListUtils.singletonListOf(
+        routes.put(LinkType.COLLECTION_SEARCH, new RouteDefinition("collection_search", LinkType.COLLECTION_SEARCH, CollectionUtils.singletonListOf(
                 "spotify:collection:search"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:collection:search)$"
         , true, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.COLLECTION_SHOWS, new RouteDefinition("collection_shows", LinkType.COLLECTION_SHOWS, ListUtils.listOf(
+        routes.put(LinkType.COLLECTION_SHOWS, new RouteDefinition("collection_shows", LinkType.COLLECTION_SHOWS, CollectionsKt.listOf(
                 "spotify:collection:shows",
                 "spotify:internal:collection:shows"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:collection:shows|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:collection:shows)$"
         , true, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.COLLECTION_TAG_DETAIL, new RouteDefinition("collection_tag_detail", LinkType.COLLECTION_TAG_DETAIL, ListUtils.singletonListOf(
+        routes.put(LinkType.COLLECTION_TAG_DETAIL, new RouteDefinition("collection_tag_detail", LinkType.COLLECTION_TAG_DETAIL, CollectionUtils.singletonListOf(
                 "spotify:collection:tag:{id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:collection:tag:[a-zA-Z0-9]{22})$"
         , true, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.COLLECTION_TAGS, new RouteDefinition("collection_tags", LinkType.COLLECTION_TAGS, ListUtils.singletonListOf(
+        routes.put(LinkType.COLLECTION_TAGS, new RouteDefinition("collection_tags", LinkType.COLLECTION_TAGS, CollectionUtils.singletonListOf(
                 "spotify:collection:tags"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:collection:tags)$"
         , true, "", "", fallback, null, 1064));
@@ -1924,132 +1925,132 @@ public abstract class UriRoutes {
         // In the third template ":collection" must end the string.
         // "user:{name}:collection:album:{id}" therefore misses here and goes to COLLECTION_ALBUM,
         // and ":collection:your-episodes" goes to COLLECTION_YOUR_EPISODES_CORE.
-        routes.put(LinkType.COLLECTION_TRACKS, new RouteDefinition("collection_tracks", LinkType.COLLECTION_TRACKS, ListUtils.listOf(
+        routes.put(LinkType.COLLECTION_TRACKS, new RouteDefinition("collection_tracks", LinkType.COLLECTION_TRACKS, CollectionsKt.listOf(
                 "spotify:collection:tracks",
                 "spotify:internal:collection:tracks",
                 "spotify:user:{user_name as Username}:collection"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:collection:tracks|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:collection:tracks|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:user:(%[a-zA-Z0-9]{2,3}|[^%A-Z:#?]+)+:collection)$"
         , true, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.COLLECTION_UNPLAYED_EPISODES, new RouteDefinition("collection_unplayed_episodes", LinkType.COLLECTION_UNPLAYED_EPISODES, ListUtils.listOf(
+        routes.put(LinkType.COLLECTION_UNPLAYED_EPISODES, new RouteDefinition("collection_unplayed_episodes", LinkType.COLLECTION_UNPLAYED_EPISODES, CollectionsKt.listOf(
                 "spotify:collection:unplayed-episodes",
                 "spotify:internal:collection:unplayed-episodes"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:collection:unplayed-episodes|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:collection:unplayed-episodes)$"
         , true, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.COLLECTION_UNPLAYED_PODCASTS_EPISODES, new RouteDefinition("collection_unplayed_podcasts_episodes", LinkType.COLLECTION_UNPLAYED_PODCASTS_EPISODES, ListUtils.listOf(
+        routes.put(LinkType.COLLECTION_UNPLAYED_PODCASTS_EPISODES, new RouteDefinition("collection_unplayed_podcasts_episodes", LinkType.COLLECTION_UNPLAYED_PODCASTS_EPISODES, CollectionsKt.listOf(
                 "spotify:collection:podcasts:unplayed",
                 "spotify:internal:collection:podcasts:unplayed"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:collection:podcasts:unplayed|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:collection:podcasts:unplayed)$"
         , true, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.COLLECTION_UNPLAYED_VIDEOS, new RouteDefinition("collection_unplayed_videos", LinkType.COLLECTION_UNPLAYED_VIDEOS, ListUtils.listOf(
+        routes.put(LinkType.COLLECTION_UNPLAYED_VIDEOS, new RouteDefinition("collection_unplayed_videos", LinkType.COLLECTION_UNPLAYED_VIDEOS, CollectionsKt.listOf(
                 "spotify:collection:videos:unplayed",
                 "spotify:internal:collection:videos:unplayed"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:collection:videos:unplayed|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:collection:videos:unplayed)$"
         , true, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.COLLECTION_VIDEOS, new RouteDefinition("collection_videos", LinkType.COLLECTION_VIDEOS, ListUtils.listOf(
+        routes.put(LinkType.COLLECTION_VIDEOS, new RouteDefinition("collection_videos", LinkType.COLLECTION_VIDEOS, CollectionsKt.listOf(
                 "spotify:collection:videos",
                 "spotify:internal:collection:videos"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:collection:videos|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:collection:videos)$"
         , true, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.COLLECTION_WISHLIST, new RouteDefinition("collection_wishlist", LinkType.COLLECTION_WISHLIST, ListUtils.singletonListOf(
+        routes.put(LinkType.COLLECTION_WISHLIST, new RouteDefinition("collection_wishlist", LinkType.COLLECTION_WISHLIST, CollectionUtils.singletonListOf(
                 "spotify:collection:wishlist"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:collection:wishlist)$"
         , true, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.COLLECTION_YOUR_EPISODES, new RouteDefinition("collection_your_episodes", LinkType.COLLECTION_YOUR_EPISODES, ListUtils.singletonListOf(
+        routes.put(LinkType.COLLECTION_YOUR_EPISODES, new RouteDefinition("collection_your_episodes", LinkType.COLLECTION_YOUR_EPISODES, CollectionUtils.singletonListOf(
                 "spotify:collection:your-episodes"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:collection:your-episodes)$"
         , true, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.COLLECTION_YOUR_EPISODES_CORE, new RouteDefinition("collection_your_episodes_core", LinkType.COLLECTION_YOUR_EPISODES_CORE, ListUtils.singletonListOf(
+        routes.put(LinkType.COLLECTION_YOUR_EPISODES_CORE, new RouteDefinition("collection_your_episodes_core", LinkType.COLLECTION_YOUR_EPISODES_CORE, CollectionUtils.singletonListOf(
                 "spotify:user:{user_name as Username}:collection:your-episodes"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:user:(%[a-zA-Z0-9]{2,3}|[^%A-Z:#?]+)+:collection:your-episodes)$"
         , true, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.COLLECTION_YOUR_EPISODES_SETTINGS, new RouteDefinition("collection_your_episodes_settings", LinkType.COLLECTION_YOUR_EPISODES_SETTINGS, ListUtils.singletonListOf(
+        routes.put(LinkType.COLLECTION_YOUR_EPISODES_SETTINGS, new RouteDefinition("collection_your_episodes_settings", LinkType.COLLECTION_YOUR_EPISODES_SETTINGS, CollectionUtils.singletonListOf(
                 "spotify:collection:your-episodes:settings"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:collection:your-episodes:settings)$"
         , true, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.COLLECTION_YOUR_EPISODES_SETTINGS_AUTO_DOWNLOAD, new RouteDefinition("collection_your_episodes_settings_auto_download", LinkType.COLLECTION_YOUR_EPISODES_SETTINGS_AUTO_DOWNLOAD, ListUtils.singletonListOf(
+        routes.put(LinkType.COLLECTION_YOUR_EPISODES_SETTINGS_AUTO_DOWNLOAD, new RouteDefinition("collection_your_episodes_settings_auto_download", LinkType.COLLECTION_YOUR_EPISODES_SETTINGS_AUTO_DOWNLOAD, CollectionUtils.singletonListOf(
                 "spotify:collection:your-episodes:settings:auto-download"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:collection:your-episodes:settings:auto-download)$"
         , true, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.COLLECTION_YOUR_EPISODES_SETTINGS_AUTO_DOWNLOAD_LIMIT, new RouteDefinition("collection_your_episodes_settings_auto_download_limit", LinkType.COLLECTION_YOUR_EPISODES_SETTINGS_AUTO_DOWNLOAD_LIMIT, ListUtils.singletonListOf(
+        routes.put(LinkType.COLLECTION_YOUR_EPISODES_SETTINGS_AUTO_DOWNLOAD_LIMIT, new RouteDefinition("collection_your_episodes_settings_auto_download_limit", LinkType.COLLECTION_YOUR_EPISODES_SETTINGS_AUTO_DOWNLOAD_LIMIT, CollectionUtils.singletonListOf(
                 "spotify:collection:your-episodes:settings:auto-download-limit"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:collection:your-episodes:settings:auto-download-limit)$"
         , true, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.COLLECTION_YOUR_EPISODES_SETTINGS_REMOVE_PLAYED, new RouteDefinition("collection_your_episodes_settings_remove_played", LinkType.COLLECTION_YOUR_EPISODES_SETTINGS_REMOVE_PLAYED, ListUtils.singletonListOf(
+        routes.put(LinkType.COLLECTION_YOUR_EPISODES_SETTINGS_REMOVE_PLAYED, new RouteDefinition("collection_your_episodes_settings_remove_played", LinkType.COLLECTION_YOUR_EPISODES_SETTINGS_REMOVE_PLAYED, CollectionUtils.singletonListOf(
                 "spotify:collection:your-episodes:settings:remove-played"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:collection:your-episodes:settings:remove-played)$"
         , true, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.COLLECTION_YOUR_EPISODES_SETTINGS_REMOVE_UNPLAYED, new RouteDefinition("collection_your_episodes_settings_remove_unplayed", LinkType.COLLECTION_YOUR_EPISODES_SETTINGS_REMOVE_UNPLAYED, ListUtils.singletonListOf(
+        routes.put(LinkType.COLLECTION_YOUR_EPISODES_SETTINGS_REMOVE_UNPLAYED, new RouteDefinition("collection_your_episodes_settings_remove_unplayed", LinkType.COLLECTION_YOUR_EPISODES_SETTINGS_REMOVE_UNPLAYED, CollectionUtils.singletonListOf(
                 "spotify:collection:your-episodes:settings:remove-unplayed"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:collection:your-episodes:settings:remove-unplayed)$"
         , true, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.COMMENT_ENTITY, new RouteDefinition("comment_entity", LinkType.COMMENT_ENTITY, ListUtils.singletonListOf(
+        routes.put(LinkType.COMMENT_ENTITY, new RouteDefinition("comment_entity", LinkType.COMMENT_ENTITY, CollectionUtils.singletonListOf(
                 "spotify:comment:{comment_id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:comment:[a-zA-Z0-9]{22})$"
         , false, "", "", fallback, fallback, 40));
 
         // Adds a second 22-character id after ":comments:". Without it the URI matches COMMENTS
         // instead.
-        routes.put(LinkType.COMMENT_THREAD, new RouteDefinition("comment_thread", LinkType.COMMENT_THREAD, ListUtils.singletonListOf(
+        routes.put(LinkType.COMMENT_THREAD, new RouteDefinition("comment_thread", LinkType.COMMENT_THREAD, CollectionUtils.singletonListOf(
                 "spotify:internal:podcast:episode:{episode_id as Base62}:comments:{comment_id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:podcast:episode:[a-zA-Z0-9]{22}:comments:[a-zA-Z0-9]{22})$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.COMMENTS, new RouteDefinition("comments", LinkType.COMMENTS, ListUtils.singletonListOf(
+        routes.put(LinkType.COMMENTS, new RouteDefinition("comments", LinkType.COMMENTS, CollectionUtils.singletonListOf(
                 "spotify:internal:podcast:episode:{episode_id as Base62}:comments"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:podcast:episode:[a-zA-Z0-9]{22}:comments)$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.COMMENTS_INTERNAL, new RouteDefinition("comments_internal", LinkType.COMMENTS_INTERNAL, ListUtils.singletonListOf(
+        routes.put(LinkType.COMMENTS_INTERNAL, new RouteDefinition("comments_internal", LinkType.COMMENTS_INTERNAL, CollectionUtils.singletonListOf(
                 "spotify:internal:navigation:podcast:episode:{episode_id as Base62}:comments"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:navigation:podcast:episode:[a-zA-Z0-9]{22}:comments)$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.COMMENTS_REACTIONS, new RouteDefinition("comments_reactions", LinkType.COMMENTS_REACTIONS, ListUtils.singletonListOf(
+        routes.put(LinkType.COMMENTS_REACTIONS, new RouteDefinition("comments_reactions", LinkType.COMMENTS_REACTIONS, CollectionUtils.singletonListOf(
                 "spotify:internal:comments:reactions"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:comments:reactions)$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.COMMENTS_SETTINGS, new RouteDefinition("comments_settings", LinkType.COMMENTS_SETTINGS, ListUtils.singletonListOf(
+        routes.put(LinkType.COMMENTS_SETTINGS, new RouteDefinition("comments_settings", LinkType.COMMENTS_SETTINGS, CollectionUtils.singletonListOf(
                 "spotify:internal:comments:settings"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:comments:settings)$"
         , false, "", "", fallback, fallback, 40));
 
         // Same as COMMENT_THREAD but under "internal:navigation:", a distinct prefix, so the two
         // never overlap.
-        routes.put(LinkType.COMMENTS_THREAD_INTERNAL, new RouteDefinition("comments_thread_internal", LinkType.COMMENTS_THREAD_INTERNAL, ListUtils.singletonListOf(
+        routes.put(LinkType.COMMENTS_THREAD_INTERNAL, new RouteDefinition("comments_thread_internal", LinkType.COMMENTS_THREAD_INTERNAL, CollectionUtils.singletonListOf(
                 "spotify:internal:navigation:podcast:episode:{episode_id as Base62}:comments:{comment_id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:navigation:podcast:episode:[a-zA-Z0-9]{22}:comments:[a-zA-Z0-9]{22})$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.COMPANION_CONTENT_IMAGE_GALLERY, new RouteDefinition("companion_content_image_gallery", LinkType.COMPANION_CONTENT_IMAGE_GALLERY, ListUtils.singletonListOf(
+        routes.put(LinkType.COMPANION_CONTENT_IMAGE_GALLERY, new RouteDefinition("companion_content_image_gallery", LinkType.COMPANION_CONTENT_IMAGE_GALLERY, CollectionUtils.singletonListOf(
                 "spotify:imagegallery"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:imagegallery)$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.CONCAT, new RouteDefinition("concat", LinkType.CONCAT, ListUtils.singletonListOf(
+        routes.put(LinkType.CONCAT, new RouteDefinition("concat", LinkType.CONCAT, CollectionUtils.singletonListOf(
                 "spotify:concat"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:concat)$"
         , false, null, null, null, null, 1960));
 
-        routes.put(LinkType.CONCEPT, new RouteDefinition("concept", LinkType.CONCEPT, ListUtils.singletonListOf(
+        routes.put(LinkType.CONCEPT, new RouteDefinition("concept", LinkType.CONCEPT, CollectionUtils.singletonListOf(
                 "spotify:concept:{concept_id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:concept:[a-zA-Z0-9]{22})$"
         , true, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.CONCERT, new RouteDefinition("concert", LinkType.CONCERT, ListUtils.singletonListOf(
+        routes.put(LinkType.CONCERT, new RouteDefinition("concert", LinkType.CONCERT, CollectionUtils.singletonListOf(
                 "spotify:concert:{concert_id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:concert:[a-zA-Z0-9]{22})$"
         , true, "", "", fallback, null, 1064));
@@ -2057,52 +2058,52 @@ public abstract class UriRoutes {
         // "spotify:concert:songkick:events:{id}" cannot match CONCERT, because "songkick" is not a
         // 22-character id. A CONCERT id cannot contain ':', so the two patterns never overlap.
         // Second entry with the 424 tail.
-        routes.put(LinkType.CONCERT_ENTITY, new RouteDefinition("concert_entity", LinkType.CONCERT_ENTITY, ListUtils.singletonListOf(
+        routes.put(LinkType.CONCERT_ENTITY, new RouteDefinition("concert_entity", LinkType.CONCERT_ENTITY, CollectionUtils.singletonListOf(
                 "spotify:concert:songkick:events:{id as text}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:concert:songkick:events:[^:#]+)$"
         , false, null, null, fallback, fallback, 424));
 
-        routes.put(LinkType.CONCERT_GALLERY, new RouteDefinition("concert_gallery", LinkType.CONCERT_GALLERY, ListUtils.singletonListOf(
+        routes.put(LinkType.CONCERT_GALLERY, new RouteDefinition("concert_gallery", LinkType.CONCERT_GALLERY, CollectionUtils.singletonListOf(
                 "spotify:concert-gallery:{gallery_slug as text}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:concert-gallery:[^:#]+)$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.CONCERTS_LOCATION_SEARCH, new RouteDefinition("concerts_location_search", LinkType.CONCERTS_LOCATION_SEARCH, ListUtils.singletonListOf(
+        routes.put(LinkType.CONCERTS_LOCATION_SEARCH, new RouteDefinition("concerts_location_search", LinkType.CONCERTS_LOCATION_SEARCH, CollectionUtils.singletonListOf(
                 "spotify:concerts:location-search"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:concerts:location-search)$"
         , true, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.CONCERTS_WEBVIEW, new RouteDefinition("concerts_webview", LinkType.CONCERTS_WEBVIEW, ListUtils.singletonListOf(
+        routes.put(LinkType.CONCERTS_WEBVIEW, new RouteDefinition("concerts_webview", LinkType.CONCERTS_WEBVIEW, CollectionUtils.singletonListOf(
                 "spotify:internal:concerts:webview"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:concerts:webview)$"
         , false, null, null, null, null, 1960));
 
-        routes.put(LinkType.CONFETTI, new RouteDefinition("confetti", LinkType.CONFETTI, ListUtils.singletonListOf(
+        routes.put(LinkType.CONFETTI, new RouteDefinition("confetti", LinkType.CONFETTI, CollectionUtils.singletonListOf(
                 "spotify:confetti"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:confetti)$"
         , false, "", "", null, null, 1576));
 
-        routes.put(LinkType.CONFIG, new RouteDefinition("config", LinkType.CONFIG, ListUtils.singletonListOf(
+        routes.put(LinkType.CONFIG, new RouteDefinition("config", LinkType.CONFIG, CollectionUtils.singletonListOf(
                 "spotify:internal:preferences"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:preferences)$"
         , false, null, null, null, null, 1960));
 
-        routes.put(LinkType.CONFIG_PUSH_NOTIFICATION, new RouteDefinition("config_push_notification", LinkType.CONFIG_PUSH_NOTIFICATION, ListUtils.singletonListOf(
+        routes.put(LinkType.CONFIG_PUSH_NOTIFICATION, new RouteDefinition("config_push_notification", LinkType.CONFIG_PUSH_NOTIFICATION, CollectionUtils.singletonListOf(
                 "spotify:internal:preferences:push_notification"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:preferences:push_notification)$"
         , false, null, null, null, null, 1960));
 
-        routes.put(LinkType.CONFIG_STORAGE, new RouteDefinition("config_storage", LinkType.CONFIG_STORAGE, ListUtils.singletonListOf(
+        routes.put(LinkType.CONFIG_STORAGE, new RouteDefinition("config_storage", LinkType.CONFIG_STORAGE, CollectionUtils.singletonListOf(
                 "spotify:internal:preferences:storage"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:preferences:storage)$"
         , false, null, null, null, null, 1960));
 
-        routes.put(LinkType.CONNECT, new RouteDefinition("connect", LinkType.CONNECT, ListUtils.singletonListOf(
+        routes.put(LinkType.CONNECT, new RouteDefinition("connect", LinkType.CONNECT, CollectionUtils.singletonListOf(
                 "spotify:internal:gaia"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:gaia)$"
         , false, null, null, null, null, 1960));
 
-        routes.put(LinkType.CONNECT_CONTEXT_MENU, new RouteDefinition("connect_context_menu", LinkType.CONNECT_CONTEXT_MENU, ListUtils.singletonListOf(
+        routes.put(LinkType.CONNECT_CONTEXT_MENU, new RouteDefinition("connect_context_menu", LinkType.CONNECT_CONTEXT_MENU, CollectionUtils.singletonListOf(
                 "spotify:connect-context-menu"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:connect-context-menu)$"
         , true, "", "", fallback, fallback, 40));
@@ -2110,33 +2111,33 @@ public abstract class UriRoutes {
         // The public and "internal:gaia-picker" spellings map to one route.
         // "internal:gaia-picker-device-menu" is a different literal and goes to
         // CONNECT_DEVICE_PICKER_MENU.
-        routes.put(LinkType.CONNECT_DEVICE_PICKER, new RouteDefinition("connect_device_picker", LinkType.CONNECT_DEVICE_PICKER, ListUtils.listOf(
+        routes.put(LinkType.CONNECT_DEVICE_PICKER, new RouteDefinition("connect_device_picker", LinkType.CONNECT_DEVICE_PICKER, CollectionsKt.listOf(
                 "spotify:connect-device-picker",
                 "spotify:internal:gaia-picker"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:connect-device-picker|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:gaia-picker)$"
         , true, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.CONNECT_DEVICE_PICKER_CONTAINER, new RouteDefinition("connect_device_picker_container", LinkType.CONNECT_DEVICE_PICKER_CONTAINER, ListUtils.singletonListOf(
+        routes.put(LinkType.CONNECT_DEVICE_PICKER_CONTAINER, new RouteDefinition("connect_device_picker_container", LinkType.CONNECT_DEVICE_PICKER_CONTAINER, CollectionUtils.singletonListOf(
                 "spotify:connect-device-picker-container"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:connect-device-picker-container)$"
         , true, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.CONNECT_DEVICE_PICKER_MENU, new RouteDefinition("connect_device_picker_menu", LinkType.CONNECT_DEVICE_PICKER_MENU, ListUtils.singletonListOf(
+        routes.put(LinkType.CONNECT_DEVICE_PICKER_MENU, new RouteDefinition("connect_device_picker_menu", LinkType.CONNECT_DEVICE_PICKER_MENU, CollectionUtils.singletonListOf(
                 "spotify:internal:gaia-picker-device-menu"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:gaia-picker-device-menu)$"
         , false, null, null, null, null, 1960));
 
-        routes.put(LinkType.CONNECT_ONBOARDING_CONTROL, new RouteDefinition("connect_onboarding_control", LinkType.CONNECT_ONBOARDING_CONTROL, ListUtils.singletonListOf(
+        routes.put(LinkType.CONNECT_ONBOARDING_CONTROL, new RouteDefinition("connect_onboarding_control", LinkType.CONNECT_ONBOARDING_CONTROL, CollectionUtils.singletonListOf(
                 "spotify:internal:gaia-onboarding-disabled"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:gaia-onboarding-disabled)$"
         , false, null, null, null, null, 1960));
 
-        routes.put(LinkType.CONNECT_ONBOARDING_POPUP, new RouteDefinition("connect_onboarding_popup", LinkType.CONNECT_ONBOARDING_POPUP, ListUtils.singletonListOf(
+        routes.put(LinkType.CONNECT_ONBOARDING_POPUP, new RouteDefinition("connect_onboarding_popup", LinkType.CONNECT_ONBOARDING_POPUP, CollectionUtils.singletonListOf(
                 "spotify:internal:gaia-onboarding-popup"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:gaia-onboarding-popup)$"
         , false, null, null, null, null, 1960));
 
-        routes.put(LinkType.CONNECT_ONBOARDING_POPUP_EDUCATIONAL, new RouteDefinition("connect_onboarding_popup_educational", LinkType.CONNECT_ONBOARDING_POPUP_EDUCATIONAL, ListUtils.singletonListOf(
+        routes.put(LinkType.CONNECT_ONBOARDING_POPUP_EDUCATIONAL, new RouteDefinition("connect_onboarding_popup_educational", LinkType.CONNECT_ONBOARDING_POPUP_EDUCATIONAL, CollectionUtils.singletonListOf(
                 "spotify:internal:gaia-onboarding-popup-educational"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:gaia-onboarding-popup-educational)$"
         , false, null, null, null, null, 1960));
@@ -2144,210 +2145,210 @@ public abstract class UriRoutes {
         // The device id is optional. The bare "connect-transfer" matches the first alternative,
         // and "connect-transfer:{id}" matches the second. A trailing colon with no id matches
         // neither.
-        routes.put(LinkType.CONNECT_TRANSFER, new RouteDefinition("connect_transfer", LinkType.CONNECT_TRANSFER, ListUtils.listOf(
+        routes.put(LinkType.CONNECT_TRANSFER, new RouteDefinition("connect_transfer", LinkType.CONNECT_TRANSFER, CollectionsKt.listOf(
                 "spotify:connect-transfer",
                 "spotify:connect-transfer:{device_id as text}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:connect-transfer|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:connect-transfer:[^:#]+)$"
         , false, null, null, null, null, 1960));
 
-        routes.put(LinkType.CONNECT_TRANSFER_POPUP, new RouteDefinition("connect_transfer_popup", LinkType.CONNECT_TRANSFER_POPUP, ListUtils.singletonListOf(
+        routes.put(LinkType.CONNECT_TRANSFER_POPUP, new RouteDefinition("connect_transfer_popup", LinkType.CONNECT_TRANSFER_POPUP, CollectionUtils.singletonListOf(
                 "spotify:internal:gaia-popup"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:gaia-popup)$"
         , false, null, null, null, null, 1960));
 
         // The feature is one text segment. This entry uses the 1576 tail.
-        routes.put(LinkType.CONTENT_EXPERIENCE, new RouteDefinition("content_experience", LinkType.CONTENT_EXPERIENCE, ListUtils.singletonListOf(
+        routes.put(LinkType.CONTENT_EXPERIENCE, new RouteDefinition("content_experience", LinkType.CONTENT_EXPERIENCE, CollectionUtils.singletonListOf(
                 "spotify:experience:{feature as text}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:experience:[^:#]+)$"
         , false, "", "", null, null, 1576));
 
-        routes.put(LinkType.CONTENT_FEED_FILTERED, new RouteDefinition("content_feed_filtered", LinkType.CONTENT_FEED_FILTERED, ListUtils.singletonListOf(
+        routes.put(LinkType.CONTENT_FEED_FILTERED, new RouteDefinition("content_feed_filtered", LinkType.CONTENT_FEED_FILTERED, CollectionUtils.singletonListOf(
                 "spotify:content-feed:filtered:{filter as text}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:content-feed:filtered:[^:#]+)$"
         , true, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.CONTENT_FEED_ROOT, new RouteDefinition("content_feed_root", LinkType.CONTENT_FEED_ROOT, ListUtils.singletonListOf(
+        routes.put(LinkType.CONTENT_FEED_ROOT, new RouteDefinition("content_feed_root", LinkType.CONTENT_FEED_ROOT, CollectionUtils.singletonListOf(
                 "spotify:content-feed"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:content-feed)$"
         , true, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.CONTENT_PREFERENCES_SETTINGS, new RouteDefinition("content_preferences_settings", LinkType.CONTENT_PREFERENCES_SETTINGS, ListUtils.singletonListOf(
+        routes.put(LinkType.CONTENT_PREFERENCES_SETTINGS, new RouteDefinition("content_preferences_settings", LinkType.CONTENT_PREFERENCES_SETTINGS, CollectionUtils.singletonListOf(
                 "spotify:config:contentpreferences"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:config:contentpreferences)$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.CONTEXT_MENU_AUDIO_SETTINGS, new RouteDefinition("context_menu_audio_settings", LinkType.CONTEXT_MENU_AUDIO_SETTINGS, ListUtils.singletonListOf(
+        routes.put(LinkType.CONTEXT_MENU_AUDIO_SETTINGS, new RouteDefinition("context_menu_audio_settings", LinkType.CONTEXT_MENU_AUDIO_SETTINGS, CollectionUtils.singletonListOf(
                 "spotify:context-menu:audio-settings"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:context-menu:audio-settings)$"
         , true, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.CONTEXT_MENU_DJ_FEEDBACK, new RouteDefinition("context_menu_dj_feedback", LinkType.CONTEXT_MENU_DJ_FEEDBACK, ListUtils.singletonListOf(
+        routes.put(LinkType.CONTEXT_MENU_DJ_FEEDBACK, new RouteDefinition("context_menu_dj_feedback", LinkType.CONTEXT_MENU_DJ_FEEDBACK, CollectionUtils.singletonListOf(
                 "spotify:context-menu:dj-feedback"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:context-menu:dj-feedback)$"
         , true, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.CONTEXT_MENU_DJ_LANGUAGE_SETTINGS, new RouteDefinition("context_menu_dj_language_settings", LinkType.CONTEXT_MENU_DJ_LANGUAGE_SETTINGS, ListUtils.singletonListOf(
+        routes.put(LinkType.CONTEXT_MENU_DJ_LANGUAGE_SETTINGS, new RouteDefinition("context_menu_dj_language_settings", LinkType.CONTEXT_MENU_DJ_LANGUAGE_SETTINGS, CollectionUtils.singletonListOf(
                 "spotify:context-menu:dj-language-settings"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:context-menu:dj-language-settings)$"
         , true, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.CONTEXT_MENU_REMOTE_DOWNLOADS, new RouteDefinition("context_menu_remote_downloads", LinkType.CONTEXT_MENU_REMOTE_DOWNLOADS, ListUtils.singletonListOf(
+        routes.put(LinkType.CONTEXT_MENU_REMOTE_DOWNLOADS, new RouteDefinition("context_menu_remote_downloads", LinkType.CONTEXT_MENU_REMOTE_DOWNLOADS, CollectionUtils.singletonListOf(
                 "spotify:context-menu:remote-downloads"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:context-menu:remote-downloads)$"
         , true, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.CONTEXT_MENU_SHOW_SCANNABLE, new RouteDefinition("context_menu_show_scannable", LinkType.CONTEXT_MENU_SHOW_SCANNABLE, ListUtils.singletonListOf(
+        routes.put(LinkType.CONTEXT_MENU_SHOW_SCANNABLE, new RouteDefinition("context_menu_show_scannable", LinkType.CONTEXT_MENU_SHOW_SCANNABLE, CollectionUtils.singletonListOf(
                 "spotify:context-menu:show-scannable-code"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:context-menu:show-scannable-code)$"
         , true, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.CONTEXT_MENU_VIDEO_SETTINGS, new RouteDefinition("context_menu_video_settings", LinkType.CONTEXT_MENU_VIDEO_SETTINGS, ListUtils.singletonListOf(
+        routes.put(LinkType.CONTEXT_MENU_VIDEO_SETTINGS, new RouteDefinition("context_menu_video_settings", LinkType.CONTEXT_MENU_VIDEO_SETTINGS, CollectionUtils.singletonListOf(
                 "spotify:context-menu:video-settings"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:context-menu:video-settings)$"
         , true, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.CONTEXT_MENU_VIEW_ARTISTS, new RouteDefinition("context_menu_view_artists", LinkType.CONTEXT_MENU_VIEW_ARTISTS, ListUtils.singletonListOf(
+        routes.put(LinkType.CONTEXT_MENU_VIEW_ARTISTS, new RouteDefinition("context_menu_view_artists", LinkType.CONTEXT_MENU_VIEW_ARTISTS, CollectionUtils.singletonListOf(
                 "spotify:context-menu:view-artists"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:context-menu:view-artists)$"
         , true, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.CONTEXTUAL_SHUFFLE_UPSELL_PLAYLINEAR, new RouteDefinition("contextual_shuffle_upsell_playlinear", LinkType.CONTEXTUAL_SHUFFLE_UPSELL_PLAYLINEAR, ListUtils.singletonListOf(
+        routes.put(LinkType.CONTEXTUAL_SHUFFLE_UPSELL_PLAYLINEAR, new RouteDefinition("contextual_shuffle_upsell_playlinear", LinkType.CONTEXTUAL_SHUFFLE_UPSELL_PLAYLINEAR, CollectionUtils.singletonListOf(
                 "spotify:internal:contextual-shuffle:upsell:play-linear"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:contextual-shuffle:upsell:play-linear)$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.CONTEXTUAL_SHUFFLE_UPSELL_PLAYMODES, new RouteDefinition("contextual_shuffle_upsell_playmodes", LinkType.CONTEXTUAL_SHUFFLE_UPSELL_PLAYMODES, ListUtils.singletonListOf(
+        routes.put(LinkType.CONTEXTUAL_SHUFFLE_UPSELL_PLAYMODES, new RouteDefinition("contextual_shuffle_upsell_playmodes", LinkType.CONTEXTUAL_SHUFFLE_UPSELL_PLAYMODES, CollectionUtils.singletonListOf(
                 "spotify:internal:contextual-shuffle:upsell:play-modes"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:contextual-shuffle:upsell:play-modes)$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.CONTEXTUAL_SHUFFLE_UPSELL_SMARTSHUFFLE, new RouteDefinition("contextual_shuffle_upsell_smartshuffle", LinkType.CONTEXTUAL_SHUFFLE_UPSELL_SMARTSHUFFLE, ListUtils.singletonListOf(
+        routes.put(LinkType.CONTEXTUAL_SHUFFLE_UPSELL_SMARTSHUFFLE, new RouteDefinition("contextual_shuffle_upsell_smartshuffle", LinkType.CONTEXTUAL_SHUFFLE_UPSELL_SMARTSHUFFLE, CollectionUtils.singletonListOf(
                 "spotify:internal:contextual-shuffle:upsell:smart-shuffle"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:contextual-shuffle:upsell:smart-shuffle)$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.COURSE, new RouteDefinition("course", LinkType.COURSE, ListUtils.singletonListOf(
+        routes.put(LinkType.COURSE, new RouteDefinition("course", LinkType.COURSE, CollectionUtils.singletonListOf(
                 "spotify:course:{course_id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:course:[a-zA-Z0-9]{22})$"
         , true, "", "", fallback, fallback, 40));
 
         // The name is camelCase here as well ("courseLessonsTab"), so it does not follow the
         // lowercase pattern of most entries.
-        routes.put(LinkType.COURSELESSONSTAB, new RouteDefinition("courseLessonsTab", LinkType.COURSELESSONSTAB, ListUtils.singletonListOf(
+        routes.put(LinkType.COURSELESSONSTAB, new RouteDefinition("courseLessonsTab", LinkType.COURSELESSONSTAB, CollectionUtils.singletonListOf(
                 "spotify:internal:lessonstab:course:{course_id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:lessonstab:course:[a-zA-Z0-9]{22})$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.COURSEMATERIALSTAB, new RouteDefinition("courseMaterialsTab", LinkType.COURSEMATERIALSTAB, ListUtils.singletonListOf(
+        routes.put(LinkType.COURSEMATERIALSTAB, new RouteDefinition("courseMaterialsTab", LinkType.COURSEMATERIALSTAB, CollectionUtils.singletonListOf(
                 "spotify:internal:supplementarymaterialstab:course:{course_id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:supplementarymaterialstab:course:[a-zA-Z0-9]{22})$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.COURSEOVERVIEWTAB, new RouteDefinition("courseOverviewTab", LinkType.COURSEOVERVIEWTAB, ListUtils.singletonListOf(
+        routes.put(LinkType.COURSEOVERVIEWTAB, new RouteDefinition("courseOverviewTab", LinkType.COURSEOVERVIEWTAB, CollectionUtils.singletonListOf(
                 "spotify:internal:overviewtab:course:{course_id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:overviewtab:course:[a-zA-Z0-9]{22})$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.COURSEQUIZ, new RouteDefinition("courseQuiz", LinkType.COURSEQUIZ, ListUtils.singletonListOf(
+        routes.put(LinkType.COURSEQUIZ, new RouteDefinition("courseQuiz", LinkType.COURSEQUIZ, CollectionUtils.singletonListOf(
                 "spotify:internal:quiz:course:{course_id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:quiz:course:[a-zA-Z0-9]{22})$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.COURSEREVIEW, new RouteDefinition("courseReview", LinkType.COURSEREVIEW, ListUtils.singletonListOf(
+        routes.put(LinkType.COURSEREVIEW, new RouteDefinition("courseReview", LinkType.COURSEREVIEW, CollectionUtils.singletonListOf(
                 "spotify:internal:review:course:{course_id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:review:course:[a-zA-Z0-9]{22})$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.COURSEUPSELL, new RouteDefinition("courseupsell", LinkType.COURSEUPSELL, ListUtils.singletonListOf(
+        routes.put(LinkType.COURSEUPSELL, new RouteDefinition("courseupsell", LinkType.COURSEUPSELL, CollectionUtils.singletonListOf(
                 "spotify:internal:courseupsell:{course_id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:courseupsell:[a-zA-Z0-9]{22})$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.CREATE_AI_PLAYLIST, new RouteDefinition("create_ai_playlist", LinkType.CREATE_AI_PLAYLIST, ListUtils.singletonListOf(
+        routes.put(LinkType.CREATE_AI_PLAYLIST, new RouteDefinition("create_ai_playlist", LinkType.CREATE_AI_PLAYLIST, CollectionUtils.singletonListOf(
                 "spotify:ai-playlist:create"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:ai-playlist:create)$"
         , true, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.CREATE_AI_PLAYLIST_REEDIT, new RouteDefinition("create_ai_playlist_reedit", LinkType.CREATE_AI_PLAYLIST_REEDIT, ListUtils.singletonListOf(
+        routes.put(LinkType.CREATE_AI_PLAYLIST_REEDIT, new RouteDefinition("create_ai_playlist_reedit", LinkType.CREATE_AI_PLAYLIST_REEDIT, CollectionUtils.singletonListOf(
                 "spotify:ai-playlist:reedit:{id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:ai-playlist:reedit:[a-zA-Z0-9]{22})$"
         , true, "", "", fallback, fallback, 40));
 
         // The prompt is a single text segment, so a literal ':' or '#' in it makes the URI fail.
         // Percent-encoded forms pass, because '%' is allowed in text.
-        routes.put(LinkType.CREATE_AI_PLAYLIST_WITH_PROMPT, new RouteDefinition("create_ai_playlist_with_prompt", LinkType.CREATE_AI_PLAYLIST_WITH_PROMPT, ListUtils.singletonListOf(
+        routes.put(LinkType.CREATE_AI_PLAYLIST_WITH_PROMPT, new RouteDefinition("create_ai_playlist_with_prompt", LinkType.CREATE_AI_PLAYLIST_WITH_PROMPT, CollectionUtils.singletonListOf(
                 "spotify:ai-playlist:create:{prompt as text}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:ai-playlist:create:[^:#]+)$"
         , true, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.CREATE_MENU, new RouteDefinition("create_menu", LinkType.CREATE_MENU, ListUtils.singletonListOf(
+        routes.put(LinkType.CREATE_MENU, new RouteDefinition("create_menu", LinkType.CREATE_MENU, CollectionUtils.singletonListOf(
                 "spotify:create-menu"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:create-menu)$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.CREATE_PLAYLIST_EUTERPE, new RouteDefinition("create_playlist_euterpe", LinkType.CREATE_PLAYLIST_EUTERPE, ListUtils.singletonListOf(
+        routes.put(LinkType.CREATE_PLAYLIST_EUTERPE, new RouteDefinition("create_playlist_euterpe", LinkType.CREATE_PLAYLIST_EUTERPE, CollectionUtils.singletonListOf(
                 "spotify:internal:playlist-euterpe"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:playlist-euterpe)$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.CREATE_PLAYLIST_EUTERPE_REFINE, new RouteDefinition("create_playlist_euterpe_refine", LinkType.CREATE_PLAYLIST_EUTERPE_REFINE, ListUtils.singletonListOf(
+        routes.put(LinkType.CREATE_PLAYLIST_EUTERPE_REFINE, new RouteDefinition("create_playlist_euterpe_refine", LinkType.CREATE_PLAYLIST_EUTERPE_REFINE, CollectionUtils.singletonListOf(
                 "spotify:internal:playlist-euterpe-refine:{id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:playlist-euterpe-refine:[a-zA-Z0-9]{22})$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.CREATE_SHARE_CARD_FEATURE, new RouteDefinition("create_share_card_feature", LinkType.CREATE_SHARE_CARD_FEATURE, ListUtils.singletonListOf(
+        routes.put(LinkType.CREATE_SHARE_CARD_FEATURE, new RouteDefinition("create_share_card_feature", LinkType.CREATE_SHARE_CARD_FEATURE, CollectionUtils.singletonListOf(
                 "spotify:create-share-card:playlist:{id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:create-share-card:playlist:[a-zA-Z0-9]{22})$"
         , true, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.CREATIVE_WORK, new RouteDefinition("creative_work", LinkType.CREATIVE_WORK, ListUtils.singletonListOf(
+        routes.put(LinkType.CREATIVE_WORK, new RouteDefinition("creative_work", LinkType.CREATIVE_WORK, CollectionUtils.singletonListOf(
                 "spotify:internal:creativework"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:creativework)$"
         , false, "", "", fallback, fallback, 40));
 
         // The name is camelCase ("culturalMomentHub"), unlike the constant's lowercase form.
-        routes.put(LinkType.CULTURALMOMENTHUB, new RouteDefinition("culturalMomentHub", LinkType.CULTURALMOMENTHUB, ListUtils.singletonListOf(
+        routes.put(LinkType.CULTURALMOMENTHUB, new RouteDefinition("culturalMomentHub", LinkType.CULTURALMOMENTHUB, CollectionUtils.singletonListOf(
                 "spotify:cultural-moment:hub:{id as text}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:cultural-moment:hub:[^:#]+)$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.CULTURAL_MOMENT_STORIES, new RouteDefinition("cultural_moment_stories", LinkType.CULTURAL_MOMENT_STORIES, ListUtils.singletonListOf(
+        routes.put(LinkType.CULTURAL_MOMENT_STORIES, new RouteDefinition("cultural_moment_stories", LinkType.CULTURAL_MOMENT_STORIES, CollectionUtils.singletonListOf(
                 "spotify:cultural-moment:stories:{id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:cultural-moment:stories:[a-zA-Z0-9]{22})$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.CULTURAL_MOMENT_UPSELL, new RouteDefinition("cultural_moment_upsell", LinkType.CULTURAL_MOMENT_UPSELL, ListUtils.singletonListOf(
+        routes.put(LinkType.CULTURAL_MOMENT_UPSELL, new RouteDefinition("cultural_moment_upsell", LinkType.CULTURAL_MOMENT_UPSELL, CollectionUtils.singletonListOf(
                 "spotify:internal:cultural-moment:upsell"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:cultural-moment:upsell)$"
         , false, "", "", fallback, fallback, 40));
 
         // "spotify:cyoa:home" matches both alternatives. Both belong to this route, so the result
         // is the same. Any other single text segment is taken as a game id.
-        routes.put(LinkType.CYOA, new RouteDefinition("cyoa", LinkType.CYOA, ListUtils.listOf(
+        routes.put(LinkType.CYOA, new RouteDefinition("cyoa", LinkType.CYOA, CollectionsKt.listOf(
                 "spotify:cyoa:home",
                 "spotify:cyoa:{game_id as text}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:cyoa:home|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:cyoa:[^:#]+)$"
         , false, "", "", null, null, 1576));
 
         // The page identifier is a single text segment after "internal:dac:".
-        routes.put(LinkType.DAC, new RouteDefinition("dac", LinkType.DAC, ListUtils.singletonListOf(
+        routes.put(LinkType.DAC, new RouteDefinition("dac", LinkType.DAC, CollectionUtils.singletonListOf(
                 "spotify:internal:dac:{page_identifier as text}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:dac:[^:#]+)$"
         , false, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.DAILY_MIX_HUB, new RouteDefinition("daily_mix_hub", LinkType.DAILY_MIX_HUB, ListUtils.singletonListOf(
+        routes.put(LinkType.DAILY_MIX_HUB, new RouteDefinition("daily_mix_hub", LinkType.DAILY_MIX_HUB, CollectionUtils.singletonListOf(
                 "spotify:daily-mix-hub"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:daily-mix-hub)$"
         , false, "", "", null, null, 1576));
 
         // GidID excludes '?', so "spotify:dailymix:abc?x" fails, while a text parameter would
         // accept it.
-        routes.put(LinkType.DAILYMIX, new RouteDefinition("dailymix", LinkType.DAILYMIX, ListUtils.singletonListOf(
+        routes.put(LinkType.DAILYMIX, new RouteDefinition("dailymix", LinkType.DAILYMIX, CollectionUtils.singletonListOf(
                 "spotify:dailymix:{gid as GidID}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:dailymix:[^:?#]+)$"
         , false, "", "", null, null, 1576));
 
-        routes.put(LinkType.DATA_DOWNLOAD, new RouteDefinition("data_download", LinkType.DATA_DOWNLOAD, ListUtils.singletonListOf(
+        routes.put(LinkType.DATA_DOWNLOAD, new RouteDefinition("data_download", LinkType.DATA_DOWNLOAD, CollectionUtils.singletonListOf(
                 "spotify:data-download"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:data-download)$"
         , true, "", "", fallback, fallback, 40));
@@ -2369,7 +2370,7 @@ public abstract class UriRoutes {
         // in one group anchored by ^ and $, so the whole URI must fit. A trailing ':' or an extra
         // segment makes the match fail.
         List uris =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:internal:data-saver-learn-more");
         // Across this method, the last constructor argument follows which of the four arguments
         // before it are null. The pairings are: "", "", list, list gives 40; "", "", list, null
@@ -2391,7 +2392,7 @@ public abstract class UriRoutes {
                         1576));
         LinkType navigationTarget2 = LinkType.DATA_SAVER_OPT_IN;
         List uris2 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:internal:data-saver-opt-in");
         routes.put(
                 navigationTarget2,
@@ -2408,7 +2409,7 @@ public abstract class UriRoutes {
                         1576));
         LinkType navigationTarget3 = LinkType.DATA_SAVER_SETTINGS;
         List uris3 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:config:datasaver");
         // Every emptyListN local in this method is assigned from EmptyList.INSTANCE and is not
         // reassigned afterwards, so within this method any one of them can be passed where another
@@ -2434,7 +2435,7 @@ public abstract class UriRoutes {
         // the same order as the templates.
         LinkType navigationTarget4 = LinkType.DEBUG;
         List uris4 =
-                ListUtils.listOf(new String[]{
+                CollectionsKt.listOf(new String[]{
                         "spotify:internal:debug",
                         "spotify:internal:debug:{debug_text as text}"
                 });
@@ -2455,7 +2456,7 @@ public abstract class UriRoutes {
         // interchangeable. "spotify:deleting-cache-dialog" does not match this route.
         LinkType navigationTarget5 = LinkType.DELETING_CACHE_DIALOG;
         List uris5 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:deleting_cache_dialog");
         routes.put(
                 navigationTarget5,
@@ -2472,7 +2473,7 @@ public abstract class UriRoutes {
                         1960));
         LinkType navigationTarget6 = LinkType.DEVICES;
         List uris6 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:internal:devices");
         routes.put(
                 navigationTarget6,
@@ -2489,7 +2490,7 @@ public abstract class UriRoutes {
                         1960));
         LinkType navigationTarget7 = LinkType.DEVICES_SETTINGS;
         List uris7 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:config:devices");
         EmptyList emptyList2 = EmptyList.INSTANCE;
         routes.put(
@@ -2507,7 +2508,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget8 = LinkType.DISABLE_OFFLINE_MODE;
         List uris8 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:login:disable_offline_mode");
         routes.put(
                 navigationTarget8,
@@ -2524,7 +2525,7 @@ public abstract class UriRoutes {
                         1960));
         LinkType navigationTarget9 = LinkType.DISCHRONO;
         List uris9 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:dropped");
         routes.put(
                 navigationTarget9,
@@ -2543,7 +2544,7 @@ public abstract class UriRoutes {
         // list, and it carries 1064 to go with that.
         LinkType navigationTarget10 = LinkType.DISCOVER_NOW;
         List uris10 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:internal:discovernowfeed");
         routes.put(
                 navigationTarget10,
@@ -2560,7 +2561,7 @@ public abstract class UriRoutes {
                         1064));
         LinkType navigationTarget11 = LinkType.DISCOVERY_FEED;
         List uris11 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:internal:discoveryfeed");
         EmptyList emptyList3 = EmptyList.INSTANCE;
         routes.put(
@@ -2578,7 +2579,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget12 = LinkType.DISK_ALMOST_FULL;
         List uris12 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:disk_almost_full");
         // i holds 1960 and is passed by every later entry whose four preceding arguments are all
         // null. Changing this value changes all of those entries at once. Entries that should keep
@@ -2599,7 +2600,7 @@ public abstract class UriRoutes {
                         i));
         LinkType navigationTarget13 = LinkType.DOWNLOAD_OVER_CELLULAR_DIALOG;
         List uris13 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:internal:download-over-cellular-dialog");
         routes.put(
                 navigationTarget13,
@@ -2616,7 +2617,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget14 = LinkType.DRIVING_MODE;
         List uris14 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:driving");
         routes.put(
                 navigationTarget14,
@@ -2633,7 +2634,7 @@ public abstract class UriRoutes {
                         i));
         LinkType navigationTarget15 = LinkType.DUMMY;
         List uris15 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:internal:dummy");
         routes.put(
                 navigationTarget15,
@@ -2654,7 +2655,7 @@ public abstract class UriRoutes {
         // accepted.
         LinkType navigationTarget16 = LinkType.DYNAMIC_PLAYLIST_SESSION;
         List uris16 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:dynamic-playlist-session:{playlist_id as Base62}");
         routes.put(
                 navigationTarget16,
@@ -2671,7 +2672,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget17 = LinkType.DYNAMIC_UPSELL;
         List uris17 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:dynamic_upsell");
         routes.put(
                 navigationTarget17,
@@ -2688,7 +2689,7 @@ public abstract class UriRoutes {
                         i));
         LinkType navigationTarget18 = LinkType.EMAIL_EDIT;
         List uris18 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:internal:email:edit");
         routes.put(
                 navigationTarget18,
@@ -2705,7 +2706,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget19 = LinkType.EMAIL_VERIFY_BLOCKING;
         List uris19 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:internal:email:verify:blocking");
         routes.put(
                 navigationTarget19,
@@ -2722,7 +2723,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget20 = LinkType.EMPLOYEE_TOOLS_SETTINGS;
         List uris20 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:config:employee-tools");
         routes.put(
                 navigationTarget20,
@@ -2739,7 +2740,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget21 = LinkType.ENHANCED_SESSION_COLLECTION;
         List uris21 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:enhanced:collection:tracks");
         routes.put(
                 navigationTarget21,
@@ -2756,7 +2757,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget22 = LinkType.ENHANCED_SESSION_PLAYLIST;
         List uris22 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:enhanced:playlist:{playlist_id as Base62}");
         routes.put(
                 navigationTarget22,
@@ -2776,7 +2777,7 @@ public abstract class UriRoutes {
         // same URI.
         LinkType navigationTarget23 = LinkType.ENHANCED_SESSION_SPOTIFYSET;
         List uris23 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:enhanced:spotifyset:{playlist_id as Base62}");
         routes.put(
                 navigationTarget23,
@@ -2793,7 +2794,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget24 = LinkType.ENTITYLINKING;
         List uris24 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:entitylinking");
         routes.put(
                 navigationTarget24,
@@ -2814,7 +2815,7 @@ public abstract class UriRoutes {
         // after "play".
         LinkType navigationTarget25 = LinkType.EPISODE_AUTOPLAY;
         List uris25 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:episode:{episode_id as Base62}:play");
         routes.put(
                 navigationTarget25,
@@ -2831,7 +2832,7 @@ public abstract class UriRoutes {
                         i));
         LinkType navigationTarget26 = LinkType.EPISODE_CHAPTERS_BOTTOMSHEET_PAGE;
         List uris26 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:episodechapters:bottomsheet");
         routes.put(
                 navigationTarget26,
@@ -2851,7 +2852,7 @@ public abstract class UriRoutes {
         // above.
         LinkType navigationTarget27 = LinkType.EPISODE_CHAPTERS_CONTENTS;
         List uris27 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:episodechapters:contents:episode:{episode_id as Base62}");
         routes.put(
                 navigationTarget27,
@@ -2871,7 +2872,7 @@ public abstract class UriRoutes {
         // alternative.
         LinkType navigationTarget28 = LinkType.EPISODE_PREVIEW_PLAYER;
         List uris28 =
-                ListUtils.listOf(new String[]{
+                CollectionsKt.listOf(new String[]{
                         "spotify:episode:preview:player",
                         "spotify:episode:preview:player:{playlist_id as Base62}"
                 });
@@ -2894,7 +2895,7 @@ public abstract class UriRoutes {
         // in segment name and in id shape.
         LinkType navigationTarget29 = LinkType.EPISODE_PREVIEW_PLAYLIST;
         List uris29 =
-                ListUtils.listOf(new String[]{
+                CollectionsKt.listOf(new String[]{
                         "spotify:episode:preview:playlist",
                         "spotify:episode:preview:playlist:{playlist_id as Hex64}"
                 });
@@ -2914,7 +2915,7 @@ public abstract class UriRoutes {
         // This is the bare internal equalizer URI, and the $ anchor keeps any suffix out.
         LinkType navigationTarget30 = LinkType.EQUALIZER_SETTINGS;
         List uris30 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:internal:equalizer");
         routes.put(
                 navigationTarget30,
@@ -2931,7 +2932,7 @@ public abstract class UriRoutes {
                         1064));
         LinkType navigationTarget31 = LinkType.EVENTS_CONCERT_GROUP;
         List uris31 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:app:concerts:concert-group");
         routes.put(
                 navigationTarget31,
@@ -2948,7 +2949,7 @@ public abstract class UriRoutes {
                         i));
         LinkType navigationTarget32 = LinkType.EVENTSENDER;
         List uris32 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:eventsender");
         routes.put(
                 navigationTarget32,
@@ -2965,7 +2966,7 @@ public abstract class UriRoutes {
                         1576));
         LinkType navigationTarget33 = LinkType.EVENTSENDER_ITGC;
         List uris33 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:eventsender:itgc");
         routes.put(
                 navigationTarget33,
@@ -2984,7 +2985,7 @@ public abstract class UriRoutes {
         // containing ':' such as "spotify:experience:a:b" matches no alternative here.
         LinkType navigationTarget34 = LinkType.EXPERIENCE;
         List uris34 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:experience:{page_slug as text}");
         EmptyList emptyList4 = EmptyList.INSTANCE;
         EmptyList emptyList5 = EmptyList.INSTANCE;
@@ -3006,7 +3007,7 @@ public abstract class UriRoutes {
         // spelling, and the id after them must be 22 Base62 characters in both.
         LinkType navigationTarget35 = LinkType.FANDOM_COLLECTIBLES_SHARE;
         List uris35 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:fandomcollectible:share:{share_id as Base62}");
         routes.put(
                 navigationTarget35,
@@ -3023,7 +3024,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget36 = LinkType.FANDOM_COLLECTIBLES_STORIES;
         List uris36 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:fandom-collectibles:stories:{id as Base62}");
         routes.put(
                 navigationTarget36,
@@ -3040,7 +3041,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget37 = LinkType.FANSPACEDEMO;
         List uris37 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:internal:fandom:fanspacedemo");
         routes.put(
                 navigationTarget37,
@@ -3057,7 +3058,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget38 = LinkType.FILTER_AND_SORT;
         List uris38 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:internal:filter-and-sort");
         routes.put(
                 navigationTarget38,
@@ -3076,7 +3077,7 @@ public abstract class UriRoutes {
         // segment, so "spotify:find:" (empty) and "spotify:find:a:b" do not match.
         LinkType navigationTarget39 = LinkType.FIND;
         List uris39 =
-                ListUtils.listOf(new String[]{
+                CollectionsKt.listOf(new String[]{
                         "spotify:find",
                         "spotify:find:{category as text}"
                 });
@@ -3098,7 +3099,7 @@ public abstract class UriRoutes {
         // URI each.
         LinkType navigationTarget40 = LinkType.FORCED_GRADUATION_LOCK;
         List uris40 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:graduation:forced");
         EmptyList emptyList6 = EmptyList.INSTANCE;
         routes.put(
@@ -3116,7 +3117,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget41 = LinkType.FOREVER_FAVORITES;
         List uris41 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:forever-favorites");
         routes.put(
                 navigationTarget41,
@@ -3139,7 +3140,7 @@ public abstract class UriRoutes {
         // regard to case, like the leading one.
         LinkType navigationTarget42 = LinkType.FORMAT_LIST_CHART;
         List uris42 =
-                ListUtils.listOf(new String[]{
+                CollectionsKt.listOf(new String[]{
                         "spotify:internal:format_list_chart:toplist",
                         "spotify:internal:format_list_chart:spotify:playlist:{playlist_id as Base62}",
                         "spotify:internal:format_list_chart:spotify:user:{user_name as Username}",
@@ -3165,7 +3166,7 @@ public abstract class UriRoutes {
         // $. The user-name part cannot absorb ":play" because it excludes ':'.
         LinkType navigationTarget43 = LinkType.FORMAT_LIST_CHART_AUTOPLAY;
         List uris43 =
-                ListUtils.listOf(new String[]{
+                CollectionsKt.listOf(new String[]{
                         "spotify:internal:format_list_chart:spotify:playlist:{playlist_id as Base62}:play",
                         "spotify:internal:format_list_chart:spotify:user:{user_name as Username}:playlist:{playlist_id as Base62}:play",
                         "spotify:internal:format_list_chart:spotify:user:{user_name as Username}:playlist:{playlist_id as Base62}:play:track:{track_id as Base62}"
@@ -3187,7 +3188,7 @@ public abstract class UriRoutes {
         // URI, which the home mix route accepts, does not match here.
         LinkType navigationTarget44 = LinkType.FORMAT_LIST_DATA_SAVER;
         List uris44 =
-                ListUtils.listOf(new String[]{
+                CollectionsKt.listOf(new String[]{
                         "spotify:internal:format_list_data_saver:spotify:playlist:{playlist_id as Base62}",
                         "spotify:internal:format_list_data_saver:spotify:user:{user_name as Username}:playlist:{playlist_id as Base62}"
                 });
@@ -3208,7 +3209,7 @@ public abstract class UriRoutes {
         // a playlist id. The bare "toplist" form of the chart route is not among them.
         LinkType navigationTarget45 = LinkType.FORMAT_LIST_HOME_MIX;
         List uris45 =
-                ListUtils.listOf(new String[]{
+                CollectionsKt.listOf(new String[]{
                         "spotify:internal:format_list_home_mix:spotify:playlist:{playlist_id as Base62}",
                         "spotify:internal:format_list_home_mix:spotify:user:{user_name as Username}",
                         "spotify:internal:format_list_home_mix:spotify:user:{user_name as Username}:playlist:{playlist_id as Base62}"
@@ -3230,7 +3231,7 @@ public abstract class UriRoutes {
         // prefix changed. Keep the two in step if a shape is added to one.
         LinkType navigationTarget46 = LinkType.FORMAT_LIST_PERSONALIZED_SETS;
         List uris46 =
-                ListUtils.listOf(new String[]{
+                CollectionsKt.listOf(new String[]{
                         "spotify:internal:format_list_personalized_sets:toplist",
                         "spotify:internal:format_list_personalized_sets:spotify:playlist:{playlist_id as Base62}",
                         "spotify:internal:format_list_personalized_sets:spotify:user:{user_name as Username}",
@@ -3255,7 +3256,7 @@ public abstract class UriRoutes {
         // ":play" ending keeps it apart from the route above in the same way.
         LinkType navigationTarget47 = LinkType.FORMAT_LIST_PERSONALIZED_SETS_AUTOPLAY;
         List uris47 =
-                ListUtils.listOf(new String[]{
+                CollectionsKt.listOf(new String[]{
                         "spotify:internal:format_list_personalized_sets:spotify:playlist:{playlist_id as Base62}:play",
                         "spotify:internal:format_list_personalized_sets:spotify:user:{user_name as Username}:playlist:{playlist_id as Base62}:play",
                         "spotify:internal:format_list_personalized_sets:spotify:user:{user_name as Username}:playlist:{playlist_id as Base62}:play:track:{track_id as Base62}"
@@ -3275,7 +3276,7 @@ public abstract class UriRoutes {
                         i));
         LinkType navigationTarget48 = LinkType.FRIENDRECOMMENDATIONS;
         List uris48 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:friendrecommendations");
         EmptyList emptyList7 = EmptyList.INSTANCE;
         EmptyList emptyList8 = EmptyList.INSTANCE;
@@ -3294,7 +3295,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget49 = LinkType.FULLSCREEN_VIDEO_PLAYER;
         List uris49 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:fullscreen_videoplayer");
         routes.put(
                 navigationTarget49,
@@ -3312,7 +3313,7 @@ public abstract class UriRoutes {
         // The radio slug is one text segment and cannot contain ':'.
         LinkType navigationTarget50 = LinkType.GENRE_RADIO;
         List uris50 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:radio:genre:{radio_slug as text}");
         routes.put(
                 navigationTarget50,
@@ -3329,7 +3330,7 @@ public abstract class UriRoutes {
                         i));
         LinkType navigationTarget51 = LinkType.GIFT_SHARE;
         List uris51 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:internal:gift-share:{url as URL}");
         routes.put(
                 navigationTarget51,
@@ -3346,7 +3347,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget52 = LinkType.GOLDEN_PATH;
         List uris52 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:goldenpath");
         routes.put(
                 navigationTarget52,
@@ -3363,7 +3364,7 @@ public abstract class UriRoutes {
                         1576));
         LinkType navigationTarget53 = LinkType.GOLDEN_PATH_AIAGENT;
         List uris53 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:goldenpath:aiagent");
         routes.put(
                 navigationTarget53,
@@ -3380,7 +3381,7 @@ public abstract class UriRoutes {
                         1576));
         LinkType navigationTarget54 = LinkType.GOLDEN_PATH_AIRPORT;
         List uris54 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:goldenpath:airport:top-list");
         routes.put(
                 navigationTarget54,
@@ -3400,7 +3401,7 @@ public abstract class UriRoutes {
         // the id. "spotify:internal:artist:<22 chars>:dna" matches only this route.
         LinkType navigationTarget55 = LinkType.GOLDEN_PATH_BLEND_DNA;
         List uris55 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:internal:artist:{id as text}:dna");
         routes.put(
                 navigationTarget55,
@@ -3417,7 +3418,7 @@ public abstract class UriRoutes {
                         1576));
         LinkType navigationTarget56 = LinkType.GOLDEN_PATH_ELUCAS;
         List uris56 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:goldenpath:exampleuser:{name as text}");
         routes.put(
                 navigationTarget56,
@@ -3434,7 +3435,7 @@ public abstract class UriRoutes {
                         1576));
         LinkType navigationTarget57 = LinkType.GOLDEN_PATH_FRIENDS_ACTIVITY;
         List uris57 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:internal:home:friendsactivity");
         routes.put(
                 navigationTarget57,
@@ -3451,7 +3452,7 @@ public abstract class UriRoutes {
                         1576));
         LinkType navigationTarget58 = LinkType.GOLDEN_PATH_JOSHUAKELLY;
         List uris58 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:goldenpath:janedoe");
         routes.put(
                 navigationTarget58,
@@ -3470,7 +3471,7 @@ public abstract class UriRoutes {
         // The ":dna" suffix is required.
         LinkType navigationTarget59 = LinkType.GOLDEN_PATH_SONG_DNA;
         List uris59 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:internal:track:{id as text}:dna");
         routes.put(
                 navigationTarget59,
@@ -3487,7 +3488,7 @@ public abstract class UriRoutes {
                         1576));
         LinkType navigationTarget60 = LinkType.GRADUATION_APPROVED;
         List uris60 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:graduation:approved");
         EmptyList emptyList9 = EmptyList.INSTANCE;
         EmptyList emptyList10 = EmptyList.INSTANCE;
@@ -3506,7 +3507,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget61 = LinkType.GRADUATION_EDUCATION;
         List uris61 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:graduation:education");
         routes.put(
                 navigationTarget61,
@@ -3523,7 +3524,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget62 = LinkType.GRADUATION_INITIATE;
         List uris62 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:graduation:initiate");
         routes.put(
                 navigationTarget62,
@@ -3540,7 +3541,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget63 = LinkType.GRADUATION_POSTPONED;
         List uris63 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:graduation:postponed");
         routes.put(
                 navigationTarget63,
@@ -3557,7 +3558,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget64 = LinkType.GRADUATION_REJECTED;
         List uris64 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:graduation:rejected");
         routes.put(
                 navigationTarget64,
@@ -3574,7 +3575,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget65 = LinkType.GRADUATION_REQUESTED;
         List uris65 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:graduation:requested");
         routes.put(
                 navigationTarget65,
@@ -3591,7 +3592,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget66 = LinkType.GRADUATION_SUPERVISION;
         List uris66 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:graduation:supervision");
         routes.put(
                 navigationTarget66,
@@ -3608,7 +3609,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget67 = LinkType.GRADUATION_TERMS;
         List uris67 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:graduation:terms");
         routes.put(
                 navigationTarget67,
@@ -3627,7 +3628,7 @@ public abstract class UriRoutes {
         // neither this route nor any other graduation route.
         LinkType navigationTarget68 = LinkType.GRADUATION_VIEW_REQUEST;
         List uris68 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:graduation:view-request:{childId as text}");
         routes.put(
                 navigationTarget68,
@@ -3645,7 +3646,7 @@ public abstract class UriRoutes {
         // The token must be exactly 16 hex digits. A 22-character Base62 id fails here.
         LinkType navigationTarget69 = LinkType.GROUP_BLENDS_JOIN;
         List uris69 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:internal:groupblendsjoin:{token as Hex64}");
         routes.put(
                 navigationTarget69,
@@ -3662,7 +3663,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget70 = LinkType.GROUP_SESSIONS_ASSISTED_CURATION;
         List uris70 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:internal:group-sessions-assisted-curation");
         routes.put(
                 navigationTarget70,
@@ -3679,7 +3680,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget71 = LinkType.GUEST_LIBRARY_TAB_WALL;
         List uris71 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:internal:guest:library-tab-wall");
         routes.put(
                 navigationTarget71,
@@ -3696,7 +3697,7 @@ public abstract class UriRoutes {
                         1064));
         LinkType navigationTarget72 = LinkType.GUEST_LOGIN_TAB_WALL;
         List uris72 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:internal:guest:login-tab-wall");
         routes.put(
                 navigationTarget72,
@@ -3713,7 +3714,7 @@ public abstract class UriRoutes {
                         1064));
         LinkType navigationTarget73 = LinkType.HACKWEEK2023_MADE_FOR_YOU_GEO;
         List uris73 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:internal:hackweek2023:made-for-you-geo");
         routes.put(
                 navigationTarget73,
@@ -3730,7 +3731,7 @@ public abstract class UriRoutes {
                         1064));
         LinkType navigationTarget74 = LinkType.HACKWEEK2025_PIC_N_MIX;
         List uris74 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:internal:hackweek2025:pic-n-mix");
         routes.put(
                 navigationTarget74,
@@ -3747,7 +3748,7 @@ public abstract class UriRoutes {
                         1064));
         LinkType navigationTarget75 = LinkType.HACKWEEK_CO2_CALCULATOR;
         List uris75 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:hackweek:co2calculator");
         routes.put(
                 navigationTarget75,
@@ -3764,7 +3765,7 @@ public abstract class UriRoutes {
                         1576));
         LinkType navigationTarget76 = LinkType.HIFI_ONBOARDING;
         List uris76 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:hifi:onboarding");
         EmptyList emptyList11 = EmptyList.INSTANCE;
         routes.put(
@@ -3784,7 +3785,7 @@ public abstract class UriRoutes {
         // the ":npv" suffix, and the $ in the page pattern keeps the two apart.
         LinkType navigationTarget77 = LinkType.HIGHLIGHT_NPV_PAGE;
         List uris77 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:highlights:{highlight_id as Base62}:npv");
         routes.put(
                 navigationTarget77,
@@ -3801,7 +3802,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget78 = LinkType.HIGHLIGHT_PAGE;
         List uris78 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:highlights:{highlight_id as Base62}");
         routes.put(
                 navigationTarget78,
@@ -3820,7 +3821,7 @@ public abstract class UriRoutes {
         // ending of EPISODE_AUTOPLAY, which shares the "spotify:episode:<22 chars>:" prefix.
         LinkType navigationTarget79 = LinkType.HIGHLIGHTS_BOTTOM_SHEET;
         List uris79 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:episode:{episode_id as Base62}:highlights:bottomsheet");
         routes.put(
                 navigationTarget79,
@@ -3841,7 +3842,7 @@ public abstract class UriRoutes {
         // looks routes up by name must use the string exactly as written.
         LinkType navigationTarget80 = LinkType.HOMECOURSESUBFEEDONBOARDING;
         List uris80 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:internal:courses:onboarding");
         routes.put(
                 navigationTarget80,
@@ -3861,7 +3862,7 @@ public abstract class UriRoutes {
         // because the drilldown page id cannot contain ':'.
         LinkType navigationTarget81 = LinkType.HOME_AD;
         List uris81 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:home:ad:{ad_id as text}");
         routes.put(
                 navigationTarget81,
@@ -3878,7 +3879,7 @@ public abstract class UriRoutes {
                         1064));
         LinkType navigationTarget82 = LinkType.HOME_DAC;
         List uris82 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:internal:home-dac");
         routes.put(
                 navigationTarget82,
@@ -3897,7 +3898,7 @@ public abstract class UriRoutes {
         // "spotify:home:" (empty) and "spotify:home:a:b" match no home route here.
         LinkType navigationTarget83 = LinkType.HOME_DRILLDOWN;
         List uris83 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:home:{page_id as text}");
         routes.put(
                 navigationTarget83,
@@ -3914,7 +3915,7 @@ public abstract class UriRoutes {
                         1064));
         LinkType navigationTarget84 = LinkType.HOME_EVO;
         List uris84 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:internal:evo");
         routes.put(
                 navigationTarget84,
@@ -3931,7 +3932,7 @@ public abstract class UriRoutes {
                         1064));
         LinkType navigationTarget85 = LinkType.HOME_FUNKIS;
         List uris85 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:internal:funkis");
         routes.put(
                 navigationTarget85,
@@ -3948,7 +3949,7 @@ public abstract class UriRoutes {
                         1064));
         LinkType navigationTarget86 = LinkType.HOME_PODCAST_FOLLOW_FEED;
         List uris86 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:internal:podcast-follow-feed");
         routes.put(
                 navigationTarget86,
@@ -3965,7 +3966,7 @@ public abstract class UriRoutes {
                         1064));
         LinkType navigationTarget87 = LinkType.HOME_PODCASTS_FOLLOW;
         List uris87 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:internal:podcasts-follow");
         routes.put(
                 navigationTarget87,
@@ -3985,7 +3986,7 @@ public abstract class UriRoutes {
         // pattern.
         LinkType navigationTarget88 = LinkType.HOME_ROOT;
         List uris88 =
-                ListUtils.listOf(new String[]{
+                CollectionsKt.listOf(new String[]{
                         "spotify:home",
                         "spotify:startpage",
                         "spotify:internal:startpage",
@@ -4006,7 +4007,7 @@ public abstract class UriRoutes {
                         1064));
         LinkType navigationTarget89 = LinkType.HOME_SANDBOX;
         List uris89 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:internal:sandbox");
         routes.put(
                 navigationTarget89,
@@ -4023,7 +4024,7 @@ public abstract class UriRoutes {
                         1064));
         LinkType navigationTarget90 = LinkType.IMAGE_PICKER;
         List uris90 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:image-picker");
         routes.put(
                 navigationTarget90,
@@ -4040,7 +4041,7 @@ public abstract class UriRoutes {
                         1576));
         LinkType navigationTarget91 = LinkType.IMAGE_RECS_ROOT;
         List uris91 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:image-recs");
         EmptyList emptyList12 = EmptyList.INSTANCE;
         routes.put(
@@ -4058,7 +4059,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget92 = LinkType.IN_APP_SHARING;
         List uris92 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:internal:in-app-sharing-inbox");
         // i2 holds 1832 and goes with the "", null, null, null argument shape. Both in-app sharing
         // entries use it.
@@ -4078,7 +4079,7 @@ public abstract class UriRoutes {
                         i2));
         LinkType navigationTarget93 = LinkType.IN_APP_SHARING_SENDER;
         List uris93 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:internal:in-app-sharing-sender");
         routes.put(
                 navigationTarget93,
@@ -4098,7 +4099,7 @@ public abstract class UriRoutes {
         // neither route of the pair.
         LinkType navigationTarget94 = LinkType.INAPPMESSAGEBOTTOMSHEET;
         List uris94 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:messaging:bottomsheet");
         routes.put(
                 navigationTarget94,
@@ -4115,7 +4116,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget95 = LinkType.INAPPMESSAGEBOTTOMSHEET_SPECIFIC;
         List uris95 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:messaging:bottomsheet:{message_id as text}");
         routes.put(
                 navigationTarget95,
@@ -4132,7 +4133,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget96 = LinkType.INAPPMESSAGEFULLSCREEN;
         List uris96 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:messaging:fullscreen");
         routes.put(
                 navigationTarget96,
@@ -4149,7 +4150,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget97 = LinkType.INAPPMESSAGEFULLSCREEN_SPECIFIC;
         List uris97 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:messaging:fullscreen:{message_id as text}");
         routes.put(
                 navigationTarget97,
@@ -4166,7 +4167,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget98 = LinkType.INAPPMESSAGEMODAL;
         List uris98 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:messaging:modal");
         routes.put(
                 navigationTarget98,
@@ -4183,7 +4184,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget99 = LinkType.INAPPMESSAGEMODAL_SPECIFIC;
         List uris99 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:messaging:modal:{message_id as text}");
         routes.put(
                 navigationTarget99,
@@ -4200,7 +4201,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget100 = LinkType.INAPPMESSAGEWEBVIEW;
         List uris100 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:messaging:webview");
         routes.put(
                 navigationTarget100,
@@ -4217,7 +4218,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget101 = LinkType.INAPPMESSAGEWEBVIEW_SPECIFIC;
         List uris101 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:messaging:webview:{message_id as text}");
         routes.put(
                 navigationTarget101,
@@ -4234,7 +4235,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget102 = LinkType.INSPIRECREATION;
         List uris102 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:inspire-creation");
         routes.put(
                 navigationTarget102,
@@ -4251,7 +4252,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget103 = LinkType.INSPIRECREATION_ABOUT_ALBUM;
         List uris103 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:inspire-creation:about:album:{album_id as Base62}");
         routes.put(
                 navigationTarget103,
@@ -4268,7 +4269,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget104 = LinkType.INSPIRECREATION_ABOUT_ARTIST;
         List uris104 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:inspire-creation:about:artist:{artist_id as Base62}");
         routes.put(
                 navigationTarget104,
@@ -4285,7 +4286,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget105 = LinkType.INSPIRECREATION_ABOUT_EPISODE;
         List uris105 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:inspire-creation:about:episode:{episode_id as Base62}");
         routes.put(
                 navigationTarget105,
@@ -4302,7 +4303,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget106 = LinkType.INSPIRECREATION_ABOUT_PLAYLIST;
         List uris106 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:inspire-creation:about:playlist:{playlist_id as Base62}");
         routes.put(
                 navigationTarget106,
@@ -4319,7 +4320,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget107 = LinkType.INSPIRECREATION_ABOUT_SHOW;
         List uris107 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:inspire-creation:about:show:{show_id as Base62}");
         routes.put(
                 navigationTarget107,
@@ -4336,7 +4337,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget108 = LinkType.INSPIRECREATION_ABOUT_TRACK;
         List uris108 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:inspire-creation:about:track:{track_id as Base62}");
         routes.put(
                 navigationTarget108,
@@ -4355,7 +4356,7 @@ public abstract class UriRoutes {
         // follow it. An uppercase name must arrive percent-encoded.
         LinkType navigationTarget109 = LinkType.INSPIRECREATION_ABOUT_USER;
         List uris109 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:inspire-creation:about:user:{user_name as Username}");
         routes.put(
                 navigationTarget109,
@@ -4374,7 +4375,7 @@ public abstract class UriRoutes {
         // passes false for the boolean.
         LinkType navigationTarget110 = LinkType.INSPIRECREATION_EDIT_EPISODE;
         List uris110 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:internal:inspire-creation:edit:episode:{episode_id as Base62}");
         routes.put(
                 navigationTarget110,
@@ -4393,7 +4394,7 @@ public abstract class UriRoutes {
         // "spotify:integration:x" without it does not match.
         LinkType navigationTarget111 = LinkType.INTERGRATION;
         List uris111 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:integration:{integration_id as text}:jam");
         routes.put(
                 navigationTarget111,
@@ -4412,7 +4413,7 @@ public abstract class UriRoutes {
         // with a ":dna" suffix belong to GOLDEN_PATH_BLEND_DNA.
         LinkType navigationTarget112 = LinkType.INTERNAL_ARTIST;
         List uris112 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:internal:artist:{artist_id as Base62}");
         routes.put(
                 navigationTarget112,
@@ -4429,7 +4430,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget113 = LinkType.INVITE_CONFIRMATION;
         List uris113 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:invite:confirmation");
         routes.put(
                 navigationTarget113,
@@ -4446,7 +4447,7 @@ public abstract class UriRoutes {
                         i));
         LinkType navigationTarget114 = LinkType.INVITE_HAVE;
         List uris114 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:invite:have-invite");
         routes.put(
                 navigationTarget114,
@@ -4463,7 +4464,7 @@ public abstract class UriRoutes {
                         i));
         LinkType navigationTarget115 = LinkType.INVITE_REQUEST;
         List uris115 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:invite:request-invite");
         routes.put(
                 navigationTarget115,
@@ -4480,7 +4481,7 @@ public abstract class UriRoutes {
                         i));
         LinkType navigationTarget116 = LinkType.INVITE_START;
         List uris116 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:invite:start");
         routes.put(
                 navigationTarget116,
@@ -4497,7 +4498,7 @@ public abstract class UriRoutes {
                         i));
         LinkType navigationTarget117 = LinkType.IRON_CHEF_MENU;
         List uris117 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:iron-chef:menu");
         EmptyList emptyList13 = EmptyList.INSTANCE;
         EmptyList emptyList14 = EmptyList.INSTANCE;
@@ -4516,7 +4517,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget118 = LinkType.IRON_CHEF_SEEDS;
         List uris118 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:iron-chef:seeds");
         routes.put(
                 navigationTarget118,
@@ -4536,7 +4537,7 @@ public abstract class UriRoutes {
         // keyword before the 22-character id, and their autoplay variants add ":play" after it.
         LinkType navigationTarget119 = LinkType.JAM;
         List uris119 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:jam");
         routes.put(
                 navigationTarget119,
@@ -4553,7 +4554,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget120 = LinkType.JAM_ALBUM;
         List uris120 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:jam:album:{album_id as Base62}");
         routes.put(
                 navigationTarget120,
@@ -4572,7 +4573,7 @@ public abstract class UriRoutes {
         // from matching both.
         LinkType navigationTarget121 = LinkType.JAM_ALBUM_AUTOPLAY;
         List uris121 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:jam:album:{album_id as Base62}:play");
         routes.put(
                 navigationTarget121,
@@ -4589,7 +4590,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget122 = LinkType.JAM_ARTIST;
         List uris122 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:jam:artist:{artist_id as Base62}");
         routes.put(
                 navigationTarget122,
@@ -4606,7 +4607,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget123 = LinkType.JAM_ARTIST_AUTOPLAY;
         List uris123 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:jam:artist:{artist_id as Base62}:play");
         routes.put(
                 navigationTarget123,
@@ -4623,7 +4624,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget124 = LinkType.JAM_AUTOPLAY;
         List uris124 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:jam:play");
         routes.put(
                 navigationTarget124,
@@ -4640,7 +4641,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget125 = LinkType.JAM_GUEST_CONTROLS_SHEET;
         List uris125 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:internal:jam-guest-controls-sheet");
         routes.put(
                 navigationTarget125,
@@ -4657,7 +4658,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget126 = LinkType.JAM_MANAGE_PARTICIPANTS_SHEET;
         List uris126 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:internal:jam-manage-participants-sheet");
         routes.put(
                 navigationTarget126,
@@ -4674,7 +4675,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget127 = LinkType.JAM_PARTICIPANT_SETTINGS_SHEET;
         List uris127 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:internal:jam-participant-settings-sheet");
         routes.put(
                 navigationTarget127,
@@ -4691,7 +4692,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget128 = LinkType.JAM_PLAYLIST;
         List uris128 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:jam:playlist:{playlist_id as Base62}");
         routes.put(
                 navigationTarget128,
@@ -4708,7 +4709,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget129 = LinkType.JAM_PLAYLIST_AUTOPLAY;
         List uris129 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:jam:playlist:{playlist_id as Base62}:play");
         routes.put(
                 navigationTarget129,
@@ -4727,7 +4728,7 @@ public abstract class UriRoutes {
         // text, does not fit here.
         LinkType navigationTarget130 = LinkType.JAM_STORIES;
         List uris130 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:jam:stories:{jam_id as Base62}");
         routes.put(
                 navigationTarget130,
@@ -4746,7 +4747,7 @@ public abstract class UriRoutes {
         // accepted.
         LinkType navigationTarget131 = LinkType.JOIN_JAM;
         List uris131 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:socialsession:{session_token as text}");
         routes.put(
                 navigationTarget131,
@@ -4765,7 +4766,7 @@ public abstract class UriRoutes {
         // transition steps below.
         LinkType navigationTarget132 = LinkType.KID_ACCOUNT_CREATION_BIRTHDAY;
         List uris132 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:internal:kid-account-creation:birthday");
         routes.put(
                 navigationTarget132,
@@ -4782,7 +4783,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget133 = LinkType.KID_ACCOUNT_CREATION_EDUCATION;
         List uris133 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:internal:kid-account-creation:education");
         routes.put(
                 navigationTarget133,
@@ -4799,7 +4800,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget134 = LinkType.KID_ACCOUNT_CREATION_LEGAL_CONSENT;
         List uris134 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:internal:kid-account-creation:legal-consent");
         routes.put(
                 navigationTarget134,
@@ -4816,7 +4817,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget135 = LinkType.KID_ACCOUNT_CREATION_NAME;
         List uris135 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:internal:kid-account-creation:name");
         routes.put(
                 navigationTarget135,
@@ -4833,7 +4834,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget136 = LinkType.KID_ACCOUNT_CREATION_PARENTAL_CONTROL;
         List uris136 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:internal:kid-account-creation:parental-control");
         routes.put(
                 navigationTarget136,
@@ -4850,7 +4851,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget137 = LinkType.KID_ACCOUNT_CREATION_PIN;
         List uris137 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:internal:kid-account-creation:pin");
         routes.put(
                 navigationTarget137,
@@ -4867,7 +4868,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget138 = LinkType.KID_ACCOUNT_CREATION_SUBMIT;
         List uris138 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:internal:kid-account-creation:submit");
         routes.put(
                 navigationTarget138,
@@ -4884,7 +4885,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget139 = LinkType.KID_ACCOUNT_SELECTION;
         List uris139 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:internal:kid-account-selection");
         routes.put(
                 navigationTarget139,
@@ -4901,7 +4902,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget140 = LinkType.KID_ACCOUNT_TRANSITION_BIRTHDAY;
         List uris140 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:internal:kid-account-transition:birthday");
         routes.put(
                 navigationTarget140,
@@ -4921,7 +4922,7 @@ public abstract class UriRoutes {
         // "spotify:internal:kid-account-transition:consent" without a value does not match.
         LinkType navigationTarget141 = LinkType.KID_ACCOUNT_TRANSITION_CONSENT;
         List uris141 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:internal:kid-account-transition:consent:{memberId as text}");
         routes.put(
                 navigationTarget141,
@@ -4938,7 +4939,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget142 = LinkType.KID_ACCOUNT_TRANSITION_EDUCATION;
         List uris142 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:internal:kid-account-transition:education:{memberId as text}");
         routes.put(
                 navigationTarget142,
@@ -4955,7 +4956,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget143 = LinkType.KID_ACCOUNT_TRANSITION_LEGAL_CONSENT;
         List uris143 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:internal:kid-account-transition:legal-consent:{memberId as text}");
         routes.put(
                 navigationTarget143,
@@ -4972,7 +4973,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget144 = LinkType.KID_ACCOUNT_TRANSITION_NAME;
         List uris144 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:internal:kid-account-transition:name");
         routes.put(
                 navigationTarget144,
@@ -4989,7 +4990,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget145 = LinkType.KID_ACCOUNT_TRANSITION_PARENTAL_CONTROL;
         List uris145 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:internal:kid-account-transition:parental-control");
         routes.put(
                 navigationTarget145,
@@ -5006,7 +5007,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget146 = LinkType.KID_ACCOUNT_TRANSITION_PIN;
         List uris146 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:internal:kid-account-transition:pin");
         routes.put(
                 navigationTarget146,
@@ -5023,7 +5024,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget147 = LinkType.KID_ACCOUNT_TRANSITION_SUBMIT;
         List uris147 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:internal:kid-account-transition:submit");
         routes.put(
                 navigationTarget147,
@@ -5040,7 +5041,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget148 = LinkType.LANGUAGESETTINGSAPP;
         List uris148 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:config:language:app");
         routes.put(
                 navigationTarget148,
@@ -5058,7 +5059,7 @@ public abstract class UriRoutes {
         // The scope is one text segment. The other language settings routes take no value.
         LinkType navigationTarget149 = LinkType.LANGUAGESETTINGSCONTENT;
         List uris149 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:config:language:content:{scope as text}");
         routes.put(
                 navigationTarget149,
@@ -5075,7 +5076,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget150 = LinkType.LANGUAGESETTINGSMUSIC;
         List uris150 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:config:language:music");
         routes.put(
                 navigationTarget150,
@@ -5092,7 +5093,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget151 = LinkType.LANGUAGESETTINGSTALK;
         List uris151 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:config:language:talk");
         routes.put(
                 navigationTarget151,
@@ -5109,7 +5110,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget152 = LinkType.LANGUAGESETTINGSTALKALL;
         List uris152 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:config:language:talk:all");
         routes.put(
                 navigationTarget152,
@@ -5126,7 +5127,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget153 = LinkType.LANGUAGE_AWARE_ONBOARDING;
         List uris153 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:internal:language-aware-onboarding");
         routes.put(
                 navigationTarget153,
@@ -5145,7 +5146,7 @@ public abstract class UriRoutes {
         // ":talk" and ":content:..." forms out of this route.
         LinkType navigationTarget154 = LinkType.LANGUAGE_SETTINGS;
         List uris154 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:config:language");
         EmptyList emptyList15 = EmptyList.INSTANCE;
         routes.put(
@@ -5163,7 +5164,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget155 = LinkType.LEADERBOARD_SIXRINGS_LEADERBOARDPAGE;
         List uris155 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:sixrings:leaderboard:{name as text}");
         routes.put(
                 navigationTarget155,
@@ -5180,7 +5181,7 @@ public abstract class UriRoutes {
                         1576));
         LinkType navigationTarget156 = LinkType.LEARNING;
         List uris156 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:internal:learning");
         routes.put(
                 navigationTarget156,
@@ -5197,7 +5198,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget157 = LinkType.LEARNINGASSISTANT;
         List uris157 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:internal:learning-assistant");
         routes.put(
                 navigationTarget157,
@@ -5219,7 +5220,7 @@ public abstract class UriRoutes {
         // compiled with DOTALL, so a value containing a newline fails.
         LinkType navigationTarget158 = LinkType.LEARNINGDEEPMODE;
         List uris158 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:internal:learning-assistant:{entityURI as Query}");
         routes.put(
                 navigationTarget158,
@@ -5236,7 +5237,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget159 = LinkType.LEGAL_PRIVACYPOLICY;
         List uris159 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:privacy-policy");
         routes.put(
                 navigationTarget159,
@@ -5253,7 +5254,7 @@ public abstract class UriRoutes {
                         1064));
         LinkType navigationTarget160 = LinkType.LEGAL_TERMS;
         List uris160 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:terms");
         routes.put(
                 navigationTarget160,
@@ -5272,7 +5273,7 @@ public abstract class UriRoutes {
         // "spotify:internal:quiz:lesson:".
         LinkType navigationTarget161 = LinkType.LESSON;
         List uris161 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:lesson:{lesson_id as Base62}");
         EmptyList emptyList16 = EmptyList.INSTANCE;
         routes.put(
@@ -5290,7 +5291,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget162 = LinkType.LESSONQUIZ;
         List uris162 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:internal:quiz:lesson:{lesson_id as Base62}");
         routes.put(
                 navigationTarget162,
@@ -5310,7 +5311,7 @@ public abstract class UriRoutes {
         // the value fills.
         LinkType navigationTarget163 = LinkType.LEX_EXPERIMENTS;
         List uris163 =
-                ListUtils.listOf(new String[]{
+                CollectionsKt.listOf(new String[]{
                         "spotify:lex-experiments:{station as text}",
                         "spotify:lex-experiments",
                         "spotify:lex-experiments:{feature as text}"
@@ -5332,7 +5333,7 @@ public abstract class UriRoutes {
         // ':', so "spotify:lexicon:a:b" matches only the two-segment route.
         LinkType navigationTarget164 = LinkType.LEXICON_SET;
         List uris164 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:lexicon:{set_tag as text}");
         routes.put(
                 navigationTarget164,
@@ -5349,7 +5350,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget165 = LinkType.LEXICON_SET_WITH_ID;
         List uris165 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:lexicon:{set_tag as text}:{set_id as text}");
         routes.put(
                 navigationTarget165,
@@ -5368,7 +5369,7 @@ public abstract class UriRoutes {
         // follow the template order.
         LinkType navigationTarget166 = LinkType.LICENSES;
         List uris166 =
-                ListUtils.listOf(new String[]{
+                CollectionsKt.listOf(new String[]{
                         "spotify:licenses",
                         "spotify:internal:licenses"
                 });
@@ -5387,7 +5388,7 @@ public abstract class UriRoutes {
                         1960));
         LinkType navigationTarget167 = LinkType.LIKES_HIDDEN_CONTENT;
         List uris167 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:internal:hidden-content");
         routes.put(
                 navigationTarget167,
@@ -5404,7 +5405,7 @@ public abstract class UriRoutes {
                         1576));
         LinkType navigationTarget168 = LinkType.LINGO;
         List uris168 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:lingo:home");
         routes.put(
                 navigationTarget168,
@@ -5423,7 +5424,7 @@ public abstract class UriRoutes {
         // segment does not match.
         LinkType navigationTarget169 = LinkType.LIST;
         List uris169 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:list:{namespace as text}:{list_id as text}");
         routes.put(
                 navigationTarget169,
@@ -5440,7 +5441,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget170 = LinkType.LIST_CREATION_MENU;
         List uris170 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:internal:list-creation-menu");
         routes.put(
                 navigationTarget170,
@@ -5457,7 +5458,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget171 = LinkType.LISTENING_HISTORY;
         List uris171 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:internal:listeninghistory");
         routes.put(
                 navigationTarget171,
@@ -5474,7 +5475,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget172 = LinkType.LISTENING_HISTORY_CONTEXT;
         List uris172 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:internal:listeninghistory-playsfromcontext");
         routes.put(
                 navigationTarget172,
@@ -5494,7 +5495,7 @@ public abstract class UriRoutes {
         // sub-segment.
         LinkType navigationTarget173 = LinkType.LISTENING_STATS;
         List uris173 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:listeningstats");
         routes.put(
                 navigationTarget173,
@@ -5512,7 +5513,7 @@ public abstract class UriRoutes {
         // page_type and lookback_value are two text segments, and both must be non-empty.
         LinkType navigationTarget174 = LinkType.LISTENING_STATS_DETAILS;
         List uris174 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:listeningstatsdetails:{page_type as text}:{lookback_value as text}");
         routes.put(
                 navigationTarget174,
@@ -5529,7 +5530,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget175 = LinkType.LISTENING_STATS_SHARE;
         List uris175 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:listeningstats:share:{share_id as Base62}");
         routes.put(
                 navigationTarget175,
@@ -5548,7 +5549,7 @@ public abstract class UriRoutes {
         // different literals, "live" and "room".
         LinkType navigationTarget176 = LinkType.LIVE_EVENT;
         List uris176 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:live:{event_id as Base62}");
         routes.put(
                 navigationTarget176,
@@ -5565,7 +5566,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget177 = LinkType.LIVE_ROOM;
         List uris177 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:room:{event_id as Base62}");
         routes.put(
                 navigationTarget177,
@@ -5584,7 +5585,7 @@ public abstract class UriRoutes {
         // ":folders" and ":songs" forms are five separate targets kept apart by $.
         LinkType navigationTarget178 = LinkType.LOCAL_FILES_IMPORT;
         List uris178 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:internal:local_files_import");
         routes.put(
                 navigationTarget178,
@@ -5601,7 +5602,7 @@ public abstract class UriRoutes {
                         i));
         LinkType navigationTarget179 = LinkType.LOCAL_FILES_IMPORT_ALBUMS;
         List uris179 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:internal:local_files_import:albums");
         routes.put(
                 navigationTarget179,
@@ -5618,7 +5619,7 @@ public abstract class UriRoutes {
                         i));
         LinkType navigationTarget180 = LinkType.LOCAL_FILES_IMPORT_ARTISTS;
         List uris180 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:internal:local_files_import:artists");
         routes.put(
                 navigationTarget180,
@@ -5635,7 +5636,7 @@ public abstract class UriRoutes {
                         i));
         LinkType navigationTarget181 = LinkType.LOCAL_FILES_IMPORT_FOLDERS;
         List uris181 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:internal:local_files_import:folders");
         routes.put(
                 navigationTarget181,
@@ -5652,7 +5653,7 @@ public abstract class UriRoutes {
                         i));
         LinkType navigationTarget182 = LinkType.LOCAL_FILES_IMPORT_SONGS;
         List uris182 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:internal:local_files_import:songs");
         routes.put(
                 navigationTarget182,
@@ -5669,7 +5670,7 @@ public abstract class UriRoutes {
                         i));
         LinkType navigationTarget183 = LinkType.LOCAL_FILES_ROOT;
         List uris183 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:local-files");
         EmptyList emptyList17 = EmptyList.INSTANCE;
         routes.put(
@@ -5687,7 +5688,7 @@ public abstract class UriRoutes {
                         1064));
         LinkType navigationTarget184 = LinkType.LOCAL_FILES_SETTINGS;
         List uris184 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:config:localfiles");
         // This entry reuses emptyList from the data saver settings entry alongside emptyList17.
         // Both are read from EmptyList.INSTANCE.
@@ -5706,7 +5707,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget185 = LinkType.LOCAL_FILES_SORTING;
         List uris185 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:local-files:sorting");
         routes.put(
                 navigationTarget185,
@@ -5723,7 +5724,7 @@ public abstract class UriRoutes {
                         1064));
         LinkType navigationTarget186 = LinkType.LOGIN_FACEBOOK;
         List uris186 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:login:facebook");
         routes.put(
                 navigationTarget186,
@@ -5740,7 +5741,7 @@ public abstract class UriRoutes {
                         i));
         LinkType navigationTarget187 = LinkType.LOGIN_GOOGLE;
         List uris187 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:login:google");
         routes.put(
                 navigationTarget187,
@@ -5757,7 +5758,7 @@ public abstract class UriRoutes {
                         i));
         LinkType navigationTarget188 = LinkType.LOGIN_PRELAUNCH_INTEREST;
         List uris188 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:login:prelaunch-interest");
         routes.put(
                 navigationTarget188,
@@ -5774,7 +5775,7 @@ public abstract class UriRoutes {
                         i));
         LinkType navigationTarget189 = LinkType.LOGIN_START;
         List uris189 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:nux:login-signup");
         routes.put(
                 navigationTarget189,
@@ -5791,7 +5792,7 @@ public abstract class UriRoutes {
                         i));
         LinkType navigationTarget190 = LinkType.LOGIN_WELCOME;
         List uris190 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:login:welcome");
         routes.put(
                 navigationTarget190,
@@ -5811,7 +5812,7 @@ public abstract class UriRoutes {
         // LYRICS_FULLSCREEN_CURRENT_TRACK.
         LinkType navigationTarget191 = LinkType.LYRICS_FULLSCREEN;
         List uris191 =
-                ListUtils.listOf(new String[]{
+                CollectionsKt.listOf(new String[]{
                         "spotify:lyrics",
                         "spotify:internal:lyrics:fullscreen"
                 });
@@ -5830,7 +5831,7 @@ public abstract class UriRoutes {
                         1576));
         LinkType navigationTarget192 = LinkType.LYRICS_FULLSCREEN_CURRENT_TRACK;
         List uris192 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:lyrics:fullscreen");
         EmptyList emptyList18 = EmptyList.INSTANCE;
         EmptyList emptyList19 = EmptyList.INSTANCE;
@@ -5851,7 +5852,7 @@ public abstract class UriRoutes {
         // route next to it takes no value.
         LinkType navigationTarget193 = LinkType.LYRICS_FULLSCREEN_CURRENT_TRACK_WITH_TRANSLATION;
         List uris193 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:lyrics:fullscreen:translation:{language as text}");
         routes.put(
                 navigationTarget193,
@@ -5868,7 +5869,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget194 = LinkType.LYRICS_FULLSCREEN_CURRENT_TRACK_WITH_VOCALREMOVAL;
         List uris194 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:lyrics:fullscreen:vocalremoval");
         routes.put(
                 navigationTarget194,
@@ -5885,7 +5886,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget195 = LinkType.LYRICS_REPORT;
         List uris195 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:internal:lyrics:report");
         routes.put(
                 navigationTarget195,
@@ -5905,7 +5906,7 @@ public abstract class UriRoutes {
         // shifts the segments, and the URI fails.
         LinkType navigationTarget196 = LinkType.LYRICS_SHEET;
         List uris196 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:internal:lyrics:sheet:{state as text}:{track_id as Base62}");
         routes.put(
                 navigationTarget196,
@@ -5922,7 +5923,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget197 = LinkType.MADE_FOR_YOU_HUB;
         List uris197 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:made-for-you");
         routes.put(
                 navigationTarget197,
@@ -5939,7 +5940,7 @@ public abstract class UriRoutes {
                         1576));
         LinkType navigationTarget198 = LinkType.MAIN;
         List uris198 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:main");
         routes.put(
                 navigationTarget198,
@@ -5956,7 +5957,7 @@ public abstract class UriRoutes {
                         i));
         LinkType navigationTarget199 = LinkType.MAIN_UNBOXING_HUB;
         List uris199 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:internal:unboxing:main-hub");
         routes.put(
                 navigationTarget199,
@@ -5974,7 +5975,7 @@ public abstract class UriRoutes {
         // childId is one text segment and the URI must end with it.
         LinkType navigationTarget200 = LinkType.MANAGE_BLOCKED_CONTENT;
         List uris200 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:internal:parental-control:manage-blocked-content:{childId as text}");
         routes.put(
                 navigationTarget200,
@@ -5991,7 +5992,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget201 = LinkType.MARACAS_SHEET;
         List uris201 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:internal:maracas-sheet");
         routes.put(
                 navigationTarget201,
@@ -6012,7 +6013,7 @@ public abstract class UriRoutes {
         // "test".
         LinkType navigationTarget202 = LinkType.MARKETING_FORMATS;
         List uris202 =
-                ListUtils.listOf(new String[]{
+                CollectionsKt.listOf(new String[]{
                         "spotify:marketing-formats:test",
                         "spotify:marketing-formats:test-backend"
                 });
@@ -6031,7 +6032,7 @@ public abstract class UriRoutes {
                         1576));
         LinkType navigationTarget203 = LinkType.MARTINI;
         List uris203 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:internal:martini");
         routes.put(
                 navigationTarget203,
@@ -6048,7 +6049,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget204 = LinkType.MEDIA_SERVICE;
         List uris204 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:media_service");
         routes.put(
                 navigationTarget204,
@@ -6065,7 +6066,7 @@ public abstract class UriRoutes {
                         i));
         LinkType navigationTarget205 = LinkType.MEDIA_TRIMMER;
         List uris205 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:media-trimmer");
         routes.put(
                 navigationTarget205,
@@ -6082,7 +6083,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget206 = LinkType.MERCH;
         List uris206 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:merch:{merch_id as Base62}");
         routes.put(
                 navigationTarget206,
@@ -6099,7 +6100,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget207 = LinkType.MERCH_HUB;
         List uris207 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:merchhub");
         routes.put(
                 navigationTarget207,
@@ -6117,7 +6118,7 @@ public abstract class UriRoutes {
         // The set id must be exactly 22 Base62 characters.
         LinkType navigationTarget208 = LinkType.MIXIFY;
         List uris208 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:mixify:{set_id as Base62}");
         routes.put(
                 navigationTarget208,
@@ -6136,7 +6137,7 @@ public abstract class UriRoutes {
         // what stops the first pattern from accepting the second URI's prefix.
         LinkType navigationTarget209 = LinkType.MO_PRECACHED_PLAYLIST;
         List uris209 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:internal:mo:precached-playlist");
         routes.put(
                 navigationTarget209,
@@ -6153,7 +6154,7 @@ public abstract class UriRoutes {
                         i));
         LinkType navigationTarget210 = LinkType.MO_PRECACHED_PLAYLISTS;
         List uris210 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:internal:mo:precached-playlists");
         routes.put(
                 navigationTarget210,
@@ -6172,7 +6173,7 @@ public abstract class UriRoutes {
         // "spotify:nl:a:b" does not match.
         LinkType navigationTarget211 = LinkType.NATURAL_LANGUAGE_URI;
         List uris211 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:nl:{encoded_intent as text}");
         EmptyList emptyList20 = EmptyList.INSTANCE;
         routes.put(
@@ -6193,7 +6194,7 @@ public abstract class UriRoutes {
         // on each pattern stops the shorter ones from taking the longer.
         LinkType navigationTarget212 = LinkType.NAVIGATION;
         List uris212 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:navigation");
         routes.put(
                 navigationTarget212,
@@ -6210,7 +6211,7 @@ public abstract class UriRoutes {
                         i));
         LinkType navigationTarget213 = LinkType.NAVIGATION_APPS_SETTINGS;
         List uris213 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:navigation-apps:settings");
         routes.put(
                 navigationTarget213,
@@ -6227,7 +6228,7 @@ public abstract class UriRoutes {
                         1064));
         LinkType navigationTarget214 = LinkType.NAVIGATION_OVERLAY_PAGE;
         List uris214 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:internal:navigation-overlay");
         routes.put(
                 navigationTarget214,
@@ -6244,7 +6245,7 @@ public abstract class UriRoutes {
                         1576));
         LinkType navigationTarget215 = LinkType.NAVIGATION_PAGE;
         List uris215 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:internal:navigation");
         routes.put(
                 navigationTarget215,
@@ -6261,7 +6262,7 @@ public abstract class UriRoutes {
                         1576));
         LinkType navigationTarget216 = LinkType.NAVIGATION_SHEET_PAGE;
         List uris216 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:internal:navigation-sheet");
         routes.put(
                 navigationTarget216,
@@ -6280,7 +6281,7 @@ public abstract class UriRoutes {
         // literal.
         LinkType navigationTarget217 = LinkType.NEARBY_JAM_INVITE;
         List uris217 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:nearbyjaminvite:{session_token as text}");
         EmptyList emptyList21 = EmptyList.INSTANCE;
         EmptyList emptyList22 = EmptyList.INSTANCE;
@@ -6299,7 +6300,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget218 = LinkType.NEMO_CONSIDERATION;
         List uris218 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:nemo:consideration");
         routes.put(
                 navigationTarget218,
@@ -6316,7 +6317,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget219 = LinkType.NEMO_UNBOXING;
         List uris219 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:nemo:unboxing");
         routes.put(
                 navigationTarget219,
@@ -6333,7 +6334,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget220 = LinkType.NEW_PLAYLIST;
         List uris220 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:new:playlist");
         routes.put(
                 navigationTarget220,
@@ -6350,7 +6351,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget221 = LinkType.NFT_PAGE;
         List uris221 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:internal:nft:{artist_id as Base62}");
         routes.put(
                 navigationTarget221,
@@ -6370,7 +6371,7 @@ public abstract class UriRoutes {
         // "spotify:app:notification_inbox". No pattern accepts another's URI.
         LinkType navigationTarget222 = LinkType.NOTIFICATION;
         List uris222 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:internal:notification");
         routes.put(
                 navigationTarget222,
@@ -6387,7 +6388,7 @@ public abstract class UriRoutes {
                         i));
         LinkType navigationTarget223 = LinkType.NOTIFICATION_CENTER;
         List uris223 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:notification-center");
         routes.put(
                 navigationTarget223,
@@ -6404,7 +6405,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget224 = LinkType.NOTIFICATION_INBOX;
         List uris224 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:app:notification_inbox");
         routes.put(
                 navigationTarget224,
@@ -6424,7 +6425,7 @@ public abstract class UriRoutes {
         // background-downloads and important-public-notice children are literals.
         LinkType navigationTarget225 = LinkType.NOTIFICATION_SETTINGS;
         List uris225 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:settings:notifications");
         routes.put(
                 navigationTarget225,
@@ -6441,7 +6442,7 @@ public abstract class UriRoutes {
                         1064));
         LinkType navigationTarget226 = LinkType.NOTIFICATION_SETTINGS_BACKGROUND_DOWNLOADS;
         List uris226 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:settings:notifications:background-downloads");
         routes.put(
                 navigationTarget226,
@@ -6458,7 +6459,7 @@ public abstract class UriRoutes {
                         1064));
         LinkType navigationTarget227 = LinkType.NOTIFICATION_SETTINGS_CATEGORY_DETAILS;
         List uris227 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:settings:notifications:category-details:{category as text}");
         routes.put(
                 navigationTarget227,
@@ -6475,7 +6476,7 @@ public abstract class UriRoutes {
                         1064));
         LinkType navigationTarget228 = LinkType.NOTIFICATION_SETTINGS_CHANNEL_DETAILS;
         List uris228 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:settings:notifications:channel-details:{channel as text}");
         routes.put(
                 navigationTarget228,
@@ -6492,7 +6493,7 @@ public abstract class UriRoutes {
                         1064));
         LinkType navigationTarget229 = LinkType.NOTIFICATION_SETTINGS_COLLAPSED;
         List uris229 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:settings:notifications:collapsed:{category as text}");
         routes.put(
                 navigationTarget229,
@@ -6512,7 +6513,7 @@ public abstract class UriRoutes {
         // with two text segments.
         LinkType navigationTarget230 = LinkType.NOTIFICATION_SETTINGS_NOTIFICATION_DETAILS_FOR_TYPE;
         List uris230 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:settings:all-notification-details:{type as text}");
         EmptyList emptyList23 = EmptyList.INSTANCE;
         routes.put(
@@ -6530,7 +6531,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget231 = LinkType.NOTIFICATION_SETTINGS_NOTIFICATION_DETAILS_FOR_TYPE_AND_IDENTIFIERS;
         List uris231 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:settings:notification-details:{type as text}:{identifier as text}");
         routes.put(
                 navigationTarget231,
@@ -6547,7 +6548,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget232 = LinkType.NOTIFICATION_SETTINGS_PUBLIC_NOTICE;
         List uris232 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:settings:notifications:important-public-notice");
         routes.put(
                 navigationTarget232,
@@ -6564,7 +6565,7 @@ public abstract class UriRoutes {
                         1064));
         LinkType navigationTarget233 = LinkType.OFFLINE_BACKUP;
         List uris233 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:offline-backup");
         EmptyList emptyList24 = EmptyList.INSTANCE;
         routes.put(
@@ -6582,7 +6583,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget234 = LinkType.OFFLINE_PLAYABLECACHE;
         List uris234 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:internal:offline:playablecache");
         routes.put(
                 navigationTarget234,
@@ -6601,7 +6602,7 @@ public abstract class UriRoutes {
         // OFFLINE_READY_PAGE stops it from taking the longer URI.
         LinkType navigationTarget235 = LinkType.OFFLINE_READY_INFO;
         List uris235 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:internal:offline-ready-info");
         routes.put(
                 navigationTarget235,
@@ -6618,7 +6619,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget236 = LinkType.OFFLINE_READY_PAGE;
         List uris236 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:internal:offline-ready");
         routes.put(
                 navigationTarget236,
@@ -6635,7 +6636,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget237 = LinkType.OFFLINE_SYNC_ERROR;
         List uris237 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:offline_sync_error");
         routes.put(
                 navigationTarget237,
@@ -6654,7 +6655,7 @@ public abstract class UriRoutes {
         // segment. A new variant needs its own entry with the same argument shape.
         LinkType navigationTarget238 = LinkType.ON_DEMAND_TRIAL_OPT_IN_UPSELL_ADS;
         List uris238 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:internal:on-demand-trial:opt-in-upsell:ads");
         routes.put(
                 navigationTarget238,
@@ -6671,7 +6672,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget239 = LinkType.ON_DEMAND_TRIAL_OPT_IN_UPSELL_DOWNLOAD;
         List uris239 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:internal:on-demand-trial:opt-in-upsell:download");
         routes.put(
                 navigationTarget239,
@@ -6688,7 +6689,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget240 = LinkType.ON_DEMAND_TRIAL_OPT_IN_UPSELL_PICK_TRACK;
         List uris240 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:internal:on-demand-trial:opt-in-upsell:pick-track");
         routes.put(
                 navigationTarget240,
@@ -6705,7 +6706,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget241 = LinkType.ON_DEMAND_TRIAL_OPT_IN_UPSELL_SCRUB;
         List uris241 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:internal:on-demand-trial:opt-in-upsell:scrub");
         routes.put(
                 navigationTarget241,
@@ -6722,7 +6723,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget242 = LinkType.ON_DEMAND_TRIAL_OPT_IN_UPSELL_SKIP_NEXT;
         List uris242 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:internal:on-demand-trial:opt-in-upsell:skip-next");
         routes.put(
                 navigationTarget242,
@@ -6739,7 +6740,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget243 = LinkType.ON_DEMAND_TRIAL_OPT_IN_UPSELL_SKIP_PREV;
         List uris243 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:internal:on-demand-trial:opt-in-upsell:skip-prev");
         routes.put(
                 navigationTarget243,
@@ -6756,7 +6757,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget244 = LinkType.ON_DEMAND_TRIAL_OPT_IN_UPSELL_UNSHUFFLE;
         List uris244 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:internal:on-demand-trial:opt-in-upsell:unshuffle");
         routes.put(
                 navigationTarget244,
@@ -6773,7 +6774,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget245 = LinkType.ON_DEMAND_TRIAL_PLAN_OVERVIEW;
         List uris245 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:internal:on-demand-trial:plan-overview");
         routes.put(
                 navigationTarget245,
@@ -6790,7 +6791,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget246 = LinkType.ONBOARDING_TOOLTIP;
         List uris246 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:app:tinkerbell");
         routes.put(
                 navigationTarget246,
@@ -6807,7 +6808,7 @@ public abstract class UriRoutes {
                         i));
         LinkType navigationTarget247 = LinkType.ONE_TOUCH;
         List uris247 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:onetouch");
         routes.put(
                 navigationTarget247,
@@ -6824,7 +6825,7 @@ public abstract class UriRoutes {
                         1064));
         LinkType navigationTarget248 = LinkType.ONLYYOU_DATASTORIES;
         List uris248 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:datastories:onlyyou");
         EmptyList emptyList25 = EmptyList.INSTANCE;
         routes.put(
@@ -6844,7 +6845,7 @@ public abstract class UriRoutes {
         // because of the $ anchor.
         LinkType navigationTarget249 = LinkType.OWN_PROFILE;
         List uris249 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:user");
         routes.put(
                 navigationTarget249,
@@ -6863,7 +6864,7 @@ public abstract class UriRoutes {
         // "spotify:playlist-format:a" with one segment does not match.
         LinkType navigationTarget250 = LinkType.PARAMETRIZED_PLAYLIST_FORMAT;
         List uris250 =
-                ListUtils.singletonListOf(
+                CollectionUtils.singletonListOf(
                         "spotify:playlist-format:{primary_id as text}:{secondary_id as text}");
         routes.put(
                 navigationTarget250,
@@ -6894,7 +6895,7 @@ public abstract class UriRoutes {
           // the single group captures all of it.
           final RouteDefinition director = new RouteDefinition(
 						"parental_control", id,
-						ListUtils.singletonListOf("spotify:internal:parental-control:{child_id as text}"),
+						CollectionUtils.singletonListOf("spotify:internal:parental-control:{child_id as text}"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:parental-control:[^:#]+)$",
 						false,
 						"",
@@ -6913,7 +6914,7 @@ public abstract class UriRoutes {
           // "spotify:internal:parental-control:blocking:artist:0123456789abcdefABCDEF" matches.
           final RouteDefinition director = new RouteDefinition(
 						"parental_control_blocking_artist", id,
-						ListUtils.singletonListOf("spotify:internal:parental-control:blocking:artist:{artist_id as Base62}"),
+						CollectionUtils.singletonListOf("spotify:internal:parental-control:blocking:artist:{artist_id as Base62}"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:parental-control:blocking:artist:[a-zA-Z0-9]{22})$",
 						true,
 						"",
@@ -6926,7 +6927,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.PARENTAL_CONTROL_BLOCKING_TRACK;
           final RouteDefinition director = new RouteDefinition(
 						"parental_control_blocking_track", id,
-						ListUtils.singletonListOf("spotify:internal:parental-control:blocking:track:{track_id as Base62}"),
+						CollectionUtils.singletonListOf("spotify:internal:parental-control:blocking:track:{track_id as Base62}"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:parental-control:blocking:track:[a-zA-Z0-9]{22})$",
 						true,
 						"",
@@ -6939,7 +6940,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.PARENTAL_CONTROL_LOGIN_OPTIONS;
           final RouteDefinition director = new RouteDefinition(
 						"parental_control_login_options", id,
-						ListUtils.singletonListOf("spotify:internal:parental-control:login-options:{child_id as text}"),
+						CollectionUtils.singletonListOf("spotify:internal:parental-control:login-options:{child_id as text}"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:parental-control:login-options:[^:#]+)$",
 						false,
 						"",
@@ -6952,7 +6953,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.PARENTAL_CONTROL_UPDATE_BIRTHDAY;
           final RouteDefinition director = new RouteDefinition(
 						"parental_control_update_birthday", id,
-						ListUtils.singletonListOf("spotify:internal:parental-control:update-birthday:{child_id as text}"),
+						CollectionUtils.singletonListOf("spotify:internal:parental-control:update-birthday:{child_id as text}"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:parental-control:update-birthday:[^:#]+)$",
 						false,
 						"",
@@ -6965,7 +6966,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.PARENTAL_CONTROL_UPDATE_NAME;
           final RouteDefinition director = new RouteDefinition(
 						"parental_control_update_name", id,
-						ListUtils.singletonListOf("spotify:internal:parental-control:update-name:{child_id as text}"),
+						CollectionUtils.singletonListOf("spotify:internal:parental-control:update-name:{child_id as text}"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:parental-control:update-name:[^:#]+)$",
 						false,
 						"",
@@ -6978,7 +6979,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.PARROT_ONBOARDING;
           final RouteDefinition director = new RouteDefinition(
 						"parrot_onboarding", id,
-						ListUtils.singletonListOf("spotify:internal:parrot-onboarding"),
+						CollectionUtils.singletonListOf("spotify:internal:parrot-onboarding"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:parrot-onboarding)$",
 						false,
 						"",
@@ -6993,7 +6994,7 @@ public abstract class UriRoutes {
           // null.
           final RouteDefinition director = new RouteDefinition(
 						"partner_apps_settings", id,
-						ListUtils.singletonListOf("spotify:settings:apps"),
+						CollectionUtils.singletonListOf("spotify:settings:apps"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:settings:apps)$",
 						true,
 						"",
@@ -7006,7 +7007,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.PERFORMANCE_BASELINEPROFILE_COLDSTARTUP_NONHOME_DESTINATION;
           final RouteDefinition director = new RouteDefinition(
 						"performance_baselineprofile_coldstartup_nonhome_destination", id,
-						ListUtils.singletonListOf("spotify:performance:baselineprofile"),
+						CollectionUtils.singletonListOf("spotify:performance:baselineprofile"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:performance:baselineprofile)$",
 						true,
 						"",
@@ -7019,7 +7020,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.PERMISSIONS_BLUETOOTH_INFO_BOTTOM_SHEET;
           final RouteDefinition director = new RouteDefinition(
 						"permissions_bluetooth_info_bottom_sheet", id,
-						ListUtils.singletonListOf("spotify:internal:permissions-bluetooth-info-bottom-sheet"),
+						CollectionUtils.singletonListOf("spotify:internal:permissions-bluetooth-info-bottom-sheet"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:permissions-bluetooth-info-bottom-sheet)$",
 						false,
 						"",
@@ -7032,7 +7033,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.PERMISSIONS_BLUETOOTH_REQUEST_BOTTOM_SHEET;
           final RouteDefinition director = new RouteDefinition(
 						"permissions_bluetooth_request_bottom_sheet", id,
-						ListUtils.singletonListOf("spotify:internal:permissions-bluetooth-request-bottom-sheet"),
+						CollectionUtils.singletonListOf("spotify:internal:permissions-bluetooth-request-bottom-sheet"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:permissions-bluetooth-request-bottom-sheet)$",
 						false,
 						"",
@@ -7045,7 +7046,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.PERMISSIONS_BLUETOOTH_REQUEST_FULL_SCREEN;
           final RouteDefinition director = new RouteDefinition(
 						"permissions_bluetooth_request_full_screen", id,
-						ListUtils.singletonListOf("spotify:internal:permissions-bluetooth-request-full-screen"),
+						CollectionUtils.singletonListOf("spotify:internal:permissions-bluetooth-request-full-screen"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:permissions-bluetooth-request-full-screen)$",
 						false,
 						"",
@@ -7058,7 +7059,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.PIN_GATE;
           final RouteDefinition director = new RouteDefinition(
 						"pin_gate", id,
-						ListUtils.singletonListOf("spotify:internal:pin-gate"),
+						CollectionUtils.singletonListOf("spotify:internal:pin-gate"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:pin-gate)$",
 						false,
 						"",
@@ -7071,7 +7072,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.PLAY_NOWPLAYING;
           final RouteDefinition director = new RouteDefinition(
 						"play_nowplaying", id,
-						ListUtils.singletonListOf("spotify:now-playing"),
+						CollectionUtils.singletonListOf("spotify:now-playing"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:now-playing)$",
 						true,
 						"",
@@ -7086,7 +7087,7 @@ public abstract class UriRoutes {
           // route.
           final RouteDefinition director = new RouteDefinition(
 						"play_nowplaying_queue", id,
-						ListUtils.singletonListOf("spotify:now-playing:queue"),
+						CollectionUtils.singletonListOf("spotify:now-playing:queue"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:now-playing:queue)$",
 						true,
 						"",
@@ -7102,7 +7103,7 @@ public abstract class UriRoutes {
           // literals.
           final RouteDefinition director = new RouteDefinition(
 						"play_nowplaying_sidebar", id,
-						ListUtils.singletonListOf("spotify:now-playing-side-bar"),
+						CollectionUtils.singletonListOf("spotify:now-playing-side-bar"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:now-playing-side-bar)$",
 						true,
 						"",
@@ -7115,7 +7116,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.PLAY_NOWPLAYING_UPNEXT;
           final RouteDefinition director = new RouteDefinition(
 						"play_nowplaying_upnext", id,
-						ListUtils.singletonListOf("spotify:now-playing:up-next"),
+						CollectionUtils.singletonListOf("spotify:now-playing:up-next"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:now-playing:up-next)$",
 						true,
 						"",
@@ -7128,7 +7129,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.PLAY_NOWPLAYING_VIEWCONTENTS;
           final RouteDefinition director = new RouteDefinition(
 						"play_nowplaying_viewcontents", id,
-						ListUtils.singletonListOf("spotify:internal:now-playing:contents"),
+						CollectionUtils.singletonListOf("spotify:internal:now-playing:contents"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:now-playing:contents)$",
 						false,
 						"",
@@ -7141,7 +7142,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.PLAYBACK_SETTINGS;
           final RouteDefinition director = new RouteDefinition(
 						"playback_settings", id,
-						ListUtils.singletonListOf("spotify:config:playback"),
+						CollectionUtils.singletonListOf("spotify:config:playback"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:config:playback)$",
 						false,
 						"",
@@ -7156,7 +7157,7 @@ public abstract class UriRoutes {
           // DefaultRoutes arguments are null, and the flag is false.
           final RouteDefinition director = new RouteDefinition(
 						"player_bar", id,
-						ListUtils.singletonListOf("spotify:now-playing-bar"),
+						CollectionUtils.singletonListOf("spotify:now-playing-bar"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:now-playing-bar)$",
 						false,
 						null,
@@ -7169,7 +7170,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.PLAYER_VIEW;
           final RouteDefinition director = new RouteDefinition(
 						"player_view", id,
-						ListUtils.singletonListOf("spotify:now-playing-view"),
+						CollectionUtils.singletonListOf("spotify:now-playing-view"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:now-playing-view)$",
 						false,
 						null,
@@ -7183,7 +7184,7 @@ public abstract class UriRoutes {
           // This is the first entry that uses the 1576 combination: "" strings with two nulls.
           final RouteDefinition director = new RouteDefinition(
 						"playground", id,
-						ListUtils.singletonListOf("spotify:internal:playground"),
+						CollectionUtils.singletonListOf("spotify:internal:playground"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:playground)$",
 						false,
 						"",
@@ -7196,7 +7197,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.PLAYLIST_ALL_SONGS;
           final RouteDefinition director = new RouteDefinition(
 						"playlist_all_songs", id,
-						ListUtils.singletonListOf("spotify:playlist-all-songs:{playlist_id as Base62}"),
+						CollectionUtils.singletonListOf("spotify:playlist-all-songs:{playlist_id as Base62}"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:playlist-all-songs:[a-zA-Z0-9]{22})$",
 						false,
 						"",
@@ -7213,7 +7214,7 @@ public abstract class UriRoutes {
           // ":play:track:..." can never be read as that form.
           final RouteDefinition director = new RouteDefinition(
 						"playlist_autoplay", id,
-						ListUtils.asList(new String[]{
+						CollectionUtils.asList(new String[]{
 								"spotify:user:{user_name as Username}:playlist:{playlist_id as Base62}:play",
 								"spotify:user:{user_name as Username}:playlist:{playlist_id as Base62}:play:{track_id as Base62}",
 								"spotify:user:{user_name as Username}:playlist:{playlist_id as Base62}:play:track:{track_id as Base62}",
@@ -7230,7 +7231,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.PLAYLIST_EDIT;
           final RouteDefinition director = new RouteDefinition(
 						"playlist_edit", id,
-						ListUtils.singletonListOf("spotify:playlist-edit:{playlist_id as Base62}"),
+						CollectionUtils.singletonListOf("spotify:playlist-edit:{playlist_id as Base62}"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:playlist-edit:[a-zA-Z0-9]{22})$",
 						false,
 						"",
@@ -7243,7 +7244,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.PLAYLIST_EDIT_COVERART;
           final RouteDefinition director = new RouteDefinition(
 						"playlist_edit_coverart", id,
-						ListUtils.singletonListOf("spotify:internal:playlist-edit-coverart:{playlist_id as Base62}"),
+						CollectionUtils.singletonListOf("spotify:internal:playlist-edit-coverart:{playlist_id as Base62}"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:playlist-edit-coverart:[a-zA-Z0-9]{22})$",
 						false,
 						"",
@@ -7256,7 +7257,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.PLAYLIST_EDIT_ITEMS;
           final RouteDefinition director = new RouteDefinition(
 						"playlist_edit_items", id,
-						ListUtils.singletonListOf("spotify:internal:playlist-edit-items:{playlist_id as Base62}"),
+						CollectionUtils.singletonListOf("spotify:internal:playlist-edit-items:{playlist_id as Base62}"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:playlist-edit-items:[a-zA-Z0-9]{22})$",
 						false,
 						"",
@@ -7269,7 +7270,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.PLAYLIST_EDIT_METADATA;
           final RouteDefinition director = new RouteDefinition(
 						"playlist_edit_metadata", id,
-						ListUtils.singletonListOf("spotify:internal:playlist-edit-metadata:{playlist_id as Base62}"),
+						CollectionUtils.singletonListOf("spotify:internal:playlist-edit-metadata:{playlist_id as Base62}"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:playlist-edit-metadata:[a-zA-Z0-9]{22})$",
 						false,
 						"",
@@ -7286,7 +7287,7 @@ public abstract class UriRoutes {
           // ends in a 22-character id with nothing after it.
           final RouteDefinition director = new RouteDefinition(
 						"playlist_entity_example", id,
-						ListUtils.asList(new String[]{
+						CollectionUtils.asList(new String[]{
 								"spotify:internal:playlist-entity-example:spotify:user:{user_name as Username}:playlist:{playlist_id as Base62}",
 								"spotify:internal:playlist-entity-example:spotify:playlist:{playlist_id as Base62}"}),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:playlist-entity-example:[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:user:(%[a-zA-Z0-9]{2,3}|[^%A-Z:#?]+)+:playlist:[a-zA-Z0-9]{22}|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:playlist-entity-example:[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:playlist:[a-zA-Z0-9]{22})$",
@@ -7301,7 +7302,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.PLAYLIST_EXTENDER;
           final RouteDefinition director = new RouteDefinition(
 						"playlist_extender", id,
-						ListUtils.singletonListOf("spotify:playlist:{playlist_id as Base62}:recommended"),
+						CollectionUtils.singletonListOf("spotify:playlist:{playlist_id as Base62}:recommended"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:playlist:[a-zA-Z0-9]{22}:recommended)$",
 						false,
 						"",
@@ -7314,7 +7315,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.PLAYLIST_FORMAT;
           final RouteDefinition director = new RouteDefinition(
 						"playlist_format", id,
-						ListUtils.singletonListOf("spotify:playlist-format:{primary_id as text}"),
+						CollectionUtils.singletonListOf("spotify:playlist-format:{primary_id as text}"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:playlist-format:[^:#]+)$",
 						true,
 						"",
@@ -7330,7 +7331,7 @@ public abstract class UriRoutes {
           // contains ':' fails.
           final RouteDefinition director = new RouteDefinition(
 						"playlist_invite", id,
-						ListUtils.singletonListOf("spotify:internal:playlist:{playlist_id as Base62}:invite:{permission_token as text}"),
+						CollectionUtils.singletonListOf("spotify:internal:playlist:{playlist_id as Base62}:invite:{permission_token as text}"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:playlist:[a-zA-Z0-9]{22}:invite:[^:#]+)$",
 						false,
 						"",
@@ -7343,7 +7344,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.PLAYLIST_OVERLAP;
           final RouteDefinition director = new RouteDefinition(
 						"playlist_overlap", id,
-						ListUtils.singletonListOf("spotify:internal:playlist-overlap-sheet:{playlist_id as Base62}"),
+						CollectionUtils.singletonListOf("spotify:internal:playlist-overlap-sheet:{playlist_id as Base62}"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:playlist-overlap-sheet:[a-zA-Z0-9]{22})$",
 						false,
 						"",
@@ -7356,7 +7357,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.PLAYLIST_PARTICIPANTS;
           final RouteDefinition director = new RouteDefinition(
 						"playlist_participants", id,
-						ListUtils.singletonListOf("spotify:playlist-participants:{playlist_id as Base62}"),
+						CollectionUtils.singletonListOf("spotify:playlist-participants:{playlist_id as Base62}"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:playlist-participants:[a-zA-Z0-9]{22})$",
 						true,
 						"",
@@ -7369,7 +7370,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.PLAYLIST_RADIO;
           final RouteDefinition director = new RouteDefinition(
 						"playlist_radio", id,
-						ListUtils.singletonListOf("spotify:radio:playlist:{playlist_id as Base62}"),
+						CollectionUtils.singletonListOf("spotify:radio:playlist:{playlist_id as Base62}"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:radio:playlist:[a-zA-Z0-9]{22})$",
 						false,
 						null,
@@ -7382,7 +7383,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.PLAYLIST_STATS;
           final RouteDefinition director = new RouteDefinition(
 						"playlist_stats", id,
-						ListUtils.singletonListOf("spotify:internal:playlist-stats:{playlist_id as Base62}"),
+						CollectionUtils.singletonListOf("spotify:internal:playlist-stats:{playlist_id as Base62}"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:playlist-stats:[a-zA-Z0-9]{22})$",
 						false,
 						"",
@@ -7395,7 +7396,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.PLAYLIST_TUNER;
           final RouteDefinition director = new RouteDefinition(
 						"playlist_tuner", id,
-						ListUtils.singletonListOf("spotify:playlist-tuner:{playlist_id as Base62}"),
+						CollectionUtils.singletonListOf("spotify:playlist-tuner:{playlist_id as Base62}"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:playlist-tuner:[a-zA-Z0-9]{22})$",
 						false,
 						"",
@@ -7408,7 +7409,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.PLAYLIST_TUNER_EDIT_MENU;
           final RouteDefinition director = new RouteDefinition(
 						"playlist_tuner_edit_menu", id,
-						ListUtils.singletonListOf("spotify:internal:playlist:{playlist_id as Base62}:playlist-tuner-edit-menu"),
+						CollectionUtils.singletonListOf("spotify:internal:playlist:{playlist_id as Base62}:playlist-tuner-edit-menu"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:playlist:[a-zA-Z0-9]{22}:playlist-tuner-edit-menu)$",
 						false,
 						"",
@@ -7421,7 +7422,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.PLAYLIST_TUNER_ONBOARDING;
           final RouteDefinition director = new RouteDefinition(
 						"playlist_tuner_onboarding", id,
-						ListUtils.singletonListOf("spotify:playlist-tuner-onboarding"),
+						CollectionUtils.singletonListOf("spotify:playlist-tuner-onboarding"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:playlist-tuner-onboarding)$",
 						false,
 						"",
@@ -7434,7 +7435,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.PLAYLIST_TUNER_ONBOARDING_SELECT_PLAYLIST;
           final RouteDefinition director = new RouteDefinition(
 						"playlist_tuner_onboarding_select_playlist", id,
-						ListUtils.singletonListOf("spotify:playlist-tuner-onboarding:select-playlist"),
+						CollectionUtils.singletonListOf("spotify:playlist-tuner-onboarding:select-playlist"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:playlist-tuner-onboarding:select-playlist)$",
 						false,
 						"",
@@ -7450,7 +7451,7 @@ public abstract class UriRoutes {
           // or PLAYLIST_V2_AUTOPLAY instead.
           final RouteDefinition director = new RouteDefinition(
 						"playlist_v2", id,
-						ListUtils.singletonListOf("spotify:playlist:{playlist_id as Base62}"),
+						CollectionUtils.singletonListOf("spotify:playlist:{playlist_id as Base62}"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:playlist:[a-zA-Z0-9]{22})$",
 						true,
 						"",
@@ -7466,7 +7467,7 @@ public abstract class UriRoutes {
           // trailing colon, as in ":play:", matches none of the four alternatives.
           final RouteDefinition director = new RouteDefinition(
 						"playlist_v2_autoplay", id,
-						ListUtils.asList(new String[]{
+						CollectionUtils.asList(new String[]{
 								"spotify:playlist:{playlist_id as Base62}:play",
 								"spotify:playlist:{playlist_id as Base62}:play:{track_id as Base62}",
 								"spotify:playlist:{playlist_id as Base62}:play:track:{track_id as Base62}",
@@ -7483,7 +7484,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.PODCAST_CHAPTER;
           final RouteDefinition director = new RouteDefinition(
 						"podcast_chapter", id,
-						ListUtils.singletonListOf("spotify:podcast-chapter:{chapter_id as Base62}"),
+						CollectionUtils.singletonListOf("spotify:podcast-chapter:{chapter_id as Base62}"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:podcast-chapter:[a-zA-Z0-9]{22})$",
 						true,
 						"",
@@ -7496,7 +7497,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.PODCAST_CHARTS_CATEGORIES_REGION;
           final RouteDefinition director = new RouteDefinition(
 						"podcast_charts_categories_region", id,
-						ListUtils.singletonListOf("spotify:podcastcharts:categories:{region as text}"),
+						CollectionUtils.singletonListOf("spotify:podcastcharts:categories:{region as text}"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:podcastcharts:categories:[^:#]+)$",
 						true,
 						"",
@@ -7512,7 +7513,7 @@ public abstract class UriRoutes {
           // matches PODCAST_CHARTS_CHART_CHART_TYPE_REGION instead, with chart_type "category".
           final RouteDefinition director = new RouteDefinition(
 						"podcast_charts_chart_category_region_category", id,
-						ListUtils.singletonListOf("spotify:podcastcharts:chart:category:{region as text}:{category as text}"),
+						CollectionUtils.singletonListOf("spotify:podcastcharts:chart:category:{region as text}:{category as text}"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:podcastcharts:chart:category:[^:#]+:[^:#]+)$",
 						true,
 						"",
@@ -7528,7 +7529,7 @@ public abstract class UriRoutes {
           // PODCAST_CHARTS_CHART_CATEGORY_REGION_CATEGORY.
           final RouteDefinition director = new RouteDefinition(
 						"podcast_charts_chart_chart_type_region", id,
-						ListUtils.singletonListOf("spotify:podcastcharts:chart:{chart_type as text}:{region as text}"),
+						CollectionUtils.singletonListOf("spotify:podcastcharts:chart:{chart_type as text}:{region as text}"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:podcastcharts:chart:[^:#]+:[^:#]+)$",
 						true,
 						"",
@@ -7541,7 +7542,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.PODCAST_CHARTS_REGION;
           final RouteDefinition director = new RouteDefinition(
 						"podcast_charts_region", id,
-						ListUtils.singletonListOf("spotify:podcastcharts:region:{region as text}"),
+						CollectionUtils.singletonListOf("spotify:podcastcharts:region:{region as text}"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:podcastcharts:region:[^:#]+)$",
 						true,
 						"",
@@ -7554,7 +7555,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.PODCAST_CHARTS_REGIONS;
           final RouteDefinition director = new RouteDefinition(
 						"podcast_charts_regions", id,
-						ListUtils.singletonListOf("spotify:podcastcharts:regions"),
+						CollectionUtils.singletonListOf("spotify:podcastcharts:regions"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:podcastcharts:regions)$",
 						true,
 						"",
@@ -7567,7 +7568,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.PODCAST_CHARTS_ROOT;
           final RouteDefinition director = new RouteDefinition(
 						"podcast_charts_root", id,
-						ListUtils.singletonListOf("spotify:podcastcharts"),
+						CollectionUtils.singletonListOf("spotify:podcastcharts"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:podcastcharts)$",
 						true,
 						"",
@@ -7580,7 +7581,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.PODCAST_EPISODE;
           final RouteDefinition director = new RouteDefinition(
 						"podcast_episode", id,
-						ListUtils.singletonListOf("spotify:internal:podcast:episode:{episode_id as Base62}"),
+						CollectionUtils.singletonListOf("spotify:internal:podcast:episode:{episode_id as Base62}"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:podcast:episode:[a-zA-Z0-9]{22})$",
 						false,
 						"",
@@ -7593,7 +7594,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.PODCAST_EPISODES;
           final RouteDefinition director = new RouteDefinition(
 						"podcast_episodes", id,
-						ListUtils.singletonListOf("spotify:internal:podcast:episodes:{show_id as Base62}"),
+						CollectionUtils.singletonListOf("spotify:internal:podcast:episodes:{show_id as Base62}"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:podcast:episodes:[a-zA-Z0-9]{22})$",
 						false,
 						"",
@@ -7606,7 +7607,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.PODCAST_INTENT_ONBOARDING;
           final RouteDefinition director = new RouteDefinition(
 						"podcast_intent_onboarding", id,
-						ListUtils.singletonListOf("spotify:internal:intent-onboarding"),
+						CollectionUtils.singletonListOf("spotify:internal:intent-onboarding"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:intent-onboarding)$",
 						false,
 						"",
@@ -7619,7 +7620,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.PODCAST_NEW_EPISODE_NOTIFICATIONS_SETTINGS;
           final RouteDefinition director = new RouteDefinition(
 						"podcast_new_episode_notifications_settings", id,
-						ListUtils.singletonListOf("spotify:podcast-new-episode-notifications:settings"),
+						CollectionUtils.singletonListOf("spotify:podcast-new-episode-notifications:settings"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:podcast-new-episode-notifications:settings)$",
 						true,
 						"",
@@ -7632,7 +7633,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.PODCAST_ONBOARDING;
           final RouteDefinition director = new RouteDefinition(
 						"podcast_onboarding", id,
-						ListUtils.singletonListOf("spotify:internal:podcast-onboarding"),
+						CollectionUtils.singletonListOf("spotify:internal:podcast-onboarding"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:podcast-onboarding)$",
 						false,
 						"",
@@ -7645,7 +7646,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.PODCAST_POLL;
           final RouteDefinition director = new RouteDefinition(
 						"podcast_poll", id,
-						ListUtils.singletonListOf("spotify:podcast-poll:{poll_id as text}"),
+						CollectionUtils.singletonListOf("spotify:podcast-poll:{poll_id as text}"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:podcast-poll:[^:#]+)$",
 						false,
 						null,
@@ -7658,7 +7659,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.PODCAST_RECOMMENDATIONS;
           final RouteDefinition director = new RouteDefinition(
 						"podcast_recommendations", id,
-						ListUtils.singletonListOf("spotify:internal:podcast:recommendations:{show_id as Base62}"),
+						CollectionUtils.singletonListOf("spotify:internal:podcast:recommendations:{show_id as Base62}"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:podcast:recommendations:[a-zA-Z0-9]{22})$",
 						false,
 						"",
@@ -7671,7 +7672,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.PODCAST_SPEED_CONTROL;
           final RouteDefinition director = new RouteDefinition(
 						"podcast_speed_control", id,
-						ListUtils.singletonListOf("spotify:internal:podcast:speed"),
+						CollectionUtils.singletonListOf("spotify:internal:podcast:speed"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:podcast:speed)$",
 						false,
 						"",
@@ -7684,7 +7685,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.PODCAST_SPONSORS_CTA_CARD;
           final RouteDefinition director = new RouteDefinition(
 						"podcast_sponsors_cta_card", id,
-						ListUtils.singletonListOf("spotify:internal:podcast-sponsors:ctacard"),
+						CollectionUtils.singletonListOf("spotify:internal:podcast-sponsors:ctacard"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:podcast-sponsors:ctacard)$",
 						true,
 						"",
@@ -7697,7 +7698,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.PODCAST_SPONSORS_EPISODE;
           final RouteDefinition director = new RouteDefinition(
 						"podcast_sponsors_episode", id,
-						ListUtils.singletonListOf("spotify:podcast-sponsors:episode:{episode_id as Base62}"),
+						CollectionUtils.singletonListOf("spotify:podcast-sponsors:episode:{episode_id as Base62}"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:podcast-sponsors:episode:[a-zA-Z0-9]{22})$",
 						true,
 						"",
@@ -7710,7 +7711,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.PODCAST_SPONSORS_SHOW;
           final RouteDefinition director = new RouteDefinition(
 						"podcast_sponsors_show", id,
-						ListUtils.singletonListOf("spotify:podcast-sponsors:show:{show_id as Base62}"),
+						CollectionUtils.singletonListOf("spotify:podcast-sponsors:show:{show_id as Base62}"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:podcast-sponsors:show:[a-zA-Z0-9]{22})$",
 						true,
 						"",
@@ -7723,7 +7724,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.POLL;
           final RouteDefinition director = new RouteDefinition(
 						"poll", id,
-						ListUtils.singletonListOf("spotify:poll:{poll_id as Base62}"),
+						CollectionUtils.singletonListOf("spotify:poll:{poll_id as Base62}"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:poll:[a-zA-Z0-9]{22})$",
 						true,
 						"",
@@ -7736,7 +7737,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.PREMIUM_ACCOUNT_MANAGEMENT;
           final RouteDefinition director = new RouteDefinition(
 						"premium_account_management", id,
-						ListUtils.singletonListOf("spotify:config:account"),
+						CollectionUtils.singletonListOf("spotify:config:account"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:config:account)$",
 						true,
 						"",
@@ -7749,7 +7750,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.PREMIUM_ACCOUNT_MANAGEMENT_ADD_MEMBER;
           final RouteDefinition director = new RouteDefinition(
 						"premium_account_management_add_member", id,
-						ListUtils.singletonListOf("spotify:internal:plan-add-member"),
+						CollectionUtils.singletonListOf("spotify:internal:plan-add-member"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:plan-add-member)$",
 						false,
 						"",
@@ -7762,7 +7763,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.PREMIUM_ACCOUNT_MANAGEMENT_ALL_PLANS;
           final RouteDefinition director = new RouteDefinition(
 						"premium_account_management_all_plans", id,
-						ListUtils.singletonListOf("spotify:account-management:all-plans"),
+						CollectionUtils.singletonListOf("spotify:account-management:all-plans"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:account-management:all-plans)$",
 						true,
 						"",
@@ -7775,7 +7776,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.PREMIUM_ACCOUNT_MANAGEMENT_AOM;
           final RouteDefinition director = new RouteDefinition(
 						"premium_account_management_aom", id,
-						ListUtils.singletonListOf("spotify:account-management:aom"),
+						CollectionUtils.singletonListOf("spotify:account-management:aom"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:account-management:aom)$",
 						true,
 						"",
@@ -7788,7 +7789,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.PREMIUM_ACCOUNT_MANAGEMENT_AVAILABLE_PLANS;
           final RouteDefinition director = new RouteDefinition(
 						"premium_account_management_available_plans", id,
-						ListUtils.singletonListOf("spotify:account-management:available-plans"),
+						CollectionUtils.singletonListOf("spotify:account-management:available-plans"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:account-management:available-plans)$",
 						true,
 						"",
@@ -7801,7 +7802,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.PREMIUM_ACCOUNT_MANAGEMENT_BILLING;
           final RouteDefinition director = new RouteDefinition(
 						"premium_account_management_billing", id,
-						ListUtils.singletonListOf("spotify:account-management:billing"),
+						CollectionUtils.singletonListOf("spotify:account-management:billing"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:account-management:billing)$",
 						true,
 						"",
@@ -7814,7 +7815,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.PREMIUM_ACCOUNT_MANAGEMENT_CANCEL;
           final RouteDefinition director = new RouteDefinition(
 						"premium_account_management_cancel", id,
-						ListUtils.singletonListOf("spotify:account-management:cancel"),
+						CollectionUtils.singletonListOf("spotify:account-management:cancel"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:account-management:cancel)$",
 						true,
 						"",
@@ -7827,7 +7828,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.PREMIUM_ACCOUNT_MANAGEMENT_CLOSE;
           final RouteDefinition director = new RouteDefinition(
 						"premium_account_management_close", id,
-						ListUtils.singletonListOf("spotify:account-management:close"),
+						CollectionUtils.singletonListOf("spotify:account-management:close"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:account-management:close)$",
 						true,
 						"",
@@ -7843,7 +7844,7 @@ public abstract class UriRoutes {
           // instead. A member named "remove-member" would still match here.
           final RouteDefinition director = new RouteDefinition(
 						"premium_account_management_member_details", id,
-						ListUtils.singletonListOf("spotify:account-management:member-details:{memberId as text}"),
+						CollectionUtils.singletonListOf("spotify:account-management:member-details:{memberId as text}"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:account-management:member-details:[^:#]+)$",
 						false,
 						"",
@@ -7856,7 +7857,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.PREMIUM_ACCOUNT_MANAGEMENT_MEMBER_DETAILS_REMOVE_MEMBER;
           final RouteDefinition director = new RouteDefinition(
 						"premium_account_management_member_details_remove_member", id,
-						ListUtils.singletonListOf("spotify:account-management:member-details:remove-member:{memberId as text}"),
+						CollectionUtils.singletonListOf("spotify:account-management:member-details:remove-member:{memberId as text}"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:account-management:member-details:remove-member:[^:#]+)$",
 						false,
 						"",
@@ -7869,7 +7870,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.PREMIUM_ACCOUNT_MANAGEMENT_MEMBER_DETAILS_UPDATE_BIRTHDAY;
           final RouteDefinition director = new RouteDefinition(
 						"premium_account_management_member_details_update_birthday", id,
-						ListUtils.singletonListOf("spotify:account-management:member-details:update-birthday:{memberId as text}"),
+						CollectionUtils.singletonListOf("spotify:account-management:member-details:update-birthday:{memberId as text}"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:account-management:member-details:update-birthday:[^:#]+)$",
 						false,
 						"",
@@ -7882,7 +7883,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.PREMIUM_ACCOUNT_MANAGEMENT_MEMBER_DETAILS_UPDATE_NAME;
           final RouteDefinition director = new RouteDefinition(
 						"premium_account_management_member_details_update_name", id,
-						ListUtils.singletonListOf("spotify:account-management:member-details:update-name:{memberId as text}"),
+						CollectionUtils.singletonListOf("spotify:account-management:member-details:update-name:{memberId as text}"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:account-management:member-details:update-name:[^:#]+)$",
 						false,
 						"",
@@ -7895,7 +7896,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.PREMIUM_ACCOUNT_MANAGEMENT_MEMBER_INVITE;
           final RouteDefinition director = new RouteDefinition(
 						"premium_account_management_member_invite", id,
-						ListUtils.singletonListOf("spotify:internal:plan-member-invite"),
+						CollectionUtils.singletonListOf("spotify:internal:plan-member-invite"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:plan-member-invite)$",
 						true,
 						"",
@@ -7910,7 +7911,7 @@ public abstract class UriRoutes {
           // segment does not match.
           final RouteDefinition director = new RouteDefinition(
 						"premium_account_management_plan_details", id,
-						ListUtils.singletonListOf("spotify:account-management:plan-details:{plan_type as text}"),
+						CollectionUtils.singletonListOf("spotify:account-management:plan-details:{plan_type as text}"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:account-management:plan-details:[^:#]+)$",
 						true,
 						"",
@@ -7923,7 +7924,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.PREMIUM_ACCOUNT_MANAGEMENT_PLAN_OVERVIEW;
           final RouteDefinition director = new RouteDefinition(
 						"premium_account_management_plan_overview", id,
-						ListUtils.singletonListOf("spotify:account-management:plan-overview"),
+						CollectionUtils.singletonListOf("spotify:account-management:plan-overview"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:account-management:plan-overview)$",
 						true,
 						"",
@@ -7939,7 +7940,7 @@ public abstract class UriRoutes {
           // prefix differs before the first colon.
           final RouteDefinition director = new RouteDefinition(
 						"premium_account_management_sub_account_allocation_request_dialog", id,
-						ListUtils.singletonListOf("spotify:internal:request-allocation:{request_type as text}:{context as text}"),
+						CollectionUtils.singletonListOf("spotify:internal:request-allocation:{request_type as text}:{context as text}"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:request-allocation:[^:#]+:[^:#]+)$",
 						false,
 						"",
@@ -7952,7 +7953,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.PREMIUM_ACCOUNT_MANAGEMENT_SUB_ACCOUNT_ALLOCATION_REQUEST_WITHOUT_DIALOG;
           final RouteDefinition director = new RouteDefinition(
 						"premium_account_management_sub_account_allocation_request_without_dialog", id,
-						ListUtils.singletonListOf("spotify:internal:request-allocation-no-dialog:{request_type as text}"),
+						CollectionUtils.singletonListOf("spotify:internal:request-allocation-no-dialog:{request_type as text}"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:request-allocation-no-dialog:[^:#]+)$",
 						false,
 						"",
@@ -7965,7 +7966,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.PREMIUM_ACCOUNT_MANAGEMENT_YOURPREMIUM;
           final RouteDefinition director = new RouteDefinition(
 						"premium_account_management_yourpremium", id,
-						ListUtils.singletonListOf("spotify:account-management:your-premium"),
+						CollectionUtils.singletonListOf("spotify:account-management:your-premium"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:account-management:your-premium)$",
 						true,
 						"",
@@ -7980,7 +7981,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.PREMIUM_ACTIVATION_CARD;
           final RouteDefinition director = new RouteDefinition(
 						"premium_activation_card", id,
-						ListUtils.singletonListOf("spotify:premium:activation"),
+						CollectionUtils.singletonListOf("spotify:premium:activation"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:premium:activation)$",
 						false,
 						null,
@@ -7993,7 +7994,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.PREMIUM_CONSIDERATION_PAGE;
           final RouteDefinition director = new RouteDefinition(
 						"premium_consideration_page", id,
-						ListUtils.singletonListOf("spotify:internal:premium-consideration-page:{name as text}"),
+						CollectionUtils.singletonListOf("spotify:internal:premium-consideration-page:{name as text}"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:premium-consideration-page:[^:#]+)$",
 						false,
 						"",
@@ -8006,7 +8007,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.PREMIUM_DESTINATION;
           final RouteDefinition director = new RouteDefinition(
 						"premium_destination", id,
-						ListUtils.asList(new String[]{
+						CollectionUtils.asList(new String[]{
 								"spotify:upsell:premium_in_app_destination",
 								"spotify:premium-destination"}),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:upsell:premium_in_app_destination|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:premium-destination)$",
@@ -8023,7 +8024,7 @@ public abstract class UriRoutes {
           // fails.
           final RouteDefinition director = new RouteDefinition(
 						"premium_destination_drilldown", id,
-						ListUtils.singletonListOf("spotify:premium-page:{page_id as text}"),
+						CollectionUtils.singletonListOf("spotify:premium-page:{page_id as text}"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:premium-page:[^:#]+)$",
 						true,
 						"",
@@ -8036,7 +8037,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.PREMIUM_DESTINATION_PREVIEW;
           final RouteDefinition director = new RouteDefinition(
 						"premium_destination_preview", id,
-						ListUtils.singletonListOf("spotify:internal:premium-destination:preview"),
+						CollectionUtils.singletonListOf("spotify:internal:premium-destination:preview"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:premium-destination:preview)$",
 						false,
 						"",
@@ -8051,7 +8052,7 @@ public abstract class UriRoutes {
           // appended.
           final RouteDefinition director = new RouteDefinition(
 						"premium_destination_preview_tool", id,
-						ListUtils.singletonListOf("spotify:internal:premium-destination:preview:tool"),
+						CollectionUtils.singletonListOf("spotify:internal:premium-destination:preview:tool"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:premium-destination:preview:tool)$",
 						false,
 						"",
@@ -8064,7 +8065,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.PREMIUM_DESTINATION_UPSELL;
           final RouteDefinition director = new RouteDefinition(
 						"premium_destination_upsell", id,
-						ListUtils.singletonListOf("spotify:internal:iap:upsell"),
+						CollectionUtils.singletonListOf("spotify:internal:iap:upsell"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:iap:upsell)$",
 						false,
 						"",
@@ -8077,7 +8078,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.PREMIUM_HUB;
           final RouteDefinition director = new RouteDefinition(
 						"premium_hub", id,
-						ListUtils.singletonListOf("spotify:premiumhub"),
+						CollectionUtils.singletonListOf("spotify:premiumhub"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:premiumhub)$",
 						false,
 						null,
@@ -8090,7 +8091,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.PREMIUM_PREVIEW;
           final RouteDefinition director = new RouteDefinition(
 						"premium_preview", id,
-						ListUtils.singletonListOf("spotify:internal:premium-page-qr-preview-tool"),
+						CollectionUtils.singletonListOf("spotify:internal:premium-page-qr-preview-tool"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:premium-page-qr-preview-tool)$",
 						false,
 						"",
@@ -8103,7 +8104,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.PRERELEASE;
           final RouteDefinition director = new RouteDefinition(
 						"prerelease", id,
-						ListUtils.singletonListOf("spotify:prerelease:{prerelease_album_id as Base62}"),
+						CollectionUtils.singletonListOf("spotify:prerelease:{prerelease_album_id as Base62}"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:prerelease:[a-zA-Z0-9]{22})$",
 						true,
 						"",
@@ -8120,7 +8121,7 @@ public abstract class UriRoutes {
           // uppercase letter can only appear in escaped form.
           final RouteDefinition director = new RouteDefinition(
 						"profile", id,
-						ListUtils.singletonListOf("spotify:user:{user_name as Username}"),
+						CollectionUtils.singletonListOf("spotify:user:{user_name as Username}"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:user:(%[a-zA-Z0-9]{2,3}|[^%A-Z:#?]+)+)$",
 						true,
 						"",
@@ -8136,7 +8137,7 @@ public abstract class UriRoutes {
           // this one. A user named "artists" still reaches PROFILE, as "spotify:user:artists".
           final RouteDefinition director = new RouteDefinition(
 						"profile_artists", id,
-						ListUtils.singletonListOf("spotify:user:{user_name as Username}:artists"),
+						CollectionUtils.singletonListOf("spotify:user:{user_name as Username}:artists"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:user:(%[a-zA-Z0-9]{2,3}|[^%A-Z:#?]+)+:artists)$",
 						true,
 						"",
@@ -8149,7 +8150,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.PROFILE_BLOCKED_LIST;
           final RouteDefinition director = new RouteDefinition(
 						"profile_blocked_list", id,
-						ListUtils.singletonListOf("spotify:user:{user_name as Username}:blocked"),
+						CollectionUtils.singletonListOf("spotify:user:{user_name as Username}:blocked"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:user:(%[a-zA-Z0-9]{2,3}|[^%A-Z:#?]+)+:blocked)$",
 						true,
 						"",
@@ -8162,7 +8163,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.PROFILE_EDIT;
           final RouteDefinition director = new RouteDefinition(
 						"profile_edit", id,
-						ListUtils.singletonListOf("spotify:user:{user_name as Username}:edit"),
+						CollectionUtils.singletonListOf("spotify:user:{user_name as Username}:edit"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:user:(%[a-zA-Z0-9]{2,3}|[^%A-Z:#?]+)+:edit)$",
 						true,
 						"",
@@ -8175,7 +8176,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.PROFILE_EDIT_PRONOUNS;
           final RouteDefinition director = new RouteDefinition(
 						"profile_edit_pronouns", id,
-						ListUtils.singletonListOf("spotify:user:{user_name as Username}:edit:pronouns"),
+						CollectionUtils.singletonListOf("spotify:user:{user_name as Username}:edit:pronouns"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:user:(%[a-zA-Z0-9]{2,3}|[^%A-Z:#?]+)+:edit:pronouns)$",
 						true,
 						"",
@@ -8188,7 +8189,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.PROFILE_EPISODES;
           final RouteDefinition director = new RouteDefinition(
 						"profile_episodes", id,
-						ListUtils.singletonListOf("spotify:user:{user_name as Username}:episodes"),
+						CollectionUtils.singletonListOf("spotify:user:{user_name as Username}:episodes"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:user:(%[a-zA-Z0-9]{2,3}|[^%A-Z:#?]+)+:episodes)$",
 						true,
 						"",
@@ -8203,7 +8204,7 @@ public abstract class UriRoutes {
           // Username-based profile patterns can match it.
           final RouteDefinition director = new RouteDefinition(
 						"profile_follow_suggestions", id,
-						ListUtils.singletonListOf("spotify:user_follow_suggestions"),
+						CollectionUtils.singletonListOf("spotify:user_follow_suggestions"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:user_follow_suggestions)$",
 						false,
 						null,
@@ -8216,7 +8217,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.PROFILE_FOLLOWERS;
           final RouteDefinition director = new RouteDefinition(
 						"profile_followers", id,
-						ListUtils.singletonListOf("spotify:user:{user_name as Username}:followers"),
+						CollectionUtils.singletonListOf("spotify:user:{user_name as Username}:followers"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:user:(%[a-zA-Z0-9]{2,3}|[^%A-Z:#?]+)+:followers)$",
 						true,
 						"",
@@ -8229,7 +8230,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.PROFILE_FOLLOWING;
           final RouteDefinition director = new RouteDefinition(
 						"profile_following", id,
-						ListUtils.singletonListOf("spotify:user:{user_name as Username}:following"),
+						CollectionUtils.singletonListOf("spotify:user:{user_name as Username}:following"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:user:(%[a-zA-Z0-9]{2,3}|[^%A-Z:#?]+)+:following)$",
 						true,
 						"",
@@ -8244,7 +8245,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.PROFILE_INVITATION_CODES;
           final RouteDefinition director = new RouteDefinition(
 						"profile_invitation_codes", id,
-						ListUtils.singletonListOf("spotify:user:{user_name as Username}:invitationcodes"),
+						CollectionUtils.singletonListOf("spotify:user:{user_name as Username}:invitationcodes"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:user:(%[a-zA-Z0-9]{2,3}|[^%A-Z:#?]+)+:invitationcodes)$",
 						false,
 						null,
@@ -8257,7 +8258,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.PROFILE_KIDS_IMAGE_PICKER;
           final RouteDefinition director = new RouteDefinition(
 						"profile_kids_image_picker", id,
-						ListUtils.singletonListOf("spotify:user:{user_name as Username}:image-picker"),
+						CollectionUtils.singletonListOf("spotify:user:{user_name as Username}:image-picker"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:user:(%[a-zA-Z0-9]{2,3}|[^%A-Z:#?]+)+:image-picker)$",
 						true,
 						"",
@@ -8272,7 +8273,7 @@ public abstract class UriRoutes {
           // own pattern repeats the username rules.
           final RouteDefinition director = new RouteDefinition(
 						"profile_playlist", id,
-						ListUtils.singletonListOf("spotify:user:{user_name as Username}:playlist:{playlist_id as Base62}"),
+						CollectionUtils.singletonListOf("spotify:user:{user_name as Username}:playlist:{playlist_id as Base62}"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:user:(%[a-zA-Z0-9]{2,3}|[^%A-Z:#?]+)+:playlist:[a-zA-Z0-9]{22})$",
 						true,
 						"",
@@ -8287,7 +8288,7 @@ public abstract class UriRoutes {
           // 's' and the id. Anchoring keeps the two entries apart.
           final RouteDefinition director = new RouteDefinition(
 						"profile_playlist_overview", id,
-						ListUtils.singletonListOf("spotify:user:{user_name as Username}:playlists"),
+						CollectionUtils.singletonListOf("spotify:user:{user_name as Username}:playlists"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:user:(%[a-zA-Z0-9]{2,3}|[^%A-Z:#?]+)+:playlists)$",
 						true,
 						"",
@@ -8300,7 +8301,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.PROMPT_DAILY_MASH;
           final RouteDefinition director = new RouteDefinition(
 						"prompt_daily_mash", id,
-						ListUtils.singletonListOf("spotify:internal:prompt:dailymash"),
+						CollectionUtils.singletonListOf("spotify:internal:prompt:dailymash"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:prompt:dailymash)$",
 						false,
 						"",
@@ -8315,7 +8316,7 @@ public abstract class UriRoutes {
           // ":podcasttrailers" forms belong to their own entries.
           final RouteDefinition director = new RouteDefinition(
 						"prompt_page_ui", id,
-						ListUtils.singletonListOf("spotify:internal:prompt"),
+						CollectionUtils.singletonListOf("spotify:internal:prompt"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:prompt)$",
 						false,
 						"",
@@ -8328,7 +8329,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.PROMPT_PODCAST_TRAILERS;
           final RouteDefinition director = new RouteDefinition(
 						"prompt_podcast_trailers", id,
-						ListUtils.singletonListOf("spotify:internal:prompt:podcasttrailers"),
+						CollectionUtils.singletonListOf("spotify:internal:prompt:podcasttrailers"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:prompt:podcasttrailers)$",
 						false,
 						"",
@@ -8341,7 +8342,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.PUFFIN_INTRO;
           final RouteDefinition director = new RouteDefinition(
 						"puffin_intro", id,
-						ListUtils.singletonListOf("spotify:internal:puffin-intro"),
+						CollectionUtils.singletonListOf("spotify:internal:puffin-intro"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:puffin-intro)$",
 						false,
 						"",
@@ -8354,7 +8355,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.PUFFIN_ONBOARDING;
           final RouteDefinition director = new RouteDefinition(
 						"puffin_onboarding", id,
-						ListUtils.singletonListOf("spotify:internal:puffin-onboarding"),
+						CollectionUtils.singletonListOf("spotify:internal:puffin-onboarding"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:puffin-onboarding)$",
 						false,
 						"",
@@ -8367,7 +8368,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.PUFFIN_PIGEON_ONBOARDING;
           final RouteDefinition director = new RouteDefinition(
 						"puffin_pigeon_onboarding", id,
-						ListUtils.singletonListOf("spotify:internal:puffin-pigeon-onboarding"),
+						CollectionUtils.singletonListOf("spotify:internal:puffin-pigeon-onboarding"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:puffin-pigeon-onboarding)$",
 						false,
 						"",
@@ -8380,7 +8381,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.PUFFIN_SETUP_AUTODETECT;
           final RouteDefinition director = new RouteDefinition(
 						"puffin_setup_autodetect", id,
-						ListUtils.singletonListOf("spotify:internal:puffin-setup-autodetect"),
+						CollectionUtils.singletonListOf("spotify:internal:puffin-setup-autodetect"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:puffin-setup-autodetect)$",
 						false,
 						"",
@@ -8393,7 +8394,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.PUFFIN_SETUP_MANUAL_SELECT;
           final RouteDefinition director = new RouteDefinition(
 						"puffin_setup_manual_select", id,
-						ListUtils.singletonListOf("spotify:internal:puffin-setup-manual-select"),
+						CollectionUtils.singletonListOf("spotify:internal:puffin-setup-manual-select"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:puffin-setup-manual-select)$",
 						false,
 						"",
@@ -8406,7 +8407,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.PUFFIN_SETUP_MANUAL_SELECT_UNWRAPPED;
           final RouteDefinition director = new RouteDefinition(
 						"puffin_setup_manual_select_unwrapped", id,
-						ListUtils.singletonListOf("spotify:internal:puffin-setup-manual-select-unwrapped"),
+						CollectionUtils.singletonListOf("spotify:internal:puffin-setup-manual-select-unwrapped"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:puffin-setup-manual-select-unwrapped)$",
 						false,
 						"",
@@ -8419,7 +8420,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.PUFFIN_SETUP_UNSUPPORTED;
           final RouteDefinition director = new RouteDefinition(
 						"puffin_setup_unsupported", id,
-						ListUtils.singletonListOf("spotify:internal:puffin-setup-unsupported"),
+						CollectionUtils.singletonListOf("spotify:internal:puffin-setup-unsupported"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:puffin-setup-unsupported)$",
 						false,
 						"",
@@ -8432,7 +8433,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.PUFFIN_WIRED_MANAGEMENT;
           final RouteDefinition director = new RouteDefinition(
 						"puffin_wired_management", id,
-						ListUtils.singletonListOf("spotify:internal:puffin-wired-management"),
+						CollectionUtils.singletonListOf("spotify:internal:puffin-wired-management"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:puffin-wired-management)$",
 						false,
 						"",
@@ -8445,7 +8446,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.PUSH_NOTIFICATION;
           final RouteDefinition director = new RouteDefinition(
 						"push_notification", id,
-						ListUtils.singletonListOf("spotify:internal:push_notification"),
+						CollectionUtils.singletonListOf("spotify:internal:push_notification"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:push_notification)$",
 						false,
 						null,
@@ -8458,7 +8459,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.QUALITY_SETTINGS;
           final RouteDefinition director = new RouteDefinition(
 						"quality_settings", id,
-						ListUtils.singletonListOf("spotify:config:quality"),
+						CollectionUtils.singletonListOf("spotify:config:quality"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:config:quality)$",
 						false,
 						"",
@@ -8471,7 +8472,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.QUESTION;
           final RouteDefinition director = new RouteDefinition(
 						"question", id,
-						ListUtils.singletonListOf("spotify:question:{question_id as Base62}"),
+						CollectionUtils.singletonListOf("spotify:question:{question_id as Base62}"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:question:[a-zA-Z0-9]{22})$",
 						true,
 						"",
@@ -8484,7 +8485,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.QUEUE;
           final RouteDefinition director = new RouteDefinition(
 						"queue", id,
-						ListUtils.singletonListOf("spotify:queue"),
+						CollectionUtils.singletonListOf("spotify:queue"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:queue)$",
 						false,
 						null,
@@ -8499,7 +8500,7 @@ public abstract class UriRoutes {
           // also satisfies STATION's two-segment alternative, so both entries accept it.
           final RouteDefinition director = new RouteDefinition(
 						"radio_album", id,
-						ListUtils.singletonListOf("spotify:station:album:{album_id as Base62}"),
+						CollectionUtils.singletonListOf("spotify:station:album:{album_id as Base62}"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:station:album:[a-zA-Z0-9]{22})$",
 						true,
 						"",
@@ -8512,7 +8513,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.RADIO_ARTIST;
           final RouteDefinition director = new RouteDefinition(
 						"radio_artist", id,
-						ListUtils.singletonListOf("spotify:station:artist:{artist_id as Base62}"),
+						CollectionUtils.singletonListOf("spotify:station:artist:{artist_id as Base62}"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:station:artist:[a-zA-Z0-9]{22})$",
 						true,
 						"",
@@ -8527,7 +8528,7 @@ public abstract class UriRoutes {
           // Base62. Any non-empty, colon-free value is accepted.
           final RouteDefinition director = new RouteDefinition(
 						"radio_genre", id,
-						ListUtils.singletonListOf("spotify:station:genre:{radio_slug as text}"),
+						CollectionUtils.singletonListOf("spotify:station:genre:{radio_slug as text}"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:station:genre:[^:#]+)$",
 						true,
 						"",
@@ -8544,7 +8545,7 @@ public abstract class UriRoutes {
           // free-segment alternatives.
           final RouteDefinition director = new RouteDefinition(
 						"radio_playlist", id,
-						ListUtils.asList(new String[]{
+						CollectionUtils.asList(new String[]{
 								"spotify:station:user:{user_name as Username}:playlist:{playlist_id as Base62}",
 								"spotify:station:playlist:{playlist_id as Base62}",
 								"spotify:station:user:{user_name as Username}:top:tracks",
@@ -8564,7 +8565,7 @@ public abstract class UriRoutes {
           // pattern is anchored right after "radio".
           final RouteDefinition director = new RouteDefinition(
 						"radio_root", id,
-						ListUtils.asList(new String[]{
+						CollectionUtils.asList(new String[]{
 								"spotify:radio",
 								"spotify:app:radio",
 								"spotify:internal:radio"}),
@@ -8580,7 +8581,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.RADIO_TRACK;
           final RouteDefinition director = new RouteDefinition(
 						"radio_track", id,
-						ListUtils.singletonListOf("spotify:station:track:{track_id as Base62}"),
+						CollectionUtils.singletonListOf("spotify:station:track:{track_id as Base62}"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:station:track:[a-zA-Z0-9]{22})$",
 						true,
 						"",
@@ -8593,7 +8594,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.RECENT_SHARES;
           final RouteDefinition director = new RouteDefinition(
 						"recent_shares", id,
-						ListUtils.singletonListOf("spotify:internal:recent-shares"),
+						CollectionUtils.singletonListOf("spotify:internal:recent-shares"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:recent-shares)$",
 						false,
 						null,
@@ -8608,7 +8609,7 @@ public abstract class UriRoutes {
           // match. "spotify:internal:recents" is a separate literal route.
           final RouteDefinition director = new RouteDefinition(
 						"recently_played", id,
-						ListUtils.singletonListOf("spotify:internal:recently-played:{facet as text}"),
+						CollectionUtils.singletonListOf("spotify:internal:recently-played:{facet as text}"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:recently-played:[^:#]+)$",
 						false,
 						"",
@@ -8621,7 +8622,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.RECENTS;
           final RouteDefinition director = new RouteDefinition(
 						"recents", id,
-						ListUtils.singletonListOf("spotify:internal:recents"),
+						CollectionUtils.singletonListOf("spotify:internal:recents"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:recents)$",
 						false,
 						"",
@@ -8636,7 +8637,7 @@ public abstract class UriRoutes {
           // as long as it has no ':' or '#'.
           final RouteDefinition director = new RouteDefinition(
 						"referrals", id,
-						ListUtils.singletonListOf("spotify:referral:{referral_id as text}"),
+						CollectionUtils.singletonListOf("spotify:referral:{referral_id as text}"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:referral:[^:#]+)$",
 						true,
 						"",
@@ -8649,7 +8650,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.REINVENT_FREE_SKIP_LIMIT_UPSELL;
           final RouteDefinition director = new RouteDefinition(
 						"reinvent_free_skip_limit_upsell", id,
-						ListUtils.singletonListOf("spotify:internal:reinvent-free:skip-limit-upsell"),
+						CollectionUtils.singletonListOf("spotify:internal:reinvent-free:skip-limit-upsell"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:reinvent-free:skip-limit-upsell)$",
 						false,
 						"",
@@ -8662,7 +8663,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.REINVENT_FREE_TIME_CAP_UPSELL;
           final RouteDefinition director = new RouteDefinition(
 						"reinvent_free_time_cap_upsell", id,
-						ListUtils.singletonListOf("spotify:internal:reinvent-free:time-cap-upsell"),
+						CollectionUtils.singletonListOf("spotify:internal:reinvent-free:time-cap-upsell"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:reinvent-free:time-cap-upsell)$",
 						false,
 						"",
@@ -8675,7 +8676,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.REINVENT_FREE_TRACK_RADIO_UPSELL;
           final RouteDefinition director = new RouteDefinition(
 						"reinvent_free_track_radio_upsell", id,
-						ListUtils.singletonListOf("spotify:internal:reinvent-free:time-cap-pivot:track-radio-upsell:{track_id as Base62}"),
+						CollectionUtils.singletonListOf("spotify:internal:reinvent-free:time-cap-pivot:track-radio-upsell:{track_id as Base62}"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:reinvent-free:time-cap-pivot:track-radio-upsell:[a-zA-Z0-9]{22})$",
 						false,
 						"",
@@ -8688,7 +8689,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.REMOTE_CONFIGURATION;
           final RouteDefinition director = new RouteDefinition(
 						"remote_configuration", id,
-						ListUtils.singletonListOf("spotify:remoteconfiguration"),
+						CollectionUtils.singletonListOf("spotify:remoteconfiguration"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:remoteconfiguration)$",
 						false,
 						"",
@@ -8701,7 +8702,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.REMOTE_CONTROL;
           final RouteDefinition director = new RouteDefinition(
 						"remote_control", id,
-						ListUtils.singletonListOf("spotify:remote-control"),
+						CollectionUtils.singletonListOf("spotify:remote-control"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:remote-control)$",
 						false,
 						null,
@@ -8714,7 +8715,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.REMOVE_ALL_EPISODES;
           final RouteDefinition director = new RouteDefinition(
 						"remove_all_episodes", id,
-						ListUtils.singletonListOf("spotify:remove_all_episodes"),
+						CollectionUtils.singletonListOf("spotify:remove_all_episodes"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:remove_all_episodes)$",
 						false,
 						null,
@@ -8728,7 +8729,7 @@ public abstract class UriRoutes {
           // The session id is a text segment. An empty id, or one with ':' in it, fails.
           final RouteDefinition director = new RouteDefinition(
 						"report_a_problem_ai_playlist", id,
-						ListUtils.singletonListOf("spotify:internal:ai-playlist:report-a-problem:{session_id as text}"),
+						CollectionUtils.singletonListOf("spotify:internal:ai-playlist:report-a-problem:{session_id as text}"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:ai-playlist:report-a-problem:[^:#]+)$",
 						false,
 						"",
@@ -8741,7 +8742,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.REPORT_A_PROBLEM_EUTERPE;
           final RouteDefinition director = new RouteDefinition(
 						"report_a_problem_euterpe", id,
-						ListUtils.singletonListOf("spotify:internal:playlist-euterpe:report-a-problem:{session_id as text}"),
+						CollectionUtils.singletonListOf("spotify:internal:playlist-euterpe:report-a-problem:{session_id as text}"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:playlist-euterpe:report-a-problem:[^:#]+)$",
 						false,
 						"",
@@ -8756,7 +8757,7 @@ public abstract class UriRoutes {
           // non-empty, colon-free segment follows. A trailing colon with no title fails.
           final RouteDefinition director = new RouteDefinition(
 						"resolve_user_playlist", id,
-						ListUtils.asList(new String[]{
+						CollectionUtils.asList(new String[]{
 								"spotify:link:resolve:userplaylist",
 								"spotify:link:resolve:userplaylist:{title as text}"}),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:link:resolve:userplaylist|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:link:resolve:userplaylist:[^:#]+)$",
@@ -8771,7 +8772,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.RESPONSE;
           final RouteDefinition director = new RouteDefinition(
 						"response", id,
-						ListUtils.singletonListOf("spotify:response:{response_id as Base62}"),
+						CollectionUtils.singletonListOf("spotify:response:{response_id as Base62}"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:response:[a-zA-Z0-9]{22})$",
 						true,
 						"",
@@ -8784,7 +8785,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.RHYTHM_GAME;
           final RouteDefinition director = new RouteDefinition(
 						"rhythm_game", id,
-						ListUtils.singletonListOf("spotify:internal:hackweek25:rhythm-game:{track_id as Base62}"),
+						CollectionUtils.singletonListOf("spotify:internal:hackweek25:rhythm-game:{track_id as Base62}"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:hackweek25:rhythm-game:[a-zA-Z0-9]{22})$",
 						false,
 						"",
@@ -8799,7 +8800,7 @@ public abstract class UriRoutes {
           // separate RUNNING_ROOT route.
           final RouteDefinition director = new RouteDefinition(
 						"running_categories", id,
-						ListUtils.singletonListOf("spotify:running:category:{category_slug as text}"),
+						CollectionUtils.singletonListOf("spotify:running:category:{category_slug as text}"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:running:category:[^:#]+)$",
 						true,
 						"",
@@ -8812,7 +8813,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.RUNNING_ORIGINAL_CONTENT;
           final RouteDefinition director = new RouteDefinition(
 						"running_original_content", id,
-						ListUtils.singletonListOf("spotify:running:original-content:{category_slug as text}"),
+						CollectionUtils.singletonListOf("spotify:running:original-content:{category_slug as text}"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:running:original-content:[^:#]+)$",
 						true,
 						"",
@@ -8825,7 +8826,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.RUNNING_ROOT;
           final RouteDefinition director = new RouteDefinition(
 						"running_root", id,
-						ListUtils.singletonListOf("spotify:running"),
+						CollectionUtils.singletonListOf("spotify:running"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:running)$",
 						true,
 						"",
@@ -8838,7 +8839,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.SANIAZ_GOLDEN_PATH;
           final RouteDefinition director = new RouteDefinition(
 						"saniaz_golden_path", id,
-						ListUtils.singletonListOf("spotify:internal:goldenpath:toptracks"),
+						CollectionUtils.singletonListOf("spotify:internal:goldenpath:toptracks"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:goldenpath:toptracks)$",
 						false,
 						"",
@@ -8851,7 +8852,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.SD_STORAGE_ALERT_DIALOG;
           final RouteDefinition director = new RouteDefinition(
 						"sd_storage_alert_dialog", id,
-						ListUtils.singletonListOf("spotify:sd_storage_alert_dialog"),
+						CollectionUtils.singletonListOf("spotify:sd_storage_alert_dialog"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:sd_storage_alert_dialog)$",
 						false,
 						null,
@@ -8869,7 +8870,7 @@ public abstract class UriRoutes {
           // falls to SEARCH_QUERY.
           final RouteDefinition director = new RouteDefinition(
 						"search_drill_down", id,
-						ListUtils.singletonListOf("spotify:search:{section as text}:{query as Query}"),
+						CollectionUtils.singletonListOf("spotify:search:{section as text}:{query as Query}"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:search:[^:#]+:.*)$",
 						true,
 						"",
@@ -8887,7 +8888,7 @@ public abstract class UriRoutes {
           // "...:generate:My Mix" does not match.
           final RouteDefinition director = new RouteDefinition(
 						"search_prompt_generate", id,
-						ListUtils.singletonListOf("spotify:internal:search:prompt:generate:{prompt as Query}:{title as text}"),
+						CollectionUtils.singletonListOf("spotify:internal:search:prompt:generate:{prompt as Query}:{title as text}"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:search:prompt:generate:.*:[^:#]+)$",
 						false,
 						"",
@@ -8905,7 +8906,7 @@ public abstract class UriRoutes {
           // form belongs to SEARCH_ROOT.
           final RouteDefinition director = new RouteDefinition(
 						"search_query", id,
-						ListUtils.singletonListOf("spotify:search:{query as Query}"),
+						CollectionUtils.singletonListOf("spotify:search:{query as Query}"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:search:.*)$",
 						true,
 						"",
@@ -8920,7 +8921,7 @@ public abstract class UriRoutes {
           // after "search:" goes to SEARCH_QUERY or SEARCH_DRILL_DOWN.
           final RouteDefinition director = new RouteDefinition(
 						"search_root", id,
-						ListUtils.singletonListOf("spotify:search"),
+						CollectionUtils.singletonListOf("spotify:search"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:search)$",
 						true,
 						"",
@@ -8935,7 +8936,7 @@ public abstract class UriRoutes {
           // sub-pages never match this entry, which is why each of them is registered on its own.
           final RouteDefinition director = new RouteDefinition(
 						"settings", id,
-						ListUtils.asList(new String[]{
+						CollectionUtils.asList(new String[]{
 								"spotify:settings",
 								"spotify:config",
 								"spotify:preferences"}),
@@ -8951,7 +8952,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.SETTINGS_ABOUT;
           final RouteDefinition director = new RouteDefinition(
 						"settings_about", id,
-						ListUtils.singletonListOf("spotify:settings:about"),
+						CollectionUtils.singletonListOf("spotify:settings:about"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:settings:about)$",
 						false,
 						"",
@@ -8964,7 +8965,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.SETTINGS_ACCOUNT;
           final RouteDefinition director = new RouteDefinition(
 						"settings_account", id,
-						ListUtils.singletonListOf("spotify:settings:account"),
+						CollectionUtils.singletonListOf("spotify:settings:account"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:settings:account)$",
 						false,
 						"",
@@ -8977,7 +8978,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.SETTINGS_BUSINESS_INFORMATION;
           final RouteDefinition director = new RouteDefinition(
 						"settings_business_information", id,
-						ListUtils.singletonListOf("spotify:settings:business-information"),
+						CollectionUtils.singletonListOf("spotify:settings:business-information"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:settings:business-information)$",
 						false,
 						"",
@@ -8990,7 +8991,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.SETTINGS_CONNECTIVITY;
           final RouteDefinition director = new RouteDefinition(
 						"settings_connectivity", id,
-						ListUtils.singletonListOf("spotify:settings:connectivity"),
+						CollectionUtils.singletonListOf("spotify:settings:connectivity"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:settings:connectivity)$",
 						false,
 						"",
@@ -9003,7 +9004,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.SETTINGS_CONTENT_PERSONALIZATION;
           final RouteDefinition director = new RouteDefinition(
 						"settings_content_personalization", id,
-						ListUtils.singletonListOf("spotify:settings:content-personalization"),
+						CollectionUtils.singletonListOf("spotify:settings:content-personalization"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:settings:content-personalization)$",
 						false,
 						"",
@@ -9016,7 +9017,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.SETTINGS_EMPLOYEE_TOOLS;
           final RouteDefinition director = new RouteDefinition(
 						"settings_employee_tools", id,
-						ListUtils.singletonListOf("spotify:settings:employee-tools"),
+						CollectionUtils.singletonListOf("spotify:settings:employee-tools"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:settings:employee-tools)$",
 						false,
 						"",
@@ -9029,7 +9030,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.SETTINGS_INFO_SHEET;
           final RouteDefinition director = new RouteDefinition(
 						"settings_info_sheet", id,
-						ListUtils.singletonListOf("spotify:settings:infosheet"),
+						CollectionUtils.singletonListOf("spotify:settings:infosheet"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:settings:infosheet)$",
 						false,
 						"",
@@ -9042,7 +9043,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.SETTINGS_INTEGRATIONS;
           final RouteDefinition director = new RouteDefinition(
 						"settings_integrations", id,
-						ListUtils.singletonListOf("spotify:settings:integrations"),
+						CollectionUtils.singletonListOf("spotify:settings:integrations"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:settings:integrations)$",
 						false,
 						"",
@@ -9057,7 +9058,7 @@ public abstract class UriRoutes {
           // accepted.
           final RouteDefinition director = new RouteDefinition(
 						"settings_item_deeplink", id,
-						ListUtils.singletonListOf("spotify:settings:item:{id as text}"),
+						CollectionUtils.singletonListOf("spotify:settings:item:{id as text}"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:settings:item:[^:#]+)$",
 						false,
 						"",
@@ -9070,7 +9071,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.SETTINGS_PLAYBACK;
           final RouteDefinition director = new RouteDefinition(
 						"settings_playback", id,
-						ListUtils.singletonListOf("spotify:settings:playback"),
+						CollectionUtils.singletonListOf("spotify:settings:playback"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:settings:playback)$",
 						false,
 						"",
@@ -9083,7 +9084,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.SETTINGS_QUALITY;
           final RouteDefinition director = new RouteDefinition(
 						"settings_quality", id,
-						ListUtils.singletonListOf("spotify:settings:quality"),
+						CollectionUtils.singletonListOf("spotify:settings:quality"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:settings:quality)$",
 						false,
 						"",
@@ -9096,7 +9097,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.SETTINGS_SEARCH;
           final RouteDefinition director = new RouteDefinition(
 						"settings_search", id,
-						ListUtils.singletonListOf("spotify:settings:search"),
+						CollectionUtils.singletonListOf("spotify:settings:search"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:settings:search)$",
 						false,
 						"",
@@ -9109,7 +9110,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.SETTINGS_SOCIAL;
           final RouteDefinition director = new RouteDefinition(
 						"settings_social", id,
-						ListUtils.singletonListOf("spotify:settings:social"),
+						CollectionUtils.singletonListOf("spotify:settings:social"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:settings:social)$",
 						false,
 						"",
@@ -9122,7 +9123,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.SHARE;
           final RouteDefinition director = new RouteDefinition(
 						"share", id,
-						ListUtils.singletonListOf("spotify:share"),
+						CollectionUtils.singletonListOf("spotify:share"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:share)$",
 						false,
 						null,
@@ -9137,7 +9138,7 @@ public abstract class UriRoutes {
           // the "share-..." routes.
           final RouteDefinition director = new RouteDefinition(
 						"share_flow", id,
-						ListUtils.singletonListOf("spotify:app:share-flow"),
+						CollectionUtils.singletonListOf("spotify:app:share-flow"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:app:share-flow)$",
 						false,
 						null,
@@ -9151,7 +9152,7 @@ public abstract class UriRoutes {
           // The flavor is a single text segment, so a value with ':' in it does not match.
           final RouteDefinition director = new RouteDefinition(
 						"share_format_ai_playlist", id,
-						ListUtils.singletonListOf("spotify:shareformat:ai-playlist:{flavor as text}"),
+						CollectionUtils.singletonListOf("spotify:shareformat:ai-playlist:{flavor as text}"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:shareformat:ai-playlist:[^:#]+)$",
 						false,
 						"",
@@ -9164,7 +9165,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.SHARE_FORMAT_BIRTHDAYS_GIFT;
           final RouteDefinition director = new RouteDefinition(
 						"share_format_birthdays_gift", id,
-						ListUtils.singletonListOf("spotify:shareformat:birthdays-gift"),
+						CollectionUtils.singletonListOf("spotify:shareformat:birthdays-gift"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:shareformat:birthdays-gift)$",
 						false,
 						"",
@@ -9177,7 +9178,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.SHARE_FORMAT_CULTURAL_MOMENTS;
           final RouteDefinition director = new RouteDefinition(
 						"share_format_cultural_moments", id,
-						ListUtils.singletonListOf("spotify:shareformat:cultural-moments"),
+						CollectionUtils.singletonListOf("spotify:shareformat:cultural-moments"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:shareformat:cultural-moments)$",
 						false,
 						"",
@@ -9192,7 +9193,7 @@ public abstract class UriRoutes {
           // "spotify:shareformat:daylist:a" fails.
           final RouteDefinition director = new RouteDefinition(
 						"share_format_daylist", id,
-						ListUtils.singletonListOf("spotify:shareformat:daylist:{flavor as text}:{position as text}"),
+						CollectionUtils.singletonListOf("spotify:shareformat:daylist:{flavor as text}:{position as text}"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:shareformat:daylist:[^:#]+:[^:#]+)$",
 						false,
 						"",
@@ -9205,7 +9206,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.SHARE_FORMAT_ENTITY;
           final RouteDefinition director = new RouteDefinition(
 						"share_format_entity", id,
-						ListUtils.singletonListOf("spotify:shareformat:entity"),
+						CollectionUtils.singletonListOf("spotify:shareformat:entity"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:shareformat:entity)$",
 						false,
 						"",
@@ -9218,7 +9219,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.SHARE_FORMAT_EPISODE_CHAPTER;
           final RouteDefinition director = new RouteDefinition(
 						"share_format_episode_chapter", id,
-						ListUtils.singletonListOf("spotify:shareformat:episode-chapter"),
+						CollectionUtils.singletonListOf("spotify:shareformat:episode-chapter"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:shareformat:episode-chapter)$",
 						false,
 						"",
@@ -9231,7 +9232,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.SHARE_FORMAT_FANDOM_COLLECTIBLES;
           final RouteDefinition director = new RouteDefinition(
 						"share_format_fandom_collectibles", id,
-						ListUtils.singletonListOf("spotify:shareformat:fandom-collectibles"),
+						CollectionUtils.singletonListOf("spotify:shareformat:fandom-collectibles"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:shareformat:fandom-collectibles)$",
 						false,
 						"",
@@ -9244,7 +9245,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.SHARE_FORMAT_IN_APP_MESSAGING;
           final RouteDefinition director = new RouteDefinition(
 						"share_format_in_app_messaging", id,
-						ListUtils.singletonListOf("spotify:shareformat:inappmessaging"),
+						CollectionUtils.singletonListOf("spotify:shareformat:inappmessaging"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:shareformat:inappmessaging)$",
 						false,
 						"",
@@ -9257,7 +9258,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.SHARE_FORMAT_LIBRARY_PRO_PLAYLIST;
           final RouteDefinition director = new RouteDefinition(
 						"share_format_library_pro_playlist", id,
-						ListUtils.singletonListOf("spotify:shareformat:library-pro-playlist"),
+						CollectionUtils.singletonListOf("spotify:shareformat:library-pro-playlist"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:shareformat:library-pro-playlist)$",
 						false,
 						"",
@@ -9270,7 +9271,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.SHARE_FORMAT_LIBRARY_PRO_PLAYLIST_WITH_TRACKS;
           final RouteDefinition director = new RouteDefinition(
 						"share_format_library_pro_playlist_with_tracks", id,
-						ListUtils.singletonListOf("spotify:shareformat:library-pro-playlist-with-tracks"),
+						CollectionUtils.singletonListOf("spotify:shareformat:library-pro-playlist-with-tracks"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:shareformat:library-pro-playlist-with-tracks)$",
 						false,
 						"",
@@ -9283,7 +9284,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.SHARE_FORMAT_LYRICS;
           final RouteDefinition director = new RouteDefinition(
 						"share_format_lyrics", id,
-						ListUtils.singletonListOf("spotify:shareformat:lyrics"),
+						CollectionUtils.singletonListOf("spotify:shareformat:lyrics"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:shareformat:lyrics)$",
 						false,
 						"",
@@ -9298,7 +9299,7 @@ public abstract class UriRoutes {
           // entries from matching the other's URI.
           final RouteDefinition director = new RouteDefinition(
 						"share_format_lyrics_track", id,
-						ListUtils.singletonListOf("spotify:shareformat:lyrics:track"),
+						CollectionUtils.singletonListOf("spotify:shareformat:lyrics:track"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:shareformat:lyrics:track)$",
 						false,
 						"",
@@ -9311,7 +9312,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.SHARE_FORMAT_MESSAGING_ACTIONS;
           final RouteDefinition director = new RouteDefinition(
 						"share_format_messaging_actions", id,
-						ListUtils.singletonListOf("spotify:shareformat:messaging-actions"),
+						CollectionUtils.singletonListOf("spotify:shareformat:messaging-actions"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:shareformat:messaging-actions)$",
 						false,
 						"",
@@ -9324,7 +9325,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.SHARE_FORMAT_MUSIC_VIDEO;
           final RouteDefinition director = new RouteDefinition(
 						"share_format_music_video", id,
-						ListUtils.singletonListOf("spotify:shareformat:music-video"),
+						CollectionUtils.singletonListOf("spotify:shareformat:music-video"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:shareformat:music-video)$",
 						false,
 						"",
@@ -9337,7 +9338,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.SHARE_FORMAT_PLAYLIST_WITH_TRACKS;
           final RouteDefinition director = new RouteDefinition(
 						"share_format_playlist_with_tracks", id,
-						ListUtils.singletonListOf("spotify:shareformat:playlist-with-tracks"),
+						CollectionUtils.singletonListOf("spotify:shareformat:playlist-with-tracks"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:shareformat:playlist-with-tracks)$",
 						false,
 						"",
@@ -9350,7 +9351,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.SHARE_FORMAT_PODCAST_AUDIO;
           final RouteDefinition director = new RouteDefinition(
 						"share_format_podcast_audio", id,
-						ListUtils.singletonListOf("spotify:shareformat:podcast-audio"),
+						CollectionUtils.singletonListOf("spotify:shareformat:podcast-audio"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:shareformat:podcast-audio)$",
 						false,
 						"",
@@ -9363,7 +9364,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.SHARE_FORMAT_PODCAST_HIGHLIGHT;
           final RouteDefinition director = new RouteDefinition(
 						"share_format_podcast_highlight", id,
-						ListUtils.singletonListOf("spotify:shareformat:podcast-highlight"),
+						CollectionUtils.singletonListOf("spotify:shareformat:podcast-highlight"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:shareformat:podcast-highlight)$",
 						false,
 						"",
@@ -9376,7 +9377,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.SHARE_FORMAT_PODCAST_VIDEO;
           final RouteDefinition director = new RouteDefinition(
 						"share_format_podcast_video", id,
-						ListUtils.singletonListOf("spotify:shareformat:podcast-video"),
+						CollectionUtils.singletonListOf("spotify:shareformat:podcast-video"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:shareformat:podcast-video)$",
 						false,
 						"",
@@ -9389,7 +9390,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.SHARE_FORMAT_PRO_PLAYLIST;
           final RouteDefinition director = new RouteDefinition(
 						"share_format_pro_playlist", id,
-						ListUtils.singletonListOf("spotify:shareformat:pro-playlist"),
+						CollectionUtils.singletonListOf("spotify:shareformat:pro-playlist"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:shareformat:pro-playlist)$",
 						false,
 						"",
@@ -9402,7 +9403,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.SHARE_FORMAT_PRO_PLAYLIST_WITH_TRACKS;
           final RouteDefinition director = new RouteDefinition(
 						"share_format_pro_playlist_with_tracks", id,
-						ListUtils.singletonListOf("spotify:shareformat:pro-playlist-with-tracks"),
+						CollectionUtils.singletonListOf("spotify:shareformat:pro-playlist-with-tracks"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:shareformat:pro-playlist-with-tracks)$",
 						false,
 						"",
@@ -9415,7 +9416,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.SHARE_FORMAT_SCREENSHOT;
           final RouteDefinition director = new RouteDefinition(
 						"share_format_screenshot", id,
-						ListUtils.singletonListOf("spotify:shareformat:screenshot"),
+						CollectionUtils.singletonListOf("spotify:shareformat:screenshot"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:shareformat:screenshot)$",
 						false,
 						"",
@@ -9428,7 +9429,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.SHARE_FORMAT_SHOW;
           final RouteDefinition director = new RouteDefinition(
 						"share_format_show", id,
-						ListUtils.singletonListOf("spotify:shareformat:show"),
+						CollectionUtils.singletonListOf("spotify:shareformat:show"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:shareformat:show)$",
 						false,
 						"",
@@ -9441,7 +9442,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.SHARE_FORMAT_TRANSCRIPT;
           final RouteDefinition director = new RouteDefinition(
 						"share_format_transcript", id,
-						ListUtils.singletonListOf("spotify:shareformat:transcript"),
+						CollectionUtils.singletonListOf("spotify:shareformat:transcript"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:shareformat:transcript)$",
 						false,
 						"",
@@ -9456,7 +9457,7 @@ public abstract class UriRoutes {
           // SHARE_FORMAT_TRANSCRIPT.
           final RouteDefinition director = new RouteDefinition(
 						"share_format_transcript_episode", id,
-						ListUtils.singletonListOf("spotify:shareformat:transcript:episode"),
+						CollectionUtils.singletonListOf("spotify:shareformat:transcript:episode"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:shareformat:transcript:episode)$",
 						false,
 						"",
@@ -9469,7 +9470,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.SHARE_FORMAT_VTEC;
           final RouteDefinition director = new RouteDefinition(
 						"share_format_vtec", id,
-						ListUtils.singletonListOf("spotify:shareformat:vtec"),
+						CollectionUtils.singletonListOf("spotify:shareformat:vtec"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:shareformat:vtec)$",
 						false,
 						"",
@@ -9482,7 +9483,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.SHARE_FORMAT_WATCH_FEED_ENTITY_SHARE;
           final RouteDefinition director = new RouteDefinition(
 						"share_format_watch_feed_entity_share", id,
-						ListUtils.singletonListOf("spotify:shareformat:watch-feed-entity-share"),
+						CollectionUtils.singletonListOf("spotify:shareformat:watch-feed-entity-share"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:shareformat:watch-feed-entity-share)$",
 						false,
 						"",
@@ -9495,7 +9496,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.SHARE_FORMAT_YOUR_SOUND_CAPSULE;
           final RouteDefinition director = new RouteDefinition(
 						"share_format_your_sound_capsule", id,
-						ListUtils.singletonListOf("spotify:shareformat:your-sound-capsule"),
+						CollectionUtils.singletonListOf("spotify:shareformat:your-sound-capsule"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:shareformat:your-sound-capsule)$",
 						false,
 						"",
@@ -9508,7 +9509,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.SHARE_MENU;
           final RouteDefinition director = new RouteDefinition(
 						"share_menu", id,
-						ListUtils.singletonListOf("spotify:share-menu"),
+						CollectionUtils.singletonListOf("spotify:share-menu"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:share-menu)$",
 						true,
 						"",
@@ -9521,7 +9522,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.SHARE_MENU_COMPOSER;
           final RouteDefinition director = new RouteDefinition(
 						"share_menu_composer", id,
-						ListUtils.singletonListOf("spotify:share-menu:composer"),
+						CollectionUtils.singletonListOf("spotify:share-menu:composer"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:share-menu:composer)$",
 						true,
 						"",
@@ -9534,7 +9535,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.SHARE_SHEET;
           final RouteDefinition director = new RouteDefinition(
 						"share_sheet", id,
-						ListUtils.singletonListOf("spotify:share-sheet"),
+						CollectionUtils.singletonListOf("spotify:share-sheet"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:share-sheet)$",
 						true,
 						"",
@@ -9547,7 +9548,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.SHARE_SHEET_COMPOSER;
           final RouteDefinition director = new RouteDefinition(
 						"share_sheet_composer", id,
-						ListUtils.singletonListOf("spotify:share-sheet:composer"),
+						CollectionUtils.singletonListOf("spotify:share-sheet:composer"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:share-sheet:composer)$",
 						true,
 						"",
@@ -9560,7 +9561,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.SHARE_SHEET_ERROR;
           final RouteDefinition director = new RouteDefinition(
 						"share_sheet_error", id,
-						ListUtils.singletonListOf("spotify:share-sheet:error"),
+						CollectionUtils.singletonListOf("spotify:share-sheet:error"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:share-sheet:error)$",
 						false,
 						"",
@@ -9573,7 +9574,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.SHARE_SPOTIFY;
           final RouteDefinition director = new RouteDefinition(
 						"share_spotify", id,
-						ListUtils.singletonListOf("spotify:share:spotify"),
+						CollectionUtils.singletonListOf("spotify:share:spotify"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:share:spotify)$",
 						false,
 						null,
@@ -9589,7 +9590,7 @@ public abstract class UriRoutes {
           // from SHOW_SHOW.
           final RouteDefinition director = new RouteDefinition(
 						"show_bookmarks", id,
-						ListUtils.singletonListOf("spotify:show:{show_id as Base62}:bookmarks"),
+						CollectionUtils.singletonListOf("spotify:show:{show_id as Base62}:bookmarks"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:show:[a-zA-Z0-9]{22}:bookmarks)$",
 						false,
 						"",
@@ -9604,7 +9605,7 @@ public abstract class UriRoutes {
           // a time offset, is left to SHOW_EPISODE_TIMESTAMP.
           final RouteDefinition director = new RouteDefinition(
 						"show_episode", id,
-						ListUtils.singletonListOf("spotify:episode:{episode_id as Base62}"),
+						CollectionUtils.singletonListOf("spotify:episode:{episode_id as Base62}"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:episode:[a-zA-Z0-9]{22})$",
 						true,
 						"",
@@ -9619,7 +9620,7 @@ public abstract class UriRoutes {
           // an extra segment after the episode id is left to SHOW_EPISODE_AUTOPLAY_WITH_TIMESTAMP.
           final RouteDefinition director = new RouteDefinition(
 						"show_episode_autoplay", id,
-						ListUtils.singletonListOf("spotify:show:{show_id as Base62}:play:episode:{episode_id as Base62}"),
+						CollectionUtils.singletonListOf("spotify:show:{show_id as Base62}:play:episode:{episode_id as Base62}"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:show:[a-zA-Z0-9]{22}:play:episode:[a-zA-Z0-9]{22})$",
 						true,
 						"",
@@ -9634,7 +9635,7 @@ public abstract class UriRoutes {
           // keeps the two entries apart: without an offset, only the other entry matches.
           final RouteDefinition director = new RouteDefinition(
 						"show_episode_autoplay_with_timestamp", id,
-						ListUtils.singletonListOf("spotify:show:{show_id as Base62}:play:episode:{episode_id as Base62}:{offset as text}"),
+						CollectionUtils.singletonListOf("spotify:show:{show_id as Base62}:play:episode:{episode_id as Base62}:{offset as text}"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:show:[a-zA-Z0-9]{22}:play:episode:[a-zA-Z0-9]{22}:[^:#]+)$",
 						true,
 						"",
@@ -9647,7 +9648,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.SHOW_EPISODE_READALONG;
           final RouteDefinition director = new RouteDefinition(
 						"show_episode_readalong", id,
-						ListUtils.singletonListOf("spotify:readalong:{episode_id as Base62}"),
+						CollectionUtils.singletonListOf("spotify:readalong:{episode_id as Base62}"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:readalong:[a-zA-Z0-9]{22})$",
 						false,
 						"",
@@ -9660,7 +9661,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.SHOW_EPISODE_READALONG_SHARESELECTION;
           final RouteDefinition director = new RouteDefinition(
 						"show_episode_readalong_shareselection", id,
-						ListUtils.singletonListOf("spotify:readalong:selection:{episode_id as Base62}"),
+						CollectionUtils.singletonListOf("spotify:readalong:selection:{episode_id as Base62}"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:readalong:selection:[a-zA-Z0-9]{22})$",
 						false,
 						"",
@@ -9673,7 +9674,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.SHOW_EPISODE_SCROLL;
           final RouteDefinition director = new RouteDefinition(
 						"show_episode_scroll", id,
-						ListUtils.singletonListOf("spotify:show:{show_id as Base62}:episode:{episode_id as Base62}"),
+						CollectionUtils.singletonListOf("spotify:show:{show_id as Base62}:episode:{episode_id as Base62}"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:show:[a-zA-Z0-9]{22}:episode:[a-zA-Z0-9]{22})$",
 						true,
 						"",
@@ -9689,7 +9690,7 @@ public abstract class UriRoutes {
           // "spotify:episode:0123456789abcdefABCDEF:" matches neither this entry nor SHOW_EPISODE.
           final RouteDefinition director = new RouteDefinition(
 						"show_episode_timestamp", id,
-						ListUtils.singletonListOf("spotify:episode:{episode_id as Base62}:{offset as text}"),
+						CollectionUtils.singletonListOf("spotify:episode:{episode_id as Base62}:{offset as text}"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:episode:[a-zA-Z0-9]{22}:[^:#]+)$",
 						true,
 						"",
@@ -9702,7 +9703,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.SHOW_EPISODE_TRACKLIST;
           final RouteDefinition director = new RouteDefinition(
 						"show_episode_tracklist", id,
-						ListUtils.singletonListOf("spotify:internal:tracklist:episode:{episode_id as Base62}"),
+						CollectionUtils.singletonListOf("spotify:internal:tracklist:episode:{episode_id as Base62}"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:tracklist:episode:[a-zA-Z0-9]{22})$",
 						false,
 						"",
@@ -9715,7 +9716,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.SHOW_EPISODE_TRANSCRIPT;
           final RouteDefinition director = new RouteDefinition(
 						"show_episode_transcript", id,
-						ListUtils.singletonListOf("spotify:internal:transcript:episode:{episode_id as Base62}"),
+						CollectionUtils.singletonListOf("spotify:internal:transcript:episode:{episode_id as Base62}"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:transcript:episode:[a-zA-Z0-9]{22})$",
 						false,
 						"",
@@ -9728,7 +9729,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.SHOW_FIND;
           final RouteDefinition director = new RouteDefinition(
 						"show_find", id,
-						ListUtils.singletonListOf("spotify:internal:show:find:{show_id as Base62}"),
+						CollectionUtils.singletonListOf("spotify:internal:show:find:{show_id as Base62}"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:show:find:[a-zA-Z0-9]{22})$",
 						false,
 						"",
@@ -9741,7 +9742,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.SHOW_GATED_CONTENT_EDUCATION;
           final RouteDefinition director = new RouteDefinition(
 						"show_gated_content_education", id,
-						ListUtils.singletonListOf("spotify:show:{show_id as Base62}:gatedcontenteducation"),
+						CollectionUtils.singletonListOf("spotify:show:{show_id as Base62}:gatedcontenteducation"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:show:[a-zA-Z0-9]{22}:gatedcontenteducation)$",
 						false,
 						"",
@@ -9754,7 +9755,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.SHOW_MARK_AS_PLAYED;
           final RouteDefinition director = new RouteDefinition(
 						"show_mark_as_played", id,
-						ListUtils.singletonListOf("spotify:show:{show_id as Base62}:markasplayed"),
+						CollectionUtils.singletonListOf("spotify:show:{show_id as Base62}:markasplayed"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:show:[a-zA-Z0-9]{22}:markasplayed)$",
 						false,
 						"",
@@ -9770,7 +9771,7 @@ public abstract class UriRoutes {
           // "internal:podcast:episode:..." can never match here.
           final RouteDefinition director = new RouteDefinition(
 						"show_podcast", id,
-						ListUtils.singletonListOf("spotify:internal:podcast:{show_id as Base62}"),
+						CollectionUtils.singletonListOf("spotify:internal:podcast:{show_id as Base62}"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:podcast:[a-zA-Z0-9]{22})$",
 						false,
 						"",
@@ -9783,7 +9784,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.SHOW_RATINGS;
           final RouteDefinition director = new RouteDefinition(
 						"show_ratings", id,
-						ListUtils.singletonListOf("spotify:show:{show_id as Base62}:ratings"),
+						CollectionUtils.singletonListOf("spotify:show:{show_id as Base62}:ratings"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:show:[a-zA-Z0-9]{22}:ratings)$",
 						false,
 						"",
@@ -9796,7 +9797,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.SHOW_ROOT;
           final RouteDefinition director = new RouteDefinition(
 						"show_root", id,
-						ListUtils.singletonListOf("spotify:shows"),
+						CollectionUtils.singletonListOf("spotify:shows"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:shows)$",
 						true,
 						"",
@@ -9809,7 +9810,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.SHOW_SETTINGS;
           final RouteDefinition director = new RouteDefinition(
 						"show_settings", id,
-						ListUtils.singletonListOf("spotify:show:{show_id as Base62}:settings"),
+						CollectionUtils.singletonListOf("spotify:show:{show_id as Base62}:settings"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:show:[a-zA-Z0-9]{22}:settings)$",
 						false,
 						"",
@@ -9825,7 +9826,7 @@ public abstract class UriRoutes {
           // PODCAST_EPISODES and PODCAST_RECOMMENDATIONS.
           final RouteDefinition director = new RouteDefinition(
 						"show_show", id,
-						ListUtils.asList(new String[]{
+						CollectionUtils.asList(new String[]{
 								"spotify:show:{show_id as Base62}",
 								"spotify:podcast:{show_id as Base62}"}),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:show:[a-zA-Z0-9]{22}|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:podcast:[a-zA-Z0-9]{22})$",
@@ -9840,7 +9841,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.SHOW_VIDEO;
           final RouteDefinition director = new RouteDefinition(
 						"show_video", id,
-						ListUtils.singletonListOf("spotify:internal:video:{show_id as Base62}"),
+						CollectionUtils.singletonListOf("spotify:internal:video:{show_id as Base62}"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:video:[a-zA-Z0-9]{22})$",
 						false,
 						"",
@@ -9853,7 +9854,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.SHOW_WEB_OVERLAY_CHECKOUT;
           final RouteDefinition director = new RouteDefinition(
 						"show_web_overlay_checkout", id,
-						ListUtils.singletonListOf("spotify:show:{show_id as Base62}:weboverlaycheckout"),
+						CollectionUtils.singletonListOf("spotify:show:{show_id as Base62}:weboverlaycheckout"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:show:[a-zA-Z0-9]{22}:weboverlaycheckout)$",
 						false,
 						"",
@@ -9866,7 +9867,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.SHUFFLE_TOGGLE_UPSELL;
           final RouteDefinition director = new RouteDefinition(
 						"shuffle_toggle_upsell", id,
-						ListUtils.singletonListOf("spotify:internal:shuffletoggleupsell"),
+						CollectionUtils.singletonListOf("spotify:internal:shuffletoggleupsell"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:shuffletoggleupsell)$",
 						false,
 						"",
@@ -9879,7 +9880,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.SIGNUP_V1_LOGIN;
           final RouteDefinition director = new RouteDefinition(
 						"signup_v1_login", id,
-						ListUtils.singletonListOf("spotify:signup-v1:login"),
+						CollectionUtils.singletonListOf("spotify:signup-v1:login"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:signup-v1:login)$",
 						false,
 						null,
@@ -9892,7 +9893,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.SIGNUP_V1_SIGNUP;
           final RouteDefinition director = new RouteDefinition(
 						"signup_v1_signup", id,
-						ListUtils.singletonListOf("spotify:signup-v1:signup"),
+						CollectionUtils.singletonListOf("spotify:signup-v1:signup"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:signup-v1:signup)$",
 						false,
 						null,
@@ -9905,7 +9906,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.SIGNUP_V1_START;
           final RouteDefinition director = new RouteDefinition(
 						"signup_v1_start", id,
-						ListUtils.singletonListOf("spotify:signup-v1:start"),
+						CollectionUtils.singletonListOf("spotify:signup-v1:start"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:signup-v1:start)$",
 						false,
 						null,
@@ -9918,7 +9919,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.SKIP_LIMIT_PIVOT;
           final RouteDefinition director = new RouteDefinition(
 						"skip_limit_pivot", id,
-						ListUtils.singletonListOf("spotify:skip-limit-pivot"),
+						CollectionUtils.singletonListOf("spotify:skip-limit-pivot"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:skip-limit-pivot)$",
 						false,
 						"",
@@ -9931,7 +9932,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.SKIP_LIMIT_PIVOT_TRACKS;
           final RouteDefinition director = new RouteDefinition(
 						"skip_limit_pivot_tracks", id,
-						ListUtils.singletonListOf("spotify:skip-limit-pivot-tracks"),
+						CollectionUtils.singletonListOf("spotify:skip-limit-pivot-tracks"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:skip-limit-pivot-tracks)$",
 						false,
 						"",
@@ -9944,7 +9945,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.SLEEP_TIMER_NUDGE;
           final RouteDefinition director = new RouteDefinition(
 						"sleep_timer_nudge", id,
-						ListUtils.singletonListOf("spotify:internal:sleep-timer-nudge"),
+						CollectionUtils.singletonListOf("spotify:internal:sleep-timer-nudge"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:sleep-timer-nudge)$",
 						false,
 						"",
@@ -9957,7 +9958,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.SMART_SHUFFLE_PLAY_MODE_PICKER;
           final RouteDefinition director = new RouteDefinition(
 						"smart_shuffle_play_mode_picker", id,
-						ListUtils.singletonListOf("spotify:smart-shuffle:playmodepicker"),
+						CollectionUtils.singletonListOf("spotify:smart-shuffle:playmodepicker"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:smart-shuffle:playmodepicker)$",
 						true,
 						"",
@@ -9970,7 +9971,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.SMART_SHUFFLE_RECOMMENDATIONS_CARD;
           final RouteDefinition director = new RouteDefinition(
 						"smart_shuffle_recommendations_card", id,
-						ListUtils.singletonListOf("spotify:smart-shuffle-recommendations:card"),
+						CollectionUtils.singletonListOf("spotify:smart-shuffle-recommendations:card"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:smart-shuffle-recommendations:card)$",
 						true,
 						"",
@@ -9983,7 +9984,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.SMART_SHUFFLE_RECOMMENDATIONS_PAGE;
           final RouteDefinition director = new RouteDefinition(
 						"smart_shuffle_recommendations_page", id,
-						ListUtils.singletonListOf("spotify:smart-shuffle-recommendations:page"),
+						CollectionUtils.singletonListOf("spotify:smart-shuffle-recommendations:page"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:smart-shuffle-recommendations:page)$",
 						true,
 						"",
@@ -9996,7 +9997,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.SMARTDEVICELINK;
           final RouteDefinition director = new RouteDefinition(
 						"smartdevicelink", id,
-						ListUtils.singletonListOf("spotify:app:smartdevicelink"),
+						CollectionUtils.singletonListOf("spotify:app:smartdevicelink"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:app:smartdevicelink)$",
 						false,
 						null,
@@ -10009,7 +10010,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.SNOOZE_RECOMMENDATION;
           final RouteDefinition director = new RouteDefinition(
 						"snooze_recommendation", id,
-						ListUtils.singletonListOf("spotify:internal:snooze-recommendation"),
+						CollectionUtils.singletonListOf("spotify:internal:snooze-recommendation"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:snooze-recommendation)$",
 						false,
 						"",
@@ -10022,7 +10023,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.SOCIAL_SETTINGS;
           final RouteDefinition director = new RouteDefinition(
 						"social_settings", id,
-						ListUtils.singletonListOf("spotify:config:social"),
+						CollectionUtils.singletonListOf("spotify:config:social"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:config:social)$",
 						false,
 						"",
@@ -10036,7 +10037,7 @@ public abstract class UriRoutes {
           // The track id must be exactly 22 characters, followed by the literal ":dna".
           final RouteDefinition director = new RouteDefinition(
 						"song_dna", id,
-						ListUtils.singletonListOf("spotify:track:{track_id as Base62}:dna"),
+						CollectionUtils.singletonListOf("spotify:track:{track_id as Base62}:dna"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:track:[a-zA-Z0-9]{22}:dna)$",
 						true,
 						"",
@@ -10052,7 +10053,7 @@ public abstract class UriRoutes {
           // template corresponds to the alternative at the same index.
           final RouteDefinition director = new RouteDefinition(
 						"special", id,
-						ListUtils.asList(new String[]{
+						CollectionUtils.asList(new String[]{
 								"spotify:special:{slug_a as text}",
 								"spotify:special:{slug_a as text}:{slug_b as text}",
 								"spotify:special:{slug_a as text}:{slug_b as text}:{slug_c as text}",
@@ -10070,7 +10071,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.SPOTBOT;
           final RouteDefinition director = new RouteDefinition(
 						"spotbot", id,
-						ListUtils.singletonListOf("spotify:spotbot"),
+						CollectionUtils.singletonListOf("spotify:spotbot"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:spotbot)$",
 						true,
 						"",
@@ -10085,7 +10086,7 @@ public abstract class UriRoutes {
           // Only the exact string "spotify" matches; "Spotify" and "spotify:" do not.
           final RouteDefinition director = new RouteDefinition(
 						"spotify", id,
-						ListUtils.singletonListOf("spotify"),
+						CollectionUtils.singletonListOf("spotify"),
 						"^(spotify)$",
 						false,
 						null,
@@ -10098,7 +10099,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.SPOTIFY_SERVICE;
           final RouteDefinition director = new RouteDefinition(
 						"spotify_service", id,
-						ListUtils.singletonListOf("spotify:internal:service"),
+						CollectionUtils.singletonListOf("spotify:internal:service"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:service)$",
 						false,
 						null,
@@ -10111,7 +10112,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.SPOTIT;
           final RouteDefinition director = new RouteDefinition(
 						"spotit", id,
-						ListUtils.singletonListOf("spotify:spotit"),
+						CollectionUtils.singletonListOf("spotify:spotit"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:spotit)$",
 						true,
 						"",
@@ -10124,7 +10125,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.SPOTIT_ERROR;
           final RouteDefinition director = new RouteDefinition(
 						"spotit_error", id,
-						ListUtils.singletonListOf("spotify:internal:spotit:error"),
+						CollectionUtils.singletonListOf("spotify:internal:spotit:error"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:spotit:error)$",
 						false,
 						"",
@@ -10137,7 +10138,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.SPOTIT_STRONGRESULT;
           final RouteDefinition director = new RouteDefinition(
 						"spotit_strongresult", id,
-						ListUtils.singletonListOf("spotify:internal:spotit:strongresult"),
+						CollectionUtils.singletonListOf("spotify:internal:spotit:strongresult"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:spotit:strongresult)$",
 						false,
 						"",
@@ -10150,7 +10151,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.SPOTIT_WEAKRESULT;
           final RouteDefinition director = new RouteDefinition(
 						"spotit_weakresult", id,
-						ListUtils.singletonListOf("spotify:internal:spotit:weakresult"),
+						CollectionUtils.singletonListOf("spotify:internal:spotit:weakresult"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:spotit:weakresult)$",
 						false,
 						"",
@@ -10165,7 +10166,7 @@ public abstract class UriRoutes {
           // matches neither.
           final RouteDefinition director = new RouteDefinition(
 						"start_trial_upsell", id,
-						ListUtils.asList(new String[]{
+						CollectionUtils.asList(new String[]{
 								"spotify:upsell:start_trial",
 								"spotify:start_trial_upsell"}),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:upsell:start_trial|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:start_trial_upsell)$",
@@ -10185,7 +10186,7 @@ public abstract class UriRoutes {
           // user alternative, which checks the username rules.
           final RouteDefinition director = new RouteDefinition(
 						"station", id,
-						ListUtils.asList(new String[]{
+						CollectionUtils.asList(new String[]{
 								"spotify:station:{slug_a as text}",
 								"spotify:station:{slug_a as text}:{slug_b as text}",
 								"spotify:station:{slug_a as text}:{slug_b as text}:{slug_c as text}",
@@ -10207,7 +10208,7 @@ public abstract class UriRoutes {
           // segments there.
           final RouteDefinition director = new RouteDefinition(
 						"station_cluster", id,
-						ListUtils.singletonListOf("spotify:station:user:{user_name as Username}:cluster:{gid as GidID}"),
+						CollectionUtils.singletonListOf("spotify:station:user:{user_name as Username}:cluster:{gid as GidID}"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:station:user:(%[a-zA-Z0-9]{2,3}|[^%A-Z:#?]+)+:cluster:[^:?#]+)$",
 						false,
 						null,
@@ -10220,7 +10221,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.STORAGE_SETTINGS;
           final RouteDefinition director = new RouteDefinition(
 						"storage_settings", id,
-						ListUtils.singletonListOf("spotify:config:storage"),
+						CollectionUtils.singletonListOf("spotify:config:storage"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:config:storage)$",
 						false,
 						"",
@@ -10233,7 +10234,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.SUPPLEMENTARY_MATERIAL;
           final RouteDefinition director = new RouteDefinition(
 						"supplementary_material", id,
-						ListUtils.singletonListOf("spotify:supplementarymaterial"),
+						CollectionUtils.singletonListOf("spotify:supplementarymaterial"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:supplementarymaterial)$",
 						true,
 						"",
@@ -10246,7 +10247,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.SUPPORT_ARTICLE;
           final RouteDefinition director = new RouteDefinition(
 						"support_article", id,
-						ListUtils.singletonListOf("spotify:support:article:{article_id as Base62}"),
+						CollectionUtils.singletonListOf("spotify:support:article:{article_id as Base62}"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:support:article:[a-zA-Z0-9]{22})$",
 						true,
 						"",
@@ -10259,7 +10260,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.SUPPORT_CATEGORY;
           final RouteDefinition director = new RouteDefinition(
 						"support_category", id,
-						ListUtils.singletonListOf("spotify:support:category:{category_id as Base62}"),
+						CollectionUtils.singletonListOf("spotify:support:category:{category_id as Base62}"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:support:category:[a-zA-Z0-9]{22})$",
 						true,
 						"",
@@ -10272,7 +10273,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.SUPPORT_HOME;
           final RouteDefinition director = new RouteDefinition(
 						"support_home", id,
-						ListUtils.singletonListOf("spotify:support:home"),
+						CollectionUtils.singletonListOf("spotify:support:home"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:support:home)$",
 						true,
 						"",
@@ -10285,7 +10286,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.SUPPORT_MESSAGING;
           final RouteDefinition director = new RouteDefinition(
 						"support_messaging", id,
-						ListUtils.singletonListOf("spotify:support:messaging"),
+						CollectionUtils.singletonListOf("spotify:support:messaging"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:support:messaging)$",
 						true,
 						"",
@@ -10300,7 +10301,7 @@ public abstract class UriRoutes {
           // other settings route.
           final RouteDefinition director = new RouteDefinition(
 						"tap_experience_settings", id,
-						ListUtils.singletonListOf("spotify:settings:group-sessions:tap-experience"),
+						CollectionUtils.singletonListOf("spotify:settings:group-sessions:tap-experience"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:settings:group-sessions:tap-experience)$",
 						true,
 						"",
@@ -10313,7 +10314,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.TASTE_ARTIST;
           final RouteDefinition director = new RouteDefinition(
 						"taste_artist", id,
-						ListUtils.singletonListOf("spotify:internal:taste:artist"),
+						CollectionUtils.singletonListOf("spotify:internal:taste:artist"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:taste:artist)$",
 						false,
 						null,
@@ -10326,7 +10327,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.TASTE_GENRE;
           final RouteDefinition director = new RouteDefinition(
 						"taste_genre", id,
-						ListUtils.singletonListOf("spotify:internal:taste:genre"),
+						CollectionUtils.singletonListOf("spotify:internal:taste:genre"),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:taste:genre)$",
 						false,
 						null,

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One lambda class serves many kinds. The kind value picks what invoke builds. The VALUE_n
@@ -77,7 +78,7 @@ public final class ValueFactory extends Lambda implements ObjectSupplier {
             case 12: { SortOption2[] r = SortOption2.values();
                 OrdinalComparator comparator = new OrdinalComparator(20);
                 if (r.length != 0) { r = Arrays.copyOf(r, r.length); if (r.length > 1) Arrays.sort(r, comparator); }
-                return CollectionUtils.toList(Arrays.asList(r)); }
+                return CollectionsKt.toList(Arrays.asList(r)); }
             // Labels follow the order of sortedValues. The initial capacity comes from sizeOr with
             // 10 as its fallback.
             case 13: { Iterable values = (List) SortOption2.sortedValues.getValue();
@@ -88,7 +89,7 @@ public final class ValueFactory extends Lambda implements ObjectSupplier {
                     LocalizedString label = option.label;
                     r.add(label);
                 }
-                return CollectionUtils.toList(r); }
+                return CollectionsKt.toList(r); }
             case 14: { SortOption2[] values = SortOption2.values();
                 ArrayList r = new ArrayList(values.length);
                 // Each option's id is used as its map key.
@@ -118,7 +119,7 @@ public final class ValueFactory extends Lambda implements ObjectSupplier {
             case 17: { FilterOption[] r = FilterOption.values();
                 OrdinalComparator comparator = new OrdinalComparator(21);
                 if (r.length != 0) { r = Arrays.copyOf(r, r.length); if (r.length > 1) Arrays.sort(r, comparator); }
-                return CollectionUtils.toList(Arrays.asList(r)); }
+                return CollectionsKt.toList(Arrays.asList(r)); }
             case 18: { Iterable values = (List) FilterOption.sortedValues.getValue();
                 ArrayList r = new ArrayList(IterableHelpers.sizeOr(values, 10));
                 Iterator<FilterOption> it = ((Iterable<FilterOption>) values).iterator();
@@ -127,7 +128,7 @@ public final class ValueFactory extends Lambda implements ObjectSupplier {
                     LocalizedString label = option.label;
                     r.add(label);
                 }
-                return CollectionUtils.toList(r); }
+                return CollectionsKt.toList(r); }
             case 19: { FilterOption[] values = FilterOption.values();
                 ArrayList r = new ArrayList(values.length);
                 for (FilterOption option : values) {

@@ -17,6 +17,7 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function1 whose behaviour is chosen by kind; the constants are shared instances.
@@ -77,7 +78,7 @@ public final class ValueMapper implements Function1 {
                     }
                 }
                 // Null when the module has no BuiltInsFragment.
-                return (BuiltInsFragment) CollectionUtils.firstOrNull(arrayList);
+                return (BuiltInsFragment) CollectionsKt.firstOrNull(arrayList);
             case 5:
 				Class<?> kClass = (Class) obj;
 				TaggedHolder cache = Schedulers3.mainCache;
@@ -171,7 +172,7 @@ public final class ValueMapper implements Function1 {
 								listItems = CollectionUtils.plusAll(tempResult2, Collections.singletonList(commentCard2));
 							}
 						}
-						CollectionsKt2.addAll(listItems, comments);
+						CollectionUtils.addAll(listItems, comments);
 					}
 				} else if (!(commentList instanceof ThreadedCommentList)) {
 					// Any other CommentList type throws.
@@ -199,7 +200,7 @@ public final class ValueMapper implements Function1 {
 					
 						// events starts with only the parent card; a size of 1 later means no
 						// reply-level item was added.
-						ArrayList events = ListUtils.arrayListOf(new ThreadItem[]{
+						ArrayList events = CollectionsKt.arrayListOf(new ThreadItem[]{
 							new CommentItem(parentComment, durationSeconds, showReplyButton)});
 						
 						OpticalOutputAttributes replyGroup = (OpticalOutputAttributes) threadedList.replyGroups.get(parentComment.getUri());
@@ -231,7 +232,7 @@ public final class ValueMapper implements Function1 {
 								
 								if (!keyEqualsPrev) {
 									if (!(currentAuthorGroup.isEmpty())) {
-										List temp = CollectionUtils.toList(currentAuthorGroup);										
+										List temp = CollectionsKt.toList(currentAuthorGroup);										
 										groupedReplies.add(temp);
 										currentAuthorGroup.clear();
 									}									
@@ -242,14 +243,14 @@ public final class ValueMapper implements Function1 {
 							
 							// The last run is flushed after the loop.
 							if (!(currentAuthorGroup.isEmpty())) {
-								groupedReplies.add(CollectionUtils.toList(currentAuthorGroup));
+								groupedReplies.add(CollectionsKt.toList(currentAuthorGroup));
 							}
 							
 							int index = 0;
 							for (Object paginatedOutput : (List) groupedReplies) {
 								int tempIndex = index + 1;							
 								if (index < 0) {
-									ListUtils.throwIndexOverflow();
+									CollectionsKt.throwIndexOverflow();
 									throw null;
 								} else {
 									List list4 = (List) paginatedOutput;
@@ -328,7 +329,7 @@ public final class ValueMapper implements Function1 {
 							  if (hiddenCommentUris.contains(r4.getReplyUri())) {
 								replyCount++;
 								if (replyCount < 0) {
-								  ListUtils.throwCountOverflow();
+								  CollectionsKt.throwCountOverflow();
 								  throw null;
 								}
 							  }
@@ -377,7 +378,7 @@ public final class ValueMapper implements Function1 {
 							}
 						  }
 												
-						CollectionsKt2.addAll(events, comments);
+						CollectionUtils.addAll(events, comments);
 					}
 				}
 
@@ -450,11 +451,11 @@ public final class ValueMapper implements Function1 {
                  int flags = NamedItemFilter.VERSION;
                  // Kind 3 checks the name against ReservedNames; kind 4 also requires a
                  // CallableRef.
-                 return CollectionUtils.contains((Iterable) ReservedNames.NAMES, LoginUiUtils.nameOf(descriptor2));
+                 return CollectionsKt.contains((Iterable) ReservedNames.NAMES, LoginUiUtils.nameOf(descriptor2));
              case 4:
                  DeclarationRef descriptor3 = (DeclarationRef) obj;
                  int flags2 = NamedItemFilter.VERSION;
-                 return descriptor3 instanceof CallableRef && CollectionUtils.contains((Iterable) ReservedNames.NAMES, LoginUiUtils.nameOf(descriptor3));
+                 return descriptor3 instanceof CallableRef && CollectionsKt.contains((Iterable) ReservedNames.NAMES, LoginUiUtils.nameOf(descriptor3));
                  
            		case 2:
 				return Unit.INSTANCE;			

@@ -25,6 +25,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serving many unrelated interfaces. Only test and the one- and three-argument apply
@@ -397,7 +398,7 @@ public final class ValueMapper5 implements MetadataReader, Predicate, Function, 
                         if (next != null) {
                             list.add(itemMapper.invoke(next, Boolean.valueOf(restrictions.nextEnabled), no));
                         }
-                        List tracks = CollectionUtils.toList(list);
+                        List tracks = CollectionsKt.toList(list);
                         int currentIndex = window.previous != null ? 1 : 0;
                         boolean seekEnabled = restrictions.seekEnabled;
                         boolean pauseEnabled = restrictions.pauseEnabled;

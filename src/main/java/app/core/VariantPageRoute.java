@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One route object stands for many pages, picked by variant. Every switch below must keep the same
@@ -78,7 +79,7 @@ public final class VariantPageRoute implements PageRouteSpec {
               (PlaylistSortOrder) intent.getParcelableExtra("playlist_sort_order");
           ArrayList arrayList = intent.getStringArrayListExtra("added_item_uris");
           // Absent added or removed item extras become empty sets, never null.
-          Set addedSet = arrayList != null ? CollectionUtils.toSet(arrayList) : null;
+          Set addedSet = arrayList != null ? CollectionsKt.toSet(arrayList) : null;
           Set emptySet = addedSet == null ? (Set) EmptySet.a : addedSet;
           Collection list = intent.getStringArrayListExtra("item_uris");
           if (list == null) {
@@ -105,7 +106,7 @@ public final class VariantPageRoute implements PageRouteSpec {
           // kept as blanks.
           ArrayList items = CollectionUtils.plus(list2 != null ? list2 : EmptyList2.a, list);
           ArrayList arrayList2 = intent.getStringArrayListExtra("removed_item_uris");
-          Set removedSet = arrayList2 != null ? CollectionUtils.toSet(arrayList2) : null;
+          Set removedSet = arrayList2 != null ? CollectionsKt.toSet(arrayList2) : null;
           Set emptySet2 = removedSet == null ? (Set) EmptySet.a : removedSet;
           return new AddToPlaylistParameters(
               user, str2, str3, items, str4, playlistSortOrder, emptySet, emptySet2);

@@ -3,6 +3,7 @@ package app.core;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class VersionNumber {
     public final int[] numbers;
@@ -30,7 +31,7 @@ public abstract class VersionNumber {
                 throw new IllegalArgumentException(StringFormatter2.appendAndClose(new StringBuilder("BinaryVersion with length more than 1024 are not supported. Provided length "),
                         versions.length, '.'));
             }
-            list = CollectionUtils.toList(new SubListView(3, versions.length, new PrimitiveArrayList(versions, 0)));
+            list = CollectionsKt.toList(new SubListView(3, versions.length, new PrimitiveArrayList(versions, 0)));
         } else {
             list = DefaultRoutes.empty;
         }

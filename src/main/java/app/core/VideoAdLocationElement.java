@@ -27,7 +27,7 @@ public final class VideoAdLocationElement implements EventSource3, ResultProvide
         fragment.type = id;
         fragment.id = itemIndex;
         this.adElement = fragment.build();
-        this.supportedPages = ListUtils.asList(new String[]{"home", "browse", "playlist"});
+        this.supportedPages = CollectionUtils.asList(new String[]{"home", "browse", "playlist"});
     }
 
     @Override

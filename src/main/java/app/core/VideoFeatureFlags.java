@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Flag values for carousel video. Each getter defers to lazyOverride when it yields an instance
@@ -26,7 +27,7 @@ public final class VideoFeatureFlags implements ModelProvider4 {
         boolean captionsEnabled = isCaptionsEnabled();
         boolean seekFramesEnabled = isSeekFramesEnabled();
         String str = "android-libs-nowplaying-carousel-video";
-        return ListUtils.listOf(new BooleanFlag[]{new BooleanFlag("enable_pinch_to_zoom", str, pinchToZoomEnabled), new BooleanFlag("podcast_video_captions_button_enabled", str, captionsEnabled), new BooleanFlag("show_seek_frames_when_scrubbing", str, seekFramesEnabled)});
+        return CollectionsKt.listOf(new BooleanFlag[]{new BooleanFlag("enable_pinch_to_zoom", str, pinchToZoomEnabled), new BooleanFlag("podcast_video_captions_button_enabled", str, captionsEnabled), new BooleanFlag("show_seek_frames_when_scrubbing", str, seekFramesEnabled)});
     }
 
     public final boolean isPinchToZoomEnabled() {

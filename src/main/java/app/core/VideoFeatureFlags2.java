@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Immutable set of video flags. Every getter first asks the parent from getParent(), so the fields
@@ -211,7 +212,7 @@ public final class VideoFeatureFlags2 implements ModelProvider4 {
         // Int flags use the five-argument BooleanFlag form with a lower and upper bound. For
         // example, every start-buffer size is bounded by 250 and 3000, and
         // shorter_initial_buffer_size by 1000 and 60000.
-        return ListUtils.listOf(new Object[] {
+        return CollectionsKt.listOf(new Object[] {
                 new BooleanFlag("adaptive_caching_enabled", "music-libs-video", isAdaptiveCachingEnabled()),
                 new BooleanFlag("adaptive_video_quality_less_or_equal_to_size_in_feeds_enabled", "music-libs-video", isAdaptiveVideoQualityEnabled()),
                 new BooleanFlag("back_buffer_size", "music-libs-video", getBackBufferSize(), 0, 60000),

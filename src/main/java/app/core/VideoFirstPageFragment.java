@@ -33,6 +33,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 import androidx.lifecycle.Lifecycle;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Page controller for the video-first now-playing screen. createView builds one of two layouts,
@@ -524,7 +525,7 @@ public final class VideoFirstPageFragment implements ViewLifecycle, HasLifecycle
                                                                         View lockView = controlLock.hostView;
                                                                         controlArray[3] = lockView;
                                                                         View toggleView = controlArray[4] = controlToggle.hostView;
-                                                                        List optionalControls = ListUtils.listOf(controlArray);
+                                                                        List optionalControls = CollectionsKt.listOf(controlArray);
 
                                                                         // Sizes in pixels for this context. controlPadding,
                                                                         // from quaternary_button_size, sizes the outer
@@ -718,7 +719,7 @@ public final class VideoFirstPageFragment implements ViewLifecycle, HasLifecycle
                                                                         Integer queueTextRes = R.string.queue_chip_text;
                                                                         // The chips are added in list order, so the row
                                                                         // always reads connect, share, queue.
-                                                                        Iterator preparedChipIterator = ListUtils.listOf(new ChipView[]{createChip1,
+                                                                        Iterator preparedChipIterator = CollectionsKt.listOf(new ChipView[]{createChip1,
                                                                                 createChip2, createChip(queueHost.hostView, queueTextRes)}).iterator();
 
                                                                         while (preparedChipIterator.hasNext()) {
@@ -1014,7 +1015,7 @@ public final class VideoFirstPageFragment implements ViewLifecycle, HasLifecycle
     public final CollectionAdapter createCarouselFlowable() {
         // Two fixed entries, horizontal video first and square cover art second. The list order is
         // the order the session receives them.
-        List itemList = ListUtils.listOf(new CarouselItemEntry[]{
+        List itemList = CollectionsKt.listOf(new CarouselItemEntry[]{
                 new CarouselItemEntry(ContentType6.HorizontalVideo, null),
                 new CarouselItemEntry(ContentType6.SquareCoverArt, null)
         });

@@ -40,6 +40,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.internal.Intrinsics;
 import retrofit2.HttpException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A multi-purpose binder. type chooses the branch in create, bindState, toString and the int-only
@@ -383,7 +384,7 @@ public final class ViewBinder9 implements CompletableHandle, CameraConfigKeys, I
 
                   subtitle = "";
                } else {
-                  subtitle = CollectionUtils.joinToString(CollectionUtils.take(names, 1), null, null, null, 0, null, 63);
+                  subtitle = CollectionUtils.joinToString(CollectionsKt.take(names, 1), null, null, null, 0, null, 63);
                }
             } else {
                subtitle = CollectionUtils.joinToString(names, null, null, null, 0, null, 63);

@@ -17,6 +17,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One binder drives eight row kinds. What each field holds depends on kind, so every cast below is
@@ -340,7 +341,7 @@ public final class ViewComponentBinder implements EntityRowView {
                                 String interactionId = hashtag.interactionId;
                                 String uri = hashtag.uri;
                                 // Logs the uri without its query part.
-                                String baseUri = (String) CollectionUtils.first(StringUtils.split(uri, new String[]{"?"}, 0, 6));
+                                String baseUri = (String) CollectionsKt.first(StringUtils.split(uri, new String[]{"?"}, 0, 6));
                                 this.analytics.log(elementId, baseUri, interactionId);
                             }
                         }
@@ -363,7 +364,7 @@ public final class ViewComponentBinder implements EntityRowView {
                             String interactionId = hashtag.interactionId;
                             String uri = hashtag.uri;
                             // Same query stripping as kind 4.
-                            String baseUri = (String) CollectionUtils.first(StringUtils.split(uri, new String[]{"?"}, 0, 6));
+                            String baseUri = (String) CollectionsKt.first(StringUtils.split(uri, new String[]{"?"}, 0, 6));
                             this.analytics.log(elementId, baseUri, interactionId);
                         }
                     }

@@ -37,7 +37,7 @@ public final class ViewHidingAnimatorListener implements Animator.AnimatorListen
     
     @Override
     public final void onAnimationEnd(final Animator animator) {
-        final Iterator iterator = ListUtils.asList(new View[] { this.firstParagraph, this.secondParagraph, this.thirdParagraph, this.actionButton, this.icon }).iterator();
+        final Iterator iterator = CollectionUtils.asList(new View[] { this.firstParagraph, this.secondParagraph, this.thirdParagraph, this.actionButton, this.icon }).iterator();
         while (iterator.hasNext()) {
             ((View) iterator.next()).setVisibility(8);
         }

@@ -63,7 +63,7 @@ public final class ViewTask implements Runnable {
                 }
                 return;
             case 3:
-                for (TextView textView : (List<TextView>) ListUtils.asList((Object[]) new TextView[]{((PlaylistTextContainerBinding) this.payload).contentType, ((PlaylistTextContainerBinding) this.payload).description, ((PlaylistTextContainerBinding) this.payload).subtitle})) {
+                for (TextView textView : (List<TextView>) CollectionUtils.asList((Object[]) new TextView[]{((PlaylistTextContainerBinding) this.payload).contentType, ((PlaylistTextContainerBinding) this.payload).description, ((PlaylistTextContainerBinding) this.payload).subtitle})) {
                     ViewParent parent = textView.getParent();
                     View view = parent instanceof View ? (View) parent : null;
                     int measuredHeight = view != null ? view.getMeasuredHeight() : 0;

@@ -8,6 +8,7 @@ import com.spotify.player.model.PlayOrigin;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Bridge for a voice assistant client. It admits only packages named in the settings overrides and
@@ -45,7 +46,7 @@ public final class VoiceAssistantMediaBrowser implements ExternalIntegrationBrid
         for (SettingsKey settingsKey : (Set<SettingsKey>) assistantSettings.overrides.keySet()) {
             obj.add(settingsKey.packageName);
         }
-        return CollectionUtils.toSet(obj).contains(str);
+        return CollectionsKt.toSet(obj).contains(str);
     }
 
     @Override

@@ -55,6 +55,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Base for state types identified by stateId, which only affects toString. The class also holds
@@ -710,11 +711,11 @@ public abstract class WatchFeedUtils {
                         // second is the first sub-item. Sub-items missing from the state map count
                         // as inactive.
                         if (i1 != 0) {
-                            String s = (String) CollectionUtils.first(subItems);
-                            String s1 = (String) CollectionUtils.first(subItems);
+                            String s = (String) CollectionsKt.first(subItems);
+                            String s1 = (String) CollectionsKt.first(subItems);
                             entity = new ConsumptionEntity(s, s1, true);
                         } else {
-                            String s = (String) CollectionUtils.first(subItems);
+                            String s = (String) CollectionsKt.first(subItems);
                             entity = new ConsumptionEntity(mainUri, s, true);
                         }
                     }
@@ -769,7 +770,7 @@ public abstract class WatchFeedUtils {
                 } else {
                     // The cap of 10 applies after filtering, so dropped entities do not use up any
                     // of the 10.
-                    Iterable iterable = CollectionUtils.take(list1, 10);
+                    Iterable iterable = CollectionsKt.take(list1, 10);
                     int size1 = IterableHelpers.sizeOr(iterable, 10);
                     ArrayList list2 = new ArrayList<>(size1);
                     for (ConsumptionEntity entity : (Iterable<ConsumptionEntity>) iterable) {
@@ -944,7 +945,7 @@ public abstract class WatchFeedUtils {
                 arrayList2.add(obj);
             }
         }
-        MessagePayload payload = (MessagePayload) CollectionUtils.firstOrNull(arrayList2);
+        MessagePayload payload = (MessagePayload) CollectionsKt.firstOrNull(arrayList2);
         if (payload != null) {
             return payload.message;
         }

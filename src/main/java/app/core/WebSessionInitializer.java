@@ -9,6 +9,7 @@ import io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Clears the allowlisted cookies and sets the platform and app-version cookies as soon as it is
@@ -35,7 +36,7 @@ public final class WebSessionInitializer implements ApiHolder2 {
         DomainConfig domainConfig = config.domain;
         Completable cookieSetup;
         if (enabled) {
-            Iterable allowlist = ListUtils.listOf(new String[]{
+            Iterable allowlist = CollectionsKt.listOf(new String[]{
                     "sp_loading_platform",
                     "sp_accept_language",
                     "sp_app_version"});

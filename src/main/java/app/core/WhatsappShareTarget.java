@@ -8,6 +8,7 @@ import com.spotify.musiclone.R;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class WhatsappShareTarget extends BaseContextualItem {
     /**
@@ -19,7 +20,7 @@ public final class WhatsappShareTarget extends BaseContextualItem {
 
     public static final int contentDescriptionRes = R.string.share_app_whats_app_content_description;
 
-    public static final List contentTypes = ListUtils.listOf(new ShareContentType[]{ShareContentType.MESSAGE, ShareContentType.IMAGE, ShareContentType.LINK});
+    public static final List contentTypes = CollectionsKt.listOf(new ShareContentType[]{ShareContentType.MESSAGE, ShareContentType.IMAGE, ShareContentType.LINK});
 
     public static final String id = "whatsapp";
 

@@ -35,6 +35,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import spotify.your_library.esperanto.proto.PinRequest;
 import spotify.your_library.esperanto.proto.YourLibraryResponse;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function whose behaviour is picked by kind. For each kind, primary and secondary hold the
@@ -240,7 +241,7 @@ public final class WhereToPlayFunction implements Function {
                     }
                     // Only the first matched device is used. With no match the result is the
                     // fallback.
-                    DeviceInfo2 firstDevice = (DeviceInfo2) CollectionUtils.firstOrNull(arrayList);
+                    DeviceInfo2 firstDevice = (DeviceInfo2) CollectionsKt.firstOrNull(arrayList);
                     if (firstDevice != null) {
                         String type = whereToPlayResponseData.type;
                         if (type != null) {
@@ -303,7 +304,7 @@ public final class WhereToPlayFunction implements Function {
                 themeSource2.getClass();
                 // Prefers the first image URL and uses largestImageUrl only when the list is
                 // empty. The result can still be null.
-                String imageUrl = (String) CollectionUtils.firstOrNull(profile.imageUrls);
+                String imageUrl = (String) CollectionsKt.firstOrNull(profile.imageUrls);
                 if (imageUrl == null) {
                     imageUrl = profile.largestImageUrl;
                 }

@@ -17,6 +17,7 @@ import java.util.Set;
 import androidx.compose.runtime.SnapshotStateKt;
 import javax.inject.Provider;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the screen's dependencies and its composables, plus a pure helper that turns free text
@@ -237,6 +238,6 @@ public final class WordSplitter {
             }
         }
         // Duplicates collapse. "The cat, the CAT!" gives {"the", "cat"}.
-        return CollectionUtils.toSet(nonBlank);
+        return CollectionsKt.toSet(nonBlank);
     }
 }

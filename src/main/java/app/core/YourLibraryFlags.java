@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Flag values for the "your-library" namespace. Each getter returns the parent's value when
@@ -371,6 +372,6 @@ public final class YourLibraryFlags implements ModelProvider4 {
         BooleanFlag booleanFlag33 = new BooleanFlag("use_entity_row_element", "your-library", getUseEntityRowElement());
         // 35 entries: 29 plain booleans, 4 ranged integers and 2 enums. The enums sit where their
         // keys fall alphabetically.
-        return ListUtils.listOf(new Object[] {booleanFlag, booleanFlag2, booleanFlag3, booleanFlag4, booleanFlag5, booleanFlag6, enumFlag2, booleanFlag7, booleanFlag8, booleanFlag9, booleanFlag10, booleanFlag11, booleanFlag12, booleanFlag13, booleanFlag14, booleanFlag15, booleanFlag16, booleanFlag17, booleanFlag18, booleanFlag19, booleanFlag20, booleanFlag21, booleanFlag22, booleanFlag23, booleanFlag24, booleanFlag25, booleanFlag26, booleanFlag27, booleanFlag28, booleanFlag29, enumFlag3, booleanFlag30, booleanFlag31, booleanFlag32, booleanFlag33});
+        return CollectionsKt.listOf(new Object[] {booleanFlag, booleanFlag2, booleanFlag3, booleanFlag4, booleanFlag5, booleanFlag6, enumFlag2, booleanFlag7, booleanFlag8, booleanFlag9, booleanFlag10, booleanFlag11, booleanFlag12, booleanFlag13, booleanFlag14, booleanFlag15, booleanFlag16, booleanFlag17, booleanFlag18, booleanFlag19, booleanFlag20, booleanFlag21, booleanFlag22, booleanFlag23, booleanFlag24, booleanFlag25, booleanFlag26, booleanFlag27, booleanFlag28, booleanFlag29, enumFlag3, booleanFlag30, booleanFlag31, booleanFlag32, booleanFlag33});
     }
 }

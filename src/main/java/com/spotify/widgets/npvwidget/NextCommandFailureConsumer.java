@@ -11,6 +11,7 @@ import app.core.Failure2;
 import app.core.PairCombiner5;
 import app.core.PlaybackUtils;
 import app.core.StringUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Handles the result of a Next command. Successes are ignored. Failures are logged, may show a
@@ -28,7 +29,7 @@ public final class NextCommandFailureConsumer implements Consumer<PairCombiner5>
             CredentialHelper settings = presenter.credentialHelper;
             // getClass() forces a NullPointerException early if credentialHelper is null.
             settings.getClass();
-            String firstReason = (String) CollectionUtils.first(StringUtils.split(reasons, new String[]{","}, 0, 6));
+            String firstReason = (String) CollectionsKt.first(StringUtils.split(reasons, new String[]{","}, 0, 6));
             // Only a first reason of mft_disallow shows the out-of-skips tooltip. For example,
             // "mft_disallow,x" shows it, while "x,mft_disallow" does not.
             if (PlaybackUtils.objectsEqual(firstReason, "mft_disallow")) {

@@ -29,7 +29,6 @@ import app.core.GridCell;
 import app.core.HeroMetadata;
 import app.core.IterableHelpers;
 import app.core.JoinSessionUi;
-import app.core.ListUtils;
 import app.core.MultiTypeHolder;
 import app.core.NowPlayingController;
 import app.core.NpvRecommendationsWidgetErrorEventBuilder;
@@ -39,6 +38,7 @@ import app.core.UiHelpers;
 import app.core.ViewEventTracker;
 import app.core.WidgetHost;
 import app.core.CurationState;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the RemoteViews tree for one widget instance from a WidgetState and pushes it to the
@@ -775,7 +775,7 @@ public final class NpvWidgetRenderer implements WidgetUpdater {
       // The index wraps negative only after Integer.MAX_VALUE items, and then an overflow error is
       // thrown instead of using a negative cell index.
       if (currentIndex < 0) {
-        ListUtils.throwIndexOverflow();
+        CollectionsKt.throwIndexOverflow();
         throw null;
       }
 

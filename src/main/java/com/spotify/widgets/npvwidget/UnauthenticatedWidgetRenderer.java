@@ -13,12 +13,12 @@ import java.util.Locale;
 import app.core.ArrayOps;
 import app.core.CredentialHelper;
 import app.core.ImageSlot;
-import app.core.ListUtils;
 import app.core.PlaybackUtils;
 import app.core.ProviderSupplier;
 import app.core.RecommendationsItem;
 import app.core.TextFormatter;
 import app.core.WidgetHost;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws the logged-out widget: a login button and, when recommendations exist, a grid of artwork
@@ -92,7 +92,7 @@ public final class UnauthenticatedWidgetRenderer implements WidgetRenderer {
             int nextIndex = itemIndex + 1;
             // itemIndex only goes negative if the counter wraps past Integer.MAX_VALUE.
             if (itemIndex < 0) {
-                ListUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             RecommendationsItem recommendationsItem = (RecommendationsItem) item;

@@ -33,7 +33,6 @@ import app.core.KeyboardState
 import app.core.KeyboardStateOpen
 import app.core.KeyboardStateProperty
 import app.core.ListFactory
-import app.core.ListUtils
 import app.core.MessageButtonClickListener
 import app.core.MessageInputButtonProperty
 import app.core.MessageInputTextProperty
@@ -48,6 +47,7 @@ import app.core.TaggedDispatcher
 import app.core.TextChangeListener
 import com.spotify.encoremobile.component.buttons.EncoreButton
 import com.spotify.musiclone.R
+import app.core.CollectionUtils
 
 /**
  * A chat input view that is responsible for showing edit texts and buttons.
@@ -136,7 +136,7 @@ class MessageInputView : ConstraintLayout {
             0,
             HintRotator(
                 CounterRef(),
-                ListUtils.asList(arrayOf(
+                CollectionUtils.asList(arrayOf(
                     R.string.prompt_input_refine_hint, 
                     R.string.prompt_input_add_popular_songs_hint,
                     R.string.prompt_input_add_songs_i_don_t_know_hint,
