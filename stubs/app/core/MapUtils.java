@@ -14,10 +14,6 @@ public final class MapUtils {
         return kotlin.collections.MapsKt.toMutableMap(map);
     }
 
-    public static Object getValue(java.util.Map map, Object key) {
-        return kotlin.collections.MapsKt.getValue(map, key);
-    }
-
     public static java.util.HashMap hashMapOf(Pair3... pairs) {
         return putAll(new java.util.HashMap(kotlin.collections.MapsKt.mapCapacity(pairs.length)), pairs);
     }
@@ -63,10 +59,6 @@ public final class MapUtils {
 
     public static java.util.Map merge(java.util.Map map, java.util.Map other) {
         return kotlin.collections.MapsKt.plus(map, other);
-    }
-
-    public static java.util.Map minus(java.util.Map map, Object key) {
-        return kotlin.collections.MapsKt.minus(map, key);
     }
 
     public static java.util.Map plus(java.util.Map map, Object more) {

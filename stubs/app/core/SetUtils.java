@@ -18,14 +18,6 @@ public final class SetUtils {
         return !kotlin.collections.CollectionsKt.contains(items, element);
     }
 
-    public static java.util.HashSet hashSetOf(Object... elements) {
-        return kotlin.collections.SetsKt.hashSetOf(elements);
-    }
-
-    public static java.util.Set intersect(Iterable items, Iterable other) {
-        return kotlin.collections.CollectionsKt.intersect(items, other);
-    }
-
     public static java.util.Set minus(java.util.Set items, Object other) {
         return other instanceof Iterable ? kotlin.collections.SetsKt.minus(items, (Iterable) other) : kotlin.collections.SetsKt.minus(items, other);
     }
@@ -34,16 +26,8 @@ public final class SetUtils {
         return kotlin.collections.SetsKt.minus(items, element);
     }
 
-    public static java.util.Set mutableSetOf(Object... elements) {
-        return kotlin.collections.SetsKt.mutableSetOf(elements);
-    }
-
     public static java.util.Set plus(Object element, java.util.Set items) {
         return kotlin.collections.SetsKt.plus(items, element);
-    }
-
-    public static java.util.Set setOf(Object... elements) {
-        return kotlin.collections.SetsKt.setOf(elements);
     }
 
     public static java.util.Set setOfNotNull(Object... elements) {

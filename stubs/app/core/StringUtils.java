@@ -14,14 +14,6 @@ public class StringUtils {
         return first + second + third;
     }
 
-    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
-        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
-    }
-
-    public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
-        return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
-    }
-
     public static int indexOf(int startIndex, CharSequence text, String other, boolean ignoreCase) {
         return kotlin.text.StringsKt.indexOf(text, other, startIndex, ignoreCase);
     }
@@ -38,10 +30,6 @@ public class StringUtils {
         return kotlin.text.StringsKt.isBlank(text);
     }
 
-    public static boolean equals(String text, String other, boolean ignoreCase) {
-        return kotlin.text.StringsKt.equals(text, other, ignoreCase);
-    }
-
     public static boolean isEmpty(CharSequence text) {
         return text.length() == 0;
     }
@@ -56,10 +44,6 @@ public class StringUtils {
 
     public static int lastIndex(java.util.List items) {
         return kotlin.collections.CollectionsKt.getLastIndex(items);
-    }
-
-    public static java.util.List lines(CharSequence text) {
-        return kotlin.text.StringsKt.lines(text);
     }
 
     // trimIndent's step for one line: drops its first count characters, the common indent.
@@ -79,20 +63,8 @@ public class StringUtils {
         return kotlin.text.StringsKt.split(text, delimiters, false, (defaults & 4) != 0 ? 0 : limit);
     }
 
-    public static String removeSuffix(String text, CharSequence suffix) {
-        return kotlin.text.StringsKt.removeSuffix(text, suffix);
-    }
-
-    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
-        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
-    }
-
     public static String substringAfter(String text, String delimiter) {
         return kotlin.text.StringsKt.substringAfter(text, delimiter, text);
-    }
-
-    public static String substringAfter(String text, String delimiter, String missing) {
-        return kotlin.text.StringsKt.substringAfter(text, delimiter, missing);
     }
 
     public static String substringBefore(String text, String delimiter) {
@@ -105,9 +77,5 @@ public class StringUtils {
 
     public static String trim(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text).toString();
-    }
-
-    public static CharSequence replaceRange(CharSequence text, int startIndex, int endIndex, CharSequence replacement) {
-        return kotlin.text.StringsKt.replaceRange(text, startIndex, endIndex, replacement);
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.text.StringsKt;
 
 public final class AccessibilityStateMonitor implements AccessibilityManager.AccessibilityStateChangeListener, ValueHolder10 {
     public final SwitchAccessTracker tracker;
@@ -75,7 +76,7 @@ public final class AccessibilityStateMonitor implements AccessibilityManager.Acc
             str = accServiceList.get(i).getSettingsActivityName();
             // If any enabled service has "SwitchAccess" in its settings activity name,
             // switch access is considered to be enabled.
-            if(str != null && StringUtils.contains(str, "SwitchAccess", false)) {
+            if(str != null && StringsKt.contains(str, "SwitchAccess", false)) {
                 isSwitchAccessEnabled = true;
                 break;
             }

@@ -11,6 +11,7 @@ import android.view.View;
 import com.google.android.material.card.MaterialCardView;
 
 import java.util.Iterator;
+import kotlin.text.StringsKt;
 
 public abstract class AccessibleCardView extends MaterialCardView {
 
@@ -75,7 +76,7 @@ public abstract class AccessibleCardView extends MaterialCardView {
             // before any state changes. Enabling needs no reason.
             if (!enabled) {
                 String reason = this.disabledStateReason;
-                if (reason == null || StringUtils.isBlank(reason)) {
+                if (reason == null || StringsKt.isBlank(reason)) {
                     throw new AccessibilityException("In order to provide an accessible experience for our users, it's required to provide the reason on why this\ncomponent is disabled. It's possible to do this by using the XML attribute `app:disabledStateReason` or the\nKotlin property `disabledStateReason`.", 4);
                 }
             }

@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.musiclone.R;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Account privacy page made of a loader, sections, actions and a playback delegate.
@@ -28,7 +29,7 @@ public final class AccountPrivacyPage implements ContentWithProperties {
     @Override
     public ScreenContent content() {
         // Each call creates a new store, content block and config; nothing is cached.
-        return PageLoaderFactory.createWithDefaults(this.loader, new SavedItemsStore(new ItemsLoader(this, null), ArrayOps.asList(new ReferenceHolder[0])), ComposableLambdaKt.composableLambdaInstance(466821415, true, new PageContentLambda(this, 13)), new LoadableMobiusConfig(new InitFactory(this), StateFunction.VARIANT_23, new DummyMediaDrm(8), null));
+        return PageLoaderFactory.createWithDefaults(this.loader, new SavedItemsStore(new ItemsLoader(this, null), ArraysKt.asList(new ReferenceHolder[0])), ComposableLambdaKt.composableLambdaInstance(466821415, true, new PageContentLambda(this, 13)), new LoadableMobiusConfig(new InitFactory(this), StateFunction.VARIANT_23, new DummyMediaDrm(8), null));
     }
 
     @Override

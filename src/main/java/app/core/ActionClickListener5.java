@@ -30,6 +30,7 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 /**
  * One click listener that serves many rows; kind picks the branch in onClick, and the types of
@@ -324,7 +325,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 ((EventConsumer) obj).accept(ColorDefaults2.INSTANCE);
                 return;
             case 16:
-                Set setSetOf = ArraysUtil.toSet(new LinkType[]{LinkType.SHOW_EPISODE, LinkType.PODCAST_EPISODE});
+                Set setSetOf = ArraysKt.toSet(new LinkType[]{LinkType.SHOW_EPISODE, LinkType.PODCAST_EPISODE});
                 InvitationTokenParser invitationTokenParser = InvitationTokens.PARSER;
                 EpisodeRow episodeRow = (EpisodeRow) obj2;
                 // The link type of the row's own episode picks between the episode menu and the

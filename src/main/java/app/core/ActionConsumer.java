@@ -25,6 +25,7 @@ import kotlin.NoWhenBranchMatchedException;
 import androidx.lifecycle.Lifecycle;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Observer whose behaviour is chosen by kind. Each case casts target and the incoming value to
@@ -288,7 +289,7 @@ public final class ActionConsumer implements Observer {
                     shareNavigator.getClass();
                     ShareRequestBuilder shareBuilder = (ShareRequestBuilder) shareNavigator.builder;
                     shareBuilder.content = shareAssetContent2;
-                    shareBuilder.formats = SetUtils.setOf(ShareFormat.SHARE_FORMAT_LYRICS);
+                    shareBuilder.formats = SetsKt.setOf(ShareFormat.SHARE_FORMAT_LYRICS);
                     Class<ShareSheetPage> pageClass = ShareSheetPage.class;
                     List requests = Collections.singletonList(shareBuilder.build());
                     ShareSheetParams params = new ShareSheetParams(requests);

@@ -19,6 +19,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 // Coroutine body shared by several interaction handlers; caseIndex selects which one runs.
 public final class ActionCoroutine extends SuspendLambda implements QuadFunction {
@@ -1633,7 +1634,7 @@ public final class ActionCoroutine extends SuspendLambda implements QuadFunction
                         String uri = ((CardLoaded) state).content.uri;
                         ComposeElement element = (ComposeElement) target;
                         // instanceof is false only when the event is null.
-                        if (event instanceof CardEvent && uri != null && !StringUtils.isBlank(uri)) {
+                        if (event instanceof CardEvent && uri != null && !StringsKt.isBlank(uri)) {
                             MultiViewHolder requestBuilder = new MultiViewHolder(uri);
                             requestBuilder.interactionId = serialized != null ? SharedHelpers.parseUbiInteraction(serialized) : null;
                             NavigationRequest request = requestBuilder.build();

@@ -22,6 +22,7 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.SetsKt;
 
 /**
  * Dispatches on kind; receiver, payload and number mean something different in each branch, and a
@@ -277,7 +278,7 @@ public final class ActionFunction7 implements Function {
                     current = shuffle;
                 }
                 // The set holds only the resolved state.
-                Set set = SetUtils.setOf(new ShuffleState5[]{current});
+                Set set = SetsKt.setOf(new ShuffleState5[]{current});
                 ShuffleState5 alternate;
                 // number 6 means no alternate. Otherwise the alternate is smart shuffle only when
                 // the flag for mode ordinals 0–3 is on; any other ordinal leaves flag at 0, giving

@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.ArraysKt;
 
 public final class ActionHandler9 extends Lambda implements Function1 {
 	/**
@@ -236,7 +237,7 @@ public final class ActionHandler9 extends Lambda implements Function1 {
 			case 23: {
 				int value = ((Number)p1).intValue();
 				int[] resources = (int[])captured;
-				int next = ArrayOps.indexOf(resources, value) + 1;
+				int next = ArraysKt.indexOf(resources, value) + 1;
 				// Steps to the next resource, wrapping the last to the first. For example, with 3
 				// entries, a value at index 2 gives resources[0]. An empty array throws here.
 				return next >= 0 && next < resources.length ? resources[next] : resources[0];

@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Single-argument function whose body is chosen by {@code kind}; {@code target} is the captured receiver.
@@ -311,7 +312,7 @@ public final class ActionRouter2 extends Lambda implements Function1 {
                             }
                             ArrayList arrayList6 = new ArrayList();
                             for (Object obj3 : names) {
-                                if (!StringUtils.isBlank((String) obj3)) {
+                                if (!StringsKt.isBlank((String) obj3)) {
                                     arrayList6.add(obj3);
                                 }
                             }

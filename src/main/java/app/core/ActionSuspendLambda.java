@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /* One suspend lambda class shared by several features; caseIndex selects which body runs. */
 public final class ActionSuspendLambda extends SuspendLambda implements QuadFunction {

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ActionTargets {
     public static final List actionTargets;
@@ -9,7 +10,7 @@ public abstract class ActionTargets {
         // The list is built once, when the class loads. Order matters: targets keep exactly the
         // position they have here, and some entries are shared constants of other types, not
         // INSTANCE singletons.
-        actionTargets = ArraysUtil.listOf(new ActionTarget[]{
+        actionTargets = CollectionsKt.listOf(new ActionTarget[]{
             FirstActionTarget.INSTANCE,
             WhatsappShareTarget.DEFAULT,
             ThirdActionTarget.INSTANCE,

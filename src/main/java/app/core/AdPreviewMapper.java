@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.MapsKt;
 
 /**
  * Builds video or banner ad models from an AdPreview. Both share the same metadata fields and the
@@ -37,7 +38,7 @@ public final class AdPreviewMapper implements Marker71 {
         Map mapT = adPreview.c;
         // Copying into a LinkedHashMap keeps the source's iteration order. Each value is cast to
         // List.
-        LinkedHashMap linkedHashMap = new LinkedHashMap(MapUtils.mapCapacity(mapT.size()));
+        LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(mapT.size()));
         for (Map.Entry entry : (Set<Map.Entry>) mapT.entrySet()) {
             linkedHashMap.put(entry.getKey(), (List) entry.getValue());
         }
@@ -74,7 +75,7 @@ public final class AdPreviewMapper implements Marker71 {
             arrayList.add(new DisplayText(str));
         }
         Map mapT = adPreview.c;
-        LinkedHashMap linkedHashMap = new LinkedHashMap(MapUtils.mapCapacity(mapT.size()));
+        LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(mapT.size()));
         for (Map.Entry entry : (Set<Map.Entry>) mapT.entrySet()) {
             linkedHashMap.put(entry.getKey(), (List) entry.getValue());
         }

@@ -12,6 +12,7 @@ import io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.StringsKt;
 
 /**
  * Each classId selects one step of the ads-mode pipeline. Every case casts obj to a different
@@ -39,7 +40,7 @@ public final class AdsModeFunction
             obj = (CanvasAdModel)obj;
             // The overlay is hidden only when overlayText is blank; any other text makes it
             // visible.
-            return StringUtils.isBlank(((CanvasAdModel) (obj)).overlayText) ? Visibility.INVISIBLE : Visibility.VISIBLE;
+            return StringsKt.isBlank(((CanvasAdModel) (obj)).overlayText) ? Visibility.INVISIBLE : Visibility.VISIBLE;
 
         case 1: // '\001'
             obj = (Visibility)obj;
@@ -52,7 +53,7 @@ public final class AdsModeFunction
             AdsModeHost adsmodehost = owner;
             SessionTask sessiontask = (SessionTask)adsmodehost.sessionTask;
             String s1 = ((CanvasAdModel) (obj)).imageUri;
-            boolean flag = StringUtils.isBlank(s1);
+            boolean flag = StringsKt.isBlank(s1);
             BaseItem baseitem = ((CanvasAdModel) (obj)).item;
             // A blank imageUri falls back to the item's label.
             if (flag)

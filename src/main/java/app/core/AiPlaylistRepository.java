@@ -30,6 +30,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Combines the AI playlist creation, cover art, metadata and push clients. The delay in
@@ -91,7 +92,7 @@ public final class AiPlaylistRepository {
             Iterator it = artistNames.iterator();
             while (it.hasNext()) {
                 Object next = it.next();
-                if (!StringUtils.isBlank((String) next)) {
+                if (!StringsKt.isBlank((String) next)) {
                     artists.add(next);
                 }
             }

@@ -22,6 +22,7 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 /**
  * Handles play, pause and resume for the album context given by playlistId, driven by the state in
@@ -195,7 +196,7 @@ public final class AlbumPlaybackManager implements AlbumPlaybackController {
     public static DecorationRequest buildRequest() {
         DefaultRequestOption defaultRequestOption = DefaultRequestOption.INSTANCE;
         PlaylistRequestDecorationPolicy policy = (PlaylistRequestDecorationPolicy) PlaylistRequestDecorationPolicy.newBuilder().build();
-        Set set = ArrayOps.toSet(new DecorationItem[]{TrackDecorationItem.INSTANCE, ArtistDecorationItem.INSTANCE, AlbumDecorationItem.INSTANCE});
+        Set set = ArraysKt.toSet(new DecorationItem[]{TrackDecorationItem.INSTANCE, ArtistDecorationItem.INSTANCE, AlbumDecorationItem.INSTANCE});
         return new DecorationRequest(policy, null, set, false, null, defaultRequestOption, 0, 0, 218);
     }
 

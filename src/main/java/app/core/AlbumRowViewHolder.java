@@ -21,6 +21,7 @@ import com.spotify.search.uiusecases.actionbarsearch.ActionBarComplexRowSearchVi
 import java.util.ArrayList;
 import java.util.Collections;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Search result row for an album. The view is inflated and bound once in the constructor, and
@@ -144,7 +145,7 @@ public final class AlbumRowViewHolder implements RowComponent {
          String boldPrefix = albumRowModel.boldPrefix;
          // A null or blank prefix leaves the plain subtitle. StyleSpan(1) is Typeface.BOLD,
          // covering the prefix's length from index 0. Flag 34 is Spanned.SPAN_EXCLUSIVE_INCLUSIVE.
-         if (!(boldPrefix == null || StringUtils.isBlank((CharSequence)boldPrefix))) {
+         if (!(boldPrefix == null || StringsKt.isBlank((CharSequence)boldPrefix))) {
             SpannableStringBuilder builder = new SpannableStringBuilder();
             builder.append(TextParts.joinNonEmptyParts(CollectionsKt.listOf(new String[]{boldPrefix, subtitle})));
             builder.setSpan(new StyleSpan(1), 0, boldPrefix.length(), 34);

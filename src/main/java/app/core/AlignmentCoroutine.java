@@ -3,6 +3,7 @@ package app.core;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 public final class AlignmentCoroutine extends SuspendLambda implements Function2
 {

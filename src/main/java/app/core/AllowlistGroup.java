@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.EnumSet;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 /**
  * Fixed table of caller entries, selected by a group number. An instance holds only that number.
@@ -74,8 +75,8 @@ public final class AllowlistGroup {
 
                 // Passing a zero-length array lets toArray allocate an AllowlistEntry[] of exactly
                 // the set's size. The element type is kept for asSet. Whether the returned set can
-                // be modified depends on ArraysUtil.setOf, not on this method.
-                return ArraysUtil.setOf(entries.toArray(new AllowlistEntry[0]));
+                // be modified depends on SetsKt.setOf, not on this method.
+                return SetsKt.setOf(entries.toArray(new AllowlistEntry[0]));
 
             case 1:
                 // Group 1 reuses two digests across packages. Every row labelled "(Release)"
@@ -131,7 +132,7 @@ public final class AllowlistGroup {
                         new Sha256Certificate("D8:01:DE:6B:2C:6C:DF:E4:25:F2:95:37:B1:1F:3D:6B:A4:19:5B:C7:C7:6D:03:D2:34:49:AD:1C:1A:A7:8E:B4", 1),
                         EnumSet.of(Role.MEDIA_PROVIDER, Role.MBS)));
 
-                return ArraysUtil.setOf(st.toArray(new AllowlistEntry[0]));
+                return SetsKt.setOf(st.toArray(new AllowlistEntry[0]));
 
             case 2:
                 // Group 2 holds one row and returns it through Collections.singleton. That set is
@@ -176,7 +177,7 @@ public final class AllowlistGroup {
                         new Sha256Certificate("B7:3C:AE:A6:DE:D8:E2:4A:F8:9B:59:D2:3E:EC:9A:5C:C4:B2:F0:9C:3D:FD:25:A5:22:FF:8A:55:0B:D3:BA:6B", 1),
                         EnumSet.of(Role.MEDIA_PROVIDER, Role.MBS)));
 
-                return ArraysUtil.setOf(n.toArray(new AllowlistEntry[0]));
+                return SetsKt.setOf(n.toArray(new AllowlistEntry[0]));
 
             case 4:
                 // com.android.systemui appears here and again in group 8, with a different digest
@@ -215,7 +216,7 @@ public final class AllowlistGroup {
 
                 // The array literal fixes the order as the false row, then the true row. This
                 // matches the insertion order the other branches get from LinkedHashSet.
-                return ArraysUtil.setOf(new AllowlistEntry[]{ dev, prod });
+                return SetsKt.setOf(new AllowlistEntry[]{ dev, prod });
 
             case 6:
                 // cert and cert4 carry identical digest digits but are separate objects, each used
@@ -264,7 +265,7 @@ public final class AllowlistGroup {
 
                 l.add(new AllowlistEntry("OnePlus Watch", "com.oneplus.health.international", true, cert6, EnumSet.of(Role.MEDIA_PROVIDER, Role.MBS)));
 
-                return ArraysUtil.setOf(l.toArray(new AllowlistEntry[0]));
+                return SetsKt.setOf(l.toArray(new AllowlistEntry[0]));
 
             case 7:
                 // Group 7 uses only three digests. Every false row carries the same one. That
@@ -296,7 +297,7 @@ public final class AllowlistGroup {
                 ssss.add(new AllowlistEntry("Samsung AI Brief", "com.samsung.android.smartsuggestions", false, new Sha256Certificate("C8:A2:E9:BC:CF:59:7C:2F:B6:DC:66:BE:E2:93:FC:13:F2:FC:47:EC:77:BC:6B:2B:0D:52:C1:1F:51:19:2A:B8", 1), EnumSet.of(Role.MEDIA_PROVIDER, Role.MBS)));
                 ssss.add(new AllowlistEntry("Samsung Moments", "com.samsung.android.app.moments", true, new Sha256Certificate("34:DF:0E:7A:9F:1C:F1:89:2E:45:C0:56:B4:97:3C:D8:1C:CF:14:8A:40:50:D1:1A:EA:4A:C5:A6:5F:90:0A:42", 1), EnumSet.of(Role.MEDIA_PROVIDER, Role.MBS)));
                 ssss.add(new AllowlistEntry("Samsung Moments", "com.samsung.android.app.moments", false, new Sha256Certificate("C8:A2:E9:BC:CF:59:7C:2F:B6:DC:66:BE:E2:93:FC:13:F2:FC:47:EC:77:BC:6B:2B:0D:52:C1:1F:51:19:2A:B8", 1), EnumSet.of(Role.MEDIA_PROVIDER, Role.MBS)));
-                return ArraysUtil.setOf(ssss.toArray(new AllowlistEntry[0]));
+                return SetsKt.setOf(ssss.toArray(new AllowlistEntry[0]));
 
             case 8:
                 // Group 8 is the largest list. Several digests in it also appear in groups 0, 1, 3
@@ -354,14 +355,14 @@ public final class AllowlistGroup {
                 v.add(new AllowlistEntry("Tower Of Fantasy", "com.levelinfinite.hotta.gp", true, new Sha256Certificate("E7:FC:DA:30:99:34:DC:DF:DB:7C:6B:57:A9:06:98:C7:C6:E2:7A:F9:77:63:DF:3F:91:41:34:FB:BC:33:CF:56", 1), EnumSet.of(Role.MEDIA_PROVIDER, Role.MBS)));
                 v.add(new AllowlistEntry("Minecraft", "com.mojang.minecraftpe", true, new Sha256Certificate("31:BE:40:09:6F:93:1C:D7:F1:1D:5E:26:2D:2B:2C:43:7C:44:38:5F:B4:EC:BC:10:13:D9:5A:74:35:81:6F:9C", 1), EnumSet.of(Role.MEDIA_PROVIDER, Role.MBS)));
                 v.add(new AllowlistEntry("Partner Ai Sample app", "com.spotify.partnerassistantsai.sample", false, new Sha256Certificate("D1:E3:BF:18:BB:F8:CB:E1:23:62:7A:08:F1:27:35:37:13:A1:F0:6C:0A:CE:13:72:54:51:FE:5B:87:8B:3B:6C", 1), EnumSet.of(Role.MEDIA_PROVIDER, Role.MBS)));
-                return ArraysUtil.setOf(v.toArray(new AllowlistEntry[0]));
+                return SetsKt.setOf(v.toArray(new AllowlistEntry[0]));
 
             case 9:
                 // Both rows carry the same digest under different package names.
                 Set<AllowlistEntry> vv = new LinkedHashSet<>();
                 vv.add(new AllowlistEntry("Vivo Music Widget Mix", "com.vivo.musicwidgetmix", true, new Sha256Certificate("BC:C3:5D:4D:36:06:F1:54:F0:40:2A:B7:63:4E:84:90:C0:B2:44:C2:67:5C:3C:62:38:98:69:87:02:4F:0C:02", 1), EnumSet.of(Role.MEDIA_PROVIDER, Role.MBS)));
                 vv.add(new AllowlistEntry("Vivo Clock", "com.android.deskclock", true, new Sha256Certificate("BC:C3:5D:4D:36:06:F1:54:F0:40:2A:B7:63:4E:84:90:C0:B2:44:C2:67:5C:3C:62:38:98:69:87:02:4F:0C:02", 1), EnumSet.of(Role.MEDIA_PROVIDER, Role.MBS)));
-                return ArraysUtil.setOf(vv.toArray(new AllowlistEntry[0]));
+                return SetsKt.setOf(vv.toArray(new AllowlistEntry[0]));
 
             case 10:
                 // Unlike most groups, group 10 mostly passes whole encoded certificate blocks with
@@ -463,7 +464,7 @@ public final class AllowlistGroup {
 
                 // The array again follows insertion order, so the encoded-block rows come before
                 // the two hex rows.
-                return ArraysUtil.setOf(hh.toArray(new AllowlistEntry[0]));
+                return SetsKt.setOf(hh.toArray(new AllowlistEntry[0]));
 
             case 11:
                 // The role set is held in a local and given to the single row. EnumSet is mutable.
@@ -488,7 +489,7 @@ public final class AllowlistGroup {
                         new Sha256Certificate("C9:00:9D:01:EB:F9:F5:D0:30:2B:C7:1B:2F:E9:AA:9A:47:A4:32:BB:A1:73:08:A3:11:1B:75:D7:B2:14:90:25", 1), EnumSet.of(Role.MEDIA_PROVIDER, Role.MBS)));
                 // Insertion order puts the finder row first and the vault row second in the array
                 // passed to asSet.
-                return ArraysUtil.setOf(f.toArray(new AllowlistEntry[0]));
+                return SetsKt.setOf(f.toArray(new AllowlistEntry[0]));
         }
     }
 

@@ -20,6 +20,8 @@ import java.util.WeakHashMap;
 import kotlin.text.Charsets;
 import androidx.media3.common.Format;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves many interfaces; type picks the branch in convert and invoke, and most other
@@ -75,9 +77,9 @@ public final class AppHelper implements PlaybackListener4, EventCallback, Object
                 String substring = string.substring(1);
                 // The last two digits move to the front, e.g. #11223344 becomes 44112233, and then
                 // the leading range is overwritten with 80.
-                color = new HexColor("#".concat(StringUtils.replaceRange(substring.substring(6) + substring.substring(0, 6), 0, new Range3(0, 1, 1).last + 1, "80").toString()));
+                color = new HexColor("#".concat(StringsKt.replaceRange(substring.substring(6) + substring.substring(0, 6), 0, new Range3(0, 1, 1).last + 1, "80").toString()));
             } else if (ErrorFormatter.matches("#[0-9a-fA-F]{8}", "#".concat(string))) {
-                color = new HexColor("#".concat(StringUtils.replaceRange(string.substring(6) + string.substring(0, 6), 0, new Range3(0, 1, 1).last + 1, "80").toString()));
+                color = new HexColor("#".concat(StringsKt.replaceRange(string.substring(6) + string.substring(0, 6), 0, new Range3(0, 1, 1).last + 1, "80").toString()));
             }
         }
         return color;
@@ -199,7 +201,7 @@ public final class AppHelper implements PlaybackListener4, EventCallback, Object
     public static PropertyIndex toMap(GranularConfig granularConfig) {
         PropertyIndex defaultIndex = PropertyIndex.DEFAULT;
         Iterable iterable = granularConfig.properties;
-        int capacity = MapUtils.mapCapacity(IterableHelpers.sizeOr(iterable, 10));
+        int capacity = MapsKt.mapCapacity(IterableHelpers.sizeOr(iterable, 10));
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (Object obj : iterable) {
             linkedHashMap.put(joinKey(((PropertyValue) obj).scope, ((PropertyValue) obj).name), obj);

@@ -56,6 +56,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 
 public abstract class AppUtils {
@@ -853,7 +854,7 @@ public abstract class AppUtils {
                     String colorString = details.color;
                     // A non-blank color must be in a format Color.parseColor accepts. Anything
                     // else throws IllegalArgumentException during composition.
-                    int color = !StringUtils.isBlank(colorString) ? Color.parseColor(colorString) : noColor;
+                    int color = !StringsKt.isBlank(colorString) ? Color.parseColor(colorString) : noColor;
                     String actionLabel;
                     // A missing action or a null label both become "", so the card model never
                     // receives null text. The entry fields below follow the same rule.
@@ -881,7 +882,7 @@ public abstract class AppUtils {
                 composerImpl.startReplaceableGroup(-634404306);
                 String name = details.name;
                 String colorString = details.color;
-                int color = !StringUtils.isBlank(colorString) ? Color.parseColor(colorString) : noColor;
+                int color = !StringsKt.isBlank(colorString) ? Color.parseColor(colorString) : noColor;
                 String actionLabel;
                 if (primaryAction == null || (actionLabel = primaryAction.label) == null) {
                     actionLabel = "";
@@ -928,7 +929,7 @@ public abstract class AppUtils {
             composerImpl.startReplaceableGroup(-635852967);
             String name = details.name;
             String colorString = details.color;
-            int color = !StringUtils.isBlank(colorString) ? Color.parseColor(colorString) : noColor;
+            int color = !StringsKt.isBlank(colorString) ? Color.parseColor(colorString) : noColor;
             String actionLabel;
             if (primaryAction == null || (actionLabel = primaryAction.label) == null) {
                 actionLabel = "";
@@ -1371,12 +1372,12 @@ public abstract class AppUtils {
         // one. With a zero or negative count, a null or blank subtitle becomes "".
         if (itemCount > 0) {
             String countText = StringResources.pluralStringResource(R.plurals.number_of_items, itemCount, new Object[]{itemCount}, composerImpl);
-            if (subtitle != null && !StringUtils.isBlank(subtitle)) {
+            if (subtitle != null && !StringsKt.isBlank(subtitle)) {
                 subtitle = StringConcat.concat(subtitle, " \u2022 ", countText);
             } else {
                 subtitle = countText;
             }
-        } else if (subtitle == null || StringUtils.isBlank(subtitle)) {
+        } else if (subtitle == null || StringsKt.isBlank(subtitle)) {
             subtitle = "";
         }
         composerImpl.endReplaceGroup();
@@ -1388,7 +1389,7 @@ public abstract class AppUtils {
         try {
             composerImpl.startReplaceableGroup(368478810);
             String highlight = details.highlight;
-            if (highlight != null && !StringUtils.isBlank(highlight)) {
+            if (highlight != null && !StringsKt.isBlank(highlight)) {
                 long subduedText = ThemeHolder.colors(composerImpl).text.subdued;
                 int highlightIndex = annotatedBuilder.pushStyle(new SpanStyle(subduedText, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                         65534));
@@ -1401,9 +1402,9 @@ public abstract class AppUtils {
             }
             composerImpl.endReplaceGroup();
             // The bullet after the subtitle is added only when a non-blank description follows.
-            if (!StringUtils.isBlank(subtitle)) {
+            if (!StringsKt.isBlank(subtitle)) {
                 annotatedBuilder.append(subtitle);
-                if (!StringUtils.isBlank(description)) {
+                if (!StringsKt.isBlank(description)) {
                     annotatedBuilder.append(" \u2022 ");
                 }
             }

@@ -70,6 +70,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 public abstract class AppUtils5 {
     public static boolean enabled;
@@ -718,7 +719,7 @@ public abstract class AppUtils5 {
     }
 
     public static final Set getMediaTypes(EpisodeV4 episodeV4) {
-        return SetUtils.setOf(new BaseState6[]{episodeV4.getFileSet().contains(MediaType4.Video) ? EmptyEffect.INSTANCE : null, episodeV4.getFileSet().contains(MediaType4.Audio) ? AudioEffect.INSTANCE : null});
+        return SetsKt.setOf(new BaseState6[]{episodeV4.getFileSet().contains(MediaType4.Video) ? EmptyEffect.INSTANCE : null, episodeV4.getFileSet().contains(MediaType4.Audio) ? AudioEffect.INSTANCE : null});
     }
 
     /**
@@ -963,7 +964,7 @@ public abstract class AppUtils5 {
         typeKeyArr[3] = z ? new TypeKey(SnapshotType.class) : null;
         typeKeyArr[4] = z2 ? new TypeKey(Service4.class) : null;
         typeKeyArr[5] = z3 ? new TypeKey(VideoSocialProofTrait2.class) : null;
-        return SetUtils.setOf(typeKeyArr);
+        return SetsKt.setOf(typeKeyArr);
     }
 
     /**
@@ -1155,7 +1156,7 @@ public abstract class AppUtils5 {
         } else {
             playbackModelWith = PlaybackModel.with(playbackModel, false, emptyList, null, null, null, false, null, null, null, null, null, 8189);
         }
-        Set setOf = ArrayOps.setOf(new PlaybackFlag[]{OfflineFlag.INSTANCE, ShuffleFlag.INSTANCE});
+        Set setOf = SetsKt.setOf(new PlaybackFlag[]{OfflineFlag.INSTANCE, ShuffleFlag.INSTANCE});
         ConnectionState connectionState = playbackModel.connection;
         if (connectionState != null && connectionState.active) {
             PlayerState6 playerState6 = playbackModel.player;

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcelable;
 import kotlin.sequences.Sequence;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Artist concerts page; its properties are assembled once in the constructor and getProperties
@@ -49,7 +50,7 @@ public final class ArtistConcertsPage implements ContentWithProperties {
         // The saved-items source starts from an empty array of references.
         ReferenceHolder[] currentTrackId = new ReferenceHolder[0];
         ArtistMembers members = new ArtistMembers(this, null);
-        Sequence observable = ArraysUtil.listOf(currentTrackId);
+        Sequence observable = CollectionsKt.listOf(currentTrackId);
         SavedItemsStore combinedLifecycleAwareDataSource = new SavedItemsStore(members, observable);
         SwitchingFunction6 switchingFunction = new SwitchingFunction6(this, 10);
         ArtistEventsLoopFactory containerGid = new ArtistEventsLoopFactory(this);

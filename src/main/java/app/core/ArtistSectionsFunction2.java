@@ -20,6 +20,7 @@ import spotify.collection.esperanto.proto.CollectionAlbumDecorationPolicy;
 import spotify.collection.esperanto.proto.CollectionGetArtistViewRequest;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Builds one artist-page section per call. Arguments are a Number position, a String artist URI
@@ -794,7 +795,7 @@ public final class ArtistSectionsFunction2 extends Lambda implements TriFunction
                             }
                             // Release instrumentation positions are 0-based list indexes. The
                             // heading link uses position 0 under the same EventInfo.
-                            MutableCollections.addAllTo(ArrayOps.asList(new ArtistSection[]{divider, new AudiobookRelease(releaseUri, new SectionInstrumentation(Integer.valueOf(releaseIndex), eventInfo))}), releaseRows);
+                            MutableCollections.addAllTo(ArraysKt.asList(new ArtistSection[]{divider, new AudiobookRelease(releaseUri, new SectionInstrumentation(Integer.valueOf(releaseIndex), eventInfo))}), releaseRows);
                             releaseIndex = nextIndex;
                         }
                         sections = CollectionUtils.concat(releaseRows, heading);

@@ -8,6 +8,7 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 public final class AssistedCurationSource implements AssistedCurationProvider, TrackAddCapable {
     public final CurationDelegate delegate;
@@ -61,7 +62,7 @@ public final class AssistedCurationSource implements AssistedCurationProvider, T
     }
     @Override
     public final Set sections() {
-        return ArrayOps.setOf(new RecommendationSection[]{RecommendationSection.MOST_PLAYED_SONGS, RecommendationSection.SOCIAL_RECOMMENDATIONS});
+        return SetsKt.setOf(new RecommendationSection[]{RecommendationSection.MOST_PLAYED_SONGS, RecommendationSection.SOCIAL_RECOMMENDATIONS});
     }
     @Override
     public final int titleRes() {

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.collections.ArraysKt;
 
 public final class AudiobookConsiderationSource implements PageSource {
    public final PageLoaderFactory screenFactory;
@@ -33,7 +34,7 @@ public final class AudiobookConsiderationSource implements PageSource {
    public final PageContent content() {
       // A new loader, store and config are built on every call, so no page state is carried
       // between calls.
-      return PageLoaderFactory.createWithDefaults(this.screenFactory, new SavedItemsStore(new ProfileFetchJob(this, null), ArraysUtil.asList(new ReferenceHolder[]{new ReferenceHolder()})), ComposableLambdaKt.composableLambdaInstance(-1947561685, true, new ContentLambda(this, 27)), new LoadableMobiusConfig(new EffectHandlerFactory4(this), DispatchFunction14.op4, new SwitchingHandler2(0), null));
+      return PageLoaderFactory.createWithDefaults(this.screenFactory, new SavedItemsStore(new ProfileFetchJob(this, null), ArraysKt.asList(new ReferenceHolder[]{new ReferenceHolder()})), ComposableLambdaKt.composableLambdaInstance(-1947561685, true, new ContentLambda(this, 27)), new LoadableMobiusConfig(new EffectHandlerFactory4(this), DispatchFunction14.op4, new SwitchingHandler2(0), null));
    }
 
    @Override

@@ -11,6 +11,7 @@ import com.spotify.musiclone.R;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.StringsKt;
 
 /**
  * One holder for three text elements chosen by type: 0 details, 1 narrators, 2 series. Keep type
@@ -96,7 +97,7 @@ public final class AudiobookTextViewHolder implements PageView {
                     String length = audiobookDetailsModel.length;
                     // The release line is always added. The length line is added only when the
                     // length is not blank.
-                    if (!StringUtils.isBlank(length)) {
+                    if (!StringsKt.isBlank(length)) {
                         sb.append("\n");
                         sb.append(this.context.getString(R.string.audiobook_details_length, length));
                     }

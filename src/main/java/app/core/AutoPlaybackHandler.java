@@ -18,6 +18,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Media session callback that rewrites incoming play origins into the "android_auto_" namespace,
@@ -79,10 +80,10 @@ public final class AutoPlaybackHandler extends SpotifyMediaSessionCallback {
       if (contextOptional.value.isPresent()) {
         CharSequence origin = (String) contextOptional.value.get();
         Objects2.checkNotNull(origin);
-        if (StringUtils.startsWith(origin, "com.spotify.", false)) {
+        if (StringsKt.startsWith(origin, "com.spotify.", false)) {
           // Derive the origin from the last segment of the package name
           Pattern pattern = Pattern.compile("\\.");
-          StringUtils.requireNonNegativeLimit(0);
+          StringsKt.requireNonNegativeLimit(0);
           Matcher matcher = pattern.matcher(origin);
           Collection collection;
           // Splits on every dot, and a value without dots is its own single part. Example:

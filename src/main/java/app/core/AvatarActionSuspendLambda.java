@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Five behaviours in one class, chosen by type; 4 and any other value take the default branches.
@@ -190,7 +191,7 @@ public final class AvatarActionSuspendLambda extends SuspendLambda implements Qu
                HeaderImage headerImage;
                // A null or blank image URI gives a header without an image rather than parsing an
                // empty URI.
-               if (imageUri != null && !StringUtils.isBlank(imageUri)) {
+               if (imageUri != null && !StringsKt.isBlank(imageUri)) {
                   headerImage = new HeaderImage(Uri.parse(imageUri));
                } else {
                   headerImage = null;

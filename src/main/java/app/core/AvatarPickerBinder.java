@@ -22,6 +22,7 @@ import io.reactivex.rxjava3.core.Single;
 import java.util.Collections;
 import java.util.List;
 import javax.inject.Provider;
+import kotlin.text.StringsKt;
 
 /**
  * Each constructor sets type and reuses the same Object fields for unrelated roles. The field
@@ -126,7 +127,7 @@ public final class AvatarPickerBinder implements ComponentBase, RootViewProvider
                     // comes from the first emission the data source gives for the username, and a
                     // fallback color is used on error. Otherwise the passed color is used as it
                     // stands.
-                    Single single = (color == -1 && StringUtils.isBlank(image)
+                    Single single = (color == -1 && StringsKt.isBlank(image)
                             ? dataSource.observe(username).map(ResponseMapper37.SESSION_STATE_MAPPER).map(ResponseMapper37.COLOR_MAPPER)
                                     .firstOrError().onErrorReturn(ResponseMapper37.FALLBACK_COLOR)
                             : Single.just(Integer.valueOf(color))).map(new AvatarStateMapper(stateHolder, 1));

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class BadgeVisibilityFilter extends SuspendLambda implements BinaryFunction {
     public Object value;

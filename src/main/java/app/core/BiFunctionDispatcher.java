@@ -34,6 +34,7 @@ import spotify.collection.esperanto.proto.CollectionTrack;
 import spotify.collection.esperanto.proto.TrackListItem;
 import spotify.your_library.esperanto.proto.YourLibraryResponse;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One BiFunction whose behaviour is picked by caseId; owner and payload hold that case's
@@ -265,7 +266,7 @@ public final class BiFunctionDispatcher implements BiFunction {
                         boolean isShareable = request.isShareable;
                         menu.add(shareItems.create(shareUri, (String) menuBuilder.uri, null, isShareable, false, true));
                         String creatorUri = request.creatorUri;
-                        if (creatorUri != null && !StringUtils.isBlank(creatorUri)) {
+                        if (creatorUri != null && !StringsKt.isBlank(creatorUri)) {
                             menu.add(((NavigateItemFactory) factories.navigateItems).create(creatorUri, subtitle, factoriesViewUri));
                         }
                         menu.add(((ReportItemFactory) factories.reportItems).create(itemUri, entityUri));

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.spotify.musiclone.R;
+import kotlin.collections.ArraysKt;
 
 /**
  * Billing screen built from fixed page properties plus content assembled from the page template, a
@@ -42,7 +43,7 @@ public final class BillingPage implements ContentWithProperties {
         BillingLoadLambda loader = new BillingLoadLambda(this, null);
         PageContent content = PageLoaderFactory.createWithDefaults(
                 pageTemplate,
-                new LoaderBinding(loader, ArraysUtil.toList(holders)),
+                new LoaderBinding(loader, ArraysKt.toList(holders)),
                 ComposableLambdaKt.composableLambdaInstance(-1973107835, true, new ChatContentLambda(this, 3)),
                 new LoadableMobiusConfig(
                         new BillingLoopFactory(this),

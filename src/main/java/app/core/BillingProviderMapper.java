@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.StringsKt;
 
 public abstract class BillingProviderMapper {
    /**
@@ -126,7 +127,7 @@ public abstract class BillingProviderMapper {
       PlaybackUtils.requireNonNull(toggleText);
       // Blank toggle text such as "  " counts as absent and yields no toggle item. A toggle that
       // is built always starts as false.
-      if(StringUtils.isBlank(toggleText)) {
+      if(StringsKt.isBlank(toggleText)) {
          toggleText = null;
       }
 

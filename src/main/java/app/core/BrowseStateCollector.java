@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.browse.clientnative.mobius.BrowseModel;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Two-argument suspend lambda that ignores its input and returns the captured model's state.

@@ -8,6 +8,7 @@ import io.reactivex.rxjava3.core.SingleEmitter;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Walks down the browse tree and then completes the SingleEmitter held in owner.extraState with
@@ -61,7 +62,7 @@ public final class BrowseSubscriptionCallback extends MediaBrowser.SubscriptionC
                     if (itemMediaId != null) {
                         // The item uri is taken from the media id using "---" as the delimiter;
                         // without a media id it stays Uri.EMPTY.
-                        Uri parsedUri = Uri.parse(StringUtils.substringAfter(itemMediaId, "---", itemMediaId));
+                        Uri parsedUri = Uri.parse(StringsKt.substringAfter(itemMediaId, "---", itemMediaId));
                         if (parsedUri != null) {
                             itemUri = parsedUri;
                         }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Runs once per playback event and saves or clears the resume position stored under key.

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 public final class CallableParameterFactory implements ObjectSupplier {
     public final CallableInfo callable;
@@ -160,7 +161,7 @@ public final class CallableParameterFactory implements ObjectSupplier {
                         if (wildcardType != null) {
                             Type[] lowerBounds = wildcardType.getLowerBounds();
                             if (lowerBounds != null) {
-                                type = (Type) ArrayOps.firstOrNull(lowerBounds);
+                                type = (Type) ArraysKt.firstOrNull(lowerBounds);
                             }
                         }
                     }

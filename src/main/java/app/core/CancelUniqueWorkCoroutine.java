@@ -4,6 +4,7 @@ import android.content.Context;
 import androidx.work.WorkManager;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * When run, this cancels the unique work named "uniqueWorkName". The scope and input value are

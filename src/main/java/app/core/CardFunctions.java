@@ -42,6 +42,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * One class backs many single-method callbacks. Each static instance fixes a type code, and
@@ -528,7 +529,7 @@ public final class CardFunctions implements Init, EmptyMarker47, Predicate, Func
             i = i + 1;
         }
         // The shadow follows only the first artwork. An empty array leaves the shadow unset.
-        ArtworkView firstArtworkView = !(allArtworkViews.length == 0) ? (ArtworkView) ArrayOps.firstOrNull(allArtworkViews) : null;
+        ArtworkView firstArtworkView = !(allArtworkViews.length == 0) ? (ArtworkView) ArraysKt.firstOrNull(allArtworkViews) : null;
         if (firstArtworkView != null) {
             artworkShadow.attach(firstArtworkView, true);
         }

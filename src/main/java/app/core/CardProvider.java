@@ -15,6 +15,8 @@ import io.reactivex.rxjava3.internal.operators.maybe.MaybeOnErrorComplete;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves four scroll card kinds, chosen by type. The fields are untyped and each branch
@@ -65,11 +67,11 @@ public final class CardProvider implements ScrollCardSource {
                 ImmutableMap metadataMap = track.metadata();
                 String authorUri = (String) metadataMap.get("author_uri");
                 // A blank URI counts as absent, so whitespace never becomes a card id.
-                if (authorUri != null && StringUtils.isBlank(authorUri)) {
+                if (authorUri != null && StringsKt.isBlank(authorUri)) {
                     authorUri = null;
                 }
                 String artistUri = (String) metadataMap.get("artist_uri");
-                if (artistUri != null && StringUtils.isBlank(artistUri)) {
+                if (artistUri != null && StringsKt.isBlank(artistUri)) {
                     artistUri = null;
                 }
                 // With the consolidated flag on, the author URI wins and the artist URI is only a
@@ -207,7 +209,7 @@ public final class CardProvider implements ScrollCardSource {
                     ((ShareActionHandler) autoRefreshableComposable.presenter).getClass();
                     // Declares ConfigEntity as a required dependency and Service4 as an optional
                     // one.
-                    LinkedHashSet linkedHashSet = SetUtils.plus(emptySet, (Iterable) ArrayOps.toList(new DependencyKey[]{new RequiredKey(ConfigEntity.class), new OptionalKey(Service4.class)}));
+                    LinkedHashSet linkedHashSet = SetUtils.plus(emptySet, (Iterable) ArraysKt.toList(new DependencyKey[]{new RequiredKey(ConfigEntity.class), new OptionalKey(Service4.class)}));
                     StateBinder binder = new StateBinder(itemStore, 4);
                     RecommendationHandlers handlers = RecommendationHandlers.DEFAULT;
                     conditions.components.put(RelatedContentCard.class, ComponentSpecs.of(active, binder, linkedHashSet, switchLambda, handlers));

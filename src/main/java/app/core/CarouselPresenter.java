@@ -11,6 +11,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 /**
  * Connects the carousel adapter, the per-section view state and the banner host. The adapter must
@@ -161,7 +162,7 @@ public final class CarouselPresenter {
     public final void togglePlayback(CarouselItem2 carouselItem2, ContentRow contentRow, int i) {
         ViewStateHolder2 viewStateHolder2 = this.viewState;
         FeatureFlags9 featureFlags9 = viewStateHolder2.config;
-        if (Assertion.objectsEqual(carouselItem2.sectionId, viewStateHolder2.activeSectionId) && !StringUtils.isBlank(contentRow.getPreviewUrl()) && !viewStateHolder2.contentClient.isPlaybackBlocked() && ((!(contentRow instanceof TrackContentRow) || featureFlags9.trackPreviewsEnabled) && (!(contentRow instanceof EpisodeContentRow) || featureFlags9.episodePreviewsEnabled))) {
+        if (Assertion.objectsEqual(carouselItem2.sectionId, viewStateHolder2.activeSectionId) && !StringsKt.isBlank(contentRow.getPreviewUrl()) && !viewStateHolder2.contentClient.isPlaybackBlocked() && ((!(contentRow instanceof TrackContentRow) || featureFlags9.trackPreviewsEnabled) && (!(contentRow instanceof EpisodeContentRow) || featureFlags9.episodePreviewsEnabled))) {
             // The preview key joins URL, URI and section id with no separator. togglePlayPreview
             // and toggleLike build it the same way, and isPlaying and stop only match when the
             // keys are identical.
@@ -238,7 +239,7 @@ public final class CarouselPresenter {
         ViewStateHolder2 viewStateHolder2 = this.viewState;
         viewStateHolder2.getClass();
         String previewUrl = contentRow.getPreviewUrl();
-        if (!Assertion.objectsEqual(carouselItem2.sectionId, viewStateHolder2.activeSectionId) || StringUtils.isBlank(previewUrl) || viewStateHolder2.contentClient.isPlaybackBlocked()) {
+        if (!Assertion.objectsEqual(carouselItem2.sectionId, viewStateHolder2.activeSectionId) || StringsKt.isBlank(previewUrl) || viewStateHolder2.contentClient.isPlaybackBlocked()) {
             return;
         }
         FeatureFlags9 featureFlags9 = viewStateHolder2.config;

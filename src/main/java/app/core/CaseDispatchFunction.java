@@ -51,6 +51,7 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * A single Function whose behaviour is chosen by caseId. first, second and third hold per-case
@@ -165,7 +166,7 @@ public final class CaseDispatchFunction implements Function {
                 int likes = likesCount != null ? likesCount.intValue() : 0;
                 String likesText = likes == 0 ? "" : headerMapper.context.getResources().getQuantityString(com.spotify.musiclone.R.plurals.header_common_likes_count, likes, NumberFormats.formatCount(likes, Locale.getDefault()));
                 // A blank image URL becomes Uri.EMPTY rather than being parsed.
-                Uri uri = StringUtils.isBlank(imageUrl) ? Uri.EMPTY : Uri.parse(imageUrl);
+                Uri uri = StringsKt.isBlank(imageUrl) ? Uri.EMPTY : Uri.parse(imageUrl);
                 PlaylistMenuConfiguration menuConfiguration = (PlaylistMenuConfiguration) this.third;
                 String subtitle = menuConfiguration.hideLikesCount ? "" : likesText;
                 String playlistName = metadata.name;
@@ -353,7 +354,7 @@ public final class CaseDispatchFunction implements Function {
                         TitleSection titleSection = section.getTitleSection();
                         int startTime = section.getStartTimeMs();
                         // static transcripts skip sections without a title
-                        if (!isStatic || !StringUtils.isBlank(titleSection.getTitle())) {
+                        if (!isStatic || !StringsKt.isBlank(titleSection.getTitle())) {
                             sectionModel = new TitleModel(startTime, titleSection.getTitle());
                         }
                     } else if (mapped == 2) {

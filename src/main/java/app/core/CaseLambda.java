@@ -42,6 +42,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * One lambda class serving many call sites. caseId selects the behaviour, and first and second are
@@ -182,7 +183,7 @@ public final class CaseLambda extends Lambda implements Function1 {
                     // Every text change is forwarded, even a blank one, but only non-blank queries
                     // are logged, with the query text attached.
                     consumer.accept(new SearchQueryChanged(query));
-                    if (!StringUtils.isBlank(query)) {
+                    if (!StringsKt.isBlank(query)) {
                         SearchHost host = (SearchHost) presenter.host;
                         host.events.getClass();
                         EventBuilder builder = SearchEvents.create().base.copy();

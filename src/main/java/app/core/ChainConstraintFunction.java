@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Chains three views side by side in a ConstraintLayout. Mode 0 and other modes differ only in the
@@ -44,7 +45,7 @@ public final class ChainConstraintFunction extends Lambda implements Function1 {
         elements[0] = this.firstView;
         elements[1] = this.secondView;
         View lastView = elements[2] = this.thirdView;
-        ArrayList list = (ArrayList) ArrayOps.toList(elements);
+        ArrayList list = (ArrayList) ArraysKt.toList(elements);
         int i = 0;
         for (Object obj2 : list) {
           int i2 = i + 1;
@@ -77,7 +78,7 @@ public final class ChainConstraintFunction extends Lambda implements Function1 {
         elements2[0] = this.firstView;
         elements2[1] = this.secondView;
         View lastView2 = elements2[2] = this.thirdView;
-        ArrayList list2 = (ArrayList) ArrayOps.toList(elements2);
+        ArrayList list2 = (ArrayList) ArraysKt.toList(elements2);
         int i3 = 0;
         for (Object obj3 : list2) {
           int i4 = i3 + 1;

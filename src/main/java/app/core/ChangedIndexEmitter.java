@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
 
 /**
  * Emits OnChangeMedia only for an index that differs from source.getIntValue(). A repeated index produces

@@ -47,6 +47,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Four-argument callback whose behaviour is chosen by index. owner is cast to a different type in
@@ -221,7 +222,7 @@ public final class ChatContentLambda extends Lambda implements QuadFunction {
                 // contribution previousDate is still empty, so no separator is added. The label
                 // computed above only takes effect at line 199, after the current item has been
                 // added.
-                if (!StringUtils.isBlank(previousDate)) {
+                if (!StringsKt.isBlank(previousDate)) {
                     items.add(new DateSeparatorItem(previousDate));
                 }
             }
@@ -264,7 +265,7 @@ public final class ChatContentLambda extends Lambda implements QuadFunction {
         // Closes the last group: its label would otherwise be lost, because separators are only
         // emitted when the next group starts. With no contributions previousDate stays empty and
         // the list holds no separators at all.
-        if (!StringUtils.isBlank(previousDate)) {
+        if (!StringsKt.isBlank(previousDate)) {
             items.add(new DateSeparatorItem(previousDate));
         }
         List itemList = CollectionsKt.toList(items);

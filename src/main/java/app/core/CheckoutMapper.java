@@ -9,6 +9,7 @@ import com.spotify.checkout.proto.model.v1.proto.Timeline;
 
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Maps checkout line item protos to the line item models.
@@ -50,7 +51,7 @@ public abstract class CheckoutMapper
                     PlaybackUtils.requireNonNull(secondary);
                     // Blank secondary text is stored as null; primary and tertiary text are kept
                     // exactly as given.
-                    if (StringUtils.isBlank(secondary))
+                    if (StringsKt.isBlank(secondary))
                     {
                         secondary = null;
                     }
@@ -62,7 +63,7 @@ public abstract class CheckoutMapper
                 }
                 header = new LineItemHeader(image, face, title, subtitle, label);
             } else
-            if (simpleitem.hasImage() && !StringUtils.isBlank(simpleitem.getTitle()) && !StringUtils.isBlank(simpleitem.getSubtitle()))
+            if (simpleitem.hasImage() && !StringsKt.isBlank(simpleitem.getTitle()) && !StringsKt.isBlank(simpleitem.getSubtitle()))
             {
                 ImageSpec image = new ImageSpec(simpleitem.getImage().getUrl(), simpleitem.getImage().getPlaceholder());
                 FaceModel face;
@@ -78,7 +79,7 @@ public abstract class CheckoutMapper
                 String primary = simpleitem.getLabelPrimaryText();
                 String secondary = simpleitem.getLabelSecondaryText();
                 PlaybackUtils.requireNonNull(secondary);
-                if (StringUtils.isBlank(secondary))
+                if (StringsKt.isBlank(secondary))
                 {
                     secondary = null;
                 }
@@ -93,7 +94,7 @@ public abstract class CheckoutMapper
             String description = simpleitem.getDescriptionText();
             // Blank description text becomes null.
             PlaybackUtils.requireNonNull(description);
-            if (StringUtils.isBlank(description))
+            if (StringsKt.isBlank(description))
             {
                 description = null;
             }
@@ -197,7 +198,7 @@ public abstract class CheckoutMapper
                         String rowsubtext = breakdownrow.getSubtext();
                         PlaybackUtils.requireNonNull(rowsubtext);
                         // Blank row subtext becomes null; label and value are kept as given.
-                        if (StringUtils.isBlank(rowsubtext))
+                        if (StringsKt.isBlank(rowsubtext))
                         {
                             rowsubtext = null;
                         }
@@ -213,7 +214,7 @@ public abstract class CheckoutMapper
                 String totalvalue = simpleitem.getProductBreakdown().getTotalValue();
                 String totalsubtext = simpleitem.getProductBreakdown().getTotalSubtext();
                 PlaybackUtils.requireNonNull(totalsubtext);
-                if (StringUtils.isBlank(totalsubtext))
+                if (StringsKt.isBlank(totalsubtext))
                 {
                     totalsubtext = null;
                 }
@@ -246,7 +247,7 @@ public abstract class CheckoutMapper
         String s = face.getImageUri();
         PlaybackUtils.requireNonNull(s);
         String s1;
-        if (StringUtils.isBlank(s))
+        if (StringsKt.isBlank(s))
         {
             s = null;
         }
@@ -255,7 +256,7 @@ public abstract class CheckoutMapper
         PlaybackUtils.requireNonNull(s2);
         Integer integer = null;
         int i;
-        if (StringUtils.isBlank(s2))
+        if (StringsKt.isBlank(s2))
         {
             s2 = null;
         }

@@ -11,6 +11,8 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 
 /**
  * Static helpers that turn a checkout-page response into choice-screen state with one first-party
@@ -38,7 +40,7 @@ public abstract class CheckoutPageFactory {
 
         for (Object element : values) {
             String it = (String)element;
-            if (!StringUtils.isBlank(it)) {
+            if (!StringsKt.isBlank(it)) {
                 destination.add(element);
             }
         }
@@ -108,7 +110,7 @@ public abstract class CheckoutPageFactory {
                 createNonEmptyPair(offerCard.getFourthHeading(), offerCard.getFourthHeadingType())
         };
         // Heading pairs that failed the blank check are dropped, keeping their original order.
-        List<Heading2> headings = ArrayOps.filterNotNull(headingTupleItems);
+        List<Heading2> headings = ArraysKt.filterNotNull(headingTupleItems);
 
         Iterable benefits = offerCard.getBenefitsList();
         ArrayList benefitItems = new ArrayList<>(IterableHelpers.sizeOr(benefits, 10));
@@ -140,11 +142,11 @@ public abstract class CheckoutPageFactory {
         String rawBadgeText = offerCard.getBadgeText();
         Objects2.checkNotNull(rawBadgeText);
         // A blank badge text or trial duration becomes null rather than an empty label.
-        String badgeText = !StringUtils.isBlank(rawBadgeText) ? rawBadgeText : null;
+        String badgeText = !StringsKt.isBlank(rawBadgeText) ? rawBadgeText : null;
 
         String trialDuration = offerCard.getTrialDuration();
         Objects2.checkNotNull(trialDuration);
-        String finalTrialDuration = !StringUtils.isBlank(trialDuration) ? trialDuration : null;
+        String finalTrialDuration = !StringsKt.isBlank(trialDuration) ? trialDuration : null;
 
 
         OfferCardHeader header = new OfferCardHeader(backgroundColorCard, commercialNameInset, promotionalTextInset, badgeText, finalTrialDuration);

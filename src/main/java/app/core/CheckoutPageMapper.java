@@ -5,6 +5,7 @@ import com.spotify.checkout.proto.model.v1.proto.GetCheckoutPageResponse;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Builds a UrlRequest from a checkout, which must carry exactly one supported product.
@@ -27,7 +28,7 @@ public abstract class CheckoutPageMapper {
                     String offerIdentifier = gpbIdentifiers.getOfferIdentifier();
                     // Null and blank offer ids are both stored as null, so later code sees a
                     // single "no offer" form.
-                    if (offerIdentifier == null || StringUtils.isBlank(offerIdentifier)) {
+                    if (offerIdentifier == null || StringsKt.isBlank(offerIdentifier)) {
                         offerIdentifier = null;
                     }
                     SubscriptionIdentifiers sIdentifiers = new SubscriptionIdentifiers(code, offerIdentifier);
@@ -51,7 +52,7 @@ public abstract class CheckoutPageMapper {
                 String offerIdentifier4 = subscription.getOfferIdentifier();
                 String offer = null;
                 if (offerIdentifier4 != null) {
-                    if (!StringUtils.isBlank(offerIdentifier4)) {
+                    if (!StringsKt.isBlank(offerIdentifier4)) {
                         offer = offerIdentifier4;
                     }
                 }
@@ -83,6 +84,6 @@ public abstract class CheckoutPageMapper {
         String notice = checkout.getNotice();
 
         // A blank notice is passed on as null.
-        return new UrlRequest(product,checkoutId,log,notice!=null&&!StringUtils.isBlank(notice)?notice:null,4);
+        return new UrlRequest(product,checkoutId,log,notice!=null&&!StringsKt.isBlank(notice)?notice:null,4);
     }
 }

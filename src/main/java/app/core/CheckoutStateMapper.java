@@ -9,6 +9,7 @@ import com.spotify.mobius.Next;
 import java.util.Collections;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.SetsKt;
 
 public final class CheckoutStateMapper {
     public static final int UNSET = 0;
@@ -83,7 +84,7 @@ public final class CheckoutStateMapper {
                 CheckoutEffect paymentAction = CheckoutStateMapper.createPaymentSectionAction(prevState, response.getSpotifyCheckoutNative().getPaymentSection());
                 // setOfNotNull drops a null payment action, so the logger effect is always
                 // emitted.
-                next = Next.next(checkoutLoadedState, SetUtils.setOfNotNull(new Effects12[]{CheckoutLogger.INSTANCE, paymentAction}));
+                next = Next.next(checkoutLoadedState, SetsKt.setOfNotNull(new Effects12[]{CheckoutLogger.INSTANCE, paymentAction}));
                 break;
             }
             case 2: {
@@ -106,7 +107,7 @@ public final class CheckoutStateMapper {
                 String url = response.getRedirect().getUrl();
                 // Redirects leave the model unchanged: only the web launch and the ABORTED end are
                 // dispatched.
-                next = Next.dispatch(ArraysUtil.setOf(new CheckoutEffect[]{new LaunchWeb(url), new AbortEffect(aborted)}));
+                next = Next.dispatch(SetsKt.setOf(new CheckoutEffect[]{new LaunchWeb(url), new AbortEffect(aborted)}));
                 break;
             }
             default:

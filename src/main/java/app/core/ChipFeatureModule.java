@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.Set;
 import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 /**
  * Registers three image-link carousel sizes against one shared set of required and optional trait
@@ -39,7 +40,7 @@ public final class ChipFeatureModule implements ModuleRegistry {
         this.chipNavigator = chipNavigator;
         this.featureFlag = featureFlag;
         // SimpleCardTrait2 is required; ArtistResponse is optional.
-        Set keys = ArraysUtil.toSet(new KeyEntry[]{new RequiredKey(SimpleCardTrait2.class), new OptionalKey(ArtistResponse.class)});
+        Set keys = ArraysKt.toSet(new KeyEntry[]{new RequiredKey(SimpleCardTrait2.class), new OptionalKey(ArtistResponse.class)});
         ChipItemList chipItemList = new ChipItemList();
         // Audiobook keys are added for every chip except "audiobooks-chip". createFeatureRunner
         // repeats this test, and the two must stay in sync.

@@ -5,6 +5,7 @@ import android.view.Choreographer;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Returns the Choreographer of the thread it runs on; that thread needs a Looper, or getInstance

@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 public final class ClearSessionCoroutine extends SuspendLambda implements Function2 {
    public final LibraryRepository2 $repository;

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that closes the session's finder if one is set. A null finder makes it a no-op.

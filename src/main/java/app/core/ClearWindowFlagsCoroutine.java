@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Suspend block that clears flag 2 on the provider's window when it runs.

@@ -24,6 +24,7 @@ import io.reactivex.rxjava3.processors.PublishProcessor;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of many click actions chosen by type. The target is cast to whatever that case expects,
@@ -400,7 +401,7 @@ public final class ClickHandler8 implements View.OnClickListener {
          String contentUri = model.contentUri;
          // Undo runs only for a non-blank content uri, while the remove action is posted in every
          // case.
-         if(!StringUtils.isBlank(contentUri)) {
+         if(!StringsKt.isBlank(contentUri)) {
             undoHandler.invoke(contentUri);
          }
 

@@ -51,6 +51,7 @@ import unnamed.TextLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function5;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Holds only static members.
@@ -679,7 +680,7 @@ public abstract class ClientKt {
         }
         ArrayList nonBlankNames = new ArrayList<>();
         for (Object element : trimmedNames) {
-            if (!StringUtils.isBlank((String) element)) {
+            if (!StringsKt.isBlank((String) element)) {
                 nonBlankNames.add(element);
             }
         }
@@ -688,8 +689,8 @@ public abstract class ClientKt {
         if (owner == null || (resultOwnerName = StringUtils.trim(owner).toString()) == null) {
             resultOwnerName = "";
         }
-        boolean hasArtistNames = !StringUtils.isBlank(displayNames);
-        boolean hasOwnerName = !StringUtils.isBlank(resultOwnerName);
+        boolean hasArtistNames = !StringsKt.isBlank(displayNames);
+        boolean hasOwnerName = !StringsKt.isBlank(resultOwnerName);
         if (hasArtistNames && hasOwnerName) {
             // The owner is formatted as passed, untrimmed. Trimming above only decides whether it
             // counts as present.

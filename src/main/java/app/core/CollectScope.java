@@ -3,6 +3,7 @@ package app.core;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
 
 public final class CollectScope extends SuspendLambda implements BinaryFunction {
 

@@ -854,8 +854,8 @@ public abstract class CollectionUtils2 {
         // The result is always two slots longer than objArr. obj and obj2 always end up at i and i
         // + 1, so i must lie between 0 and objArr.length.
         Object[] result = new Object[objArr.length + 2];
-        ArraysUtil.copyIntoDefault(0, i, 6, objArr, result);
-        ArraysUtil.copyInto(i + 2, i, objArr.length, objArr, result);
+        ArrayOps.copyIntoDefault(0, i, 6, objArr, result);
+        ArrayOps.copyInto(i + 2, i, objArr.length, objArr, result);
         result[i] = obj;
         result[i + 1] = obj2;
         return result;
@@ -865,8 +865,8 @@ public abstract class CollectionUtils2 {
         // The result is always two slots shorter. An input with fewer than two elements gives a
         // negative size and throws NegativeArraySizeException.
         Object[] result = new Object[objArr.length - 2];
-        ArraysUtil.copyIntoDefault(0, i, 6, objArr, result);
-        ArraysUtil.copyInto(i, i + 2, objArr.length, objArr, result);
+        ArrayOps.copyIntoDefault(0, i, 6, objArr, result);
+        ArrayOps.copyInto(i, i + 2, objArr.length, objArr, result);
         return result;
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Combines three flags. Kind 0 yields (flag1 or flag2) and flag3; any other kind yields flag1 and

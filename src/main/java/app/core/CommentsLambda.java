@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves three composables chosen by kind; the second constructor always builds kind 2.
@@ -173,7 +174,7 @@ public final class CommentsLambda extends Lambda implements QuadFunction {
                 String desc;
                 boolean visible = false;
                 // The description shows only when enabled and it is non-null and not blank.
-                if (enabled && (desc = ((HubItemState) item.getValue()).description) != null && !StringUtils.isBlank(desc)) {
+                if (enabled && (desc = ((HubItemState) item.getValue()).description) != null && !StringsKt.isBlank(desc)) {
                     visible = true;
                 }
                 Modifier layoutMod = d.d(emptyModifier, 1.0f);

@@ -41,6 +41,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class CommonUtils {
     public static Class cachedClass;
@@ -477,7 +478,7 @@ public abstract class CommonUtils {
         String navigateUri = bk.navigateUri;
         // The long-form date is set only for navigate URIs starting with "prerelease" that also
         // have a publish time. Otherwise it stays null.
-        if (StringUtils.startsWith(navigateUri, "prerelease", false) && publishTime != null) {
+        if (StringsKt.startsWith(navigateUri, "prerelease", false) && publishTime != null) {
             Locale locale2 = Locale.getDefault();
             prereleaseDate = new SimpleDateFormat("MMMM dd, yyyy", locale2).format(publishTime);
         }
@@ -492,7 +493,7 @@ public abstract class CommonUtils {
         }
         boolean available = !(profileState instanceof UnavailableProfileState) && !(profileState instanceof RemovedProfileState);
         // Navigation needs a non-blank URI, and entries of kind 3 never navigate.
-        boolean hasNavigation = !StringUtils.isBlank(navigateUri) && releaseEntry.kind != 3;
+        boolean hasNavigation = !StringsKt.isBlank(navigateUri) && releaseEntry.kind != 3;
         String description = bk.description;
         Marker172 marker172 = releaseEntry.marker;
         String title = bk.title;

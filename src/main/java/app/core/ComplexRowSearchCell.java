@@ -23,6 +23,7 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.StringsKt;
 
 /**
  * Search result row whose text lines are chosen by the flags fixed at construction. Each render()
@@ -214,7 +215,7 @@ public final class ComplexRowSearchCell implements ElementComponent {
         String dot_space_dot = TextRenderer.joinNonEmptyParts(parts);
 
         // End of the white-highlighted prefix: up to the first bullet separator
-        boolean dot_index_foo = StringUtils.contains(dot_space_dot, "\u2022", false);
+        boolean dot_index_foo = StringsKt.contains(dot_space_dot, "\u2022", false);
         // A zero end means the span colors nothing.
         int zero = 0;
 

@@ -51,6 +51,7 @@ import java.util.List;
 import java.util.Map;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.ArraysKt;
 
 /**
  * Holds up to seven untyped slots whose meaning depends on variant. Each constructor sets variant
@@ -400,7 +401,7 @@ public final class ComponentHolder19 implements RootViewProvider, QualitySetting
                         ComponentBundle[] bundles = component.custom().bundleArray("items");
                         List items;
                         if (bundles != null) {
-                            items = ArrayOps.toList(bundles);
+                            items = ArraysKt.toList(bundles);
                         } else {
                             items = null;
                         }

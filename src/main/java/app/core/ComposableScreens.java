@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content lambdas; {@link #index} selects which body {@link #invoke} runs.
@@ -270,7 +271,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
             skipComposer.skipToGroupEnd();
         } else {
             String title = section.title;
-            if (title != null && !StringUtils.isBlank(title)) {
+            if (title != null && !StringsKt.isBlank(title)) {
                 ClickRole role = ClickRole.BUTTON;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-805232554);

@@ -39,6 +39,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 // Two-argument lambda whose body is picked by kind; most kinds emit composable content.
 public final class ComposeLambda3 extends Lambda implements BinaryFunction {
@@ -1057,7 +1058,7 @@ public final class ComposeLambda3 extends Lambda implements BinaryFunction {
                     String trailingText = itemData.item.details.subtitle;
                     if (trailingText != null) {
                         String matchedText = trailingText;
-                        if (StringUtils.isBlank(trailingText)) {
+                        if (StringsKt.isBlank(trailingText)) {
                             matchedText = null;
                         }
                         if (matchedText != null) {

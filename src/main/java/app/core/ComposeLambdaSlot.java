@@ -39,6 +39,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 // Three-argument composable lambda; kind selects which body runs in invoke.
 public final class ComposeLambdaSlot extends Lambda implements TriFunction {
@@ -824,7 +825,7 @@ public final class ComposeLambdaSlot extends Lambda implements TriFunction {
                     // A null, empty or whitespace-only subtitle is not shown, and the larger
                     // extraLarge gap takes the place of the subtitle plus the large gap. The two
                     // branches use different group keys.
-                    if (subtitle != null && !StringUtils.isBlank(subtitle)) {
+                    if (subtitle != null && !StringsKt.isBlank(subtitle)) {
                         composerCore.startReplaceableGroup(-1728230147);
                         DefaultServiceProvider.subtitle(subtitle, composer, 0);
                         EventFactory2.Divider(composer,

@@ -48,6 +48,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class ComposeRowUtils {
     public static final String episodeUriFor(PlayerState playerState) {
@@ -1693,16 +1694,16 @@ public abstract class ComposeRowUtils {
     }
 
     public static String normalizeSpotifyUri(String str) {
-        if (!StringUtils.contains(str, "open.spotify.com", false)) {
+        if (!StringsKt.contains(str, "open.spotify.com", false)) {
             // Strings containing the web host are returned unchanged. Anything else gains the
             // scheme prefix unless it already starts with it (case-sensitive).
             if (!TextUtilsKt.startsWith(str, "spotify", false)) {
                 str = "spotify:".concat(str);
             }
-            if (StringUtils.contains(str, "://", false)) {
+            if (StringsKt.contains(str, "://", false)) {
                 str = str.substring(0, StringUtils.indexOf(str, "://", 0, false, 6)) + "/" + str.substring(StringUtils.indexOf(str, "://", 0, false, 6) + 3);
             }
-            if (StringUtils.contains(str, "/", false)) {
+            if (StringsKt.contains(str, "/", false)) {
                 // All slashes then become colons. A bare path such as "track/abc" therefore ends
                 // up with the prefix and colons as separators.
                 str = RegexReplacer.replace("/", str, ":");

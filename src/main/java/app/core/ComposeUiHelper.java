@@ -43,6 +43,7 @@ import kotlin.Unit;
 import androidx.lifecycle.Lifecycle;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.collections.ArraysKt;
 
 public abstract class ComposeUiHelper implements BarController {
 
@@ -196,11 +197,11 @@ public abstract class ComposeUiHelper implements BarController {
     }
 
     public static Single queryAsSingle(MixedContentRouter router, String query, String[] ids) {
-        return router.loadSingle(ArrayOps.toList(ids), query, false);
+        return router.loadSingle(ArraysKt.toList(ids), query, false);
     }
 
     public static Observable queryAsObservable(MixedContentRouter router, String query, String[] ids) {
-        return router.loadObservable(ArrayOps.toList(ids), query, false);
+        return router.loadObservable(ArraysKt.toList(ids), query, false);
     }
 
     // Lower level values are more severe; a message is logged when it is at most as verbose as logLevel

@@ -8,6 +8,7 @@ import com.spotify.encoremobile.component.buttons.EncoreButton;
 import com.spotify.encoremobile.facepile.FaceView;
 import com.spotify.mobius.Connection;
 import com.spotify.musiclone.R;
+import kotlin.text.StringsKt;
 
 /**
  * Mobius connection that draws each ViewModel2 into the composer views. The last* fields and
@@ -82,7 +83,7 @@ public final class ComposerConnection implements Connection {
 
             // The button is shown only for non-blank text in a focused field, and it is disabled
             // once the limit is exceeded.
-            boolean showButton = !StringUtils.isBlank(text) && ((EditText) holder3.fourth).hasFocus();
+            boolean showButton = !StringsKt.isBlank(text) && ((EditText) holder3.fourth).hasFocus();
             ((EncoreButton) holder3.eighth).setVisibility(showButton ? 0 : 8);
             ((EncoreButton) holder3.eighth).setEnabled(remaining >= 0);
         }

@@ -16,6 +16,7 @@ import io.reactivex.rxjava3.functions.Function3;
 import io.reactivex.rxjava3.functions.Predicate;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves many interfaces. Only apply, apply(3) and test switch on kind; every other
@@ -150,7 +151,7 @@ public final class CompositeFunction implements ActivityResultHandler, Predicate
             case 20:
                 return ((OperationResult) obj) instanceof FailureResult;
             default:
-                return !StringUtils.isBlank((String) obj);
+                return !StringsKt.isBlank((String) obj);
         }
     }
 

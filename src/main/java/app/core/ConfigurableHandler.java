@@ -270,7 +270,7 @@ public final class ConfigurableHandler implements SuccessContinuation, ItemProvi
     values.deleted = 0;
     final long[] control = values.control;
     if (control != HashTables.EMPTY_CONTROL) {
-      ArraysUtil.fill(control);
+      ArrayOps.fill(control);
       final long[] control2 = values.control;
       final int size = values.size;
       final int n = size >> 3;

@@ -30,6 +30,7 @@ import java.util.regex.Pattern;
 import okhttp3.ResponseBody;
 import androidx.media3.common.Format;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Each instance wraps one target. kind picks the branch in map, injectDependencies and
@@ -286,7 +287,7 @@ public final class ConfiguredHandler implements StateListener, EventListener6, U
           if (!((Pattern) ((MultiRoleAdapter3) config.patternHolder).delegate).matcher(w).matches()) {
             throw new IllegalArgumentException("Invalid uri passed: ".concat(w));
           }
-          String str = "examplemusic:episode:".concat(StringUtils.substringAfter(w, "episode:", w));
+          String str = "examplemusic:episode:".concat(StringsKt.substringAfter(w, "episode:", w));
           // This is true only when the "filter" extra equals "downloaded".
           boolean equal = PlaybackUtils.objectsEqual(intent.getStringExtra("filter"), "downloaded");
           Bundle bundle = ErrorCodes.bundleOf(new Pair3[] {

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.Set;
 import javax.inject.Provider;
+import kotlin.collections.ArraysKt;
 
 public final class ContentFilterProvider implements Provider {
     /**
@@ -14,7 +15,7 @@ public final class ContentFilterProvider implements Provider {
         ContentKind[] contentKindArr = {ContentKind.VIDEO_SHOWS};
         int i = ContentFilter.stable;
         Set defaultSet = ContentFilterDefaults.DEFAULT_SET;
-        FILTER = new ContentFilter(defaultSet, ArrayOps.toSet(contentKindArr));
+        FILTER = new ContentFilter(defaultSet, ArraysKt.toSet(contentKindArr));
     }
 
     @Override // javax.inject.Provider

@@ -12,6 +12,7 @@ import com.spotify.yourlibrary.uiusecases.elements.accessory.AccessoryView;
 
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 /**
  * Serves two layouts: mode 0 is a library row from RowViewFactory, and mode 1, the one-argument
@@ -109,8 +110,8 @@ public final class ContentItemViewHolder implements ElementComponent {
                 textView.setText(subtitle);
                 // Without a subtitle the line stays reserved (invisible) while badges are shown, else it is gone.
                 int visibility = 0;
-                if (subtitle != null && !StringUtils.isBlank(subtitle) || !hasBadge) {
-                    if ((subtitle == null || StringUtils.isBlank(subtitle)) && !hasBadge) {
+                if (subtitle != null && !StringsKt.isBlank(subtitle) || !hasBadge) {
+                    if ((subtitle == null || StringsKt.isBlank(subtitle)) && !hasBadge) {
                         visibility = 8;
                     }
                 } else {

@@ -29,6 +29,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * A single two-argument composable body whose behaviour is chosen by branch. Each branch casts
@@ -311,7 +312,7 @@ public final class ContentLambda28
                                 // the filter's own colour. Without a usable colorHex, both stops
                                 // use the same fixed value.
                                 String str = primaryFilter.colorHex;
-                                if (str != null && !StringUtils.isBlank(str)) {
+                                if (str != null && !StringsKt.isBlank(str)) {
                                     ColorTokens2[] colorTokens2Arr = new ColorTokens2[2];
                                     long first = PlayerUiUtils.toLongBits(4294967295L);
                                     colorTokens2Arr[0] = new ColorTokens2(first);
@@ -348,7 +349,7 @@ public final class ContentLambda28
                     // This compares the raw kind with 2, while the gradient above switches on
                     // ArrayFactory.ordinalOf(kind); the two numbers need not be equal for the same
                     // filter.
-                    if (primaryFilter.kind == 2 && (chipHex = primaryFilter.colorHex) != null && !StringUtils.isBlank(chipHex)) {
+                    if (primaryFilter.kind == 2 && (chipHex = primaryFilter.colorHex) != null && !StringsKt.isBlank(chipHex)) {
                         long accent = PlayerUiUtils.intToColorBits(Color.parseColor(chipHex));
                         SemanticColor semanticColor = SemanticColor.BrightAccent;
                         ColorOverride colorOverride = new ColorOverride(2, accent);

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body for three unrelated layouts. Each constructor fixes the variant (0, 2 or 1), and
@@ -250,7 +251,7 @@ public final class ContentLambda31 extends Lambda implements BinaryFunction {
                 HeaderImage headerImage;
                 // An image is shown only when both imageUri and uri are non-blank; otherwise
                 // headerImage stays null.
-                if (imageUri != null && !StringUtils.isBlank(imageUri) && (uri = header.uri) != null && !StringUtils.isBlank(uri)) {
+                if (imageUri != null && !StringsKt.isBlank(imageUri) && (uri = header.uri) != null && !StringsKt.isBlank(uri)) {
                     final SpotifyUriFactory uriFactory = FolderRef.uriFactory;
                     // artist links get their own image style
                     final FontCache imageStyle = InvitationTokenParser.isAnyType(uri, LinkType.ARTIST, LinkType.ARTIST_AUTOPLAY, LinkType.ARTIST_RADIO) ? ArtistImageStyle.INSTANCE : DefaultImageStyle.INSTANCE;

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.collections.ArraysKt;
 
 /**
  * Screen for a voting root; its properties are fixed at construction.
@@ -28,7 +29,7 @@ public final class ContentProvider3 implements ContentWithProperties {
         // No references are passed to the saved-items store.
         ReferenceHolder[] referenceHolderArr = new ReferenceHolder[0];
         PlaylistVoteContinuation playlistVoteContinuation = new PlaylistVoteContinuation(this, null);
-        SavedItemsStore savedItemsStore = new SavedItemsStore(playlistVoteContinuation, ArrayOps.toList(referenceHolderArr));
+        SavedItemsStore savedItemsStore = new SavedItemsStore(playlistVoteContinuation, ArraysKt.toList(referenceHolderArr));
         ActionDispatchLambda actionDispatchLambda = new ActionDispatchLambda(this, 16);
         ComposableLambda composableLambdaWrapper = ComposableLambdaKt.composableLambdaInstance(1195125687, true, actionDispatchLambda);
         InitFunction initFunction = new InitFunction(this);

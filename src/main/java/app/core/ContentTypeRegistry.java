@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.ArraysKt;
 
 /**
  * Static table from integer codes to type bindings. Code 0 maps to one required and two optional
@@ -17,7 +18,7 @@ public final class ContentTypeRegistry {
     static {
         Pair3[] pairs = new Pair3[2];
         Integer zero = 0;
-        Set pqmTypes = ArrayOps.toSet(new TypeKey[]{new RequiredKey(EpisodeV4.class), new OptionalKey(EpisodeExtras.class), new OptionalKey(EpisodeAttributes.class)});
+        Set pqmTypes = ArraysKt.toSet(new TypeKey[]{new RequiredKey(EpisodeV4.class), new OptionalKey(EpisodeExtras.class), new OptionalKey(EpisodeAttributes.class)});
         pairs[0] = new Pair3(zero, pqmTypes);
         Integer one = 1;
         Set srTypes = ListHelper.setOf(PodcastFeaturedEpisode.class);

@@ -7,6 +7,7 @@ import io.reactivex.rxjava3.core.Observable;
 import java.util.Collections;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.StringsKt;
 
 /**
  * Opens the context menu for a URI. The URI is normalised first. Caller-supplied ItemInfo then
@@ -268,7 +269,7 @@ implements ActionListener2 {
         // Artwork is left out when imageUri is null or blank, so Uri.parse only sees non-blank
         // strings.
         showMenu(connectivitySource, Observable.just(new ContextMenuViewModel(new ItemOptionsModel(title,
-                (imageUri = itemInfo.imageUri) != null && !StringUtils.isBlank(imageUri) ? new ItemOptionsUri(Uri.parse(imageUri), ArtworkDefaults.DEFAULT) : null, null, 4),
+                (imageUri = itemInfo.imageUri) != null && !StringsKt.isBlank(imageUri) ? new ItemOptionsUri(Uri.parse(imageUri), ArtworkDefaults.DEFAULT) : null, null, 4),
                 Collections.singletonList(((ViewModelFactory3) imageSource.delegate).create(connectivitySource, itemInfo.notInterestedConfig)))), PageId.UNKNOWN);
     }
 

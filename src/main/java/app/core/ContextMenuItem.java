@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import androidx.fragment.app.FragmentManager;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * One class serves ten menu entries. `kind` picks the behaviour in every method, and host,
@@ -422,7 +423,7 @@ public final class ContextMenuItem implements MenuItemSource {
                 ((GateCache) this.host).load((String) this.extra, interactionId != null ? interactionId.value : null, new SwitchLambda4(this, 29));
                 return;
             case 2:
-                ((BaseDialogFragment3) ((FragmentProvider) MapUtils.getValue((Map) this.payload, DialogKey.class)).create()).show(((Activity2) this.host).getSupportFragmentManager(), (String) null);
+                ((BaseDialogFragment3) ((FragmentProvider) MapsKt.getValue((Map) this.payload, DialogKey.class)).create()).show(((Activity2) this.host).getSupportFragmentManager(), (String) null);
                 return;
             case 3:
                 ((IntentHandler3) this.host).handle((Intent) this.extra);

@@ -10,6 +10,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * One adapter for three targets chosen by variant: 0 adds to a jam, 1 to liked songs, any other
@@ -44,11 +45,11 @@ public final class ContextSourceAdapter implements CurationSource, TrackAdder {
         switch (this.variant) {
             case 0:
                 // Every recommendation section except the jam exclusions.
-                return SetUtils.minus(ArraysUtil.toSet(RecommendationSection.values()), JamSections.EXCLUDED);
+                return SetUtils.minus(ArraysKt.toSet(RecommendationSection.values()), JamSections.EXCLUDED);
             case 1:
-                return ArraysUtil.toSet(new RecommendationSection[]{RecommendationSection.LIKED_SONGS, RecommendationSection.SOCIAL_RECOMMENDATIONS});
+                return ArraysKt.toSet(new RecommendationSection[]{RecommendationSection.LIKED_SONGS, RecommendationSection.SOCIAL_RECOMMENDATIONS});
             default:
-                return ArraysUtil.toSet(new RecommendationSection[]{RecommendationSection.MOST_PLAYED_SONGS, RecommendationSection.SOCIAL_RECOMMENDATIONS});
+                return ArraysKt.toSet(new RecommendationSection[]{RecommendationSection.MOST_PLAYED_SONGS, RecommendationSection.SOCIAL_RECOMMENDATIONS});
         }
     }
 

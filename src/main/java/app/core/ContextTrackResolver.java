@@ -7,6 +7,7 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableElementAtMaybe;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeEmpty;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatten;
+import kotlin.text.StringsKt;
 
 public final class ContextTrackResolver implements TrackDataSource {
     public final Object context;
@@ -68,7 +69,7 @@ public final class ContextTrackResolver implements TrackDataSource {
                 }
                 if (((DescriptionWidgetFlags) multipartWriter.payload).isEnabled() && i == 0) {
                     String metadataString = ComposablesC.getMetadataString(contextTrack, "show.html_description");
-                    if (metadataString != null && !StringUtils.isBlank(metadataString) && !ComposablesC.isEpisodeLocked(contextTrack) && (!ComposablesC.isShowRestricted(contextTrack) || multipartWriter.urlEncoded)) {
+                    if (metadataString != null && !StringsKt.isBlank(metadataString) && !ComposablesC.isEpisodeLocked(contextTrack) && (!ComposablesC.isShowRestricted(contextTrack) || multipartWriter.urlEncoded)) {
                         String metadataString2 = ComposablesC.getMetadataString(contextTrack, "album_uri");
                         String[] strArr = new String[1];
                         if (metadataString2 == null) {

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 public final class ContributorShareCoroutine extends SuspendBlock implements Function2 {
     public final NpvWidgetController $this_with;

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.spotify.musiclone.R;
+import kotlin.text.StringsKt;
 
 public final class CopyrightHolder implements Component {
     public final int variant;
@@ -51,7 +52,7 @@ public final class CopyrightHolder implements Component {
                 String copyrightIconUri = copyrightData.copyrightIconUri;
                 // A blank or null icon URI leaves only the text. Otherwise the URI and the text
                 // are joined with a newline separator.
-                String string = !StringUtils.isBlank(copyrightIconUri) ? RegexReplacer.join('\n', copyrightIconUri, copyrightData.text) : copyrightData.text;
+                String string = !StringsKt.isBlank(copyrightIconUri) ? RegexReplacer.join('\n', copyrightIconUri, copyrightData.text) : copyrightData.text;
                 this.textView.setText(string);
                 break;
             default:

@@ -14,6 +14,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.Disposable;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.text.StringsKt;
 
 /**
  * Row showing a creator with a follow action. bind pushes screen data into compose state and
@@ -80,7 +81,7 @@ public final class CreatorFollowRow implements EntityRowView {
         this.currentId = creatorUri;
         String accessibilityText = creatorFollowRowComponent.accessibilityText;
         // A blank accessibility text falls back to the title, so the row always has some label.
-        if (StringUtils.isBlank(accessibilityText)) {
+        if (StringsKt.isBlank(accessibilityText)) {
             accessibilityText = creatorFollowRowComponent.title;
         }
         Artwork2 avatarArtworkInfo = creatorFollowRowComponent.visual.avatar;

@@ -17,6 +17,7 @@ import com.spotify.yourlibrary.uiusecases.elements.prereleasebadge.PreReleaseBad
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Binds one library row's state onto the card's child views. Equality and hash cover the eleven
@@ -88,7 +89,7 @@ public final class DefaultCardBinding implements ViewProvider {
         textView.setText(description);
         // A null or blank description uses 4 (INVISIBLE), so the text keeps its space and the
         // layout does not shift between rows.
-        textView.setVisibility(description != null && !StringUtils.isBlank(description) ? 0 : 4);
+        textView.setVisibility(description != null && !StringsKt.isBlank(description) ? 0 : 4);
         // Must run after the overlay is rendered or cleared above, because it reads the overlay's
         // current content description.
         TextDescription dateDescription = new TextDescription(dateOverlayView.getContentDescription());

@@ -21,6 +21,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One function object whose behaviour is picked by functionId. The receiver and the argument are
@@ -307,7 +308,7 @@ public final class DelegatingFunction extends BoundCallable implements Function1
             // Descriptions are joined with ", ", so "A" and "B" give "A, B".
             String joined = CollectionUtils.joinToString(descriptions, ", ", null, null, 0, null, 62);
             // An empty or blank join leaves the content description null, clearing it.
-            if(!StringUtils.isBlank(joined)) {
+            if(!StringsKt.isBlank(joined)) {
                contentDescription = joined;
             }
          }

@@ -25,6 +25,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of several deferred actions on {@link #target}, selected by {@link #caseIndex}.
@@ -543,7 +544,7 @@ public final class DelegatingInvoker extends Lambda implements ObjectSupplier {
           }
           // A description alone is enough for a subtitle slot, so text may still be null or blank
           // here.
-          if (subtitleText != null && !StringUtils.isBlank(subtitleText) || description != null) {
+          if (subtitleText != null && !StringsKt.isBlank(subtitleText) || description != null) {
             String text = subtitle != null ? subtitle.text : null;
             String secondaryText = subtitle != null ? subtitle.secondaryText : null;
             int sizeIndex = ArrayFactory.ordinalOf(size);
@@ -617,7 +618,7 @@ public final class DelegatingInvoker extends Lambda implements ObjectSupplier {
         // A footer is built for non-blank footer text, an action, or a card with playback but no
         // primary action. In that last case the primary action moves into the footer. The slot and
         // footer conditions exclude each other, so the action lands in only one of them.
-        if (footerText != null && !StringUtils.isBlank(footerText) || action != null || !CardModels.hasPrimaryAction(cardmodel) && CardModels.hasPlayback(playback)) {
+        if (footerText != null && !StringsKt.isBlank(footerText) || action != null || !CardModels.hasPrimaryAction(cardmodel) && CardModels.hasPlayback(playback)) {
           String text = footer != null ? footer.text : null;
           ActionView actionview;
           if (action != null) {

@@ -10,6 +10,7 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class DeviceStateMappers {
     public static final List mobileDeviceTypes = CollectionsKt.listOf(new ConnectionType2[]{ConnectionType2.SMARTPHONE, ConnectionType2.TABLET});
@@ -129,7 +130,7 @@ public abstract class DeviceStateMappers {
             if (selectedDevice != null) {
                 String activeName = resolveActiveDeviceName(source);
                 if (activeName != null) {
-                    matched = StringUtils.equals(activeName, selectedDevice, false);
+                    matched = StringsKt.equals(activeName, selectedDevice, false);
                     compared = matched;
                 }
                 if (compared != null) {

@@ -22,6 +22,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One Action type serving many unrelated tasks. `kind` picks the branch, and `target` and
@@ -369,7 +370,7 @@ public final class DispatchAction2 implements Action {
                     if (albumUri == null) {
                         albumUri = "";
                     }
-                    if (!StringUtils.isBlank(albumUri)) {
+                    if (!StringsKt.isBlank(albumUri)) {
                         hitSink.onEvent(albumUri, hitFactory.create(hitType, albumUri));
                     }
                 } else {

@@ -33,6 +33,7 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 // Shared consumer; the handler that runs is chosen by kind, with target and extra as its captured state.
 public final class DispatchConsumer implements Consumer {
@@ -160,7 +161,7 @@ public final class DispatchConsumer implements Consumer {
                             String[] blacklist = attrSetup.context.getResources()
                                     .getStringArray(R.array.attribution_blacklist);
                             for (String bl : blacklist) {
-                                if (StringUtils.contains(uriStr, bl, false)) {
+                                if (StringsKt.contains(uriStr, bl, false)) {
                                     attributionUri = Uri.EMPTY;
                                     break;
                                 }

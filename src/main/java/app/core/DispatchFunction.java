@@ -55,6 +55,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import spotify.your_library.esperanto.proto.YourLibraryContainsRequest;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * This is one Rx function whose behavior is chosen by selector. The type of the input, primary and
@@ -173,10 +174,10 @@ public final class DispatchFunction implements Function {
                 // Blank footnotes and captions become null, while title, subtitle and body fall
                 // back to an empty string. The two actions pass through as they are, including
                 // null.
-                String footnoteText = footnote != null && !StringUtils.isBlank(footnote) ? footnote : null;
+                String footnoteText = footnote != null && !StringsKt.isBlank(footnote) ? footnote : null;
 
                 String caption = response.caption;
-                String captionText = caption != null && !StringUtils.isBlank(caption) ? caption : null;
+                String captionText = caption != null && !StringsKt.isBlank(caption) ? caption : null;
 
                 String uri = (String) secondary;
                 String primaryAction = response.primaryAction;

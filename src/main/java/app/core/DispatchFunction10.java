@@ -61,6 +61,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import spotify.collection.esperanto.proto.CollectionPlayRequest;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class DispatchFunction10 implements Function {
     public final int kind;
@@ -265,7 +266,7 @@ public final class DispatchFunction10 implements Function {
                 } else if (actionIndex == 3) {
                     ExactTimeSpan delay = ExactTimeSpan.ofMillis(action.getRetry().getDelayMs());
                     String message = action.getRetry().getMessage();
-                    paymentAction = new Delayed(delay, message != null && !StringUtils.isBlank(message) ? message : null);
+                    paymentAction = new Delayed(delay, message != null && !StringsKt.isBlank(message) ? message : null);
                 } else {
                     paymentAction = NoAction.INSTANCE;
                 }

@@ -61,6 +61,7 @@ import spotify.your_library.esperanto.proto.YourLibraryContainsResponse;
 import spotify.your_library.esperanto.proto.YourLibraryContainsResponseEntity;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * A single Function that branches on kind; owner and extra hold the values each branch casts and
@@ -349,10 +350,10 @@ public final class DispatchFunction11 implements Function {
                         // A type found only in fallbacks never produces a model; this path always
                         // ends in an exception.
                         if (!items.containsKey(type2)) {
-                            Preconditions2.fail(MapUtils.getValue(fallbacks, object2.getClass()));
+                            Preconditions2.fail(MapsKt.getValue(fallbacks, object2.getClass()));
                             throw null;
                         }
-                        ItemDefinition definition = (ItemDefinition) MapUtils.getValue(items, object2.getClass());
+                        ItemDefinition definition = (ItemDefinition) MapsKt.getValue(items, object2.getClass());
                         ComponentType component = definition.component;
                         // The key is the selector's result as a string, so the selector must not
                         // return null.

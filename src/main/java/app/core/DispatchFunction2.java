@@ -63,6 +63,7 @@ import kotlin.Unit;
 import spotify.your_library.esperanto.proto.YourLibraryContainsResponse;
 import spotify.your_library.esperanto.proto.YourLibraryContainsResponseEntity;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Behaviour of apply is chosen by kind, and primary and secondary carry the inputs each case casts
@@ -99,7 +100,7 @@ public final class DispatchFunction2 implements Function {
             String value = ((StringValue) objectSupplier.invoke()).getValue();
             // A null from getValue throws here rather than being treated as absent.
             PlaybackUtils.requireNonNull(value);
-            if (!StringUtils.isBlank(value)) {
+            if (!StringsKt.isBlank(value)) {
                 myValue = value;
             }
         }

@@ -51,6 +51,7 @@ import okhttp3.Response;
 
 import retrofit2.HttpException;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Behaviour depends entirely on selector, and capture holds the object that case reads, so each
@@ -284,7 +285,7 @@ public final class DispatchFunction8 implements Function {
                 ArrayList results = new ArrayList(IterableHelpers.sizeOr(preferences, 10));
                 // Preferences with a complete group key, url and title are merged into one PreferenceGroup per key.
                 for (Preference preference : preferences) {
-                    if (preference.groupKey != null && !StringUtils.isBlank(preference.groupKey) && preference.groupUrl != null && !StringUtils.isBlank(preference.groupUrl) && preference.groupTitle != null && !StringUtils.isBlank(preference.groupTitle)) {
+                    if (preference.groupKey != null && !StringsKt.isBlank(preference.groupKey) && preference.groupUrl != null && !StringsKt.isBlank(preference.groupUrl) && preference.groupTitle != null && !StringsKt.isBlank(preference.groupTitle)) {
                         Iterator keyIterator = groupKeys.iterator();
                         Object existingKey;
                         while (true) {
@@ -300,7 +301,7 @@ public final class DispatchFunction8 implements Function {
                         String foundKey = (String) existingKey;
                         // The group key was checked as non-blank above, so in practice this branch
                         // runs only when the key has not been seen before.
-                        if (foundKey == null || StringUtils.isBlank(foundKey)) {
+                        if (foundKey == null || StringsKt.isBlank(foundKey)) {
                             List groupPreferences = Collections.singletonList(mapPreference(preference));
                             PreferenceGroup preferenceGroup = new PreferenceGroup(preference.groupUrl, preference.groupTitle, preference.groupKey, groupPreferences);
                             groups.add(preferenceGroup);
@@ -537,7 +538,7 @@ public final class DispatchFunction8 implements Function {
                 String message = ((ErrorFallbackHolder) this.capture).message;
                 // z starts true, so a null or blank message gives 4 and a non-blank message gives
                 // 2.
-                if (message != null && !StringUtils.isBlank(message)) {
+                if (message != null && !StringsKt.isBlank(message)) {
                     z = false;
                 }
                 if (z) {

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * One Function1 class for many lambdas. switchId picks the body, and firstArg and secondArg hold
@@ -465,7 +466,7 @@ public final class DispatchLambda3 extends Lambda implements Function1 {
                 // isEnabled is read again for each gated entry, so the logged value can differ
                 // from the values used below.
                 Logger.log("[ALSM.FKS] Property is: " + enabled);
-                return SetUtils.setOf(new Object[]{policy.property0(), policy.property1(), policy.property2(), LoopFactories.invokeIf(new DelegatingGetter(policy, 15), !((Enabler) this.secondArg).isEnabled()), policy.property4(), policy.property5(), policy.property6(), policy.property7(), policy.property8(), policy.property9(), policy.property10(), policy.property11(), policy.property12(), policy.property13(), policy.property14(), policy.property15(), policy.property16(), policy.property17(), policy.property18(), policy.property19(), policy.property20(), policy.property21(), policy.property22(), policy.property23(), policy.property24(), policy.property25(), policy.property26(), LoopFactories.invokeIf(new DelegatingGetter(policy, 16), model.isEnabled()), LoopFactories.invokeIf(new DelegatingGetter(policy, 17), model.isEnabled()), LoopFactories.invokeIf(new DelegatingGetter(policy, 18), model.isEnabled())});
+                return SetsKt.setOf(new Object[]{policy.property0(), policy.property1(), policy.property2(), LoopFactories.invokeIf(new DelegatingGetter(policy, 15), !((Enabler) this.secondArg).isEnabled()), policy.property4(), policy.property5(), policy.property6(), policy.property7(), policy.property8(), policy.property9(), policy.property10(), policy.property11(), policy.property12(), policy.property13(), policy.property14(), policy.property15(), policy.property16(), policy.property17(), policy.property18(), policy.property19(), policy.property20(), policy.property21(), policy.property22(), policy.property23(), policy.property24(), policy.property25(), policy.property26(), LoopFactories.invokeIf(new DelegatingGetter(policy, 16), model.isEnabled()), LoopFactories.invokeIf(new DelegatingGetter(policy, 17), model.isEnabled()), LoopFactories.invokeIf(new DelegatingGetter(policy, 18), model.isEnabled())});
             }
         }
     }

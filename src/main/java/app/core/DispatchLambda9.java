@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * One unary function object whose behavior is picked by caseId; captured holds the per-case
@@ -533,7 +534,7 @@ public final class DispatchLambda9 extends Lambda implements Function1 {
             }
             case 24: {
                 final NetworkAddressChecker networkAddressChecker = (NetworkAddressChecker)o;
-                final Set of = ArraysUtil.setOf(new NetworkProtocol[]{NetworkProtocol.M_DNS, NetworkProtocol.CONNECT});
+                final Set of = SetsKt.setOf(new NetworkProtocol[]{NetworkProtocol.M_DNS, NetworkProtocol.CONNECT});
                 final CompositeRule compositeRule = (CompositeRule)o2;
                 return new UnknownItemFilter(compositeRule, of, networkAddressChecker);
             }

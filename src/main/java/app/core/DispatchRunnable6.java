@@ -54,6 +54,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of many unrelated tasks, chosen by type in run(). The four Object slots carry that
@@ -283,7 +284,7 @@ public final class DispatchRunnable6 implements Runnable {
                     UiDelegate uiDelegate = (UiDelegate) this.second;
                     String tag = holder.tag;
                     // A null or blank tag skips the thumbnail load.
-                    if (tag != null && !StringUtils.isBlank(tag)) {
+                    if (tag != null && !StringsKt.isBlank(tag)) {
                         ImageRequest imageRequest = ((ImageLoader) uiDelegate.host).load(tag);
                         imageRequest.setLowPriority();
                         imageRequest.loadInto(trailerView.thumbnail, null);

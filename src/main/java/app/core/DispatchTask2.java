@@ -47,6 +47,7 @@ import androidx.media3.common.Format;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Runs one of many unrelated jobs picked by type. payload, target and extra hold that job's inputs
@@ -486,7 +487,7 @@ public final class DispatchTask2 implements Runnable {
                     LinkedHashMap observerMap = (LinkedHashMap) m.extra;
                     // The map is presized from the observer count and keeps the insertion order of
                     // the source entries.
-                    int sizeEntries = MapUtils.mapCapacity(observerMap.size());
+                    int sizeEntries = MapsKt.mapCapacity(observerMap.size());
                     Map map = new LinkedHashMap(sizeEntries);
                     for (Object o2 : observerMap.entrySet()) {
                         Map.Entry entry = (Map.Entry) o2;

@@ -41,6 +41,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlinx.serialization.SerializationException;
 import com.squareup.moshi.Moshi;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Function whose behaviour is picked by kind, fixed at construction. The payload's type must match
@@ -424,7 +425,7 @@ public final class DispatchingFunction implements Function {
             case 21: {
                 CharSequence loadingFailed = (CharSequence) ((PlayerState) x).contextMetadata().get("loading.failed");
                 // Playback counts as started when loading.failed is absent or blank.
-                if (loadingFailed == null || StringUtils.isBlank(loadingFailed)) {
+                if (loadingFailed == null || StringsKt.isBlank(loadingFailed)) {
                     String endlessUri = ((EndlessContextSource) this.payload).getContextUri();
                     return Observable.just(new PlayingStarted(endlessUri));
                 }

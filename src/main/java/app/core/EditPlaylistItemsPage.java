@@ -4,6 +4,7 @@ import com.spotify.musiclone.R;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import javax.inject.Provider;
+import kotlin.collections.ArraysKt;
 
 /**
  * Page for editing a playlist's items. Properties are fixed at construction, while content()
@@ -37,7 +38,7 @@ public final class EditPlaylistItemsPage implements ContentWithProperties {
         // The store is given an empty list of LoadDependency values.
         LoadDependency[] dependencies = new LoadDependency[0];
         EditItemsLoadFunction loadFunction = new EditItemsLoadFunction(this, null);
-        SavedItemsStore savedItemsStore = new SavedItemsStore(loadFunction, ArrayOps.asList(dependencies));
+        SavedItemsStore savedItemsStore = new SavedItemsStore(loadFunction, ArraysKt.asList(dependencies));
         ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(-1926578161, true, new SwitchLambda12(this, 27));
         // Saved-state serializer: delegates to SERIALIZER.serialize, which maps an
         // EditPlaylistItemsModel to a Bundle, as the descriptor string records.

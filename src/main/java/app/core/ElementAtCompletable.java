@@ -6,6 +6,7 @@ import io.reactivex.rxjava3.internal.operators.flowable.FlowableElementAtMaybe;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that starts a one-off reactive chain from the controller's primary flowable and

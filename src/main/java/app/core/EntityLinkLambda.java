@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Draws a tooltip (case 0) or a like control (any other index) for the current playback URI, or
@@ -39,7 +40,7 @@ public final class EntityLinkLambda extends Lambda implements BinaryFunction {
                 String playbackUri = state.playbackUri;
                 UserProps userProps;
                 // A null or blank playbackUri yields no props, so no tooltip is drawn.
-                if (playbackUri != null && !StringUtils.isBlank(playbackUri)) {
+                if (playbackUri != null && !StringsKt.isBlank(playbackUri)) {
                     String uri = state.playbackUri;
                     userProps = new UserProps(uri, true, "", "", null, false, null, 112);
                 } else {
@@ -63,7 +64,7 @@ public final class EntityLinkLambda extends Lambda implements BinaryFunction {
                 LikeButtonProps likeProps;
                 // Besides being non-blank, the URI must start with "spotify:" for the like control
                 // to appear.
-                if (playbackUri != null && !StringUtils.isBlank(playbackUri) && TextUtilsKt.startsWithOptional(playbackUri, "spotify:", false)) {
+                if (playbackUri != null && !StringsKt.isBlank(playbackUri) && TextUtilsKt.startsWithOptional(playbackUri, "spotify:", false)) {
                     LikeButtonDefault defaultValue = LikeButtonDefault.INSTANCE;
                     String navigateUri = state.navigateUri;
                     String uri = state.playbackUri;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class EntityShareSender {
     public final ShareData4 shareClient;
@@ -21,7 +22,7 @@ public final class EntityShareSender {
     public final void sendShare(String permalink, int sourceType, String subtitle, String... imageUris) {
         ArrayList<String> validUris = new ArrayList<>();
         for (String imageUri : imageUris) {
-            if (imageUri != null && !StringUtils.isBlank(imageUri)) {
+            if (imageUri != null && !StringsKt.isBlank(imageUri)) {
                 validUris.add(imageUri);
             }
         }

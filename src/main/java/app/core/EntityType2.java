@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.LinkedHashMap;
+import kotlin.collections.MapsKt;
 
 /**
  * Entity kinds, each with a lowercase string value. byValue maps the string back to its constant.
@@ -15,7 +16,7 @@ public enum EntityType2 {
 
     static {
         EntityType2[] values = values();
-        int capacity = MapUtils.mapCapacity(values.length);
+        int capacity = MapsKt.mapCapacity(values.length);
         // The capacity is never below 16, even though there are only three constants.
         if (capacity < 16) {
             capacity = 16;

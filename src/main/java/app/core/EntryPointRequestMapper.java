@@ -8,6 +8,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Function;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.text.StringsKt;
 
 public final class EntryPointRequestMapper implements Function
 {
@@ -35,11 +36,11 @@ public final class EntryPointRequestMapper implements Function
                     } else {
                         s = "";
                     }
-                    if (!StringUtils.isBlank(s)) {
+                    if (!StringsKt.isBlank(s)) {
                         final SpotifyUriFactory factory = FolderRef.FACTORY;
                         s = InvitationTokenParser.get(s).normalized();
                         if (s != null) {
-                            if (!!StringUtils.isBlank(s)) {
+                            if (!!StringsKt.isBlank(s)) {
                                 s = null;
                             }
                             if (s == null) {

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Turns filter chip selections into filter parameters on the show source and builds the chip list.
@@ -130,12 +131,12 @@ public final class EpisodeFilterController implements ShowEpisodesSource {
         }
         FilterParam[] enabledParams = (FilterParam[]) DataDownloadUi.finalizeOrEmpty(params).toArray(new FilterParam[0]);
         FilterParam[] allParams = FilterParamSets.ALL;
-        Iterable enabledIterable = (Iterable) ArraysUtil.asIterable(enabledParams);
+        Iterable enabledIterable = (Iterable) ArraysKt.asIterable(enabledParams);
         // Every known parameter that is not enabled gets removed.
         LinkedHashSet disabledSet = new LinkedHashSet(CollectionSizing.capacityFor(5));
         // Disabled set = ALL minus enabled. For example, if only DownloadedParam is enabled, every
         // other param in ALL is removed.
-        ArraysUtil.toCollection(allParams, disabledSet);
+        ArrayOps.toCollection(allParams, disabledSet);
         disabledSet.removeAll(enabledIterable instanceof Collection ? (Collection) enabledIterable : CollectionsKt.toList(enabledIterable));
         FilterParam[] disabledParams = (FilterParam[]) disabledSet.toArray(new FilterParam[0]);
         FilterParam[] disabledCopy = Arrays.copyOf(disabledParams, disabledParams.length);

@@ -11,6 +11,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 import java.util.Arrays;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.text.StringsKt;
 
 /**
  * Each constructor fixes routeType and stores differently typed objects in the Object fields. The
@@ -136,7 +137,7 @@ public final class EpisodeLinkRouter implements RouteConfigurer {
       }
 
       Pattern separator = RouteDefinition.SEPARATOR;
-      StringUtils.requireNonNegativeLimit(0);
+      StringsKt.requireNonNegativeLimit(0);
       // The pattern is split on SEPARATOR with limit -1, so trailing empty pieces are kept. Every
       // piece but the last is rejoined with ':', and the link's last segment fills the final slot.
       // For example, pieces [x, y, z] and last segment 42 give "x:y:42".

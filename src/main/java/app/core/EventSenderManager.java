@@ -13,6 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Builds the whole event-sending stack once: a single database, a context-provider map, and
@@ -115,7 +116,7 @@ public final class EventSenderManager implements EventSender {
       EventStats stats = new EventStats();
       StatsCollector statsCollector = new StatsCollector(logger, stats);
       HighlightSpanBuilder spanBuilder = new HighlightSpanBuilder(context);
-      Set statsListeners = ArrayOps.toSet(new StatsListener[]{statsCollector, stats});
+      Set statsListeners = ArraysKt.toSet(new StatsListener[]{statsCollector, stats});
       Boolean enabled = Boolean.TRUE;
       // Both flags start as a constant true stream. The caller's property provider may replace or
       // transform it.

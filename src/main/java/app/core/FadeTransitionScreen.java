@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.collections.ArraysKt;
 
 public final class FadeTransitionScreen implements PagesScreen {
     public final PageLoaderFactory provider;
@@ -36,7 +37,7 @@ public final class FadeTransitionScreen implements PagesScreen {
 
     @Override
     public final ComposableLambda content() {
-        return PageLoaderFactory.build(this.provider, new SavedItemsStore(new ProviderLambda(this, null), ArrayOps.asList(new ReferenceHolder[0])), ComposableLambdaKt.composableLambdaInstance(-88260063, true, new UiLambda(this, 21)), new LoadableMobiusConfig(new ContentLambda(this), new MultiLambda2(this, 7), new BuilderTwenty(17), null));
+        return PageLoaderFactory.build(this.provider, new SavedItemsStore(new ProviderLambda(this, null), ArraysKt.asList(new ReferenceHolder[0])), ComposableLambdaKt.composableLambdaInstance(-88260063, true, new UiLambda(this, 21)), new LoadableMobiusConfig(new ContentLambda(this), new MultiLambda2(this, 7), new BuilderTwenty(17), null));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.collections.SetsKt;
+
 /**
  * Component descriptor that wires behavior, instrumentation and UI for the entries it handles.
  */
@@ -13,7 +15,7 @@ public final class FeatureComponent3 implements ComponentDescriptor {
     public final EntityViewHolder ui;
 
     static {
-        ArrayOps.setOf(new ClassKey[]{new ClassKey(Concert3.class), new ClassKey(Location2.class)});
+        SetsKt.setOf(new ClassKey[]{new ClassKey(Concert3.class), new ClassKey(Location2.class)});
     }
 
     public FeatureComponent3(ComponentFactory11 context, Navigator navigation, TourClient repository, MutableState2 resolver) {

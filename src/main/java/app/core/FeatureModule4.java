@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Wires the player, multiplayer and item providers for this module. The bindings map keys slot
@@ -44,7 +45,7 @@ public final class FeatureModule4 implements ModuleRegistry {
         Set set = ListHelper.setOf(PlaybackStateTrait.class);
         pairs[0] = new Pair3(num, set);
         Integer num2 = 2;
-        Set set2 = ArraysUtil.setOf(new RequiredKey[]{new RequiredKey(ArtworkTrait.class), new RequiredKey(SimpleCardTrait2.class)});
+        Set set2 = SetsKt.setOf(new RequiredKey[]{new RequiredKey(ArtworkTrait.class), new RequiredKey(SimpleCardTrait2.class)});
         pairs[1] = new Pair3(num2, set2);
         this.bindings = MapUtils.mapOf(pairs);
     }

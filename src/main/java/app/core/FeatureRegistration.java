@@ -3,6 +3,7 @@ package app.core;
 import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 /**
  * Kind 0 registers ConfigComponent and any other kind registers AlbumComponent. getComponentClass,
@@ -33,7 +34,7 @@ public final class FeatureRegistration implements ComponentBinder6 {
             case 0:
                 // The config component supports two keys, while the album branch supports only the
                 // primary key.
-                return ArrayOps.setOf(
+                return SetsKt.setOf(
                         new KeyBinding[]{
                                 new KeyBinding(PrimaryEventKey.INSTANCE, MappingFunction33.PRIMARY_MAPPER),
                                 new KeyBinding(SecondaryEventKey.INSTANCE, MappingFunction33.SECONDARY_MAPPER)
@@ -50,7 +51,7 @@ public final class FeatureRegistration implements ComponentBinder6 {
                 ComposeLambda26 loggingInit = new ComposeLambda26(8, this, mobiusBuilder);
                 // The config factory covers three entity classes, while the album factory below
                 // covers AlbumV4 alone.
-                Set entityClasses = ArrayOps.setOf(
+                Set entityClasses = SetsKt.setOf(
                         new EntityType[]{
                                 new EntityType(ConfigEntity.class),
                                 new EntityType(Service4.class),

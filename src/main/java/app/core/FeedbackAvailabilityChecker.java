@@ -4,6 +4,7 @@ import com.spotify.player.model.ContextTrack;
 import com.spotify.player.model.PlayerState;
 
 import java.util.Set;
+import kotlin.collections.ArraysKt;
 
 public final class FeedbackAvailabilityChecker {
     public final TypeResolver typeResolver;
@@ -11,7 +12,7 @@ public final class FeedbackAvailabilityChecker {
 
     public FeedbackAvailabilityChecker(TypeResolver typeResolver) {
         this.typeResolver = typeResolver;
-        this.personalizedContextTypes = ArrayOps.toSet(new EntryResult[]{EntryResult.THIS_IS_ARTIST, EntryResult.ARTIST_MIX_READER, EntryResult.BLEND, EntryResult.DAILY_MIX, EntryResult.DAYLIST, EntryResult.DISCOVER_WEEKLY, EntryResult.DESCRIPTO, EntryResult.INSPIREDBY_MIX, EntryResult.ON_REPEAT, EntryResult.RELEASE_RADAR, EntryResult.REPEAT_REWIND, EntryResult.TOPIC_MIX});
+        this.personalizedContextTypes = ArraysKt.toSet(new EntryResult[]{EntryResult.THIS_IS_ARTIST, EntryResult.ARTIST_MIX_READER, EntryResult.BLEND, EntryResult.DAILY_MIX, EntryResult.DAYLIST, EntryResult.DISCOVER_WEEKLY, EntryResult.DESCRIPTO, EntryResult.INSPIREDBY_MIX, EntryResult.ON_REPEAT, EntryResult.RELEASE_RADAR, EntryResult.REPEAT_REWIND, EntryResult.TOPIC_MIX});
     }
 
     /**

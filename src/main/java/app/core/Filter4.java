@@ -42,6 +42,7 @@ import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.MapsKt;
 
 /**
  * One class serves many single-method interfaces. mode picks the behaviour in render,
@@ -475,7 +476,7 @@ public final class Filter4 implements StateListener, ValueRenderer, PlayerEventL
         for (TabSpec tab : (Iterable<TabSpec>) tabs) {
             Iterable sections = tab.sections;
             // The map is never created with a capacity below 16.
-            int capacity = MapUtils.mapCapacity(IterableHelpers.sizeOr(sections, 10));
+            int capacity = MapsKt.mapCapacity(IterableHelpers.sizeOr(sections, 10));
             if (capacity < 16) {
                 capacity = 16;
             }

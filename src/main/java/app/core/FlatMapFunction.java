@@ -16,6 +16,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One Function whose behaviour is picked by kind, and each constant fixes one kind. To know what a
@@ -78,7 +79,7 @@ public final class FlatMapFunction implements Function {
                 return Boolean.valueOf(bool != null ? bool.booleanValue() : true);
             case 4:
                 // True only for a string that isBlank rejects.
-                return Boolean.valueOf(!StringUtils.isBlank((String) obj));
+                return Boolean.valueOf(!StringsKt.isBlank((String) obj));
             case 5:
                 // Any throwable becomes a Single emitting BadgingState2(false), and the error
                 // itself is dropped.

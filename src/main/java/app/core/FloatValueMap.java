@@ -61,7 +61,7 @@ public final class FloatValueMap {
         if (currentMetadata != ProbeMath.EMPTY_METADATA) {
             // The sentinel is rewritten after the reset so probes still stop at the end of the
             // slots.
-            ArraysUtil.fillEmpty(currentMetadata);
+            ArrayOps.fillEmpty(currentMetadata);
             long[] resetMetadata = this.metadata;
             int currentCapacity = this.capacity;
             int sentinelWord = currentCapacity >> 3;

@@ -51,6 +51,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Static helpers only; the class is abstract and holds no state.
@@ -264,7 +265,7 @@ public abstract class FlowCategoryUtils {
         CharSequence charSequence = (CharSequence) playerState.contextMetadata().get("lexicon_set_type");
         // A missing or blank value counts as no type. A value that is not a CharSequence fails the
         // cast.
-        return (charSequence == null || StringUtils.isBlank(charSequence)) ? false : true;
+        return (charSequence == null || StringsKt.isBlank(charSequence)) ? false : true;
     }
 
     /**

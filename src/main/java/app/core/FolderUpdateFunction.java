@@ -6,6 +6,7 @@ import com.spotify.mobius.Update;
 import com.spotify.mobius.extras.patterns.InnerUpdate;
 
 import java.util.Collections;
+import kotlin.collections.ArraysKt;
 
 /**
  * Function reference to folderUpdate. The descriptor string must match that method's signature.
@@ -36,7 +37,7 @@ public final class FolderUpdateFunction extends FunctionReference implements Bin
             boolean g = viewModel2.settings.flags.isSet(0);
             if (g) {
                 if (!viewModel2.content.items.isEmpty()) {
-                    return Next.dispatch(ArrayOps.toSet(new ActionButton[]{new DispatchViewEffect(new ToggleEffect(false)), new OptionsEffect(new OptionsAction(new OptionsUpdate(null, null, new FilterOptions(EmptyList2.INSTANCE, SharedHelpers.getFilters2(viewModel2.filters)), null, null, null, 59)))}));
+                    return Next.dispatch(ArraysKt.toSet(new ActionButton[]{new DispatchViewEffect(new ToggleEffect(false)), new OptionsEffect(new OptionsAction(new OptionsUpdate(null, null, new FilterOptions(EmptyList2.INSTANCE, SharedHelpers.getFilters2(viewModel2.filters)), null, null, null, 59)))}));
                 }
             }
             if (g) {

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 public final class ForwardingCoroutine extends SuspendBlock implements BinaryFunction {
     public final Repository repository;

@@ -29,6 +29,7 @@ import java.util.regex.Pattern;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /** Bound function reference whose behaviour is chosen by {@link #switchId}. */
 public final class FunctionDispatcher extends BoundFunctionReference implements Function1 {
@@ -356,7 +357,7 @@ public final class FunctionDispatcher extends BoundFunctionReference implements 
                                 MatchRange rangeRange = match.range();
                                 // The end index is range.last plus one because the range is
                                 // inclusive. Example: "See [help](x) now" becomes "See help now".
-                                string3 = StringUtils.replaceRange(string3, rangeRange.first, rangeRange.last + 1, (CharSequence) ((CompositeList) match.groups()).get(1));
+                                string3 = StringsKt.replaceRange(string3, rangeRange.first, rangeRange.last + 1, (CharSequence) ((CompositeList) match.groups()).get(1));
                                 // For that example this records start 4, label "help" and target
                                 // "x".
                                 arrayList2.add(new LinkMatch(match.range().first, (String) ((CompositeList) match.groups()).get(1), (String) ((CompositeList) match.groups()).get(2)));

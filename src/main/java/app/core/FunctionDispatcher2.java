@@ -38,6 +38,8 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.ArraysKt;
 
 /** Combines two stream values in the way selected by {@link #kind}. */
 public final class FunctionDispatcher2 implements BiFunction {
@@ -522,7 +524,7 @@ public final class FunctionDispatcher2 implements BiFunction {
                     scheduler.scheduleDirect(new CleanupTask(tracker, 1));
                     // Any event that is neither started nor finished only prunes old entries and
                     // schedules no cleanup.
-                    timestamps = MapUtils.minus(timestamps, ((ActionFinished) event).key);
+                    timestamps = MapsKt.minus(timestamps, ((ActionFinished) event).key);
                 }
                 // keep only actions from the last ten seconds
                 AbstractMap recent = new LinkedHashMap<>();
@@ -593,7 +595,7 @@ public final class FunctionDispatcher2 implements BiFunction {
                     }
                     // Slots still null after filling are dropped. This happens when fewer
                     // leftovers remain than free slots.
-                    Iterable slotList = ArrayOps.asIterable(slots);
+                    Iterable slotList = ArraysKt.asIterable(slots);
                     ArrayList filled = new ArrayList<>();
                     for (Track2 track : (Iterable<Track2>) slotList) {
                         if (track != null) {
@@ -688,7 +690,7 @@ public final class FunctionDispatcher2 implements BiFunction {
                     for (HostInfo host : (List<HostInfo>) hosts) {
                         hostModels.add(new NameImageModel(host.name, host.imageUri));
                     }
-                    List sections = ArrayOps.filterNotNull(
+                    List sections = ArraysKt.filterNotNull(
                             new RoomSection[]{description, roomSection, new HostsSection(hostModels)});
                     RoomSections roomSections = new RoomSections(sections);
                     String shareImage = imageUrl == null ? "" : imageUrl;

@@ -41,6 +41,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * One class stands for many function references. The variant picks the receiver type and the
@@ -236,7 +237,7 @@ public final class FunctionDispatcher5 extends FunctionReference implements Func
                                 // A suggestion is built from the input only when street, city,
                                 // state and zip are all present. Otherwise single-entry
                                 // placeholder lists are used.
-                                boolean containsAll = linkedHashMap.keySet().containsAll((Collection) ArrayOps.setOf(new String[]{"street", "city", "state", "zip"}));
+                                boolean containsAll = linkedHashMap.keySet().containsAll((Collection) SetsKt.setOf(new String[]{"street", "city", "state", "zip"}));
                                 List suggestions;
                                 List alternatives;
                                 Map suggestionFields;
@@ -292,7 +293,7 @@ public final class FunctionDispatcher5 extends FunctionReference implements Func
                     // Success path. With all four fields present, the submitted address becomes
                     // the only entry. Otherwise the stored saved addresses are returned as they
                     // are.
-                    boolean containsAll2 = linkedHashMap.keySet().containsAll((Collection) ArrayOps.setOf(new String[]{"street", "city", "state", "zip"}));
+                    boolean containsAll2 = linkedHashMap.keySet().containsAll((Collection) SetsKt.setOf(new String[]{"street", "city", "state", "zip"}));
                     SavedAddress savedAddress = CheckoutRequests.savedAddress;
                     List addresses;
                     if (containsAll2) {

@@ -10,6 +10,7 @@ import com.spotify.encoreconsumermobile.elements.backbutton.BackButtonView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Header callbacks chosen by kind: 0 sets the toolbar height, 1 applies the scroll offset, 2 sets
@@ -38,7 +39,7 @@ public final class HeaderLayoutLambda extends Lambda implements Function1
                 final String subtitle = ng.subtitle;
                 TextViewStyler.applyDefaultStyle(textView, subtitle);
                 // 0 is VISIBLE and 8 is GONE, so a blank subtitle takes up no space.
-                final int visibility = !StringUtils.isBlank(subtitle) ? 0 : 8;
+                final int visibility = !StringsKt.isBlank(subtitle) ? 0 : 8;
                 ((TextView)holder.views.sink).setVisibility(visibility);
                 holder.updateAccessibility();
                 return Unit.INSTANCE;

@@ -12,6 +12,7 @@ import io.reactivex.rxjava3.core.Flowable;
 import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that runs for each emitted HeaderState. It builds the header view, playback

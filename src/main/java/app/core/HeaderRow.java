@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Three-argument composable body (hence super(3)) that draws a clickable, rounded header row with
@@ -136,7 +137,7 @@ public final class HeaderRow extends Lambda implements TriFunction {
                 String imageUri = header.imageUri;
                 // Artwork is drawn only for a non-null, non-blank imageUri; otherwise the row
                 // shows just the title.
-                if (imageUri != null && !StringUtils.isBlank(imageUri)) {
+                if (imageUri != null && !StringsKt.isBlank(imageUri)) {
                     Uri uri = Uri.parse(imageUri);
                     ShapeRef imageShape = ShapeRef.DEFAULT;
                     impl.startReplaceGroup(694883258);

@@ -32,6 +32,7 @@ import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * One class backs two layouts, and variant records which constructor built it: 0 is the highlight
@@ -95,7 +96,7 @@ public final class HighlightRow implements Component {
 			String showName = playback.showName;
 			// XOR with true negates, so a blank or missing show name picks the subtitle without
 			// the show.
-			boolean hasShowName = StringUtils.isBlank(showName) ^ true;
+			boolean hasShowName = StringsKt.isBlank(showName) ^ true;
 			long duration = playback.duration;
 			if (hasShowName)
 			{

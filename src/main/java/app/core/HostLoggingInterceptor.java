@@ -7,6 +7,7 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
+import kotlin.text.StringsKt;
 
 public final class HostLoggingInterceptor implements Interceptor {
     /**
@@ -19,7 +20,7 @@ public final class HostLoggingInterceptor implements Interceptor {
         Request request = interceptorChain.request();
         String str = request.url().host();
         // Hosts containing this name are not published. Every request still proceeds.
-        if (!StringUtils.contains(str, "client.service.example", false)) {
+        if (!StringsKt.contains(str, "client.service.example", false)) {
             this.hostSubject.onNext(str);
         }
         return interceptorChain.proceed(request);

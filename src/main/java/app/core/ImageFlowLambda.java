@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
 
 public final class ImageFlowLambda extends CoroutineBlock implements Function1 {
     public final PrepareShareDataEvent store;

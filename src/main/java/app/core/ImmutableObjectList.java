@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.ListIterator;
+import kotlin.collections.ArraysKt;
 
 /**
  * A flat, array-backed list used for small sizes. Larger results move to the chunked builder.
@@ -67,7 +68,7 @@ public final class ImmutableObjectList extends ImmutableList3 implements Source2
 
     @Override // java.util.List
     public final int indexOf(Object obj) {
-        return ArrayOps.indexOf(this.elements, obj);
+        return ArraysKt.indexOf(this.elements, obj);
     }
 
     @Override // java.util.List

@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One Function1 whose behaviour is chosen by switchId when invoke runs. Each case casts receiver
@@ -161,7 +162,7 @@ public final class InvokeDispatcher extends Lambda implements Function1 {
             
             // A blank query shows the empty-query title alone and hides results, whatever the
             // loading flags say.
-            if (StringUtils.isBlank(query)) {
+            if (StringsKt.isBlank(query)) {
                String emptyQueryTitle = authState.emptyTitle;
                fragment.showMessage(emptyQueryTitle, "", "");
                fragment.showProgress(0L, false);

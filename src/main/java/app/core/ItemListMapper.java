@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that wraps each row item, sorts the wrappers using a cache snapshot and a salted

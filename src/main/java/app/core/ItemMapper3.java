@@ -21,6 +21,7 @@ import kotlin.Unit;
 import spotify.collection.esperanto.proto.CollectionGetTrackListResponse;
 import spotify.collection.esperanto.proto.TrackListItem;
 import androidx.lifecycle.Lifecycle;
+import kotlin.collections.ArraysKt;
 
 /**
  * Stateless mapping functions shared by several reactive pipelines; {@code index} selects the mapping.
@@ -277,7 +278,7 @@ public final class ItemMapper3 implements Function {
                 }
             default:
                 // Index 29 and any unknown index land here, and the input must be an Object[].
-                return ArrayOps.toList((Object[]) o);
+                return ArraysKt.toList((Object[]) o);
         }
     }
 }

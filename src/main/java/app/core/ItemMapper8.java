@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /**
  * Two-argument suspend lambda that maps an ItemsWrapper to one RowModel per loaded entry. create

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.ArraysKt;
 
 /**
  * A device-picker section for Jam that combines the session state with nearby devices and builds
@@ -140,6 +141,6 @@ implements DeviceSectionProvider {
             TextModel2 techText = new TextModel2(techName, 1, null);
             techRow = new RowLabel(techIcon, techText);
         }
-        return ArrayOps.filterNotNull(new RowLabel[]{sessionRow, techRow});
+        return ArraysKt.filterNotNull(new RowLabel[]{sessionRow, techRow});
     }
 }

@@ -46,6 +46,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 // Three-argument lambdas of several features, chosen by id; the captured object depends on the id.
 public final class LambdaDispatcher8 extends Lambda implements TriFunction {
@@ -260,7 +261,7 @@ public final class LambdaDispatcher8 extends Lambda implements TriFunction {
                                 // Only non-blank header text becomes a PresentText. Blank or
                                 // missing text gives TextStates.ABSENT, and both ABSENT and null
                                 // end up as a null titleInfo.
-                                if (header != null && !StringUtils.isBlank(text)) {
+                                if (header != null && !StringsKt.isBlank(text)) {
                                     headerText = new PresentText(text);
                                 } else {
                                     headerText = TextStates.ABSENT;
@@ -793,8 +794,8 @@ public final class LambdaDispatcher8 extends Lambda implements TriFunction {
                     emptyView2.render(model);
                     // The impression is logged only when the secondary button URI contains
                     // "available-plans" or "all-plans", matched case-sensitively.
-                    if (StringUtils.contains(benefitListComponent.getSecondaryButton().getUri(), "available-plans", false)
-                            || StringUtils.contains(benefitListComponent.getSecondaryButton().getUri(), "all-plans", false)) {
+                    if (StringsKt.contains(benefitListComponent.getSecondaryButton().getUri(), "available-plans", false)
+                            || StringsKt.contains(benefitListComponent.getSecondaryButton().getUri(), "all-plans", false)) {
                         MediaCodecAdapterImpl mediaCodecAdapterImpl = componentFactory14.resolver;
                         ImpressionSource impressionSource = (ImpressionSource) mediaCodecAdapterImpl.delegate;
                         EventBuilder builderC = impressionSource.event.toBuilder();

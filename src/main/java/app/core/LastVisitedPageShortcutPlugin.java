@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import com.spotify.music.SpotifyMainActivity;
 
 import io.reactivex.rxjava3.disposables.Disposable;
+import kotlin.text.StringsKt;
 
 /**
  * Overlay plugin. When it is hidden, it stores the current page's URI, title and artwork as
@@ -57,7 +58,7 @@ implements OverlayCallbacks {
         PageLocation location;
         String uri;
         // A missing or blank URI counts as absent.
-        if (pageInfo == null || (location = pageInfo.location) == null || (uri = location.uri) == null || StringUtils.isBlank(uri)) {
+        if (pageInfo == null || (location = pageInfo.location) == null || (uri = location.uri) == null || StringsKt.isBlank(uri)) {
             uri = null;
         }
         Title3 title3 = (Title3)((ValueHolder)this.lazyTitle.getValue()).current();
@@ -72,7 +73,7 @@ implements OverlayCallbacks {
                 }
                 title = IntrinsicMeasureHelper.resolve(titleText, context);
                 // A title that resolves to blank counts as absent.
-                if (title == null || StringUtils.isBlank(title)) {
+                if (title == null || StringsKt.isBlank(title)) {
                     title = null;
                 }
             } else {

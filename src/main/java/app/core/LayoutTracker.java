@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Caches an integer position per key for its owner. It starts dirty, and only reset() clears the
@@ -56,7 +57,7 @@ public final class LayoutTracker {
     int exactValue = Math.round(key instanceof ServiceHolder6 ? UrlResolver2.getY(packed) : UrlResolver2.getX(packed));
     HashMap cache = tracker2.cache;
     if (cache.containsKey(key)) {
-      int oldValue = ((Number) MapUtils.getValue(cache, key)).intValue();
+      int oldValue = ((Number) MapsKt.getValue(cache, key)).intValue();
       ServiceHolder6 defaultOp = DefaultOps.DEFAULT;
       // A repeated key is combined through the key's own merge function instead of being
       // overwritten.

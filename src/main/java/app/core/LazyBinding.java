@@ -28,6 +28,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * The kind selects the role an instance plays, and target and state hold objects specific to that
@@ -377,7 +378,7 @@ public final class LazyBinding implements ItemProvider4, ViewContract, ListContr
         } else {
             String str3 = item.groupKey;
             if (str3 != null) {
-                str2 = StringUtils.substringAfter(str3, "group_id_", str3);
+                str2 = StringsKt.substringAfter(str3, "group_id_", str3);
             }
         }
         String a2 = null;
@@ -427,7 +428,7 @@ public final class LazyBinding implements ItemProvider4, ViewContract, ListContr
         } else {
             String str3 = item.groupKey;
             if (str3 != null) {
-                str2 = StringUtils.substringAfter(str3, "group_id_", str3);
+                str2 = StringsKt.substringAfter(str3, "group_id_", str3);
             }
         }
         String a2 = null;

@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 
 /* Deferred computation; the kind selects which one runs on invoke(). */
 public final class LazyTask implements Function0 {
@@ -197,7 +199,7 @@ public final class LazyTask implements Function0 {
                         // Constructors of inline classes are compared by their mangled JVM signature.
                         if (constructor.isPrimary() && InlineClasses.isInlineClass(constructor.getConstructedClass())) {
                             String raw = JvmSignatures.of(constructor).asString();
-                            if (!StringUtils.startsWith(raw, "constructor-impl", false) || !StringUtils.endsWith(raw, ")V", false)) {
+                            if (!StringsKt.startsWith(raw, "constructor-impl", false) || !StringsKt.endsWith(raw, ")V", false)) {
                                 String error = ("Invalid signature of " + constructor + ": " + raw).toString();
                                 throw new IllegalArgumentException(error);
                             }
@@ -361,6 +363,6 @@ public final class LazyTask implements Function0 {
         this.arg = manager;
         // Device types that kind 14 matches. API 26 and later adds one type to the three used on
         // older versions.
-        this.extra = (Build.VERSION.SDK_INT >= 26 ? ArrayOps.toSet(new Integer[]{Integer.valueOf(3), Integer.valueOf(22), Integer.valueOf(19), Integer.valueOf(4)}) : ArrayOps.toSet(new Integer[]{Integer.valueOf(3), Integer.valueOf(19), Integer.valueOf(4)}));
+        this.extra = (Build.VERSION.SDK_INT >= 26 ? ArraysKt.toSet(new Integer[]{Integer.valueOf(3), Integer.valueOf(22), Integer.valueOf(19), Integer.valueOf(4)}) : ArraysKt.toSet(new Integer[]{Integer.valueOf(3), Integer.valueOf(19), Integer.valueOf(4)}));
     }
 }

@@ -19,6 +19,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.internal.Intrinsics;
 import spotify.your_library.esperanto.proto.YourLibraryTagPlaylist;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Single update function taking an AllModel and an AllEvent and returning a Next. It picks a
@@ -390,7 +391,7 @@ public final class LibraryAllUpdate extends FunctionReference implements BinaryF
                 return Next.noChange();
             }
             UpdateOptionsEffect updateOptionsEffect = new UpdateOptionsEffect(new UpdateSetter(new OptionsUpdate(null, sortOption, null, null, null, null, 61)));
-            next = Next.dispatch(ArraysUtil.listOf(new LibraryEffect[]{updateOptionsEffect, new SaveSortOption(sortOption, new SortFilterChange(listOptions2.destination, listOptions2.filters))}));
+            next = Next.dispatch(CollectionsKt.listOf(new LibraryEffect[]{updateOptionsEffect, new SaveSortOption(sortOption, new SortFilterChange(listOptions2.destination, listOptions2.filters))}));
         } else if (allEvent instanceof PlayPlaylistEvent) {
             selectedTag = listState.options.getPlaylistTag();
             if (selectedTag == null || (playlist = selectedTag.playlist) == null) {

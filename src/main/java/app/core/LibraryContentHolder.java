@@ -101,6 +101,7 @@ import androidx.media3.common.Format;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One holder class serves many unrelated roles, chosen by the constructor that built it and
@@ -620,10 +621,10 @@ public final class LibraryContentHolder implements ManifestParser, ItemProvider4
                                     // Raw closed captions take their type from the codec prefix.
                                     // cea708 gives CEA-708, and eia608 or cea608 give CEA-608.
                                     // Anything else has no sample type.
-                                    if (codecs != null && StringUtils.startsWith(codecs, "cea708", false)) {
+                                    if (codecs != null && StringsKt.startsWith(codecs, "cea708", false)) {
                                         mimeType = "application/cea-708";
-                                    } else if (codecs == null || !StringUtils.startsWith(codecs, "eia608", false)) {
-                                        mimeType = codecs != null && StringUtils.startsWith(codecs, "cea608", false) ? "application/cea-608" : null;
+                                    } else if (codecs == null || !StringsKt.startsWith(codecs, "eia608", false)) {
+                                        mimeType = codecs != null && StringsKt.startsWith(codecs, "cea608", false) ? "application/cea-608" : null;
                                     } else {
                                         mimeType = "application/cea-608";
                                     }

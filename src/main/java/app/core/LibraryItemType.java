@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Set;
+import kotlin.collections.ArraysKt;
 
 public enum LibraryItemType {
     SHOWS,
@@ -16,7 +17,7 @@ public enum LibraryItemType {
      * This set leaves out HIDDEN_ENTITIES and OWN_DELETED_PLAYLISTS. A new constant joins the
      * defaults only if it is listed here.
      */
-    public static final Set DEFAULT_TYPES = ArraysUtil.toSet(new LibraryItemType[]{SHOWS, RADIO, DAILY_MIX, COLLECTION_TRACKS, COLLECTION_EPISODES, PODCAST_SHORTS});
+    public static final Set DEFAULT_TYPES = ArraysKt.toSet(new LibraryItemType[]{SHOWS, RADIO, DAILY_MIX, COLLECTION_TRACKS, COLLECTION_EPISODES, PODCAST_SHORTS});
 
     LibraryItemType() {
     }

@@ -12,6 +12,7 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 
 import spotify.your_library.esperanto.proto.YourLibraryResponse;
+import kotlin.collections.SetsKt;
 import spotify.your_library.proto.YourLibraryDecoratedEntityOuterClass$NumberOfItemsForLinkType;
 import spotify.your_library.proto.YourLibraryDecoratedEntityOuterClass$YourLibraryDecoratedEntity;
 import spotify.your_library.proto.YourLibraryDecoratedEntityOuterClass$YourLibraryPlaylistExtraInfo;
@@ -127,7 +128,7 @@ public final class LibraryItemsMapper implements MenuPresenterCallback {
                 Pair3 pair3 = new Pair3(ContentCategory.SONG, Integer.valueOf(countForType(playlistInfo, LinkType3.TRACK)));
                 Pair3 pair32 = new Pair3(ContentCategory.EPISODE, Integer.valueOf(countForType(playlistInfo, LinkType3.EPISODE)));
                 Pair3 pair33 = new Pair3(ContentCategory.AUDIOBOOK, Integer.valueOf(countForType(playlistInfo, LinkType3.SHOW)));
-                Set otherTypes = ArrayOps.setOf(new LinkType3[]{LinkType3.ARTIST, LinkType3.ALBUM, LinkType3.LOCAL_TRACK, LinkType3.UNRECOGNIZED});
+                Set otherTypes = SetsKt.setOf(new LinkType3[]{LinkType3.ARTIST, LinkType3.ALBUM, LinkType3.LOCAL_TRACK, LinkType3.UNRECOGNIZED});
                 Iterable itemCounts = playlistInfo.getItemCountsList();
                 ArrayList arrayList = new ArrayList();
                 // OTHER sums every matching entry, duplicates included; for example, ALBUM 2 plus

@@ -41,6 +41,8 @@ import java.util.zip.ZipFile;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * kind is fixed at construction and selects the branch taken by the switch-based interface
@@ -287,7 +289,7 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
                     break;
                 case 9:
                     // The step at ordinal 9 reloads the profile and finishes setup together.
-                    effects = ArraysUtil.toSet(new Merger[]{new LoadProfileEffect(str, true), new FinishSetupEffect(true)});
+                    effects = ArraysKt.toSet(new Merger[]{new LoadProfileEffect(str, true), new FinishSetupEffect(true)});
                     break;
                 case 10:
                     effects = EmptySet.INSTANCE;
@@ -663,7 +665,7 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
      * null url is sent as "".
      */
     public static Next applyStatusUpdate(PromptCreationModel promptCreationModel, FinalResponseMessage finalResponseMessage) {
-        Set set = SetUtils.mutableSetOf(new PromptEffect[]{new ResponseReceivedEffect(finalResponseMessage.payload, promptCreationModel.hasResults, false)});
+        Set set = SetsKt.mutableSetOf(new PromptEffect[]{new ResponseReceivedEffect(finalResponseMessage.payload, promptCreationModel.hasResults, false)});
         TrackList trackList = promptCreationModel.trackList;
         if (trackList != null) {
             Iterable items = trackList.items;
@@ -753,7 +755,7 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
             }
         }
         String id = ((ElapsedTimeSource) CollectionsKt.first(arrayList)).getId();
-        return Next.dispatch(SetUtils.setOfNotNull(new FirstActionEffect(id, str)));
+        return Next.dispatch(SetsKt.setOfNotNull(new FirstActionEffect(id, str)));
     }
 
     /**
@@ -870,7 +872,7 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
                 arrayList.add(obj);
             }
         }
-        return Next.next(PromptCreationModel.copy(promptCreationModel, idle, null, false, null, null, false, null, null, false, CollectionsKt.sortedWith(arrayList, new Comparator2(28)), promptCreationModel.pending ? CollectionUtils.plusElement(sendMessageEvent, promptCreationModel.pendingMessages) : DefaultRoutes.INSTANCE, 1048574), SetUtils.setOfNotNull(FilterChipBase.effectFor(promptCreationModel, new PendingEffectBuilder(2, promptCreationModel, sendMessageEvent))));
+        return Next.next(PromptCreationModel.copy(promptCreationModel, idle, null, false, null, null, false, null, null, false, CollectionsKt.sortedWith(arrayList, new Comparator2(28)), promptCreationModel.pending ? CollectionUtils.plusElement(sendMessageEvent, promptCreationModel.pendingMessages) : DefaultRoutes.INSTANCE, 1048574), SetsKt.setOfNotNull(FilterChipBase.effectFor(promptCreationModel, new PendingEffectBuilder(2, promptCreationModel, sendMessageEvent))));
     }
 
     public static Next syncTrackSet(Next next, PlayerModel playerModel) {
@@ -1470,7 +1472,7 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
                         if (number != null) {
                             int intValue = number.intValue();
                             return Next.next(PlayerModel.copy((PlayerModel) next.modelUnsafe(), null, null, null, null, null, null, null, false, false, 0, null, null, null, null, ((PlayerModel) next.modelUnsafe()).smartAttempts + 1, 0, 98303),
-                                    SetUtils.union(next.effects(), (Iterable) ArraysUtil.toSet(new PlayerEffect[]{new SmartSlotEffect(intValue, contextUri), SmartAttemptMarker.INSTANCE})));
+                                    SetUtils.union(next.effects(), (Iterable) ArraysKt.toSet(new PlayerEffect[]{new SmartSlotEffect(intValue, contextUri), SmartAttemptMarker.INSTANCE})));
                         }
                     }
                     ShuffleState5 nextState = loader.nextShuffleState((PlayerModel) next.modelUnsafe(), contextInfo);
@@ -1516,7 +1518,7 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
                                     pending = Next.next(PlayerModel.copy((PlayerModel) pending.modelUnsafe(), null, null, null, null, null, null, null,
                                             false, false, 0, null, null, null, null, 0, ((PlayerModel) pending.modelUnsafe()).linearAttempts + 1, 65535),
                                             SetUtils.union(pending.effects(),
-                                            (Iterable) ArraysUtil.toSet(new PlayerEffect[]{new LinearSlotEffect(intValue, 2, contextUri), LinearAttemptMarker.INSTANCE})));
+                                            (Iterable) ArraysKt.toSet(new PlayerEffect[]{new LinearSlotEffect(intValue, 2, contextUri), LinearAttemptMarker.INSTANCE})));
                                 }
                             }
                         }
@@ -1625,7 +1627,7 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
     public static LinkedHashSet collectAllIds(PlayerModel playerModel) {
         Set set = CollectionsKt.toSet((Iterable) playerModel.uriByIndex.values());
         String uri = playerModel.current.uri;
-        return SetUtils.union(SetUtils.union(SetUtils.union(SetUtils.union(set, (Iterable) SetUtils.setOfNotNull(uri.length() <= 0 ? null : uri)),
+        return SetUtils.union(SetUtils.union(SetUtils.union(SetUtils.union(set, (Iterable) SetsKt.setOfNotNull(uri.length() <= 0 ? null : uri)),
                 (Iterable) playerModel.pendingSwitches.keySet()), (Iterable) playerModel.activeSwitches.keySet()), (Iterable) playerModel.trackedUris);
     }
 
@@ -1932,7 +1934,7 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
                     // attempts are exhausted or the context lacks one of the three modes.
                     // Otherwise it falls through to Linear.
                     if (!available || smartAttemptsExhausted(playerModel) || loader.currentShuffleState(playerModel, contextInfo) == linear
-                            || !contextInfo.shuffleSettings.supportedModes.containsAll((Collection) ArraysUtil.toSet(new ShuffleState5[]{linear, state, smart}))) {
+                            || !contextInfo.shuffleSettings.supportedModes.containsAll((Collection) ArraysKt.toSet(new ShuffleState5[]{linear, state, smart}))) {
                         return smart;
                     }
                 }
@@ -2025,7 +2027,7 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
             ShuffleState5 state = currentShuffleState(playerModel, contextInfo);
             ShuffleState5 linear = ShuffleState5.Linear;
             if (state == linear
-                    && contextInfo.shuffleSettings.supportedModes.containsAll((Collection) ArraysUtil.toSet(new ShuffleState5[]{linear, ShuffleState5.Shuffle, ShuffleState5.SmartShuffle}))) {
+                    && contextInfo.shuffleSettings.supportedModes.containsAll((Collection) ArraysKt.toSet(new ShuffleState5[]{linear, ShuffleState5.Shuffle, ShuffleState5.SmartShuffle}))) {
                 return true;
             }
         }

@@ -7,6 +7,7 @@ import android.net.Uri;
 
 import java.util.Iterator;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class LinkRouter implements RouterContract, RouteConfigurer {
   public static final Uri defaultUri =
@@ -41,7 +42,7 @@ public final class LinkRouter implements RouterContract, RouteConfigurer {
           break;
         }
         token = iterator.next();
-      } while (!StringUtils.contains((String) token, queryParam, false));
+      } while (!StringsKt.contains((String) token, queryParam, false));
       String tokenInfo = (String) token;
       if (tokenInfo != null) {
         text =

@@ -16,6 +16,7 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableFromPublishe
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Owns the hub state across restarts and runs a Mobius loop only between onStart and onStop. State
@@ -169,7 +170,7 @@ public final class LiveEventsHubController extends ViewModelBase implements Bund
         List selected = currentState.selectedConcepts;
         // The loop starts with a load and a concept update built from the same state, so the first
         // fetch uses the resumed location, filters and selection.
-        MobiusLoop loop = factory.a(currentState, ArrayOps.toSet(new ContentUiUtils[]{
+        MobiusLoop loop = factory.a(currentState, ArraysKt.toSet(new ContentUiUtils[]{
                 new LoadEvents(location, filters, selected),
                 new UpdateSelectedConcepts(selected)}));
 

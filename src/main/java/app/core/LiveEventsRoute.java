@@ -11,6 +11,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * One class serves six live-events pages, chosen by variant: 0 artist tour, 1 concert, 2 gallery,
@@ -346,7 +347,7 @@ public final class LiveEventsRoute implements LinkRouteHandler {
                 this.config = config;
                 // The hub is the only page claiming several link types: plain, location, genre and
                 // location-plus-genre.
-                this.claimedLinkTypes = ArrayOps.toSet(new LinkType[]{LinkType.BROWSE_CONCERTS, LinkType.BROWSE_CONCERTS_LOCATION, LinkType.BROWSE_CONCERTS_GENRE, LinkType.BROWSE_CONCERTS_LOCATION_GENRE});
+                this.claimedLinkTypes = ArraysKt.toSet(new LinkType[]{LinkType.BROWSE_CONCERTS, LinkType.BROWSE_CONCERTS_LOCATION, LinkType.BROWSE_CONCERTS_GENRE, LinkType.BROWSE_CONCERTS_LOCATION_GENRE});
                 return;
             case 4:
                 this.config = config;

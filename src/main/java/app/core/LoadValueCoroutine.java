@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 public final class LoadValueCoroutine extends SuspendBlock implements BinaryFunction {
     public final EndVideoConnection connection;

@@ -9,6 +9,7 @@ import java.util.function.BiFunction;
 import java.util.function.Function;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Read-only Map over two insertion-ordered maps guarded by one read/write lock. keys defines
@@ -64,7 +65,7 @@ public final class LockedMap implements Map, KMappedMarker {
         rlock.lock();
         try {
             Set<Object> keys = this.keys.keySet();
-            int capacity = MapUtils.mapCapacity(IterableHelpers.sizeOr(keys, 10));
+            int capacity = MapsKt.mapCapacity(IterableHelpers.sizeOr(keys, 10));
             // Initial capacity is never below 16.
             if (capacity < 16) { capacity = 16; }
             LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);

@@ -12,6 +12,7 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Mobius update for the download device management screen; an event type not handled below throws
@@ -103,7 +104,7 @@ public final class ManagementUpdate implements Update {
                     case 1:
                     case 2:
                     case 3:
-                        next = Next.dispatch(ArrayOps.setOf(new Dismissable[]{new LogInteractionEvent(new ToggleDeviceInteraction(event1.position, uri, listitem)), new DeviceDialogEvent(uri, listitem, true)}));
+                        next = Next.dispatch(SetsKt.setOf(new Dismissable[]{new LogInteractionEvent(new ToggleDeviceInteraction(event1.position, uri, listitem)), new DeviceDialogEvent(uri, listitem, true)}));
                         break;
                     case 4:
                         ManagementModel updatedModel = ManagementModel.copy(m, false, null, listitem, false, 23);
@@ -112,7 +113,7 @@ public final class ManagementUpdate implements Update {
                         break;
                     case 0:
                     case 5:
-                        Set remoteDownloadEvents = ArrayOps.setOf(new Dismissable[]{new LogInteractionEvent(new RemoveDeviceInteraction(event1.position, uri, listitem)), new RemoveDeviceDialogEvent(uri, listitem)});
+                        Set remoteDownloadEvents = SetsKt.setOf(new Dismissable[]{new LogInteractionEvent(new RemoveDeviceInteraction(event1.position, uri, listitem)), new RemoveDeviceDialogEvent(uri, listitem)});
                         // SelectionMarker is added only when deviceInfo.kind is 3 and state is 6.
                         boolean isRemotePlaying = listitem.deviceInfo.kind == 3 && listitem.deviceInfo.state == 6;
                         next = Next.dispatch(isRemotePlaying ? (Set) SetUtils.plus(SelectionMarker.INSTANCE, remoteDownloadEvents) : remoteDownloadEvents);
@@ -140,7 +141,7 @@ public final class ManagementUpdate implements Update {
             ManagementModel updatedModel = ManagementModel.copy(m, false, null, null, false, 23);
             LogInteractionEvent loggingEvent = new LogInteractionEvent(new SelectDeviceInteraction(uri, listitem));
             DeviceDialogEvent dialogEvent = new DeviceDialogEvent(uri, listitem, false);
-            Set result = ArrayOps.setOf(new Dismissable[]{loggingEvent, dialogEvent});
+            Set result = SetsKt.setOf(new Dismissable[]{loggingEvent, dialogEvent});
             next = Next.i(updatedModel, result);
         } else if (e instanceof RetainStateChangeEvent) {
             boolean isWired = ((RetainStateChangeEvent) e).wired;

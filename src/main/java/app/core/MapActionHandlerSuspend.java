@@ -15,6 +15,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.SetsKt;
 
 /**
  * One lambda class serves eleven handlers. caseIndex picks both the receiver type and which event
@@ -254,7 +255,7 @@ public final class MapActionHandlerSuspend extends SuspendLambda implements Quad
                 } else if (cardEvent instanceof VideoContextMenuClicked) {
                     // Show and podcast episodes open the episode menu; every other link type opens
                     // the track menu.
-                    Set episodeTypes = ArrayOps.setOf(new LinkType[]{LinkType.SHOW_EPISODE, LinkType.PODCAST_EPISODE});
+                    Set episodeTypes = SetsKt.setOf(new LinkType[]{LinkType.SHOW_EPISODE, LinkType.PODCAST_EPISODE});
                     LinkUriFactory parser = FolderRef.factory;
                     VideoContextMenuClicked videoContextMenuClicked = (VideoContextMenuClicked) cardEvent;
                     // The link type of the clicked video uri decides the menu. Either path then

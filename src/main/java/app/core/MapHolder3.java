@@ -3,6 +3,7 @@ package app.core;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.MapsKt;
 
 public final class MapHolder3 {
     public final Map entries;
@@ -18,7 +19,7 @@ public final class MapHolder3 {
     public final MapHolder3 withFlagsEnabled() {
         Map map = this.entries;
         // The copy is presized from the current entry count.
-        LinkedHashMap linkedHashMap = new LinkedHashMap(MapUtils.mapCapacity(map.size()));
+        LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(map.size()));
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             Object key = entry.getKey();
             OverrideEntry overrideEntry = (OverrideEntry) entry.getValue();

@@ -26,6 +26,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 import spotify.your_library.proto.YourLibraryConfig$YourLibraryLabelAndImage;
 import spotify.your_library.proto.YourLibraryConfig$YourLibraryPseudoPlaylistConfig;
 
@@ -279,7 +280,7 @@ public abstract class MapLookup {
                             // All other query parameters go into the extras in URL order. For a
                             // repeated name, only the first value is kept.
                             for (String str : parse.getQueryParameterNames()) {
-                                if (!ArraysUtil.toSet(new String[]{"payment-session-id", "attempt", "provider"}).contains(str)) {
+                                if (!ArraysKt.toSet(new String[]{"payment-session-id", "attempt", "provider"}).contains(str)) {
                                     String queryParameter4 = parse.getQueryParameter(str);
                                     if (queryParameter4 != null) {
                                         linkedHashMap.put(str, queryParameter4);

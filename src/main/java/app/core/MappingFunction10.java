@@ -34,6 +34,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.SetsKt;
 
 /**
  * One Function for many mappings, chosen by kind. Each case casts value and source to types fixed
@@ -304,7 +305,7 @@ public final class MappingFunction10 implements Function {
                 // Only a playing, unpaused state with a non-empty track URI produces a route.
                 // Episodes are checked before tracks.
                 if (state.isPlaying() && !state.isPaused() && FlowCategoryUtils.getTrackUri(state).length() > 0) {
-                    Set podcastTypes = ArrayOps.setOf(new LinkType[]{LinkType.PODCAST_EPISODE, LinkType.SHOW_EPISODE});
+                    Set podcastTypes = SetsKt.setOf(new LinkType[]{LinkType.PODCAST_EPISODE, LinkType.SHOW_EPISODE});
                     InvitationTokenParser tokenParser = FolderRef.PARSER;
                     if (podcastTypes.contains(InvitationTokenParser.get(FlowCategoryUtils.getTrackUri(state)).target)) {
                         String text = FlowCategoryUtils.getTrackUri(state);

@@ -3,6 +3,7 @@ package app.core;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 /**
  * Mode 0 wraps a flat list of entries, mode 1 a list of nested ItemCollections, any other mode a
@@ -116,7 +117,7 @@ public final class MatchableList implements ItemCollection {
      * The array form always builds mode 1 over the given collections.
      */
     public MatchableList(ItemCollection[] itemCollectionArr) {
-        this(ArrayOps.toList(itemCollectionArr), 1);
+        this(ArraysKt.toList(itemCollectionArr), 1);
         this.mode = 1;
     }
 }

@@ -36,6 +36,7 @@ import java.util.WeakHashMap;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * One class serving many roles: the kind value picks which interface methods apply, and primary
@@ -526,7 +527,7 @@ public class MediaBinder
     else if ((video != null) && (video.shouldPlayCanvasVideo))
     {
       String url = video.canvasVideoUrl;
-      if ((url != null) && (!StringUtils.isBlank(url)))
+      if ((url != null) && (!StringsKt.isBlank(url)))
       {
         ((VideoSurfaceView)holder.tertiary).setPlayablePredicate(new ModalHandler(video, 21));
         VideoSurfaceView surface = (VideoSurfaceView)holder.tertiary;
@@ -545,7 +546,7 @@ public class MediaBinder
           providedValue = "";
         }
         // A null or blank provided value is passed to play as null.
-        String extra = !StringUtils.isBlank(providedValue) ? providedValue : null;
+        String extra = !StringsKt.isBlank(providedValue) ? providedValue : null;
         // The start delay is drawn between 200 and 3000.
         long delay = MiscUtils.nextLongInRange(new LongInterval(200L, 3000L, false), TimingConfig2.DEFAULT);
         player.play(url, video.trackUri, extra, video.featureTrackingId, delay, 0L);

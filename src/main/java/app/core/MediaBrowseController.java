@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Browser handler that keeps one live load per parent id in disposables2 and caches each parent's
@@ -150,7 +151,7 @@ public final class MediaBrowseController extends MediaBrowserHandler {
                 // entry 3; without it no entry is looked up.
                 String parentUri = StringUtils.substringBefore(parentId, "?ubi=");
                 BrowseRequest uriRequest = createBrowseRequest(parentUri);
-                Number parseInt = NumberParser.parse(StringUtils.substringAfter(parentId,
+                Number parseInt = NumberParser.parse(StringsKt.substringAfter(parentId,
                         "?ubi=", parentId));
                 CatalogEntry
                         catalogEntry;

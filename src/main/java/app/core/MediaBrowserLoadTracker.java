@@ -3,6 +3,7 @@ package app.core;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 /**
  * Times media-browser load-children calls. pendingLoads is keyed by package name and keeps
@@ -161,13 +162,13 @@ public final class MediaBrowserLoadTracker {
                 String contentType;
                 if (previousCallbackValue) {
                     contentType = "root";
-                } else if (StringUtils.startsWith(parentId, "home", false)) {
+                } else if (StringsKt.startsWith(parentId, "home", false)) {
                     contentType = "home";
-                } else if (StringUtils.startsWith(parentId, "recently-played", false)) {
+                } else if (StringsKt.startsWith(parentId, "recently-played", false)) {
                     contentType = "recently-played";
-                } else if (StringUtils.startsWith(parentId, "browse", false)) {
+                } else if (StringsKt.startsWith(parentId, "browse", false)) {
                     contentType = "browse";
-                } else if (StringUtils.startsWith(parentId, "your-library", false)) {
+                } else if (StringsKt.startsWith(parentId, "your-library", false)) {
                     contentType = "your-library";
                 } else {
                     contentType = "other";

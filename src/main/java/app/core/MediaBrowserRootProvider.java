@@ -8,6 +8,7 @@ import com.spotify.player.model.PlayOrigin;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.ArraysKt;
 
 /**
  * One class serves several media browser roots, chosen by kind. The delegate's type must match
@@ -26,7 +27,7 @@ public final class MediaBrowserRootProvider implements ExternalIntegrationBridge
    public MediaBrowserRootProvider() {
       this.kind = 3;
       String[] packages = new String[]{"com.spotify.music", "com.spotify.music.canary", "com.spotify.music.debug"};
-      this.delegate = ArrayOps.toSet(packages);
+      this.delegate = ArraysKt.toSet(packages);
    }
 
    public MediaBrowserRootProvider(CallbackSpec callbackSpec, int kind) {

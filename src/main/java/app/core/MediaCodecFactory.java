@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Groups separate helpers: token extraction, codec creation, a binder call, transcript line
@@ -190,7 +191,7 @@ public final class MediaCodecFactory implements CodecFactory, ValueTransformer, 
         Iterator iterator = sortedWords.iterator();
         while (iterator.hasNext()) {
             TimedWord candidate = (TimedWord) iterator.next();
-            if (StringUtils.isBlank(candidate.text)) {
+            if (StringsKt.isBlank(candidate.text)) {
                 continue;
             }
 

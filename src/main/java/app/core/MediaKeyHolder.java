@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 public final class MediaKeyHolder {
     public static final MediaKeyHolder INSTANCE = new MediaKeyHolder();
@@ -18,7 +19,7 @@ public final class MediaKeyHolder {
             CacheKeyRegistry helper = CacheKey2.INSTANCE;
             keys[0] = helper.create(WatchfeedUtils.dismissedKeyFor(i1));
             keys[1] = helper.create(WatchfeedUtils.firstViewingKeyFor(i1));
-            CollectionUtils.addAll((Iterable) ArraysUtil.asList(keys), list);
+            CollectionUtils.addAll((Iterable) ArraysKt.asList(keys), list);
         }
         CollectionsKt.toSet(list);
     }

@@ -10,6 +10,7 @@ import java.util.List;
 import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Publishes the current media routes as a list of channel groups, and does nothing unless the
@@ -138,7 +139,7 @@ public final class MediaRouterController implements MediaRouteLifecycle, DeviceR
             String routeId = route.id;
             // The text after the first ':' becomes a second identifier. "abc:def" gives "abc:def"
             // and "def". "abc" and "abc:" give only the single full id.
-            String alternateId = StringUtils.substringAfter(routeId, ":", routeId);
+            String alternateId = StringsKt.substringAfter(routeId, ":", routeId);
             List entries;
             if (alternateId.length() > 0 && !alternateId.equals(routeId)) {
                 entries = CollectionsKt.listOf(new ChannelItem[]{

@@ -33,6 +33,7 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mobius update function that routes each event by its type to one of four reducers. It returns a
@@ -78,7 +79,7 @@ public final class MessageUpdate2 implements Update {
             // RequestAlreadyProcessing while the first is still pending.
             for (Object entry : (Iterable) setOf) {
                 CmpRequest pendingRequest = (CmpRequest) ((Pair3) entry).first;
-                if (ArrayOps.areEqual(pendingRequest.triggerPattern, cmpRequest.triggerPattern) && pendingRequest.triggerType == cmpRequest.triggerType) {
+                if (Intrinsics.areEqual(pendingRequest.triggerPattern, cmpRequest.triggerPattern) && pendingRequest.triggerType == cmpRequest.triggerType) {
                     UniqueMessageRequest uniqueMessageRequest2 = PlaybackUtils.toUniqueRequest(cmpRequest);
                     DiscardReason.RequestAlreadyProcessing requestAlreadyProcessing = DiscardReason.RequestAlreadyProcessing.INSTANCE;
                     return Next.dispatch(Collections.singleton(new RequestStateEffect(new DiscardedRequest(uniqueMessageRequest2, null, requestAlreadyProcessing))));
@@ -136,7 +137,7 @@ public final class MessageUpdate2 implements Update {
             // null state means the request was already removed, for example by discard or
             // dismissal, and the late result is ignored with noChange.
             for (Object entry : (Iterable) setOf) {
-                if (ArrayOps.areEqual(((CmpRequest) ((Pair3) entry).first).requestId, loadedRequest.requestId)) {
+                if (Intrinsics.areEqual(((CmpRequest) ((Pair3) entry).first).requestId, loadedRequest.requestId)) {
                     matched = entry;
                     break;
                 }
@@ -208,7 +209,7 @@ public final class MessageUpdate2 implements Update {
             }
             Object stateEntry = null;
             for (Object entry : (Iterable) setOf) {
-                if (ArrayOps.areEqual(((CmpRequest) ((Pair3) entry).first).requestId, str)) {
+                if (Intrinsics.areEqual(((CmpRequest) ((Pair3) entry).first).requestId, str)) {
                     stateEntry = entry;
                     break;
                 }
@@ -220,7 +221,7 @@ public final class MessageUpdate2 implements Update {
             if (!((statePair != null ? (MessagingEvent) statePair.second : null) instanceof DataRequestReceived)) {
                 Object errorEntry = null;
                 for (Object entry : (Iterable) setOf) {
-                    if (ArrayOps.areEqual(((CmpRequest) ((Pair3) entry).first).requestId, str)) {
+                    if (Intrinsics.areEqual(((CmpRequest) ((Pair3) entry).first).requestId, str)) {
                         errorEntry = entry;
                         break;
                     }
@@ -251,7 +252,7 @@ public final class MessageUpdate2 implements Update {
             CmpRequest cmpRequest2 = messageSelectionStateChanged.messageRequest;
             Object matched = null;
             for (Object entry : (Iterable) setOf) {
-                if (ArrayOps.areEqual(((CmpRequest) ((Pair3) entry).first).requestId, cmpRequest2.requestId)) {
+                if (Intrinsics.areEqual(((CmpRequest) ((Pair3) entry).first).requestId, cmpRequest2.requestId)) {
                     matched = entry;
                     break;
                 }
@@ -262,7 +263,7 @@ public final class MessageUpdate2 implements Update {
             }
             Object stateEntry = null;
             for (Object entry : (Iterable) setOf) {
-                if (ArrayOps.areEqual(((CmpRequest) ((Pair3) entry).first).requestId, cmpRequest2.requestId)) {
+                if (Intrinsics.areEqual(((CmpRequest) ((Pair3) entry).first).requestId, cmpRequest2.requestId)) {
                     stateEntry = entry;
                     break;
                 }
@@ -273,7 +274,7 @@ public final class MessageUpdate2 implements Update {
             if (!(matchedEvent6 instanceof DataRequestReceived)) {
                 Object errorEntry = null;
                 for (Object entry : (Iterable) setOf) {
-                    if (ArrayOps.areEqual(((CmpRequest) ((Pair3) entry).first).requestId, str2)) {
+                    if (Intrinsics.areEqual(((CmpRequest) ((Pair3) entry).first).requestId, str2)) {
                         errorEntry = entry;
                         break;
                     }
@@ -294,7 +295,7 @@ public final class MessageUpdate2 implements Update {
             // earlier. That stored reason wins over the selection outcome: the request is removed
             // and discarded with it, and the selection result is dropped.
             for (Object entry : (Iterable) currentRequests) {
-                if (ArrayOps.areEqual(((CmpRequest) ((Pair3) entry).first).requestId, str2)) {
+                if (Intrinsics.areEqual(((CmpRequest) ((Pair3) entry).first).requestId, str2)) {
                     discardedEntry = entry;
                     break;
                 }
@@ -431,7 +432,7 @@ public final class MessageUpdate2 implements Update {
             CmpRequest fetchedRequest = ck.request;
             Object matched = null;
             for (Object entry : (Iterable) setOf) {
-                if (ArrayOps.areEqual(((CmpRequest) ((Pair3) entry).first).requestId, fetchedRequest.requestId)) {
+                if (Intrinsics.areEqual(((CmpRequest) ((Pair3) entry).first).requestId, fetchedRequest.requestId)) {
                     matched = entry;
                     break;
                 }
@@ -442,7 +443,7 @@ public final class MessageUpdate2 implements Update {
             }
             Object stateEntry = null;
             for (Object entry : (Iterable) setOf) {
-                if (ArrayOps.areEqual(((CmpRequest) ((Pair3) entry).first).requestId, fetchedRequest.requestId)) {
+                if (Intrinsics.areEqual(((CmpRequest) ((Pair3) entry).first).requestId, fetchedRequest.requestId)) {
                     stateEntry = entry;
                     break;
                 }
@@ -453,7 +454,7 @@ public final class MessageUpdate2 implements Update {
             if (!(matchedEvent9 instanceof DataRequestReceived)) {
                 Object errorEntry = null;
                 for (Object entry : (Iterable) setOf) {
-                    if (ArrayOps.areEqual(((CmpRequest) ((Pair3) entry).first).requestId, str3)) {
+                    if (Intrinsics.areEqual(((CmpRequest) ((Pair3) entry).first).requestId, str3)) {
                         errorEntry = entry;
                         break;
                     }
@@ -473,7 +474,7 @@ public final class MessageUpdate2 implements Update {
             // Same rule as for selection: a discard recorded in currentRequests takes precedence
             // over the fetch result, and the request is removed with the stored reason.
             for (Object entry : (Iterable) currentRequests) {
-                if (ArrayOps.areEqual(((CmpRequest) ((Pair3) entry).first).requestId, str3)) {
+                if (Intrinsics.areEqual(((CmpRequest) ((Pair3) entry).first).requestId, str3)) {
                     discardedEntry = entry;
                     break;
                 }
@@ -565,7 +566,7 @@ public final class MessageUpdate2 implements Update {
             MessageResponseToken responseToken = viewRequested.token;
             Object discardedEntry = null;
             for (Object entry : (Iterable) currentRequests) {
-                if (ArrayOps.areEqual(((CmpRequest) ((Pair3) entry).first).requestId, responseToken.getRequestId())) {
+                if (Intrinsics.areEqual(((CmpRequest) ((Pair3) entry).first).requestId, responseToken.getRequestId())) {
                     discardedEntry = entry;
                     break;
                 }
@@ -574,7 +575,7 @@ public final class MessageUpdate2 implements Update {
             Iterable pendingRequests = (Iterable) setOf;
             Object pendingEntry = null;
             for (Object entry : pendingRequests) {
-                if (ArrayOps.areEqual(((CmpRequest) ((Pair3) entry).first).requestId, responseToken.getRequestId())) {
+                if (Intrinsics.areEqual(((CmpRequest) ((Pair3) entry).first).requestId, responseToken.getRequestId())) {
                     pendingEntry = entry;
                     break;
                 }
@@ -651,7 +652,7 @@ public final class MessageUpdate2 implements Update {
             Button clientCtaButton = clickedEvent.button;
             // A click whose action identifier is "DISMISS" is ignored entirely. It is not logged
             // and does not count toward capping.
-            if (ArrayOps.areEqual(clientCtaButton.getClickAction().getClickActionIdentifier(), "DISMISS")) {
+            if (Intrinsics.areEqual(clientCtaButton.getClickAction().getClickActionIdentifier(), "DISMISS")) {
                 return Next.noChange();
             }
             Message clickedMessage = clickedEvent.message;
@@ -666,7 +667,7 @@ public final class MessageUpdate2 implements Update {
             CmpMobiusModel mobiusModel = (CmpMobiusModel) applyCappingEvent.first;
             effects.addAll((Collection) (Set) applyCappingEvent.second);
             MutableSetBuilder builtEffects = SetUtils.build(effects);
-            return !ArrayOps.areEqual(mobiusModel, model) ? Next.next(mobiusModel, builtEffects) : Next.dispatch(builtEffects);
+            return !Intrinsics.areEqual(mobiusModel, model) ? Next.next(mobiusModel, builtEffects) : Next.dispatch(builtEffects);
         }
         if (event instanceof ViewPresentationResult) {
             ViewPresentationResult bk = (ViewPresentationResult) event;
@@ -675,7 +676,7 @@ public final class MessageUpdate2 implements Update {
             ComposeRowUtils state2 = bk.state;
             Object matched = null;
             for (Object entry : (Iterable) setOf) {
-                if (ArrayOps.areEqual(((CmpRequest) ((Pair3) entry).first).requestId, state2.getOptions().requestId)) {
+                if (Intrinsics.areEqual(((CmpRequest) ((Pair3) entry).first).requestId, state2.getOptions().requestId)) {
                     matched = entry;
                     break;
                 }
@@ -687,7 +688,7 @@ public final class MessageUpdate2 implements Update {
             String requestId = state2.getOptions().requestId;
             Object stateEntry = null;
             for (Object entry : (Iterable) setOf) {
-                if (ArrayOps.areEqual(((CmpRequest) ((Pair3) entry).first).requestId, requestId)) {
+                if (Intrinsics.areEqual(((CmpRequest) ((Pair3) entry).first).requestId, requestId)) {
                     stateEntry = entry;
                     break;
                 }
@@ -699,7 +700,7 @@ public final class MessageUpdate2 implements Update {
             if (!(matchedEvent12 instanceof ViewRequestReceived)) {
                 Object errorEntry = null;
                 for (Object entry : (Iterable) setOf) {
-                    if (ArrayOps.areEqual(((CmpRequest) ((Pair3) entry).first).requestId, state2.getOptions().requestId)) {
+                    if (Intrinsics.areEqual(((CmpRequest) ((Pair3) entry).first).requestId, state2.getOptions().requestId)) {
                         errorEntry = entry;
                         break;
                     }
@@ -717,7 +718,7 @@ public final class MessageUpdate2 implements Update {
             ViewRequestReceived nozVar = (ViewRequestReceived) matchedEvent12;
             Object discardedEntry = null;
             for (Object entry : (Iterable) currentRequests) {
-                if (ArrayOps.areEqual(((CmpRequest) ((Pair3) entry).first).requestId, state2.getOptions().requestId)) {
+                if (Intrinsics.areEqual(((CmpRequest) ((Pair3) entry).first).requestId, state2.getOptions().requestId)) {
                     discardedEntry = entry;
                     break;
                 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.LinkedHashMap;
+import kotlin.collections.MapsKt;
 
 public enum MetadataKind {
   UNKNOWN(0),
@@ -25,7 +26,7 @@ public enum MetadataKind {
 
   static {
     MetadataKind[] values = values();
-    int capacity = MapUtils.mapCapacity(values.length);
+    int capacity = MapsKt.mapCapacity(values.length);
     if (capacity < 16) {
       capacity = 16;
     }

@@ -3,6 +3,7 @@ package app.core;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.MapsKt;
 
 /**
  * Maps a String key to an inner map. merge builds a new instance and leaves this one as it was.
@@ -20,7 +21,7 @@ public final class MetadataValues {
         Iterable keys = SetUtils.union(current.keySet(), (Iterable) values.keySet());
         int capacity;
         // Capacity follows the key count (10 when unknown) and is never below 16.
-        Map keyValues = new LinkedHashMap((capacity = MapUtils.mapCapacity(IterableHelpers.sizeOr(keys, 10))) < 16 ? 16 : capacity);
+        Map keyValues = new LinkedHashMap((capacity = MapsKt.mapCapacity(IterableHelpers.sizeOr(keys, 10))) < 16 ? 16 : capacity);
         for (Object element : keys) {
             String key = (String) element;
             Map existing = (Map) current.get(key);

@@ -28,6 +28,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves many single-method roles. The kind passed to the constructor selects which
@@ -166,7 +167,7 @@ public final class ModeSwitchFunction3 implements ItemMapper, Predicate, nwp, fc
             case 16:
                 return ((DockState) obj) != DockState.DOCKED;
             case 22:
-                return !StringUtils.isBlank((String) obj);
+                return !StringsKt.isBlank((String) obj);
             case 26:
                 return ((Boolean) obj).booleanValue();
             default:

@@ -18,6 +18,7 @@ import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class stands for thirty mappers. The type stored with each shared instance selects the
@@ -145,7 +146,7 @@ public final class ModelMapper5 extends Lambda implements Function1 {
                 values[2] = event.getThird();
                 values[3] = event.getFourth();
                 // Builds a list of four values, always in order first, second, third, fourth.
-                return ArrayOps.listOf(values);
+                return CollectionsKt.listOf(values);
             }
             case 12: {
                 Context context = (Context) arg;

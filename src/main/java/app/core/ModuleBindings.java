@@ -3,6 +3,7 @@ package app.core;
 import java.util.Collections;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.ArraysKt;
 
 public final class ModuleBindings implements ModuleRegistry {
     public final Map bindings;
@@ -16,7 +17,7 @@ public final class ModuleBindings implements ModuleRegistry {
         this.secondaryDeps = secondaryDeps;
         this.config = moduleConfig;
         // singletonMap is immutable, so callers of getRegistrations cannot add or replace entries.
-        this.bindings = Collections.singletonMap(1, ArrayOps.toSet(new RequiredKey[]{new RequiredKey(Concert3.class), new RequiredKey(Location2.class), new RequiredKey(ConcertCoverImages.class)}));
+        this.bindings = Collections.singletonMap(1, ArraysKt.toSet(new RequiredKey[]{new RequiredKey(Concert3.class), new RequiredKey(Location2.class), new RequiredKey(ConcertCoverImages.class)}));
         this.defaultPolicy = DefaultPolicy.INSTANCE;
     }
 

@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * One function object that runs one of thirty behaviours, picked by kind. Each invokeN casts the
@@ -733,7 +734,7 @@ public final class MultiActionLambda2 extends Lambda implements Function1 {
         PrimaryActions actionsRow = headerConfig.actions.primary;
         // Action slots keep the order main, secondary, tertiary, quaternary, quinary. Empty slots
         // are dropped, as are rows that bindRow turns into null.
-        List actionList = ArrayOps.filterNotNull(new HeaderRow[]{actionsRow != null ? actionsRow.main : null, actionsRow != null ? actionsRow.secondary : null, actionsRow != null ? actionsRow.tertiary : null, actionsRow != null ? actionsRow.quaternary : null, actionsRow != null ? actionsRow.quinary : null});
+        List actionList = ArraysKt.filterNotNull(new HeaderRow[]{actionsRow != null ? actionsRow.main : null, actionsRow != null ? actionsRow.secondary : null, actionsRow != null ? actionsRow.tertiary : null, actionsRow != null ? actionsRow.quaternary : null, actionsRow != null ? actionsRow.quinary : null});
         ArrayList actionComponents = new ArrayList<>();
         for (HeaderRow actionItem : (ArrayList<HeaderRow>) actionList) {
             RowComponent actionComponent = entityBinder.bindRow(actionItem.spec);
@@ -744,7 +745,7 @@ public final class MultiActionLambda2 extends Lambda implements Function1 {
         HeaderConfiguration callbacks = (HeaderConfiguration) entityBinder.callbacks;
         // Secondary actions are read from the binder's callbacks field, not from headerConfig.
         SecondaryActions secondaryRow = callbacks.actions.secondary;
-        List secondaryList = ArrayOps.filterNotNull(new HeaderRow[]{secondaryRow != null ? secondaryRow.start : null, secondaryRow != null ? secondaryRow.end : null});
+        List secondaryList = ArraysKt.filterNotNull(new HeaderRow[]{secondaryRow != null ? secondaryRow.start : null, secondaryRow != null ? secondaryRow.end : null});
         ArrayList contentComponents = new ArrayList<>();
         for (HeaderRow contentItem : (ArrayList<HeaderRow>) secondaryList) {
             RowComponent contentComponent = entityBinder.bindRow(contentItem.spec);

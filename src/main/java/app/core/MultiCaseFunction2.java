@@ -68,6 +68,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import spotify.collection.esperanto.proto.CollectionGetArtistViewRequest;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * One Function whose behaviour is chosen by caseIndex. The types of ctx, state and extra depend on
@@ -909,7 +910,7 @@ public final class MultiCaseFunction2 implements Function {
                             }
                         } else if (action instanceof FilterAction) {
                             FilterAction filterAction = (FilterAction) action;
-                            int capacity = MapUtils.mapCapacity(states.size());
+                            int capacity = MapsKt.mapCapacity(states.size());
                             // Filtering builds a new map in the iteration order of the current
                             // states and leaves the stored map unchanged.
                             Map map = new LinkedHashMap<>(capacity);

@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 /**
  * One shared instance per variant number. The two three-argument apply and test methods switch on
@@ -80,7 +81,7 @@ public final class MultiFunction implements ExtractorConstructorSupplier, Predic
      */
     public static final HashSet effectSet(FeedEffect... feedEffects) {
         HashSet hashSet = Effects.a(new FeedEffect[0]);
-        for (FeedEffect feedEffect : (ArrayList<FeedEffect>) ArrayOps.toList(feedEffects)) {
+        for (FeedEffect feedEffect : (ArrayList<FeedEffect>) ArraysKt.toList(feedEffects)) {
             hashSet.add(feedEffect);
         }
         return hashSet;

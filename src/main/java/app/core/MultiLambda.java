@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Four lambda bodies in one class. Each constructor fixes kind, and the meaning of data, extra,
@@ -78,7 +79,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                         // Selection packs start in the high 32 bits and end in the low 32. For
                         // example, start 3 and end 7 replace characters 3 to 7.
                         int start = (int) (selection >> 32);
-                        String replaced = StringUtils.replaceRange(text, start, (int) (selection & 0xffffffffL), insert).toString();
+                        String replaced = StringsKt.replaceRange(text, start, (int) (selection & 0xffffffffL), insert).toString();
                         // The cursor collapses just after the inserted text: start 3 with "ab"
                         // inserted gives 5.
                         int cursor = insert.text.length() + start;

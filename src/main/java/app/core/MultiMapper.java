@@ -31,6 +31,7 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 
 import okhttp3.ResponseBody;
+import kotlin.collections.SetsKt;
 
 /**
  * One Function whose behavior is chosen by $id; each static instance selects one branch of apply,
@@ -172,7 +173,7 @@ public final class MultiMapper implements Function {
             // must return a mutable set.
             case 7: {
                 Boolean bool = (Boolean) obj;
-                Set of = SetUtils.setOf(ShuffleMode.Shuffle);
+                Set of = SetsKt.setOf(ShuffleMode.Shuffle);
                 ShuffleMode linear = ShuffleMode.Linear;
                 if (bool.booleanValue()) {
                     of.add(linear);

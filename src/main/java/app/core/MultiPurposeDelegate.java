@@ -28,6 +28,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import javax.inject.Provider;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * One class serving many callback interfaces. The kind field selects the branch in methods that
@@ -302,7 +303,7 @@ public final class MultiPurposeDelegate implements ViewFactory, ValueFunction, O
          PlaybackUtils.requireNonNull(text);
          byte visibility;
          // A blank description hides the view with GONE; any visible text shows it.
-         if(!StringUtils.isBlank(text)) {
+         if(!StringsKt.isBlank(text)) {
             visibility = 0;
          } else {
             visibility = 8;

@@ -50,6 +50,7 @@ import org.json.JSONObject;
 
 import retrofit2.HttpException;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One Consumer that chooses its behaviour by kind. The type that target is cast to depends on
@@ -540,7 +541,7 @@ public final class MultiTargetConsumer implements Consumer {
                                         CharSequence sequence = splitTrack.uri();
                                         if (sequence != null) {
                                             Pattern pattern = Pattern.compile(":");
-                                            StringUtils.requireNonNegativeLimit(0);
+                                            StringsKt.requireNonNegativeLimit(0);
                                             Matcher matcher = pattern.matcher(sequence);
                                             // A URI with no colon becomes a single-element list.
                                             // That fails the size check below, so no feature

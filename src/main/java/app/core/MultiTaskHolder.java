@@ -40,6 +40,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.SetsKt;
 
 /**
  * Each method reads owner and delegate as the types set by the constructor made for its use.
@@ -319,9 +320,9 @@ public class MultiTaskHolder implements Queryable, Init, SingleOnSubscribe, Imag
                 } else if (AddressForm.getDefaultInstance().equals(collection.getAddressForm())) {
                     first = First.first(loadError);
                 } else if (SavedAddress.getDefaultInstance().equals(collection.getSavedAddress())) {
-                    first = First.first(new CollectionState(collection, new Loaded(3, null)), ArrayOps.setOf(new PlaybackMarker7[]{new NotifyModeChanged(viewMode2), new LogLoaded(collection.getMetadata().getId(), 1)}));
+                    first = First.first(new CollectionState(collection, new Loaded(3, null)), SetsKt.setOf(new PlaybackMarker7[]{new NotifyModeChanged(viewMode2), new LogLoaded(collection.getMetadata().getId(), 1)}));
                 } else {
-                    first = First.first(new CollectionState(collection, ViewMarker4.INSTANCE), ArrayOps.setOf(new PlaybackMarker7[]{new NotifyModeChanged(viewMode), new LogLoaded(collection.getMetadata().getId(), 2)}));
+                    first = First.first(new CollectionState(collection, ViewMarker4.INSTANCE), SetsKt.setOf(new PlaybackMarker7[]{new NotifyModeChanged(viewMode), new LogLoaded(collection.getMetadata().getId(), 2)}));
                 }
             }
         } else if (!(model instanceof PreloadError) && !(model instanceof LoadError3)) {
@@ -340,7 +341,7 @@ public class MultiTaskHolder implements Queryable, Init, SingleOnSubscribe, Imag
                     throw new NoWhenBranchMatchedException();
                 }
                 EditMarker editMarker = (EditMarker) mode;
-                first = First.first(model, ArrayOps.setOf(new PlaybackMarker7[]{new ViewEvent(editMarker.payload), new NotifyModeChanged(viewMode2)}));
+                first = First.first(model, SetsKt.setOf(new PlaybackMarker7[]{new ViewEvent(editMarker.payload), new NotifyModeChanged(viewMode2)}));
             }
         } else {
             first = First.first(model);

@@ -61,6 +61,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Single Function whose behaviour is chosen by caseId; the receiver and argument fields change
@@ -438,7 +439,7 @@ public final class MultiplexFunction implements Function {
                     filters.add(PlayableFilter.INSTANCE);
                 }
                 MutableItemSet frozenFilters = ListUtils.freeze(filters);
-                Set types = ArraysUtil.setOf(new ItemType2[]{ItemType2.Show, ItemType2.Track, ItemType2.Album,
+                Set types = SetsKt.setOf(new ItemType2[]{ItemType2.Show, ItemType2.Track, ItemType2.Album,
                         ItemType2.Artist, ItemType2.Episode});
                 ItemTypeSet typeSet = new ItemTypeSet(types);
                 BaseParcelable sort = hasItems != null ? hasItems.sort : null;

@@ -13,6 +13,7 @@ import java.util.Calendar;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
+import kotlin.text.StringsKt;
 
 /**
  * One class with two behaviours selected by mode. The NavigationHost constructor sets mode 0, the
@@ -148,9 +149,9 @@ public final class MusicVideoPlaybackSource implements TrackDataSource {
                 // with "spotify:local", compared lower-cased. Episodes qualify only as show or
                 // podcast episodes.
                 if ((properties.isEnabledForTrack() &&
-                        StringUtils.startsWith(trackUri, "spotify:track:", false) &&
+                        StringsKt.startsWith(trackUri, "spotify:track:", false) &&
                         artistUri.length() > 0 &&
-                        !StringUtils.startsWith(artistUri.toLowerCase(Locale.ROOT), "spotify:local", false)) ||
+                        !StringsKt.startsWith(artistUri.toLowerCase(Locale.ROOT), "spotify:local", false)) ||
                         (properties.isEnabledForEpisodes() && SetsKt.setOf(
                                 new LinkType[]{LinkType.SHOW_EPISODE, LinkType.PODCAST_EPISODE})
                                 .contains(FolderRef.DEFAULT.get(trackUri).type))) {

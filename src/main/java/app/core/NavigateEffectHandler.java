@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Effect handler that logs a "ui_navigate" hit and then opens the effect's URI.
@@ -50,7 +51,7 @@ public final class NavigateEffectHandler implements CoroutinesSubtypeEffectHandl
         LogResult result = eventLogger.logger.log(event);
         // Only URIs starting with "spotify:" go through the in-app navigator; every other URI is
         // opened outside the app.
-        if (StringUtils.startsWith(uri, "spotify:", false)) {
+        if (StringsKt.startsWith(uri, "spotify:", false)) {
             ((Navigator) component.navigator).navigate(uri, result.interactionId, null);
         } else {
             UriLauncher.openExternal((Context) component.context, uri);

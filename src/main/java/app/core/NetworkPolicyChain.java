@@ -33,7 +33,7 @@ public final class NetworkPolicyChain implements Function2, ObjectConsumer {
             ConnectivityManager systemService = (ConnectivityManager) networkConfig.context.getSystemService("connectivity");
             connectivityConstraintController = new ConnectivityConstraintController(systemService);
         }
-        this.rules = ArrayOps.listOf(new NetworkRule[]{playbackStateRule, playbackStateRule2, playbackStateRule3, playbackStateRule4, playbackStateRule5, playbackStateRule6, meteredCondition, connectivityConstraintController});
+        this.rules = CollectionsKt.listOf(new NetworkRule[]{playbackStateRule, playbackStateRule2, playbackStateRule3, playbackStateRule4, playbackStateRule5, playbackStateRule6, meteredCondition, connectivityConstraintController});
     }
 
     /**

@@ -6,6 +6,7 @@ import com.spotify.player.model.PlayerState;
 import java.util.Map;
 import javax.inject.Provider;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Any mode other than 0, 1 or 2 behaves as podcast mode in all three switches.
@@ -54,7 +55,7 @@ public final class NowPlayingMode implements PlayerCondition {
                 }
                 // Otherwise the track counts only if it has a non-blank parent episode uri
                 String str = (String) ((ContextTrack) playerState.track().get()).metadata().get("parent_episode.uri");
-                if (str == null || StringUtils.isBlank(str)) {
+                if (str == null || StringsKt.isBlank(str)) {
                     z = false;
                 }
                 return z;

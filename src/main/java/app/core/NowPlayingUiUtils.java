@@ -1294,7 +1294,7 @@ public abstract class NowPlayingUiUtils {
             ItemType2[] itemTypeEntries = ItemType2.values();
             Collection otherTypes = new ArrayList<>();
             for (ItemType2 entry : itemTypeEntries) {
-                if (!ArraysUtil.contains(entry, itemTypes)) {
+                if (!ArrayOps.contains(entry, itemTypes)) {
                     otherTypes.add(entry);
                 }
             }

@@ -7,6 +7,7 @@ import com.spotify.mobius.Update;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.SetsKt;
 
 /**
  * Mobius update for the now-playing page. Each event gives either a new model or a set of effects,
@@ -33,7 +34,7 @@ public final class NowPlayingUpdate implements Update {
 				}
 				// Connect always dispatches the playback effect. The empty-state effect is added
 				// only when the flag allows it and the loaded data has items.
-				Set effects = SetUtils.setOf(new PlaybackStatus[]{new PlaybackEffect(new ConnectOptions())});
+				Set effects = SetsKt.setOf(new PlaybackStatus[]{new PlaybackEffect(new ConnectOptions())});
 				if (canShowEmptyState && loaded.data.hasItems) {
 					effects.add(PlaylistEmptyStateEffect.INSTANCE);
 				}

@@ -7,6 +7,7 @@ import com.spotify.musiclone.R;
 import com.spotify.widgets.npvwidget.NpvWidgetUpdater;
 
 import io.reactivex.rxjava3.functions.Function;
+import kotlin.collections.ArraysKt;
 
 // Kind 0 maps an error to an empty string; any other kind maps a value to HeroMetadata.
 public final class NpvWidgetMapper implements Function {
@@ -45,13 +46,13 @@ public final class NpvWidgetMapper implements Function {
         // empty.
         if (subtitle.length() <= 0) {
           Uri uri2 = data.uri;
-          boolean inLibrary = ArrayOps.asList(new ContentType[]{ContentType.COLLECTION, ContentType.COLLECTION_ALBUM, ContentType.COLLECTION_TRACKLIST, ContentType.COLLECTION_YOUR_EPISODES, ContentType.COLLECTION_NEW_EPISODES, ContentType.COLLECTION_ARTIST}).contains(new ContentTypeMatcher(uri2.toString(), false).type);
+          boolean inLibrary = ArraysKt.asList(new ContentType[]{ContentType.COLLECTION, ContentType.COLLECTION_ALBUM, ContentType.COLLECTION_TRACKLIST, ContentType.COLLECTION_YOUR_EPISODES, ContentType.COLLECTION_NEW_EPISODES, ContentType.COLLECTION_ARTIST}).contains(new ContentTypeMatcher(uri2.toString(), false).type);
           Context context = viewB.context;
           if (inLibrary) {
             subtitle = context.getString(R.string.npv_widget_subtitle_yourlibrary);
             PlaybackUtils.requireNonNull(subtitle);
           } else {
-            if (ArrayOps.asList(new ContentType[]{ContentType.PLAYLIST, ContentType.PLAYLIST_V2}).contains(new ContentTypeMatcher(uri2.toString(), false).type)) {
+            if (ArraysKt.asList(new ContentType[]{ContentType.PLAYLIST, ContentType.PLAYLIST_V2}).contains(new ContentTypeMatcher(uri2.toString(), false).type)) {
               subtitle = context.getString(R.string.npv_widget_subtitle_playlist);
               PlaybackUtils.requireNonNull(subtitle);
             } else {

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Reads nearby-device broadcasts from the TXT attributes of a discovered NSD service.
@@ -71,11 +72,11 @@ public abstract class NsdBroadcastParser {
                 }
             }
             // Each lookup has a value here, since hasRequiredAttributes checked every key first.
-            String deviceId = new String((byte[]) MapUtils.getValue(attributesWithNonNullValues, "deviceId"), StandardCharsets.UTF_8);
-            String token = new String((byte[]) MapUtils.getValue(attributesWithNonNullValues, "token"), StandardCharsets.UTF_8);
-            String title = new String((byte[]) MapUtils.getValue(attributesWithNonNullValues, "title"), StandardCharsets.UTF_8);
-            String type = new String((byte[]) MapUtils.getValue(attributesWithNonNullValues, "type"), StandardCharsets.UTF_8);
-            String tech = new String((byte[]) MapUtils.getValue(attributesWithNonNullValues, "tech"), StandardCharsets.UTF_8);
+            String deviceId = new String((byte[]) MapsKt.getValue(attributesWithNonNullValues, "deviceId"), StandardCharsets.UTF_8);
+            String token = new String((byte[]) MapsKt.getValue(attributesWithNonNullValues, "token"), StandardCharsets.UTF_8);
+            String title = new String((byte[]) MapsKt.getValue(attributesWithNonNullValues, "title"), StandardCharsets.UTF_8);
+            String type = new String((byte[]) MapsKt.getValue(attributesWithNonNullValues, "type"), StandardCharsets.UTF_8);
+            String tech = new String((byte[]) MapsKt.getValue(attributesWithNonNullValues, "tech"), StandardCharsets.UTF_8);
             return new NearbyBroadcast(deviceId, token, title, type, tech);
         }
         // Malformed services yield null, so callers must check the result.

@@ -6,9 +6,10 @@ import java.util.Locale;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 public final class OpenLinkMatcher implements UriMatcher2 {
-    public static final Set WEB_SCHEMES = ArrayOps.setOf(new String[]{"http", "https"});
+    public static final Set WEB_SCHEMES = SetsKt.setOf(new String[]{"http", "https"});
 
     @Override // app.core.UriMatcher2
     public final boolean matches(Uri uri) {

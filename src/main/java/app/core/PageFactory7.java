@@ -24,6 +24,7 @@ import java.util.Objects;
 import java.util.TimeZone;
 
 import okhttp3.HttpUrl;
+import kotlin.collections.ArraysKt;
 
 /**
  * Builds one page per pageType from whatever component componentProvider supplies. Each builder
@@ -706,14 +707,14 @@ public final class PageFactory7 implements PageFactory5 {
             // accept a single argument compatible with ComponentAdapter and be accessible from
             // here. It is not made accessible first, so a private one ends in
             // IllegalAccessException.
-            Constructor<?> constructor = (Constructor<?>) ArraysUtil.first(factoryClass.getDeclaredConstructors());
+            Constructor<?> constructor = (Constructor<?>) ArraysKt.first(factoryClass.getDeclaredConstructors());
             partyMessageSourceFactory = (PartyMessageSourceFactory) constructor.newInstance(componentAdapter);
         } catch (ClassNotFoundException e) {
             try {
                 // Tried only when the first class is absent from the build. The same
                 // single-constructor rule applies to it.
                 Class<?> factoryClass = Class.forName("com.spotify.liveroom.listeningpartymessagesourceimpl.AblyDynamicProviderImpl");
-                Constructor<?> constructor = (Constructor<?>) ArraysUtil.first(factoryClass.getDeclaredConstructors());
+                Constructor<?> constructor = (Constructor<?>) ArraysKt.first(factoryClass.getDeclaredConstructors());
                 partyMessageSourceFactory = (PartyMessageSourceFactory) constructor.newInstance(componentAdapter);
             } catch (ClassNotFoundException e1) {
                 // Reached only when neither class is present. This factory takes no

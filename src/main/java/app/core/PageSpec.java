@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class PageSpec implements PageRouteSpec {
     public final int kind;
@@ -132,7 +133,7 @@ public final class PageSpec implements PageRouteSpec {
                 if (addonUri != null && (text = (String) CollectionsKt.lastOrNull(StringUtils.split(addonUri, new String[]{":"}, 0, 6))) != null) {
                     value = text;
                 }
-                return new PlanDetailsParameters(planUri, value, StringUtils.contains(String.valueOf(intent.getData()), ":addon-", false));
+                return new PlanDetailsParameters(planUri, value, StringsKt.contains(String.valueOf(intent.getData()), ":addon-", false));
             case 2:
                 String overviewUri = folderRef.uri();
                 if (overviewUri != null) {
@@ -168,7 +169,7 @@ public final class PageSpec implements PageRouteSpec {
                                 break;
                             }
                             match = it.next();
-                            if (StringUtils.contains((String) match, "facet", false)) {
+                            if (StringsKt.contains((String) match, "facet", false)) {
                                 break;
                             }
                         }

@@ -9,6 +9,7 @@ import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.
 
 import java.util.Collections;
 import java.util.Set;
+import kotlin.collections.ArraysKt;
 
 /**
  * One route spec covering thirty pages, chosen by kind (0 to 29). Every switch below is keyed on
@@ -42,10 +43,10 @@ public final class PageSpec2 implements PageRouteSpec {
                 // A two-element set means one page serves both link types. Kinds 3, 4 and 16
                 // branch on which link arrived in extractParameters; the other paired kinds build
                 // identical parameters for either link.
-                this.claimedLinkTypes = ArrayOps.toSet(new LinkType[]{LinkType.PARENTAL_CONTROL_BLOCKING_ARTIST, LinkType.PARENTAL_CONTROL_BLOCKING_TRACK});
+                this.claimedLinkTypes = ArraysKt.toSet(new LinkType[]{LinkType.PARENTAL_CONTROL_BLOCKING_ARTIST, LinkType.PARENTAL_CONTROL_BLOCKING_TRACK});
                 return;
             case 4:
-                this.claimedLinkTypes = ArrayOps.toSet(new LinkType[]{LinkType.GRADUATION_REQUESTED, LinkType.GRADUATION_POSTPONED});
+                this.claimedLinkTypes = ArraysKt.toSet(new LinkType[]{LinkType.GRADUATION_REQUESTED, LinkType.GRADUATION_POSTPONED});
                 return;
             case 5:
                 this.claimedLinkTypes = Collections.singleton(LinkType.GRADUATION_APPROVED);
@@ -78,19 +79,19 @@ public final class PageSpec2 implements PageRouteSpec {
                 this.claimedLinkTypes = Collections.singleton(LinkType.JAM_PARTICIPANT_SETTINGS_SHEET);
                 return;
             case 15:
-                this.claimedLinkTypes = ArrayOps.toSet(new LinkType[]{LinkType.KID_ACCOUNT_CREATION_BIRTHDAY, LinkType.KID_ACCOUNT_TRANSITION_BIRTHDAY});
+                this.claimedLinkTypes = ArraysKt.toSet(new LinkType[]{LinkType.KID_ACCOUNT_CREATION_BIRTHDAY, LinkType.KID_ACCOUNT_TRANSITION_BIRTHDAY});
                 return;
             case 16:
-                this.claimedLinkTypes = ArrayOps.toSet(new LinkType[]{LinkType.KID_ACCOUNT_CREATION_EDUCATION, LinkType.KID_ACCOUNT_TRANSITION_EDUCATION});
+                this.claimedLinkTypes = ArraysKt.toSet(new LinkType[]{LinkType.KID_ACCOUNT_CREATION_EDUCATION, LinkType.KID_ACCOUNT_TRANSITION_EDUCATION});
                 return;
             case 17:
-                this.claimedLinkTypes = ArrayOps.toSet(new LinkType[]{LinkType.KID_ACCOUNT_CREATION_NAME, LinkType.KID_ACCOUNT_TRANSITION_NAME});
+                this.claimedLinkTypes = ArraysKt.toSet(new LinkType[]{LinkType.KID_ACCOUNT_CREATION_NAME, LinkType.KID_ACCOUNT_TRANSITION_NAME});
                 return;
             case 18:
-                this.claimedLinkTypes = ArrayOps.toSet(new LinkType[]{LinkType.KID_ACCOUNT_CREATION_PARENTAL_CONTROL, LinkType.KID_ACCOUNT_TRANSITION_PARENTAL_CONTROL});
+                this.claimedLinkTypes = ArraysKt.toSet(new LinkType[]{LinkType.KID_ACCOUNT_CREATION_PARENTAL_CONTROL, LinkType.KID_ACCOUNT_TRANSITION_PARENTAL_CONTROL});
                 return;
             case 19:
-                this.claimedLinkTypes = ArrayOps.toSet(new LinkType[]{LinkType.KID_ACCOUNT_CREATION_PIN, LinkType.KID_ACCOUNT_TRANSITION_PIN});
+                this.claimedLinkTypes = ArraysKt.toSet(new LinkType[]{LinkType.KID_ACCOUNT_CREATION_PIN, LinkType.KID_ACCOUNT_TRANSITION_PIN});
                 return;
             case 20:
                 this.claimedLinkTypes = Collections.singleton(LinkType.KID_ACCOUNT_CREATION_SUBMIT);
@@ -108,7 +109,7 @@ public final class PageSpec2 implements PageRouteSpec {
                 this.claimedLinkTypes = Collections.singleton(LinkType.PREMIUM_ACCOUNT_MANAGEMENT_MEMBER_DETAILS);
                 return;
             case 25:
-                this.claimedLinkTypes = ArrayOps.toSet(new LinkType[]{LinkType.PARENTAL_CONTROL_UPDATE_BIRTHDAY, LinkType.PREMIUM_ACCOUNT_MANAGEMENT_MEMBER_DETAILS_UPDATE_BIRTHDAY});
+                this.claimedLinkTypes = ArraysKt.toSet(new LinkType[]{LinkType.PARENTAL_CONTROL_UPDATE_BIRTHDAY, LinkType.PREMIUM_ACCOUNT_MANAGEMENT_MEMBER_DETAILS_UPDATE_BIRTHDAY});
                 return;
             case 26:
                 this.claimedLinkTypes = Collections.singleton(LinkType.PREMIUM_ACCOUNT_MANAGEMENT_MEMBER_DETAILS_UPDATE_NAME);

@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 /**
  * One BiFunction whose behaviour is chosen by kind. target is cast to a different type in each
@@ -187,7 +188,7 @@ public final class PairCombiner implements BiFunction {
                     ConnectDevice device = (ConnectDevice) candidate;
                     // Only remote, available, non-hidden devices with a non-blank physical id are
                     // kept. Devices from the extra provider are appended without this filter.
-                    if (!device.isLocal() && device.isAvailable() && !device.isHidden() && !StringUtils.isBlank(device.physicalId())) {
+                    if (!device.isLocal() && device.isAvailable() && !device.isHidden() && !StringsKt.isBlank(device.physicalId())) {
                         filtered.add(candidate);
                     }
                 }

@@ -10,6 +10,7 @@ import com.spotify.paragraph.v1.proto.Paragraph;
 import java.util.ArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.StringsKt;
 
 /**
  * Maps paragraph protos to view-side specs. Any metric or style resource with no mapping throws
@@ -117,7 +118,7 @@ public abstract class ParagraphMapper {
         // Stays 0, transparent black in ARGB, when the background color is null or blank.
         int iParseColor = 0;
         String backgroundColor = style.getBackgroundColor();
-        if (backgroundColor != null && !StringUtils.isBlank(backgroundColor)) {
+        if (backgroundColor != null && !StringsKt.isBlank(backgroundColor)) {
             iParseColor = Color.parseColor(backgroundColor);
         }
         // Each optional field stays null when the proto lacks it, so consumers can tell unset

@@ -37,6 +37,7 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.fragment.app.FragmentManager;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves four screens, chosen by kind: 0 participant list, 1 story, 2 track credits, 3
@@ -219,7 +220,7 @@ public final class ParticipantListPresenter implements Connectable, PlaybackCall
                     CreditGroup group = (CreditGroup) it.next();
                     for (CreditArtist artist : (List<CreditArtist>) group.artists) {
                         // Artists with a blank URI get no row.
-                        if (!StringUtils.isBlank(artist.uri)) {
+                        if (!StringsKt.isBlank(artist.uri)) {
                             Artist2 artist2 = new Artist2(artist.name, artist.uri, 1, artist.imageUri);
                             List list = (List) linkedHashMap.get(artist2);
                             if (list == null) {

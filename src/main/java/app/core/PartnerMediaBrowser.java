@@ -8,13 +8,14 @@ import com.spotify.player.model.PlayOrigin;
 import java.util.Collection;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 /**
  * Integration bridge for a fixed set of partner apps. A caller is admitted only when its id equals
  * the appId of a supportedKeys entry.
  */
 public final class PartnerMediaBrowser implements ExternalIntegrationBridge {
-    public static final Set<AppIdEntry> supportedKeys = ArraysUtil.toSet(new AppIdEntry[]{KnownAppId.FURIOUS_FOWLS, KnownAppId.HEROIC, KnownAppId.HEROIC_DEV, KnownAppId.RAKUTEN_RCS, KnownAppId.AVAKIN_LIFE, KnownAppId.HADOUKEN_SAMPLE, KnownAppId.HADOUKEN_SAMPLE_DENIED, KnownAppId.STRAVA, KnownAppId.NBA_2KM, KnownAppId.PME_TEST_APP, KnownAppId.GLOFT_W2HM, KnownAppId.OPLUS_GAMES, KnownAppId.HEYTAP_GAMES_FORUM, KnownAppId.COLOROS_GAMESPACE, KnownAppId.SIMS_FREE_PLAY_ROW, KnownAppId.SDK_DEMO, KnownAppId.HOTTA_GP, KnownAppId.MINECRAFT_PE});
+    public static final Set<AppIdEntry> supportedKeys = ArraysKt.toSet(new AppIdEntry[]{KnownAppId.FURIOUS_FOWLS, KnownAppId.HEROIC, KnownAppId.HEROIC_DEV, KnownAppId.RAKUTEN_RCS, KnownAppId.AVAKIN_LIFE, KnownAppId.HADOUKEN_SAMPLE, KnownAppId.HADOUKEN_SAMPLE_DENIED, KnownAppId.STRAVA, KnownAppId.NBA_2KM, KnownAppId.PME_TEST_APP, KnownAppId.GLOFT_W2HM, KnownAppId.OPLUS_GAMES, KnownAppId.HEYTAP_GAMES_FORUM, KnownAppId.COLOROS_GAMESPACE, KnownAppId.SIMS_FREE_PLAY_ROW, KnownAppId.SDK_DEMO, KnownAppId.HOTTA_GP, KnownAppId.MINECRAFT_PE});
 
     @Override
     public Set getAllowedPackages() {

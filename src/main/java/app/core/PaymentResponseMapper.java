@@ -9,6 +9,7 @@ import com.spotify.payment.endpoint.proto.PaymentSdkNativeServiceProto$ResponseA
 import java.util.ArrayList;
 import java.util.Date;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Maps payment SDK proto responses to app actions and form models.
@@ -48,7 +49,7 @@ public final class PaymentResponseMapper {
                 String message = action.getWaitAction().getMessage();
                 // Blank messages become null, so the directive carries no text instead of an empty
                 // one.
-                if(message == null || StringUtils.isBlank(message)) {
+                if(message == null || StringsKt.isBlank(message)) {
                     message = null;
                 }
                 return new WaitDirective(duration, message);

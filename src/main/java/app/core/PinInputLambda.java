@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Two handlers on one state. Mode 0 takes the list of pin field values, and any other mode stores
@@ -71,7 +72,7 @@ public final class PinInputLambda extends Lambda implements Function1 {
                             button.setEnabled(z);
                             return unit2;
                         }
-                    } while (!StringUtils.isBlank((String) it.next()));
+                    } while (!StringsKt.isBlank((String) it.next()));
                     // The loop exits here only on a blank entry, so any blank field disables the
                     // button. For example, ["1", " ", "3"] stops at the second entry.
                     z = false;

@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.musiclone.R;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Screen content for plan details. Its properties are built once in the constructor and shared by
@@ -37,7 +38,7 @@ public final class PlanDetailsComponent implements ContentWithProperties {
     public ScreenContent content() {
         // Builds a new content tree on every call. It combines the playlist fetch, the page lambda
         // and a loadable config that fetches plan details.
-        return LayoutWrapper.createWithDefaults(this.layout, new SavedItemsStore(new PlaylistFetchCoroutine(this, null), ArrayOps.toList(new ReferenceHolder[]{new ReferenceHolder()})), ComposableLambdaKt.composableLambdaInstance(2123221289, true, new PageContentLambda(this, 4)), new LoadableMobiusConfig(new PlanDetailsFetcher(this), SessionDefaults.DEFAULT, new AuthIntentUtils(25), null));
+        return LayoutWrapper.createWithDefaults(this.layout, new SavedItemsStore(new PlaylistFetchCoroutine(this, null), ArraysKt.toList(new ReferenceHolder[]{new ReferenceHolder()})), ComposableLambdaKt.composableLambdaInstance(2123221289, true, new PageContentLambda(this, 4)), new LoadableMobiusConfig(new PlanDetailsFetcher(this), SessionDefaults.DEFAULT, new AuthIntentUtils(25), null));
     }
 
     @Override

@@ -23,6 +23,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import okhttp3.OkHttpClient;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Owns one player, built in the constructor with this object registered as its listener. Of the
@@ -162,7 +163,7 @@ public final class PlaybackController2 implements PlayerListener {
             String paramUri = (String) request.metadata.get("endvideo_track_uri");
             // preferDefault ends up true when the metadata key is absent, or its value does not
             // contain "track".
-            boolean preferDefault = paramUri != null && StringUtils.contains(paramUri, "track", false);
+            boolean preferDefault = paramUri != null && StringsKt.contains(paramUri, "track", false);
             it.preferDefault = !preferDefault;
         }
 

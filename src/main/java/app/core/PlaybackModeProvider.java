@@ -3,6 +3,8 @@ package app.core;
 import io.reactivex.rxjava3.core.Single;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
+import kotlin.collections.ArraysKt;
 
 public final class PlaybackModeProvider implements SingleFetcher {
     @Override
@@ -13,7 +15,7 @@ public final class PlaybackModeProvider implements SingleFetcher {
         // Key 5 offers both modes with Linear as the default.
         if (responseKey == 5) {
             Set allModes =
-                ArrayOps.toSet(
+                ArraysKt.toSet(
                     new ShuffleState5[]{defaultMode, shuffleMode});
             return Single.just(
                 new ShuffleSettings(allModes, defaultMode, false, 28));
@@ -21,7 +23,7 @@ public final class PlaybackModeProvider implements SingleFetcher {
         // Otherwise only Shuffle is offered. A parameters.mode of 5 adds Linear and makes it
         // current. Null parameters keep Shuffle alone.
         Set modes =
-            SetUtils.mutableSetOf(new ShuffleState5[]{shuffleMode});
+            SetsKt.mutableSetOf(new ShuffleState5[]{shuffleMode});
         if (parameters != null) {
             if (parameters.mode == 5) {
                 useDefault = true;

@@ -19,6 +19,7 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableFromPublishe
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import kotlin.collections.ArraysKt;
 
 /**
  * Rx Function with three behaviours chosen by mode. Mode 0 maps product state to the combined
@@ -106,7 +107,7 @@ public final class PlaybackStateFlowFactory implements Function {
                 // combineLatest hands SwitchingFunction5 the latest values in exactly this order.
                 // Reordering, adding or removing a source changes what each index means to it. The
                 // combined stream stays silent until all fifteen sources have emitted.
-                List list = ArraysUtil.asList(new Flowable[]{
+                List list = ArraysKt.asList(new Flowable[]{
                         flowable2,
                         playerState,
                         map,

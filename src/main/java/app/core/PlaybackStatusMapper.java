@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Maps each URI in uris to PLAYING, PAUSED or INACTIVE for one PlayerState.
@@ -41,7 +42,7 @@ public final class PlaybackStatusMapper extends SuspendLambda implements BinaryF
         ScreenComposables.throwOnFailure(obj);
         PlayerState playerState = (PlayerState) this.playerState;
         Set set = this.uris;
-        int size = MapUtils.mapCapacity(IterableHelpers.sizeOr(set, 10));
+        int size = MapsKt.mapCapacity(IterableHelpers.sizeOr(set, 10));
         // The map capacity never drops below 16.
         if (size < 16) {
             size = 16;

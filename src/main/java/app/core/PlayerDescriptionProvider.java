@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.musiclone.R;
 import com.spotify.player.model.PlayerState;
+import kotlin.text.StringsKt;
 
 /**
  * The type chosen by the constructor decides both which mapper is stored and how mapState casts
@@ -85,7 +86,7 @@ public final class PlayerDescriptionProvider implements PlayerStateMapper2 {
                 // context uri. When enabled with a blank explanation, it shows an empty subtitle
                 // and the context uri. When disabled, it shows autoplay text with an empty
                 // subtitle and uri.
-                return androidNowplayingNavcontextPropertiesVar.isEnabled() ? !StringUtils.isBlank(PlayerStates.explanation(playerState)) ? new ContextDescription(new TextResource(R.string.context_type_description_suggested_track_with_replanation), new StringHolder(PlayerStates.explanation(playerState)), PlayerStates.contextUri(playerState)) : new ContextDescription(new TextResource(R.string.context_type_description_suggested_track_without_resplanation), new StringHolder(""), PlayerStates.contextUri(playerState)) : new ContextDescription(new TextResource(R.string.context_type_description_music_autoplay), new StringHolder(""), "");
+                return androidNowplayingNavcontextPropertiesVar.isEnabled() ? !StringsKt.isBlank(PlayerStates.explanation(playerState)) ? new ContextDescription(new TextResource(R.string.context_type_description_suggested_track_with_replanation), new StringHolder(PlayerStates.explanation(playerState)), PlayerStates.contextUri(playerState)) : new ContextDescription(new TextResource(R.string.context_type_description_suggested_track_without_resplanation), new StringHolder(""), PlayerStates.contextUri(playerState)) : new ContextDescription(new TextResource(R.string.context_type_description_music_autoplay), new StringHolder(""), "");
         }
     }
 

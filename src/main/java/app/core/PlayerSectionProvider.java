@@ -12,6 +12,7 @@ import com.spotify.player.model.PlayerState;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Serves four layouts chosen by `variant`, which only the constructor sets. The untyped fields
@@ -99,7 +100,7 @@ public final class PlayerSectionProvider implements TrackTitleFormatter {
                 if (!(contextName.length() > 0)) {
                     contextName = null;
                 }
-                List parts = ArrayOps.filterNotNull(new String[]{artistsList, contextName});
+                List parts = ArraysKt.filterNotNull(new String[]{artistsList, contextName});
                 String joined = CollectionUtils.joinToString(parts, " - ", null, null, 0, null, 62);
                 return new SpannableString(joined);
         }

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 /**
  * Builds the PlaybackController2 from the config, adding fade processors and an optional audio
@@ -79,7 +80,7 @@ public final class PlayerSessionSetup {
         fadeOut.fadeCurve = FadeOutCurve.DEFAULT;
         // The sink processor is built only when audioOutput is set. Order is fade-in, fade-out,
         // then sink.
-        List processors = ArrayOps.filterNotNull(new wg4[]{fadeIn,fadeOut,(savedStateHandle.audioOutput == null) ? null : new AudioSinkChainProcessor(savedStateHandle.audioOutput, savedStateHandle.audioOutputConfig)});
+        List processors = ArraysKt.filterNotNull(new wg4[]{fadeIn,fadeOut,(savedStateHandle.audioOutput == null) ? null : new AudioSinkChainProcessor(savedStateHandle.audioOutput, savedStateHandle.audioOutputConfig)});
         // This comes from the config, not from the effectHandlerFactory argument, which is only
         // stored.
         MixedRoleHandler handlerFactory = savedStateHandle.effectHandlerFactory;

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A single Function class serving many mappings. Each shared instance picks its mapping by the
@@ -76,7 +77,7 @@ public final class PlayerStateMapper8 implements Function {
                 ItemSpec spec = entry.spec;
                 return new VisibleItem(entry.id, spec.content, spec.enabled, spec.label, spec.completion);
             case 3:
-                return ArrayOps.listOf((Object[]) obj);
+                return CollectionsKt.listOf((Object[]) obj);
             case 4:
                 List<OptionalValue> optionalItems = (List) obj;
                 ArrayList<ItemEntry> presentItems = new ArrayList<>();

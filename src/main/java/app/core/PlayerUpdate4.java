@@ -15,6 +15,7 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public final class PlayerUpdate4 implements Update {
   @Override
@@ -54,7 +55,7 @@ public final class PlayerUpdate4 implements Update {
     } else if (event instanceof ClientDetached) {
       final int clientId = ((ClientDetached) event).clientId;
       final Next<PlayerModel, EffectKey> next = Next.i(
-          PlayerModel.copy(model, null, MapUtils.minus(model.contextUris, clientId), MapUtils.minus(model.trackFlags, clientId), null, null, null, null, false, false, 0, null, null, null, null, 0, 0, 131059),
+          PlayerModel.copy(model, null, MapsKt.minus(model.contextUris, clientId), MapsKt.minus(model.trackFlags, clientId), null, null, null, null, false, false, 0, null, null, null, null, 0, 0, 131059),
           EmptyEffectSet.INSTANCE
       );
 
@@ -541,7 +542,7 @@ public final class PlayerUpdate4 implements Update {
       // The transition still uses the switching info read above.
       final PlayerModel currentModel = model.config.positionMs > 0L
           ? model
-          : PlayerModel.copy(model, null, null, null, null, null, null, null, false, false, 0, null, MapUtils.minus(model.switchingInfos, contextUri), null, null, 0, 0, 126975);
+          : PlayerModel.copy(model, null, null, null, null, null, null, null, false, false, 0, null, MapsKt.minus(model.switchingInfos, contextUri), null, null, 0, 0, 126975);
       Next<PlayerModel, EffectKey> next = NextFactory.toNext(currentModel);
       next = playbackUpdate.transitionShuffle(next, contextInfo, switchingInfo.fromState, switchingInfo.reason, switchingInfo.interactionId);
       return next;
@@ -550,7 +551,7 @@ public final class PlayerUpdate4 implements Update {
     } else if (event instanceof SwitchingInfoCleared) {
       final SwitchingInfoCleared cleared = (SwitchingInfoCleared) event;
       return Next.i(
-          PlayerModel.copy(model, null, null, null, null, null, null, null, false, false, 0, null, MapUtils.minus(model.switchingInfos, cleared.contextUri), null, null, 0, 0, 126975),
+          PlayerModel.copy(model, null, null, null, null, null, null, null, false, false, 0, null, MapsKt.minus(model.switchingInfos, cleared.contextUri), null, null, 0, 0, 126975),
           EmptyEffectSet.INSTANCE
       );
     } else if (event instanceof PlayModePickerShownCounterReceived) {

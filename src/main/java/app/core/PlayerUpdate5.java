@@ -17,6 +17,7 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Mobius update for the prompt creation screen. The session event rebuilds the model from restored
@@ -422,7 +423,7 @@ public final class PlayerUpdate5 implements Update {
             SessionEffect sessionEffect = new SessionEffect(restoredSessionId);
             // This receives the pending events as they stood before this update.
             RunPendingEvents2 runPendingEvents = new RunPendingEvents2(pendingEvents);
-            return Next.next(newModel, SetUtils.setOf(new Command[]{playbackEffect, positionEffect, contextEffect, sessionEffect, NoOpEffect2.INSTANCE, runPendingEvents}));
+            return Next.next(newModel, SetsKt.setOf(new Command[]{playbackEffect, positionEffect, contextEffect, sessionEffect, NoOpEffect2.INSTANCE, runPendingEvents}));
         }
         Next next;
         if (buttonEvent instanceof RefreshEvent3) {
@@ -518,7 +519,7 @@ public final class PlayerUpdate5 implements Update {
                         // This is true only when the played track is now the sole plused track,
                         // for example [] + id gives size 1.
                         boolean firstPlused = plusedTracks.size() == 1;
-                        return Next.next(newModel, SetUtils.setOf(new Command[]{dispatchCommand, new DurationEffect(lastTimestamp, firstPlused), new SchedulePositionEffect(scheduledTimestamp)}));
+                        return Next.next(newModel, SetsKt.setOf(new Command[]{dispatchCommand, new DurationEffect(lastTimestamp, firstPlused), new SchedulePositionEffect(scheduledTimestamp)}));
                     }
                 }
                 throw new IllegalStateException(StringFormatter2.appendAndClose("Could not find track with id ", trackId));
@@ -628,7 +629,7 @@ public final class PlayerUpdate5 implements Update {
                             // This is true when this is the first removal recorded in the user
                             // actions, the list having gone from empty to one id.
                             boolean firstRemoved = removedTracks.size() == 1;
-                            return Next.next(newModel, SetUtils.setOf(new Command[]{trackLinkEffect, dispatchCommand, new ShowRemovedTrackInjectedMessage(lastTimestamp, firstRemoved), new SchedulePositionEffect(scheduledTimestamp)}));
+                            return Next.next(newModel, SetsKt.setOf(new Command[]{trackLinkEffect, dispatchCommand, new ShowRemovedTrackInjectedMessage(lastTimestamp, firstRemoved), new SchedulePositionEffect(scheduledTimestamp)}));
                         }
                     }
                 }
@@ -708,7 +709,7 @@ public final class PlayerUpdate5 implements Update {
                             // This is true when this is the only id in the unplused list after
                             // adding it.
                             boolean firstUnplused = unplusedTracks.size() == 1;
-                            return Next.next(newModel, SetUtils.setOf(new Command[]{dispatchCommand, new AdvanceEffect(lastTimestamp, firstUnplused), new SchedulePositionEffect(scheduledTimestamp)}));
+                            return Next.next(newModel, SetsKt.setOf(new Command[]{dispatchCommand, new AdvanceEffect(lastTimestamp, firstUnplused), new SchedulePositionEffect(scheduledTimestamp)}));
                         }
                     }
                     throw new IllegalStateException(StringFormatter2.appendAndClose("Could not find track with id ", trackId));
@@ -778,7 +779,7 @@ public final class PlayerUpdate5 implements Update {
                     } else {
                         trackLinkEffect = null;
                     }
-                    next = Next.next(newModel, SetUtils.setOf(new Command[]{trackLinkEffect, new SessionLogEffect(sessionPlaylistId)}));
+                    next = Next.next(newModel, SetsKt.setOf(new Command[]{trackLinkEffect, new SessionLogEffect(sessionPlaylistId)}));
                 } else if (buttonEvent instanceof SystemMessage) {
                     next = PromptCreationUpdates.onSystemMessage(promptCreationModel, (SystemMessage) buttonEvent);
                 } else if (buttonEvent instanceof PlusedMessageEvent) {

@@ -9,6 +9,7 @@ import com.spotify.playlist.policy.proto.PlaylistItemDecorationPolicy;
 import com.spotify.playlist.policy.proto.PlaylistRequestDecorationPolicy;
 
 import java.util.Set;
+import kotlin.collections.ArraysKt;
 
 /**
  * Default decoration request for playlist contents: items with metadata, plus show, episode and
@@ -19,7 +20,7 @@ public abstract class PlaylistDecorationPolicies {
 
     static {
         PolicyScope scope = PolicyScope.INSTANCE;
-        Set traits = ArraysUtil.toSet(new DecorationTrait[]{PrimaryTrait.INSTANCE, SecondaryTrait.INSTANCE});
+        Set traits = ArraysKt.toSet(new DecorationTrait[]{PrimaryTrait.INSTANCE, SecondaryTrait.INSTANCE});
         PlaylistRequestDecorationPolicyBuilder requestBuilder = PlaylistRequestDecorationPolicy.newBuilder();
         PlaylistItemDecorationPolicyBuilder itemBuilder = PlaylistItemDecorationPolicy.newBuilder();
         itemBuilder.setIncluded(true);

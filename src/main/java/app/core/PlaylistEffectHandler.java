@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class PlaylistEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final PlaylistDependencies dependencies;
@@ -16,7 +17,7 @@ public final class PlaylistEffectHandler implements CoroutinesSubtypeEffectHandl
         PlaylistDependencies deps = this.dependencies;
         deps.getClass();
         // Blank ids navigate nowhere, and the effect still completes with Unit.
-        if (!StringUtils.isBlank(openPlaylist.playlistId)) {
+        if (!StringsKt.isBlank(openPlaylist.playlistId)) {
             // An id "abc" gives "spotify:playlist:abc".
             String str = "spotify:playlist:" + openPlaylist.playlistId;
             deps.navigator.navigate(str, 3, null, new String[0]);

@@ -5,6 +5,7 @@ import com.spotify.playlist.policy.proto.PlaylistRequestDecorationPolicy;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public final class PlaylistFetchEffect implements Function1 {
 
@@ -33,7 +34,7 @@ public final class PlaylistFetchEffect implements Function1 {
         EmptyValue.INSTANCE;
     // Only tracks, local tracks, episodes and shows pass the filter.
     List itemTypes =
-        ArrayOps.listOf(
+        CollectionsKt.listOf(
             new ItemType2[] {
               ItemType2.Track,
               ItemType2.LocalTrack,

@@ -6,6 +6,7 @@ import com.spotify.playlist.policy.proto.PlaylistRequestDecorationPolicy;
 import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Set;
+import kotlin.collections.ArraysKt;
 
 public final class PlaylistMixesProvider implements ResultSource4 {
     /**
@@ -30,9 +31,9 @@ public final class PlaylistMixesProvider implements ResultSource4 {
         // The local variables make the subsets below reuse the same constants, so every wrapped
         // and topic type is also supported.
         MixType[] allTypes = {artistMixReader, MixType.BLEND, MixType.CELEBRITY_BLEND, dailyMix, MixType.DAYLIST, MixType.DISCOVER_WEEKLY, MixType.EDITORIAL, MixType.FRIENDS_MIX, MixType.LIKED_SONGS, onRepeat, MixType.P2S, MixType.RELEASE_RADAR, repeatRewind, MixType.SPORTY, MixType.SUMMER_JAMS_C, MixType.THIS_IS_ARTIST, MixType.TIME_MACHINE, topicMix, MixType.NICHE_MIX, wrapped2022, wrapped2023};
-        supportedMixTypes = ArrayOps.toSet(allTypes);
-        wrappedMixTypes = ArrayOps.toSet(new MixType[]{onRepeat, repeatRewind, wrapped2022, wrapped2023});
-        topicMixTypes = ArrayOps.toSet(new MixType[]{artistMixReader, dailyMix, topicMix});
+        supportedMixTypes = ArraysKt.toSet(allTypes);
+        wrappedMixTypes = ArraysKt.toSet(new MixType[]{onRepeat, repeatRewind, wrapped2022, wrapped2023});
+        topicMixTypes = ArraysKt.toSet(new MixType[]{artistMixReader, dailyMix, topicMix});
     }
 
     public PlaylistMixesProvider(FlagProvider flagProvider, EpisodeRepository episodeRepository, MixTypeResolver mixTypeResolver) {

@@ -18,6 +18,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 /**
  * Playlist membership, ownership and signal state for items, all exposed as Rx streams built from
@@ -66,7 +67,7 @@ public final class PlaylistSourceRepository {
      * True only for PLAYLIST_V2 and PROFILE_PLAYLIST links. The set is rebuilt on every call.
      */
     public static boolean isDecoratable(String uri) {
-        Set set = SetUtils.setOf(new LinkType[]{LinkType.PLAYLIST_V2, LinkType.PROFILE_PLAYLIST});
+        Set set = SetsKt.setOf(new LinkType[]{LinkType.PLAYLIST_V2, LinkType.PROFILE_PLAYLIST});
         UriLinkCompanion companion = UriLink.COMPANION;
         return set.contains(UriLinkCompanion.parse(uri).type);
     }

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Suggestion source for adding items to the playlist at contextUri. Loading and the source id both
@@ -123,7 +124,7 @@ public final class PlaylistSuggestionsSource implements SuggestionSource, Titled
 
     @Override
     public final Set getSections() {
-        return ArraysUtil.toSet(new RecommendationSection[]{RecommendationSection.MOST_PLAYED_SONGS, RecommendationSection.SOCIAL_RECOMMENDATIONS});
+        return ArraysKt.toSet(new RecommendationSection[]{RecommendationSection.MOST_PLAYED_SONGS, RecommendationSection.SOCIAL_RECOMMENDATIONS});
     }
 
     @Override

@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.MapsKt;
 
 /**
  * Update function: every branch builds new lists and maps rather than changing the given model.
@@ -54,7 +55,7 @@ public final class PlaylistUpdate implements Update {
 
                 // Removes the token stored for entityUri. The effect carries the model id from
                 // before the update.
-                PlaylistModel3 updated = PlaylistModel3.copy(model, null, updatedSections, updatedTracks, MapUtils.minus(details, entityUri), 7);
+                PlaylistModel3 updated = PlaylistModel3.copy(model, null, updatedSections, updatedTracks, MapsKt.minus(details, entityUri), 7);
                 next = Next.next(updated, Collections.singleton(new UpdateBlockedState(model.id, entityUri, toggle.isBlocked, toggle.showSnackbar)));
             } else if (event instanceof BlockedItemToggleError) {
                 String entityUri = ((BlockedItemToggleError) event).entityUri;
@@ -157,7 +158,7 @@ public final class PlaylistUpdate implements Update {
                         }
                     }
 
-                    PlaylistModel3 updated = PlaylistModel3.copy(model, null, remainingSections, remainingTracks, MapUtils.minus(details, entityUri), 7);
+                    PlaylistModel3 updated = PlaylistModel3.copy(model, null, remainingSections, remainingTracks, MapsKt.minus(details, entityUri), 7);
                     next = Next.next(updated);
                 } else {
                     next = Next.noChange();

@@ -4,6 +4,7 @@ import com.spotify.playlist.policy.proto.PlaylistRequestDecorationPolicy;
 
 import java.util.Set;
 import kotlinx.coroutines.Job;
+import kotlin.collections.ArraysKt;
 
 public final class PlaylistViewModel extends ViewModelBase {
 
@@ -44,7 +45,7 @@ public final class PlaylistViewModel extends ViewModelBase {
         DefaultFilter filter = DefaultFilter.INSTANCE;
         // Requests these four sub-decorations together with the default policy, filter, order and
         // page range.
-        Set set = ArrayOps.toSet(new SubDecoration[]{FirstSubDecoration.INSTANCE, SecondSubDecoration.INSTANCE, ThirdSubDecoration.INSTANCE, FourthSubDecoration.INSTANCE});
+        Set set = ArraysKt.toSet(new SubDecoration[]{FirstSubDecoration.INSTANCE, SecondSubDecoration.INSTANCE, ThirdSubDecoration.INSTANCE, FourthSubDecoration.INSTANCE});
         PageRange offsetLimit = PlaylistRequestDefaults.pageRange;
         DecorationRequest request = new DecorationRequest(policy, filter, set, false, offsetLimit, listOrder, 0, 0, 200);
         PlaylistDecorationFetcher2 fetcher = new PlaylistDecorationFetcher2(mapper, request, this.loadState, null);

@@ -10,6 +10,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 public final class PodcastPreviewMapper implements ParcelResolver {
     public final ServiceHandler serviceHandler;
@@ -98,7 +99,7 @@ public final class PodcastPreviewMapper implements ParcelResolver {
                 final ClassKey2 singletonType = registry.classKey(FlagSingleton.class);
                 final ClassKey2 episodeType = registry.classKey(EpisodeShareType.class);
                 final ClassKey2 signalType = registry.classKey(SignalShareOption.class);
-                final Set targetTypes = SetUtils.mutableSetOf(new ClassKey2[]{
+                final Set targetTypes = SetsKt.mutableSetOf(new ClassKey2[]{
                         trackType,
                         emptyModelType,
                         albumType,

@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.core.content.res.ResourcesCompat;
 import com.spotify.musiclone.R;
+import kotlin.text.StringsKt;
 
 /**
  * Premium page header showing an image, a title and an optional description. It emits no events.
@@ -86,7 +87,7 @@ public final class PremiumHeaderView implements ElementComponent {
         String description = titledImageModel.description;
         // A null or blank description hides the view (8 is GONE). Any other text shows it (0 is
         // VISIBLE).
-        if (description == null || StringUtils.isBlank(description)) {
+        if (description == null || StringsKt.isBlank(description)) {
             textView.setVisibility(8);
         } else {
             textView.setText(description);

@@ -45,6 +45,8 @@ import java.util.concurrent.TimeUnit;
 import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 import spotify.show_cosmos.proto.ShowRequest$Header;
 
@@ -205,9 +207,9 @@ public final class PrereleaseMapper2 implements Function {
                     for (Object element : merch) {
                         Merch entry = (Merch) element;
                         String merchUrl = entry.d;
-                        if (merchUrl != null && !StringUtils.isBlank(merchUrl)) {
+                        if (merchUrl != null && !StringsKt.isBlank(merchUrl)) {
                             String merchImage = entry.b;
-                            if (merchImage != null && !StringUtils.isBlank(merchImage)) {
+                            if (merchImage != null && !StringsKt.isBlank(merchImage)) {
                                 validMerch.add(element);
                             }
                         }
@@ -428,7 +430,7 @@ public final class PrereleaseMapper2 implements Function {
             case 16: {
                 Map headers = (Map) obj;
                 // LinkedHashMap keeps the input map's key order in the result.
-                Map states = new LinkedHashMap<>(MapUtils.mapCapacity(headers.size()));
+                Map states = new LinkedHashMap<>(MapsKt.mapCapacity(headers.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) headers.entrySet()) {
                     Object key = entry.getKey();
                     ShowRequest$Header header = (ShowRequest$Header) entry.getValue();

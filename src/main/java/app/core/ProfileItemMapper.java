@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 /**
  * Variant 0 maps a list of Avatars to selectable images. Any other variant maps a selected count
@@ -39,7 +40,7 @@ public final class ProfileItemMapper implements Function {
                // An avatar with a null or blank id is never selected, even when holder.primary is
                // blank too.
                if(avatarId != null) {
-                  if(!StringUtils.isBlank(avatarId)) {
+                  if(!StringsKt.isBlank(avatarId)) {
                      selected = PlaybackUtils.objectsEqual(avatar.getAvatarId(), (String)holder.primary);
                      break label33;
                   }

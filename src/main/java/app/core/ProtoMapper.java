@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Behaviour is chosen by kind. Callers share the fixed constants below instead of building new
@@ -77,7 +78,7 @@ public final class ProtoMapper implements Function {
                     }
                     // Sizes the map from the combined entry count, never below 16. Duplicate keys
                     // make the final map smaller than that count.
-                    int capacity = MapUtils.mapCapacity(IterableHelpers.sizeOr(entries, 10));
+                    int capacity = MapsKt.mapCapacity(IterableHelpers.sizeOr(entries, 10));
                     int initialCapacity = capacity < 16 ? 16 : capacity;
                     // LinkedHashMap keeps each key where it first appeared. A repeated key takes
                     // the later value but keeps its first position.

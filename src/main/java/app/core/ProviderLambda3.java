@@ -25,6 +25,7 @@ import javax.inject.Provider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of many zero-argument actions, picked by kind. The target is cast to the type that kind
@@ -306,7 +307,7 @@ public final class ProviderLambda3 extends Lambda implements Function0 {
                 MediaType4 video = null;
                 final Iterator iterator = videoFiles.iterator();
                 while (iterator.hasNext()) {
-                    if (!StringUtils.isBlank(((VideoFile) iterator.next()).url)) {
+                    if (!StringsKt.isBlank(((VideoFile) iterator.next()).url)) {
                         video = MediaType4.Video;
                         break;
                     }
@@ -316,7 +317,7 @@ public final class ProviderLambda3 extends Lambda implements Function0 {
                 MediaType4 audio = null;
                 final Iterator iterator2 = audioFiles.iterator();
                 while (iterator2.hasNext()) {
-                    if (!StringUtils.isBlank(((AudioFile) iterator2.next()).url)) {
+                    if (!StringsKt.isBlank(((AudioFile) iterator2.next()).url)) {
                         audio = MediaType4.Audio;
                         break;
                     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 public final class ProviderSet2 {
     public final Set providers;
@@ -8,7 +9,7 @@ public final class ProviderSet2 {
     public ProviderSet2(InterceptorProvider interceptor, ContentLoader3 loadingProvider, InterceptorProvider errorInterceptor) {
         // Entries go in as loading provider, interceptor, error interceptor. Because this is a
         // Set, equal entries are kept once.
-        Set set = SetUtils.setOf(new VisibilityListener2[]{loadingProvider, interceptor, errorInterceptor});
+        Set set = SetsKt.setOf(new VisibilityListener2[]{loadingProvider, interceptor, errorInterceptor});
         this.providers = set;
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import android.os.Bundle;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Two-argument suspend block that opens the autodetect setup URI with the stored Bundle.

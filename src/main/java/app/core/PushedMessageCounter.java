@@ -4,6 +4,7 @@ import com.spotify.connectivity.pubsub.esperanto.proto.EsPushedMessage$PushedMes
 
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that counts each pushed message under its key in the registry's concurrent counts

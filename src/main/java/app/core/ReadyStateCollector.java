@@ -3,6 +3,7 @@ package app.core;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class ReadyStateCollector extends SuspendLambda implements BinaryFunction {
    public final PreferenceStore preferences;

@@ -30,6 +30,7 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function5;
+import kotlin.ResultKt;
 
 /**
  * One suspend function class shared by ten behaviours chosen by variant. Variant 7 builds the

@@ -6,6 +6,7 @@ import com.spotify.mobius.Update;
 import java.util.Collections;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.SetsKt;
 
 /**
  * Each event yields a new model, effects, or both; an unknown event type throws
@@ -70,7 +71,7 @@ public final class Reducer implements Update {
          boolean isEventD = event instanceof ReducerEventD;
          ReducerTagA tagA = ReducerTagA.INSTANCE;
          if (isEventD) {
-            next = Next.dispatch(ArraysUtil.setOf(new ReducerTag[]{tagA, ReducerTagB.INSTANCE}));
+            next = Next.dispatch(SetsKt.setOf(new ReducerTag[]{tagA, ReducerTagB.INSTANCE}));
          } else if (event instanceof ReviewSubmissionFailed) {
             ReviewSubmissionFailed failed = (ReviewSubmissionFailed)event;
             CourseReview review = failed.courseReview;

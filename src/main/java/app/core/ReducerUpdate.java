@@ -16,6 +16,7 @@ import java.util.UUID;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Mobius update: maps model and event to the next model plus effects without mutating the old
@@ -177,7 +178,7 @@ public final class ReducerUpdate implements Update {
 
             // The address is selected only if its tokens share a UUID with the group under the
             // read token. Example: tokens {a, b} and group {b, c} give [b].
-            Set<UUID> intersection = SetUtils.intersect(entrySet, groupSet);
+            Set<UUID> intersection = CollectionsKt.intersect(entrySet, groupSet);
 
             if (!intersection.isEmpty()) {
                 newSelected.add(address);
@@ -192,7 +193,7 @@ public final class ReducerUpdate implements Update {
 
             // The pending entry is dropped whether or not the tokens matched. The group grows by
             // the entry's tokens, so {b, c} becomes {a, b, c}.
-            Map<String, ScoredEntry> newEntries = MapUtils.minus(entries, address);
+            Map<String, ScoredEntry> newEntries = MapsKt.minus(entries, address);
             Set<UUID> unionSet = SetUtils.union(CollectionUtils.setCopy(entryTokens), groups.get(tokenEvent.token) != null ? groups.get(tokenEvent.token) : EmptySet.INSTANCE);
 
             Map<UUID, Set<UUID>> newGroups;

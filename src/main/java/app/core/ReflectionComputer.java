@@ -7,6 +7,7 @@ import java.util.Iterator;
 
 import kotlin.Metadata;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.StringsKt;
 
 /**
  * kind picks what invoke computes: 0 is a CollectionOwner, 1 the class descriptor, 2 to 5 member
@@ -103,11 +104,11 @@ public final class ReflectionComputer implements ObjectSupplier {
                         if (enclosingMethod != null) {
                             // Keeps the text after "<method>$" in the simple name, so "run$Helper"
                             // inside run gives "Helper". className is passed as the fallback.
-                            simpleName = StringUtils.substringAfter(className, enclosingMethod.getName() + '$', className);
+                            simpleName = StringsKt.substringAfter(className, enclosingMethod.getName() + '$', className);
                         } else {
                             Constructor enclosingConstructor = this.owner.jClass.getEnclosingConstructor();
                             if (enclosingConstructor != null) {
-                                simpleName = StringUtils.substringAfter(className, enclosingConstructor.getName() + '$', className);
+                                simpleName = StringsKt.substringAfter(className, enclosingConstructor.getName() + '$', className);
                             } else {
                                 // A local class with neither an enclosing method nor an enclosing
                                 // constructor keeps only the text after '$'.

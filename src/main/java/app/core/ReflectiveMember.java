@@ -5,6 +5,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 public abstract class ReflectiveMember implements ParameterTypeProvider {
     public final Member member;
@@ -28,7 +29,7 @@ public abstract class ReflectiveMember implements ParameterTypeProvider {
             list = CollectionsKt.listOf(items.toArray(new Type[items.size()]));
         } else {
             // With no receiver, the list holds exactly the given types, in order.
-            list = ArrayOps.toList(types);
+            list = ArraysKt.toList(types);
         }
         this.parameterTypes = list;
     }

@@ -23,6 +23,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Two-argument composable lambda whose body is chosen by switchValues. 0 renders the release row.
@@ -169,7 +170,7 @@ public final class ReleaseRowContent extends Lambda implements BinaryFunction {
                         TitleInfo titleInfo = traits.titleInfo;
                         String titleText;
                         PretitleSegment titleSegment;
-                        if (titleInfo != null && !StringUtils.isBlank(titleText = titleInfo.text)) {
+                        if (titleInfo != null && !StringsKt.isBlank(titleText = titleInfo.text)) {
                             titleSegment = new PretitleSegment(titleText, null, true, 2);
                         } else {
                             titleSegment = null;
@@ -258,12 +259,12 @@ public final class ReleaseRowContent extends Lambda implements BinaryFunction {
                         SignifierInfo signifier = traits.signifier;
                         String signifierText;
                         PretitleSegment signifierSegment;
-                        if (signifier != null && !StringUtils.isBlank(signifierText = signifier.text)) {
+                        if (signifier != null && !StringsKt.isBlank(signifierText = signifier.text)) {
                             signifierSegment = new PretitleSegment(signifierText, null, false, 6);
                         } else {
                             signifierSegment = null;
                         }
-                        pretitles = ArrayOps.toImmutable(ArraysUtil.listOf(new PretitleSegment[]{titleSegment, releaseSegment, signifierSegment}));
+                        pretitles = ArrayOps.toImmutable(CollectionsKt.listOf(new PretitleSegment[]{titleSegment, releaseSegment, signifierSegment}));
                         composerImpl.endReplaceGroup();
                     }
                     composerImpl.endReplaceGroup();
@@ -297,7 +298,7 @@ public final class ReleaseRowContent extends Lambda implements BinaryFunction {
                     slots[1] = state.slotB;
                     slots[2] = slotC;
                     slots[3] = slotD;
-                    List slotList = ArraysUtil.listOf(slots);
+                    List slotList = CollectionsKt.listOf(slots);
                     int slotCount = IterableHelpers.sizeOr(slotList, 10);
                     ArrayList renderedSlots = new ArrayList<>(slotCount);
                     for (ComposeViewWrapper slot : (ArrayList<ComposeViewWrapper>) slotList) {

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.collections.ArraysKt;
 
 public final class RemoveMemberPage implements ContentWithProperties {
     public final ImageLoader eventLogger;
@@ -43,7 +44,7 @@ public final class RemoveMemberPage implements ContentWithProperties {
     public final PageContent content() {
         ReferenceHolder[] refs = {new ReferenceHolder()};
         RemoveMemberLoader loader = new RemoveMemberLoader(this, null);
-        SavedItemsStore loadable = new SavedItemsStore(loader, ArrayOps.asList(refs));
+        SavedItemsStore loadable = new SavedItemsStore(loader, ArraysKt.asList(refs));
         ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(-1154416842, true, new PanelLambda(this, 9));
         LoadableMobiusConfig config = new LoadableMobiusConfig(new RemoveMemberHandler(this), SwitchFunction19.handler24, LibraryCardFactory.KIND_29, null);
         return PageLoaderFactory.createWithDefaults(this.session, loadable, composable, config);

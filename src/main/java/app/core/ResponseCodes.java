@@ -2,10 +2,11 @@ package app.core;
 
 import java.util.HashSet;
 import java.util.List;
+import kotlin.collections.SetsKt;
 
 public abstract class ResponseCodes {
-    public static final HashSet successCodes = SetUtils.hashSetOf(new Integer[]{200, 202});
-    public static final HashSet retryableCodes = SetUtils.hashSetOf(new Integer[]{503, 504, 429});
+    public static final HashSet successCodes = SetsKt.hashSetOf(new Integer[]{200, 202});
+    public static final HashSet retryableCodes = SetsKt.hashSetOf(new Integer[]{503, 504, 429});
     public static int retryCount;
     public static List transformedEvents;
     public static CryptoInfoHolderSink eventSink;

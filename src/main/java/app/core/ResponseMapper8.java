@@ -22,6 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import spotify.your_library.esperanto.proto.YourLibraryContainsResponse;
 import spotify.your_library.esperanto.proto.YourLibraryContainsResponseEntity;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * One Function type for many unrelated mappings. caseIndex picks the branch, and each shared
@@ -172,7 +173,7 @@ public final class ResponseMapper8 implements Function {
                 // Unboxing requires a non-null Boolean, and null throws NullPointerException.
                 boolean showsEnabled = (Boolean) response;
                 // Sorting happens before filtering, so the output keeps the sorted order.
-                Iterable sectionTypes = CollectionsKt.sortedWith(ArrayOps.asList(CollectionSectionType.values()), new IndexedComparator(5));
+                Iterable sectionTypes = CollectionsKt.sortedWith(ArraysKt.asList(CollectionSectionType.values()), new IndexedComparator(5));
                 ArrayList destination = new ArrayList();
                 for (Object element : sectionTypes) {
                     CollectionSectionType sectionType = (CollectionSectionType) element;

@@ -7,6 +7,7 @@ import com.spotify.player.model.Restrictions;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.MapsKt;
 
 /**
  * Copies every restriction field from the protobuf message into the player model's Restrictions. A
@@ -45,7 +46,7 @@ public abstract class RestrictionsMapper {
         Map map = restrictions.getDisallowSignalsMap();
         // LinkedHashMap keeps the proto map's iteration order. It is presized from the entry
         // count, since exactly one entry is put per source entry.
-        LinkedHashMap signals = new LinkedHashMap(MapUtils.mapCapacity(map.size()));
+        LinkedHashMap signals = new LinkedHashMap(MapsKt.mapCapacity(map.size()));
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             Object key = entry.getKey();
             EsRestrictions$RestrictionReasons reasons = (EsRestrictions$RestrictionReasons) entry.getValue();

@@ -5,6 +5,7 @@ import com.spotify.externalintegration.externalaccessory.ExternalAccessoryDescri
 import java.util.List;
 import javax.inject.Provider;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * The kind decides how payload is cast. Kind 0 expects the integration properties, kind 1 a List
@@ -95,7 +96,7 @@ public final class RowFilter implements CallerRule {
                     if(!isSamsungKeyboard) {
                         // Passes only for trusted callers whose root id matches the given root
                         // string.
-                        if(credential.trusted && StringUtils.equals(
+                        if(credential.trusted && StringsKt.equals(
                                 credential.rootId,
                                 "spotify_media_browser_root_samsung",
                                 false

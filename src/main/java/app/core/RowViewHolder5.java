@@ -36,6 +36,7 @@ import java.util.WeakHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One holder serves five row kinds chosen by type, and content, binding and visible mean different
@@ -479,7 +480,7 @@ public final class RowViewHolder5 implements RowComponent {
                 ((TextView) ((ScreenBinder) this.binding).quaternary).setText(editTrackModel.subtitle);
                 ((TextView) ((ScreenBinder) this.binding).extra).setEnabled(editTrackModel.enabled);
                 ((TextView) ((ScreenBinder) this.binding).quaternary).setEnabled(editTrackModel.enabled);
-                ((TextView) ((ScreenBinder) this.binding).quaternary).setVisibility(!StringUtils.isBlank(editTrackModel.subtitle) ? 0 : 8);
+                ((TextView) ((ScreenBinder) this.binding).quaternary).setVisibility(!StringsKt.isBlank(editTrackModel.subtitle) ? 0 : 8);
                 // Both icons are recreated on every render.
                 IconDrawable2 reorderIcon = DrawableFactory.createIcon(R.color.encore_accessory, (Context) this.content, IconType.REORDER);
                 ((StateListAnimatorImageButton) ((ScreenBinder) this.binding).tertiary).setImageDrawable(reorderIcon);

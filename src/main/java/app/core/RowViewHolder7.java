@@ -65,6 +65,7 @@ import java.util.Collections;
 import java.util.WeakHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.StringsKt;
 
 /**
  * Drives one of many row layouts, chosen by viewType. Each constructor fixes viewType and fills
@@ -904,7 +905,7 @@ public final class RowViewHolder7 implements ElementComponent {
                         // otherwise 0. The ternary yields 0 for real text, and XOR with 1 flips
                         // it. It reads the subtitle set above, so this must stay after
                         // subtitleView.setText.
-                        int hasSubtitle = (text != null && !StringUtils.isBlank(text) ? 0 : 1) ^ 1;
+                        int hasSubtitle = (text != null && !StringsKt.isBlank(text) ? 0 : 1) ^ 1;
                         StringBuilder builder = new StringBuilder();
                         Resources resources = videoLabel.resources;
                         // Example: subtitle "Artist" gives the video text followed by the
@@ -965,12 +966,12 @@ public final class RowViewHolder7 implements ElementComponent {
                 {
                     CtaCardModel cta = (CtaCardModel) model;
                     String title = cta.title;
-                    boolean titleBlank = StringUtils.isBlank(title);
+                    boolean titleBlank = StringsKt.isBlank(title);
                     String buttonText = cta.buttonText;
                     Context context = (Context) this.source;
                     // The compact layout (chevron, no button) is used when the title is blank, the
                     // button text is blank, or fontScale is at least 1.5.
-                    int compact = !titleBlank && !StringUtils.isBlank(buttonText) && !(context.getResources().getConfiguration().fontScale >= 1.5F) ? 0 : 1;
+                    int compact = !titleBlank && !StringsKt.isBlank(buttonText) && !(context.getResources().getConfiguration().fontScale >= 1.5F) ? 0 : 1;
                     StorageFactory card = (StorageFactory) this.holder;
                     if (compact != 0) {
                         TextView ctaTitle = (TextView) card.ctaTitle;
@@ -980,8 +981,8 @@ public final class RowViewHolder7 implements ElementComponent {
                         // that is blank too. Examples: fontScale 1.5, title "Try it", button
                         // "Shop" shows "Shop". A blank title and blank button show the tagline. A
                         // non-blank title with a blank button at normal scale keeps the title.
-                        if (context.getResources().getConfiguration().fontScale >= 1.5F || StringUtils.isBlank(title)) {
-                            if (StringUtils.isBlank(buttonText)) {
+                        if (context.getResources().getConfiguration().fontScale >= 1.5F || StringsKt.isBlank(title)) {
+                            if (StringsKt.isBlank(buttonText)) {
                                 title = fallbackTagline;
                             } else {
                                 title = buttonText;
@@ -1000,7 +1001,7 @@ public final class RowViewHolder7 implements ElementComponent {
                     String secondaryTitle = cta.secondaryTitle;
                     // With a secondary title the main title is limited to one line; without it,
                     // two.
-                    if (!StringUtils.isBlank(secondaryTitle)) {
+                    if (!StringsKt.isBlank(secondaryTitle)) {
                         ((TextView) card.secondaryTitle).setText(secondaryTitle);
                         ((TextView) card.secondaryTitle).setVisibility(0);
                         ((TextView) card.ctaTitle).setMaxLines(1);
@@ -1052,9 +1053,9 @@ public final class RowViewHolder7 implements ElementComponent {
                     // The subtitle was just cleared, so its text is always blank at this point. If
                     // any badge was visible, the subtitle becomes INVISIBLE (4) and keeps its line
                     // in the layout. With no badge it becomes GONE (8).
-                    if (text != null && !StringUtils.isBlank(text) || hasBadges == 0) {
+                    if (text != null && !StringsKt.isBlank(text) || hasBadges == 0) {
                         CharSequence currentText = subtitle.getText();
-                        if ((currentText == null || StringUtils.isBlank(currentText)) && hasBadges == 0) {
+                        if ((currentText == null || StringsKt.isBlank(currentText)) && hasBadges == 0) {
                             subtitleVisibility = 8;
                         }
                     } else {

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Stores the request id as the current value, then loads items for that id.

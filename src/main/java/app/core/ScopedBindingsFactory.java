@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.Collections;
 import java.util.Map;
+import kotlin.collections.ArraysKt;
 
 /**
  * Registers providers for DefaultItem and SecondaryItem. Both share one factory map and scope.
@@ -16,7 +17,7 @@ public final class ScopedBindingsFactory implements BindingsContributor {
         this.store = store;
         this.provider = provider;
         // A single entry under key 1: ConfigEntity is required and ServiceEntity is optional.
-        this.factories = Collections.singletonMap(1, ArrayOps.toList(new BindingKey[]{
+        this.factories = Collections.singletonMap(1, ArraysKt.toList(new BindingKey[]{
             new RequiredKey(ConfigEntity.class),
             new OptionalKey(ServiceEntity.class)
         }));

@@ -24,6 +24,7 @@ import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * One class serves many roles, chosen by kind. What primary and secondary hold depends on which
@@ -374,7 +375,7 @@ public final class ScreenController2 implements ItemProvider4, ComponentBase, Sc
 		this.kind = 0;
 		this.primary = primaryFilter;
 		// Only these nine content labels pass accepts().
-		this.secondary = ArrayOps.toSet(new ContentLabel[]{ContentLabel.EDITORIAL, ContentLabel.P2S, ContentLabel.INSPIREDBY_MIX, ContentLabel.TOPIC_MIX, ContentLabel.ARTIST_MIX_READER, ContentLabel.DESCRIPTO, ContentLabel.THIS_IS_ARTIST, ContentLabel.DAILY_MIX, ContentLabel.DAYLIST});
+		this.secondary = ArraysKt.toSet(new ContentLabel[]{ContentLabel.EDITORIAL, ContentLabel.P2S, ContentLabel.INSPIREDBY_MIX, ContentLabel.TOPIC_MIX, ContentLabel.ARTIST_MIX_READER, ContentLabel.DESCRIPTO, ContentLabel.THIS_IS_ARTIST, ContentLabel.DAILY_MIX, ContentLabel.DAYLIST});
 	}
 
 	/**

@@ -9,6 +9,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import kotlin.text.StringsKt;
 
 /**
  * View model holding the search state. Debounces query changes and maps search results into that state.
@@ -66,7 +67,7 @@ public final class SearchPresenter extends SavedStateViewModel {
 
         // Blank queries and queries over 500 characters start no request. The current state is
         // copied with the new query, or null is posted if no state exists yet.
-        if (StringUtils.isBlank(query) || query.length() > 500) {
+        if (StringsKt.isBlank(query) || query.length() > 500) {
             SearchState current = (SearchState) stateHolder.getValue();
             stateHolder.postValue(current != null ?
                 SearchState.copy(current, query, null, null,

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Car search screen. Each rendered template is derived from the current model of a Mobius loop.
@@ -230,7 +231,7 @@ public final class SearchScreen extends BaseFabFragment implements Identifiable1
           CommonUtils2.buildHeaderDefaults(searchModel.searchTerm, Action.BACK, 4);
           // The sectioned view carries a primary and a secondary action.
           ArrayList items = buildActions(
-              ArrayOps.listOf(new ColoredItem[]{PrimaryColoredItem.INSTANCE, SecondaryColoredItem.INSTANCE}));
+              CollectionsKt.listOf(new ColoredItem[]{PrimaryColoredItem.INSTANCE, SecondaryColoredItem.INSTANCE}));
           Iterable sections = searchModel.sections;
           ArrayList arrayList = new ArrayList<>(IterableHelpers.sizeOr(sections, 10));
           int sectionIndex = 0;

@@ -6,6 +6,7 @@ import com.spotify.mobius.Update;
 import java.util.Collections;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.StringsKt;
 
 public final class SearchUpdate implements Update {
     @Override // com.spotify.mobius.Update
@@ -17,7 +18,7 @@ public final class SearchUpdate implements Update {
             String username = request.username;
             // A null or blank username never starts a switch: the state becomes 3 and
             // FinishSwitch(false) is emitted.
-            return (username == null || StringUtils.isBlank(username)) ? Next.next(new AccountSwitcherState(3), Collections.singleton(new FinishSwitch(false))) : Next.next(new AccountSwitcherState(2), Collections.singleton(new SwitchAccount(username, request.credentials, request.options)));
+            return (username == null || StringsKt.isBlank(username)) ? Next.next(new AccountSwitcherState(3), Collections.singleton(new FinishSwitch(false))) : Next.next(new AccountSwitcherState(2), Collections.singleton(new SwitchAccount(username, request.credentials, request.options)));
         }
         if (message instanceof SwitchAccountFinished) {
             // Success moves to state 5 and failure to state 4. Both emit FinishSwitch carrying the

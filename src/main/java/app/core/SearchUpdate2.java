@@ -15,6 +15,7 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 /**
  * A Mobius Update for the search screen. It maps the current SearchState and a SearchEvent to a
@@ -656,10 +657,10 @@ public final class SearchUpdate2 implements Update {
                                 next = Next.dispatch(effects);
                             } else if (searchEvent instanceof UriSelectedEvent) {
                                 String uri = ((UriSelectedEvent) searchEvent).uri;
-                                next = Next.dispatch(ArrayOps.toSet(new AbstractParcelable3[]{closeKeyboard, new OpenUriEffect(uri)}));
+                                next = Next.dispatch(ArraysKt.toSet(new AbstractParcelable3[]{closeKeyboard, new OpenUriEffect(uri)}));
                             } else if (searchEvent instanceof UriLongPressedEvent) {
                                 String uri = ((UriLongPressedEvent) searchEvent).uri;
-                                next = Next.dispatch(ArrayOps.toSet(new AbstractParcelable3[]{closeKeyboard, new ShowUriMenuEffect(uri)}));
+                                next = Next.dispatch(ArraysKt.toSet(new AbstractParcelable3[]{closeKeyboard, new ShowUriMenuEffect(uri)}));
                             } else if (searchEvent instanceof RetryEvent) {
                                 CompositeController controller = this.idFactory;
                                 // Retry acts only when a container is shown. Empty and content
@@ -705,7 +706,7 @@ public final class SearchUpdate2 implements Update {
                                                 requestEffect = new FilteredSearchRequestEffect(currentQuery, requestId, requestTag, flatFilter, contextTag, pageSize, null, triggerType);
                                             }
                                             next = Next.i(SearchState.copy$default(state, null, null, 0, empty, null, null, null, null, null,
-                                                    0, null, null, false, null, 32759), ArrayOps.toSet(new AbstractParcelable3[]{closeKeyboard, requestEffect}));
+                                                    0, null, null, false, null, 32759), ArraysKt.toSet(new AbstractParcelable3[]{closeKeyboard, requestEffect}));
                                         }
                                     } else if (container instanceof QueryContainer) {
                                         if (query.length() == 0) {
@@ -745,9 +746,9 @@ public final class SearchUpdate2 implements Update {
                                 }
                             } else {
                                 if (searchEvent instanceof BackPressedEvent) {
-                                    next = Next.dispatch(ArrayOps.toSet(new AbstractParcelable3[]{closeKeyboard, NavigateBackEffect.INSTANCE}));
+                                    next = Next.dispatch(ArraysKt.toSet(new AbstractParcelable3[]{closeKeyboard, NavigateBackEffect.INSTANCE}));
                                 } else if (searchEvent instanceof CancelPressedEvent) {
-                                    next = Next.dispatch(ArrayOps.toSet(new AbstractParcelable3[]{closeKeyboard, CancelEffect.INSTANCE}));
+                                    next = Next.dispatch(ArraysKt.toSet(new AbstractParcelable3[]{closeKeyboard, CancelEffect.INSTANCE}));
                                 } else if (searchEvent instanceof ScreenShownEvent) {
                                     SensitiveCommentsRepository repository = this.offlineHandler;
                                     // The redesign logs on resume instead of on first show. With
@@ -831,7 +832,7 @@ public final class SearchUpdate2 implements Update {
                                             // A non-empty query is searched again in the new mode
                                             // under a fresh request id, and explicitKinds is
                                             // emitted as well.
-                                            next = Next.next(updated, ArrayOps.toSet(new AbstractParcelable3[]{closeKeyboard, explicitKinds, searchEffect}));
+                                            next = Next.next(updated, ArraysKt.toSet(new AbstractParcelable3[]{closeKeyboard, explicitKinds, searchEffect}));
                                         }
                                     }
                                 } else if (searchEvent instanceof ItemEvent) {

@@ -15,6 +15,7 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Course page update. Each event class has its own branch, and an event class with no branch
@@ -77,7 +78,7 @@ public final class SearchUpdate3 implements Update {
          }
 
          // The review sheet effect below is added to this set, so the set must accept additions.
-         Set effects = SetUtils.setOf(new TabEffect[]{new OpenCourseEffect(showUri, pageModel.metadata.contextUri, lessonUris)});
+         Set effects = SetsKt.setOf(new TabEffect[]{new OpenCourseEffect(showUri, pageModel.metadata.contextUri, lessonUris)});
          if (modelsData.reviewPromptType == OverlayStyle.BOTTOM_SHEET) {
             effects.add(new ReviewSheetProps(pageModel.courseId));
          }

@@ -102,14 +102,14 @@ public final class Segment4 {
                 }
 
                 // Shift the sink's bytes to the start to make room
-                ArraysUtil.copyIntoDefault(sinkPos, limit, 2, sinkData, sinkData);
+                ArrayOps.copyIntoDefault(sinkPos, limit, 2, sinkData, sinkData);
                 sink.limit -= sink.pos;
                 sink.pos = 0;
             }
 
             limit = sink.limit;
             int pos = this.pos;
-            ArraysUtil.copyInto(limit, pos, pos + byteCount, this.data, sinkData);
+            ArrayOps.copyInto(limit, pos, pos + byteCount, this.data, sinkData);
             sink.limit += byteCount;
             // byteCount is not checked against this segment's readable bytes.
             this.pos += byteCount;

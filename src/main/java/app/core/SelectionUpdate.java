@@ -11,6 +11,7 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Stateless, so the single shared INSTANCE can serve every update.
@@ -56,7 +57,7 @@ public final class SelectionUpdate implements Update {
 
         // The two ends of the selection. When it is empty both are null, and with one item the set
         // holds a single index.
-        Set neighbourhood = ArrayOps.toSet(new Integer[]{min, max});
+        Set neighbourhood = ArraysKt.toSet(new Integer[]{min, max});
         ArrayList arrayList = new ArrayList(list);
         int index = tile.index;
         Integer valueOf = Integer.valueOf(index);

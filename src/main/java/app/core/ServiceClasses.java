@@ -1,10 +1,11 @@
 package app.core;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 public abstract class ServiceClasses {
     /**
      * Contains only RegisteredService.
      */
-    public static final Set supportedClasses = SetUtils.setOf(RegisteredService.class);
+    public static final Set supportedClasses = SetsKt.setOf(RegisteredService.class);
 }

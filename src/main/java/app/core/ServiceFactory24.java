@@ -21,6 +21,7 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 public final class ServiceFactory24 implements Predicate, StateSource, ElementProvider, ModelFactory, ComponentBase, ActivityNavigationHost, Injector, ClientFactory {
     // kind selects the role of this instance; primary and secondary hold what that role needs.
@@ -158,7 +159,7 @@ public final class ServiceFactory24 implements Predicate, StateSource, ElementPr
         requestBuilder.setDecorationPolicyFromBuilder(playlistBuilder);
         PlaylistRequestDecorationPolicy policy = (PlaylistRequestDecorationPolicy) requestBuilder.build();
         ListFilteringPolicy filteringPolicy = ListFilteringPolicy.DEFAULT;
-        ItemTypeFilter typeFilter = new ItemTypeFilter(ArrayOps.toSet(new ItemType2[]{ItemType2.Track, ItemType2.LocalTrack, ItemType2.Episode, ItemType2.Show}));
+        ItemTypeFilter typeFilter = new ItemTypeFilter(ArraysKt.toSet(new ItemType2[]{ItemType2.Track, ItemType2.LocalTrack, ItemType2.Episode, ItemType2.Show}));
         this.secondary = new DecorationRequest(policy, null, null, false, typeFilter, filteringPolicy, 0, 0, 206);
     }
 

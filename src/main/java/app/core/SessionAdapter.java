@@ -34,6 +34,7 @@ import java.util.UUID;
 
 import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.StringsKt;
 
 /**
  * One adapter backs many interfaces. Methods that switch on kind pick their behaviour from it, and
@@ -336,7 +337,7 @@ public final class SessionAdapter implements ObjectConsumer, CompletionListener,
      */
     public boolean isGoogleSearchIntent(Intent intent) {
         String resolveReferrer = ((DependencyProvider4) this.source).resolveReferrer(intent);
-        if ("android.intent.action.SEARCH".equals(intent.getAction()) && resolveReferrer != null && StringUtils.startsWith(resolveReferrer, "com.google.android.googlequicksearchbox", false)) {
+        if ("android.intent.action.SEARCH".equals(intent.getAction()) && resolveReferrer != null && StringsKt.startsWith(resolveReferrer, "com.google.android.googlequicksearchbox", false)) {
             return true;
         }
         return false;

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.ArraysKt;
 
 /**
  * The constructor chosen sets mode. Mode 0 and mode 1 store different object types in deps,
@@ -25,7 +26,7 @@ public final class SessionStoreModule implements ModuleRegistry {
         this.config = previewCardFlags;
         this.flag = flag;
         // Key 1 maps to the two required model keys, and key 2 maps to one trait class.
-        Pair1 pair = new Pair1(1, ArrayOps.toSet(new RequiredKey[]{new RequiredKey(TrackRowModel.class), new RequiredKey(EpisodeModel.class)}));
+        Pair1 pair = new Pair1(1, ArraysKt.toSet(new RequiredKey[]{new RequiredKey(TrackRowModel.class), new RequiredKey(EpisodeModel.class)}));
         Integer num = 2;
         this.bindings = MapUtils.mapOf(new Pair1[]{pair, new Pair1(num, ListHelper.setOf(SimpleCardTrait2.class))});
     }

@@ -16,6 +16,7 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Update function for the cast session loop. It maps every event type to a Next, and any unlisted
@@ -288,7 +289,7 @@ public final class SessionUpdate2 implements Update {
                                     if (9 == parseInt) {
                                         next = Next.noChange();
                                     } else if (unexpectedEnd) {
-                                        effects.addAll(SetUtils.setOf(new DisconnectFromCastDevice[]{new DisconnectFromCastDevice(false)}));
+                                        effects.addAll(SetsKt.setOf(new DisconnectFromCastDevice[]{new DisconnectFromCastDevice(false)}));
                                         // 3323 with a null device argument clears the active
                                         // device and resets the pending route.
                                         next = Next.i(SessionState.copy(sessionState, null, null, null, false, false, false, false, null, castTransfer,

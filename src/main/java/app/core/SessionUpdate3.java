@@ -12,6 +12,8 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Mobius update that dispatches first on the state type, then on the action. In every state,
@@ -58,7 +60,7 @@ public final class SessionUpdate3 implements Update {
                     }
                     // setOfNotNull drops a null errorEffect, so without an error only the
                     // readiness effect is emitted.
-                    return Next.next(update, SetUtils.setOfNotNull(new SessionEffect[]{readiness, errorEffect}));
+                    return Next.next(update, SetsKt.setOfNotNull(new SessionEffect[]{readiness, errorEffect}));
                 }
                 return requestMismatch2;
             }
@@ -79,7 +81,7 @@ public final class SessionUpdate3 implements Update {
                 // An entry that isn't selectable only dispatches effects and leaves the state as it is.
                 if (entry != null && !entry.selectable) {
                     String sessionId3 = session.id;
-                    return Next.dispatch(ArraysUtil.toSet(new SessionEffect[]{new OpenMethodEffect(sessionId3, methodId), new DismissEffect(sessionId3)}));
+                    return Next.dispatch(ArraysKt.toSet(new SessionEffect[]{new OpenMethodEffect(sessionId3, methodId), new DismissEffect(sessionId3)}));
                 }
                 MethodDetails method = session.findMethod(methodId);
                 // The factory may yield null. The token value, possibly null, goes into the copied
@@ -98,7 +100,7 @@ public final class SessionUpdate3 implements Update {
                 String checkoutId = updatedIds.checkoutId;
                 // The set is mutable so the details effect can be added when findMethod returned
                 // details.
-                Set effects = SetUtils.mutableSetOf(new SessionEffect[]{new MethodSelectedEffect(requestId, checkoutId, action3.methodId, hasMethods)});
+                Set effects = SetsKt.mutableSetOf(new SessionEffect[]{new MethodSelectedEffect(requestId, checkoutId, action3.methodId, hasMethods)});
                 if (methodDetailsId != null) {
                     effects.add(new MethodDetailsEffect(requestId, checkoutId, methodDetailsId));
                 }
@@ -417,7 +419,7 @@ public final class SessionUpdate3 implements Update {
                     SessionLoadedEffect loadedEffect = new SessionLoadedEffect(ids.requestId, market, session.checkoutType, session.offerId, hasMethods, firstName, size, summaries, session.id, badgedSummaries);
                     // The same token value serves as the request id and is handed to
                     // StoreTokenEffect.
-                    return Next.next(loaded, ArraysUtil.toSet(new SessionEffect[]{loadedEffect, new StoreTokenEffect(new SessionTokenValue(tokenValue))}));
+                    return Next.next(loaded, ArraysKt.toSet(new SessionEffect[]{loadedEffect, new StoreTokenEffect(new SessionTokenValue(tokenValue))}));
                 }
                 return requestMismatch8;
             } else if (sessionAction instanceof SessionLoadFailed) {

@@ -3,6 +3,7 @@ package app.core;
 import java.util.Collections;
 import java.util.Set;
 import javax.inject.Provider;
+import kotlin.collections.SetsKt;
 
 /**
  * One settings page per kind, holding its access level, view URI, claimed link types and extra
@@ -234,21 +235,21 @@ public final class SettingsSection2 implements Resolver3 {
                 this.section = PageId.SETTINGS_INTEGRATIONS;
                 this.viewUri = UriPatterns.SETTINGS_INTEGRATIONS;
                 this.claimedLinkTypes = Collections.singleton(LinkType.SETTINGS_INTEGRATIONS);
-                this.extra = ArrayOps.setOf(new LinkType[] {LinkType.VOICE_ASSISTANTS_SETTINGS, LinkType.DEVICES_SETTINGS, LinkType.CAR_SETTINGS, LinkType.LOCAL_FILES_SETTINGS});
+                this.extra = SetsKt.setOf(new LinkType[] {LinkType.VOICE_ASSISTANTS_SETTINGS, LinkType.DEVICES_SETTINGS, LinkType.CAR_SETTINGS, LinkType.LOCAL_FILES_SETTINGS});
                 return;
             case 3:
                 this.host = p;
                 this.section = PageId.SETTINGS_CONNECTIVITY;
                 this.viewUri = UriPatterns.SETTINGS_CONNECTIVITY;
                 this.claimedLinkTypes = Collections.singleton(LinkType.SETTINGS_CONNECTIVITY);
-                this.extra = ArrayOps.setOf(new LinkType[] {LinkType.DATA_SAVER_SETTINGS, LinkType.STORAGE_SETTINGS});
+                this.extra = SetsKt.setOf(new LinkType[] {LinkType.DATA_SAVER_SETTINGS, LinkType.STORAGE_SETTINGS});
                 return;
             case 4:
                 this.host = p;
                 this.section = PageId.SETTINGS_CONTENT_PERSONALIZATION;
                 this.viewUri = UriPatterns.SETTINGS_CONTENT_PERSONALIZATION;
                 this.claimedLinkTypes = Collections.singleton(LinkType.SETTINGS_CONTENT_PERSONALIZATION);
-                this.extra = ArrayOps.setOf(new LinkType[] {LinkType.CONTENT_PREFERENCES_SETTINGS, LinkType.LANGUAGE_SETTINGS});
+                this.extra = SetsKt.setOf(new LinkType[] {LinkType.CONTENT_PREFERENCES_SETTINGS, LinkType.LANGUAGE_SETTINGS});
                 return;
             case 5:
                 this.host = p;
@@ -262,7 +263,7 @@ public final class SettingsSection2 implements Resolver3 {
                 this.section = PageId.SETTINGS_MEDIA_QUALITY;
                 this.viewUri = UriPatterns.SETTINGS_QUALITY;
                 this.claimedLinkTypes = Collections.singleton(LinkType.SETTINGS_QUALITY);
-                this.extra = ArrayOps.setOf(new LinkType[] {LinkType.QUALITY_SETTINGS, LinkType.VIDEO_QUALITY_SETTINGS});
+                this.extra = SetsKt.setOf(new LinkType[] {LinkType.QUALITY_SETTINGS, LinkType.VIDEO_QUALITY_SETTINGS});
                 return;
             case 7:
                 this.host = p;

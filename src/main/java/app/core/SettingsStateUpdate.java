@@ -3,6 +3,7 @@ package app.core;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Suspend block that writes one preference, or removes it when the value is null. It then rebuilds

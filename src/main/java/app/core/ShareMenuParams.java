@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Parcelable wrapper around the share menu list. hashCode dereferences the list, so the list must
@@ -57,7 +58,7 @@ public final class ShareMenuParams implements ContextualParams {
         // other uri gives the two fixed items.
         String uri = ((ItemSpec) CollectionsKt.first(this.shareMenuDataList)).uri;
         SpotifyUriFactory companion = InvitationTokens.companion;
-        return InvitationTokenParser.isType(uri, LinkType.TRACK) ? EmptySet.INSTANCE : ArrayOps.toSet(new BaseContextualItem[]{FlagSingleton.ITEM, ContextualItemHolder.ITEM});
+        return InvitationTokenParser.isType(uri, LinkType.TRACK) ? EmptySet.INSTANCE : ArraysKt.toSet(new BaseContextualItem[]{FlagSingleton.ITEM, ContextualItemHolder.ITEM});
     }
 
     @Override

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 reports false and opens the URI unchanged. Kind 1 reports true, appends bundle values and
@@ -41,7 +42,7 @@ public final class ShareRequestHandler implements ScreenLauncher {
                     StringBuilder stringBuilder = new StringBuilder(str2);
                     // "?" is added only when the URI has no query yet, otherwise "&". For example,
                     // "app:x" with triggerPattern=t becomes "app:x?triggerPattern=t".
-                    String str4 = StringUtils.contains(str2, "?", false) ? "&" : "?";
+                    String str4 = StringsKt.contains(str2, "?", false) ? "&" : "?";
                     ArrayList arrayList = new ArrayList();
                     Iterator it = listOf.iterator();
                     while (it.hasNext()) {
@@ -67,7 +68,7 @@ public final class ShareRequestHandler implements ScreenLauncher {
                     if (indexOf != -1) {
                         // Only the text after the first "?" is replaced, so the part before the
                         // query stays as it was.
-                        replaceAllOf = StringUtils.replaceRange(replaceAllOf, indexOf + 1, replaceAllOf.length(), sb2).toString();
+                        replaceAllOf = StringsKt.replaceRange(replaceAllOf, indexOf + 1, replaceAllOf.length(), sb2).toString();
                     }
                     // If any step above throws, str3 stays empty, and the empty string is what
                     // gets resolved and opened.

@@ -5,6 +5,7 @@ import io.reactivex.rxjava3.core.Single;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.ArraysKt;
 
 /**
  * Mode 0 resolves shuffle options synchronously from stored flags. Any other mode reads the first
@@ -34,7 +35,7 @@ public final class ShuffleModeResolver implements SingleFetcher {
                     ShuffleState5[] states = new ShuffleState5[2];
                     ShuffleState5 linear = states[0] = ShuffleState5.Linear;
                     states[1] = secondary;
-                    Set set = ArrayOps.toSet(states);
+                    Set set = ArraysKt.toSet(states);
                     single = Single.just(new ShuffleSettings(set, linear, false, 28));
                 } else {
                     int index = ArrayFactory.ordinalOf(i);
@@ -102,7 +103,7 @@ public final class ShuffleModeResolver implements SingleFetcher {
                     ShuffleState5[] states = new ShuffleState5[2];
                     ShuffleState5 linear = states[0] = ShuffleState5.Linear;
                     states[1] = ShuffleState5.Shuffle;
-                    Set set = ArrayOps.toSet(states);
+                    Set set = ArraysKt.toSet(states);
                     single = Single.just(new ShuffleSettings(set, linear, false, 28));
                 } else {
                     // An empty or failing stream yields FALSE instead of an error.

@@ -6,6 +6,8 @@ import io.reactivex.rxjava3.core.Single;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.SetsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Variant 0 wraps a Boolean-mapped observable and variant 1 reads smart shuffle flags. The
@@ -27,7 +29,7 @@ public final class ShuffleModeSource implements SingleFetcher {
                 // never consulted.
                 if (i == 5) {
                     ShuffleState5 shuffleState5 = ShuffleState5.Linear;
-                    return Single.just(new ShuffleSettings(ArrayOps.toSet(new ShuffleState5[]{shuffleState5, ShuffleState5.Shuffle}), shuffleState5, false, 28));
+                    return Single.just(new ShuffleSettings(ArraysKt.toSet(new ShuffleState5[]{shuffleState5, ShuffleState5.Shuffle}), shuffleState5, false, 28));
                 }
                 // onErrorReturnItem also covers an empty source, because firstOrError turns that
                 // into an error. Either way TRUE is mapped.
@@ -37,7 +39,7 @@ public final class ShuffleModeSource implements SingleFetcher {
                 ShuffleState5 defaultState = ShuffleState5.Linear;
                 shuffleState5Arr[0] = defaultState;
                 shuffleState5Arr[1] = ShuffleState5.Shuffle;
-                Set states = SetUtils.setOf(shuffleState5Arr);
+                Set states = SetsKt.setOf(shuffleState5Arr);
                 // Index 0 uses the primary flags plus the play context, and index 1 uses only the
                 // secondary flag. Any other index never offers smart shuffle.
                 int index = ArrayFactory.ordinalOf(i);

@@ -136,9 +136,9 @@ final class CompactArrayMap {
       if (insertAt < oldSize) {
          int[] currentHashes = this.hashes;
          int shifted = insertAt + 1;
-         ArraysUtil.copyIntRange(shifted, insertAt, oldSize, currentHashes, currentHashes);
+         ArrayOps.copyIntRange(shifted, insertAt, oldSize, currentHashes, currentHashes);
          Object[] entries = this.keysAndValues;
-         ArraysUtil.copyObjectRange(shifted << 1, insertAt << 1, this.size << 1, entries, entries);
+         ArrayOps.copyObjectRange(shifted << 1, insertAt << 1, this.size << 1, entries, entries);
       }
       int currentSize = this.size;
       // Checks again that the size is unchanged and the slot fits before writing; otherwise it

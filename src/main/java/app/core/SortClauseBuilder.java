@@ -4,10 +4,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.collections.ArraysKt;
 
 public abstract class SortClauseBuilder {
    // Fields whose direction flag is inverted before the clause is written
-   public static final Set invertedSortFields = ArrayOps.toSet(new String[]{"addTime", "publishDate", "number", "rowId", "frecencyScore"});
+   public static final Set invertedSortFields = ArraysKt.toSet(new String[]{"addTime", "publishDate", "number", "rowId", "frecencyScore"});
 
    /**
     * Appends "column" or "column DESC" for sortParam, then a comma and the same for each following

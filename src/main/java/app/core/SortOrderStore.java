@@ -6,12 +6,13 @@ import java.util.HashSet;
 import java.util.Iterator;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.SetsKt;
 
 public final class SortOrderStore implements SortOrderReader {
     /**
      * Only these stored strings are accepted. Anything else read back falls back to DEFAULT.
      */
-    public static final HashSet validKeys = SetUtils.hashSetOf(new String[]{"name", "addTime", "frecencyScore", "recentlyPlayedRank"});
+    public static final HashSet validKeys = SetsKt.hashSetOf(new String[]{"name", "addTime", "frecencyScore", "recentlyPlayedRank"});
     public static final CacheKey2 sortOrderKey = CacheKey2.factory.create("atp_sort_order_key");
     public final Context context;
     public final ViewFactory4 preferences;

@@ -5,6 +5,7 @@ import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
+import kotlin.collections.ArraysKt;
 
 /**
  * Reads package and class metadata from a header. Every method except the static tables needs
@@ -25,7 +26,7 @@ public final class SourceRegistry
         CLASS_KINDS = Collections.singleton(MetadataKind.CLASS);
         MetadataKind metadatakind = MetadataKind.FILE_FACADE;
         MetadataKind metadatakind1 = MetadataKind.MULTIFILE_CLASS_PART;
-        FILE_KINDS = ArrayOps.toSet(new MetadataKind[] {
+        FILE_KINDS = ArraysKt.toSet(new MetadataKind[] {
             metadatakind, metadatakind1
         });
         // This version is constructed and not kept.

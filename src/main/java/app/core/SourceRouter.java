@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.NoSuchElementException;
 import javax.inject.Provider;
+import kotlin.collections.ArraysKt;
 
 public final class SourceRouter {
     public final Provider factory;
@@ -19,7 +20,7 @@ public final class SourceRouter {
     public final void dispatch(LocalizedParcelable localizedParcelable, ItemSpec[] specs, ShareMenuConfiguration config, String str2) {
         // factory.get() runs before matching, even when no matcher will match.
         final ShareData4 shareData4 = (ShareData4) this.factory.get();
-        final String uri = ((ItemSpec) ArrayOps.first(specs)).uri;
+        final String uri = ((ItemSpec) ArraysKt.first(specs)).uri;
         // The first matcher in list order that supports the uri wins. With none,
         // NoSuchElementException is thrown and nothing is shared.
         for (ShareMatcher matcher : (List<ShareMatcher>) this.matchers) {

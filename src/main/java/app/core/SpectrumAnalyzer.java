@@ -6,6 +6,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import kotlin.collections.ArraysKt;
 
 public final class SpectrumAnalyzer implements Event2 {
     /**
@@ -46,7 +47,7 @@ public final class SpectrumAnalyzer implements Event2 {
         Iterable realBuffer;
         // Up to 2048 bytes are used as they are; longer arrays are cut to their first 2048.
         if (2048 >= src.length) {
-            realBuffer = ArrayOps.asIterable(src);
+            realBuffer = ArraysKt.asIterable(src);
         } else {
             ArrayList realBuffer2 = new ArrayList(2048);
             int length = src.length;

@@ -33,6 +33,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class SpotifyMediaRouteProvider extends BaseContextFeature {
     public final DeviceProvider sessionStore;
@@ -115,7 +116,7 @@ public final class SpotifyMediaRouteProvider extends BaseContextFeature {
         Iterator it2 = routes.iterator();
         while (it2.hasNext()) {
             Object next2 = it2.next();
-            if (!ArrayOps.listOf(new MediaItemState[] {
+            if (!CollectionsKt.listOf(new MediaItemState[] {
                     MediaItemState.INSTALLATION_AVAILABLE, MediaItemState.INSTALLING
             }).contains(
                             ((MediaItem) next2).getState())) {
@@ -359,7 +360,7 @@ public final class SpotifyMediaRouteProvider extends BaseContextFeature {
                     String description = entry.description;
                     // Game consoles with a "ps4" or "ps5" description prefix get the
                     // console-specific error string.
-                    isGameConsole = StringUtils.startsWith(description, "ps4", false) || StringUtils.startsWith(description, "ps5", false);
+                    isGameConsole = StringsKt.startsWith(description, "ps4", false) || StringsKt.startsWith(description, "ps5", false);
                 }
                 Number connectErrorStringRes = UiHelpers6.getConnectErrorStringRes(entry.state, isGameConsole);
                 String text = connectErrorStringRes != null ? context.getString(connectErrorStringRes.intValue()) : null;
@@ -455,8 +456,8 @@ public final class SpotifyMediaRouteProvider extends BaseContextFeature {
                 // before known tracks in allRoutes, so a connected plan can take the first system
                 // route whose id starts with "DEFAULT_ROUTE" ahead of a later route that carries
                 // its own id.
-                if (StringUtils.startsWith(candidateId, plan.id, false)
-                        || (plan.connected && StringUtils.startsWith(candidateId, "DEFAULT_ROUTE", false))
+                if (StringsKt.startsWith(candidateId, plan.id, false)
+                        || (plan.connected && StringsKt.startsWith(candidateId, "DEFAULT_ROUTE", false))
                         || (plan.groupable && plan.local && Intrinsics.areEqual(plan.name, candidateName))) {
                     match = candidatePair;
                     break;

@@ -25,6 +25,7 @@ import java.util.WeakHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Start screen with value proposition text, an optional background image and a column of
@@ -290,7 +291,7 @@ public final class StartScreenFragment extends BaseFragment {
         }
         // A missing or blank title falls back to a bundled string, with a separate string for
         // Korea.
-        if (StringUtils.isBlank(text)) {
+        if (StringsKt.isBlank(text)) {
             if (presenter == null) {
                 PlaybackUtils.throwUninitialized("presenter");
                 throw null;

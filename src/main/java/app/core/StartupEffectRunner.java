@@ -5,6 +5,7 @@ import android.content.Context;
 import com.spotify.mobius.functions.Consumer;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 public final class StartupEffectRunner extends SuspendLambda implements BinaryFunction {
     public final boolean enabled;

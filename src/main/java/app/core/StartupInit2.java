@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.mobius.First;
 import com.spotify.mobius.Init;
+import kotlin.collections.SetsKt;
 
 public final class StartupInit2 implements Init {
     public final StartupLoop dependencies;
@@ -21,7 +22,7 @@ public final class StartupInit2 implements Init {
         ToggleAutoDownload autoDownloadEffect = !autoDownloadSupported || !config.enabled ? null : toggleAutoDownload;
         ToggleSecondarySetting toggleSecondarySetting = new ToggleSecondarySetting(true);
         // setOfNotNull drops the nulls, so the model can start with zero, one or both effects.
-        return First.first(model, SetUtils.setOfNotNull(new StartupEffect[]{autoDownloadEffect,
+        return First.first(model, SetsKt.setOfNotNull(new StartupEffect[]{autoDownloadEffect,
                 dependencies.capabilities.supportsSecondarySetting() && config.enabled ? toggleSecondarySetting : null}));
     }
 }

@@ -35,6 +35,7 @@ import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.collections.ArraysKt;
 
 /**
  * Holds three untyped slots whose meaning depends on which constructor ran. The constructor also
@@ -209,7 +210,7 @@ public final class StartupInitializer implements ImageTarget, ResultSource3, Con
         Set registrations = ((PlayerController) this.primary).getSectionRegistrations(pageDefinition);
         ProviderHolder providerHolder = (ProviderHolder) this.secondary;
         providerHolder.getClass();
-        return SetUtils.plus(registrations, (Iterable) ArrayOps.asList(new TypeKey[]{new TypeKey(EpisodeV4.class), new TypeKey(ExtraSectionType.class), new TypeKey(ArtistResponse.class)}));
+        return SetUtils.plus(registrations, (Iterable) ArraysKt.asList(new TypeKey[]{new TypeKey(EpisodeV4.class), new TypeKey(ExtraSectionType.class), new TypeKey(ArtistResponse.class)}));
     }
 
     @Override

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import androidx.lifecycle.Lifecycle;
+import kotlin.text.StringsKt;
 
 /**
  * One BiFunction whose behaviour is chosen by kind. Each shared constant below fixes one kind, so
@@ -235,7 +236,7 @@ public final class StateCombiner3 implements BiFunction{
                 String nextAd = adSlotMetadata.nextUri;
                 // A blank next uri falls back to an episode. With an empty list, or when every
                 // episode matches the slot's track, nextAd ends as null.
-                if( StringUtils.isBlank(nextAd)) {
+                if( StringsKt.isBlank(nextAd)) {
                     // Fall back to the first episode whose uri differs from the slot's track.
                     Iterator solidScilences = adData.episodes.iterator();
                     TrailerEpisode match;

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class StateHolderStore {
     public final Map liveStates;
@@ -20,7 +21,7 @@ public final class StateHolderStore {
             Bundle bundle2 = bundle.getBundle("StateHolderStoreKey");
             if (bundle2 != null) {
                 Iterable<String> keys = bundle2.keySet();
-                int capacity = MapUtils.mapCapacity(IterableHelpers.sizeOr(keys, 10));
+                int capacity = MapsKt.mapCapacity(IterableHelpers.sizeOr(keys, 10));
                 // Initial capacity never drops below 16.
                 LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                 for (String key : keys) {

@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.musiclone.R;
 import com.spotify.player.model.PlayerState;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Turns a player state into a ContextDescription. The mode decides how the two labels and the
@@ -47,7 +48,7 @@ public final class StateMapper28 implements PlayerStateMapper2 {
                StringHolder explanation = new StringHolder("");
                String text = PlayerStateTexts.primaryText(state);
                description = new ContextDescription(title, explanation, text);
-            } else if (!StringUtils.isBlank(PlayerStateTexts.explanationText(state))) {
+            } else if (!StringsKt.isBlank(PlayerStateTexts.explanationText(state))) {
                ResourceString title = new ResourceString(R.string.context_type_description_suggested_track_with_replanation);
                StringHolder explanation = new StringHolder(PlayerStateTexts.explanationText(state));
                String text = PlayerStateTexts.primaryText(state);

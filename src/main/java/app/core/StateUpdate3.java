@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.ArraysKt;
 
 /**
  * Each event yields a new model, effects, or both; an event matching no branch throws.
@@ -28,7 +29,7 @@ public final class StateUpdate3 implements Update {
       } else if (event instanceof CancelRequested) {
          // Cancel reports the model position and also emits Defaults36, as back, dismissal and an
          // empty save do.
-         next = Next.dispatch(ArrayOps.toSet(new ChildAccountsEffect[]{new NotifyCancelled(model.position), Defaults36.INSTANCE}));
+         next = Next.dispatch(ArraysKt.toSet(new ChildAccountsEffect[]{new NotifyCancelled(model.position), Defaults36.INSTANCE}));
       } else if (event instanceof RetryClicked) {
          String accountId = model.accountId;
          next = Next.next(ChildAccountsModel.copy(model, null, null, true, null, 79), Collections.singleton(new FetchRequest(accountId)));
@@ -87,7 +88,7 @@ public final class StateUpdate3 implements Update {
             }
          }
 
-         next = Next.dispatch(ArrayOps.toSet(new ChildAccountsEffect[]{new ReportChanges(model.position, changesByAccount), Defaults36.INSTANCE}));
+         next = Next.dispatch(ArraysKt.toSet(new ChildAccountsEffect[]{new ReportChanges(model.position, changesByAccount), Defaults36.INSTANCE}));
       } else {
          // DISMISSED is the last accepted event; any other event throws, so each new event type
          // needs its own branch.

@@ -6,6 +6,7 @@ import com.spotify.mobius.Update;
 import java.util.Collections;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.ArraysKt;
 
 public final class StateUpdate5 implements Update {
 
@@ -77,7 +78,7 @@ public final class StateUpdate5 implements Update {
             StopRequested stopRequested = (StopRequested) event;
             // A false value emits both stop and reset. A true value emits stop only.
             next = Next.dispatch(!stopRequested.value ?
-                    ArrayOps.toSet( new PromptState[]{ stopEffect, new ResetPromptEffect()} ) :
+                    ArraysKt.toSet( new PromptState[]{ stopEffect, new ResetPromptEffect()} ) :
                     Collections.singleton( stopEffect ));
         } else {
             // A new event class with no branch here fails at runtime.

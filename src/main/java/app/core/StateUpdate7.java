@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.StringsKt;
 
 public final class StateUpdate7 implements Update {
     @Override
@@ -20,7 +21,7 @@ public final class StateUpdate7 implements Update {
             EmptyValueList emptyList = EmptyValueList.INSTANCE;
             // Blank text clears the results and starts no search. Otherwise the state is marked as
             // loading and a search is issued with the flag set to false.
-            if (StringUtils.isBlank(str)) {
+            if (StringsKt.isBlank(str)) {
                 return Next.next(InitialState.copy(initialState, ((UsernameEvent) event).text, emptyList, false, false, 1));
             }
             return Next.next(InitialState.copy(initialState, ((UsernameEvent) event).text, null, true, false, 5), Collections.singleton(new PerformSearch(initialState.ownerId, str, false)));
@@ -31,7 +32,7 @@ public final class StateUpdate7 implements Update {
             EmptyValueList emptyList = EmptyValueList.INSTANCE;
             // A blank submitted query yields an empty list and no effect. Otherwise the list is
             // emptied while a search runs with the flag set to true.
-            if (StringUtils.isBlank(query)) {
+            if (StringsKt.isBlank(query)) {
                 return Next.next(InitialState.copy(initialState, null, emptyList, false, false, 3));
             }
             return Next.next(InitialState.copy(initialState, null, emptyList, true, false, 3), Collections.singleton(new PerformSearch(ownerId, query, true)));
@@ -43,7 +44,7 @@ public final class StateUpdate7 implements Update {
         }
         if (event.equals(RetryRequested.INSTANCE)) {
             // A retry reuses the stored query, so a blank query resets without searching.
-            if (StringUtils.isBlank(initialState.query)) {
+            if (StringsKt.isBlank(initialState.query)) {
                 return Next.next(InitialState.copy(initialState, null, null, false, false, 15));
             }
             return Next.next(InitialState.copy(initialState, null, null, true, false, 7), Collections.singleton(new PerformSearch(initialState.ownerId, initialState.query, true)));

@@ -32,6 +32,8 @@ import kotlin.NoWhenBranchMatchedException;
 import androidx.lifecycle.Lifecycle;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * One instance serves many unrelated screens; `mode` picks the case in update(). Each case casts
@@ -111,7 +113,7 @@ public final class StateUpdater6 implements Update, Init {
      * A fetch always requests both the fetch and a load at the same cursor.
      */
     public static Next startFetch(String query, PlaybackStatus2 status, ScrollCursor cursor) {
-        return Next.next(new FetchInitiated(query, status, cursor), ArraysUtil.toSet(new SearchEffectBase[]{new FetchEffect(query, cursor), new LoadEffect(cursor)}));
+        return Next.next(new FetchInitiated(query, status, cursor), ArraysKt.toSet(new SearchEffectBase[]{new FetchEffect(query, cursor), new LoadEffect(cursor)}));
     }
 
     /**
@@ -638,7 +640,7 @@ public final class StateUpdater6 implements Update, Init {
             // continuation request when there is no continuation id. Observing updates and running
             // the queued events are always requested.
             return Next.next(newState,
-                    SetUtils.setOfNotNull(new EmptyContract4[]{filterEffect, continuationId != null ? new ContinuationRequest(uri, continuationId, newBlocked, newSelected) : null, new ObserveAsyncUpdates(uri), new RunPendingEvents(queuedItems)}));
+                    SetsKt.setOfNotNull(new EmptyContract4[]{filterEffect, continuationId != null ? new ContinuationRequest(uri, continuationId, newBlocked, newSelected) : null, new ObserveAsyncUpdates(uri), new RunPendingEvents(queuedItems)}));
         }
         if (readyEvent instanceof ReadyTail) {
             int initIndex = ReadyIndex.DEFAULT_INDEX;
@@ -695,7 +697,7 @@ public final class StateUpdater6 implements Update, Init {
             FilterEffectBase[] effects = new FilterEffectBase[1];
             TrackInfo4 item = ((FetchedPage) readyEvent).item;
             effects[0] = new FilterEffectBase(item, false);
-            next = Next.dispatch(SetUtils.mutableSetOf(effects));
+            next = Next.dispatch(SetsKt.mutableSetOf(effects));
         } else {
             boolean reset = readyEvent instanceof ResetRequested;
             SortFiltersOffMode filtersOff = SortFiltersOffMode.INSTANCE;
@@ -1514,7 +1516,7 @@ public final class StateUpdater6 implements Update, Init {
                 if (nextPage) {
                     // The next page always resets the status to the default.
                     ScrollCursor nextCursor = ScrollCursor.copyWith(cursor, 0, 1, 1);
-                    next = Next.next(new FetchInitiated(query, defaultStatus, nextCursor), ArraysUtil.toSet(new SearchEffectBase[]{new FetchEffect(query, nextCursor), new LoadEffect(nextCursor)}));
+                    next = Next.next(new FetchInitiated(query, defaultStatus, nextCursor), ArraysKt.toSet(new SearchEffectBase[]{new FetchEffect(query, nextCursor), new LoadEffect(nextCursor)}));
                 } else if (searchEvent instanceof ItemsChangedEvent) {
                     List items = ((ItemsChangedEvent) searchEvent).items;
                     // Identical items cause no update. Otherwise the status is reset to the
@@ -1540,7 +1542,7 @@ public final class StateUpdater6 implements Update, Init {
         if (model.interrupt != 0) {
             first = First.first(model);
         } else {
-            Set effects = SetUtils.mutableSetOf(new AdEffect[]{new PauseTriggerGatingChanged(false)});
+            Set effects = SetsKt.mutableSetOf(new AdEffect[]{new PauseTriggerGatingChanged(false)});
             if (!model.isConsumed) {
                 effects.add(new ActiveIdentifier(model.displayTrigger));
             }

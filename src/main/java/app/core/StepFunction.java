@@ -32,6 +32,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * One Function whose behaviour apply() picks by kind. The seven slots are untyped, and each case
@@ -202,7 +203,7 @@ public final class StepFunction implements Function {
                 if (playOrigin == null) {
                     String contextUri = context.getUri();
                     PlayOriginBuilder originBuilder = EsPlayOrigin$PlayOrigin.newBuilder();
-                    Set playlistTypes = ArrayOps.setOf(new LinkType[]{LinkType.PLAYLIST_V2, LinkType.PROFILE_PLAYLIST});
+                    Set playlistTypes = SetsKt.setOf(new LinkType[]{LinkType.PLAYLIST_V2, LinkType.PROFILE_PLAYLIST});
                     SpotifyUriFactory parser = FolderRef.parser;
                     FeatureIdentifier featureIdentifier;
                     if (playlistTypes.contains(InvitationTokenParser.get(contextUri).type)) {

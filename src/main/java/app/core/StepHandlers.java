@@ -13,6 +13,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.ArraysKt;
 
 /**
  * Bundles many unrelated two-argument steps in one class; the kind set at construction picks the
@@ -232,7 +233,7 @@ public final class StepHandlers extends Lambda implements BinaryFunction {
          // On start, a urn flagged by StringChecks.isEmpty, or one equal to the model's, keeps the
          // model with no effects. Otherwise, both the card and the entity length are loaded.
          return !StringChecks.isEmpty(urn) && !urn.equals(model.commentUrn)
-               ? First.first(CommentCardModel.copy(model, event.commentUrn, null, null, 6), ArraysUtil.toSet(new LoadEffect[]{new LoadCommentCard(urn), new LoadEntityLength(urn)}))
+               ? First.first(CommentCardModel.copy(model, event.commentUrn, null, null, 6), ArraysKt.toSet(new LoadEffect[]{new LoadCommentCard(urn), new LoadEntityLength(urn)}))
                : First.first(model);
       }
       case 26:

@@ -15,6 +15,7 @@ import java.lang.reflect.Type;
 import java.util.Objects;
 import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 /**
  * Bundles several suppliers in one class. The kind set at construction decides how the untyped
@@ -87,7 +88,7 @@ public final class StreamJob implements ObjectSupplier {
                             Objects2.checkNotNull(genericSuperclass);
                             return genericSuperclass;
                         }
-                        int index = ArrayOps.indexOf(cls.getInterfaces(), javaClass);
+                        int index = ArraysKt.indexOf(cls.getInterfaces(), javaClass);
                         if (index >= 0) {
                             Type type = cls.getGenericInterfaces()[index];
                             Objects2.checkNotNull(type);

@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class StringIndentUtils extends TextFormatUtils {
     /**
@@ -12,10 +13,10 @@ public abstract class StringIndentUtils extends TextFormatUtils {
      * them with "\n".
      */
     public static String trimIndent(String trimIndent) {
-        List a = StringUtils.lines(trimIndent);
+        List a = StringsKt.lines(trimIndent);
         ArrayList arrayList = new ArrayList();
         for (Object obj : a) {
-            if (!StringUtils.isBlank((String) obj)) {
+            if (!StringsKt.isBlank((String) obj)) {
                 arrayList.add(obj);
             }
         }
@@ -61,7 +62,7 @@ public abstract class StringIndentUtils extends TextFormatUtils {
             }
             String str2 = (String) next;
             // blank first and last lines are dropped, all others lose the common indent
-            if ((i3 != 0 && i3 != lastIndex) || !StringUtils.isBlank(str2)) {
+            if ((i3 != 0 && i3 != lastIndex) || !StringsKt.isBlank(str2)) {
                 str = StringUtils.prependIndent(i, str2);
             }
             if (str != null) {
@@ -80,10 +81,10 @@ public abstract class StringIndentUtils extends TextFormatUtils {
      * For example, "   |abc" becomes "abc", while "  abc" stays as is.
      */
     public static String trimMargin(String trimMargin) {
-        if (!(!StringUtils.isBlank("|"))) {
+        if (!(!StringsKt.isBlank("|"))) {
             throw new IllegalArgumentException("marginPrefix must be non-blank string.".toString());
         }
-        List a = StringUtils.lines(trimMargin);
+        List a = StringsKt.lines(trimMargin);
         int length = trimMargin.length();
         a.size();
         int lastIndex = CollectionUtils.lastIndex(a);
@@ -100,7 +101,7 @@ public abstract class StringIndentUtils extends TextFormatUtils {
             }
             String str2 = (String) next;
             // Blank first and last lines are dropped. Blank interior lines are kept.
-            if ((i != 0 && i != lastIndex) || !StringUtils.isBlank(str2)) {
+            if ((i != 0 && i != lastIndex) || !StringsKt.isBlank(str2)) {
                 int length2 = str2.length();
                 int i2 = 0;
                 while (true) {

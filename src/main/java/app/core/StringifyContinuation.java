@@ -3,6 +3,7 @@ package app.core;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 public final class StringifyContinuation extends SuspendBlock implements Function2 {
     public Object value;

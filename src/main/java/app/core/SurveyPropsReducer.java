@@ -5,6 +5,7 @@ import com.spotify.mobius.Next;
 import java.util.Collections;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.SetsKt;
 
 /**
  * Shared reducer reference to SurveyAdStateHandler.onPropsChanged, taking props and the previous
@@ -49,7 +50,7 @@ public final class SurveyPropsReducer extends FunctionReference implements Binar
             LibraryDecorator error = ((SurveyValidationError)validation).error;
             // The error must be a SurveyMalformedException, or this cast throws.
             SurveyMalformedException exception = (SurveyMalformedException)error;
-            next = Next.next(state, ArraysUtil.setOf(new SurveyEffect[]{new SurveyErrorLogEffect(state, exception), new SurveyLogEffect(state, error)}));
+            next = Next.next(state, SetsKt.setOf(new SurveyEffect[]{new SurveyErrorLogEffect(state, exception), new SurveyLogEffect(state, error)}));
          }
       }
 

@@ -85,7 +85,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Functi
         Object owner = this.owner;
         switch (this.selector) {
             case 0: {
-                ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ActionContext context = (ActionContext) this.first;
                 ActionType action = (ActionType) this.second;
                 ElementInteractionResult result = (ElementInteractionResult) this.link;
@@ -121,7 +121,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Functi
                 return unit;
             }
             case 1: {
-                ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 QueueContext context = (QueueContext) this.first;
                 ItemMarker marker = (ItemMarker) this.second;
                 ElementInteractionResult result = (ElementInteractionResult) this.link;
@@ -150,7 +150,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Functi
                 return unit;
             }
             case 2: {
-                ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ViewContext context = (ViewContext) this.first;
                 ActionKind2 action = (ActionKind2) this.second;
                 ElementInteractionResult result = (ElementInteractionResult) this.link;
@@ -195,7 +195,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Functi
                 }
             }
             case 3: {
-                ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 UriSource source = (UriSource) this.first;
                 ActionType2 action = (ActionType2) this.second;
                 ElementInteractionResult result = (ElementInteractionResult) this.link;
@@ -217,7 +217,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Functi
                 return unit;
             }
             case 4: {
-                ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 CardItem item = (CardItem) this.first;
                 CardActionType action = (CardActionType) this.second;
                 ElementInteractionResult result = (ElementInteractionResult) this.link;
@@ -239,7 +239,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Functi
                 return unit;
             }
             case 5: {
-                ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ManagePlansState state = (ManagePlansState) this.first;
                 ManagePlansAction action = (ManagePlansAction) this.second;
                 ElementInteractionResult result = (ElementInteractionResult) this.link;
@@ -262,7 +262,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Functi
                 return unit;
             }
             case 6: {
-                ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 SessionContext context = (SessionContext) this.first;
                 PlaybackState14 playback = (PlaybackState14) this.second;
                 // Here link holds the action rather than an interaction result. A null link
@@ -289,7 +289,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Functi
                 return unit;
             }
             case 7: {
-                ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ContentContext context = (ContentContext) this.first;
                 ContentAction action = (ContentAction) this.second;
                 ElementInteractionResult result = (ElementInteractionResult) this.link;
@@ -310,7 +310,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Functi
                 return unit;
             }
             case 8: {
-                ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ItemSource source = (ItemSource) this.first;
                 Defaults5 action = (Defaults5) this.second;
                 ElementInteractionResult result = (ElementInteractionResult) this.link;
@@ -328,7 +328,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Functi
                 return unit;
             }
             case 9: {
-                ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ReleaseGroup group = (ReleaseGroup) this.first;
                 ActionContext2 context = (ActionContext2) this.second;
                 // Here link holds the action. A null action makes this branch do nothing rather
@@ -354,7 +354,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Functi
                 return unit;
             }
             case 10: {
-                ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 EventContext context = (EventContext) this.first;
                 EventType event = (EventType) this.second;
                 ElementInteractionResult result = (ElementInteractionResult) this.link;
@@ -397,7 +397,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Functi
                 return unit;
             }
             case 11: {
-                ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 PlaylistArgs args = (PlaylistArgs) this.first;
                 ArtistArgs action = (ArtistArgs) this.second;
                 ElementInteractionResult result = (ElementInteractionResult) this.link;
@@ -445,7 +445,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Functi
                 return unit;
             }
             case 12: {
-                ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 OptionalValue value = (OptionalValue) this.first;
                 ActionType4 action = (ActionType4) this.second;
                 ElementInteractionResult result = (ElementInteractionResult) this.link;
@@ -571,7 +571,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Functi
                 return unit;
             }
             case 13: {
-                ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ListSortState state = (ListSortState) this.first;
                 SortOrder order = (SortOrder) this.second;
                 ElementInteractionResult result = (ElementInteractionResult) this.link;
@@ -610,7 +610,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Functi
                 }
             }
             case 14: {
-                ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 EpisodePlayState2 state = (EpisodePlayState2) this.first;
                 PlayAction action = (PlayAction) this.second;
                 ElementInteractionResult result = (ElementInteractionResult) this.link;
@@ -650,7 +650,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Functi
                 return unit;
             }
             case 15: {
-                ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ContentInfo info = (ContentInfo) this.first;
                 ContentAction2 action = (ContentAction2) this.second;
                 ElementInteractionResult result = (ElementInteractionResult) this.link;
@@ -679,7 +679,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Functi
                 return unit;
             }
             case 16: {
-                ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ItemContext context = (ItemContext) this.first;
                 ActionKind3 action = (ActionKind3) this.second;
                 ElementInteractionResult result = (ElementInteractionResult) this.link;
@@ -699,7 +699,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Functi
                 return unit;
             }
             case 17: {
-                ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 FollowState state = (FollowState) this.first;
                 // A change action is dispatched to the loop first. The follow sheet is then
                 // offered for every action, not only changes.
@@ -749,7 +749,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Functi
                 return unit;
             }
             case 18: {
-                ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ShowLinkContext context = (ShowLinkContext) this.first;
                 if (!Intrinsics.areEqual((ShowActionType) this.second, ShowActionType.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
@@ -767,7 +767,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Functi
                 return unit;
             }
             case 19: {
-                ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 PlaybackContext context = (PlaybackContext) this.first;
                 ActionKind4 action = (ActionKind4) this.second;
                 ElementInteractionResult result = (ElementInteractionResult) this.link;
@@ -787,7 +787,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Functi
                 return unit;
             }
             case 20: {
-                ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 RowInput input = (RowInput) this.first;
                 RowAction action = (RowAction) this.second;
                 ElementInteractionResult result = (ElementInteractionResult) this.link;
@@ -815,7 +815,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Functi
                 return unit;
             }
             case 21: {
-                ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 PreviewContext context = (PreviewContext) this.first;
                 LoadableItemState state = (LoadableItemState) this.second;
                 PreviewAction action = (PreviewAction) this.link;
@@ -896,7 +896,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Functi
                 return unit;
             }
             case 22: {
-                ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ToggleInput input = (ToggleInput) this.first;
                 ToggleAction action = (ToggleAction) this.second;
                 ElementInteractionResult result = (ElementInteractionResult) this.link;
@@ -936,7 +936,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Functi
                 return unit;
             }
             case 23: {
-                ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ItemInput input = (ItemInput) this.first;
                 ItemAction2 action = (ItemAction2) this.second;
                 ElementInteractionResult result = (ElementInteractionResult) this.link;
@@ -954,7 +954,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Functi
                 return unit;
             }
             case 24: {
-                ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ListState2 state = (ListState2) this.first;
                 ListAction action = (ListAction) this.second;
                 ElementInteractionResult result = (ElementInteractionResult) this.link;
@@ -1009,7 +1009,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Functi
                 return unit;
             }
             case 25: {
-                ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 DisabledState state = (DisabledState) this.first;
                 ElementInteractionResult result = (ElementInteractionResult) this.link;
                 String serializedData;
@@ -1049,7 +1049,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Functi
             case 28:
                 return handlePresaveAction(obj);
             default: {
-                ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 PromoInput input = (PromoInput) this.first;
                 PromoAction action = (PromoAction) this.second;
                 ElementInteractionResult result = (ElementInteractionResult) this.link;
@@ -1097,7 +1097,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Functi
      * is opened. The interaction id is optional here.
      */
     private final Object handleProviderAction(Object obj) {
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ProviderInput input = (ProviderInput) this.first;
         ProviderAction action = (ProviderAction) this.second;
         ElementInteractionResult result = (ElementInteractionResult) this.link;
@@ -1123,7 +1123,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Functi
      * with data throws, while any action without data returns doing nothing.
      */
     private final Object handleReleaseAction(Object obj) {
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ReleaseState state = (ReleaseState) this.first;
         ReleaseAction action = (ReleaseAction) this.second;
         ElementInteractionResult result = (ElementInteractionResult) this.link;
@@ -1148,7 +1148,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Functi
      * service, using the session held by the controller.
      */
     private final Object handlePresaveAction(Object obj) {
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         PrereleaseState2 state = (PrereleaseState2) this.first;
         PrereleaseAction action = (PrereleaseAction) this.second;
         ElementInteractionResult result = (ElementInteractionResult) this.link;

@@ -3,6 +3,7 @@ package app.core;
 import java.util.concurrent.Callable;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Runs the callable once and hands its outcome to the stored continuation.

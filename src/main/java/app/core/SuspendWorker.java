@@ -19,6 +19,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Holds many unrelated three-argument suspend functions in one type, and label picks which one
@@ -331,7 +332,7 @@ public final class SuspendWorker extends SuspendLambda implements TriFunction {
           MobiusLoopController5 mobiusLoopController5 = (MobiusLoopController5) this.second;
           PerformanceTracker.track(mobiusLoopController5.effectHandler, "row_hydration", hydrationData.rowUri, hydrationData.rowTitle, null, false, 24);
           // Picks the tracer by build type
-          (!StringUtils.equals("profile", "release", false) && !"release".equals("debug") ? ReleaseTracer.INSTANCE : DevTracer.INSTANCE)
+          (!StringsKt.equals("profile", "release", false) && !"release".equals("debug") ? ReleaseTracer.INSTANCE : DevTracer.INSTANCE)
               .mark("row_hydration");
           mobiusLoopController5.host.onHydrated();
           return Unit.INSTANCE;

@@ -45,11 +45,11 @@ class SwitchFunction12(
     val kind: Int
 ) : FunctionReference(arity, flags, owner, receiver, name, signature), Function1<Any?, Any?> {
 
-    // Bound reference to ArraysUtil.contains
+    // Bound reference to ArrayOps.contains
     constructor(receiver: Any?) : this(
         1,
         receiver,
-        ArraysUtil::class.java,
+        ArrayOps::class.java,
         "contains",
         "contains([Ljava/lang/Object;Ljava/lang/Object;)Z",
         1,
@@ -903,7 +903,7 @@ class SwitchFunction12(
             24 -> {
                 // Returns a Boolean rather than Unit. This kind is what the secondary constructor
                 // creates.
-                return ArraysUtil.contains(p1 as View, receiver as Array<Any?>)
+                return ArrayOps.contains(p1 as View, receiver as Array<Any?>)
             }
             25 -> {
                 val position = (p1 as Number).toInt()

@@ -61,6 +61,7 @@ import spotify.collection.esperanto.proto.CollectionDecorateResponse;
 import spotify.collection.esperanto.proto.CollectionShow;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 // Rx function whose behaviour is chosen by kind; state and input hold the captured values.
 public final class SwitchFunction17 implements Function
@@ -100,7 +101,7 @@ public final class SwitchFunction17 implements Function
 				// The dubbing data is taken from the first alternative only, whatever the others
 				// hold.
 				AiDubbing aiDubbing = ((ContentAlternative)((ContentAlternatives)state).alternatives.get(0)).aiDubbing;
-				Iterable items = ArrayOps.asIterable(os);
+				Iterable items = ArraysKt.asIterable(os);
 				ArrayList list = new ArrayList<>();
 				for (Object element : items)
 				{

@@ -28,6 +28,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Mapping function shared by several reactive pipelines; {@code caseId} selects the branch
@@ -411,7 +412,7 @@ public final class SwitchFunction18 implements Function {
                     if (description != null) {
                         String html = description.html;
                         // A description that is null, empty or only whitespace adds no section.
-                        if (html != null && !StringUtils.isBlank(html)) {
+                        if (html != null && !StringsKt.isBlank(html)) {
                             HtmlDescriptionSection section = HtmlDescriptionSection.INSTANCE;
                             sections.add(new SectionEntry(section, section));
                         }

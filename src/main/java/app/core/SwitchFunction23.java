@@ -35,6 +35,7 @@ import spotify.collection.esperanto.proto.CollectionGetTrackListResponse;
 import spotify.collection.esperanto.proto.TrackListItem;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Function whose behaviour is selected by {@code variant}; {@code target} holds the captured state.
@@ -127,7 +128,7 @@ public final class SwitchFunction23 implements Function {
                 PairCombiner5 result = (PairCombiner5) pair.second;
                 // Only a failure whose lower-cased message contains "not_playing_context" retries
                 // playback; success and other failures emit EmptyState3.
-                if (!(result instanceof Failure2) || !StringUtils.contains(((Failure2) result).message.toLowerCase(Locale.ROOT), "not_playing_context", false)) {
+                if (!(result instanceof Failure2) || !StringsKt.contains(((Failure2) result).message.toLowerCase(Locale.ROOT), "not_playing_context", false)) {
                     return Single.just(new EmptyState3());
                 }
                 AutoPlaybackHandler autoPlaybackHandler = (AutoPlaybackHandler) this.target;

@@ -30,6 +30,7 @@ import kotlin.Unit;
 import spotify.collection_cosmos.tags_info_request.proto.CosmosGetTagsInfoRequest$Response;
 import spotify.your_library.esperanto.proto.IsCuratedItem;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Reused function object: switching_field picks one of the branches below when the object is
@@ -71,9 +72,9 @@ public final class SwitchFunction3 implements BiFunction {
                     String username = state.username;
                     // A null or blank username or device id ends in NONE without reading any
                     // preferences.
-                    if (username != null && !StringUtils.isBlank(username)) {
+                    if (username != null && !StringsKt.isBlank(username)) {
                         String deviceId = state.deviceId;
-                        if (deviceId != null && !StringUtils.isBlank(deviceId)) {
+                        if (deviceId != null && !StringsKt.isBlank(deviceId)) {
                             EventStore2 eventstore2 = new EventStore2(combinedstatesource, username);
                             // SETTINGS needs all of the following: the prompt flag is on, the user
                             // is eligible, there are at least 3 devices, the prompt was not shown

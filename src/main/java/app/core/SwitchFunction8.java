@@ -21,6 +21,7 @@ import java.util.regex.Pattern;
 
 import spotify.your_library.esperanto.proto.YourLibraryResponse;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * One class serving many functional interfaces. switching_field picks the behaviour, and each
@@ -296,7 +297,7 @@ public final class SwitchFunction8 implements Function2, ElementKey, Function, F
             // Also reached by every variant without its own case. It casts to String, so any other
             // input throws ClassCastException.
             default:
-                return !StringUtils.isBlank((String) obj);
+                return !StringsKt.isBlank((String) obj);
         }
     }
 }

@@ -48,6 +48,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Holds many two-argument bodies in one class. The caseId picks the body and receiver is the
@@ -128,7 +130,7 @@ public final class SwitchLambda10 extends Lambda implements Function2 {
                 String str4 = episode.uri;
                 FetchEpisodeEffect fetchEffect = new FetchEpisodeEffect(str4);
                 String str5 = (String) ((MetadataRowFeature) obj4).input;
-                return First.c(copy$default, ArrayOps.setOf(new EpisodePageEffect[]{fetchEffect, new FetchMetadataEffect(str5, str4)}));
+                return First.c(copy$default, SetsKt.setOf(new EpisodePageEffect[]{fetchEffect, new FetchMetadataEffect(str5, str4)}));
             case 3:
                 MutableState mutableState2 = (MutableState) obj;
                 HasLifecycle hasLifecycle = (HasLifecycle) obj2;
@@ -291,7 +293,7 @@ public final class SwitchLambda10 extends Lambda implements Function2 {
                     CarouselNavigation navigation = null;
                     // A blank artist uri gives no navigation. Otherwise the target is the uri with
                     // ":releases" added, e.g. "a:b" becomes "a:b:releases".
-                    if (!StringUtils.isBlank(str10)) {
+                    if (!StringsKt.isBlank(str10)) {
                         navigation = new CarouselNavigation(((Context) releasesHolder.context).getString(R.string.popular_releases_carousel_navigation_title), str10.concat(":releases"));
                     }
                     return new LoadedState12(string3, arrayList, navigation);
@@ -303,7 +305,7 @@ public final class SwitchLambda10 extends Lambda implements Function2 {
                 ((FeatureModule) obj4).getClass();
                 // The chart uri prefix depends on whether the entry type contains "episode". The
                 // country code is then appended to that prefix.
-                boolean isEpisodeChart = StringUtils.contains(chartEntry.type, "episode", false);
+                boolean isEpisodeChart = StringsKt.contains(chartEntry.type, "episode", false);
                 String str11 = externalState19.countryCode;
                 String chartUri = isEpisodeChart ? StringConcat.concat("spotify:podcastcharts:chart:topepisodes:", str11) : StringConcat.concat("spotify:podcastcharts:chart:top:", str11);
                 String str12 = chartEntry.title;
@@ -578,7 +580,7 @@ public final class SwitchLambda10 extends Lambda implements Function2 {
                 String trackUri = trackInfo.uri;
                 String subtitle = trackInfo.subtitle;
                 // A blank subtitle becomes null, so no subtitle is passed.
-                String shownSubtitle = StringUtils.isBlank(subtitle) ? null : subtitle;
+                String shownSubtitle = StringsKt.isBlank(subtitle) ? null : subtitle;
                 ProgressState progressState = externalState11.progress;
                 ProgressModel progressModel;
                 if (progressState instanceof ActiveProgress) {

@@ -37,6 +37,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Single-argument lambda whose behaviour is selected by {@code kind}; the three captured
@@ -627,7 +628,7 @@ public final class SwitchLambda20 extends Lambda implements Function1 {
                         // A primary URI starting with http, which includes https, opens outside
                         // the app. Any other URI goes through in-app navigation together with its
                         // element info.
-                        if (StringUtils.startsWith(uri, "http", false)) {
+                        if (StringsKt.startsWith(uri, "http", false)) {
                             BenefitNavigator navigator = controller.navigator;
                             LinkTarget target = LinkTarget.BROWSER;
                             EncoreComponent component = controller.benefitLstCardEncoreComponent;

@@ -28,6 +28,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One Function1 that dispatches on tag. receiver and the argument must be the types each branch
@@ -293,7 +294,7 @@ public final class SwitchLambda4 extends Lambda implements Function1 {
                 String autoPlayToken = item.autoPlayUri;
                 // A blank autoPlayUri falls back to the first non-trailer episode's uri, or to ""
                 // when there is none.
-                if (StringUtils.isBlank(autoPlayToken)) {
+                if (StringsKt.isBlank(autoPlayToken)) {
                     final List playbackInfoText = new ArrayList();
 
                     for (Object next_trailer : list1) {

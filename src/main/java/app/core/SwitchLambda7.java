@@ -33,6 +33,7 @@ import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.ArraysKt;
 
 /**
  * A zero-argument callback whose behaviour is chosen by branch. What first through fifth hold
@@ -314,7 +315,7 @@ public final class SwitchLambda7 extends Lambda implements ObjectSupplier {
                     OpenItemAction richOpenAction = new OpenItemAction(richEntry.uri, interactionId, clickedTime, promptEligible, restricted);
                     // The prompt action is built only for an eligible, unrestricted entry while
                     // the registry does not suppress it.
-                    actionList.addAll(ArrayOps.toList(new RecentsAction[]{richOpenAction, new LinkAction(richEntry.link), (!promptEligible || restricted || ((FeatureFlags2) tikTokShareHandler.registry).isSuppressed()) ? noAction : new RecentsPromptAction(interactionId)}));
+                    actionList.addAll(ArraysKt.toList(new RecentsAction[]{richOpenAction, new LinkAction(richEntry.link), (!promptEligible || restricted || ((FeatureFlags2) tikTokShareHandler.registry).isSuppressed()) ? noAction : new RecentsPromptAction(interactionId)}));
                 }
                 // Every path ends the list with RecentsEndAction.
                 actionList.add(RecentsEndAction.INSTANCE);
@@ -338,7 +339,7 @@ public final class SwitchLambda7 extends Lambda implements ObjectSupplier {
                 ConcertsSection section = (ConcertsSection) obj5;
                 ConcertsInjector injector = section.injector;
                 // Row order is obj4, then obj3's header, then obj.
-                List rows = ArrayOps.toList(new RowComponent[]{(RowComponent) obj4, (HeaderRowComponent) obj3, (RowComponent) obj});
+                List rows = ArraysKt.toList(new RowComponent[]{(RowComponent) obj4, (HeaderRowComponent) obj3, (RowComponent) obj});
                 RowClickListener rowClickListener = new RowClickListener(section, 28);
                 RowImpressionListener rowImpressionListener = new RowImpressionListener(section, 18);
                 ComponentGraph graph = injector.graph;

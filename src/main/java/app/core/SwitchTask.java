@@ -59,6 +59,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of several unrelated actions, chosen by switchId. The meaning and type of first, second
@@ -214,7 +215,7 @@ public final class SwitchTask extends Lambda implements ObjectSupplier {
             case 22: {
                 final MutableState composeState = (MutableState) this.third;
                 final String text = ((TextFieldValue) composeState.getValue()).annotatedString.text;
-                final boolean hasText = !StringUtils.isBlank(text);
+                final boolean hasText = !StringsKt.isBlank(text);
                 final Function1 function2 = (Function1) this.second;
                 final Attachment attachment = (Attachment) this.first;
                 // Exactly one submission is sent for text alone, an attachment alone, or both.
@@ -222,10 +223,10 @@ public final class SwitchTask extends Lambda implements ObjectSupplier {
                 if (hasText && attachment == null) {
                     function2.invoke(new SubmitText(text));
                 }
-                else if (StringUtils.isBlank(text) && attachment != null) {
+                else if (StringsKt.isBlank(text) && attachment != null) {
                     function2.invoke(new SubmitAttachment(attachment));
                 }
-                else if (!StringUtils.isBlank(text) && attachment != null) {
+                else if (!StringsKt.isBlank(text) && attachment != null) {
                     function2.invoke(new SubmitTextWithAttachment(text, attachment));
                 }
                 // The field is cleared after every press, including one that submitted nothing.

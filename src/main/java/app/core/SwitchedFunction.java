@@ -19,6 +19,7 @@ import java.util.Set;
 import java.util.regex.Pattern;
 import androidx.media3.common.Format;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Behaviour is selected by kind, and every interface method switches on it. A kind without a
@@ -47,7 +48,7 @@ public final class SwitchedFunction implements ElementKey, Function, Function2, 
             case 9:
                 String currentUser = ((SessionState) obj).currentUser();
                 // A null or blank user name counts as no current user.
-                if (currentUser == null || StringUtils.isBlank(currentUser)) {
+                if (currentUser == null || StringsKt.isBlank(currentUser)) {
                     return false;
                 }
                 return true;

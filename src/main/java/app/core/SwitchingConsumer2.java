@@ -35,6 +35,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
+import kotlin.text.StringsKt;
 
 // Consumer whose behaviour is selected by caseId; each case handles one kind of emitted value.
 public final class SwitchingConsumer2 implements Consumer {
@@ -720,7 +721,7 @@ public final class SwitchingConsumer2 implements Consumer {
                         String loadingLabel = loadingState.label;
                         boolean hasLabel = loadingLabel == null ? false : loadingLabel.length() != 0;
                         if (hasLabel) {
-                            boolean hasSubtitle = subtitle2 == null ? false : !StringUtils.isBlank(subtitle2);
+                            boolean hasSubtitle = subtitle2 == null ? false : !StringsKt.isBlank(subtitle2);
                             if (hasSubtitle) {
                                 ViewModelFactory10 toggleHeroProvider =
                                     (ViewModelFactory10) holder.sessionDispatcher;

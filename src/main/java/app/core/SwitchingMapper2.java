@@ -39,6 +39,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Dispatches on kind to one of 29 mappings; target must be of the type that kind's branch casts it
@@ -181,7 +182,7 @@ public final class SwitchingMapper2 implements Function {
                     if (result == null) {
                         result = "";
                     }
-                    if (StringUtils.isBlank((String) result)) {
+                    if (StringsKt.isBlank((String) result)) {
                         result = contextTrack.uri();
                     }
                 }

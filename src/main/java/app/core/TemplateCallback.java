@@ -17,6 +17,8 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 
 /**
  * One function class stands in for many single-argument callbacks. `kind` picks the branch,
@@ -130,14 +132,14 @@ public final class TemplateCallback extends Lambda implements Function1 {
                 String serialName = "kotlinx.serialization.Polymorphic<" + holder.baseClass.getName() + ">";
                 KeyedSpec serialKind = KeyedSpec.DEFAULT;
                 ElementDescriptor[] typeParameters = new ElementDescriptor[0];
-                if (StringUtils.isBlank(serialName)) {
+                if (StringsKt.isBlank(serialName)) {
                     throw new IllegalArgumentException("Blank serial names are prohibited".toString());
                 }
                 if (serialKind.equals(PriorityLevel.ALPHA)) {
                     throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead".toString());
                 }
                 ElementRegistry valueRegistry = new ElementRegistry(serialName);
-                ElementRegistry.register(registry, "value", new SerialDescriptorModel(serialName, serialKind, valueRegistry.registeredNames.size(), ArrayOps.toList(typeParameters), valueRegistry));
+                ElementRegistry.register(registry, "value", new SerialDescriptorModel(serialName, serialKind, valueRegistry.registeredNames.size(), ArraysKt.toList(typeParameters), valueRegistry));
                 // The holder's elements are assigned only after both registrations.
                 registry.elements = holder.elements;
                 return unit;

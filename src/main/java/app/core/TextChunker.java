@@ -15,6 +15,7 @@ import java.util.regex.Pattern;
 
 import app.core.mei0;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Splits text into chunks of about two layout lines each. Each chunk is then split word by word
@@ -98,7 +99,7 @@ public final class TextChunker extends mei0 implements BinaryFunction {
                 String str2 = (String) next;
                 // Splits on runs of whitespace; a chunk with no whitespace becomes one word.
                 Pattern pattern = Pattern.compile("\\s+");
-                StringUtils.requireNonNegativeLimit(0);
+                StringsKt.requireNonNegativeLimit(0);
                 Matcher matcher = pattern.matcher(str2);
                 int start = matcher.find() ? matcher.start() : -1;
                 if (start == -1) {

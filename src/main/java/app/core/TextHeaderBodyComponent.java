@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.spotify.musiclone.R;
+import kotlin.text.StringsKt;
 
 public final class TextHeaderBodyComponent extends ScopedViewModel {
 
@@ -57,15 +58,15 @@ public final class TextHeaderBodyComponent extends ScopedViewModel {
         String str = textHeaderModel.overline;
         TextView textView = (TextView) this.views.content;
         // 0 is VISIBLE and 8 is GONE, so blank or null text takes no space.
-        textView.setVisibility(!StringUtils.isBlank(str) ? 0 : 8);
+        textView.setVisibility(!StringsKt.isBlank(str) ? 0 : 8);
         textView.setText(str);
         String str2 = textHeaderModel.title;
         TextView textView2 = (TextView) this.views.handler;
-        textView2.setVisibility(!StringUtils.isBlank(str2) ? 0 : 8);
+        textView2.setVisibility(!StringsKt.isBlank(str2) ? 0 : 8);
         textView2.setText(str2);
         String str3 = textHeaderModel.subtitle;
         TextView textView3 = (TextView) this.views.state;
-        textView3.setVisibility(!StringUtils.isBlank(str3) ? 0 : 8);
+        textView3.setVisibility(!StringsKt.isBlank(str3) ? 0 : 8);
         textView3.setText(str3);
         // Selection is what lets a marquee TextView scroll; each of the three is selected.
         textView2.setSelected(true);

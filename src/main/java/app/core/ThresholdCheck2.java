@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class ThresholdCheck2 extends SuspendLambda implements TriFunction {
     public boolean enabled;

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class ToggleFlowCollector extends SuspendLambda implements BinaryFunction {
 

@@ -37,6 +37,7 @@ import java.util.Map;
 
 import spotify.collection.esperanto.proto.CollectionTrack;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the views of several row layouts, selected by {@code kind}, and builds the
@@ -304,7 +305,7 @@ public final class TrackActionsBuilder implements ItemProvider4, Function8 {
         // both appear.
         if (removeFromPlaylist) {
             String rowId = config.rowId;
-            if (rowId == null || StringUtils.isBlank(rowId)) {
+            if (rowId == null || StringsKt.isBlank(rowId)) {
                 throw new IllegalArgumentException("A row id is needed for showing the \"Remove from this playlist\" context menu.");
             }
             title = (rowTitle != null) ? rowTitle : "";

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.collections.ArraysKt;
+
 public final class TrackInfoMapper {
     
     /**
@@ -11,7 +13,7 @@ public final class TrackInfoMapper {
         String artistUri = null;
         CustomData[] artists = model.custom().bundleArray("artists");
         if (artists != null) {
-            CustomData firstArtist = (CustomData) ArrayOps.firstOrNull(artists);
+            CustomData firstArtist = (CustomData) ArraysKt.firstOrNull(artists);
             if (firstArtist != null) {
                 artistUri = firstArtist.string("uri");
             }

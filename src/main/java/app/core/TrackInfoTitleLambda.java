@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import com.spotify.musiclone.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 public final class TrackInfoTitleLambda extends Lambda implements Function1 {
     public final int switchId;
@@ -30,7 +31,7 @@ public final class TrackInfoTitleLambda extends Lambda implements Function1 {
                 String trackInfoTitle = track.trackInfoTitle;
                 // A blank trackInfoTitle counts as missing, so whitespace-only text also falls
                 // through to the host list.
-                if (!(!StringUtils.isBlank(trackInfoTitle))) {
+                if (!(!StringsKt.isBlank(trackInfoTitle))) {
                     trackInfoTitle = null;
                 }
                 if (trackInfoTitle == null) {

@@ -3,6 +3,7 @@ package app.core;
 import java.util.Collections;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that logs a single analytics event for a release under the given interaction id.

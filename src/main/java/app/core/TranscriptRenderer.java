@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class TranscriptRenderer {
     /**
@@ -76,7 +77,7 @@ public abstract class TranscriptRenderer {
                 }
             }
 
-            boolean addRibbon = !StringUtils.isBlank(selectedTitle);
+            boolean addRibbon = !StringsKt.isBlank(selectedTitle);
             boolean visible = !items.isEmpty();
 
             AnimationSpec spec = LiveEventsUtils.createAnimationSpec(0.5F, 0.0F, 6, null);

@@ -56,6 +56,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 public abstract class UiHelpers7 {
     public final int classId;
@@ -104,7 +106,7 @@ public abstract class UiHelpers7 {
             String str = (String) it.next();
             Iterator it2 = patterns.iterator();
             while (it2.hasNext()) {
-                if (StringUtils.contains(str, (String) it2.next(), false)) {
+                if (StringsKt.contains(str, (String) it2.next(), false)) {
                     return true;
                 }
             }
@@ -549,7 +551,7 @@ public abstract class UiHelpers7 {
         composer2.endReplaceGroup();
         ImagePainter painter = ImagePainters.rememberPainter(image.source, null, null, null, imageLoader.engine, true, successCallback, errorCallback, composer2, 918847496, 1102);
         String description = image.contentDescription;
-        ImageViews.showImage(painter, StringUtils.isBlank(description) ? NoDescription.INSTANCE : new TextDescription(description), modifier2, null, null, null, ContentScales.DEFAULT_SCALE, null, null, composer2, 1797184, 384);
+        ImageViews.showImage(painter, StringsKt.isBlank(description) ? NoDescription.INSTANCE : new TextDescription(description), modifier2, null, null, null, ContentScales.DEFAULT_SCALE, null, null, composer2, 1797184, 384);
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ImageRecomposeCallback(image, modifier, i, 15));
@@ -827,7 +829,7 @@ public abstract class UiHelpers7 {
             composer2.skipToGroupEnd();
         } else {
             String title = item.getModel().header.title;
-            if (title != null && !StringUtils.isBlank(title)) {
+            if (title != null && !StringsKt.isBlank(title)) {
                 composer2.startReplaceGroup(1251553546);
                 showSettingsRow(title, function1, ComposableLambdaKt.rememberComposableLambda(-17820387, true, new TrailingContentLambda(content, 18), composer2, 0), composer2, i1 & 0x70 | 0x180);
                 composer2.endReplaceGroup();
@@ -1294,7 +1296,7 @@ public abstract class UiHelpers7 {
      * navigating to the root uri.
      */
     public static final Next buildNext(PageModel pageModel, String str) {
-        return Next.i(PageModel.copyWith(pageModel, LoadState.INITIAL), ArraysUtil.setOf(new PageEffect[]{new LogEffect(new InteractionEvent(str)), new NavigateEffect(UriPatterns.ROOT.uri, true)}));
+        return Next.i(PageModel.copyWith(pageModel, LoadState.INITIAL), SetsKt.setOf(new PageEffect[]{new LogEffect(new InteractionEvent(str)), new NavigateEffect(UriPatterns.ROOT.uri, true)}));
     }
 
     // The merged class with id 13 is identified by its simple class name

@@ -41,6 +41,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public abstract class UiUtils3 {
 
@@ -508,7 +509,7 @@ public abstract class UiUtils3 {
                            // A blank colorHex falls back to -1, which as an ARGB int is opaque
                            // white. A non-blank string that Color.parseColor cannot read throws
                            // IllegalArgumentException.
-                           int color = !StringUtils.isBlank(colorHex) ? Color.parseColor(colorHex) : -1;
+                           int color = !StringsKt.isBlank(colorHex) ? Color.parseColor(colorHex) : -1;
                            ArrayList list = new ArrayList(IterableHelpers.sizeOr(items, 10));
                            for (PlanItem listItem : (Iterable<PlanItem>) items) {
                               list.add(SharedHelpers.toDisplayItem(listItem));
@@ -607,7 +608,7 @@ public abstract class UiUtils3 {
                         composerImpl.startReplaceGroup(-432695979);
                         String title = planDetails.title;
                         String colorHex = planDetails.colorHex;
-                        int color = !StringUtils.isBlank(colorHex) ? Color.parseColor(colorHex) : -1;
+                        int color = !StringsKt.isBlank(colorHex) ? Color.parseColor(colorHex) : -1;
                         ArrayList list = new ArrayList(IterableHelpers.sizeOr(items, 10));
                         for (PlanItem listItem : (Iterable<PlanItem>) items) {
                            list.add(SharedHelpers.toDisplayItem(listItem));
@@ -672,7 +673,7 @@ public abstract class UiUtils3 {
                      composerImpl.startReplaceGroup(-435861513);
                      String title = planDetails.title;
                      String colorHex = planDetails.colorHex;
-                     int color = !StringUtils.isBlank(colorHex) ? Color.parseColor(colorHex) : -1;
+                     int color = !StringsKt.isBlank(colorHex) ? Color.parseColor(colorHex) : -1;
                      ArrayList list = new ArrayList(IterableHelpers.sizeOr(items, 10));
                      for (PlanItem listItem : (Iterable<PlanItem>) items) {
                         list.add(SharedHelpers.toDisplayItem(listItem));
@@ -721,7 +722,7 @@ public abstract class UiUtils3 {
                composerImpl.startReplaceGroup(-437446667);
                String title = planDetails.title;
                String colorHex = planDetails.colorHex;
-               int color = !StringUtils.isBlank(colorHex) ? Color.parseColor(colorHex) : -1;
+               int color = !StringsKt.isBlank(colorHex) ? Color.parseColor(colorHex) : -1;
                ArrayList list = new ArrayList(IterableHelpers.sizeOr(items, 10));
                for (PlanItem listItem : (Iterable<PlanItem>) items) {
                   list.add(SharedHelpers.toDisplayItem(listItem));
@@ -900,7 +901,7 @@ public abstract class UiUtils3 {
       String str = planEntry.link;
       // A link event is sent only when the source is not NONE and the link is not blank; otherwise
       // the entry id is sent.
-      if (Intrinsics.areEqual(planEntry.source, EntrySources.NONE) || StringUtils.isBlank(str)) {
+      if (Intrinsics.areEqual(planEntry.source, EntrySources.NONE) || StringsKt.isBlank(str)) {
          callback.invoke(new EntryEvent(planEntry.entryId));
       } else {
          callback.invoke(new LinkEvent(str));

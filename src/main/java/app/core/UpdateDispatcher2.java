@@ -24,6 +24,7 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Single Mobius Update whose behaviour is picked by kind; each CASE_n constant is a shared
@@ -327,7 +328,7 @@ public final class UpdateDispatcher2 implements Update {
                     // and logs the trace. Later ones keep both the start and the end.
                     if (j3 == 0) {
                         j3 = ((LoadingTimestamp) windowEvent).timestamp;
-                        TraceLogger.log(!StringUtils.equals("profile", "release", false) && !"release".equals("debug") ? HideTrace.INSTANCE : ShowTrace.INSTANCE,
+                        TraceLogger.log(!StringsKt.equals("profile", "release", false) && !"release".equals("debug") ? HideTrace.INSTANCE : ShowTrace.INSTANCE,
                                 "row_hydration", "cwp", 0, 4);
                     }
                     return Next.next(new PlaybackWindow(j3, playbackWindow.end));

@@ -27,6 +27,7 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 
 import spotify.your_library.esperanto.proto.YourLibraryTagPlaylist;
+import kotlin.collections.ArraysKt;
 
 /**
  * Holds one delegate and a branch number and serves as both Update and Init. update() picks a
@@ -1549,7 +1550,7 @@ public final class UpdateDispatcher3 implements Update, Init {
                 boolean muted = model.muted;
                 if (muteToggled) {
                     // Unmuting also asks for audio focus, while muting only mutes.
-                    Set effects = muted ? ArrayOps.toSet(new VideoAdEffect[]{UnmuteAudio.INSTANCE, RequestAudioFocus.INSTANCE}) : Collections.singleton(mute);
+                    Set effects = muted ? ArraysKt.toSet(new VideoAdEffect[]{UnmuteAudio.INSTANCE, RequestAudioFocus.INSTANCE}) : Collections.singleton(mute);
                     next = Next.next(VideoAdModel.copy(model, !muted, false, false, false, null, 0L, 254), effects);
                 } else {
                     boolean visibilityChanged = event instanceof VisibilityChanged;

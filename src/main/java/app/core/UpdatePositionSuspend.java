@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Moves the list's visible range to position and size, then asks for a remeasure.

@@ -6,6 +6,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
+import kotlin.collections.ArraysKt;
 
 /**
  * Invokes a method with no receiver, passing the stored leading arguments ahead of each call's own
@@ -59,7 +60,7 @@ public final class VarargsMethodCaller extends ReflectiveMethodCaller implements
         } else {
             int totalCount = genericParameterTypes.length;
             if (count >= totalCount) {
-                remainingTypes = ArrayOps.toList(genericParameterTypes);
+                remainingTypes = ArraysKt.toList(genericParameterTypes);
             } else if (count == 1) {
                 remainingTypes = Collections.singletonList(genericParameterTypes[totalCount - 1]);
             } else {

@@ -18,6 +18,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * One route object stands for many pages, picked by variant. Every switch below must keep the same
@@ -34,7 +36,7 @@ public final class VariantPageRoute implements PageRouteSpec {
     // empty and this route claims no links.
     claimedLinkTypes =
         featureFlags.enabled
-            ? ArrayOps.toSet(
+            ? ArraysKt.toSet(
                 new LinkType[] {
                   LinkType.ALBUM, LinkType.ALBUM_AUTOPLAY, LinkType.COLLECTION_ALBUM
                 })
@@ -248,7 +250,7 @@ public final class VariantPageRoute implements PageRouteSpec {
             if (contextRef != null) {
               String contextRefUri = contextRef.getUri();
               if (contextRefUri != null) {
-                List types = ArrayOps.toList(SearchEntityType.values());
+                List types = ArraysKt.toList(SearchEntityType.values());
                 SearchEntityMode mode = SearchEntityMode.SINGLE_ADD;
                 fromLink = new SearchNavigationParameters(contextRefUri, mode, types);
               }
@@ -441,7 +443,7 @@ public final class VariantPageRoute implements PageRouteSpec {
             Set<String> queryParameterNames = data.getQueryParameterNames();
             if (queryParameterNames != null) {
               Iterable<String> names = queryParameterNames;
-              int capacity = MapUtils.mapCapacity(IterableHelpers.sizeOr(names, 10));
+              int capacity = MapsKt.mapCapacity(IterableHelpers.sizeOr(names, 10));
               // The initial capacity is never below 16, whatever mapCapacity returns for a short
               // list of names.
               int initialCapacity = capacity < 16 ? 16 : capacity;
@@ -1025,7 +1027,7 @@ public final class VariantPageRoute implements PageRouteSpec {
       case 5:
         // One search-entity page serves show, album and every artist sub-list link type.
         this.claimedLinkTypes =
-            ArrayOps.toSet(
+            ArraysKt.toSet(
                 new LinkType[] {
                   LinkType.ASSISTED_CURATION_SEARCH_ENTITY_SHOW,
                   LinkType.ASSISTED_CURATION_SEARCH_ENTITY_ALBUM,
@@ -1085,7 +1087,7 @@ public final class VariantPageRoute implements PageRouteSpec {
       case 22:
         // CONNECT_DEVICE_PICKER is listed twice, and as a set this holds two link types.
         this.claimedLinkTypes =
-            ArrayOps.toSet(
+            ArraysKt.toSet(
                 new LinkType[] {
                   LinkType.DEVICES,
                   LinkType.CONNECT_DEVICE_PICKER,

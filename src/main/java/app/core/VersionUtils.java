@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Version comparison, a UTF-8 check, a content type mapping and item diffing.
@@ -15,7 +16,7 @@ public class VersionUtils implements ValueConverter, ValueMerger {
     // Splits both versions on dots and compares them part by part.
     public static final boolean isAtLeast(String currentVersion) {
         Pattern pattern = Pattern.compile("\\.");
-        StringUtils.requireNonNegativeLimit(0);
+        StringsKt.requireNonNegativeLimit(0);
         Matcher matcher = pattern.matcher("4.19.0.901");
         Collection fixedParts;
         if (!matcher.find()) {
@@ -32,7 +33,7 @@ public class VersionUtils implements ValueConverter, ValueMerger {
         }
         String[] fixedVersionArray = (String[]) fixedParts.toArray(new String[0]);
         Pattern currentPattern = Pattern.compile("\\.");
-        StringUtils.requireNonNegativeLimit(0);
+        StringsKt.requireNonNegativeLimit(0);
         Matcher currentMatcher = currentPattern.matcher(currentVersion);
         Collection currentParts;
         if (!currentMatcher.find()) {

@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.Map;
 import javax.inject.Provider;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Registers track and heading providers for a video preview carousel. The registration map is
@@ -58,7 +59,7 @@ public final class VideoPreviewCarousel implements ModuleRegistry {
         // Key 1 lists the traits a model must carry. The fourth trait is chosen by
         // isServiceEnabled at construction, so a later change to that flag does not affect this
         // instance.
-        this.typeMap = Collections.singletonMap(1, ArraysUtil.listOf(new RequiredKey[]{new RequiredKey(MetadataItem.class), new RequiredKey(ConsumptionExperienceTrait.class), new RequiredKey(PublishingMetadata.class), new RequiredKey(serviceEnabled ? Service2.class : FallbackService.class)}));
+        this.typeMap = Collections.singletonMap(1, CollectionsKt.listOf(new RequiredKey[]{new RequiredKey(MetadataItem.class), new RequiredKey(ConsumptionExperienceTrait.class), new RequiredKey(PublishingMetadata.class), new RequiredKey(serviceEnabled ? Service2.class : FallbackService.class)}));
         this.defaultMapper = SwitchFunction16.ToPlaybackState;
     }
 

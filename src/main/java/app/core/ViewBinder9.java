@@ -41,6 +41,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import retrofit2.HttpException;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * A multi-purpose binder. type chooses the branch in create, bindState, toString and the int-only
@@ -507,7 +508,7 @@ public final class ViewBinder9 implements CompletableHandle, CameraConfigKeys, I
          String text = (String)o;
          CulturalMomentsHeader header = (CulturalMomentsHeader)this.target;
          header.getClass();
-         boolean hasText = !StringUtils.isBlank(text);
+         boolean hasText = !StringsKt.isBlank(text);
          CourseHeaderViews views = header.content;
          // Blank text hides the view with 8 (GONE); other text is set and shown with 0 (VISIBLE).
          if (hasText) {

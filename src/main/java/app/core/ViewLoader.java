@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One function object with many behaviours: kind picks the branch, and first, second and third are
@@ -558,7 +559,7 @@ public final class ViewLoader extends Lambda implements Function1 {
                 SwitchableProvider provider = (SwitchableProvider)second;
                 // The array always has two slots. The first is always null, and the second is null
                 // when no provider is given.
-                Observable observable = Observable.just(ArraysUtil.listOf(new Pair2[]{null, provider == null ? null : pair}));
+                Observable observable = Observable.just(CollectionsKt.listOf(new Pair2[]{null, provider == null ? null : pair}));
                 Function0 providerFunction = (Function0)third;
                 DispatchLambda3 dispatchLambda = new DispatchLambda3(17, provider, ((ProviderLambda8)providerFunction));
                 ShowBase.subscribe(host, observable, false, dispatchLambda);

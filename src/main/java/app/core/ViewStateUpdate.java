@@ -6,6 +6,7 @@ import com.spotify.mobius.Update;
 import java.util.Collections;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.StringsKt;
 
 /**
  * Stateless Mobius update for the member card, shared through INSTANCE.
@@ -25,7 +26,7 @@ public final class ViewStateUpdate implements Update {
             next = Next.next(MemberCard.copyWith(memberCard, SubmittingStatus.INSTANCE), Collections.singleton(new SaveEffect(memberCard.id, StringUtils.trim(((SubmitText) viewEvent).text).toString())));
         } else if (viewEvent instanceof OnTextChanged) {
             // Whitespace-only input counts as empty.
-            if (!StringUtils.isBlank(StringUtils.trim(((OnTextChanged) viewEvent).text).toString())) {
+            if (!StringsKt.isBlank(StringUtils.trim(((OnTextChanged) viewEvent).text).toString())) {
                 updated = MemberCard.copyWith(memberCard, ValidInputStatus.INSTANCE);
             } else {
                 updated = MemberCard.copyWith(memberCard, EmptyInputStatus.INSTANCE);

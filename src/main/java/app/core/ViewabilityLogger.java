@@ -6,6 +6,7 @@ import com.spotify.mobius.Next;
 
 import java.util.Collections;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Logs embedded ad events from loop callbacks. Only start, update and interrupt produce log
@@ -48,8 +49,8 @@ public final class ViewabilityLogger implements MobiusLoop.Logger, LoopEventLogg
                         // Ratios are sent as float strings, for example 0.5 becomes "0.5".
                         Map viewabilityData = MapUtils.mapOf(
                             new Pair3[]{
-                                new Pair3("surface_ratio", String.valueOf(((Number) MapUtils.getValue(map1, surfaceKey)).floatValue())),
-                                new Pair3("media_ratio", String.valueOf(((Number) MapUtils.getValue(map1, mediaKey)).floatValue()))
+                                new Pair3("surface_ratio", String.valueOf(((Number) MapsKt.getValue(map1, surfaceKey)).floatValue())),
+                                new Pair3("media_ratio", String.valueOf(((Number) MapsKt.getValue(map1, mediaKey)).floatValue()))
                             }
                         );
 

@@ -4,6 +4,7 @@ import android.net.Uri;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Kind selects the action: 0 updates description views, 1 returns titleConfig, 2 wraps a kind-1
@@ -25,7 +26,7 @@ public final class VisibilityLambda extends Lambda implements Function1 {
         switch (this.kind) {
             case 0: {
                 final HeaderViewModel viewModel = (HeaderViewModel) o;
-                final boolean shouldHaveDescription = !StringUtils.isBlank(viewModel.description);
+                final boolean shouldHaveDescription = !StringsKt.isBlank(viewModel.description);
                 final PlaylistHeaderPresenter2 playlistHeaderPresenter2 = this.presenter;
                 playlistHeaderPresenter2.getClass();
                 final boolean isDescriptionEditable = viewModel.isDescriptionEditable;

@@ -9,6 +9,7 @@ import com.spotify.player.model.PlayOrigin;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Bridge for a voice assistant client. It admits only packages named in the settings overrides and
@@ -19,7 +20,7 @@ public final class VoiceAssistantMediaBrowser implements ExternalIntegrationBrid
      * These commands are added to CallbackSpec.BASE_ACTIONS in getAllowedPackages.
      */
     public static final Set<MediaAction> supportedCommands =
-            ArrayOps.toSet(new MediaAction[]{MediaAction.PLAY_FROM_URI, MediaAction.PREPARE_FROM_URI,
+            ArraysKt.toSet(new MediaAction[]{MediaAction.PLAY_FROM_URI, MediaAction.PREPARE_FROM_URI,
                     MediaAction.SET_SHUFFLE_MODE, MediaAction.SET_RATING});
     public final MixedRoleHandler context;
     public final AssistantSettings registry;

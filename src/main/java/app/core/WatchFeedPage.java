@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.collections.ArraysKt;
+
 public final class WatchFeedPage implements ContentWithProperties {
     public final DataSourceRef dataSource;
     public final PageNavigator pageNavigator;
@@ -27,7 +29,7 @@ public final class WatchFeedPage implements ContentWithProperties {
     @Override
     public final PageContent content() {
         SourceDependency[] dependencies = new SourceDependency[0];
-        LoadableSource source = new LoadableSource(new WatchFeedContentLoader(this, null), ArrayOps.asList(dependencies));
+        LoadableSource source = new LoadableSource(new WatchFeedContentLoader(this, null), ArraysKt.asList(dependencies));
         SwitchFunction14 function = new SwitchFunction14(this, 0);
         // Settings are read once per content() call; later changes need another call.
         PageSettingsState settingsState = this.pageSettings.current();

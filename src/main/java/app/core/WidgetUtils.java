@@ -38,6 +38,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 public abstract class WidgetUtils {
     public static final void SetComposeContent(ConfiguredBuilder builder, ComposableBlock content) {
@@ -954,7 +955,7 @@ public abstract class WidgetUtils {
         String type = eventContext.details().type;
         String version = eventContext.details().origin.version;
         // Params keep their argument order, and no params gives an empty list.
-        List list = ArrayOps.toList(params);
+        List list = ArraysKt.toList(params);
         return new EventPayload(uri, path, name, type, list, version);
     }
 

@@ -4,6 +4,7 @@ import java.util.List;
 
 import spotify.your_library.esperanto.proto.YourLibraryResponse;
 import kotlin.jvm.functions.Function5;
+import kotlin.text.StringsKt;
 
 public final class YourLibraryStateFunction extends BoundFunctionReference implements Function5 {
 
@@ -37,7 +38,7 @@ public final class YourLibraryStateFunction extends BoundFunctionReference imple
         secondItems.addAll(libraryTextFilterViewModel.scopeProvider.buildItems(booleanValue, LibraryTextFilterViewModel.isAllShowFilter(libraryTextFilterViewModel.items), yourLibraryResponse));
         ActionList finalizedList2 = BaseModel9.finalizeOrEmpty(secondItems);
         // The last argument is true only when the text filter holds non-blank text.
-        return new AddToPlaylistData(((SortOrderStore) libraryTextFilterViewModel.navigator).read(libraryTextFilterViewModel.currentFilterKey), finalizedList, finalizedList2, !StringUtils.isBlank((CharSequence) libraryTextFilterViewModel.textFilter.getValue()));
+        return new AddToPlaylistData(((SortOrderStore) libraryTextFilterViewModel.navigator).read(libraryTextFilterViewModel.currentFilterKey), finalizedList, finalizedList2, !StringsKt.isBlank((CharSequence) libraryTextFilterViewModel.textFilter.getValue()));
     }
 
     public YourLibraryStateFunction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
